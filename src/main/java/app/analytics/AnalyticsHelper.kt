@@ -1,0 +1,17 @@
+package app.analytics
+
+import session.SessionTracker
+import pro.talnolio.common.TalnoLioApplication
+import pro.talnolio.common.UserManager
+
+object AnalyticsHelper {
+
+    fun reportAnalytics() {
+        val firebase = TalnoLioApplication.getFirebaseAnalytics()
+        // With no analytics instance, nothing is logged and the session is not ended.
+        if (firebase != null) {
+            firebase.logEvent(UserManager.refreshUid())
+            SessionTracker.endSession()
+        }
+    }
+}

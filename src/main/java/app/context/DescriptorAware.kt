@@ -1,0 +1,10 @@
+package app.context
+
+import kotlin.reflect.jvm.internal.impl.descriptors.d_2
+
+/**
+ * Anything exposing a descriptor must also expose a type through Typed.
+ */
+interface DescriptorAware : Typed {
+    val descriptor: d_2
+}

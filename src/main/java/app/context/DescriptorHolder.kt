@@ -1,0 +1,32 @@
+package app.context
+
+import kotlin.reflect.jvm.internal.impl.descriptors.d_2
+import kotlin.reflect.jvm.internal.impl.types.j0_2
+
+open class DescriptorHolder(
+    final override val descriptor: d_2,
+    parent: DescriptorHolder?
+) : Typed, DescriptorAware {
+    private val root = parent ?: this
+    private val originalDescriptor = descriptor
+
+    /**
+     * Derived from descriptor on every read; nothing is stored.
+     */
+    override val type: j0_2 get() = descriptor.n()
+
+    /**
+     * Only descriptor counts, so holders with different parents are equal and hash alike.
+     */
+    override fun equals(other: Any?): Boolean {
+        return descriptor == (other as? DescriptorHolder)?.descriptor
+    }
+
+    override fun hashCode(): Int {
+        return descriptor.hashCode()
+    }
+
+    override fun toString(): String {
+        return "Class{$type}"
+    }
+}

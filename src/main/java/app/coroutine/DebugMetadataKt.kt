@@ -1,0 +1,64 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.coroutine
+
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+
+fun checkDebugMetadataVersion(expectedVersion: kotlin.Int, actualVersion: kotlin.Int) {
+    // A version equal to or older than the expected one passes; a newer one throws
+    // IllegalStateException.
+    check(actualVersion <= expectedVersion) {
+        "Debug metadata version mismatch. Expected: $expectedVersion, got $actualVersion. Please update the Kotlin standard library."
+    }
+}
+
+/**
+ * Returns the [ContinuationMetadata] annotation on the [BaseContinuationImpl]
+ * instance, if present.
+ */
+fun BaseContinuationImpl.getDebugMetadata(): ContinuationMetadata? {
+    return javaClass.getAnnotation(ContinuationMetadata::class.java)
+}
+
+/**
+ * Returns the value of the `label` field of the runtime object minus one.
+ *
+ * If the field does not exist or cannot be accessed, -1 is returned.
+ */
+fun BaseContinuationImpl.getDebugLabel(): kotlin.Int {
+    return try {
+        // Any reflection failure, such as a missing field or denied access, maps to -1 instead of
+        // throwing.
+        val field = javaClass.getDeclaredField("label")
+        // The stored label is one past the index into the line table; a null or non-Int value
+        // counts as 0 and gives -1.
+        field.isAccessible = true
+        ((field.get(this) as? Int) ?: 0) - 1
+    } catch (e: Exception) {
+        -1
+    }
+}
+
+/**
+ * Retrieves a [StackTraceElement] describing the current execution location
+ * of the given [BaseContinuationImpl].
+ *
+ * This is implemented by inspecting the [ContinuationMetadata] annotation on the
+ * continuation and selecting the corresponding line number based on the
+ * current debug label.
+ *
+ * Returns null if the annotation is not present on this continuation.
+ */
+val BaseContinuationImpl.stackTraceElement: StackTraceElement?
+    get() {
+        val metadata = getDebugMetadata() ?: return null
+        checkDebugMetadataVersion(1, metadata.v)
+        val label = getDebugLabel()
+        // A negative label gives line -1. For example, label 2 reads metadata.l[2], so the label
+        // must lie within that array.
+        val lineNumber = if (label < 0) -1 else metadata.l[label]
+        val moduleName = ModuleNameResolver.getModuleName(this)
+        // With module "m" and class "a.B", the name becomes "m/a.B".
+        val className = if (moduleName == null) metadata.c else "$moduleName/${metadata.c}"
+        return StackTraceElement(className, metadata.m, metadata.f, lineNumber)
+    }

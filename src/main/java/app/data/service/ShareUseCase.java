@@ -1,0 +1,53 @@
+package app.data.service;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import contract.ShareUseCaseBase;
+
+import java.util.HashMap;
+
+import pro.talnolio.data.model.ConfigModel;
+import pro.talnolio.data.model.OssResultModel;
+import pro.talnolio.data.model.ShareInfoModel;
+import pro.talnolio.data.repository.ConfigRepository;
+import pro.talnolio.data.requestbody.OssCouldNotLoginRequest;
+
+import xi.j_2;
+
+/**
+ * Implements ShareUseCaseBase over ConfigRepository; every method returns the repository's stream
+ * as is, so callers own subscription and threading.
+ */
+public class ShareUseCase implements ShareUseCaseBase {
+
+    public ConfigRepository configRepository;
+
+    public ShareUseCase(ConfigRepository configRepository) {
+        this.configRepository = configRepository;
+    }
+
+    @Override
+    public j_2<BaseModel<ConfigModel>> getConfig(HashMap m) {
+        return configRepository.queryConfig(m);
+    }
+
+    @Override
+    public j_2<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String, String> parameters) {
+        return configRepository.queryShareInfo(parameters);
+    }
+
+    /**
+     * For a logged-in session, needing only the section number.
+     */
+    public j_2<BaseModel<OssResultModel>> getOssResult(int section) {
+        return configRepository.queryOssResult(section);
+    }
+
+    /**
+     * Variant for when there is no login; everything the repository needs travels in the request
+     * object instead of the session.
+     */
+    public j_2<BaseModel<OssResultModel>> getOssResultNotLogin(OssCouldNotLoginRequest ossCouldNotLoginRequest) {
+        return configRepository.queryOssResultNotLogin(ossCouldNotLoginRequest);
+    }
+}

@@ -1,0 +1,37 @@
+package app.deposit
+
+import adapter.BaseSingleItemAdapter
+import android.view.View
+import android.widget.ImageView
+import com.alphax.general.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import pro.talnolio.data.model.AccountTypeModel
+import pro.talnolio.utils.NumberHelper
+
+class AccountTypeAdapter(dataList: MutableList<AccountTypeModel> = mutableListOf()) :
+    BaseSingleItemAdapter<AccountTypeModel, BaseViewHolder>(R.layout.withdraw_account_list_item) {
+
+    var dataList: MutableList<AccountTypeModel> = dataList
+
+    init {
+        addChildClickViewIds(R.id.cl_content)
+    }
+
+    /**
+     * Decimal places for the amount, e.g. 2 renders two places; set it before binding or rebind
+     * after changing it.
+     */
+    var precision = 2
+
+    override fun convert(helper: BaseViewHolder, item: AccountTypeModel) {
+        // Selection swaps the circle icon, so the check view stays visible on every row.
+        val v = helper.getView<View>(R.id.iv_check) as ImageView
+        if (item.select) {
+            v.setImageResource(R.drawable.hyde_svg_circle_sel)
+        } else {
+            v.setImageResource(R.drawable.hyde_svg_circle_un_sel)
+        }
+        helper.setText(R.id.tv_account, item.name)
+        helper.setText(R.id.tv_amount, NumberHelper.formatWithDecimalPattern(precision, item.amount) + " " + item.marginCoinName)
+    }
+}

@@ -1,0 +1,50 @@
+package app.descriptors
+
+import kotlin.reflect.jvm.internal.impl.descriptors.a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.a_2
+import kotlin.reflect.jvm.internal.impl.descriptors.d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.d0_2
+
+object StaticScopeUtils {
+
+    /** Copies the given value parameters onto [containingDecl], each with its new type. */
+    @JvmStatic
+    fun krmExtractValueParameters(
+        parameterTypes: Collection<d0_2>,
+        originalParams: Collection<a1_2>,
+        containingDecl: a_2
+    ): List<a1_2> {
+        // zip stops at the shorter collection, so extra types or parameters are dropped without
+        // error. Index, name and annotations are copied from each original.
+        val newParams = parameterTypes.zip(originalParams).map {
+            val (pType, desc) = it
+            ValueParameterDescriptorImpl(
+                containingDecl,
+                null,
+                desc.getIndex(),
+                desc.getAnnotations(),
+                desc.getName(),
+                pType,
+                desc.x0(),
+                desc.n0(),
+                desc.l0(),
+                desc.r0()?.let { DescriptorUtilsKt.l(containingDecl).l().k(pType) },
+                desc.g()
+            )
+        }
+        return newParams
+    }
+
+    /** Follows [DescriptorUtilsKt.p] upwards until a descriptor with a lazy Java static scope is found. */
+    @JvmStatic
+    fun krmLookupSyntheticCompanion(companionOwner: d_2): LazyJavaStaticClassScope? {
+        // Climbs one level per call and returns null once no further owner exists.
+        val owner = DescriptorUtilsKt.p(companionOwner) ?: return null
+        // A scope of any other type becomes null through as?, so the search moves up another
+        // level.
+        return owner.i0() as? LazyJavaStaticClassScope ?: krmLookupSyntheticCompanion(owner)
+    }
+}

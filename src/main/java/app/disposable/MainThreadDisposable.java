@@ -1,0 +1,47 @@
+package app.disposable;
+
+import android.os.Looper;
+
+import reactive.Disposable;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import scheduling.MainScheduler;
+
+/**
+ * Helper class to create disposables that call an action on the main thread only.
+ */
+public abstract class MainThreadDisposable implements Disposable {
+
+    /**
+     * Whether this disposable has been disposed.
+     */
+    public final AtomicBoolean disposed = new AtomicBoolean();
+
+    @Override
+    public final void dispose() {
+        if (disposed.compareAndSet(false, true)) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                onDispose();
+            } else {
+                MainScheduler.getInstance().schedule(new Runnable() {
+                    @Override
+                    public void run() {
+                        onDispose();
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed.get();
+    }
+
+    /**
+     * The action to execute (on the main UI thread) when dispose is called (for example, remove a listener
+     * or a callback).
+     */
+    public abstract void onDispose();
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Declares no methods, so nothing can call through this type.
+ */
+public interface Callback2<T> {
+
+}

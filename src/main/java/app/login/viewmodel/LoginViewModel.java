@@ -1,0 +1,289 @@
+package app.login.viewmodel;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.error.BaseViewModel;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+import talnolio.com.baselibrary.error.ServiceException;
+
+import disposables.Disposable;
+
+import okhttp3.RequestBody;
+
+import pro.alphax.personal.data.repository.AccountRepository;
+import pro.alphax.personal.data.repository.PersonalAccountRepository;
+import pro.alphax.personal.data.requestbody.BindAccountRequest;
+import pro.alphax.personal.data.requestbody.GetLoginTokenRequest;
+import pro.alphax.personal.data.requestbody.LoginRequest;
+import pro.talnolio.data.model.TokenModel;
+import pro.talnolio.data.model.UserInfoModel;
+import pro.talnolio.data.model.ValidModel;
+import pro.talnolio.data.requestbody.CodeRequest;
+import pro.talnolio.data.requestbody.RequestBodyCompose;
+import pro.talnolio.data.requestbody.SimpleCodeRequest;
+import pro.talnolio.module_login.data.model.LoginActionModel;
+import pro.talnolio.module_login.data.requestbody.NewFaLoginRequest;
+import pro.talnolio.module_security.data.model.SecurityOptionListModel;
+import pro.talnolio.ui.account.Account;
+
+import transform.SchedulerProvider;
+
+public class LoginViewModel extends BaseViewModel {
+
+    public MutableLiveData<LoginActionModel> loginAction = new MutableLiveData<>();
+    public MutableLiveData<Boolean> codeSent = new MutableLiveData<>();
+    public MutableLiveData<UserInfoModel> userInfo = new MutableLiveData<>();
+    public MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
+    public MutableLiveData<Boolean> codeExpired = new MutableLiveData<>();
+    public MutableLiveData<Boolean> codeError = new MutableLiveData<>();
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
+    public MutableLiveData<Boolean> bindResult = new MutableLiveData<>();
+
+    public MutableLiveData<Boolean> smsCodeSent = new MutableLiveData<>();
+    public MutableLiveData<Boolean> emailCodeSent = new MutableLiveData<>();
+
+    public MutableLiveData<Boolean> securityVerified = new MutableLiveData<>();
+    public MutableLiveData<Boolean> passwordChanged = new MutableLiveData<>();
+
+    public MutableLiveData<SecurityOptionListModel> securityOptions = new MutableLiveData<>();
+
+    public MutableLiveData<TokenModel> token = new MutableLiveData<>();
+
+    public MutableLiveData<ValidModel> validation = new MutableLiveData<>();
+
+    public PersonalAccountRepository personalRepository = new PersonalAccountRepository();
+    public AccountRepository loginRepository = new AccountRepository();
+
+    //绑定第三方参数
+    public MutableLiveData<Boolean> bindingPending = new MutableLiveData<>();
+    public MutableLiveData<Boolean> bindingSuccess = new MutableLiveData<>();
+    public MutableLiveData<Boolean> needsVerification = new MutableLiveData<>();
+
+    /**
+     * Clears the loading flag before branching, so it is reset on success and on service failure
+     * alike.
+     */
+    private void onBindResult(BaseModel<String> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            bindResult.postValue(true);
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    /**
+     * Code 100400 only posts the server message, without calling handleError. Other failures clear
+     * errorMessage to null first, so a stale message does not outlive the new error.
+     */
+    private void onLoginResult(BaseModel<LoginActionModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            loginAction.postValue(s.getData());
+        } else if (s.getCode() == 100400) {
+            errorMessage.postValue(s.getMsg());
+        } else {
+            errorMessage.postValue(null);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onSendCodeResult(BaseModel<Boolean> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            codeSent.postValue(true);
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onTokenResult(BaseModel<TokenModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            token.postValue(s.getData());
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onLoginActionResult(BaseModel<LoginActionModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            loginAction.postValue(s.getData());
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onThirdLoginResult(BaseModel<LoginActionModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            // Assumes data is non-null on success; the flag is set before posting, so observers
+            // always see it.
+            s.getData().isThirdLogin = true;
+            loginAction.postValue(s.getData());
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    /**
+     * Does not touch finishedLiveData, matching sendSimpleCode, which never sets it. The option
+     * chooses the channel: EMAIL or MAIN_EMAIL go to emailCodeSent, and anything else, null
+     * included, goes to smsCodeSent.
+     */
+    private void onSimpleCodeResult(SimpleCodeRequest q, BaseModel<Boolean> s) throws Exception {
+        if (s.isSuccess()) {
+            if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+                emailCodeSent.postValue(true);
+            else smsCodeSent.postValue(true);
+        } else {
+            // Posts false to the matching channel before reporting, so its observer can re-enable
+            // the send action.
+            if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+                emailCodeSent.postValue(false);
+            else smsCodeSent.postValue(false);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    /**
+     * Network errors are reported silently, but the channel still gets false.
+     */
+    private void onSimpleCodeError(SimpleCodeRequest q, Throwable s) throws Exception {
+        handleErrorSilently(s);
+        if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+            emailCodeSent.postValue(false);
+        else smsCodeSent.postValue(false);
+    }
+
+    /**
+     * On success the caller's type is posted as selectedPosition. Code 100211 posts only
+     * codeExpired and is not passed to handleError.
+     */
+    private void onCodeVerifyResult(int type, BaseModel<Boolean> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            selectedPosition.postValue(type);
+        } else if (s.getCode() == 100211) {
+            codeExpired.postValue(true);
+        } else {
+            // Resets codeExpired so a prior expiry does not persist alongside codeError.
+            codeExpired.postValue(false);
+            codeError.postValue(true);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onLoginWithTokenResult(BaseModel<LoginActionModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            s.getData().isThirdLogin = true;
+            loginAction.postValue(s.getData());
+        } else if (s.getCode() == 100400) {
+            errorMessage.postValue(s.getMsg());
+        } else if (s.getCode() == 100414){
+            needsVerification.postValue(true);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }else {
+            errorMessage.postValue(null);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onUserInfoResult(BaseModel<UserInfoModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            userInfo.postValue(s.getData());
+        } else {
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    public void bindAccount(BindAccountRequest request) {
+        // Loading is set here and cleared in onBindResult. Because postValue delivers only the
+        // latest pending value, a quick response can coalesce the two posts.
+        finishedLiveData.postValue(true);
+        Disposable d = loginRepository.submitAction(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onBindResult(s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+
+    public void login(LoginRequest request) {
+        finishedLiveData.postValue(true);
+        Disposable d = loginRepository.login(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onLoginResult(s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+
+
+    public void sendCode() {
+        finishedLiveData.postValue(true);
+        Disposable d = loginRepository.logout()
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onSendCodeResult(s), e -> this.handleError(e));
+    }
+
+
+    public void loginWithToken(GetLoginTokenRequest request) {
+        finishedLiveData.postValue(true);
+        // The result goes to the token LiveData, not loginAction.
+        Disposable d = loginRepository.refreshToken(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onTokenResult(s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+    public void loginWithNewFa(NewFaLoginRequest request) {
+        finishedLiveData.postValue(true);
+        Disposable disposable = loginRepository.bindAction(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onLoginActionResult(s), e -> this.handleError(e));
+        disposables.add(disposable);
+    }
+
+    public void verifyNewFa(NewFaLoginRequest request){
+        finishedLiveData.postValue(true);
+        Disposable disposable = loginRepository.unbindAction(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onThirdLoginResult(s), e -> this.handleError(e));
+        disposables.add(disposable);
+    }
+
+    public void sendSimpleCode(SimpleCodeRequest request) {
+        // The request is captured by both callbacks so either outcome reaches the channel that
+        // matches its security option.
+        Disposable d = personalRepository.verifySimpleCode(request)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onSimpleCodeResult(request, s), e -> this.onSimpleCodeError(request, e));
+        disposables.add(d);
+    }
+
+    public void verifyCode(int type, CodeRequest request) {
+        finishedLiveData.postValue(true);
+        Disposable d = personalRepository.confirmSecurityCode(request)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onCodeVerifyResult(type, s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+
+    public void loginThirdParty(LoginRequest request) {
+        finishedLiveData.postValue(true);
+        Disposable d = loginRepository.verifyLoginAction(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onLoginWithTokenResult(s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+
+    public void updateUserInfo(RequestBody requestBody) {
+        finishedLiveData.postValue(true);
+        Disposable d = personalRepository.getUserInfo(requestBody)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onUserInfoResult(s), e -> this.handleError(e));
+        disposables.add(d);
+    }
+}

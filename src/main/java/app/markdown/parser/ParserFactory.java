@@ -1,0 +1,6 @@
+package app.markdown.parser;
+
+public interface ParserFactory {
+
+    ReferenceListener create(ParserContext context);
+}

@@ -1,0 +1,7 @@
+package app.markdown.parser;
+
+import nodes.MarkdownNode;
+
+public interface ReferenceListener {
+    void onReference(String label, MarkdownNode node);
+}

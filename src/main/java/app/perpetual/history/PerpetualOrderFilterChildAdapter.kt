@@ -1,0 +1,48 @@
+package app.perpetual.history
+
+import com.alphax.general.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.belletor.silhouette.widget.button.SleTextButton
+import com.belletor.silhouette.widget.layout.SleLinearLayout
+import app.tree.BaseTreeAdapter
+import app.tree.ProviderItem
+import app.ui.dp2Px
+import pro.talnolio.data.model.PerpetualFilterChildNodeModel
+import pro.talnolio.utils.ResourceUtils
+
+class PerpetualOrderFilterChildAdapter : BaseTreeAdapter(){
+    /**
+     * Child rows use type 1, distinct from the title adapter's 0. The tree tells the two providers
+     * apart by this value.
+     */
+    override fun getItemType(): Int {
+        return 1
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.perpetual_order_filter_item
+    }
+
+    override fun convert(holder: BaseViewHolder, item: ProviderItem) {
+        // Items of any other type leave the holder untouched.
+        if (item is PerpetualFilterChildNodeModel) {
+            val tvTypeView = holder.getView<SleTextButton>(R.id.mTvType)
+            val clContentView = holder.getView<SleLinearLayout>(R.id.cl_content)
+            // Every "/" is removed, so "A/B" displays as "AB".
+            val showValue = if (item.showValue.contains("/")) {
+                item.showValue.replace("/", "")
+            } else item.showValue
+
+            tvTypeView.text = showValue
+            clContentView.isSelected = item.selected
+            // Selected rows get a 2dp border in the selected colour. Unselected rows get a 1dp
+            // border in the line colour. Selection is also set on the container and the text so
+            // selectors on each follow.
+            clContentView.setStroke(
+                selectedBorderWidth = if (item.selected) 2f.dp2Px() else 1f.dp2Px(),
+                selectedColor = if (item.selected) ResourceUtils.getColor(R.color.text_1_FFFFFF) else ResourceUtils.getColor(R.color.line_3_272727),
+            )
+            tvTypeView.isSelected = item.selected
+        }
+    }
+}

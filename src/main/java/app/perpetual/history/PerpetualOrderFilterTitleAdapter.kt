@@ -1,0 +1,25 @@
+package app.perpetual.history
+
+import com.alphax.general.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import app.tree.BaseTreeAdapter
+import app.tree.ProviderItem
+import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
+
+class PerpetualOrderFilterTitleAdapter : BaseTreeAdapter(){
+    override fun getItemType(): Int {
+        // Title rows use type 0, distinct from the child adapter's 1.
+        return 0
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.perpetual_order_filter_title
+    }
+
+    override fun convert(holder: BaseViewHolder, item: ProviderItem) {
+        // Only title node models are bound. Other items leave the row unchanged.
+        if(item is PerpetualFilterTitleNodeModel){
+            holder.setText(R.id.mTvTitle,item.title)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.remote.api;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import java.util.HashMap;
+
+import pro.talnolio.data.model.ConfigModel;
+import pro.talnolio.data.model.ShareInfoModel;
+
+import xi.j_2;
+
+/**
+ * The caller builds and owns each params map. Both calls take the same map shape.
+ */
+public interface ShareUseCaseBase {
+    j_2<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String,String> params);
+    j_2<BaseModel<ConfigModel>> getConfig(HashMap<String,String> params);
+}

@@ -1,0 +1,14 @@
+package app.scope
+
+import kotlin.reflect.jvm.internal.impl.types.j0_2
+import qk.ClassId
+
+interface TypeSubstitutor {
+    fun substitute(classId: ClassId, type: j0_2): j0_2
+    /**
+     * Returns the given type unchanged for every class id.
+     */
+    object IdentitySubstitutor : TypeSubstitutor {
+        override fun substitute(classId: ClassId, type: j0_2): j0_2 = type
+    }
+}

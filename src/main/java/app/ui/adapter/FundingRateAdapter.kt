@@ -1,0 +1,23 @@
+package app.ui.adapter
+
+import com.alphax.general.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import app.decimal.DecimalUtils
+import listadapter.BaseSingleItemAdapter
+import pro.talnolio.utils.DateUtils2
+import pro.talnolio.utils.formatFixedScale
+import pro.hyde.model.FundingRatesBean
+
+class FundingRateAdapter : BaseSingleItemAdapter<FundingRatesBean, BaseViewHolder>(R.layout.hyde_item_funding) {
+    override fun convert(helper: BaseViewHolder, item: FundingRatesBean) {
+        helper.setText(
+            R.id.mTvFundingTime,
+            DateUtils2.formatWith(item.fundingTime, DateUtils2.resolvePattern(DateUtils2.DATE_PATTERN))
+        )
+        // Always four decimal places, so every rate row lines up in the column.
+        helper.setText(
+            R.id.mTvFundingRate,
+            DecimalUtils.parseDecimal(item.fundingRate).formatFixedScale(4, false, true)
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.adapter
+
+import entity.ProviderItem
+import pro.talnolio.data.model.TimeTitleLineModel
+import provider.MultiItemAdapter
+
+class TimeListAdapter : MultiItemAdapter() {
+
+    init {
+        registerProvider(TimeTitleDelegate())
+        addItemProvider(TimeLineDelegate())
+    }
+
+    override fun getItemType(data: List<ProviderItem>, position: Int): Int {
+        // The type values 0 and 1 must match the itemType values of TimeTitleDelegate and
+        // TimeLineDelegate.
+        return if (data[position] is TimeTitleLineModel) {
+            0
+        } else {
+            1
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.adapter
+
+import com.alphax.general.R
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import delegate.ItemDelegate
+import entity.ProviderItem
+import pro.talnolio.data.model.TimeTitleLineModel
+
+class TimeTitleDelegate : ItemDelegate() {
+    override val itemType: Int
+        get() = 0
+    override val layoutId: Int
+        get() = R.layout.kline_time_title
+
+    override fun convert(
+        helper: BaseViewHolder,
+        item: ProviderItem
+    ) {
+        // Non-title items are skipped, which leaves any earlier title text in place.
+        if (item is TimeTitleLineModel) {
+            helper.setText(R.id.tv_title, item.title)
+        }
+    }
+}

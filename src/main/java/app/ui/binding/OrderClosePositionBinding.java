@@ -1,0 +1,311 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.alphax.general.R;
+import com.alphax.general.R.ViewIds;
+import com.belletor.silhouette.widget.button.SimpleSleTextButton;
+import com.belletor.silhouette.widget.button.SleTextButton;
+
+import pro.talnolio.widget.BxPercentQuantityBar;
+import pro.talnolio.widget.module.input.OrderInputLayout;
+
+import r2.a_2;
+import r2.b_2;
+
+/**
+ * Holds the views of the close-position layout, found once by bind so callers need no repeated
+ * lookups. Every field is final and non-null, because bind never builds the object while any child
+ * is absent.
+ */
+public final class OrderClosePositionBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final OrderInputLayout amountInput;
+
+  @NonNull
+  public final BxPercentQuantityBar barQuantity;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final SleTextButton closeAmountButton;
+
+  @NonNull
+  public final SleTextButton closeCoinNameButton;
+
+  @NonNull
+  public final SimpleSleTextButton symbolButton;
+
+  @NonNull
+  public final SleTextButton accountModeButton;
+
+  @NonNull
+  public final ImageView cancelView;
+
+  @NonNull
+  public final SleTextButton closeTitleButton;
+
+  @NonNull
+  public final SleTextButton confirmButton;
+
+  @NonNull
+  public final SimpleSleTextButton curPriceButton;
+
+  @NonNull
+  public final SimpleSleTextButton curPriceTipButton;
+
+  @NonNull
+  public final SimpleSleTextButton forcePriceButton;
+
+  @NonNull
+  public final SimpleSleTextButton forcePriceTipButton;
+
+  @NonNull
+  public final SimpleSleTextButton holdAvaPriceButton;
+
+  @NonNull
+  public final SleTextButton leverButton;
+
+  @NonNull
+  public final SimpleSleTextButton openPriceTipButton;
+
+  @NonNull
+  public final SleTextButton orderTypeButton;
+
+  @NonNull
+  public final SimpleSleTextButton titleButton;
+
+  @NonNull
+  public final SimpleSleTextButton expectedIncomeButton;
+
+  @NonNull
+  public final SimpleSleTextButton expectedIncomeTipButton;
+
+  /**
+   * The parameters follow the field order, and bind passes its lookups in that same order. Two
+   * neighbours of the same type can swap without any compile error.
+   */
+  public OrderClosePositionBinding(@NonNull ConstraintLayout root,
+      @NonNull OrderInputLayout amountInput, @NonNull BxPercentQuantityBar barQuantity,
+      @NonNull Barrier barrier, @NonNull SleTextButton closeAmountButton,
+      @NonNull SleTextButton closeCoinNameButton, @NonNull SimpleSleTextButton symbolButton,
+      @NonNull SleTextButton accountModeButton, @NonNull ImageView cancelView,
+      @NonNull SleTextButton closeTitleButton, @NonNull SleTextButton confirmButton,
+      @NonNull SimpleSleTextButton curPriceButton, @NonNull SimpleSleTextButton curPriceTipButton,
+      @NonNull SimpleSleTextButton forcePriceButton,
+      @NonNull SimpleSleTextButton forcePriceTipButton,
+      @NonNull SimpleSleTextButton holdAvaPriceButton, @NonNull SleTextButton leverButton,
+      @NonNull SimpleSleTextButton openPriceTipButton, @NonNull SleTextButton orderTypeButton,
+      @NonNull SimpleSleTextButton titleButton, @NonNull SimpleSleTextButton expectedIncomeButton,
+      @NonNull SimpleSleTextButton expectedIncomeTipButton) {
+    this.root = root;
+    this.amountInput = amountInput;
+    this.barQuantity = barQuantity;
+    this.barrier = barrier;
+    this.closeAmountButton = closeAmountButton;
+    this.closeCoinNameButton = closeCoinNameButton;
+    this.symbolButton = symbolButton;
+    this.accountModeButton = accountModeButton;
+    this.cancelView = cancelView;
+    this.closeTitleButton = closeTitleButton;
+    this.confirmButton = confirmButton;
+    this.curPriceButton = curPriceButton;
+    this.curPriceTipButton = curPriceTipButton;
+    this.forcePriceButton = forcePriceButton;
+    this.forcePriceTipButton = forcePriceTipButton;
+    this.holdAvaPriceButton = holdAvaPriceButton;
+    this.leverButton = leverButton;
+    this.openPriceTipButton = openPriceTipButton;
+    this.orderTypeButton = orderTypeButton;
+    this.titleButton = titleButton;
+    this.expectedIncomeButton = expectedIncomeButton;
+    this.expectedIncomeTipButton = expectedIncomeTipButton;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static OrderClosePositionBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params in the XML are not resolved against any container.
+    // The caller must attach the view itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OrderClosePositionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here, so inflation returns the layout root and not the parent. A
+    // parent, when given, is used only to build layout params.
+    View root = inflater.inflate(R.layout.pp_order_close_position_layout, parent, false);
+    if (attachToParent) {
+      // A null parent together with attachToParent true throws a NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OrderClosePositionBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // The labelled block lets any failed lookup jump straight to the error path. Reaching the
+    // return inside means every child was found.
+    missingId: {
+      id = ViewIds.amountInput;
+      OrderInputLayout amountInput = (OrderInputLayout) b_2.a(rootView, id);
+      if (amountInput == null) {
+        break missingId;
+      }
+
+      // The id name is spelled barQuaitity, and it must match the layout resource exactly.
+      // Renaming only the field leaves this lookup unchanged.
+      id = ViewIds.barQuaitity;
+      BxPercentQuantityBar barQuantity = (BxPercentQuantityBar) b_2.a(rootView, id);
+      if (barQuantity == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mBarrier1;
+      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mTvCanCloseAmount;
+      SleTextButton closeAmountButton = (SleTextButton) b_2.a(rootView, id);
+      if (closeAmountButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mTvCoinCloseName;
+      SleTextButton closeCoinNameButton = (SleTextButton) b_2.a(rootView, id);
+      if (closeCoinNameButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.mTvSymbol;
+      SimpleSleTextButton symbolButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (symbolButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvAccountMode;
+      SleTextButton accountModeButton = (SleTextButton) b_2.a(rootView, id);
+      if (accountModeButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_cancel;
+      ImageView cancelView = (ImageView) b_2.a(rootView, id);
+      if (cancelView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvCloseTitle;
+      SleTextButton closeTitleButton = (SleTextButton) b_2.a(rootView, id);
+      if (closeTitleButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_confirm;
+      SleTextButton confirmButton = (SleTextButton) b_2.a(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvCurPrice;
+      SimpleSleTextButton curPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (curPriceButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_cur_price_tip;
+      SimpleSleTextButton curPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (curPriceTipButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvForcePrice;
+      SimpleSleTextButton forcePriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (forcePriceButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_force_price_tip;
+      SimpleSleTextButton forcePriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (forcePriceTipButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvHoldAvaPrice;
+      SimpleSleTextButton holdAvaPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (holdAvaPriceButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvLever;
+      SleTextButton leverButton = (SleTextButton) b_2.a(rootView, id);
+      if (leverButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_open_price_tip;
+      SimpleSleTextButton openPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (openPriceTipButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tvOrderType;
+      SleTextButton orderTypeButton = (SleTextButton) b_2.a(rootView, id);
+      if (orderTypeButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_title;
+      SimpleSleTextButton titleButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (titleButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_tp_expected_income;
+      SimpleSleTextButton expectedIncomeButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (expectedIncomeButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_tp_expected_income_tip;
+      SimpleSleTextButton expectedIncomeTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      if (expectedIncomeTipButton == null) {
+        break missingId;
+      }
+
+      // This cast assumes the layout root is a ConstraintLayout. Passing any other view throws
+      // ClassCastException rather than the missing-view error.
+      return new OrderClosePositionBinding((ConstraintLayout) rootView, amountInput, barQuantity,
+          barrier, closeAmountButton, closeCoinNameButton, symbolButton, accountModeButton,
+          cancelView, closeTitleButton, confirmButton, curPriceButton, curPriceTipButton,
+          forcePriceButton, forcePriceTipButton, holdAvaPriceButton, leverButton, openPriceTipButton,
+          orderTypeButton, titleButton, expectedIncomeButton, expectedIncomeTipButton);
+    }
+    // Here id still holds the last id tried, which is the first one not found. The message uses
+    // its resource name, not the raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,239 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alphax.general.R;
+import com.belletor.silhouette.widget.button.SimpleSleTextButton;
+import com.belletor.silhouette.widget.button.SleTextButton;
+import com.belletor.silhouette.widget.layout.SleConstraintLayout;
+
+import pro.talnolio.widget.base.rangeseekbar.RangeSeekBar;
+import pro.talnolio.widget.inputview.PriceAlertInputView;
+
+/**
+ * Binds the price alert dialog layout. The constructor takes parameters in an order different from
+ * the field declarations, so arguments must follow the parameter list, not the field list.
+ */
+public final class PriceAlertDialogBinding implements ViewBinding {
+  @NonNull
+  public final SleConstraintLayout rootView;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final PriceAlertInputView mInputAlertPrice;
+
+  @NonNull
+  public final View mRemindTypeAttachView;
+
+  @NonNull
+  public final RecyclerView mRvTab;
+
+  @NonNull
+  public final SleTextButton mTvLeftValue;
+
+  @NonNull
+  public final RangeSeekBar mSeekBar;
+
+  @NonNull
+  public final Group mGroupOfRate;
+
+  @NonNull
+  public final ImageView mIvRemindType;
+
+  @NonNull
+  public final SimpleSleTextButton mTvPhoneTip;
+
+  @NonNull
+  public final SleTextButton mTvRemindMe;
+
+  @NonNull
+  public final SimpleSleTextButton mTvRemindType;
+
+  @NonNull
+  public final SleTextButton mTvRightValue;
+
+  @NonNull
+  public final SleTextButton saveAlert;
+
+  @NonNull
+  public final SleTextButton tvTitle;
+
+  public PriceAlertDialogBinding(@NonNull SleConstraintLayout rootView,
+      @NonNull ImageView ivClose, @NonNull Barrier barrier, @NonNull Group mGroupOfRate,
+      @NonNull PriceAlertInputView mInputAlertPrice, @NonNull ImageView mIvRemindType,
+      @NonNull View mRemindTypeAttachView, @NonNull RecyclerView mRvTab,
+      @NonNull RangeSeekBar mSeekBar, @NonNull SleTextButton mTvLeftValue,
+      @NonNull SimpleSleTextButton mTvPhoneTip, @NonNull SleTextButton mTvRemindMe,
+      @NonNull SimpleSleTextButton mTvRemindType, @NonNull SleTextButton mTvRightValue,
+      @NonNull SleTextButton saveAlert, @NonNull SleTextButton tvTitle) {
+    this.rootView = rootView;
+    this.barrier = barrier;
+    this.ivClose = ivClose;
+    this.mInputAlertPrice = mInputAlertPrice;
+    this.mRemindTypeAttachView = mRemindTypeAttachView;
+    this.mRvTab = mRvTab;
+    this.mTvLeftValue = mTvLeftValue;
+    this.mSeekBar = mSeekBar;
+    this.mGroupOfRate = mGroupOfRate;
+    this.mIvRemindType = mIvRemindType;
+    this.mTvPhoneTip = mTvPhoneTip;
+    this.mTvRemindMe = mTvRemindMe;
+    this.mTvRemindType = mTvRemindType;
+    this.mTvRightValue = mTvRightValue;
+    this.saveAlert = saveAlert;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public SleConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PriceAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PriceAlertDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, then added to the parent only when attachToParent is true; a null parent
+    // with true throws at addView.
+    View root = inflater.inflate(R.layout.hyde_dialog_edit_price_alert, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PriceAlertDialogBinding bind(@NonNull View rootView) {
+    int id;
+    // Ids are checked in this order and the first absent one is reported; later views are not
+    // searched after a failure.
+    missingId: {
+      // Several ids differ from their fields, such as iv_close, mBarrier, tv_save_alert and
+      // tv_title; the layout must keep these names.
+      id = R.ViewIds.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      // Barrier and Group are found through the same lookup as visible views, so the layout must
+      // give them these ids too.
+      id = R.ViewIds.mBarrier;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mGroupOfRate;
+      Group mGroupOfRate = ViewBindings.findChildViewById(rootView, id);
+      if (mGroupOfRate == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mInputAlertPrice;
+      PriceAlertInputView mInputAlertPrice = ViewBindings.findChildViewById(rootView, id);
+      if (mInputAlertPrice == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mIvRemindType;
+      ImageView mIvRemindType = ViewBindings.findChildViewById(rootView, id);
+      if (mIvRemindType == null) {
+        break missingId;
+      }
+
+      // Looked up as a plain View, so any view type with this id in the layout satisfies the
+      // binding.
+      id = R.ViewIds.mRemindTypeAttachView;
+      View mRemindTypeAttachView = ViewBindings.findChildViewById(rootView, id);
+      if (mRemindTypeAttachView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mRvTab;
+      RecyclerView mRvTab = ViewBindings.findChildViewById(rootView, id);
+      if (mRvTab == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mSeekBar;
+      RangeSeekBar mSeekBar = ViewBindings.findChildViewById(rootView, id);
+      if (mSeekBar == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mTvLeftValue;
+      SleTextButton mTvLeftValue = ViewBindings.findChildViewById(rootView, id);
+      if (mTvLeftValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mTvPhoneTip;
+      SimpleSleTextButton mTvPhoneTip = ViewBindings.findChildViewById(rootView, id);
+      if (mTvPhoneTip == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mTvRemindMe;
+      SleTextButton mTvRemindMe = ViewBindings.findChildViewById(rootView, id);
+      if (mTvRemindMe == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mTvRemindType;
+      SimpleSleTextButton mTvRemindType = ViewBindings.findChildViewById(rootView, id);
+      if (mTvRemindType == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.mTvRightValue;
+      SleTextButton mTvRightValue = ViewBindings.findChildViewById(rootView, id);
+      if (mTvRightValue == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_save_alert;
+      SleTextButton saveAlert = ViewBindings.findChildViewById(rootView, id);
+      if (saveAlert == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_title;
+      SleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // The root must be a SleConstraintLayout; any other root type throws ClassCastException
+      // here.
+      return new PriceAlertDialogBinding((SleConstraintLayout) rootView, ivClose, barrier,
+          mGroupOfRate, mInputAlertPrice, mIvRemindType, mRemindTypeAttachView, mRvTab, mSeekBar,
+          mTvLeftValue, mTvPhoneTip, mTvRemindMe, mTvRemindType, mTvRightValue, saveAlert, tvTitle);
+    }
+    // Reports the missing view by resource name so the failing id appears in the exception
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.alphax.general.R.ViewIds;
+import com.belletor.silhouette.widget.button.SleTextButton;
+import com.belletor.silhouette.widget.layout.SleConstraintLayout;
+
+import r2.a_2;
+import r2.b_2;
+
+/**
+ * Holds the title bar's views, each looked up once in bind(). Every field is final and non-null,
+ * so callers can use them without null checks.
+ */
+public final class TitleBarBinding implements a_2 {
+  @NonNull
+  public final SleConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivFinish;
+
+  @NonNull
+  public final ImageView ivMessage;
+
+  @NonNull
+  public final SleConstraintLayout titleLayout;
+
+  @NonNull
+  public final SleTextButton tvRightTitle;
+
+  @NonNull
+  public final SleTextButton tvTitle;
+
+  public TitleBarBinding(@NonNull SleConstraintLayout rootView, @NonNull ImageView ivFinish,
+      @NonNull ImageView ivMessage, @NonNull SleConstraintLayout titleLayout,
+      @NonNull SleTextButton tvRightTitle, @NonNull SleTextButton tvTitle) {
+    this.rootView = rootView;
+    this.ivFinish = ivFinish;
+    this.ivMessage = ivMessage;
+    this.titleLayout = titleLayout;
+    this.tvRightTitle = tvRightTitle;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public SleConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TitleBarBinding bind(@NonNull View rootView) {
+    int id;
+    // Labelled block. Any missing child jumps past the constructor call to the error path, with id
+    // still holding that child's resource id.
+    missingId: {
+      // id is set before each lookup so the error message names the exact view that was not found.
+      id = ViewIds.iv_finish;
+      ImageView ivFinish = (ImageView) b_2.a(rootView, ViewIds.iv_finish);
+      if (ivFinish == null) {
+        break missingId;
+      }
+
+      id = ViewIds.iv_message;
+      ImageView ivMessage = (ImageView) b_2.a(rootView, ViewIds.iv_message);
+      if (ivMessage == null) {
+        break missingId;
+      }
+
+      // The root view itself is exposed as titleLayout. No lookup is done, so this step cannot
+      // fail, but the cast fails if the root is not a SleConstraintLayout.
+      SleConstraintLayout titleLayout = (SleConstraintLayout) rootView;
+
+      id = ViewIds.tv_right_title;
+      SleTextButton tvRightTitle = (SleTextButton) b_2.a(rootView, ViewIds.tv_right_title);
+      if (tvRightTitle == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tv_title;
+      SleTextButton tvTitle = (SleTextButton) b_2.a(rootView, ViewIds.tv_title);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup returned non-null. rootView and titleLayout refer to the
+      // same object.
+      return new TitleBarBinding((SleConstraintLayout) rootView, ivFinish, ivMessage, titleLayout,
+          tvRightTitle, tvTitle);
+    }
+    // Resolves the numeric id to its resource name so the exception text identifies the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

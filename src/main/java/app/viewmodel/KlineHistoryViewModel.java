@@ -1,0 +1,159 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.error.BaseViewModel;
+import app.rx.SchedulerProvider;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+import talnolio.com.baselibrary.error.ServiceException;
+
+import bj.b_2;
+
+import pro.talnolio.data.model.KlineHistoryOrderModel;
+import pro.talnolio.data.model.PerpetualHistoryKlineListModel;
+import pro.talnolio.data.repository.PerpetualMarketRepository;
+
+/**
+ * Loads candlestick history. loadKlineHistory and loadKlineWithRequestId both post to
+ * historyKlineList, so observers tell the replies apart by symbol, dataType or requestId.
+ * loadKlinePage uses its own LiveData.
+ */
+public class KlineHistoryViewModel extends BaseViewModel {
+    public MutableLiveData<PerpetualHistoryKlineListModel> historyKlineList = new MutableLiveData<>();
+    public MutableLiveData<PerpetualHistoryKlineListModel> historyKlinePage = new MutableLiveData<>();
+    public MutableLiveData<KlineHistoryOrderModel> klineOrderHistory = new MutableLiveData<>();
+
+    public PerpetualMarketRepository klineRepository = new PerpetualMarketRepository();
+
+
+    /**
+     * Tags the result with the caller's dataType and requestId so an observer can match it to the
+     * request that asked for it.
+     */
+    private void handleKlineHistoryWithRequest(String dataType, String requestId, BaseModel<PerpetualHistoryKlineListModel> result) throws Exception {
+        this.finishedLiveData.postValue(false);
+        if (result.isSuccess()) {
+            PerpetualHistoryKlineListModel model = result.getData();
+            model.dataType = dataType;
+            model.requestId = requestId;
+            this.historyKlineList.postValue(model);
+        } else {
+            this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
+        }
+    }
+
+    /**
+     * Posts null after reporting the error, so observers must treat null as a failed request.
+     */
+    private void handleKlineRequestError(Throwable e) throws Exception {
+        this.handleError(e);
+        this.historyKlineList.postValue(null);
+    }
+
+    /**
+     * A failed response is reported silently and posts nothing, unlike the thrown-error path,
+     * which posts null.
+     */
+    private void handleKlineHistory(String symbol, String dataType, BaseModel<PerpetualHistoryKlineListModel> result) throws Exception {
+        this.finishedLiveData.postValue(false);
+        if (result.isSuccess()) {
+            PerpetualHistoryKlineListModel model = result.getData();
+            model.symbol = symbol;
+            model.dataType = dataType;
+            this.historyKlineList.postValue(model);
+        } else {
+            this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
+        }
+    }
+
+    private void handleKlineHistoryError(Throwable e) throws Exception {
+        this.handleError(e);
+        this.historyKlineList.postValue(null);
+    }
+
+    /**
+     * Both failure paths post null to historyKlinePage, so page observers must accept null.
+     */
+    private void handleKlinePage(BaseModel<PerpetualHistoryKlineListModel> result) throws Exception {
+        this.finishedLiveData.postValue(false);
+        if (result.isSuccess()) {
+            this.historyKlinePage.postValue(result.getData());
+        } else {
+            this.historyKlinePage.postValue(null);
+            this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
+        }
+    }
+
+    private void handleKlinePageError(Throwable e) throws Exception {
+        this.handleError(e);
+        this.historyKlinePage.postValue(null);
+    }
+
+    private void handleKlineOrderHistory(BaseModel<KlineHistoryOrderModel> result) throws Exception {
+        this.finishedLiveData.postValue(false);
+        if (result.isSuccess()) {
+            this.klineOrderHistory.postValue(result.getData());
+        } else {
+            this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
+
+        }
+    }
+
+
+    // 订单K线历史记录
+    public void loadKlineOrders(String orderId) {
+        // Errors here go straight to handleError; klineOrderHistory gets no null value.
+        b_2 disposable = this.klineRepository.queryKlineHistoryOrder(orderId)
+                .h(SchedulerProvider.applySchedulers())
+                .x(result -> this.handleKlineOrderHistory(result), throwable -> this.handleError(throwable));
+        this.disposables.b(disposable);
+    }
+
+    // K线历史记录
+    public void loadKlineHistory(boolean loading, String symbol, String date,
+                                 String f, Long startTs, Long endTs, String priceType, String dataType, int limit) {
+        // endTs is unboxed for the comparison below, so it must not be null.
+        this.finishedLiveData.postValue(loading);
+        // a negative end time falls back to 1
+        Long end = endTs < 0 ? 1 : endTs;
+        // limit is sent as a string, and the response format is fixed to "ARRAY".
+        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
+                        String.valueOf(limit), "ARRAY")
+                .h(SchedulerProvider.applySchedulers())
+                .x(result -> this.handleKlineHistory(symbol, dataType, result),
+                        throwable -> this.handleKlineHistoryError(throwable));
+
+        this.disposables.b(disposable);
+    }
+
+    // K线历史加载
+    public void loadKlinePage(boolean loading, String symbol, String date,
+                                 String f, Long startTs, Long endTs, String priceType, int limit) {
+        // Example: endTs of -1 becomes 1, while 0 and positive values pass through unchanged. A
+        // null endTs throws when unboxed.
+        Long end = endTs < 0 ? 1 : endTs;
+        this.finishedLiveData.postValue(loading);
+        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
+                        String.valueOf(limit), "ARRAY")
+                .h(SchedulerProvider.applySchedulers())
+                .x(result -> this.handleKlinePage( result),
+                        throwable -> this.handleKlinePageError(throwable));
+
+        this.disposables.b(disposable);
+    }
+
+    // K线历史加载
+    public void loadKlineWithRequestId(String symbol, String date, String f, Long startTime, Long endTime, String priceType, String dataType, int limit, String requestId, Boolean loading) {
+        this.finishedLiveData.postValue(loading);
+        // Same end-time fallback as the other loads; endTime must not be null.
+        Long end = endTime < 0 ? 1 : endTime;
+        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTime, end, priceType,
+                        String.valueOf(limit), "ARRAY")
+                .h(SchedulerProvider.applySchedulers())
+                .x(result -> this.handleKlineHistoryWithRequest(dataType, requestId, result),
+                        throwable -> this.handleKlineRequestError(throwable));
+
+        this.disposables.b(disposable);
+    }
+}

@@ -1,0 +1,310 @@
+package app.viewmodel;
+
+import androidx.lifecycle.z_2;
+
+import app.error.BaseViewModel2;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+import talnolio.com.baselibrary.error.ServiceException;
+
+import eventbus.EventBus;
+
+import java.util.ArrayList;
+
+import pro.talnolio.bridge.event.PerpetualChangeMarginNameEvent;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.PerpetualAvailablePositionInfoModel;
+import pro.talnolio.data.model.PerpetualFundAccountListModel;
+import pro.talnolio.data.model.PerpetualFundRecordListModel;
+import pro.talnolio.data.model.PerpetualTransferCheckingModel;
+import pro.talnolio.data.model.PerpetualTypes;
+import pro.talnolio.data.repository.AssetRepository;
+import pro.talnolio.data.repository.PerpetualRepository;
+import pro.talnolio.data.requestbody.PPUserPreferenceListRequest;
+import pro.talnolio.data.requestbody.PPUserPreferenceRequest;
+import pro.talnolio.ui.utils.perpetual.Perpetual$Fun;
+
+import reactive.Disposable;
+
+import scheduler.SchedulerProvider;
+
+/**
+ * Backs the perpetual account screens. Each request posts its result into one of these holders,
+ * and failures go to the base error handlers.
+ */
+public class PerpetualAccountViewModel extends BaseViewModel2 {
+    public z_2<PerpetualFundAccountListModel> fundAccountList = new z_2<>();
+    public z_2<PerpetualFundRecordListModel> fundRecordList = new z_2<>();
+    public z_2<PerpetualFundRecordListModel> coinFundRecordList = new z_2<>();
+    public z_2<PerpetualAvailablePositionInfoModel> availablePositionInfo = new z_2<>();
+    public z_2<PerpetualTransferCheckingModel> transferChecking = new z_2<>();
+    public z_2<Boolean> successFlag = new z_2<>();
+    public z_2<PerpetualTypes> perpetualType = new z_2<>();
+    public z_2<Boolean> settingSuccess = new z_2<>();
+
+    public PerpetualRepository perpetualRepository = new PerpetualRepository();
+    public AssetRepository fundRepository = new AssetRepository();
+
+    /**
+     * Turns the loading flag off before branching, so it clears on success and on a failed
+     * response alike.
+     */
+    private void handleAvailablePosition(boolean bol, BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        if (baseModel.isSuccess()) {
+            PerpetualAvailablePositionInfoModel data = (PerpetualAvailablePositionInfoModel) baseModel.getData();
+            // Copies the caller's flag onto the model before it is posted, so observers get it
+            // together with the data.
+            data.needCalcul=bol;
+            availablePositionInfo.postValue(data);
+        } else {
+            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    private void handleCoinFundRecords(BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        if (baseModel.isSuccess()) {
+            coinFundRecordList.postValue((PerpetualFundRecordListModel) baseModel.getData());
+        } else {
+            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    private void handleFundRecords(BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        if (baseModel.isSuccess()) {
+            fundRecordList.postValue((PerpetualFundRecordListModel) baseModel.getData());
+        } else {
+            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    private void handleFundAccounts(BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        if (baseModel.isSuccess()) {
+            fundAccountList.postValue((PerpetualFundAccountListModel) baseModel.getData());
+        } else {
+            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    /**
+     * Never touches finishedLiveData. This matches queryFundAccountList, which never turns the
+     * loading flag on.
+     */
+    private void handleFundAccountsQuiet(BaseModel baseModel) throws Exception {
+        if (baseModel.isSuccess()) {
+            fundAccountList.postValue((PerpetualFundAccountListModel) baseModel.getData());
+        } else {
+            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    /**
+     * settingSuccess is posted on both outcomes. Failures go to handleError, not handleLoadError.
+     */
+    private void handleSetPreferenceResult(BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        settingSuccess.postValue(baseModel.isSuccess());
+        if (!baseModel.isSuccess()) {
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    /**
+     * The local preference config changes only after the server accepts the request. On failure
+     * the cached value stays as it was.
+     */
+    private void handleSinglePreference(PPUserPreferenceRequest setPreferenceRequest, BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        settingSuccess.postValue(baseModel.isSuccess());
+        if (baseModel.isSuccess()) {
+            Perpetual$Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
+                    setPreferenceRequest.getConfigValue());
+        } else {
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    /**
+     * Both settings were sent in one request, so they share one result. Either both are cached
+     * locally, first then second, or neither is.
+     */
+    private void handleDoublePreference(PPUserPreferenceRequest first, PPUserPreferenceRequest second,
+                                        BaseModel baseModel) throws Exception {
+        finishedLiveData.postValue(false);
+        settingSuccess.postValue(baseModel.isSuccess());
+        if (baseModel.isSuccess()) {
+            Perpetual$Fun.INSTANCE.updatePreferenceConfig(first.getConfigType(), first.getConfigValue());
+            Perpetual$Fun.INSTANCE.updatePreferenceConfig(second.getConfigType(), second.getConfigValue());
+        } else {
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+        }
+    }
+
+    private void handleTriggerModePreference(PPUserPreferenceRequest setPreferenceRequest, BaseModel child) throws Exception {
+        finishedLiveData.postValue(false);
+        settingSuccess.postValue(child.isSuccess());
+        if (child.isSuccess()) {
+            Perpetual$Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
+                    setPreferenceRequest.getConfigValue());
+        } else {
+            handleError(new ServiceException(child.getMsg(), child.getCode()));
+        }
+    }
+
+    /**
+     * Unlike the other queries, this never turns the loading flag on, but the handler still posts
+     * false. If the user is logged out, nothing happens and nothing is posted.
+     */
+    public void queryAvailablePosition(String symbol, String asset, String userId,boolean bol,String type) {
+        if (UserManager.isLoggedIn()) {
+            Disposable disposable = perpetualRepository.queryAvailablePositionInfo(symbol, asset, userId,type)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(baseModel -> handleAvailablePosition(bol, baseModel), this::handleError);
+            disposables.add(disposable);
+        }
+    }
+
+
+    public void queryCoinFundRecords(String symbol, String asset, long startTime, long endTime, String userId) {
+        if (!UserManager.isLoggedIn()) return;
+        finishedLiveData.postValue(true);
+        // Always asks for page 0 of the "COIN" records. Paging goes through queryFundRecords.
+        Disposable disposable = perpetualRepository.queryFundRecordList(symbol, asset, "COIN", 0, startTime, endTime, userId)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleCoinFundRecords(baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    /**
+     * Does not turn the loading flag on, but handleFundRecords still posts false when the response
+     * arrives.
+     */
+    public void queryFundRecords(String symbol, String asset, int page, long startTime, long endTime, String userId) {
+        if (!UserManager.isLoggedIn()) return;
+        Disposable disposable = perpetualRepository.queryFundRecordList(symbol, asset, "COIN", page, startTime, endTime, userId)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleFundRecords(baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    public void queryFundAccountsWithLoading(Boolean finish, String uid) {
+        if (!UserManager.isLoggedIn()) return;
+        // Posts the caller's value as is, so false or null skips the loading state. The handler
+        // still posts false afterwards.
+        finishedLiveData.postValue(finish);
+        Disposable disposable = fundRepository.queryPerpetualFundAccountList(uid)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleFundAccounts(baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    /**
+     * Uses the quiet handler, so the loading flag is never posted on either side of this request.
+     */
+    public void queryFundAccountList(String uid) {
+        if (!UserManager.isLoggedIn()) return;
+        fundRepository.queryPerpetualFundAccountList(uid)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleFundAccountsQuiet(baseModel), this::handleError);
+    }
+
+    /**
+     * Sends a single setting. The user id comes from UserManager.refreshUid(), not from the
+     * caller. No local preference is updated here, even on success.
+     */
+    public void setPreference(final String type, String value) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        finishedLiveData.postValue(true);
+        PPUserPreferenceListRequest userPreferenceListReq = new PPUserPreferenceListRequest();
+        userPreferenceListReq.setUserId(UserManager.refreshUid());
+        ArrayList<PPUserPreferenceRequest> configs = new ArrayList<>();
+        PPUserPreferenceRequest newSetting = new PPUserPreferenceRequest();
+        newSetting.setConfigType(type);
+        newSetting.setConfigValue(value);
+        configs.add(newSetting);
+        userPreferenceListReq.setConfigs(configs);
+        Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleSetPreferenceResult(baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    public void setPreferenceAndNotify(String type, String value) {
+        // Posted before the login check, so listeners hear about the change even when the user is
+        // logged out and no request is sent.
+        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        finishedLiveData.postValue(true);
+        PPUserPreferenceListRequest userPreferenceListReq = new PPUserPreferenceListRequest();
+        userPreferenceListReq.setUserId(UserManager.refreshUid());
+        ArrayList<PPUserPreferenceRequest> configs = new ArrayList<>();
+        // Kept final so the success handler can apply the same type and value to the local config.
+        final PPUserPreferenceRequest newSetting = new PPUserPreferenceRequest();
+        newSetting.setConfigType(type);
+        newSetting.setConfigValue(value);
+        configs.add(newSetting);
+        userPreferenceListReq.setConfigs(configs);
+        Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleSinglePreference(newSetting, baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    /**
+     * Both settings go in one request, in argument order. The server answers once for the pair.
+     */
+    public void setTwoPreferences(String firstType, String firstValue,
+                                  String secondType, String secondValue) {
+        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        finishedLiveData.postValue(true);
+        PPUserPreferenceListRequest userPreferenceListReq = new PPUserPreferenceListRequest();
+        userPreferenceListReq.setUserId(UserManager.refreshUid());
+        ArrayList<PPUserPreferenceRequest> configs = new ArrayList<>();
+        final PPUserPreferenceRequest m1 = new PPUserPreferenceRequest();
+        m1.setConfigType(firstType);
+        m1.setConfigValue(firstValue);
+        configs.add(m1);
+        final PPUserPreferenceRequest m2 = new PPUserPreferenceRequest();
+        m2.setConfigType(secondType);
+        m2.setConfigValue(secondValue);
+        configs.add(m2);
+        userPreferenceListReq.setConfigs(configs);
+        Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleDoublePreference(m1, m2, baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+    public void setTriggerMode(String triggerMode) {
+        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        finishedLiveData.postValue(true);
+        PPUserPreferenceListRequest userPreferenceListReq = new PPUserPreferenceListRequest();
+        userPreferenceListReq.setUserId(UserManager.refreshUid());
+        ArrayList<PPUserPreferenceRequest> configs = new ArrayList<>();
+        final PPUserPreferenceRequest newSetting = new PPUserPreferenceRequest();
+        // The config type is fixed here, so callers pass only the mode value.
+        newSetting.setConfigType("TRIGGER_MODE_PL");
+        newSetting.setConfigValue(triggerMode);
+        configs.add(newSetting);
+        userPreferenceListReq.setConfigs(configs);
+        Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(baseModel -> handleTriggerModePreference(newSetting, baseModel), this::handleError);
+        disposables.add(disposable);
+    }
+
+
+}

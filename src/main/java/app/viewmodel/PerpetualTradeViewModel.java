@@ -1,0 +1,822 @@
+package app.viewmodel;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.z_2;
+
+import base.BaseViewModel2;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+import talnolio.com.baselibrary.error.ServiceException;
+
+import bm.c_2;
+
+import com.talnolio.util.helper.PerpetualConstHelper;
+
+import java.util.Iterator;
+
+import logging.Logger2;
+
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.HintModel;
+import pro.talnolio.data.model.IncreaseMarginModel;
+import pro.talnolio.data.model.MarginTieredModel;
+import pro.talnolio.data.model.OrderFillesDetailsListModel;
+import pro.talnolio.data.model.OrderFillesInfoModel;
+import pro.talnolio.data.model.PerpetualCopyTradingHoldTotalModel;
+import pro.talnolio.data.model.PerpetualCreateOrderResultModel;
+import pro.talnolio.data.model.PerpetualHistoryOrderListModel;
+import pro.talnolio.data.model.PerpetualOrderNumModel;
+import pro.talnolio.data.model.PerpetualOrderSymbols;
+import pro.talnolio.data.model.PerpetualPositionInfoModel;
+import pro.talnolio.data.model.PerpetualPositionListModel;
+import pro.talnolio.data.model.PerpetualPositionModel;
+import pro.talnolio.data.model.PerpetualReverseResultModel;
+import pro.talnolio.data.model.TriggerOrderListModel;
+import pro.talnolio.data.repository.PerpetualRepository2;
+import pro.talnolio.data.requestbody.CancelTriggerReResult;
+import pro.talnolio.data.requestbody.PerpetualCancelAllDelegateRequest;
+import pro.talnolio.data.requestbody.PerpetualCancelOrderRequest;
+import pro.talnolio.data.requestbody.PerpetualOrderRequest;
+import pro.talnolio.data.requestbody.PerpetualReverseRequest;
+import pro.talnolio.data.requestbody.RequestBodyCompose;
+import pro.talnolio.data.requestbody.SetPositionMarginRequest;
+import pro.talnolio.data.requestbody.TriggerOrderPlaceRequest;
+import pro.talnolio.event.PerpetualBonusEvent;
+import pro.talnolio.ext.SingleLiveEvent;
+import pro.talnolio.ui.fragment.swap.VipHandFreeViewHelper;
+import pro.talnolio.ui.utils.main.Main;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
+import pro.talnolio.ui.utils.perpetual.NotificationSoundPlayer;
+import pro.talnolio.utils.common.ActivityStackManager;
+import pro.talnolio.utils.data.log.AppUploadLog;
+import pro.talnolio.utils.data.log.PPOrderOperatorLog;
+import pro.talnolio.utils.ResourceUtils;
+import pro.talnolio.utils.ToastUtils;
+import pro.talnolio.utils.GsonUtils;
+
+import app.cache.SpUtils;
+
+import text.StringUtils;
+
+/**
+ * Holds the perpetual-trading screen state. Each public z_2 field is an observable result that the
+ * UI subscribes to. Every request method adds its subscription to disposables, so work still in
+ * flight is tied to this view model's lifetime. Responses are handled on the scheduler from
+ * x2.c_2.c(), so results are posted with postValue rather than set directly.
+ */
+public class PerpetualTradeViewModel extends BaseViewModel2 {
+
+    public z_2<PerpetualPositionListModel> positionListResult = new z_2<>();
+    public z_2<String> cancelledOrderId = new z_2<>();
+    public z_2<Boolean> cancelAllResult = new z_2<>();
+    public z_2<Boolean> confirmFlag = new z_2<>();
+    public z_2<PerpetualCreateOrderResultModel> createOrderResult = new z_2<>();
+    public z_2<PerpetualHistoryOrderListModel> historyOrders = new z_2<>();
+    public z_2<PerpetualHistoryOrderListModel> triggerReHistory = new z_2<>();
+    public z_2<Boolean> setPositionMarginResult = new z_2<>();
+    public z_2<Boolean> statusFlag = new z_2<>();
+    public z_2<Boolean> submitFlag = new z_2<>();
+    public z_2<Boolean> triggerPlaceResult = new z_2<>();
+    public z_2<Boolean> tsTriggerResult = new z_2<>();
+    public z_2<TriggerOrderListModel> allTriggerOrders = new z_2<>();
+    public z_2<TriggerOrderListModel> pendingTriggerOrders = new z_2<>();
+    public z_2<TriggerOrderListModel> triggerOrderSnapshot = new z_2<>();
+    public z_2<OrderFillesInfoModel> fillInfo = new z_2<>();
+    public z_2<OrderFillesDetailsListModel> fillDetails = new z_2<>();
+    public z_2<PerpetualOrderNumModel> orderCount = new z_2<>();
+    public z_2<TriggerOrderListModel> stopOrderList = new z_2<>();
+    public z_2<TriggerOrderListModel> trailingStopOrderList = new z_2<>();
+    public z_2<PerpetualOrderSymbols> orderSymbols = new z_2<>();
+    public z_2<Boolean> cancelDelegateResult = new z_2<>();
+    public z_2<Boolean> batchOrderResult = new z_2<>();
+    public z_2<Boolean> reverseResult = new z_2<>();
+    public z_2<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotal = new z_2<>();
+    public z_2<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotalBackup = new z_2<>();
+    /**
+     * This is a SingleLiveEvent, so each hint is delivered once and is not replayed when an
+     * observer re-subscribes.
+     */
+    public z_2<HintModel> hintEvent = new SingleLiveEvent<>();
+    public z_2<MarginTieredModel> marginTiers = new z_2<>();
+    public z_2<PerpetualPositionInfoModel> positionInfo = new z_2<>();
+    public z_2<Boolean> pendingFlag = new z_2<>();
+    /**
+     * Holds the pageId of the last fill-details response. onFillDetailsResult compares against it
+     * to tell whether the same page came back twice.
+     */
+    public int lastPageId = 0;
+    /**
+     * This is true when the latest fill-details response has the same pageId as the one before it.
+     * It starts as false, and lastPageId starts at 0.
+     */
+    public boolean isSamePage = false;
+
+    public PerpetualRepository2 perpetualRepository = new PerpetualRepository2();
+    public z_2<IncreaseMarginModel> increaseMarginResult = new z_2<>();
+    public z_2<CancelTriggerReResult> cancelTriggerResult = new z_2<>();
+
+    private void onCancelAllDelegateResult(BaseModel baseModel) throws Exception {
+        if ( baseModel.isSuccess()) {
+            cancelDelegateResult.postValue(true);
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        }else {
+            handleError( new ServiceException( baseModel));
+        }
+    }
+
+    private void onCancelDelegateResult( BaseModel baseModel) throws Exception {
+        if ( baseModel.isSuccess()) {
+            cancelDelegateResult.postValue(true);
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        }else {
+            handleError( new ServiceException( baseModel));
+        }
+    }
+
+    private void onBatchOrderResult( BaseModel baseModel) throws Exception {
+        PerpetualCreateOrderResultModel model = ( PerpetualCreateOrderResultModel) baseModel.getData();
+        if ( model != null) {
+            HintModel hintModel = model.hints;
+            if (hintModel != null && !TextUtils.isEmpty(hintModel.getTitle())) {
+                Perpetual.Fun.INSTANCE .showHint( model.hints);
+            }
+        }
+        // Cancel-order hints are shown before the success check, so they appear even when the
+        // batch call fails.
+        if ( model != null && ( !model.cancelOrdHints.isEmpty())) {
+            Perpetual.Fun.INSTANCE .showCancelOrderHints(ActivityStackManager.getInstance().getTopActivity(), model.cancelOrdHints);
+        }
+
+        if (  baseModel.isSuccess()) {
+            batchOrderResult.postValue(true);
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        }else {
+            handleError( new ServiceException( baseModel));
+        }
+    }
+
+    private void onCancelOrderResult( PerpetualCancelOrderRequest body, BaseModel baseModel) throws Exception {
+        // The loading flag is cleared first, so the spinner stops whatever the outcome.
+        loading.postValue(false);
+        if ( baseModel.isSuccess()) {
+            // The posted ID comes from the request, not the response, so observers can remove that
+            // exact order from the list.
+            cancelledOrderId.postValue(body.orderId);
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        }else {
+            handleError( new ServiceException( baseModel));
+        }
+    }
+
+    private void onCancelAllOrderResult( BaseModel baseModel) throws Exception {
+        loading.postValue(false);
+        if ( !baseModel.isSuccess()) {
+            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
+        }
+        if (  baseModel.isSuccess()) {
+            cancelAllResult.postValue(true);
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        }else {
+            if (! TextUtils.isEmpty( baseModel.getMsg())) {
+                ToastUtils.showFilteredToast( baseModel.getMsg());
+            }
+            // The server error is escalated only when reporting is enabled and the response has no
+            // payload. A failure that carries data is shown as a toast only.
+            if (Main.Fun.INSTANCE .shouldReportError() &&  baseModel.getData() == null) {
+                handleError( new ServiceException( baseModel));
+            }
+        }
+    }
+
+    private  void onCreateOrderResult(PerpetualOrderRequest body, boolean isClose, BaseModel baseModel) throws Exception {
+        loading.postValue(false);
+        // The event is logged before the result is examined, so every response is recorded,
+        // including KYC and error replies. status_type carries the raw server code.
+        AppUploadLog.INSTANCE.clickUpload(
+                "futures_createorder_confirm_click",
+                "futures_currency_pair",  body.symbol,
+
+                "side", body.isLongType()? "long" : "short",
+                "order_type", getOrderTypeName(body),
+                "status_type",  String.valueOf(baseModel.getCode())
+        );
+        // server code meaning KYC verification is required first
+        if ( baseModel.getCode() == 101424) {
+            // This server code skips the normal result handling. A synthetic result is posted that
+            // carries only the close flag, the KYC marker and the server message, and it is posted
+            // even though getData may be empty.
+            PerpetualCreateOrderResultModel createOrderResultModel = new PerpetualCreateOrderResultModel();
+            createOrderResultModel.isClose = isClose;
+            createOrderResultModel.needKycFirst = true;
+            createOrderResultModel.kycTip = baseModel.getMsg();
+            createOrderResult.postValue( createOrderResultModel);
+            return;
+        }
+        PerpetualCreateOrderResultModel createOrderResultModel2 = ( PerpetualCreateOrderResultModel)  baseModel.getData();
+        if (createOrderResultModel2 != null) {
+            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            // The success flag is copied from the response envelope onto the payload. A payload
+            // can arrive on a failed response, and observers read success from the model alone.
+            createOrderResultModel2.success = baseModel.isSuccess();
+
+            HintModel hintModel = createOrderResultModel2.hints;
+            // A default hint is supplied only when the server gave none or gave one with an empty
+            // title. On success it shows the success text with icon type 0. On failure it shows
+            // the server message, or a generic error text if that is empty, with icon type 1.
+            if (hintModel == null || TextUtils.isEmpty(hintModel.getTitle())) {
+                HintModel hintModelNewHintModel = new HintModel();
+                if (  baseModel.isSuccess()) {
+                    hintModelNewHintModel.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.open_order_success));
+                    hintModelNewHintModel.setIconType(0);
+                } else {
+                    if (TextUtils.isEmpty( baseModel.getMsg())) {
+                        hintModelNewHintModel.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.spot_order_error));
+                    } else {
+                        hintModelNewHintModel.setTitle( baseModel.getMsg());
+                    }
+                    hintModelNewHintModel.setIconType(1);
+                }
+                createOrderResultModel2.hints = hintModelNewHintModel;
+            }
+            // The sound plays only for successful market orders. Limit and trigger orders stay
+            // silent.
+            if (  baseModel.isSuccess() && StringUtils.INSTANCE .isSame( body.tradeType, PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE .getMsg())) {
+                NotificationSoundPlayer .play(Perpetual.AppNotificationSoundType.INFO .getMsg());
+            }
+            createOrderResult.postValue( createOrderResultModel2);
+        } else {
+            // A response with no payload is treated as an error even when the envelope reports
+            // success.
+            handleError( new ServiceException( baseModel));
+        }
+    }
+
+    private void onTriggerOrderResult( BaseModel triggerOrderPlaceResponse) throws Exception {
+        loading.postValue(false);
+        // Order watchers are told about a change whether or not placement succeeded.
+        VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        if ( triggerOrderPlaceResponse.isSuccess()) {
+            triggerPlaceResult.postValue(true);
+        } else {
+            if (null != ActivityStackManager.getInstance().getTopActivity())
+                Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(), triggerOrderPlaceResponse.getMsg(), false);
+            triggerPlaceResult.postValue(false);
+            if (Main.Fun.INSTANCE .shouldReportError()) {
+                // The message is cleared before reporting, because the toast above has already
+                // shown it. Clearing it keeps handleError from displaying it a second time. The
+                // error is reported only when shouldReportError allows it.
+                triggerOrderPlaceResponse.setMsg("");
+                handleError( new ServiceException( triggerOrderPlaceResponse));
+            }
+        }
+    }
+
+    private void onTriggerOrderPlaced(TriggerOrderPlaceRequest body, BaseModel baseModel) throws Exception {
+        VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        if (  baseModel.isSuccess()) {
+            // On success the loading flag is cleared here. placeTsTriggerOrder never sets it.
+            loading.postValue(false);
+            // Trailing-stop triggers report on tsTriggerResult and all others on
+            // triggerPlaceResult. Both branches must use the same routing so the observer waiting
+            // on that outcome gets either true or false.
+            if ( body.trigger.isTsTrigger) {
+                tsTriggerResult.postValue(true);
+            } else {
+                triggerPlaceResult.postValue(true);
+            }
+        } else {
+            if (null != ActivityStackManager.getInstance().getTopActivity())
+                Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
+            if ( body.trigger.isTsTrigger) {
+                tsTriggerResult.postValue(false);
+            } else {
+                triggerPlaceResult.postValue(false);
+            }
+            if (Main.Fun.INSTANCE .shouldReportError()) {
+                baseModel.setMsg("");
+                handleError( new ServiceException( baseModel));
+            }
+        }
+    }
+
+    private void onTriggerListResult( BaseModel stopOrderListResp) throws Exception {
+        if (  stopOrderListResp.isSuccess()) {
+            stopOrderList.postValue((TriggerOrderListModel)  stopOrderListResp.getData());
+        } else {
+            // Posting null on failure clears any stale trigger list in the UI. onTriggerListError
+            // does the same for transport errors.
+            stopOrderList.postValue(null);
+            handleDataError( new ServiceException( stopOrderListResp));
+        }
+    }
+
+    private void onTriggerListError(Throwable th) throws Exception {
+        stopOrderList.postValue(null);
+        handleError(th);
+    }
+
+    /**
+     * Unlike onTriggerListResult, a failure here leaves the last posted list in place.
+     */
+    private void onTriggerListPageResult( BaseModel triggerOrderListModel) throws Exception {
+        if (  triggerOrderListModel.isSuccess()) {
+            stopOrderList.postValue((TriggerOrderListModel)  triggerOrderListModel.getData());
+        } else {
+            handleDataError( new ServiceException( triggerOrderListModel));
+        }
+    }
+
+    private void onStopListResult( BaseModel triggerOrderListModel) throws Exception {
+        if (  triggerOrderListModel.isSuccess()) {
+            trailingStopOrderList.postValue((TriggerOrderListModel) triggerOrderListModel.getData());
+        } else {
+            handleDataError( new ServiceException( triggerOrderListModel));
+        }
+    }
+
+    private void onFirstHistoryOrdersResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onHistoryOrdersResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onHistoryOrdersPageResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onTriggerReHistoryResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onTriggerReHistoryPageResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onTriggerReHistoryNextResult( BaseModel single) throws Exception {
+        loading.postValue(false);
+        if (  single.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        }
+    }
+
+    private void onOrderSymbolsResult( BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
+            PerpetualOrderSymbols result = ( PerpetualOrderSymbols)  response.getData();
+            // Symbols are sorted in place before posting, so observers receive them already
+            // ordered.
+            Perpetual.Fun.INSTANCE .sortSymbols( result.getSymbols());
+            orderSymbols.postValue( result);
+        } else {
+            handleDataError( new ServiceException( response));
+        }
+    }
+
+    private void onPositionInfoResult( BaseModel response) throws Exception {
+        loading.postValue(false);
+        if (  response.isSuccess()) {
+            positionInfo.postValue(( PerpetualPositionInfoModel)  response.getData());
+        } else {
+            // A failed response posts null, just as a transport error does. Observers therefore
+            // cannot tell the two apart, and neither path goes through handleError.
+            positionInfo.postValue(null);
+        }
+    }
+
+    private void onPositionInfoError(Throwable throwable) throws Exception {
+        positionInfo.postValue(null);
+    }
+
+    private void onPositionListResult( BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
+            PerpetualPositionListModel result = ( PerpetualPositionListModel)  response.getData();
+            for ( PerpetualPositionModel item : result.positions) {
+                Perpetual.Fun lastFilter = Perpetual.Fun.INSTANCE ;
+                // A PerpetualBonusEvent is fired only for the position whose ID equals the current
+                // last filter. An empty filter matches nothing.
+                if (!lastFilter.getLastFilter().isEmpty()) {
+                    if (item.positionId.equals(lastFilter.getLastFilter())) {
+                        c_2.d().m(new PerpetualBonusEvent(item));
+                    }
+                }
+            }
+            positionListResult.postValue( result);
+        } else {
+            // This ServiceException is built from the message and code rather than the whole
+            // model.
+            handleDataError( new ServiceException( response.getMsg(),  response.getCode()));
+        }
+    }
+
+    private void onMarginTiersResult(String str, BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
+            MarginTieredModel result = ( MarginTieredModel)  response.getData();
+            result.symbol = str;
+            // The key prefix must match the one read in fetchMarginTiers, or the cached tiers
+            // would never be found. The symbol is stamped onto the model before saving, so a
+            // cached copy still carries the symbol it belongs to.
+            SpUtils.putObject("key_of_trade_config_symbol_" + str, result);
+            marginTiers.postValue(result);
+        } else {
+            // A failed response posts null, so observers can drop tiers that no longer apply. This
+            // includes tiers posted earlier from the cache.
+            marginTiers.postValue(null);
+        }
+    }
+
+    private void onMarginTiersError(Throwable throwable) throws Exception {
+        marginTiers.postValue(null);
+        handleDataError(throwable);
+    }
+
+    private void onFillDetailsResult( BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
+            // The comparison must run before lastPageId is overwritten on the next line. If the
+            // two lines were swapped, isSamePage would always be true. For example, with
+            // lastPageId 3 and a response pageId of 3, isSamePage becomes true and lastPageId
+            // stays 3. With a response pageId of 4, isSamePage becomes false and lastPageId
+            // becomes 4.
+            isSamePage = lastPageId == (( OrderFillesDetailsListModel)  response.getData()).pageId;
+            lastPageId = ( ( OrderFillesDetailsListModel)  response.getData()).pageId;
+            fillDetails.postValue(( OrderFillesDetailsListModel)  response.getData());
+        }
+    }
+
+    private void onFillDetailsPageResult(boolean isLoadMore, BaseModel single) throws Exception {
+        if (  single.isSuccess()) {
+
+            (( OrderFillesDetailsListModel)  single.getData()).isLoadMore = isLoadMore;
+            fillDetails.postValue(( OrderFillesDetailsListModel)  single.getData());
+        } else {
+            // Failure posts null to reset the list.
+            fillDetails.postValue(null);
+        }
+    }
+
+    private void onFillDetailsError(Throwable throwable) throws Exception {
+        fillDetails.postValue(null);
+        handleDataError(throwable);
+    }
+
+    private void onFillInfoResult( BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
+            fillInfo.postValue(( OrderFillesInfoModel)  response.getData());
+        }
+    }
+
+    private void onReverseResult( BaseModel response) throws Exception {
+        PerpetualReverseResultModel result = ( PerpetualReverseResultModel)  response.getData();
+        // When the server returns hints, they are shown in place of a toast, even on failure. The
+        // toast is used only for a failure with no hints. reverseResult is posted in every case.
+        if (result != null && (!result.getHints().isEmpty())) {
+            Iterator<HintModel> it = result.getHints().iterator();
+            while (it.hasNext()) {
+                Perpetual.Fun.INSTANCE .showHint(it.next());
+            }
+        } else if ( !  response.isSuccess()) {
+            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
+        }
+        reverseResult.postValue( response.isSuccess());
+    }
+
+
+    private void onSetPositionMarginResult( BaseModel response) throws Exception {
+        // The toast is shown before loading is cleared. The error is reported only when
+        // shouldReportError allows it.
+        if ( !  response.isSuccess()) {
+            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
+        }
+        loading.postValue(false);
+        if (  response.isSuccess()) {
+            setPositionMarginResult.postValue(true);
+        } else if (Main.Fun.INSTANCE .shouldReportError()) {
+            handleError( new ServiceException( response));
+        }
+    }
+
+
+    public void fetchTriggerReHistory(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
+        // Uses getHistoryOrders with a caller-supplied page index, and results go into
+        // triggerReHistory.
+        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).h(x2.c_2.c()).x(response -> onTriggerReHistoryPageResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchTriggerReHistoryNext(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
+        // The paged form of getTriggerReHistory. The page index is supplied by the caller.
+        bj.b_2 disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, i, j, j2, str5).h(x2.c_2.c()).x(response -> onTriggerReHistoryNextResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchOrderSymbols(int i) {
+        // Logged-out callers get no request and no update, so the last symbols posted remain
+        // visible.
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.getOrderSymbols(UserManager.getUserId(), i).h(x2.c_2.c()).x(response -> onOrderSymbolsResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * Maps the delegate type code to the name used in analytics. Any code other than post-only,
+     * limit or plan is reported as "market".
+     */
+    public final String getOrderTypeName( PerpetualOrderRequest body) {
+        if ( body.curDelegateType == PerpetualConstHelper.PerpetualDelegateType.PostOnly .getCode()) {
+            return "postonly";
+        } else if ( body.curDelegateType == PerpetualConstHelper.PerpetualDelegateType.LIMIT_DELEGATE .getCode()) {
+            return "limit";
+        } else if ( body.curDelegateType == PerpetualConstHelper.PerpetualDelegateType.PLAN_DELEGATE .getCode()) {
+            return "trigger";
+        }
+        return "market";
+    }
+
+    public void fetchPositionInfo(String str, String str2) {
+        loading.postValue(true);
+        // A transport error posts null without going through handleError. That leaves the loading
+        // flag to onPositionInfoResult alone.
+        bj.b_2 disposable = this.perpetualRepository.getPositionInfo(str, str2).h(x2.c_2.c()).x(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
+        disposables.b(disposable);
+    }
+
+    public void fetchPositionList(String str, String str2) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        // The second argument is not sent. Only the symbol and "COIN" are passed.
+        bj.b_2 disposable = this.perpetualRepository.getPositions( str, "COIN").h(x2.c_2.c()).x(response -> onPositionListResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    // 撤单
+    public void cancelAllOrdersByType(String str) {
+        // The user ID is set before the login check. Logged-out callers return without sending any
+        // request.
+        PerpetualCancelAllDelegateRequest cancelAllDelegateRequest = new PerpetualCancelAllDelegateRequest( );
+        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        cancelAllDelegateRequest.setOrderType(str);
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onCancelAllDelegateResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchMarginTiers(final String symbol) {
+        // Reads from the cache first and refreshes from the network after. A cached entry is
+        // posted at once, then fetched again with isShowLoading false. A cache miss goes straight
+        // to the network with isShowLoading true.
+        SpUtils.getObjectAsync("key_of_trade_config_symbol_" + symbol, new SpUtils.Callback<MarginTieredModel>() {
+            @Override
+            public void onResult(MarginTieredModel marginTieredModel) {
+                if (marginTieredModel != null) {
+                    marginTiers.postValue(marginTieredModel);
+                    fetchMarginTiersRemote(symbol, false);
+                } else {
+                    fetchMarginTiersRemote(symbol, true);
+                }
+            }
+        });
+    }
+
+    public void cancelAllOrders(PerpetualCancelAllDelegateRequest cancelAllDelegateRequest) {
+        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onCancelDelegateResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchMarginTiersRemote(final String symbol2, boolean isShowLoading) {
+        bj.b_2 disposable2 = this.perpetualRepository.getMarginTiers(symbol2).h(x2.c_2.c()).x(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
+        disposables.b(disposable2);
+    }
+
+    /**
+     * Sends a request that holds only the user ID. The result goes through onBatchOrderResult,
+     * which sets batchOrderResult.
+     */
+    public void submitBatchCancel() {
+        PerpetualCancelAllDelegateRequest cancelAllDelegateRequest = new PerpetualCancelAllDelegateRequest();
+        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.batchCancelOrders( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onBatchOrderResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchFillDetails(String str, String str2, String str3, String str4, int i, int i2) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        // Both transport and server errors go through handleDataError, and failed responses post
+        // nothing.
+        bj.b_2 disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).h(x2.c_2.c()).x(response -> onFillDetailsResult( response), this::handleDataError);
+        disposables.b(disposable);
+    }
+
+    // 撤单
+    public void cancelOrder(PerpetualCancelOrderRequest cancelOrderRequest) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        loading.postValue(true);
+        PPOrderOperatorLog logBean = new PPOrderOperatorLog();
+        String easy_trade_enable = Perpetual.Fun.INSTANCE .isEasyTradeMode() ? "simple" : "normal";
+        // The stored preference is inverted for the log. When the preference is true, "0" is
+        // logged, and when it is absent or false, "1" is logged.
+        String second_confirm = SpUtils.getBoolean("cancel_order_is_confirm", false) ? "0" : "1";
+        logBean.easyTradeEnable = easy_trade_enable;
+        // The order ID is logged in the positionId field.
+        logBean.positionId = cancelOrderRequest.orderId;
+        logBean.secondConfirm = second_confirm;
+        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
+        bj.b_2 disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).h(x2.c_2.c()).x(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchFillDetailsPage(String str, String str2, boolean isLoadMore, String str3, String str4, int i, int i2) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).h(x2.c_2.c()).x(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
+        disposables.b(disposable);
+    }
+
+    // 撤单
+    public void cancelOrderLegacy(PerpetualCancelOrderRequest cancelOrderRequest) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        loading.postValue(true);
+        PPOrderOperatorLog logBean = new PPOrderOperatorLog();
+        String easy_trade_enable = Perpetual.Fun.INSTANCE .isEasyTradeMode() ? "simple" : "normal";
+        String second_confirm = SpUtils.getBoolean("cancel_order_is_confirm", false) ? "0" : "1";
+        logBean.easyTradeEnable = easy_trade_enable;
+        logBean.positionId = cancelOrderRequest.orderId;
+        logBean.secondConfirm = second_confirm;
+        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
+        // The legacy cancel reports through onCancelAllOrderResult, which sets cancelAllResult. It
+        // does not use cancelledOrderId.
+        bj.b_2 disposable = this.perpetualRepository.cancelOrderLegacy(RequestBodyCompose.compose(cancelOrderRequest)).h(x2.c_2.c()).x(response -> onCancelAllOrderResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchFillInfo(String str, String str2, String str3, String str4) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.getFillInfo(str, str2, str3, str4).h(x2.c_2.c()).x(response -> onFillInfoResult( response), this::handleDataError);
+        disposables.b(disposable);
+    }
+
+    // 下单,开仓
+    public void createOrder( PerpetualOrderRequest createOrderRequest, boolean isClose) {
+        // Always shows loading.
+        submitOrder(createOrderRequest, true, isClose);
+    }
+
+    public void reversePosition( PerpetualReverseRequest perpetualReverseRequest) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.reversePosition( perpetualReverseRequest).h(x2.c_2.c()).x(response -> onReverseResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * Does nothing when the user is logged out, and in that case loading is never set. tradeMode
+     * is written onto the caller's request object before it is composed into the body.
+     */
+    public void submitOrder(PerpetualOrderRequest reqBody, boolean showLoading, boolean isClose) {
+
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        if (showLoading) {
+            loading.postValue(true);
+        }
+        // The primary trade mode sends "usdt" and every other mode sends "coin".
+        if (Perpetual.Fun.INSTANCE .isPrimaryTradeMode()) {
+            reqBody.tradeMode = "usdt";
+        } else {
+            reqBody.tradeMode = "coin";
+        }
+        bj.b_2 disposable = this.perpetualRepository.createOrder(RequestBodyCompose.compose(reqBody)).h(x2.c_2.c()).x(response -> onCreateOrderResult(reqBody, isClose, response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * Loading is set without any login check, and onSetPositionMarginResult clears it.
+     */
+    public void setPositionMargin(SetPositionMarginRequest requestBody) {
+        loading.postValue(true);
+        bj.b_2 disposable = this.perpetualRepository.setPositionMargin(RequestBodyCompose.compose(requestBody)).h(x2.c_2.c()).x(response -> onSetPositionMarginResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void placeTriggerOrder(TriggerOrderPlaceRequest triggerOrderPlaceRequest) {
+        loading.postValue(true);
+        bj.b_2 disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(triggerOrderPlaceRequest)).h(x2.c_2.c()).x(response -> onTriggerOrderResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * No loading is shown here. onTriggerOrderPlaced clears it on success only.
+     */
+    public void placeTsTriggerOrder(final TriggerOrderPlaceRequest requestBody) {
+        bj.b_2 disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(requestBody)).h(x2.c_2.c()).x(response -> onTriggerOrderPlaced(requestBody, response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * The order-type filter comes from the caller, unlike fetchStopOrders and fetchTsStopOrders,
+     * which fix it.
+     */
+    public void fetchTriggerOrders(final String str, String str2, final String str3, String str4, String str5) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", str2, str4, "", str3, str5).h(x2.c_2.c()).x(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
+        disposables.b(disposable);
+    }
+
+    public void fetchStopOrders(String str, String str2, String str3, String str4) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        // Take-profit and stop-loss stops are fetched together into stopOrderList.
+        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).h(x2.c_2.c()).x(response -> onTriggerListPageResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchTsStopOrders(String str, String str2, String str3, String str4) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        // Only trailing stops are fetched, and they go into trailingStopOrderList, kept apart from
+        // stopOrderList.
+        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TsStop", str2, str3, "", str4).h(x2.c_2.c()).x(response -> onStopListResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchHistoryOrders(String str, String str2, String str3, long j, long j2, boolean showLoading, String lastId) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        loading.postValue(showLoading);
+        // The status is fixed to filled or partially filled, and the request always starts at page
+        // 0.
+        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).h(x2.c_2.c()).x(response -> onFirstHistoryOrdersResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchFirstHistoryOrders(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        Logger2.INSTANCE .log("jdoe", "getFirstHistoryOrders -> symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
+        loading.postValue(showLoading);
+        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).h(x2.c_2.c()).x(response -> onHistoryOrdersResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchFirstTriggerReHistory(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        Logger2.INSTANCE .log("jdoe", "getFirstTriggerReHistory symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
+        loading.postValue(showLoading);
+        // Results go to historyOrders, not triggerReHistory.
+        bj.b_2 disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).h(x2.c_2.c()).x(response -> onHistoryOrdersPageResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+
+    public void fetchTriggerReHistoryAll(final String str, String str2, String str3, int i, long j, long j2, String str4) {
+        // Fixed to filled or partially filled orders at the given page. Results go into
+        // triggerReHistory.
+        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).h(x2.c_2.c()).x(response -> onTriggerReHistoryResult( response), this::handleError);
+        disposables.b(disposable);
+    }
+}

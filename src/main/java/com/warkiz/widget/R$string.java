@@ -1,0 +1,805 @@
+package com.warkiz.widget;
+
+/**
+ * Holds string resource IDs as int constants. Each value uses the Android packed form 0xPPTTEEEE.
+ * The top byte is the package, the next byte is the resource type, and the low 16 bits are the
+ * entry index within that type. Every value here starts with 0x7f12, so all fields share one
+ * package and one type and differ only in the entry index.
+ */
+public final class R$string {
+    /**
+     * For example, 0x7f120820 splits into package 0x7f, type 0x12 and entry 0x0820, which is 2080.
+     * These fields are static final ints set from constants, so javac copies each value into every
+     * class that reads it. If a value changes here and those classes are not recompiled, they keep
+     * using the old number.
+     */
+    public static final int follow_asset_bingx_spot_tip=0x7f120820;
+
+     /**
+      * These numbers only mean something to a resource lookup such as Context.getString. Passing
+      * an int that names no string entry makes Resources throw Resources.NotFoundException instead
+      * of returning a default.
+      */
+     public static final int follow_asset_usdt=0x7f120821;
+
+     /**
+      * Within this class the values rise in the same order as the names sort in ASCII, with '_'
+      * sorting before letters. That is why follow_* comes before follower_* and go_* before
+      * goto_*. Code that iterates or binary-searches these IDs can rely on that order only for the
+      * fields shown here.
+      */
+     public static final int follow_assets=0x7f120822;
+
+     public static final int follow_close_tip=0x7f120823;
+
+     public static final int follow_day_num=0x7f120824;
+
+     public static final int follow_income_tip=0x7f120825;
+
+     public static final int follow_income_tips=0x7f120826;
+
+     public static final int follow_loss_setting=0x7f120827;
+
+     public static final int follow_loss_setting_empty=0x7f120828;
+
+     public static final int follow_loss_tip=0x7f120829;
+
+     public static final int follow_num_limit_content=0x7f12082a;
+
+     public static final int follow_num_limit_title=0x7f12082b;
+
+     public static final int follow_order=0x7f12082c;
+
+     public static final int follow_order_immediately=0x7f12082d;
+
+     public static final int follow_order_number=0x7f12082e;
+
+     public static final int follow_pair=0x7f12082f;
+
+     public static final int follow_position=0x7f120830;
+
+     public static final int follow_pp_order_close_tip=0x7f120831;
+
+     public static final int follow_predict_profit=0x7f120832;
+
+     public static final int follow_price_dis=0x7f120833;
+
+     public static final int follow_profit_setting=0x7f120834;
+
+     public static final int follow_profit_setting_empty=0x7f120835;
+
+     public static final int follow_profit_share=0x7f120836;
+
+     public static final int follow_profit_tip=0x7f120837;
+
+     public static final int follow_risk_close_tip=0x7f120838;
+
+     public static final int follow_share=0x7f120839;
+
+     public static final int follow_success_price=0x7f12083a;
+
+     public static final int follow_success_price_distance=0x7f12083b;
+
+     public static final int follow_success_price_zero=0x7f12083c;
+
+     public static final int follow_success_price_zero_desc=0x7f12083d;
+
+     public static final int follow_trader_lever_tips=0x7f12083e;
+
+     public static final int follow_trader_pair_tips_new=0x7f12083f;
+
+     public static final int follow_trader_people=0x7f120840;
+
+     public static final int follow_type_desc=0x7f120841;
+
+     public static final int follower_50_datas=0x7f120842;
+
+     public static final int follower_balance=0x7f120843;
+
+     public static final int follower_balance_desc=0x7f120844;
+
+     public static final int follower_balance_limit=0x7f120845;
+
+     public static final int follower_balance_limit_content=0x7f120846;
+
+     public static final int follower_follow_income=0x7f120847;
+
+     public static final int follower_income_tip=0x7f120848;
+
+     public static final int follower_profit_usdt=0x7f120849;
+
+     public static final int follower_total_profit=0x7f12084a;
+
+     public static final int follower_type=0x7f12084b;
+
+     public static final int follower_type_direct_invite=0x7f12084c;
+
+     public static final int follower_type_direct_invite_content=0x7f12084d;
+
+     public static final int follower_type_direct_invite_title=0x7f12084e;
+
+     public static final int follower_type_indirect_direct_invite_content=0x7f12084f;
+
+     public static final int follower_type_indirect_direct_invite_title=0x7f120850;
+
+     public static final int follower_type_indirect_invite=0x7f120851;
+
+     public static final int follower_type_not_limit_content=0x7f120852;
+
+     public static final int follower_type_not_limit_content_new=0x7f120853;
+
+     public static final int follower_type_only_lower_lever_content=0x7f120854;
+
+     public static final int followers_bingx_spot_tip=0x7f120855;
+
+     public static final int followers_grid_profit_tip=0x7f120856;
+
+     public static final int force_and_deal_amount_tip=0x7f120857;
+
+     public static final int force_close_amount_tip=0x7f120858;
+
+     public static final int force_close_cross_account_description=0x7f120859;
+
+     public static final int force_close_cross_isolated_description=0x7f12085a;
+
+     public static final int force_close_deal_price=0x7f12085b;
+
+     public static final int force_close_description=0x7f12085c;
+
+     public static final int force_close_price_illustrate=0x7f12085d;
+
+     public static final int force_close_trigger_price=0x7f12085e;
+
+     public static final int force_price=0x7f12085f;
+
+     public static final int force_price_desc=0x7f120860;
+
+     public static final int force_price_zero_desc_content=0x7f120861;
+
+     public static final int forget_password=0x7f120862;
+
+     public static final int free_handing_desc=0x7f120863;
+
+     public static final int free_handing_left_time=0x7f120864;
+
+     public static final int free_handing_vip_upgrade_tip=0x7f120865;
+
+     public static final int friend=0x7f120866;
+
+     public static final int friend_list=0x7f120867;
+
+     public static final int friend_rebate_back=0x7f120868;
+
+     public static final int friend_welfare_tips=0x7f120869;
+
+     public static final int friends_cash_back=0x7f12086a;
+
+     public static final int friends_cash_back_desc=0x7f12086b;
+
+     public static final int friends_cash_back_desc_new=0x7f12086c;
+
+     public static final int friends_directly_indirectly=0x7f12086d;
+
+     public static final int from_a_to_z=0x7f12086e;
+
+     public static final int from_far_to_near=0x7f12086f;
+
+     public static final int from_near_to_far=0x7f120870;
+
+     public static final int from_z_to_a=0x7f120871;
+
+     public static final int frozen=0x7f120872;
+
+     public static final int frozen_title=0x7f120873;
+
+     public static final int frozen_title_subtitle=0x7f120874;
+
+     public static final int full_and_appointment=0x7f120875;
+
+     public static final int full_contract_max_stop_profit_content=0x7f120876;
+
+     public static final int full_contract_max_stop_profit_title=0x7f120877;
+
+     public static final int full_contract_not_support_copy=0x7f120878;
+
+     public static final int full_contract_not_support_copy_content=0x7f120879;
+
+     public static final int full_contract_order_force_close_desc=0x7f12087a;
+
+     public static final int full_contract_order_max_profit_desc=0x7f12087b;
+
+     public static final int full_contract_tip=0x7f12087c;
+
+     public static final int function_not_online_yet_so_stay_tuned=0x7f12087d;
+
+     public static final int function_recommend=0x7f12087e;
+
+     public static final int fund_account_balance_and_transfer_in_tip=0x7f12087f;
+
+     public static final int fund_account_tip=0x7f120880;
+
+     public static final int funding_fees_content=0x7f120881;
+
+     public static final int funds_account_transfer=0x7f120882;
+
+     public static final int futures_change_level_guide_text=0x7f120883;
+
+     public static final int futures_check_position=0x7f120884;
+
+     public static final int futures_check_position_guide_text_new=0x7f120885;
+
+     public static final int futures_chose_position_guide_text=0x7f120886;
+
+     public static final int futures_deal_details=0x7f120887;
+
+     public static final int futures_force_close_price_cancel=0x7f120888;
+
+     public static final int futures_force_close_price_long_tip=0x7f120889;
+
+     public static final int futures_force_close_price_short_tip=0x7f12088a;
+
+     public static final int futures_maker=0x7f12088b;
+
+     public static final int futures_newer_guide=0x7f12088c;
+
+     public static final int futures_order_fill=0x7f12088d;
+
+     public static final int futures_order_fill_guide_text=0x7f12088e;
+
+     public static final int futures_order_open_guide_text=0x7f12088f;
+
+     public static final int futures_role=0x7f120890;
+
+     public static final int futures_select_contract=0x7f120891;
+
+     public static final int futures_select_contract_guide_text=0x7f120892;
+
+     public static final int futures_taker=0x7f120893;
+
+     /**
+      * Entry indices are not always consecutive. futures_taker is 0x7f120893 and this field is
+      * 0x7f120895. One ID can never be found by adding an offset to another, so always refer to
+      * each string by its field.
+      */
+     public static final int get_it_right_now=0x7f120895;
+
+     public static final int get_security_option_error=0x7f120896;
+
+     public static final int get_verification_code=0x7f120897;
+
+     public static final int gif_open_now=0x7f120898;
+
+     public static final int gift=0x7f120899;
+
+     public static final int gift_amount_allocation=0x7f12089a;
+
+     public static final int gift_amount_allocation_average=0x7f12089b;
+
+     public static final int gift_amount_allocation_random=0x7f12089c;
+
+     public static final int gift_claim_conditions_all=0x7f12089d;
+
+     public static final int gift_claim_conditions_invite=0x7f12089e;
+
+     public static final int gift_claim_conditions_new=0x7f12089f;
+
+     public static final int gift_claim_conditions_new_first=0x7f1208a0;
+
+     public static final int gift_claim_conditions_title=0x7f1208a1;
+
+     public static final int gift_claim_conditions_uid=0x7f1208a2;
+
+     public static final int gift_go_receive=0x7f1208a3;
+
+     public static final int gift_has_create=0x7f1208a4;
+
+     public static final int gift_max_num=0x7f1208a5;
+
+     public static final int gift_not_max=0x7f1208a6;
+
+     public static final int gift_not_min=0x7f1208a7;
+
+     public static final int gift_num=0x7f1208a8;
+
+     public static final int gift_pack=0x7f1208a9;
+
+     public static final int gift_receive=0x7f1208aa;
+
+     public static final int gift_receive_desc=0x7f1208ab;
+
+     public static final int gift_receive_end=0x7f1208ac;
+
+     public static final int gift_receive_finish=0x7f1208ad;
+
+     public static final int gift_share=0x7f1208ae;
+
+     public static final int gift_share_content_new=0x7f1208af;
+
+     public static final int gift_share_desc=0x7f1208b0;
+
+     public static final int gift_share_to_friend=0x7f1208b1;
+
+     public static final int gift_switch_style=0x7f1208b2;
+
+     public static final int gift_theme_style=0x7f1208b3;
+
+     public static final int gift_tip=0x7f1208b4;
+
+     public static final int gift_type_all=0x7f1208b5;
+
+     public static final int gift_type_appoint=0x7f1208b6;
+
+     public static final int gift_type_new_exclusive=0x7f1208b7;
+
+     public static final int gift_type_new_first=0x7f1208b8;
+
+     public static final int gift_uid_error=0x7f1208b9;
+
+     public static final int gift_uid_hint=0x7f1208ba;
+
+     public static final int give_an_example=0x7f1208bb;
+
+     public static final int give_up=0x7f1208bc;
+
+     public static final int give_up_choose=0x7f1208bd;
+
+     public static final int give_up_modify=0x7f1208be;
+
+     public static final int global_operations=0x7f1208bf;
+
+     public static final int global_risk_content=0x7f1208c0;
+
+     public static final int global_risk_content_format=0x7f1208c1;
+
+     public static final int go_binance_trade=0x7f1208c2;
+
+     public static final int go_certification=0x7f1208c3;
+
+     public static final int go_community=0x7f1208c4;
+
+     public static final int go_get_bonus=0x7f1208c5;
+
+     public static final int go_get_voucher=0x7f1208c6;
+
+     public static final int go_invite=0x7f1208c7;
+
+     public static final int go_login_in=0x7f1208c8;
+
+     public static final int go_now=0x7f1208c9;
+
+     public static final int go_recharge=0x7f1208ca;
+
+     public static final int go_register=0x7f1208cb;
+
+     public static final int go_see_details=0x7f1208cc;
+
+     public static final int go_select_trader=0x7f1208cd;
+
+     public static final int go_set_grid_policy=0x7f1208ce;
+
+     public static final int go_to_buy_wealth_product=0x7f1208cf;
+
+     public static final int go_to_certification=0x7f1208d0;
+
+     public static final int go_to_contract_trade=0x7f1208d1;
+
+     public static final int go_to_look=0x7f1208d2;
+
+     public static final int go_to_open=0x7f1208d3;
+
+     public static final int go_to_trade_tip=0x7f1208d4;
+
+     public static final int go_to_upgrade=0x7f1208d5;
+
+     public static final int go_trade=0x7f1208d6;
+
+     public static final int go_transaction=0x7f1208d7;
+
+     public static final int go_transfer=0x7f1208d8;
+
+     public static final int go_use=0x7f1208d9;
+
+     public static final int gold_customer_home_gift_pack=0x7f1208da;
+
+     /**
+      * Another jump, from 0x7f1208da to 0x7f1208dd. A field's position in this class does not tell
+      * you its value.
+      */
+     public static final int google_auth=0x7f1208dd;
+
+     public static final int google_authenticator=0x7f1208de;
+
+     /**
+      * The step from 0x7f1208de to 0x7f1208e0 skips an index, and the next field skips one more,
+      * to 0x7f1208e2. Tables or arrays indexed by entry number must allow for holes like these.
+      */
+     public static final int google_service_error=0x7f1208e0;
+
+     public static final int google_verify=0x7f1208e2;
+
+     public static final int google_verify_auth_first_desc=0x7f1208e3;
+
+     public static final int google_verify_code=0x7f1208e4;
+
+     public static final int got_it=0x7f1208e5;
+
+     public static final int goto_normal_version=0x7f1208e6;
+
+     public static final int goto_pay=0x7f1208e7;
+
+     public static final int goto_sell=0x7f1208e8;
+
+     public static final int goto_set=0x7f1208e9;
+
+     public static final int goto_simple_version=0x7f1208ea;
+
+     public static final int grand_total=0x7f1208eb;
+
+     public static final int greater_than_price=0x7f1208ec;
+
+     public static final int green_up_red_down=0x7f1208ed;
+
+     public static final int grid=0x7f1208ee;
+
+     public static final int grid_annualized_rate=0x7f1208ef;
+
+     public static final int grid_atom_price_tip1=0x7f1208f0;
+
+     public static final int grid_atom_price_tip2=0x7f1208f1;
+
+     public static final int grid_atom_price_tip3=0x7f1208f2;
+
+     public static final int grid_atom_price_title=0x7f1208f3;
+
+     public static final int grid_available_margin=0x7f1208f4;
+
+     public static final int grid_close_reason=0x7f1208f5;
+
+     public static final int grid_coin_pair=0x7f1208f6;
+
+     public static final int grid_copy_trading=0x7f1208f7;
+
+     public static final int grid_current_position=0x7f1208f8;
+
+     public static final int grid_current_withdraw=0x7f1208f9;
+
+     public static final int grid_empty_high_volatility=0x7f1208fa;
+
+     public static final int grid_empty_no_recommend=0x7f1208fb;
+
+     public static final int grid_get_profit=0x7f1208fc;
+
+     public static final int grid_get_profit_tip=0x7f1208fd;
+
+     public static final int grid_high_price_limit_must_high_format=0x7f1208fe;
+
+     public static final int grid_high_price_limit_must_low_format=0x7f1208ff;
+
+     public static final int grid_history_withdraw=0x7f120900;
+
+     public static final int grid_insurance=0x7f120901;
+
+     public static final int grid_insurance_explain_content=0x7f120902;
+
+     public static final int grid_insurance_explain_title=0x7f120903;
+
+     public static final int grid_insurance_paid=0x7f120904;
+
+     public static final int grid_insurance_paid_dead_line=0x7f120905;
+
+     public static final int grid_insurance_short=0x7f120906;
+
+     public static final int grid_insurance_taking=0x7f120907;
+
+     public static final int grid_low_price_limit_must_high_format=0x7f120908;
+
+     public static final int grid_low_price_limit_must_low_format=0x7f120909;
+
+     public static final int grid_margin_explain_content=0x7f12090a;
+
+     public static final int grid_margin_explain_title=0x7f12090b;
+
+     public static final int grid_most_insurance=0x7f12090c;
+
+     public static final int grid_multiple_lowest_price_error_tips=0x7f12090d;
+
+     public static final int grid_num=0x7f12090e;
+
+     public static final int grid_num_error_tip=0x7f12090f;
+
+     public static final int grid_num_format=0x7f120910;
+
+     public static final int grid_num_tip=0x7f120911;
+
+     public static final int grid_order_router_enter_desc=0x7f120912;
+
+     public static final int grid_order_value_amount=0x7f120913;
+
+     public static final int grid_pair_loss_tip=0x7f120914;
+
+     public static final int grid_pair_profit_tip=0x7f120915;
+
+     public static final int grid_percent_loss_tip=0x7f120916;
+
+     public static final int grid_percent_profit_tip=0x7f120917;
+
+     public static final int grid_popularity_recommend=0x7f120918;
+
+     public static final int grid_price_range=0x7f120919;
+
+     public static final int grid_set_parameters_manually=0x7f12091a;
+
+     public static final int grid_share_duration=0x7f12091b;
+
+     public static final int grid_stop_loss_tip=0x7f12091c;
+
+     public static final int grid_strategy_risk_notice=0x7f12091d;
+
+     public static final int grid_total_invest=0x7f12091e;
+
+     public static final int grid_total_profit=0x7f12091f;
+
+     public static final int grid_total_revenue_include=0x7f120920;
+
+     public static final int grid_trade=0x7f120921;
+
+     public static final int grid_trading=0x7f120922;
+
+     public static final int grid_trading_auto_sell=0x7f120923;
+
+     public static final int grid_trading_back_test=0x7f120924;
+
+     public static final int grid_trading_backtest_period_format=0x7f120925;
+
+     public static final int grid_trading_best_bargaining_price_tip=0x7f120926;
+
+     public static final int grid_trading_change_params=0x7f120927;
+
+     public static final int grid_trading_close=0x7f120928;
+
+     public static final int grid_trading_close_date=0x7f120929;
+
+     public static final int grid_trading_close_strategy=0x7f12092a;
+
+     public static final int grid_trading_close_type_contract_sell=0x7f12092b;
+
+     public static final int grid_trading_close_type_manual_sell=0x7f12092c;
+
+     public static final int grid_trading_closed_successfully=0x7f12092d;
+
+     public static final int grid_trading_copied=0x7f12092e;
+
+     public static final int grid_trading_coping=0x7f12092f;
+
+     public static final int grid_trading_create=0x7f120930;
+
+     public static final int grid_trading_create_ai_create=0x7f120931;
+
+     public static final int grid_trading_create_available=0x7f120932;
+
+     public static final int grid_trading_create_contract_grid=0x7f120933;
+
+     public static final int grid_trading_create_contract_grid_desc=0x7f120934;
+
+     public static final int grid_trading_create_contract_grid_title=0x7f120935;
+
+     public static final int grid_trading_create_grid_count_range_error_tips=0x7f120936;
+
+     public static final int grid_trading_create_grid_line_count=0x7f120937;
+
+     public static final int grid_trading_create_grid_line_count_single=0x7f120938;
+
+     public static final int grid_trading_create_grid_line_count_title=0x7f120939;
+
+     public static final int grid_trading_create_highest_price=0x7f12093a;
+
+     public static final int grid_trading_create_highest_price_error_tips=0x7f12093b;
+
+     public static final int grid_trading_create_infinite_grid_desc=0x7f12093c;
+
+     public static final int grid_trading_create_investment_amount=0x7f12093d;
+
+     public static final int grid_trading_create_investment_amount_usdt=0x7f12093e;
+
+     public static final int grid_trading_create_leverage=0x7f12093f;
+
+     public static final int grid_trading_create_lowest_price=0x7f120940;
+
+     public static final int grid_trading_create_lowest_price_error_tips=0x7f120941;
+
+     public static final int grid_trading_create_lowest_price_more_than_highest_error_tips=0x7f120942;
+
+     public static final int grid_trading_create_manual_create=0x7f120943;
+
+     public static final int grid_trading_create_mofidy_params=0x7f120944;
+
+     public static final int grid_trading_create_network_instability=0x7f120945;
+
+     public static final int grid_trading_create_novice_recommendation_tag=0x7f120946;
+
+     public static final int grid_trading_create_per_profit_rate=0x7f120947;
+
+     public static final int grid_trading_create_per_profit_rate_info_tips=0x7f120948;
+
+     public static final int grid_trading_create_preview_strategy=0x7f120949;
+
+     public static final int grid_trading_create_price_range_error_tips=0x7f12094a;
+
+     public static final int grid_trading_create_price_range_info_tips=0x7f12094b;
+
+     public static final int grid_trading_create_price_range_usdt=0x7f12094c;
+
+     public static final int grid_trading_create_reference_only=0x7f12094d;
+
+     public static final int grid_trading_create_set_stop_loss_rate=0x7f12094e;
+
+     public static final int grid_trading_create_set_stop_loss_rate_info_tips=0x7f12094f;
+
+     public static final int grid_trading_create_seven_day_price_trend=0x7f120950;
+
+     public static final int grid_trading_create_single_order_quantity=0x7f120951;
+
+     public static final int grid_trading_create_spot_grid=0x7f120952;
+
+     public static final int grid_trading_create_spot_grid_desc=0x7f120953;
+
+     public static final int grid_trading_create_spot_grid_title=0x7f120954;
+
+     public static final int grid_trading_create_stop_loss_rate_warning_tips=0x7f120955;
+
+     public static final int grid_trading_create_succeeded=0x7f120956;
+
+     public static final int grid_trading_create_total_investment_amount_usdt=0x7f120957;
+
+     public static final int grid_trading_custom_leverage=0x7f120958;
+
+     public static final int grid_trading_detail_buy_long=0x7f120959;
+
+     public static final int grid_trading_detail_buy_short=0x7f12095a;
+
+     public static final int grid_trading_detail_contract_top_bar_title=0x7f12095b;
+
+     public static final int grid_trading_detail_estimate_force_close_price=0x7f12095c;
+
+     public static final int grid_trading_detail_interest_arbitrage_count_title=0x7f12095d;
+
+     public static final int grid_trading_detail_investment_amount_usdt=0x7f12095e;
+
+     public static final int grid_trading_detail_position_count=0x7f12095f;
+
+     public static final int grid_trading_detail_price_range_tips=0x7f120960;
+
+     public static final int grid_trading_detail_running_time_title=0x7f120961;
+
+     public static final int grid_trading_detail_spot_infinite_top_bar_title=0x7f120962;
+
+     public static final int grid_trading_detail_spot_top_bar_title=0x7f120963;
+
+     public static final int grid_trading_detail_stop_loss_rate=0x7f120964;
+
+     public static final int grid_trading_detail_tab_details=0x7f120965;
+
+     public static final int grid_trading_detail_tab_entrust_list=0x7f120966;
+
+     public static final int grid_trading_detail_tab_executing=0x7f120967;
+
+     public static final int grid_trading_detail_tab_executing_format_count=0x7f120968;
+
+     public static final int grid_trading_detail_tab_interest_arbitrage_record=0x7f120969;
+
+     public static final int grid_trading_detail_tab_interest_arbitrage_record_format_count=0x7f12096a;
+
+     public static final int grid_trading_detail_tips_float_profit_amount=0x7f12096b;
+
+     public static final int grid_trading_detail_tips_interest_arbitrage_total_revenue_amount=0x7f12096c;
+
+     public static final int grid_trading_detail_tips_total_revenue_amount=0x7f12096d;
+
+     public static final int grid_trading_detail_total_revenue_amount_usdt=0x7f12096e;
+
+     public static final int grid_trading_details_close_time=0x7f12096f;
+
+     public static final int grid_trading_details_copy_trade_count=0x7f120970;
+
+     public static final int grid_trading_details_create_time=0x7f120971;
+
+     public static final int grid_trading_details_grid_line_count=0x7f120972;
+
+     public static final int grid_trading_details_per_profit_rate=0x7f120973;
+
+     public static final int grid_trading_details_price_range=0x7f120974;
+
+     public static final int grid_trading_entrust_list_amount_by_coin=0x7f120975;
+
+     public static final int grid_trading_entrust_list_newest_price=0x7f120976;
+
+     public static final int grid_trading_entrust_list_price_by_coin=0x7f120977;
+
+     public static final int grid_trading_grid_num_desc=0x7f120978;
+
+     public static final int grid_trading_grid_type_all=0x7f120979;
+
+     public static final int grid_trading_grid_type_contract=0x7f12097a;
+
+     public static final int grid_trading_grid_type_spot=0x7f12097b;
+
+     public static final int grid_trading_highest_price_tip=0x7f12097c;
+
+     public static final int grid_trading_home_desc=0x7f12097d;
+
+     public static final int grid_trading_income=0x7f12097e;
+
+     public static final int grid_trading_interest_arbitrage_count=0x7f12097f;
+
+     public static final int grid_trading_investment_total_format=0x7f120980;
+
+     public static final int grid_trading_max_down=0x7f120981;
+
+     public static final int grid_trading_recommend_params_desc=0x7f120982;
+
+     public static final int grid_trading_recommend_strategy_content=0x7f120983;
+
+     public static final int grid_trading_recommendation_free=0x7f120984;
+
+     public static final int grid_trading_risk_tip_desc=0x7f120985;
+
+     public static final int grid_trading_risk_tip_title=0x7f120986;
+
+     public static final int grid_trading_robot=0x7f120987;
+
+     public static final int grid_trading_robot_desc=0x7f120988;
+
+     public static final int grid_trading_running=0x7f120989;
+
+     public static final int grid_trading_running_allow_copy_trade=0x7f12098a;
+
+     public static final int grid_trading_running_by_size=0x7f12098b;
+
+     public static final int grid_trading_running_disable_allow_copy_trade_failed=0x7f12098c;
+
+     public static final int grid_trading_running_disable_allow_copy_trade_succeeded=0x7f12098d;
+
+     public static final int grid_trading_running_enable_allow_copy_trade_failed=0x7f12098e;
+
+     public static final int grid_trading_running_enable_allow_copy_trade_succeeded=0x7f12098f;
+
+     public static final int grid_trading_running_not_allow_copy_trade=0x7f120990;
+
+     public static final int grid_trading_running_not_created=0x7f120991;
+
+     public static final int grid_trading_running_traders_recommend_tips=0x7f120992;
+
+     public static final int grid_trading_set_or_modify_stop_loss_rate=0x7f120993;
+
+     public static final int grid_trading_set_or_modify_stop_loss_rate_failed_to_retry=0x7f120994;
+
+     public static final int grid_trading_set_or_modify_stop_loss_rate_succeeded=0x7f120995;
+
+     public static final int grid_trading_seven_back_format=0x7f120996;
+
+     public static final int grid_trading_seven_back_income_format=0x7f120997;
+
+     public static final int grid_trading_seven_day_price_chart=0x7f120998;
+
+     public static final int grid_trading_seven_max_down=0x7f120999;
+
+     public static final int grid_trading_share=0x7f12099a;
+
+     public static final int grid_trading_side_buy=0x7f12099b;
+
+     public static final int grid_trading_side_sell=0x7f12099c;
+
+     public static final int grid_trading_status_canceled=0x7f12099d;
+
+     public static final int grid_trading_status_canceling=0x7f12099e;
+
+     public static final int grid_trading_status_delegate=0x7f12099f;
+
+     public static final int grid_trading_status_failed=0x7f1209a0;
+
+     /**
+      * This is the highest value in the class, entry 0x09a1 (2465). With the first entry at 2080,
+      * the span covers 386 indices, which is more than the number of fields declared here.
+      */
+     public static final int grid_trading_status_limit=0x7f1209a1;
+}

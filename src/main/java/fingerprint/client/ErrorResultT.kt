@@ -1,0 +1,7 @@
+package fingerprint.client
+
+/**
+ * Both values are required, so the base "Unknown" defaults never apply.
+ */
+class ErrorResultT(requestId: String, errorDescription: String) :
+    FailureResult(requestId, errorDescription)

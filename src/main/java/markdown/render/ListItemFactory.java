@@ -1,0 +1,31 @@
+package markdown.render;
+
+import androidx.annotation.NonNull;
+
+import ii.NodeFactory;
+import ii.RenderNode;
+import ii.RenderProps;
+
+import io.noties.markwon.core.CoreProps;
+
+import li.BulletListItemSpan;
+import li.OrderedListItemSpan;
+
+public class ListItemFactory implements NodeFactory {
+
+    @Override
+    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+        Object result;
+        // Any list type other than bullet is treated as ordered.
+        if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.require(props)) {
+            result = new BulletListItemSpan(node.theme(), CoreProps.BULLET_LIST_ITEM_LEVEL.require(props).intValue());
+        } else {
+            // Number 3 gives "3." plus a no-break space, so line wrapping never separates the
+            // number from the text.
+            String orderList = String.valueOf(CoreProps.ORDERED_LIST_ITEM_NUMBER.require(props)) + ".\u00A0";
+            result = new OrderedListItemSpan(node.theme(), orderList);
+        }
+        return result;
+    }
+
+}

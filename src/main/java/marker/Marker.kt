@@ -1,0 +1,11 @@
+package marker
+
+/**
+ * Marker interface.
+ */
+public interface Marker {
+    /**
+     * Default instance of [Marker].
+     */
+    public object Default : Marker
+}

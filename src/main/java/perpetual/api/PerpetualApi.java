@@ -1,0 +1,87 @@
+package perpetual.api;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import request.Body;
+import request.GetRequest;
+import request.PostRequest;
+import request.Query;
+
+import okhttp3.RequestBody;
+
+import pro.talnolio.data.model.EmptyModel;
+import pro.talnolio.data.model.PPUserPreferenceListInfoModel;
+import pro.talnolio.data.model.PerpetualAccountInfoModel;
+import pro.talnolio.data.model.PerpetualAvailablePositionInfoModel;
+import pro.talnolio.data.model.PerpetualFundRecordListModel;
+import pro.talnolio.data.model.PerpetualStrategyBoxModel;
+
+import reactive.Observable2;
+
+/**
+ * Account-level endpoints. Each call returns a stream whose payload is wrapped in BaseModel.
+ */
+public interface PerpetualApi {
+    @GetRequest("swap/v1/proxy/account/info/get")
+    Observable2<BaseModel<PerpetualAccountInfoModel>> getAccountInfo(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("timeInForce") String timeInForce,
+        @Query("orderId") String orderId
+    );
+
+    /**
+     * symbol comes before userId here, unlike in getAccountInfo. Both are Strings, so swapped
+     * positional arguments still compile.
+     */
+    @GetRequest("swap/v1/proxy/available/positions/get")
+    Observable2<BaseModel<PerpetualAvailablePositionInfoModel>> getAvailablePositions(
+        @Query("symbol") String symbol,
+        @Query("userId") String userId,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("timeInForce") String timeInForce
+    );
+
+    @GetRequest("swap/v2/proxy/account/preference/get")
+    Observable2<BaseModel<PPUserPreferenceListInfoModel>> getAccountPreference(
+            @Query("userId") String userId);
+
+    @GetRequest("swap/v1/proxy/trading/strategy/get")
+    Observable2<BaseModel<PerpetualStrategyBoxModel>> getTradingStrategy(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol
+    );
+    /**
+     * pageId, pageSize, beginDate and endDate are primitives, so every request carries them and
+     * null cannot mean "unset".
+     */
+    @GetRequest("swap/v2/proxy/fund/records/search")
+    Observable2<BaseModel<PerpetualFundRecordListModel>> getFundRecords(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("classifyId") String classifyId,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("pageId") int pageId,
+        @Query("pageSize") int pageSize,
+        @Query("beginDate") long beginDate,
+        @Query("endDate") long endDate,
+        @Query("asset") String asset
+    );
+
+    /**
+     * The parameter named name carries the whole request body. The set call returns the same
+     * strategy model as the get call.
+     */
+    @PostRequest("swap/v1/proxy/trading/strategy/set")
+    Observable2<BaseModel<PerpetualStrategyBoxModel>> setTradingStrategy(
+        @Body RequestBody name
+    );
+    /**
+     * Pairs with the v2 preference get above. The body fields are built by the caller.
+     */
+    @PostRequest("swap/v2/proxy/account/preference/set")
+    Observable2<BaseModel<EmptyModel>> setAccountPreference(
+        @Body RequestBody params
+    );
+}

@@ -1,0 +1,203 @@
+package perpetual.api;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import request.Body;
+import request.GetRequest;
+import request.PostRequest;
+import request.Query;
+
+import okhttp3.RequestBody;
+
+import pro.talnolio.data.model.EmptyModel;
+import pro.talnolio.data.model.EnumModel;
+import pro.talnolio.data.model.MarginTieredModel;
+import pro.talnolio.data.model.ModifyCommissionModel;
+import pro.talnolio.data.model.OrderFillesDetailsListModel;
+import pro.talnolio.data.model.OrderFillesInfoModel;
+import pro.talnolio.data.model.PerpetualCreateOrderResultModel;
+import pro.talnolio.data.model.PerpetualHistoryOrderListModel;
+import pro.talnolio.data.model.PerpetualOrderSymbols;
+import pro.talnolio.data.model.PerpetualPositionInfoModel;
+import pro.talnolio.data.model.PerpetualPositionListModel;
+import pro.talnolio.data.model.PerpetualReverseResultModel;
+import pro.talnolio.data.model.TriggerOrderListModel;
+
+import reactive.Observable2;
+
+/**
+ * Order, position and trigger-order endpoints. Each call returns a stream whose payload is wrapped
+ * in BaseModel.
+ */
+public interface PerpetualApiService {
+    /**
+     * Same signature and model as getReverseOrderHistory but a different path. pageId and pageSize
+     * are primitives and always sent. beginDate and endDate are boxed, so callers may pass null.
+     */
+    @GetRequest("swap/v2/proxy/trade/history/orders/new/get")
+    Observable2<BaseModel<PerpetualHistoryOrderListModel>> getOrderHistory(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("orderType") String orderType,
+        @Query("tradingType") String tradingType,
+        @Query("tradingAction") String tradingAction,
+        @Query("orderStatus") String orderStatus,
+        @Query("pageId") int pageId,
+        @Query("pageSize") int pageSize,
+        @Query("beginDate") Long beginDate,
+        @Query("endDate") Long endDate,
+        @Query("side") String side
+    );
+
+    /**
+     * symbol comes before userId, unlike most calls here. All four are Strings, so swapped
+     * arguments still compile.
+     */
+    @GetRequest("swap/v1/proxy/trade/order/fills/get")
+    Observable2<BaseModel<OrderFillesInfoModel>> getOrderFills(
+        @Query("symbol") String symbol,
+        @Query("userId") String userId,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("orderId") String orderId
+    );
+
+    /**
+     * Takes the same twelve parameters in the same order as getOrderHistory and returns the same
+     * list model.
+     */
+    @GetRequest("swap/v1/proxy/trigger/history/orders/reverse")
+    Observable2<BaseModel<PerpetualHistoryOrderListModel>> getReverseOrderHistory(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("orderType") String orderType,
+        @Query("tradingType") String tradingType,
+        @Query("tradingAction") String tradingAction,
+        @Query("orderStatus") String orderStatus,
+        @Query("pageId") int pageId,
+        @Query("pageSize") int pageSize,
+        @Query("beginDate") Long beginDate,
+        @Query("endDate") Long endDate,
+        @Query("side") String side
+    );
+
+    /**
+     * The cancel, update, place and set calls below take one opaque RequestBody, and the caller
+     * builds its fields.
+     */
+    @PostRequest("swap/v1/proxy/trigger/order/cancel/post")
+    Observable2<BaseModel<EmptyModel>> cancelTriggerOrder(
+        @Body RequestBody params
+    );
+
+    @PostRequest("swap/v1/proxy/trade/order/update/place/post")
+    Observable2<BaseModel<ModifyCommissionModel>> updateOrder(
+        @Body RequestBody params
+    );
+
+    @GetRequest("v1/quote/contract/marginTiered/get")
+    Observable2<BaseModel<MarginTieredModel>> getMarginTiers(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol
+    );
+
+    @PostRequest("swap/v1/proxy/position/margin/set")
+    Observable2<BaseModel<EmptyModel>> setMargin(
+        @Body RequestBody params
+    );
+
+    /**
+     * The position is selected by positionId, not by symbol.
+     */
+    @GetRequest("swap/v1/proxy/account/position/get")
+    Observable2<BaseModel<PerpetualPositionInfoModel>> getPosition(
+        @Query("userId") String userId,
+        @Query("positionId") String positionId,
+        @Query("tradingUnit") String tradingUnit
+    );
+
+    @PostRequest("swap/v1/proxy/trigger/order/place/post")
+    Observable2<BaseModel<EmptyModel>> placeTriggerOrder(
+        @Body RequestBody params
+    );
+
+    /**
+     * orderTypes, closePositionId and closeOrderId are single Strings. Eight String parameters in
+     * a row make positional mix-ups compile.
+     */
+    @GetRequest("swap/v1/proxy/trade/pending/allorders/get")
+    Observable2<BaseModel<TriggerOrderListModel>> getTriggerOrders(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("orderTypes") String orderTypes,
+        @Query("closePositionId") String closePositionId,
+        @Query("closeOrderId") String closeOrderId,
+        @Query("tradingAction") String tradingAction,
+        @Query("side") String side
+    );
+
+    /**
+     * Same first four parameters as getOrderFills, in the same order, plus primitive paging values
+     * that are always sent.
+     */
+    @GetRequest("swap/v1/proxy/trade/order/fill/details/get")
+    Observable2<BaseModel<OrderFillesDetailsListModel>> getFillDetails(
+        @Query("symbol") String symbol,
+        @Query("userId") String userId,
+        @Query("tradingUnit") String tradingUnit,
+        @Query("orderId") String orderId,
+        @Query("pageId") int pageId,
+        @Query("pageSize") int pageSize
+    );
+
+    /**
+     * Returns the same result model as placeOrder.
+     */
+    @PostRequest("swap/v1/proxy/trade/batch/close/post")
+    Observable2<BaseModel<PerpetualCreateOrderResultModel>> batchClosePositions(
+        @Body RequestBody params
+    );
+
+    /**
+     * Returns EnumModel, while cancelAllOrders returns EmptyModel.
+     */
+    @PostRequest("swap/v1/proxy/trade/order/cancel/post")
+    Observable2<BaseModel<EnumModel>> cancelOrder(
+        @Body RequestBody params
+    );
+    @PostRequest("swap/v1/proxy/trade/order/batch/cancelall/post")
+    Observable2<BaseModel<EmptyModel>> cancelAllOrders(
+            @Body RequestBody params
+    );
+
+    @PostRequest("swap/v1/proxy/trade/order/reverse/place/post")
+    Observable2<BaseModel<PerpetualReverseResultModel>> placeReverseOrder(
+        @Body RequestBody params
+    );
+
+    @PostRequest("swap/v1/proxy/trade/order/place/post")
+    Observable2<BaseModel<PerpetualCreateOrderResultModel>> placeOrder(
+        @Body RequestBody params
+    );
+
+    @GetRequest("swap/v1/proxy/account/positions/get")
+    Observable2<BaseModel<PerpetualPositionListModel>> getPositions(
+        @Query("userId") String userId,
+        @Query("symbol") String symbol,
+        @Query("tradingUnit") String tradingUnit
+    );
+    /**
+     * type is a primitive int, so it is always sent.
+     */
+    @GetRequest("swap/v1/proxy/account/symbols/get")
+    Observable2<BaseModel<PerpetualOrderSymbols>> getOrderSymbols(
+        @Query("userId") String userId,
+        @Query("type") int type
+);
+
+    @PostRequest("swap/v2/proxy/trigger/close/set/post")
+    Observable2<BaseModel<EmptyModel>> setTriggerClose(@Body RequestBody params);
+
+}

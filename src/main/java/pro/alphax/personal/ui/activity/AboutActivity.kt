@@ -1,0 +1,233 @@
+package pro.alphax.personal.ui.activity
+
+import android.annotation.SuppressLint
+import android.text.TextUtils
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.cache.SpUtils
+import app.common.CacheUtils
+import app.listener.setThrottledClickAction
+import personal.binding.AboutBinding
+import pro.alphax.personal.data.model.HydeSocialModel
+import pro.alphax.personal.data.viewmodel.AboutViewModel
+import pro.alphax.personal.ui.adapter.AboutAdapter
+import pro.talnolio.common.ConfigUtil
+import pro.talnolio.data.model.ConfigModel
+import pro.talnolio.ext.ViewModelResult
+import pro.talnolio.ext.ViewModelStateWrapper
+import pro.talnolio.module_personal.R
+import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
+import pro.talnolio.utils.AppVersionUtils
+import pro.talnolio.utils.ClipboardUtils
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.StringUtils
+import pro.talnolio.utils.ToastUtils
+import pro.talnolio.utils.UrlJumpUtils
+import pro.talnolio.utils.common.AppRouter
+import pro.talnolio.widget.dialog.VersionUpdateDialog
+import pro.talnolio.widget.module.ConfirmDialogHelper
+
+/**
+ * Screen showing the app version, the cache size with a clear action, an update check and a
+ * horizontal list of social links.
+ */
+class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::inflate) {
+
+    private val viewModel: AboutViewModel by viewModels()
+
+    private val activity: AboutActivity by lazy { this@AboutActivity }
+
+    override fun initListener() {
+        with(binding) {
+            backButton.setOnBackClick {
+                goBack()
+            }
+            coinAboutRow.setThrottledClickAction {
+                AppRouter.startActivity2(activity, CoinAboutActivity::class.java)
+            }
+            updateRow.setThrottledClickAction {
+                checkUpdate()
+            }
+            clearCacheRow.setThrottledClickAction {
+                clearCache()
+            }
+            val data = viewModel.getSocialModels()
+            val result = ViewModelResult<ArrayList<HydeSocialModel>?>()
+            // The list and its adapter are only built on a success result. A null payload still
+            // installs an empty adapter.
+            result.onSuccess { list ->
+                socialList.layoutManager =
+                    LinearLayoutManager(
+                        this@AboutActivity,
+                        LinearLayoutManager.HORIZONTAL,
+                        false
+                    )
+                val adapter = AboutAdapter()
+                list?.let {
+                    adapter.n0(it)
+                }
+                socialList.adapter = adapter
+            }
+            // A state carrying a tag is only delivered to the page whose class name matches it
+            data.observe(this@AboutActivity) { wrapper ->
+                when (val state = wrapper.state) {
+                    is ViewModelStateWrapper.State.Loading -> {
+                        // An untagged state reaches every observer. A tagged one is dropped unless
+                        // the tag equals this class's simple name.
+                        if (!wrapper.tag.isNullOrEmpty()) {
+                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
+                                result.loading()
+                            }
+                        } else {
+                            result.loading()
+                        }
+                    }
+                    is ViewModelStateWrapper.State.Success -> {
+                        if (!wrapper.tag.isNullOrEmpty()) {
+                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
+                                // On success and on error, complete() always follows the outcome
+                                // call, so any completion handler runs once per delivered terminal
+                                // state.
+                                result.success(state.data)
+                                result.complete()
+                            }
+                        } else {
+                            result.success(state.data)
+                            result.complete()
+                        }
+                    }
+                    is ViewModelStateWrapper.State.Error -> {
+                        if (!wrapper.tag.isNullOrEmpty()) {
+                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
+                                result.error(state.error)
+                                result.complete()
+                            }
+                        } else {
+                            result.error(state.error)
+                            result.complete()
+                        }
+                    }
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    private fun clearCache() {
+        ConfirmDialogHelper.showConfirmDialog(this, {
+            setTitle(ResourceUtils.getString(this@AboutActivity, R.string.experience_tip))
+            setContent(ResourceUtils.getString(activity, R.string.clear_cache_tip_content))
+            setConfirm(ResourceUtils.getString(activity, R.string.determine))
+        }, {
+            onConfirm {
+                CacheUtils.clearAllCache(activity)
+                // The label is set directly rather than re-read through refreshCacheSize, so it
+                // shows zero right after clearing.
+                binding.cacheSizeText.text = "0.0 MB"
+            }
+        })
+
+    }
+
+    override fun initView() {
+        with(binding) {
+            versionText.text = "V${AppVersionUtils.getVersionName(activity)}"
+        }
+    }
+
+    override fun initData() {
+        viewModel.loadData()
+        refreshCacheSize()
+    }
+
+    private fun refreshCacheSize() {
+        val cacheSize = CacheUtils.getTotalCacheSize(activity)
+        // An empty size string leaves the label as it was in the layout rather than blanking it.
+        if (!TextUtils.isEmpty(cacheSize)) {
+            binding.cacheSizeText.text = "$cacheSize"
+        }
+    }
+
+    private fun checkUpdate() {
+        // A null config means there is no update to offer. In that case the user only sees the
+        // up-to-date toast.
+        val update = ConfigUtil.getUpdateConfig(this)
+        if (update != null) {
+            // If the permission check fails, the permission request is shown and the dialog is
+            // skipped. The user has to tap the row again after granting.
+            if (ClipboardUtils.hasStoragePermission()) {
+                showUpdateDialog(update)
+            } else {
+                AppVersionUtils.requestInstallPermission(this)
+            }
+        } else {
+            ToastUtils.showToastWithContext(this, getString(R.string.you_version_is_new))
+        }
+    }
+
+    @SuppressLint("ResourceType")
+    private fun showUpdateDialog(update: ConfigModel.ConfigsBean.UpdateBean) {
+        val currentVersion = AppVersionUtils.getCurrentVersion(this)
+        // The config can name a version that is not newer than the installed one. In that case the
+        // flag is stored and the up-to-date toast is shown, not the dialog.
+        if (AppVersionUtils.isNewerVersion(update.newAppVersion, currentVersion)) {
+            val list = StringUtils.splitToList(update.updateHints)
+            val versionDialog = VersionUpdateDialog(update.newAppVersion, list, false)
+            versionDialog.setOnUpdateClick {
+                val jumpUrl = update.jumpUrl
+                // With an empty jump URL, tapping update leaves the dialog open and does nothing.
+                if (!TextUtils.isEmpty(jumpUrl)) {
+                    handleUpdateUrl(jumpUrl, versionDialog)
+                }
+            }
+            versionDialog.show(supportFragmentManager)
+        } else {
+            SpUtils.putFlag("APP_CONFIG_RED_CODE_VISIBLE")
+            ToastUtils.showToastWithContext(this, getString(R.string.you_version_is_new))
+        }
+    }
+
+    private fun handleUpdateUrl(jumpUrl: String, versionDialog: VersionUpdateDialog?) {
+        // On Oreo and later, the download only starts when requestInstallPermission returns false.
+        // The dialog is dismissed either way.
+        if (ClipboardUtils.isOreoOrLater()) {
+            if (!AppVersionUtils.requestInstallPermission(this)) {
+                downloadUpdate(jumpUrl)
+            }
+        } else {
+            downloadUpdate(jumpUrl)
+        }
+        versionDialog?.dismiss()
+    }
+
+    private fun downloadUpdate(jumpUrl: String) {
+        // The stored "update_error" flag decides how the URL is handled. False means installApk,
+        // true means openApkFile.
+        SpUtils.observeBoolean("update_error") {
+            handleUpdateResult(this, jumpUrl, it)
+        }
+    }
+
+    private fun installApk(apkFilePath: String?) {
+        // Only non-empty paths ending in ".apk" are opened. Anything else returns silently.
+        if (TextUtils.isEmpty(apkFilePath)) return
+        if (apkFilePath?.endsWith(".apk") == false) return
+        UrlJumpUtils.openViewIntent(this, apkFilePath)
+    }
+
+    companion object {
+        /**
+         * The parameter "it" is the "update_error" value. openApkFile is also gated on the ".apk"
+         * suffix.
+         */
+        fun handleUpdateResult(activity: AboutActivity, jumpUrl: String, it: Boolean) {
+            if (!it) {
+                activity.installApk(jumpUrl)
+            } else {
+                if (jumpUrl.endsWith(".apk")) {
+                    ClipboardUtils.openApkFile(activity.activity, jumpUrl)
+                }
+            }
+        }
+    }
+}

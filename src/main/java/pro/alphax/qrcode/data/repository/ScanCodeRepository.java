@@ -1,0 +1,26 @@
+package pro.alphax.qrcode.data.repository;
+
+import api.ScanCodeApi;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import pro.alphax.qrcode.data.model.ScanCodeInfoModel;
+
+import pro.talnolio.data.network.ApiClient;
+
+import xi.j_2;
+
+/**
+ * Fetches server details for scanned code content. The API service is created on each call.
+ */
+public class ScanCodeRepository {
+
+    /**
+     * sourceFrom is passed through to the API as given.
+     */
+    public j_2<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String content, String sourceFrom) {
+        return ApiClient.getInstance().getServiceCreator()
+                .create(ScanCodeApi.class)
+                .getScanCodeInfo(content, sourceFrom);
+    }
+}

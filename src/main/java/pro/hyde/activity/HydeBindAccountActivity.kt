@@ -1,0 +1,150 @@
+package pro.hyde.activity
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputType
+import androidx.lifecycle.ViewModelProvider
+import talnolio.com.baselibrary.common.BaseApplication
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alphax.general.R
+import app.ui.binding.BindAccountBinding
+import dimen.DimenUtils
+import listener.setThrottledClickAction
+import pro.talnolio.data.requestbody.SecurityCheck
+import pro.talnolio.module_login.data.model.LoginCodeVerifyModel
+import pro.talnolio.module_login.data.requestbody.NewFaLoginRequest
+import pro.talnolio.module_security.data.viewmodel.SecurityViewModel
+import pro.talnolio.ui.account.Account
+import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
+import pro.talnolio.utils.AppRouter
+import pro.talnolio.utils.EditTextUtils
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.common.BaseCoinConstant
+import pro.talnolio.utils.common.BaseKtConstance
+import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.widget.base.TextWatcherListener
+import router.RouterHolder
+import security.PasswordEncoder
+
+@Route(path = "/app/HydeBindAccountActivity")
+class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(BindAccountBinding::inflate) {
+
+    var passwordVisible = false
+
+    var email = ""
+    var token = ""
+
+    /**
+     * The ViewModel comes from the application factory, not from this activity's ViewModelStore.
+     */
+    val mSecurityViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(SecurityViewModel::class.java)
+    }
+
+    override fun readIntentExtras(intent: Bundle?): Boolean {
+        // Missing extras become empty strings, so the request and the description text run even
+        // when the caller passed nothing.
+        token = this.intent?.getStringExtra("intent_token") ?: ""
+        email = this.intent?.getStringExtra("intent_email") ?: ""
+        return true
+    }
+
+    override fun initView() {
+        AppUploadLog.viewUploadLog("function_loginexist_bind_show")
+    }
+
+    override fun initData() {
+        initViewModel()
+        AppUploadLog.viewUploadLog("function_loginexist_show")
+        binding.tvDescription.text = ResourceUtils.getString(this , R.string.bind_account_des,email)
+    }
+
+
+    override fun initListener() {
+        binding.ivBack.setThrottledClickAction { closePage() }
+        binding.tvForgetPassword.setThrottledClickAction {
+            AppUploadLog.clickUploadLog("function_loginexist_bind_forget")
+            AppRouter.openResetPassword(email,"","")
+        }
+        binding.btnNext.setThrottledClickAction {
+            AppUploadLog.clickUploadLog("function_loginexist_bind_next")
+            // A second tap while a request is still loading is dropped, so only one login request
+            // is in flight at a time.
+            if (mSecurityViewModel.isLoading.value == true) return@setThrottledClickAction
+            showCusLoading()
+            // The password is encoded before it is sent, as the single PASSWORD security check
+            // tied to the token from the intent.
+            mSecurityViewModel.newFaLogin(NewFaLoginRequest(token, listOf(
+                SecurityCheck(
+                    value = PasswordEncoder.encode(EditTextUtils.getInputText(binding.etPassword)),
+                    type = Account.SecurityItem.PASSWORD.msg
+                )
+            )))
+        }
+        binding.etPassword.addTextChangedListener(object : TextWatcherListener() {
+            override fun afterTextChanged(s: Editable?) {
+                // Next is enabled only while the password field is non-empty.
+                binding.btnNext.isEnabled = EditTextUtils.getInputText(binding.etPassword).isNotEmpty()
+            }
+        })
+        binding.ivPasswordEye.setThrottledClickAction {
+            if (passwordVisible) {
+                passwordVisible = false
+                binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                // Changing inputType moves the cursor to the start, so it is put back at the end
+                // of the current text.
+                binding.etPassword.setSelection(EditTextUtils.getInputText(binding.etPassword).length)
+                binding.ivPasswordEye.setImageResource(R.drawable.svg_eye_close_16)
+            } else { // Show password
+                passwordVisible = true
+                // Only the variation flag is set, with no TYPE_CLASS_TEXT, so the field stops
+                // being treated as a password field and the text shows; the hidden branch restores
+                // both flags.
+                binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                binding.etPassword.setSelection(EditTextUtils.getInputText(binding.etPassword).length)
+                binding.ivPasswordEye.setImageResource(R.drawable.svg_eye_open_size_16)
+            }
+        }
+        binding.etPassword.setOnFocusChangeListener { v, hasFocus ->
+            if (hasFocus) {
+                AppUploadLog.clickUploadLog("function_loginexist_bind_password")
+                // The focused field gets a 2dp stroke and the unfocused field a 1dp stroke.
+                binding.layoutPassword.setStroke(DimenUtils.dp2px(2f), 0f, 0f, ResourceUtils.getColor(R.color.line_1_FFFFFF))
+            } else {
+                binding.layoutPassword.setStroke(DimenUtils.dp2px(1f), 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+            }
+        }
+    }
+
+    private fun initViewModel(){
+        // A null result counts as a failed bind and only logs the failure; the loading indicator
+        // is hidden in both cases.
+        mSecurityViewModel.getNewFaLoginLiveData().observe(this){
+           hideLoading()
+           it?.let {
+               AppUploadLog.clickUploadLog("function_loginexist_bind_success")
+               val codeVerifyModel = LoginCodeVerifyModel()
+               codeVerifyModel.setLoginType(BaseKtConstance.LoginConstance.LoginType.EMAIL.code)
+               codeVerifyModel.setBizType(BaseCoinConstant.CodeBizType.LOGIN_TYPE.code)
+               codeVerifyModel.setAccount(email)
+               codeVerifyModel.setActionModel(it.loginActionVo)
+               // An absent login token is passed on as an empty string, not null.
+               codeVerifyModel.setLoginToken(it.loginActionVo?.loginToken?:"")
+               codeVerifyModel.setThird(true)
+               codeVerifyModel.setAuthSceneType(it.authSceneType)
+               val mRouterNavigator =
+                   RouterHolder.getInstance()
+               mRouterNavigator.build("/module_personal/LoginCodeVerifyActivity")
+                   .withSerializable("account_second_verify_model", codeVerifyModel)
+                   .withString("account_type", "main_account")
+                   .navigation(this)
+               // This page closes only on success, after the navigation call, so a failed attempt
+               // keeps the user here to retry.
+               closePage()
+           }?:run {
+               AppUploadLog.clickUploadLog("function_loginexist_bind_fail")
+           }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package pro.hyde.activity
+
+import android.os.Bundle
+import click.setThrottledClickAction
+import com.alibaba.android.arouter.facade.annotation.Route
+import databinding.ActivityHydeWithdrawStatusBinding
+import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
+import pro.talnolio.ui.utils.main.Main
+import pro.talnolio.utils.data.log.AppUploadLog
+
+@Route(path = "/module_asset/asset/withdraw/HydeWithdrawStatusActivity")
+class HydeWithdrawStatusActivity : BaseKtViewBindingActivity<ActivityHydeWithdrawStatusBinding>(
+    ActivityHydeWithdrawStatusBinding::inflate
+) {
+
+    /**
+     * Empty string when the extra is absent, so the amount view is simply blank.
+     */
+    private var amountText: String = ""
+
+    override fun initIntentData(savedInstanceState: Bundle?): Boolean {
+        // The amount arrives already formatted; this screen does not format it.
+        amountText = Main.Fun.getStringExtra(intent, "withdraw_amount_format") ?: ""
+        return true
+    }
+
+    override fun initListener() {
+        binding.finishText.setThrottledClickAction {
+            closePage()
+            AppUploadLog.clickUploadLog("portfolio_withdraw_result_done")
+        }
+    }
+
+    override fun initView() {
+        binding.amountText.text = amountText
+
+        AppUploadLog.viewUploadLog("portfolio_withdraw_result_show")
+    }
+}

@@ -1,0 +1,36 @@
+package pro.hyde.dialog
+
+import app.ui.binding.RestrictDialogBinding
+import extensions.setThrottledClickAction
+import pro.talnolio.widget.module.BaseDialog
+
+/**
+ * Dialog showing a single message with a confirm button; it stays open until confirm is pressed
+ * because outside touches are ignored.
+ */
+class HydeRestrictDialog(private val content: String = "") :
+    BaseDialog<RestrictDialogBinding>(RestrictDialogBinding::inflate) {
+
+    private var confirmCallback: (() -> Unit)? = null
+
+    override fun isFullScreen(): Boolean = false
+    override fun isDraggable(): Boolean = false
+    override fun isCancelableOnTouchOutside(): Boolean = false
+
+    override fun initView() {
+        super.initView()
+        binding.contentButton.text = content
+        with(binding.confirmButton) {
+            // The callback runs before dismissal, and with no listener set the button still
+            // dismisses.
+            setThrottledClickAction {
+                confirmCallback?.invoke()
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    fun setOnConfirmListener(listener: () -> Unit) {
+        confirmCallback = listener
+    }
+}

@@ -1,0 +1,110 @@
+package pro.hyde.dialog.invite
+
+import adapters.InviteFriendAdapter
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import talnolio.com.baselibrary.common.BaseApplication
+import databinding.BottomInviteFriendListLayoutBinding
+import extensions.setThrottledClickAction
+import pro.alphax.personal.data.model.UserInviteRecordListModel
+import reactive.Disposable
+import app.invite.InviteViewModel
+import views.ViewUtils
+
+class InviteFriendListDialog :
+    pro.talnolio.widget.module.BaseDialog<BottomInviteFriendListLayoutBinding>(BottomInviteFriendListLayoutBinding::inflate) {
+
+    private var disposable: Disposable? = null
+    private val adapter by lazy { InviteFriendAdapter() }
+    private val inviteViewModel: InviteViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(InviteViewModel::class.java)
+    }
+
+    private var pageIndex = 0
+    private var keyword = ""
+    private val pageSize = 50
+
+    override fun initData() {
+        super.initData()
+        // The first page is always page 0. pageIndex is not reset here, so it must still be 0 for
+        // the more-pages check to be correct.
+        inviteViewModel.loadInviteRecords(0, keyword)
+        inviteViewModel.inviteRecordsFirstPage?.observe(this) { data ->
+            replaceRecords(data)
+        }
+        inviteViewModel.inviteRecordsNextPage?.observe(this) { data ->
+            appendRecords(data)
+        }
+    }
+
+    override fun initView() {
+        super.initView()
+        val layoutManager = LinearLayoutManager(dialogContext)
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = adapter
+
+        binding.closeIcon.setThrottledClickAction {
+            disposable?.dispose()
+            disposable = null
+            dismissAllowingStateLoss()
+        }
+
+        binding.refreshLayout.E(false)
+        //加载下一页
+        binding.refreshLayout.G {
+            // The page index is advanced before the request is made. If the load fails, the next
+            // pull asks for the page after the failed one.
+            pageIndex++
+            inviteViewModel.loadInviteRecords(pageIndex, keyword)
+        }
+        binding.refreshLayout.D(false)
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        disposable?.dispose()
+        disposable = null
+    }
+
+    private fun appendRecords(data: UserInviteRecordListModel) {
+        val total = data.total
+        // This says whether more pages remain. With pageSize 50 and pageIndex 1, 100 < total means
+        // a third page exists. For example, total 120 allows one more load and total 100 does not.
+        binding.refreshLayout.D((pageIndex + 1) * pageSize < total)
+        binding.refreshLayout.p()
+        // An empty later page leaves the current list and the empty state as they are.
+        if (data.records.isNotEmpty()) {
+            ViewUtils.hide(binding.emptyLayout)
+            data.records.forEach {
+                it.setItemType(0)
+            }
+            adapter.m(data.records)
+        }
+    }
+
+    fun setKeyword(keyword: String) {
+        this.keyword = keyword
+    }
+
+    /**
+     * Replaces the whole list with page 0. With no records the list is hidden and the empty view
+     * is shown instead.
+     */
+    private fun replaceRecords(data: UserInviteRecordListModel) {
+        val total = data.total
+        binding.refreshLayout.D((pageIndex + 1) * pageSize < total)
+        binding.refreshLayout.t()
+        if (data.records.isEmpty()) {
+            ViewUtils.hide(binding.recyclerView)
+            ViewUtils.show(binding.emptyLayout)
+        } else {
+            ViewUtils.hide(binding.emptyLayout)
+            data.records.forEach {
+                it.setItemType(0)
+            }
+            adapter.r0(data.records)
+        }
+    }
+}

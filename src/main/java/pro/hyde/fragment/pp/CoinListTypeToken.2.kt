@@ -1,0 +1,10 @@
+package pro.hyde.fragment.pp
+
+import talnolio.com.baselibrary.data.model.BaseModel
+import com.google.gson.reflect.TypeToken
+import pro.talnolio.data.model.PerpetualCoinListModel
+
+/**
+ * Subclassing keeps the generic type at runtime so Gson can deserialize the wrapped model.
+ */
+class CoinListTypeToken : TypeToken<BaseModel<PerpetualCoinListModel>>()

@@ -1,0 +1,68 @@
+package pro.hyde.fragment.pp
+
+import androidx.lifecycle.ViewModelProvider
+import listener.setThrottledClickAction
+import databinding.HydePerpetualOrderConfirmFragmentBinding
+import app.viewmodel.PerpetualAccountViewModel
+import talnolio.com.baselibrary.common.BaseApplication
+import pro.talnolio.ui.utils.perpetual.Perpetual
+import pro.talnolio.widget.module.BaseDialog
+
+class HydePerpetualOrderConfirmFragment :
+    BaseDialog<HydePerpetualOrderConfirmFragmentBinding>(HydePerpetualOrderConfirmFragmentBinding::inflate) {
+
+    /**
+     * Created straight from the application factory, so this instance is not kept in this dialog's
+     * ViewModelStore.
+     */
+    private val mPpViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(
+            BaseApplication.getApp()
+        ).create(PerpetualAccountViewModel::class.java)
+    }
+
+    override fun onBindViews() {
+        setThrottledClickAction(binding.createSecondConfirmSwitch) {
+            // Flip the shared flag first so the saved preference and the switch both read the new
+            // value.
+            Perpetual.Fun.orderConfirmOpen = !Perpetual.Fun.orderConfirmOpen
+            mPpViewModel.setPreferenceAndNotify(
+                "ORDER_CONFIRM_OPEN",
+                if (Perpetual.Fun.orderConfirmOpen) "true" else "false"
+            )
+            // Re-sync from the flag rather than the view's own toggle, so the switch always
+            // matches the flag.
+            syncOpenSwitch()
+        }
+
+        setThrottledClickAction(binding.closeSecondConfirmSwitch) {
+            Perpetual.Fun.orderConfirmClose = !Perpetual.Fun.orderConfirmClose
+            mPpViewModel.setPreferenceAndNotify(
+                "ORDER_CONFIRM_CLOSE",
+                if (Perpetual.Fun.orderConfirmClose) "true" else "false"
+            )
+            syncCloseSwitch()
+        }
+
+        setThrottledClickAction(binding.ivClose) {
+            dismissAllowingStateLoss()
+        }
+    }
+
+    override fun onLateInit() {
+        super.onLateInit()
+        // Initial switch states come from the Perpetual.Fun flags, not from saved view state.
+        syncOpenSwitch()
+        syncCloseSwitch()
+    }
+
+    private fun syncCloseSwitch() {
+        binding.closeSecondConfirmSwitch.setChecked(Perpetual.Fun.orderConfirmClose)
+    }
+
+    private fun syncOpenSwitch() {
+        binding.createSecondConfirmSwitch.setChecked(Perpetual.Fun.orderConfirmOpen)
+    }
+
+
+}

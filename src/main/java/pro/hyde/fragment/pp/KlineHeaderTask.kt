@@ -1,0 +1,17 @@
+package pro.hyde.fragment.pp
+
+private class KlineHeaderTask(
+        private val fragment: HydeFuturesFragment,
+        private val list: List<*>
+) : Runnable {
+    override fun run(): Unit =
+        fragment.run abc@{
+            binding?.klineWrapper?.onRefreshComplete()
+            binding?.klineWrapper?.resetLoadMore()
+            // Header data goes in before notifyDataSetChanged so the redraw shows it; the scroll
+            // resets last.
+            chartAdapter?.addHeaderData(list)
+            chartAdapter?.notifyDataSetChanged()
+            binding?.klineWrapper?.resetScroll()
+        }
+}

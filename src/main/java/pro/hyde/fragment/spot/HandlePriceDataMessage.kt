@@ -1,0 +1,36 @@
+package pro.hyde.fragment.spot
+
+import talnolio.com.baselibrary.data.model.BaseModel
+import k4.Logger2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pro.talnolio.data.model.QuotationListItemModel
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.utils.GsonUtils
+import xq.StringUtils
+
+internal suspend fun HydeSpotOrderCreateFragment.handlePriceDataMessage(event: IMSMessageReceivedEvent) {
+    try {
+        // Any parse failure, including malformed JSON, is caught below and only printed, so no
+        // price update occurs.
+        val priceData = GsonUtils.getInstance().gson.fromJson<BaseModel<QuotationListItemModel>>(
+            event.message,
+            QuotationListTypeToken().type
+        )
+        // This check runs off the main thread to skip empty payloads before switching to Main.
+        if (!priceData.dataType.isNullOrEmpty() && null != priceData.data && priceData.data.items.size > 0) {
+            withContext(Dispatchers.Main) {
+                // Only the first item is shown, and only when its data type matches the event and
+                // its name matches the current coin.
+                if (StringUtils.equals(priceData.dataType, event.dataType) && priceData.data.items.size > 0 && priceData.data.items[0].name == coinName) {
+                    Logger2.d("devtag", "close " + priceData.data.items[0].close.toPlainString())
+                    // Plain strings avoid scientific notation, so a close of 1E+3 is shown as
+                    // "1000".
+                    updatePriceDisplay(priceData.data.items[0].close.toPlainString(), priceData.data.items[0].open.toPlainString())
+                }
+            }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,14 @@
+package pro.hyde.fragment.spot
+
+import androidx.lifecycle.ViewModelProvider
+import talnolio.com.baselibrary.common.BaseApplication
+import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel
+
+/**
+ * 通过 AndroidViewModelFactory 创建
+ * */
+internal val mSpotCashViewModel by lazy {
+    // Created directly rather than through a ViewModelStore, so it is never cleared and is shared
+    // across all callers.
+    ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(SpotMarketViewModel::class.java)
+}

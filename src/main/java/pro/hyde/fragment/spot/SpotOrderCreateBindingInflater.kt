@@ -1,0 +1,20 @@
+package pro.hyde.fragment.spot
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import talnolio.pro.talnolio.databinding.HydeFragmentSpotOrderCreateBinding
+
+/**
+ * 现货下单Fragment ViewBinding 静态调用
+ * */
+internal object SpotOrderCreateBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> HydeFragmentSpotOrderCreateBinding {
+    /**
+     * Matches the binding inflate signature so it can be passed where an inflater function is
+     * expected, with no per-call lambda.
+     */
+    override fun invoke(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToParent: Boolean
+    ) = HydeFragmentSpotOrderCreateBinding.inflate(inflater, container, attachToParent)
+}

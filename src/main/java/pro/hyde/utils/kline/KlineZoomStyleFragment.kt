@@ -1,0 +1,79 @@
+package pro.hyde.utils.kline
+
+import timeline.callback.ChangeListener
+import com.alphax.general.R
+import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
+import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
+import app.ui.binding.KlineZoomStyleBinding
+import extensions.setRightDrawable
+import extensions.setThrottledClickAction
+import app.common.SpUtils
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.widget.module.BaseDialog
+
+class KlineZoomStyleFragment :
+    BaseDialog<KlineZoomStyleBinding>(KlineZoomStyleBinding::inflate) {
+
+    private var selectListener: ChangeListener? = null
+    /**
+     * This starts as histogram until onLateInit replaces it with the stored value, which also
+     * defaults to histogram.
+     */
+    private var zoomStyle: Int =
+        KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code
+
+    override fun onBindViews() {
+        binding.closeIcon.setOnClickListener { dismiss() }
+        binding.histogramButton.setThrottledClickAction {
+            // Re-selecting the active style is ignored, so nothing is saved or pushed to the chart
+            // again.
+            if (zoomStyle != KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code) {
+                applyZoomStyle(KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code)
+            }
+        }
+        binding.lineChartButton.setThrottledClickAction {
+            if (zoomStyle != KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code) {
+                applyZoomStyle(KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code)
+            }
+        }
+    }
+
+    override fun onLateInit() {
+        zoomStyle = SpUtils.getDefault()
+            .getInt("key_of_kline_zoom_style", KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code)
+        updateCheckState()
+    }
+
+    private fun applyZoomStyle(zoomStyle: Int) {
+        this.zoomStyle = zoomStyle
+        // The choice is saved first so it survives a restart, then applied to the chart, then
+        // reported. The style code is passed through onPositionChanged.
+        SpUtils.getDefault().putInt("key_of_kline_zoom_style", zoomStyle)
+        PerpetualKlineUtils.setKlineZoomStyle(zoomStyle)
+        selectListener?.onPositionChanged(this.zoomStyle)
+        updateCheckState()
+    }
+
+    fun setListener(listener: ChangeListener) {
+        selectListener = listener
+    }
+
+    private fun updateCheckState() {
+        // These are two separate checks. A stored code matching neither style leaves both buttons
+        // and the demo image untouched.
+        if (zoomStyle == KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code ) {
+            binding.histogramButton.setRightDrawable(R.drawable.svg_check)
+            binding.lineChartButton.setRightDrawable(null)
+            binding.demoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_full_solid))
+            binding.histogramButton.isSelected= true
+            binding.lineChartButton.isSelected = false
+        }
+        if (zoomStyle == KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code) {
+            binding.histogramButton.setRightDrawable(null)
+            binding.lineChartButton.setRightDrawable(R.drawable.svg_check)
+            binding.demoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_zoom_style_line_chart))
+            binding.histogramButton.isSelected= false
+            binding.lineChartButton.isSelected = true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+class CheckNetEvent  // 检查网络连接

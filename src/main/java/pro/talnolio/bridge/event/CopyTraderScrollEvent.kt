@@ -1,0 +1,4 @@
+package pro.talnolio.bridge.event
+
+// 跟单交易Fragment滑动
+class CopyTraderScrollEvent

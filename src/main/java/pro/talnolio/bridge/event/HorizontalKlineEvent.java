@@ -1,0 +1,12 @@
+package pro.talnolio.bridge.event;
+
+/**
+ * Event that turns horizontal K-line mode on or off.
+ */
+public class HorizontalKlineEvent {
+    public boolean enabled;
+
+    public HorizontalKlineEvent(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * 持仓变更事件
+ */
+class PPHoldPositionChangeEvent

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * Carries no payload; only the event's arrival matters.
+ */
+class PerpetualChangeMarginNameEvent

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * shield defaults to false when the sender omits it.
+ */
+class ShieldTraderEvent(var shield: Boolean = false)

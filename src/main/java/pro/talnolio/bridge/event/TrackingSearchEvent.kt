@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * key is nullable and defaults to null.
+ */
+class TrackingSearchEvent(var key: String? = null)

@@ -1,0 +1,7 @@
+package pro.talnolio.bridge.event
+
+/**
+ *
+ * 涨跌色改变
+ */
+class UpAndDownColorChangeEvent

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * Carries no data; receivers react to the event's type alone.
+ */
+class VideoClickEvent

@@ -1,0 +1,7 @@
+package pro.talnolio.common;
+
+/**
+ * Has no members.
+ */
+public final class ReservedHolder {
+}

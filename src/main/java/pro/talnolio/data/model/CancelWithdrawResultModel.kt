@@ -1,0 +1,13 @@
+package pro.talnolio.data.model
+
+import xe.c_2
+
+/**
+ * Fields are nullable, so missing keys deserialize to null.
+ */
+data class CancelWithdrawResultModel(
+        @c_2("msg")
+        var msg:String? =null,
+        @c_2("requestId")
+        var requestId:String? =null
+)

@@ -1,0 +1,7 @@
+package pro.talnolio.data.model;
+
+/**
+ * Has no fields, so it carries no data.
+ */
+public class ChangeAccountModel {
+}

@@ -1,0 +1,10 @@
+package pro.talnolio.data.model
+
+/**
+ * Every field defaults to an empty string, never null.
+ */
+class FindUserModel {
+    var uid = ""
+    var userAvatarUrl = ""
+    var nickName = ""
+}

@@ -1,0 +1,29 @@
+package pro.talnolio.data.model
+
+import pro.talnolio.bridge.data.base.BaseEntity
+import xe.SerializedName
+
+/**
+ * 分享图片配置信息
+ */
+data class LaunchpadShareImageModel(
+    /**
+     * 标识
+     */
+    @SerializedName("key")
+    var key: String = "",
+
+    /**
+     * 图片链接
+     */
+    @SerializedName("url")
+    var url: String = ""
+) : BaseEntity() {
+    /**
+     * Keep this unchanged. A different value makes share image configs serialized earlier
+     * unreadable.
+     */
+    companion object {
+        private const val serialVersionUID = -109126267315211619L
+    }
+}

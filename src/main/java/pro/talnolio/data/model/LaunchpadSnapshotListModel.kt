@@ -1,0 +1,53 @@
+package pro.talnolio.data.model
+
+import pro.talnolio.bridge.data.base.BaseEntity
+import xe.c_2
+
+/**
+ * Page metadata and the snapshot list share one object, so a page request yields both. Every field
+ * has a default, so an absent key leaves an empty string, zero or an empty list rather than null.
+ */
+data class LaunchpadSnapshotListModel(
+    /** 项目币**/
+    @c_2("tokenName")
+    var tokenName: String = "",
+    /** 估值币**/
+    @c_2("valuationCoinName")
+    var valuationCoinName: String = "",
+    /** 参与份额**/
+    @c_2("rewardShare")
+    var rewardShare: String = "",
+    /** 参与价值**/
+    @c_2("rewardValueAmount")
+    var rewardValueAmount: String = "",
+    /** 平均持币价值**/
+    @c_2("averageAssetValue")
+    var averageAssetValue: String = "",
+    /** 规则**/
+    @c_2("rule")
+    var rule: String = "",
+    /** 当前页**/
+    @c_2("pageNo")
+    var pageNo: Int = 0,
+    /** 页码条数**/
+    @c_2("pageSize")
+    var pageSize: Int = 0,
+    /** 总条数**/
+    @c_2("totalCount")
+    var totalCount: Int = 0,
+    /** 快照列表**/
+    @c_2("snapshotList")
+    var snapshotList: List<LaunchpadSnapshotModel> = ArrayList(),
+    /** 快照更新时间**/
+    @c_2("snapshotUpdateTime")
+    var snapshotUpdateTime: String = ""
+
+): BaseEntity() {
+    companion object {
+        /**
+         * Fixed so serialized instances stay readable after fields change; altering it breaks
+         * deserializing older copies.
+         */
+        private const val serialVersionUID = -7383098480360714195L
+    }
+}

@@ -1,0 +1,17 @@
+package pro.talnolio.data.model
+
+import pro.talnolio.bridge.data.base.BaseEntity
+import xe.c_2
+
+/**
+ * A plain Int flag; the shown code gives no values beyond the default of zero.
+ */
+data class LaunchpadSubscribeAutoCommitModel(
+    /** 是否自动提交**/
+    @c_2("isAutoCommit")
+    var isAutoCommit: Int = 0
+): BaseEntity() {
+    companion object {
+        private const val serialVersionUID = 2775964085387601149L
+    }
+}

@@ -1,0 +1,20 @@
+package pro.talnolio.data.model
+
+import talnolio.com.baselibrary.data.model.BaseEntity
+import xe.c_2
+
+class P2pRestConfigModel : BaseEntity() {
+    /**
+     * status starts at -1 so an unset value differs from any parsed status; configs may also be
+     * null.
+     */
+    @c_2("status")
+    var status: Int = -1
+
+    @c_2("configs")
+    var configs: List<ConfigsBean>? = ArrayList()
+
+    override fun toString(): String {
+        return "P2pRestConfigModel(status=$status, configs=$configs)"
+    }
+}

@@ -1,0 +1,37 @@
+package pro.talnolio.data.model
+
+import xe.c_2
+
+data class P2pUserInfoModel(
+    @c_2("uid")
+    var uid: String = "",
+
+    @c_2("nickName")
+    var nickName: String = "",
+
+    @c_2("avatar")
+    var avatar: String = ""
+){
+    /**
+     * Equality and hash use only uid, so the same user with a changed nickname or avatar still
+     * compares equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as P2pUserInfoModel
+
+        if (uid != other.uid) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return uid.hashCode()
+    }
+
+    override fun toString(): String {
+        return "P2pUserInfoModel(uid='$uid', nickName='$nickName', avatar='$avatar')"
+    }
+}

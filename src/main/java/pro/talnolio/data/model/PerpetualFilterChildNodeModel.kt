@@ -1,0 +1,35 @@
+package pro.talnolio.data.model
+
+import w5.b_2
+
+class PerpetualFilterChildNodeModel : b_2() {
+
+    var value: String = ""
+
+    /**
+     * A value of -1 means no id has been assigned.
+     */
+    var idValue: Int = -1
+
+    var showValue: String = ""
+
+    //当前所属类型
+    var type: Int = -1
+
+    var selected = false
+    var firstItem = false
+    var supportMultipleSel = false
+
+    var enable: Boolean = true
+
+    /**
+     * This is a leaf node, so it never has children.
+     */
+    override fun getChildNode(): List<b_2>? = null
+
+    override fun toString(): String {
+        return "PerpetualFilterChildNodeModel(value='$value', idValue=$idValue, showValue='$showValue', type=$type, selected=$selected, firstItem=$firstItem, supportMultipleSel=$supportMultipleSel)"
+    }
+
+
+}

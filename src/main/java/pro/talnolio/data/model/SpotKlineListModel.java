@@ -1,0 +1,14 @@
+package pro.talnolio.data.model;
+
+import talnolio.com.baselibrary.data.model.BaseEntity;
+
+import com.github.jalvitra.klinechart.KLineEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SpotKlineListModel extends BaseEntity {
+
+    // K线列表
+    public List<KLineEntity> l = new ArrayList<>();
+}

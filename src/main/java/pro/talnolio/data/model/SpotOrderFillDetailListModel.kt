@@ -1,0 +1,14 @@
+package pro.talnolio.data.model
+
+import pro.talnolio.bridge.data.base.BaseEntity
+
+import serialization.SerializedName
+
+/**
+ * detailList stays null when the key is absent, so callers must treat null separately from an
+ * empty list.
+ */
+data class SpotOrderFillDetailListModel(
+    @SerializedName("detailList")
+    var detailList: List<DetailItemModel>? = null
+) : BaseEntity()

@@ -1,0 +1,13 @@
+package pro.talnolio.data.model
+
+import xe.SerializedName
+
+/**
+ * trades and symbol may both be null, so check them before iterating.
+ */
+data class TradeWrapModel(
+    @SerializedName("trades")
+    var trades: ArrayList<TradeModel>?,
+    @SerializedName("symbol")
+    var symbol: String?
+)

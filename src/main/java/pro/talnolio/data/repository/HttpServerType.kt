@@ -1,0 +1,14 @@
+package pro.talnolio.data.repository
+
+import app.domain.HttpDomainManager
+
+/**
+ * Each base URL is read once, when the enum is first loaded; later changes in HttpDomainManager
+ * are not seen unless server is reassigned.
+ */
+enum class HttpServerType(var server: String) {
+    ProfessionalContract(HttpDomainManager.getInstance().perpetualBaseUrl),
+    ProfessionalContractKLine(HttpDomainManager.getInstance().marketBaseUrl),
+    Basic(HttpDomainManager.getInstance().updateBaseUrl),
+    ;
+}

@@ -1,0 +1,40 @@
+package pro.talnolio.data.repository;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import api.KycApi;
+
+import pro.talnolio.data.model.SumSubTokenModel;
+import pro.talnolio.data.model.VerificationTypeModel;
+import pro.talnolio.data.model.person.VerifyIdentityResultModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.requestbody.RequestBodyCompose;
+import pro.talnolio.data.requestbody.SumSubTokenRequest;
+import xi.j_2;
+
+/**
+ * All calls go through KycApi on the default Retrofit.
+ */
+public class IdentityVerifyRepository {
+
+
+    public j_2<BaseModel<SumSubTokenModel>> requestSumSubToken()
+    {
+        // Sends a newly built SumSubTokenRequest with its default field values on every call.
+        return ApiClient.getInstance().getRetrofit().create(KycApi.class).getSumSubToken(RequestBodyCompose.compose(new SumSubTokenRequest()));
+    }
+    public j_2<BaseModel<VerifyIdentityResultModel>> queryVerifyIdentityResult()
+    {
+        return ApiClient.getInstance().getRetrofit().create(KycApi.class).getVerificationStatus();
+    }
+    public j_2<BaseModel<VerificationTypeModel>> queryVerificationType(int platformId) {
+        return ApiClient.getInstance().getRetrofit().create(KycApi.class).getVerificationType(platformId);
+    }
+    /**
+     * The answer comes from getFarsiStatus; the Boolean inside BaseModel may be null if the server
+     * omits it.
+     */
+    public j_2<BaseModel<Boolean>> isVerified() {
+        return ApiClient.getInstance().getRetrofit().create(KycApi.class).getFarsiStatus();
+    }
+}

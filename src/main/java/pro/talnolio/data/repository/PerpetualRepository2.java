@@ -1,0 +1,176 @@
+package pro.talnolio.data.repository;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import okhttp3.RequestBody;
+
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.EmptyModel;
+import pro.talnolio.data.model.EnumModel;
+import pro.talnolio.data.model.MarginTieredModel;
+import pro.talnolio.data.model.ModifyCommissionModel;
+import pro.talnolio.data.model.OrderFillesDetailsListModel;
+import pro.talnolio.data.model.OrderFillesInfoModel;
+import pro.talnolio.data.model.PerpetualCreateOrderResultModel;
+import pro.talnolio.data.model.PerpetualHistoryOrderListModel;
+import pro.talnolio.data.model.PerpetualOrderSymbols;
+import pro.talnolio.data.model.PerpetualPositionInfoModel;
+import pro.talnolio.data.model.PerpetualPositionListModel;
+import pro.talnolio.data.model.PerpetualReverseResultModel;
+import pro.talnolio.data.model.TriggerOrderListModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.requestbody.PerpetualCancelAllDelegateRequest;
+import pro.talnolio.data.requestbody.PerpetualReverseRequest;
+import pro.talnolio.data.requestbody.RequestBodyCompose;
+
+import perpetual.PerpetualApiService;
+
+import xi.j_2;
+
+/**
+ * Thin wrappers over PerpetualApiService; every call builds the service from the perpetual client,
+ * so these requests go to that client's base, not the general one.
+ */
+public class PerpetualRepository2 {
+
+    public j_2<BaseModel<EmptyModel>> cancelAllDelegate(PerpetualCancelAllDelegateRequest mRequest){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllDelegate(RequestBodyCompose.compose(mRequest));
+    }
+
+    /**
+     * The parameter type is the cancel-all request class, yet it is composed and sent to the
+     * create-order endpoint.
+     */
+    public j_2<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).createOrder(RequestBodyCompose.compose(requestBody));
+    }
+
+    /**
+     * Takes a prebuilt RequestBody and passes it through unchanged; the caller owns its encoding.
+     */
+    public j_2<BaseModel<EnumModel>> queryEnumList(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryEnumList(requestBody);
+    }
+
+    public j_2<BaseModel<EmptyModel>> cancelAllOrders(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(requestBody);
+    }
+
+    public j_2<BaseModel<PerpetualCreateOrderResultModel>> createOrderRaw(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).createOrderRaw(requestBody);
+    }
+
+    public j_2<BaseModel<EmptyModel>> cancelOrder(
+            @lt.a_2 RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelOrder(requestBody);
+    }
+
+    public j_2<BaseModel<TriggerOrderListModel>> queryTriggerOrders(String symbol,
+                                                                     String side,
+                                                                     String type,
+                                                                     String status,
+                                                                     String orderField,
+                                                                     String sort,
+                                                                     String startTime,
+                                                                     String endTime){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryTriggerOrders(
+                symbol, side, type, status, orderField, sort, startTime, endTime
+        );
+    }
+
+    /**
+     * Page size is fixed at 15 here and the current uid from UserManager.refreshUid() is sent
+     * first; callers pass only the page number, so page 2 covers rows 16 to 30.
+     */
+    public j_2<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrders(String symbol, String direction, String type, String status, String orderField, String startTime, int page, long from, long to, String sort){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryHistoryOrders(UserManager.refreshUid(),symbol, direction, type, status, orderField, startTime, page, 15, from, to, sort);
+    }
+
+    public j_2<BaseModel<PerpetualOrderSymbols>> querySymbolInfo(String symbol, int marginCoin){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).querySymbolInfo(symbol, marginCoin);
+    }
+
+    /**
+     * Uid is fetched via UserManager.refreshUid() on each call rather than passed in.
+     */
+    public j_2<BaseModel<PerpetualPositionInfoModel>> queryPositionInfo(String symbol, String side){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryPositionInfo(UserManager.refreshUid(), symbol, side);
+    }
+
+    public j_2<BaseModel<PerpetualPositionListModel>> queryPositionList(String symbol, String side){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryPositionList(UserManager.refreshUid(), symbol, side);
+    }
+
+    /**
+     * Same fixed page size of 15 and refreshed uid as queryHistoryOrders, but hits
+     * queryHistoryOrderList and takes side rather than direction.
+     */
+    public j_2<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrderList(String symbol, String side, String type, String status, String orderField, String startTime, int page, long from, long to, String sort) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryHistoryOrderList(UserManager.refreshUid(), symbol, side, type, status, orderField, startTime, page, 15, from, to, sort);
+    }
+
+    public j_2<BaseModel<MarginTieredModel>> queryTieredMargin(String symbol) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryTieredMargin(UserManager.refreshUid(), symbol);
+    }
+
+    /**
+     * Unlike the history queries, page size is supplied by the caller and no uid is sent.
+     */
+    public j_2<BaseModel<OrderFillesDetailsListModel>> queryOrderFills(String symbol,
+                                                                        String orderId,
+                                                                        String orderField,
+                                                                        String sort,
+                                                                        int page,
+                                                                        int pageSize)
+    {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryOrderFills(
+                symbol, orderId, orderField, sort, page, pageSize
+        );
+    }
+
+    public j_2<BaseModel<OrderFillesInfoModel>> queryOrderFillInfo(String symbol, String fillId, String isMaker, String sort) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryOrderFillInfo(
+                symbol, fillId, isMaker, sort
+        );
+    }
+
+    /**
+     * 反向开仓
+     */
+    public j_2<BaseModel<PerpetualReverseResultModel>> reversePosition(
+            PerpetualReverseRequest requestBody
+       ){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).reversePosition(
+          RequestBodyCompose.compose(requestBody)
+        );
+    }
+
+    /**
+     * 调整杠杆
+     */
+    public j_2<BaseModel<EmptyModel>> updateLeverage(
+            RequestBody requestBody
+    ){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateLeverage(
+                requestBody
+        );
+    }
+
+    /**
+     * 修改保证金模式
+     */
+    public j_2<BaseModel<EmptyModel>> updateMarginMode(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateMarginMode(
+          requestBody
+        );
+    }
+
+
+    public j_2<BaseModel<ModifyCommissionModel>> modifyCommission(
+            RequestBody requestBody
+    ){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).modifyCommission(
+                requestBody
+        );
+    }
+}

@@ -1,0 +1,27 @@
+package pro.talnolio.data.repository;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import pro.talnolio.data.model.RobotQuestionListDetailModel;
+import pro.talnolio.data.model.RobotQuestionListModel;
+import pro.talnolio.data.network.ApiClient;
+
+import api.RobotApi;
+
+import xi.j_2;
+
+/**
+ * Calls use the general client, not the perpetual one.
+ */
+public class RobotRepository {
+    public j_2<BaseModel<RobotQuestionListModel>> getRobotQuestionList() {
+        return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionList();
+    }
+    /**
+     * problemId is forwarded as given; no null or empty check is made.
+     */
+    public j_2<BaseModel<RobotQuestionListDetailModel>> getRobotQuestionDetail(String problemId) {
+        return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionDetail(problemId);
+    }
+
+}

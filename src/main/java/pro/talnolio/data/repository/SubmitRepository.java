@@ -1,0 +1,22 @@
+package pro.talnolio.data.repository;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import okhttp3.RequestBody;
+
+import pro.talnolio.data.model.EmptyModel;
+import pro.talnolio.data.network.ApiClient;
+
+import api.TraderApi;
+
+import xi.j_2;
+
+/**
+ * Body is passed through unchanged to TraderApi.submit.
+ */
+public class SubmitRepository {
+    public j_2<BaseModel<EmptyModel>> submit(RequestBody body){
+        return ApiClient.getInstance().getClient().create(TraderApi.class).submit(body);
+    }
+
+}

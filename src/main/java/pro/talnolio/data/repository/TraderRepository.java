@@ -1,0 +1,30 @@
+package pro.talnolio.data.repository;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+
+import okhttp3.RequestBody;
+
+import pro.talnolio.data.model.EmptyModel;
+import pro.talnolio.data.model.TraderInfoModel;
+import pro.talnolio.data.network.ApiClient;
+
+import api.CopyTradeApi;
+
+import xi.j_2;
+
+/**
+ * Uses the general client with CopyTradeApi.
+ */
+public class TraderRepository {
+    public j_2<BaseModel<TraderInfoModel>> getTraderInfo(){
+        return ApiClient.getInstance().getClient().create(CopyTradeApi.class).getTraderInfo();
+    }
+
+    /**
+     * Result is a bare EmptyModel, not wrapped in BaseModel, so there is no BaseModel envelope for
+     * callers to read.
+     */
+    public j_2<EmptyModel> submitTraderApplication(RequestBody requestBody){
+        return ApiClient.getInstance().getClient().create(CopyTradeApi.class).submitTraderApplication(requestBody);
+    }
+}

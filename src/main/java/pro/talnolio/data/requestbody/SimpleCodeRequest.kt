@@ -1,0 +1,44 @@
+package pro.talnolio.data.requestbody
+
+import android.text.TextUtils
+import org.json.JSONException
+import org.json.JSONObject
+import pro.talnolio.utils.geetutil.CaptchaHelper
+
+data class SimpleCodeRequest(
+        var sessionId: String? = "",
+        var securityOption: String? = "",
+        var verificationContext: VerificationContextRequest? = null,
+        var securityAccount: String? = null,
+        var callingCode: String? = null
+) {
+    /**
+     * Same parsing as in SendCodeRequest; an empty captcha output leaves verificationContext as it
+     * was.
+     */
+    fun setVerificationContext(gtCaptchaOutput: String, action: String?) {
+        if (!TextUtils.isEmpty(gtCaptchaOutput)) {
+            verificationContext = VerificationContextRequest()
+            val captchaRequest = GTCaptchaRequest()
+            try {
+                // On JSONException the new context keeps no channel or GeeTest data, because those
+                // setters come after the parse.
+                val jsonObject = JSONObject(gtCaptchaOutput)
+                captchaRequest.setLotNumber(jsonObject.getString("lot_number"))
+                captchaRequest.setPassToken(jsonObject.getString("pass_token"))
+                captchaRequest.setGenTime(jsonObject.getString("gen_time"))
+                captchaRequest.setCaptchaOutput(jsonObject.getString("captcha_output"))
+                //GT验证用户行为，无需用户传
+                if (TextUtils.isEmpty(action)) {
+                    captchaRequest.setAction("SEND_CODE")
+                } else {
+                    captchaRequest.setAction(action)
+                }
+                verificationContext?.setCurrentChannel(CaptchaHelper.getChannel())
+                verificationContext?.setGeeTestDto(captchaRequest);
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

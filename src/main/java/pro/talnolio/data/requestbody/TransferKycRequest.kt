@@ -1,0 +1,9 @@
+package pro.talnolio.data.requestbody
+
+/**
+ * Both fields default to null.
+ */
+data class TransferKycRequest(
+    var migrateAccount: MigrateAccount? = null,
+    var token: String? = null
+)

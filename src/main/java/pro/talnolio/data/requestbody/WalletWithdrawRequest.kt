@@ -1,0 +1,5 @@
+package pro.talnolio.data.requestbody
+
+class WalletWithdrawRequest {
+    var assetAmount: String = ""
+}

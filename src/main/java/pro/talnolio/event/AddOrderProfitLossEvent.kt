@@ -1,0 +1,12 @@
+package pro.talnolio.event
+
+import pro.talnolio.data.requestbody.AddOrderProfitLossRequest
+
+class AddOrderProfitLossEvent {
+    var orderType = 0
+    /**
+     * mAddRequest must be assigned before it is read, or an UninitializedPropertyAccessException
+     * is thrown.
+     */
+    lateinit var mAddRequest: AddOrderProfitLossRequest
+}

@@ -1,0 +1,8 @@
+package pro.talnolio.event
+
+/**
+ *
+ * 清空所有消息
+ *
+ */
+class ClearAllNoticeEvent

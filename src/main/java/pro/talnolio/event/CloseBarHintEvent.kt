@@ -1,0 +1,9 @@
+package pro.talnolio.event
+
+/**
+ *
+ *
+ * 关闭公共bar
+ *
+ */
+class CloseBarHintEvent

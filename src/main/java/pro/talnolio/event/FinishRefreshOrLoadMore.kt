@@ -1,0 +1,9 @@
+package pro.talnolio.event
+
+/**
+ *
+ *
+ * 完成刷新或加载更多
+ *
+ */
+class FinishRefreshOrLoadMore

@@ -1,0 +1,8 @@
+package pro.talnolio.event
+
+/**
+ * flutter status bar 变成全屏
+ *
+ *
+ */
+class FlutterFragmentStatusEvent

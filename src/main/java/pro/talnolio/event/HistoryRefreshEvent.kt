@@ -1,0 +1,8 @@
+package pro.talnolio.event
+
+/**
+ *
+ *  历史刷新事件
+ *
+ */
+class HistoryRefreshEvent(val curItemPage: Int = 0)

@@ -1,0 +1,8 @@
+package pro.talnolio.event
+
+/**
+ *
+ *  多事件--刷新事件
+ *
+ */
+class HomeRefreshOperatorEvent

@@ -1,0 +1,8 @@
+package pro.talnolio.event
+
+/**
+ *
+ * 下单成功之后事件
+ *
+ */
+class HydeSpotOrderSuccessEvent

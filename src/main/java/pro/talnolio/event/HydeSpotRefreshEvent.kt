@@ -1,0 +1,4 @@
+package pro.talnolio.event
+
+/** 刷新现货事件  */
+class HydeSpotRefreshEvent

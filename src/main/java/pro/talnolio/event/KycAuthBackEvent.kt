@@ -1,0 +1,11 @@
+package pro.talnolio.event
+
+/**
+ *
+ *
+ * kyc认证返回
+ *
+ *
+ */
+class KycAuthBackEvent {
+}

@@ -1,0 +1,6 @@
+package pro.talnolio.event
+
+/**
+ * Carries no data; the type itself is the signal.
+ */
+class STDOrderTrailingStopChange

@@ -1,0 +1,6 @@
+package pro.talnolio.event
+
+/**
+ * A marker with no payload.
+ */
+class SwitchSymbolSearchKeyEvent

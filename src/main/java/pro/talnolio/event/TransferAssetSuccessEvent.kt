@@ -1,0 +1,6 @@
+package pro.talnolio.event
+
+/**
+ * 划转资产成功Event
+ */
+class TransferAssetSuccessEvent

@@ -1,0 +1,38 @@
+package pro.talnolio.ext
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+fun AppCompatActivity.doCountdown(defDispatcher: CoroutineDispatcher,
+                                  countdownTime : Int,
+                                  block: CountdownResult.() -> Unit) = CountdownResult().apply(block).run {
+    lifecycleScope.launch(defDispatcher) {
+        flow {
+            // Counts countdownTime down to 1; zero or less emits nothing. onEnd follows one second
+            // after 1.
+            for (index in countdownTime downTo 1) {
+                emit(index)
+                delay(1000)
+            }
+        }.onStart {
+            onStart()
+        }.onCompletion {
+            // Null only on normal completion; cancellation with the activity or a failure skips
+            // onEnd.
+            if (it == null) {
+                onEnd()
+            }
+        }.catch {
+            onFailed(it)
+        }.collect {
+            onNext(it)
+        }
+    }
+}

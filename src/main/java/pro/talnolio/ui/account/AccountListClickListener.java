@@ -1,0 +1,22 @@
+package pro.talnolio.ui.account;
+
+import android.view.View;
+
+import pro.talnolio.widget.base.nicedialog.BaseDialog;
+
+public final class AccountListClickListener implements View.OnClickListener {
+    public final BaseDialog dialog;
+
+    /**
+     * The callback argument is not stored.
+     */
+    public AccountListClickListener(SecurityItemCallback callback, BaseDialog dialog) {
+
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        SecurityItemListUtils$showAccountListDialog$1.onPhoneClick(null,dialog, v);
+    }
+}

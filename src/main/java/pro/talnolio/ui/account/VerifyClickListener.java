@@ -1,0 +1,38 @@
+package pro.talnolio.ui.account;
+
+import android.view.View;
+import android.widget.EditText;
+
+import pro.talnolio.widget.base.nicedialog.BaseDialog;
+
+/**
+ * The listener argument is not stored. Clicks pass null, so verification never reaches a callback
+ * or dismisses the dialog.
+ */
+public final class VerifyClickListener implements View.OnClickListener {
+    public final boolean hasPhoneOrEmail;
+    public final EditText mEtAccountCode;
+    public final boolean hasGoogle;
+    public final EditText mEtGoogleCode;
+    public final String curSecurity;
+    public final BaseDialog dialog;
+    public final boolean dismissOnVerify;
+
+    public VerifyClickListener(boolean hasPhoneOrEmail, EditText mEtAccountCode, boolean hasGoogle,
+                        EditText mEtGoogleCode, String curSecurity, CommonSecondVerifyUtil.OnVerifyListener listener,
+                        BaseDialog dialog, boolean dismissOnVerify) {
+        this.hasPhoneOrEmail = hasPhoneOrEmail;
+        this.mEtAccountCode = mEtAccountCode;
+        this.hasGoogle = hasGoogle;
+        this.mEtGoogleCode = mEtGoogleCode;
+        this.curSecurity = curSecurity;
+        this.dialog = dialog;
+        this.dismissOnVerify = dismissOnVerify;
+    }
+
+    @Override
+    public void onClick(View v) {
+        CommonSecondVerifyUtil.onVerifyClicked(hasPhoneOrEmail, mEtAccountCode, hasGoogle,
+                mEtGoogleCode, curSecurity, null, dialog, dismissOnVerify, v);
+    }
+}

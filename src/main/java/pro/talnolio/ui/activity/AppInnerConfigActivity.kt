@@ -1,0 +1,290 @@
+package pro.talnolio.ui.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+
+import app.cache.SpUtils
+import listener.setThrottledClickAction
+import log.Logger2
+import log.SocketLogConfig
+import exposure.ExposureLogConfig
+import http.HttpLogConfig
+import app.util.defaults.DefaultValues
+
+import pro.alphax.personal.ui.activity.AppRoomKeyOperator
+import pro.alphax.personal.ui.activity.SchemeListActivity
+import pro.alphax.personal.ui.activity.SwitchEnvironmentActivity
+import pro.talnolio.data.network.mock.MockApiManager
+import pro.talnolio.ims.IMSKit
+import personal.binding.ActivityAppInnerConfigBinding
+import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
+import pro.talnolio.utils.common.AppRouter
+import pro.talnolio.widget.module.BxConfirmDialog
+
+/**
+ * 内部app 功能开关的配置页
+ */
+@Route(path = "/app/AppInnerConfigActivity")
+class AppInnerConfigActivity :
+    BaseKtViewBindingActivity<ActivityAppInnerConfigBinding>(ActivityAppInnerConfigBinding::inflate) {
+
+    override fun initListener() {
+        binding.mLogSwitch.setThrottledClickAction {
+            onBackClick()
+        }
+
+        binding.mTBSocketLog.setOnClickListener {
+            toggleSocketLog()
+        }
+
+        binding.mTBHttpLog.setOnClickListener {
+            toggleHttpLog()
+        }
+
+        binding.mTBLeakCanary.setThrottledClickAction {
+            toggleLeakCanary()
+        }
+
+        binding.tvNotificationPage.setThrottledClickAction {
+            AppRouter.startActivity2(this@AppInnerConfigActivity, SchemeListActivity::class.java)
+        }
+
+        binding.mTvConfigEnvironment.setThrottledClickAction {
+            AppRouter.startActivity2(
+                this@AppInnerConfigActivity,
+                SwitchEnvironmentActivity::class.java
+            )
+        }
+        binding.tvReservedEntry.setThrottledClickAction {}
+        binding.tvRoomOperator.setThrottledClickAction {
+            AppRouter.startActivity2(this@AppInnerConfigActivity, AppRoomKeyOperator::class.java)
+        }
+        binding.mTBExposureLog.setThrottledClickAction {
+            toggleExposureLog()
+        }
+        binding.mTBMockApiSwitch.setThrottledClickAction {
+            // The warning shows only when turning mock on; the change happens after the user
+            // confirms, and turning it off skips the dialog.
+            if (!MockApiManager.isEnabled()) {
+                BxConfirmDialog.Builder().setContent("启用Mock工具后可能会对网络性能有一定影响，可以通过关闭Mock开关解决，或者尽量减少勾选的API的数量")
+                    .setPositive("知道了") {
+                        enableMockApi()
+                    }.build().show(supportFragmentManager)
+            } else {
+                enableMockApi()
+            }
+        }
+
+        binding.mTBUeToolSwitch.setThrottledClickAction {
+            toggleUeTool()
+        }
+        binding.mTBCrashProtection.setThrottledClickAction {
+            toggleCrashProtection()
+        }
+
+    }
+
+    /**
+     * Each observer keeps its switch in step with the stored flag; the socket and HTTP observers
+     * also apply the flag to the log configs.
+     */
+    override fun initView() {
+        SpUtils.observeBoolean(
+            "key_socket_log_is_enable",
+            SocketLogConfig.isEnabled()
+        ) { isChecked ->
+            updateSocketLogSwitch(
+                isChecked
+            )
+        }
+        SpUtils.observeBoolean(
+            "is_show_http_log"
+        ) { isChecked ->
+            updateHttpLogSwitch(isChecked)
+        }
+        // Stored default here is false, while toggleCrashProtection reads the same key with
+        // default true, so on first use the switch shows off and the first tap stores false.
+        SpUtils.observeBoolean(
+            "CLOSE_DEBUG_CRASH_PROTECTION",
+            defaultValue = false
+        ) { isChecked ->
+            updateCrashProtectionSwitch(isChecked)
+        }
+        // Default true matches toggleLeakCanary, so an unset key shows on and the first tap turns
+        // it off.
+        SpUtils.observeBoolean(
+            "common_key_leakcanary_switch",
+            defaultValue = true
+        ) { isChecked ->
+            updateLeakCanarySwitch(isChecked)
+        }
+        SpUtils.observeBoolean(
+            "key_page_exposure_log_is_enable",
+            false
+        ) { isChecked ->
+            updateExposureLogSwitch(isChecked)
+        }
+        binding.mTBMockApiSwitch.isChecked = MockApiManager.isEnabled()
+    }
+
+    /**
+     * Registered in onResume, so it is added again on every resume, not once in initView.
+     */
+    override fun onResume() {
+        super.onResume()
+        SpUtils.observeBoolean(UETOOL_ENABLED, false) { isChecked ->
+            updateUeToolSwitch(isChecked)
+        }
+    }
+
+    override fun initData() {
+    }
+
+    /**
+     * Despite the name, attach is called on both turn-on and turn-off paths; the switch then
+     * mirrors MockApiManager.isEnabled().
+     */
+    fun enableMockApi() {
+        MockApiManager.attach(this)
+        binding.mTBMockApiSwitch.isChecked = MockApiManager.isEnabled()
+    }
+
+    /**
+     * The socket log and IMSKit flags are always set together.
+     */
+    private fun updateSocketLogSwitch(isChecked: Boolean) {
+        binding.mTBSocketLog.isChecked = isChecked
+        if (isChecked) {
+            SocketLogConfig.setEnabled(true)
+            IMSKit.setEnabled(true)
+        } else {
+            SocketLogConfig.setEnabled(false)
+            IMSKit.setEnabled(false)
+
+        }
+    }
+
+    private fun updateHttpLogSwitch(isChecked: Boolean) {
+        binding.mTBHttpLog.isChecked = isChecked
+        if (isChecked) {
+            HttpLogConfig.setEnabled(true)
+        } else {
+            HttpLogConfig.setEnabled(false)
+        }
+    }
+
+    private fun updateCrashProtectionSwitch(isChecked: Boolean) {
+        binding.mTBCrashProtection.isChecked = isChecked
+    }
+
+    private fun updateLeakCanarySwitch(isChecked: Boolean) {
+        Logger2.log("tester", "isChecked:$isChecked")
+        binding.mTBLeakCanary.isChecked = isChecked
+    }
+
+    private fun updateExposureLogSwitch(isChecked: Boolean) {
+        binding.mTBExposureLog.isChecked = isChecked
+    }
+
+    private fun updateUeToolSwitch(isChecked: Boolean) {
+        if (isChecked) {
+            DefaultValues.getDefaultFlag()
+        }
+        binding.mTBUeToolSwitch.isChecked = isChecked
+    }
+
+    /**
+     * Config, stored flag and switch are all updated here as well as by the observer, so the
+     * observer re-applies the same value.
+     */
+    fun toggleHttpLog() {
+        if (HttpLogConfig.isEnabled()) {
+            HttpLogConfig.setEnabled(false)
+            SpUtils.putBoolean("is_show_http_log", false)
+            binding.mTBHttpLog.isChecked = false
+        } else {
+            binding.mTBHttpLog.isChecked = true
+            HttpLogConfig.setEnabled(true)
+            SpUtils.putBoolean("is_show_http_log", true)
+        }
+    }
+
+    fun toggleSocketLog() {
+        // The switch is set to the old state before flipping; the new state reaches it only
+        // through the key_socket_log_is_enable observer.
+        binding.mTBSocketLog.isChecked = SocketLogConfig.isEnabled()
+        if (SocketLogConfig.isEnabled()) {
+            SocketLogConfig.setEnabled(false)
+            IMSKit.setEnabled(false)
+            SpUtils.putBoolean("key_socket_log_is_enable", false)
+        } else {
+            SocketLogConfig.setEnabled(true)
+            IMSKit.setEnabled(true)
+            SpUtils.putBoolean("key_socket_log_is_enable", true)
+        }
+    }
+
+    /**
+     * Turning on is stored only when DefaultValues.getDefaultFlag() returns true; otherwise the
+     * tap leaves the state unchanged.
+     */
+    fun toggleUeTool() {
+        val currentState = SpUtils.getBoolean(UETOOL_ENABLED, false)
+        if (!currentState) {
+            if (DefaultValues.getDefaultFlag()) {
+                SpUtils.putBoolean(UETOOL_ENABLED, !currentState)
+                binding.mTBUeToolSwitch.isChecked = true
+            }
+        } else {
+            DefaultValues.getDefaultInt()
+            SpUtils.putBoolean(UETOOL_ENABLED, !currentState)
+            binding.mTBUeToolSwitch.isChecked = false
+        }
+    }
+
+    fun toggleCrashProtection() {
+        // The key stores the inverse of the switch: true means protection is off, so the switch is
+        // checked when writing false.
+        if (SpUtils.getBoolean("CLOSE_DEBUG_CRASH_PROTECTION", true)) {
+            // 开启安全模式
+            binding.mTBCrashProtection.isChecked = true
+            SpUtils.putBoolean("CLOSE_DEBUG_CRASH_PROTECTION", false)
+        } else {
+            // 关闭安全模式
+            binding.mTBCrashProtection.isChecked = false
+            SpUtils.putBoolean("CLOSE_DEBUG_CRASH_PROTECTION", true)
+        }
+    }
+
+    fun toggleLeakCanary() {
+        if (SpUtils.getBoolean("common_key_leakcanary_switch", true)) {
+            // 关闭LeakCanary开关
+            Logger2.log("tester", "changeLeaks false")
+            binding.mTBLeakCanary.isChecked = false
+            SpUtils.putBoolean("common_key_leakcanary_switch", false)
+        } else {
+            // 开启LeakCanary开关
+            Logger2.log("tester", "changeLeaks true")
+            binding.mTBLeakCanary.isChecked = true
+            SpUtils.putBoolean("common_key_leakcanary_switch", true)
+        }
+    }
+
+    /**
+     * Uses putBooleanNow, unlike the other toggles, which use putBoolean.
+     */
+    fun toggleExposureLog() {
+        if (ExposureLogConfig.isEnabled()) {
+            ExposureLogConfig.setEnabled(false)
+            SpUtils.putBooleanNow("key_page_exposure_log_is_enable", false)
+            binding.mTBExposureLog.isChecked = false
+        } else {
+            ExposureLogConfig.setEnabled(true)
+            binding.mTBExposureLog.isChecked = true
+            SpUtils.putBooleanNow("key_page_exposure_log_is_enable", true)
+        }
+    }
+
+    companion object {
+        const val UETOOL_ENABLED = "uetool_enabled"
+    }
+}

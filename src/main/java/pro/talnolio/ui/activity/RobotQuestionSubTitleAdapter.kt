@@ -1,0 +1,18 @@
+package pro.talnolio.ui.activity
+
+import adapter.ItemViewHolder
+import adapter.SimpleItemAdapter
+import android.content.Context
+import com.alphax.general.R
+import pro.talnolio.data.model.RobotQuestionItemModel
+
+/**
+ * Renders each question of the chosen category as a single title line.
+ */
+class RobotQuestionSubTitleAdapter(context: Context): SimpleItemAdapter<RobotQuestionItemModel>(context, R.layout.pre_contract_sub_title_item) {
+
+    override fun convert(holder: ItemViewHolder, model: RobotQuestionItemModel, position: Int) {
+        holder.getTextView(R.id.mContent).text = model.title
+    }
+
+}

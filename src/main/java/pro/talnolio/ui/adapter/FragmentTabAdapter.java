@@ -1,0 +1,46 @@
+package pro.talnolio.ui.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.o_2;
+
+import java.util.List;
+
+/**
+ * Keeps the caller's list and array themselves; titles needs at least as many entries as there are
+ * fragments.
+ */
+public class FragmentTabAdapter extends o_2 {
+
+    public String[] titles;
+    public List<Fragment> fragments;
+
+    public FragmentTabAdapter(FragmentManager fm, List<Fragment> fragments, String[] titles) {
+        super(fm, 0);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public int e() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence g(int position) {
+        // Indexing past the end of titles throws rather than giving a blank tab.
+        return titles[position];
+    }
+
+    @Override
+    public Fragment v(int i) {
+        return fragments.get(i);
+    }
+
+    @Override
+    public int f(@NonNull Object object) {
+        // PagerAdapter.POSITION_NONE
+        return -2;
+    }
+}

@@ -1,0 +1,58 @@
+package pro.talnolio.ui.adapter
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import baseadapter.AdapterViewHolder
+import baseadapter.SingleTypeAdapter
+import com.alphax.general.R
+import com.belletor.silhouette.widget.button.SleImageButton
+import pro.talnolio.data.model.SecurityItemModel
+
+/**
+ * Multi-select list that reports whether at least one item is selected after each toggle.
+ */
+class SecurityItemAdapter(context: Context) :
+    SingleTypeAdapter<SecurityItemModel>(context, R.layout.change_security_list_item) {
+    private var listener: OnSelectedListener? = null
+
+    /**
+     * 选择回调
+     */
+    interface OnSelectedListener {
+        fun onSelected(isSelected: Boolean)
+    }
+
+    fun setOnSelectedListener(listener: OnSelectedListener) {
+        this.listener = listener
+    }
+
+    override fun convert(holder: AdapterViewHolder, model: SecurityItemModel, position: Int) {
+        val mTvSecurityName: TextView = holder.findView(R.id.mTvSecurityName)
+        val mTvSecurityContent: TextView = holder.findView(R.id.mTvSecurityInfo)
+        val mLlContent = holder.getView<View>(R.id.mLlContent)
+        val selectIcon = holder.getView<SleImageButton>(R.id.selectIcon)
+        mTvSecurityName.text = model.formatStr
+        mTvSecurityContent.text = model.infoStr
+        mLlContent.setOnClickListener {
+            // The selection state lives on the model, so it survives recycling. The checkmark
+            // visibility, however, is set only on click.
+            model.select = !model.select
+            mLlContent.isSelected = model.select
+            if (model.select) {
+                selectIcon.visibility = View.VISIBLE
+            } else {
+                selectIcon.visibility = View.GONE
+            }
+            var isSelect = false
+            // The whole list is scanned so the callback reflects all items, not only the one just
+            // toggled.
+            for (itemModel: SecurityItemModel in dataList) {
+                if (itemModel.select) {
+                    isSelect = true
+                }
+            }
+            listener?.onSelected(isSelect)
+        }
+    }
+}

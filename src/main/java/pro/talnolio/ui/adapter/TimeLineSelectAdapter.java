@@ -1,0 +1,34 @@
+package pro.talnolio.ui.adapter;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import pro.talnolio.data.model.TimeLineModel;
+import pro.talnolio.utils.ResourceUtils;
+
+/**
+ * Each row's look depends only on its model's show flag, with nothing kept in the adapter.
+ */
+public class TimeLineSelectAdapter extends h3.c_2<TimeLineModel> {
+
+    public TimeLineSelectAdapter(Context context) {
+        super(context, R.layout.kline_time_setting_layout);
+    }
+
+    @Override
+    public void f(h3.b_2 viewHolder, TimeLineModel data, int position) {
+        TextView timeTag = viewHolder.b(R.id.mTvTag);
+        timeTag.setText(data.timeValue);
+        // Both branches set the text colour and the background, so a reused row never keeps the
+        // other state's look.
+        if (data.show) {
+            timeTag.setBackgroundResource(R.drawable.trader_trade_style_bg );
+            timeTag.setTextColor(ResourceUtils.getColor(R.color.text_blue_2A54FF));
+        } else {
+            timeTag.setTextColor(ResourceUtils.getColor(R.color.color_9094a0));
+            timeTag.setBackgroundResource(R.drawable.trader_select_style_unselected_bg);
+        }
+    }
+}

@@ -1,0 +1,404 @@
+package pro.talnolio.ui.fragment
+
+import android.os.Bundle
+import android.util.ArrayMap
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import talnolio.com.baselibrary.data.model.BaseModel
+import talnolio.pro.talnolio.R
+import bus.AppEventBus
+import com.talnolio.ims.lib.config.SocketConnectStatus
+import com.talnolio.util.helper.MainHelper
+import com.google.gson.reflect.TypeToken
+import ims.IMSRequestMessageBean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pro.talnolio.data.model.CoinQuotationModel
+import pro.talnolio.data.model.PerpetualCoinModel
+import pro.talnolio.data.model.QuotationListItemModel
+import pro.talnolio.data.model.UserFavoriteListQuotationModel
+import pro.talnolio.event.IMSConnectStatusEvent
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.event.PerpetualSymbolChangeEvent
+import pro.talnolio.event.PriceAlertSwitchSymbolEvent
+import pro.talnolio.ims.IMSKit
+import pro.talnolio.ims.config.IMSServerType
+import pro.talnolio.ims.processor.MessageProcessor
+import pro.talnolio.ui.utils.coinpair.CoinPair
+import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
+import pro.talnolio.ui.utils.perpetual.Perpetual
+import pro.talnolio.utils.GsonUtils
+import quotation.SequenceBuilder
+
+class ContractGroupOptionalFragment : OptionalFragment() {
+
+    companion object {
+
+        fun newInstance(
+            itemType: Int,
+            switchSymbolType: Int
+        ) = ContractGroupOptionalFragment().apply {
+            // These keys must match the ones the base fragment reads its item and switch types
+            // from.
+            arguments = Bundle().apply {
+                putInt("item_type", itemType)
+                putInt("switch_symbol_type", switchSymbolType)
+            }
+        }
+    }
+
+    private val `_$_findViewCache` = mutableMapOf<Int, View>()
+
+    // dataType -> 对应的 IMS 服务器类型
+    private val serverTypeMap = ArrayMap<String, IMSServerType>()
+
+    private val serverTypeList by lazy {
+        arrayListOf(
+            CoinPair.Fun.getImsByBizType(MainHelper.AppBusinessType.ST_COIN_M_TYPE.code),
+            CoinPair.Fun.getImsByBizType(MainHelper.AppBusinessType.PP_TYPE.code)
+        )
+    }
+
+    override fun getSubscribedEvents(): Array<String> =
+        arrayOf("event_ims_connect_status", "event_ims_message_received")
+
+    /**
+     * Nothing is sent while the fragment is hidden or has no favorites. Callers that switch
+     * visibility are expected to call this again.
+     */
+    override fun subOrUnsub3(isSub: Boolean) {
+        if (!isFragmentVisible()) {
+            return
+        }
+        if (getFavoriteList().isEmpty()) {
+            return
+        }
+        val boolean = if (isSub) "sub" else "unsub"
+        serverTypeMap.forEach { entry ->
+            val dataType = entry.key
+            val serverType = entry.value
+            // Unknown servers have no socket to send to.
+            if (serverType == IMSServerType.Unknown) {
+                return@forEach
+            }
+            val result = IMSKit.getLastSocketConnectStatus(serverType)
+            // Subscribing is attempted only on a connected socket. When the socket later reports
+            // Connected, the connection event calls this again with isSub true.
+            if (result !is SocketConnectStatus.Connected) {
+                val simpleName = result::class.java.simpleName
+                return@forEach
+            }
+
+            val reqMessage = IMSRequestMessageBean.Builder()
+                .channel(dataType)
+                .tp(boolean)
+                .build()
+            MessageProcessor.getInstanceLazy().sendMessage2(serverType, reqMessage)
+        }
+    }
+
+    override fun initListeners() {
+        super.initListeners()
+        getOptionalAdapter().setOnItemChildClickListener { adapter, view, position ->
+            val currentData = adapter.data[position]
+            (currentData as? CoinQuotationModel)?.let {
+                when (view.id) {
+                    com.alphax.general.R.id.re_content -> {
+                        // Alert switch types 1 to 3 post the chosen symbol for the price alert and
+                        // return early, so the normal symbol selection is skipped.
+                        if (getAlertSwitchType() > 0) {
+                            when (getAlertSwitchType()) {
+                                1,
+                                2,
+                                3 -> {
+                                    AppEventBus.getDefault().post(
+                                        PriceAlertSwitchSymbolEvent(
+                                            it,
+                                            getAlertSwitchType()
+                                        )
+                                    )
+                                }
+                            }
+                            // 价格提醒切换时不调用 onSymbolSelected()
+                            return@setOnItemChildClickListener
+                        } else {
+                            when (getSymbolType()) {
+                                54,
+                                111 -> {
+                                    // Only perpetual items change the global perpetual symbol. For
+                                    // example, coinName BTC with valuationCoinName USDT gives
+                                    // "BTC-USDT".
+                                    if (MainHelper.AppBusinessType.PP_TYPE.code == it.bizType) {
+                                        Perpetual.Fun.currentSymbol =
+                                            "${it.coinName}-${it.valuationCoinName}"
+                                        AppEventBus.getDefault().post(
+                                            PerpetualSymbolChangeEvent(
+                                                PerpetualCoinModel(
+                                                    it
+                                                )
+                                            )
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                onSymbolSelected()
+            }
+        }
+    }
+
+    override fun getListType(): Int = 1
+
+    private fun handleSubMessage(event: IMSMessageReceivedEvent) {
+        // JSON is parsed off the main thread. Adapter updates switch back to Main below.
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
+                val baseModel = GsonUtils.getInstance().gson
+                    .fromJson<BaseModel<QuotationListItemModel?>>(
+                        event.message,
+                        object :
+                            TypeToken<BaseModel<QuotationListItemModel?>?>() {}.type
+                    )
+                val datatype = baseModel.dataType
+                val model = baseModel.data
+                // Messages with no dataType, no data or an empty item list carry nothing to merge.
+                if (datatype.isNullOrEmpty() || model == null || model.items.isEmpty()) return@launch
+                // 根据服务器类型设置 bizType
+                model.items.listIterator().run {
+                    while (hasNext()) {
+                        when (event.serverType) {
+                            IMSServerType.StandardContract -> {
+                                next().bizType = MainHelper.AppBusinessType.ST_COIN_M_TYPE.code
+                            }
+                            IMSServerType.ProfessionalContract -> {
+                                next().bizType = MainHelper.AppBusinessType.PP_TYPE.code
+                            }
+                            else -> {
+                            }
+                        }
+                    }
+                }
+
+                withContext(Dispatchers.Main) {
+                    // Quotes are refilled only while the list is idle and not computing layout.
+                    // Updates that arrive during a scroll or layout pass are dropped, not queued;
+                    // the next push brings fresh prices anyway.
+                    if (getDisplayType() == 1 && !(getCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).run {
+                            scrollState != RecyclerView.SCROLL_STATE_IDLE ||
+                                    isComputingLayout
+                        }) {
+                        // Without existing rows there is nothing to merge quotes into.
+                        if (getOptionalAdapter().data.isNullOrEmpty()) return@withContext
+                        CoinPairSortUtils.reFillListQuotationData(
+                            adapter = getOptionalAdapter(),
+                            newDataList = model.items,
+                            lifecycleOwner = getLifecycleProvider(),
+                            ifNeedUpdateMergeDepth = true
+                        )
+                    }
+
+                    if (getDisplayType() == 2 && !(getCachedView(R.id.mRecommendRecyclerView) as RecyclerView).run {
+                            scrollState != RecyclerView.SCROLL_STATE_IDLE ||
+                                    isComputingLayout
+                        }) {
+                        if (getRecommendAdapter().data.isNullOrEmpty()) return@withContext
+                        if (!(getCachedView(R.id.mRecommendRecyclerView) as RecyclerView).run {
+                                scrollState != RecyclerView.SCROLL_STATE_IDLE ||
+                                        isComputingLayout
+                            }) {
+                            if (getRecommendAdapter().data.isEmpty()) return@withContext
+                            CoinPairSortUtils.reFillListQuotationData(
+                                adapter = getRecommendAdapter(),
+                                newDataList = model.items,
+                                lifecycleOwner = getLifecycleProvider()
+                            )
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun getBusinessType() = MainHelper.AppBusinessType.ALL_CONTRACT_TYPE.code
+
+    override fun onEventReceived(key: String, type: Int, value: Int, obj: Any) {
+        when (key) {
+            "event_ims_connect_status" -> {
+                if (obj !is IMSConnectStatusEvent) {
+                    return
+                }
+                val state = obj.state
+                if (state is SocketConnectStatus.Connected && isFragmentVisible()) {
+                    // Connection events from servers this screen does not use must not trigger a
+                    // resubscribe.
+                    if (!serverTypeList.contains(obj.serverType)) return
+                    subOrUnsub3(true)
+                }
+            }
+
+            "event_ims_message_received" -> {
+                if (obj !is IMSMessageReceivedEvent) {
+                    return
+                }
+                if (!isFragmentVisible()) {
+                    return
+                }
+                if (!serverTypeList.contains(obj.serverType)) return
+
+                // Only messages whose dataType matches a channel built from the current favorites
+                // are parsed. Pushes for older subscriptions are ignored.
+                if (serverTypeMap.containsKey(obj.dataType)) {
+                    handleSubMessage(obj)
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+
+    override fun clearViewCache() {
+        `_$_findViewCache`.clear()
+    }
+
+    /**
+     * Misses are not cached. A lookup made before the view exists returns null and tries again
+     * next time.
+     */
+    override fun getCachedView(childViewId: Int): View? {
+        var cachedView = `_$_findViewCache`[childViewId]
+        if (cachedView == null) {
+            cachedView = view?.findViewById<View?>(childViewId)
+            if (cachedView != null) {
+                `_$_findViewCache`[childViewId] = cachedView
+            }
+        }
+        return cachedView
+    }
+
+    // 按服务器类型生成订阅用的 dataType
+    override fun updateDataTypeMap() {
+        // The map is rebuilt from scratch so that channels for favorites that were removed do not
+        // linger and get subscribed again.
+        serverTypeMap.clear()
+        serverTypeList.forEach {
+            val dataType: String? = when (it) {
+                IMSServerType.StandardContract -> {
+                    // Standard contract favorites are stored as either ST_M or COIN_M. Both are
+                    // subscribed together under the combined ST_COIN_M code, as one dataType.
+                    SequenceBuilder.getDataType(
+                        MainHelper.AppBusinessType.ST_COIN_M_TYPE.code,
+                        getFavoriteList().filter { item ->
+                            item is CoinQuotationModel && (item.bizType == MainHelper.AppBusinessType.ST_M_TYPE.code || item.bizType == MainHelper.AppBusinessType.COIN_M_TYPE.code)
+                        }.toMutableList()
+                    )
+                }
+
+                IMSServerType.ProfessionalContract -> {
+                    SequenceBuilder.getDataType(
+                        MainHelper.AppBusinessType.PP_TYPE.code,
+                        getFavoriteList().filter { item ->
+                            item is CoinQuotationModel && item.bizType == MainHelper.AppBusinessType.PP_TYPE.code
+                        }.toMutableList()
+                    )
+                }
+
+                else -> {
+                    null
+                }
+            }
+            // Null or empty dataTypes are never registered. If two servers produce the same
+            // dataType, the first one in serverTypeList keeps it, so each channel is subscribed on
+            // exactly one server.
+            if (!dataType.isNullOrEmpty() && !serverTypeMap.containsKey(dataType)) {
+                serverTypeMap[dataType] = it
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getDisposable()?.dispose()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cached views belong to the destroyed view hierarchy. Keeping them would return stale
+        // views after the view is recreated.
+        clearViewCache()
+    }
+
+    override fun appendFavoriteItems(model: UserFavoriteListQuotationModel) {
+        super.appendFavoriteItems(model)
+
+        val usdtMarginList = model.usdtMarginList
+        if (usdtMarginList.isNotEmpty()) {
+            // map is used here only to set fields on each item. itemType 1 marks these as rows in
+            // the ordinary favorites list.
+            usdtMarginList.map {
+                it.bizType = MainHelper.AppBusinessType.ST_M_TYPE.code
+                it.itemType = 1
+            }
+            getFavoriteList().addAll(usdtMarginList)
+        }
+
+        val coinMarginList = model.coinMarginList
+        if (coinMarginList.isNotEmpty()) {
+            coinMarginList.map {
+                it.bizType = MainHelper.AppBusinessType.COIN_M_TYPE.code
+                it.itemType = 1
+            }
+            getFavoriteList().addAll(coinMarginList)
+        }
+
+        val swapList = model.swapList
+        if (swapList.isNotEmpty()) {
+            swapList.map {
+                it.bizType = MainHelper.AppBusinessType.PP_TYPE.code
+                it.itemType = 1
+            }
+            getFavoriteList().addAll(swapList)
+        }
+    }
+
+    override fun appendSelectableFavoriteItems(model: UserFavoriteListQuotationModel) {
+        super.appendSelectableFavoriteItems(model)
+
+        val usdtMarginList = model.usdtMarginList
+        if (usdtMarginList.isNotEmpty()) {
+            // Selectable rows use itemType 0 and start out selected.
+            usdtMarginList.map {
+                it.bizType = MainHelper.AppBusinessType.ST_M_TYPE.code
+                it.itemType = 0
+                it.select = true
+            }
+            getFavoriteList().addAll(usdtMarginList)
+        }
+
+        val coinMarginList = model.coinMarginList
+        if (coinMarginList.isNotEmpty()) {
+            coinMarginList.map {
+                it.bizType = MainHelper.AppBusinessType.COIN_M_TYPE.code
+                it.itemType = 0
+                it.select = true
+            }
+            getFavoriteList().addAll(coinMarginList)
+        }
+
+        val swapList = model.swapList
+        if (swapList.isNotEmpty()) {
+            swapList.map {
+                it.bizType = MainHelper.AppBusinessType.PP_TYPE.code
+                it.itemType = 0
+                it.select = true
+            }
+            getFavoriteList().addAll(swapList)
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package pro.talnolio.ui.fragment
+
+import talnolio.com.baselibrary.data.model.BaseModel
+import talnolio.pro.talnolio.R
+import app.common.SpUtils
+import com.belletor.silhouette.widget.button.SleTextButton
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pro.talnolio.data.model.DepthWrapModel
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.ui.utils.DepthListUtils
+import pro.talnolio.ui.utils.perpetual.Perpetual
+import pro.talnolio.utils.GsonUtils
+import pro.talnolio.widget.data.model.ActionSheetModel
+import strings.StringUtils
+
+internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessageReceivedEvent) {
+    try {
+        // Any parse or later failure is caught below and only printed, so a bad frame is dropped.
+        val baseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<DepthWrapModel>>(event.message, DepthDataTypeToken().type)
+        val dataType = baseModel.dataType
+        val data = baseModel.data
+        // Messages without a data type or payload are ignored before any state changes.
+        if (dataType.isNullOrEmpty()) return
+        if (data == null) return
+        updateDepthData(data)
+
+        if (asksOrBidsType == Perpetual.AsksOrBidsType.ALL.code) {
+            // 有acsk, 也有bids
+            showAllDepth()
+        } else {
+            // 隐藏 ask 或者 背隐藏
+            showSplitDepth()
+        }
+        // 构造depth集合. 原数据做了一些处理
+        DepthListUtils.buildDepthLists(askList, bidList, data.asks, data.bids, depthLimit, asksOrBidsType)
+        withContext(Dispatchers.Main) {
+            // Redraws only when the message belongs to the ask or bid subscription currently
+            // shown.
+            if (StringUtils.isSameType(askDataType, event.dataType) ||
+                    StringUtils.isSameType(bidDataType, event.dataType)) {
+                refreshDepthLists(askList, bidList)
+            }
+            // Precision options are only set up once, while none is selected yet
+            if (selectedPrecision.isNotEmpty()) return@withContext
+            requireView().findViewById<SleTextButton>(R.id.mTvPrecision).text = data.defaultPrecision
+            // A missing default precision becomes an empty string, so this setup runs again on the
+            // next message.
+            updateSelectedPrecision(data.defaultPrecision ?: "")
+            precisionItems.clear()
+            // Saved per symbol, so each pair remembers its own order book precision.
+            SpUtils.getDefault().putString("spot_order_book_precision" + currentSymbol(),
+                selectedPrecision)
+            // select 数据
+            data.aggPrecisions?.forEachIndexed { index, it ->
+                val item = ActionSheetModel()
+                // The index into aggPrecisions becomes the option's type, so list order defines
+                // the options.
+                item.type = index
+                item.typeStr = it
+                item.selected = it == selectedPrecision
+                item.title = it
+                precisionItems.add(item)
+            }
+            updatePrecisionVisibility(true)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

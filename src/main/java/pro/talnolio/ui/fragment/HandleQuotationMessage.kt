@@ -1,0 +1,22 @@
+package pro.talnolio.ui.fragment
+
+import pro.talnolio.data.model.QuotationListItemModel
+import pro.talnolio.event.IMSMessageReceivedEvent
+import strings.StringUtils
+
+/**
+ * Applies a pushed quotation to the fragment when it matches the subscribed data type
+ * and its first item is the currently shown symbol.
+ */
+suspend fun NewSpotOrderFragment.handleQuotationMessage(
+    dataType: String,
+    event: IMSMessageReceivedEvent,
+    itemModel: QuotationListItemModel,
+) {
+    // Only the first item is checked; a push whose first entry is another symbol is ignored even
+    // if it holds this one.
+    if (StringUtils.isSameType(dataType, event.dataType) && itemModel.items.isNotEmpty() && itemModel.items[0].name == currentSymbol()) {
+        // 数据改变的时候触发
+        updateQuotationItem(itemModel)
+    }
+}

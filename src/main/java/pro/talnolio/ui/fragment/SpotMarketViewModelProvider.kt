@@ -1,0 +1,19 @@
+package pro.talnolio.ui.fragment
+
+import androidx.lifecycle.ViewModelProvider
+import talnolio.com.baselibrary.common.BaseApplication
+import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel
+
+internal object SpotMarketViewModelProvider : () -> SpotMarketViewModel {
+
+    /**
+     * Creating through the factory directly gives a new instance on every call, not one kept in
+     * any store.
+     */
+    override fun invoke(): SpotMarketViewModel {
+        val factory =
+            ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+        return factory.create(SpotMarketViewModel::class.java)
+    }
+
+}

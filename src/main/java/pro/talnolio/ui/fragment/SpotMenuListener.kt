@@ -1,0 +1,68 @@
+package pro.talnolio.ui.fragment
+
+import talnolio.pro.talnolio.R
+import com.talnolio.util.helper.MainHelper
+import pro.talnolio.data.requestbody.AddFavoriteRequest
+import pro.talnolio.ui.utils.coinpair.CoinPair
+import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
+import pro.talnolio.ui.utils.spot.SpotGuidePopupWindowUtils
+import pro.talnolio.utils.AppRouter
+import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.utils.option.OptionUtil
+import views.ViewUtils
+
+/**
+ * Routes clicks from the spot common-function menu to the fragment's current coin pair.
+ */
+class SpotMenuListener(
+    private val fragment: NewSpotOrderFragment
+) : SpotCommonFunctionDialogUtils.CommonFunctionClickListener {
+
+    override fun onAlertClick() {
+        AppRouter.openCreatePriceAlert(
+            "",
+            fragment.baseCoin, fragment.quoteCoin,
+            MainHelper.AppBusinessType.SPOT_TYPE.code
+        )
+    }
+
+    /**
+     * Despite the name, this loads orders for the current pair with a fixed argument of 30.
+     */
+    override fun onTradeRuleClick() {
+        fragment.spotOrderViewModel.loadOrders(
+            30,
+            fragment.baseCoin,
+            fragment.quoteCoin
+        )
+    }
+
+    /**
+     * Does nothing when no spot config is loaded, though the click is still logged.
+     */
+    override fun onFavoriteClick() {
+        AppUploadLog.clickUploadLog("spotPage_menu_favorite_click")
+        fragment.spotConfig?.run {
+            val request = AddFavoriteRequest()
+            request.bizType = MainHelper.AppBusinessType.SPOT_TYPE.code
+            // The request flag is built from the current favorite state, so the request carries
+            // the toggle.
+            request.setOpFlag(isFavoriteFlag)
+            request.opVal = id
+            fragment.coinPairViewModel.updateFavorite(this, OptionUtil.getTradeEntry())
+            // The local flag is set from the request so the menu reflects the change before the
+            // remote call completes.
+            fragment.spotConfig?.favoriteFlag = if (request.isFavorite) 1 else 0;
+            CoinPair.Fun.addFavorite(request)
+        }
+    }
+
+    /**
+     * Opening the guide from the menu also hides the menu's red-dot hint.
+     */
+    override fun onBeginnerGuideClick() {
+        ViewUtils.hide(fragment.findCachedViewById(R.id.view_moreRedPoint))
+        SpotGuidePopupWindowUtils.showGuide(rootView = fragment.getView(), fromMenu = true)
+    }
+
+}

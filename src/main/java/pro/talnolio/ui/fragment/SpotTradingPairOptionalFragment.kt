@@ -1,0 +1,375 @@
+package pro.talnolio.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import app.cache.SpUtils
+import app.listener.isVisible
+import app.market.MarketOverviewBuilder
+import talnolio.com.baselibrary.data.model.BaseModel
+import base.MainHomeHost
+import talnolio.pro.talnolio.R
+import bus.AppEventBus
+import bus.RxBus
+import com.talnolio.ims.lib.config.SocketConnectStatus
+import com.talnolio.util.helper.MainHelper
+import com.google.gson.reflect.TypeToken
+import ims.message.ImsMessage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logger.SocketLogConfig
+import pro.talnolio.bridge.event.LoginEvent
+import pro.talnolio.data.model.CoinQuotationModel
+import pro.talnolio.data.model.QuotationItemModel
+import pro.talnolio.data.model.QuotationListItemModel
+import pro.talnolio.data.model.UserFavoriteListQuotationModel
+import pro.talnolio.data.requestbody.CoinFavoriteSaveRequest
+import pro.talnolio.data.requestbody.FavoriteCoinRequest
+import pro.talnolio.event.IMSConnectStatusEvent
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.event.PriceAlertSwitchSymbolEvent
+import pro.talnolio.event.SpotPairChangeEvent
+import pro.talnolio.helper.addToContainer
+import pro.talnolio.ims.IMSKit
+import pro.talnolio.ims.config.IMSServerType
+import pro.talnolio.ims.processor.MessageProcessor
+import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter
+import pro.talnolio.ui.utils.coinpair.CoinPair
+import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
+import pro.talnolio.ui.utils.main.Main
+import pro.talnolio.utils.GsonUtils
+import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.widget.FixSmartRefreshLayout
+import strings.StringUtils
+
+class SpotTradingPairOptionalFragment : OptionalFragment() {
+
+    private val contractGroupOptionAdapter: ContractGroupOptionalAdapter by lazy {
+        ContractGroupOptionalAdapter(withCallPriceStyle = false)
+    }
+
+    override val contractGroupAdapter: ContractGroupOptionalAdapter
+        get() = contractGroupOptionAdapter
+    override val businessType: Int
+        get() = MainHelper.AppBusinessType.SPOT_TYPE.code
+    /**
+     * This fragment always sits at pager position 0.
+     */
+    override val pagerPosition: Int
+        get() = 0
+
+    private var dataType: String? = null
+
+    /**
+     * Resolved once, since the business type never changes for this fragment.
+     */
+    private val serverType: IMSServerType by lazy {
+        CoinPair.Fun.getServerType(MainHelper.AppBusinessType.SPOT_TYPE.code)
+    }
+
+    override fun initData() {
+        super.initData()
+        RxBus.toObservable(LoginEvent::class.java).subscribe {
+            requestFavorites()
+        }.addToContainer(compositeDisposable)
+    }
+
+    /**
+     * After login, favourites cached for the tourist are sent to the account: spot first, then
+     * contracts.
+     */
+    private fun requestFavorites() {
+        SpUtils.observeCache(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.SPOT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
+            val request = CoinFavoriteSaveRequest()
+            val favoriteCoinList = mutableListOf<FavoriteCoinRequest>()
+            value?.usdtMarginList?.forEach {
+                val coinRequest = FavoriteCoinRequest()
+                coinRequest.bizType = it.bizType
+                coinRequest.recommend = it.recommend
+                coinRequest.quotationId = it.quotationId
+                favoriteCoinList.add(coinRequest)
+            }
+            request.spotList = ArrayList(favoriteCoinList)
+            // An empty cache sends no save request.
+            if (favoriteCoinList.isNotEmpty()) {
+                coinPairViewModel.saveFavorite(request)
+            }
+        }
+        // The contract request gathers USDT-margin, coin-margin and swap favourites into one list,
+        // in that order.
+        SpUtils.observeCache(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.ALL_CONTRACT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
+            val request = CoinFavoriteSaveRequest()
+            val favoriteCoinList = mutableListOf<FavoriteCoinRequest>()
+            value?.usdtMarginList?.forEach {
+                val coinRequest = FavoriteCoinRequest()
+                coinRequest.bizType = it.bizType
+                coinRequest.recommend = it.recommend
+                coinRequest.quotationId = it.quotationId
+                favoriteCoinList.add(coinRequest)
+            }
+            value?.coinMarginList?.forEach {
+                val coinRequest = FavoriteCoinRequest()
+                coinRequest.bizType = it.bizType
+                coinRequest.recommend = it.recommend
+                coinRequest.quotationId = it.quotationId
+                favoriteCoinList.add(coinRequest)
+            }
+            value?.swapList?.forEach {
+                val coinRequest = FavoriteCoinRequest()
+                coinRequest.bizType = it.bizType
+                coinRequest.recommend = it.recommend
+                coinRequest.quotationId = it.quotationId
+                favoriteCoinList.add(coinRequest)
+            }
+            request.contractList = ArrayList(favoriteCoinList)
+            if (favoriteCoinList.isNotEmpty()) {
+                coinPairViewModel.saveFavorite(request)
+            }
+        }
+    }
+
+    override fun setupListeners() {
+        super.setupListeners()
+        contractGroupAdapter.setOnItemChildClickListener { adapter, view, position ->
+            if (view.id == com.alphax.general.R.id.re_content) {
+                val quotationItemModel = adapter.data[position] as? CoinQuotationModel
+                quotationItemModel?.apply {
+                    // A positive switchSymbolType means the list is used to pick a symbol for a
+                    // price alert; only types 1 to 3 post an event, others do nothing.
+                    if (switchSymbolType > 0) {
+                        if (switchSymbolType == 1 || switchSymbolType == 2 || switchSymbolType == 3) {
+                            AppEventBus.getDefault()
+                                .post(PriceAlertSwitchSymbolEvent(quotationItemModel, switchSymbolType))
+                        }
+                    } else {
+                        val fragmentItemType = this@SpotTradingPairOptionalFragment.itemType
+                        // Item types 1, 54 and 111 switch the spot pair, and only for spot items;
+                        // any other item type only updates the sort state.
+                        if (fragmentItemType == 1 || fragmentItemType == 54) {
+                            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
+                                AppEventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
+                            }
+                        } else if (fragmentItemType == 111) {
+                            // Only item type 111 records the click before switching.
+                            AppUploadLog.clickUpload("spot_currencychoose_coin_click", "type", "favorites")
+                            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
+                                AppEventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
+                            }
+                        }
+                        // Runs after every click that is not a price-alert pick, whatever the item
+                        // type.
+                        updateSortModeState()
+                    }
+                }
+            }
+        }
+
+    }
+
+    override fun fillFavorites(model: UserFavoriteListQuotationModel) {
+        super.fillFavorites(model)
+        // Favourites take this fragment's item type and are flagged as favourites.
+        model.usdtMarginList.forEach {
+            it.itemType = itemType
+            it.favoriteFlag = 1
+            dataList.add(it)
+        }
+    }
+
+    override fun populateFavorites(model: UserFavoriteListQuotationModel) {
+        super.populateFavorites(model)
+        // Item type 0 with select set marks each entry as a preselected row rather than a regular
+        // favourite row.
+        model.usdtMarginList.forEach {
+            it.itemType = 0
+            it.select = true
+            dataList.add(it)
+        }
+    }
+
+    override fun onDestroyView() {
+        // Timers are stopped and the subscription disposed before the view is torn down, so no
+        // callback touches the destroyed view.
+        contractGroupAdapter.stopAllTimers()
+        disposable?.dispose()
+        super.onDestroyView()
+    }
+
+
+    override val permissions: Array<String>
+        get() =  arrayOf(
+            "event_ims_connect_status",
+            "event_ims_message_received"
+        )
+
+    override fun handleEvent(eventName: String, arg1: Int, arg2: Int, obj: Any) {
+        when (eventName) {
+            "event_ims_connect_status" -> {
+                if (obj !is IMSConnectStatusEvent) {
+                    return
+                }
+                // On every (re)connect of this fragment's server, the topic is subscribed again,
+                // but only while the fragment is resumed.
+                if (obj.state is SocketConnectStatus.Connected) {
+                    if (!isFragmentResumed()) {
+                        return
+                    }
+                    if (serverType != obj.serverType) {
+                        return
+                    }
+                    onFooterUpdated(true)
+                }
+            }
+            "event_ims_message_received" -> {
+                if (obj !is IMSMessageReceivedEvent) {
+                    return
+                }
+                if (!isFragmentResumed()) {
+                    return
+                }
+                if (serverType != obj.serverType) {
+                    return
+                }
+                // Only messages for the topic last subscribed in onFooterUpdated are applied;
+                // frames for other topics on the same server are ignored.
+                if (!StringUtils.isSame(dataType, obj.dataType)) {
+                    return
+                }
+                handleMessage(obj)
+            }
+            else -> {
+                // NOOP
+            }
+        }
+    }
+
+    private fun handleMessage(event: IMSMessageReceivedEvent) {
+        // JSON is parsed on the IO dispatcher; the adapter is only touched after switching back to
+        // Main.
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
+                SocketLogConfig.Companion.logDebug(
+                    "SpotTradingPairOptionalFragment",
+                    "handleMessage() event = $event"
+                )
+                val type = object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type
+                val model = GsonUtils.getInstance().gson.fromJson(event.message, type) as BaseModel<QuotationListItemModel>
+                val dataType = model.dataType
+                val data = model.data
+                // A frame with no data type, no data or an empty item list changes nothing.
+                if (dataType.isNullOrEmpty() || null == data || data.items.isEmpty()) {
+                    return@launch
+                }
+                val listIterator = data.items.listIterator()
+                while (listIterator.hasNext()) {
+                    val next = listIterator.next()
+                    // Every incoming item is tagged as spot before merging, so the adapter treats
+                    // it as a spot pair.
+                    next.bizType = MainHelper.AppBusinessType.SPOT_TYPE.code
+                }
+                withContext(Dispatchers.Main) {
+                    // Items are merged into the favourites list while the refresh layout is
+                    // visible, otherwise into the recommend list.
+                    if (isVisible(requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))) {
+                        val mContractGroupOptionRecyclerView = requireView().findViewById<RecyclerView>(R.id.mContractGroupOptionRecyclerView)
+                        // A tick that arrives mid-scroll or during layout is dropped, not queued;
+                        // the next tick carries fresh prices anyway.
+                        if (mContractGroupOptionRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mContractGroupOptionRecyclerView.isComputingLayout) {
+                            if (contractGroupAdapter.data.isNotEmpty()) {
+                                CoinPairSortUtils.updateAdapterQuotes(
+                                    contractGroupAdapter, data.items, compositeDisposable,
+                                    latestPriceSort = latestPriceSort, quoteChangeSort = quoteChangeSort, tradeExchangeSort = tradeExchangeSort)
+                            }
+                        }
+                    } else {
+                        val mRecommendRecyclerView = requireView().findViewById<RecyclerView>(R.id.mRecommendRecyclerView)
+                        if (mRecommendRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mRecommendRecyclerView.isComputingLayout) {
+                            if (recommendAdapter.data.isNotEmpty()) {
+                                CoinPairSortUtils.updateAdapterQuotes(
+                                    recommendAdapter, data.items,
+                                    compositeDisposable
+                                )
+                            }
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                // Any parse or view failure (for example no view after destroy) is printed and
+                // that message is skipped.
+                e.printStackTrace()
+            }
+        }
+    }
+
+    override fun onFooterUpdated(isSub: Boolean) {
+        // When shown on the main home inside SpotCoinsFragment without the perpetual flag, this
+        // fragment sends no sub or unsub.
+        if (isOnMainHomeTab()) {
+            return
+        }
+        val quotationList = dataList
+        // With nothing listed there is no topic to build, so nothing is sent.
+        if (quotationList.isNullOrEmpty()) {
+            SocketLogConfig.Companion.logError(
+                "SpotTradingPairOptionalFragment",
+                "subOrUnsub() failure, reason: quotationList is null or empty"
+            )
+            return
+        }
+        if (serverType == IMSServerType.Unknown) {
+            SocketLogConfig.Companion.logError(
+                "SpotTradingPairOptionalFragment",
+                "subOrUnsub() failure, reason: serverType is Unknown"
+            )
+            return
+        }
+        val connectStatus = IMSKit.getConnectStatus2(serverType)
+        // `is` binds tighter than `==`, so this reads "not Connected".
+        if (connectStatus is SocketConnectStatus.Connected == false) {
+            SocketLogConfig.Companion.logError(
+                "SpotTradingPairOptionalFragment",
+                "subOrUnsub() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType"
+            )
+            return
+        }
+        val reqType = if (isSub) {
+            "sub"
+        } else {
+            "unsub"
+        }
+        // The topic is rebuilt from the current dataList on each call and stored so incoming
+        // messages can be matched against it.
+        dataType = MarketOverviewBuilder.buildTopicForBizType(MainHelper.AppBusinessType.SPOT_TYPE.code, dataList)
+        SocketLogConfig.Companion.logDebug(
+            "SpotTradingPairOptionalFragment",
+            "subOrUnsub() isSub = $isSub, serverType = ${serverType}, dataType = ${dataType}, reqType = $reqType"
+        )
+        val message = ImsMessage.Builder()
+            .setDataType(dataType)
+            .setReqType(reqType)
+            .build()
+        MessageProcessor.getInstanceLazy().sendMessage2(serverType, message)
+    }
+
+
+    private fun isOnMainHomeTab(): Boolean {
+        // A host activity that is not a MainHomeHost counts as not on the main home.
+        return ((this.activity as? MainHomeHost)?.isMainHome() ?: false) && (this.parentFragment is SpotCoinsFragment) && !Main.Fun.isPerpetualFlag()
+    }
+
+    companion object {
+        /**
+         * The values go into the arguments Bundle so they survive fragment recreation.
+         */
+        fun newInstance(itemType: Int, switchSymbolType: Int): SpotTradingPairOptionalFragment {
+            return SpotTradingPairOptionalFragment().also {
+                it.arguments = Bundle().apply {
+                    putInt("item_type", itemType)
+                    putInt("switch_symbol_type", switchSymbolType)
+                }
+            }
+        }
+    }
+}

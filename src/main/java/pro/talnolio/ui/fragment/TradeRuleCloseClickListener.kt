@@ -1,0 +1,13 @@
+package pro.talnolio.ui.fragment
+
+import android.view.View
+import pro.talnolio.widget.base.nicedialog.b_2
+
+/**
+ * Closing only dismisses the given dialog, with no other action.
+ */
+internal class TradeRuleCloseClickListener(private val dialog: b_2) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,822 @@
+package pro.talnolio.ui.fragment
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputFilter
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import ap.FundsTransferPresenter
+import ap.TransferFundsView
+import talnolio.com.baselibrary.common.BaseApplication
+import bq.RefreshHelper
+import app.contract.viewmodel.OrderViewModel
+import com.alphax.general.R
+import com.google.gson.JsonObject
+import app.viewmodel.PerpetualAccountViewModel
+import app.viewmodel.PerpetualConfigViewModel
+import app.listener.setThrottledClickAction
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import k4.LogHelper
+import app.ui.binding.FragmentTransferAssetFundsBinding
+import app.decimal.DecimalUtils
+import pro.talnolio.bridge.event.TransferAssetEvent
+import pro.talnolio.common.UserManager
+import pro.talnolio.data.model.AccountCoinList
+import pro.talnolio.data.model.BalanceModel
+import pro.talnolio.data.model.CoinSupportModel
+import pro.talnolio.data.model.ContractFullMarginAccountModel
+import pro.talnolio.data.model.EmptyModel
+import pro.talnolio.data.model.PPUserPreferenceListInfoModel
+import pro.talnolio.data.model.PerpetualTransferCheckingModel
+import pro.talnolio.data.requestbody.RequestBodyCompose
+import pro.talnolio.data.requestbody.TransferFundsRequest
+import pro.talnolio.data.viewmodel.account.AssetViewModel
+import pro.talnolio.event.TransferAssetSuccessEvent
+import pro.talnolio.helper.DisposableHelper
+import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
+import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
+import pro.talnolio.ui.fragment.dialog.CoinSelectListener
+import pro.talnolio.ui.utils.main.Main
+import pro.talnolio.ui.utils.perpetual.Perpetual
+import pro.talnolio.utils.EditTextUtils
+import pro.talnolio.utils.KeyboardUtils
+import pro.talnolio.utils.NumberHelper
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.ToastUtils
+import pro.talnolio.utils.common.BaseKtConstance
+import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.widget.base.TextWatcherListener
+import pro.talnolio.widget.module.ConfirmDialogHelper
+import pro.talnolio.widget.module.DialogUtils
+import pro.talnolio.widget.module.btn.LoadingTextButton
+import pro.talnolio.widget.module.input.AmountKeyboard
+import app.cache.SpUtils
+import xp.DimenUtils
+import xp.ViewUtils
+import xq.StringUtils
+import zg.RxBus
+import zp.MaxLengthInputFilter
+
+class TransferFundsFragment :
+    BaseViewBindingFragment<FragmentTransferAssetFundsBinding>(FragmentTransferAssetFundsBinding::inflate),
+    TransferFundsView {
+
+    companion object {
+        fun newInstance(assetName: String, accountType: Int, transferType: Int): TransferFundsFragment {
+            val args = Bundle()
+            args.putString("assetName", assetName)
+            args.putInt("transferType", transferType)
+            args.putInt("account_type", accountType)
+
+            val fragment = TransferFundsFragment()
+            fragment.arguments = args
+
+            return fragment
+        }
+    }
+
+    private var transferType = -1
+    private var accountType = BaseKtConstance.FullContractConstance.AccountType.ASSET_ACCOUNT.code
+
+    private var crossPosition = false
+
+    override fun initParams(bundle: Bundle?) {
+        assetName = bundle?.getString("assetName", assetName) ?: assetName
+        transferType = bundle?.getInt(
+            "transferType",
+            BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code
+        ) ?: BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code
+        accountType = bundle?.getInt(
+            "account_type",
+            BaseKtConstance.FullContractConstance.AccountType.ASSET_ACCOUNT.code
+        ) ?: BaseKtConstance.FullContractConstance.AccountType.ASSET_ACCOUNT.code
+        super.initParams(bundle)
+    }
+
+    override fun initData() {
+        mFundsTransferPresenter.mView = this
+        initAccountType()
+        loadAccountCoinList()
+        // Shows the last balance saved under the "balance_result" key before the network result
+        // arrives; isFinished is false so this cached value is not written back.
+        SpUtils.get("balance_result") { model: BalanceModel ->
+            onBalanceLoaded(model, false)
+        }
+    }
+
+    private var resumed: Boolean = true
+
+    private val mAssetViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(AssetViewModel::class.java)
+    }
+
+    private val mPPConfigViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(PerpetualConfigViewModel::class.java)
+    }
+
+    private val mContractViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(OrderViewModel::class.java)
+    }
+
+    private val mAccountViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(PerpetualAccountViewModel::class.java)
+    }
+
+    private val mFundsTransferPresenter by lazy {
+        FundsTransferPresenter(this, mContext)
+    }
+
+    private var assetName: String = "USDT"
+    private var assetAvailable: BigDecimal = BigDecimal.ZERO
+    private var contractAvailable: BigDecimal = BigDecimal.ZERO
+    private var swapAvailable: BigDecimal = BigDecimal.ZERO
+
+    private var balanceVisible = true
+    private var amountKeyboard: AmountKeyboard? = null
+    private var coinListOf: AccountCoinList? = null
+    private val mBalanceMap by lazy { HashMap<String, BalanceModel>() }
+    private val mCoinListMap by lazy { HashMap<String, AccountCoinList>() }
+    private var fromAccountType: Int = -1
+    private var toAccountType: Int = -1
+
+    override fun initView(view: View) {
+        getBinding().tvChangeCoinName.text = assetName
+        getBinding().coinInput.setContent(assetName)
+        getBinding().tvAmountCoinName.text = assetName
+        getBinding().refreshLayout.D(false)
+        // Limits the amount field through MaxLengthInputFilter with 8.
+        getBinding().etTransferAmount.filters = arrayOf<InputFilter>(
+            MaxLengthInputFilter(mContext, 8)
+        )
+        getBinding().tvRisk.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D, false))
+
+        refreshBalanceLabels()
+        getBinding().tvSubmit.disable()
+
+        AppUploadLog.viewUploadLog("portfolio_transfer_show")
+    }
+
+    override fun initListener() {
+        setThrottledClickAction(getBinding().ivAsMargin) {
+            ConfirmDialogHelper.showBottomSheetConfirm(childFragmentManager) { builder ->
+                builder.setTitle(ResourceUtils.getString(mContext, R.string.download_title))
+                builder.setContent(ResourceUtils.getString(mContext, R.string.pp_maximum_transfer))
+                builder.setConfirm(ResourceUtils.getString(mContext, R.string.determine))
+            }
+        }
+        amountKeyboard = AmountKeyboard().also { wrapper ->
+            wrapper.attach(this)
+        }
+        amountKeyboard?.setOnKeyboardChangeListener { visible ->
+            onKeyboardVisibleChange(visible)
+        }
+
+        getBinding().refreshLayout.H { _ ->
+            loadAccountCoinList()
+            RefreshHelper.finishRefresh(getBinding().refreshLayout)
+        }
+
+        getBinding().etTransferAmount.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                getBinding().layoutAmountInput.setStroke(
+                    DimenUtils.dp2px(2.0f),
+                    strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF, false)
+                )
+            } else {
+                getBinding().layoutAmountInput.setStroke(
+                    DimenUtils.dp2px(1.0f),
+                    strokeColor = ResourceUtils.getColor(R.color.line_2_171717, false)
+                )
+            }
+        }
+
+        getBinding().tvAll.setOnClickListener {
+            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().tvAssetAmount))
+            getBinding().etTransferAmount.setText(availableVal.toString())
+            getBinding().etTransferAmount.clearFocus()
+            AppUploadLog.clickUploadLog("portfolio_transfer_account_all")
+        }
+
+        getBinding().tvAssetAmount.setOnClickListener {
+            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().tvAssetAmount))
+            getBinding().etTransferAmount.setText(availableVal.toString())
+            getBinding().etTransferAmount.clearFocus()
+        }
+
+        getBinding().ivExchangeAsset.setOnClickListener {
+            AppUploadLog.clickUploadLog("portfolio_transfer_reverse")
+            // Swap the direction of the current transfer type
+            if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code
+            } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code
+            } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code
+            } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code
+            } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code
+            } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code) {
+                transferType = BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code
+            }
+            // Order matters: account types must follow the new transferType before the balance
+            // labels and the coin list request use fromAccountType and toAccountType.
+            initAccountType()
+            updateAvailableBalance()
+            // The entered amount is cleared because it was capped against the previous source
+            // account's balance.
+            getBinding().etTransferAmount.setText(null)
+            refreshBalanceLabels()
+            resetTransferUi()
+            // The false flag marks this as a background refresh; the coin dialog is not opened
+            // from it.
+            mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
+            Main.Fun.startRotateAnim(getBinding().ivExchangeAsset, 0.0f, 180.0f, 300L)
+        }
+
+        getBinding().tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+            override fun onLoadingButtonClick() {
+                // Guards against a click delivered after the fragment has been detached, when
+                // getBinding and string lookups would fail.
+                if (!isAdded) return
+                if (!validateAmount()) return
+                AppUploadLog.clickUploadLog("portfolio_transfer_confirm")
+                // Ask for confirmation while trial funds remain in the source account
+                if ((transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code ||
+                            transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code) &&
+                    (currentBalance.swapTrialFund.compareTo(BigDecimal.ZERO) > 0)
+                ) {
+                    val trialTypeName = ResourceUtils.getString(mContext, R.string.trial_type_perpetual)
+                    val trialFund = "${
+                        currentBalance.swapTrialFund.stripTrailingZeros()
+                            .toPlainString()
+                    } $assetName"
+                    showTrialFundDialog(trialTypeName, trialFund)
+                    val jsonObject = JsonObject()
+                    jsonObject.addProperty("scene", "swapTrialFund: ${currentBalance.swapTrialFund}")
+                    AppUploadLog.clickUploadLog(
+                        "transfer_trial_fund_prompt",
+                        jsonObject.toString()
+                    )
+                    return
+                }
+                // Same confirmation for the contract account as a source, using contractTrialFund
+                // instead of swapTrialFund.
+                if ((transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code ||
+                            transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code) &&
+                    (currentBalance.contractTrialFund.compareTo(BigDecimal.ZERO) > 0)
+                ) {
+                    val trialTypeName = ResourceUtils.getString(mContext, R.string.trial_type_contract)
+                    val trialFund = "${
+                        currentBalance.contractTrialFund.stripTrailingZeros()
+                            .toPlainString()
+                    } $assetName"
+                    showTrialFundDialog(trialTypeName, trialFund)
+                    val jsonObject = JsonObject()
+                    jsonObject.addProperty("scene", "contractTrialFund: ${currentBalance.contractTrialFund}")
+                    AppUploadLog.clickUploadLog(
+                        "transfer_trial_fund_prompt",
+                        jsonObject.toString()
+                    )
+                    return
+                }
+
+                getBinding().tvSubmit.startLoading()
+
+                submit()
+            }
+        })
+
+        setThrottledClickAction(getBinding().coinInput) {
+            initAccountType()
+            LogHelper.d(
+                "TransferFundsFragment",
+                "onCoinListResult mFromAccountType: $fromAccountType, mToAccountType: $toAccountType"
+            )
+            val list = mCoinListMap[buildCoinListKey(fromAccountType, toAccountType)]
+            if (list != null) {
+                coinListOf = list
+                showCoinListDialog()
+                // The cached list is shown at once and refreshed in the background with a false
+                // flag; on a cache miss the dialog waits for addCoin, which shows it when
+                // pendingCoinListShow is set.
+                mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
+            } else {
+                // Consumed and cleared by addCoin once a non-empty list for this direction
+                // arrives; an empty or null list leaves it set, so the dialog opens on the next
+                // list that does arrive.
+                pendingCoinListShow = true
+                mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, true)
+            }
+        }
+        getBinding().etTransferAmount.addTextChangedListener(object : TextWatcherListener() {
+            override fun afterTextChanged(s: Editable?) {
+                val textVal = EditTextUtils.getText(getBinding().etTransferAmount)
+                val availableVal = DecimalUtils.toDecimal(
+                    EditTextUtils.getText(
+                        getBinding().tvAssetAmount
+                    )
+                )
+                // Cap the entered amount at the available balance
+                if (DecimalUtils.isGreaterThan(DecimalUtils.toDecimal(textVal), availableVal)) {
+                    // The listener is removed before setText so the capped value does not re-enter
+                    // afterTextChanged, and added back after the cursor is moved to the end.
+                    getBinding().etTransferAmount.removeTextChangedListener(this)
+                    getBinding().etTransferAmount.setText(availableVal.toString())
+                    val newText = EditTextUtils.getText(getBinding().etTransferAmount)
+                    getBinding().etTransferAmount.setSelection(newText.length)
+                    getBinding().etTransferAmount.addTextChangedListener(this)
+                }
+                // The button state is read from the field after any capping, so an amount capped
+                // down to a zero balance still disables submit.
+                if (!DecimalUtils.isZero(DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().etTransferAmount)))) {
+                    getBinding().tvSubmit.enable()
+                } else {
+                    getBinding().tvSubmit.disable()
+                }
+            }
+        })
+
+        getBinding().llTransferAmount.setOnClickListener {
+            getBinding().etTransferAmount.clearFocus()
+            KeyboardUtils.hideKeyboard(getBinding().etTransferAmount, mContext)
+        }
+    }
+
+    private fun onKeyboardVisibleChange(visible: Boolean) {
+        if (!visible) {
+            getBinding().etTransferAmount.clearFocus()
+        } else {
+            // Scroll to the bottom, then give the amount input the focus
+            getBinding().scrollView.post {
+                if (!isAdded) return@post
+                // The scroll runs on the next frame so layout has settled, and focus follows 100
+                // ms later; both check isAdded because the fragment may be gone by then.
+                getBinding().scrollView.n(130)
+                getBinding().scrollView.postDelayed({
+                    if (!isAdded) return@postDelayed
+                    getBinding().etTransferAmount.requestFocus()
+                }, 100L)
+            }
+        }
+    }
+
+    private fun showTrialFundDialog(trialTypeName: String, trialFund: String) {
+        DialogUtils.showConfirmDialog(this@TransferFundsFragment) { builder ->
+            builder.setTitle(ResourceUtils.getString(mContext, R.string.transfer_prompt_title))
+            builder.setShowCloseBtn(true, false)
+            builder.setContent(
+                EditTextUtils.replaceMinus(
+                    ResourceUtils.formatString(
+                        mContext,
+                        R.string.transfer_prompt_content,
+                        trialTypeName,
+                        trialFund
+                    )
+                )
+            )
+            builder.setNegative(ResourceUtils.getString(mContext, R.string.cancel))
+            builder.setPositive(ResourceUtils.getString(mContext, R.string.determine)) {
+                getBinding().tvSubmit?.startLoading()
+                submit()
+            }
+        }
+    }
+
+    private fun updateCrossPositionTip2() {
+        if (crossPosition && (isPPTransfer() || isContractTransfer())) {
+            // The VST asset never shows the risk tip even when crossPosition is set.
+            if (StringUtils.isEqual(assetName, "VST")) {
+                getBinding().tvRisk.visibility = View.GONE
+            } else {
+                val contractTypeName =
+                    if (isPPTransfer()) ResourceUtils.getString(mContext, R.string.profession_contract_account_tip)
+                    else ResourceUtils.getString(mContext, R.string.standard_contract_account_tip)
+                getBinding().tvRisk.text =
+                    ResourceUtils.formatString(mContext, R.string.cross_mode_order_risk_desc_new, contractTypeName)
+                getBinding().tvRisk.visibility = View.VISIBLE
+            }
+        } else {
+            getBinding().tvRisk.visibility = View.GONE
+        }
+    }
+
+    override fun isFullScreen() = true
+
+    /**
+     * A null loading value is ignored; any non-null value also stops the submit button's spinner.
+     */
+    private fun setLoading(isLoadingVisible: Boolean?) {
+        isLoadingVisible?.let {
+            setLoadingVisible(it)
+            getBinding().tvSubmit.stopLoading()
+        }
+    }
+
+    override fun initViewModel() {
+        // Refresh the balance every 10 seconds while the page is resumed
+        val timer = xi.d_2.k(10L, TimeUnit.SECONDS).p(aj.a_2.a()).u()
+        DisposableHelper.addTo(timer.v { _ ->
+            if (resumed) {
+                requestAccountCoins()
+            }
+        }, getDisposables())
+        mAccountViewModel.loadingLiveData.observe(viewLifecycleOwner) { loading ->
+            setLoading(loading)
+        }
+        mAccountViewModel.transferCheckLiveData.observe(viewLifecycleOwner) { model ->
+            onTransferCheckResult(model)
+        }
+        mAssetViewModel.balanceLiveData.observe(viewLifecycleOwner) { model ->
+            onBalanceLoaded(model)
+        }
+        // The first request uses USDT; later requests in requestAssetAccount use the selected
+        // asset.
+        mPPConfigViewModel.requestUserPreferences("USDT", false, true)
+        mPPConfigViewModel.userPreferenceLiveData.observe(viewLifecycleOwner) { model ->
+            applyPreferences(model)
+        }
+        requestContractAccount()
+        mContractViewModel.fullMarginAccountLiveData.observe(viewLifecycleOwner) { model ->
+            updateCrossPositionFromMargin(model)
+        }
+    }
+
+    private fun submit() {
+        sendTransferRequest()
+    }
+
+    private fun sendTransferRequest() {
+        val request = TransferFundsRequest().apply {
+            this.assetName = this@TransferFundsFragment.assetName
+            this.transferType = this@TransferFundsFragment.transferType
+            this.transferAmount = EditTextUtils.getText(getBinding().etTransferAmount)
+        }
+
+        mFundsTransferPresenter.transferFunds(
+            RequestBodyCompose.compose(request)
+        )
+    }
+
+    private fun requestAssetAccount() {
+        mPPConfigViewModel.requestUserPreferences(assetName, false, true)
+    }
+
+    private fun requestContractAccount() {
+        // The margin account is requested only for a logged-in user, so crossPosition stays false
+        // from this source otherwise.
+        if (UserManager.isLoggedIn()) {
+            mContractViewModel.requestFullMarginAccount(assetName)
+        }
+    }
+
+    private fun loadAccountCoinList() {
+        mAssetViewModel.requestAccountBalance(Main.AccountType.ALL.code, assetName)
+        mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
+    }
+
+    private fun requestAccountCoins() {
+        mAssetViewModel.refreshAccountBalance(
+            Main.AccountType.ALL.code,
+            assetName,
+            false
+        )
+    }
+
+    private var pendingCoinListShow = false
+
+    private fun showCoinListDialog() {
+        val list = coinListOf?.coins ?: return
+        val fragment = CoinListOperatorFragment.newInstance(3, ArrayList(), list, ArrayList())
+        fragment.showDialog(childFragmentManager)
+        fragment.setCoinSelectListener(object : CoinSelectListener {
+            override fun onReset() {
+            }
+
+            override fun onCoinSelected(isAdd: Boolean, value: CoinSupportModel) {
+                val coins = coinListOf?.coins ?: return
+                val find = coins.find {
+                    StringUtils.isEqual(it.name, value.name)
+                }
+                if (find != null) {
+                    AppUploadLog.clickUpload("portfolio_transfer_coin", "transfer_coin", value.name)
+                    selectCoin(find)
+                }
+            }
+
+            override fun cancel() {
+            }
+        })
+    }
+
+    private var currentBalance = BalanceModel()
+    private fun updateAvailableBalance() {
+        // When no balance is cached for the asset, the previous asset's available values stay in
+        // place until the next balance result.
+        val balanceModel = mBalanceMap[balanceCacheKey(assetName)]
+        if (balanceModel != null) {
+            currentBalance = balanceModel
+            contractAvailable = balanceModel.contractAvailable
+            assetAvailable = balanceModel.assetAvailable
+            swapAvailable = balanceModel.swapAvailable
+        }
+
+        if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code) {
+            getBinding().fromAccount.setContent(getString(R.string.home_asset_tip))
+            getBinding().toAccount.setContent(getString(R.string.standard_contract_account_tip))
+            getBinding().tvAssetAmount.text = formatAmount(assetAvailable)
+            ViewUtils.show(getBinding().ivAsMargin)
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code) {
+            getBinding().fromAccount.setContent(getString(R.string.home_asset_tip))
+            getBinding().toAccount.setContent(getString(R.string.profession_contract_account_tip))
+            getBinding().tvAssetAmount.text = formatAmount(assetAvailable)
+            ViewUtils.show(getBinding().ivAsMargin)
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code) {
+            getBinding().fromAccount.setContent(getString(R.string.standard_contract_account_tip))
+            getBinding().toAccount.setContent(getString(R.string.home_asset_tip))
+            getBinding().tvAssetAmount.text = formatAmount(contractAvailable)
+            ViewUtils.hide(getBinding().ivAsMargin)
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code) {
+            getBinding().fromAccount.setContent(getString(R.string.standard_contract_account_tip))
+            getBinding().toAccount.setContent(getString(R.string.profession_contract_account_tip))
+            getBinding().tvAssetAmount.text = formatAmount(contractAvailable)
+            ViewUtils.hide(getBinding().ivAsMargin)
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code) {
+            getBinding().fromAccount.setContent(getString(R.string.profession_contract_account_tip))
+            getBinding().toAccount.setContent(getString(R.string.home_asset_tip))
+            getBinding().tvAssetAmount.text = formatAmount(swapAvailable)
+            ViewUtils.hide(getBinding().ivAsMargin)
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code) {
+            getBinding().fromAccount.setContent(getString(R.string.profession_contract_account_tip))
+            getBinding().toAccount.setContent(getString(R.string.standard_contract_account_tip))
+            getBinding().tvAssetAmount.text = formatAmount(swapAvailable)
+            ViewUtils.hide(getBinding().ivAsMargin)
+        } else {
+            // An unknown transferType shows a placeholder; toDecimal of this label then drives the
+            // cap and the All button.
+            getBinding().tvAssetAmount.text = "- -"
+        }
+    }
+
+    private fun refreshBalanceLabels() {
+        if (balanceVisible) {
+            getBinding().fromAccount.showArrow(false)
+            getBinding().toAccount.showArrow(false)
+        } else {
+            getBinding().fromAccount.showArrow(false)
+            getBinding().toAccount.showArrow(false)
+        }
+    }
+
+    private fun formatAmount(value: BigDecimal?): String {
+        // Zero and null both show "0.00"; other values are formatted with 8 decimal places.
+        if (value == null || DecimalUtils.isZero(value)) return "0.00"
+        return NumberHelper.formatDecimal(8, value)
+    }
+
+    private fun onBalanceLoaded(balance: BalanceModel?, isFinished: Boolean = true) {
+        getBinding().refreshLayout.t()
+        getBinding().refreshLayout.visibility = View.VISIBLE
+        if (balance != null) {
+            // The map keeps one balance per asset so switching coins can show a known balance
+            // immediately in updateAvailableBalance.
+            mBalanceMap[balanceCacheKey(assetName)] = balance
+            updateAvailableBalance()
+            if (isFinished) {
+                // Only fresh results are persisted; the cache is keyed per asset, for example
+                // "balance_result_USDT".
+                SpUtils.put(balanceCacheKey(assetName), currentBalance)
+            }
+        }
+    }
+
+    override fun onTransferSuccess(data: EmptyModel?) {
+        // Clearing the field also disables submit through the text watcher.
+        getBinding().etTransferAmount.setText(null)
+        loadAccountCoinList()
+        Perpetual.Fun.setOrderConfirmOpen(true)
+        RxBus.getInstance().post(TransferAssetEvent())
+        ToastUtils.showResult(
+            ResourceUtils.getString(mContext, R.string.contract_transfer_success),
+            true
+        )
+        RxBus.getInstance().post(TransferAssetSuccessEvent())
+    }
+
+    private fun validateAmount(): Boolean {
+        // A blank amount shows the input's hint as the toast message.
+        if (EditTextUtils.getText(getBinding().etTransferAmount).isBlank()) {
+            ToastUtils.show(
+                getBinding().etTransferAmount.hint.toString()
+            )
+            return false
+        } else if (DecimalUtils.parseDecimal(
+                EditTextUtils.getText(
+                    getBinding().etTransferAmount
+                )
+            ).toDouble() == 0.0
+        ) {
+            ToastUtils.show(getString(R.string.transfer_amount_than_0))
+            return false
+        }
+        return true
+    }
+
+    private fun initAccountType() {
+        // Account codes used for coin list requests and cache keys: 1 is the asset account, 2 the
+        // standard contract, 3 the PP account. An unmatched transferType keeps the previous
+        // values, initially -1.
+        if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code) {
+            fromAccountType = 1
+            toAccountType = 2
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code) {
+            fromAccountType = 1
+            toAccountType = 3
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code) {
+            fromAccountType = 2
+            toAccountType = 1
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code) {
+            fromAccountType = 2
+            toAccountType = 3
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code) {
+            fromAccountType = 3
+            toAccountType = 1
+        } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code) {
+            fromAccountType = 3
+            toAccountType = 2
+        }
+    }
+
+    override fun onCoinListChange(
+        list: AccountCoinList?,
+        fromAccountType: Int,
+        toAccountType: Int
+    ) {
+        addCoin(list, fromAccountType, toAccountType)
+    }
+
+    private fun addCoin(
+        list: AccountCoinList?,
+        fromAccountType: Int,
+        toAccountType: Int,
+        isNeedCacheSp: Boolean? = true
+    ) {
+        // A null or empty list is ignored so the previously shown list and selected coin remain;
+        // this also makes the later isNullOrEmpty branch unreachable from here.
+        if (list == null || list.coins.isEmpty()) return
+
+        coinListOf = list
+        // Cached per direction, for example "account_coin_list_result_1_3" for asset to PP, so
+        // reopening the dialog needs no request.
+        mCoinListMap[buildCoinListKey(fromAccountType, toAccountType)] = list
+
+        val coinItems = coinListOf?.coins
+        if (coinItems.isNullOrEmpty()) {
+            assetName = "USDT"
+            loadAccountCoinList()
+            return
+        }
+
+        // Coin names match case-insensitively here, while onCoinSelected matches through
+        // StringUtils.isEqual.
+        var _coin = coinItems.find { assetName.equals(it.name, true) }
+        if (_coin == null) {
+            // Fall back to USDT, then to the first coin in the list
+            _coin = coinItems.find { "USDT".equals(it.name, true) }
+            if (_coin == null) {
+                // selectCoin changes assetName and refreshes balances, and returning skips the
+                // pending dialog; it opens on a later list result.
+                selectCoin(coinItems[0])
+                return
+            } else {
+                selectCoin(_coin)
+                return
+            }
+        }
+        getBinding().coinInput.setIcon(_coin.icon.getUri())
+        updateAvailableBalance()
+
+        if (pendingCoinListShow) {
+            showCoinListDialog()
+            pendingCoinListShow = false
+        }
+    }
+
+    private fun buildCoinListKey(fromAccountType: Int, toAccountType: Int) =
+        "account_coin_list_result_${fromAccountType}_${toAccountType}"
+
+    private fun balanceCacheKey(assetName: String) = "balance_result_$assetName"
+
+    private fun selectCoin(coin: CoinSupportModel?) {
+        coin ?: return
+
+        // assetName must change before the labels, balance lookup and requests below, since they
+        // all key on it.
+        assetName = coin.name
+        resetTransferUi()
+        getBinding().coinInput.setContent(coin.name)
+        getBinding().tvAmountCoinName.text = coin.name
+        getBinding().coinInput.setIcon(coin.icon.getUri())
+        getBinding().etTransferAmount.setText(null)
+        getBinding().tvChangeCoinName.text = assetName
+        refreshBalanceLabels()
+        updateAvailableBalance()
+
+        requestAccountCoins()
+    }
+
+    /**
+     * Clears the cross position tip and requests it again for the current transfer direction.
+     */
+    private fun resetTransferUi() {
+        // The risk tip is hidden until preferences or margin data for the new direction set
+        // crossPosition again.
+        crossPosition = false
+        getBinding().tvRisk.visibility = View.GONE
+        // PP transfers read crossPosition from user preferences; contract transfers read it from
+        // the full margin account. Transfers from the asset account request neither.
+        if (isPPTransfer()) {
+            requestAssetAccount()
+        } else if (isContractTransfer()) {
+            requestContractAccount()
+        }
+    }
+
+    private fun isPPTransfer(): Boolean {
+        return transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code ||
+            transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code
+    }
+
+    private fun isContractTransfer(): Boolean {
+        return transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code ||
+            transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code
+    }
+
+    override fun showLoading() {
+        showLoadingDialog()
+    }
+
+    override fun dismissLoading() {
+        hideLoading()
+        getBinding().tvSubmit.stopLoading()
+    }
+
+    override fun onDestroyView() {
+        // The presenter is detached before the view goes away so its callbacks do not reach a
+        // destroyed binding.
+        mFundsTransferPresenter.detachView()
+        amountKeyboard = null
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        resumed = false
+    }
+
+    override fun onResume() {
+        super.onResume()
+        resumed = true
+    }
+
+    private fun updateCrossPositionFromMargin(
+        positionModel: ContractFullMarginAccountModel
+    ) {
+        // crossPosition turns true only when the margin is positive and the result is for the
+        // current asset; a zero margin never clears it here.
+        val hasMargin = positionModel.contractFullMarginDto
+            .let { it.accountPositionMargin.compareTo(BigDecimal.ZERO) > 0 }
+        // Results for a previously selected asset arriving late are ignored by this name check.
+        if (hasMargin && positionModel.assetName == assetName) {
+            crossPosition = true
+            updateCrossPositionTip2()
+        }
+    }
+
+    private fun applyPreferences(information: PPUserPreferenceListInfoModel?) {
+        information?.let {
+            for (model in it.configs) {
+                if (StringUtils.isEqual(model.configType, "crossPosition")) {
+                    // Only a configValue of "true" sets the flag; any other value clears it. The
+                    // last matching entry wins.
+                    crossPosition = StringUtils.isEqual(model.configValue, "true")
+                }
+            }
+
+            updateCrossPositionTip2()
+        }
+    }
+
+    /**
+     * Any non-null check result sends the transfer; a null result sends nothing.
+     */
+    private fun onTransferCheckResult(model: PerpetualTransferCheckingModel?) {
+        if (model == null) return
+        sendTransferRequest()
+    }
+}

@@ -1,0 +1,17 @@
+package pro.talnolio.ui.fragment
+
+internal class VisibilityChangeListener(
+    private val isVisibleToUser: Boolean,
+    private val fragment: NewSpotOrderFragment
+) : (Long?) -> Unit {
+    override fun invoke(p1: Long?) {
+        // Data is loaded only on the first time the page becomes visible; later visibility changes
+        // do not reload.
+        if (isVisibleToUser && !fragment.hasLoadedData()) {
+            fragment.loadData()
+        }
+        // Polling and socket subscription follow visibility, so a hidden page stops both.
+        fragment.setPollingEnabled(isVisibleToUser)
+        fragment.setSocketSubscribed(isVisibleToUser)
+    }
+}

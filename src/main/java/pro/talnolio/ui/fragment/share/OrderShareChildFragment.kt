@@ -1,0 +1,491 @@
+package pro.talnolio.ui.fragment.share
+
+import android.net.Uri
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import talnolio.com.baselibrary.ui.base.BaseKtFragment
+import talnolio.pro.talnolio.R.id
+
+import bj.b_2
+
+import bus.RxBus
+
+import com.alphax.general.R
+import com.talnolio.util.helper.MainHelper.AppBusinessType
+import com.belletor.silhouette.widget.button.SleTextButton
+
+import ext.visible
+
+import java.util.Date
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import pro.talnolio.bridge.event.IncomeOrRateTabEvent
+import pro.talnolio.bridge.event.OrderShareCopyTypeEvent
+import pro.talnolio.bridge.event.PosterDialogCloseEvent
+import pro.talnolio.bridge.event.PosterPositionEvent
+import pro.talnolio.bridge.event.PosterTypeEvent
+import pro.talnolio.common.CurrencyFormatter
+import pro.talnolio.common.UserManager
+import pro.talnolio.component.image.glide.ImageLoader
+import pro.talnolio.data.model.OrderShareImageModel
+import pro.talnolio.data.model.OrderShareModel
+import pro.talnolio.helper.addToContainer
+import pro.talnolio.ui.activity.SelectCountryActivity
+import pro.talnolio.ui.utils.dynamic.DynamicUtils
+import pro.talnolio.ui.utils.perpetual.Perpetual
+import pro.talnolio.utils.AmountFormatUtils
+import pro.talnolio.utils.DateUtils2
+import pro.talnolio.utils.NumberHelper
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.ToastUtils
+import pro.talnolio.utils.net.NetWorkUtils
+import pro.talnolio.widget.PosterVerticalImageView
+import pro.talnolio.widget.base.CircleImageView
+
+import qrcode.QrCodeUtils
+
+/**
+ *
+ * Description：订单分享子Fragment
+ */
+class OrderShareChildFragment : BaseKtFragment(){
+    var position = 0
+    var lastPosition = 0
+
+    private var copyTradingShare = false
+    private var orderShare: OrderShareModel? = null
+    private var positionDisposable: b_2? = null
+    private var typeDisposable: b_2? = null
+    private var isHold = false
+    private var lastOrderShareRate  = false
+    private var orderShareImage: OrderShareImageModel? = null
+    private var bizType = AppBusinessType.ST_M_TYPE.code
+    private var scale = 1.0f
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_order_share_child_layout
+    }
+
+    override fun initData() {
+        orderShare?.let {
+            bindData(it)
+        }
+        setAvatar(UserManager.getAvatarUri())
+    }
+
+    override fun bindEvents() {
+        getViewById<FrameLayout>(id.mFrameContent).setOnClickListener {
+            //关闭海报弹窗
+            zg.a_2.a().a(PosterDialogCloseEvent())
+        }
+        RxBus.toObservable(OrderShareCopyTypeEvent::class.java).j {
+            updateTraderName(it.showCopy)
+        }.addToContainer(getCompositeDisposable())
+
+        RxBus.toObservable(IncomeOrRateTabEvent::class.java).j {
+            lastOrderShareRate = it.isRate
+            updateProfitView()
+        }.addToContainer(getCompositeDisposable())
+
+        // The position and type subscriptions are held in their own fields instead of the
+        // composite container, so onDestroyView can dispose them directly.
+        positionDisposable=RxBus.toObservable(PosterPositionEvent::class.java).j {
+            lastPosition = it.position
+            // Hides the shadow overlay on the page that matches the currently selected poster
+            // position, and shows it on every other page.
+            if (position == lastPosition) {
+                getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE);
+            } else {
+                getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE);
+            }
+        }
+
+        typeDisposable=RxBus.toObservable(PosterTypeEvent::class.java).j{
+            showCard()
+        }
+        getViewById<SleTextButton>(id.wordCupItem).setOnClickListener {
+            // Opening country selection needs a connection; when offline this shows a toast and
+            // returns early.
+            if (!NetWorkUtils.isConnected()) {
+                ToastUtils.showFilteredToast(ResourceUtils.getString(context, R.string.network_no_connectivity))
+                return@setOnClickListener
+            }
+            //选择国家区号
+            context?.let { SelectCountryActivity.start(it) }
+        }
+    }
+    /**
+     * Sets the initial shadow state from the constructor arguments before any position event
+     * arrives. Every page after the first also gets the mask.
+     */
+    override fun setupViews(view: View) {
+        if (lastPosition == position) {
+            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE);
+        } else {
+            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE);
+        }
+
+        if(position > 0){
+            setMaskVisible(true)
+        }
+    }
+
+    // Looks up a view inside this fragment's inflated layout
+    private fun <T : View> getViewById(viewId: Int): T {
+        return requireView().findViewById(viewId)
+    }
+
+    /**
+     * Rebuilds the profit line for the income or rate tab chosen by lastOrderShareRate. It does
+     * nothing while orderShare is null. The colour starts as the down colour and is then chosen
+     * per tab from isEarningRateLoss or isLoss. That colour is applied to the segment line, the
+     * profit text and the type text.
+     */
+    private fun updateProfitView(){
+        var profitColor: Int
+        orderShare?.let {
+            // Clears the old value first so a tab switch never leaves the previous tab's text
+            // showing.
+            getViewById<SleTextButton>(id.mTvVerticalProfit).text = ""
+
+            profitColor = ResourceUtils.getColor(R.color.down_color_8CFF7E)
+            if (lastOrderShareRate) {
+                if (it.isEarningRateLoss) {
+                    profitColor = ResourceUtils.getColor(R.color.down_color_8CFF7E)
+                } else {
+                    profitColor = ResourceUtils.getColor(R.color.up_color_8CFF7E)
+                }
+                getViewById<View>(id.segmentViewLine).setBackgroundColor(profitColor)
+                if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
+                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
+                } else if (bizType == AppBusinessType.GRID_TYPE.code) {
+                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
+                } else {
+                    getViewById<SleTextButton>(id.mTvVerticalProfit).setText(it.getIncomeOrRate(true))
+                }
+                // On the rate tab, spot and grid show the total-rate group and the annualized-rate
+                // title, and hide the trader name with GONE.
+                if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
+                    getViewById<androidx.constraintlayout.widget.Group>(id.gp_verticalTotalRate).setVisibility(View.VISIBLE)
+                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).setVisibility(View.GONE)
+                    getViewById<SleTextButton>(id.tv_verticalTotalRateValue).text = it.rate
+                    getViewById<SleTextButton>(id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireHostContext(), R.string.annualized_rate)
+                }
+            } else {
+                if (it.isLoss) {
+                    profitColor = ResourceUtils.getColor(R.color.down_color_8CFF7E)
+                } else {
+                    profitColor = ResourceUtils.getColor(R.color.up_color_8CFF7E)
+                }
+                getViewById<View>(id.segmentViewLine).setBackgroundColor(profitColor)
+                if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
+                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), CurrencyFormatter.formatSignedChange(it.getEarning()), false)
+                } else if (bizType == AppBusinessType.GRID_TYPE.code) {
+                    val incomeOrRateStr = it.getIncomeOrRate(false)
+                    // Takes the first character of the income string as the sign symbol. An empty
+                    // string yields an empty symbol, which avoids substring throwing on an empty
+                    // input. For example, "+12.5" gives "+".
+                    val profit = if(incomeOrRateStr.isEmpty()) "" else incomeOrRateStr.substring(0, 1)
+                    val earningColor = profit
+                    val valuationCoin = it.valuationCoinName
+                    val txtIncome = "$incomeOrRateStr $valuationCoin"
+                    setGridProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), txtIncome, earningColor, valuationCoin)
+                } else {
+                    // Prefers the margin name as the unit and falls back to the valuation coin
+                    // when the margin name is empty.
+                    val valuationCoin = if (TextUtils.isEmpty(it.marginName)) it.valuationCoinName else it.marginName
+                    getViewById<SleTextButton>(id.mTvVerticalProfit).text = it.getIncomeOrRate(false) + " " + valuationCoin
+                }
+
+                // On the income tab the trader group becomes INVISIBLE rather than GONE, so it
+                // still reserves its space in the layout.
+                if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
+                    getViewById<androidx.constraintlayout.widget.Group>(id.gp_verticalTotalRate).setVisibility(View.GONE)
+                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
+                    getViewById<SleTextButton>(id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireHostContext(), R.string.share_total_income)
+                }
+            }
+
+            getViewById<SleTextButton>(id.mTvVerticalProfit).setTextColor(profitColor)
+            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(profitColor)
+        }
+    }
+
+    fun getCardView(): CardView {
+        return getViewById(id.mCardView)
+    }
+
+    /**
+     * Decodes the avatar on the IO dispatcher and posts the bitmap back to the UI thread. When
+     * decoding returns null, the view keeps whatever image it already had. The scope is not tied
+     * to the fragment, so the work can finish after the view has been destroyed.
+     */
+    private fun setAvatar(userIcon: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val userBitmap = ImageLoader.decodeBitmap(nn.j_2.a_2().H(userIcon).e(DynamicUtils.getDefaultAvatar()).c())
+            if (null == userBitmap) {
+                return@launch
+            }
+            requireActivity().runOnUiThread {
+                getViewById<CircleImageView>(id.mIvVerticalAvatar).setImageBitmap(userBitmap)
+            }
+        }
+    }
+
+    fun setMaskVisible(visible:Boolean){
+        getViewById<View>(id.maskView).visible(visible)
+    }
+    private fun setProfitText(textView: TextView, text: String, percent: Boolean) {
+        val spannableString = SpannableString(text)
+        textView.text = spannableString
+    }
+
+    private fun setGridProfitText(textView: TextView, text: String, symbol: String, coinName: String) {
+        val spannableString = SpannableString(text)
+        textView.text = spannableString
+    }
+
+    /**
+     * Controls the trader name row. The name is shown only when copy mode is on and the order has
+     * a trader. Otherwise spot and grid collapse the row with GONE, and the other types keep its
+     * space with INVISIBLE. It does nothing while orderShare is null.
+     */
+    fun updateTraderName(isCopyTrade: Boolean) {
+        if (null != orderShare) {
+            if (orderShare!!.trader != null) {
+                if (isCopyTrade) {
+                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.VISIBLE
+                    getViewById<SleTextButton>(id.mTvVerticalTraderName).text = (orderShare!!.trader?.nickName)
+                } else if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
+                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.GONE
+                } else {
+                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
+                }
+            } else if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
+                getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.GONE
+            } else {
+                getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
+            }
+        }
+    }
+
+
+    private fun bindData(orderShare: OrderShareModel){
+        hideLoading()
+        // Picks the image for this page. When position is past the end of the list it falls back
+        // to the first image, and an empty list leaves orderShareImage null. For example, position
+        // 3 with two images uses images[0].
+        orderShareImage = if (position < orderShare.images.size) {
+            orderShare.images[position]
+        } else if (orderShare.images.isNotEmpty()) {
+            orderShare.images[0]
+        } else {
+            null
+        }
+
+        // Runs before the bizType branches below. Those branches then override some of what this
+        // call set, such as the mTvVerticalType colour in the spot/grid and asset-share cases and
+        // the segment line colour in the default case.
+        updateProfitView()
+        updateTraderName(copyTradingShare)
+
+        // Makes the card visible only after the profit and trader views have been filled.
+        showCard()
+
+        val userInfo = orderShare.userInfo
+        userInfo?.let {
+            getViewById<SleTextButton>(id.mTvVerticalUserName).text = userInfo.nickName
+            // Stamps the time of binding rather than any time carried by the order.
+            getViewById<SleTextButton>(id.tv_vertical_share_time).text = DateUtils2.formatMonthDayMinute(Date())//当前时间
+            getViewById<SleTextButton>(id.mTvVerticalInviteCode).text= it.inviteCode
+            try {
+                // Appends ch=share_poster_position to the invite URL before encoding it as a QR
+                // code. Any failure to parse or encode is printed and leaves the QR image unset;
+                // the rest of the binding still runs.
+                val bitmap = QrCodeUtils.createQrCode(Uri.parse(it.inviteUrl)
+                    .buildUpon()
+                    .appendQueryParameter("ch", "share_poster_position")
+                    .build().toString())
+                getViewById<ImageView>(id.mIvVerticalQrcode).setImageBitmap(bitmap)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        //订单类型
+        if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {//现货
+            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.VISIBLE
+            val gridTypeStr = orderShare.gridType
+            // This tests a literal empty string, so the grid type label is always hidden here;
+            // gridTypeStr is read but not shown.
+            if (TextUtils.isEmpty("")) {
+                getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
+            } else {
+                getViewById<SleTextButton>(id.mTvVerticalGridType).text = ""
+            }
+            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.GONE
+            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalType).text = orderShare.symbol
+            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
+            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireHostContext(), R.string.duration)
+            // A preformatted durationTimeStr wins; the raw durationTime is formatted only when
+            // that string is empty.
+            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text =
+            if ((orderShare.durationTimeStr.isEmpty())) {
+                DateUtils2.formatDuration(requireHostContext(), orderShare.durationTime)
+            } else {
+                orderShare.durationTimeStr
+            }
+
+            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.arbitrage_times)
+            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text = orderShare.getGridArbitrageTimes()
+            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.VISIBLE
+        } else if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
+            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.VISIBLE
+            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.GONE
+            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.GONE
+            val layoutParams = getViewById<SleTextButton>(id.mTvVerticalType).layoutParams
+            (layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                it.z =ResourceUtils.getDimension(R.dimen.len_5).toInt()
+            }
+            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
+            getViewById<SleTextButton>(id.mTvVerticalType).text = ResourceUtils.getString(requireHostContext(), R.string.position_benefit)
+            getViewById<SleTextButton>(id.mTvVerticalSymbol).text = orderShare.getMarginName() ?: ""
+            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireHostContext(), R.string.current_Price)
+            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text = AmountFormatUtils.format(orderShare.getCurrentPrice(), true)
+            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.cost_price_desc)
+            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text = AmountFormatUtils.format(orderShare.getOpenPrice(), true)
+            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.GONE
+        } else {
+            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
+            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.VISIBLE
+            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.VISIBLE
+            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.VISIBLE
+            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.VISIBLE
+            getViewById<SleTextButton>(id.mTvVerticalLever).text = orderShare.getLeverTimesStr()
+            getViewById<SleTextButton>(id.mTvVerticalSymbol).text = orderShare.symbol
+            getViewById<SleTextButton>(id.mTvVerticalType).text = orderShare.getOrderTypeStr(requireHostContext())
+            if (!orderShare.isEarningRateLoss) {
+                getViewById<View>(id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+            } else {
+                getViewById<View>(id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            }
+            if (orderShare.orderTypeIsProfit()) {
+                getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+            } else {
+                getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            }
+            // A status of 6 switches the price row to the close price; every other status shows
+            // the current price.
+            if (orderShare.orderStatus == 6) { //平仓时显示平仓价
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.close_price)
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatStringWithDecimals((NumberHelper.parseNumber(orderShare.getClosePrice())))
+            } else {
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.current_price)
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatStringWithDecimals(NumberHelper.parseNumber(orderShare.getCurrentPrice()))
+            }
+            // When set, this replaces only the tip label chosen above with mark or latest price,
+            // depending on the perpetual fair-price setting; the price value stays as already set.
+            if (orderShare.isNeedShowMarketPrice) {
+                val showSignPrice = Perpetual.Fun.isUnrealizedFairPrice()
+                if (showSignPrice) {
+                    getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireHostContext(), R.string.mark_price))
+                } else {
+                    getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireHostContext(), R.string.latest_price))
+                }
+            }
+            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.avg_open_price)
+            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text=NumberHelper.formatStringWithDecimals(NumberHelper.parseNumber(orderShare.getOpenPrice()))
+            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.GONE
+        }
+    }
+
+    /**
+     * Reveals the card and refreshes the shadow overlay with the same position rule used by the
+     * event handler.
+     */
+    private fun showCard() {
+        getViewById<CardView>(id.mCardView).visibility = View.VISIBLE
+        if (lastPosition == position) {
+            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE)
+        } else {
+            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE)
+        }
+    }
+
+    companion object {
+        fun newInstance(
+            position: Int,
+            orderShare: OrderShareModel,
+            bizType: Int,
+            copyTradingShare: Boolean,
+            isHold: Boolean,
+            lastOrderShareRate: Boolean,
+            lastPosition: Int
+        ): OrderShareChildFragment {
+            val fragment = OrderShareChildFragment()
+            val args = Bundle()
+            args.putInt("position", position)
+            args.putInt("bizType", bizType)
+            args.putSerializable("orderShare", orderShare)
+            args.putBoolean("copy_trading_share", copyTradingShare)
+            args.putBoolean("isHold", isHold)
+            args.putBoolean("last_order_share_rate", lastOrderShareRate)
+            args.putInt("LAST_POSITION", lastPosition)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+    /**
+     * Reads every construction argument back from the Bundle so the values survive the fragment
+     * being recreated. Missing keys fall back to position 0, bizType ST_M_TYPE, copy trading true,
+     * hold false, rate tab false and last position 0. When orderShare is absent it stays null, and
+     * initData then skips bindData entirely.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (arguments != null) {
+            position = requireArguments().getInt("position",0)
+            if (requireArguments().getSerializable("orderShare")!=null) {
+                orderShare = requireArguments().getSerializable("orderShare") as OrderShareModel
+            }
+            bizType = requireArguments().getInt("bizType", AppBusinessType.ST_M_TYPE.code)
+            // This default is true, unlike the other boolean flags, so a Bundle without the key
+            // shows the trader name whenever the model has a trader.
+            copyTradingShare = requireArguments().getBoolean("copy_trading_share",true)
+            isHold = requireArguments().getBoolean("isHold",false)
+            lastOrderShareRate = requireArguments().getBoolean("last_order_share_rate",false)
+            lastPosition = requireArguments().getInt("LAST_POSITION",0)
+        }
+    }
+
+    /**
+     * Disposes the two separately held subscriptions before the view is torn down, so their
+     * handlers stop looking up views that no longer exist.
+     */
+    override fun onDestroyView() {
+        positionDisposable?.dispose()
+        positionDisposable=null
+
+        typeDisposable?.dispose()
+        typeDisposable=null
+        super.onDestroyView()
+
+    }
+}

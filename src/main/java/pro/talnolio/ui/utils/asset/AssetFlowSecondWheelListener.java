@@ -1,0 +1,28 @@
+package pro.talnolio.ui.utils.asset;
+
+import widget.wheel.OnWheelScrollListener;
+import widget.wheel.WheelUtils;
+
+import pro.talnolio.widget.module.wheelview.WheelView;
+
+/**
+ * Forwards changes on the second wheel of the asset-flow filter to onSecondWheelChanged.
+ */
+public final class AssetFlowSecondWheelListener
+        implements OnWheelScrollListener
+{
+
+  @Override
+  public final void onItemChanged(WheelView view, int oldValue, int newValue)
+  {
+    AssetFlowDateDialogUtils$showFilter$1.onSecondWheelChanged(view, oldValue, newValue);
+  }
+
+  @Override
+  public void onScrollFinished()
+  {
+    // Once a scroll finishes, this same listener is passed back to WheelUtils.attachListener.
+    WheelUtils.attachListener(this);
+  }
+
+}

@@ -1,0 +1,1 @@
+package pro.talnolio.ui.utils.main

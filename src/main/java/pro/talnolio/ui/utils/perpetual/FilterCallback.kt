@@ -1,0 +1,6 @@
+package pro.talnolio.ui.utils.perpetual
+
+/**
+ * Marker interface with no members.
+ */
+interface FilterCallback

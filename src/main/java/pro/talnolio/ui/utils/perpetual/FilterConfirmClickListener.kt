@@ -1,0 +1,23 @@
+package pro.talnolio.ui.utils.perpetual
+
+import android.view.View
+
+import kotlin.jvm.internal.Ref
+
+import pro.talnolio.widget.base.nicedialog.b_2
+
+/**
+ * account and list are refs, so the confirm action sees whatever they hold when clicked, not at
+ * construction.
+ */
+class FilterConfirmClickListener(
+    private val account: Ref.ObjectRef<StringBuilder>,
+    private val list: Ref.ObjectRef<ArrayList<String>>,
+    onFilterCallback: FilterResultCallback?,
+    private val dialog: b_2
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The callback is not forwarded; the confirm action receives null
+        AccountListDialogActions.onConfirmClicked(account, list, null, dialog, view)
+    }
+}

@@ -1,0 +1,2194 @@
+package pro.talnolio.ui.utils.perpetual
+
+import android.os.Bundle
+import android.text.BidiFormatter
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import talnolio.com.baselibrary.data.model.BaseModel
+import talnolio.com.baselibrary.ui.base.BaseActivity
+import cache.CacheUtils
+import com.alphax.general.R
+import com.talnolio.ims.lib.config.SocketConnectStatus
+import com.talnolio.util.helper.MainHelper.AppBusinessType
+import com.talnolio.util.helper.PerpetualConstHelper.ActionType
+import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
+import com.talnolio.util.helper.PerpetualConstHelper.TriggerPriceType
+import com.google.gson.reflect.TypeToken
+import app.state.IntentExtras
+import databinding.DialogModifyCommissionBinding
+import dimens.DimenUtils
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import logutil.Logger
+import app.market.MarketOverviewBuilder
+import app.decimal.DecimalUtils
+import org.jetbrains.anko.runOnUiThread
+import org.json.JSONObject
+import prefs.SpUtils
+import pro.talnolio.common.FeeRateHelper
+import pro.talnolio.common.UserHelper
+import pro.talnolio.data.model.HydeSubLastPriceModel
+import pro.talnolio.data.model.MarginTieredModel
+import pro.talnolio.data.model.PerpetualAccountModel
+import pro.talnolio.data.model.PerpetualAvailablePositionInfoModel
+import pro.talnolio.data.model.PerpetualCloseInfoModel
+import pro.talnolio.data.model.PerpetualCoinModel
+import pro.talnolio.data.model.PerpetualOpenOrderLocalForcePriceInfoModel
+import pro.talnolio.data.model.PerpetualOrderModel
+import pro.talnolio.data.model.PerpetualSymbolAccountModel
+import pro.talnolio.data.model.QuotationListItemModel
+import pro.talnolio.data.model.TriggerOrderModel
+import pro.talnolio.data.repository.PerpetualOrderRepository
+import pro.talnolio.data.repository.PerpetualRepository
+import pro.talnolio.data.requestbody.ModifyCommissionRequest
+import pro.talnolio.data.requestbody.RequestBodyCompose
+import pro.talnolio.event.IMSConnectStatusEvent
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.event.PerpetualTpSlEvent
+import pro.talnolio.helper.addTo
+import pro.talnolio.ims.IMSKit
+import pro.talnolio.ims.config.IMSServerType
+import pro.talnolio.ims.processor.MessageProcessor
+import pro.talnolio.ui.fragment.swap.SwapCalculator
+import pro.talnolio.ui.fragment.swap.VipFreeHelper
+import pro.talnolio.ui.utils.perpetual.Perpetual.Fun as PerpetualFun
+import pro.talnolio.ui.utils.perpetual.Perpetual.OrderFromType
+import pro.talnolio.ui.utils.perpetual.Perpetual.OrderType
+import pro.talnolio.ui.utils.perpetual.Perpetual.TriggerSourceType
+import pro.talnolio.ui.utils.perpetual.Perpetual.VolumeType
+import pro.talnolio.utils.ClipboardUtils
+import pro.talnolio.utils.GsonUtils
+import pro.talnolio.utils.NumberHelper
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.TextViewUtils
+import pro.talnolio.utils.common.ThreadPoolManager
+import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.utils.span.SpanUtils
+import pro.talnolio.utils.toFixedString
+import pro.talnolio.widget.module.BaseDialog
+import pro.talnolio.widget.module.BxConfirmDialog
+import pro.talnolio.widget.module.BxConfirmDialogHelper
+import pro.talnolio.widget.module.input.PPSwitchInputWidget
+import pro.talnolio.widget.module.util.InputUtils
+import rxbus.RxBus
+import rxevent.FairPriceChangeEvent
+import rxevent.PerpetualCoinListEvent
+import rxevent.PerpetualTpSlUpdateEvent
+import rxutil.SchedulerProvider
+import ims.message.ImsMessage
+import strutil.StringUtils
+import app.listener.ViewExtensions
+
+class HydePPModifyCommissionFragment :
+    BaseDialog<DialogModifyCommissionBinding>(DialogModifyCommissionBinding::inflate) {
+
+    companion object {
+        /**
+         * The argument keys must match those read in onInitViews. The order models travel as
+         * Serializable.
+         */
+        fun newInstance(
+            symbol: String,
+            enterType: Int,
+            orderType: String,
+            klinePrice: String,
+            perpetualOrderModel: PerpetualOrderModel?,
+            triggerOrderModel: TriggerOrderModel?,
+            length: Int
+        ): HydePPModifyCommissionFragment = HydePPModifyCommissionFragment().apply {
+            arguments = Bundle().apply {
+                putString("symbol", symbol)
+                putInt("enter_type", enterType)
+                putString("order_type", orderType)
+                putString("kline_price", klinePrice)
+                putSerializable("order_model", perpetualOrderModel)
+                putSerializable("trigger_model", triggerOrderModel)
+                putInt("length", length)
+            }
+        }
+    }
+
+    private var hostFragmentManager: FragmentManager? = null
+    private var callback: PlanCheckListener? = null
+
+    private val logTag = "HydePPModifyCommissionFragment"
+
+    private var pendingSubscription: Disposable? = null
+
+    private val serverType by lazy { IMSServerType.ProfessionalContract }
+
+    private var triggerPriceType = TriggerPriceType.LATEST.code
+
+    // kline 页的修改订单； 2 订单列表
+    private var enterType = EnterType.PP_KLINE_CHANGE.code
+
+    // 订单类型
+    private var orderType = PerpetualDelegateType.Trigger.msg
+    private var klinePrice = ""
+    private var latestTriggerPrice = ""
+    private var symbol = ""
+    private var coinName = ""
+    private var valCoinName = ""
+
+    private var fairPrice = ""
+
+    private val ppAccountRepository by lazy { PerpetualRepository() }
+    private val ppOrderRepository by lazy { PerpetualOrderRepository() }
+
+    private var action = ActionType.OPEN.msg
+    private var side = OrderType.BID.msg
+
+    // 精度处理
+    private var qtyDigitNum = 4
+    private var priceDigitNum = 4
+    private var volumeDigitNum = 4
+
+    private var forceClosePrice = ""
+
+    private var forceClosePriceSubscription: Disposable? = null
+
+    private var account = PerpetualAccountModel()
+    private var symbolAccount: PerpetualSymbolAccountModel? = null
+    private var availablePositionInfo: PerpetualAvailablePositionInfoModel? = null
+
+    private var orderModel: PerpetualOrderModel? = null
+    private var triggerOrderModel: TriggerOrderModel? = null
+
+    private val selectedIndexes = mutableListOf<Int>()
+
+    // 可平多仓
+    private var availableLongVolume = ""
+
+    // 可平空仓
+    private var availableShortVolume = ""
+
+    // 金额
+    private var orderAmount: BigDecimal = BigDecimal.ZERO
+
+    // 类型
+    private var tradeType = TriggerSourceType.TradePrice.msg
+
+    // 市价  true -- 市价
+    private var marketPrice = true
+
+    // 滚动的真实最新价
+    private var lastPrice = ""
+
+    // 保证金
+    private var marginTiered: MarginTieredModel? = null
+
+    private var onlyOnePosition = false
+
+    private var onlyReduce = false
+
+    private var orderId = ""
+
+    private var dataType = ""
+
+    private var subscribedSymbols: MutableList<HydeSubLastPriceModel> = ArrayList()
+
+    private var entrustVolumeStr = ""
+    private var entrustPriceStr = ""
+
+    private val openOrderInfo by lazy { PerpetualOpenOrderLocalForcePriceInfoModel() }
+
+    private fun loadAccountInfo() {
+        // orderModel's post-only flag replaces the trigger model's when both are present.
+        var executeForm =
+            if (triggerOrderModel?.isPostOnlyType() == true) PerpetualDelegateType.PostOnly.msg else ""
+        if (orderModel != null) {
+            executeForm =
+                if (orderModel?.isPostOnlyType() == true) PerpetualDelegateType.PostOnly.msg else ""
+        }
+        // Account info is fetched for opening orders, or for any order when the force-price
+        // feature is off. A close order with that feature off therefore triggers both requests.
+        if (action == ActionType.OPEN.msg || !PerpetualFun.isForcePriceEnabled()) {
+            // The order id is only sent for non-trigger orders.
+            val delegateOrderId = if (orderType != PerpetualDelegateType.Trigger.msg) orderId else ""
+            ppAccountRepository.getAccountInfo(symbol, "COIN", executeForm, delegateOrderId)
+                .compose(SchedulerProvider.ioToMain())
+                .subscribe { model ->
+                    if (model.isSuccess) {
+                        // A successful response without data keeps the previous account values.
+                        val info = model.data ?: return@subscribe
+                        symbolAccount = info.symbolAccount
+                        account = info.account
+                        // The account-level availablePositionMargin is copied onto the symbol
+                        // account so the max-volume calculators see it.
+                        symbolAccount?.let {
+                            it.availablePositionMargin = account.availablePositionMargin
+                        }
+                        updateInputSummary()
+                    }
+                }
+                .addTo(compositeDisposable)
+        }
+        if (action == ActionType.CLOSE.msg) {
+            ppAccountRepository.getAvailablePositionInfo(symbol, UserHelper.getUserId(), "COIN", executeForm)
+                .compose(SchedulerProvider.ioToMain())
+                .subscribe { model ->
+                    if (model.isSuccess) {
+                        availablePositionInfo = model.data
+                        availableLongVolume = availablePositionInfo?.availableCloseLongVolume ?: ""
+                        availableShortVolume = availablePositionInfo?.availableCloseShortVolume ?: ""
+                        updateInputSummary()
+                    }
+                }
+                .addTo(compositeDisposable)
+        }
+    }
+
+    /**
+     * A cached margin tier is used immediately when present. The remote request runs in both cases
+     * and replaces it on success.
+     */
+    private fun loadMarginTieredCache() {
+        CacheUtils.readAsync("key_of_trade_config_symbol_$symbol") { model: MarginTieredModel? ->
+            if (model != null) {
+                marginTiered = model
+                marginTieredRemote()
+            } else {
+                marginTieredRemote()
+            }
+        }
+    }
+
+    private fun marginTieredRemote() {
+        if (symbol.isEmpty()) {
+            return
+        }
+        ppOrderRepository.getMarginTiered(symbol)
+            .compose(SchedulerProvider.ioToMain())
+            .subscribe { model ->
+                if (model.isSuccess) {
+                    marginTiered = model.data
+                }
+            }
+            .addTo(compositeDisposable)
+    }
+
+    override fun getAllEventKeys(): Array<String> {
+        return arrayOf(
+            "event_ims_connect_status",
+            "event_ims_message_received"
+        )
+    }
+
+    fun setPlanCheckListener(listener: PlanCheckListener) {
+        callback = listener
+    }
+
+    override fun onInitViews() {
+        arguments?.let {
+            symbol = it.getString("symbol", "")
+            enterType = it.getInt("enter_type", EnterType.PP_KLINE_CHANGE.code)
+            orderType = it.getString("order_type", PerpetualDelegateType.Trigger.msg)
+            klinePrice = it.getString("kline_price", "")
+
+            // latestTriggerPrice keeps the price passed at open. klinePrice is overwritten later
+            // by the text watchers, but the K-line trigger path still submits this original value
+            // as triggerPrice.
+            latestTriggerPrice = klinePrice
+
+            orderModel = IntentExtras.getSerializableCompat(
+                it,
+                "order_model",
+                PerpetualOrderModel::class.java
+            )
+            triggerOrderModel = IntentExtras.getSerializableCompat(
+                it,
+                "trigger_model",
+                TriggerOrderModel::class.java
+            )
+
+            // "length" only seeds qtyDigitNum. initView replaces it when the coin is listed.
+            qtyDigitNum = it.getInt("length", 4)
+        }
+    }
+
+    override fun initData() {
+
+        UserHelper.loadVipInfo { }
+
+        loadAccountInfo()
+
+        loadMarginTieredCache()
+
+        requestForceClosePrice()
+
+        subscribeSymbolPrice(true)
+
+        // Amount edits only refresh the forced-price inputs. The max-volume label does not depend
+        // on the amount.
+        binding.etAmount.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                calculateForcePrice()
+            }
+        })
+
+        ViewExtensions.onSingleClick(binding.ivClose) {
+            AppUploadLog.clickUploadLog("futures_orders_modify_close")
+            ClipboardUtils.hideSoftInput(mContext)
+            this.dismissAllowingStateLoss()
+        }
+
+        // orderModel is shown through a converted copy, while triggerOrderModel is edited in place
+        // before the dialog opens. Either way, the result arrives through the TP/SL update event.
+        ViewExtensions.onSingleClick(binding.tvTpSl) {
+            AppUploadLog.clickUploadLog("futures_orders_modify_tpsl")
+            if (orderModel != null) {
+                orderModel?.let { order ->
+                    val model = buildTriggerOrder(order)
+                    model.orderFromType = OrderFromType.PP_DELEGATE_LIST.code
+                    model.isModifyDelegate = true
+                    PerpetualFun.showTpSlDialog(
+                        mContext,
+                        childFragmentManager,
+                        model,
+                        null,
+                        true
+                    ) {
+                        refreshTpSlVisibility()
+                    }
+                }
+            }
+
+            if (triggerOrderModel != null) {
+                triggerOrderModel?.orderFromType = OrderFromType.PP_DELEGATE_LIST.code
+                triggerOrderModel?.isModifyDelegate = true
+                triggerOrderModel?.entrustVolume = entrustVolumeStr
+
+                // Limit orders send the entrust price. Market trigger orders put the current price
+                // into triggerPrice. Limit trigger orders send both the delegate price and the
+                // original trigger price.
+                if (orderType == PerpetualDelegateType.Pending.msg) {
+                    triggerOrderModel?.tradeType = PerpetualDelegateType.LIMIT_DELEGATE.msg
+                    triggerOrderModel?.entrustPrice = entrustPriceStr
+                } else if (marketPrice) {
+                    triggerOrderModel?.tradeType = PerpetualDelegateType.MARKET_DELEGATE.msg
+                    triggerOrderModel?.triggerPrice = entrustPriceStr
+                } else {
+                    triggerOrderModel?.tradeType = PerpetualDelegateType.LIMIT_DELEGATE.msg
+                    triggerOrderModel?.entrustPrice = entrustPriceStr
+                    triggerOrderModel?.triggerPrice = latestTriggerPrice
+                }
+                PerpetualFun.showTpSlDialog(
+                    mContext,
+                    childFragmentManager,
+                    triggerOrderModel,
+                    null,
+                    true
+                ) {
+                    refreshTpSlVisibility()
+                }
+            }
+        }
+    }
+
+    override fun onBindViews() {
+        RxBus.toObservable(PerpetualCoinListEvent::class.java).subscribe {
+            updateFairPriceFromCoins(it.coinList)
+        }.addTo(compositeDisposable)
+
+        RxBus.toObservable(PerpetualTpSlUpdateEvent::class.java).subscribe {
+            val event = it.event
+            if (event != null) {
+                applyTpSlEvent(event)
+            }
+        }.addTo(compositeDisposable)
+
+        RxBus.toObservable(FairPriceChangeEvent::class.java).subscribe {
+            updateFairPrice(it.fairPrice)
+        }.addTo(compositeDisposable)
+    }
+
+    override fun initView() {
+        AppUploadLog.viewUploadLog("futures_orders_modify_view")
+        if (VipFreeHelper.FeeType.isGuaranteeType(triggerOrderModel?.feeType)) {
+            triggerOrderModel?.limitCloseInfo?.feeType = VipFreeHelper.FeeType.GuaranteeTpSlFree.code
+        }
+        // Precision comes from the coin list when the symbol is listed, and value units use 2
+        // volume digits. Otherwise it is counted from the order's own strings, with the trigger
+        // model winning if both exist.
+        findCoinModel()?.let {
+            qtyDigitNum = it.qtyDigitNum
+        }
+        val coin = PerpetualFun.getCoinList().firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
+        if (coin != null) {
+            priceDigitNum = coin.priceDigitNum
+            volumeDigitNum = if (!PerpetualFun.isValueUnit()) coin.qtyDigitNum else 2
+        } else {
+            orderModel?.let {
+                priceDigitNum = ClipboardUtils.getDecimalCount(it.entrustPrice)
+                volumeDigitNum = ClipboardUtils.getDecimalCount(it.entrustVolume)
+            }
+            triggerOrderModel?.let {
+                priceDigitNum = ClipboardUtils.getDecimalCount(it.entrustPrice)
+                volumeDigitNum = ClipboardUtils.getDecimalCount(it.entrustVolume)
+            }
+        }
+        binding.inputPrice.setPrecision(priceDigitNum)
+        binding.inputDelegatePrice.setPrecision(priceDigitNum)
+        binding.inputPrice.bindAmountEdit(mContext, binding.etAmount, volumeDigitNum)
+        binding.etAmount.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                AppUploadLog.clickUploadLog("futures_orders_modify_ amount")
+                binding.clAmount.setStroke(
+                    DimenUtils.dp2px(2),
+                    strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
+                )
+            } else {
+                binding.clAmount.setStroke(
+                    DimenUtils.dp2px(1),
+                    strokeColor = ResourceUtils.getColor(R.color.line_3_272727)
+                )
+            }
+        }
+        binding.inputPrice.setMEndOnClickListener {
+            ClipboardUtils.hideSoftInput(mContext)
+        }
+        ViewExtensions.onSingleClick(binding.btnConfirm) {
+            if (validateInputs()) {
+                submitModify()
+            }
+        }
+        // Clearing focus also resets the amount border through its focus listener.
+        binding.percentBar.setOnPercentChangedListener { index ->
+            setVolumeByPercent(index)
+            binding.etAmount.clearFocus()
+        }
+        ViewExtensions.onSingleClick(binding.tvMaxVolume) {
+            binding.percentBar.setCurrentIndex(3)
+        }
+        binding.inputDelegatePrice.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {
+            override fun onTypeChanged(isInputType: Boolean) {
+                marketPrice = !isInputType
+                binding.inputDelegatePrice.refreshType()
+                updateInputSummary()
+            }
+        })
+        binding.inputPrice.editText?.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
+                AppUploadLog.clickUploadLog("futures_orders_modify_price")
+            }
+        }
+        binding.inputPrice.editText?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val price = if (enterType == EnterType.PP_DELEGATE_LIST.code) {
+                    if (orderType != PerpetualDelegateType.Pending.msg) {
+                        getTriggerPriceInput()
+                    } else {
+                        s?.toString() ?: ""
+                    }
+                } else if (orderType != PerpetualDelegateType.Pending.msg) {
+                    getTriggerPriceInput()
+                } else {
+                    s?.toString() ?: ""
+                }
+                // klinePrice is reused as the live price. It becomes the trigger price field for
+                // non-limit orders and the raw typed text for limit orders, and getEntrustVolume
+                // then divides by it.
+                klinePrice = price
+                updateInputSummary()
+                calculateForcePrice()
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+
+            }
+        })
+        binding.inputDelegatePrice.editText?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Delegate price edits only matter for trigger orders. Even then, klinePrice is
+                // refreshed from the trigger price field, not from the delegate price.
+                if (orderType == PerpetualDelegateType.Trigger.msg) {
+                    klinePrice = getTriggerPriceInput()
+                    updateInputSummary()
+                    calculateForcePrice()
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+
+            }
+        })
+        bindOrderDetails()
+    }
+
+    /**
+     * Shows loading, then dismisses the dialog only on success. On failure or error the listener
+     * gets false and the dialog stays open for another try.
+     */
+    private fun updatePlanOrLimitOrder(request: ModifyCommissionRequest) {
+        checkPlanConfirm(request) {
+            if (mContext is BaseActivity) {
+                (mContext as? BaseActivity)?.showCusLoading()
+            }
+            val eventParams = GsonUtils.getInstance().gson.toJson(request)
+            AppUploadLog.clickUploadLog("pp_commissioned_order_change_confirm_click", eventParams)
+
+            ppOrderRepository
+                .modifyOrder(RequestBodyCompose.compose(request))
+                .compose(SchedulerProvider.ioToMain())
+                .subscribe({ model ->
+                    (mContext as? BaseActivity)?.dismissCusLoading()
+                    callback?.onResult(model.isSuccess)
+                    if (model.isSuccess) {
+                        dismissAllowingStateLoss()
+                    }
+                }, {
+                    (mContext as? BaseActivity)?.dismissCusLoading()
+                    callback?.onResult(false)
+                })
+                .addTo(this.compositeDisposable)
+        }
+    }
+
+    private fun checkPlanConfirm(request: ModifyCommissionRequest, callBack: () -> Unit) {
+        // The guaranteed-price reminder is shown only for an open trigger order with ensurePrice
+        // set, positive trigger and latest prices, and the tip not yet dismissed for good. A long
+        // warns when the latest price is above the trigger price, for example latest 100 and
+        // trigger 95. A short warns when the trigger price is above the latest price. Otherwise
+        // the callback runs at once.
+        if (orderType == PerpetualDelegateType.Trigger.msg && request.ensurePrice) {
+            val triggerPrice = DecimalUtils.toDecimal(request.triggerPrice)
+            val latest = DecimalUtils.toDecimal(lastPrice)
+            if (DecimalUtils.isPositive(triggerPrice) && DecimalUtils.isPositive(latest) &&
+                !SpUtils.getInstance().getBoolean("key_of_plan_guaranteed_price_tip", false) &&
+                action == ActionType.OPEN.msg
+            ) {
+                if (side == OrderType.BID.msg) {
+                    if (DecimalUtils.greaterThan(latest, triggerPrice)) {
+                        showPlanDialog(callBack)
+                        return
+                    }
+                } else if (DecimalUtils.greaterThan(triggerPrice, latest)) {
+                    showPlanDialog(callBack)
+                    return
+                }
+            }
+        }
+        callBack()
+    }
+
+    /**
+     * Closing volume. A sell (ASK) closes longs and uses availableLongVolume; a buy uses
+     * availableShortVolume. In value units the volume is multiplied by the price, for example 0.5
+     * × 20000 = 10000. An empty volume or a zero price yields "--".
+     */
+    private fun computeCloseAmount(): BigDecimal {
+        val amount: String = if (OrderType.ASK.msg.equals(side, true)) {
+            if (TextUtils.isEmpty(availableLongVolume)) {
+                getDefaultValue()
+            } else if (PerpetualFun.isValueUnit()) {
+                val price = getLongPrice()
+                if (DecimalUtils.isEmptyOrZero(price)) getDefaultValue()
+                else NumberHelper.formatPlain(
+                    DecimalUtils.toDecimal(availableLongVolume).multiply(DecimalUtils.toDecimal(price))
+                )
+            } else {
+                availableLongVolume
+            }
+        } else if (TextUtils.isEmpty(availableShortVolume)) {
+            getDefaultValue()
+        } else if (PerpetualFun.isValueUnit()) {
+            val price = getShortPrice(true)
+            if (DecimalUtils.isEmptyOrZero(price)) getDefaultValue()
+            else NumberHelper.formatPlain(
+                DecimalUtils.toDecimal(availableShortVolume).multiply(DecimalUtils.toDecimal(price))
+            )
+        } else {
+            availableShortVolume
+        }
+        return DecimalUtils.toDecimal(amount.replace(",", ""))
+    }
+
+    private fun calcMaxOpenVolume(): BigDecimal {
+        val accountModel = symbolAccount ?: return BigDecimal.ZERO
+        // Leverage text such as "20X" becomes 20. With no matching model it is -1, which skips the
+        // calculation and shows "--". After "X" is removed, the text must be a whole number, or
+        // toInt throws.
+        val leverage: Int = if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                orderModel?.getLeverage()?.replace("X", "")?.toInt() ?: -1
+            } else {
+                triggerOrderModel?.getLeverageStr()?.replace("X", "")?.toInt() ?: -1
+            }
+        } else {
+            triggerOrderModel?.getLeverageStr()?.replace("X", "")?.toInt() ?: -1
+        }
+        val result: String
+        if (OrderType.BID.msg.equals(side, true)) {
+            // Falls back to the latest streamed price when no long price is available yet.
+            val price = if (TextUtils.isEmpty(getLongPrice())) lastPrice else getLongPrice()
+            result = if (!DecimalUtils.isEmptyOrZero(price) && leverage != -1) {
+                if (!PerpetualFun.isValueUnit()) {
+                    if (orderType == PerpetualDelegateType.Pending.msg) {
+                        val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
+                        SwapCalculator.calcModifyMaxOpen(
+                            accountModel, true, price, qtyDigitNum, leverage,
+                            PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                            getOrderEntrustVolume(), getOrderEntrustPrice()
+                        ).maxVolume
+                    } else {
+                        SwapCalculator.calcMaxOpen(
+                            accountModel, true, price, qtyDigitNum, leverage,
+                            PerpetualFun.getFeeRateByType(orderType)
+                        ).maxVolume
+                    }
+                } else if (orderType == PerpetualDelegateType.Pending.msg) {
+                    val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
+                    SwapCalculator.calcModifyMaxOpenValue(
+                        accountModel, true, price, qtyDigitNum, leverage,
+                        PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                        getOrderEntrustVolume(), getOrderEntrustPrice()
+                    ).maxVolume
+                } else {
+                    SwapCalculator.calcMaxOpenValue(
+                        accountModel, true, price, qtyDigitNum, leverage,
+                        PerpetualFun.getFeeRateByType(orderType)
+                    ).maxVolume
+                }
+            } else {
+                getDefaultValue()
+            }
+        } else {
+            val price = if (TextUtils.isEmpty(getShortPrice(true))) lastPrice else getShortPrice(true)
+            result = if (!DecimalUtils.isEmptyOrZero(price) && leverage != -1) {
+                if (!PerpetualFun.isValueUnit()) {
+                    if (orderType == PerpetualDelegateType.Pending.msg) {
+                        val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
+                        SwapCalculator.calcModifyMaxOpen(
+                            accountModel, false, price, qtyDigitNum, leverage,
+                            PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                            getOrderEntrustVolume(), getOrderEntrustPrice()
+                        ).maxVolume
+                    } else {
+                        SwapCalculator.calcMaxOpen(
+                            accountModel, false, price, qtyDigitNum, leverage,
+                            PerpetualFun.getFeeRateByType(orderType)
+                        ).maxVolume
+                    }
+                } else if (orderType == PerpetualDelegateType.Pending.msg) {
+                    SwapCalculator.calcModifyMaxOpenValue(
+                        accountModel, false, price, qtyDigitNum, leverage,
+                        PerpetualFun.getFeeRateByType(orderType),
+                        getOrderEntrustVolume(), getOrderEntrustPrice()
+                    ).maxVolume
+                } else {
+                    SwapCalculator.calcMaxOpenValue(
+                        accountModel, false, price, qtyDigitNum, leverage,
+                        PerpetualFun.getFeeRateByType(orderType)
+                    ).maxVolume
+                }
+            } else {
+                getDefaultValue()
+            }
+        }
+        return DecimalUtils.toDecimal(result.replace(",", ""))
+    }
+
+    private fun calcOnePositionVolume(): BigDecimal {
+        val accountModel = symbolAccount ?: return BigDecimal.ZERO
+        val leverage: String? = if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                orderModel?.getLeverage()?.replace("X", "")
+            } else {
+                triggerOrderModel?.getLeverageStr()?.replace("X", "")
+            }
+        } else {
+            triggerOrderModel?.getLeverageStr()?.replace("X", "")
+        }
+        val isPostOnly = orderModel?.isPostOnlyType() ?: false
+        // triggerOrderModel's post-only flag decides between the maker and taker rate.
+        // orderModel's flag is used only when there is no trigger model.
+        val feeRate = if (triggerOrderModel?.isPostOnlyType() ?: isPostOnly) {
+            FeeRateHelper.getMakerRate(null)
+        } else {
+            FeeRateHelper.getTakerRate(null)
+        }
+        val volume: String = if (OrderType.BID.msg.equals(side, true)) {
+            SwapCalculator.calcOnePositionLong(
+                accountModel,
+                DecimalUtils.toDecimal(fairPrice),
+                DecimalUtils.toDecimal(getLongPrice()),
+                DecimalUtils.toDecimal(leverage),
+                feeRate,
+                qtyDigitNum,
+                onlyReduce,
+                DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
+                orderType == PerpetualDelegateType.Pending.msg,
+                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.inputPrice.editText))
+            )
+        } else {
+            SwapCalculator.calcOnePositionShort(
+                accountModel,
+                DecimalUtils.toDecimal(fairPrice),
+                DecimalUtils.toDecimal(getShortPrice(true)),
+                DecimalUtils.toDecimal(leverage),
+                feeRate,
+                qtyDigitNum,
+                onlyReduce,
+                DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
+                orderType == PerpetualDelegateType.Pending.msg,
+                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.inputPrice.editText))
+            )
+        }
+        // The calculators return "--" when they cannot compute. That is treated as zero, so the
+        // label shows the placeholder.
+        return if (!StringUtils.isEqual(volume, "--")) {
+            DecimalUtils.toDecimal(volume.replace(",", ""))
+        } else {
+            BigDecimal.ZERO
+        }
+    }
+
+    private fun showPlanDialog(callBack: () -> Unit) {
+        val manager = hostFragmentManager ?: return
+        var isRemind = false
+        BxConfirmDialogHelper.show(manager) { builder: BxConfirmDialog.Builder ->
+            builder.setTitle(ResourceUtils.getString(mContext, R.string.order_reminder), 17)
+            builder.setContent(
+                ResourceUtils.getString(mContext, R.string.plan_order_guaranteed_price_tip),
+                8388611
+            )
+            builder.setAgreement(
+                ResourceUtils.getString(mContext, R.string.skip_confirmation),
+                false
+            ) {
+                isRemind = it
+            }
+            builder.setNegative(ResourceUtils.getString(mContext, R.string.cancel))
+            builder.setPositive(
+                ResourceUtils.getString(mContext, R.string.continue_order_perpetual),
+                false
+            ) {
+                if (isRemind) {
+                    // "Skip confirmation" is stored only when the user both ticks it and presses
+                    // continue. Cancelling leaves the tip enabled.
+                    SpUtils.getInstance().putBoolean("key_of_plan_guaranteed_price_tip", true)
+                }
+                callBack()
+            }
+        }
+    }
+
+    override fun onEvent(
+        key: String,
+        arg1: Int,
+        arg2: Int,
+        data: Any?
+    ) {
+        // A reconnect of the professional contract socket resubscribes, because the earlier
+        // subscription does not survive the drop.
+        if (key == "event_ims_connect_status") {
+            if (data !is IMSConnectStatusEvent) return
+            Logger.d("justin_orderbook_http_delegate", data.state)
+            if (data.serverType != IMSServerType.ProfessionalContract) return
+
+            if (data.state is SocketConnectStatus.Connected) {
+                if (serverType != data.serverType) return
+                subscribeSymbolPrice(true)
+            }
+        } else if (key == "event_ims_message_received") {
+            if (data !is IMSMessageReceivedEvent) return
+            if (serverType != data.serverType) {
+                return
+            }
+            handleImsMessage(data.message)
+        }
+    }
+
+    private fun getEntrustVolume(): String {
+        if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                val order = orderModel
+                if (order != null) {
+                    // When the amount field still holds the unfilled amount exactly (commas
+                    // removed), the order's own entrustVolume is sent back unchanged. This avoids
+                    // re-rounding a value-unit amount that was never edited.
+                    return if (TextViewUtils.textOf(binding.etAmount) == order.getUnDealAmountStr().replace(",", "")) {
+                        order.entrustVolume
+                    } else if (PerpetualFun.isValueUnit()) {
+                        // In value units, the typed amount is converted to a coin volume by
+                        // dividing by the price and scaling to qtyDigitNum digits. For example,
+                        // 1000 / 25000 = 0.04 at 4 digits, and any grouping commas are removed.
+                        NumberHelper.formatScale(
+                            qtyDigitNum,
+                            DecimalUtils.divide(
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(klinePrice)
+                            )
+                        ).replace(",", "")
+                    } else {
+                        TextViewUtils.textOf(binding.etAmount)
+                    }
+                }
+            } else {
+                val trigger = triggerOrderModel
+                if (trigger != null) {
+                    return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                        trigger.entrustVolume
+                    } else if (PerpetualFun.isValueUnit()) {
+                        NumberHelper.formatScale(
+                            qtyDigitNum,
+                            DecimalUtils.divide(
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(klinePrice)
+                            )
+                        ).replace(",", "")
+                    } else {
+                        TextViewUtils.textOf(binding.etAmount)
+                    }
+                }
+            }
+        } else {
+            val trigger = triggerOrderModel
+            if (trigger != null) {
+                if (orderType == PerpetualDelegateType.Pending.msg) {
+                    return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                        trigger.entrustVolume
+                    } else if (PerpetualFun.isValueUnit()) {
+                        NumberHelper.formatScale(
+                            qtyDigitNum,
+                            DecimalUtils.divide(
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(klinePrice)
+                            )
+                        ).replace(",", "")
+                    } else {
+                        TextViewUtils.textOf(binding.etAmount)
+                    }
+                }
+                // In the order-list trigger path, the value-unit conversion divides by the trigger
+                // price field, not the delegate price. For example, 500 / 20 = 25.
+                val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+                val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+                val amount = TextViewUtils.textOf(binding.etAmount)
+                if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                    return trigger.entrustVolume
+                }
+                if (PerpetualFun.isValueUnit()) {
+                    if (!marketPrice && trigger.isTriggerType()) {
+                        if (trigger.isLongType()) {
+                            DecimalUtils.compare(delegatePrice, triggerPrice)
+                        } else {
+                            DecimalUtils.compare(delegatePrice, triggerPrice)
+                        }
+                    }
+                    return NumberHelper.formatScale(
+                        qtyDigitNum,
+                        DecimalUtils.divide(DecimalUtils.toDecimal(amount), DecimalUtils.toDecimal(triggerPrice))
+                    ).replace(",", "")
+                }
+                return TextViewUtils.textOf(binding.etAmount)
+            }
+        }
+        // An empty result means no order model matched the entry path. calculateForcePrice then
+        // skips the forced-price inputs, because they require a non-empty volume.
+        return ""
+    }
+
+    private fun subscribeSymbolPrice(isSub: Boolean) {
+        // Nothing is sent until bindOrderDetails has added the symbol pair, or while the socket is
+        // not connected.
+        if (subscribedSymbols.isEmpty()) {
+            return
+        }
+        if (serverType == IMSServerType.Unknown) {
+            return
+        }
+        val status = IMSKit.getConnectStatus(serverType)
+        if (status !is SocketConnectStatus.Connected) {
+            val simpleName = status.javaClass.simpleName
+            "subChangeOrderSymbolPrice() failure, reason: $simpleName not an instance of SocketConnectStatus.Connected, serverType = $serverType"
+            return
+        }
+        // dataType is kept so that handleImsMessage only accepts pushes for this subscription.
+        dataType =
+            MarketOverviewBuilder.buildDataType(
+                AppBusinessType.PP_TYPE.code,
+                subscribedSymbols,
+                false
+            )
+        val reqType = when (isSub) {
+            true -> "sub"
+            false -> "unsub"
+        }
+        "subChangeOrderSymbolPrice() isSub = $isSub, serverType = $serverType, dataType = $dataType, reqType = $reqType"
+        val outGoingMsg = ImsMessage.Builder().setDataType(dataType).setReqType(reqType).build()
+        MessageProcessor.getInstance().send(serverType, outGoingMsg)
+    }
+
+    /**
+     * Entrust price and volume are refreshed before any login or feature check, because the TP/SL
+     * dialog and buildTriggerOrder read them. Close orders stop here, and both values must be
+     * non-empty to build the forced-price input.
+     */
+    private fun calculateForcePrice() {
+        updateEntrustPrice()
+        entrustVolumeStr = getEntrustVolume()
+        if (UserHelper.isLogin() && PerpetualFun.isForcePriceEnabled()) {
+            val trigger = triggerOrderModel
+            if (trigger != null && ActionType.CLOSE.msg.equals(trigger.action, true)) {
+                return
+            }
+            val order = orderModel
+            if (order != null && ActionType.CLOSE.msg.equals(order.action, true)) {
+                return
+            }
+            if (entrustVolumeStr.isNotEmpty() && entrustPriceStr.isNotEmpty()) {
+                triggerOrderModel?.let { model ->
+                    if (OrderType.BID.msg.equals(model.side, true)) {
+                        openOrderInfo.avgLongPrice = entrustPriceStr
+                        openOrderInfo.longVolume = entrustVolumeStr
+                        openOrderInfo.longLevelNum = model.getLeverageStr()
+                    } else {
+                        openOrderInfo.avgShortPrice = entrustPriceStr
+                        openOrderInfo.shortVolume = entrustVolumeStr
+                        openOrderInfo.shortLevelNum = model.getLeverageStr()
+                    }
+                    openOrderInfo.symbol = symbol
+                    openOrderInfo.priceDigital = priceDigitNum
+                    openOrderInfo.isFullContract = model.isFullContract()
+                    openOrderInfo.orderTypeIsMaker = model.isMarketType()
+                }
+                orderModel?.let { model ->
+                    if (OrderType.BID.msg.equals(model.side, true)) {
+                        openOrderInfo.avgLongPrice = entrustPriceStr
+                        openOrderInfo.longVolume = entrustVolumeStr
+                        openOrderInfo.longLevelNum = model.leverage
+                    } else {
+                        openOrderInfo.avgShortPrice = entrustPriceStr
+                        openOrderInfo.shortVolume = entrustVolumeStr
+                        openOrderInfo.shortLevelNum = model.leverage
+                    }
+                    openOrderInfo.symbol = symbol
+                    openOrderInfo.priceDigital = priceDigitNum
+                    openOrderInfo.isFullContract = model.isFullContract()
+                    openOrderInfo.orderTypeIsMaker = false
+                }
+                Logger.d("justin_force_price", openOrderInfo.toString())
+                val model = marginTiered
+                if (model != null) {
+                    // 强平价在线程池中计算，结果回到主线程
+                    ThreadPoolManager.getInstance().executor.execute {
+                        val list = PerpetualLiquidationPrice.calculate(
+                            openOrderInfo,
+                            model,
+                            PerpetualLiquidationPrice.createOptions()
+                        )
+                        mContext.runOnUiThread {
+                            Logger.d("justin_force_price", list.toString())
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Applies the coin's minimum step to the delegate price input. Nothing is applied when the
+     * symbol is not listed.
+     */
+    private fun updateMinStep() {
+        val coin = PerpetualFun.getCoinList().firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
+        if (coin != null) {
+            InputUtils().setMinStep(binding.inputDelegatePrice.editText, coin.minStep)
+        }
+    }
+
+    /**
+     * Only pushes with code 0 and a matching dataType are used. The first entry's close price is
+     * shown at priceDigitNum digits. Malformed messages are dropped and the displayed price stays
+     * as it was.
+     */
+    private fun handleImsMessage(message: String?) {
+        try {
+            if (message != null && message.contains("code")) {
+                val jsonObject = JSONObject(message)
+                val code = jsonObject.getInt("code")
+                if (code == 0) {
+                    val dataTypeResponse = jsonObject.getString("dataType")
+                    if (!TextUtils.isEmpty(dataTypeResponse) && dataTypeResponse == dataType) {
+                        val response: BaseModel<QuotationListItemModel> = GsonUtils.getInstance().gson.fromJson(
+                            message,
+                            object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type
+                        )
+                        val model = response.data
+                        if (model != null && model.l.isNotEmpty()) {
+                            val initPrice =
+                                model.l[0].c.toPlainString()
+                            val price = DecimalUtils.toDecimal(initPrice)
+                            displayTradePrice(price.toFixedString(priceDigitNum))
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+
+        }
+    }
+
+    /**
+     * Drops both subscriptions and the order state when the view is destroyed.
+     */
+    private fun resetState() {
+        pendingSubscription?.dispose()
+        pendingSubscription = null
+        forceClosePriceSubscription?.dispose()
+        forceClosePriceSubscription = null
+        hostFragmentManager = null
+        orderModel = null
+        triggerOrderModel = null
+        action = ActionType.OPEN.msg
+        side = OrderType.BID.msg
+        qtyDigitNum = 4
+        selectedIndexes.clear()
+        availableLongVolume = ""
+        availableShortVolume = ""
+        availablePositionInfo = null
+        symbolAccount = null
+        orderAmount = BigDecimal.ZERO
+        entrustVolumeStr = ""
+        entrustPriceStr = ""
+    }
+
+    /**
+     * Computes once right away, then every 5 seconds on the main thread. The subscription is
+     * disposed in resetState.
+     */
+    private fun requestForceClosePrice() {
+        calculateForcePrice()
+        forceClosePriceSubscription =
+            Flowable.interval(5, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { calculateForcePrice() }
+    }
+
+    /**
+     * Ignored while hidden or when empty.
+     */
+    fun updateFairPrice(fp: String) {
+        if (isVisible && fp.isNotEmpty()) {
+            fairPrice = fp
+            updateInputSummary()
+        }
+    }
+
+    /**
+     * Ignored while hidden. Coins other than this symbol are skipped.
+     */
+    fun updateFairPriceFromCoins(coins: List<PerpetualCoinModel>) {
+        if (!isVisible) return
+
+        val coin = coins.firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
+        if (coin != null) {
+            fairPrice = coin.fairPrice
+            updateInputSummary()
+        }
+    }
+
+    /**
+     * Only the order-list entry updates the shown price, and only with a positive number.
+     * lastPrice is stored without grouping commas.
+     */
+    private fun displayTradePrice(price: String) {
+        if (enterType == EnterType.PP_DELEGATE_LIST.code && price.isNotEmpty() &&
+            DecimalUtils.isPositiveNumber(price.replace(",", ""))
+        ) {
+            lastPrice = price.replace(",", "")
+            binding.tvPrice.text = price
+        }
+    }
+
+    private fun updateInputSummary() {
+        // One-position mode takes priority over open/close when choosing the maximum-volume
+        // calculation.
+        val maxVolume = if (onlyOnePosition) {
+            calcOnePositionVolume()
+        } else if (ActionType.OPEN.msg.equals(action, true)) {
+            calcMaxOpenVolume()
+        } else {
+            computeCloseAmount()
+        }
+        // orderAmount keeps the latest maximum so that the percent bar can split it.
+        orderAmount = maxVolume
+        var text = if (DecimalUtils.isPositive(maxVolume)) NumberHelper.stripZeros(maxVolume) else getDefaultValue()
+        // The maximum is blanked to "--" while the visible price field is not a positive number.
+        // For limit trigger orders it is blanked only when both the delegate and trigger fields
+        // are non-positive.
+        if (orderType == PerpetualDelegateType.Pending.msg) {
+            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
+                binding.llPrice.visibility == View.VISIBLE
+            ) {
+                text = getDefaultValue()
+            }
+        } else if (marketPrice) {
+            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
+                binding.llPrice.visibility == View.VISIBLE
+            ) {
+                text = getDefaultValue()
+            }
+        } else if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputDelegatePrice.editText)) &&
+            !DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
+            binding.llPrice.visibility == View.VISIBLE
+        ) {
+            text = getDefaultValue()
+        }
+        val label = if (onlyOnePosition) {
+            if (OrderType.ASK.msg.equals(side, true)) {
+                ResourceUtils.getText(mContext, R.string.one_position_mode_sell)
+            } else {
+                ResourceUtils.getText(mContext, R.string.one_position_mode_buy)
+            }
+        } else {
+            ResourceUtils.getText(mContext, R.string.pp_can_set_volume_format, " ")
+        }
+        binding.tvMaxVolumeLabel.text = label
+        // The BidiFormatter wrap keeps the number and coin name in order under right-to-left
+        // locales.
+        binding.tvMaxVolume.text = BidiFormatter.getInstance()
+            .unicodeWrap(text + " " + (if (PerpetualFun.isValueUnit()) valCoinName else coinName))
+    }
+
+    private fun setVolumeByPercent(percent: Int) {
+        // -1 clears the amount field.
+        if (percent == -1) {
+            // The cast selects the CharSequence overload of setText.
+            binding.etAmount.setText(null as CharSequence?)
+            return
+        }
+        // The value received is taken as a percentage of orderAmount. With orderAmount 2.5 and 50,
+        // 2.5 × 0.5 = 1.25, rounded to volumeDigitNum digits with trailing zeros stripped.
+        val volume = NumberHelper.stripZeros(
+            DecimalUtils.multiply(
+                orderAmount,
+                DecimalUtils.divide(BigDecimal(percent), BigDecimal(100)),
+                volumeDigitNum
+            )
+        )
+        if (DecimalUtils.isEmptyOrZero(volume)) {
+            binding.etAmount.setText(null as CharSequence?)
+        } else {
+            binding.etAmount.setText(volume)
+        }
+    }
+
+    /**
+     * Stop-loss check for a long position. If the forced-close price is above the stop-loss
+     * trigger, a confirm dialog is shown and false is returned so the direct submit does not run.
+     * For example, a forced-close price of 90 with a stop-loss of 85 triggers the dialog.
+     * Confirming it calls submitModify straight away, which skips validateInputs, so the check
+     * cannot loop.
+     */
+    private fun checkForceClosePriceLong(slTriggerPrice: String): Boolean {
+        if (DecimalUtils.isPositiveNumber(forceClosePrice) &&
+            DecimalUtils.isGreaterThan(forceClosePrice, slTriggerPrice) &&
+            PerpetualFun.isForcePriceEnabled() &&
+            DecimalUtils.isPositiveNumber(slTriggerPrice)
+        ) {
+            val tpslForceCloseConfirmRunnable = Runnable {
+                hostFragmentManager?.let { manager ->
+                    PerpetualTPSLForceCloseConfirmDialog.show(
+                        manager, mContext, true, slTriggerPrice, forceClosePrice
+                    ) {
+                        submitModify()
+                    }
+                }
+            }
+            tpslForceCloseConfirmRunnable.run()
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Mirror of the long check for a short position. The dialog appears when the stop-loss trigger
+     * is above the forced-close price, for example a stop-loss of 110 against a forced-close price
+     * of 105. Both prices must be positive, and the force-price feature must be enabled.
+     */
+    private fun checkForceClosePriceShort(slTriggerPrice: String): Boolean {
+        if (DecimalUtils.isPositiveNumber(slTriggerPrice) &&
+            DecimalUtils.isPositiveNumber(forceClosePrice) &&
+            DecimalUtils.isGreaterThan(slTriggerPrice, forceClosePrice) &&
+            PerpetualFun.isForcePriceEnabled()
+        ) {
+            val tpslForceCloseConfirmRunnable = Runnable {
+                hostFragmentManager?.let { manager ->
+                    PerpetualTPSLForceCloseConfirmDialog.show(
+                        manager, mContext, false, slTriggerPrice, forceClosePrice
+                    ) {
+                        submitModify()
+                    }
+                }
+            }
+            tpslForceCloseConfirmRunnable.run()
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Copies the limit order into a trigger model for the TP/SL dialog. Entrust price and volume
+     * come from the current edits, not from the order. A take-profit or stop-loss with no entrust
+     * price is marked as market.
+     */
+    private fun buildTriggerOrder(orderModel: PerpetualOrderModel): TriggerOrderModel {
+        val model = TriggerOrderModel()
+        model.setOrderType(orderModel.orderType)
+        model.orderId = orderModel.orderId
+        model.symbol = orderModel.symbol
+        model.leverage = orderModel.leverage
+        model.entrustTime = orderModel.entrustTime
+        model.entrustPrice = entrustPriceStr
+        model.entrustVolume = entrustVolumeStr
+        model.cumFilledVolume = orderModel.cumFilledVolume
+        model.action = orderModel.action
+        model.side = orderModel.side
+        model.triggerPrice = orderModel.triggerPrice
+        model.positionAvailableVolume = orderModel.positionAvailableVolume
+        model.positionSide = orderModel.positionSide
+        model.positionAvgPrice = orderModel.positionAvgPrice
+        model.positionId = orderModel.positionId
+        model.tradeType = orderModel.tradeType
+        model.stopLossVolume = orderModel.stopLossVolume
+        model.takeProfitVolume = orderModel.takeProfitVolume
+        model.estimatedProfit = orderModel.estimatedProfit
+        model.marginMode = orderModel.marginMode
+        model.triggerSource = orderModel.triggerSource
+        model.trailingStopRate = orderModel.trailingStopRate
+        model.trailingStopSpread = orderModel.trailingStopSpread
+        model.tradePrice = orderModel.tradePrice
+        model.timeInForce = orderModel.timeInForce
+        model.ensureTrigger = orderModel.ensureTrigger
+        model.marginCoinName = orderModel.marginCoinName
+        model.ensurePrice = orderModel.ensurePrice
+        model.ensureTakeProfit = orderModel.ensureTakeProfit
+        model.onlyOnePosition = orderModel.onlyOnePosition
+        model.onlyReduce = orderModel.onlyReduce
+        model.tpDelegateIsMarket = orderModel.takeProfitEntrustPrice.isEmpty()
+        model.slDelegateIsMarket = orderModel.stopLossEntrustPrice.isEmpty()
+        model.feeType = orderModel.feeType
+
+        val closeInfoModel = PerpetualCloseInfoModel()
+        val infoModel = orderModel.limitCloseInfo
+        if (infoModel != null) {
+            closeInfoModel.stopLossPrice = infoModel.stopLossPrice ?: ""
+            closeInfoModel.takeProfitPrice = infoModel.takeProfitPrice
+            closeInfoModel.takeProfitEnsureTrigger = infoModel.takeProfitEnsureTrigger
+            closeInfoModel.takeProfitTriggerSource = infoModel.takeProfitTriggerSource
+            closeInfoModel.takeProfitEntrustPrice = infoModel.takeProfitEntrustPrice
+            closeInfoModel.takeProfitTradeType = infoModel.takeProfitTradeType
+            closeInfoModel.stopLossEnsureTrigger = infoModel.stopLossEnsureTrigger
+            closeInfoModel.stopLossTriggerSource = infoModel.stopLossTriggerSource
+            closeInfoModel.stopLossEntrustPrice = infoModel.stopLossEntrustPrice
+            closeInfoModel.stopLossTradeType = infoModel.stopLossTradeType
+        }
+
+        model.limitCloseInfo = closeInfoModel
+        return model
+    }
+
+    fun applyTpSlEvent(event: PerpetualTpSlEvent) {
+        // Events are ignored while hidden. A fresh closeInfo replaces the old one, so a side whose
+        // price is empty in the event ends up unset. When both models exist they share the same
+        // instance.
+        if (!isVisible) return
+        if (triggerOrderModel == null && orderModel == null) return
+
+        val closeInfo = PerpetualCloseInfoModel()
+        if (triggerOrderModel != null) {
+            if (event.takeProfitPrice.isNotEmpty()) {
+                closeInfo.takeProfitPrice = event.takeProfitPrice
+                closeInfo.takeProfitEnsureTrigger = event.ensureTakeProfit
+                closeInfo.takeProfitTriggerSource = event.tpPriceType
+                closeInfo.takeProfitEntrustPrice = event.tpDelegatePrice
+                closeInfo.takeProfitTradeType =
+                    (if (event.tpDelegatePriceIsMarket) Perpetual.PerpetualDelegateType.MARKET_DELEGATE else Perpetual.PerpetualDelegateType.LIMIT_DELEGATE).msg
+            }
+            if (event.stopLossPrice.isNotEmpty()) {
+                closeInfo.stopLossPrice = event.stopLossPrice
+                closeInfo.stopLossEnsureTrigger = event.ensureTrigger
+                closeInfo.stopLossTriggerSource = event.slPriceType
+                closeInfo.stopLossEntrustPrice = event.slDelegatePrice
+                closeInfo.stopLossTradeType =
+                    (if (event.slDelegatePriceIsMarket) Perpetual.PerpetualDelegateType.MARKET_DELEGATE else Perpetual.PerpetualDelegateType.LIMIT_DELEGATE).msg
+            }
+            closeInfo.feeType = event.feeTpSlType
+            triggerOrderModel?.limitCloseInfo = closeInfo
+        }
+
+        if (orderModel != null) {
+            if (event.takeProfitPrice.isNotEmpty()) {
+                closeInfo.takeProfitPrice = event.takeProfitPrice
+                closeInfo.takeProfitEnsureTrigger = event.ensureTakeProfit
+                closeInfo.takeProfitTriggerSource = event.tpPriceType
+                closeInfo.takeProfitEntrustPrice = event.tpDelegatePrice
+                closeInfo.takeProfitTradeType =
+                    (if (event.tpDelegatePriceIsMarket) Perpetual.PerpetualDelegateType.MARKET_DELEGATE else Perpetual.PerpetualDelegateType.LIMIT_DELEGATE).msg
+            }
+            if (event.stopLossPrice.isNotEmpty()) {
+                closeInfo.stopLossPrice = event.stopLossPrice
+                closeInfo.stopLossEnsureTrigger = event.ensureTrigger
+                closeInfo.stopLossTriggerSource = event.slPriceType
+                closeInfo.stopLossEntrustPrice = event.slDelegatePrice
+                closeInfo.stopLossTradeType =
+                    (if (event.slDelegatePriceIsMarket) Perpetual.PerpetualDelegateType.MARKET_DELEGATE else Perpetual.PerpetualDelegateType.LIMIT_DELEGATE).msg
+            }
+
+            closeInfo.feeType = event.feeTpSlType
+            orderModel?.limitCloseInfo = closeInfo
+        }
+        refreshTpSlVisibility()
+    }
+
+    private fun showTpSlPrices(takeProfit: String?, stopLoss: String?) {
+        if (binding.llTpSl.visibility == View.VISIBLE) {
+            val span = SpanUtils()
+            // Prices that are not positive are shown as "--".
+            if (DecimalUtils.isPositiveNumber(takeProfit)) {
+                span.append(takeProfit ?: "--")
+            } else {
+                span.append("--")
+            }
+            span.setForegroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E)).append(" / ")
+                .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
+            if (DecimalUtils.isPositiveNumber(stopLoss)) {
+                span.append(stopLoss ?: "--")
+            } else {
+                span.append("--")
+            }
+            span.setForegroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            binding.tvTpSl.text = span.create()
+        }
+    }
+
+    /**
+     * From the K-line entry, a limit order always shows TP/SL. A trigger model hides it for close
+     * orders and for TP or SL-only types. Any one-position order shows it unless it is
+     * reduce-only.
+     */
+    private fun refreshTpSlVisibility() {
+        if (enterType == EnterType.PP_KLINE_CHANGE.code && orderType == PerpetualDelegateType.Pending.msg) {
+            val order = orderModel
+            if (order != null) {
+                binding.llTpSl.visibility = View.VISIBLE
+                showTpSlPrices(order.limitCloseInfo?.takeProfitPrice, order.limitCloseInfo?.stopLossPrice)
+            }
+        } else {
+            val trigger = triggerOrderModel
+            if (trigger != null) {
+                // For TP/SL-type orders only the combined type shows the row. Other types leave
+                // the visibility as it was.
+                if (!trigger.isLimitType() && !trigger.isTriggerType() && !trigger.isMarketType()) {
+                    if (trigger.isTPSLType() || trigger.isTpType() || trigger.isSlType()) {
+                        if (trigger.isTPSLType()) {
+                            binding.llTpSl.visibility = View.VISIBLE
+                        } else {
+                            binding.llTpSl.visibility = View.GONE
+                        }
+                    }
+                } else if (trigger.isOpenAction()) {
+                    binding.llTpSl.visibility = View.VISIBLE
+                } else {
+                    binding.llTpSl.visibility = View.GONE
+                }
+                if (trigger.onlyOnePosition) {
+                    if (trigger.onlyReduce) {
+                        binding.llTpSl.visibility = View.GONE
+                    } else {
+                        binding.llTpSl.visibility = View.VISIBLE
+                    }
+                }
+                showTpSlPrices(trigger.limitCloseInfo?.takeProfitPrice, trigger.limitCloseInfo?.stopLossPrice)
+            }
+        }
+    }
+
+    /**
+     * Copies action, side, one-position flags and order id from the model. All later max-volume
+     * and validation logic depends on these.
+     */
+    private fun bindOrderDetails() {
+        if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                binding.llPrice.visibility = View.GONE
+                binding.llDelegatePrice.visibility = View.GONE
+                binding.llAmount.visibility = View.VISIBLE
+                val order = orderModel
+                if (order != null) {
+                    AppUploadLog.clickUploadLog(
+                        "pp_commissioned_order_change_dialog_show",
+                        GsonUtils.getInstance().gson.toJson(order)
+                    )
+                    action = order.action
+                    side = order.side
+                    onlyOnePosition = order.onlyOnePosition
+                    onlyReduce = order.onlyReduce
+                    orderId = order.orderId
+                    val marginMode: CharSequence? = order.marginMode
+                    val marginModeText = if (marginMode.isNullOrEmpty()) {
+                        ""
+                    } else if (order.isFullContract()) {
+                        ResourceUtils.getString(mContext, R.string.full_contract_tip)
+                    } else {
+                        ResourceUtils.getString(mContext, R.string.single_contract_tip)
+                    }
+                    // "AAA-BBB" is shown as "AAABBB". The first part is the coin name and the
+                    // second is the value coin name.
+                    binding.tvSymbol.text = order.symbol.replace("-", "")
+                    binding.tvLeverage.text = order.leverage
+                    binding.tvMarginMode.text = marginModeText
+                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
+                    val list = order.symbol.split("-")
+                    if (list.size > 1) {
+                        coinName = list[0]
+                        valCoinName = list[1]
+                    }
+                    displayTradePrice(order.tradePrice)
+                    binding.tvSide.text = getActionLabel(order.action, order.side)
+                    binding.tvFilledAmount.text = order.getUnDealAmountStr()
+                    binding.tvPriceLabel.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
+                    binding.tvPrice.text =
+                        NumberHelper.formatScale(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
+                    binding.etAmount.setText(order.getUnDealAmountStr().replace(",", ""))
+                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                        mContext,
+                        R.string.perpetual_delegate_amount_tip,
+                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                    )
+                    refreshTpSlVisibility()
+                }
+            } else {
+                binding.llPrice.visibility = View.GONE
+                binding.llDelegatePrice.visibility = View.VISIBLE
+                binding.llAmount.visibility = View.VISIBLE
+                val trigger = triggerOrderModel
+                if (trigger != null) {
+                    AppUploadLog.clickUploadLog(
+                        "pp_commissioned_order_change_dialog_show",
+                        GsonUtils.getInstance().gson.toJson(trigger)
+                    )
+                    action = trigger.action
+                    side = trigger.side
+                    onlyOnePosition = trigger.onlyOnePosition
+                    onlyReduce = trigger.onlyReduce
+                    orderId = trigger.orderId
+                    val marginModeText = if (trigger.isFullContract()) {
+                        ResourceUtils.getString(mContext, R.string.full_contract_tip)
+                    } else {
+                        ResourceUtils.getString(mContext, R.string.single_contract_tip)
+                    }
+                    binding.tvSymbol.text = trigger.symbol.replace("-", "")
+                    binding.tvLeverage.text = trigger.leverage
+                    binding.tvMarginMode.text = marginModeText
+                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
+                    binding.tvPriceLabel.text = ResourceUtils.getString(mContext, R.string.perpetual_trigger_price)
+                    tradeType = trigger.tradeType
+                    coinName = trigger.getCoinName()
+                    valCoinName = trigger.getValCoinName()
+                    binding.tvSide.text = getActionLabel(trigger.action, trigger.side)
+                    binding.tvPrice.text =
+                        NumberHelper.formatScale(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
+                    binding.inputDelegatePrice.setEndTypeAndDrawableTop(
+                        ResourceUtils.getString(mContext, R.string.perpetual_delegate_price),
+                        R.drawable.svg_exchange
+                    )
+                    binding.inputDelegatePrice.setInputTypeAndDrawableTop(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_market_type),
+                        R.drawable.svg_exchange
+                    )
+                    binding.inputDelegatePrice.setEndContent(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_market_type)
+                    )
+                    binding.inputDelegatePrice.setInputHint(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price)
+                    )
+                    // The market/limit switch starts from the order's own trade type.
+                    marketPrice = StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)
+                    if (StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)) {
+                        binding.inputDelegatePrice.setEndUI(false)
+                    } else {
+                        binding.inputDelegatePrice.setInputUI(false)
+                        binding.inputDelegatePrice.editText?.setText(
+                            NumberHelper.formatPrice(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
+                        )
+                    }
+                    binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
+                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                        mContext,
+                        R.string.perpetual_delegate_amount_tip,
+                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                    )
+                    binding.tvFilledAmount.text = trigger.getDealAmountStr()
+                    triggerPriceType = PerpetualFun.getTriggerPriceType(trigger.triggerSource)
+                    displayTradePrice(trigger.tradePrice)
+                    updateMinStep()
+                    refreshTpSlVisibility()
+                }
+            }
+        } else {
+            val trigger = triggerOrderModel
+            if (trigger != null) {
+                AppUploadLog.clickUploadLog(
+                    "pp_commissioned_order_change_dialog_show",
+                    GsonUtils.getInstance().gson.toJson(trigger)
+                )
+                onlyOnePosition = trigger.onlyOnePosition
+                onlyReduce = trigger.onlyReduce
+                action = trigger.action
+                orderId = trigger.orderId
+                side = trigger.side
+                tradeType = trigger.tradeType
+                coinName = trigger.getCoinName()
+                valCoinName = trigger.getValCoinName()
+                if (orderType == PerpetualDelegateType.Pending.msg) {
+                    binding.llPrice.visibility = View.VISIBLE
+                    binding.llDelegatePrice.visibility = View.GONE
+                    binding.llAmount.visibility = View.VISIBLE
+                    binding.tvPriceTitle.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
+                    binding.inputPrice.setHint(ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price))
+                    binding.tvFilledAmount.text = trigger.getUnDealAmountStr()
+                    binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
+                    binding.inputPrice.setInput(trigger.entrustPrice)
+                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                        mContext,
+                        R.string.perpetual_delegate_amount_tip,
+                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                    )
+                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
+                } else {
+                    binding.llPrice.visibility = View.VISIBLE
+                    binding.llDelegatePrice.visibility = View.VISIBLE
+                    binding.llAmount.visibility = View.VISIBLE
+                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                        mContext,
+                        R.string.perpetual_delegate_amount_tip,
+                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                    )
+                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
+                    binding.tvFilledAmount.text = trigger.getDealAmountStr()
+                    binding.inputDelegatePrice.setEndTypeAndDrawableTop(
+                        ResourceUtils.getString(mContext, R.string.perpetual_delegate_price),
+                        R.drawable.svg_exchange
+                    )
+                    binding.inputDelegatePrice.setInputTypeAndDrawableTop(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_market_type),
+                        R.drawable.svg_exchange
+                    )
+                    binding.inputDelegatePrice.setEndContent(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_market_type)
+                    )
+                    binding.inputDelegatePrice.setInputHint(
+                        ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price)
+                    )
+                    marketPrice = StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)
+                    if (StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)) {
+                        binding.inputDelegatePrice.setEndUI(false)
+                    } else {
+                        binding.inputDelegatePrice.setInputUI(false)
+                        binding.inputDelegatePrice.editText?.setText(
+                            NumberHelper.formatPrice(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
+                        )
+                    }
+                    updateMinStep()
+                    binding.inputPrice.setInput(NumberHelper.formatPriceStr(trigger.triggerPrice).replace(",", ""))
+                    binding.etAmount.setText(trigger.getDealAmountStr().replace(",", ""))
+                    triggerPriceType = PerpetualFun.getTriggerPriceType(trigger.triggerSource)
+                }
+                val marginModeText = if (trigger.isFullContract()) {
+                    ResourceUtils.getString(mContext, R.string.full_contract_tip)
+                } else {
+                    ResourceUtils.getString(mContext, R.string.single_contract_tip)
+                }
+                binding.tvSymbol.text = trigger.symbol.replace("-", "")
+                binding.tvLeverage.text = trigger.leverage
+                binding.tvMarginMode.text = marginModeText
+                binding.tvPriceLabel.text =
+                    ResourceUtils.getString(mContext, R.string.grid_trading_entrust_list_newest_price)
+                binding.tvPrice.text = getDefaultValue()
+                binding.tvSide.text = getActionLabel(trigger.action, trigger.side)
+                displayTradePrice(trigger.tradePrice)
+                refreshTpSlVisibility()
+            }
+        }
+        // Exactly one price subscription is kept, for this order's pair.
+        subscribedSymbols.clear()
+        subscribedSymbols.add(HydeSubLastPriceModel(coinName, valCoinName))
+        if (PerpetualFun.isValueUnit()) {
+            binding.tvUnit.text = valCoinName
+        } else {
+            binding.tvUnit.text = coinName
+        }
+        val label = if (onlyOnePosition) {
+            if (OrderType.ASK.msg.equals(side, true)) {
+                ResourceUtils.getText(mContext, R.string.one_position_mode_sell)
+            } else {
+                ResourceUtils.getText(mContext, R.string.one_position_mode_buy)
+            }
+        } else {
+            ResourceUtils.getText(mContext, R.string.pp_can_set_volume_format, " ")
+        }
+        binding.tvMaxVolumeLabel.text = label
+        // Placeholder until updateInputSummary has data.
+        binding.tvMaxVolume.text =
+            getDefaultValue() + " " + (if (PerpetualFun.isValueUnit()) valCoinName else coinName)
+    }
+
+    /**
+     * Fields are checked in screen order, and focus moves to the first one that fails. Limit
+     * orders from the K-line entry have no price field to check.
+     */
+    private fun validateInputs(): Boolean {
+        val amount = TextViewUtils.textOf(binding.etAmount)
+        val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+        val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+        if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                if (DecimalUtils.isEmptyOrZero(amount)) {
+                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                    binding.etAmount.requestFocus()
+                    return false
+                }
+            } else {
+                if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
+                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                    binding.inputDelegatePrice.editText?.requestFocus()
+                    return false
+                }
+                if (DecimalUtils.isEmptyOrZero(amount)) {
+                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                    binding.etAmount.requestFocus()
+                    return false
+                }
+            }
+        } else if (orderType == PerpetualDelegateType.Pending.msg) {
+            if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
+                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                binding.inputPrice.editText?.requestFocus()
+                return false
+            }
+            if (DecimalUtils.isEmptyOrZero(amount)) {
+                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                binding.etAmount.requestFocus()
+                return false
+            }
+        } else {
+            if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
+                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_trigger_price))
+                binding.inputPrice.editText?.requestFocus()
+                return false
+            }
+            if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
+                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                binding.inputDelegatePrice.editText?.requestFocus()
+                return false
+            }
+            if (DecimalUtils.isEmptyOrZero(amount)) {
+                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                binding.etAmount.requestFocus()
+                return false
+            }
+        }
+        // Chooses the price that TP/SL is checked against. The K-line entry uses the prices
+        // captured at open (klinePrice or latestTriggerPrice) unless a limit delegate price is
+        // typed in. The order-list entry always reads the fields.
+        val orderPrice = if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                klinePrice
+            } else if (marketPrice) {
+                latestTriggerPrice
+            } else {
+                TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            }
+        } else if (orderType == PerpetualDelegateType.Pending.msg) {
+            TextViewUtils.textOf(binding.inputPrice.editText)
+        } else if (marketPrice) {
+            TextViewUtils.textOf(binding.inputPrice.editText)
+        } else {
+            TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+        }
+        var takeProfitPrice = ""
+        var stopLossPrice = ""
+        // Take-profit and stop-loss are read from triggerOrderModel last, so they win over
+        // orderModel when both exist.
+        orderModel?.let {
+            takeProfitPrice = it.limitCloseInfo?.takeProfitPrice ?: ""
+            stopLossPrice = it.limitCloseInfo?.stopLossPrice ?: ""
+        }
+        triggerOrderModel?.let {
+            takeProfitPrice = it.limitCloseInfo?.takeProfitPrice ?: ""
+            stopLossPrice = it.limitCloseInfo?.stopLossPrice ?: ""
+        }
+        // Limit-order rule: for a long, take-profit may not be below the order price and stop-loss
+        // may not be above it; for a short, the reverse holds. Equal prices pass. For example, a
+        // long at 100 with a take-profit of 95 is rejected. The check only runs while the TP/SL
+        // row is visible and the price is positive.
+        if (binding.llTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Pending.msg) {
+            val takeProfit = DecimalUtils.toDecimal(takeProfitPrice)
+            val stopLoss = DecimalUtils.toDecimal(stopLossPrice)
+            val price = DecimalUtils.toDecimal(orderPrice)
+            val hasTakeProfit = DecimalUtils.isPositive(takeProfit)
+            val hasStopLoss = DecimalUtils.isPositive(stopLoss)
+            if (DecimalUtils.isPositive(price)) {
+                if (OrderType.BID.msg.equals(side, true)) {
+                    if (hasTakeProfit && DecimalUtils.greaterThan(price, takeProfit)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip1)
+                        )
+                        return false
+                    }
+                    if (hasStopLoss && DecimalUtils.greaterThan(stopLoss, price)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip2)
+                        )
+                        return false
+                    }
+                } else {
+                    if (hasTakeProfit && DecimalUtils.greaterThan(takeProfit, price)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip3)
+                        )
+                        return false
+                    }
+                    if (hasStopLoss && DecimalUtils.greaterThan(price, stopLoss)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip4)
+                        )
+                        return false
+                    }
+                }
+            }
+        }
+        // Same rule for trigger orders. The message names the trigger price when the order is
+        // market and the delegate price otherwise, matching the field that orderPrice was read
+        // from.
+        if (binding.llTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Trigger.msg) {
+            val takeProfit = DecimalUtils.toDecimal(takeProfitPrice)
+            val stopLoss = DecimalUtils.toDecimal(stopLossPrice)
+            val hasTakeProfit = DecimalUtils.isPositive(takeProfit)
+            val hasStopLoss = DecimalUtils.isPositive(stopLoss)
+            val price = DecimalUtils.toDecimal(orderPrice)
+            val priceLabel = if (marketPrice) {
+                ResourceUtils.getString(mContext, R.string.perpetual_trigger_price)
+            } else {
+                ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
+            }
+            if (DecimalUtils.isPositive(price)) {
+                if (OrderType.BID.msg.equals(side, true)) {
+                    if (hasTakeProfit && DecimalUtils.greaterThan(price, takeProfit)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip9, priceLabel)
+                        )
+                        return false
+                    }
+                    if (hasStopLoss && DecimalUtils.greaterThan(stopLoss, price)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip10, priceLabel)
+                        )
+                        return false
+                    }
+                } else {
+                    if (hasTakeProfit && DecimalUtils.greaterThan(takeProfit, price)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip11, priceLabel)
+                        )
+                        return false
+                    }
+                    if (hasStopLoss && DecimalUtils.greaterThan(price, stopLoss)) {
+                        PerpetualFun.showToast(
+                            mContext,
+                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip12, priceLabel)
+                        )
+                        return false
+                    }
+                }
+            }
+        }
+        // The side and stop-loss come from triggerOrderModel when both models are set, because
+        // that block runs second and overwrites them.
+        var slTriggerPrice = ""
+        var isLong = true
+        orderModel?.let { order ->
+            isLong = OrderType.BID.msg.equals(orderModel?.side, true)
+            order.limitCloseInfo?.let {
+                slTriggerPrice = it.stopLossPrice
+            }
+        }
+        triggerOrderModel?.let { trigger ->
+            isLong = OrderType.BID.msg.equals(triggerOrderModel?.side, true)
+            trigger.limitCloseInfo?.let {
+                slTriggerPrice = it.stopLossPrice
+            }
+        }
+        return if (isLong) checkForceClosePriceLong(slTriggerPrice) else checkForceClosePriceShort(slTriggerPrice)
+    }
+
+    /**
+     * Builds the request from the current fields and sends it through the reminder check. Nothing
+     * is sent when the model for the entry path is missing.
+     */
+    private fun submitModify() {
+        AppUploadLog.clickUploadLog("futures_orders_modify_confirm")
+        val request = ModifyCommissionRequest()
+        request.userId = UserHelper.getUserId()
+        if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                orderModel?.let { order ->
+                    val volume = getEntrustVolume()
+                    request.orderId = order.orderId
+                    request.orderType = orderType
+                    request.symbol = order.symbol
+                    request.tradingUnit = "COIN"
+                    request.entrustVolume = volume
+                    request.entrustPrice = klinePrice
+                    request.tradeType = order.tradeType
+                    request.volumeType = VolumeType.VALUE.msg
+                    request.action = order.action
+                    request.onlyReduce = onlyReduce
+                    attachTriggerClose(request)
+                    updatePlanOrLimitOrder(request)
+                }
+            } else {
+                triggerOrderModel?.let { trigger ->
+                    val volume = getEntrustVolume()
+                    request.orderId = trigger.orderId
+                    request.orderType = orderType
+                    request.symbol = trigger.symbol
+                    request.tradingUnit = "COIN"
+                    request.entrustVolume = volume
+                    // Market orders send an empty entrust price.
+                    request.entrustPrice = if (!marketPrice) binding.inputDelegatePrice.input else ""
+                    // From the K-line entry, the trigger price is always the one captured at open.
+                    request.triggerPrice = latestTriggerPrice
+                    request.tradeType =
+                        (if (marketPrice) PerpetualDelegateType.MARKET_DELEGATE else PerpetualDelegateType.LIMIT_DELEGATE).msg
+                    request.volumeType = VolumeType.VALUE.msg
+                    request.action = trigger.action
+                    request.triggerSource = PerpetualFun.getTriggerSource(triggerPriceType)
+                    request.onlyReduce = onlyReduce
+                    attachTriggerClose(request)
+                    updatePlanOrLimitOrder(request)
+                }
+            }
+        } else {
+            triggerOrderModel?.let { trigger ->
+                if (orderType == PerpetualDelegateType.Pending.msg) {
+                    val volume = getEntrustVolume()
+                    request.orderId = trigger.orderId
+                    request.orderType = orderType
+                    request.symbol = trigger.symbol
+                    request.tradingUnit = "COIN"
+                    request.entrustVolume = volume
+                    request.entrustPrice = klinePrice
+                    request.tradeType = trigger.tradeType
+                    request.volumeType = VolumeType.VALUE.msg
+                    request.action = trigger.action
+                    request.onlyReduce = onlyReduce
+                    attachTriggerClose(request)
+                    updatePlanOrLimitOrder(request)
+                } else {
+                    // From the order list, the trigger price is taken from the field.
+                    val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+                    val volume = getEntrustVolume()
+                    request.orderId = trigger.orderId
+                    request.orderType = orderType
+                    request.symbol = trigger.symbol
+                    request.tradingUnit = "COIN"
+                    request.entrustVolume = volume
+                    request.entrustPrice = if (!marketPrice) binding.inputDelegatePrice.input else ""
+                    request.triggerPrice = triggerPrice
+                    request.tradeType =
+                        (if (marketPrice) PerpetualDelegateType.MARKET_DELEGATE else PerpetualDelegateType.LIMIT_DELEGATE).msg
+                    request.volumeType = VolumeType.VALUE.msg
+                    request.action = trigger.action
+                    request.triggerSource = PerpetualFun.getTriggerSource(triggerPriceType)
+                    request.onlyReduce = onlyReduce
+                    attachTriggerClose(request)
+                    updatePlanOrLimitOrder(request)
+                }
+            }
+        }
+    }
+
+    /**
+     * Price used for long calculations. Limit orders use the price input. Market trigger orders
+     * from the K-line entry use klinePrice, while from the order list they use the trigger field.
+     * Limit trigger orders use the delegate price, and anything else uses the latest price.
+     */
+    private fun getLongPrice(): String {
+        return when (orderType) {
+            PerpetualDelegateType.Pending.msg -> getPriceInput()
+            PerpetualDelegateType.Trigger.msg -> if (marketPrice) {
+                if (enterType != EnterType.PP_DELEGATE_LIST.code) {
+                    return klinePrice
+                }
+                binding.inputPrice.editText?.text?.toString() ?: ""
+            } else {
+                binding.inputDelegatePrice.input ?: ""
+            }
+            else -> lastPrice
+        }
+    }
+
+    private fun getShortPrice(marginCal: Boolean): String {
+        var price: String
+        if (orderType == PerpetualDelegateType.Pending.msg) {
+            price = getPriceInput()
+            // For a short order's margin, the price used is never below the latest price. With an
+            // input of 100 and a latest price of 105, the margin is computed at 105. The long side
+            // has no such floor.
+            if (marginCal && !DecimalUtils.isGreaterThan(price, lastPrice)) {
+                price = lastPrice
+            }
+        } else if (orderType == PerpetualDelegateType.Trigger.msg) {
+            if (marketPrice) {
+                price = getPriceInput()
+            } else {
+                price = binding.inputDelegatePrice.input ?: ""
+                val triggerPrice = getPriceInput()
+                // For a limit trigger short, the delegate price is raised to the trigger price
+                // when it is not above it. With a delegate of 98 and a trigger of 100, the
+                // calculation uses 100.
+                if (marginCal && !DecimalUtils.isGreaterThan(price, triggerPrice)) {
+                    price = triggerPrice
+                }
+            }
+        } else {
+            price = lastPrice
+        }
+        return price
+    }
+
+    /**
+     * "--" is the placeholder for any value that is not known yet.
+     */
+    private fun getDefaultValue(): String {
+        return "--"
+    }
+
+    /**
+     * Matches the symbol ignoring case, unlike the lookups in initView and updateMinStep.
+     */
+    private fun findCoinModel(): PerpetualCoinModel? {
+        return PerpetualFun.getCoinList().firstOrNull { symbol.equals(it.symbol, true) }
+    }
+
+    override fun onDestroyView() {
+        resetState()
+        super.onDestroyView()
+    }
+
+    /**
+     * Unsubscribing while paused stops price pushes. onResume subscribes again.
+     */
+    override fun onPause() {
+        super.onPause()
+        subscribeSymbolPrice(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        subscribeSymbolPrice(true)
+    }
+
+    private fun getTriggerPriceInput(): String {
+        val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+        val trigger = triggerOrderModel
+        if (trigger != null && !marketPrice) {
+            val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            if (trigger.isTriggerType()) {
+                if (trigger.isLongType()) {
+                    DecimalUtils.compare(delegatePrice, triggerPrice)
+                } else {
+                    DecimalUtils.compare(delegatePrice, triggerPrice)
+                }
+            }
+        }
+        return triggerPrice
+    }
+
+    /**
+     * orderModel is preferred here, the reverse of the TP/SL reads in validateInputs.
+     */
+    private fun getOrderEntrustPrice(): String {
+        if (orderModel != null) {
+            return orderModel?.entrustPrice ?: ""
+        }
+        if (triggerOrderModel != null) {
+            return triggerOrderModel?.entrustPrice ?: ""
+        }
+        return ""
+    }
+
+    private fun getOrderEntrustVolume(): String {
+        if (orderModel != null) {
+            return orderModel?.entrustVolume ?: ""
+        }
+        if (triggerOrderModel != null) {
+            return triggerOrderModel?.entrustVolume ?: ""
+        }
+        return ""
+    }
+
+    /**
+     * The order-list entry has an editable price field, while the K-line entry keeps the tracked
+     * klinePrice.
+     */
+    private fun getPriceInput(): String {
+        return if (enterType == EnterType.PP_DELEGATE_LIST.code) {
+            binding.inputPrice.editText?.text?.toString() ?: ""
+        } else {
+            klinePrice
+        }
+    }
+
+    /**
+     * Same source rules as orderPrice in validateInputs. Keep the two in step.
+     */
+    private fun updateEntrustPrice() {
+        entrustPriceStr = if (enterType == EnterType.PP_KLINE_CHANGE.code) {
+            if (orderType == PerpetualDelegateType.Pending.msg) {
+                latestTriggerPrice
+            } else if (marketPrice) {
+                latestTriggerPrice
+            } else {
+                TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            }
+        } else if (orderType == PerpetualDelegateType.Pending.msg) {
+            TextViewUtils.textOf(binding.inputPrice.editText)
+        } else if (marketPrice) {
+            TextViewUtils.textOf(binding.inputPrice.editText)
+        } else {
+            TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+        }
+    }
+
+    /**
+     * A close order with a BID side closes a short, and one with an ASK side closes a long. It
+     * also sets the side badge colours as a side effect.
+     */
+    private fun getActionLabel(action: String?, side: String?): String {
+        return if (ActionType.OPEN.msg.equals(action, true)) {
+            if (OrderType.BID.msg.equals(side, true)) {
+                binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
+                ResourceUtils.getString(mContext, R.string.history_detail_open_long)
+            } else {
+                binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
+                ResourceUtils.getString(mContext, R.string.history_detail_open_short)
+            }
+        } else if (OrderType.BID.msg.equals(side, true)) {
+            binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+            binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
+            ResourceUtils.getString(mContext, R.string.history_detail_close_short)
+        } else {
+            binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
+            ResourceUtils.getString(mContext, R.string.history_detail_close_long)
+        }
+    }
+
+    /**
+     * orderModel's close info is applied after triggerOrderModel's and overwrites it. Prices that
+     * are empty leave those fields unset, while the fee type and the ensure flags are always
+     * copied. A close request is attached even when both sources are missing.
+     */
+    private fun attachTriggerClose(request: ModifyCommissionRequest) {
+        val closeRequest = ModifyCommissionRequest().TriggerCloseRequest()
+        triggerOrderModel?.limitCloseInfo?.let { info ->
+            if (info.stopLossPrice.isNotEmpty()) {
+                closeRequest.stopLossPrice = info.stopLossPrice
+                closeRequest.stopLossTriggerSource = info.stopLossTriggerSource
+                closeRequest.stopLossTradeType = info.stopLossTradeType
+                closeRequest.stopLossEntrustPrice = info.stopLossEntrustPrice
+            }
+            if (info.takeProfitPrice.isNotEmpty()) {
+                closeRequest.takeProfitPrice = info.takeProfitPrice
+                closeRequest.takeProfitTriggerSource = info.takeProfitTriggerSource
+                closeRequest.takeProfitTradeType = info.takeProfitTradeType
+                closeRequest.takeProfitEntrustPrice = info.takeProfitEntrustPrice
+            }
+            closeRequest.feeType = info.feeType
+            closeRequest.ensureStop = info.stopLossEnsureTrigger
+            closeRequest.ensureTakeProfit = info.takeProfitEnsureTrigger
+        }
+        orderModel?.limitCloseInfo?.let { info ->
+            if (info.stopLossPrice.isNotEmpty()) {
+                closeRequest.stopLossPrice = info.stopLossPrice
+                closeRequest.stopLossTriggerSource = info.stopLossTriggerSource
+                closeRequest.stopLossTradeType = info.stopLossTradeType
+                closeRequest.stopLossEntrustPrice = info.stopLossEntrustPrice
+            }
+            if (info.takeProfitPrice.isNotEmpty()) {
+                closeRequest.takeProfitPrice = info.takeProfitPrice
+                closeRequest.takeProfitTriggerSource = info.takeProfitTriggerSource
+                closeRequest.takeProfitTradeType = info.takeProfitTradeType
+                closeRequest.takeProfitEntrustPrice = info.takeProfitEntrustPrice
+            }
+            closeRequest.feeType = info.feeType
+            closeRequest.ensureStop = info.stopLossEnsureTrigger
+            closeRequest.ensureTakeProfit = info.takeProfitEnsureTrigger
+        }
+        request.triggerClose = closeRequest
+    }
+
+    /**
+     * onResult is true only when the server accepts the change, and false on rejection or a
+     * request error.
+     */
+    interface PlanCheckListener {
+        fun onResult(canPlan: Boolean)
+    }
+
+    /**
+     * Code 1 is the modify entry from the K-line page and code 2 is the order list.
+     */
+    enum class EnterType(code: Int, msg: String) {
+        PP_KLINE_CHANGE(
+            1,
+            "k线页的修改订单"
+        ),
+        PP_DELEGATE_LIST(
+            2,
+            "订单列表"
+        );
+
+        var code: Int = code
+            internal set
+
+        var msg: String = msg
+            internal set
+    }
+}

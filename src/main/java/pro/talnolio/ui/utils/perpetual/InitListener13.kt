@@ -1,0 +1,13 @@
+package pro.talnolio.ui.utils.perpetual
+
+import android.view.View
+
+/**
+ * Opens the stop-loss price popup.
+ */
+internal data object InitListener13 : Function1<View, Unit> {
+    override
+    fun invoke(view: View) {
+        PerpetualTPSLDialog.openSlPricePopup()
+    }
+}

@@ -1,0 +1,13 @@
+package pro.talnolio.ui.utils.perpetual
+
+import android.view.View
+
+/**
+ * Opens the stop-loss rate popup.
+ */
+internal data object InitListener14 : Function1<View, Unit> {
+    override
+    fun invoke(view: View) {
+        PerpetualTPSLDialog.openSlRatePopup()
+    }
+}

@@ -1,0 +1,25 @@
+package pro.talnolio.ui.utils.tradeutils;
+
+import android.view.View;
+
+import pro.talnolio.ui.adapter.CouponSelectAdapter;
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
+
+/**
+ * Each click forwards the held adapter, dialog and clicked view to confirmSelection; this listener
+ * keeps no state beyond them.
+ */
+public final class CouponConfirmClickListener implements View.OnClickListener {
+    public final CouponSelectAdapter adapter;
+    public final NiceDialog dialog;
+
+    public CouponConfirmClickListener(CouponDialogUtils.CouponCallback couponCallback, CouponSelectAdapter recyclerViewAdapter, NiceDialog niceDialog) {
+        this.adapter = recyclerViewAdapter;
+        this.dialog = niceDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CouponDialogUtils$showCouponDialog$1.confirmSelection(null, this.adapter, this.dialog, view);
+    }
+}

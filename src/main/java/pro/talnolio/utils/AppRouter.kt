@@ -1,0 +1,310 @@
+package pro.talnolio.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import click.ClickThrottle
+import pro.talnolio.common.UserManager
+import pro.talnolio.data.model.ApplyAliveSecurityModel
+import pro.talnolio.data.model.CoinSupportModel
+import pro.talnolio.data.model.HintsModel
+import pro.talnolio.data.model.WithdrawInfoModel
+import pro.talnolio.widget.module.R
+import router.RouterHolder
+
+object AppRouter {
+
+    @JvmStatic
+    fun openSafetySettings() {
+        RouterHolder.getRouter().build("/app/HydeSafetySettingActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openSettings() {
+        RouterHolder.getRouter().build("/app/HydeSettingActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openIdentifyStatus(data: HintsModel?, originType: Int) {
+        // Repeated taps within the throttle window are dropped, so the status screen is not opened
+        // twice. Only this method and openApplyChangeSecurity are throttled.
+        if (!ClickThrottle.isAllowed()) return
+        RouterHolder.getRouter().build("/app/IdentifyStatusActivity")
+            .withSerializable("WITH_DRAW_HINT_MODEL", data)
+            .withInt("IDENTIFY_STATUS_ORIGIN_TYPE", originType)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openVouchers() {
+        RouterHolder.getRouter().build("/app/HydeVouchersActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openCoinList() {
+        RouterHolder.getRouter()
+            .build("/module_asset/asset/HydeCoinListActivity")
+            .withTransition(R.anim.enter_anim, 0)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawInputAmount(data: WithdrawInfoModel) {
+        // These withdraw screens share the key withdraw_info_confirm for the WithdrawInfoModel, so
+        // every step must use the same key to read it. The model must be Serializable.
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawInputAmountActivity")
+            .withSerializable("withdraw_info_confirm", data)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawConfirmInfo(data: WithdrawInfoModel) {
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawConfirmInfoActivity")
+            .withSerializable("withdraw_info_confirm", data)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawChainInfo(coin: CoinSupportModel) {
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawChainInfoActivity")
+            .withSerializable("withdraw_coin_model", coin)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawUserRiskTip(data: WithdrawInfoModel) {
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawUserRiskTipActivity")
+            .withSerializable("withdraw_info_confirm", data)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawSecurityVerify(data: WithdrawInfoModel) {
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawSecurityVerifyActivity")
+            .withSerializable("withdraw_info_confirm", data)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openWithdrawStatus(amount: String) {
+        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawStatusActivity")
+            .withString("withdraw_amount_format", amount)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openAllCoinSearch(y: Float) {
+        RouterHolder.getRouter().build("/app/AllCoinSearchActivity")
+            .withFloat("from_top_y", y)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openAllPriceAlert(activity: Activity, requestCode: Int) {
+        // Starting with a request code makes the result come back to this activity's
+        // onActivityResult with requestCode.
+        RouterHolder.getRouter().build("/app/HydeAllPriceAlertActivity")
+            .navigation(activity, requestCode)
+    }
+
+    @JvmStatic
+    fun openApplyChangeSecurity(info: ApplyAliveSecurityModel) {
+        if (!ClickThrottle.isAllowed()) return
+        // Only types 1, 2 and 3 navigate. Any other type does nothing, and the throttle has still
+        // been consumed.
+        when (info.type) {
+            3 -> {
+                RouterHolder.getRouter().build("/app/HydeCheckLiveSecurityActivity")
+                    .withSerializable("apply_change_security_item", info)
+                    .navigation()
+            }
+
+            1, 2 -> {
+                RouterHolder.getRouter()
+                    .build("/app/ApplyChangeSecurityItemActivity")
+                    .withSerializable("apply_change_security_item", info)
+                    .navigation()
+            }
+        }
+    }
+
+    @JvmStatic
+    fun openBindAccount(email: String, token: String) {
+        RouterHolder.getRouter().build("/app/HydeBindAccountActivity")
+            .withString("intent_email", email)
+            .withString("intent_token", token)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openChangeSecurityItem(token: String? = null) {
+        // A null token is put as a null String extra, so the receiver gets null from getString.
+        RouterHolder.getRouter().build("/app/ChangeSecurityItemActivity")
+            .withString("token", token)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openCreatePriceAlert(
+        name: String, coinName: String, valuationCoinName: String, bizType: Int
+    ) {
+        RouterHolder.getRouter().build("/app/HydeCreatePriceAlertActivity")
+            .withString("name", name)
+            .withString("coinName", coinName)
+            .withString("valuationCoinName", valuationCoinName)
+            .withString("bizType", bizType.toString())
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openDeposit() {
+        RouterHolder.getRouter().build("/app/DepositActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openDisturbSettings() {
+        RouterHolder.getRouter().build("/app/HydeDisturbSettingActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openGoogleLogin(email: String, token: String) {
+        RouterHolder.getRouter().build("/app/HydeGoogleLoginActivity")
+            .withString("intent_email", email)
+            .withString("intent_token", token)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openIdentityTransfer() {
+        RouterHolder.getRouter().build("/app/HydeIdentityTransferActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openIdentityAuth() {
+        RouterHolder.getRouter().build("/app/HydeIdentityAuthActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openIdentityVerification(
+        authType: Int,
+        realName: String,
+        authCardCode: String,
+        authCountryId: Int
+    ) {
+        RouterHolder.getRouter().build("/app/HydeIdentityVerificationActivity")
+            .withInt("AUTH_TYPE", authType)
+            .withString("REAL_NAME", realName)
+            .withString("AUTH_CARD_CODE", authCardCode)
+            .withInt("AUTH_COUNTRY_ID", authCountryId)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openInviteCodeList() {
+        RouterHolder.getRouter().build("/app/HydeInviteCodeListActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openInviteDataOverview() {
+        RouterHolder.getRouter().build("/app/HydeInviteDataOverviewActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openInviteFriend() {
+        RouterHolder.getRouter().build("/app/HydeInviteFriendActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openLoginClearTask(context: Context?) {
+        // Logout runs before the login screen starts. NEW_TASK together with CLEAR_TASK removes
+        // every activity from the task, so back does not return to an authenticated screen.
+        UserManager.logout(context)
+        RouterHolder.getRouter().build("/app/HydeLoginActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openMessageCenter() {
+        RouterHolder.getRouter().build("/app/HydeMessageCenterActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openMessageDetail(title: String?, notificationGroupId: Int) {
+        RouterHolder.getRouter().build("/app/HydeMessageDetailActivity")
+            .withString("notificationGroupTitle", title)
+            .withString("notificationGroupId", notificationGroupId.toString())
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openMyLevel() {
+        RouterHolder.getRouter().build("/app/HydeMyLevelActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openGoogleVerifySecond() {
+        RouterHolder.getRouter().build("/app/HydeOpenGoogleVerifySecondActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openGoogleVerifyThird() {
+        RouterHolder.getRouter().build("/app/HydeOpenGoogleVerifyThirdActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openProfiles() {
+        RouterHolder.getRouter().build("/app/HydeProfilesActivity")
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openChangeSecurity(token: String?, changeWhat: String?) {
+        RouterHolder.getRouter().build("/app/HydeChangeSecurityActivity")
+            .withString("token", token)
+            .withString("change_what", changeWhat)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openLoginWithRegister(
+        originType: String?,
+        registerAccount: String?,
+        registerCallingCode: String?
+    ) {
+        // Unlike openLoginClearTask, this does not call UserManager.logout. It only clears the
+        // task and opens the login screen with the register extras.
+        RouterHolder.getRouter().build("/app/HydeLoginActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            .withString("is_login", "1")
+            .withString("register_account", registerAccount)
+            .withString("register_calling_code", registerCallingCode)
+            .withString("origin_type", originType)
+            .navigation()
+    }
+
+    @JvmStatic
+    fun openResetPassword(
+        resetAccount: String, resetCallingCode: String, countrySvgCode: String
+    ) {
+        RouterHolder.getRouter().build("/app/HydeRestPwdActivity")
+            .withString("reset_account", resetAccount)
+            .withString("reset_calling_code", resetCallingCode)
+            .withString("country_svg_code", countrySvgCode)
+            .navigation()
+    }
+}

@@ -1,0 +1,42 @@
+package pro.talnolio.utils;
+
+import android.text.TextUtils;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+/**
+ * EditText控件相关的工具类
+ */
+
+public class EditTextUtils {
+    public static String getHintText(EditText editText) {
+        CharSequence hint = editText.getHint();
+        // Returns an empty string, never null, when no hint is set.
+        return TextUtils.isEmpty(hint) ? "" : String.valueOf(hint);
+    }
+    @NonNull
+    public static String getTextTrimmed(TextView textView) {
+        // A null view yields an empty string, so callers need no null check.
+        if (null == textView)return "";
+        return textView.getText().toString().trim();
+    }
+
+
+
+    /**
+     * 把文本中的'|'换成'\n'显示
+     */
+
+    public static String toMultilineText(String content) {
+        if (TextUtils.isEmpty(content))return "";
+        return content.replace("|", "\n");
+    }
+
+    public static void setMultilineText(TextView textView, String content) {
+        // Null view or empty content leaves the current text as it is rather than clearing it.
+        if (null == textView || TextUtils.isEmpty(content))return;
+        textView.setText(toMultilineText(content));
+    }
+}

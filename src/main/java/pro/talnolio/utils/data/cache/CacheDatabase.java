@@ -1,0 +1,26 @@
+package pro.talnolio.utils.data.cache;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import pro.talnolio.utils.common.AppGlobal;
+import app.cache.CacheDao;
+
+public abstract class CacheDatabase extends RoomDatabase {
+
+    public abstract CacheDao getCacheDao() throws Exception;
+
+    /**
+     * Built once, when the class is first loaded. AppGlobal must already hold the application by
+     * then. The journal mode is TRUNCATE.
+     */
+    public static CacheDatabase database = Room.databaseBuilder(AppGlobal.getApplication(),
+            CacheDatabase.class, "alphx_cache")
+            .a()
+            .setJournalMode(JournalMode.TRUNCATE)
+            .b();
+
+    public static CacheDatabase getDatabase() {
+        return database;
+    }
+}

@@ -1,0 +1,26 @@
+package pro.talnolio.widget.common
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+import pro.talnolio.widget.base.nicedialog.NiceDialog
+
+/**
+ * Click listener form of the single-button confirm; a ticked checkedRef is stored under prefKey
+ * before the dialog is dismissed.
+ */
+class ConfirmCheckedClickListener(
+    private val checkedRef: Ref.BooleanRef,
+    private val prefKey: String,
+    callback: WhiteDialogCallback?,
+    private val dialog: NiceDialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        WhiteStyleDialogListener.invokeConfirmChecked(
+            checkedRef,
+            prefKey,
+            null,
+            dialog,
+            v
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package pro.talnolio.widget.common
+
+import android.view.View
+import kotlin.jvm.internal.Ref
+import pro.talnolio.widget.base.nicedialog.NiceDialog
+
+class DarkConfirmCheckedClickListener(
+    private val prefKey: String,
+    private val checkedRef: Ref.BooleanRef,
+    callback: DarkDialogCallback?,
+    private val dialog: NiceDialog
+) : View.OnClickListener {
+    /**
+     * Hands the click to DarkStyleCommonDialogHandlers; prefKey comes before checkedRef here, the
+     * reverse of the white listeners.
+     */
+    override fun onClick(v: View) {
+        DarkStyleCommonDialogHandlers.onSecondaryConfirmClick(prefKey, checkedRef, null, dialog, v)
+    }
+}

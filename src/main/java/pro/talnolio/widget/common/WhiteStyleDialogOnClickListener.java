@@ -1,0 +1,26 @@
+package pro.talnolio.widget.common;
+
+import android.view.View;
+
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
+
+public final class WhiteStyleDialogOnClickListener implements View.OnClickListener {
+
+    public final NiceDialog dialog;
+
+    /**
+     * Only the dialog is kept; each click passes it and the clicked view to invokeCancel.
+     */
+    public WhiteStyleDialogOnClickListener(WhiteDialogCallback callback, NiceDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WhiteStyleDialogHandler.invokeCancel(
+            null,
+            this.dialog,
+            view);
+    }
+
+}

@@ -1,0 +1,56 @@
+package pro.talnolio.widget.flowlayout
+
+import androidx.recyclerview.widget.RecyclerView
+
+class FlowLayoutManager : RecyclerView.LayoutManager() {
+
+    override fun A0(): Boolean {
+        return true
+    }
+
+    override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
+        return RecyclerView.LayoutParams(
+            RecyclerView.LayoutParams.WRAP_CONTENT,
+            RecyclerView.LayoutParams.WRAP_CONTENT
+        )
+    }
+
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
+        H(recycler)
+        val itemCount = k0()
+        var lineWidth = 0
+        var lineHeight = 0
+        var lineTop = 0
+        for (i in 0 until itemCount) {
+            val view = recycler.o(i)
+            val layoutParams = view.layoutParams as RecyclerView.LayoutParams
+            o(view)
+            K0(view, 0, 0)
+
+            val width = e0(view) + layoutParams.leftMargin + layoutParams.rightMargin
+            val height = d0(view) + layoutParams.topMargin + layoutParams.bottomMargin
+
+            // lineWidth is the running right edge including margins; with 40-wide items and w0()
+            // of 100, items one and two fit (40, 80), and the third (120) wraps.
+            lineWidth += width
+            // Uses <=, so an item that ends exactly at w0() stays on the current line.
+            if (lineWidth <= w0()) {
+                I0(view, lineWidth - width + layoutParams.leftMargin, layoutParams.topMargin + lineTop,
+                    lineWidth - layoutParams.rightMargin, lineTop + height - layoutParams.bottomMargin)
+                lineHeight = Math.max(lineHeight, height)
+            } else {
+                // The item no longer fits, so it starts a new line
+                if (lineHeight == 0) lineHeight = height
+                // The next line starts below the tallest item of the line just finished.
+                lineTop += lineHeight
+                I0(view, layoutParams.leftMargin, lineTop + layoutParams.topMargin,
+                    width - layoutParams.rightMargin, lineTop + height - layoutParams.bottomMargin)
+                // An item wider than w0() still sits alone on its new line and overruns the limit.
+                lineWidth = width
+                lineHeight = height
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package pro.talnolio.widget.module
+
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Nothing is returned, so the caller holds no handle to the shown dialog.
+ */
+fun FragmentManager.showActionSheet(block: ActionSheetDialog.Builder.() -> Unit) {
+    val builder = ActionSheetDialog.Builder()
+    block.invoke(builder)
+    builder.build().showDialog(this)
+}

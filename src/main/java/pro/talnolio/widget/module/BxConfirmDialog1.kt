@@ -1,0 +1,13 @@
+package pro.talnolio.widget.module
+
+import android.view.LayoutInflater
+import pro.talnolio.widget.module.databinding.ModuleWidgetDialogBxConfirmBinding
+
+/**
+ * Binding factory: inflates the confirm dialog layout from the given inflater.
+ */
+object BxConfirmDialog1 : (LayoutInflater) -> ModuleWidgetDialogBxConfirmBinding {
+    override fun invoke(it: LayoutInflater): ModuleWidgetDialogBxConfirmBinding {
+        return ModuleWidgetDialogBxConfirmBinding.inflate(it)
+    }
+}

@@ -1,0 +1,26 @@
+package pro.talnolio.widget.module.activity
+
+import pro.talnolio.widget.module.BxConfirmDialog
+
+/**
+ * Same data as the bottom setup but without setMainGravity, so the builder's own default placement
+ * applies.
+ */
+internal class InitListener8Setup(private val activity: BxConfirmDialogTestActivity) : Function1<BxConfirmDialog.Builder, Unit> {
+    override fun invoke(builder: BxConfirmDialog.Builder) {
+        //---------------------------以下是数据设置---------------------------
+        //运行调设置图标
+        builder.setIconType(BxConfirmDialog.IconType.WarningRed)
+        //运行调用设置标题
+        builder.setTitle("这是标题")
+        //运行调用设置内容
+        builder.setContent("这是内容")
+        //运行调用设置协议
+        builder.setAgreement("这是协议，请同意", false, InitListener8Agreement(activity))
+        //运行调用设置底部回调
+        builder.setNegative("取消",InitListener8Cancel(activity))
+        // A new InitListener8Confirm is built on each click and receives the clicked view
+        // unchanged.
+        builder.setPositive("确定") { InitListener8Confirm(activity)(it) }
+    }
+}

@@ -1,0 +1,46 @@
+package pro.talnolio.widget.popwindow
+
+import android.content.Context
+import android.view.View
+import pro.talnolio.basic_support.R
+import pro.talnolio.ui.adapter.CommonAttachAdapter
+import pro.talnolio.widget.popwindow.basepop.BubbleAttachPopupView
+import r5.i_2
+import sq.a_2
+import x5.f_2
+
+/**
+ * @Description: 吸附列表弹窗
+ */
+class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),f_2 {
+
+    private val mAdapter by lazy { CommonAttachAdapter() }
+
+
+    /**
+     * Registering in init creates the lazy adapter at construction, so item clicks reach this
+     * popup through f_2.b from the start.
+     */
+    init {
+        mAdapter.setOnItemClickListener(this)
+    }
+
+
+    // 点击条目后关闭弹窗
+    override fun b(adapter: i_2<*, *>, view: View, position: Int) {
+        dismiss()
+    }
+
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.layout_common_attach_list_pop
+    }
+
+    /**
+     * Height is capped at 70% of a_2.b(context); toInt drops the fraction, so 2000 gives 1400.
+     */
+    override fun getMaxHeight(): Int {
+        return (a_2.b(context) * 0.7).toInt()
+    }
+
+}

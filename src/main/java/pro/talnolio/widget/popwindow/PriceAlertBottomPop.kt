@@ -1,0 +1,88 @@
+package pro.talnolio.widget.popwindow
+
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.fragment.app.FragmentManager
+
+import com.alphax.general.R
+
+import event.TextChangeEvent
+
+import observer.SimpleObserver
+
+import pro.talnolio.ui.fragment.ChooseSymbolFragment
+import pro.talnolio.ui.fragment.ChooseSymbolPPFragment
+import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.widget.popwindow.basepop.BottomPopupView
+
+import density.DensityUtils
+
+class PriceAlertBottomPop : BottomPopupView() {
+    private var searchInput: EditText? = null
+    private var spotText: TextView? = null
+    private var standardText: TextView? = null
+    private var contractText: TextView? = null
+    private var spotFragment: ChooseSymbolFragment? = null
+    private var standardFragment: ChooseSymbolFragment? = null
+    private var perpetualFragment: ChooseSymbolPPFragment? = null
+    lateinit var fragmentManager: FragmentManager
+    override fun getImplLayoutId(): Int = R.layout.layout_price_alert_choose_symbol
+
+    /**
+     * Caps the sheet at 85% of screen height, e.g. 2000 px gives 1700.
+     */
+    override fun getMaxHeight(): Int = (DensityUtils.getScreenHeight(k) * 0.85).toInt()
+
+    /**
+     * Clears the search field so a reopened pop starts unfiltered.
+     */
+    override fun h() {
+        super.h()
+        searchInput?.setText(null)
+    }
+
+    /**
+     * A count of zero or less shows the bare title; otherwise the count is appended, e.g. 3 gives
+     * "title(3)".
+     */
+    fun setContractTextStatus(state: Int) {
+        if (state <= 0) {
+            contractText?.text = ResourceUtils.getString(k, R.string.perpetual_title)
+        } else {
+            contractText?.text = ResourceUtils.getString(k, R.string.perpetual_title) + "(" + state + ")"
+        }
+    }
+
+    fun setSpotTextStatus(state: Int) {
+        if (state <= 0) {
+            spotText?.text = ResourceUtils.getString(k, R.string.spot)
+        } else {
+            spotText?.text = ResourceUtils.getString(k, R.string.spot) + "(" + state + ")"
+        }
+    }
+
+    fun setStandardTextStatus(state: Int) {
+        if (state <= 0) {
+            standardText?.text = ResourceUtils.getString(k, R.string.base_trade_title)
+        } else {
+            standardText?.text = ResourceUtils.getString(k, R.string.base_trade_title) + "(" + state + ")"
+        }
+    }
+
+    private fun getKeyToSearch(): SimpleObserver<in TextChangeEvent> = object : SimpleObserver<TextChangeEvent>() {
+        override fun onComplete() {
+        }
+
+        // Each text change filters all three lists with the same keyword; the perpetual list uses
+        // its own filter method.
+        override fun onNext(t: TextChangeEvent) {
+            spotFragment?.filterByKeyword(t.text().toString())
+            standardFragment?.filterByKeyword(t.text().toString())
+            perpetualFragment?.filterQuotations(t.text().toString())
+        }
+
+        override fun onError(e: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package talnolio.com.baselibrary.ui.base
+
+import android.view.View
+import base.BaseTrackingFragment
+import disposable.DisposableContainer
+
+abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
+
+    override fun needsEventBus(): Boolean = false
+
+    companion object {
+    }
+
+    override fun isLazyLoad(): Boolean = false
+
+    private var isFirstLoad = true
+
+    /**
+     * Loads at most once per view: only when lazy loading is enabled, on the first visible change
+     * while the flag is still set.
+     */
+    override fun onVisibleChanged(visible: Boolean) {
+        super.onVisibleChanged(visible)
+        if (isLazyLoad() && isFirstLoad && visible) {
+            isFirstLoad = false
+            lazyLoad()
+        }
+    }
+
+    open fun clearViewCache() {
+        viewCache.clear()
+    }
+
+    var viewCache: MutableMap<Int, View> = mutableMapOf()
+
+    private val mCompositeDisposable: DisposableContainer by lazy {
+        DisposableContainer()
+    }
+
+    fun getCompositeDisposable(): DisposableContainer = this.mCompositeDisposable
+
+    fun isFirstLoad() = this.isFirstLoad
+
+    fun setFirstLoad(firstLoad: Boolean) {
+        this.isFirstLoad = firstLoad
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Reset so a recreated view triggers lazyLoad again.
+        isFirstLoad = true
+        if (!getCompositeDisposable().isDisposed) {
+            getCompositeDisposable().clear()
+        }
+        clearViewCache()
+    }
+}

@@ -1,0 +1,241 @@
+package voucher;
+
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import talnolio.com.baselibrary.data.model.BaseModel;
+import talnolio.com.baselibrary.error.ServiceException;
+
+import bj.b_2;
+
+import pro.alphax.personal.data.model.TrailFunActivateModel;
+import pro.alphax.personal.data.model.VoucherHandoffModel;
+import pro.alphax.personal.data.model.VoucherListModel;
+import pro.alphax.personal.data.model.VoucherSumModel;
+import pro.alphax.personal.data.model.VoucherUsableInfoModel;
+import pro.alphax.personal.data.repository.VoucherRepository;
+import pro.talnolio.common.UserManager;
+
+import rebate.FeeRebateManager;
+
+import util.SchedulerProvider;
+
+/**
+ * 现金劵
+ */
+
+public class VoucherViewModel extends BaseViewModel {
+    /**
+     * Created once per view model in the constructor; every load method below goes through this
+     * instance.
+     */
+    public VoucherRepository repository;
+    public MutableLiveData<VoucherListModel> voucherList = new MutableLiveData<>();
+
+    /**
+     * Tab results are split by index: tab 0 posts here, any other tab value posts to
+     * voucherListSecondary.
+     */
+    public MutableLiveData<VoucherListModel> voucherListPrimary = new MutableLiveData<>();
+    public MutableLiveData<VoucherListModel> voucherListSecondary = new MutableLiveData<>();
+
+    public MutableLiveData<VoucherSumModel> voucherSum = new MutableLiveData<>();
+
+    public MutableLiveData<VoucherUsableInfoModel> usableVoucherInfo = new MutableLiveData<>();
+
+    public MutableLiveData<TrailFunActivateModel> trailFunActivateData = new MutableLiveData<>();
+
+    public MutableLiveData<TrailFunActivateModel> trailFunActivateResult = new MutableLiveData<>();
+
+    public MutableLiveData<VoucherHandoffModel> voucherHandoff = new MutableLiveData<>();
+
+    public VoucherViewModel() {
+        repository = new VoucherRepository();
+    }
+
+
+    /**
+     * Clears the loading flag, then posts the data on success; on failure it posts null so
+     * observers can tell the failure apart from an absent update, and shows the service message
+     * and code.
+     */
+    private void onActivateTrailFunResult(BaseModel<TrailFunActivateModel> model) throws Exception{
+        loading.postValue(false);
+        if( model.isSuccess()){
+            trailFunActivateResult.postValue(model.getData());
+        }else {
+            trailFunActivateResult.postValue(null);
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    /**
+     * Unlike the result handler, this does not clear the loading flag here; it only posts null and
+     * delegates to handleError.
+     */
+    private void onActivateTrailFunError(Throwable e) throws Exception{
+        trailFunActivateResult.postValue(null);
+        handleError(e);
+    }
+
+    /**
+     * Sets loading before subscribing so the flag is already true when a fast response clears it.
+     * The subscription is not added to disposables, so it is not cancelled with the view model.
+     */
+    public void activateTrailFun(Integer coinId,Integer cvAmount){
+        loading.postValue(true);
+        repository.activateTrailFun(coinId,cvAmount)
+                .d(SchedulerProvider.applySchedulers())
+                .w(this::onActivateTrailFunResult,this::onActivateTrailFunError);
+    }
+
+    /**
+     * Same shape as the activate handler, but writes to trailFunActivateData, so a check and an
+     * activate never overwrite each other's result.
+     */
+    private void onCheckTrailFunResult(BaseModel<TrailFunActivateModel> model) throws Exception{
+        loading.postValue(false);
+        if( model.isSuccess()){
+            trailFunActivateData.postValue(model.getData());
+        }else {
+            trailFunActivateData.postValue(null);
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    private void onCheckTrailFunError(Throwable e) throws Exception{
+        trailFunActivateData.postValue(null);
+        handleError(e);
+    }
+
+    public void checkTrailFun(int type,Integer coinId){
+        loading.postValue(true);
+        repository.checkTrailFun(type,coinId)
+                .d(SchedulerProvider.applySchedulers())
+                .w(this::onCheckTrailFunResult,this::onCheckTrailFunError);
+    }
+
+    /**
+     * On failure nothing is posted to voucherHandoff, so observers keep the previous page's value.
+     */
+    private void onVoucherHandoffResult(BaseModel<VoucherHandoffModel> model) throws Exception{
+        loading.postValue(false);
+        if( model.isSuccess()){
+            voucherHandoff.postValue(model.getData());
+        }else {
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    /**
+     * No loading flag is raised here, yet the result handler still posts false.
+     */
+    public void loadVoucherHandoff(int page,int size){
+        repository.getVoucherHandoff(page,size)
+                .d(SchedulerProvider.applySchedulers())
+                .w(this::onVoucherHandoffResult, this::handleError);
+    }
+
+    private void onVoucherListResult(BaseModel<VoucherListModel> model) throws Exception{
+        loading.postValue(false);
+        if( model.isSuccess()){
+            voucherList.postValue(model.getData());
+        }else {
+            voucherList.postValue(null);
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    /**
+     * Clears loading itself and passes the raw throwable to showError rather than handleError.
+     */
+    private void onVoucherListError(Throwable e) throws Exception{
+        loading.postValue(false);
+        voucherList.postValue(null);
+        showError(e);
+    }
+
+    /**
+     * The tab value is captured by the lambdas in loadVoucherListByType, so each response is
+     * routed to the LiveData of the tab that requested it, even if responses arrive out of order.
+     */
+    private void onVoucherListTabResult(int tab, BaseModel<VoucherListModel> model) throws Exception {
+        loading.postValue(false);
+        if( model.isSuccess()){
+            if (tab == 0) {
+                voucherListPrimary.postValue(model.getData());
+            } else {
+                voucherListSecondary.postValue(model.getData());
+            }
+        }else {
+            if (tab == 0) {
+                voucherListPrimary.postValue(null);
+            } else {
+                voucherListSecondary.postValue(null);
+            }
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    /**
+     * Posts null for the failing tab only; the other tab's data is left untouched.
+     */
+    private void onVoucherListTabError(int tab, Throwable e) throws Exception {
+        if (tab == 0) {
+            voucherListPrimary.postValue(null);
+        } else {
+            voucherListSecondary.postValue(null);
+        }
+        showError(e);
+    }
+
+    private void onUsableVoucherInfoResult(BaseModel<VoucherUsableInfoModel> model) throws Exception{
+        loading.postValue(false);
+        if( model.isSuccess()){
+            // The rebate manager is updated before the info is posted, so observers reacting to
+            // usableVoucherInfo see rebates already set. Throws if the data is null on a
+            // successful response.
+            FeeRebateManager.INSTANCE.setFeeRebates(model.getData().feeRebates);
+            usableVoucherInfo.postValue(model.getData());
+        }else {
+            showError(new ServiceException(model.getMsg(), model.getCode()));
+        }
+    }
+
+    /**
+     * Always requests the first page with size 15; the subscription is tracked in disposables.
+     */
+    public void loadVoucherList(){
+        loading.postValue(true);
+        b_2 disposable = repository.getVoucherList(0, 15)
+                .d(SchedulerProvider.applySchedulers())
+                .w(this::onVoucherListResult, this::onVoucherListError);
+        disposables.b(disposable);
+    }
+
+    /**
+     * The second argument is the same fixed size of 15, and the type doubles as the tab index for
+     * routing.
+     */
+    public void loadVoucherListByType(int type){
+        loading.postValue(true);
+        b_2 disposable = repository.getVoucherListByType(type, 15)
+                .d(SchedulerProvider.applySchedulers())
+                .w(
+                        voucherListModelBaseModel -> onVoucherListTabResult(type, voucherListModelBaseModel),
+                        throwable -> onVoucherListTabError(type, throwable));
+        disposables.b(disposable);
+    }
+
+    public void loadUsableVouchers(int coinId){
+        // Logged-out users get no request and no update of usableVoucherInfo.
+        if(UserManager.isLoggedIn()){
+            // The symbol is fixed; only the coin id varies per call.
+            String symbol = "USDT";
+            repository.getUsableVoucherInfo(symbol, coinId)
+                .d(SchedulerProvider.applySchedulers())
+                .w(this::onUsableVoucherInfoResult, this::handleError);
+        }
+    }
+}
