@@ -13,7 +13,7 @@ import talnolio.com.baselibrary.error.ServiceException;
 
 import java.net.UnknownHostException;
 
-import pro.talnolio.basic_support.R$string;
+import pro.talnolio.basic_support.R;
 import pro.talnolio.bridge.event.LogoutEvent;
 import pro.talnolio.common.TalnoLioApplication;
 import pro.talnolio.common.UserManager;
@@ -151,11 +151,11 @@ public class BaseViewModel extends ViewModel {
         // than 429 and 403, or no top activity, show nothing.
         if (httpException.code() == 429) {
             if (ActivityStackManager.getInstance().getTopActivity() != null) {
-                ToastUtils.postStyledToast(ActivityStackManager.getInstance().getTopActivity().getString(R$string.common_request_frequently_tips), false);
+                ToastUtils.postStyledToast(ActivityStackManager.getInstance().getTopActivity().getString(R.string.common_request_frequently_tips), false);
             }
         } else if (httpException.code() == 403) {
             if (ActivityStackManager.getInstance().getTopActivity() != null) {
-                ToastUtils.postStyledToast(ActivityStackManager.getInstance().getTopActivity().getString(R$string.network_instability_please_try_again), false);
+                ToastUtils.postStyledToast(ActivityStackManager.getInstance().getTopActivity().getString(R.string.network_instability_please_try_again), false);
             }
         }
     }

@@ -283,37 +283,37 @@ public final class ActivitySafetySettingBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order. When several views are missing, only the first one in this
       // order is named in the error.
-      id = R.ViewIds.group_delete_account;
+      id = R.id.group_delete_account;
       Group groupDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (groupDeleteAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_fingerprint;
+      id = R.id.group_fingerprint;
       Group groupFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (groupFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bind_email;
+      id = R.id.iv_bind_email;
       ImageView ivBindEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivBindEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bind_fingerprint;
+      id = R.id.iv_bind_fingerprint;
       ImageView ivBindFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (ivBindFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bind_login_pwd;
+      id = R.id.iv_bind_login_pwd;
       ImageView ivBindLoginPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivBindLoginPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bind_phone;
+      id = R.id.iv_bind_phone;
       ImageView ivBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivBindPhone == null) {
         break missingId;
@@ -321,49 +321,49 @@ public final class ActivitySafetySettingBinding implements ViewBinding {
 
       // This ID and several later ones use camelCase names while others use snake_case. Each must
       // match the layout exactly, as both styles are looked up as written.
-      id = R.ViewIds.ivDelete;
+      id = R.id.ivDelete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete_account;
+      id = R.id.iv_delete_account;
       ImageView ivDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEmail;
+      id = R.id.ivEmail;
       ImageView ivEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFingerprint;
+      id = R.id.ivFingerprint;
       ImageView ivFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (ivFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivGoogle;
+      id = R.id.ivGoogle;
       ImageView ivGoogle = ViewBindings.findChildViewById(rootView, id);
       if (ivGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPhone;
+      id = R.id.ivPhone;
       ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPwd;
+      id = R.id.ivPwd;
       ImageView ivPwd = ViewBindings.findChildViewById(rootView, id);
       if (ivPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvCouponTip;
+      id = R.id.mTvCouponTip;
       SleTextButton mTvCouponTip = ViewBindings.findChildViewById(rootView, id);
       if (mTvCouponTip == null) {
         break missingId;
@@ -371,127 +371,127 @@ public final class ActivitySafetySettingBinding implements ViewBinding {
 
       // Both switches are HydeSwitchCompat. A layout element of another type under these IDs would
       // fail the generic cast at assignment, not come back as null.
-      id = R.ViewIds.switch_fingerprint;
+      id = R.id.switch_fingerprint;
       HydeSwitchCompat switchFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (switchFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_google_auth;
+      id = R.id.switch_google_auth;
       HydeSwitchCompat switchGoogleAuth = ViewBindings.findChildViewById(rootView, id);
       if (switchGoogleAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
+      id = R.id.top_bar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBasic;
+      id = R.id.tvBasic;
       SimpleSleTextButton tvBasic = ViewBindings.findChildViewById(rootView, id);
       if (tvBasic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_email;
+      id = R.id.tv_bind_email;
       SimpleSleTextButton tvBindEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvBindEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_login_pwd;
+      id = R.id.tv_bind_login_pwd;
       SleTextButton tvBindLoginPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvBindLoginPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind_phone;
+      id = R.id.tv_bind_phone;
       SimpleSleTextButton tvBindPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvBindPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delete_account_title;
+      id = R.id.tv_delete_account_title;
       SleTextButton tvDeleteAccountTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDeleteAccountTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmail;
+      id = R.id.tvEmail;
       SimpleSleTextButton tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_title;
+      id = R.id.tv_email_title;
       SimpleSleTextButton tvEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFingerprint;
+      id = R.id.tvFingerprint;
       SimpleSleTextButton tvFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_time;
+      id = R.id.tv_fingerprint_time;
       SleTextButton tvFingerprintTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_time_title;
+      id = R.id.tv_fingerprint_time_title;
       SleTextButton tvFingerprintTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fingerprint_title;
+      id = R.id.tv_fingerprint_title;
       SleTextButton tvFingerprintTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFingerprintTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_google_title;
+      id = R.id.tv_google_title;
       SimpleSleTextButton tvGoogleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvGoogleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login_pwd_title;
+      id = R.id.tv_login_pwd_title;
       SleTextButton tvLoginPwdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginPwdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOther;
+      id = R.id.tvOther;
       SimpleSleTextButton tvOther = ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPhone;
+      id = R.id.tvPhone;
       SimpleSleTextButton tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_title;
+      id = R.id.tv_phone_title;
       SimpleSleTextButton tvPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPwd;
+      id = R.id.tvPwd;
       SimpleSleTextButton tvPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_security_desc;
+      id = R.id.tv_security_desc;
       SimpleSleTextButton tvSecurityDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSecurityDesc == null) {
         break missingId;
@@ -500,61 +500,61 @@ public final class ActivitySafetySettingBinding implements ViewBinding {
       // The delete-account row is a SleTextButton while the email, fingerprint and phone rows are
       // SleConstraintLayout. Changing a row's type in the layout requires changing it here and in
       // the field.
-      id = R.ViewIds.view_delete_account;
+      id = R.id.view_delete_account;
       SleTextButton viewDeleteAccount = ViewBindings.findChildViewById(rootView, id);
       if (viewDeleteAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_email;
+      id = R.id.view_email;
       SleConstraintLayout viewEmail = ViewBindings.findChildViewById(rootView, id);
       if (viewEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_fingerprint;
+      id = R.id.view_fingerprint;
       SleConstraintLayout viewFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (viewFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_google;
+      id = R.id.view_google;
       SleTextButton viewGoogle = ViewBindings.findChildViewById(rootView, id);
       if (viewGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineEmail;
+      id = R.id.viewLineEmail;
       View viewLineEmail = ViewBindings.findChildViewById(rootView, id);
       if (viewLineEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineFingerprint;
+      id = R.id.viewLineFingerprint;
       View viewLineFingerprint = ViewBindings.findChildViewById(rootView, id);
       if (viewLineFingerprint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineGoogle;
+      id = R.id.viewLineGoogle;
       View viewLineGoogle = ViewBindings.findChildViewById(rootView, id);
       if (viewLineGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewLineLoginPwd;
+      id = R.id.viewLineLoginPwd;
       View viewLineLoginPwd = ViewBindings.findChildViewById(rootView, id);
       if (viewLineLoginPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_login_pwd;
+      id = R.id.view_login_pwd;
       SleTextButton viewLoginPwd = ViewBindings.findChildViewById(rootView, id);
       if (viewLoginPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_phone;
+      id = R.id.view_phone;
       SleConstraintLayout viewPhone = ViewBindings.findChildViewById(rootView, id);
       if (viewPhone == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
@@ -98,31 +97,31 @@ public final class BindAccountBinding implements a_2 {
     int id;
     // The first null lookup ends the block, and the code after it reports that id.
     missingId: {
-      id = ViewIds.mEtPwd;
+      id = R.id.mEtPwd;
       HarmonyOsEditTextView passwordInput = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = ViewIds.mGoogleDes;
+      id = R.id.mGoogleDes;
       SimpleSleTextButton googleDescButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (googleDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.mReShowOrHidePwd;
+      id = R.id.mReShowOrHidePwd;
       ImageView showPasswordToggle = (ImageView) b_2.a(rootView, id);
       if (showPasswordToggle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvForgetPwd;
+      id = R.id.mTvForgetPwd;
       SleTextButton forgetPasswordButton = (SleTextButton) b_2.a(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
+      id = R.id.next;
       SleTextButton nextButton = (SleTextButton) b_2.a(rootView, id);
       if (nextButton == null) {
         break missingId;
@@ -130,19 +129,19 @@ public final class BindAccountBinding implements a_2 {
 
       // The view is cast to SleConstraintLayout. A plain ConstraintLayout in the XML would fail
       // the cast.
-      id = ViewIds.sle_pwd;
+      id = R.id.sle_pwd;
       SleConstraintLayout passwordLayout = (SleConstraintLayout) b_2.a(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = (TopBar) b_2.a(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pwd_title;
+      id = R.id.tv_pwd_title;
       SimpleSleTextButton passwordTitleButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (passwordTitleButton == null) {
         break missingId;

@@ -79,25 +79,25 @@ public final class ChangeSecurityItemBinding implements ViewBinding {
   public static ChangeSecurityItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvNext;
+      id = R.id.mTvNext;
       SleTextButton next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.notice_bar;
+      id = R.id.notice_bar;
       SimpleSleTextButton noticeBar = ViewBindings.findChildViewById(rootView, id);
       if (noticeBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

@@ -86,55 +86,55 @@ public final class CoinItemBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.ViewIds.coins;
+      id = R.id.coins;
       ConstraintLayout coins = ViewBindings.findChildViewById(rootView, id);
       if (coins == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUp;
+      id = R.id.imgUp;
       ImageView imgUp = ViewBindings.findChildViewById(rootView, id);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mImageCoin;
+      id = R.id.mImageCoin;
       CircleImageView mImageCoin = ViewBindings.findChildViewById(rootView, id);
       if (mImageCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mImageValueCoin;
+      id = R.id.mImageValueCoin;
       CircleImageView mImageValueCoin = ViewBindings.findChildViewById(rootView, id);
       if (mImageValueCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvCoinName;
+      id = R.id.mTvCoinName;
       SimpleSleTextButton mTvCoinName = ViewBindings.findChildViewById(rootView, id);
       if (mTvCoinName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvMarkPrice;
+      id = R.id.mTvMarkPrice;
       SimpleSleTextButton mTvMarkPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTvMarkPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvQuoteChangeRate;
+      id = R.id.mTvQuoteChangeRate;
       SimpleSleTextButton mTvQuoteChangeRate = ViewBindings.findChildViewById(rootView, id);
       if (mTvQuoteChangeRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvTopCurrentPrice;
+      id = R.id.mTvTopCurrentPrice;
       SimpleSleTextButton mTvTopCurrentPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTvTopCurrentPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profitContainer;
+      id = R.id.profitContainer;
       LinearLayout profitContainer = ViewBindings.findChildViewById(rootView, id);
       if (profitContainer == null) {
         break missingId;

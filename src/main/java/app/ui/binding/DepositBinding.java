@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import talnolio.com.baselibrary.widget.line.DividerLine;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleImageButton;
@@ -363,7 +362,7 @@ public final class DepositBinding implements ViewBinding {
         missingId: {
             // Each step sets id before the lookup; a new step that skipped this assignment would
             // report the previous view's id on failure.
-            id = ViewIds.barrier_address;
+            id = R.id.barrier_address;
             // findChildViewById returns null when no descendant has the id. A view with the right
             // id but another type fails the implicit generic cast with ClassCastException rather
             // than a null, so it is not caught by this check.
@@ -372,43 +371,43 @@ public final class DepositBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.btn_addressMore;
+            id = R.id.btn_addressMore;
             SleImageButton btnAddressMore = ViewBindings.findChildViewById(rootView, id);
             if (btnAddressMore == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_getAddress;
+            id = R.id.btn_getAddress;
             SleTextButton btnGetAddress = ViewBindings.findChildViewById(rootView, id);
             if (btnGetAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.cl_address;
+            id = R.id.cl_address;
             ConstraintLayout clAddress = ViewBindings.findChildViewById(rootView, id);
             if (clAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.clAddressContent;
+            id = R.id.clAddressContent;
             ConstraintLayout clAddressContent = ViewBindings.findChildViewById(rootView, id);
             if (clAddressContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.expand_more;
+            id = R.id.expand_more;
             NewExpandableLayout expandMore = ViewBindings.findChildViewById(rootView, id);
             if (expandMore == null) {
                 break missingId;
             }
 
-            id = ViewIds.gp_addressMore;
+            id = R.id.gp_addressMore;
             Group gpAddressMore = ViewBindings.findChildViewById(rootView, id);
             if (gpAddressMore == null) {
                 break missingId;
             }
 
-            id = ViewIds.gp_en_name;
+            id = R.id.gp_en_name;
             Group gpEnName = ViewBindings.findChildViewById(rootView, id);
             if (gpEnName == null) {
                 break missingId;
@@ -416,79 +415,79 @@ public final class DepositBinding implements ViewBinding {
 
             // Ids here follow the XML names as written, in mixed snake and camel case; renaming a
             // view in the layout means changing the matching constant here.
-            id = ViewIds.gpNormalBtn;
+            id = R.id.gpNormalBtn;
             Group gpNormalBtn = ViewBindings.findChildViewById(rootView, id);
             if (gpNormalBtn == null) {
                 break missingId;
             }
 
-            id = ViewIds.gp_tag;
+            id = R.id.gp_tag;
             Group gpTag = ViewBindings.findChildViewById(rootView, id);
             if (gpTag == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_address_copy;
+            id = R.id.iv_address_copy;
             ImageView ivAddressCopy = ViewBindings.findChildViewById(rootView, id);
             if (ivAddressCopy == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_chain_arrow;
+            id = R.id.iv_chain_arrow;
             ImageView ivChainArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivChainArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_coin;
+            id = R.id.iv_coin;
             ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
             if (ivCoin == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_en_name_copy;
+            id = R.id.iv_en_name_copy;
             ImageView ivEnNameCopy = ViewBindings.findChildViewById(rootView, id);
             if (ivEnNameCopy == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_en_name_modify;
+            id = R.id.iv_en_name_modify;
             ImageView ivEnNameModify = ViewBindings.findChildViewById(rootView, id);
             if (ivEnNameModify == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_expand_arrow;
+            id = R.id.iv_expand_arrow;
             ImageView ivExpandArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivExpandArrow == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_qrcode;
+            id = R.id.iv_qrcode;
             ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
             if (ivQrcode == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_save_coin;
+            id = R.id.iv_save_coin;
             ImageView ivSaveCoin = ViewBindings.findChildViewById(rootView, id);
             if (ivSaveCoin == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_tag_copy;
+            id = R.id.iv_tag_copy;
             ImageView ivTagCopy = ViewBindings.findChildViewById(rootView, id);
             if (ivTagCopy == null) {
                 break missingId;
             }
 
-            id = ViewIds.line_note;
+            id = R.id.line_note;
             DividerLine lineNote = ViewBindings.findChildViewById(rootView, id);
             if (lineNote == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_more;
+            id = R.id.ll_more;
             LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
             if (llMore == null) {
                 break missingId;
@@ -496,55 +495,55 @@ public final class DepositBinding implements ViewBinding {
 
             // Lookups proceed in alphabetical field order, not layout order; the order only
             // decides which id is reported when several are missing at once.
-            id = ViewIds.nestedScrollView;
+            id = R.id.nestedScrollView;
             NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollView == null) {
                 break missingId;
             }
 
-            id = ViewIds.network_input;
+            id = R.id.network_input;
             BingXInputItemView networkInput = ViewBindings.findChildViewById(rootView, id);
             if (networkInput == null) {
                 break missingId;
             }
 
-            id = ViewIds.qr_code_divide_line;
+            id = R.id.qr_code_divide_line;
             DividerLine qrCodeDivideLine = ViewBindings.findChildViewById(rootView, id);
             if (qrCodeDivideLine == null) {
                 break missingId;
             }
 
-            id = ViewIds.re_get_address;
+            id = R.id.re_get_address;
             RelativeLayout reGetAddress = ViewBindings.findChildViewById(rootView, id);
             if (reGetAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.recharge_risk_line;
+            id = R.id.recharge_risk_line;
             DividerLine rechargeRiskLine = ViewBindings.findChildViewById(rootView, id);
             if (rechargeRiskLine == null) {
                 break missingId;
             }
 
-            id = ViewIds.sle_bottom;
+            id = R.id.sle_bottom;
             SleConstraintLayout sleBottom = ViewBindings.findChildViewById(rootView, id);
             if (sleBottom == null) {
                 break missingId;
             }
 
-            id = ViewIds.sle_chain;
+            id = R.id.sle_chain;
             SleConstraintLayout sleChain = ViewBindings.findChildViewById(rootView, id);
             if (sleChain == null) {
                 break missingId;
             }
 
-            id = ViewIds.sle_coin;
+            id = R.id.sle_coin;
             SleConstraintLayout sleCoin = ViewBindings.findChildViewById(rootView, id);
             if (sleCoin == null) {
                 break missingId;
             }
 
-            id = ViewIds.sle_qrcode;
+            id = R.id.sle_qrcode;
             SleConstraintLayout sleQrcode = ViewBindings.findChildViewById(rootView, id);
             if (sleQrcode == null) {
                 break missingId;
@@ -553,169 +552,169 @@ public final class DepositBinding implements ViewBinding {
             // Despite the sle prefix this view is bound as a plain ConstraintLayout, unlike the
             // other sle views bound as SleConstraintLayout; the XML tag must stay compatible with
             // that type.
-            id = ViewIds.sle_real_content;
+            id = R.id.sle_real_content;
             ConstraintLayout sleRealContent = ViewBindings.findChildViewById(rootView, id);
             if (sleRealContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.topBar;
+            id = R.id.topBar;
             TopBar topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.top_divide_line;
+            id = R.id.top_divide_line;
             DividerLine topDivideLine = ViewBindings.findChildViewById(rootView, id);
             if (topDivideLine == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_address;
+            id = R.id.tv_address;
             SleTextButton tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_address_tip;
+            id = R.id.tv_address_tip;
             SleTextButton tvAddressTip = ViewBindings.findChildViewById(rootView, id);
             if (tvAddressTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_chain_name;
+            id = R.id.tv_chain_name;
             SimpleSleTextButton tvChainName = ViewBindings.findChildViewById(rootView, id);
             if (tvChainName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_chain_name_tip;
+            id = R.id.tv_chain_name_tip;
             SimpleSleTextButton tvChainNameTip = ViewBindings.findChildViewById(rootView, id);
             if (tvChainNameTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_coin_name;
+            id = R.id.tv_coin_name;
             SimpleSleTextButton tvCoinName = ViewBindings.findChildViewById(rootView, id);
             if (tvCoinName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_copy;
+            id = R.id.tv_copy;
             SleTextButton tvCopy = ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_en_name;
+            id = R.id.tv_en_name;
             SleTextButton tvEnName = ViewBindings.findChildViewById(rootView, id);
             if (tvEnName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_en_name_tip;
+            id = R.id.tv_en_name_tip;
             SleTextButton tvEnNameTip = ViewBindings.findChildViewById(rootView, id);
             if (tvEnNameTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_estimated_arrival;
+            id = R.id.tv_estimated_arrival;
             SleTextButton tvEstimatedArrival = ViewBindings.findChildViewById(rootView, id);
             if (tvEstimatedArrival == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_estimated_arrival_tip;
+            id = R.id.tv_estimated_arrival_tip;
             SleTextButton tvEstimatedArrivalTip = ViewBindings.findChildViewById(rootView, id);
             if (tvEstimatedArrivalTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_expected_to_unlock;
+            id = R.id.tv_expected_to_unlock;
             SleTextButton tvExpectedToUnlock = ViewBindings.findChildViewById(rootView, id);
             if (tvExpectedToUnlock == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_expected_to_unlock_tip;
+            id = R.id.tv_expected_to_unlock_tip;
             SleTextButton tvExpectedToUnlockTip = ViewBindings.findChildViewById(rootView, id);
             if (tvExpectedToUnlockTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_min_recharge_amount;
+            id = R.id.tv_min_recharge_amount;
             SleTextButton tvMinRechargeAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvMinRechargeAmount == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_min_recharge_amount_tip;
+            id = R.id.tv_min_recharge_amount_tip;
             SleTextButton tvMinRechargeAmountTip = ViewBindings.findChildViewById(rootView, id);
             if (tvMinRechargeAmountTip == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_no_fluidity;
+            id = R.id.tv_no_fluidity;
             SleTextButton tvNoFluidity = ViewBindings.findChildViewById(rootView, id);
             if (tvNoFluidity == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_operation_reminding;
+            id = R.id.tv_operation_reminding;
             SleTextButton tvOperationReminding = ViewBindings.findChildViewById(rootView, id);
             if (tvOperationReminding == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_recharge_common;
+            id = R.id.tv_recharge_common;
             SleTextButton tvRechargeCommon = ViewBindings.findChildViewById(rootView, id);
             if (tvRechargeCommon == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_recharge_desc;
+            id = R.id.tv_recharge_desc;
             SleTextButton tvRechargeDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvRechargeDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_recharge_risk;
+            id = R.id.tv_recharge_risk;
             SleTextButton tvRechargeRisk = ViewBindings.findChildViewById(rootView, id);
             if (tvRechargeRisk == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_save;
+            id = R.id.tv_save;
             SleTextButton tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_save_address;
+            id = R.id.tv_save_address;
             SimpleSleTextButton tvSaveAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvSaveAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_save_chain_name;
+            id = R.id.tv_save_chain_name;
             SimpleSleTextButton tvSaveChainName = ViewBindings.findChildViewById(rootView, id);
             if (tvSaveChainName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_save_coin_name;
+            id = R.id.tv_save_coin_name;
             SimpleSleTextButton tvSaveCoinName = ViewBindings.findChildViewById(rootView, id);
             if (tvSaveCoinName == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_tag;
+            id = R.id.tv_tag;
             SleTextButton tvTag = ViewBindings.findChildViewById(rootView, id);
             if (tvTag == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_tag_tip;
+            id = R.id.tv_tag_tip;
             SleTextButton tvTagTip = ViewBindings.findChildViewById(rootView, id);
             if (tvTagTip == null) {
                 break missingId;

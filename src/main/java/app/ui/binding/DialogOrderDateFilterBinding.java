@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SleImageButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
@@ -157,115 +156,115 @@ public final class DialogOrderDateFilterBinding implements ViewBinding {
         missingId: {
             // Views are searched among the root's descendants, not the root itself, so a root
             // carrying one of these ids would not count.
-            id = ViewIds.btn_close;
+            id = R.id.btn_close;
             SleImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_confirm;
+            id = R.id.btn_confirm;
             SleTextButton btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_nearly_fourteen_days;
+            id = R.id.btn_nearly_fourteen_days;
             SleTextButton btnNearlyFourteenDays = ViewBindings.findChildViewById(rootView, id);
             if (btnNearlyFourteenDays == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_nearly_seven_days;
+            id = R.id.btn_nearly_seven_days;
             SleTextButton btnNearlySevenDays = ViewBindings.findChildViewById(rootView, id);
             if (btnNearlySevenDays == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_nearly_thirty_days;
+            id = R.id.btn_nearly_thirty_days;
             SleTextButton btnNearlyThirtyDays = ViewBindings.findChildViewById(rootView, id);
             if (btnNearlyThirtyDays == null) {
                 break missingId;
             }
 
-            id = ViewIds.btn_reset;
+            id = R.id.btn_reset;
             SleTextButton btnReset = ViewBindings.findChildViewById(rootView, id);
             if (btnReset == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_date;
+            id = R.id.layout_date;
             LinearLayout layoutDate = ViewBindings.findChildViewById(rootView, id);
             if (layoutDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_end_date;
+            id = R.id.layout_end_date;
             SleLinearLayout layoutEndDate = ViewBindings.findChildViewById(rootView, id);
             if (layoutEndDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.layout_start_date;
+            id = R.id.layout_start_date;
             SleLinearLayout layoutStartDate = ViewBindings.findChildViewById(rootView, id);
             if (layoutStartDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_detail;
+            id = R.id.tv_detail;
             SleTextButton tvDetail = ViewBindings.findChildViewById(rootView, id);
             if (tvDetail == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_end_date;
+            id = R.id.tv_end_date;
             SleTextButton tvEndDate = ViewBindings.findChildViewById(rootView, id);
             if (tvEndDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_end_date_tips;
+            id = R.id.tv_end_date_tips;
             SleTextButton tvEndDateTips = ViewBindings.findChildViewById(rootView, id);
             if (tvEndDateTips == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_start_date;
+            id = R.id.tv_start_date;
             SleTextButton tvStartDate = ViewBindings.findChildViewById(rootView, id);
             if (tvStartDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_start_date_tips;
+            id = R.id.tv_start_date_tips;
             SleTextButton tvStartDateTips = ViewBindings.findChildViewById(rootView, id);
             if (tvStartDateTips == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title;
+            id = R.id.tv_title;
             SleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.view_date_divider;
+            id = R.id.view_date_divider;
             View viewDateDivider = ViewBindings.findChildViewById(rootView, id);
             if (viewDateDivider == null) {
                 break missingId;
             }
 
-            id = ViewIds.wv_day;
+            id = R.id.wv_day;
             WheelView wvDay = ViewBindings.findChildViewById(rootView, id);
             if (wvDay == null) {
                 break missingId;
             }
 
-            id = ViewIds.wv_month;
+            id = R.id.wv_month;
             WheelView wvMonth = ViewBindings.findChildViewById(rootView, id);
             if (wvMonth == null) {
                 break missingId;
             }
 
-            id = ViewIds.wv_year;
+            id = R.id.wv_year;
             WheelView wvYear = ViewBindings.findChildViewById(rootView, id);
             if (wvYear == null) {
                 break missingId;

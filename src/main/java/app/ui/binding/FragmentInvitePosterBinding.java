@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.layout.SleFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -95,7 +94,7 @@ public final class FragmentInvitePosterBinding implements ViewBinding {
     // A null lookup breaks out with id naming that view, so the message after the block can report
     // it. Lookups run in this order, so the first missing one is the one reported.
     missingId: {
-      id = ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -105,40 +104,40 @@ public final class FragmentInvitePosterBinding implements ViewBinding {
       // The cast fails with ClassCastException if the root is not a FrameLayout.
       FrameLayout posterContainer = (FrameLayout) rootView;
 
-      id = ViewIds.mIvVerticalPoster;
+      id = R.id.mIvVerticalPoster;
       ImageView ivVerticalPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerticalPoster == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvVerticalQrcode;
+      id = R.id.mIvVerticalQrcode;
       ShapeableImageView ivVerticalQrcode =
           (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVerticalQrcode == null) {
         break missingId;
       }
 
-      id = ViewIds.mReVerticalContent;
+      id = R.id.mReVerticalContent;
       ConstraintLayout reVerticalContent =
           (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (reVerticalContent == null) {
         break missingId;
       }
 
-      id = ViewIds.re_vertical_qrcode;
+      id = R.id.re_vertical_qrcode;
       SleFrameLayout reVerticalQrcode =
           (SleFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (reVerticalQrcode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_code;
+      id = R.id.tv_code;
       SimpleSleTextButton tvCode = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_code_title;
+      id = R.id.tv_code_title;
       SimpleSleTextButton tvCodeTitle =
           (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCodeTitle == null) {

@@ -117,67 +117,67 @@ public final class FragmentSpotTradeAssetBinding implements ViewBinding {
     // Each failed lookup leaves its id in id and jumps past the return, straight to the exception
     // below.
     missingId: {
-      id = R.ViewIds.btn_login_to_see_asset;
+      id = R.id.btn_login_to_see_asset;
       SleTextButton btnLoginToSeeAsset = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginToSeeAsset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_login_guide;
+      id = R.id.cl_login_guide;
       ConstraintLayout clLoginGuide = ViewBindings.findChildViewById(rootView, id);
       if (clLoginGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_asset_list;
+      id = R.id.group_asset_list;
       Group groupAssetList = ViewBindings.findChildViewById(rootView, id);
       if (groupAssetList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_assetList;
+      id = R.id.rv_assetList;
       RecyclerView rvAssetList = ViewBindings.findChildViewById(rootView, id);
       if (rvAssetList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.state_view;
+      id = R.id.state_view;
       StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_currencyTitle;
+      id = R.id.tv_currencyTitle;
       SleTextButton tvCurrencyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login_to_see_asset_tips;
+      id = R.id.tv_login_to_see_asset_tips;
       SleTextButton tvLoginToSeeAssetTips = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginToSeeAssetTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_numberTitle;
+      id = R.id.tv_numberTitle;
       SleTextButton tvNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profitAndLossTitle;
+      id = R.id.tv_profitAndLossTitle;
       SleTextButton tvProfitAndLossTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitAndLossTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_value;
+      id = R.id.tv_value;
       SleTextButton tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_verticalDivider;
+      id = R.id.view_verticalDivider;
       View viewVerticalDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewVerticalDivider == null) {
         break missingId;

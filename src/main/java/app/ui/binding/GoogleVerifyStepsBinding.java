@@ -213,31 +213,31 @@ public final class GoogleVerifyStepsBinding implements ViewBinding {
     missingId: {
       // The order of lookups decides which id is reported when several views are missing;
       // reordering changes the message but not whether bind fails.
-      id = R.ViewIds.copy_key;
+      id = R.id.copy_key;
       SleTextButton copyKeyButton = ViewBindings.findChildViewById(rootView, id);
       if (copyKeyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.google_key;
+      id = R.id.google_key;
       SleTextButton googleKeyButton = ViewBindings.findChildViewById(rootView, id);
       if (googleKeyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentOneTvOneTitle;
+      id = R.id.mCurrentOneTvOneTitle;
       SleTextButton currentOneTitleOne = ViewBindings.findChildViewById(rootView, id);
       if (currentOneTitleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentOneTvThreeTitle;
+      id = R.id.mCurrentOneTvThreeTitle;
       SleTextButton currentOneTitleThree = ViewBindings.findChildViewById(rootView, id);
       if (currentOneTitleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentOneTvTwoTitle;
+      id = R.id.mCurrentOneTvTwoTitle;
       SleTextButton currentOneTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentOneTitleTwo == null) {
         break missingId;
@@ -245,145 +245,145 @@ public final class GoogleVerifyStepsBinding implements ViewBinding {
 
       // Plain View fields are found with the same generic lookup, so any view class under this id
       // satisfies the check.
-      id = R.ViewIds.mCurrentOneViewLineOneDark;
+      id = R.id.mCurrentOneViewLineOneDark;
       View currentOneLineOne = ViewBindings.findChildViewById(rootView, id);
       if (currentOneLineOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentOneViewLineTwoDark;
+      id = R.id.mCurrentOneViewLineTwoDark;
       View currentOneLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentOneLineTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeIvOneStepTitle;
+      id = R.id.mCurrentThreeIvOneStepTitle;
       ImageView currentThreeIconOne = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeIconOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeIvTwoStepTitle;
+      id = R.id.mCurrentThreeIvTwoStepTitle;
       ImageView currentThreeIconTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeIconTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeTvOneStepTitle;
+      id = R.id.mCurrentThreeTvOneStepTitle;
       SleTextButton currentThreeStepOne = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeStepOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeTvThreeTitle;
+      id = R.id.mCurrentThreeTvThreeTitle;
       SleTextButton currentThreeTitleThree = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeTitleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeTvTwoStepTitle;
+      id = R.id.mCurrentThreeTvTwoStepTitle;
       SleTextButton currentThreeStepTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeViewLineOne;
+      id = R.id.mCurrentThreeViewLineOne;
       View currentThreeLineOne = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeLineOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentThreeViewLineTwoDark;
+      id = R.id.mCurrentThreeViewLineTwoDark;
       View currentThreeLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentThreeLineTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoIvOneStepTitle;
+      id = R.id.mCurrentTwoIvOneStepTitle;
       ImageView currentTwoIconOne = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoIconOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoTvOneStepTitle;
+      id = R.id.mCurrentTwoTvOneStepTitle;
       SleTextButton currentTwoStepOne = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoStepOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoTvThreeTitle;
+      id = R.id.mCurrentTwoTvThreeTitle;
       SleTextButton currentTwoTitleThree = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoTitleThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoTvTwoStepTitle;
+      id = R.id.mCurrentTwoTvTwoStepTitle;
       SleTextButton currentTwoStepTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoStepTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoTvTwoTitle;
+      id = R.id.mCurrentTwoTvTwoTitle;
       SleTextButton currentTwoTitleTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoTitleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoViewLineOne;
+      id = R.id.mCurrentTwoViewLineOne;
       View currentTwoLineOne = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoLineOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mCurrentTwoViewLineTwoDark;
+      id = R.id.mCurrentTwoViewLineTwoDark;
       View currentTwoLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (currentTwoLineTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mNextStep;
+      id = R.id.mNextStep;
       SleTextButton nextStepButton = ViewBindings.findChildViewById(rootView, id);
       if (nextStepButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvOneDesc;
+      id = R.id.mTvOneDesc;
       SleTextButton oneDescText = ViewBindings.findChildViewById(rootView, id);
       if (oneDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvThreeDesc;
+      id = R.id.mTvThreeDesc;
       SleTextButton threeDescText = ViewBindings.findChildViewById(rootView, id);
       if (threeDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvTwoDesc;
+      id = R.id.mTvTwoDesc;
       SleTextButton twoDescText = ViewBindings.findChildViewById(rootView, id);
       if (twoDescText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mViewStepOne;
+      id = R.id.mViewStepOne;
       View stepOneView = ViewBindings.findChildViewById(rootView, id);
       if (stepOneView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mViewStepThree;
+      id = R.id.mViewStepThree;
       View stepThreeView = ViewBindings.findChildViewById(rootView, id);
       if (stepThreeView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mViewStepTwo;
+      id = R.id.mViewStepTwo;
       View stepTwoView = ViewBindings.findChildViewById(rootView, id);
       if (stepTwoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_three;
+      id = R.id.step_three;
       // The generic lookup returns the type the variable asks for, so a view under this id that is
       // not a Group fails with ClassCastException rather than with the missing-view error.
       Group stepThreeGroup = ViewBindings.findChildViewById(rootView, id);
@@ -391,19 +391,19 @@ public final class GoogleVerifyStepsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.step_two;
+      id = R.id.step_two;
       Group stepTwoGroup = ViewBindings.findChildViewById(rootView, id);
       if (stepTwoGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.step_two_tips;
+      id = R.id.step_two_tips;
       SleTextButton stepTwoTips = ViewBindings.findChildViewById(rootView, id);
       if (stepTwoTips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

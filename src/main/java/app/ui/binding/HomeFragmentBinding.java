@@ -202,37 +202,37 @@ public final class HomeFragmentBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       HydeMainBannerView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannerMask;
+      id = R.id.bannerMask;
       View bannerMask = ViewBindings.findChildViewById(rootView, id);
       if (bannerMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coinType;
+      id = R.id.coinType;
       SleConstraintLayout coinType = ViewBindings.findChildViewById(rootView, id);
       if (coinType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDrop;
+      id = R.id.imgDrop;
       ImageView imgDrop = ViewBindings.findChildViewById(rootView, id);
       if (imgDrop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgUp;
+      id = R.id.imgUp;
       ImageView imgUp = ViewBindings.findChildViewById(rootView, id);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
+      id = R.id.indicator;
       BxRoundIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
@@ -240,13 +240,13 @@ public final class HomeFragmentBinding implements ViewBinding {
 
       // The layout ID is kline while the field is named chart; renaming either side must keep this
       // pairing.
-      id = R.ViewIds.kline;
+      id = R.id.kline;
       LineChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mAppBarLayout;
+      id = R.id.mAppBarLayout;
       AppBarLayout mAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (mAppBarLayout == null) {
         break missingId;
@@ -256,91 +256,91 @@ public final class HomeFragmentBinding implements ViewBinding {
       // object ends up in both rootView and refreshLayout.
       FixSmartRefreshLayout refreshLayout = (FixSmartRefreshLayout) rootView;
 
-      id = R.ViewIds.mTab;
+      id = R.id.mTab;
       RecyclerView mTab = ViewBindings.findChildViewById(rootView, id);
       if (mTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mViewPager;
+      id = R.id.mViewPager;
       CusViewPager mViewPager = ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profitContainer;
+      id = R.id.profitContainer;
       LinearLayout profitContainer = ViewBindings.findChildViewById(rootView, id);
       if (profitContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recharge;
+      id = R.id.recharge;
       SleFrameLayout recharge = ViewBindings.findChildViewById(rootView, id);
       if (recharge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       SleTextButton search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipLayout;
+      id = R.id.tipLayout;
       LinearLayout tipLayout = ViewBindings.findChildViewById(rootView, id);
       if (tipLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalAssets;
+      id = R.id.totalAssets;
       SimpleSleTextButton totalAssets = ViewBindings.findChildViewById(rootView, id);
       if (totalAssets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transfer;
+      id = R.id.transfer;
       SleFrameLayout transfer = ViewBindings.findChildViewById(rootView, id);
       if (transfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.transferContainer;
+      id = R.id.transferContainer;
       LinearLayout transferContainer = ViewBindings.findChildViewById(rootView, id);
       if (transferContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
+      id = R.id.tvAmount;
       SimpleSleTextButton tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProfitAmount;
+      id = R.id.tvProfitAmount;
       SimpleSleTextButton tvProfitAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProfitRate;
+      id = R.id.tvProfitRate;
       SimpleSleTextButton tvProfitRate = ViewBindings.findChildViewById(rootView, id);
       if (tvProfitRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTip;
+      id = R.id.tvTip;
       SimpleSleTextButton tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvType;
+      id = R.id.tvType;
       SimpleSleTextButton tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.withdraw;
+      id = R.id.withdraw;
       SleFrameLayout withdraw = ViewBindings.findChildViewById(rootView, id);
       if (withdraw == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 
 import pro.talnolio.widget.BxProgressBar;
@@ -145,97 +144,97 @@ public final class HydeActivityMyLevelBinding implements ViewBinding {
     missingId: {
       // Several ids here start with m while the field names drop it; the binding field names do
       // not match the layout ids one to one.
-      id = ViewIds.mProgressBar;
+      id = R.id.mProgressBar;
       BxProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCommissionRatio;
+      id = R.id.mTvCommissionRatio;
       SimpleSleTextButton tvCommissionRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionRatio == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCommissionRatioTitle;
+      id = R.id.mTvCommissionRatioTitle;
       SimpleSleTextButton tvCommissionRatioTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCommissionRatioTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCurrentLevel;
+      id = R.id.mTvCurrentLevel;
       SimpleSleTextButton tvCurrentLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLevel == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCurrentLevelTitle;
+      id = R.id.mTvCurrentLevelTitle;
       SimpleSleTextButton tvCurrentLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLevelTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvOtherDesc;
+      id = R.id.mTvOtherDesc;
       SimpleSleTextButton tvOtherDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvOtherDescription;
+      id = R.id.mTvOtherDescription;
       SimpleSleTextButton tvOtherDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvOtherDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvUpgradeProgress;
+      id = R.id.mTvUpgradeProgress;
       SimpleSleTextButton tvUpgradeProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvUpgradeProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_date;
+      id = R.id.tv_date;
       SimpleSleTextButton tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_desc;
+      id = R.id.tv_desc;
       SimpleSleTextButton tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_valid_traders;
+      id = R.id.tv_valid_traders;
       DashTextView tvValidTraders = ViewBindings.findChildViewById(rootView, id);
       if (tvValidTraders == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_valid_traders_current;
+      id = R.id.tv_valid_traders_current;
       SimpleSleTextButton tvValidTradersCurrent = ViewBindings.findChildViewById(rootView, id);
       if (tvValidTradersCurrent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_valid_traders_max;
+      id = R.id.tv_valid_traders_max;
       SimpleSleTextButton tvValidTradersMax = ViewBindings.findChildViewById(rootView, id);
       if (tvValidTradersMax == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_view_full_description;
+      id = R.id.tv_view_full_description;
       DashTextView tvViewFullDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvViewFullDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
@@ -191,25 +190,25 @@ public final class HydeActivitySettingBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.ivCandlestick;
+      id = R.id.ivCandlestick;
       ImageView ivCandlestick = ViewBindings.findChildViewById(rootView, id);
       if (ivCandlestick == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCandlestickRight;
+      id = R.id.ivCandlestickRight;
       ImageView ivCandlestickRight = ViewBindings.findChildViewById(rootView, id);
       if (ivCandlestickRight == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCurrency;
+      id = R.id.ivCurrency;
       ImageView ivCurrency = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.ivCurrencyRight;
+      id = R.id.ivCurrencyRight;
       ImageView ivCurrencyRight = ViewBindings.findChildViewById(rootView, id);
       if (ivCurrencyRight == null) {
         break missingId;
@@ -217,31 +216,31 @@ public final class HydeActivitySettingBinding implements ViewBinding {
 
       // This is the first of two separate disturb-setting image lookups. A layout with only one of
       // the two ids fails at whichever lookup comes second.
-      id = ViewIds.ivDisturbSetting;
+      id = R.id.ivDisturbSetting;
       ImageView ivDisturbSetting = ViewBindings.findChildViewById(rootView, id);
       if (ivDisturbSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_disturb_setting;
+      id = R.id.iv_disturb_setting;
       ImageView iv_disturb_setting = ViewBindings.findChildViewById(rootView, id);
       if (iv_disturb_setting == null) {
         break missingId;
       }
 
-      id = ViewIds.ivLanguage;
+      id = R.id.ivLanguage;
       ImageView ivLanguage = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.ivLanguageRight;
+      id = R.id.ivLanguageRight;
       ImageView ivLanguageRight = ViewBindings.findChildViewById(rootView, id);
       if (ivLanguageRight == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvUpDown;
+      id = R.id.mIvUpDown;
       ImageView mIvUpDown = ViewBindings.findChildViewById(rootView, id);
       if (mIvUpDown == null) {
         break missingId;
@@ -249,85 +248,85 @@ public final class HydeActivitySettingBinding implements ViewBinding {
 
       // The sle_ container ids use snake_case while their fields use camelCase. The lookup uses
       // the id name, not the field name.
-      id = ViewIds.sle_candlestick;
+      id = R.id.sle_candlestick;
       SleConstraintLayout sleCandlestick = ViewBindings.findChildViewById(rootView, id);
       if (sleCandlestick == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_currency;
+      id = R.id.sle_currency;
       SleConstraintLayout sleCurrency = ViewBindings.findChildViewById(rootView, id);
       if (sleCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_disturb_setting;
+      id = R.id.sle_disturb_setting;
       SleConstraintLayout sleDisturbSetting = ViewBindings.findChildViewById(rootView, id);
       if (sleDisturbSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_language;
+      id = R.id.sle_language;
       SleConstraintLayout sleLanguage = ViewBindings.findChildViewById(rootView, id);
       if (sleLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCandlestick;
+      id = R.id.tvCandlestick;
       SimpleSleTextButton tvCandlestick = ViewBindings.findChildViewById(rootView, id);
       if (tvCandlestick == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCandlestickDesc;
+      id = R.id.tvCandlestickDesc;
       SimpleSleTextButton tvCandlestickDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCandlestickDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCurrency;
+      id = R.id.tvCurrency;
       SimpleSleTextButton tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCurrencyDesc;
+      id = R.id.tvCurrencyDesc;
       SimpleSleTextButton tvCurrencyDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrencyDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_disturb_setting;
+      id = R.id.tv_disturb_setting;
       SimpleSleTextButton tvDisturbSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvDisturbSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLanguage;
+      id = R.id.tvLanguage;
       SimpleSleTextButton tvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguage == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLanguageDesc;
+      id = R.id.tvLanguageDesc;
       SimpleSleTextButton tvLanguageDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOther;
+      id = R.id.tvOther;
       SimpleSleTextButton tvOther = ViewBindings.findChildViewById(rootView, id);
       if (tvOther == null) {
         break missingId;
       }
 
-      id = ViewIds.viewLineCandlestick;
+      id = R.id.viewLineCandlestick;
       // Typed as View so any widget with this id is accepted; only the typed lookups above add a
       // type expectation.
       View viewLineCandlestick = ViewBindings.findChildViewById(rootView, id);
@@ -335,13 +334,13 @@ public final class HydeActivitySettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.viewLineCurrency;
+      id = R.id.viewLineCurrency;
       View viewLineCurrency = ViewBindings.findChildViewById(rootView, id);
       if (viewLineCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.viewLineLanguage;
+      id = R.id.viewLineLanguage;
       View viewLineLanguage = ViewBindings.findChildViewById(rootView, id);
       if (viewLineLanguage == null) {
         break missingId;

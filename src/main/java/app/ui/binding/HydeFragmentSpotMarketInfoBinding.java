@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 
 import pro.talnolio.widget.viewpager.RtlViewPager;
 
@@ -61,13 +60,13 @@ public final class HydeFragmentSpotMarketInfoBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and leaves id set to it for the error message.
     missingId: {
-      id = ViewIds.mTab;
+      id = R.id.mTab;
       RecyclerView tab = ViewBindings.findChildViewById(rootView, id);
       if (tab == null) {
         break missingId;
       }
 
-      id = ViewIds.mViewPager;
+      id = R.id.mViewPager;
       RtlViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
@@ -91,37 +90,37 @@ public final class HydePerpetualGuaranteedSlFragmentBinding implements ViewBindi
         int id;
         // Lookups run in a fixed order; the first null leaves the block with id naming that view.
         missingId: {
-            id = ViewIds.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = ViewIds.sleGuaranteedSl;
+            id = R.id.sleGuaranteedSl;
             SleConstraintLayout sleGuaranteedSl = ViewBindings.findChildViewById(rootView, id);
             if (sleGuaranteedSl == null) {
                 break missingId;
             }
 
-            id = ViewIds.switchGuaranteedSL;
+            id = R.id.switchGuaranteedSL;
             HydeSwitchCompat switchGuaranteedSL = ViewBindings.findChildViewById(rootView, id);
             if (switchGuaranteedSL == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvContent;
+            id = R.id.tvContent;
             SimpleSleTextButton tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvGuaranteedSL;
+            id = R.id.tvGuaranteedSL;
             SleTextButton tvGuaranteedSL = ViewBindings.findChildViewById(rootView, id);
             if (tvGuaranteedSL == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_title;
+            id = R.id.tv_title;
             SimpleSleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -92,25 +92,25 @@ public final class InviteFriendQrcodeBinding implements a_2 {
     missingId: {
       // id is reassigned before each lookup so that a break leaves the failing id for the error
       // message.
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = b_2.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gradient;
+      id = R.id.iv_gradient;
       ImageView ivGradient = b_2.a(rootView, id);
       if (ivGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = b_2.a(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = b_2.a(rootView, id);
       if (ivQrcode == null) {
         break missingId;
@@ -118,25 +118,25 @@ public final class InviteFriendQrcodeBinding implements a_2 {
 
       // The field is named confirmButton while the layout id is mTvConfirm; the binding uses the
       // field name.
-      id = R.ViewIds.mTvConfirm;
+      id = R.id.mTvConfirm;
       SleTextButton confirmButton = b_2.a(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code;
+      id = R.id.tv_code;
       SimpleSleTextButton codeText = b_2.a(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_code_title;
+      id = R.id.tv_code_title;
       SimpleSleTextButton codeTitleText = b_2.a(rootView, id);
       if (codeTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       SleTextButton titleText = b_2.a(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -84,7 +84,7 @@ public final class KlineCandlestickStyleBinding implements ViewBinding {
     // Each lookup keeps its ID so the first missing view can be reported below.
     int id;
     missingId: {
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -92,31 +92,31 @@ public final class KlineCandlestickStyleBinding implements ViewBinding {
 
       // The layout ID mIvDemoImageView is bound to the field ivDemoImage. Renaming either side
       // does not rename the other.
-      id = R.ViewIds.mIvDemoImageView;
+      id = R.id.mIvDemoImageView;
       ImageView ivDemoImage = ViewBindings.findChildViewById(rootView, id);
       if (ivDemoImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSlDarkMode;
+      id = R.id.mSlDarkMode;
       SleTextButton mSlDarkMode = ViewBindings.findChildViewById(rootView, id);
       if (mSlDarkMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSlFollowApp;
+      id = R.id.mSlFollowApp;
       SleTextButton mSlFollowApp = ViewBindings.findChildViewById(rootView, id);
       if (mSlFollowApp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSlLightMode;
+      id = R.id.mSlLightMode;
       SleTextButton mSlLightMode = ViewBindings.findChildViewById(rootView, id);
       if (mSlLightMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       SleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -174,151 +174,151 @@ public final class KlineIndicatorsBinding implements ViewBinding {
     missingId: {
       // Views are looked up in a fixed order, so when several are missing the error always names
       // the first one in this sequence.
-      id = R.ViewIds.ivBoll;
+      id = R.id.ivBoll;
       ImageView bollIcon = ViewBindings.findChildViewById(rootView, id);
       if (bollIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivEma;
+      id = R.id.ivEma;
       ImageView emaIcon = ViewBindings.findChildViewById(rootView, id);
       if (emaIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivKdj;
+      id = R.id.ivKdj;
       ImageView kdjIcon = ViewBindings.findChildViewById(rootView, id);
       if (kdjIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMa;
+      id = R.id.ivMa;
       ImageView maIcon = ViewBindings.findChildViewById(rootView, id);
       if (maIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMacd;
+      id = R.id.ivMacd;
       ImageView macdIcon = ViewBindings.findChildViewById(rootView, id);
       if (macdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRsi;
+      id = R.id.ivRsi;
       ImageView rsiIcon = ViewBindings.findChildViewById(rootView, id);
       if (rsiIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVolume;
+      id = R.id.ivVolume;
       ImageView volumeIcon = ViewBindings.findChildViewById(rootView, id);
       if (volumeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWr;
+      id = R.id.ivWr;
       ImageView wrIcon = ViewBindings.findChildViewById(rootView, id);
       if (wrIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_boll;
+      id = R.id.tv_boll;
       SimpleSleTextButton bollTitle = ViewBindings.findChildViewById(rootView, id);
       if (bollTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBollIndicators;
+      id = R.id.tvBollIndicators;
       SimpleSleTextButton bollIndicators = ViewBindings.findChildViewById(rootView, id);
       if (bollIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ema;
+      id = R.id.tv_ema;
       SimpleSleTextButton emaTitle = ViewBindings.findChildViewById(rootView, id);
       if (emaTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEmaIndicators;
+      id = R.id.tvEmaIndicators;
       SimpleSleTextButton emaIndicators = ViewBindings.findChildViewById(rootView, id);
       if (emaIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_kdj;
+      id = R.id.tv_kdj;
       SimpleSleTextButton kdjTitle = ViewBindings.findChildViewById(rootView, id);
       if (kdjTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKdjIndicators;
+      id = R.id.tvKdjIndicators;
       SimpleSleTextButton kdjIndicators = ViewBindings.findChildViewById(rootView, id);
       if (kdjIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ma;
+      id = R.id.tv_ma;
       SimpleSleTextButton maTitle = ViewBindings.findChildViewById(rootView, id);
       if (maTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMaIndicators;
+      id = R.id.tvMaIndicators;
       SimpleSleTextButton maIndicators = ViewBindings.findChildViewById(rootView, id);
       if (maIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_macd;
+      id = R.id.tv_macd;
       SimpleSleTextButton macdTitle = ViewBindings.findChildViewById(rootView, id);
       if (macdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMacdIndicators;
+      id = R.id.tvMacdIndicators;
       SimpleSleTextButton macdIndicators = ViewBindings.findChildViewById(rootView, id);
       if (macdIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rsi;
+      id = R.id.tv_rsi;
       SimpleSleTextButton rsiTitle = ViewBindings.findChildViewById(rootView, id);
       if (rsiTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRsiIndicators;
+      id = R.id.tvRsiIndicators;
       SimpleSleTextButton rsiIndicators = ViewBindings.findChildViewById(rootView, id);
       if (rsiIndicators == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       SimpleSleTextButton title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_volume;
+      id = R.id.tv_volume;
       SimpleSleTextButton volumeTitle = ViewBindings.findChildViewById(rootView, id);
       if (volumeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wr;
+      id = R.id.tv_wr;
       SimpleSleTextButton wrTitle = ViewBindings.findChildViewById(rootView, id);
       if (wrTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWrIndicators;
+      id = R.id.tvWrIndicators;
       SimpleSleTextButton wrIndicators = ViewBindings.findChildViewById(rootView, id);
       if (wrIndicators == null) {
         break missingId;

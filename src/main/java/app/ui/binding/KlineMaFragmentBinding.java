@@ -208,79 +208,79 @@ public final class KlineMaFragmentBinding implements ViewBinding {
     // id is assigned before each lookup so that the break leaves the failing id in it. Nothing
     // after the failing view is looked up.
     missingId: {
-      id = R.ViewIds.etFirstMa;
+      id = R.id.etFirstMa;
       HarmonyOsEditTextView etFirstMa = ViewBindings.findChildViewById(rootView, id);
       if (etFirstMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFiveMa;
+      id = R.id.etFiveMa;
       HarmonyOsEditTextView etFiveMa = ViewBindings.findChildViewById(rootView, id);
       if (etFiveMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etFourMa;
+      id = R.id.etFourMa;
       HarmonyOsEditTextView etFourMa = ViewBindings.findChildViewById(rootView, id);
       if (etFourMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSecondMa;
+      id = R.id.etSecondMa;
       HarmonyOsEditTextView etSecondMa = ViewBindings.findChildViewById(rootView, id);
       if (etSecondMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSixMa;
+      id = R.id.etSixMa;
       HarmonyOsEditTextView etSixMa = ViewBindings.findChildViewById(rootView, id);
       if (etSixMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etThreeMa;
+      id = R.id.etThreeMa;
       HarmonyOsEditTextView etThreeMa = ViewBindings.findChildViewById(rootView, id);
       if (etThreeMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaFirst;
+      id = R.id.ivMaFirst;
       ImageView ivMaFirst = ViewBindings.findChildViewById(rootView, id);
       if (ivMaFirst == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaFive;
+      id = R.id.ivMaFive;
       ImageView ivMaFive = ViewBindings.findChildViewById(rootView, id);
       if (ivMaFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaFour;
+      id = R.id.ivMaFour;
       ImageView ivMaFour = ViewBindings.findChildViewById(rootView, id);
       if (ivMaFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaSecond;
+      id = R.id.ivMaSecond;
       ImageView ivMaSecond = ViewBindings.findChildViewById(rootView, id);
       if (ivMaSecond == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaSix;
+      id = R.id.ivMaSix;
       ImageView ivMaSix = ViewBindings.findChildViewById(rootView, id);
       if (ivMaSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMaThree;
+      id = R.id.ivMaThree;
       ImageView ivMaThree = ViewBindings.findChildViewById(rootView, id);
       if (ivMaThree == null) {
         break missingId;
@@ -288,103 +288,103 @@ public final class KlineMaFragmentBinding implements ViewBinding {
 
       // sle_bottom and tv_introduction use snake_case ids even though the fields are camelCase.
       // The ids have to match the layout names exactly.
-      id = R.ViewIds.sle_bottom;
+      id = R.id.sle_bottom;
       SleConstraintLayout sleBottom = ViewBindings.findChildViewById(rootView, id);
       if (sleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleFirstMa;
+      id = R.id.sleFirstMa;
       SleConstraintLayout sleFirstMa = ViewBindings.findChildViewById(rootView, id);
       if (sleFirstMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleFiveMa;
+      id = R.id.sleFiveMa;
       SleConstraintLayout sleFiveMa = ViewBindings.findChildViewById(rootView, id);
       if (sleFiveMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleFourMa;
+      id = R.id.sleFourMa;
       SleConstraintLayout sleFourMa = ViewBindings.findChildViewById(rootView, id);
       if (sleFourMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleSecondMa;
+      id = R.id.sleSecondMa;
       SleConstraintLayout sleSecondMa = ViewBindings.findChildViewById(rootView, id);
       if (sleSecondMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleSixMa;
+      id = R.id.sleSixMa;
       SleConstraintLayout sleSixMa = ViewBindings.findChildViewById(rootView, id);
       if (sleSixMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleThreeMa;
+      id = R.id.sleThreeMa;
       SleConstraintLayout sleThreeMa = ViewBindings.findChildViewById(rootView, id);
       if (sleThreeMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       SleTextButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFirstMa;
+      id = R.id.tvFirstMa;
       SimpleSleTextButton tvFirstMa = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFiveMa;
+      id = R.id.tvFiveMa;
       SimpleSleTextButton tvFiveMa = ViewBindings.findChildViewById(rootView, id);
       if (tvFiveMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFourMa;
+      id = R.id.tvFourMa;
       SimpleSleTextButton tvFourMa = ViewBindings.findChildViewById(rootView, id);
       if (tvFourMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       SimpleSleTextButton tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReset;
+      id = R.id.tvReset;
       SleTextButton tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSecondMa;
+      id = R.id.tvSecondMa;
       SimpleSleTextButton tvSecondMa = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSixMa;
+      id = R.id.tvSixMa;
       SimpleSleTextButton tvSixMa = ViewBindings.findChildViewById(rootView, id);
       if (tvSixMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvThreeMa;
+      id = R.id.tvThreeMa;
       SimpleSleTextButton tvThreeMa = ViewBindings.findChildViewById(rootView, id);
       if (tvThreeMa == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       SimpleSleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

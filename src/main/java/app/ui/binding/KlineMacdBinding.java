@@ -156,109 +156,109 @@ public final class KlineMacdBinding implements a_2 {
     // holding the lookup that failed. Only the first missing view is reported, so the check order
     // decides which name appears.
     missingId: {
-      id = R.ViewIds.etMacdL;
+      id = R.id.etMacdL;
       HarmonyOsEditTextView etMacdL = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (etMacdL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMacdM;
+      id = R.id.etMacdM;
       HarmonyOsEditTextView etMacdM = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (etMacdM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMacdS;
+      id = R.id.etMacdS;
       HarmonyOsEditTextView etMacdS = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (etMacdS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) b_2.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMacdL;
+      id = R.id.ivMacdL;
       ImageView ivMacdL = (ImageView) b_2.a(rootView, id);
       if (ivMacdL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMacdM;
+      id = R.id.ivMacdM;
       ImageView ivMacdM = (ImageView) b_2.a(rootView, id);
       if (ivMacdM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMacdS;
+      id = R.id.ivMacdS;
       ImageView ivMacdS = (ImageView) b_2.a(rootView, id);
       if (ivMacdS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sle_bottom;
+      id = R.id.sle_bottom;
       SleConstraintLayout sleBottom = (SleConstraintLayout) b_2.a(rootView, id);
       if (sleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleMacdL;
+      id = R.id.sleMacdL;
       SleConstraintLayout sleMacdL = (SleConstraintLayout) b_2.a(rootView, id);
       if (sleMacdL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleMacdM;
+      id = R.id.sleMacdM;
       SleConstraintLayout sleMacdM = (SleConstraintLayout) b_2.a(rootView, id);
       if (sleMacdM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleMacdS;
+      id = R.id.sleMacdS;
       SleConstraintLayout sleMacdS = (SleConstraintLayout) b_2.a(rootView, id);
       if (sleMacdS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       SleTextButton tvConfirm = (SleTextButton) b_2.a(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       SimpleSleTextButton tvIntroduction = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMacdL;
+      id = R.id.tvMacdL;
       SimpleSleTextButton tvMacdL = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvMacdL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMacdM;
+      id = R.id.tvMacdM;
       SimpleSleTextButton tvMacdM = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvMacdM == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMacdS;
+      id = R.id.tvMacdS;
       SimpleSleTextButton tvMacdS = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvMacdS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReset;
+      id = R.id.tvReset;
       SleTextButton tvReset = (SleTextButton) b_2.a(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       SimpleSleTextButton tvTitle = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -148,43 +148,43 @@ public final class KlineSubKdjBinding implements ViewBinding {
     missingId: {
       // The layout id is etKdjM1 while the field is editKdjM1; renaming either side means changing
       // this constant, not the field.
-      id = R.ViewIds.etKdjM1;
+      id = R.id.etKdjM1;
       HarmonyOsEditTextView editKdjM1 = ViewBindings.findChildViewById(rootView, id);
       if (editKdjM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKdjM2;
+      id = R.id.etKdjM2;
       HarmonyOsEditTextView editKdjM2 = ViewBindings.findChildViewById(rootView, id);
       if (editKdjM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etKdjN;
+      id = R.id.etKdjN;
       HarmonyOsEditTextView editKdjN = ViewBindings.findChildViewById(rootView, id);
       if (editKdjN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivKdjM1;
+      id = R.id.ivKdjM1;
       ImageView ivKdjM1 = ViewBindings.findChildViewById(rootView, id);
       if (ivKdjM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivKdjM2;
+      id = R.id.ivKdjM2;
       ImageView ivKdjM2 = ViewBindings.findChildViewById(rootView, id);
       if (ivKdjM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivKdjN;
+      id = R.id.ivKdjN;
       ImageView ivKdjN = ViewBindings.findChildViewById(rootView, id);
       if (ivKdjN == null) {
         break missingId;
@@ -192,67 +192,67 @@ public final class KlineSubKdjBinding implements ViewBinding {
 
       // Snake-case ids such as sle_bottom and tv_introduction are looked up by their layout name,
       // which differs from the camel-case field name.
-      id = R.ViewIds.sle_bottom;
+      id = R.id.sle_bottom;
       SleConstraintLayout sleBottom = ViewBindings.findChildViewById(rootView, id);
       if (sleBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleKdjM1;
+      id = R.id.sleKdjM1;
       SleConstraintLayout sleKdjM1 = ViewBindings.findChildViewById(rootView, id);
       if (sleKdjM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleKdjM2;
+      id = R.id.sleKdjM2;
       SleConstraintLayout sleKdjM2 = ViewBindings.findChildViewById(rootView, id);
       if (sleKdjM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleKdjN;
+      id = R.id.sleKdjN;
       SleConstraintLayout sleKdjN = ViewBindings.findChildViewById(rootView, id);
       if (sleKdjN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       SleTextButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       SimpleSleTextButton tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKdjM1;
+      id = R.id.tvKdjM1;
       SimpleSleTextButton tvKdjM1 = ViewBindings.findChildViewById(rootView, id);
       if (tvKdjM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKdjM2;
+      id = R.id.tvKdjM2;
       SimpleSleTextButton tvKdjM2 = ViewBindings.findChildViewById(rootView, id);
       if (tvKdjM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvKdjN;
+      id = R.id.tvKdjN;
       SimpleSleTextButton tvKdjN = ViewBindings.findChildViewById(rootView, id);
       if (tvKdjN == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReset;
+      id = R.id.tvReset;
       SleTextButton tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       SimpleSleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

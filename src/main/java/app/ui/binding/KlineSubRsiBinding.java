@@ -146,43 +146,43 @@ public final class KlineSubRsiBinding implements a_2 {
     missingId: {
       // Seventeen children are checked in this order and the first one absent ends the block, so
       // only that one is reported even if others are missing too.
-      id = R.ViewIds.etRsi1;
+      id = R.id.etRsi1;
       HarmonyOsEditTextView rsi1Input = b_2.a(rootView, id);
       if (rsi1Input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRsi2;
+      id = R.id.etRsi2;
       HarmonyOsEditTextView rsi2Input = b_2.a(rootView, id);
       if (rsi2Input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etRsi3;
+      id = R.id.etRsi3;
       HarmonyOsEditTextView rsi3Input = b_2.a(rootView, id);
       if (rsi3Input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView closeIcon = b_2.a(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRsi1;
+      id = R.id.ivRsi1;
       ImageView rsi1Icon = b_2.a(rootView, id);
       if (rsi1Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRsi2;
+      id = R.id.ivRsi2;
       ImageView rsi2Icon = b_2.a(rootView, id);
       if (rsi2Icon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRsi3;
+      id = R.id.ivRsi3;
       ImageView rsi3Icon = b_2.a(rootView, id);
       if (rsi3Icon == null) {
         break missingId;
@@ -190,67 +190,67 @@ public final class KlineSubRsiBinding implements a_2 {
 
       // sle_bottom maps to bottomLayout; ids mix snake_case and camelCase, and the layout file's
       // spelling must be kept.
-      id = R.ViewIds.sle_bottom;
+      id = R.id.sle_bottom;
       SleConstraintLayout bottomLayout = b_2.a(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleRsi1;
+      id = R.id.sleRsi1;
       SleConstraintLayout rsi1Layout = b_2.a(rootView, id);
       if (rsi1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleRsi2;
+      id = R.id.sleRsi2;
       SleConstraintLayout rsi2Layout = b_2.a(rootView, id);
       if (rsi2Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sleRsi3;
+      id = R.id.sleRsi3;
       SleConstraintLayout rsi3Layout = b_2.a(rootView, id);
       if (rsi3Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
+      id = R.id.tvConfirm;
       SleTextButton confirmButton = b_2.a(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_introduction;
+      id = R.id.tv_introduction;
       SimpleSleTextButton introductionText = b_2.a(rootView, id);
       if (introductionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReset;
+      id = R.id.tvReset;
       SleTextButton resetButton = b_2.a(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRsi1;
+      id = R.id.tvRsi1;
       SimpleSleTextButton rsi1Text = b_2.a(rootView, id);
       if (rsi1Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRsi2;
+      id = R.id.tvRsi2;
       SimpleSleTextButton rsi2Text = b_2.a(rootView, id);
       if (rsi2Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRsi3;
+      id = R.id.tvRsi3;
       SimpleSleTextButton rsi3Text = b_2.a(rootView, id);
       if (rsi3Text == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       SimpleSleTextButton titleText = b_2.a(rootView, id);
       if (titleText == null) {
         break missingId;

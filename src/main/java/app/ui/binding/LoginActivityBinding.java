@@ -13,7 +13,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
@@ -247,20 +246,20 @@ public final class LoginActivityBinding implements a_2 {
     // at the end is reached only if all lookups succeed.
     missingId: {
       // id is updated before every lookup so that, on a break, it names the view that failed.
-      id = ViewIds.NestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, ViewIds.NestedScrollView);
+      id = R.id.NestedScrollView;
+      NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, R.id.NestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.barrierBottom;
-      Barrier barrierBottom = (Barrier) b_2.a(rootView, ViewIds.barrierBottom);
+      id = R.id.barrierBottom;
+      Barrier barrierBottom = (Barrier) b_2.a(rootView, R.id.barrierBottom);
       if (barrierBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.bav_emailFoxAssociation;
-      BxAssociationView bavEmailFoxAssociation = (BxAssociationView) b_2.a(rootView, ViewIds.bav_emailFoxAssociation);
+      id = R.id.bav_emailFoxAssociation;
+      BxAssociationView bavEmailFoxAssociation = (BxAssociationView) b_2.a(rootView, R.id.bav_emailFoxAssociation);
       if (bavEmailFoxAssociation == null) {
         break missingId;
       }
@@ -269,204 +268,204 @@ public final class LoginActivityBinding implements a_2 {
       // check. The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.cl_next;
-      ConstraintLayout clNext = (ConstraintLayout) b_2.a(rootView, ViewIds.cl_next);
+      id = R.id.cl_next;
+      ConstraintLayout clNext = (ConstraintLayout) b_2.a(rootView, R.id.cl_next);
       if (clNext == null) {
         break missingId;
       }
 
-      id = ViewIds.exp_keyboard;
-      NewExpandableLayout expKeyboard = (NewExpandableLayout) b_2.a(rootView, ViewIds.exp_keyboard);
+      id = R.id.exp_keyboard;
+      NewExpandableLayout expKeyboard = (NewExpandableLayout) b_2.a(rootView, R.id.exp_keyboard);
       if (expKeyboard == null) {
         break missingId;
       }
 
-      id = ViewIds.gp_pwd_limit;
+      id = R.id.gp_pwd_limit;
       // A ConstraintLayout Group controls the visibility of the views it references, so it is
       // required here like any other child.
-      Group gpPwdLimit = (Group) b_2.a(rootView, ViewIds.gp_pwd_limit);
+      Group gpPwdLimit = (Group) b_2.a(rootView, R.id.gp_pwd_limit);
       if (gpPwdLimit == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, ViewIds.iv_back);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) b_2.a(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_gradient;
-      ImageView ivGradient = (ImageView) b_2.a(rootView, ViewIds.iv_gradient);
+      id = R.id.iv_gradient;
+      ImageView ivGradient = (ImageView) b_2.a(rootView, R.id.iv_gradient);
       if (ivGradient == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_phone_arrow;
-      ImageView ivPhoneArrow = (ImageView) b_2.a(rootView, ViewIds.iv_phone_arrow);
+      id = R.id.iv_phone_arrow;
+      ImageView ivPhoneArrow = (ImageView) b_2.a(rootView, R.id.iv_phone_arrow);
       if (ivPhoneArrow == null) {
         break missingId;
       }
 
-      id = ViewIds.mEtPhone;
-      HarmonyOsEditTextView mEtPhone = (HarmonyOsEditTextView) b_2.a(rootView, ViewIds.mEtPhone);
+      id = R.id.mEtPhone;
+      HarmonyOsEditTextView mEtPhone = (HarmonyOsEditTextView) b_2.a(rootView, R.id.mEtPhone);
       if (mEtPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.mEtPwd;
-      HarmonyOsEditTextView mEtPwd = (HarmonyOsEditTextView) b_2.a(rootView, ViewIds.mEtPwd);
+      id = R.id.mEtPwd;
+      HarmonyOsEditTextView mEtPwd = (HarmonyOsEditTextView) b_2.a(rootView, R.id.mEtPwd);
       if (mEtPwd == null) {
         break missingId;
       }
 
-      id = ViewIds.mGoogleLogin;
-      SleLinearLayout mGoogleLogin = (SleLinearLayout) b_2.a(rootView, ViewIds.mGoogleLogin);
+      id = R.id.mGoogleLogin;
+      SleLinearLayout mGoogleLogin = (SleLinearLayout) b_2.a(rootView, R.id.mGoogleLogin);
       if (mGoogleLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvClearKey;
-      ImageView mIvClearKey = (ImageView) b_2.a(rootView, ViewIds.mIvClearKey);
+      id = R.id.mIvClearKey;
+      ImageView mIvClearKey = (ImageView) b_2.a(rootView, R.id.mIvClearKey);
       if (mIvClearKey == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvCountry;
-      ImageView mIvCountry = (ImageView) b_2.a(rootView, ViewIds.mIvCountry);
+      id = R.id.mIvCountry;
+      ImageView mIvCountry = (ImageView) b_2.a(rootView, R.id.mIvCountry);
       if (mIvCountry == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvPwdClearKey;
-      ImageView mIvPwdClearKey = (ImageView) b_2.a(rootView, ViewIds.mIvPwdClearKey);
+      id = R.id.mIvPwdClearKey;
+      ImageView mIvPwdClearKey = (ImageView) b_2.a(rootView, R.id.mIvPwdClearKey);
       if (mIvPwdClearKey == null) {
         break missingId;
       }
 
-      id = ViewIds.mReShowOrHidePwd;
-      ImageView mReShowOrHidePwd = (ImageView) b_2.a(rootView, ViewIds.mReShowOrHidePwd);
+      id = R.id.mReShowOrHidePwd;
+      ImageView mReShowOrHidePwd = (ImageView) b_2.a(rootView, R.id.mReShowOrHidePwd);
       if (mReShowOrHidePwd == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCode;
-      SimpleSleTextButton mTvCode = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTvCode);
+      id = R.id.mTvCode;
+      SimpleSleTextButton mTvCode = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvCode);
       if (mTvCode == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvForgetPwd;
-      SimpleSleTextButton mTvForgetPwd = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTvForgetPwd);
+      id = R.id.mTvForgetPwd;
+      SimpleSleTextButton mTvForgetPwd = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvForgetPwd);
       if (mTvForgetPwd == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvNext;
-      LoadingTextButton mTvNext = (LoadingTextButton) b_2.a(rootView, ViewIds.mTvNext);
+      id = R.id.mTvNext;
+      LoadingTextButton mTvNext = (LoadingTextButton) b_2.a(rootView, R.id.mTvNext);
       if (mTvNext == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler_tab;
-      RecyclerView recyclerTab = (RecyclerView) b_2.a(rootView, ViewIds.recycler_tab);
+      id = R.id.recycler_tab;
+      RecyclerView recyclerTab = (RecyclerView) b_2.a(rootView, R.id.recycler_tab);
       if (recyclerTab == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_account;
-      SleConstraintLayout sleAccount = (SleConstraintLayout) b_2.a(rootView, ViewIds.sle_account);
+      id = R.id.sle_account;
+      SleConstraintLayout sleAccount = (SleConstraintLayout) b_2.a(rootView, R.id.sle_account);
       if (sleAccount == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_pwd;
-      SleConstraintLayout slePwd = (SleConstraintLayout) b_2.a(rootView, ViewIds.sle_pwd);
+      id = R.id.sle_pwd;
+      SleConstraintLayout slePwd = (SleConstraintLayout) b_2.a(rootView, R.id.sle_pwd);
       if (slePwd == null) {
         break missingId;
       }
 
-      id = ViewIds.sle_referral_code;
-      SleConstraintLayout sleReferralCode = (SleConstraintLayout) b_2.a(rootView, ViewIds.sle_referral_code);
+      id = R.id.sle_referral_code;
+      SleConstraintLayout sleReferralCode = (SleConstraintLayout) b_2.a(rootView, R.id.sle_referral_code);
       if (sleReferralCode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_login_or_register;
-      SleTextButton tvLoginOrRegister = (SleTextButton) b_2.a(rootView, ViewIds.tv_login_or_register);
+      id = R.id.tv_login_or_register;
+      SleTextButton tvLoginOrRegister = (SleTextButton) b_2.a(rootView, R.id.tv_login_or_register);
       if (tvLoginOrRegister == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_login_or_register_tip;
-      SimpleSleTextButton tvLoginOrRegisterTip = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_login_or_register_tip);
+      id = R.id.tv_login_or_register_tip;
+      SimpleSleTextButton tvLoginOrRegisterTip = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_login_or_register_tip);
       if (tvLoginOrRegisterTip == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_phone_title;
-      SimpleSleTextButton tvPhoneTitle = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_phone_title);
+      id = R.id.tv_phone_title;
+      SimpleSleTextButton tvPhoneTitle = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_phone_title);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pwd;
-      SimpleSleTextButton tvPwd = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_pwd);
+      id = R.id.tv_pwd;
+      SimpleSleTextButton tvPwd = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_pwd);
       if (tvPwd == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pwd_code_limit;
-      SleTextButton tvPwdCodeLimit = (SleTextButton) b_2.a(rootView, ViewIds.tv_pwd_code_limit);
+      id = R.id.tv_pwd_code_limit;
+      SleTextButton tvPwdCodeLimit = (SleTextButton) b_2.a(rootView, R.id.tv_pwd_code_limit);
       if (tvPwdCodeLimit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_pwd_length_limit;
-      SleTextButton tvPwdLengthLimit = (SleTextButton) b_2.a(rootView, ViewIds.tv_pwd_length_limit);
+      id = R.id.tv_pwd_length_limit;
+      SleTextButton tvPwdLengthLimit = (SleTextButton) b_2.a(rootView, R.id.tv_pwd_length_limit);
       if (tvPwdLengthLimit == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_referral_code;
-      SimpleSleTextButton tvReferralCode = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_referral_code);
+      id = R.id.tv_referral_code;
+      SimpleSleTextButton tvReferralCode = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_referral_code);
       if (tvReferralCode == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_referral_code_title;
-      SimpleSleTextButton tvReferralCodeTitle = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_referral_code_title);
+      id = R.id.tv_referral_code_title;
+      SimpleSleTextButton tvReferralCodeTitle = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_referral_code_title);
       if (tvReferralCodeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_register_agreement;
-      SleTextButton tvRegisterAgreement = (SleTextButton) b_2.a(rootView, ViewIds.tv_register_agreement);
+      id = R.id.tv_register_agreement;
+      SleTextButton tvRegisterAgreement = (SleTextButton) b_2.a(rootView, R.id.tv_register_agreement);
       if (tvRegisterAgreement == null) {
         break missingId;
       }
 
-      id = ViewIds.view_bottom;
+      id = R.id.view_bottom;
       // Looked up as a plain View with no cast, so any view type with this id is accepted.
-      View viewBottom = b_2.a(rootView, ViewIds.view_bottom);
+      View viewBottom = b_2.a(rootView, R.id.view_bottom);
       if (viewBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.view_country;
-      SleTextButton viewCountry = (SleTextButton) b_2.a(rootView, ViewIds.view_country);
+      id = R.id.view_country;
+      SleTextButton viewCountry = (SleTextButton) b_2.a(rootView, R.id.view_country);
       if (viewCountry == null) {
         break missingId;
       }
 
-      id = ViewIds.view_phone;
-      SleTextButton viewPhone = (SleTextButton) b_2.a(rootView, ViewIds.view_phone);
+      id = R.id.view_phone;
+      SleTextButton viewPhone = (SleTextButton) b_2.a(rootView, R.id.view_phone);
       if (viewPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.view_top;
+      id = R.id.view_top;
       // Also kept as a plain View, which means only presence is checked here, not type.
-      View viewTop = b_2.a(rootView, ViewIds.view_top);
+      View viewTop = b_2.a(rootView, R.id.view_top);
       if (viewTop == null) {
         break missingId;
       }

@@ -51,19 +51,19 @@ public final class MarkPriceItemBinding implements ViewBinding {
   public static MarkPriceItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imgUp;
+      id = R.id.imgUp;
       ImageView imgUp = ViewBindings.findChildViewById(rootView, id);
       if (imgUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvMarkPrice;
+      id = R.id.mTvMarkPrice;
       SimpleSleTextButton mTvMarkPrice = ViewBindings.findChildViewById(rootView, id);
       if (mTvMarkPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvQuoteChangeRate;
+      id = R.id.mTvQuoteChangeRate;
       SimpleSleTextButton mTvQuoteChangeRate = ViewBindings.findChildViewById(rootView, id);
       if (mTvQuoteChangeRate == null) {
         break missingId;

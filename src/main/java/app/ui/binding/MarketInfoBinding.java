@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.alphax.general.R.ViewIds;
+import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 
 import r2.a_2;
@@ -86,20 +86,20 @@ public final class MarketInfoBinding implements a_2 {
     // view that was missing.
     missingId: {
       // Each id assignment precedes its lookup so the reported name is that of the failing view.
-      id = ViewIds.guide_line_2;
-      Guideline guide_line_2 = (Guideline) b_2.a(rootView, ViewIds.guide_line_2);
+      id = R.id.guide_line_2;
+      Guideline guide_line_2 = (Guideline) b_2.a(rootView, R.id.guide_line_2);
       if (guide_line_2 == null) {
         break missingId;
       }
 
-      id = ViewIds.mSlVolCoinName;
-      SimpleSleTextButton mSlVolCoinName = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mSlVolCoinName);
+      id = R.id.mSlVolCoinName;
+      SimpleSleTextButton mSlVolCoinName = (SimpleSleTextButton) b_2.a(rootView, R.id.mSlVolCoinName);
       if (mSlVolCoinName == null) {
         break missingId;
       }
 
-      id = ViewIds.mSlVolValuationName;
-      SimpleSleTextButton mSlVolValuationName = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mSlVolValuationName);
+      id = R.id.mSlVolValuationName;
+      SimpleSleTextButton mSlVolValuationName = (SimpleSleTextButton) b_2.a(rootView, R.id.mSlVolValuationName);
       if (mSlVolValuationName == null) {
         break missingId;
       }
@@ -108,38 +108,38 @@ public final class MarketInfoBinding implements a_2 {
       // root is not a ConstraintLayout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.mTv24hAmount;
-      SimpleSleTextButton mTv24hAmount = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTv24hAmount);
+      id = R.id.mTv24hAmount;
+      SimpleSleTextButton mTv24hAmount = (SimpleSleTextButton) b_2.a(rootView, R.id.mTv24hAmount);
       if (mTv24hAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.mTv24hTransaction;
-      SimpleSleTextButton mTv24hTransaction = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTv24hTransaction);
+      id = R.id.mTv24hTransaction;
+      SimpleSleTextButton mTv24hTransaction = (SimpleSleTextButton) b_2.a(rootView, R.id.mTv24hTransaction);
       if (mTv24hTransaction == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvHighPrice;
-      SimpleSleTextButton mTvHighPrice = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTvHighPrice);
+      id = R.id.mTvHighPrice;
+      SimpleSleTextButton mTvHighPrice = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvHighPrice);
       if (mTvHighPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvLowPrice;
-      SimpleSleTextButton mTvLowPrice = (SimpleSleTextButton) b_2.a(rootView, ViewIds.mTvLowPrice);
+      id = R.id.mTvLowPrice;
+      SimpleSleTextButton mTvLowPrice = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvLowPrice);
       if (mTvLowPrice == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_high_title;
-      SimpleSleTextButton tv_high_title = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_high_title);
+      id = R.id.tv_high_title;
+      SimpleSleTextButton tv_high_title = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_high_title);
       if (tv_high_title == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_low_title;
-      SimpleSleTextButton tv_low_title = (SimpleSleTextButton) b_2.a(rootView, ViewIds.tv_low_title);
+      id = R.id.tv_low_title;
+      SimpleSleTextButton tv_low_title = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_low_title);
       if (tv_low_title == null) {
         break missingId;
       }

@@ -234,55 +234,55 @@ public final class ModifyOrderStrategyBinding implements a_2 {
     // The label lets each failed lookup jump straight to the error path while id still names the
     // view that was missing. Lookups run in field order, and the first null stops the rest.
     missingId: {
-      id = R.ViewIds.cl_loss_level_content;
+      id = R.id.cl_loss_level_content;
       SleConstraintLayout clLossLevelContent = (SleConstraintLayout) b_2.a(rootView, id);
       if (clLossLevelContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_profit_level_content;
+      id = R.id.cl_profit_level_content;
       SleConstraintLayout clProfitLevelContent = (SleConstraintLayout) b_2.a(rootView, id);
       if (clProfitLevelContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = (ImageView) b_2.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_full_contract;
+      id = R.id.iv_full_contract;
       ImageView ivFullContract = (ImageView) b_2.a(rootView, id);
       if (ivFullContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_single_contract;
+      id = R.id.iv_single_contract;
       ImageView ivSingleContract = (ImageView) b_2.a(rootView, id);
       if (ivSingleContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mClFullContract;
+      id = R.id.mClFullContract;
       SleConstraintLayout mClFullContract = (SleConstraintLayout) b_2.a(rootView, id);
       if (mClFullContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mClSingleContract;
+      id = R.id.mClSingleContract;
       SleConstraintLayout mClSingleContract = (SleConstraintLayout) b_2.a(rootView, id);
       if (mClSingleContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mEtLossLevel;
+      id = R.id.mEtLossLevel;
       HarmonyOsEditTextView mEtLossLevel = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (mEtLossLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mEtProfitLevel;
+      id = R.id.mEtProfitLevel;
       HarmonyOsEditTextView mEtProfitLevel = (HarmonyOsEditTextView) b_2.a(rootView, id);
       if (mEtProfitLevel == null) {
         break missingId;
@@ -290,37 +290,37 @@ public final class ModifyOrderStrategyBinding implements a_2 {
 
       // These Group lookups are cast to androidx Group. A view with the same id but another type
       // would throw ClassCastException here rather than report a missing view.
-      id = R.ViewIds.mGpAccountMode;
+      id = R.id.mGpAccountMode;
       Group mGpAccountMode = (Group) b_2.a(rootView, id);
       if (mGpAccountMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupLongMaxPositionNum;
+      id = R.id.mGroupLongMaxPositionNum;
       Group mGroupLongMaxPositionNum = (Group) b_2.a(rootView, id);
       if (mGroupLongMaxPositionNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupOfTwoPosition;
+      id = R.id.mGroupOfTwoPosition;
       Group mGroupOfTwoPosition = (Group) b_2.a(rootView, id);
       if (mGroupOfTwoPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupShortLevel;
+      id = R.id.mGroupShortLevel;
       Group mGroupShortLevel = (Group) b_2.a(rootView, id);
       if (mGroupShortLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupShortMaxPositionNum;
+      id = R.id.mGroupShortMaxPositionNum;
       Group mGroupShortMaxPositionNum = (Group) b_2.a(rootView, id);
       if (mGroupShortMaxPositionNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mLongMarginTakeTip;
+      id = R.id.mLongMarginTakeTip;
       SleTextButton mLongMarginTakeTip = (SleTextButton) b_2.a(rootView, id);
       if (mLongMarginTakeTip == null) {
         break missingId;
@@ -328,97 +328,97 @@ public final class ModifyOrderStrategyBinding implements a_2 {
 
       // Both seek bars come from the com.warkiz IndicatorSeekBar widget. The cast requires the
       // layout to declare that exact class or a subclass.
-      id = R.ViewIds.mLossSeekBar;
+      id = R.id.mLossSeekBar;
       IndicatorSeekBar mLossSeekBar = (IndicatorSeekBar) b_2.a(rootView, id);
       if (mLossSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mProfitSeekBar;
+      id = R.id.mProfitSeekBar;
       IndicatorSeekBar mProfitSeekBar = (IndicatorSeekBar) b_2.a(rootView, id);
       if (mProfitSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mShortMarginTakeTip;
+      id = R.id.mShortMarginTakeTip;
       SleTextButton mShortMarginTakeTip = (SleTextButton) b_2.a(rootView, id);
       if (mShortMarginTakeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvAccountMode;
+      id = R.id.mTvAccountMode;
       SleTextButton mTvAccountMode = (SleTextButton) b_2.a(rootView, id);
       if (mTvAccountMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvChangeLever;
+      id = R.id.mTvChangeLever;
       SleTextButton mTvChangeLever = (SleTextButton) b_2.a(rootView, id);
       if (mTvChangeLever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvFullContract;
+      id = R.id.mTvFullContract;
       SleTextButton mTvFullContract = (SleTextButton) b_2.a(rootView, id);
       if (mTvFullContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvFullOrSingleContractTip;
+      id = R.id.mTvFullOrSingleContractTip;
       SleTextButton mTvFullOrSingleContractTip = (SleTextButton) b_2.a(rootView, id);
       if (mTvFullOrSingleContractTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvHighLongLeverRiskTip;
+      id = R.id.mTvHighLongLeverRiskTip;
       SleTextButton mTvHighLongLeverRiskTip = (SleTextButton) b_2.a(rootView, id);
       if (mTvHighLongLeverRiskTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvHighShortLeverRiskTip;
+      id = R.id.mTvHighShortLeverRiskTip;
       SleTextButton mTvHighShortLeverRiskTip = (SleTextButton) b_2.a(rootView, id);
       if (mTvHighShortLeverRiskTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvLeverDesc;
+      id = R.id.mTvLeverDesc;
       SleTextButton mTvLeverDesc = (SleTextButton) b_2.a(rootView, id);
       if (mTvLeverDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvLeverFollowDesc;
+      id = R.id.mTvLeverFollowDesc;
       SleTextButton mTvLeverFollowDesc = (SleTextButton) b_2.a(rootView, id);
       if (mTvLeverFollowDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvLongValueTitle;
+      id = R.id.mTvLongValueTitle;
       SleTextButton mTvLongValueTitle = (SleTextButton) b_2.a(rootView, id);
       if (mTvLongValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvLossLeverTip;
+      id = R.id.mTvLossLeverTip;
       SleTextButton mTvLossLeverTip = (SleTextButton) b_2.a(rootView, id);
       if (mTvLossLeverTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvProfitLeverTip;
+      id = R.id.mTvProfitLeverTip;
       SleTextButton mTvProfitLeverTip = (SleTextButton) b_2.a(rootView, id);
       if (mTvProfitLeverTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvShortValueTitle;
+      id = R.id.mTvShortValueTitle;
       SleTextButton mTvShortValueTitle = (SleTextButton) b_2.a(rootView, id);
       if (mTvShortValueTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvSingleContract;
+      id = R.id.mTvSingleContract;
       SleTextButton mTvSingleContract = (SleTextButton) b_2.a(rootView, id);
       if (mTvSingleContract == null) {
         break missingId;
@@ -426,19 +426,19 @@ public final class ModifyOrderStrategyBinding implements a_2 {
 
       // Uses the snake_case id tv_confirm, while KlineMacdBinding looks up tvConfirm. The two ids
       // are separate resources, even though both classes expose a field with the same name.
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       SleTextButton tvConfirm = (SleTextButton) b_2.a(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_long_level_tip;
+      id = R.id.tv_long_level_tip;
       SimpleSleTextButton tvLongLevelTip = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvLongLevelTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_loss_level_tip;
+      id = R.id.tv_loss_level_tip;
       SimpleSleTextButton tvLossLevelTip = (SimpleSleTextButton) b_2.a(rootView, id);
       if (tvLossLevelTip == null) {
         break missingId;

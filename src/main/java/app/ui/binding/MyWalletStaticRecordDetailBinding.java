@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
@@ -164,127 +163,127 @@ public final class MyWalletStaticRecordDetailBinding implements ViewBinding {
     // the code after it can report that view. Only a full set of lookups reaches the return
     // inside.
     missingId: {
-      id = ViewIds.commission_detail;
+      id = R.id.commission_detail;
       ConstraintLayout commissionDetail =
           (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (commissionDetail == null) {
         break missingId;
       }
 
-      id = ViewIds.commission_detail_recyclerview;
+      id = R.id.commission_detail_recyclerview;
       RecyclerView commissionDetailRecyclerView =
           (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (commissionDetailRecyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.from;
+      id = R.id.from;
       RelativeLayout fromLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fromLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.from_data;
+      id = R.id.from_data;
       SleTextButton fromData = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (fromData == null) {
         break missingId;
       }
 
-      id = ViewIds.from_title;
+      id = R.id.from_title;
       SleTextButton fromTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (fromTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_record_type;
+      id = R.id.iv_record_type;
       SleTextButton ivRecordType = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (ivRecordType == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_tips;
+      id = R.id.ll_tips;
       LinearLayout llTips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTips == null) {
         break missingId;
       }
 
-      id = ViewIds.mReTime;
+      id = R.id.mReTime;
       RelativeLayout mReTimeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mReTimeLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.rebate_currency;
+      id = R.id.rebate_currency;
       SleTextButton rebateCurrency = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (rebateCurrency == null) {
         break missingId;
       }
 
-      id = ViewIds.settlement_date;
+      id = R.id.settlement_date;
       SleTextButton settlementDate = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (settlementDate == null) {
         break missingId;
       }
 
-      id = ViewIds.statistical_value_title;
+      id = R.id.statistical_value_title;
       SleTextButton statisticalValueTitle =
           (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (statisticalValueTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.to_data;
+      id = R.id.to_data;
       SleTextButton toData = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (toData == null) {
         break missingId;
       }
 
-      id = ViewIds.to_info;
+      id = R.id.to_info;
       RelativeLayout toInfoLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toInfoLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.to_title;
+      id = R.id.to_title;
       SleTextButton toTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (toTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.transfer_detail;
+      id = R.id.transfer_detail;
       LinearLayout transferDetailLayout =
           (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (transferDetailLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coin_record_count;
+      id = R.id.tv_coin_record_count;
       SleTextButton tvCoinRecordCount =
           (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCoinRecordCount == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_coin_record_type;
+      id = R.id.tv_coin_record_type;
       SleTextButton tvCoinRecordType =
           (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCoinRecordType == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time;
+      id = R.id.tv_time;
       SleTextButton tvTime = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_time_tip;
+      id = R.id.tv_time_tip;
       SleTextButton tvTimeTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTip == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
@@ -65,13 +64,13 @@ public final class NewCoinPairSearchResultBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = ViewIds.rv_tabs;
+            id = R.id.rv_tabs;
             RecyclerView rvTabs = ViewBindings.findChildViewById(rootView, id);
             if (rvTabs == null) {
                 break missingId;
             }
 
-            id = ViewIds.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
@@ -150,97 +149,97 @@ public final class OpenGoogleVerifyFirstBinding implements ViewBinding {
         missingId: {
             // The id is stored before each lookup so the error after the block can name whichever
             // lookup failed.
-            id = ViewIds.cl_top_content;
+            id = R.id.cl_top_content;
             SleConstraintLayout clTopContent = ViewBindings.findChildViewById(rootView, id);
             if (clTopContent == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_google_auth;
+            id = R.id.iv_google_auth;
             ImageView ivGoogleAuth = ViewBindings.findChildViewById(rootView, id);
             if (ivGoogleAuth == null) {
                 break missingId;
             }
 
-            id = ViewIds.mCurrentOneTvOneTitle;
+            id = R.id.mCurrentOneTvOneTitle;
             SleTextButton mCurrentOneTvOneTitle = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentOneTvOneTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.mCurrentOneTvThreeTitle;
+            id = R.id.mCurrentOneTvThreeTitle;
             SleTextButton mCurrentOneTvThreeTitle = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentOneTvThreeTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.mCurrentOneViewLineOneDark;
+            id = R.id.mCurrentOneViewLineOneDark;
             android.view.View mCurrentOneViewLineOneDark = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentOneViewLineOneDark == null) {
                 break missingId;
             }
 
-            id = ViewIds.mCurrentOneViewLineTwoDark;
+            id = R.id.mCurrentOneViewLineTwoDark;
             android.view.View mCurrentOneViewLineTwoDark = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentOneViewLineTwoDark == null) {
                 break missingId;
             }
 
-            id = ViewIds.mCurrentTwoTvTwoTitle;
+            id = R.id.mCurrentTwoTvTwoTitle;
             SleTextButton mCurrentTwoTvTwoTitle = ViewBindings.findChildViewById(rootView, id);
             if (mCurrentTwoTvTwoTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.mTvOneDesc;
+            id = R.id.mTvOneDesc;
             SleTextButton mTvOneDesc = ViewBindings.findChildViewById(rootView, id);
             if (mTvOneDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.mTvThreeDesc;
+            id = R.id.mTvThreeDesc;
             SleTextButton mTvThreeDesc = ViewBindings.findChildViewById(rootView, id);
             if (mTvThreeDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.mTvTwoDesc;
+            id = R.id.mTvTwoDesc;
             SleTextButton mTvTwoDesc = ViewBindings.findChildViewById(rootView, id);
             if (mTvTwoDesc == null) {
                 break missingId;
             }
 
-            id = ViewIds.mViewStepOne;
+            id = R.id.mViewStepOne;
             android.view.View mViewStepOne = ViewBindings.findChildViewById(rootView, id);
             if (mViewStepOne == null) {
                 break missingId;
             }
 
-            id = ViewIds.mViewStepThree;
+            id = R.id.mViewStepThree;
             android.view.View mViewStepThree = ViewBindings.findChildViewById(rootView, id);
             if (mViewStepThree == null) {
                 break missingId;
             }
 
-            id = ViewIds.mViewStepTwo;
+            id = R.id.mViewStepTwo;
             android.view.View mViewStepTwo = ViewBindings.findChildViewById(rootView, id);
             if (mViewStepTwo == null) {
                 break missingId;
             }
 
-            id = ViewIds.topBar;
+            id = R.id.topBar;
             TopBar topBar = ViewBindings.findChildViewById(rootView, id);
             if (topBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvDownloadGA;
+            id = R.id.tvDownloadGA;
             SimpleSleTextButton tvDownloadGA = ViewBindings.findChildViewById(rootView, id);
             if (tvDownloadGA == null) {
                 break missingId;
             }
 
-            id = ViewIds.tvNext;
+            id = R.id.tvNext;
             SleTextButton tvNext = ViewBindings.findChildViewById(rootView, id);
             if (tvNext == null) {
                 break missingId;

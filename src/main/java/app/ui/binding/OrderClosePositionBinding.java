@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
@@ -167,7 +166,7 @@ public final class OrderClosePositionBinding implements a_2 {
     // The labelled block lets any failed lookup jump straight to the error path. Reaching the
     // return inside means every child was found.
     missingId: {
-      id = ViewIds.amountInput;
+      id = R.id.amountInput;
       OrderInputLayout amountInput = (OrderInputLayout) b_2.a(rootView, id);
       if (amountInput == null) {
         break missingId;
@@ -175,121 +174,121 @@ public final class OrderClosePositionBinding implements a_2 {
 
       // The id name is spelled barQuaitity, and it must match the layout resource exactly.
       // Renaming only the field leaves this lookup unchanged.
-      id = ViewIds.barQuaitity;
+      id = R.id.barQuaitity;
       BxPercentQuantityBar barQuantity = (BxPercentQuantityBar) b_2.a(rootView, id);
       if (barQuantity == null) {
         break missingId;
       }
 
-      id = ViewIds.mBarrier1;
+      id = R.id.mBarrier1;
       Barrier barrier = (Barrier) b_2.a(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCanCloseAmount;
+      id = R.id.mTvCanCloseAmount;
       SleTextButton closeAmountButton = (SleTextButton) b_2.a(rootView, id);
       if (closeAmountButton == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvCoinCloseName;
+      id = R.id.mTvCoinCloseName;
       SleTextButton closeCoinNameButton = (SleTextButton) b_2.a(rootView, id);
       if (closeCoinNameButton == null) {
         break missingId;
       }
 
-      id = ViewIds.mTvSymbol;
+      id = R.id.mTvSymbol;
       SimpleSleTextButton symbolButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (symbolButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvAccountMode;
+      id = R.id.tvAccountMode;
       SleTextButton accountModeButton = (SleTextButton) b_2.a(rootView, id);
       if (accountModeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       ImageView cancelView = (ImageView) b_2.a(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCloseTitle;
+      id = R.id.tvCloseTitle;
       SleTextButton closeTitleButton = (SleTextButton) b_2.a(rootView, id);
       if (closeTitleButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       SleTextButton confirmButton = (SleTextButton) b_2.a(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCurPrice;
+      id = R.id.tvCurPrice;
       SimpleSleTextButton curPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (curPriceButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cur_price_tip;
+      id = R.id.tv_cur_price_tip;
       SimpleSleTextButton curPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (curPriceTipButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvForcePrice;
+      id = R.id.tvForcePrice;
       SimpleSleTextButton forcePriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (forcePriceButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_force_price_tip;
+      id = R.id.tv_force_price_tip;
       SimpleSleTextButton forcePriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (forcePriceTipButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvHoldAvaPrice;
+      id = R.id.tvHoldAvaPrice;
       SimpleSleTextButton holdAvaPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (holdAvaPriceButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLever;
+      id = R.id.tvLever;
       SleTextButton leverButton = (SleTextButton) b_2.a(rootView, id);
       if (leverButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_open_price_tip;
+      id = R.id.tv_open_price_tip;
       SimpleSleTextButton openPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (openPriceTipButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOrderType;
+      id = R.id.tvOrderType;
       SleTextButton orderTypeButton = (SleTextButton) b_2.a(rootView, id);
       if (orderTypeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       SimpleSleTextButton titleButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (titleButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tp_expected_income;
+      id = R.id.tv_tp_expected_income;
       SimpleSleTextButton expectedIncomeButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (expectedIncomeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_tp_expected_income_tip;
+      id = R.id.tv_tp_expected_income_tip;
       SimpleSleTextButton expectedIncomeTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
       if (expectedIncomeTipButton == null) {
         break missingId;

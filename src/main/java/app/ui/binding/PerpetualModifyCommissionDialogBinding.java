@@ -247,31 +247,31 @@ public final class PerpetualModifyCommissionDialogBinding implements ViewBinding
     // Any failed lookup breaks out of this block with id still holding the failing id. Only the
     // fully successful path returns from inside it.
     missingId: {
-      id = R.ViewIds.barQuaitity;
+      id = R.id.barQuaitity;
       BxPercentQuantityBar barQuaitity = ViewBindings.findChildViewById(rootView, id);
       if (barQuaitity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tab_content;
+      id = R.id.cl_tab_content;
       ConstraintLayout clTabContent = ViewBindings.findChildViewById(rootView, id);
       if (clTabContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tp_content;
+      id = R.id.cl_tp_content;
       ConstraintLayout clTpContent = ViewBindings.findChildViewById(rootView, id);
       if (clTpContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_tp_amount;
+      id = R.id.et_tp_amount;
       HarmonyOsEditTextView etTpAmount = ViewBindings.findChildViewById(rootView, id);
       if (etTpAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -281,175 +281,175 @@ public final class PerpetualModifyCommissionDialogBinding implements ViewBinding
       // missing.
       SleLinearLayout root = (SleLinearLayout) rootView;
 
-      id = R.ViewIds.mGroupOfCommissionNum;
+      id = R.id.mGroupOfCommissionNum;
       Group mGroupOfCommissionNum = ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfCommissionNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupOfDelegate;
+      id = R.id.mGroupOfDelegate;
       Group mGroupOfDelegate = ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfDelegate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupOfTpSl;
+      id = R.id.mGroupOfTpSl;
       Group mGroupOfTpSl = ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfTpSl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupOfTrigger;
+      id = R.id.mGroupOfTrigger;
       Group mGroupOfTrigger = ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfTrigger == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupTradeDirection;
+      id = R.id.mGroupTradeDirection;
       Group mGroupTradeDirection = ViewBindings.findChildViewById(rootView, id);
       if (mGroupTradeDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvDelegatePriceTitle;
+      id = R.id.mTvDelegatePriceTitle;
       SleTextButton mTvDelegatePriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTvDelegatePriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvModify;
+      id = R.id.mTvModify;
       SleTextButton mTvModify = ViewBindings.findChildViewById(rootView, id);
       if (mTvModify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvOrderType;
+      id = R.id.mTvOrderType;
       SleTextButton mTvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (mTvOrderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvTpslContent;
+      id = R.id.mTvTpslContent;
       SleTextButton mTvTpslContent = ViewBindings.findChildViewById(rootView, id);
       if (mTvTpslContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvTriggerPriceInput;
+      id = R.id.mTvTriggerPriceInput;
       OrderInputLayout mTvTriggerPriceInput = ViewBindings.findChildViewById(rootView, id);
       if (mTvTriggerPriceInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvTriggerPriceTitle;
+      id = R.id.mTvTriggerPriceTitle;
       SleTextButton mTvTriggerPriceTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTvTriggerPriceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sle_tp_amount;
+      id = R.id.sle_tp_amount;
       SleConstraintLayout sleTpAmount = ViewBindings.findChildViewById(rootView, id);
       if (sleTpAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switch_tp_delegate;
+      id = R.id.switch_tp_delegate;
       PPSwitchInputWidget switchTpDelegate = ViewBindings.findChildViewById(rootView, id);
       if (switchTpDelegate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_mode;
+      id = R.id.tv_account_mode;
       SleTextButton tvAccountMode = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       SleTextButton tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_deal_price_tip;
+      id = R.id.tv_deal_price_tip;
       SleTextButton tvDealPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvDealPriceTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delegate_price;
+      id = R.id.tv_delegate_price;
       SleTextButton tvDelegatePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvDelegatePrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_delegate_price_tip;
+      id = R.id.tv_delegate_price_tip;
       SleTextButton tvDelegatePriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvDelegatePriceTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hold_cur_price;
+      id = R.id.tv_hold_cur_price;
       SleTextButton tvHoldCurPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvHoldCurPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
+      id = R.id.tv_level;
       SleTextButton tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_info;
+      id = R.id.tv_order_info;
       SleTextButton tvOrderInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       SleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_amount;
+      id = R.id.tv_tp_amount;
       SleTextButton tvTpAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTpAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_amount_margin;
+      id = R.id.tv_tp_amount_margin;
       SleTextButton tvTpAmountMargin = ViewBindings.findChildViewById(rootView, id);
       if (tvTpAmountMargin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_amount_tip;
+      id = R.id.tv_tp_amount_tip;
       SleTextButton tvTpAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTpAmountTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tp_delegate_amount_tip;
+      id = R.id.tv_tp_delegate_amount_tip;
       SleTextButton tvTpDelegateAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTpDelegateAmountTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price;
+      id = R.id.tv_trigger_price;
       SleTextButton tvTriggerPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_trigger_price_tip;
+      id = R.id.tv_trigger_price_tip;
       SleTextButton tvTriggerPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTriggerPriceTip == null) {
         break missingId;

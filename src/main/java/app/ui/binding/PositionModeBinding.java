@@ -70,19 +70,19 @@ public final class PositionModeBinding implements ViewBinding {
     int id;
     // Stops at the first view not found; the id then held names that view in the exception.
     missingId: {
-      id = R.ViewIds.mBcOnePosiionMode;
+      id = R.id.mBcOnePosiionMode;
       BxCheckButton mBcOnePosiionMode = ViewBindings.findChildViewById(rootView, id);
       if (mBcOnePosiionMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mBcTwoPositionMode;
+      id = R.id.mBcTwoPositionMode;
       BxCheckButton mBcTwoPositionMode = ViewBindings.findChildViewById(rootView, id);
       if (mBcTwoPositionMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;

@@ -123,67 +123,67 @@ public final class PpHistoryOrderDetailSingleBinding implements ViewBinding {
     // Breaking out of this block leaves id set to the lookup that returned null. That id is
     // reported after the block.
     missingId: {
-      id = R.ViewIds.clFlow;
+      id = R.id.clFlow;
       ConstraintLayout clFlow = ViewBindings.findChildViewById(rootView, id);
       if (clFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_type_info;
+      id = R.id.iv_type_info;
       ImageView ivTypeInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivTypeInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContainer;
+      id = R.id.llContainer;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRefreshLayout;
+      id = R.id.mRefreshLayout;
       FixSmartRefreshLayout mRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (mRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_bar;
+      id = R.id.top_bar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account_mode;
+      id = R.id.tv_account_mode;
       SleTextButton tvAccountMode = ViewBindings.findChildViewById(rootView, id);
       if (tvAccountMode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       SleTextButton tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lever;
+      id = R.id.tv_lever;
       SleTextButton tvLever = ViewBindings.findChildViewById(rootView, id);
       if (tvLever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_order_type;
+      id = R.id.tv_order_type;
       SleTextButton tvOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_symbol;
+      id = R.id.tv_symbol;
       SleTextButton tvSymbol = ViewBindings.findChildViewById(rootView, id);
       if (tvSymbol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_virtual;
+      id = R.id.tv_virtual;
       SleTextButton tvVirtual = ViewBindings.findChildViewById(rootView, id);
       if (tvVirtual == null) {
         break missingId;

@@ -78,25 +78,25 @@ public final class PriceAlertBinding2 implements a_2 {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing the error names the
       // first one checked.
-      id = R.ViewIds.mRecyclerView;
+      id = R.id.mRecyclerView;
       RecyclerView recyclerView = b_2.a(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRefreshLayout;
+      id = R.id.mRefreshLayout;
       FixSmartRefreshLayout refreshLayout = b_2.a(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTopBar;
+      id = R.id.mTopBar;
       TopBar topBar = b_2.a(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stateView;
+      id = R.id.stateView;
       StateView stateView = b_2.a(rootView, id);
       if (stateView == null) {
         break missingId;

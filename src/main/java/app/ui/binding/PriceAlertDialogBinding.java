@@ -131,7 +131,7 @@ public final class PriceAlertDialogBinding implements ViewBinding {
     missingId: {
       // Several ids differ from their fields, such as iv_close, mBarrier, tv_save_alert and
       // tv_title; the layout must keep these names.
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class PriceAlertDialogBinding implements ViewBinding {
 
       // Barrier and Group are found through the same lookup as visible views, so the layout must
       // give them these ids too.
-      id = R.ViewIds.mBarrier;
+      id = R.id.mBarrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mGroupOfRate;
+      id = R.id.mGroupOfRate;
       Group mGroupOfRate = ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mInputAlertPrice;
+      id = R.id.mInputAlertPrice;
       PriceAlertInputView mInputAlertPrice = ViewBindings.findChildViewById(rootView, id);
       if (mInputAlertPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mIvRemindType;
+      id = R.id.mIvRemindType;
       ImageView mIvRemindType = ViewBindings.findChildViewById(rootView, id);
       if (mIvRemindType == null) {
         break missingId;
@@ -165,61 +165,61 @@ public final class PriceAlertDialogBinding implements ViewBinding {
 
       // Looked up as a plain View, so any view type with this id in the layout satisfies the
       // binding.
-      id = R.ViewIds.mRemindTypeAttachView;
+      id = R.id.mRemindTypeAttachView;
       View mRemindTypeAttachView = ViewBindings.findChildViewById(rootView, id);
       if (mRemindTypeAttachView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRvTab;
+      id = R.id.mRvTab;
       RecyclerView mRvTab = ViewBindings.findChildViewById(rootView, id);
       if (mRvTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mSeekBar;
+      id = R.id.mSeekBar;
       RangeSeekBar mSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (mSeekBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvLeftValue;
+      id = R.id.mTvLeftValue;
       SleTextButton mTvLeftValue = ViewBindings.findChildViewById(rootView, id);
       if (mTvLeftValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvPhoneTip;
+      id = R.id.mTvPhoneTip;
       SimpleSleTextButton mTvPhoneTip = ViewBindings.findChildViewById(rootView, id);
       if (mTvPhoneTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvRemindMe;
+      id = R.id.mTvRemindMe;
       SleTextButton mTvRemindMe = ViewBindings.findChildViewById(rootView, id);
       if (mTvRemindMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvRemindType;
+      id = R.id.mTvRemindType;
       SimpleSleTextButton mTvRemindType = ViewBindings.findChildViewById(rootView, id);
       if (mTvRemindType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvRightValue;
+      id = R.id.mTvRightValue;
       SleTextButton mTvRightValue = ViewBindings.findChildViewById(rootView, id);
       if (mTvRightValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save_alert;
+      id = R.id.tv_save_alert;
       SleTextButton saveAlert = ViewBindings.findChildViewById(rootView, id);
       if (saveAlert == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       SleTextButton tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

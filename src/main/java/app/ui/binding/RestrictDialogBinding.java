@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
@@ -64,7 +63,7 @@ public final class RestrictDialogBinding implements a_2 {
     // Each required child is looked up in turn; the first missing one is reported by name.
     int id;
     missingId: {
-      id = ViewIds.confirm;
+      id = R.id.confirm;
       SleTextButton confirmButton = (SleTextButton) b_2.a(rootView, id);
       if (confirmButton == null) {
         break missingId;

@@ -111,7 +111,7 @@ public final class SafetyGuideBinding implements a_2 {
       // ClassCastException before any id lookup. The same object serves as both rootView and
       // contentLayout.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-      id = R.ViewIds.gp_finger;
+      id = R.id.gp_finger;
       // Each lookup records its id first so the error after the block can name the exact view that
       // was missing; lookups stop at the first absent view.
       Group fingerGroup = b_2.a(rootView, id);
@@ -119,55 +119,55 @@ public final class SafetyGuideBinding implements a_2 {
         break missingId;
       }
 
-      id = R.ViewIds.gp_un_setting;
+      id = R.id.gp_un_setting;
       Group unSettingGroup = b_2.a(rootView, id);
       if (unSettingGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = b_2.a(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_finger_result;
+      id = R.id.iv_finger_result;
       LottieAnimationView fingerResultAnim = b_2.a(rootView, id);
       if (fingerResultAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_account;
+      id = R.id.tv_account;
       SleTextButton accountButton = b_2.a(rootView, id);
       if (accountButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_finger_tip;
+      id = R.id.tv_finger_tip;
       SleTextButton fingerTipButton = b_2.a(rootView, id);
       if (fingerTipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jump;
+      id = R.id.tv_jump;
       SleTextButton jumpButton = b_2.a(rootView, id);
       if (jumpButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_other_login;
+      id = R.id.tv_other_login;
       SleTextButton otherLoginButton = b_2.a(rootView, id);
       if (otherLoginButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting;
+      id = R.id.tv_setting;
       SleTextButton settingButton = b_2.a(rootView, id);
       if (settingButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_setting_finger;
+      id = R.id.tv_setting_finger;
       SleTextButton settingFingerButton = b_2.a(rootView, id);
       if (settingFingerButton == null) {
         break missingId;

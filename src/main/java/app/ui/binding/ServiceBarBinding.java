@@ -58,25 +58,25 @@ public final class ServiceBarBinding implements ViewBinding {
     // id always holds the id that is being looked up, so after a break it identifies the absent
     // view.
     missingId: {
-      id = R.ViewIds.ivMessage;
+      id = R.id.ivMessage;
       ImageView messageIcon = ViewBindings.findChildViewById(rootView, id);
       if (messageIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMore;
+      id = R.id.ivMore;
       ImageView moreIcon = ViewBindings.findChildViewById(rootView, id);
       if (moreIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivService;
+      id = R.id.ivService;
       ImageView serviceIcon = ViewBindings.findChildViewById(rootView, id);
       if (serviceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mTvUnReadMgNum;
+      id = R.id.mTvUnReadMgNum;
       SimpleSleTextButton unreadCountText = ViewBindings.findChildViewById(rootView, id);
       if (unreadCountText == null) {
         break missingId;

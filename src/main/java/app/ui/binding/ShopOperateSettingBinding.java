@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alphax.general.R;
-import com.alphax.general.R.ViewIds;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.module.TopBar;
@@ -155,25 +154,25 @@ public final class ShopOperateSettingBinding implements a_2 {
     int id;
     // Lookups run in field order, so the error names the earliest absent id in this sequence.
     missingId: {
-      id = ViewIds.btSaveSetting;
+      id = R.id.btSaveSetting;
       LoadingTextButton saveButton = (LoadingTextButton) b_2.a(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = ViewIds.clTimeSetting;
+      id = R.id.clTimeSetting;
       ConstraintLayout timeSettingLayout = (ConstraintLayout) b_2.a(rootView, id);
       if (timeSettingLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.ivDot;
+      id = R.id.ivDot;
       ImageView dotView = (ImageView) b_2.a(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = ViewIds.ivOperateStatus;
+      id = R.id.ivOperateStatus;
       // The id name starts with iv, but the view is cast to SleTextButton. A differing view type
       // in the layout fails with ClassCastException, not the missing-view message.
       SleTextButton operateStatusButton = (SleTextButton) b_2.a(rootView, id);
@@ -181,13 +180,13 @@ public final class ShopOperateSettingBinding implements a_2 {
         break missingId;
       }
 
-      id = ViewIds.mIvSwitchRest;
+      id = R.id.mIvSwitchRest;
       ImageView switchRestView = (ImageView) b_2.a(rootView, id);
       if (switchRestView == null) {
         break missingId;
       }
 
-      id = ViewIds.mIvSwitchSuspend;
+      id = R.id.mIvSwitchSuspend;
       ImageView switchSuspendView = (ImageView) b_2.a(rootView, id);
       if (switchSuspendView == null) {
         break missingId;
@@ -201,85 +200,85 @@ public final class ShopOperateSettingBinding implements a_2 {
         break missingId;
       }
 
-      id = ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = (TopBar) b_2.a(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEndTime;
+      id = R.id.tvEndTime;
       SleTextButton endTimeButton = (SleTextButton) b_2.a(rootView, id);
       if (endTimeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvEndTimeDesc;
+      id = R.id.tvEndTimeDesc;
       SleTextButton endTimeDescButton = (SleTextButton) b_2.a(rootView, id);
       if (endTimeDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvExplanation;
+      id = R.id.tvExplanation;
       SleTextButton explanationButton = (SleTextButton) b_2.a(rootView, id);
       if (explanationButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRepeatDesc;
+      id = R.id.tvRepeatDesc;
       SleTextButton repeatDescButton = (SleTextButton) b_2.a(rootView, id);
       if (repeatDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRepeatTime;
+      id = R.id.tvRepeatTime;
       SleTextButton repeatTimeButton = (SleTextButton) b_2.a(rootView, id);
       if (repeatTimeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRestDesc;
+      id = R.id.tvRestDesc;
       SleTextButton restDescButton = (SleTextButton) b_2.a(rootView, id);
       if (restDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRestTitle;
+      id = R.id.tvRestTitle;
       SleTextButton restTitleButton = (SleTextButton) b_2.a(rootView, id);
       if (restTitleButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStartTime;
+      id = R.id.tvStartTime;
       SleTextButton startTimeButton = (SleTextButton) b_2.a(rootView, id);
       if (startTimeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvStartTimeDesc;
+      id = R.id.tvStartTimeDesc;
       SleTextButton startTimeDescButton = (SleTextButton) b_2.a(rootView, id);
       if (startTimeDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSuspendDesc;
+      id = R.id.tvSuspendDesc;
       SleTextButton suspendDescButton = (SleTextButton) b_2.a(rootView, id);
       if (suspendDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSuspendTitle;
+      id = R.id.tvSuspendTitle;
       SleTextButton suspendTitleButton = (SleTextButton) b_2.a(rootView, id);
       if (suspendTitleButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTimeSetZoneDesc;
+      id = R.id.tvTimeSetZoneDesc;
       SleTextButton timeZoneDescButton = (SleTextButton) b_2.a(rootView, id);
       if (timeZoneDescButton == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTimeZone;
+      id = R.id.tvTimeZone;
       SleTextButton timeZoneButton = (SleTextButton) b_2.a(rootView, id);
       if (timeZoneButton == null) {
         break missingId;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alphax.general.R.ViewIds;
+import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
@@ -59,14 +59,14 @@ public final class TitleBarBinding implements a_2 {
     // still holding that child's resource id.
     missingId: {
       // id is set before each lookup so the error message names the exact view that was not found.
-      id = ViewIds.iv_finish;
-      ImageView ivFinish = (ImageView) b_2.a(rootView, ViewIds.iv_finish);
+      id = R.id.iv_finish;
+      ImageView ivFinish = (ImageView) b_2.a(rootView, R.id.iv_finish);
       if (ivFinish == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_message;
-      ImageView ivMessage = (ImageView) b_2.a(rootView, ViewIds.iv_message);
+      id = R.id.iv_message;
+      ImageView ivMessage = (ImageView) b_2.a(rootView, R.id.iv_message);
       if (ivMessage == null) {
         break missingId;
       }
@@ -75,14 +75,14 @@ public final class TitleBarBinding implements a_2 {
       // fail, but the cast fails if the root is not a SleConstraintLayout.
       SleConstraintLayout titleLayout = (SleConstraintLayout) rootView;
 
-      id = ViewIds.tv_right_title;
-      SleTextButton tvRightTitle = (SleTextButton) b_2.a(rootView, ViewIds.tv_right_title);
+      id = R.id.tv_right_title;
+      SleTextButton tvRightTitle = (SleTextButton) b_2.a(rootView, R.id.tv_right_title);
       if (tvRightTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      SleTextButton tvTitle = (SleTextButton) b_2.a(rootView, ViewIds.tv_title);
+      id = R.id.tv_title;
+      SleTextButton tvTitle = (SleTextButton) b_2.a(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

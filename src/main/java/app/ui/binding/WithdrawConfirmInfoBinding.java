@@ -152,31 +152,31 @@ public final class WithdrawConfirmInfoBinding implements ViewBinding {
     // Each lookup writes its id to id before it searches. That way a break carries the id of the
     // view that was not found to the message built after the block.
     missingId: {
-      id = R.ViewIds.gpChain;
+      id = R.id.gpChain;
       Group gpChain = ViewBindings.findChildViewById(rootView, id);
       if (gpChain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gpTag;
+      id = R.id.gpTag;
       Group gpTag = ViewBindings.findChildViewById(rootView, id);
       if (gpTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCoin;
+      id = R.id.ivCoin;
       ImageView ivCoin = ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topBar;
+      id = R.id.topBar;
       TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChainName;
+      id = R.id.tvChainName;
       SimpleSleTextButton tvChainName = ViewBindings.findChildViewById(rootView, id);
       if (tvChainName == null) {
         break missingId;
@@ -184,67 +184,67 @@ public final class WithdrawConfirmInfoBinding implements ViewBinding {
 
       // These ids are snake_case while the field is camelCase. Renaming the id in the layout means
       // changing this reference too.
-      id = R.ViewIds.tv_chain_tip;
+      id = R.id.tv_chain_tip;
       SimpleSleTextButton tvChainTip = ViewBindings.findChildViewById(rootView, id);
       if (tvChainTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFee;
+      id = R.id.tvFee;
       SimpleSleTextButton tvFee = ViewBindings.findChildViewById(rootView, id);
       if (tvFee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFeeTip;
+      id = R.id.tvFeeTip;
       SimpleSleTextButton tvFeeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiveAmount;
+      id = R.id.tvReceiveAmount;
       SimpleSleTextButton tvReceiveAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReceiveAmountTip;
+      id = R.id.tvReceiveAmountTip;
       SimpleSleTextButton tvReceiveAmountTip = ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveAmountTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendAddress;
+      id = R.id.tvSendAddress;
       SimpleSleTextButton tvSendAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvSendAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendAmount;
+      id = R.id.tvSendAmount;
       SimpleSleTextButton tvSendAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvSendAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSendNow;
+      id = R.id.tvSendNow;
       SleTextButton tvSendNow = ViewBindings.findChildViewById(rootView, id);
       if (tvSendNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_send_tip;
+      id = R.id.tv_send_tip;
       SimpleSleTextButton tvSendTip = ViewBindings.findChildViewById(rootView, id);
       if (tvSendTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTagName;
+      id = R.id.tvTagName;
       SimpleSleTextButton tvTagName = ViewBindings.findChildViewById(rootView, id);
       if (tvTagName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag_tip;
+      id = R.id.tv_tag_tip;
       SimpleSleTextButton tvTagTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTagTip == null) {
         break missingId;

@@ -73,16 +73,16 @@ public class KlineDrawingToolsDragView extends LinearLayout implements View.OnCl
         }
         // The edit casts here match the casts in onClick; the layouts must keep these ids as
         // LinearLayouts.
-        this.edit1Layout = (LinearLayout) rootView.findViewById(R.ViewIds.mLlKlineEdit1);
-        this.view1 = rootView.findViewById(R.ViewIds.mView1);
-        this.edit2Layout = (LinearLayout) rootView.findViewById(R.ViewIds.mLlKlineEdit2);
-        this.view2 = rootView.findViewById(R.ViewIds.mView2);
-        this.edit3Layout = (LinearLayout) rootView.findViewById(R.ViewIds.mLlKlineEdit3);
-        this.edit4Layout = (LinearLayout) rootView.findViewById(R.ViewIds.mLlKlineEdit4);
-        this.imageView3 = (ImageView) rootView.findViewById(R.ViewIds.mView3);
-        this.imageView4 = (ImageView) rootView.findViewById(R.ViewIds.mView4);
-        this.imageViewLock = (ImageView) rootView.findViewById(R.ViewIds.mIvLock);
-        this.imageViewDelete = (ImageView) rootView.findViewById(R.ViewIds.mIvDelete);
+        this.edit1Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit1);
+        this.view1 = rootView.findViewById(R.id.mView1);
+        this.edit2Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit2);
+        this.view2 = rootView.findViewById(R.id.mView2);
+        this.edit3Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit3);
+        this.edit4Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit4);
+        this.imageView3 = (ImageView) rootView.findViewById(R.id.mView3);
+        this.imageView4 = (ImageView) rootView.findViewById(R.id.mView4);
+        this.imageViewLock = (ImageView) rootView.findViewById(R.id.mIvLock);
+        this.imageViewDelete = (ImageView) rootView.findViewById(R.id.mIvDelete);
         // Attach the root before wiring listeners; this view is the handler for all six clickable
         // children.
         addView(rootView);
@@ -123,33 +123,33 @@ public class KlineDrawingToolsDragView extends LinearLayout implements View.OnCl
     public void onClick(View v) {
         // Dispatch is by view id. Edit clicks also pass the paired indicator view and are dropped
         // if that view was not found in the layout.
-        if (v.getId() == R.ViewIds.mLlKlineEdit1) {
+        if (v.getId() == R.id.mLlKlineEdit1) {
             if (mOnDrawingToolsClickListener != null && view1 != null) {
                 mOnDrawingToolsClickListener.onEdit1Click((LinearLayout) v, view1);
             }
 
-        } else if (v.getId() == R.ViewIds.mLlKlineEdit2) {
+        } else if (v.getId() == R.id.mLlKlineEdit2) {
             if (mOnDrawingToolsClickListener != null && view2 != null) {
                 mOnDrawingToolsClickListener.onEdit2Click((LinearLayout) v, view2);
             }
 
-        } else if (v.getId() == R.ViewIds.mLlKlineEdit3) {
+        } else if (v.getId() == R.id.mLlKlineEdit3) {
             if (mOnDrawingToolsClickListener != null && imageView3 != null) {
                 mOnDrawingToolsClickListener.onEdit3Click((LinearLayout) v, imageView3);
             }
 
-        } else if (v.getId() == R.ViewIds.mLlKlineEdit4) {
+        } else if (v.getId() == R.id.mLlKlineEdit4) {
             if (mOnDrawingToolsClickListener != null && imageView4 != null) {
                 mOnDrawingToolsClickListener.onEdit4Click((LinearLayout) v, imageView4);
             }
 
-        } else if (v.getId() == R.ViewIds.mIvLock) {
+        } else if (v.getId() == R.id.mIvLock) {
             // Lock and delete need only a listener; they pass the clicked ImageView itself.
             if (mOnDrawingToolsClickListener != null) {
                 mOnDrawingToolsClickListener.onLockClick((ImageView) v);
             }
 
-        } else if (v.getId() == R.ViewIds.mIvDelete) {
+        } else if (v.getId() == R.id.mIvDelete) {
             if (mOnDrawingToolsClickListener != null) {
                 mOnDrawingToolsClickListener.onDeleteClick((ImageView) v);
             }

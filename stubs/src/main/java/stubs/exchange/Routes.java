@@ -1,0 +1,717 @@
+/*
+ * The stand-in exchange server for tests and the start command: its REST routes. Each route reads
+ * the request, asks or changes ExchangeState, and returns the "data" of the envelope shaped as the
+ * app's model classes read it (field names of UserInfoModel, LoginActionModel, SpotConfigModel,
+ * QuotationItemModel, DepthWrapModel, TradeWrapModel, SpotOrderListModel, AccountTypeListModel,
+ * PerpetualHistoryKlineListModel, PerpetualCoinListModel, PerpetualPositionListModel ...).
+ * Decimals are sent as strings, times as epoch milliseconds.
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubs.exchange.ExchangeServer.Req;
+import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.ApiException;
+import stubs.exchange.ExchangeState.Balance;
+import stubs.exchange.ExchangeState.Market;
+import stubs.exchange.ExchangeState.Order;
+import stubs.exchange.ExchangeState.Position;
+import stubs.exchange.ExchangeState.Record;
+import stubs.exchange.ExchangeState.Trade;
+import stubs.exchange.ExchangeState.User;
+import stubs.exchange.ExchangeState.Withdrawal;
+
+final class Routes {
+
+    private Routes() {
+    }
+
+    static void register(Map<String, Route> r) {
+        // start-up and config
+        r.put("GET v1/config/app-config", Routes::config);
+        r.put("GET user-service/v1/permission/info", q -> {
+            q.user();
+            return new JsonArray();
+        });
+
+        // verification codes, accounts, login
+        for (String p : new String[]{"main/v3/code/email/send", "main/v3/code/mobile/send", "v3/code/send/newVersion",
+                "user-service/v1/security/send-code", "user-security/v1/security/send-code",
+                "user-service/v1/security/apply-change/send-code"}) {
+            r.put("POST " + p, Routes::sendCode);
+        }
+        r.put("POST main/v3/code/email/send/register", q -> sendRegisterCode(q));
+        r.put("POST main/v3/code/mobile/send/register", q -> sendRegisterCode(q));
+        r.put("POST v3/users/register", Routes::register);
+        r.put("POST user-service/v1/login", Routes::login);
+        r.put("POST v3/users/logout", q -> {
+            q.user();
+            q.state.logout(q.token);
+            return new JsonObject();
+        });
+        r.put("GET v1/users/info", q -> userInfo(q.user(), null));
+
+        // spot market data
+        r.put("GET v1/market/spot/symbols", q -> {
+            JsonArray a = new JsonArray();
+            for (Market m : q.state.markets()) {
+                a.add(spotConfig(q.state, m));
+            }
+            return a;
+        });
+        r.put("GET coin/v1/quotation/spot/query", q -> spotConfig(q.state,
+                market(q, q.require("coinName") + "_" + q.require("valuationCoinName"))));
+        r.put("GET v1/market/spot/tickers", q -> tickers(q.state, q.state.markets()));
+        r.put("GET v1/market/spot/depth", q -> depth(q.state, market(q, q.require("symbol")), q.integer(20, "depth", "limit")));
+        r.put("GET v1/market/spot/trades", q -> trades(market(q, q.require("symbol")),
+                q.state.recentTrades(q.require("symbol"), q.integer(50, "limit"))));
+        r.put("GET v1/market/spot/kline", Routes::klines);
+
+        // perpetual market data
+        r.put("GET v1/quote/kline/history/get", Routes::klines);
+        r.put("GET v1/quote/all/contracts/get", q -> {
+            JsonArray a = new JsonArray();
+            String only = q.param("symbols");
+            for (Market m : q.state.markets()) {
+                if (only == null || only.toUpperCase().contains(m.base + "-" + m.quote)) {
+                    a.add(contract(q.state, m));
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("contracts", a);
+            return o;
+        });
+
+        // balances and transfers
+        r.put("GET v2/wallets/account/info", Routes::accountInfo);
+        r.put("GET v1/assets/balances", Routes::balances);
+        r.put("POST v1/wallets/transfer", q -> {
+            User u = q.user();
+            Record rec = q.state.transfer(u, q.require("assetName", "coinName", "asset"), q.decimal("amount"),
+                    q.integer(ExchangeState.FUND, "fromAccount", "fromType", "from"),
+                    q.integer(ExchangeState.PERPETUAL, "toAccount", "toType", "to"));
+            return record(rec);
+        });
+        r.put("GET v1/wallets/records", q -> {
+            JsonArray a = new JsonArray();
+            for (Record rec : q.state.records(q.user(), q.param("assetName", "coinName"))) {
+                a.add(record(rec));
+            }
+            return a;
+        });
+
+        // spot orders
+        r.put("POST v1/spot/order/place", Routes::placeSpotOrder);
+        r.put("POST v1/spot/order/cancel", q -> {
+            Order o = q.state.cancelOrder(q.user(), orderNo(q.require("orderNo", "orderId")));
+            return order(q.state, o);
+        });
+        r.put("POST v1/spot/order/batch-cancel", Routes::batchCancel);
+        r.put("GET spot/v2/order/open-orders", q -> orderList(q, true));
+        r.put("GET v1/spot/order/list", q -> orderList(q, !"history".equalsIgnoreCase(q.param("pageStatus", "status"))));
+        r.put("GET v1/spot/order/detail", q -> {
+            User u = q.user();
+            Order o = q.state.order(orderNo(q.require("orderNo", "orderId")));
+            if (o == null || o.uid != u.uid) {
+                throw new ApiException(ExchangeState.REFUSED, "order not found");
+            }
+            JsonObject list = new JsonObject();
+            JsonArray a = new JsonArray();
+            a.add(order(q.state, o));
+            list.addProperty("total", 1);
+            list.add("result", a);
+            return list;
+        });
+
+        // deposits and withdrawals
+        r.put("POST v3/wallets/charge-address", Routes::depositAddress);
+        r.put("GET v3/wallets/charge-address", Routes::depositAddress);
+        r.put("POST v4/wallets/withdraw", Routes::withdraw);
+
+        // perpetual positions
+        r.put("POST swap/v1/proxy/trade/order/place/post", Routes::perpetualOrder);
+        r.put("GET swap/v1/proxy/account/positions/get", q -> {
+            User u = q.user();
+            JsonArray a = new JsonArray();
+            for (Position p : q.state.positions(u, q.param("symbol"))) {
+                a.add(position(q.state, p));
+            }
+            JsonObject o = new JsonObject();
+            o.add("positions", a);
+            o.addProperty("total", a.size());
+            o.addProperty("balance", q.state.balance(u, ExchangeState.PERPETUAL, "USDT").toPlainString());
+            return o;
+        });
+        r.put("GET swap/v1/proxy/account/position/get", q -> {
+            User u = q.user();
+            long id = orderNo(q.require("positionId"));
+            for (Position p : q.state.positions(u, null)) {
+                if (p.id == id) {
+                    return position(q.state, p);
+                }
+            }
+            throw new ApiException(ExchangeState.REFUSED, "position not found");
+        });
+        r.put("POST swap/v1/proxy/position/margin/set", q -> {
+            BigDecimal amount = q.decimal("amount", "margin");
+            if (amount == null) {
+                throw new ApiException(ExchangeState.REFUSED, "amount is required");
+            }
+            // type 2 removes margin, anything else adds it
+            if (q.integer(1, "type") == 2) {
+                amount = amount.negate();
+            }
+            return position(q.state, q.state.adjustMargin(q.user(), orderNo(q.require("positionId")), amount));
+        });
+        r.put("GET swap/v1/proxy/account/info/get", q -> {
+            User u = q.user();
+            BigDecimal available = q.state.balance(u, ExchangeState.PERPETUAL, "USDT");
+            BigDecimal margin = BigDecimal.ZERO;
+            BigDecimal pnl = BigDecimal.ZERO;
+            for (Position p : q.state.positions(u, null)) {
+                margin = margin.add(p.margin);
+                pnl = pnl.add(q.state.unrealizedPnl(p));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("asset", "USDT");
+            o.addProperty("availableMargin", available.toPlainString());
+            o.addProperty("usedMargin", margin.toPlainString());
+            o.addProperty("unrealisedPNL", pnl.toPlainString());
+            o.addProperty("balance", available.add(margin).add(pnl).toPlainString());
+            return o;
+        });
+    }
+
+    // ------------------------------------------------------------------ config
+
+    private static Object config(Req q) {
+        JsonObject o = new JsonObject();
+        o.addProperty("version", 1);
+        o.addProperty("mainVersion", "1");
+        JsonArray monitor = new JsonArray();
+        for (Market m : q.state.markets()) {
+            monitor.add(m.symbol());
+        }
+        o.add("streamDataMonitorSymbols", monitor);
+        JsonObject configs = new JsonObject();
+        JsonObject common = new JsonObject();
+        common.addProperty("assetDetailMaxDay", 30);
+        configs.add("common", common);
+        JsonObject operation = new JsonObject();
+        operation.addProperty("withdrawNeedRealName", 0);
+        configs.add("operation", operation);
+        JsonObject quick = new JsonObject();
+        quick.addProperty("enable", "1");
+        configs.add("tradequick", quick);
+        o.add("configs", configs);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ accounts
+
+    private static String account(Req q) {
+        return q.require("account", "securityAccount", "email", "mobile", "phone");
+    }
+
+    private static Object sendCode(Req q) {
+        String account = q.param("account", "securityAccount", "email", "mobile", "phone");
+        if (account == null) {
+            // a logged-in user asking for a code to their own account
+            account = q.user().account;
+        }
+        q.state.sendCode(account);
+        return new JsonObject();
+    }
+
+    private static Object sendRegisterCode(Req q) {
+        String account = account(q);
+        if (q.state.user(account) != null) {
+            throw new ApiException(ExchangeState.REFUSED, "account already registered");
+        }
+        q.state.sendCode(account);
+        return new JsonObject();
+    }
+
+    private static Object register(Req q) {
+        String account = account(q);
+        User u = q.state.register(account, q.param("password"), q.param("identifyCode", "code", "verifyCode"));
+        return userInfo(u, q.state.issueToken(u));
+    }
+
+    private static Object login(Req q) {
+        String account = account(q);
+        String token = q.state.login(account, q.param("password"));
+        User u = q.state.user(account);
+        JsonObject o = new JsonObject();
+        o.addProperty("token", token);
+        o.add("userInfoVo", userInfo(u, token));
+        o.addProperty("authSceneType", 0);
+        o.addProperty("isRegister", false);
+        return o;
+    }
+
+    static JsonObject userInfo(User u, String token) {
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", String.valueOf(u.uid));
+        o.addProperty("shortUid", u.uid % 100_000_000L);
+        o.addProperty("loginAccount", u.account);
+        o.addProperty("email", u.isEmail() ? u.account : "");
+        o.addProperty("mobile", u.isEmail() ? "" : u.account);
+        o.addProperty("phone", u.isEmail() ? "" : u.account);
+        o.addProperty("nickName", u.nickName);
+        o.addProperty("defaultNickName", u.nickName);
+        o.addProperty("isMainUser", true);
+        o.addProperty("registerTime", u.registerTime);
+        JsonArray options = new JsonArray();
+        options.add(u.isEmail() ? "EMAIL" : "PHONE");
+        o.add("availableSecurityOptions", options);
+        if (token != null) {
+            o.addProperty("token", token);
+        }
+        return o;
+    }
+
+    // ------------------------------------------------------------------ market data
+
+    private static Market market(Req q, String symbol) {
+        Market m = q.state.market(symbol);
+        if (m == null) {
+            throw new ApiException(ExchangeState.REFUSED, "unknown symbol " + symbol);
+        }
+        return m;
+    }
+
+    static String s(BigDecimal d) {
+        return d == null ? null : d.stripTrailingZeros().toPlainString();
+    }
+
+    static JsonObject spotConfig(ExchangeState state, Market m) {
+        BigDecimal[] t = state.ticker(m.symbol());
+        JsonObject o = new JsonObject();
+        o.addProperty("name", m.base);
+        o.addProperty("valuationCoinName", m.quote);
+        o.addProperty("precision", m.pricePrecision);
+        o.addProperty("coinPrecision", m.amountPrecision);
+        o.addProperty("valuationPrecision", m.pricePrecision);
+        o.addProperty("coinMinAmount", BigDecimal.ONE.movePointLeft(m.amountPrecision).toPlainString());
+        o.addProperty("coinMaxAmount", "1000000");
+        o.addProperty("valuationMinAmount", "1");
+        o.addProperty("valuationMaxAmount", "10000000");
+        o.addProperty("fee", ExchangeState.FEE_RATE.toPlainString());
+        o.addProperty("makerFee", ExchangeState.FEE_RATE.toPlainString());
+        o.addProperty("open", s(t[0]));
+        o.addProperty("close", s(t[3]));
+        o.addProperty("status", 1);
+        o.addProperty("supportCashFlag", 1);
+        return o;
+    }
+
+    static JsonObject tickerItem(ExchangeState state, Market m) {
+        BigDecimal[] t = state.ticker(m.symbol());
+        JsonObject o = new JsonObject();
+        o.addProperty("name", m.base);
+        o.addProperty("n", m.base);
+        o.addProperty("valuationCoinName", m.quote);
+        o.addProperty("m", m.quote);
+        o.addProperty("open", s(t[0]));
+        o.addProperty("o", s(t[0]));
+        o.addProperty("high", s(t[1]));
+        o.addProperty("low", s(t[2]));
+        o.addProperty("close", s(t[3]));
+        o.addProperty("c", s(t[3]));
+        o.addProperty("v", s(t[4]));
+        o.addProperty("a", s(t[5]));
+        o.addProperty("precision", m.pricePrecision);
+        o.addProperty("coinPrecision", m.amountPrecision);
+        o.addProperty("valuationPrecision", m.pricePrecision);
+        o.addProperty("timestamp", System.currentTimeMillis());
+        o.addProperty("status", 1);
+        return o;
+    }
+
+    static JsonObject tickers(ExchangeState state, List<Market> markets) {
+        JsonArray a = new JsonArray();
+        for (Market m : markets) {
+            a.add(tickerItem(state, m));
+        }
+        JsonObject o = new JsonObject();
+        o.add("l", a);
+        o.add("items", a);
+        return o;
+    }
+
+    static JsonObject depth(ExchangeState state, Market m, int levels) {
+        JsonObject o = new JsonObject();
+        o.addProperty("symbol", m.symbol());
+        o.add("bids", levels(state.depth(m.symbol(), ExchangeState.BUY, levels)));
+        o.add("asks", levels(state.depth(m.symbol(), ExchangeState.SELL, levels)));
+        String tick = BigDecimal.ONE.movePointLeft(m.pricePrecision).toPlainString();
+        o.addProperty("aggPrecision", tick);
+        o.addProperty("defaultPrecision", tick);
+        JsonArray precisions = new JsonArray();
+        for (int p = m.pricePrecision; p >= Math.max(0, m.pricePrecision - 3); p--) {
+            precisions.add(BigDecimal.ONE.movePointLeft(p).toPlainString());
+        }
+        o.add("aggPrecisions", precisions);
+        return o;
+    }
+
+    private static JsonArray levels(List<BigDecimal[]> levels) {
+        JsonArray a = new JsonArray();
+        BigDecimal max = BigDecimal.ZERO;
+        for (BigDecimal[] l : levels) {
+            max = max.max(l[1]);
+        }
+        for (BigDecimal[] l : levels) {
+            JsonObject o = new JsonObject();
+            o.addProperty("price", s(l[0]));
+            o.addProperty("amount", s(l[1]));
+            o.addProperty("volume", s(l[0].multiply(l[1]).setScale(4, RoundingMode.HALF_UP)));
+            o.addProperty("barPrecent", max.signum() == 0 ? 0f : l[1].divide(max, 4, RoundingMode.HALF_UP).floatValue());
+            a.add(o);
+        }
+        return a;
+    }
+
+    static JsonObject trades(Market m, List<Trade> trades) {
+        JsonArray a = new JsonArray();
+        for (Trade t : trades) {
+            JsonObject o = new JsonObject();
+            o.addProperty("tradeId", String.valueOf(t.id));
+            o.addProperty("price", s(t.price));
+            o.addProperty("amount", s(t.amount));
+            o.addProperty("volume", s(t.price.multiply(t.amount).setScale(4, RoundingMode.HALF_UP)));
+            o.addProperty("timestamp", t.time);
+            o.addProperty("type", t.takerSide);
+            a.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("symbol", m.symbol());
+        o.add("trades", a);
+        return o;
+    }
+
+    private static Object klines(Req q) {
+        Market m = market(q, q.require("symbol"));
+        String type = q.param("klineType", "interval", "type");
+        Long start = longParam(q, "startTs", "startTime");
+        Long end = longParam(q, "endTs", "endTime");
+        return klineList(q.state, m, type, start, end, q.integer(500, "limit", "size"));
+    }
+
+    static JsonObject klineList(ExchangeState state, Market m, String type, Long start, Long end, int limit) {
+        JsonArray rows = new JsonArray();
+        for (Object[] c : state.klines(m.symbol(), ExchangeState.intervalMs(type), start, end, limit)) {
+            JsonArray row = new JsonArray();
+            row.add((Long) c[0]);
+            for (int i = 1; i < 6; i++) {
+                row.add(s((BigDecimal) c[i]));
+            }
+            rows.add(row);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("symbol", m.symbol());
+        o.addProperty("dataType", type == null ? "1" : type);
+        o.add("klines", rows);
+        return o;
+    }
+
+    private static Long longParam(Req q, String... names) {
+        String v = q.param(names);
+        try {
+            return v == null ? null : Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            throw new ApiException(ExchangeState.REFUSED, names[0] + " is not a number");
+        }
+    }
+
+    static JsonObject contract(ExchangeState state, Market m) {
+        BigDecimal[] t = state.ticker(m.symbol());
+        JsonObject o = new JsonObject();
+        o.addProperty("symbol", m.base + "-" + m.quote);
+        o.addProperty("name", m.base + m.quote);
+        o.addProperty("asset", m.base);
+        o.addProperty("currency", m.quote);
+        o.addProperty("open", s(t[0]));
+        o.addProperty("high", s(t[1]));
+        o.addProperty("low", s(t[2]));
+        o.addProperty("tradePrice", s(t[3]));
+        o.addProperty("fairPrice", s(t[3]));
+        BigDecimal change = t[3].subtract(t[0]);
+        o.addProperty("change", s(change));
+        o.addProperty("changePercentage", t[0].signum() == 0 ? "0.00"
+                : change.multiply(BigDecimal.valueOf(100)).divide(t[0], 2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("volume", s(t[4]));
+        o.addProperty("value", s(t[5]));
+        o.addProperty("priceDigitNum", m.pricePrecision);
+        o.addProperty("qtyDigitNum", m.amountPrecision);
+        o.addProperty("status", 1);
+        o.addProperty("size", "1");
+        return o;
+    }
+
+    // ------------------------------------------------------------------ balances
+
+    private static Object accountInfo(Req q) {
+        User u = q.user();
+        String coin = q.param("assetName", "coinName");
+        if (coin == null) {
+            coin = "USDT";
+        }
+        JsonArray accounts = new JsonArray();
+        int[] types = {ExchangeState.FUND, ExchangeState.STANDARD_CONTRACT, ExchangeState.PERPETUAL};
+        String[] names = {"Fund", "Standard futures", "Perpetual futures"};
+        for (int i = 0; i < types.length; i++) {
+            JsonObject a = new JsonObject();
+            a.addProperty("id", types[i]);
+            a.addProperty("name", names[i]);
+            a.addProperty("marginCoinName", coin.toUpperCase());
+            a.addProperty("amount", q.state.balance(u, types[i], coin).toPlainString());
+            accounts.add(a);
+        }
+        JsonObject o = new JsonObject();
+        o.add("accounts", accounts);
+        o.addProperty("defaultAccount", q.integer(ExchangeState.FUND, "type"));
+        o.addProperty("assetName", coin.toUpperCase());
+        return o;
+    }
+
+    private static Object balances(Req q) {
+        User u = q.user();
+        JsonArray a = new JsonArray();
+        for (Map.Entry<String, Balance> e : q.state.balances(u, q.integer(ExchangeState.FUND, "accountType", "type")).entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("assetName", e.getKey());
+            o.addProperty("available", e.getValue().available.toPlainString());
+            o.addProperty("frozen", e.getValue().frozen.toPlainString());
+            o.addProperty("total", e.getValue().available.add(e.getValue().frozen).toPlainString());
+            a.add(o);
+        }
+        return a;
+    }
+
+    private static JsonObject record(Record r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", String.valueOf(r.id));
+        o.addProperty("type", r.kind);
+        o.addProperty("assetName", r.coin);
+        o.addProperty("amount", r.amount.toPlainString());
+        o.addProperty("fromAccount", r.fromAccount);
+        o.addProperty("toAccount", r.toAccount);
+        o.addProperty("time", r.time);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ spot orders
+
+    private static long orderNo(String v) {
+        try {
+            return Long.parseLong(v);
+        } catch (NumberFormatException e) {
+            throw new ApiException(ExchangeState.REFUSED, "no such id " + v);
+        }
+    }
+
+    private static Object placeSpotOrder(Req q) {
+        User u = q.user();
+        String symbol = q.param("symbol");
+        if (symbol == null) {
+            symbol = q.require("coinName") + "_" + q.require("valuationCoinName");
+        }
+        int side = q.integer(0, "side");
+        int type = q.integer(ExchangeState.LIMIT, "orderType");
+        BigDecimal price = q.decimal("price", "delegatePrice");
+        BigDecimal amount = q.decimal("coinAmount", "amount");
+        BigDecimal budget = q.decimal("valuationCoinVolume");
+        Order o = q.state.placeOrder(u, symbol, side, type, price, amount, budget);
+        JsonObject r = order(q.state, o);
+        r.addProperty("success", true);
+        return r;
+    }
+
+    private static Object batchCancel(Req q) {
+        User u = q.user();
+        List<String> ids = new ArrayList<>();
+        for (String name : new String[]{"orderNos", "ids", "orderIds", "list"}) {
+            JsonElement e = q.body.get(name);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) {
+                    ids.add(x.getAsString());
+                }
+            } else if (e != null && e.isJsonPrimitive()) {
+                for (String x : e.getAsString().split(",")) {
+                    ids.add(x.trim());
+                }
+            }
+        }
+        if (ids.isEmpty()) {
+            // no ids: cancel every open order, optionally of one symbol
+            for (Order o : q.state.orders(u, true, q.param("symbol"))) {
+                ids.add(String.valueOf(o.orderNo));
+            }
+        }
+        JsonArray a = new JsonArray();
+        for (String id : ids) {
+            a.add(order(q.state, q.state.cancelOrder(u, orderNo(id))));
+        }
+        return a;
+    }
+
+    private static Object orderList(Req q, boolean open) {
+        User u = q.user();
+        String symbol = q.param("symbols", "symbol");
+        if (symbol == null && q.param("coinName") != null && q.param("valuationCoinName") != null) {
+            symbol = q.param("coinName") + "_" + q.param("valuationCoinName");
+        }
+        List<Order> all = q.state.orders(u, open, symbol);
+        int page = Math.max(1, q.integer(1, "pageId", "pageNo"));
+        int size = Math.max(1, q.integer(20, "pageSize", "pagingSize"));
+        JsonArray a = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            a.add(order(q.state, all.get(i)));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", all.size());
+        o.addProperty("sum", a.size());
+        o.add("result", a);
+        o.addProperty("pageId", page);
+        o.addProperty("pageSize", size);
+        return o;
+    }
+
+    static JsonObject order(ExchangeState state, Order o) {
+        Market m = state.market(o.symbol);
+        JsonObject j = new JsonObject();
+        j.addProperty("orderNo", o.orderNo);
+        j.addProperty("uid", o.uid);
+        j.addProperty("orderType", o.type);
+        j.addProperty("side", o.side);
+        j.addProperty("status", o.status);
+        j.addProperty("statusDesc", o.status == ExchangeState.STATUS_OPEN ? "open"
+                : o.status == ExchangeState.STATUS_FILLED ? "filled" : "canceled");
+        j.addProperty("coinName", m.base);
+        j.addProperty("valuationCoinName", m.quote);
+        j.addProperty("delegatePrice", o.price == null ? "0" : o.price.toPlainString());
+        j.addProperty("delegateAmount", o.amount.toPlainString());
+        j.addProperty("delegateValuationAmount", o.quoteBudget != null ? o.quoteBudget.toPlainString()
+                : o.price == null ? "0" : o.price.multiply(o.amount).toPlainString());
+        j.addProperty("dealAmount", o.filled.toPlainString());
+        j.addProperty("dealVolume", o.filledValue.toPlainString());
+        j.addProperty("dealPrice", o.filled.signum() == 0 ? "0"
+                : o.filledValue.divide(o.filled, m.pricePrecision, RoundingMode.HALF_UP).toPlainString());
+        j.addProperty("coinAmount", o.filled.toPlainString());
+        j.addProperty("valuationCoinAmount", o.filledValue.toPlainString());
+        j.addProperty("fee", o.fee.toPlainString());
+        j.addProperty("coinPrecision", m.amountPrecision);
+        j.addProperty("valuationPrecision", m.pricePrecision);
+        j.addProperty("precision", m.pricePrecision);
+        j.addProperty("planType", 0);
+        j.addProperty("createTime", o.createTime);
+        j.addProperty("updateTime", o.updateTime);
+        j.addProperty("dealTime", o.updateTime);
+        return j;
+    }
+
+    // ------------------------------------------------------------------ wallet
+
+    private static Object depositAddress(Req q) {
+        User u = q.user();
+        String coin = q.require("assetName", "coinName", "asset");
+        String chain = q.param("chainName", "chain", "chainType");
+        JsonObject o = new JsonObject();
+        o.addProperty("assetName", coin.toUpperCase());
+        o.addProperty("chainName", chain == null ? "" : chain);
+        o.addProperty("address", q.state.depositAddress(u, coin, chain));
+        return o;
+    }
+
+    private static Object withdraw(Req q) {
+        User u = q.user();
+        String code = q.param("code", "emailCode", "smsCode", "verifyCode", "identifyCode");
+        if (code != null) {
+            q.state.checkCode(u.account, code);
+        }
+        String coin = q.require("assetName", "coinName", "asset");
+        Withdrawal w = q.state.withdraw(u, coin, q.param("address", "toAddress"), q.decimal("amount", "volume"));
+        JsonObject o = new JsonObject();
+        o.addProperty("id", String.valueOf(w.id));
+        o.addProperty("assetName", w.coin);
+        o.addProperty("amount", w.amount.toPlainString());
+        o.addProperty("fee", w.fee.toPlainString());
+        o.addProperty("address", w.address);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ perpetual
+
+    private static Object perpetualOrder(Req q) {
+        User u = q.user();
+        String symbol = q.require("symbol");
+        String side = q.require("side");
+        boolean bid = "Bid".equalsIgnoreCase(side) || "1".equals(side) || "Long".equalsIgnoreCase(side);
+        BigDecimal volume = q.decimal("entrustVolume", "volume");
+        JsonObject o = new JsonObject();
+        if ("Close".equalsIgnoreCase(q.param("action"))) {
+            // closing with Ask sells a long, with Bid buys back a short
+            String closing = bid ? "Short" : "Long";
+            Position target = null;
+            for (Position p : q.state.positions(u, symbol)) {
+                if (p.side.equals(closing)) {
+                    target = p;
+                }
+            }
+            if (target == null) {
+                throw new ApiException(ExchangeState.REFUSED, "no " + closing + " position to close");
+            }
+            BigDecimal pnl = q.state.closePosition(u, target.id, volume);
+            o.addProperty("orderId", String.valueOf(target.id));
+            o.addProperty("realisedPNL", pnl.toPlainString());
+            o.addProperty("isClose", true);
+        } else {
+            String lever = q.param(bid ? "longLeverNum" : "shortLeverNum", "leverage");
+            Position p = q.state.openPosition(u, symbol, bid ? "Long" : "Short", volume,
+                    lever == null ? 10 : new BigDecimal(lever).intValue());
+            o.addProperty("orderId", String.valueOf(p.id));
+            o.addProperty("isClose", false);
+        }
+        o.addProperty("success", true);
+        return o;
+    }
+
+    static JsonObject position(ExchangeState state, Position p) {
+        Market m = state.market(p.symbol);
+        BigDecimal pnl = state.unrealizedPnl(p);
+        JsonObject o = new JsonObject();
+        o.addProperty("positionId", String.valueOf(p.id));
+        o.addProperty("symbol", m.base + "-" + m.quote);
+        o.addProperty("currency", m.quote);
+        o.addProperty("positionSide", p.side.toUpperCase());
+        o.addProperty("volume", p.volume.toPlainString());
+        o.addProperty("availableVolume", p.volume.toPlainString());
+        o.addProperty("avgPrice", p.entryPrice.toPlainString());
+        o.addProperty("curPrice", m.last().toPlainString());
+        o.addProperty("fairPrice", m.last().toPlainString());
+        o.addProperty("margin", p.margin.toPlainString());
+        o.addProperty("initialMargin", p.margin.toPlainString());
+        o.addProperty("leverage", String.valueOf(p.leverage));
+        o.addProperty("leverageNum", String.valueOf(p.leverage));
+        o.addProperty("marginMode", "ISOLATED");
+        o.addProperty("unrealisedPNL", pnl.toPlainString());
+        o.addProperty("pnlRate", p.margin.signum() == 0 ? "0"
+                : pnl.divide(p.margin, 4, RoundingMode.HALF_UP).toPlainString());
+        BigDecimal move = p.margin.divide(p.volume, m.pricePrecision, RoundingMode.DOWN);
+        o.addProperty("liquidatedPrice", ("LONG".equalsIgnoreCase(p.side)
+                ? p.entryPrice.subtract(move) : p.entryPrice.add(move)).max(BigDecimal.ZERO).toPlainString());
+        o.addProperty("updateTm", String.valueOf(p.openTime));
+        return o;
+    }
+}
