@@ -1,19 +1,19 @@
 package pro.talnolio.ext
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 
 class ResultObserver<T>(
-    private val owner: t_2,
+    private val owner: LifecycleOwner,
     private val result: ViewModelResult<T>,
-) : Observer<ViewModelStateWrapper<T>> {
+) : Observer<ViewModelStateWrapper<T>?> {
 
     /**
      * A state is handled only when it has no owner tag or the tag matches this owner's simple
      * class name. Classes in different packages with the same simple name would both match.
      */
-    override fun onChanged(t: ViewModelStateWrapper<T>) {
-        val state = t.state
+    override fun onChanged(t: ViewModelStateWrapper<T>?) {
+        val state = t?.state ?: return
         val iAmDataConsumer = t.ownerClassName.isNullOrEmpty() || t.ownerClassName == owner::class.java.simpleName
         when (state) {
             is ViewModelStateWrapper.State.Loading -> {

@@ -3,7 +3,6 @@ package pro.talnolio.ui.base.viewbinding
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.l_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.viewbinding.ViewBinding
 import talnolio.com.baselibrary.ui.base.BaseActivity
@@ -18,8 +17,7 @@ abstract class BaseKtViewBindingActivity<VB : ViewBinding>(private val inflate: 
 
     public var loadingCount = 0
 
-    override val layout: Int
-        get() = -1
+    override fun getLayout(): Int = -1
 
     override fun createView(): View {
         binding = inflate(layoutInflater)
@@ -40,11 +38,10 @@ abstract class BaseKtViewBindingActivity<VB : ViewBinding>(private val inflate: 
 
 
     /**
-     * The creation extras come from l_2.a with this activity as the argument.
+     * The creation extras are the ones the base activity gives.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return l_2.a(this)
-    }
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = super.defaultViewModelCreationExtras
 
 
     /**

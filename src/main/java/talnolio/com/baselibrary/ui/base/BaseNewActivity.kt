@@ -4,12 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.l_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.google.firebase.perf.metrics.Trace
-import com.google.firebase.perf.util.c_2
+import com.google.firebase.perf.util.FirstDrawDoneListener
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import perf.PerformanceTraces
 import router.RouterAgentFragment
 
@@ -82,7 +81,7 @@ abstract class BaseNewActivity : RxAppCompatActivity() {
         super.setContentView(layoutResID)
         // Only this overload stops the trace. The content root's first child, possibly null, is
         // passed in.
-        c_2.e((((findViewById<View>(android.R.id.content)) as? ViewGroup))?.getChildAt(0)) {
+        FirstDrawDoneListener.registerForNextDraw((((findViewById<View>(android.R.id.content)) as? ViewGroup))?.getChildAt(0)) {
             this@BaseNewActivity.loadTimeTrace.stop()
         }
     }
@@ -97,5 +96,5 @@ abstract class BaseNewActivity : RxAppCompatActivity() {
     }
 
     override val defaultViewModelCreationExtras: CreationExtras
-        get() = l_2.a(this)
+        get() = super.defaultViewModelCreationExtras
 }

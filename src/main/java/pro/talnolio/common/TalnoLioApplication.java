@@ -1,0 +1,48 @@
+package pro.talnolio.common;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import pro.talnolio.component.appcontext.AppContext;
+import pro.talnolio.utils.common.ActivityStackManager;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/**
+ * The app's Application (named by the manifest): hands itself to the holders that the rest of the
+ * code reads the application from, and starts the router.
+ */
+public class TalnoLioApplication extends BaseApplication {
+
+    private static TalnoLioApplication instance;
+
+    private boolean firstFingerprintVerification = false;
+
+    public static TalnoLioApplication getApp() {
+        return instance;
+    }
+
+    public static TalnoLioApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppContext.INSTANCE.setApplication(this);
+        ActivityStackManager.getInstance().register(this);
+        ARouter.init(this);
+    }
+
+    /** True while no activity of the app is started. */
+    public boolean isAppInBackground() {
+        return isRunBackground();
+    }
+
+    public boolean isFirstFingerprintVerification() {
+        return firstFingerprintVerification;
+    }
+
+    public void setFirstFingerprintVerification(boolean firstFingerprintVerification) {
+        this.firstFingerprintVerification = firstFingerprintVerification;
+    }
+}

@@ -1,0 +1,143 @@
+package talnolio.com.baselibrary.ui.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.Nullable;
+
+import pro.talnolio.utils.ToastUtils;
+
+/**
+ * The base of the app's activities. onCreate reads the intent's extras (a subclass that returns
+ * false from its extras hook is finished), sets the content from {@link #createView()} or
+ * {@link #getLayout()}, then runs initView, initListener and initData in that order. showCusLoading
+ * and hideLoading show and hide a progress indicator over the content.
+ */
+public abstract class BaseActivity extends BaseNewActivity {
+
+    protected Context mContext;
+    private View loadingView;
+
+    /** The content layout; -1 when {@link #createView()} makes the content. */
+    public abstract int getLayout();
+
+    /** The content view, or null to inflate {@link #getLayout()}. */
+    public View createView() {
+        return null;
+    }
+
+    public void initView() {
+    }
+
+    public void initListener() {
+    }
+
+    public void initData() {
+    }
+
+    /** Reads the extras; false finishes the activity before its content is set. */
+    public boolean initArgs(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    public boolean initParams(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    public boolean parseArguments(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    public boolean parseIntent(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    public boolean parseIntentExtras(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    public boolean readIntentExtras(@Nullable Bundle bundle) {
+        return true;
+    }
+
+    /** True for the main screen (the task's root). */
+    public boolean isMainHome() {
+        return false;
+    }
+
+    public boolean useCustomTitleBar() {
+        return false;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return false;
+    }
+
+    public void loadData() {
+    }
+
+    public void onNoNetwork() {
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
+        if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras)
+                && parseIntentExtras(extras) && readIntentExtras(extras))) {
+            finish();
+            return;
+        }
+        View view = createView();
+        if (view != null) {
+            setContentView(view);
+        } else if (getLayout() > 0) {
+            setContentView(getLayout());
+        }
+        initView();
+        initListener();
+        initData();
+    }
+
+    public void showCusLoading() {
+        ViewGroup content = findViewById(android.R.id.content);
+        if (content == null || loadingView != null) {
+            return;
+        }
+        ProgressBar bar = new ProgressBar(this);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        content.addView(bar, params);
+        loadingView = bar;
+    }
+
+    public void showLoading() {
+        showCusLoading();
+    }
+
+    public void hideLoading() {
+        if (loadingView != null) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            loadingView = null;
+        }
+    }
+
+    public void dismissLoading() {
+        hideLoading();
+    }
+
+    /** True while the progress indicator shows. */
+    public boolean isLoading() {
+        return loadingView != null;
+    }
+
+    public void showToast(String text) {
+        ToastUtils.showToastWithContext(this, text);
+    }
+}
