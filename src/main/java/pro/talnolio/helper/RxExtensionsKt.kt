@@ -1,20 +1,22 @@
 package pro.talnolio.helper
 
 import pro.talnolio.utils.rx.RxUtils
-import xi.j_2
+import io.reactivex.Observable as j_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 fun <T> j_2<T>.observeOnMain(): j_2<T> =
-    r(RxUtils.defaultScheduler())
+    observeOn(RxUtils.resolveScheduler())
 
 fun <T> j_2<T>.observeOnIo(): j_2<T> =
-    r(aj.a_2.a())
+    observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 
-fun bj.b_2.addToContainer(container: bj.a_2?): bj.b_2 {
-    container?.b(this)
+fun Disposable.addToContainer(container: CompositeDisposable?): Disposable {
+    container?.add(this)
     return this
 }
 
-fun <T> j_2<T>.subscribeOnMain(): j_2<T> = A(RxUtils.defaultScheduler())
+fun <T> j_2<T>.subscribeOnMain(): j_2<T> = subscribeOn(RxUtils.resolveScheduler())
 
 /**
  * Subscribes on the main scheduler but delivers results on the IO scheduler.

@@ -7,7 +7,7 @@ import identity.IdConverter;
 
 import logging.Logger2;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.talnolio.utils.fingerprint.FingerPrintUtil;
 
@@ -62,7 +62,7 @@ public class AppGlobal {
         uniqueId = id;
         Logger2.INSTANCE.log("BaseApplication", "setUniqueId uniqueId: " + id);
         if (isNewDevice) {
-            SpUtils.getDefault().putStringSync("device_id", uniqueId);
+            SpUtils.getDefault().putString2("device_id", uniqueId, true);
         }
         LogCacheManager.INSTANCE.flushAsync();
     }
@@ -83,8 +83,8 @@ public class AppGlobal {
             return deviceId;
         }
 
-        if (FingerPrintUtil.INSTANCE.isAvailable()) {
-            String aduNewId = FingerPrintUtil.INSTANCE.getFingerprintId();
+        if (FingerPrintUtil.INSTANCE.getFingerprintReady()) {
+            String aduNewId = FingerPrintUtil.INSTANCE.getVisitorId();
             deviceId = IdConverter.convert(aduNewId, false);
             setUniqueId(deviceId, true);
             return deviceId;

@@ -1,14 +1,15 @@
 package pro.talnolio.utils.rx
 
 import pro.talnolio.utils.common.ExecutorManager
-import xi.p_2
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
 
 object RxUtils {
     /**
      * Built once, on first access, from the shared IO executor; later calls reuse it.
      */
-    private val scheduler: p_2 by lazy { hj.a_2.b(ExecutorManager.getInstance().getIoExecutor()) }
+    private val scheduler: Scheduler by lazy { Schedulers.from(ExecutorManager.getInstance().getIoExecutor()) }
 
     @JvmStatic
-    fun resolveScheduler(): xi.p_2 = scheduler
+    fun resolveScheduler(): Scheduler = scheduler
 }

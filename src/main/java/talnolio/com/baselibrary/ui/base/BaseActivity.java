@@ -10,6 +10,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
+import io.reactivex.disposables.Disposable;
+
 import pro.talnolio.utils.ToastUtils;
 
 /**
@@ -135,6 +137,12 @@ public abstract class BaseActivity extends BaseNewActivity {
     /** True while the progress indicator shows. */
     public boolean isLoading() {
         return loadingView != null;
+    }
+
+    /** Disposed with the activity. */
+    public Disposable addToContainer(Disposable disposable) {
+        getMCompositeDisposable().add(disposable);
+        return disposable;
     }
 
     public void showToast(String text) {
