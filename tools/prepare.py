@@ -81,6 +81,36 @@ def library_res(aars, out):
     return dirs
 
 
+# android attributes newer than the framework of Debian's aapt that a library's styleable names: (styleable,
+# attribute, its id on Android 15). aars/ drops them from the library res so that aapt reads it; the
+# library's code still reads their index, so it is put back into each R made.
+NEWER_STYLEABLE_ATTRS = [('ColorStateListItem', 'lStar', 0x01010647)]
+
+
+def add_newer_attrs(gen):
+    for folder, _, files in os.walk(gen):
+        for name in files:
+            path = os.path.join(folder, name)
+            text = open(path, encoding='utf-8').read()
+            changed = False
+            for styleable, attr, attr_id in NEWER_STYLEABLE_ATTRS:
+                m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % styleable, text)
+                if not m or '%s_android_%s ' % (styleable, attr) in text:
+                    continue
+                ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+                at = sum(1 for v in ids if v < attr_id)
+                ids.insert(at, attr_id)
+                text = text[:m.start(1)] + ' ' + ', '.join('0x%08x' % v for v in ids) + ' ' + text[m.end(1):]
+                text = re.sub(r'(public static final int %s_\w+ = )(\d+);' % styleable,
+                              lambda f: f.group(1) + str(int(f.group(2)) + (int(f.group(2)) >= at)) + ';', text)
+                text = text.replace(m.group(0)[:m.group(0).index('{')],
+                                    'public static final int %s_android_%s = %d;\n        ' % (styleable, attr, at)
+                                    + m.group(0)[:m.group(0).index('{')], 1)
+                changed = True
+            if changed:
+                open(path, 'w', encoding='utf-8').write(text)
+
+
 def lines(path):
     return [l.split('#')[0].strip() for l in open(path)] if os.path.exists(path) else []
 
@@ -107,6 +137,7 @@ def main(root, build, aars):
     if packages:
         cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]
     subprocess.run(cmd, check=True)
+    add_newer_attrs(gen)
 
 
 if __name__ == '__main__':
