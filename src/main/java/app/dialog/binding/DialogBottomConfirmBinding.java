@@ -12,8 +12,8 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class DialogBottomConfirmBinding implements ViewBinding {
   @NonNull

@@ -16,8 +16,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.MaxHeightScrollView;
 import pro.talnolio.widget.module.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the confirm dialog layout. bind requires all thirteen child views and the

@@ -14,8 +14,8 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.module.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the update-version dialog. Its root is a plain ConstraintLayout, unlike the

@@ -14,8 +14,8 @@ import com.belletor.silhouette.widget.button.SleImageButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.module.TopBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the check-alive screen. Each field is guaranteed non-null once bind() returns.

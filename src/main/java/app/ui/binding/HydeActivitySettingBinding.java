@@ -13,8 +13,8 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.TopBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for hyde_activity_setting: twenty-five non-null views under a ConstraintLayout root.

@@ -15,8 +15,8 @@ import app.dialog.binding.SingleButtonBinding;
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for R.layout.activity_message_detail_list. */
 public final class MessageDetailListBinding implements ViewBinding {

@@ -17,15 +17,15 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import pro.talnolio.widget.BxPercentQuantityBar;
 import pro.talnolio.widget.module.input.OrderInputLayout;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the close-position layout, found once by bind so callers need no repeated
  * lookups. Every field is final and non-null, because bind never builds the object while any child
  * is absent.
  */
-public final class OrderClosePositionBinding implements a_2 {
+public final class OrderClosePositionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -167,7 +167,7 @@ public final class OrderClosePositionBinding implements a_2 {
     // return inside means every child was found.
     missingId: {
       id = R.id.amountInput;
-      OrderInputLayout amountInput = (OrderInputLayout) b_2.a(rootView, id);
+      OrderInputLayout amountInput = (OrderInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (amountInput == null) {
         break missingId;
       }
@@ -175,121 +175,121 @@ public final class OrderClosePositionBinding implements a_2 {
       // The id name is spelled barQuaitity, and it must match the layout resource exactly.
       // Renaming only the field leaves this lookup unchanged.
       id = R.id.barQuaitity;
-      BxPercentQuantityBar barQuantity = (BxPercentQuantityBar) b_2.a(rootView, id);
+      BxPercentQuantityBar barQuantity = (BxPercentQuantityBar) ViewBindings.findChildViewById(rootView, id);
       if (barQuantity == null) {
         break missingId;
       }
 
       id = R.id.mBarrier1;
-      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.mTvCanCloseAmount;
-      SleTextButton closeAmountButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton closeAmountButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (closeAmountButton == null) {
         break missingId;
       }
 
       id = R.id.mTvCoinCloseName;
-      SleTextButton closeCoinNameButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton closeCoinNameButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (closeCoinNameButton == null) {
         break missingId;
       }
 
       id = R.id.mTvSymbol;
-      SimpleSleTextButton symbolButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton symbolButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (symbolButton == null) {
         break missingId;
       }
 
       id = R.id.tvAccountMode;
-      SleTextButton accountModeButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton accountModeButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (accountModeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_cancel;
-      ImageView cancelView = (ImageView) b_2.a(rootView, id);
+      ImageView cancelView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelView == null) {
         break missingId;
       }
 
       id = R.id.tvCloseTitle;
-      SleTextButton closeTitleButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton closeTitleButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (closeTitleButton == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      SleTextButton confirmButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton confirmButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.tvCurPrice;
-      SimpleSleTextButton curPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton curPriceButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (curPriceButton == null) {
         break missingId;
       }
 
       id = R.id.tv_cur_price_tip;
-      SimpleSleTextButton curPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton curPriceTipButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (curPriceTipButton == null) {
         break missingId;
       }
 
       id = R.id.tvForcePrice;
-      SimpleSleTextButton forcePriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton forcePriceButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (forcePriceButton == null) {
         break missingId;
       }
 
       id = R.id.tv_force_price_tip;
-      SimpleSleTextButton forcePriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton forcePriceTipButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (forcePriceTipButton == null) {
         break missingId;
       }
 
       id = R.id.tvHoldAvaPrice;
-      SimpleSleTextButton holdAvaPriceButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton holdAvaPriceButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (holdAvaPriceButton == null) {
         break missingId;
       }
 
       id = R.id.tvLever;
-      SleTextButton leverButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton leverButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (leverButton == null) {
         break missingId;
       }
 
       id = R.id.tv_open_price_tip;
-      SimpleSleTextButton openPriceTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton openPriceTipButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (openPriceTipButton == null) {
         break missingId;
       }
 
       id = R.id.tvOrderType;
-      SleTextButton orderTypeButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton orderTypeButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (orderTypeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SimpleSleTextButton titleButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton titleButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (titleButton == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_expected_income;
-      SimpleSleTextButton expectedIncomeButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton expectedIncomeButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (expectedIncomeButton == null) {
         break missingId;
       }
 
       id = R.id.tv_tp_expected_income_tip;
-      SimpleSleTextButton expectedIncomeTipButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton expectedIncomeTipButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (expectedIncomeTipButton == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.alphax.general.R;
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.hyde_activity_all_price_alert; construction only happens after all four child
  * views are found.
  */
-public final class PriceAlertBinding2 implements a_2 {
+public final class PriceAlertBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -79,25 +79,25 @@ public final class PriceAlertBinding2 implements a_2 {
       // Lookups run in this fixed order, so when several views are missing the error names the
       // first one checked.
       id = R.id.mRecyclerView;
-      RecyclerView recyclerView = b_2.a(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.mRefreshLayout;
-      FixSmartRefreshLayout refreshLayout = b_2.a(rootView, id);
+      FixSmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.mTopBar;
-      TopBar topBar = b_2.a(rootView, id);
+      TopBar topBar = ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.stateView;
-      StateView stateView = b_2.a(rootView, id);
+      StateView stateView = ViewBindings.findChildViewById(rootView, id);
       if (stateView == null) {
         break missingId;
       }

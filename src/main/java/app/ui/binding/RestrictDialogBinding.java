@@ -12,13 +12,13 @@ import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the restriction dialog, whose root is a LinearLayout with two required children.
  */
-public final class RestrictDialogBinding implements a_2 {
+public final class RestrictDialogBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -64,15 +64,15 @@ public final class RestrictDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.confirm;
-      SleTextButton confirmButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton confirmButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       // This content id comes from the zendesk.chat R class, so the layout must declare that same
       // id.
-      id = zendesk.chat.R.id_2.content;
-      SimpleSleTextButton contentButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      id = zendesk.chat.R.id.content;
+      SimpleSleTextButton contentButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (contentButton == null) {
         break missingId;
       }

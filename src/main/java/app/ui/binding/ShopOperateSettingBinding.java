@@ -15,14 +15,14 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.module.btn.LoadingTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the shop operating-hours settings layout. It follows the same rule: every child is
  * required, and construction fails on the first missing one.
  */
-public final class ShopOperateSettingBinding implements a_2 {
+public final class ShopOperateSettingBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -155,19 +155,19 @@ public final class ShopOperateSettingBinding implements a_2 {
     // Lookups run in field order, so the error names the earliest absent id in this sequence.
     missingId: {
       id = R.id.btSaveSetting;
-      LoadingTextButton saveButton = (LoadingTextButton) b_2.a(rootView, id);
+      LoadingTextButton saveButton = (LoadingTextButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.clTimeSetting;
-      ConstraintLayout timeSettingLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout timeSettingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeSettingLayout == null) {
         break missingId;
       }
 
       id = R.id.ivDot;
-      ImageView dotView = (ImageView) b_2.a(rootView, id);
+      ImageView dotView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
@@ -175,19 +175,19 @@ public final class ShopOperateSettingBinding implements a_2 {
       id = R.id.ivOperateStatus;
       // The id name starts with iv, but the view is cast to SleTextButton. A differing view type
       // in the layout fails with ClassCastException, not the missing-view message.
-      SleTextButton operateStatusButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton operateStatusButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (operateStatusButton == null) {
         break missingId;
       }
 
       id = R.id.mIvSwitchRest;
-      ImageView switchRestView = (ImageView) b_2.a(rootView, id);
+      ImageView switchRestView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchRestView == null) {
         break missingId;
       }
 
       id = R.id.mIvSwitchSuspend;
-      ImageView switchSuspendView = (ImageView) b_2.a(rootView, id);
+      ImageView switchSuspendView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchSuspendView == null) {
         break missingId;
       }
@@ -195,91 +195,91 @@ public final class ShopOperateSettingBinding implements a_2 {
       // This id comes from the zendesk.chat R class, not from the app's ViewIds. The layout must
       // use that same id for this view to be found.
       id = zendesk.chat.R.id_2.title;
-      SleTextButton titleButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton titleButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (titleButton == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      TopBar topBar = (TopBar) b_2.a(rootView, id);
+      TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tvEndTime;
-      SleTextButton endTimeButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton endTimeButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (endTimeButton == null) {
         break missingId;
       }
 
       id = R.id.tvEndTimeDesc;
-      SleTextButton endTimeDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton endTimeDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (endTimeDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvExplanation;
-      SleTextButton explanationButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton explanationButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (explanationButton == null) {
         break missingId;
       }
 
       id = R.id.tvRepeatDesc;
-      SleTextButton repeatDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton repeatDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvRepeatTime;
-      SleTextButton repeatTimeButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton repeatTimeButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (repeatTimeButton == null) {
         break missingId;
       }
 
       id = R.id.tvRestDesc;
-      SleTextButton restDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton restDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (restDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvRestTitle;
-      SleTextButton restTitleButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton restTitleButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (restTitleButton == null) {
         break missingId;
       }
 
       id = R.id.tvStartTime;
-      SleTextButton startTimeButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton startTimeButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (startTimeButton == null) {
         break missingId;
       }
 
       id = R.id.tvStartTimeDesc;
-      SleTextButton startTimeDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton startTimeDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (startTimeDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvSuspendDesc;
-      SleTextButton suspendDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton suspendDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (suspendDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvSuspendTitle;
-      SleTextButton suspendTitleButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton suspendTitleButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (suspendTitleButton == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSetZoneDesc;
-      SleTextButton timeZoneDescButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton timeZoneDescButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (timeZoneDescButton == null) {
         break missingId;
       }
 
       id = R.id.tvTimeZone;
-      SleTextButton timeZoneButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton timeZoneButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (timeZoneButton == null) {
         break missingId;
       }

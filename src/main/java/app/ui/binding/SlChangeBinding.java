@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the change-summary layout. bind() either returns a binding with every view

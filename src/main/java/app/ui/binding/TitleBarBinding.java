@@ -9,14 +9,14 @@ import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the title bar's views, each looked up once in bind(). Every field is final and non-null,
  * so callers can use them without null checks.
  */
-public final class TitleBarBinding implements a_2 {
+public final class TitleBarBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -60,13 +60,13 @@ public final class TitleBarBinding implements a_2 {
     missingId: {
       // id is set before each lookup so the error message names the exact view that was not found.
       id = R.id.iv_finish;
-      ImageView ivFinish = (ImageView) b_2.a(rootView, R.id.iv_finish);
+      ImageView ivFinish = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_finish);
       if (ivFinish == null) {
         break missingId;
       }
 
       id = R.id.iv_message;
-      ImageView ivMessage = (ImageView) b_2.a(rootView, R.id.iv_message);
+      ImageView ivMessage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_message);
       if (ivMessage == null) {
         break missingId;
       }
@@ -76,13 +76,13 @@ public final class TitleBarBinding implements a_2 {
       SleConstraintLayout titleLayout = (SleConstraintLayout) rootView;
 
       id = R.id.tv_right_title;
-      SleTextButton tvRightTitle = (SleTextButton) b_2.a(rootView, R.id.tv_right_title);
+      SleTextButton tvRightTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_right_title);
       if (tvRightTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton tvTitle = (SleTextButton) b_2.a(rootView, R.id.tv_title);
+      SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

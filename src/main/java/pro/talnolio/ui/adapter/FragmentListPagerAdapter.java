@@ -2,12 +2,12 @@ package pro.talnolio.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentListPagerAdapter extends o_2 {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Null until setFragments is called; the index lookup below needs it to be set first.
@@ -19,13 +19,13 @@ public class FragmentListPagerAdapter extends o_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // Reports zero before any list is given.
         return fragments == null ? 0 : fragments.size();
     }
 
     @Override
-    public Fragment v(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 

@@ -3,7 +3,7 @@ package pro.talnolio.ui.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Keeps the caller's list and array themselves rather than copies; titles must have at least one
  * entry per fragment.
  */
-public class SearchPagerAdapter extends r_2 {
+public class SearchPagerAdapter extends FragmentStatePagerAdapter {
     public String[] titles;
     public List<Fragment> fragments;
 
@@ -22,23 +22,23 @@ public class SearchPagerAdapter extends r_2 {
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws if titles is shorter than the fragment list.
         return titles[position];
     }
 
     @Override
-    public int f(@NonNull Object object) {
+    public int getItemPosition(@NonNull Object object) {
         // PagerAdapter.POSITION_NONE
         return -2;
     }

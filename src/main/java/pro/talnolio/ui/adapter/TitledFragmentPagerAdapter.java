@@ -3,7 +3,7 @@ package pro.talnolio.ui.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps its own copies of the fragment and title lists, so later changes to the caller's lists do
  * not affect it.
  */
-public class TitledFragmentPagerAdapter extends o_2 {
+public class TitledFragmentPagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments = new ArrayList<>();
 
@@ -29,12 +29,12 @@ public class TitledFragmentPagerAdapter extends o_2 {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence g(int i) {
+    public CharSequence getPageTitle(int i) {
         // With no titles at all, a label comes from the prefix and position, for example
         // "MARKET_FG2" at position 2.
         if (titles.isEmpty()) {
@@ -47,7 +47,7 @@ public class TitledFragmentPagerAdapter extends o_2 {
 
     @NonNull
     @Override
-    public Fragment v(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 }

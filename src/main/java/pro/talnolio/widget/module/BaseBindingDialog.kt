@@ -22,7 +22,7 @@ import pro.talnolio.utils.Weak
 /**
  * Base view-binding dialog: applies window layout, dim and style settings and registers for events.
  */
-abstract class BaseBindingDialog<VB : r2.a_2>(inflate: (inflater: LayoutInflater) -> VB) :
+abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (inflater: LayoutInflater) -> VB) :
     BaseKtViewBindingDialogFragment<VB>(inflate),
     CEventReceiver {
 

@@ -27,7 +27,7 @@ import pro.talnolio.utils.Weak
  *@Des 基本dialog
  */
 
-abstract class BaseDialog<VB : r2.a_2>(inflate: (inflater: LayoutInflater) -> VB) :
+abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (inflater: LayoutInflater) -> VB) :
     BaseKtViewBindingBottomSheetDialogFragment<VB>(inflate),
     CEventReceiver {
 

@@ -1,0 +1,33 @@
+package com.belletor.silhouette.widget.layout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.belletor.silhouette.widget.SleShape
+
+/** RelativeLayout whose background is a [SleShape]: filled, stroked and rounded from code. */
+open class SleRelativeLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : RelativeLayout(context, attrs, defStyleAttr) {
+
+    private val shape = SleShape(this)
+
+    fun setColor(color: Int) = shape.setColor(color)
+
+    fun setStroke(width: Number, dashWidth: Float, dashGap: Float, color: Int) =
+        shape.setStroke(width, dashWidth, dashGap, color)
+
+    fun setStroke(selectedBorderWidth: Number, selectedColor: Int) =
+        shape.setStroke(selectedBorderWidth, 0f, 0f, selectedColor)
+
+    fun setCornersRadius(radius: Number) = shape.setCornersRadius(radius)
+
+    /** [radius] stands for the corners given as 0. */
+    fun setCornersRadius(radius: Number, topLeft: Number, topRight: Number, bottomLeft: Number, bottomRight: Number) {
+        val r = radius.toFloat()
+        fun pick(n: Number) = if (n.toFloat() == 0f) r else n.toFloat()
+        shape.setCornersRadius(pick(topLeft), pick(topRight), pick(bottomRight), pick(bottomLeft))
+    }
+}

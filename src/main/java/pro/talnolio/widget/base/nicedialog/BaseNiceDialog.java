@@ -1,0 +1,5 @@
+package pro.talnolio.widget.base.nicedialog;
+
+/** The dialogs that a {@link ViewConvertListener} fills. */
+public abstract class BaseNiceDialog extends BaseDialog {
+}
