@@ -2,8 +2,8 @@ package app.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
@@ -11,50 +11,50 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.module_security.data.requestbody.SecuritySendCodeRequest;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 public interface SendCodeApi {
 
     // 邮箱发送验证码
     @POST("main/v3/code/email/send")
-    public j_2<BaseModel<EmptyModel>> sendEmailCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> sendEmailCode(@Body RequestBody body);
 
     // 邮箱注册发送验证码
     @POST("main/v3/code/email/send/register")
-    public j_2<BaseModel<EmptyModel>> sendEmailRegisterCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> sendEmailRegisterCode(@Body RequestBody body);
     // 手机注册发送验证码
     @POST("main/v3/code/mobile/send/register")
-    public j_2<BaseModel<EmptyModel>> sendMobileRegisterCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> sendMobileRegisterCode(@Body RequestBody body);
 
     // 手机发送验证码
     @POST("main/v3/code/mobile/send")
-    public j_2<BaseModel<EmptyModel>> sendMobileCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> sendMobileCode(@Body RequestBody body);
 
     @POST("v3/code/send/newVersion")
-    public j_2<BaseModel<EmptyModel>> sendCodeNewVersion(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> sendCodeNewVersion(@Body RequestBody body);
 
     /**
      * Takes a typed request instead of a RequestBody and returns BaseModel with no data type, so
      * callers get no typed payload.
      */
     @POST("user-security/v1/security/send-code")
-    j_2<BaseModel> sendSecurityCode(@Body SecuritySendCodeRequest request);
+    Observable<BaseModel> sendSecurityCode(@Body SecuritySendCodeRequest request);
 
     /**
      * Same send-code path as above, but under user-service and with a raw body.
      */
     @POST("user-service/v1/security/send-code")
-    j_2<BaseModel<EmptyModel>> sendSecurityCodeUserService(@Body RequestBody body);
+    Observable<BaseModel<EmptyModel>> sendSecurityCodeUserService(@Body RequestBody body);
 
     @POST("user-service/v1/security/apply-change/send-code")
-    j_2<BaseModel<EmptyModel>> sendApplyChangeCode(@Body RequestBody body);
+    Observable<BaseModel<EmptyModel>> sendApplyChangeCode(@Body RequestBody body);
 
     @POST("user-service/v1/kyc/migrate/send-code")
-    j_2<BaseModel<EmptyModel>> sendKycMigrateCode(@Body RequestBody body);
+    Observable<BaseModel<EmptyModel>> sendKycMigrateCode(@Body RequestBody body);
 
     /**
      * Registration returns the new user's info model rather than an empty one.
      */
     @POST("v3/users/register")
-    j_2<BaseModel<UserInfoModel>> register(@Body RequestBody body);
+    Observable<BaseModel<UserInfoModel>> register(@Body RequestBody body);
 }

@@ -26,7 +26,7 @@ import scheduler.Schedulers;
 
 import app.common.SpUtils;
 
-import interceptor.BaseInterceptor;
+import app.network.BaseInterceptor;
 import app.mock.MockInterceptor;
 
 import netinterceptor.NetworkInterceptor;

@@ -1,6 +1,6 @@
 package app.mock
 
-import interceptor.BaseInterceptor
+import app.network.BaseInterceptor
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response

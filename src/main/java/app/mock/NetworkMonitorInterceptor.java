@@ -30,7 +30,7 @@ import okio.BufferedSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import interceptor.BaseInterceptor;
+import app.network.BaseInterceptor;
 import logger.Logger2;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.common.UserManager;

@@ -1,7 +1,7 @@
 package app.network
 
-import f6.HttpConfig
-import g6.ApiService
+import com.belletor.shine.kotlin.config.HttpConfig
+import com.belletor.shine.kotlin.retrofit.ApiService
 
 /**
  * 封裝的 API Holder，提供對請求客戶端的訪問和管理。

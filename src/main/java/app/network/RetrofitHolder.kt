@@ -1,7 +1,7 @@
 package app.network
 
 import com.belletor.shine.kotlin.retrofit.manager.RetrofitRequestManager
-import g6.ApiService
+import com.belletor.shine.kotlin.retrofit.ApiService
 
 /**
  * 封裝的 API Holder，提供對請求客戶端的訪問。
@@ -12,6 +12,6 @@ object RetrofitHolder {
      */
     fun getApi(): ApiService {
         // Nothing is cached here; each call asks RetrofitRequestManager again.
-        return RetrofitRequestManager.b.a()
+        return RetrofitRequestManager.getApi()
     }
 }

@@ -7,7 +7,7 @@ import contract.ExchangeRateApi;
 import pro.talnolio.data.model.ExchangeRateModel;
 import pro.talnolio.data.repository.AssetRepository;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Implements ExchangeRateApi by handing each request straight to the asset repository, with no
@@ -20,7 +20,7 @@ public class ExchangeRateApiImpl implements ExchangeRateApi {
     }
 
     @Override
-    public j_2<BaseModel<ExchangeRateModel>> getExchangeRate(String fromCatalog, String toCatalog) {
+    public Observable<BaseModel<ExchangeRateModel>> getExchangeRate(String fromCatalog, String toCatalog) {
         return assetRepository.queryExchangeRate(fromCatalog, toCatalog);
     }
 }

@@ -2,8 +2,8 @@ package app.rank.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.f_2;
-import lt.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import pro.talnolio.data.model.HomeRankListModel;
 
@@ -18,6 +18,6 @@ public interface RankApi {
      * Fetches the quotation rank list.
      * @param orderFlag sort order of the list
      */
-    @f_2("coin/v1/rank/quotation-rank")
-    d_2<BaseModel<HomeRankListModel>> getRankList(@t_2("orderFlag") int orderFlag);
+    @GET("coin/v1/rank/quotation-rank")
+    d_2<BaseModel<HomeRankListModel>> getRankList(@Query("orderFlag") int orderFlag);
 }

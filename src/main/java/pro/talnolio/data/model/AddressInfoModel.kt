@@ -2,18 +2,18 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AddressInfoModel(
-    @c_2("address")
+    @SerializedName("address")
     var address: String = "",
-    @c_2("addressId")
+    @SerializedName("addressId")
     var addressId: String = "",
-    @c_2("addressName")
+    @SerializedName("addressName")
     var addressName: String = "",
-    @c_2("latestRecharge")
+    @SerializedName("latestRecharge")
     var latestRecharge: Boolean = false,
-    @c_2("addressStatus")
+    @SerializedName("addressStatus")
     var addressStatus: Int = 0,
 ) : BaseEntity() {
 

@@ -1,66 +1,66 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 
 data class AppealOrderModel(
-        @JsonKey("appealNo")
+        @SerializedName("appealNo")
         var appealNo: String? = null,
-        @JsonKey("orderNo")
+        @SerializedName("orderNo")
         var orderNo: String? = null,
-        @JsonKey("appellantProfile")
+        @SerializedName("appellantProfile")
         var appellantProfile: SimpleUserProfile? = null,
-        @JsonKey("appelleeProfile")
+        @SerializedName("appelleeProfile")
         var appelleeProfile: SimpleUserProfile? = null,
-        @JsonKey("appealType")
+        @SerializedName("appealType")
         var appealType: Int? = null,
-        @JsonKey("appealReason")
+        @SerializedName("appealReason")
         var appealReason: String? = null,
-        @JsonKey("appealDescription")
+        @SerializedName("appealDescription")
         var appealDescription: String? = null,
-        @JsonKey("status")
+        @SerializedName("status")
         var status: Int? = null,
-        @JsonKey("appealMaterial")
+        @SerializedName("appealMaterial")
         var appealMaterial: List<String>? = null,
-        @JsonKey("remark")
+        @SerializedName("remark")
         var remark: String? = null,
-        @JsonKey("supplementDescription")
+        @SerializedName("supplementDescription")
         var supplementDescription: String? = null,
-        @JsonKey("supplementMaterial")
+        @SerializedName("supplementMaterial")
         var supplementMaterial: List<String>? = null,
-        @JsonKey("handleExpireTime")
+        @SerializedName("handleExpireTime")
         var handleExpireTime: String? = null,
-        @JsonKey("createTime")
+        @SerializedName("createTime")
         var createTime: Date? = null,
-        @JsonKey("updateTime")
+        @SerializedName("updateTime")
         var updateTime: String? = null,
-        @JsonKey("appealRole")
+        @SerializedName("appealRole")
         var appealRole: Int? = null,
-        @JsonKey("asset")
+        @SerializedName("asset")
         var asset: String? = null,
-        @JsonKey("fiat")
+        @SerializedName("fiat")
         var fiat: String? = null,
-        @JsonKey("number")
+        @SerializedName("number")
         var number: BigDecimal? = null,
-        @JsonKey("amount")
+        @SerializedName("amount")
         var amount: BigDecimal? = null,
-        @JsonKey("orderCreateTime")
+        @SerializedName("orderCreateTime")
         var orderCreateTime: Date? = null,
-        @JsonKey("price")
+        @SerializedName("price")
         var price: BigDecimal? = null,
-        @JsonKey("fiatSymbol")
+        @SerializedName("fiatSymbol")
         var fiatSymbol: String? = null,
-        @JsonKey("orderStatus")
+        @SerializedName("orderStatus")
         var orderStatus: Int? = null,
-        @JsonKey("channel")
+        @SerializedName("channel")
         var channel: String? = null,
-        @JsonKey("orderType")
+        @SerializedName("orderType")
         var orderType: Int? = null,
-        @JsonKey("msgGroupId")
+        @SerializedName("msgGroupId")
         var msgGroupId: String? = null,
-        @JsonKey("unreadMessageCount")
+        @SerializedName("unreadMessageCount")
         var unreadMessageCount: Int? = null,
 ) : BaseEntity() {
 

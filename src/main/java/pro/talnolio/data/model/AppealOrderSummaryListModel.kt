@@ -2,16 +2,16 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, so callers must handle a missing list, page or total.
  */
 data class AppealOrderSummaryListModel(
-    @c_2("appealOrders")
+    @SerializedName("appealOrders")
     var appealOrders: List<AppealOrderSummaryModel>? = null,
-    @c_2("pageId")
+    @SerializedName("pageId")
     var pageId: Int? = null,
-    @c_2("total")
+    @SerializedName("total")
     var total: Int? = null
 ) : BaseEntity()

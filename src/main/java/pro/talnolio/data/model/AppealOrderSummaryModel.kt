@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 
@@ -12,97 +12,97 @@ data class AppealOrderSummaryModel(
     /**
      * 创建时间
      * */
-    @c_2("createTime")
+    @SerializedName("createTime")
     var createTime: Date? = null,
     /**
      * 申诉单号
      * */
-    @c_2("appealNo")
+    @SerializedName("appealNo")
     var appealNo: String? = null,
     /**
      * 订单编号
      * */
-    @c_2("orderNo")
+    @SerializedName("orderNo")
     var orderNo: String? = null,
     /**
      * 申诉人ID
      * */
-    @c_2("appellantId")
+    @SerializedName("appellantId")
     var appellantId: String? = null,
     /**
      * 被申诉人ID
      * */
-    @c_2("appelleeId")
+    @SerializedName("appelleeId")
     var appelleeId: String? = null,
     /**
      * 申诉类型
      * */
-    @c_2("appealType")
+    @SerializedName("appealType")
     var appealType: Int? = null,
     /**
      * 申诉角色1->发起方
      * */
-    @c_2("appealRole")
+    @SerializedName("appealRole")
     var appealRole: Int? = null,
     /**
      * 申诉原因
      * */
-    @c_2("appealReason")
+    @SerializedName("appealReason")
     var appealReason: String? = null,
     /**
      * 申诉描述
      * */
-    @c_2("appealDescription")
+    @SerializedName("appealDescription")
     var appealDescription: String? = null,
     /**
      * 申诉状态
      * */
-    @c_2("status")
+    @SerializedName("status")
     var status: Int? = null,
     /**
      * 申诉涉及数字货币
      * */
-    @c_2("asset")
+    @SerializedName("asset")
     var asset: String? = null,
     /**
      * 法币
      * */
-    @c_2("fiat")
+    @SerializedName("fiat")
     var fiat: String? = null,
     /**
      * 数量
      * */
-    @c_2("number")
+    @SerializedName("number")
     var number: BigDecimal? = null,
     /**
      * 总价
      * */
-    @c_2("amount")
+    @SerializedName("amount")
     var amount: BigDecimal? = null,
     /**
      * 单价
      * */
-    @c_2("price")
+    @SerializedName("price")
     var price: BigDecimal? = null,
     /**
      * 消息队列id
      * */
-    @c_2("msgGroupId")
+    @SerializedName("msgGroupId")
     var msgGroupId: String? = null,
     /**
      * 未读消息数
      * */
-    @c_2("unreadMessageCount")
+    @SerializedName("unreadMessageCount")
     var unreadMessageCount: Int? = null,
     /**
      * 发起申请渠道
      * */
-    @c_2("channel")
+    @SerializedName("channel")
     var channel: String? = null,
     /**
      * 货币符号
      * */
-    @c_2("fiatSymbol")
+    @SerializedName("fiatSymbol")
     var fiatSymbol: String? = null
 ) : BaseEntity() {
     /**

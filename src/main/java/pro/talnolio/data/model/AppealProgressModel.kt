@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,16 +9,16 @@ import java.util.Date
  * null rather than failing parsing.
  */
 data class AppealProgressModel(
-    @c_2("title")
+    @SerializedName("title")
     var title: String? = null,
-    @c_2("subTitle")
+    @SerializedName("subTitle")
     var subTitle: String? = null ,
-    @c_2("avatar")
+    @SerializedName("avatar")
     var avatar: String? = null,
-    @c_2("nickName")
+    @SerializedName("nickName")
     var nickName: String? = null,
-    @c_2("createTime")
+    @SerializedName("createTime")
     var createTime: Date? = null,
-    @c_2("progressShowType")
+    @SerializedName("progressShowType")
     var progressShowType: Int? = null
 ) : BaseEntity()

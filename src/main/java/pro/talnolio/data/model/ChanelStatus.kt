@@ -1,16 +1,16 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so absent keys leave them null.
  */
 data class ChanelStatus(
-        @c_2(value = "checkStatus")
+        @SerializedName(value = "checkStatus")
         var checkStatus: Int? = null, //	渠道相应的状态
 
-        @c_2(value = "transactionStatusChanged")
+        @SerializedName(value = "transactionStatusChanged")
         var transactionStatusChanged: Boolean? = null//	状态是否发生变化
 ) : BaseEntity() {
     /**

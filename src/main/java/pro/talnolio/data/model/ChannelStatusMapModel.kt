@@ -4,15 +4,15 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 
 import java.util.HashMap
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable with null defaults, so a payload missing either key leaves it null and
  * callers must check before use.
  */
 data class ChannelStatusMapModel(
-    @c_2("channelName")
+    @SerializedName("channelName")
     var channelName: String ?= null,
-    @c_2("channelMap")
+    @SerializedName("channelMap")
     var channelMap: HashMap<String,ChanelStatus> ?= null
 ): BaseEntity()

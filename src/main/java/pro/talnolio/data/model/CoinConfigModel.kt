@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 
 import java.math.BigDecimal
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Precisions default to 2 and every limit, price and subsidy defaults to zero, so a missing key
@@ -12,32 +12,32 @@ import xe.c_2
  * unsent one.
  */
 data class CoinConfigModel(
-    @c_2("type")
+    @SerializedName("type")
     var type: Int = 0,
-    @c_2("asset")
+    @SerializedName("asset")
     var asset: String = "",
-    @c_2("fiat")
+    @SerializedName("fiat")
     var fiat: String = "",
-    @c_2("fiatSymbol")
+    @SerializedName("fiatSymbol")
     var fiatSymbol: String = "",
-    @c_2("assetPrecision")
+    @SerializedName("assetPrecision")
     var assetPrecision: Int = 2,
-    @c_2("fiatPrecision")
+    @SerializedName("fiatPrecision")
     var fiatPrecision: Int = 2,
-    @c_2("pricePrecision")
+    @SerializedName("pricePrecision")
     var pricePrecision: Int = 2,
-    @c_2("minNumber")
+    @SerializedName("minNumber")
     var minNumber: BigDecimal = BigDecimal.ZERO,
-    @c_2("maxNumber")
+    @SerializedName("maxNumber")
     var maxNumber: BigDecimal = BigDecimal.ZERO,
-    @c_2("minAmount")
+    @SerializedName("minAmount")
     var minAmount: BigDecimal = BigDecimal.ZERO,
-    @c_2("maxAmount")
+    @SerializedName("maxAmount")
     var maxAmount: BigDecimal = BigDecimal.ZERO,
-    @c_2("price")
+    @SerializedName("price")
     var price: BigDecimal = BigDecimal.ZERO,
-    @c_2("isSubsidized")
+    @SerializedName("isSubsidized")
     var isSubsidized: Boolean = false,
-    @c_2("subsidizedAmount")
+    @SerializedName("subsidizedAmount")
     var subsidizedAmount: BigDecimal = BigDecimal.ZERO
 ): BaseEntity()

@@ -1,11 +1,11 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default is an empty mutable list, so a missing coins key gives no entries instead of null.
  */
 data class CoinListModel(
-    @c_2("coins")
+    @SerializedName("coins")
     var coins: List<CoinModel> = mutableListOf()
 )

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 import java.math.BigDecimal
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults to an empty string or zero, so a missing JSON key leaves a usable object

@@ -1,17 +1,17 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 class ConfigsBean : BaseEntity() {
     /**
-     * Each c_2 annotation names the serialized key for its field.
+     * Each SerializedName annotation names the serialized key for its field.
      */
-    @c_2("type")
+    @SerializedName("type")
     var type = -1
-    @c_2("status")
+    @SerializedName("status")
     var status = -1
-    @c_2("restInfo")
+    @SerializedName("restInfo")
     var restInfo: RestInfoBean? = null
 
     /**
@@ -31,11 +31,11 @@ class ConfigsBean : BaseEntity() {
         /**
          * Times are read together with this timezone.
          */
-        @c_2("timezone")
+        @SerializedName("timezone")
         var timezone: String? = null
-        @c_2("startTime")
+        @SerializedName("startTime")
         var startTime = -1
-        @c_2("endTime")
+        @SerializedName("endTime")
         var endTime = -1
     }
 

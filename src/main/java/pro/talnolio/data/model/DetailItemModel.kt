@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -9,20 +9,20 @@ import java.math.BigDecimal
  * value from a real zero.
  */
 data class DetailItemModel(
-        @c_2("symbol")
+        @SerializedName("symbol")
         var symbol:String = "",
-        @c_2("fill_id")
+        @SerializedName("fill_id")
         var fillId: String = "",
-        @c_2("order_id")
+        @SerializedName("order_id")
         var orderId: String = "",
-        @c_2("price")
+        @SerializedName("price")
         var price: BigDecimal = BigDecimal.ZERO,
-        @c_2("volume")
+        @SerializedName("volume")
         var volume: BigDecimal = BigDecimal.ZERO,
-        @c_2("value")
+        @SerializedName("value")
         var value: BigDecimal = BigDecimal.ZERO,
-        @c_2("fee")
+        @SerializedName("fee")
         var fee: String = "",
-        @c_2("ts")
+        @SerializedName("ts")
         var ts: Long = 0
 ) : BaseEntity()

@@ -5,58 +5,58 @@ import com.talnolio.util.helper.MainHelper.AppBusinessType
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A concrete class for parsing the JSON response of Discovery API.
  */
 @Parcelize
 data class DiscoveryItemModel(
-    @c_2("zoneDesc")
+    @SerializedName("zoneDesc")
     var zoneDesc: String = "",
-    @c_2("zoneName")
+    @SerializedName("zoneName")
     var zoneName: String = "",   //专区名称
-    @c_2("zoneId")
+    @SerializedName("zoneId")
     var zoneId: String = "",   //专区ID
-    @c_2("zonePriceRate")
+    @SerializedName("zonePriceRate")
     var zonePriceRate: BigDecimal = BigDecimal.ZERO,
-    @c_2("name")
+    @SerializedName("name")
     var name: String = "",   //交易对
-    @c_2("coinName")
+    @SerializedName("coinName")
     var coinName: String = "",   //交易币种
-    @c_2("valuationCoinName")
+    @SerializedName("valuationCoinName")
     var valuationCoinName: String = "",   //估值币种
-    @c_2("open")
+    @SerializedName("open")
     var open: BigDecimal = BigDecimal.ZERO,   //开盘价
-    @c_2("close")
+    @SerializedName("close")
     var close: BigDecimal = BigDecimal.ZERO,   //收盘价
-    @c_2("precision")
+    @SerializedName("precision")
     var precision: Int = 2,   //数量精度
-    @c_2("bizType")
+    @SerializedName("bizType")
     var bizType: Int = AppBusinessType.SPOT_TYPE.code,   //业务类型
-    @c_2("marketVal")
+    @SerializedName("marketVal")
     var marketVal: BigDecimal = BigDecimal.ZERO,   //币种总市值
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = 0,   //币种状态
-    @c_2("openTime")
+    @SerializedName("openTime")
     var openTime: Long = 0L,
-    @c_2("openPrice")
+    @SerializedName("openPrice")
     var openPrice: BigDecimal = BigDecimal.ZERO,
-    @c_2("amountIncreaseRate")
+    @SerializedName("amountIncreaseRate")
     var amountIncreaseRate: BigDecimal = BigDecimal.ZERO,
-    @c_2("bannerTitle")
+    @SerializedName("bannerTitle")
     var bannerTitle: String = "",
-    @c_2("bannerImg")
+    @SerializedName("bannerImg")
     var bannerImg: String = "",
-    @c_2("bannerJumpUrl")
+    @SerializedName("bannerJumpUrl")
     var bannerJumpUrl: String = "",
-    @c_2("iconName")
+    @SerializedName("iconName")
     var iconName: String = "",   //币种图标
-    @c_2("amount24")
+    @SerializedName("amount24")
     var amount24: BigDecimal = BigDecimal.ZERO,
-    @c_2("fullName")
+    @SerializedName("fullName")
     var fullName: String = "",
-    @c_2("salientLabel")
+    @SerializedName("salientLabel")
     var salientLabel: String = ""
 ) : BaseEntity(), Parcelable {
 

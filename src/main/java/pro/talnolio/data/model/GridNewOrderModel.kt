@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 import app.decimal.DecimalUtils
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 
@@ -12,313 +12,313 @@ import java.util.Date
  * hash-based set or map can no longer be found there. Many BigDecimal fields default to
  * BigDecimal(-1) instead of null, and gridOrderNo defaults to -1. A reader cannot treat a non-null
  * value as set; it must also rule out -1. BigDecimal(-1) compared with equals matches only scale
- * 0, so compareTo is the reliable check. Each name given to c_2 is the serialized key, and
+ * 0, so compareTo is the reliable check. Each name given to SerializedName is the serialized key, and
  * renaming a property does not change it.
  */
 data class GridNewOrderModel(
-    @c_2("spotNewOld")
+    @SerializedName("spotNewOld")
     var spotNewOld: Int = 1,
 
     //止损价格
-    @c_2("stopRatePrice")
+    @SerializedName("stopRatePrice")
     var stopRatePrice: BigDecimal = BigDecimal(-1),
 
     //止盈价格
-    @c_2("stopProfitPrice")
+    @SerializedName("stopProfitPrice")
     var stopProfitPrice: BigDecimal = BigDecimal(-1),
 
     //止盈率
-    @c_2("stopProfitRate")
+    @SerializedName("stopProfitRate")
     var stopProfitRate: BigDecimal = BigDecimal(-1),
 
-    @c_2("closeCause")
+    @SerializedName("closeCause")
     var closeCause: Int = -1,
 
-    @c_2("closeCauseMessage")
+    @SerializedName("closeCauseMessage")
     var closeCauseMessage: String = "",
 
-    @c_2("gridOrderNo")
+    @SerializedName("gridOrderNo")
     var gridOrderNo: Long = -1,
 
-    @c_2("createDate")
+    @SerializedName("createDate")
     var createDate: Date? = null,
 
-    @c_2("closeDate")
+    @SerializedName("closeDate")
     var closeDate: Date? = null,
 
     /**
      * 套利次数
      */
-    @c_2("gridDealCount")
+    @SerializedName("gridDealCount")
     var gridDealCount: Int = -1,
 
-    @c_2("coinName")
+    @SerializedName("coinName")
     var coinName: String = "",
 
     /*
      * 基准货币
      */
-    @c_2("valuationCoinName")
+    @SerializedName("valuationCoinName")
     var valuationCoinName: String = "",
 
-    @c_2("coinIcon")
+    @SerializedName("coinIcon")
     var coinIcon: String? = null,
 
     /*
      * 初始保证金
      */
-    @c_2("initialBalance")
+    @SerializedName("initialBalance")
     var initialBalance: BigDecimal? = null,
 
     /**
      * 触发价格
      */
-    @c_2("openPrice")
+    @SerializedName("openPrice")
     var openPrice: BigDecimal? = null,
 
     /**
      * 当前价格
      */
-    @c_2("price")
+    @SerializedName("price")
     var price: BigDecimal = BigDecimal(-1),
 
-    @c_2("remark")
+    @SerializedName("remark")
     var remark: String? = null,
 
-    @c_2("precision")
+    @SerializedName("precision")
     var precision: Int = 4,
 
-    @c_2("balancePrecision")
+    @SerializedName("balancePrecision")
     var balancePrecision: Int = 2,
 
-    @c_2("valuationPrecision")
+    @SerializedName("valuationPrecision")
     var valuationPrecision: Int = 4,
 
-    @c_2("priceRangeHigh")
+    @SerializedName("priceRangeHigh")
     var priceRangeHigh: BigDecimal = BigDecimal(-1),
 
-    @c_2("priceRangeLow")
+    @SerializedName("priceRangeLow")
     var priceRangeLow: BigDecimal = BigDecimal(-1),
 
-    @c_2("status")
+    @SerializedName("status")
     var status: Int? = null,
 
-    @c_2("profit")
+    @SerializedName("profit")
     var profit: BigDecimal? = null,
 
-    @c_2("profitRate")
+    @SerializedName("profitRate")
     var profitRate: BigDecimal = BigDecimal.ZERO,
 
     /*
      * 网格利润
      */
-    @c_2("gridProfit")
+    @SerializedName("gridProfit")
     var gridProfit: BigDecimal? = null,
 
     /*
      * 网格利润率
      */
-    @c_2("gridProfitRate")
+    @SerializedName("gridProfitRate")
     var gridProfitRate: BigDecimal? = null,
 
     /*
     主力T网格浮盈利润
      */
-    @c_2("floatProfit")
+    @SerializedName("floatProfit")
     var floatProfit: BigDecimal? = null,
 
     /*
     主力T网格浮盈利润率
      */
-    @c_2("floatProfitRate")
+    @SerializedName("floatProfitRate")
     var floatProfitRate: BigDecimal? = null,
 
     /*
      * 网格收益率
      */
-    @c_2("gridYieldRate")
+    @SerializedName("gridYieldRate")
     var gridYieldRate: BigDecimal? = null,
 
     /*
      * 持仓收益率
      */
-    @c_2("yieldRate")
+    @SerializedName("yieldRate")
     var yieldRate: BigDecimal? = null,
 
     /*
      * 搬砖总收益
      */
-    @c_2("arbitrageTotal")
+    @SerializedName("arbitrageTotal")
     var arbitrageTotal: BigDecimal? = null,
 
-    @c_2("gridPriceLineCount")
+    @SerializedName("gridPriceLineCount")
     var gridPriceLineCount: Int? = null,
 
     /*
     最大收益率
      */
-    @c_2("perMaxProfitRate")
+    @SerializedName("perMaxProfitRate")
     var perMaxProfitRate: BigDecimal? = null,
 
     /*
     最小收益率
      */
-    @c_2("perMinProfitRate")
+    @SerializedName("perMinProfitRate")
     var perMinProfitRate: BigDecimal? = null,
 
-    @c_2("traderGridOrderNo")
+    @SerializedName("traderGridOrderNo")
     var traderGridOrderNo: Long? = null,
 
-    @c_2("strFollowerNum")
+    @SerializedName("strFollowerNum")
     var strFollowerNum: String? = null,
 
     /**
      * 是否可以一键带单
      */
-    @c_2("canCopyTrade")
+    @SerializedName("canCopyTrade")
     var canCopyTrade: Byte? = null,
 
     /**
      * 交易员分成账户模式
      */
-    @c_2("traderSharingAccountVo")
+    @SerializedName("traderSharingAccountVo")
     var traderSharingAccountVo: TraderSharingAccountModel? = null,
 
     /**
      * 交易员
      */
-    @c_2("traderProfileVo")
+    @SerializedName("traderProfileVo")
     var traderProfileVo: UserProfileModel? = null,
 
-    @c_2("copyTradeHints")
+    @SerializedName("copyTradeHints")
     var copyTradeHints: String? = null,
 
-    @c_2("commissionRate")
+    @SerializedName("commissionRate")
     var commissionRate: BigDecimal? = null,
 
-    @c_2("strInitialBalance")
+    @SerializedName("strInitialBalance")
     var strInitialBalance: String? = null,
 
-    @c_2("strProfit")
+    @SerializedName("strProfit")
     var strProfit: String? = null,
 
-    @c_2("traderStatus")
+    @SerializedName("traderStatus")
     var traderStatus: Int? = null,
 
-    @c_2("gridType")
+    @SerializedName("gridType")
     var gridType: Int = 1,
 
-    @c_2("leverage")
+    @SerializedName("leverage")
     var leverage: Int? = null,
-    @c_2("runningDay")
+    @SerializedName("runningDay")
     var runningDay: String? = null,
 
     //止损收益
-    @c_2("stopRate")
+    @SerializedName("stopRate")
     var stopRate: BigDecimal = BigDecimal(-1),
 
     //原子金额
-    @c_2("atomPrice")
+    @SerializedName("atomPrice")
     var atomPrice: BigDecimal? = null,
 
-    @c_2("insuranceVo")
+    @SerializedName("insuranceVo")
     var insuranceVo: InsuranceUsableModel? = null,
 
     //最低持仓
-    @c_2("lowPrice")
+    @SerializedName("lowPrice")
     var lowPrice: BigDecimal? = null,
 
     //每笔收益率
-    @c_2("everyProfitRate")
+    @SerializedName("everyProfitRate")
     var everyProfitRate: BigDecimal? = null,
 
     //网格方向
-    @c_2("direction")
+    @SerializedName("direction")
     var direction: Int = 1,
 
     //持仓均价
-    @c_2("avgPrice")
+    @SerializedName("avgPrice")
     var avgPrice: BigDecimal? = null,
 
     /*
      * 持有基准货币
      */
-    @c_2("valuationCoinQuantity")
+    @SerializedName("valuationCoinQuantity")
     var valuationCoinQuantity: BigDecimal? = null,
 
     /*
      * 持有币种
      */
-    @c_2("coinQuantity")
+    @SerializedName("coinQuantity")
     var coinQuantity: BigDecimal? = null,
 
     /*
      * 网格风格
      */
-    @c_2("gridStyle")
+    @SerializedName("gridStyle")
     var gridStyle: Int = 1,
 
     /**
      * 爆仓赔付额
      */
-    @c_2("expectedInsuranceAmount")
+    @SerializedName("expectedInsuranceAmount")
     var expectedInsuranceAmount: BigDecimal = BigDecimal.ZERO,
 
     /**
      * 爆仓赔付额 （USDT）
      */
-    @c_2("expectedUsdtInsuranceAmount")
+    @SerializedName("expectedUsdtInsuranceAmount")
     var expectedUsdtInsuranceAmount: BigDecimal = BigDecimal.ZERO,
 
     /**
      * 某合约的已经使用的保险金额
      */
-    @c_2("insuranceAmount")
+    @SerializedName("insuranceAmount")
     var insuranceAmount: BigDecimal = BigDecimal.ZERO,
 
     /**
      * 某合约的已经使用的保险金额 （usdt）
      */
-    @c_2("insuranceUsdtAmount")
+    @SerializedName("insuranceUsdtAmount")
     var insuranceUsdtAmount: BigDecimal = BigDecimal.ZERO,
 
     /**
      * 预计可赔付额
      */
-    @c_2("payInsuranceAmount")
+    @SerializedName("payInsuranceAmount")
     var payInsuranceAmount: BigDecimal = BigDecimal.ZERO,
 
     /**
      * 领取赔偿时间
      */
-    @c_2("expirationDate")
+    @SerializedName("expirationDate")
     var expirationDate: Date? = null,
 
     /**
      * 空单均价
      */
-    @c_2("avgPriceShort")
+    @SerializedName("avgPriceShort")
     var avgPriceShort: BigDecimal? = null,
 
     /**
      * 持有币种数量
      */
-    @c_2("coinQuantityShort")
+    @SerializedName("coinQuantityShort")
     var coinQuantityShort: BigDecimal? = null,
 
     /**
      * 多单均价
      */
-    @c_2("avgPriceLong")
+    @SerializedName("avgPriceLong")
     var avgPriceLong: BigDecimal? = null,
 
     /**
      * 持有币种数量
      */
-    @c_2("coinQuantityLong")
+    @SerializedName("coinQuantityLong")
     var coinQuantityLong: BigDecimal? = null,
 
-    @c_2("pickProfitFlag")
+    @SerializedName("pickProfitFlag")
     var pickProfitFlag: Int = 1
 
 ) : BaseEntity() {

@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 import java.math.BigDecimal
 import java.util.Date
 import app.decimal.isNonNegative
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The fields backed by SerializedName come from the server payload. The four fields marked as

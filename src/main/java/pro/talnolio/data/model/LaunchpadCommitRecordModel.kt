@@ -4,28 +4,28 @@ import java.util.Date
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts and price stay strings, so their text is kept as sent with no floating-point rounding.
  * subscribeTime alone may be null when absent.
  */
 data class LaunchpadCommitRecordModel(
-    @c_2("commitNo")
+    @SerializedName("commitNo")
     var commitNo: String = "",
-    @c_2("subscribeTime")
+    @SerializedName("subscribeTime")
     var subscribeTime: Date? = null,
-    @c_2("tokenName")
+    @SerializedName("tokenName")
     var tokenName: String = "",
-    @c_2("valuationCoinName")
+    @SerializedName("valuationCoinName")
     var valuationCoinName: String = "",
-    @c_2("commitShare")
+    @SerializedName("commitShare")
     var commitShare: String = "",
-    @c_2("commitValueAmount")
+    @SerializedName("commitValueAmount")
     var commitValueAmount: String = "",
-    @c_2("price")
+    @SerializedName("price")
     var price: String = "",
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = 0
 ) : BaseEntity() {
     /**

@@ -2,14 +2,14 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * With the defaults, an absent payload means not shown and project id zero.
  */
 data class LaunchpadEntranceInfoModel(
-    @c_2("newProjectId")
+    @SerializedName("newProjectId")
     var newProjectId: Int = 0,
-    @c_2("show")
+    @SerializedName("show")
     var show: Boolean = false
 ) : BaseEntity()

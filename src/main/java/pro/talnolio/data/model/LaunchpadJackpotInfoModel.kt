@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class LaunchpadJackpotInfoModel(
     @SerializedName("desc")

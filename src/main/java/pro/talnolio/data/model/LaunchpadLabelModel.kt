@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 import serialization.AssetItem
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class LaunchpadLabelModel(
     @SerializedName("name")

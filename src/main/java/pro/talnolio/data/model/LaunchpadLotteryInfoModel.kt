@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Figures are kept as the received strings, and each one is empty when absent.

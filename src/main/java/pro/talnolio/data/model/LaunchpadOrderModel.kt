@@ -3,7 +3,7 @@ package pro.talnolio.data.model
 import java.util.Date
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire model for one launchpad subscription order. Amounts and price are kept as strings as

@@ -4,10 +4,10 @@ import java.util.Date
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Fields are bound through the c_2 annotation by their JSON-style keys; the default type is
+ * Fields are bound through the SerializedName annotation by their JSON-style keys; the default type is
  * TYPE_PREHEAT (10), so a missing type reads as the preheat period.
  */
 data class LaunchpadPeriodModel(
@@ -15,31 +15,31 @@ data class LaunchpadPeriodModel(
     /**
      * 状态 TYPE ...
      */
-    @field:c_2("type")
+    @field:SerializedName("type")
     var type: Int = LaunchpadPeriodType.TYPE_PREHEAT,
 
-    @field:c_2("name")
+    @field:SerializedName("name")
     var name: String = "",
 
-    @field:c_2("startTime")
+    @field:SerializedName("startTime")
     var startTime: Date? = null,
 
-    @field:c_2("endTime")
+    @field:SerializedName("endTime")
     var endTime: Date? = null,
 
-    @field:c_2("title")
+    @field:SerializedName("title")
     var title: String = "",
 
     /**
      * 介绍
      */
-    @field:c_2("descList")
+    @field:SerializedName("descList")
     var descList: MutableList<String> = mutableListOf(),
 
-    @field:c_2("showLength")
+    @field:SerializedName("showLength")
     var showLength: Int = 0,
 
-    @field:c_2("status")
+    @field:SerializedName("status")
     var status: Int = 0
 ) : BaseEntity() {
 

@@ -2,23 +2,23 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so absent keys never produce null text.
  */
 data class LaunchpadProcessModel(
 
-    @field:c_2("title")
+    @field:SerializedName("title")
     var title: String = "",
 
-    @field:c_2("desc")
+    @field:SerializedName("desc")
     var desc: String = "",
 
-    @field:c_2("highlights")
+    @field:SerializedName("highlights")
     var highlights: String = "",
 
-    @field:c_2("imgDesc")
+    @field:SerializedName("imgDesc")
     var imgDesc: String = ""
 ) : BaseEntity() {
 

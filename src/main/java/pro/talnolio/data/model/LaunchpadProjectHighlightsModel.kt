@@ -2,14 +2,14 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class LaunchpadProjectHighlightsModel(
 
-    @field:c_2("title")
+    @field:SerializedName("title")
     var title: String = "",
 
-    @field:c_2("desc")
+    @field:SerializedName("desc")
     var desc: String = ""
 ) : BaseEntity() {
 

@@ -2,78 +2,78 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Response model for a launchpad project, filled from JSON by the JsonKey names. Amounts such as
+ * Response model for a launchpad project, filled from JSON by the SerializedName names. Amounts such as
  * price and share counts stay as strings, so precision is set by tokenPrecision and pricePrecision
  * rather than by a numeric type. Nested objects default to null when absent, while lists default
  * to empty mutable lists.
  */
 data class LaunchpadProjectInfoModel(
-    @field:JsonKey("projectId")
+    @field:SerializedName("projectId")
     var projectId: Int = 0,
-    @field:JsonKey("projectName")
+    @field:SerializedName("projectName")
     var projectName: String = "",
-    @field:JsonKey("icon")
+    @field:SerializedName("icon")
     var icon: String = "",
-    @field:JsonKey("tokenName")
+    @field:SerializedName("tokenName")
     var tokenName: String = "",
-    @field:JsonKey("tokenFullName")
+    @field:SerializedName("tokenFullName")
     var tokenFullName: String = "",
-    @field:JsonKey("valuationCoinName")
+    @field:SerializedName("valuationCoinName")
     var valuationCoinName: String = "",
-    @field:JsonKey("simpleDesc")
+    @field:SerializedName("simpleDesc")
     var simpleDesc: String = "",
-    @field:JsonKey("price")
+    @field:SerializedName("price")
     var price: String = "",
-    @field:JsonKey("userSubMinShares")
+    @field:SerializedName("userSubMinShares")
     var userSubMinShares: String = "",
-    @field:JsonKey("superJackpotShares")
+    @field:SerializedName("superJackpotShares")
     var superJackpotShares: String = "",
-    @field:JsonKey("tokenPrecision")
+    @field:SerializedName("tokenPrecision")
     var tokenPrecision: Int = 0,
-    @field:JsonKey("pricePrecision")
+    @field:SerializedName("pricePrecision")
     var pricePrecision: Int = 2,
-    @field:JsonKey("backgroundImg")
+    @field:SerializedName("backgroundImg")
     var backgroundImg: String = "",
-    @field:JsonKey("totalPublishNumber")
+    @field:SerializedName("totalPublishNumber")
     var totalPublishNumber: String = "",
-    @field:JsonKey("initialNumber")
+    @field:SerializedName("initialNumber")
     var initialNumber: String = "",
-    @field:JsonKey("totalSubscribeNumber")
+    @field:SerializedName("totalSubscribeNumber")
     var totalSubscribeNumber: String = "",
-    @field:JsonKey("subscribeProcess")
+    @field:SerializedName("subscribeProcess")
     var subscribeProcess: LaunchpadSubscribeProcessModel? = null,
-    @field:JsonKey("lotteryInfo")
+    @field:SerializedName("lotteryInfo")
     var lotteryInfo: String = "",
-    @field:JsonKey("projectDescInfo")
+    @field:SerializedName("projectDescInfo")
     var projectDescInfo: LaunchpadProjectDescInfoModel? = null,
-    @field:JsonKey("projectHighLights")
+    @field:SerializedName("projectHighLights")
     var projectHighlights: LaunchpadProjectHighlightsModel? = null,
-    @field:JsonKey("periodList")
+    @field:SerializedName("periodList")
     var periodList: MutableList<LaunchpadPeriodModel> = mutableListOf(),
-    @field:JsonKey("labelList")
+    @field:SerializedName("labelList")
     var labelList: MutableList<LaunchpadLabelModel> = mutableListOf(),
-    @field:JsonKey("subLabelList")
+    @field:SerializedName("subLabelList")
     var subLabelList: MutableList<LaunchpadLabelModel> = mutableListOf(),
-    @field:JsonKey("assetSnapshotRuleInfo")
+    @field:SerializedName("assetSnapshotRuleInfo")
     var assetSnapshotRuleInfo: LaunchpadAssetSnapshotRuleInfoModel? = null,
-    @field:JsonKey("inviteRuleInfo")
+    @field:SerializedName("inviteRuleInfo")
     var inviteRuleInfo: LaunchpadAssetInviteRuleInfoModel? = null,
-    @field:JsonKey("salesPlan")
+    @field:SerializedName("salesPlan")
     var salesPlan: LaunchpadSalesPlanModel? = null,
-    @field:JsonKey("tokenModel")
+    @field:SerializedName("tokenModel")
     var tokenModel: LaunchpadTokenModel? = null,
-    @field:JsonKey("imagDesc")
+    @field:SerializedName("imagDesc")
     var imagDesc: String = "",
-    @field:JsonKey("rules")
+    @field:SerializedName("rules")
     var rules: LaunchpadRulesModel? = null,
-    @field:JsonKey("status")
+    @field:SerializedName("status")
     var status: Int = 1,
-    @field:JsonKey("baseRule")
+    @field:SerializedName("baseRule")
     var baseRule: String = "",
-    @field:JsonKey("inviteRule")
+    @field:SerializedName("inviteRule")
     var inviteRule: String = "",
 ) : BaseEntity() {
     // serialVersionUID pins the serialized form, so changing it breaks reading instances written

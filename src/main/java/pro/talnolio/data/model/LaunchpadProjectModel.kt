@@ -4,7 +4,7 @@ import java.util.Date
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  *@描述 Launchpad项目-对象

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  *@描述 用户是否具备该项目认购资格(对象)

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import java.util.Date
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 认购订单

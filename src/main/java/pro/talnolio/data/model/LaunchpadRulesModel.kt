@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import java.util.ArrayList
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 申购规则

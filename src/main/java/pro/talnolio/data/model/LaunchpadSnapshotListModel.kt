@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Page metadata and the snapshot list share one object, so a page request yields both. Every field
@@ -9,37 +9,37 @@ import xe.c_2
  */
 data class LaunchpadSnapshotListModel(
     /** 项目币**/
-    @c_2("tokenName")
+    @SerializedName("tokenName")
     var tokenName: String = "",
     /** 估值币**/
-    @c_2("valuationCoinName")
+    @SerializedName("valuationCoinName")
     var valuationCoinName: String = "",
     /** 参与份额**/
-    @c_2("rewardShare")
+    @SerializedName("rewardShare")
     var rewardShare: String = "",
     /** 参与价值**/
-    @c_2("rewardValueAmount")
+    @SerializedName("rewardValueAmount")
     var rewardValueAmount: String = "",
     /** 平均持币价值**/
-    @c_2("averageAssetValue")
+    @SerializedName("averageAssetValue")
     var averageAssetValue: String = "",
     /** 规则**/
-    @c_2("rule")
+    @SerializedName("rule")
     var rule: String = "",
     /** 当前页**/
-    @c_2("pageNo")
+    @SerializedName("pageNo")
     var pageNo: Int = 0,
     /** 页码条数**/
-    @c_2("pageSize")
+    @SerializedName("pageSize")
     var pageSize: Int = 0,
     /** 总条数**/
-    @c_2("totalCount")
+    @SerializedName("totalCount")
     var totalCount: Int = 0,
     /** 快照列表**/
-    @c_2("snapshotList")
+    @SerializedName("snapshotList")
     var snapshotList: List<LaunchpadSnapshotModel> = ArrayList(),
     /** 快照更新时间**/
-    @c_2("snapshotUpdateTime")
+    @SerializedName("snapshotUpdateTime")
     var snapshotUpdateTime: String = ""
 
 ): BaseEntity() {

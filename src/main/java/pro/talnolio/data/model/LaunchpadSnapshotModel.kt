@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -10,16 +10,16 @@ import java.util.Date
  */
 data class LaunchpadSnapshotModel(
     /** 快照时间**/
-    @c_2("snapshotDate")
+    @SerializedName("snapshotDate")
     var snapshotDate: Date? = null,
     /** 快照数量**/
-    @c_2("assetNumber")
+    @SerializedName("assetNumber")
     var assetNumber: String = "",
     /** 快照币种**/
-    @c_2("assetCoinName")
+    @SerializedName("assetCoinName")
     var assetCoinName: String = "",
     /** 更新时间**/
-    @c_2("updateTime")
+    @SerializedName("updateTime")
     var updateTime: Date? = null
 ): BaseEntity() {
     companion object {

@@ -1,14 +1,14 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain Int flag; the shown code gives no values beyond the default of zero.
  */
 data class LaunchpadSubscribeAutoCommitModel(
     /** 是否自动提交**/
-    @c_2("isAutoCommit")
+    @SerializedName("isAutoCommit")
     var isAutoCommit: Int = 0
 ): BaseEntity() {
     companion object {

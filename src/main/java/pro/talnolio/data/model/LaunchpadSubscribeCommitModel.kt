@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Share counts are kept as strings, so comparing them needs parsing first; absent keys default to
@@ -9,13 +9,13 @@ import xe.c_2
  */
 data class LaunchpadSubscribeCommitModel(
     /** 提交订单号**/
-    @c_2("commitNo")
+    @SerializedName("commitNo")
     var commitNo: String = "",
     /** 认购份额**/
-    @c_2("totalShare")
+    @SerializedName("totalShare")
     var totalShare: String = "",
     /** 可提交份额**/
-    @c_2("commitShare")
+    @SerializedName("commitShare")
     var commitShare: String = ""
 ): BaseEntity() {
     companion object {

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalParticipantUsers	int32		总参与人数
@@ -9,27 +9,27 @@ import xe.c_2
  * status	int32	1	状态
  */
 data class LaunchpadSubscribeInfoDynamicModel(
-    @c_2("projectId")
+    @SerializedName("projectId")
     var projectId: Int = 0,
-    @c_2("totalParticipantUsers")
+    @SerializedName("totalParticipantUsers")
     var totalParticipantUsers: Int = 0,
-    @c_2("totalCommitNumber")
+    @SerializedName("totalCommitNumber")
     var totalCommitNumber: String = "",
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = 1,
-    @c_2("assetInfo")
+    @SerializedName("assetInfo")
     var assetInfo:  LaunchpadAssetInfo ?= null,
-    @c_2("lotteryInfo")
+    @SerializedName("lotteryInfo")
     var lotteryInfo:  LaunchpadLotteryInfoModel ?= null,
-    @c_2("qualificationInfo")
+    @SerializedName("qualificationInfo")
     var qualificationInfo:  LaunchpadQualificationInfoModel ?= null,
-    @c_2("subscribeInfo")
+    @SerializedName("subscribeInfo")
     var subscribeInfo:  LaunchpadSubscribeInfoModel?= null,
-    @c_2("isAutoCommit")
+    @SerializedName("isAutoCommit")
     var isAutoCommit: Int = 0,
-    @c_2("isPreOnline")
+    @SerializedName("isPreOnline")
     var isPreOnline: Int = 0,
-    @c_2("jackpotInfo")
+    @SerializedName("jackpotInfo")
     var jackpotInfo:  LaunchpadJackpotInfoModel ?= null,
 ) : BaseEntity() {
     /**

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * totalShare	string			认购总份额
@@ -14,21 +14,21 @@ import xe.c_2
  * baseValuationAmount	string			基础估值
  */
 data class LaunchpadSubscribeInfoModel(
-    @c_2("totalShare")
+    @SerializedName("totalShare")
     var totalShare: String = "",
-    @c_2("totalValuationAmount")
+    @SerializedName("totalValuationAmount")
     var totalValuationAmount: String = "",
-    @c_2("commitShare")
+    @SerializedName("commitShare")
     var commitShare: String = "",
-    @c_2("commitValuationAmount")
+    @SerializedName("commitValuationAmount")
     var commitValuationAmount: String = "",
-    @c_2("inviteShare")
+    @SerializedName("inviteShare")
     var inviteShare: String = "",
-    @c_2("inviteValuationAmount")
+    @SerializedName("inviteValuationAmount")
     var inviteValuationAmount: String = "",
-    @c_2("baseShare")
+    @SerializedName("baseShare")
     var baseShare: String = "",
-    @c_2("baseValuationAmount")
+    @SerializedName("baseValuationAmount")
     var baseValuationAmount: String = ""
 ) : BaseEntity() {
     /**

@@ -3,15 +3,15 @@ package pro.talnolio.data.model
 import java.util.ArrayList
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * processList defaults to an empty list, so callers can iterate without a null check.
  */
 data class LaunchpadSubscribeProcessModel(
-    @c_2("title")
+    @SerializedName("title")
     var title: String = "",
-    @c_2("processList")
+    @SerializedName("processList")
     var processList: List<LaunchpadProcessModel> = ArrayList()
 ) : BaseEntity() {
     companion object {

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of subscription orders; every field defaults so a sparse response still yields a usable

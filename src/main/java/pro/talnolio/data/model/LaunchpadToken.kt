@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A token share entry; percent stays a string as received.

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class MerchantAdvertListModel : BaseEntity() {
     var pageId: Int = 0

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops shrinking from renaming these fields, which reflection-based parsing depends on.

@@ -1,17 +1,17 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 class P2pRestConfigModel : BaseEntity() {
     /**
      * status starts at -1 so an unset value differs from any parsed status; configs may also be
      * null.
      */
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = -1
 
-    @c_2("configs")
+    @SerializedName("configs")
     var configs: List<ConfigsBean>? = ArrayList()
 
     override fun toString(): String {

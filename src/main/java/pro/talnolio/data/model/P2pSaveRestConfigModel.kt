@@ -1,12 +1,12 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 class P2pSaveRestConfigModel {
     /**
      * status stays -1 when the response carries no status field.
      */
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = -1
 
     override fun toString(): String {

@@ -1,15 +1,15 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class P2pUserInfoModel(
-    @c_2("uid")
+    @SerializedName("uid")
     var uid: String = "",
 
-    @c_2("nickName")
+    @SerializedName("nickName")
     var nickName: String = "",
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     var avatar: String = ""
 ){
     /**

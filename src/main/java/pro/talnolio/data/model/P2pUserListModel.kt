@@ -1,13 +1,13 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class P2pUserListModel(
-    @c_2("pageId")
+    @SerializedName("pageId")
     var pageId: Int = 0,
-    @c_2("total")
+    @SerializedName("total")
     var total: Int = 0,
-    @c_2("list")
+    @SerializedName("list")
     var userList: List<P2pUserModel> = ArrayList(),
 ) {
     /**

@@ -1,15 +1,15 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class P2pUserModel(
-    @c_2("id")
+    @SerializedName("id")
     var id: String = "",
-    @c_2("userInfo")
+    @SerializedName("userInfo")
     var userInfo: P2pUserInfoModel?,
-    @c_2("isBlocked")
+    @SerializedName("isBlocked")
     var isBlocked: Boolean = false,
-    @c_2("tradeCnt")
+    @SerializedName("tradeCnt")
     var tradeCnt: Int = 0
 ){
     /**

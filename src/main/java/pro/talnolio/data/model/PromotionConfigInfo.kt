@@ -1,18 +1,18 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 推广配置信息
  */
 data class PromotionConfigInfo(
-        @c_2("id")
+        @SerializedName("id")
         var id : Int? = null,
-        @c_2("promotionTitle")
+        @SerializedName("promotionTitle")
         var promotionTitle: String? = null,
-        @c_2("promotionSlogan")
+        @SerializedName("promotionSlogan")
         var promotionSlogan: String? = null,
-        @c_2("promotionCreateTitle")
+        @SerializedName("promotionCreateTitle")
         var promotionCreateTitle: String? = null
 ) : BaseEntity()

@@ -2,19 +2,19 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 import pro.talnolio.bridge.data.model.ImageModel
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a missing key leaves 0, an empty string or a blank ImageModel
  * rather than null.
  */
 data class ReceiptTypeModel(
-    @c_2("id") var id: Int = 0,
-    @c_2("type") var type: Int = 0,
-    @c_2("channelType") var channelType: Int = 0,
-    @c_2("name") var name: String = "",
-    @c_2("describe") var describe: String = "",
-    @c_2("icon") var icon: ImageModel = ImageModel()
+    @SerializedName("id") var id: Int = 0,
+    @SerializedName("type") var type: Int = 0,
+    @SerializedName("channelType") var channelType: Int = 0,
+    @SerializedName("name") var name: String = "",
+    @SerializedName("describe") var describe: String = "",
+    @SerializedName("icon") var icon: ImageModel = ImageModel()
 ) : BaseEntity() {
 
     override fun toString(): String {

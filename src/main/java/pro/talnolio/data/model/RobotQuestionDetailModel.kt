@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RobotQuestionDetailModel(
     @SerializedName("id")

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.math.BigDecimal
 

@@ -15,13 +15,13 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import calladapter.DefaultCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import event.NetworkEventListener;
 
-import monitor.BaseInterceptor;
+import app.network.BaseInterceptor;
 
 import app.mock.HeaderInterceptor;
 import app.mock.LogcatHttpLogger;
@@ -137,8 +137,8 @@ public class ApiClient {
         Retrofit retrofit = new Retrofit
                 .Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(JsonConverterFactory.create())
-                .addCallAdapterFactory(DefaultCallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(mOkHttpClient)
                 .build();
         return retrofit;
@@ -288,9 +288,9 @@ public class ApiClient {
         Retrofit retrofit = new Retrofit
                 .Builder()
                 .baseUrl(defaultBaseUrl)
-                .addConverterFactory(JsonConverterFactory
+                .addConverterFactory(GsonConverterFactory
                         .create(gson))
-                .addCallAdapterFactory(DefaultCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(httpClient)
                 .build();
 

@@ -24,7 +24,7 @@ import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.OccupyNewVersionRequest;
 import pro.talnolio.data.requestbody.OssCouldNotLoginRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Wrapper over ConfigApi; most calls use the default Retrofit, but queryConfigByPlatform uses the
@@ -35,27 +35,27 @@ public class ConfigRepository {
      * The request object is serialized through RequestBodyCompose before sending, unlike the
      * raw-body methods below.
      */
-    public j_2<BaseModel<CheckIdentityModel>> checkIdentity(OccupyNewVersionRequest obj)
+    public Observable<BaseModel<CheckIdentityModel>> checkIdentity(OccupyNewVersionRequest obj)
     {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).occupyIdCard(RequestBodyCompose.compose(obj));
     }
-    public j_2<BaseModel<PopupListModel>> queryPopupList() {
+    public Observable<BaseModel<PopupListModel>> queryPopupList() {
         // The popup query always sends 0; callers cannot pick another value through this method.
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getPopups(0);
     }
-    public j_2<BaseModel<EmptyModel>> submitRequestBody(RequestBody body)
+    public Observable<BaseModel<EmptyModel>> submitRequestBody(RequestBody body)
     {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).updatePushConfig(body);
     }
-    public j_2<BaseModel<AccountCoinList>> queryAccountCoinList(int pageNo, int pageSize) {
+    public Observable<BaseModel<AccountCoinList>> queryAccountCoinList(int pageNo, int pageSize) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getSupportAccountCoins(pageNo, pageSize);
     }
 
-    public j_2<BaseModel<ConfigModel>> queryConfig(HashMap<String, String> params) {
+    public Observable<BaseModel<ConfigModel>> queryConfig(HashMap<String, String> params) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getConfigInfo(params);
     }
 
-    public j_2<BaseModel<ShareInfoModel>> queryShareInfo(@lt.u_2 HashMap<String, String> params) {
+    public Observable<BaseModel<ShareInfoModel>> queryShareInfo(@retrofit2.http.QueryMap HashMap<String, String> params) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getShareInfo(params);
     }
 
@@ -63,38 +63,38 @@ public class ConfigRepository {
      * This is the only method here that goes through getConfigRetrofit, so it may reach a
      * different base URL from the rest of this class.
      */
-    public j_2<BaseModel<ConfigModel>> queryConfigByPlatform(@lt.t_2("platformId") int platformId, @lt.t_2("mainVersion") String version) {
+    public Observable<BaseModel<ConfigModel>> queryConfigByPlatform(@retrofit2.http.Query("platformId") int platformId, @retrofit2.http.Query("mainVersion") String version) {
         return ApiClient.getInstance().getConfigRetrofit().create(ConfigApi.class).getBaseConfig(platformId, version);
     }
 
-    public j_2<BaseModel<SupportCoinList>> querySupportCoinList(int platformId, String mVersion) {
+    public Observable<BaseModel<SupportCoinList>> querySupportCoinList(int platformId, String mVersion) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getSupportCoins(platformId, mVersion);
     }
 
-    public j_2<BaseModel<CountryCodeListModel>> queryCountryCodeList(String local) {
+    public Observable<BaseModel<CountryCodeListModel>> queryCountryCodeList(String local) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getCountryCodes(local);
     }
 
-    public j_2<BaseModel<GlobalConfigModel>> queryGlobalConfig() {
+    public Observable<BaseModel<GlobalConfigModel>> queryGlobalConfig() {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getGlobalConfig();
     }
 
-    public j_2<BaseModel<OssResultModel>> queryOssResult(int type) {
+    public Observable<BaseModel<OssResultModel>> queryOssResult(int type) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getOssConfig(type);
     }
     /**
      * Used when no login session is available; the request object is composed into the body here.
      */
-    public j_2<BaseModel<OssResultModel>> queryOssResultNotLogin(OssCouldNotLoginRequest ossCouldNotLoginRequest) {
+    public Observable<BaseModel<OssResultModel>> queryOssResultNotLogin(OssCouldNotLoginRequest ossCouldNotLoginRequest) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).applyOssToken(RequestBodyCompose.compose(ossCouldNotLoginRequest));
     }
-    public j_2<BaseModel<InviteSharePosterModel>> queryInviteSharePoster(String inviteCode) {
+    public Observable<BaseModel<InviteSharePosterModel>> queryInviteSharePoster(String inviteCode) {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getSharePosters(inviteCode);
     }
     /**
      * Returns a raw ResponseBody; the caller parses it and must close it.
      */
-    public j_2<ResponseBody> submitRawBody(RequestBody rawBody)
+    public Observable<ResponseBody> submitRawBody(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).submitIdCard(rawBody);
     }

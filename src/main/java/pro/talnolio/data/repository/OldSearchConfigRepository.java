@@ -7,13 +7,13 @@ import pro.talnolio.data.network.ApiClient;
 
 import api.CopyTradeSearchApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Single read of the search configuration from CopyTradeSearchApi.
  */
 public class OldSearchConfigRepository {
-    public j_2<BaseModel<OldSearchConfigModel>> getOldSearchConfig() {
+    public Observable<BaseModel<OldSearchConfigModel>> getOldSearchConfig() {
         return ApiClient.getInstance().getClient().create(CopyTradeSearchApi.class).getOldSearchConfig();
     }
 }

@@ -8,19 +8,19 @@ import pro.talnolio.data.network.ApiClient;
 
 import api.RobotApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Calls use the general client, not the perpetual one.
  */
 public class RobotRepository {
-    public j_2<BaseModel<RobotQuestionListModel>> getRobotQuestionList() {
+    public Observable<BaseModel<RobotQuestionListModel>> getRobotQuestionList() {
         return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionList();
     }
     /**
      * problemId is forwarded as given; no null or empty check is made.
      */
-    public j_2<BaseModel<RobotQuestionListDetailModel>> getRobotQuestionDetail(String problemId) {
+    public Observable<BaseModel<RobotQuestionListDetailModel>> getRobotQuestionDetail(String problemId) {
         return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionDetail(problemId);
     }
 

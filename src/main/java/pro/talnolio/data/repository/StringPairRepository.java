@@ -5,13 +5,13 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 import api.CaptchaApi;
 
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * The response is a raw BaseModel with no type argument, so the payload is untyped for callers.
  */
 public class StringPairRepository {
-    public j_2<BaseModel> queryPair(String captchaType,String recipient)
+    public Observable<BaseModel> queryPair(String captchaType,String recipient)
     {
         return ApiClient.getInstance().getRetrofit().create(CaptchaApi.class).startCaptcha(captchaType,recipient);
     }

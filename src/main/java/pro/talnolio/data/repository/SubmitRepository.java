@@ -9,13 +9,13 @@ import pro.talnolio.data.network.ApiClient;
 
 import api.TraderApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Body is passed through unchanged to TraderApi.submit.
  */
 public class SubmitRepository {
-    public j_2<BaseModel<EmptyModel>> submit(RequestBody body){
+    public Observable<BaseModel<EmptyModel>> submit(RequestBody body){
         return ApiClient.getInstance().getClient().create(TraderApi.class).submit(body);
     }
 

@@ -1,0 +1,26 @@
+package com.belletor.shine.kotlin.exception
+
+import com.belletor.shine.kotlin.config.RequestMethod
+
+/**
+ * A request that failed: on the network (NetworkError), by cancellation (Canceled), or with the
+ * server's own code and message (errCode / errMsg), or because its body could not be parsed.
+ */
+class RequestException(
+    val url: String = "",
+    val method: RequestMethod? = null,
+    val errCode: Int = ErrorCode.Unknown.errCode,
+    val errMsg: String? = null,
+    val throwable: Throwable? = null,
+    val parserType: Any? = null,
+    val data: Any? = null,
+) : Exception(errMsg, throwable) {
+
+    enum class ErrorCode(val errCode: Int) {
+        Unknown(-1),
+        NetworkError(-2),
+        Canceled(-3),
+    }
+
+    override fun toString(): String = "RequestException(method=$method, url=$url, errCode=$errCode, errMsg=$errMsg)"
+}
