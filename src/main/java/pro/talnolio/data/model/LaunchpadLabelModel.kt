@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import serialization.AssetItem
+import app.item.AssetItem
 import com.google.gson.annotations.SerializedName
 
 data class LaunchpadLabelModel(

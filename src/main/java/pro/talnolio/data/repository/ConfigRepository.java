@@ -64,7 +64,7 @@ public class ConfigRepository {
      * different base URL from the rest of this class.
      */
     public Observable<BaseModel<ConfigModel>> queryConfigByPlatform(@retrofit2.http.Query("platformId") int platformId, @retrofit2.http.Query("mainVersion") String version) {
-        return ApiClient.getInstance().getConfigRetrofit().create(ConfigApi.class).getBaseConfig(platformId, version);
+        return ApiClient.getInstance().getDefaultRetrofit().create(ConfigApi.class).getBaseConfig(platformId, version);
     }
 
     public Observable<BaseModel<SupportCoinList>> querySupportCoinList(int platformId, String mVersion) {

@@ -2,7 +2,7 @@ package pro.talnolio.bridge.data.base;
 
 import java.io.Serializable;
 
-import entity.AssetItem;
+import app.item.AssetItem;
 
 /**
  * Base for serializable models. itemType starts at -1, which marks an item whose type was never

@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
 import logger.Logger2
 import app.mock2.CaptureApiResponseItem
 import app.mock2.MockApiConfigsModel
-import app.mock2.MockConfig
+import app.mock2.MockApiConfig
 import okhttp3.Request
 import okhttp3.Response
 import okio.Buffer
@@ -308,7 +308,7 @@ object MockApiManager {
         // 准备一份空的配置文件备用，当下面的读取或解析出现异常时，会用它当作配置清单去使用
         val defaultConfigsModel = MockApiConfigsModel(
             mockApiConfigList = mutableListOf(
-                MockConfig(
+                MockApiConfig(
                     configName = "配置1 - ${DateUtils2.formatShortSlashMinute(date)}",
                     mockApiList = mutableListOf(),
                     captureApiList = mutableListOf(),
@@ -466,7 +466,7 @@ object MockApiManager {
         // 准备一份空的配置文件备用，当下面的读取或解析出现异常时，会用它当作配置清单去使用
         val defaultConfigsModel = MockApiConfigsModel(
             mockApiConfigList = mutableListOf(
-                MockConfig(
+                MockApiConfig(
                     configName = "配置1 - ${DateUtils2.formatShortSlashMinute(date)}",
                     mockApiList = mutableListOf(),
                     captureApiList = mutableListOf(),

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import capture.CaptureApiItem
-import capture.CaptureApiResponseItem
+import app.mock2.CaptureApiItem
+import app.mock2.CaptureApiResponseItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import extensions.setThrottledClickAction

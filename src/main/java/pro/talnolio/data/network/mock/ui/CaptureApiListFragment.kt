@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import listener.setThrottledClickAction
-import mockmodel.CaptureApiItem
-import mockmodel.CaptureApiResponseItem
-import mockmodel.MockApiConfigsModel
+import app.mock2.CaptureApiItem
+import app.mock2.CaptureApiResponseItem
+import app.mock2.MockApiConfigsModel
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.network.mock.MockApiManager
 import pro.talnolio.utils.ClipboardUtils

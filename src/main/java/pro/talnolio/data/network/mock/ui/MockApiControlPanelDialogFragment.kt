@@ -31,8 +31,8 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.widget.module.BxConfirmDialog
 import dimen.dp
-import model.MockApiConfigsModel
-import model.MockConfig
+import app.mock2.MockApiConfigsModel
+import app.mock2.MockApiConfig
 
 class MockApiControlPanelDialogFragment : DialogFragment() {
 
@@ -226,7 +226,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                                             // The creation time is taken once when the form opens,
                                             // not when the user confirms, and is formatted in
                                             // GMT+8.
-                                            configAdapter?.l(MockConfig(name, ArrayList(), ArrayList(), false, DateUtils2.formatSlashDateTimeGmt8(date)))
+                                            configAdapter?.l(MockApiConfig(name, ArrayList(), ArrayList(), false, DateUtils2.formatSlashDateTimeGmt8(date)))
                                             (activity as? AppCompatActivity)?.let {
                                                 MockApiManager.saveConfig(it)
                                             }

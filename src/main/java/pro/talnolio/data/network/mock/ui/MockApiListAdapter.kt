@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import extensions.onClick
-import model.MockApiItem
-import model.MockApiResponse
+import app.mock2.MockApiItem
+import app.mock2.MockApiResponseItem
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils
 
@@ -21,7 +21,7 @@ import pro.talnolio.utils.ResourceUtils
 class MockApiListAdapter(
     var mContext: Context? = null,
     var addMockApiResponseItemCallBack: ((MockApiItem) -> Unit)? = null,
-    var editMockApiResponseCallback: ((MockApiItem, MockApiResponse) -> Unit)? = null,
+    var editMockApiResponseCallback: ((MockApiItem, MockApiResponseItem) -> Unit)? = null,
     var showMockApiItemEditMenuCallback: ((View, MockApiItem) -> Unit)? = null
 ) : BaseQuickAdapter<MockApiItem, BaseViewHolder>(R.layout.layout_item_mock_api) {
     /**
@@ -164,13 +164,13 @@ class MockApiListAdapter(
      * it after construction.
      */
     class MockApiResponseListAdapter(
-        responseItemCheckedCallBack: ((MockApiResponse) -> Unit)? = null,
+        responseItemCheckedCallBack: ((MockApiResponseItem) -> Unit)? = null,
         val mockApiItem: MockApiItem,
-        private val responseItemEditCallBack: ((MockApiResponse) -> Unit)? = null
+        private val responseItemEditCallBack: ((MockApiResponseItem) -> Unit)? = null
     ) :
-        BaseQuickAdapter<MockApiResponse, BaseViewHolder>(R.layout.layout_item_mock_api_response) {
-        var checkedCallback: ((MockApiResponse) -> Unit)? = responseItemCheckedCallBack
-        override fun convert(holder: BaseViewHolder, response: MockApiResponse) {
+        BaseQuickAdapter<MockApiResponseItem, BaseViewHolder>(R.layout.layout_item_mock_api_response) {
+        var checkedCallback: ((MockApiResponseItem) -> Unit)? = responseItemCheckedCallBack
+        override fun convert(holder: BaseViewHolder, response: MockApiResponseItem) {
             holder.getView<ImageView>(R.id.iv_mock_response_checked).apply {
                 setImageDrawable(
                     ResourceUtils.getDrawable(if (response.checked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)

@@ -28,11 +28,11 @@ import pro.talnolio.widget.module.ActionSheetHelper
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.BingXInputItemView
 import pro.talnolio.widget.module.BxConfirmDialog
-import model.MockApiConfigsModel
-import model.MockApiItem
-import model.MockApiResponse
-import model.MockApiStrategy
-import model.MockApiTimesRule
+import app.mock2.MockApiConfigsModel
+import app.mock2.MockApiItem
+import app.mock2.MockApiResponseItem
+import app.mock2.MockApiStrategy
+import app.mock2.MockApiTimesStrategyRuleTuple
 
 class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragment() {
 
@@ -237,7 +237,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 adapter?.addData(
                     0, MockApiItem(
                         api, description, mutableListOf(
-                            MockApiResponse(rule, result, true)
+                            MockApiResponseItem(rule, result, true)
                         )
                     )
                 )
@@ -392,7 +392,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
         }
     }
 
-    private fun editMockApiResponseItem(mockApiItem: MockApiItem, mockApiResponse: MockApiResponse) {
+    private fun editMockApiResponseItem(mockApiItem: MockApiItem, mockApiResponse: MockApiResponseItem) {
         if (editContainer == null) {
             editContainer = view?.findViewById<ViewStub>(R.id.view_stub_edit_params)?.inflate()
         }
@@ -505,7 +505,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             regex.findAll(input).map { matchResult ->
                 // 提取两个数字并转换为Int
                 val numbers = matchResult.groupValues.drop(1).map { it.toInt() }
-                MockApiTimesRule(numbers[0], numbers[1])
+                MockApiTimesStrategyRuleTuple(numbers[0], numbers[1])
             }.toList()
         } catch (e: Exception) {
             Toast.makeText(requireActivity(), "输入的规则组参数不合法", Toast.LENGTH_SHORT).show()
@@ -561,7 +561,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
         mockApiItem: MockApiItem,
         editParamsContentDescription:EditText,
         editParamsContentMockResponse:EditText,
-        mockApiResponse:MockApiResponse? = null
+        mockApiResponse:MockApiResponseItem? = null
         ) {
         editContainer?.run {
             findViewById<Group>(R.id.group_param_api).visibility = View.GONE
@@ -594,7 +594,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 mockApiResponse?.run {
                     this.description = description
                     this.response = result
-                }?: mockApiItem.responseList.add(0, MockApiResponse(description, result))
+                }?: mockApiItem.responseList.add(0, MockApiResponseItem(description, result))
 
                 adapter?.data?.indexOf(mockApiItem)?.let { index ->
                     if (index != -1) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import extensions.onClick
-import model.MockConfig
+import app.mock2.MockApiConfig
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils
 
@@ -14,12 +14,12 @@ import pro.talnolio.utils.ResourceUtils
  * must rebind the row.
  */
 class MockConfigListAdapter(
-    private val mConfigEnableChangeCallBack: (MockConfig) -> Unit
+    private val mConfigEnableChangeCallBack: (MockApiConfig) -> Unit
 ) :
-    BaseQuickAdapter<MockConfig, BaseViewHolder>(R.layout.layout_item_mock_config) {
+    BaseQuickAdapter<MockApiConfig, BaseViewHolder>(R.layout.layout_item_mock_config) {
     override fun convert(
         holder: BaseViewHolder,
-        item: MockConfig
+        item: MockApiConfig
     ) {
         holder.getView<ImageView>(R.id.iv_config_checked).apply {
             setImageDrawable(
