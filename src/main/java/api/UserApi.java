@@ -5,10 +5,10 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import lt.a_2;
-import lt.f_2;
-import lt.o_2;
-import lt.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -36,108 +36,108 @@ import pro.talnolio.data.model.UserVipModel;
 import pro.talnolio.data.requestbody.OpenSecurityOptionRequest;
 import pro.talnolio.data.requestbody.UpdateCurrencyRequest;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 public interface UserApi {
-    @f_2("user-service/v1/vip/info")
-    j_2<BaseModel<UserVipModel>> getVipInfo();
+    @GET("user-service/v1/vip/info")
+    Observable<BaseModel<UserVipModel>> getVipInfo();
 
-    @f_2("v1/users/info")
-    j_2<BaseModel<UserInfoModel>> getUserInfo();
+    @GET("v1/users/info")
+    Observable<BaseModel<UserInfoModel>> getUserInfo();
 
-    @f_2("main/v1/homepage/all-pnl-earning")
-    j_2<BaseModel<UserPnlEarningModel>> getPnlEarning();
+    @GET("main/v1/homepage/all-pnl-earning")
+    Observable<BaseModel<UserPnlEarningModel>> getPnlEarning();
 
-    @f_2("main/v1/user/kyc/getIdentityInfo")
-    j_2<BaseModel<UserIdentityModel>> getIdentityInfo();
+    @GET("main/v1/user/kyc/getIdentityInfo")
+    Observable<BaseModel<UserIdentityModel>> getIdentityInfo();
 
-    @f_2("user-service/v1/invite/can-change-bind ")
-    j_2<BaseModel<CanBindResultModel>> canChangeBind();
+    @GET("user-service/v1/invite/can-change-bind ")
+    Observable<BaseModel<CanBindResultModel>> canChangeBind();
 
-    @f_2("v1/users/config")
-    j_2<BaseModel<UserConfigModel>> getUserConfig();
+    @GET("v1/users/config")
+    Observable<BaseModel<UserConfigModel>> getUserConfig();
 
-    @f_2("v1/users/lang/change")
-    j_2<BaseModel<AccountInfoModel>> changeLanguage(@t_2("lang") String language);
+    @GET("v1/users/lang/change")
+    Observable<BaseModel<AccountInfoModel>> changeLanguage(@Query("lang") String language);
 
-    @f_2("user-service/v1/permission/info")
-    j_2<BaseModel<ArrayList<SubAccountPermissionModel>>> getSubAccountPermission();
+    @GET("user-service/v1/permission/info")
+    Observable<BaseModel<ArrayList<SubAccountPermissionModel>>> getSubAccountPermission();
 
-    @o_2("v3/users/personal/information")
-    j_2<BaseModel<EmptyModel>> savePersonalInformation(@a_2 RequestBody requestBody);
+    @POST("v3/users/personal/information")
+    Observable<BaseModel<EmptyModel>> savePersonalInformation(@Body RequestBody requestBody);
 
-    @o_2("v1/users/check/payPwd")
-    j_2<ResponseBody> checkPayPassword(@a_2 RequestBody requestBody);
+    @POST("v1/users/check/payPwd")
+    Observable<ResponseBody> checkPayPassword(@Body RequestBody requestBody);
 
-    @o_2("v1/users/save/payPwd")
-    j_2<BaseModel<EmptyModel>> savePayPassword(@a_2 RequestBody requestBody);
+    @POST("v1/users/save/payPwd")
+    Observable<BaseModel<EmptyModel>> savePayPassword(@Body RequestBody requestBody);
 
-    @f_2("v3/users/personal/information")
-    j_2<BaseModel<AccountInfoModel>> getAccountInfo();
+    @GET("v3/users/personal/information")
+    Observable<BaseModel<AccountInfoModel>> getAccountInfo();
 
     /*********************************************************
      **************************hybrid************************
      *********************************************************/
-    @f_2("v2/config/hybrid/info")
-    j_2<BaseModel<HybridInfoModel>> getHybridInfo(@t_2("platformId") String platformId, @t_2("mainVersion") String mainVersion, @t_2("code") String code);
+    @GET("v2/config/hybrid/info")
+    Observable<BaseModel<HybridInfoModel>> getHybridInfo(@Query("platformId") String platformId, @Query("mainVersion") String mainVersion, @Query("code") String code);
 
     /*********************************************************
      **************************法币的币种************************
      *********************************************************/
-    @f_2("v1/config/support-fiat-currency")
-    j_2<BaseModel<List<SupportCurrencyModel>>> getSupportCurrencies();
+    @GET("v1/config/support-fiat-currency")
+    Observable<BaseModel<List<SupportCurrencyModel>>> getSupportCurrencies();
 
-    @o_2("v1/users/update-fiat-currency")
-    j_2<BaseModel<UpdateCurrencyModel>> updateFiatCurrency(@a_2 UpdateCurrencyRequest updateCurrencyRequest);
+    @POST("v1/users/update-fiat-currency")
+    Observable<BaseModel<UpdateCurrencyModel>> updateFiatCurrency(@Body UpdateCurrencyRequest updateCurrencyRequest);
 
 
     /*********************************************************
      **************************安全选项************************
      *********************************************************/
-    @o_2("user-service/v1/security/apply-change/init")
-    j_2<BaseModel<SecurityOptionsListMode>> initSecurityChange(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/security/apply-change/init")
+    Observable<BaseModel<SecurityOptionsListMode>> initSecurityChange(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/security/apply-change/apply")
-    j_2<BaseModel<LivingDetectInfoModel>> applySecurityChange(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/security/apply-change/apply")
+    Observable<BaseModel<LivingDetectInfoModel>> applySecurityChange(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/security/live-detect/status")
-    j_2<BaseModel<AliveStatusModel>> getLivingDetectStatus(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/security/live-detect/status")
+    Observable<BaseModel<AliveStatusModel>> getLivingDetectStatus(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/security/apply-change/check")
-    j_2<BaseModel<CheckSecurityModel>> checkSecurityChange(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/security/apply-change/check")
+    Observable<BaseModel<CheckSecurityModel>> checkSecurityChange(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/kyc/migrate/check")
-    j_2<BaseModel<KycTransferStepOneModel>> checkKycMigrate(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/kyc/migrate/check")
+    Observable<BaseModel<KycTransferStepOneModel>> checkKycMigrate(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/kyc/migrate/init")
-    j_2<BaseModel<SecurityOptionsListMode>> initKycMigrate(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/kyc/migrate/init")
+    Observable<BaseModel<SecurityOptionsListMode>> initKycMigrate(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/kyc/migrate/execute")
-    j_2<BaseModel<KycTransferStepOneModel>> executeKycMigrate(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/kyc/migrate/execute")
+    Observable<BaseModel<KycTransferStepOneModel>> executeKycMigrate(@Body RequestBody requestBody);
 
     /*********************************************************
      **************************安全配置体************************
      *********************************************************/
-    @o_2("user-service/v1/security/security-option/open")
-    j_2<BaseModel<EmptyModel>> openSecurityOption(@a_2 OpenSecurityOptionRequest requestBody);
+    @POST("user-service/v1/security/security-option/open")
+    Observable<BaseModel<EmptyModel>> openSecurityOption(@Body OpenSecurityOptionRequest requestBody);
 
     /*********************************************************
      **************************头像框************************
      *********************************************************/
-    @o_2("user-service/v1/user/avatar-frame-list")
-    j_2<BaseModel<AvatarFrameLisModel>> getAvatarFrameList(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/user/avatar-frame-list")
+    Observable<BaseModel<AvatarFrameLisModel>> getAvatarFrameList(@Body RequestBody requestBody);
 
-    @o_2("user-service/v1/user/set-avatar-frame")
-    j_2<BaseModel<EmptyModel>> setAvatarFrame(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/user/set-avatar-frame")
+    Observable<BaseModel<EmptyModel>> setAvatarFrame(@Body RequestBody requestBody);
 
 
     /*********************************************************
      **************************kyc转账验证************************
      *********************************************************/
-    @o_2("user-service/v1/kyc/migrate/pre-check")
-    j_2<BaseModel<PreCheckKycTransferModel>> preCheckKycTransfer(@a_2 RequestBody requestBody);
+    @POST("user-service/v1/kyc/migrate/pre-check")
+    Observable<BaseModel<PreCheckKycTransferModel>> preCheckKycTransfer(@Body RequestBody requestBody);
 
-    @f_2("v1/users/getUserDefaultAvatarArray")
-    j_2<BaseModel<UserDefaultAvatarVoModel>> getDefaultAvatars();
+    @GET("v1/users/getUserDefaultAvatarArray")
+    Observable<BaseModel<UserDefaultAvatarVoModel>> getDefaultAvatars();
 
 }

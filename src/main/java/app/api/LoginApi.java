@@ -2,8 +2,8 @@ package app.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
@@ -11,7 +11,7 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.TokenModel;
 import pro.talnolio.module_login.data.model.LoginActionModel;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 public interface LoginApi {
 
@@ -20,29 +20,29 @@ public interface LoginApi {
      * below.
      */
     @POST("v3/users/logout")
-    public j_2<BaseModel<EmptyModel>> logout();
+    public Observable<BaseModel<EmptyModel>> logout();
 
     @POST("user-service/v1/login")
-    public j_2<BaseModel<LoginActionModel>> login(@Body RequestBody body);
+    public Observable<BaseModel<LoginActionModel>> login(@Body RequestBody body);
 
     /**
      * Second step of a login that needs two-factor; it returns the same model as login.
      */
     @POST("user-service/v1/2fa/login")
-    j_2<BaseModel<LoginActionModel>> loginWith2fa(@Body RequestBody body);
+    Observable<BaseModel<LoginActionModel>> loginWith2fa(@Body RequestBody body);
 
     @POST("user-service/v1/security/apply-change/not-login")
-    j_2<BaseModel<TokenModel>> applySecurityChangeNotLogin(@Body RequestBody body);
+    Observable<BaseModel<TokenModel>> applySecurityChangeNotLogin(@Body RequestBody body);
 
     @POST("user-service/v1/third-login")
-    j_2<BaseModel<LoginActionModel>> loginWithThirdParty(@Body RequestBody body);
+    Observable<BaseModel<LoginActionModel>> loginWithThirdParty(@Body RequestBody body);
 
     /**
      * Two-factor step for third-party login, mirroring loginWith2fa.
      */
     @POST("user-service/v1/2fa/third-login")
-    j_2<BaseModel<LoginActionModel>> loginWithThirdParty2fa(@Body RequestBody body);
+    Observable<BaseModel<LoginActionModel>> loginWithThirdParty2fa(@Body RequestBody body);
 
     @POST("user-service/v1/security/bind-account")
-    j_2<BaseModel<EmptyModel>> bindSecurityAccount(@Body RequestBody body);
+    Observable<BaseModel<EmptyModel>> bindSecurityAccount(@Body RequestBody body);
 }

@@ -2,14 +2,14 @@ package app.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
 import pro.talnolio.module_security.data.model.CheckSecurityOptionsModel;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 public interface SecurityOptionsApi {
 
@@ -17,5 +17,5 @@ public interface SecurityOptionsApi {
      * Checks which security options apply before a withdrawal.
      */
     @POST("user-security/v1/security/withdraw/check-security-options")
-    j_2<BaseModel<CheckSecurityOptionsModel>> checkSecurityOptions(@Body RequestBody body);
+    Observable<BaseModel<CheckSecurityOptionsModel>> checkSecurityOptions(@Body RequestBody body);
 }

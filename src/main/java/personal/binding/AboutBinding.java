@@ -14,8 +14,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.module.TopBar;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 关于APP

@@ -15,8 +15,8 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds all views of the inner config layout. All of them are required, and each field is non-null

@@ -11,7 +11,7 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.repository.UserRepository;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Implements UserUseCaseBase by forwarding to UserRepository; nothing is cached or transformed in
@@ -25,17 +25,17 @@ public class UserUseCase implements UserUseCaseBase {
     }
 
     @Override
-    public j_2<BaseModel<UserInfoModel>> getUserInfo() {
+    public Observable<BaseModel<UserInfoModel>> getUserInfo() {
         return userRepository.getUserInfo();
     }
 
     @Override
-    public j_2<ResponseBody> uploadUserFile(RequestBody file) {
+    public Observable<ResponseBody> uploadUserFile(RequestBody file) {
         return userRepository.uploadUserFile(file);
     }
 
     @Override
-    public j_2<BaseModel<EmptyModel>> submitUserUpdate(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> submitUserUpdate(RequestBody requestBody) {
         return userRepository.submitUserUpdate(requestBody);
     }
 }

@@ -9,7 +9,7 @@ import app.error.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.RequestBody;
 

@@ -8,17 +8,17 @@ import okhttp3.ResponseBody;
 import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.UserInfoModel;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 public interface UserApi {
 
-    j_2<BaseModel<UserInfoModel>> getUserInfo();
+    Observable<BaseModel<UserInfoModel>> getUserInfo();
 
     /**
      * Returns the raw body instead of a BaseModel, so the caller parses it. An OkHttp ResponseBody
      * must be closed after reading.
      */
-    j_2<ResponseBody> sendRawRequest(RequestBody body);
+    Observable<ResponseBody> sendRawRequest(RequestBody body);
 
-    j_2<BaseModel<EmptyModel>> submitRequest(RequestBody body);
+    Observable<BaseModel<EmptyModel>> submitRequest(RequestBody body);
 }

@@ -18,14 +18,14 @@ import pro.talnolio.module_security.R;
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 import pro.talnolio.widget.module.btn.LoadingTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_withdraw_security_verification. Every field is non-null once built,
  * because bind refuses to construct an instance unless all thirty-one child views are present.
  */
-public final class WithdrawSecurityVerificationBinding implements a_2 {
+public final class WithdrawSecurityVerificationBinding implements ViewBinding {
     @NonNull
     public final SleConstraintLayout rootView;
 
@@ -232,187 +232,187 @@ public final class WithdrawSecurityVerificationBinding implements a_2 {
             id = R.id.barrier_sms_phone_google_error;
             // Each cast must match the element type declared in the layout for this id; a mismatch
             // throws ClassCastException here rather than the missing-view error below.
-            Barrier barrierSmsPhoneGoogleError = (Barrier) b_2.a(rootView, id);
+            Barrier barrierSmsPhoneGoogleError = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (barrierSmsPhoneGoogleError == null) {
                 break missingId;
             }
 
             id = R.id.et_email;
-            HarmonyOsEditTextView etEmail = (HarmonyOsEditTextView) b_2.a(rootView, id);
+            HarmonyOsEditTextView etEmail = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
             id = R.id.et_google_code;
-            HarmonyOsEditTextView etGoogleCode = (HarmonyOsEditTextView) b_2.a(rootView, id);
+            HarmonyOsEditTextView etGoogleCode = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etGoogleCode == null) {
                 break missingId;
             }
 
             id = R.id.et_pwd;
-            HarmonyOsEditTextView etPwd = (HarmonyOsEditTextView) b_2.a(rootView, id);
+            HarmonyOsEditTextView etPwd = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etPwd == null) {
                 break missingId;
             }
 
             id = R.id.et_sms;
-            HarmonyOsEditTextView etSms = (HarmonyOsEditTextView) b_2.a(rootView, id);
+            HarmonyOsEditTextView etSms = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etSms == null) {
                 break missingId;
             }
 
             id = R.id.group_email;
-            Group groupEmail = (Group) b_2.a(rootView, id);
+            Group groupEmail = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupEmail == null) {
                 break missingId;
             }
 
             id = R.id.group_google;
-            Group groupGoogle = (Group) b_2.a(rootView, id);
+            Group groupGoogle = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupGoogle == null) {
                 break missingId;
             }
 
             id = R.id.group_sms;
-            Group groupSms = (Group) b_2.a(rootView, id);
+            Group groupSms = (Group) ViewBindings.findChildViewById(rootView, id);
             if (groupSms == null) {
                 break missingId;
             }
 
             id = R.id.iv_pwd;
-            ImageView ivPwd = (ImageView) b_2.a(rootView, id);
+            ImageView ivPwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPwd == null) {
                 break missingId;
             }
 
             id = R.id.iv_pwd_clear;
-            ImageView ivPwdClear = (ImageView) b_2.a(rootView, id);
+            ImageView ivPwdClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPwdClear == null) {
                 break missingId;
             }
 
             id = R.id.mIvClose;
-            ImageView mIvClose = (ImageView) b_2.a(rootView, id);
+            ImageView mIvClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (mIvClose == null) {
                 break missingId;
             }
 
             id = R.id.mTvAssetPwdTip;
-            SleTextButton mTvAssetPwdTip = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton mTvAssetPwdTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvAssetPwdTip == null) {
                 break missingId;
             }
 
             id = R.id.mTvConfirm;
-            LoadingTextButton mTvConfirm = (LoadingTextButton) b_2.a(rootView, id);
+            LoadingTextButton mTvConfirm = (LoadingTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.mTvForgetPwd;
-            SleTextButton mTvForgetPwd = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton mTvForgetPwd = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvForgetPwd == null) {
                 break missingId;
             }
 
             id = R.id.sle_asset;
-            ConstraintLayout sleAsset = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout sleAsset = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sleAsset == null) {
                 break missingId;
             }
 
             id = R.id.tv_asset_change;
-            SleTextButton tvAssetChange = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvAssetChange = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvAssetChange == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_change;
-            SleTextButton tvEmailChange = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvEmailChange = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailChange == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_code;
-            SleTextButton tvEmailCode = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvEmailCode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_title;
-            SleTextButton tvEmailTitle = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvEmailTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_google_change;
-            SleTextButton tvGoogleChange = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvGoogleChange = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvGoogleChange == null) {
                 break missingId;
             }
 
             id = R.id.tv_google_error;
-            SleTextButton tvGoogleError = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvGoogleError = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvGoogleError == null) {
                 break missingId;
             }
 
             id = R.id.tv_google_verify_code;
-            SleTextButton tvGoogleVerifyCode = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvGoogleVerifyCode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvGoogleVerifyCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone_change;
-            SleTextButton tvPhoneChange = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvPhoneChange = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvPhoneChange == null) {
                 break missingId;
             }
 
             id = R.id.tv_safety_verify_unable;
-            SleTextButton tvSafetyVerifyUnable = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvSafetyVerifyUnable = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvSafetyVerifyUnable == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_code;
-            SleTextButton tvSmsCode = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvSmsCode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvSmsCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_sms_title;
-            SleTextButton tvSmsTitle = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvSmsTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvSmsTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            SleTextButton tvTitle = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.view_asset_pwd;
-            SleTextButton viewAssetPwd = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton viewAssetPwd = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (viewAssetPwd == null) {
                 break missingId;
             }
 
             id = R.id.view_email;
-            SleTextButton viewEmail = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton viewEmail = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (viewEmail == null) {
                 break missingId;
             }
 
             id = R.id.view_google_code;
-            SleTextButton viewGoogleCode = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton viewGoogleCode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (viewGoogleCode == null) {
                 break missingId;
             }
 
             id = R.id.view_sms;
-            SleTextButton viewSms = (SleTextButton) b_2.a(rootView, id);
+            SleTextButton viewSms = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (viewSms == null) {
                 break missingId;
             }

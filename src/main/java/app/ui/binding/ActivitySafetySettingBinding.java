@@ -18,8 +18,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of hyde_activity_safety_setting to typed fields. Every field is non-null once

@@ -17,13 +17,13 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 import pro.talnolio.widget.module.TopBar;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the account-binding password screen. All nine children are required.
  */
-public final class BindAccountBinding implements a_2 {
+public final class BindAccountBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout root;
 
@@ -98,31 +98,31 @@ public final class BindAccountBinding implements a_2 {
     // The first null lookup ends the block, and the code after it reports that id.
     missingId: {
       id = R.id.mEtPwd;
-      HarmonyOsEditTextView passwordInput = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView passwordInput = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
       id = R.id.mGoogleDes;
-      SimpleSleTextButton googleDescButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton googleDescButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (googleDescButton == null) {
         break missingId;
       }
 
       id = R.id.mReShowOrHidePwd;
-      ImageView showPasswordToggle = (ImageView) b_2.a(rootView, id);
+      ImageView showPasswordToggle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showPasswordToggle == null) {
         break missingId;
       }
 
       id = R.id.mTvForgetPwd;
-      SleTextButton forgetPasswordButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton forgetPasswordButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.next;
-      SleTextButton nextButton = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton nextButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class BindAccountBinding implements a_2 {
       // The view is cast to SleConstraintLayout. A plain ConstraintLayout in the XML would fail
       // the cast.
       id = R.id.sle_pwd;
-      SleConstraintLayout passwordLayout = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout passwordLayout = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      TopBar topBar = (TopBar) b_2.a(rootView, id);
+      TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_title;
-      SimpleSleTextButton passwordTitleButton = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton passwordTitleButton = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (passwordTitleButton == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 import pro.talnolio.widget.module.TopBar;
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_change_security. Every field is non-null once built, because bind
  * refuses to construct it while any listed view is missing.
  */
-public final class ChangeSecurityBinding implements a_2 {
+public final class ChangeSecurityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -113,61 +113,61 @@ public final class ChangeSecurityBinding implements a_2 {
     // is reported when several are missing.
     missingId: {
       id = R.id.email;
-      HarmonyOsEditTextView email = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView email = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.email_bg;
-      SleTextButton emailBg = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton emailBg = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (emailBg == null) {
         break missingId;
       }
 
       id = R.id.email_code_bg;
-      SleTextButton emailCodeBg = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton emailCodeBg = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (emailCodeBg == null) {
         break missingId;
       }
 
       id = R.id.mEmailCode;
-      HarmonyOsEditTextView mEmailCode = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView mEmailCode = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (mEmailCode == null) {
         break missingId;
       }
 
       id = R.id.mTvConfirm;
-      SleTextButton mTvConfirm = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvConfirm = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvConfirm == null) {
         break missingId;
       }
 
       id = R.id.mTvEmailCode;
-      SleTextButton mTvEmailCode = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvEmailCode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvEmailCode == null) {
         break missingId;
       }
 
       id = R.id.notice_bar;
-      SimpleSleTextButton noticeBar = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton noticeBar = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (noticeBar == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      TopBar topBar = (TopBar) b_2.a(rootView, id);
+      TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      SimpleSleTextButton tvCode = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvCode = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }
 
       id = R.id.tv_new;
-      SimpleSleTextButton tvNew = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvNew = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvNew == null) {
         break missingId;
       }

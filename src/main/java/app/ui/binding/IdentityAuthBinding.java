@@ -14,15 +14,15 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.TopBar;
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of hyde_activity_identity_auth: the top container, the tab list and pager, three
  * title and description pairs, and their step and line views. All sixteen references are non-null
  * once built.
  */
-public final class IdentityAuthBinding implements a_2 {
+public final class IdentityAuthBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -134,49 +134,49 @@ public final class IdentityAuthBinding implements a_2 {
     // first absent view, and that is the id reported below.
     missingId: {
       id = R.id.cl_top;
-      SleConstraintLayout clTop = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout clTop = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
       id = R.id.mRvTab;
-      RecyclerView mRvTab = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView mRvTab = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRvTab == null) {
         break missingId;
       }
 
       id = R.id.mTvOneDesc;
-      SleTextButton mTvOneDesc = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvOneDesc = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvOneDesc == null) {
         break missingId;
       }
 
       id = R.id.mTvOneTitle;
-      SleTextButton mTvOneTitle = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvOneTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvOneTitle == null) {
         break missingId;
       }
 
       id = R.id.mTvThreeDesc;
-      SleTextButton mTvThreeDesc = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvThreeDesc = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvThreeDesc == null) {
         break missingId;
       }
 
       id = R.id.mTvThreeTitle;
-      SleTextButton mTvThreeTitle = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvThreeTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvThreeTitle == null) {
         break missingId;
       }
 
       id = R.id.mTvTwoDesc;
-      SleTextButton mTvTwoDesc = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvTwoDesc = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvTwoDesc == null) {
         break missingId;
       }
 
       id = R.id.mTvTwoTitle;
-      SleTextButton mTvTwoTitle = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvTwoTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvTwoTitle == null) {
         break missingId;
       }
@@ -184,37 +184,37 @@ public final class IdentityAuthBinding implements a_2 {
       id = R.id.mViewLineOne;
       // Plain View, no cast. The line and step views only need to exist, not to be of a particular
       // class.
-      View mViewLineOne = b_2.a(rootView, id);
+      View mViewLineOne = ViewBindings.findChildViewById(rootView, id);
       if (mViewLineOne == null) {
         break missingId;
       }
 
       id = R.id.mViewLineTwo;
-      View mViewLineTwo = b_2.a(rootView, id);
+      View mViewLineTwo = ViewBindings.findChildViewById(rootView, id);
       if (mViewLineTwo == null) {
         break missingId;
       }
 
       id = R.id.mViewPager;
-      ViewPager2 mViewPager = (ViewPager2) b_2.a(rootView, id);
+      ViewPager2 mViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (mViewPager == null) {
         break missingId;
       }
 
       id = R.id.mViewStepOne;
-      View mViewStepOne = b_2.a(rootView, id);
+      View mViewStepOne = ViewBindings.findChildViewById(rootView, id);
       if (mViewStepOne == null) {
         break missingId;
       }
 
       id = R.id.mViewStepThree;
-      View mViewStepThree = b_2.a(rootView, id);
+      View mViewStepThree = ViewBindings.findChildViewById(rootView, id);
       if (mViewStepThree == null) {
         break missingId;
       }
 
       id = R.id.mViewStepTwo;
-      View mViewStepTwo = b_2.a(rootView, id);
+      View mViewStepTwo = ViewBindings.findChildViewById(rootView, id);
       if (mViewStepTwo == null) {
         break missingId;
       }
@@ -222,7 +222,7 @@ public final class IdentityAuthBinding implements a_2 {
       // Looked up as R.id.top_bar here, while the other two bindings use R.id.topBar. These are
       // separate ids, so a layout must use top_bar for this binding to find it.
       id = R.id.top_bar;
-      TopBar topBar = (TopBar) b_2.a(rootView, id);
+      TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 import pro.talnolio.widget.module.TopBar;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /** A view binding for R.layout.activity_identity_transfer. */
 public final class IdentityTransferBinding implements ViewBinding {

@@ -23,14 +23,14 @@ import pro.talnolio.widget.expand.NewExpandableLayout;
 import pro.talnolio.widget.module.BxAssociationView;
 import pro.talnolio.widget.module.btn.LoadingTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the login screen's views, each bound once from the inflated layout. All fields are final
  * and non-null after bind() returns.
  */
-public final class LoginActivityBinding implements a_2 {
+public final class LoginActivityBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout root;
@@ -247,19 +247,19 @@ public final class LoginActivityBinding implements a_2 {
     missingId: {
       // id is updated before every lookup so that, on a break, it names the view that failed.
       id = R.id.NestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, R.id.NestedScrollView);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.NestedScrollView);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.barrierBottom;
-      Barrier barrierBottom = (Barrier) b_2.a(rootView, R.id.barrierBottom);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, R.id.barrierBottom);
       if (barrierBottom == null) {
         break missingId;
       }
 
       id = R.id.bav_emailFoxAssociation;
-      BxAssociationView bavEmailFoxAssociation = (BxAssociationView) b_2.a(rootView, R.id.bav_emailFoxAssociation);
+      BxAssociationView bavEmailFoxAssociation = (BxAssociationView) ViewBindings.findChildViewById(rootView, R.id.bav_emailFoxAssociation);
       if (bavEmailFoxAssociation == null) {
         break missingId;
       }
@@ -269,13 +269,13 @@ public final class LoginActivityBinding implements a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.cl_next;
-      ConstraintLayout clNext = (ConstraintLayout) b_2.a(rootView, R.id.cl_next);
+      ConstraintLayout clNext = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_next);
       if (clNext == null) {
         break missingId;
       }
 
       id = R.id.exp_keyboard;
-      NewExpandableLayout expKeyboard = (NewExpandableLayout) b_2.a(rootView, R.id.exp_keyboard);
+      NewExpandableLayout expKeyboard = (NewExpandableLayout) ViewBindings.findChildViewById(rootView, R.id.exp_keyboard);
       if (expKeyboard == null) {
         break missingId;
       }
@@ -283,189 +283,189 @@ public final class LoginActivityBinding implements a_2 {
       id = R.id.gp_pwd_limit;
       // A ConstraintLayout Group controls the visibility of the views it references, so it is
       // required here like any other child.
-      Group gpPwdLimit = (Group) b_2.a(rootView, R.id.gp_pwd_limit);
+      Group gpPwdLimit = (Group) ViewBindings.findChildViewById(rootView, R.id.gp_pwd_limit);
       if (gpPwdLimit == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, R.id.iv_back);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_gradient;
-      ImageView ivGradient = (ImageView) b_2.a(rootView, R.id.iv_gradient);
+      ImageView ivGradient = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gradient);
       if (ivGradient == null) {
         break missingId;
       }
 
       id = R.id.iv_phone_arrow;
-      ImageView ivPhoneArrow = (ImageView) b_2.a(rootView, R.id.iv_phone_arrow);
+      ImageView ivPhoneArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_phone_arrow);
       if (ivPhoneArrow == null) {
         break missingId;
       }
 
       id = R.id.mEtPhone;
-      HarmonyOsEditTextView mEtPhone = (HarmonyOsEditTextView) b_2.a(rootView, R.id.mEtPhone);
+      HarmonyOsEditTextView mEtPhone = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, R.id.mEtPhone);
       if (mEtPhone == null) {
         break missingId;
       }
 
       id = R.id.mEtPwd;
-      HarmonyOsEditTextView mEtPwd = (HarmonyOsEditTextView) b_2.a(rootView, R.id.mEtPwd);
+      HarmonyOsEditTextView mEtPwd = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, R.id.mEtPwd);
       if (mEtPwd == null) {
         break missingId;
       }
 
       id = R.id.mGoogleLogin;
-      SleLinearLayout mGoogleLogin = (SleLinearLayout) b_2.a(rootView, R.id.mGoogleLogin);
+      SleLinearLayout mGoogleLogin = (SleLinearLayout) ViewBindings.findChildViewById(rootView, R.id.mGoogleLogin);
       if (mGoogleLogin == null) {
         break missingId;
       }
 
       id = R.id.mIvClearKey;
-      ImageView mIvClearKey = (ImageView) b_2.a(rootView, R.id.mIvClearKey);
+      ImageView mIvClearKey = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mIvClearKey);
       if (mIvClearKey == null) {
         break missingId;
       }
 
       id = R.id.mIvCountry;
-      ImageView mIvCountry = (ImageView) b_2.a(rootView, R.id.mIvCountry);
+      ImageView mIvCountry = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mIvCountry);
       if (mIvCountry == null) {
         break missingId;
       }
 
       id = R.id.mIvPwdClearKey;
-      ImageView mIvPwdClearKey = (ImageView) b_2.a(rootView, R.id.mIvPwdClearKey);
+      ImageView mIvPwdClearKey = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mIvPwdClearKey);
       if (mIvPwdClearKey == null) {
         break missingId;
       }
 
       id = R.id.mReShowOrHidePwd;
-      ImageView mReShowOrHidePwd = (ImageView) b_2.a(rootView, R.id.mReShowOrHidePwd);
+      ImageView mReShowOrHidePwd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.mReShowOrHidePwd);
       if (mReShowOrHidePwd == null) {
         break missingId;
       }
 
       id = R.id.mTvCode;
-      SimpleSleTextButton mTvCode = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvCode);
+      SimpleSleTextButton mTvCode = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTvCode);
       if (mTvCode == null) {
         break missingId;
       }
 
       id = R.id.mTvForgetPwd;
-      SimpleSleTextButton mTvForgetPwd = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvForgetPwd);
+      SimpleSleTextButton mTvForgetPwd = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTvForgetPwd);
       if (mTvForgetPwd == null) {
         break missingId;
       }
 
       id = R.id.mTvNext;
-      LoadingTextButton mTvNext = (LoadingTextButton) b_2.a(rootView, R.id.mTvNext);
+      LoadingTextButton mTvNext = (LoadingTextButton) ViewBindings.findChildViewById(rootView, R.id.mTvNext);
       if (mTvNext == null) {
         break missingId;
       }
 
       id = R.id.recycler_tab;
-      RecyclerView recyclerTab = (RecyclerView) b_2.a(rootView, R.id.recycler_tab);
+      RecyclerView recyclerTab = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_tab);
       if (recyclerTab == null) {
         break missingId;
       }
 
       id = R.id.sle_account;
-      SleConstraintLayout sleAccount = (SleConstraintLayout) b_2.a(rootView, R.id.sle_account);
+      SleConstraintLayout sleAccount = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.sle_account);
       if (sleAccount == null) {
         break missingId;
       }
 
       id = R.id.sle_pwd;
-      SleConstraintLayout slePwd = (SleConstraintLayout) b_2.a(rootView, R.id.sle_pwd);
+      SleConstraintLayout slePwd = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.sle_pwd);
       if (slePwd == null) {
         break missingId;
       }
 
       id = R.id.sle_referral_code;
-      SleConstraintLayout sleReferralCode = (SleConstraintLayout) b_2.a(rootView, R.id.sle_referral_code);
+      SleConstraintLayout sleReferralCode = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.sle_referral_code);
       if (sleReferralCode == null) {
         break missingId;
       }
 
       id = R.id.tv_login_or_register;
-      SleTextButton tvLoginOrRegister = (SleTextButton) b_2.a(rootView, R.id.tv_login_or_register);
+      SleTextButton tvLoginOrRegister = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_login_or_register);
       if (tvLoginOrRegister == null) {
         break missingId;
       }
 
       id = R.id.tv_login_or_register_tip;
-      SimpleSleTextButton tvLoginOrRegisterTip = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_login_or_register_tip);
+      SimpleSleTextButton tvLoginOrRegisterTip = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_login_or_register_tip);
       if (tvLoginOrRegisterTip == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      SimpleSleTextButton tvPhoneTitle = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_phone_title);
+      SimpleSleTextButton tvPhoneTitle = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_phone_title);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd;
-      SimpleSleTextButton tvPwd = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_pwd);
+      SimpleSleTextButton tvPwd = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_pwd);
       if (tvPwd == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_code_limit;
-      SleTextButton tvPwdCodeLimit = (SleTextButton) b_2.a(rootView, R.id.tv_pwd_code_limit);
+      SleTextButton tvPwdCodeLimit = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_pwd_code_limit);
       if (tvPwdCodeLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_pwd_length_limit;
-      SleTextButton tvPwdLengthLimit = (SleTextButton) b_2.a(rootView, R.id.tv_pwd_length_limit);
+      SleTextButton tvPwdLengthLimit = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_pwd_length_limit);
       if (tvPwdLengthLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_referral_code;
-      SimpleSleTextButton tvReferralCode = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_referral_code);
+      SimpleSleTextButton tvReferralCode = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_referral_code);
       if (tvReferralCode == null) {
         break missingId;
       }
 
       id = R.id.tv_referral_code_title;
-      SimpleSleTextButton tvReferralCodeTitle = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_referral_code_title);
+      SimpleSleTextButton tvReferralCodeTitle = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_referral_code_title);
       if (tvReferralCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_register_agreement;
-      SleTextButton tvRegisterAgreement = (SleTextButton) b_2.a(rootView, R.id.tv_register_agreement);
+      SleTextButton tvRegisterAgreement = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_register_agreement);
       if (tvRegisterAgreement == null) {
         break missingId;
       }
 
       id = R.id.view_bottom;
       // Looked up as a plain View with no cast, so any view type with this id is accepted.
-      View viewBottom = b_2.a(rootView, R.id.view_bottom);
+      View viewBottom = ViewBindings.findChildViewById(rootView, R.id.view_bottom);
       if (viewBottom == null) {
         break missingId;
       }
 
       id = R.id.view_country;
-      SleTextButton viewCountry = (SleTextButton) b_2.a(rootView, R.id.view_country);
+      SleTextButton viewCountry = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.view_country);
       if (viewCountry == null) {
         break missingId;
       }
 
       id = R.id.view_phone;
-      SleTextButton viewPhone = (SleTextButton) b_2.a(rootView, R.id.view_phone);
+      SleTextButton viewPhone = (SleTextButton) ViewBindings.findChildViewById(rootView, R.id.view_phone);
       if (viewPhone == null) {
         break missingId;
       }
 
       id = R.id.view_top;
       // Also kept as a plain View, which means only presence is checked here, not type.
-      View viewTop = b_2.a(rootView, R.id.view_top);
+      View viewTop = ViewBindings.findChildViewById(rootView, R.id.view_top);
       if (viewTop == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_safety_guide; every field is non-null because bind() throws
  * before constructing if any view is absent.
  */
-public final class SafetyGuideBinding implements a_2 {
+public final class SafetyGuideBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -114,61 +114,61 @@ public final class SafetyGuideBinding implements a_2 {
       id = R.id.gp_finger;
       // Each lookup records its id first so the error after the block can name the exact view that
       // was missing; lookups stop at the first absent view.
-      Group fingerGroup = b_2.a(rootView, id);
+      Group fingerGroup = ViewBindings.findChildViewById(rootView, id);
       if (fingerGroup == null) {
         break missingId;
       }
 
       id = R.id.gp_un_setting;
-      Group unSettingGroup = b_2.a(rootView, id);
+      Group unSettingGroup = ViewBindings.findChildViewById(rootView, id);
       if (unSettingGroup == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView closeIcon = b_2.a(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_finger_result;
-      LottieAnimationView fingerResultAnim = b_2.a(rootView, id);
+      LottieAnimationView fingerResultAnim = ViewBindings.findChildViewById(rootView, id);
       if (fingerResultAnim == null) {
         break missingId;
       }
 
       id = R.id.tv_account;
-      SleTextButton accountButton = b_2.a(rootView, id);
+      SleTextButton accountButton = ViewBindings.findChildViewById(rootView, id);
       if (accountButton == null) {
         break missingId;
       }
 
       id = R.id.tv_finger_tip;
-      SleTextButton fingerTipButton = b_2.a(rootView, id);
+      SleTextButton fingerTipButton = ViewBindings.findChildViewById(rootView, id);
       if (fingerTipButton == null) {
         break missingId;
       }
 
       id = R.id.tv_jump;
-      SleTextButton jumpButton = b_2.a(rootView, id);
+      SleTextButton jumpButton = ViewBindings.findChildViewById(rootView, id);
       if (jumpButton == null) {
         break missingId;
       }
 
       id = R.id.tv_other_login;
-      SleTextButton otherLoginButton = b_2.a(rootView, id);
+      SleTextButton otherLoginButton = ViewBindings.findChildViewById(rootView, id);
       if (otherLoginButton == null) {
         break missingId;
       }
 
       id = R.id.tv_setting;
-      SleTextButton settingButton = b_2.a(rootView, id);
+      SleTextButton settingButton = ViewBindings.findChildViewById(rootView, id);
       if (settingButton == null) {
         break missingId;
       }
 
       id = R.id.tv_setting_finger;
-      SleTextButton settingFingerButton = b_2.a(rootView, id);
+      SleTextButton settingFingerButton = ViewBindings.findChildViewById(rootView, id);
       if (settingFingerButton == null) {
         break missingId;
       }

@@ -1,37 +1,37 @@
 package pro.talnolio.data.model
 
 import java.io.Serializable
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Account overview response; field names follow the c_2 keys.
  */
 data class AccountTotalOverviewModel(
-    @c_2("total")
+    @SerializedName("total")
     var total: FiatCurrencyModel?,
 
-    @c_2("accountOverviews")
+    @SerializedName("accountOverviews")
     var accountOverviews: ArrayList<AccountOverviewModel>?,
 
-    @c_2("recharge")
+    @SerializedName("recharge")
     var recharge: Int?,
 
-    @c_2("withdraw")
+    @SerializedName("withdraw")
     var withdraw: Int?,
 
-    @c_2("transfer")
+    @SerializedName("transfer")
     var transfer: Int?,
 
-    @c_2("exchange")
+    @SerializedName("exchange")
     var exchange: Int?,
 
-    @c_2("faultFlag")
+    @SerializedName("faultFlag")
     var faultFlag: Int?,
 
-    @c_2("faultTextMessage")
+    @SerializedName("faultTextMessage")
     var faultTextMessage: String?,
 
-    @c_2("faultAccounts")
+    @SerializedName("faultAccounts")
     var faultAccounts: ArrayList<Int>
 
 ) : Serializable {

@@ -2,13 +2,13 @@ package pro.talnolio.data.model
 
 import androidx.annotation.Keep
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AvatarFrameModel(
-    @c_2("name") var name: String = "",
-    @c_2("type") var type: Int = 0,
-    @c_2("uri") var uri: String = ""
+    @SerializedName("name") var name: String = "",
+    @SerializedName("type") var type: Int = 0,
+    @SerializedName("uri") var uri: String = ""
 ) : BaseEntity() {
 
     /**

@@ -4,8 +4,8 @@ import java.math.BigDecimal
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import serialization.NotSerialized
-import serialization.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amount, quantity and quote default to zero rather than null, so arithmetic on an unfilled method
@@ -31,7 +31,7 @@ data class UserCardPaymentMethod(
         var quoteExpiration: String? = null,
         @SerializedName("quoteLogId")
         var quoteLogId: Long? = null,
-        @NotSerialized
+        @Expose
         var isSelected: Boolean = false
 
 

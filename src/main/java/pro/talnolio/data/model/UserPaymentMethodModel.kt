@@ -1,8 +1,8 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.SerializedName
-import xe.a_2
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 
 /**
  * Every property has a default, so a no-argument constructor exists. fields stays null, not empty,
@@ -23,7 +23,7 @@ data class UserPaymentMethodModel(
     var fields: ArrayList<UserPaymentMethodFiledModel>? = null,
     @SerializedName("representContent")
     var representContent: String = "",
-    @a_2
+    @Expose
     var isSelected: Boolean = false
 ) : BaseEntity() {
 

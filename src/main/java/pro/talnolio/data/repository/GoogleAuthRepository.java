@@ -9,18 +9,18 @@ import okhttp3.RequestBody;
 import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.GoogleAuthModel;
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Binding takes a caller-built body, while the secret query takes no input.
  */
 public class GoogleAuthRepository {
 
-    public j_2<BaseModel<EmptyModel>> submitGoogleAuth(@lt.a_2 RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> submitGoogleAuth(@lt.a_2 RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(GoogleAuthApi.class).bindGoogle(rawBody);
     }
-    public j_2<BaseModel<GoogleAuthModel>> queryGoogleAuth() {
+    public Observable<BaseModel<GoogleAuthModel>> queryGoogleAuth() {
         return ApiClient.getInstance().getRetrofit().create(GoogleAuthApi.class).generateGoogleSecret();
     }
 

@@ -10,7 +10,7 @@ import pro.talnolio.data.model.person.VerifyIdentityResultModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.data.requestbody.SumSubTokenRequest;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * All calls go through KycApi on the default Retrofit.
@@ -18,23 +18,23 @@ import xi.j_2;
 public class IdentityVerifyRepository {
 
 
-    public j_2<BaseModel<SumSubTokenModel>> requestSumSubToken()
+    public Observable<BaseModel<SumSubTokenModel>> requestSumSubToken()
     {
         // Sends a newly built SumSubTokenRequest with its default field values on every call.
         return ApiClient.getInstance().getRetrofit().create(KycApi.class).getSumSubToken(RequestBodyCompose.compose(new SumSubTokenRequest()));
     }
-    public j_2<BaseModel<VerifyIdentityResultModel>> queryVerifyIdentityResult()
+    public Observable<BaseModel<VerifyIdentityResultModel>> queryVerifyIdentityResult()
     {
         return ApiClient.getInstance().getRetrofit().create(KycApi.class).getVerificationStatus();
     }
-    public j_2<BaseModel<VerificationTypeModel>> queryVerificationType(int platformId) {
+    public Observable<BaseModel<VerificationTypeModel>> queryVerificationType(int platformId) {
         return ApiClient.getInstance().getRetrofit().create(KycApi.class).getVerificationType(platformId);
     }
     /**
      * The answer comes from getFarsiStatus; the Boolean inside BaseModel may be null if the server
      * omits it.
      */
-    public j_2<BaseModel<Boolean>> isVerified() {
+    public Observable<BaseModel<Boolean>> isVerified() {
         return ApiClient.getInstance().getRetrofit().create(KycApi.class).getFarsiStatus();
     }
 }

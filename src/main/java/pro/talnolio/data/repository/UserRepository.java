@@ -41,7 +41,7 @@ import pro.talnolio.data.requestbody.UpdateCurrencyRequest;
 
 import api.UserApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * All calls use the general client with UserApi; request objects are composed with
@@ -49,107 +49,107 @@ import xi.j_2;
  */
 public class UserRepository {
 
-    public j_2<BaseModel<CanBindResultModel>> getCanBindResult() {
+    public Observable<BaseModel<CanBindResultModel>> getCanBindResult() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getCanBindResult();
     }
 
-    public j_2<BaseModel<AccountInfoModel>> getAccountInfo(String accountNo) {
+    public Observable<BaseModel<AccountInfoModel>> getAccountInfo(String accountNo) {
         return ApiClient.getInstance().getClient().create(UserApi.class).getAccountInfo(accountNo);
     }
 
     /**
      * Returns the raw ResponseBody, so the caller must read and close it.
      */
-    public j_2<ResponseBody> uploadUserFile(
+    public Observable<ResponseBody> uploadUserFile(
             RequestBody body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).uploadUserFile(body);
     }
 
-    public j_2<BaseModel<KycTransferStepOneModel>> checkKycTransferSecurity(
+    public Observable<BaseModel<KycTransferStepOneModel>> checkKycTransferSecurity(
             KycTransferCheckSecurityItemRequest body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class)
                 .checkKycTransferSecurity(RequestBodyCompose.compose(body));
     }
 
-    public j_2<BaseModel<CheckSecurityModel>> checkSecurityItem(
+    public Observable<BaseModel<CheckSecurityModel>> checkSecurityItem(
             CheckSecurityItemRequest body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class)
                 .checkSecurityItem(RequestBodyCompose.compose(body));
     }
 
-    public j_2<BaseModel<AvatarFrameLisModel>> getAvatarFrames() {
+    public Observable<BaseModel<AvatarFrameLisModel>> getAvatarFrames() {
         // Sends a body composed from an empty map instead of no body.
         return ApiClient.getInstance().getClient().create(UserApi.class).getAvatarFrames(RequestBodyCompose.composeMap(Collections.emptyMap()));
     }
 
-    public j_2<BaseModel<AliveStatusModel>> getAliveStatus(String callbackId) {
+    public Observable<BaseModel<AliveStatusModel>> getAliveStatus(String callbackId) {
         return ApiClient.getInstance().getClient().create(UserApi.class).getAliveStatus(
                 RequestBodyCompose.compose(new AliveCheckStatusRequest(callbackId))
         );
     }
 
-    public j_2<BaseModel<HybridInfoModel>> getHybridInfo(String token, String h5Url) {
+    public Observable<BaseModel<HybridInfoModel>> getHybridInfo(String token, String h5Url) {
         // Third argument is always an empty string.
         return ApiClient.getInstance().getClient().create(UserApi.class).getHybridInfo(token, h5Url, "");
     }
 
 
-     public j_2<BaseModel<SecurityOptionsListMode>> getSecurityOptions(String id){
+     public Observable<BaseModel<SecurityOptionsListMode>> getSecurityOptions(String id){
         return ApiClient.getInstance().getClient().create(UserApi.class)
                 .getSecurityOptions(RequestBodyCompose.compose(new SecurityStatusInitRequest(id)));
      }
-    public j_2<BaseModel<SecurityOptionsListMode>> getSecurityOptionList() {
+    public Observable<BaseModel<SecurityOptionsListMode>> getSecurityOptionList() {
         // Composes a bare Object as the body, used where the endpoint takes no fields.
         return ApiClient.getInstance().getClient().create(UserApi.class).getSecurityOptionList(RequestBodyCompose.compose(new Object()));
     }
-   public j_2<BaseModel<ArrayList<SubAccountPermissionModel>>>
+   public Observable<BaseModel<ArrayList<SubAccountPermissionModel>>>
            getSubAccountPermissions() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getSubAccountPermissions();
     }
-    public j_2<BaseModel<List<SupportCurrencyModel>>> getSupportCurrencies() {
+    public Observable<BaseModel<List<SupportCurrencyModel>>> getSupportCurrencies() {
         return  ApiClient.getInstance().getClient().create(UserApi.class).getSupportCurrencies();
     }
 
-    public j_2<BaseModel<UserConfigModel>>getUserConfig() {
+    public Observable<BaseModel<UserConfigModel>>getUserConfig() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getUserConfig();
     }
-    public j_2<BaseModel<UserDefaultAvatarVoModel>>getDefaultAvatar() {
+    public Observable<BaseModel<UserDefaultAvatarVoModel>>getDefaultAvatar() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getDefaultAvatar();
     }
-    public j_2<BaseModel<UserIdentityModel>>  getUserIdentity() {
+    public Observable<BaseModel<UserIdentityModel>>  getUserIdentity() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getUserIdentity();
     }
-    public j_2<BaseModel<UserInfoModel>> getUserInfo() {
+    public Observable<BaseModel<UserInfoModel>> getUserInfo() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getUserInfo();
     }
-    public j_2<BaseModel<AccountInfoModel> >getCurrentAccountInfo() {
+    public Observable<BaseModel<AccountInfoModel> >getCurrentAccountInfo() {
         return ApiClient.getInstance().getClient().create(UserApi.class).getCurrentAccountInfo();
     }
-    public j_2<BaseModel<UserVipModel>> getUserVip(
+    public Observable<BaseModel<UserVipModel>> getUserVip(
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).getUserVip();
     }
 /**
  * Request object is handed to the service uncomposed, unlike the other request classes here.
  */
-public   j_2<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest body)  {
+public   Observable<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest body)  {
         return ApiClient.getInstance().getClient().create(UserApi.class).openSecurityOption(body);
     }
-    public j_2<BaseModel<PreCheckKycTransferModel>> getPreCheckKycTransfer() {
+    public Observable<BaseModel<PreCheckKycTransferModel>> getPreCheckKycTransfer() {
         // Same empty Object body as getSecurityOptionList.
         return  ApiClient.getInstance().getClient().create(UserApi.class).getPreCheckKycTransfer(RequestBodyCompose.compose(new Object()));
     }
-    public j_2<BaseModel<EmptyModel>> submitUserUpdate(
+    public Observable<BaseModel<EmptyModel>> submitUserUpdate(
             RequestBody body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).submitUserUpdate(body);
     }
 
 
-    public j_2<BaseModel<LivingDetectInfoModel>> changeSecurityItem(
+    public Observable<BaseModel<LivingDetectInfoModel>> changeSecurityItem(
             ChangeSecurityItemRequest body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).changeSecurityItem(
@@ -157,7 +157,7 @@ public   j_2<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest
         );
     }
 
-    public j_2<BaseModel<KycTransferStepOneModel>> transferKyc(
+    public Observable<BaseModel<KycTransferStepOneModel>> transferKyc(
             TransferKycRequest body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).transferKyc(
@@ -165,7 +165,7 @@ public   j_2<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest
         );
     }
 
-    public j_2<BaseModel<EmptyModel>> updateSecurity(
+    public Observable<BaseModel<EmptyModel>> updateSecurity(
             RequestBody body
     ) {
         return ApiClient.getInstance().getClient().create(UserApi.class).updateSecurity(
@@ -173,7 +173,7 @@ public   j_2<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest
         );
     }
 
-    public j_2<BaseModel<UpdateCurrencyModel>> updateCurrency(
+    public Observable<BaseModel<UpdateCurrencyModel>> updateCurrency(
             UpdateCurrencyRequest body
     ) {
         // Passed through uncomposed, as with openSecurityOption.
@@ -182,7 +182,7 @@ public   j_2<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest
     /**
      * 移除用户数据
      */
-    public j_2<BaseModel<EmptyModel>> removeUserData(RequestBody body) {
+    public Observable<BaseModel<EmptyModel>> removeUserData(RequestBody body) {
         return ApiClient.getInstance().getClient().create(UserApi.class).removeUserData(body);
     }
 }

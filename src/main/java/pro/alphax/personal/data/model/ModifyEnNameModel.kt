@@ -2,12 +2,12 @@ package pro.alphax.personal.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ModifyEnNameModel(
-        @c_2("originKycNameEn")
+        @SerializedName("originKycNameEn")
         var originKycNameEn: String = "",
-        @c_2("newKycNameEn")
+        @SerializedName("newKycNameEn")
         var newKycNameEn: String = ""
 ) : BaseEntity() {
     override fun toString(): String {

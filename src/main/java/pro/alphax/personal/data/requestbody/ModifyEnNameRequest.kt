@@ -1,11 +1,11 @@
 package pro.alphax.personal.data.requestbody
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ModifyEnNameRequest(
-    @c_2("originKycNameEn")
+    @SerializedName("originKycNameEn")
     var originKycNameEn: String = "",
-    @c_2("newKycNameEn")
+    @SerializedName("newKycNameEn")
     var newKycNameEn: String = "",
 ) {
     /**

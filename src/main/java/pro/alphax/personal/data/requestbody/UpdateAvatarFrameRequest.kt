@@ -1,7 +1,7 @@
 package pro.alphax.personal.data.requestbody
 
 import androidx.annotation.Keep
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep, together with the explicit field names, holds the serialized keys stable if field names
@@ -12,16 +12,16 @@ data class UpdateAvatarFrameRequest(
     /**
      * 头像挂件 ID
      */
-    @c_2("afId")
+    @SerializedName("afId")
     var afId: Int = 0,
     /**
      * 头像挂件 过期时间
      */
-    @c_2("expireTime")
+    @SerializedName("expireTime")
     var expireTime: Int = 0,
     /**
      * 头像挂件状态
      */
-    @c_2("status")
+    @SerializedName("status")
     var status: Int = 0,
 )

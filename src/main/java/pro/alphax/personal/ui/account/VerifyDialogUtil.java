@@ -38,7 +38,7 @@ import app.support.zendesk.NavigationHelper;
 
 import x2.SchedulerProvider;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Builds and wires the verification dialog. It has fields for the asset password, the phone/email

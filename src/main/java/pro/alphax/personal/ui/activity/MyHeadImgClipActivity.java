@@ -24,7 +24,7 @@ import pro.talnolio.helper.RxExtensionsKt;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.utils.AccountInfoStore;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * 头像裁剪

@@ -2,7 +2,7 @@ package pro.talnolio.data.model.person
 
 import androidx.annotation.Keep
 import talnolio.com.baselibrary.data.model.BaseEntity
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class VerifyIdentityModel(
