@@ -35,7 +35,7 @@ import app.trading.model.KLineDataItem;
 import app.trading.model.KLineEntity2;
 import app.trading.model.PriceQuote;
 
-import draw.ChartDraw;
+import app.chart.draw.ChartDraw;
 
 import pro.talnolio.utils.ResourceUtils;
 
@@ -222,7 +222,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
     }
 
     @Override
-    public void drawLegend(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position, float x, float y) {
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position, float x, float y) {
         Object obj = view.getItem(position);
         if (obj == null) {
             return;
@@ -265,7 +265,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
                     canvas.drawCircle(x, baseLine - dotOffsetY, dotRadius, firstLinePaint);
 
                     // The paint is switched to the text colour only for the label, then restored
-                    // to the line colour. drawMainLines strokes indicator lines with these same
+                    // to the line colour. drawTranslated strokes indicator lines with these same
                     // paints, so the order matters.
                     firstLinePaint.setColor(textColor);
                     canvas.drawText(first, x + textGap, baseLine, firstLinePaint);
@@ -370,7 +370,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
                     float textWidth = firstLinePaint.measureText(bollStr);
                     x += textWidth + 3 * 10 + textGap;
                     // Upper band uses the second colour and lower band the third, matching the
-                    // line colours in drawMainLines.
+                    // line colours in drawTranslated.
                     String upStr = upperBandLabel + view.formatValue(point.getUp());
                     secondLinePaint.setColor(secondColor);
                     canvas.drawCircle(x, baseLine - dotOffsetY, dotRadius, secondLinePaint);
@@ -631,7 +631,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
     }
 
     @Override
-    public void drawMainLines(KLineDataItem lastPoint, @NonNull KLineDataItem curPoint,
+    public void drawTranslated(KLineDataItem lastPoint, @NonNull KLineDataItem curPoint,
                               float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
         // Minute mode or zoomed-out line mode replaces candles with close-price lines. Both need a
         // previous point, so the first item draws nothing.

@@ -12,8 +12,8 @@ import com.github.jalvitra.klinechart.DataHelper;
 import com.github.jalvitra.klinechart.R;
 import com.github.jalvitra.klinechart.draw.ChartType;
 
-import chart.ChartDraw;
-import format.ChartValueFormatter;
+import app.chart.draw.ChartDraw;
+import app.chart.formatter.ChartValueFormatter;
 import app.order.NumberFormatUtils;
 import app.trading.model.RsiData;
 import util.DensityUtils;
@@ -22,7 +22,7 @@ import pro.talnolio.utils.ResourceUtils;
 /**
  * Draws the RSI sub-chart: a legend of up to three colored dots with labels, and one line per
  * enabled period. Each paint draws both its dot and its line, so it must hold the series color
- * when drawChildLines runs.
+ * when drawTranslated runs.
  */
 public class RsiDraw implements ChartDraw<RsiData> {
 
@@ -61,7 +61,7 @@ public class RsiDraw implements ChartDraw<RsiData> {
     }
 
     @Override
-    public void drawChart(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
         Object obj = view.getItem(i);
         if (null == obj) {
             return;
@@ -123,7 +123,7 @@ public class RsiDraw implements ChartDraw<RsiData> {
     }
 
     @Override
-    public void drawChildLines(RsiData lastPoint, @NonNull RsiData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
+    public void drawTranslated(RsiData lastPoint, @NonNull RsiData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
         // The line test differs from the legend test: only a period of exactly -1 hides the line.
         // The first point has no predecessor and draws no segment. A segment is also skipped when
         // either end holds the Float.MIN_VALUE no-value mark.

@@ -12,9 +12,9 @@ import com.github.jalvitra.klinechart.BaseKLineChartView;
 import com.github.jalvitra.klinechart.R;
 import com.github.jalvitra.klinechart.draw.ChartType;
 
-import chart.ChartDraw;
+import app.chart.draw.ChartDraw;
 import chart.ValueFormatter;
-import format.ChartValueFormatter;
+import app.chart.formatter.ChartValueFormatter;
 import app.order.DensityUtil;
 import app.trading.model.KLineVolData;
 import pro.talnolio.utils.ResourceUtils;
@@ -69,7 +69,7 @@ public class VolDraw implements ChartDraw<KLineVolData> {
      * @param i 数据索引
      */
     @Override
-    public void drawChart(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
         Object object = view.getItem(i);
         if (null == object) {
             return;
@@ -119,7 +119,7 @@ public class VolDraw implements ChartDraw<KLineVolData> {
     }
 
     @Override
-    public void drawChildLines(KLineVolData lastPoint, @NonNull KLineVolData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
+    public void drawTranslated(KLineVolData lastPoint, @NonNull KLineVolData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
         drawBar(canvas, point, lastPoint, curX, view, position);
     }
 

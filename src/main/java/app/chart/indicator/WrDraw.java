@@ -12,7 +12,7 @@ import com.github.jalvitra.klinechart.DataHelper;
 import com.github.jalvitra.klinechart.R;
 import com.github.jalvitra.klinechart.draw.ChartType;
 
-import chart.ChartDraw;
+import app.chart.draw.ChartDraw;
 import app.order.NumberFormatUtils;
 import app.trading.model.WrData;
 import pro.talnolio.utils.ResourceUtils;
@@ -20,7 +20,7 @@ import pro.talnolio.utils.ResourceUtils;
 /**
  * Draws the WR sub-chart: legend dots with labels for up to three periods, and one line per
  * enabled period. Each paint draws both its dot and its line, so it must hold the series color
- * when drawChildLines runs.
+ * when drawTranslated runs.
  */
 public class WrDraw implements ChartDraw<WrData> {
 
@@ -56,7 +56,7 @@ public class WrDraw implements ChartDraw<WrData> {
     }
 
     @Override
-    public void drawChart(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
         Object obj = view.getItem(i);
         if (null == obj) {
             return;
@@ -75,7 +75,7 @@ public class WrDraw implements ChartDraw<WrData> {
             // The next entry starts 20 px plus the text width plus the padding further on. The
             // width is measured with the view's text paint.
             x += 20 + view.getTextPaint().measureText(leftCenter) + textPadding;
-            // The series color is restored because drawChildLines draws the line with this same
+            // The series color is restored because drawTranslated draws the line with this same
             // paint.
             wr1Paint.setColor(wr1Color);
         }
@@ -99,7 +99,7 @@ public class WrDraw implements ChartDraw<WrData> {
     }
 
     @Override
-    public void drawChildLines(WrData lastPoint, @NonNull WrData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
+    public void drawTranslated(WrData lastPoint, @NonNull WrData point, float lastX, float curX, @NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position) {
         // A previous point is required, so the first point draws no segment. A period of zero or
         // below, or either end at the Float.MIN_VALUE mark, also skips the segment.
         if (null != lastPoint && DataHelper.getWr1() > 0 && Math.abs(lastPoint.getWr1()) != Float.MIN_VALUE && Math.abs(point.getWr1()) != Float.MIN_VALUE) {
@@ -141,7 +141,7 @@ public class WrDraw implements ChartDraw<WrData> {
     }
 
     /**
-     * Whenever the WR1 legend entry is drawn, drawChart sets this paint back to wr1Color, which
+     * Whenever the WR1 legend entry is drawn, drawText sets this paint back to wr1Color, which
      * replaces a color set here.
      */
     public void setWr1Color(int color) {

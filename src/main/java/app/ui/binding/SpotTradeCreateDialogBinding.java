@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.alphax.general.R;
 
-import r2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds hyde_spot_trade_create_dialog, whose root is the only bound view.

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.trading.model.FilledOrder;
 import app.trading.model.KLineEntity2;
 
-import util.DateUtils;
+import app.order.KlineTypeCache;
 
 /**
  * One candle of chart data. The price and volume getters prefer the override fields, and equality
@@ -347,7 +347,7 @@ public class KLineEntity implements KLineEntity2 {
     }
 
     public long getStatDateLong() {
-        return DateUtils.parseToMillis(getStatDate());
+        return KlineTypeCache.parseToMillis(getStatDate());
     }
 
     @Override
@@ -358,9 +358,9 @@ public class KLineEntity implements KLineEntity2 {
             return timeOverride;
         }
         if (!TextUtils.isEmpty(statDate)) {
-            return DateUtils.parseIsoDate(statDate).getTime();
+            return KlineTypeCache.parseIsoDate(statDate).getTime();
         } else if (!TextUtils.isEmpty(altStatDate)) {
-            return DateUtils.parseIsoDate(altStatDate).getTime();
+            return KlineTypeCache.parseIsoDate(altStatDate).getTime();
         } else {
             return time;
         }

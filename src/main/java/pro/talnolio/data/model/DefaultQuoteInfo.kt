@@ -4,7 +4,7 @@ import java.math.BigDecimal
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three amounts default to zero rather than null, so a missing key reads as zero and callers

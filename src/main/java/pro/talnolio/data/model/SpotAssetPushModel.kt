@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 import java.math.BigDecimal
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 资产推送

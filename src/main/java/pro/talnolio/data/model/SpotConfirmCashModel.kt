@@ -1,8 +1,8 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.a_2
-import xe.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Fields marked a_2 keep defaults unless set in code; isSuccess stays false and errorMsg empty

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import java.util.Date
 

@@ -3,7 +3,7 @@ package pro.talnolio.data.model
 import java.math.BigDecimal
 import java.util.Date
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload that omits a key still deserializes: reference fields

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * detailList stays null when the key is absent, so callers must treat null separately from an

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * type defaults to Bid's value 1 when it is not supplied. Every other field may be null.

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import xe.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * trades and symbol may both be null, so check them before iterating.

@@ -45,8 +45,8 @@ import drawableutil.DrawableUtils
 import app.trading.model.DrawLineModel
 import app.trading.model.PriceQuote
 
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 
 import java.math.BigDecimal
 import java.math.RoundingMode

@@ -38,8 +38,8 @@ import disposable.DisposableContainer
 import drawables.DrawableUtils
 import app.trading.model.DrawLineModel
 import eventbus.EventBus
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 import klinetype.KlineTypeCache
 import loadmore.KlineLoadMoreListener
 import logging.Logger2

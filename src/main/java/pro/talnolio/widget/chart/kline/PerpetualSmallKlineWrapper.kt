@@ -44,8 +44,8 @@ import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.widget.expand.NewExpandableLayout
 import app.trading.model.PriceQuote
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 import callback.KlineLoadMoreListener
 import cache.KlineTypeCache
 import events.EventDispatcher

@@ -30,8 +30,8 @@ import dealer.DisposableContainer
 
 import app.decimal.DecimalUtils
 
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 
 import listener.KlineLoadMoreListener
 import listener.OnFullScreenClickListener

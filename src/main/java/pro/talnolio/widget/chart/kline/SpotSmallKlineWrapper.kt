@@ -47,8 +47,8 @@ import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.widget.expand.NewExpandableLayout
 import imsrequest.ImsRequest
 import logging.AppLogger
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 import loadmore.KlineLoadMoreListener
 import klinetime.KlineTypeCache
 import events.AppEventBus

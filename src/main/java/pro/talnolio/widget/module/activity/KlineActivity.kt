@@ -17,8 +17,8 @@ import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import countdown.CountDownListener
 import countdown.CountDownTimerHelper
 import app.trading.model.DrawLineModel
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 import app.order.OrderFilter
 import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.widget.module.R

@@ -1,0 +1,99 @@
+package com.github.jalvitra.klinechart;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.jalvitra.klinechart.draw.ChartType;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.chart.indicator.KdjRenderer;
+import app.chart.indicator.MacdRenderer;
+import app.chart.indicator.MainChartRenderer;
+import app.chart.indicator.RsiDraw;
+import app.chart.indicator.VolDraw;
+import app.chart.indicator.WrDraw;
+import app.trading.model.DrawLineModel;
+
+/**
+ * The K-line view as the layouts use it: BaseKLineChartView with the main drawing and the VOL,
+ * MACD, KDJ, RSI and WR sub chart drawings of app.chart.indicator, and the lines the user draws.
+ */
+public class KLineChartView extends BaseKLineChartView {
+
+    private final CopyOnWriteArrayList<DrawLineModel> drawingList = new CopyOnWriteArrayList<>();
+    private boolean userDrawingMode = false;
+    private boolean drawingChecked = false;
+    private boolean refreshing = false;
+
+    public KLineChartView(Context context) {
+        this(context, null);
+    }
+
+    public KLineChartView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public KLineChartView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setMainDraw(new MainChartRenderer(this));
+        addChildDraw(ChartType.VOL.getChartType(), new VolDraw(this));
+        addChildDraw(ChartType.MACD.getChartType(), new MacdRenderer(this));
+        addChildDraw(ChartType.KDJ.getChartType(), new KdjRenderer(this));
+        addChildDraw(ChartType.RSI.getChartType(), new RsiDraw(this));
+        addChildDraw(ChartType.WR.getChartType(), new WrDraw(this));
+    }
+
+    public CopyOnWriteArrayList<DrawLineModel> getDrawingList() {
+        return drawingList;
+    }
+
+    public void setIsUserDrawingMode(boolean mode) {
+        userDrawingMode = mode;
+        setScrollEnable(!mode);
+    }
+
+    public boolean isUserDrawingMode() {
+        return userDrawingMode;
+    }
+
+    public void setIsDrawingChecked(boolean checked) {
+        drawingChecked = checked;
+        invalidate();
+    }
+
+    public boolean isDrawingChecked() {
+        return drawingChecked;
+    }
+
+    public void showLoading() {
+        refreshing = true;
+    }
+
+    /**
+     * Ends a loading of candles.
+     */
+    public void refreshEnd() {
+        refreshing = false;
+        invalidate();
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    /**
+     * Lets the next scroll to the oldest candle ask for more again.
+     */
+    public void resetLoadMoreEnd() {
+        setLoadEnd(false);
+    }
+
+    /**
+     * Scrolls back to the newest candle.
+     */
+    public void resetScrollTo() {
+        mScrollOffset = 0;
+        invalidate();
+    }
+}
