@@ -889,12 +889,12 @@ public class DataHelper {
     public static void initMaAndBollValue() {
         maStatus.clear();
 
-        fixFirst = SpUtils.getInt("ma_first_fix", 5);
-        fixSecond = SpUtils.getInt("ma_second_fix", 10);
-        fixThree = SpUtils.getInt("ma_three_fix", 30);
-        cusFirst = SpUtils.getInt("ma_first_cus", -1);
-        cusSecond = SpUtils.getInt("ma_second_cus", -1);
-        cusThree = SpUtils.getInt("ma_three_cus", -1);
+        fixFirst = SpUtils.getIntOrDefault("ma_first_fix", 5);
+        fixSecond = SpUtils.getIntOrDefault("ma_second_fix", 10);
+        fixThree = SpUtils.getIntOrDefault("ma_three_fix", 30);
+        cusFirst = SpUtils.getIntOrDefault("ma_first_cus", -1);
+        cusSecond = SpUtils.getIntOrDefault("ma_second_cus", -1);
+        cusThree = SpUtils.getIntOrDefault("ma_three_cus", -1);
 
         maStatus.put("ma_first_fix", fixFirst);
         maStatus.put("ma_second_fix", fixSecond);
@@ -906,12 +906,12 @@ public class DataHelper {
 
         emaStatus.clear();
 
-        emaFirst = SpUtils.getInt("ema_first", 7);
-        emaSecond = SpUtils.getInt("ema_second", 30);
-        emaThree = SpUtils.getInt("ema_three", -1);
-        emaFour = SpUtils.getInt("ema_four", -1);
-        emaFive = SpUtils.getInt("ema_five", -1);
-        emaSix = SpUtils.getInt("ema_six", -1);
+        emaFirst = SpUtils.getIntOrDefault("ema_first", 7);
+        emaSecond = SpUtils.getIntOrDefault("ema_second", 30);
+        emaThree = SpUtils.getIntOrDefault("ema_three", -1);
+        emaFour = SpUtils.getIntOrDefault("ema_four", -1);
+        emaFive = SpUtils.getIntOrDefault("ema_five", -1);
+        emaSix = SpUtils.getIntOrDefault("ema_six", -1);
 
         emaStatus.put("ema_first", emaFirst);
         emaStatus.put("ema_second", emaSecond);
@@ -921,26 +921,26 @@ public class DataHelper {
         emaStatus.put("ema_six", emaSix);
 
         bollStatus.clear();
-        bollN = SpUtils.getInt("bool_n", 20);
-        bollP = SpUtils.getInt("bool_p", 2);
+        bollN = SpUtils.getIntOrDefault("bool_n", 20);
+        bollP = SpUtils.getIntOrDefault("bool_p", 2);
         bollStatus.put("bool_n", bollN);
         bollStatus.put("bool_p", bollP);
 
-        macdS = SpUtils.getInt("macd_s", 12);
-        macdL = SpUtils.getInt("macd_l", 26);
-        macdM = SpUtils.getInt("macd_m", 9);
+        macdS = SpUtils.getIntOrDefault("macd_s", 12);
+        macdL = SpUtils.getIntOrDefault("macd_l", 26);
+        macdM = SpUtils.getIntOrDefault("macd_m", 9);
 
-        kdjN = SpUtils.getInt("kdj_n", 9);
-        kdjM1 = SpUtils.getInt("kdj_m1", 3);
-        kdjM2 =  SpUtils.getInt("kdj_m2", 3);
+        kdjN = SpUtils.getIntOrDefault("kdj_n", 9);
+        kdjM1 = SpUtils.getIntOrDefault("kdj_m1", 3);
+        kdjM2 =  SpUtils.getIntOrDefault("kdj_m2", 3);
 
-        rsi1 = SpUtils.getInt("rsi_1", 6);
-        rsi2 = SpUtils.getInt("rsi_2", 12);
-        rsi3 = SpUtils.getInt("rsi_3", 24);
+        rsi1 = SpUtils.getIntOrDefault("rsi_1", 6);
+        rsi2 = SpUtils.getIntOrDefault("rsi_2", 12);
+        rsi3 = SpUtils.getIntOrDefault("rsi_3", 24);
 
-        wr1 = SpUtils.getInt("wr1", 6);
-        wr2 = SpUtils.getInt("wr2", 10);
-        wr3 =  SpUtils.getInt("wr3", -1);
+        wr1 = SpUtils.getIntOrDefault("wr1", 6);
+        wr2 = SpUtils.getIntOrDefault("wr2", 10);
+        wr3 =  SpUtils.getIntOrDefault("wr3", -1);
     }
 
     /**
@@ -948,18 +948,18 @@ public class DataHelper {
      * MA the status map, matches what initMaAndBollValue would load.
      */
     public static void resetBoll(){
-        SpUtils.putInt("bool_n", 20);
-        SpUtils.putInt("bool_p", 2);
+        SpUtils.put("bool_n", 20);
+        SpUtils.put("bool_p", 2);
         setBollN(20);
         setBollP(2);
     }
     public static void resetEma(){
-        SpUtils.putInt("ema_first", 7);
-        SpUtils.putInt("ema_second", 30);
-        SpUtils.putInt("ema_three", -1);
-        SpUtils.putInt("ema_four", -1);
-        SpUtils.putInt("ema_five", -1);
-        SpUtils.putInt("ema_six", -1);
+        SpUtils.put("ema_first", 7);
+        SpUtils.put("ema_second", 30);
+        SpUtils.put("ema_three", -1);
+        SpUtils.put("ema_four", -1);
+        SpUtils.put("ema_five", -1);
+        SpUtils.put("ema_six", -1);
         setEmaFirst(7);
         setEmaSecond(30);
         setEmaThree(-1);
@@ -972,20 +972,20 @@ public class DataHelper {
      * stored.
      */
     public static void resetKdj(){
-        SpUtils.putInt("kdj_n", 14);
-        SpUtils.putInt("kdj_m1", 1);
-        SpUtils.putInt("kdj_m2",3);
+        SpUtils.put("kdj_n", 14);
+        SpUtils.put("kdj_m1", 1);
+        SpUtils.put("kdj_m2",3);
         setKdjN(14);
         setKdjM1(1);
         setKdjM2(3);
     }
     public static void resetMa(){
-        SpUtils.putInt("ma_first_fix", 5);
-        SpUtils.putInt("ma_second_fix", 10);
-        SpUtils.putInt("ma_three_fix", 30);
-        SpUtils.putInt("ma_first_cus", -1);
-        SpUtils.putInt("ma_second_cus", -1);
-        SpUtils.putInt("ma_three_cus", -1);
+        SpUtils.put("ma_first_fix", 5);
+        SpUtils.put("ma_second_fix", 10);
+        SpUtils.put("ma_three_fix", 30);
+        SpUtils.put("ma_first_cus", -1);
+        SpUtils.put("ma_second_cus", -1);
+        SpUtils.put("ma_three_cus", -1);
         setFixFirst(5);
         setFixSecond(10);
         setFixThree(30);
@@ -995,9 +995,9 @@ public class DataHelper {
     }
 
     public static void resetMacd(){
-        SpUtils.putInt("macd_s", 12);
-        SpUtils.putInt("macd_l", 26);
-        SpUtils.putInt("macd_m", 9);
+        SpUtils.put("macd_s", 12);
+        SpUtils.put("macd_l", 26);
+        SpUtils.put("macd_m", 9);
         setMacdS(12);
         setMacdL(26);
         setMacdM(9);
@@ -1006,9 +1006,9 @@ public class DataHelper {
      * Resets RSI to 14 with lines two and three disabled, unlike the load defaults 6, 12, 24.
      */
     public static void resetRsi(){
-        SpUtils.putInt("rsi_1", 14);
-        SpUtils.putInt("rsi_2", -1);
-        SpUtils.putInt("rsi_3", -1);
+        SpUtils.put("rsi_1", 14);
+        SpUtils.put("rsi_2", -1);
+        SpUtils.put("rsi_3", -1);
         setRsi1(14);
         setRsi2(-1);
         setRsi3(-1);
@@ -1017,9 +1017,9 @@ public class DataHelper {
      * Resets WR to 14 with lines two and three disabled, unlike the load defaults 6, 10, -1.
      */
     public static void resetWr(){
-        SpUtils.putInt("wr1", 14);
-        SpUtils.putInt("wr2", -1);
-        SpUtils.putInt("wr3", -1);
+        SpUtils.put("wr1", 14);
+        SpUtils.put("wr2", -1);
+        SpUtils.put("wr3", -1);
         setWr1(14);
         setWr2(-1);
         setWr3(-1);

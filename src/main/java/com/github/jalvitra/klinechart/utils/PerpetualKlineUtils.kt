@@ -1,0 +1,77 @@
+package com.github.jalvitra.klinechart.utils
+
+import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineStyleType
+import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
+
+/**
+ * The K-line settings the chart draws with, held in memory. The setting screens store each value
+ * in the prefs themselves and hand it on here; the chart reads it on every frame.
+ */
+class PerpetualKlineUtils {
+
+    /** Whether the order is on the ask (sell) or the bid (buy) side. */
+    enum class LongOrShortType {
+        ASK,
+        BID
+    }
+
+    companion object a {
+        private var klineStyle: Int = KlineStyleType.KLINE_ALL_SOLID.code
+        private var zoomStyle: Int = KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code
+        private var clickKlinePrice: Boolean = false
+        private var vibrationFeedback: Boolean = true
+        private var countDown: Boolean = false
+        private var askAndBid: Boolean = false
+        private var historyOrders: Boolean = false
+        private var holdOrderType: String = "hold_order_type_rate"
+
+        /** The candle style: a KlineStyleType code. */
+        fun h(): Int = klineStyle
+
+        fun G(style: Int) {
+            klineStyle = style
+        }
+
+        /** The zoomed-out style: a KlineZoomStyleType code. */
+        fun i(): Int = zoomStyle
+
+        fun I(style: Int) {
+            zoomStyle = style
+        }
+
+        fun setKlineZoomStyle(style: Int) {
+            zoomStyle = style
+        }
+
+        /** Whether a tap on the chart puts its price into the order form. */
+        fun z(): Boolean = clickKlinePrice
+
+        fun L(enabled: Boolean) {
+            clickKlinePrice = enabled
+        }
+
+        fun setClickKlinePriceEnabled(enabled: Boolean) {
+            clickKlinePrice = enabled
+        }
+
+        fun setVibrationFeedback(enabled: Boolean) {
+            vibrationFeedback = enabled
+        }
+
+        fun R(show: Boolean) {
+            countDown = show
+        }
+
+        fun Q(show: Boolean) {
+            askAndBid = show
+        }
+
+        fun Y(show: Boolean) {
+            historyOrders = show
+        }
+
+        fun Z(type: String) {
+            holdOrderType = type
+        }
+    }
+}
