@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import app.viewmodel.PerpetualConfigViewModel
 
-private object PerpetualConfigViewModelProvider : Function0<PerpetualConfigViewModel> {
+/**
+ * Application-factory creation; callers holding separate results do not share state.
+ */
+internal object PerpetualConfigViewModelProvider : Function0<PerpetualConfigViewModel> {
     /**
      * Same type as ConfigViewModelProvider, but the factory gets BaseApplication's app, and each
      * call makes a new instance.
