@@ -4,36 +4,36 @@ import java.math.BigDecimal
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is bound by its c_2 key, so renaming a property keeps the mapping.
  */
 data class CoinPairTradeRuleModel(
-    @c_2("valuationCoinName")
+    @SerializedName("valuationCoinName")
     var valuationCoinName: String = "--",
-    @c_2("coinName")
+    @SerializedName("coinName")
     var coinName: String = "--",
-    @c_2("valuationMinAmount")
+    @SerializedName("valuationMinAmount")
     var valuationMinAmount: BigDecimal = BigDecimal.ZERO,
-    @c_2("valuationMaxAmount")
+    @SerializedName("valuationMaxAmount")
     var valuationMaxAmount: BigDecimal = BigDecimal.ZERO,
-    @c_2("slipPositionRate")
+    @SerializedName("slipPositionRate")
     var slipPositionRate: BigDecimal = BigDecimal.ZERO,
-    @c_2("priceScale")
+    @SerializedName("priceScale")
     var priceScale: BigDecimal = BigDecimal.ZERO,
-    @c_2("volScale")
+    @SerializedName("volScale")
     var volScale: BigDecimal = BigDecimal.ZERO,
-    @c_2("priceMaxTimes")
+    @SerializedName("priceMaxTimes")
     var priceMaxTimes: BigDecimal = BigDecimal.ZERO,
-    @c_2("priceMinTimes")
+    @SerializedName("priceMinTimes")
     var priceMinTimes: BigDecimal = BigDecimal.ZERO,
-    @c_2("limitMaCnt")
+    @SerializedName("limitMaCnt")
     var limitMaCnt: Int = 0,
-    @c_2("planMaxCnt")
+    @SerializedName("planMaxCnt")
     var planMaxCnt: Int = 0,
-    @c_2("coinPrecision")
+    @SerializedName("coinPrecision")
     var coinPrecision: Int = 6,
-    @c_2("valuationPrecision")
+    @SerializedName("valuationPrecision")
     var valuationPrecision: Int = 2
 ) : BaseEntity()

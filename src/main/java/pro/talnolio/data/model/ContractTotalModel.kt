@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

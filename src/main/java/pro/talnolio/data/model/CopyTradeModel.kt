@@ -4,7 +4,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.Date
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a var and, besides faultFlag, nullable, so readers must handle any key absent

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import java.io.Serializable
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
 Tip:    子账户对象

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 合约深度model
@@ -10,19 +10,19 @@ data class PerpetualDepthModel(
     /**
      * 交易个数
      */
-    @c_2("v")
+    @SerializedName("v")
     var volume: String?,
 
     /**
      * 累计交易数量
      */
-    @c_2("a")
+    @SerializedName("a")
     var accumulateVolume: String?,
 
     /**
      * 价格
      */
-    @c_2("p")
+    @SerializedName("p")
     var price: String?,
 
     /**

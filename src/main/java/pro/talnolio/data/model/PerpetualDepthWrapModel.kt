@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 合约深度外层model
@@ -10,13 +10,13 @@ data class PerpetualDepthWrapModel(
     /**
      * bids
      */
-    @c_2("bids")
+    @SerializedName("bids")
     var bids: ArrayList<PerpetualDepthModel>?,
 
     /**
      * asks
      */
-    @c_2("asks")
+    @SerializedName("asks")
     var asks: ArrayList<PerpetualDepthModel>?
 ) : BaseEntity() {
     /**

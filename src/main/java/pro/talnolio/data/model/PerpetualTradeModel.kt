@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the five serialized strings are nullable; rawTs defaults to 0 and priceSide to Type.UP's

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null, so callers must check trades before iterating it.

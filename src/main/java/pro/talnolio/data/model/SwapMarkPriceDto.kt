@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 
 import java.math.BigDecimal
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  *  Dto
