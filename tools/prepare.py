@@ -4,7 +4,8 @@
 usage: prepare.py <root> <build-dir> <aars-dir>
 
 1. Copies src/main/java to <build-dir>/src, less the files that not-built.txt names (one path a line,
-   relative to the root, then a reason), so that kotlin-maven-plugin and javac compile the rest.
+   relative to the root, then a reason), so that kotlin-maven-plugin and javac compile the rest; the
+   files that carry ARouter's @Route go to <build-dir>/route-src too, for its annotation processor.
 2. Copies src/main/res to <build-dir>/res and pins its resources to the numbers of the project's R
    sources (tools/public_xml.py writes res/values/public.xml).
 3. Copies the AARs' res folders, less what the framework resources of Debian's aapt (Android 10) can't
@@ -119,6 +120,16 @@ def main(root, build, aars):
     skipped = not_built(root)
     sync(os.path.join(root, 'src/main/java'), os.path.join(build, 'src'),
          lambda rel: 'src/main/java/' + rel in skipped)
+    routes = os.path.join(build, 'route-src')
+    if os.path.isdir(routes):
+        shutil.rmtree(routes)
+    for folder, _, files in os.walk(os.path.join(build, 'src')):
+        for name in files:
+            path = os.path.join(folder, name)
+            if '@Route(' in open(path, encoding='utf-8', errors='replace').read():
+                out = os.path.join(routes, os.path.relpath(path, os.path.join(build, 'src')))
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(path, out)
     res = os.path.join(build, 'res')
     sync(os.path.join(root, 'src/main/res'), res, lambda rel: rel == 'values/public.xml')
     subprocess.run([sys.executable, os.path.join(root, 'tools/public_xml.py'), os.path.join(root, 'src/main/java'), res,
