@@ -8,7 +8,7 @@ import pro.talnolio.module_login.data.model.LoginActionModel
 import pro.talnolio.module_security.data.model.PreVerifySecurityModel
 import pro.talnolio.module_security.data.requestbody.SecuritySendCodeRequest
 import pro.talnolio.module_security.data.requestbody.VerifyPreCheckRequest
-import reactive.Observable2
+import io.reactivex.Observable
 import remote.SecurityService
 
 /**
@@ -19,7 +19,7 @@ class SecurityApi {
     /**
      * The body is sent through SecurityService.resetLoginPassword.
      */
-    fun postSecurityCode(data: RequestBody): Observable2<BaseModel<EmptyModel>> {
+    fun postSecurityCode(data: RequestBody): Observable<BaseModel<EmptyModel>> {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SecurityService::class.java).resetLoginPassword(data)
     }
@@ -27,12 +27,12 @@ class SecurityApi {
     /**
      * The body is sent through SecurityService.resetPayPassword.
      */
-    fun postVerifyCode(data: RequestBody): Observable2<BaseModel<EmptyModel>> {
+    fun postVerifyCode(data: RequestBody): Observable<BaseModel<EmptyModel>> {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SecurityService::class.java).resetPayPassword(data)
     }
 
-    fun sendSecurityCode(data: SecuritySendCodeRequest): Observable2<BaseModel<EmptyModel>> {
+    fun sendSecurityCode(data: SecuritySendCodeRequest): Observable<BaseModel<EmptyModel>> {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SecurityService::class.java).sendSecurityCode(data)
     }
@@ -41,12 +41,12 @@ class SecurityApi {
      * The body is sent through SecurityService.thirdPartyLogin, and the result carries a
      * LoginActionModel.
      */
-    fun postLoginAction(data: RequestBody): Observable2<BaseModel<LoginActionModel>> {
+    fun postLoginAction(data: RequestBody): Observable<BaseModel<LoginActionModel>> {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SecurityService::class.java).thirdPartyLogin(data)
     }
 
-    fun preVerifySecurity(data: VerifyPreCheckRequest): Observable2<BaseModel<PreVerifySecurityModel>> {
+    fun preVerifySecurity(data: VerifyPreCheckRequest): Observable<BaseModel<PreVerifySecurityModel>> {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SecurityService::class.java).preCheckSecurity(data)
     }

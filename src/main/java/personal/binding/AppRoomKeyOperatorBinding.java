@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.module_personal.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the room key operator layout, found once so callers need no repeated id

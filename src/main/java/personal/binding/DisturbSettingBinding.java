@@ -18,8 +18,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the disturb setting layout. All eighteen fields are required and non-null

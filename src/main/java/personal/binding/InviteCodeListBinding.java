@@ -14,8 +14,8 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the invite code list layout. All four child views must be present for bind to

@@ -15,8 +15,8 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the K-line interface setting layout. All twenty fields are required; bind

@@ -13,8 +13,8 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.module.TopBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the K-line style setting layout. All nine child views are required, and each

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.module.R;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fingerprint dialog, whose root is a LinearLayoutCompat.

@@ -18,6 +18,7 @@ import pro.alphax.personal.data.repository.PersonalAccountRepository;
 import pro.alphax.personal.data.requestbody.BindAccountRequest;
 import pro.alphax.personal.data.requestbody.GetLoginTokenRequest;
 import pro.alphax.personal.data.requestbody.LoginRequest;
+import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.TokenModel;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.model.ValidModel;
@@ -29,7 +30,7 @@ import pro.talnolio.module_login.data.requestbody.NewFaLoginRequest;
 import pro.talnolio.module_security.data.model.SecurityOptionListModel;
 import pro.talnolio.ui.account.Account;
 
-import transform.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 public class LoginViewModel extends BaseViewModel {
 
@@ -62,11 +63,16 @@ public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> bindingSuccess = new MutableLiveData<>();
     public MutableLiveData<Boolean> needsVerification = new MutableLiveData<>();
 
+    // 注册验证码
+    public MutableLiveData<Integer> codeSentBizType = new MutableLiveData<>();
+    public MutableLiveData<Boolean> hasRegisterResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> googleSignOutEvent = new MutableLiveData<>();
+
     /**
      * Clears the loading flag before branching, so it is reset on success and on service failure
      * alike.
      */
-    private void onBindResult(BaseModel<String> s) throws Exception {
+    private void onBindResult(BaseModel<EmptyModel> s) throws Exception {
         finishedLiveData.postValue(false);
         if (s.isSuccess()) {
             bindResult.postValue(true);
@@ -91,7 +97,22 @@ public class LoginViewModel extends BaseViewModel {
         }
     }
 
-    private void onSendCodeResult(BaseModel<Boolean> s) throws Exception {
+    /**
+     * Code 100400 (the account is taken or refused) posts the server message, as a login does.
+     */
+    private void onBizCodeResult(int bizType, BaseModel<EmptyModel> s) throws Exception {
+        finishedLiveData.postValue(false);
+        if (s.isSuccess()) {
+            codeSentBizType.postValue(bizType);
+        } else if (s.getCode() == 100400) {
+            errorMessage.postValue(s.getMsg());
+        } else {
+            errorMessage.postValue(null);
+            handleError(new ServiceException(s.getMsg(), s.getCode()));
+        }
+    }
+
+    private void onSendCodeResult(BaseModel<EmptyModel> s) throws Exception {
         finishedLiveData.postValue(false);
         if (s.isSuccess()) {
             codeSent.postValue(true);
@@ -135,7 +156,7 @@ public class LoginViewModel extends BaseViewModel {
      * chooses the channel: EMAIL or MAIN_EMAIL go to emailCodeSent, and anything else, null
      * included, goes to smsCodeSent.
      */
-    private void onSimpleCodeResult(SimpleCodeRequest q, BaseModel<Boolean> s) throws Exception {
+    private void onSimpleCodeResult(SimpleCodeRequest q, BaseModel<EmptyModel> s) throws Exception {
         if (s.isSuccess()) {
             if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
                 emailCodeSent.postValue(true);
@@ -164,7 +185,7 @@ public class LoginViewModel extends BaseViewModel {
      * On success the caller's type is posted as selectedPosition. Code 100211 posts only
      * codeExpired and is not passed to handleError.
      */
-    private void onCodeVerifyResult(int type, BaseModel<Boolean> s) throws Exception {
+    private void onCodeVerifyResult(int type, BaseModel<EmptyModel> s) throws Exception {
         finishedLiveData.postValue(false);
         if (s.isSuccess()) {
             selectedPosition.postValue(type);
@@ -229,6 +250,14 @@ public class LoginViewModel extends BaseViewModel {
                 .subscribe(s -> this.onSendCodeResult(s), e -> this.handleError(e));
     }
 
+
+    public void sendCode(int bizType, CodeRequest request) {
+        finishedLiveData.postValue(true);
+        Disposable d = personalRepository.confirmSecurityCode(request)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(s -> this.onBizCodeResult(bizType, s), e -> this.handleError(e));
+        disposables.add(d);
+    }
 
     public void loginWithToken(GetLoginTokenRequest request) {
         finishedLiveData.postValue(true);

@@ -13,8 +13,8 @@ import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the identity-auth layout. Every field is non-null once built, because bind()

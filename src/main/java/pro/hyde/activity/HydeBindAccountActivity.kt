@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.ui.binding.BindAccountBinding
 import dimen.DimenUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.requestbody.SecurityCheck
 import pro.talnolio.module_login.data.model.LoginCodeVerifyModel
 import pro.talnolio.module_login.data.requestbody.NewFaLoginRequest

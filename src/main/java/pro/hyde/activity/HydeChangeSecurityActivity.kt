@@ -6,7 +6,7 @@ import android.view.View
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.databinding.ActivityChangeSecurityBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import navigation.NavigationHelper
 import pro.alphax.personal.data.repository.PersonalAccountRepository
 import pro.talnolio.data.model.ApplyAliveSecurityModel
@@ -26,7 +26,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.geetutil.CaptchaHelper
 import pro.talnolio.utils.geetutil.GTCaptcha4Utils
 import talnolio.com.baselibrary.common.BaseApplication
-import schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/app/HydeChangeSecurityActivity")

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import org.jetbrains.anko.doAsync
 
@@ -72,7 +72,7 @@ import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
 
-import rx.SchedulerProvider
+import scheduler.SchedulerProvider
 
 import app.data.service.ShareUseCase
 

@@ -17,7 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivityLoginBinding
+import app.ui.binding.LoginActivityBinding
 import bus.EventBus
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -32,6 +32,8 @@ import com.google.android.gms.common.api.ApiException
 import com.google.gson.JsonObject
 import com.lib.hyde.widget.dialog.showBottomInputEditDialog
 import intentutil.IntentExtras
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import logging.Logger2
 import prefs.PreferenceStore
@@ -85,7 +87,7 @@ import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import router.RouterHelper
-import rxutil.RxSchedulers
+import scheduler.SchedulerProvider
 import security.PasswordEncoder
 import storage.SpUtils
 import strutil.StringUtils
@@ -94,16 +96,16 @@ import uikit.DimenUtils
 import uikit.ViewUtils
 import viewext.clicks
 import viewext.setLeftDrawable
-import viewmodel.LoginViewModel
+import app.login.viewmodel.LoginViewModel
 
 @Route(path = "/app/HydeLoginActivity")
 class HydeLoginActivity :
-    BaseKtViewBindingActivity<HydeActivityLoginBinding>(HydeActivityLoginBinding::inflate) {
+    BaseKtViewBindingActivity<LoginActivityBinding>(LoginActivityBinding::inflate) {
 
     var keyboardHelper: KeyboardStateObserver? = null
     var callingCodeMatched = false
-    var keyboardDisposable: bj.b_2? = null
-    var touchDisposable: bj.b_2? = null
+    var keyboardDisposable: Disposable? = null
+    var touchDisposable: Disposable? = null
     var lastKeyboardEventTime = 0L
     var googleSignInClient: GoogleSignInClient? = null
     var signInLauncher: ActivityResultLauncher<Intent>? = null
@@ -264,12 +266,12 @@ class HydeLoginActivity :
         }
         // The models are built in the same order as the titles, so a model's index matches its tab
         // position.
-        tabAdapter.r0(tabModels)
+        tabAdapter.setList(tabModels)
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
-        keyboardHelper = KeyboardStateObserver(binding.clRoot)
+        keyboardHelper = KeyboardStateObserver(binding.root)
         keyboardHelper?.addListener(object : KeyboardStateObserver.SoftKeyboardStateListener {
             override fun onSoftKeyboardOpened(visibleHeight: Int) {
                 keyboardDisposable?.dispose()
@@ -300,9 +302,9 @@ class HydeLoginActivity :
                 keyboardDisposable?.dispose()
                 // The panel hides only after the keyboard has stayed closed for 200 ms. A reopen
                 // inside that window disposes this timer, so the panel does not flicker.
-                keyboardDisposable = xi.d_2.E(200L, TimeUnit.MILLISECONDS)
-                    .d(RxSchedulers.toMain())
-                    .v {
+                keyboardDisposable = Observable.timer(200L, TimeUnit.MILLISECONDS)
+                    .observeOn(SchedulerProvider.mainThread())
+                    .subscribe {
                         binding.expKeyboard.hidePanel()
                         ViewUtils.clearFocus(binding.mEtPhone)
                         ViewUtils.clearFocus(binding.mEtPwd)
@@ -370,7 +372,7 @@ class HydeLoginActivity :
                 slideView(binding.viewPhone, -slideDistance, 0f)
             }
         }
-        binding.tvForgetPwd.clicks {
+        binding.mTvForgetPwd.clicks {
             AppUploadLog.clickUploadLog("function_login_password_forget")
             AppRouter.toForgetPassword(
                 EditTextHelper.getText(binding.mEtPhone),
@@ -402,18 +404,18 @@ class HydeLoginActivity :
             }
             tabAdapter.notifyDataSetChanged()
         }
-        binding.mIvPwdEye.setOnClickListener {
+        binding.mReShowOrHidePwd.setOnClickListener {
             // Hidden passwords use TEXT plus PASSWORD variation. Each branch moves the cursor to
             // the end because changing the input type resets the selection.
             passwordVisible = if (passwordVisible) {
                 binding.mEtPwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 binding.mEtPwd.setSelection(EditTextHelper.getText(binding.mEtPwd).length)
-                binding.mIvPwdEye.setImageResource(R.drawable.svg_eye_close_16)
+                binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_close_16)
                 false
             } else {
                 binding.mEtPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
                 binding.mEtPwd.setSelection(EditTextHelper.getText(binding.mEtPwd).length)
-                binding.mIvPwdEye.setImageResource(R.drawable.svg_eye_open_size_16)
+                binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_open_size_16)
                 true
             }
         }
@@ -461,9 +463,9 @@ class HydeLoginActivity :
                 touchDisposable?.dispose()
                 // The 300 ms delay lets focus and the keyboard state settle. The resize runs only
                 // if the password field then has focus and the panel is hidden.
-                touchDisposable = xi.d_2.E(300L, TimeUnit.MILLISECONDS)
-                    .d(RxSchedulers.toMain())
-                    .v {
+                touchDisposable = Observable.timer(300L, TimeUnit.MILLISECONDS)
+                    .observeOn(SchedulerProvider.mainThread())
+                    .subscribe {
                         if (binding.mEtPwd.hasFocus() && !binding.expKeyboard.isPanelShown()) {
                             adjustBottomHeight(false)
                         }
@@ -498,14 +500,14 @@ class HydeLoginActivity :
                 }
                 updateAccountSuggestions(true)
 
-                binding.stbAccountInput.setStroke(
+                binding.sleAccount.setStroke(
                     DimenUtils.dp2px(2f),
                     0f,
                     0f,
                     ResourceUtils.getColor(R.color.line_1_FFFFFF)
                 )
             } else {
-                binding.stbAccountInput.setStroke(
+                binding.sleAccount.setStroke(
                     DimenUtils.dp2px(1f),
                     0f,
                     0f,
@@ -782,7 +784,7 @@ class HydeLoginActivity :
         binding.tvPwd.visibility = View.GONE
         binding.slePwd.visibility = View.GONE
         binding.gpPwdLimit.visibility = View.GONE
-        binding.tvForgetPwd.visibility = View.GONE
+        binding.mTvForgetPwd.visibility = View.GONE
         binding.tvReferralCodeTitle.visibility = View.GONE
         binding.ivBack.visibility = View.GONE
         binding.mTvNext.setBtnTitle(ResourceUtils.getString(this, R.string.next_step))
@@ -811,10 +813,10 @@ class HydeLoginActivity :
 
     fun observeViewModel() {
         RxBus.toObservable(AccountSecondVerifyEvent::class.java)
-            .j { event ->
+            .subscribe { event ->
                 onAccountSecondVerify(event)
             }.addTo(mCompositeDisposable)
-        loginViewModel.loginResult.observe(this) { loginAction ->
+        loginViewModel.loginAction.observe(this) { loginAction ->
             handleLoginSuccess(loginAction, CodeBizType.LOGIN_TYPE.code)
         }
         loginViewModel.hasRegisterResult.observe(this) { hasRegistered ->
@@ -823,7 +825,7 @@ class HydeLoginActivity :
         loginViewModel.codeSentBizType.observe(this) { bizType ->
             onVerifyTypeResult(bizType)
         }
-        loginViewModel.loginError.observe(this) { error ->
+        loginViewModel.errorMessage.observe(this) { error ->
             showErrorMessage(error)
         }
         loginViewModel.googleSignOutEvent.observe(this) {
@@ -954,8 +956,8 @@ class HydeLoginActivity :
 
                 // The 500 ms delay lets the success toast show before every activity is finished
                 // and the home page opens.
-                xi.j_2.C(500L, TimeUnit.MILLISECONDS)
-                    .w {
+                Observable.timer(500L, TimeUnit.MILLISECONDS)
+                    .subscribe {
                         UiThread.post {
                             IMSAuthManager.getInstance().startAllAuthJobs()
                             EventBus.getDefault().post(LoginEvent())
@@ -978,8 +980,8 @@ class HydeLoginActivity :
                 }
                 // Registration waits 1500 ms, longer than login, before the same hand-off to the
                 // home page.
-                xi.j_2.C(1500L, TimeUnit.MILLISECONDS)
-                    .w {
+                Observable.timer(1500L, TimeUnit.MILLISECONDS)
+                    .subscribe {
                         UiThread.post {
                             IMSAuthManager.getInstance().startAllAuthJobs()
                             EventBus.getDefault().post(LoginEvent())
@@ -1006,7 +1008,7 @@ class HydeLoginActivity :
         loginReqBody.idToken = idToken
         loginReqBody.inviteCode = EditTextHelper.getText(binding.tvReferralCode)
         loginReqBody.originType = originType
-        loginViewModel.thirdLogin(loginReqBody)
+        loginViewModel.loginThirdParty(loginReqBody)
     }
 
     fun onRegisterCheckResult(hasRegistered: Boolean?) {
@@ -1204,7 +1206,7 @@ class HydeLoginActivity :
             }
         }
         //加载网络数据
-        RepositoryConfig().getCountryCodes("2").h(RxSchedulers.ioToMain()).w {
+        RepositoryConfig().getCountryCodes("2").compose(SchedulerProvider.ioToMain()).subscribe {
             if (it.isSuccess) {
                 val list = it.data.ctryList
                 val svgUrlPath = it.data.iconUrl
@@ -1287,7 +1289,7 @@ class HydeLoginActivity :
             account.idToken?.let {
                 // A Google token is ignored while an earlier third-party login is still loading,
                 // so a request is not sent twice.
-                if (loginViewModel.googleLoginLoading?.value != true) {
+                if (loginViewModel.finishedLiveData.value != true) {
                     loginWithGoogleToken(it)
                 }
             }
@@ -1312,14 +1314,14 @@ class HydeLoginActivity :
         if (isLogin) {
             keyboardHeight = expandedHeight
             layoutHeight = bottomMinHeight
-            binding.tvForgetPwd.visibility = View.VISIBLE
+            binding.mTvForgetPwd.visibility = View.VISIBLE
             binding.mTvNext.setBtnTitle(ResourceUtils.getString(this, R.string.login))
             binding.tvReferralCodeTitle.visibility = View.GONE
         } else {
             binding.mTvNext.setBtnTitle(ResourceUtils.getString(this, R.string.next_step))
             keyboardHeight = collapsedHeight
             layoutHeight = bottomMaxHeight
-            binding.tvForgetPwd.visibility = View.GONE
+            binding.mTvForgetPwd.visibility = View.GONE
             binding.tvReferralCodeTitle.visibility = View.VISIBLE
             val referralCode = EditTextHelper.getText(binding.tvReferralCode)
             if (referralCode.isNullOrEmpty()) {

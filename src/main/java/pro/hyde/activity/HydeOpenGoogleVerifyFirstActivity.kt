@@ -6,7 +6,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import databinding.ActivityOpenGoogleVerifyFirstBinding
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ResourceUtils

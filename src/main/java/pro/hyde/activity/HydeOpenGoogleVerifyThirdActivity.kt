@@ -11,7 +11,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import app.ui.binding.OpenGoogleVerifyThirdBinding
 import googleauth.GoogleAuthPresenter
 import googleauth.GoogleAuthView
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logging.Logger
 import mt.c_2
 import pro.alphax.personal.ui.utils.PersonalWallet

@@ -26,8 +26,8 @@ import pro.talnolio.utils.common.BaseCoinConstant
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.dialog.FingerprintVerificationDialog
 
-import schedulers.SchedulerProvider
-import reactive.Observable2
+import scheduler.SchedulerProvider
+import io.reactivex.Observable
 
 import java.util.concurrent.TimeUnit
 
@@ -206,7 +206,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
         // The 500 ms delay keeps the success text visible before the screen closes. The disposable
         // is added to mCompositeDisposable so it can be disposed with the rest of the screen's
         // subscriptions.
-        addToContainer(Observable2.timer(500, TimeUnit.MILLISECONDS)
+        addToContainer(Observable.timer(500, TimeUnit.MILLISECONDS)
             .observeOn(SchedulerProvider.ui()).subscribe({
                 runOnUiThread {
                     finishWithoutAnim()
@@ -234,7 +234,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
 
             // Sensor preparation is deferred 1 s, after the dialog is shown. It is skipped if the
             // screen is already finishing, so no listener starts for a closing activity.
-            addToContainer(Observable2.timer(1000, TimeUnit.MILLISECONDS)
+            addToContainer(Observable.timer(1000, TimeUnit.MILLISECONDS)
                 .observeOn(SchedulerProvider.ui()).subscribe({
                     runOnUiThread {
                         if (!isFinishing) {

@@ -44,7 +44,7 @@ import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
 import urls.HelpCenterUrlBuilder
-import views.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 @Route(path = "/app/HydeSafetySettingActivity")
 class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySettingBinding>(HydeActivitySafetySettingBinding::inflate) {

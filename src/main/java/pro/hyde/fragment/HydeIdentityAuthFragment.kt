@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.alphax.general.R
 import app.ui.binding.IdentityAuthBinding2
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.component.image.glide.ImageLoader
@@ -28,7 +28,7 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
-import rx.SchedulerProvider
+import scheduler.SchedulerProvider
 
 /**
  * 身份认证基本信息填写页面

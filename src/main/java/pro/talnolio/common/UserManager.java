@@ -20,7 +20,7 @@ import storage.PreferenceStore;
 
 import app.permission.SubAccountPermissions;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import bus.RxBus;
 

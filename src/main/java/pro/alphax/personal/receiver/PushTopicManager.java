@@ -34,7 +34,7 @@ import pro.talnolio.utils.rx.RxUtils;
 
 import app.cache.SpUtils;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 import reactive.WheelDataProvider;
 
 import zendesk.core.ProviderStore;
@@ -74,7 +74,7 @@ public class PushTopicManager {
      * Only the language argument is used; the work runs on the RxUtils scheduler.
      */
     public static void updateLanguageTopics(Context context, boolean justPushLanguageChange, String language) {
-        Observable2.create(provider -> {
+        Observable.create(provider -> {
             unsubscribeLanguageTopics(language, provider);
         }).subscribeOn(RxUtils.getScheduler()).subscribe();
     }

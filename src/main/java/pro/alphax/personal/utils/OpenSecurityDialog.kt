@@ -23,7 +23,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 
 object OpenSecurityDialog {
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.belletor.silhouette.widget.button.SleTextButton
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import log.Logger
 import pro.alphax.qrcode.data.model.QrcodeCheckResult
 import pro.alphax.qrcode.data.model.QrcodeLoginResult

@@ -45,7 +45,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2;
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener;
 import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import scheduler.SchedulerProvider;
 
@@ -206,7 +206,7 @@ public class BindAccountDialogUtil {
         etGoogleCode.setOnFocusChangeListener((v, hasFocus) -> onGoogleFocusChanged(ll_google_auth, strokeWidth2, strokeWidth1, v, hasFocus));
 
         // 实时校验输入
-        Observable2.combineLatest(
+        Observable.combineLatest(
                 RxTextView.textChanges(etGoogleCode),
                 RxTextView.textChanges(etPhoneCode),
                 RxTextView.textChanges(etEmailCode),

@@ -32,8 +32,8 @@ import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2;
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener;
 import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
-import reactive.Observable2;
-import schedulers.SchedulerProvider;
+import io.reactivex.Observable;
+import scheduler.SchedulerProvider;
 import textwatch.TextChangeObservable;
 
 /**
@@ -190,7 +190,7 @@ public class CheckSecurityDialogUtil {
         final boolean finalHasEmail = hasEmail;
         // The three streams are combined, so confirm is enabled only when every shown field has
         // text. Hidden fields never block it.
-        Observable2
+        Observable
                 .combineLatest3(TextChangeObservable.textChanges(googleAuthCodeEt)
                         , TextChangeObservable.textChanges(phoneCodeEt)
                         , TextChangeObservable.textChanges(emailCodeEt)

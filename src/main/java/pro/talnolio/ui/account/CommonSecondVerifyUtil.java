@@ -27,8 +27,8 @@ import pro.talnolio.widget.base.TextWatcherListener;
 import pro.talnolio.widget.base.nicedialog.BaseDialog;
 import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
-import reactive.Observable2;
-import schedulers.SchedulerProvider;
+import io.reactivex.Observable;
+import scheduler.SchedulerProvider;
 import textwatch.TextChangeObservable;
 
 /**
@@ -144,7 +144,7 @@ public class CommonSecondVerifyUtil {
         mEtGoogleCode.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         // Only the background changes here; clicks are not blocked, so the confirm handler checks
         // again.
-        Observable2.combineLatest2(TextChangeObservable.textChanges(mEtGoogleCode), TextChangeObservable.textChanges(mEtAccountCode),
+        Observable.combineLatest2(TextChangeObservable.textChanges(mEtGoogleCode), TextChangeObservable.textChanges(mEtAccountCode),
                 (charSequence, charSequence2) -> !TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(charSequence2))
                 .subscribe(aBoolean -> {
                     //高亮的背景

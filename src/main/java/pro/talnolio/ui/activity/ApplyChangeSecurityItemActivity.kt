@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
 import display.DensityUtils
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import fileutils.UriUtils
 import app.image.ImageRequest
 import iq.c_2

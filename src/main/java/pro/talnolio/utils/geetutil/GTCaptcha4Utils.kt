@@ -9,8 +9,8 @@ import pro.talnolio.data.repository.StringPairRepository
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.ToastUtils
-import reactive.Disposable
-import schedulers.SchedulerProvider
+import io.reactivex.disposables.Disposable
+import scheduler.SchedulerProvider
 
 object GTCaptcha4Utils {
 

@@ -3,7 +3,7 @@ package pro.talnolio.widget.dialog
 import android.view.Gravity
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.getResString
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R

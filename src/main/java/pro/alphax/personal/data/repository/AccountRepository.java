@@ -11,7 +11,7 @@ import pro.talnolio.data.model.TokenModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.module_login.data.model.LoginActionModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Each method creates the LoginApi service from the shared default Retrofit on every call and
@@ -20,37 +20,37 @@ import reactive.Observable2;
 public class AccountRepository {
 
     // 提交身份验证信息
-    public Observable2<BaseModel<EmptyModel>> submitAction(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> submitAction(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).bindSecurityAccount(requestBody);
     }
 
     // 登录
-    public Observable2<BaseModel<LoginActionModel>> login(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> login(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).login(requestBody);
     }
 
     // 退出
-    public Observable2<BaseModel<EmptyModel>> logout() {
+    public Observable<BaseModel<EmptyModel>> logout() {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).logout();
     }
 
     // bind2FA
-    public Observable2<BaseModel<LoginActionModel>> bindAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> bindAction(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWith2fa(requestBody);
     }
 
     // unbind2FA
-    public Observable2<BaseModel<LoginActionModel>> unbindAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> unbindAction(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWithThirdParty2fa(requestBody);
     }
 
     // verifyLogin
-    public Observable2<BaseModel<LoginActionModel>> verifyLoginAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> verifyLoginAction(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWithThirdParty(requestBody);
     }
 
     // refreshToken
-    public Observable2<BaseModel<TokenModel>> refreshToken(RequestBody requestBody) {
+    public Observable<BaseModel<TokenModel>> refreshToken(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).applySecurityChangeNotLogin(requestBody);
     }
 }

@@ -21,7 +21,7 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Each method creates the InviteApi service from the shared default Retrofit on every call and
@@ -30,66 +30,66 @@ import reactive.Observable2;
  */
 public class InviteRepository {
     // 设置邀请码
-    public Observable2<BaseModel<EmptyModel>> submitInviteSetting(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> submitInviteSetting(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).addInviteCode(requestBody);
     }
 
     // 获取默认邀请码和prefix
-    public Observable2<BaseModel<AddInviteCodeConfigModel>> getInviteCodeConfig() {
+    public Observable<BaseModel<AddInviteCodeConfigModel>> getInviteCodeConfig() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInviteCodeBasicInfo();
     }
 
     // 获取还可新增的邀请码数量 & 全体合伙人配置信息
-    public Observable2<BaseModel<UserInviteCodeStatListModel>> getInviteCodeStats() {
+    public Observable<BaseModel<UserInviteCodeStatListModel>> getInviteCodeStats() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInviteCodeStat();
     }
 
     /**
      * Lists the user's invite codes and takes no arguments.
      */
-    public Observable2<BaseModel<UserInviteCodeListModel>> getInviteCodeList() {
+    public Observable<BaseModel<UserInviteCodeListModel>> getInviteCodeList() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInviteCodeList();
     }
 
     // 获取返佣数据汇总
-    public Observable2<BaseModel<UserCommissionDetailListModel>> getCommissionDetails(RequestBody requestBody) {
+    public Observable<BaseModel<UserCommissionDetailListModel>> getCommissionDetails(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getCommissionDetailSum(requestBody);
     }
 
     // 获取返佣统计
-    public Observable2<BaseModel<UserCommissionStatModel>> getCommissionStat(RequestBody requestBody) {
+    public Observable<BaseModel<UserCommissionStatModel>> getCommissionStat(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getCommissionStat(requestBody);
     }
 
     // 全体合伙人配置
-    public Observable2<BaseModel<GlobalPartnerConfigModel>> getPartnerConfig() {
+    public Observable<BaseModel<GlobalPartnerConfigModel>> getPartnerConfig() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getGlobalPartnerConfig();
     }
 
     // 查询用户邀请码总览
-    public Observable2<BaseModel<UserInviteOverviewModel>> getInviteOverview() {
+    public Observable<BaseModel<UserInviteOverviewModel>> getInviteOverview() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInviteOverview();
     }
 
     // 查询用户邀请代币信息
-    public Observable2<BaseModel<UserInvitePersonStatModel>> getInvitePersonStat() {
+    public Observable<BaseModel<UserInvitePersonStatModel>> getInvitePersonStat() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInvitePersonStat();
     }
 
     // 查询用户邀请记录
-    public Observable2<BaseModel<UserInviteRecordListModel>> getInviteRecords(InviteRecordRequest request) {
+    public Observable<BaseModel<UserInviteRecordListModel>> getInviteRecords(InviteRecordRequest request) {
         // The only method here that takes a typed request and composes the body itself; the others
         // expect a ready RequestBody.
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getInviteRecordList(RequestBodyCompose.compose(request));
     }
 
     // 获取用户合伙人等级
-    public Observable2<BaseModel<UserLevelInfoModel>> getUserLevelInfo() {
+    public Observable<BaseModel<UserLevelInfoModel>> getUserLevelInfo() {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).getUserLevelInfo();
     }
 
     // 修改邀请码设置
-    public Observable2<BaseModel<EmptyModel>> updateInviteSetting(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> updateInviteSetting(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(InviteApi.class).setDefaultInviteCode(requestBody);
     }
 }

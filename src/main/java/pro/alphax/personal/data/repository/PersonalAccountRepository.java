@@ -16,7 +16,7 @@ import pro.talnolio.data.requestbody.SimpleCodeRequest;
 import pro.talnolio.module_security.data.requestbody.SecuritySendCodeRequest;
 import pro.talnolio.ui.account.Account;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Every method builds the SendCodeApi service from the default Retrofit on each call and returns
@@ -24,7 +24,7 @@ import reactive.Observable2;
  */
 public class PersonalAccountRepository {
     //根据申请提币或绑定提币，验证对应的操作人，发送验证码至对应手机或邮箱
-    public Observable2<BaseModel<EmptyModel>> sendVerifyCode(SendCodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> sendVerifyCode(SendCodeRequest request) {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SendCodeApi.class).
                 sendKycMigrateCode(RequestBodyCompose.compose(request))
@@ -32,7 +32,7 @@ public class PersonalAccountRepository {
     }
 
     //向创建/重置新的安全验证方式发送验证码
-    public Observable2<BaseModel> sendSecurityCode(SecuritySendCodeRequest request) {
+    public Observable<BaseModel> sendSecurityCode(SecuritySendCodeRequest request) {
         // The request object is passed as is, not run through RequestBodyCompose like the other
         // calls, and the result is an untyped BaseModel.
         return ApiClient.getInstance().getDefaultRetrofit()
@@ -42,7 +42,7 @@ public class PersonalAccountRepository {
     }
 
     //验证原有设置验证方式被正确使用
-    public Observable2<BaseModel<EmptyModel>> checkSecurityCode(CodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> checkSecurityCode(CodeRequest request) {
         // The PHONE or EMAIL message string is the receiver of equals, so a null option is
         // compared rather than dereferenced. Any other value, null included, falls through to
         // sendCodeNewVersion.
@@ -59,7 +59,7 @@ public class PersonalAccountRepository {
     }
 
     // 提币 发送验证码
-    public Observable2<BaseModel<EmptyModel>> sendWithdrawCode(SendCodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> sendWithdrawCode(SendCodeRequest request) {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SendCodeApi.class).
                 sendApplyChangeCode(RequestBodyCompose.compose(request))
@@ -67,7 +67,7 @@ public class PersonalAccountRepository {
     }
 
     //验证原有权限被正确使用
-    public Observable2<BaseModel<EmptyModel>> submitSecurityCode(CodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> submitSecurityCode(CodeRequest request) {
         // Branches and endpoints match checkSecurityCode exactly; a new security option must be
         // added to both.
         if (Account.SecurityItem.PHONE.getMsg().equals(request.securityOption)) {
@@ -83,7 +83,7 @@ public class PersonalAccountRepository {
     }
 
     //验证新设置的权限方式被正确使用
-    public Observable2<BaseModel<EmptyModel>> confirmSecurityCode(CodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> confirmSecurityCode(CodeRequest request) {
         // Unlike the two methods above, phone and email go to the register-code endpoints, because
         // this step checks the newly set method. The fallback stays sendCodeNewVersion.
         if (Account.SecurityItem.PHONE.getMsg().equals(request.securityOption)) {
@@ -102,7 +102,7 @@ public class PersonalAccountRepository {
      * 此接口为验证码校验验证，不单独发送验证码
      */
     //逆向验证前述验证码输入无误，不需要再通过各验证渠道验证，不再下发后台验证码
-    public Observable2<BaseModel<EmptyModel>> verifySimpleCode(SimpleCodeRequest request) {
+    public Observable<BaseModel<EmptyModel>> verifySimpleCode(SimpleCodeRequest request) {
         return ApiClient.getInstance().getDefaultRetrofit()
             .create(SendCodeApi.class).
                 sendSecurityCodeUserService(RequestBodyCompose.compose(request))
@@ -110,7 +110,7 @@ public class PersonalAccountRepository {
     }
 
     // 注册
-    public Observable2<BaseModel<UserInfoModel>> getUserInfo(RequestBody request) {
+    public Observable<BaseModel<UserInfoModel>> getUserInfo(RequestBody request) {
         return ApiClient.getInstance().getDefaultRetrofit().create(SendCodeApi.class).register(request);
     }
 }

@@ -9,12 +9,12 @@ import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.module_security.data.model.CheckSecurityOptionsModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 public class SecurityOptionRepository {
 
     //验证权限对冻结,解冻
-    public Observable2<BaseModel<CheckSecurityOptionsModel>> getSecurityOptions() {
+    public Observable<BaseModel<CheckSecurityOptionsModel>> getSecurityOptions() {
         // An EmptyRequest is composed on every call so the endpoint still receives a request body.
         EmptyRequest emptyRequest = new EmptyRequest();
         return ApiClient.getInstance().getDefaultRetrofit()

@@ -7,7 +7,7 @@ import app.error.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import okhttp3.RequestBody;
 

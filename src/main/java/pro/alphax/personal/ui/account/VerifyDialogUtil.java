@@ -36,7 +36,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
 import app.support.zendesk.NavigationHelper;
 
-import x2.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import io.reactivex.Observable;
 

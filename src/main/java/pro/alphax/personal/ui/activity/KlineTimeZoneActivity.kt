@@ -14,7 +14,7 @@ import pro.talnolio.data.requestbody.RequestBodyCompose
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
 import storage.SpUtils
-import throttle.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 /**
  * Picks the time zone value used for K-line data. Only 0 and 8 are ever written from this screen.

@@ -9,7 +9,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.login.viewmodel.LoginViewModel
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.util.concurrent.TimeUnit
 import font.FontUtils
 import view.ViewUtils

@@ -11,7 +11,7 @@ import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
 import storage.SpUtils
-import throttle.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 /**
  * Chooses between two color schemes for rises and falls. Mode 1 is the default and mode 2 the

@@ -6,7 +6,7 @@ import pro.alphax.personal.data.model.HydeSocialModel
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.UrlJumpUtils
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import r5.i_2
 
 class AboutAdapter : i_2<HydeSocialModel, BaseViewHolder>(R.layout.item_about_social) {

@@ -12,7 +12,7 @@ import pro.talnolio.module_security.ui.dialog.WithdrawBindAccountDialog
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
-import schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 
 object PersonalWallet {
     var withdrawModel: CheckWithdrawModel? = null

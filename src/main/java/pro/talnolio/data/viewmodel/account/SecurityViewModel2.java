@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.AliveStatusModel;

@@ -13,7 +13,7 @@ import pro.talnolio.module_security.data.model.PreVerifySecurityModel
 import pro.talnolio.module_security.data.requestbody.ResetPwdRequest
 import pro.talnolio.module_security.data.requestbody.SecuritySendCodeRequest
 import pro.talnolio.module_security.data.requestbody.VerifyPreCheckRequest
-import schedulers.SchedulerProvider
+import scheduler.SchedulerProvider
 
 /**
  * Each request posts exactly one result to its LiveData, false or null on failure, so observers

@@ -15,7 +15,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.click.guard.ClickThrottle
 import extensions.setLeftDrawable
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.module_security.databinding.ActivityResetFundLoginPwdBinding
 import app.support.zendesk.NavigationHelper
 import talnolio.com.baselibrary.common.BaseApplication

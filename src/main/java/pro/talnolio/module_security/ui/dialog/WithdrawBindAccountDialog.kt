@@ -1,7 +1,7 @@
 package pro.talnolio.module_security.ui.dialog
 
 import android.view.View
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.nortato.binding.LayoutBindOtherIdentityBinding
 import pro.talnolio.module_security.R
 import pro.talnolio.module_security.data.model.CheckSecurityOptionsModel

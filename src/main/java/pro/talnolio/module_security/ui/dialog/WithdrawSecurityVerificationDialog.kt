@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import com.belletor.silhouette.widget.button.SleTextButton
 import encryption.PasswordEncryptor
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
 import pro.talnolio.module_security.R
 import pro.talnolio.module_security.data.model.SecurityOptionsModel

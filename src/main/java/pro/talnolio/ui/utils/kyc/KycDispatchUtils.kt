@@ -23,7 +23,7 @@ import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.common.BaseCoinConstant.IdentifyStatus
 import pro.talnolio.utils.common.CommonRouter
 import toast.ToastUtils
-import rx.SchedulerProvider
+import scheduler.SchedulerProvider
 
 object KycDispatchUtils {
 

@@ -3,7 +3,7 @@ package pro.alphax.personal.data.viewmodel.user
 import androidx.lifecycle.MutableLiveData
 import app.error.BaseViewModel
 import talnolio.com.baselibrary.error.ServiceException
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import okhttp3.RequestBody
 import pro.talnolio.data.model.AvatarFrameLisModel
 import pro.talnolio.data.repository.UserRepository
