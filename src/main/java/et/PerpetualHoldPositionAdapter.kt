@@ -12,7 +12,7 @@ import pro.talnolio.data.model.PerpetualPositionModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 
-import k4.Logger2
+import logging.Logger2
 
 import app.decimal.DecimalUtils
 

@@ -10,7 +10,7 @@ import talnolio.pro.talnolio.databinding.HydeFragmentFundingBinding
 import refresh.RefreshHelper
 import app.ui.adapter.FundingRateAdapter
 import app.viewmodel.PerpetualConfigViewModel
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R as AlphaR
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.v0_2

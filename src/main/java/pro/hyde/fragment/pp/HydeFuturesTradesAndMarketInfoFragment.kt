@@ -7,7 +7,7 @@ import bus.RxBus
 import com.alphax.general.R
 import databinding.HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pager.TabPagerAdapter
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.data.model.CommonTabModel

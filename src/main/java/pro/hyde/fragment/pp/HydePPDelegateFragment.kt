@@ -27,7 +27,7 @@ import ims.message.ImsMessage
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_list_layout.*
-import logger.Logger2
+import logging.Logger2
 import app.market.MarketOverviewBuilder
 import observable.TaskObservable
 import org.json.JSONObject

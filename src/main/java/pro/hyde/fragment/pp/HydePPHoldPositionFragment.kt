@@ -87,14 +87,14 @@ import pro.talnolio.widget.module.dialog.TitleSelectorModel
 import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.order.NumberFormatUtils
-import rxbus.RxBus
+import bus.RxBus
 import rxbus.RxEvents
 import stringutil.StringUtils
 import observable.Observable
 import schedulers.Schedulers
 import app.decimal.DecimalUtils
 import analytics.Analytics
-import logger.Logger2
+import logging.Logger2
 import router.RouteNavigator
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.setThrottledClick

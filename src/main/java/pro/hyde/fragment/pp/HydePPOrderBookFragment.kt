@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_kline_order_book.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.common.SpUtils
 import pro.talnolio.bridge.event.PPChangeConfigsEvent
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent

@@ -1,7 +1,7 @@
 package pro.hyde.fragment.pp
 
 import com.alphax.general.R
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.ui.binding.HydePerpetualGuaranteedSlFragmentBinding
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils

@@ -1,7 +1,7 @@
 package pro.hyde.fragment.pp
 
 import androidx.lifecycle.ViewModelProvider
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import databinding.HydePerpetualOrderConfirmFragmentBinding
 import app.viewmodel.PerpetualAccountViewModel
 import talnolio.com.baselibrary.common.BaseApplication

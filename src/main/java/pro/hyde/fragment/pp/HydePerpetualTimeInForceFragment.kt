@@ -2,7 +2,7 @@ package pro.hyde.fragment.pp
 
 import android.view.View
 import app.common.SpUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import databinding.HydePerpetualTimeInForceFragmentBinding
 import com.alphax.general.R
 import pro.talnolio.utils.ResourceUtils

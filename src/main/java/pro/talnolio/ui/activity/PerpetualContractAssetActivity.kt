@@ -25,7 +25,7 @@ import convert.toIntSafe
 import app.decimal.DecimalUtils
 import font.FontUtils
 import app.listener.ViewExtensions
-import log.Logger2
+import logging.Logger2
 import position.PositionModeStore
 import prefs.MultiProcessSpUtils
 import pro.talnolio.bridge.event.PPChangeRealOrVirtualEvent

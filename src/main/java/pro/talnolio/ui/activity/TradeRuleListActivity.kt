@@ -12,7 +12,7 @@ import app.ui.binding.TradeRuleListBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import exposure.TabLayoutBinder
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.adapter.FragmentTabAdapter2

@@ -11,7 +11,7 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
 import drawable.DrawableUtils
 import java.math.RoundingMode
-import logger.Logger2
+import logging.Logger2
 import fonts.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import message.SubscribeMessage
 

@@ -33,10 +33,10 @@ import pro.talnolio.utils.formatDecimalNoGroup
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.input.BaseInputLayout
-import rxbus.RxBus
+import bus.RxBus
 import rxbus.RxEventBus
 import textutils.StringUtils
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 
 /**

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.u_2
 import com.alphax.general.R
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.CoinPairTradeRuleModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CoinPairTradeRuleAdapter

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 
 import app.decimal.DecimalUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.talnolio.util.helper.ConstantHelper.SupportCoinType
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout

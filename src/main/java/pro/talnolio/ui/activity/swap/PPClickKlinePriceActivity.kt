@@ -5,7 +5,7 @@ import android.content.Intent
 import talnolio.pro.talnolio.databinding.ActivityClickKlinePriceBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.common.SpUtils
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat
 import app.viewmodel.PerpetualAccountViewModel

@@ -18,7 +18,7 @@ import decimal.isPositiveString
 import decimal.toDecimal
 import decimal.toDecimalOrZero
 import dimen.DimenUtils
-import logger.Logger2
+import logging.Logger2
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HistoryRvItemModel
 import pro.talnolio.data.model.OrderFillesDetailsListModel

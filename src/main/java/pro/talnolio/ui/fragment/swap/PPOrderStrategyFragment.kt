@@ -17,8 +17,8 @@ import extension.show
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.pp_modify_order_strategy_layout.*
-import listener.setThrottledClickAction
-import log.Logger2
+import app.listener.setThrottledClickAction
+import logging.Logger2
 import pro.talnolio.bridge.data.model.PerpetualStrategyConfig
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
 import pro.talnolio.bridge.event.PPUserStrategyEvent

@@ -15,7 +15,7 @@ import adapter.AssetDetailAdapter
 import bus.RxBus
 import app.cache.SpUtils
 import dialog.FragmentDialogHelper
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_position_list_layout.*
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent
 import pro.talnolio.common.UserManager

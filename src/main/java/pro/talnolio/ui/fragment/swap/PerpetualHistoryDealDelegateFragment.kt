@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import app.cache.SpUtils
 import com.alphax.general.R
 import dialogs.showDialog
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_position_list_layout.*
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.PerpetualHistoryOrderListModel

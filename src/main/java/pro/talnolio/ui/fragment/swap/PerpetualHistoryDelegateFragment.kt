@@ -13,7 +13,7 @@ import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import dialogs.DialogHelper
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logging.Logger2
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.PerpetualHistoryOrderListModel

@@ -4,11 +4,11 @@ import android.content.DialogInterface
 import android.view.View
 import com.alphax.general.R
 import app.ui.binding.PriceBenchMarkBinding
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import bj.b_2
 import aj.a_2
 import bm.c_2
-import log.Logger2
+import logging.Logger2
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.PPUserPreferenceInfoModel
 import pro.talnolio.data.repository.PerpetualRepository

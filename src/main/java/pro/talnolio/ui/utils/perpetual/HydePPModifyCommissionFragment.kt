@@ -76,11 +76,11 @@ import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.BxConfirmDialogHelper
 import pro.talnolio.widget.module.input.PPSwitchInputWidget
 import pro.talnolio.widget.module.util.InputUtils
-import rxbus.RxBus
+import bus.RxBus
 import rxevent.FairPriceChangeEvent
 import rxevent.PerpetualCoinListEvent
 import rxevent.PerpetualTpSlUpdateEvent
-import rxutil.SchedulerProvider
+import scheduler.SchedulerProvider
 import ims.message.ImsMessage
 import strutil.StringUtils
 import app.listener.ViewExtensions

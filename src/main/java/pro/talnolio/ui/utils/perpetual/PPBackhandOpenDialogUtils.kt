@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.PerpetualPositionModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils

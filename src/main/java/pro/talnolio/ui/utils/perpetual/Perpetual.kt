@@ -58,7 +58,7 @@ import pro.talnolio.widget.module.noticebar.NoticeBar
 import pro.talnolio.widget.module.noticebar.NoticeBarType
 import app.cache.SpCache
 import w5.ProviderItem
-import x2.SchedulerProvider
+import scheduler.SchedulerProvider
 import xq.StringUtils
 import app.perpetual.history.PerpetualFilterAdapter
 import zg.EventBus

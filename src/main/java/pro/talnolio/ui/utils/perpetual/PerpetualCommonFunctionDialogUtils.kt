@@ -18,7 +18,7 @@ import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.talnolio.util.helper.PerpetualConstHelper.AccountMode
 import dimen.DimenUtils
 import io.reactivex.disposables.Disposable
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
 import pro.talnolio.bridge.event.PPUserStrategyEvent
 import pro.talnolio.common.ConfigUtil

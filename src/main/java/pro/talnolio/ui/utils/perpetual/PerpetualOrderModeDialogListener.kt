@@ -13,7 +13,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import viewext.isVisible
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import views.ViewUtils
 
 /**

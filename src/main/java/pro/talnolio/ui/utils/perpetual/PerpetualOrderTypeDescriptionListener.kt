@@ -18,7 +18,7 @@ import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import quickadapter.BaseQuickAdapter
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 /**
  * Shows one page per order type with a tab strip above, keeping the selected tab and the snapped

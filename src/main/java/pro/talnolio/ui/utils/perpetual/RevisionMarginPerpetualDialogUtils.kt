@@ -44,7 +44,7 @@ import pro.talnolio.utils.data.log.PPAdjustMarginLog
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import strings.StringUtils
-import throttle.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.viewmodel.PerpetualConfigViewModel
 import java.math.BigDecimal
 

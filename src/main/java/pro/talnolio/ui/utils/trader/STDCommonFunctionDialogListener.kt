@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.alphax.general.R
-import viewclick.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.ui.activity.HighSettingActivity
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.utils.UrlJumpUtils

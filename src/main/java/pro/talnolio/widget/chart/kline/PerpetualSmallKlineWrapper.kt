@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import prefs.SpUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import ktx.visible
 import helper.FormatterHelper
 import com.alphax.general.R
