@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 
 import okhttp3.RequestBody;
 
-import perpetual.PerpetualMarketApi;
+import perpetual.api.PerpetualMarketApi;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.EmptyModel;

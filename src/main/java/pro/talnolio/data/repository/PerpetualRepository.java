@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import okhttp3.RequestBody;
 
-import perpetual.PerpetualApi;
+import perpetual.api.PerpetualApi;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.EmptyModel;

@@ -23,7 +23,7 @@ import pro.talnolio.data.requestbody.PerpetualCancelAllDelegateRequest;
 import pro.talnolio.data.requestbody.PerpetualReverseRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 
-import perpetual.PerpetualApiService;
+import perpetual.api.PerpetualApiService;
 
 import xi.j_2;
 

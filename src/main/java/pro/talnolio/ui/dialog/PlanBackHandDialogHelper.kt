@@ -25,7 +25,7 @@ import pro.talnolio.data.requestbody.TriggerOrderPlaceRequest
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.ui.utils.perpetual.Perpetual.TriggerSourceType
-import pro.talnolio.ui.utils.perpetual.PerpetualCoinCache
+import pro.talnolio.ui.utils.perpetual.PerpetualCoinListHolder
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
@@ -385,7 +385,7 @@ class PlanBackHandDialogHelper(
                 tvBackHandDistance.text = backHandDistance
             }
 
-            val mInfoList = PerpetualCoinCache.getCoinList()
+            val mInfoList = PerpetualCoinListHolder.getCoinList()
             // The default precision is 2 digits when the coin list is missing, empty or has no
             // matching coin; if several contracts match, the last one wins.
             var decimalNum = 2

@@ -42,7 +42,7 @@ import pro.talnolio.widget.switchcompat.HydeSwitchCompat
 import pro.hyde.fragment.pp.HydePerpetualGuaranteedSlFragment
 import pro.hyde.fragment.pp.HydePerpetualOrderConfirmFragment
 import pro.hyde.fragment.pp.HydePerpetualTimeInForceFragment
-import pro.hyde.fragment.pp.TimeInForceListener
+import pro.hyde.fragment.pp.OnTimeInForceSelectedListener
 import router.navigate
 import storage.SpUtils
 import stringutil.StringUtils
@@ -188,8 +188,8 @@ class TradePreferenceActivity :
             fragment.show(supportFragmentManager)
             // The callback is attached after show(). Only the label changes here, and the
             // time-in-force choice is not saved by this screen.
-            fragment.setCallback(object :
-                TimeInForceListener {
+            fragment.setListener(object :
+                OnTimeInForceSelectedListener {
                 override fun onTimeInForceChanged(value: String) {
                     binding.tvTimeInForce.text = value
                 }
