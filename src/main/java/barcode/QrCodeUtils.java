@@ -3,9 +3,9 @@ package barcode;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import barcodecore.PixelMatrix;
+import com.google.zxing.common.BitMatrix;
 
-import barcodewriter.MatrixEncoder;
+import com.google.zxing.MultiFormatWriter;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -38,14 +38,14 @@ public class QrCodeUtils {
             
             // Quiet-zone width in modules. 0 gives no border, and encodeQrCodeWithMargin passes 1.
             hints.put(EncodeHintType.MARGIN, marginQr);
-            PixelMatrix bitMatrix = new MatrixEncoder().encode("" + content, BarcodeFormat.QR_CODE, width, height, hints);
+            BitMatrix bitMatrix = new MultiFormatWriter().encode("" + content, BarcodeFormat.QR_CODE, width, height, hints);
             // Row-major layout with index y * width + x. For example, with width 800, pixel (3, 2)
             // is at 1603. An 800x800 image needs 640,000 ints.
             int[] pixels = new int[width * height];
 
             for (int y = 0; y < height; ++y) {
                 for (int x = 0; x < width; ++x) {
-                    if (bitMatrix.isSet(x, y)) {
+                    if (bitMatrix.get(x, y)) {
                         pixels[y * width + x] = fgColor; 
                     } else {
                         pixels[y * width + x] = bgColor; 

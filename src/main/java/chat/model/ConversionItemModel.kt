@@ -2,7 +2,7 @@ package chat.model
 
 import java.util.Date
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ConversionItemModel(
     @SerializedName("customerManager") val customerManager: CustomerManager?,

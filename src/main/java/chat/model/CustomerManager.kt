@@ -1,6 +1,6 @@
 package chat.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class CustomerManager(
     @SerializedName("customerManagerUid") val customerManagerUid: Long?,

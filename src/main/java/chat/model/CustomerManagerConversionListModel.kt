@@ -1,6 +1,6 @@
 package chat.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class CustomerManagerConversionListModel(
     @SerializedName("conversions") val conversions: ArrayList<ConversionItemModel>?

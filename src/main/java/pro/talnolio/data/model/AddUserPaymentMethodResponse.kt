@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every parameter has a non-null default, so the class can be built with no arguments.

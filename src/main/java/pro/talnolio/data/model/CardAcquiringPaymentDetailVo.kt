@@ -1,8 +1,8 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.a_2
-import xe.c_2
+import com.google.gson.annotations.Expose as a_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * channelId defaults to -1 when the response lacks it.

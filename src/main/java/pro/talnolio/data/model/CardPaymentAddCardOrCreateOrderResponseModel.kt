@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Both flags default to false; payUrl stays null when absent.

@@ -1,7 +1,7 @@
 package pro.talnolio.data.model
 
 import talnolio.com.baselibrary.data.model.BaseModel
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so any key absent from the JSON response stays null

@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class LaunchpadAssetInfo(
     @c_2("asset")

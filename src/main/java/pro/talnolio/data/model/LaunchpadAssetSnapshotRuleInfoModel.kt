@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field defaults to an empty string, so a missing key in the payload leaves text blank

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PaymentMethodListModel(
     @c_2("paymentMethodList")

@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 
 import java.util.HashMap
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 特殊otc支付渠道详情 进行二维解析之前的数据类

@@ -1,6 +1,6 @@
 package pro.talnolio.utils.log
 
-import xe.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * copy

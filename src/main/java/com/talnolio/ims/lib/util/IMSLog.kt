@@ -33,22 +33,22 @@ internal object IMSLog {
 
     // 以下各级日志方法当前不输出任何内容
 
-    fun v(tag: String = "ims-log", message: String) {
+    fun v(tag: String = "ims-log", msg: String) {
     }
 
     /**
      * These level methods have empty bodies, so enabledLog only gates message building in callers
      * and nothing is printed either way.
      */
-    fun d(tag: String = "ims-log", message: String) {
+    fun d(tag: String = "ims-log", msg: String) {
     }
 
-    fun i(tag: String = "ims-log", message: String) {
+    fun i(tag: String = "ims-log", msg: String) {
     }
 
-    fun w(tag: String = "ims-log", message: String) {
+    fun w(tag: String = "ims-log", msg: String) {
     }
 
-    fun e(tag: String = "ims-log", message: String) {
+    fun e(tag: String = "ims-log", msg: String) {
     }
 }

@@ -39,7 +39,7 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
         // 日志打点
         val serverAlias = manager.getIMSServerByChannel(channel)?.serverAlias ?: return
         IMSLog.w(
-            message = "NettyWebSocketReadHandler-->[$serverAlias] channelInactive() ctx = $ctx"
+            msg = "NettyWebSocketReadHandler-->[$serverAlias] channelInactive() ctx = $ctx"
         )
     }
 
@@ -60,7 +60,7 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
             // 判断是否为心跳消息
             if (isHeartbeatMessage(message, messageJsonObject)) {
                 if (IMSLog.enabledLog) IMSLog.d(
-                    message = "NettyWebSocketReadHandler-->[$serverAlias] 收到心跳消息 message = $message"
+                    msg = "NettyWebSocketReadHandler-->[$serverAlias] 收到心跳消息 message = $message"
                 )
                 // 处理心跳消息
                 processHeartbeatMessage(message, server, serverAlias, messageJsonObject)
@@ -131,7 +131,7 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
         if (message == "Ping") {
             // 解析到心跳消息为Ping，发送Pong进行回应
             IMSLog.d(
-                message = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为Ping，回复Pong"
+                msg = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为Ping，回复Pong"
             )
             manager.sendMessage(server, "Pong")
         } else if (messageJsonObject != null) {
@@ -139,13 +139,13 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
             if (messageJsonObject.has("ping")) {
                 // 解析到心跳消息为ping，发送pong进行回应
                 IMSLog.d(
-                    message = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为ping，回复pong"
+                    msg = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为ping，回复pong"
                 )
                 sendPongMessage(server, messageJsonObject)
             } else if (messageJsonObject.has("pong")) {
                 // 解析到心跳消息为pong，重置心跳
                 IMSLog.d(
-                    message = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为pong，重置心跳"
+                    msg = "NettyWebSocketReadHandler-->[$serverAlias] 心跳消息为pong，重置心跳"
                 )
                 manager.resetHeartbeat(server)
             }
@@ -177,7 +177,7 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
         val channel = ctx.channel()
         val serverAlias = manager.getIMSServerByChannel(channel)?.serverAlias ?: return
         IMSLog.w(
-            message = "NettyWebSocketReadHandler-->[$serverAlias] exceptionCaught() ctx = $ctx, cause = ${cause.message}"
+            msg = "NettyWebSocketReadHandler-->[$serverAlias] exceptionCaught() ctx = $ctx, cause = ${cause.message}"
         )
     }
 
