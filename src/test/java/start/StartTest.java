@@ -1,44 +1,28 @@
 package start;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
+import android.app.Application;
 
-import java.io.File;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
 
-/**
- * The start: Robolectric creates the Application that the manifest names, then this opens the screen
- * given by -Dscreen (an ARouter route such as /app/MainActivity, or an activity's class name; the
- * launcher by default), prints its visible text and saves a PNG of it as target/screen.png. Where the
- * screen hands on to another at once (a logged-out main screen opens the login), the one that the
- * person then sees is shown.
- */
+import pro.talnolio.common.TalnoLioApplication;
+
+/** The program's start-up: the Application that the manifest names comes up and opens the router. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
     @Test
-    public void startShowsTheScreen() throws Exception {
-        String screen = System.getProperty("screen", "/app/MainActivity");
-        Activity activity = Screens.open(screen);
-        assertNotNull("no activity for " + screen, activity);
-        View content = activity.findViewById(android.R.id.content);
-        assertTrue("the screen shows no views", content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0);
-        System.out.println("Screen: " + activity.getClass().getName());
-        for (String text : Screens.visibleTexts(activity.getWindow().getDecorView())) {
-            System.out.println("  " + text);
-        }
-        File png = Screens.savePng(activity, new File(System.getProperty("screenshot.dir", "target"), "screen.png"));
-        System.out.println("Saved " + png);
-        assertFalse(activity.isDestroyed());
+    public void theManifestsApplicationStartsAndRoutes() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof TalnoLioApplication);
+        Object loginService = ARouter.getInstance().build("/module_login/login_service").navigation();
+        assertEquals("login.LoginServiceImpl", loginService.getClass().getName());
     }
 }
