@@ -13,7 +13,7 @@ import os, re, sys
 ROOT = 'src/main/java/'
 LIST = 'not-built.txt'
 KT_ERR = re.compile(r'^(?:e:|\[ERROR\]) (?:file://)?(\S+?\.(?:kt|java)):(\d+):\d+ (.*)$')
-JAVA_ERR = re.compile(r'^\[ERROR\] (\S+?\.java):\[(\d+),\d+\] (.*)$')
+JAVA_ERR = re.compile(r'^\[ERROR\] (\S+?\.java):(?:\[(\d+),\d+\]|(\d+): error:) (.*)$')
 DECL = re.compile(r'^(?:public |internal |private |open |abstract |data |sealed |inline |enum |annotation |'
                   r'final |inner |value |const |suspend |@\S+ )*(?:class|interface|object|fun|val|var|typealias)'
                   r'\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?(\w+)', re.M)
@@ -95,10 +95,11 @@ def add(log):
         if m:
             path = source_path(m.group(1))
             if path.startswith(ROOT + '') and os.path.exists(path) and path not in entries:
-                entries[path] = m.group(3)[:150]
+                entries[path] = m.group(m.lastindex)[:150]
     declared, texts, packages = index()
     while True:
-        more = users(set(entries), declared, texts, packages)
+        # R.java pin sources are left out, but aapt makes their R: their users still compile
+        more = users({p for p, r in entries.items() if not r.startswith('pins only')}, declared, texts, packages)
         if not more:
             break
         entries.update(more)

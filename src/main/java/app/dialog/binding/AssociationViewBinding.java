@@ -10,13 +10,13 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_view_bx_association layout, whose root must be a CardView.
  */
-public final class AssociationViewBinding implements RootBinding {
+public final class AssociationViewBinding implements ViewBinding {
   @NonNull
   public final CardView rootView;
 
@@ -57,7 +57,7 @@ public final class AssociationViewBinding implements RootBinding {
     CardView container = (CardView) rootView;
 
     int id = R.id.recyclerView;
-    RecyclerView recyclerView = (RecyclerView) ChildViews.findChildById(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
     // The only required child; without it bind() throws naming R.id.recyclerView.
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

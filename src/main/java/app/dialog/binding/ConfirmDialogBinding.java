@@ -16,14 +16,14 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.widget.module.BxCheckButton;
 import pro.talnolio.widget.module.MaxHeightScrollView;
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the module_widget_dialog_bx_confirm layout; bind() fails unless every listed
  * id is present below the root.
  */
-public final class ConfirmDialogBinding implements RootBinding {
+public final class ConfirmDialogBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -127,49 +127,49 @@ public final class ConfirmDialogBinding implements RootBinding {
     // the lookups must keep assigning id before each search.
     missingId: {
       id = R.id.bcb_agreement;
-      BxCheckButton agreementCheck = (BxCheckButton) ChildViews.findChildById(rootView, id);
+      BxCheckButton agreementCheck = (BxCheckButton) ViewBindings.findChildViewById(rootView, id);
       if (agreementCheck == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      SleImageButton btnClose = (SleImageButton) ChildViews.findChildById(rootView, id);
+      SleImageButton btnClose = (SleImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_horizontalNegative;
-      SleTextButton btnHorizontalNegative = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnHorizontalNegative = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHorizontalNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_horizontalPositive;
-      SleTextButton btnHorizontalPositive = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnHorizontalPositive = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHorizontalPositive == null) {
         break missingId;
       }
 
       id = R.id.btn_verticalNegative;
-      SleTextButton btnVerticalNegative = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnVerticalNegative = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVerticalNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_verticalPositive;
-      SleTextButton btnVerticalPositive = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnVerticalPositive = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnVerticalPositive == null) {
         break missingId;
       }
 
       id = R.id.content_space;
-      View contentSpace = ChildViews.findChildById(rootView, id);
+      View contentSpace = ViewBindings.findChildViewById(rootView, id);
       if (contentSpace == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -179,26 +179,26 @@ public final class ConfirmDialogBinding implements RootBinding {
       SleConstraintLayout container = (SleConstraintLayout) rootView;
 
       id = R.id.sv_content;
-      MaxHeightScrollView svContent = (MaxHeightScrollView) ChildViews.findChildById(rootView, id);
+      MaxHeightScrollView svContent = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SleTextButton tvContent = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvContent = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton tvTitle = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.warningTitle;
       SimpleSleTextButton warningTitle =
-          (SimpleSleTextButton) ChildViews.findChildById(rootView, id);
+          (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (warningTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_item_bottom_bar layout, whose root must be a LinearLayout.
  */
-public final class ItemBottomBarBinding implements RootBinding {
+public final class ItemBottomBarBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class ItemBottomBarBinding implements RootBinding {
     // id holds the last id searched, so a break here reports the view that was missing.
     missingId: {
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton tvTitle = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

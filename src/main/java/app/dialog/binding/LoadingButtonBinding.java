@@ -12,13 +12,13 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleLinearLayout;
 
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_loading_button_layout layout; container and rootView are the same view.
  */
-public final class LoadingButtonBinding implements RootBinding {
+public final class LoadingButtonBinding implements ViewBinding {
   @NonNull
   public final SleLinearLayout rootView;
 
@@ -65,7 +65,7 @@ public final class LoadingButtonBinding implements RootBinding {
     SleLinearLayout container = (SleLinearLayout) rootView;
 
     int id = R.id.iv_loading;
-    LottieAnimationView loadingView = (LottieAnimationView) ChildViews.findChildById(rootView, id);
+    LottieAnimationView loadingView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
     if (loadingView == null) {
       // Each missing view throws straight away instead of sharing one exit; id must still be set
       // before each lookup.
@@ -74,7 +74,7 @@ public final class LoadingButtonBinding implements RootBinding {
     }
 
     id = R.id.tv_button;
-    SleTextButton button = (SleTextButton) ChildViews.findChildById(rootView, id);
+    SleTextButton button = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
     if (button == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_new_action_sheet_dialog layout; container is always the root view
  * itself.
  */
-public final class NewActionSheetDialogBinding implements RootBinding {
+public final class NewActionSheetDialogBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -83,13 +83,13 @@ public final class NewActionSheetDialogBinding implements RootBinding {
     // search.
     missingId: {
       id = R.id.confirm;
-      SleTextButton confirmButton = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton confirmButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class NewActionSheetDialogBinding implements RootBinding {
       SleConstraintLayout container = (SleConstraintLayout) rootView;
 
       id = R.id.mRecyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViews.findChildById(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton tvTitle = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

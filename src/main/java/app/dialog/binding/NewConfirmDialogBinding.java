@@ -15,14 +15,14 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import pro.talnolio.widget.MaxHeightNestedScrollView;
 import pro.talnolio.widget.module.BxCheckButton;
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the module_widget_dialog_bx_new_confirm layout; every listed id must be found
  * under the root or bind() throws.
  */
-public final class NewConfirmDialogBinding implements RootBinding {
+public final class NewConfirmDialogBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -112,31 +112,31 @@ public final class NewConfirmDialogBinding implements RootBinding {
     // exception.
     missingId: {
       id = R.id.bcb_remind;
-      BxCheckButton reminderCheck = (BxCheckButton) ChildViews.findChildById(rootView, id);
+      BxCheckButton reminderCheck = (BxCheckButton) ViewBindings.findChildViewById(rootView, id);
       if (reminderCheck == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      SleTextButton btnCancel = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnCancel = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_close;
-      SleImageButton btnClose = (SleImageButton) ChildViews.findChildById(rootView, id);
+      SleImageButton btnClose = (SleImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btn_confirm;
-      SleTextButton btnConfirm = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton btnConfirm = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.iv_icon;
-      ImageView ivIcon = (ImageView) ChildViews.findChildById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
@@ -147,25 +147,25 @@ public final class NewConfirmDialogBinding implements RootBinding {
 
       id = R.id.sv_content;
       MaxHeightNestedScrollView svContent =
-          (MaxHeightNestedScrollView) ChildViews.findChildById(rootView, id);
+          (MaxHeightNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svContent == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SleTextButton tvContent = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvContent = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_icon_title;
-      SleTextButton tvIconTitle = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvIconTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvIconTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton tvTitle = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton tvTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

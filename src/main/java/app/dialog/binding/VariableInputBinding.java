@@ -13,13 +13,13 @@ import com.belletor.silhouette.widget.layout.SleRelativeLayout;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_variable_input layout; container and rootView are one view.
  */
-public final class VariableInputBinding implements RootBinding {
+public final class VariableInputBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -83,31 +83,31 @@ public final class VariableInputBinding implements RootBinding {
 
       // id is set before each search so that a break below names the missing view.
       id = R.id.et_input;
-      HarmonyOsEditTextView input = (HarmonyOsEditTextView) ChildViews.findChildById(rootView, id);
+      HarmonyOsEditTextView input = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.re_add;
-      SleRelativeLayout addLayout = (SleRelativeLayout) ChildViews.findChildById(rootView, id);
+      SleRelativeLayout addLayout = (SleRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addLayout == null) {
         break missingId;
       }
 
       id = R.id.re_reduce;
-      SleRelativeLayout reduceLayout = (SleRelativeLayout) ChildViews.findChildById(rootView, id);
+      SleRelativeLayout reduceLayout = (SleRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (reduceLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cursor;
-      SleTextButton cursorText = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton cursorText = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (cursorText == null) {
         break missingId;
       }
 
       id = R.id.tv_unit;
-      SleTextButton unitText = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton unitText = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (unitText == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.module.R;
-import bindingcore.ChildViews;
-import bindingcore.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the module_widget_switch_input layout; all seven child ids must be present or bind()
  * throws.
  */
-public final class WidgetSwitchInputBinding implements RootBinding {
+public final class WidgetSwitchInputBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class WidgetSwitchInputBinding implements RootBinding {
     // exception.
     missingId: {
       id = R.id.et_input;
-      EditText input = (EditText) ChildViews.findChildById(rootView, id);
+      EditText input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
@@ -100,38 +100,38 @@ public final class WidgetSwitchInputBinding implements RootBinding {
       SleConstraintLayout container = (SleConstraintLayout) rootView;
 
       id = R.id.sle_input;
-      SleConstraintLayout inputLayout = (SleConstraintLayout) ChildViews.findChildById(rootView, id);
+      SleConstraintLayout inputLayout = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_bg;
-      SleTextButton background = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton background = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      SleTextButton content = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton content = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.tv_input_type;
-      SleTextButton inputType = (SleTextButton) ChildViews.findChildById(rootView, id);
+      SleTextButton inputType = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (inputType == null) {
         break missingId;
       }
 
       id = R.id.view_anchor;
       // Plain View lookups have no cast, so any view type under this id is accepted.
-      View anchorView = ChildViews.findChildById(rootView, id);
+      View anchorView = ViewBindings.findChildViewById(rootView, id);
       if (anchorView == null) {
         break missingId;
       }
 
       id = R.id.view_rtl_anchor;
-      View rtlAnchorView = ChildViews.findChildById(rootView, id);
+      View rtlAnchorView = ViewBindings.findChildViewById(rootView, id);
       if (rtlAnchorView == null) {
         break missingId;
       }

@@ -5,13 +5,13 @@ import androidx.annotation.NonNull;
 import pro.talnolio.basic_support.R;
 
 import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the English name edit dialog; bind fails if any of the six child views is
  * missing.
  */
-public final class DialogKycEnNameModifyBinding implements RootBinding {
+public final class DialogKycEnNameModifyBinding implements ViewBinding {
     @NonNull
     public final com.belletor.silhouette.widget.layout.SleConstraintLayout rootView;
 

@@ -8,7 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.View
 import clicks.setThrottledClickAction
-import pro.talnolio.widget.module.databinding.ModuleWidgetDialogBxNewConfirmBinding
+import app.dialog.binding.NewConfirmDialogBinding as ModuleWidgetDialogBxNewConfirmBinding
 import views.hide
 import views.makeInvisible
 import views.resetVisibility

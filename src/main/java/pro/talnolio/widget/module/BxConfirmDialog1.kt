@@ -1,7 +1,7 @@
 package pro.talnolio.widget.module
 
 import android.view.LayoutInflater
-import pro.talnolio.widget.module.databinding.ModuleWidgetDialogBxConfirmBinding
+import app.dialog.binding.ConfirmDialogBinding as ModuleWidgetDialogBxConfirmBinding
 
 /**
  * Binding factory: inflates the confirm dialog layout from the given inflater.

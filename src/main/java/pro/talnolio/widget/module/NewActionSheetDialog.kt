@@ -10,7 +10,7 @@ import clickext.setThrottledClickAction
 import java.io.Serializable
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
-import pro.talnolio.widget.module.databinding.ModuleWidgetNewActionSheetDialogBinding
+import app.dialog.binding.NewActionSheetDialogBinding as ModuleWidgetNewActionSheetDialogBinding
 import r5.i_2
 import viewext.gone
 import viewext.invisible

@@ -1,0 +1,31 @@
+package pro.talnolio.widget.expand
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** A vertical layout that shows its content when expanded and hides it when collapsed. */
+open class NewExpandableLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    var isExpanded: Boolean = true
+        private set
+
+    init {
+        orientation = VERTICAL
+    }
+
+    fun expand() = setExpanded(true)
+
+    fun collapse() = setExpanded(false)
+
+    fun toggle() = setExpanded(!isExpanded)
+
+    fun setExpanded(expanded: Boolean) {
+        isExpanded = expanded
+        visibility = if (expanded) VISIBLE else GONE
+    }
+}

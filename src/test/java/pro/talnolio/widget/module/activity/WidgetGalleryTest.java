@@ -1,0 +1,70 @@
+package pro.talnolio.widget.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import pro.talnolio.widget.module.R;
+import pro.talnolio.widget.module.TopBar;
+import pro.talnolio.widget.module.wheelview.WheelView;
+import start.Screens;
+
+/** The widget gallery's screens, opened as the program opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetGalleryTest {
+
+    private static TextView textItem(ViewGroup root, String text) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View child = root.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return (TextView) child;
+            }
+            if (child instanceof ViewGroup) {
+                TextView found = textItem((ViewGroup) child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void topBarMenusHideAndShowTheViewAndBackClosesTheScreen() throws Exception {
+        Activity activity = Screens.open(TopBarTestActivity.class.getName());
+        TopBar topBar = activity.findViewById(R.id.topBar);
+        View animated = activity.findViewById(R.id.view_anim);
+
+        textItem(topBar, "m2").performClick();
+        assertEquals(View.GONE, animated.getVisibility());
+        textItem(topBar, "m1").performClick();
+        assertEquals(View.VISIBLE, animated.getVisibility());
+
+        topBar.getBackView().performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wheelViewShowsTheEntryItComesToRestOn() throws Exception {
+        Activity activity = Screens.open(WheelViewActivity.class.getName());
+        LinearLayout content = (LinearLayout) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView picked = (TextView) content.getChildAt(0);
+        WheelView wheel = (WheelView) content.getChildAt(1);
+        assertEquals("1", picked.getText().toString());
+
+        wheel.setCurrentIndex(6);
+        ShadowLooper.idleMainLooper();
+        assertEquals(6, wheel.getCurrentIndex());
+        assertEquals("7", picked.getText().toString());
+    }
+}
