@@ -1,8 +1,8 @@
 package pro.talnolio.data.model
 
 import pro.talnolio.bridge.data.base.BaseEntity
-import serialization.AssetItem
-import serialization.SerializedName
+import app.item.AssetItem
+import com.google.gson.annotations.SerializedName
 
 data class LaunchpadLabelModel(
     @SerializedName("name")

@@ -36,9 +36,9 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
 import app.support.zendesk.NavigationHelper;
 
-import x2.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Builds and wires the verification dialog. It has fields for the asset password, the phone/email
