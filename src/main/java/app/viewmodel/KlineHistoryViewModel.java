@@ -8,7 +8,7 @@ import app.rx.SchedulerProvider;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import pro.talnolio.data.model.KlineHistoryOrderModel;
 import pro.talnolio.data.model.PerpetualHistoryKlineListModel;
@@ -104,7 +104,7 @@ public class KlineHistoryViewModel extends BaseViewModel {
     // 订单K线历史记录
     public void loadKlineOrders(String orderId) {
         // Errors here go straight to handleError; klineOrderHistory gets no null value.
-        b_2 disposable = this.klineRepository.queryKlineHistoryOrder(orderId)
+        Disposable disposable = this.klineRepository.queryKlineHistoryOrder(orderId)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleKlineOrderHistory(result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -118,7 +118,7 @@ public class KlineHistoryViewModel extends BaseViewModel {
         // a negative end time falls back to 1
         Long end = endTs < 0 ? 1 : endTs;
         // limit is sent as a string, and the response format is fixed to "ARRAY".
-        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
                         String.valueOf(limit), "ARRAY")
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleKlineHistory(symbol, dataType, result),
@@ -134,7 +134,7 @@ public class KlineHistoryViewModel extends BaseViewModel {
         // null endTs throws when unboxed.
         Long end = endTs < 0 ? 1 : endTs;
         this.finishedLiveData.postValue(loading);
-        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
                         String.valueOf(limit), "ARRAY")
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleKlinePage( result),
@@ -148,7 +148,7 @@ public class KlineHistoryViewModel extends BaseViewModel {
         this.finishedLiveData.postValue(loading);
         // Same end-time fallback as the other loads; endTime must not be null.
         Long end = endTime < 0 ? 1 : endTime;
-        b_2 disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTime, end, priceType,
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTime, end, priceType,
                         String.valueOf(limit), "ARRAY")
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleKlineHistoryWithRequest(dataType, requestId, result),

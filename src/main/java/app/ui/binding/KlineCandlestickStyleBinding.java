@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of hyde_kline_candlestick_style. The three mSl buttons are the dark, follow-app

@@ -1,7 +1,7 @@
 package pro.hyde.dialog.spot
 
 import android.text.TextUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.ui.binding.TransferDialogBinding
 import com.talnolio.util.helper.ConstantHelper
 import java.math.BigDecimal

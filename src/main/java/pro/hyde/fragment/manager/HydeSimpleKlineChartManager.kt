@@ -8,11 +8,11 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import listener.isVisible
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.utils.DateHelper
 import pro.talnolio.utils.NumberHelper
-import ui.ViewUtils
+import views.ViewUtils
 import java.math.BigDecimal
 import java.util.Collections
 import java.util.concurrent.TimeUnit

@@ -1,7 +1,7 @@
 package pro.hyde.fragment.spot
 
 import talnolio.com.baselibrary.data.model.BaseModel
-import k4.Logger2
+import logging.Logger2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pro.talnolio.data.model.QuotationListItemModel

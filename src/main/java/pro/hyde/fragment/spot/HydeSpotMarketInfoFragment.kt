@@ -32,7 +32,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tabs.TabLayoutBinder
 import text.StringUtils
 import pager.TabPagerAdapter
-import rxbus.RxBus
+import bus.RxBus
 
 class HydeSpotMarketInfoFragment(
     mCoinName: String = "BTC",

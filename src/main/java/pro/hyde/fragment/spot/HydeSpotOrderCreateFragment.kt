@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.lifecycleScope
 import bus.AppEventBus
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper.AppBusinessType
@@ -68,7 +68,7 @@ import pro.talnolio.widget.module.input.OrderInputLayout
 import pro.hyde.dialog.spot.HydeSpotAssetsTransferDialog
 import quotation.QuotationUtils
 import ui.DialogUtils
-import ui.ViewUtils
+import views.ViewUtils
 
 /**
  * 现货建仓

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logging.Logger
 import pager.TabPagerAdapter
 import app.common.SpUtils

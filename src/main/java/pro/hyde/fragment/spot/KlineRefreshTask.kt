@@ -1,6 +1,6 @@
 package pro.hyde.fragment.spot
 
-import ui.ViewUtils
+import views.ViewUtils
 
 class KlineRefreshTask(
     private val fragment: HydeSpotFragment

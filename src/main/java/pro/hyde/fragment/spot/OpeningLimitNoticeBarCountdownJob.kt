@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import ui.ViewUtils
+import views.ViewUtils
 
 internal class OpeningLimitNoticeBarCountdownJob(
     private val endTime: Long,

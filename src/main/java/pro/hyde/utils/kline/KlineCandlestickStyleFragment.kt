@@ -5,9 +5,9 @@ import app.ui.binding.KlineCandlestickStyleBinding
 import com.alphax.general.R
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineStyleType
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
-import common.SpUtils
-import extensions.setRightDrawable
-import extensions.setThrottledClickAction
+import app.common.SpUtils
+import app.listener.setRightDrawable
+import app.listener.setThrottledClickAction
 import listener.ChangeListener
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog

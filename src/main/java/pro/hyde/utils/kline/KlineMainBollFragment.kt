@@ -4,11 +4,11 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
 import app.ui.binding.KlineMainBollBinding
-import cache.SpUtils
+import app.cache.SpUtils
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import filter.DecimalInputFilter
 import listener.ChangeListener
 import numbers.parseIntOrZero

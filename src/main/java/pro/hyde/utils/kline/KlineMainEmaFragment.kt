@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.ui.binding.KlineMainEmaBinding
 import app.cache.SpUtils
 import callback.ChangeListener
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper

@@ -13,7 +13,7 @@ import pro.talnolio.utils.getFieldText
 import pro.talnolio.widget.module.BaseDialog
 import app.cache.SpUtils
 import stringutil.StringUtils
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKlineMainMaFragmentBinding::inflate) {
 

@@ -6,7 +6,7 @@ import timeline.callback.ChangeListener
 import com.alphax.general.R
 import databinding.KlineTimeBinding
 import entity.BaseNode
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.data.model.TimeTitleLineModel
 import pro.talnolio.ui.utils.tradeutils.TimeLineProvider

@@ -5,8 +5,8 @@ import timeline.callback.ChangeListener
 import com.alphax.general.R
 import app.ui.binding.KlineUpDownColorBinding
 import app.ui.drawable.DisplayModeHolder
-import extensions.setRightDrawable
-import extensions.setThrottledClickAction
+import app.listener.setRightDrawable
+import app.listener.setThrottledClickAction
 import app.mode.ModeHolder
 import app.common.SpUtils
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent

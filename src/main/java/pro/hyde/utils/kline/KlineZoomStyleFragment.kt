@@ -5,8 +5,8 @@ import com.alphax.general.R
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import app.ui.binding.KlineZoomStyleBinding
-import extensions.setRightDrawable
-import extensions.setThrottledClickAction
+import app.listener.setRightDrawable
+import app.listener.setThrottledClickAction
 import app.common.SpUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog

@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 import pro.talnolio.bridge.data.model.ImageModel;
 import pro.talnolio.utils.NumberHelper;

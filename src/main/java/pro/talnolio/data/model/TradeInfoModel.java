@@ -5,7 +5,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.PercentFormatUtils;

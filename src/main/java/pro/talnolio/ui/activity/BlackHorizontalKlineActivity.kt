@@ -102,17 +102,17 @@ import pro.talnolio.widget.chart.kline.ChartDataDealUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.magnifier.MagnifierView
 
-import rxbus.RxBus
+import bus.RxBus
 import rxbus.RxEventBus
 
 import textutil.StringUtils
 
-import viewclick.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import app.viewmodel.KlineHistoryViewModel
 
 import viewutil.DimenUtils
-import viewutil.ViewUtils
+import views.ViewUtils
 
 class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListener {
 

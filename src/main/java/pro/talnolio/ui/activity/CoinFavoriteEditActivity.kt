@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +13,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import bus.EventBus
 import app.cache.SpUtils
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import extension.toIntOrZero
@@ -38,7 +38,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.DialogUtils
 import viewmodel.CoinPairViewModel
 import x5.g_2
-import xi.d_2
+import io.reactivex.Observable
 
 class CoinFavoriteEditActivity : BaseActivity() {
 
@@ -358,8 +358,8 @@ class CoinFavoriteEditActivity : BaseActivity() {
             EventBus.getInstance().post(CoinFavoriteEditOperatorEvent())
             ToastUtils.postStyledToast(ResourceUtils.getString(getSelfActivity(), R.string.save_success), true)
             // Finishes the page 500 ms after the success toast is posted.
-            val disposable = d_2.E(500, TimeUnit.MILLISECONDS).p(a_2.a())
-                    .v {
+            val disposable = Observable.timer(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         finishPage()
                     }
             // The delayed finish is tracked in mCompositeDisposable together with the page's other

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.module_personal.databinding.ActivityKlineThemeSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils

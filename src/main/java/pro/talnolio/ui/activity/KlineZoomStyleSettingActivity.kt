@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.module_personal.databinding.ActivityKlineZoomStyleSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils

@@ -29,7 +29,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tablayout.TabLayoutBinder
 import strings.StringUtils
 import pager.TabPagerAdapter
-import rxbus.RxBus
+import bus.RxBus
 
 @Route(path = "/app/SpotOrderListActivity")
 class SpotOrderListActivity : BaseActivity() {

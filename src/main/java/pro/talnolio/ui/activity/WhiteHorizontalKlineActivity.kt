@@ -17,7 +17,7 @@ import talnolio.com.baselibrary.ui.base.BaseHorizontalActivity
 import talnolio.pro.talnolio.R
 import bus.RxBus
 import bus.RxEventBus
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -41,7 +41,7 @@ import eventbus.EventBus
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import klinetype.KlineTypeCache
-import loadmore.KlineLoadMoreListener
+import listener.KlineLoadMoreListener
 import logging.Logger2
 import org.jetbrains.anko.textColor
 import app.common.SpUtils

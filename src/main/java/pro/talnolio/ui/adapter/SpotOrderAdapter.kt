@@ -7,7 +7,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
-import logger.Logger2
+import logging.Logger2
 import multiitem.BaseMultiItemAdapter
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper

@@ -8,7 +8,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleFrameLayout
 import app.ui.binding.DialogSpotOrderFilterBinding
 import extensions.DimenUtils
-import extensions.ViewUtils
+import views.ViewUtils
 import java.io.Serializable
 import pro.talnolio.data.model.SpotOrderSymbolModel
 import pro.talnolio.utils.ResourceUtils

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
 import app.ui.binding.CoinPairSearchResultChildBinding
 import event.EventDispatcher
 import event.EventMessage
-import ext.ViewUtils
+import views.ViewUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -15,7 +15,7 @@ import pro.talnolio.ui.adapter.FragmentListAdapter
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.utils.ResourceUtils
 
-import util.ViewUtils
+import views.ViewUtils
 
 class NewCoinPairSearchResultFragment :
     BaseViewBindingFragment<FragmentNewCoinPairSearchResultBinding>(FragmentNewCoinPairSearchResultBinding::inflate) {

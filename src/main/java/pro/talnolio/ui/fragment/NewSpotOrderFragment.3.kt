@@ -4,14 +4,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
 import com.talnolio.util.helper.SpotConstantHelper.SpotOrderType
 import exposure.TabLayoutBinder
 import java.math.BigDecimal
-import k4.Logger2
+import logging.Logger2
 import kotlinx.android.synthetic.main.fragment_new_spot_order.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -6,7 +6,7 @@ import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import ims.message.ImsMessage
 import java.math.BigDecimal
-import k4.Logger2
+import logging.Logger2
 import k4.SocketLogConfig
 import app.decimal.divideScaled
 import app.decimal.isGreaterThanChecked

@@ -3,14 +3,14 @@ package pro.talnolio.ui.fragment
 import android.text.Editable
 import android.view.View
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bj.b_2
+import io.reactivex.disposables.Disposable as b_2
 import app.cache.SpUtils
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.fragment_new_spot_order.*
 import kotlinx.coroutines.Job
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
 import pro.talnolio.helper.onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity

@@ -47,8 +47,8 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.popwindow.NewNortaToBottomPop
 import app.cache.SpUtils
-import xi.Observable
-import zg.RxBus
+import io.reactivex.Observable
+import bus.RxBus
 import app.input.AmountInputFilter
 
 /**

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import bj.b_2
+import io.reactivex.disposables.Disposable as b_2
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -714,12 +714,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 取消上一次尚未执行的延迟任务
         depthDisposable?.dispose()
         // 延迟 300ms 后处理，连续切换时只执行最后一次
-        val delayObservable = xi.d_2.E(300L, TimeUnit.MILLISECONDS)
-            .p(aj.a_2.a())
+        val delayObservable = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         // The handle is kept so the next visibility change can cancel it; it is also added to
         // compositeDisposable.
         depthDisposable = addToContainer(
-            delayObservable.v { subscribeDepth(isVisible) }, compositeDisposable
+            delayObservable.subscribe { subscribeDepth(isVisible) }, compositeDisposable
         )
 
         if (isVisible) {

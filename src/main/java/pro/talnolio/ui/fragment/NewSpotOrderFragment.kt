@@ -1,6 +1,6 @@
 package pro.talnolio.ui.fragment
 
-import aj.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.Group
@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import bq.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
 import app.refresh.api.RefreshEvent
@@ -55,7 +55,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.talnolio.widget.module.input.OrderInputLayout
 import pro.talnolio.widget.popwindow.NewNortaToBottomPop
-import xi.Observable
+import io.reactivex.Observable
 
 /**
  * 现货下单 Fragment。

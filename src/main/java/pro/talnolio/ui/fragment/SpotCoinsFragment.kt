@@ -20,7 +20,7 @@ import talnolio.pro.talnolio.R
 import com.alphax.general.R as GeneralR
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
-import disposable.Disposable
+import io.reactivex.disposables.Disposable
 import emptyview.EmptyPlaceholder
 import eventbus.EventBus
 import eventbus.RxBus
@@ -71,7 +71,7 @@ import socketrequest.SocketRequest
 import stringutils.StringUtils
 import tabbinder.TabLayoutBinder
 import viewmodel.CoinPairViewModel
-import viewutils.ViewUtils
+import views.ViewUtils
 import analytics.Analytics
 import density.DensityUtils
 

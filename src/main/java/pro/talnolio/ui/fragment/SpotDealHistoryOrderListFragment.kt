@@ -10,7 +10,7 @@ import common.DimenUtils
 import decoration.divider
 import extensions.setLeftDrawable
 import extensions.setLeftDrawableRes
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.util.Date
 import pro.talnolio.data.model.SpotDealHistoryOrderListModel
 import pro.talnolio.data.model.SpotDealHistoryOrderModel

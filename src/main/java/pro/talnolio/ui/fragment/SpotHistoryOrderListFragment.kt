@@ -26,11 +26,11 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import refresh.RefreshHelper
-import rxbus.RxBus
+import bus.RxBus
 import uiutils.DialogHelper
 import uiutils.DimenUtils
 import viewext.setLeftDrawableRes
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 

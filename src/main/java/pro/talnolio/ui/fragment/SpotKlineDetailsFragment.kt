@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.data.model.BaseEntity
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import bj.b_2
+import io.reactivex.disposables.Disposable as b_2
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.CoinBaseInfoModel

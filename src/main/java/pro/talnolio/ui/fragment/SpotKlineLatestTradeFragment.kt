@@ -5,14 +5,14 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import ims.message.ImsMessage
-import k4.Logger2
+import logging.Logger2
 import kotlinx.android.synthetic.main.fragment_perpertual_latest_trade.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ import pro.talnolio.utils.FixedLengthLinkedList
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import xq.StringUtils
-import zg.RxBus
+import bus.RxBus
 
 /**
  * 最新成交记录

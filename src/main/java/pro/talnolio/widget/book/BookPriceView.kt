@@ -16,7 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import talnolio.pro.talnolio.R.styleable
 import com.alphax.general.R
-import k4.Logger2
+import logging.Logger2
 import kotlin.math.abs
 import l6.FontUtils
 import pro.talnolio.data.model.DepthModel

@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.talnolio.util.helper.MainHelper;
 
@@ -23,7 +23,7 @@ import pro.talnolio.data.repository.spot.SpotRepository;
 import pro.talnolio.ui.utils.wallet.Wallet;
 import pro.talnolio.utils.option.OptionUtil;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Loads account types and spot configuration for the spot market screen. A fetch that fails sets

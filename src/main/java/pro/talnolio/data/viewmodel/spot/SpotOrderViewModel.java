@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.talnolio.util.helper.SpotConstantHelper;
 
@@ -22,7 +22,7 @@ import pro.talnolio.data.requestbody.SpotOrderBatchCancelRequest;
 import pro.talnolio.data.requestbody.SpotOrderCancelRequest;
 import pro.talnolio.data.requestbody.SpotOrderRequest;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Loads, places and cancels spot orders. Each operation publishes to its own LiveData, and

@@ -19,8 +19,8 @@ import decoration.divider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import listener.setThrottledClickAction
-import log.Logger2
+import app.listener.setThrottledClickAction
+import logging.Logger2
 import log.SocketLogConfig
 import message.ImsMessage
 import app.common.SpUtils
@@ -58,7 +58,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.fragment.spot.HydeSpotTradeFragment
 import text.StringUtils
 import ui.DimenUtils
-import ui.ViewUtils
+import views.ViewUtils
 
 //当前委托
 class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::inflate) {

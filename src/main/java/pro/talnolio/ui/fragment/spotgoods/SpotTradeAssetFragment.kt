@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.data.model.BaseModel
 import bus.RxBus
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import com.google.gson.reflect.TypeToken

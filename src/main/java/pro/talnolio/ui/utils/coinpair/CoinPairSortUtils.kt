@@ -12,7 +12,7 @@ import app.item.AssetItem
 import java.math.BigDecimal
 import java.util.Collections
 import java.util.LinkedHashMap
-import logger.Logger2
+import logging.Logger2
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.QuotationItemModel
 import pro.talnolio.helper.addToContainer

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.model.CouponModel
 import pro.talnolio.ui.adapter.CouponSelectAdapter

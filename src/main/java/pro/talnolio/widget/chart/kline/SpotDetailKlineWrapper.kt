@@ -36,7 +36,7 @@ import app.chart.formatter.KlineValueFormatter
 import listener.KlineLoadMoreListener
 import listener.OnFullScreenClickListener
 
-import logger.Logger2
+import logging.Logger2
 
 import app.trading.model.FilledOrder
 import app.trading.model.PositionOrder

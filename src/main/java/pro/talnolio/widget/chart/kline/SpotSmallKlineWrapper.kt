@@ -49,7 +49,7 @@ import imsrequest.ImsRequest
 import logging.AppLogger
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
-import loadmore.KlineLoadMoreListener
+import listener.KlineLoadMoreListener
 import klinetime.KlineTypeCache
 import events.AppEventBus
 import org.jetbrains.anko.runOnUiThread
