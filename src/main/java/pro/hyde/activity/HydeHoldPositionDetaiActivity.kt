@@ -364,7 +364,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     }
     
     private fun showClosePositionDialog(pos: PerpetualPositionModel) {
-        Perpetual.Fun.uploadPreCloseLog(pos)
+        Perpetual.Fun.uploadPreCloseOrderLog(pos)
         ClipboardUtils.hideKeyboard(this)
         Perpetual.Fun.showClosePositionDialog(this, supportFragmentManager, pos)
     }

@@ -453,7 +453,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     private fun closePosition(position: PerpetualPositionModel) {
-        Perpetual.Fun.uploadPreCloseLog(position)
+        Perpetual.Fun.uploadPreCloseOrderLog(position)
         ClipboardUtils.hideKeyboard(mContext)
         selectedPositionId = position.positionId
         Perpetual.Fun.setLastFilter(selectedPositionId)

@@ -25,10 +25,10 @@ class HydePerpetualOrderConfirmFragment :
         setThrottledClickAction(binding.createSecondConfirmSwitch) {
             // Flip the shared flag first so the saved preference and the switch both read the new
             // value.
-            Perpetual.Fun.orderConfirmOpen = !Perpetual.Fun.orderConfirmOpen
+            Perpetual.Fun.isOrderConfirmOpen = !Perpetual.Fun.isOrderConfirmOpen
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_OPEN",
-                if (Perpetual.Fun.orderConfirmOpen) "true" else "false"
+                if (Perpetual.Fun.isOrderConfirmOpen) "true" else "false"
             )
             // Re-sync from the flag rather than the view's own toggle, so the switch always
             // matches the flag.
@@ -36,10 +36,10 @@ class HydePerpetualOrderConfirmFragment :
         }
 
         setThrottledClickAction(binding.closeSecondConfirmSwitch) {
-            Perpetual.Fun.orderConfirmClose = !Perpetual.Fun.orderConfirmClose
+            Perpetual.Fun.isOrderConfirmClose = !Perpetual.Fun.isOrderConfirmClose
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_CLOSE",
-                if (Perpetual.Fun.orderConfirmClose) "true" else "false"
+                if (Perpetual.Fun.isOrderConfirmClose) "true" else "false"
             )
             syncCloseSwitch()
         }
@@ -57,11 +57,11 @@ class HydePerpetualOrderConfirmFragment :
     }
 
     private fun syncCloseSwitch() {
-        binding.closeSecondConfirmSwitch.setChecked(Perpetual.Fun.orderConfirmClose)
+        binding.closeSecondConfirmSwitch.setChecked(Perpetual.Fun.isOrderConfirmClose)
     }
 
     private fun syncOpenSwitch() {
-        binding.createSecondConfirmSwitch.setChecked(Perpetual.Fun.orderConfirmOpen)
+        binding.createSecondConfirmSwitch.setChecked(Perpetual.Fun.isOrderConfirmOpen)
     }
 
 

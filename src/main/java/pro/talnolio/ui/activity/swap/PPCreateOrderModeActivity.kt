@@ -94,7 +94,7 @@ class PPCreateOrderModeActivity : BaseActivity() {
                 Perpetual.OrderMode.AMOUNT.getMsg()
             }
             //委托方式
-            Perpetual.Fun.fetchUserPreferenceInfo()?.configs?.let {
+            Perpetual.Fun.getUserPreferenceInfo()?.configs?.let {
                 for (item in it) {
                     if (StringUtils.isEqual(item.configType, "ORDER_MODE") && StringUtils.isNotEmpty(item.configValue)) {
                         orderMode = item.configValue

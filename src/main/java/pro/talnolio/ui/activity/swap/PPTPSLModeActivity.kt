@@ -81,7 +81,7 @@ class PPTPSLModeActivity:BaseActivity() {
           // triggerMode is the source of truth.
           if (!isModeChange) {
 
-               val userPreferenceModel =  Perpetual.Fun.fetchUserPreferenceInfo()
+               val userPreferenceModel =  Perpetual.Fun.getUserPreferenceInfo()
                userPreferenceModel?.let {
                     it.configs?.forEach { itemInfo ->
 

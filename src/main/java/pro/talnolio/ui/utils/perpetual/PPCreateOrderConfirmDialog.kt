@@ -441,13 +441,13 @@ object PPCreateOrderConfirmDialog {
                         // fire-and-forget, with its result ignored.
                         if (checked) {
                             if (PerpetualConstHelper.ActionType.OPEN.msg.equals(request.action, ignoreCase = true)) {
-                                Perpetual.Fun.orderConfirmOpen = false
+                                Perpetual.Fun.isOrderConfirmOpen = false
                                 mPpAccountRepository.saveUserPreference("ORDER_CONFIRM_OPEN", "false")
                                     .subscribeOn(SchedulerProvider.io())
                                     .subscribe {}
                                 Perpetual.Fun.updatePreferenceConfig("ORDER_CONFIRM_OPEN", "false")
                             } else {
-                                Perpetual.Fun.orderConfirmClose = false
+                                Perpetual.Fun.isOrderConfirmClose = false
                                 mPpAccountRepository.saveUserPreference("ORDER_CONFIRM_CLOSE", "false")
                                     .subscribeOn(SchedulerProvider.io())
                                     .subscribe {}

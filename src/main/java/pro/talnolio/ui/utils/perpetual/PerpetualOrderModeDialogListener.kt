@@ -92,7 +92,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         slByQuantityParent.setThrottledClickAction {
             Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
             EventBus.getDefault().post(PPChangeConfigsEvent(""))
-            Perpetual.Fun.tradeMode = Perpetual.TradeMode.COIN.msg
+            Perpetual.Fun.setTradeMode(Perpetual.TradeMode.COIN.msg)
             EventBus.getDefault().post(PPChangeConfigsEvent(""))
             dialog?.dismiss()
         }
@@ -115,7 +115,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         slByNominalParent.setThrottledClickAction {
             Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
             EventBus.getDefault().post(PPChangeConfigsEvent(""))
-            Perpetual.Fun.tradeMode = Perpetual.TradeMode.USDT.msg
+            Perpetual.Fun.setTradeMode(Perpetual.TradeMode.USDT.msg)
             EventBus.getDefault().post(PPChangeConfigsEvent(""))
             updateSelection(
                 slByQuantityParent,
