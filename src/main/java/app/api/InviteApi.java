@@ -2,9 +2,9 @@ package app.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.GET;
-import lt.POST;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 import okhttp3.RequestBody;
 
@@ -20,7 +20,7 @@ import pro.alphax.personal.data.model.UserInviteRecordListModel;
 import pro.alphax.personal.data.model.UserLevelInfoModel;
 import pro.talnolio.data.model.EmptyModel;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Invite and commission endpoints. GET calls take no parameters, while POST calls carry their
@@ -31,47 +31,47 @@ public interface InviteApi {
      * Returns the detail list model, not the stat model that getCommissionStat returns.
      */
     @POST("user-service/v1/invite/commission-stat/detail-sum-data")
-    j_2<BaseModel<UserCommissionDetailListModel>> getCommissionDetailSum(@Body RequestBody body);
+    Observable<BaseModel<UserCommissionDetailListModel>> getCommissionDetailSum(@Body RequestBody body);
 
     @POST("user-service/v1/invite/add-invite-code")
-    public j_2<BaseModel<EmptyModel>> addInviteCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> addInviteCode(@Body RequestBody body);
 
     @GET("user-service/v1/invite/code-stat-summary")
-    public j_2<BaseModel<UserInviteCodeStatListModel>> getInviteCodeStat();
+    public Observable<BaseModel<UserInviteCodeStatListModel>> getInviteCodeStat();
 
     @GET("user-service/v1/invite/person-stat-summary")
-    public j_2<BaseModel<UserInvitePersonStatModel>> getInvitePersonStat();
+    public Observable<BaseModel<UserInvitePersonStatModel>> getInvitePersonStat();
 
     @POST("user-service/v1/invite/commission-stat")
-    public j_2<BaseModel<UserCommissionStatModel>> getCommissionStat(@Body RequestBody body);
+    public Observable<BaseModel<UserCommissionStatModel>> getCommissionStat(@Body RequestBody body);
 
     @POST("user-service/v1/invite/set-default-invite-code")
-    public j_2<BaseModel<EmptyModel>> setDefaultInviteCode(@Body RequestBody body);
+    public Observable<BaseModel<EmptyModel>> setDefaultInviteCode(@Body RequestBody body);
 
     @POST("user-service/v1/invite/invite-record-list")
-    public j_2<BaseModel<UserInviteRecordListModel>> getInviteRecordList(@Body RequestBody body);
+    public Observable<BaseModel<UserInviteRecordListModel>> getInviteRecordList(@Body RequestBody body);
 
     @GET("user-service/v1/invite/invite-code-list")
-    public j_2<BaseModel<UserInviteCodeListModel>> getInviteCodeList();
+    public Observable<BaseModel<UserInviteCodeListModel>> getInviteCodeList();
 
     @GET("user-service/v1/invite/code-basic-info")
-    j_2<BaseModel<AddInviteCodeConfigModel>> getInviteCodeBasicInfo();
+    Observable<BaseModel<AddInviteCodeConfigModel>> getInviteCodeBasicInfo();
 
     /**
      * This path sits under home-profile rather than user-service.
      */
     @GET("home-profile/v1/global-partner/config")
-    j_2<BaseModel<GlobalPartnerConfigModel>> getGlobalPartnerConfig();
+    Observable<BaseModel<GlobalPartnerConfigModel>> getGlobalPartnerConfig();
 
     /**
      * This path has no user-service prefix, unlike the other invite calls.
      */
     @GET("v1/invite/userLevelInfo")
-    j_2<BaseModel<UserLevelInfoModel>> getUserLevelInfo();
+    Observable<BaseModel<UserLevelInfoModel>> getUserLevelInfo();
 
     /**
      * Overview of the user's invites, fetched without parameters.
      */
     @GET("user-service/v1/invite/overview-user-invite")
-    public j_2<BaseModel<UserInviteOverviewModel>> getInviteOverview();
+    public Observable<BaseModel<UserInviteOverviewModel>> getInviteOverview();
 }

@@ -2,10 +2,10 @@ package app.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.GET;
-import lt.POST;
-import lt.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -14,7 +14,7 @@ import pro.alphax.personal.data.model.VoucherHandoffModel;
 import pro.alphax.personal.data.model.VoucherListModel;
 import pro.alphax.personal.data.model.VoucherUsableInfoModel;
 
-import xi.d_2;
+import io.reactivex.Observable;
 
 public interface VoucherApi {
     /**
@@ -22,27 +22,27 @@ public interface VoucherApi {
      * model.
      */
     @GET("voucher/v1/history")
-    d_2<BaseModel<VoucherListModel>> getVoucherHistory(@Query("pageId") int pageId, @Query("pageSize") int pageSize);
+    Observable<BaseModel<VoucherListModel>> getVoucherHistory(@Query("pageId") int pageId, @Query("pageSize") int pageSize);
 
     /**
      * bizType is sent as a plain integer query parameter.
      */
     @GET("main/v1/voucher/usable")
-    d_2<BaseModel<VoucherUsableInfoModel>> getVoucherUsable(@Query("assetName") String assetName, @Query("bizType") int bizType);
+    Observable<BaseModel<VoucherUsableInfoModel>> getVoucherUsable(@Query("assetName") String assetName, @Query("bizType") int bizType);
 
     @GET("voucher/v1/available")
-    d_2<BaseModel<VoucherListModel>> getVoucherAvailable(@Query("pageId") int pageId, @Query("pageSize") int pageSize);
+    Observable<BaseModel<VoucherListModel>> getVoucherAvailable(@Query("pageId") int pageId, @Query("pageSize") int pageSize);
 
     @GET("voucher/v1/trail-fund/query-owned-funds")
-    d_2<BaseModel<VoucherHandoffModel>> queryTrailFundOwnedFunds(@Query("platformId") int platformId, @Query("voucherId") int voucherId);
+    Observable<BaseModel<VoucherHandoffModel>> queryTrailFundOwnedFunds(@Query("platformId") int platformId, @Query("voucherId") int voucherId);
 
     /**
      * The activation check and the activation itself share a response model, so both are read the
      * same way.
      */
     @POST("voucher/v1/trail-fund/activation-check")
-    d_2<BaseModel<TrailFunActivateModel>> checkTrailFundActivation(@Body RequestBody body);
+    Observable<BaseModel<TrailFunActivateModel>> checkTrailFundActivation(@Body RequestBody body);
 
     @POST("voucher/v1/trail-fund/activation")
-    d_2<BaseModel<TrailFunActivateModel>> activateTrailFund(@Body RequestBody body);
+    Observable<BaseModel<TrailFunActivateModel>> activateTrailFund(@Body RequestBody body);
 }

@@ -26,8 +26,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of activity_asset_detail that the screen reads, each looked up once in bind, so

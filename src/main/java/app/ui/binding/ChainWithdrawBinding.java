@@ -17,8 +17,8 @@ import pro.talnolio.widget.module.BingXInputItemView;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.module.input.AddressInputLayout;
 import pro.talnolio.widget.module.input.CommonInputLayout;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 链上提币

@@ -14,8 +14,8 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.layout.SleFrameLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_invite_poster. All fields are non-null after bind returns, and

@@ -13,8 +13,8 @@ import com.alphax.general.R;
 
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the invite data overview screen. The root must be a ConstraintLayout or bind()

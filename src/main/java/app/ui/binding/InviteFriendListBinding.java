@@ -14,8 +14,8 @@ import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the invite-friend bottom list. bind() returns only when all five children

@@ -12,13 +12,13 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.hyde_dialog_invite_friend_qrcode; the root must be a SleConstraintLayout.
  */
-public final class InviteFriendQrcodeBinding implements a_2 {
+public final class InviteFriendQrcodeBinding implements ViewBinding {
   @NonNull
   public final SleConstraintLayout rootView;
 
@@ -93,25 +93,25 @@ public final class InviteFriendQrcodeBinding implements a_2 {
       // id is reassigned before each lookup so that a break leaves the failing id for the error
       // message.
       id = R.id.iv_close;
-      ImageView ivClose = b_2.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_gradient;
-      ImageView ivGradient = b_2.a(rootView, id);
+      ImageView ivGradient = ViewBindings.findChildViewById(rootView, id);
       if (ivGradient == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      ImageView ivLogo = b_2.a(rootView, id);
+      ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_qrcode;
-      ImageView ivQrcode = b_2.a(rootView, id);
+      ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class InviteFriendQrcodeBinding implements a_2 {
       // The field is named confirmButton while the layout id is mTvConfirm; the binding uses the
       // field name.
       id = R.id.mTvConfirm;
-      SleTextButton confirmButton = b_2.a(rootView, id);
+      SleTextButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      SimpleSleTextButton codeText = b_2.a(rootView, id);
+      SimpleSleTextButton codeText = ViewBindings.findChildViewById(rootView, id);
       if (codeText == null) {
         break missingId;
       }
 
       id = R.id.tv_code_title;
-      SimpleSleTextButton codeTitleText = b_2.a(rootView, id);
+      SimpleSleTextButton codeTitleText = ViewBindings.findChildViewById(rootView, id);
       if (codeTitleText == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      SleTextButton titleText = b_2.a(rootView, id);
+      SleTextButton titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

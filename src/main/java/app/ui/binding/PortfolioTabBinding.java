@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import r2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the RecyclerView. There are no child lookups, so
  * binding cannot fail on missing views.
  */
-public final class PortfolioTabBinding implements a_2 {
+public final class PortfolioTabBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rootView;
 

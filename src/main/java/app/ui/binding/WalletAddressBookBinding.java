@@ -17,14 +17,14 @@ import com.belletor.silhouette.widget.layout.SleFrameLayout;
 
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.TopBar;
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_wall_address_book. All eleven must be present in the layout, or bind
  * throws before any instance exists.
  */
-public final class WalletAddressBookBinding implements a_2 {
+public final class WalletAddressBookBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -114,63 +114,63 @@ public final class WalletAddressBookBinding implements a_2 {
     // first view that was not found.
     missingId: {
       id = R.id.iv_loading;
-      LottieAnimationView ivLoading = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView ivLoading = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
       id = R.id.iv_shadow;
       // No cast here, so iv_shadow may be any View type in the layout.
-      View ivShadow = b_2.a(rootView, id);
+      View ivShadow = ViewBindings.findChildViewById(rootView, id);
       if (ivShadow == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      SleFrameLayout layoutBottom = (SleFrameLayout) b_2.a(rootView, id);
+      SleFrameLayout layoutBottom = (SleFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom_wrap;
-      FrameLayout layoutBottomWrap = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout layoutBottomWrap = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottomWrap == null) {
         break missingId;
       }
 
       id = R.id.layout_emptyData;
-      LinearLayout layoutEmptyData = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutEmptyData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutEmptyData == null) {
         break missingId;
       }
 
       id = R.id.layout_refresh;
-      FixSmartRefreshLayout layoutRefresh = (FixSmartRefreshLayout) b_2.a(rootView, id);
+      FixSmartRefreshLayout layoutRefresh = (FixSmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRefresh == null) {
         break missingId;
       }
 
       // The local is named rvAddress after the id, and it is stored into the field addressList.
       id = R.id.rv_address;
-      RecyclerView rvAddress = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvAddress = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAddress == null) {
         break missingId;
       }
 
       id = R.id.topBar;
-      TopBar topBar = (TopBar) b_2.a(rootView, id);
+      TopBar topBar = (TopBar) ViewBindings.findChildViewById(rootView, id);
       if (topBar == null) {
         break missingId;
       }
 
       id = R.id.tv_addAddress;
-      SleTextButton tvAddAddress = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton tvAddAddress = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvAddAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_emptyData;
-      SleTextButton tvEmptyData = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton tvEmptyData = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyData == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import bus.EventBus
 import bus.RxBus
 import app.cache.SpUtils
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.decimal.DecimalUtils

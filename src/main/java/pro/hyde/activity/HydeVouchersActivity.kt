@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import databinding.HydeActivityVouchersBinding
+import app.ui.binding.VouchersActivityBinding as HydeActivityVouchersBinding
 import helpcenter.HelpCenterUrlBuilder
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter

@@ -1,6 +1,6 @@
 package pro.hyde.activity
 
-import databinding.ActivityHydeWalletRecordDetailBinding
+import app.ui.binding.HydeWalletRecordDetailBinding as ActivityHydeWalletRecordDetailBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 
 /**

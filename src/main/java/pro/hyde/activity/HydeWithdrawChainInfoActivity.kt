@@ -13,7 +13,7 @@ import bus.MessageBus
 import clickext.throttleClick
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talnolio.util.helper.WalletConstHelper
-import databinding.HydeActivityChainWithdrawBinding
+import app.ui.binding.ChainWithdrawBinding as HydeActivityChainWithdrawBinding
 import intentext.IntentExtras
 import java.math.BigDecimal
 import prefs.SpUtils

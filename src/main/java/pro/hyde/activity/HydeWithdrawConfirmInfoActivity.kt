@@ -5,11 +5,11 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import compat.getSerializableExtraCompat
-import databinding.HydeActivityWithdrawConfirmInfoBinding
+import app.ui.binding.WithdrawConfirmInfoBinding as HydeActivityWithdrawConfirmInfoBinding
 import app.cache.SpUtils
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.WithdrawInfoModel

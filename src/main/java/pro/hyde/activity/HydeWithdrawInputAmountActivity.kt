@@ -12,7 +12,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.decimal.DecimalUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.ui.binding.WithdrawAccountBinding
 import app.viewmodel.PerpetualConfigViewModel
 import html.HtmlUtils

@@ -1,9 +1,9 @@
 package pro.hyde.activity
 
 import android.os.Bundle
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
-import databinding.ActivityHydeWithdrawStatusBinding
+import app.ui.binding.WithdrawStatusBinding as ActivityHydeWithdrawStatusBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.data.log.AppUploadLog

@@ -1,10 +1,10 @@
 package pro.hyde.activity
 
 import android.os.Bundle
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import compat.getSerializableExtraCompat
-import databinding.ActivityHydeWithdrawUserRiskTipBinding
+import app.ui.binding.UserRiskTipBinding as ActivityHydeWithdrawUserRiskTipBinding
 import app.cache.SpUtils
 import pro.talnolio.data.model.WithdrawInfoModel
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity

@@ -3,7 +3,7 @@ package pro.hyde.fragment
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.ui.adapter.VoucherAdapter
-import databinding.HydeFragmentVouchersFailedBinding
+import app.ui.binding.VouchersFailedBinding as HydeFragmentVouchersFailedBinding
 import refresh.RefreshHelper
 import com.alphax.general.R
 import com.alphax.general.R.id as ViewIds

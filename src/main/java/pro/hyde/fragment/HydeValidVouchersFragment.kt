@@ -12,7 +12,7 @@ import app.ui.adapter.VoucherAdapter
 import app.click.guard.ClickThrottle
 import com.alphax.general.R
 import com.google.gson.JsonObject
-import databinding.HydeFragmentVouchersFailedBinding
+import app.ui.binding.VouchersFailedBinding as HydeFragmentVouchersFailedBinding
 import pro.alphax.personal.data.model.OwnedFund
 import pro.alphax.personal.data.model.TrailFunActivateModel
 import pro.alphax.personal.data.model.VoucherHandoffModel

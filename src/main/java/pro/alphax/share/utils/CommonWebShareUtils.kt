@@ -29,7 +29,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import share.ui.SharePlatformAdapter
-import sharing.ShareHelper
+import share.ShareHelper
 
 object CommonWebShareUtils {
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
-import databinding.BottomInviteCommissionDetailLayoutBinding
-import extensions.setThrottledClickAction
+import app.ui.binding.InviteCommissionDetailBinding as BottomInviteCommissionDetailLayoutBinding
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.UserCommissionDetailListModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.hyde.fragment.invite.CommissionDetailFragment

@@ -4,8 +4,8 @@ import adapters.InviteFriendAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
-import databinding.BottomInviteFriendListLayoutBinding
-import extensions.setThrottledClickAction
+import app.ui.binding.InviteFriendListBinding as BottomInviteFriendListLayoutBinding
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.UserInviteRecordListModel
 import reactive.Disposable
 import app.invite.InviteViewModel

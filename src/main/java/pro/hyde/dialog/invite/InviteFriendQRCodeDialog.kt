@@ -2,8 +2,8 @@ package pro.hyde.dialog.invite
 
 import android.content.DialogInterface
 import android.graphics.Bitmap
-import databinding.HydeDialogInviteFriendQrcodeBinding
-import extensions.setThrottledClickAction
+import app.ui.binding.InviteFriendQrcodeBinding as HydeDialogInviteFriendQrcodeBinding
+import app.listener.setThrottledClickAction
 import qrcode.QRCodeManager
 
 class InviteFriendQRCodeDialog :

@@ -26,7 +26,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.ViewBitmapUtils
 import pro.talnolio.widget.module.BaseBindingDialog
-import qrcode.QrCodeUtils
+import barcode.QrCodeUtils
 import share.ShareHelper
 
 /**
@@ -245,7 +245,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
                     .appendQueryParameter("ch", "share_poster_${poster.id}")
                     .build()
             }
-            val qrCodeBitmap = QrCodeUtils.createQrCode(inviteUri.toString())
+            val qrCodeBitmap = QrCodeUtils.encodeQrCode(inviteUri.toString())
             binding.codeText.text = inviteCode
             binding.verticalQrcodeImage.setImageBitmap(qrCodeBitmap)
         } catch (e: Exception) {

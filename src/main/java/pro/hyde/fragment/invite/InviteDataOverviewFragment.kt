@@ -9,7 +9,7 @@ import bus.EventBus
 import bus.RxBus
 import com.alphax.general.R
 import kotlinx.android.synthetic.main.fragment_invite_data_overview.*
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.InviteDataOverviewType
 import pro.alphax.personal.event.InviteDataOverviewDateTypeEvent
 import pro.alphax.personal.event.InviteTotalDataErrorEvent

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.invite.InviteViewModel
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R

@@ -13,7 +13,7 @@ import talnolio.pro.talnolio.databinding.HydeFragmentPortfolioBinding
 import bj.b_2
 import bus.RxBus
 import app.cache.SpUtils
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.sdk.android.tool.NetworkUtils
 import com.alphax.general.R
 import com.google.android.material.appbar.AppBarLayout

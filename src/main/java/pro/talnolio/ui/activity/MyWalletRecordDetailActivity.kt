@@ -9,7 +9,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 import java.util.Date
 import logging.Logger2

@@ -16,7 +16,7 @@ import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.utils.ResourceUtils
 
-import qrcode.QrCodeUtils
+import barcode.QrCodeUtils
 
 import reactive.Observable
 
@@ -91,7 +91,7 @@ class InvitePosterFragment :
                 uri.buildUpon().appendQueryParameter("ch", "share_poster_$posterId").build()
                     .toString()
             }
-            val qrCode = QrCodeUtils.createQrCode(qrCodeUrl)
+            val qrCode = QrCodeUtils.encodeQrCode(qrCodeUrl)
             binding.ivVerticalQrcode.setImageBitmap(qrCode)
             binding.tvCode.text = inviteCode
         } catch (e: Exception) {

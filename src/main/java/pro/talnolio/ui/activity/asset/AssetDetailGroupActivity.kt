@@ -14,7 +14,7 @@ import bus.AppEventBus
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pager.TabPagerAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel

@@ -70,7 +70,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.showConfirmDialog
-import qrcode.QrCodeUtils
+import barcode.QrCodeUtils
 import text.StringUtils
 import ui.ViewUtils
 
@@ -735,7 +735,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         ) ?: ""
         // The QR image is replaced only when one is produced. Otherwise the bitmap cleared in
         // showCurCoinInfo stays empty.
-        val color = QrCodeUtils.createQrCode(data.address)
+        val color = QrCodeUtils.encodeQrCode(data.address)
         if (null != color) {
             binding.qrCodeIcon.setImageBitmap(color)
         }

@@ -33,7 +33,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import r5.i_2
 import refresh.RefreshHelper
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import x5.f_2
 import z3.c_2
 

@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import com.alphax.general.R
 import app.ui.binding.AssetHistoryBinding
 import entity.AssetItem
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.permission.SubAccountPermissions
 import app.common.SpUtils
 import pro.talnolio.data.model.AssetDetailsModel

@@ -54,7 +54,7 @@ import pro.talnolio.utils.net.NetWorkUtils
 import pro.talnolio.widget.PosterVerticalImageView
 import pro.talnolio.widget.base.CircleImageView
 
-import qrcode.QrCodeUtils
+import barcode.QrCodeUtils
 
 /**
  *
@@ -314,7 +314,7 @@ class OrderShareChildFragment : BaseKtFragment(){
                 // Appends ch=share_poster_position to the invite URL before encoding it as a QR
                 // code. Any failure to parse or encode is printed and leaves the QR image unset;
                 // the rest of the binding still runs.
-                val bitmap = QrCodeUtils.createQrCode(Uri.parse(it.inviteUrl)
+                val bitmap = QrCodeUtils.encodeQrCode(Uri.parse(it.inviteUrl)
                     .buildUpon()
                     .appendQueryParameter("ch", "share_poster_position")
                     .build().toString())

@@ -52,11 +52,11 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import qrcode.QrCodeUtils
+import barcode.QrCodeUtils
 import reactive.ReactiveStream
 import scheduler.UiScheduler
 import screenshot.ScreenshotUtils
-import sharing.ShareHelper
+import share.ShareHelper
 import throttle.ClickThrottle
 import transformer.PosterPageTransformer
 
@@ -538,7 +538,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                         .appendQueryParameter("ch", "share_poster_position")
                         .build()
                         .toString()
-                    val qrCodeBitmap = QrCodeUtils.generateQrCode(inviteUrl)
+                    val qrCodeBitmap = QrCodeUtils.encodeQrCode(inviteUrl)
                     mIvVerticalQrcode.setImageBitmap(qrCodeBitmap)
                 } catch (e: Exception) {
                     e.printStackTrace()

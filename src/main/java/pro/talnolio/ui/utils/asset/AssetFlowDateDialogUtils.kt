@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import disposables.Disposable
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import numbers.orZero
 import schedulers.Schedulers
 import observables.Observable

@@ -3,7 +3,7 @@ package pro.talnolio.ui.utils.asset
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import app.nortato.binding.AssetHistoryFilterCoinDialogBinding
 import pro.talnolio.data.model.CoinSupportModel

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import dimen.DimenUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.common_user.R
 import viewbinding.AssetHistoryFilterDialogBinding
 import pro.talnolio.data.model.CoinSupportModel

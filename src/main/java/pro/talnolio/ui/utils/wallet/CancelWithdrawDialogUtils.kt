@@ -12,7 +12,7 @@ import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.ToastBuilder
 import pro.talnolio.widget.module.btn.LoadingTextButton
-import throttle.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 object CancelWithdrawDialogUtils {
 

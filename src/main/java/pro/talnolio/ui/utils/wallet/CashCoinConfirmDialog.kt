@@ -12,7 +12,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import throttle.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 object CashCoinConfirmDialog {
     fun showConfirm(manager:FragmentManager,model: CashConfirmModel, listener: ConfirmListener) {

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.data.model.CoinChainItemModel

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import com.alphax.general.R
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import fonts.FontUtils
 import pro.talnolio.data.model.SmallCashConfirmModel
 import pro.talnolio.utils.NumberHelper
