@@ -9,19 +9,20 @@ import androidx.fragment.app.Fragment;
 
 import com.trello.rxlifecycle.android.FragmentEvent;
 
-import app.lifecycle.LifecycleProvider;
-import app.reactive.CombinedObservable;
+import com.trello.rxlifecycle.LifecycleProvider;
+
+import rx.Observable;
 
 /**
  * Republishes every lifecycle callback as a FragmentEvent on lifecycleSubject, so subscribers can
  * bind their work to this fragment's lifecycle.
  */
 public abstract class BaseLifecycleFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
-    public final rx.subjects.a_2<FragmentEvent> lifecycleSubject = rx.subjects.a_2.L();
+    public final rx.subjects.BehaviorSubject<FragmentEvent> lifecycleSubject = rx.subjects.BehaviorSubject.create();
 
     @NonNull
-    public final CombinedObservable<FragmentEvent> lifecycle() {
-        return lifecycleSubject.b();
+    public final Observable<FragmentEvent> lifecycle() {
+        return lifecycleSubject.asObservable();
     }
 
     @Override

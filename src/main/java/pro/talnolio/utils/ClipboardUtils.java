@@ -1,0 +1,192 @@
+package pro.talnolio.utils;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.math.BigDecimal;
+
+import pro.talnolio.component.appcontext.AppContext;
+
+/**
+ * Clipboard, soft keyboard and small text helpers: copying, hiding and showing the keyboard,
+ * decimals in plain form and the masked forms of an email or phone number.
+ */
+public final class ClipboardUtils {
+
+    private ClipboardUtils() {
+    }
+
+    private static ClipboardManager clipboard(Context context) {
+        Context c = context != null ? context : AppContext.application;
+        return (ClipboardManager) c.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** Puts the text on the clipboard; null or empty text leaves it as it is. */
+    public static void copyText(CharSequence text, Context context) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        clipboard(context).setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    public static void copyToClipboard(CharSequence text, Context context) {
+        copyText(text, context);
+    }
+
+    public static void copy(CharSequence text, Context context) {
+        copyText(text, context);
+    }
+
+    /** The clipboard's first text, "" when it holds none. */
+    public static String getClipboardText(Context context) {
+        ClipData clip = clipboard(context).getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return "";
+        }
+        return clip.getItemAt(0).getText().toString();
+    }
+
+    public static void clearClipboard(Context context) {
+        clipboard(context).setPrimaryClip(ClipData.newPlainText("", ""));
+    }
+
+    public static void clearClipboard() {
+        clearClipboard(null);
+    }
+
+    public static void clear(Context context) {
+        clearClipboard(context);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Hides the soft keyboard of the activity's focused view. */
+    public static void hideKeyboard(Context context) {
+        Activity activity = activityOf(context);
+        if (activity == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        View target = focus != null ? focus : activity.getWindow().getDecorView();
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(target.getWindowToken(), 0);
+    }
+
+    public static void hideSoftInput(Context context) {
+        hideKeyboard(context);
+    }
+
+    public static void hideSoftInput(View view, Context context) {
+        if (view == null) {
+            hideKeyboard(context);
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    /** Shows the soft keyboard for the activity's focused view. */
+    public static void showKeyboard(Context context) {
+        Activity activity = activityOf(context);
+        if (activity == null || activity.getCurrentFocus() == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(activity.getCurrentFocus(), InputMethodManager.SHOW_IMPLICIT);
+    }
+
+    public static void showSoftInput(Context context) {
+        showKeyboard(context);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Digits after the decimal point of the number's plain form (trailing zeros dropped). */
+    public static int getDecimalCount(String number) {
+        if (TextUtils.isEmpty(number)) {
+            return 0;
+        }
+        try {
+            return Math.max(0, new BigDecimal(number.trim()).stripTrailingZeros().scale());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The number without exponent and trailing zeros ("1E-8" gives "0.00000001"); "" if not a number. */
+    public static String toDecimalString(String number) {
+        if (TextUtils.isEmpty(number)) {
+            return "";
+        }
+        try {
+            return new BigDecimal(number.trim()).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
+    public static boolean isEmail(CharSequence text) {
+        return !TextUtils.isEmpty(text) && Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
+
+    /** "alice@example.org" gives "al***@example.org". */
+    public static String maskEmail(String email) {
+        if (TextUtils.isEmpty(email) || !email.contains("@")) {
+            return email == null ? "" : email;
+        }
+        int at = email.indexOf('@');
+        String name = email.substring(0, at);
+        String head = name.length() <= 2 ? name.substring(0, 1) : name.substring(0, 2);
+        return head + "***" + email.substring(at);
+    }
+
+    public static String formatEmail(String email) {
+        return maskEmail(email);
+    }
+
+    /** "13812345678" gives "138****5678": the first three and last four digits stay. */
+    public static String maskPhone(String phone) {
+        if (TextUtils.isEmpty(phone) || phone.length() < 8) {
+            return phone == null ? "" : phone;
+        }
+        return phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4);
+    }
+
+    public static String formatMobile(String phone) {
+        return maskPhone(phone);
+    }
+
+    public static String formatPhone(String phone) {
+        return maskPhone(phone);
+    }
+
+    public static String maskMobile(String phone) {
+        return maskPhone(phone);
+    }
+
+    /** The install channel from the manifest ("" when none is set). */
+    public static String getChannel(Context context) {
+        return jn.AppInfo.channel(context);
+    }
+}
