@@ -17,7 +17,7 @@ import pro.talnolio.widget.module.wheelview.WheelView;
 /**
  * Holds the views of the date filter dialog layout, all resolved and checked once in bind.
  */
-public final class AssetHistoryDateFilterDialogBinding implements r2.a_2 {
+public final class AssetHistoryDateFilterDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -128,92 +128,92 @@ public final class AssetHistoryDateFilterDialogBinding implements r2.a_2 {
     int id;
     missingId: {
       id = R.id.ll_wheel_view;
-      LinearLayout llWheelView = (LinearLayout) r2.b_2.a(rootView, id);
+      LinearLayout llWheelView = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llWheelView == null) {
         break missingId;
       }
 
       id = R.id.mBtnDeter;
-      SleTextButton mBtnDeter = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mBtnDeter = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mBtnDeter == null) {
         break missingId;
       }
 
       id = R.id.mBtnReset;
-      SleTextButton mBtnReset = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mBtnReset = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mBtnReset == null) {
         break missingId;
       }
 
       id = R.id.mSettingCancel;
-      ImageView mSettingCancel = (ImageView) r2.b_2.a(rootView, id);
+      ImageView mSettingCancel = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mSettingCancel == null) {
         break missingId;
       }
 
       id = R.id.mTvTitle;
-      SleTextButton mTvTitle = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mTvTitle = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_date_30;
-      SleTextButton tvDate30 = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvDate30 = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDate30 == null) {
         break missingId;
       }
 
       id = R.id.tv_date_7;
-      SleTextButton tvDate7 = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvDate7 = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDate7 == null) {
         break missingId;
       }
 
       id = R.id.tv_date_90;
-      SleTextButton tvDate90 = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvDate90 = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDate90 == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      SleTextButton tvDetail = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvDetail = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_end_date;
-      SleTextButton tvEndDate = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvEndDate = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      SleTextButton tvStartDate = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvStartDate = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
       id = R.id.view_center;
       // This view needs no cast because the field type is plain View.
-      View viewCenter = r2.b_2.a(rootView, id);
+      View viewCenter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewCenter == null) {
         break missingId;
       }
 
       id = R.id.wv_day;
-      WheelView wvDay = (WheelView) r2.b_2.a(rootView, id);
+      WheelView wvDay = (WheelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wvDay == null) {
         break missingId;
       }
 
       id = R.id.wv_month;
-      WheelView wvMonth = (WheelView) r2.b_2.a(rootView, id);
+      WheelView wvMonth = (WheelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wvMonth == null) {
         break missingId;
       }
 
       id = R.id.wv_year;
-      WheelView wvYear = (WheelView) r2.b_2.a(rootView, id);
+      WheelView wvYear = (WheelView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (wvYear == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import pro.talnolio.common_user.R;
 /**
  * Holds the views of the filter dialog layout, including the coin group and selection list.
  */
-public final class AssetHistoryFilterDialogBinding implements r2.a_2 {
+public final class AssetHistoryFilterDialogBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -99,55 +99,55 @@ public final class AssetHistoryFilterDialogBinding implements r2.a_2 {
     missingId: {
       // A Group is checked like any other view, so removing it from the layout fails binding.
       id = R.id.group_coin;
-      Group groupCoin = (Group) r2.b_2.a(rootView, id);
+      Group groupCoin = (Group) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (groupCoin == null) {
         break missingId;
       }
 
       id = R.id.iv_coin;
-      ImageView ivCoin = (ImageView) r2.b_2.a(rootView, id);
+      ImageView ivCoin = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivCoin == null) {
         break missingId;
       }
 
       id = R.id.mBtnDeter;
-      SleTextButton mBtnDeter = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mBtnDeter = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mBtnDeter == null) {
         break missingId;
       }
 
       id = R.id.mBtnReset;
-      SleTextButton mBtnReset = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mBtnReset = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mBtnReset == null) {
         break missingId;
       }
 
       id = R.id.mSettingCancel;
-      ImageView mSettingCancel = (ImageView) r2.b_2.a(rootView, id);
+      ImageView mSettingCancel = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mSettingCancel == null) {
         break missingId;
       }
 
       id = R.id.mTvTitle;
-      SleTextButton mTvTitle = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton mTvTitle = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mTvTitle == null) {
         break missingId;
       }
 
       id = R.id.rv_select;
-      RecyclerView rvSelect = (RecyclerView) r2.b_2.a(rootView, id);
+      RecyclerView rvSelect = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_coin;
-      SleTextButton tvCoin = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvCoin = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCoin == null) {
         break missingId;
       }
 
       id = R.id.tv_coin_title;
-      SleTextButton tvCoinTitle = (SleTextButton) r2.b_2.a(rootView, id);
+      SleTextButton tvCoinTitle = (SleTextButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCoinTitle == null) {
         break missingId;
       }

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import pro.talnolio.basic_support.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the coin filter dialog layout; every field is required and is resolved once in
  * bind.
  */
-public final class AssetHistoryFilterCoinDialogBinding implements RootBinding {
+public final class AssetHistoryFilterCoinDialogBinding implements ViewBinding {
     @NonNull
     public final com.belletor.silhouette.widget.layout.SleConstraintLayout rootView;
 
@@ -83,41 +83,41 @@ public final class AssetHistoryFilterCoinDialogBinding implements RootBinding {
         missingId: {
             id = R.id.all_coin;
             com.belletor.silhouette.widget.button.SleTextButton allCoin =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (allCoin == null) {
                 break missingId;
             }
 
             id = R.id.iv_cancel;
-            android.widget.ImageView ivCancel = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivCancel = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCancel == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
             androidx.recyclerview.widget.RecyclerView recyclerView =
-                (androidx.recyclerview.widget.RecyclerView) BindingViews.findChild(rootView, id);
+                (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R.id.search_view;
             pro.talnolio.widget.module.HydeSearchView searchView =
-                (pro.talnolio.widget.module.HydeSearchView) BindingViews.findChild(rootView, id);
+                (pro.talnolio.widget.module.HydeSearchView) ViewBindings.findChildViewById(rootView, id);
             if (searchView == null) {
                 break missingId;
             }
 
             id = R.id.stateView;
             talnolio.com.baselibrary.widget.stateview.StateView stateView =
-                (talnolio.com.baselibrary.widget.stateview.StateView) BindingViews.findChild(rootView, id);
+                (talnolio.com.baselibrary.widget.stateview.StateView) ViewBindings.findChildViewById(rootView, id);
             if (stateView == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
             com.belletor.silhouette.widget.button.SleTextButton tvTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

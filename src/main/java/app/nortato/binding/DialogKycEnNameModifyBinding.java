@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import pro.talnolio.basic_support.R;
 
-import binding.BindingViews;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -82,14 +82,14 @@ public final class DialogKycEnNameModifyBinding implements ViewBinding {
         missingId: {
             id = R.id.btn_cancel;
             com.belletor.silhouette.widget.button.SleTextButton btnCancel =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_modify;
             com.belletor.silhouette.widget.button.SleTextButton btnModify =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (btnModify == null) {
                 break missingId;
             }
@@ -97,28 +97,28 @@ public final class DialogKycEnNameModifyBinding implements ViewBinding {
             // The id is et_enName with mixed case, and the field name is derived from it.
             id = R.id.et_enName;
             pro.talnolio.widget.base.text.HarmonyOsEditTextView etEnName =
-                (pro.talnolio.widget.base.text.HarmonyOsEditTextView) BindingViews.findChild(rootView, id);
+                (pro.talnolio.widget.base.text.HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
             if (etEnName == null) {
                 break missingId;
             }
 
             id = R.id.layout_input;
             com.belletor.silhouette.widget.layout.SleFrameLayout layoutInput =
-                (com.belletor.silhouette.widget.layout.SleFrameLayout) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.layout.SleFrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutInput == null) {
                 break missingId;
             }
 
             id = R.id.tv_agreement;
             com.belletor.silhouette.widget.button.SleTextButton tvAgreement =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvAgreement == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
             com.belletor.silhouette.widget.button.SleTextButton tvTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

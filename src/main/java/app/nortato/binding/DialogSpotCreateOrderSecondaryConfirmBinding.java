@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 
 import pro.talnolio.basic_support.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the spot order confirmation dialog; it holds 23 required views, and one missing
  * view fails the whole bind.
  */
-public final class DialogSpotCreateOrderSecondaryConfirmBinding implements RootBinding {
+public final class DialogSpotCreateOrderSecondaryConfirmBinding implements ViewBinding {
     @NonNull
     public final com.belletor.silhouette.widget.layout.SleConstraintLayout rootView;
 
@@ -168,14 +168,14 @@ public final class DialogSpotCreateOrderSecondaryConfirmBinding implements RootB
         // with id still naming it.
         missingId: {
             id = R.id.btn_close;
-            android.widget.ImageView btnClose = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView btnClose = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btn_confirm;
             com.belletor.silhouette.widget.button.SleTextButton btnConfirm =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
@@ -184,62 +184,62 @@ public final class DialogSpotCreateOrderSecondaryConfirmBinding implements RootB
             // fails the bind even if the code never uses it.
             id = R.id.group_amount;
             androidx.constraintlayout.widget.Group groupAmount =
-                (androidx.constraintlayout.widget.Group) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
             if (groupAmount == null) {
                 break missingId;
             }
 
             id = R.id.group_delegatePrice;
             androidx.constraintlayout.widget.Group groupDelegatePrice =
-                (androidx.constraintlayout.widget.Group) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
             if (groupDelegatePrice == null) {
                 break missingId;
             }
 
             id = R.id.group_number;
             androidx.constraintlayout.widget.Group groupNumber =
-                (androidx.constraintlayout.widget.Group) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
             if (groupNumber == null) {
                 break missingId;
             }
 
             id = R.id.group_price;
             androidx.constraintlayout.widget.Group groupPrice =
-                (androidx.constraintlayout.widget.Group) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
             if (groupPrice == null) {
                 break missingId;
             }
 
             id = R.id.group_triggerPrice;
             androidx.constraintlayout.widget.Group groupTriggerPrice =
-                (androidx.constraintlayout.widget.Group) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.Group) ViewBindings.findChildViewById(rootView, id);
             if (groupTriggerPrice == null) {
                 break missingId;
             }
 
             id = R.id.iv_do_not_remind_icon;
-            android.widget.ImageView ivDoNotRemindIcon = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivDoNotRemindIcon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDoNotRemindIcon == null) {
                 break missingId;
             }
 
             id = R.id.layout_price;
             androidx.constraintlayout.widget.ConstraintLayout layoutPrice =
-                (androidx.constraintlayout.widget.ConstraintLayout) BindingViews.findChild(rootView, id);
+                (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutPrice == null) {
                 break missingId;
             }
 
             id = R.id.tv_amountTitle;
             com.belletor.silhouette.widget.button.SleTextButton tvAmountTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvAmountTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_amountValue;
             com.belletor.silhouette.widget.button.SleTextButton tvAmountValue =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvAmountValue == null) {
                 break missingId;
             }
@@ -248,84 +248,84 @@ public final class DialogSpotCreateOrderSecondaryConfirmBinding implements RootB
             // cast must match the layout element.
             id = R.id.tv_coin;
             com.belletor.silhouette.widget.button.SimpleSleTextButton tvCoin =
-                (com.belletor.silhouette.widget.button.SimpleSleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvCoin == null) {
                 break missingId;
             }
 
             id = R.id.tv_delegatePriceTitle;
             com.belletor.silhouette.widget.button.SleTextButton tvDelegatePriceTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvDelegatePriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_delegatePriceValue;
             com.belletor.silhouette.widget.button.SleTextButton tvDelegatePriceValue =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvDelegatePriceValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_do_not_remind_tips;
             com.belletor.silhouette.widget.button.SleTextButton tvDoNotRemindTips =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvDoNotRemindTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_numberTitle;
             com.belletor.silhouette.widget.button.SleTextButton tvNumberTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_numberValue;
             com.belletor.silhouette.widget.button.SleTextButton tvNumberValue =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_priceTitle;
             com.belletor.silhouette.widget.button.SleTextButton tvPriceTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvPriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_priceValue;
             com.belletor.silhouette.widget.button.SleTextButton tvPriceValue =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvPriceValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
             com.belletor.silhouette.widget.button.SleTextButton tvTips =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_triggerPriceTitle;
             com.belletor.silhouette.widget.button.SleTextButton tvTriggerPriceTitle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTriggerPriceTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_triggerPriceValue;
             com.belletor.silhouette.widget.button.SleTextButton tvTriggerPriceValue =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvTriggerPriceValue == null) {
                 break missingId;
             }
 
             id = R.id.tv_type;
             com.belletor.silhouette.widget.button.SleTextButton tvType =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }

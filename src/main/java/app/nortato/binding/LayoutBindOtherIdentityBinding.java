@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import pro.talnolio.basic_support.R;
 
-import binding.BindingViews;
-import binding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the email, phone and Google bind options; all 19 child views must be present.
  */
-public final class LayoutBindOtherIdentityBinding implements RootBinding {
+public final class LayoutBindOtherIdentityBinding implements ViewBinding {
     @NonNull
     public final com.belletor.silhouette.widget.layout.SleConstraintLayout rootView;
 
@@ -140,13 +140,13 @@ public final class LayoutBindOtherIdentityBinding implements RootBinding {
         // code after the block reports it.
         missingId: {
             id = R.id.iv_email;
-            android.widget.ImageView ivEmail = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivEmail = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmail == null) {
                 break missingId;
             }
 
             id = R.id.iv_email_arrow;
-            android.widget.ImageView ivEmailArrow = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivEmailArrow = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmailArrow == null) {
                 break missingId;
             }
@@ -154,66 +154,66 @@ public final class LayoutBindOtherIdentityBinding implements RootBinding {
             // Resource ids in this layout mix naming styles, such as ivEmailClose and iv_email,
             // and each lookup must use the exact id from the layout.
             id = R.id.ivEmailClose;
-            android.widget.ImageView ivEmailClose = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivEmailClose = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEmailClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_google;
-            android.widget.ImageView ivGoogle = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivGoogle = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGoogle == null) {
                 break missingId;
             }
 
             id = R.id.iv_google_arrow;
-            android.widget.ImageView ivGoogleArrow = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivGoogleArrow = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGoogleArrow == null) {
                 break missingId;
             }
 
             id = R.id.iv_phone;
-            android.widget.ImageView ivPhone = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivPhone = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhone == null) {
                 break missingId;
             }
 
             id = R.id.iv_phone_arrow;
-            android.widget.ImageView ivPhoneArrow = (android.widget.ImageView) BindingViews.findChild(rootView, id);
+            android.widget.ImageView ivPhoneArrow = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhoneArrow == null) {
                 break missingId;
             }
 
             id = R.id.mTvBindEmail;
             com.belletor.silhouette.widget.button.SleTextButton mTvBindEmail =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvBindEmail == null) {
                 break missingId;
             }
 
             id = R.id.mTvBindGoogle;
             com.belletor.silhouette.widget.button.SleTextButton mTvBindGoogle =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvBindGoogle == null) {
                 break missingId;
             }
 
             id = R.id.mTvBindOther;
             com.belletor.silhouette.widget.button.SleTextButton mTvBindOther =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvBindOther == null) {
                 break missingId;
             }
 
             id = R.id.mTvBindOtherTip;
             com.belletor.silhouette.widget.button.SleTextButton mTvBindOtherTip =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvBindOtherTip == null) {
                 break missingId;
             }
 
             id = R.id.mTvBindPhone;
             com.belletor.silhouette.widget.button.SleTextButton mTvBindPhone =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (mTvBindPhone == null) {
                 break missingId;
             }
@@ -222,49 +222,49 @@ public final class LayoutBindOtherIdentityBinding implements RootBinding {
             // is also a SleConstraintLayout.
             id = R.id.sle_email;
             com.belletor.silhouette.widget.layout.SleConstraintLayout sleEmail =
-                (com.belletor.silhouette.widget.layout.SleConstraintLayout) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.layout.SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sleEmail == null) {
                 break missingId;
             }
 
             id = R.id.sle_google;
             com.belletor.silhouette.widget.layout.SleConstraintLayout sleGoogle =
-                (com.belletor.silhouette.widget.layout.SleConstraintLayout) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.layout.SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sleGoogle == null) {
                 break missingId;
             }
 
             id = R.id.sle_phone;
             com.belletor.silhouette.widget.layout.SleConstraintLayout slePhone =
-                (com.belletor.silhouette.widget.layout.SleConstraintLayout) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.layout.SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (slePhone == null) {
                 break missingId;
             }
 
             id = R.id.tvConfirm;
             com.belletor.silhouette.widget.button.SleTextButton tvConfirm =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
             id = R.id.tv_email_passed;
             com.belletor.silhouette.widget.button.SleTextButton tvEmailPassed =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvEmailPassed == null) {
                 break missingId;
             }
 
             id = R.id.tv_google_passed;
             com.belletor.silhouette.widget.button.SleTextButton tvGooglePassed =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvGooglePassed == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone_passed;
             com.belletor.silhouette.widget.button.SleTextButton tvPhonePassed =
-                (com.belletor.silhouette.widget.button.SleTextButton) BindingViews.findChild(rootView, id);
+                (com.belletor.silhouette.widget.button.SleTextButton) ViewBindings.findChildViewById(rootView, id);
             if (tvPhonePassed == null) {
                 break missingId;
             }
