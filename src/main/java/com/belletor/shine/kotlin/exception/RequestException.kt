@@ -14,6 +14,8 @@ class RequestException(
     val throwable: Throwable? = null,
     val parserType: Any? = null,
     val data: Any? = null,
+    val result: String? = null,
+    val requestMethod: Any? = method,
 ) : Exception(errMsg, throwable) {
 
     enum class ErrorCode(val errCode: Int) {
