@@ -87,14 +87,14 @@ import pro.talnolio.widget.module.dialog.TitleSelectorModel
 import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.order.NumberFormatUtils
-import rxbus.RxBus
+import bus.RxBus
 import rxbus.RxEvents
 import stringutil.StringUtils
 import observable.Observable
 import schedulers.Schedulers
 import app.decimal.DecimalUtils
 import analytics.Analytics
-import logger.Logger2
+import logging.Logger2
 import router.RouteNavigator
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.setThrottledClick
@@ -453,7 +453,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     private fun closePosition(position: PerpetualPositionModel) {
-        Perpetual.Fun.uploadPreCloseLog(position)
+        Perpetual.Fun.uploadPreCloseOrderLog(position)
         ClipboardUtils.hideKeyboard(mContext)
         selectedPositionId = position.positionId
         Perpetual.Fun.setLastFilter(selectedPositionId)

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import prefs.SpUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import ktx.visible
 import helper.FormatterHelper
 import com.alphax.general.R
@@ -44,8 +44,8 @@ import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.widget.expand.NewExpandableLayout
 import app.trading.model.PriceQuote
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 import callback.KlineLoadMoreListener
 import cache.KlineTypeCache
 import events.EventDispatcher

@@ -30,13 +30,13 @@ import dealer.DisposableContainer
 
 import app.decimal.DecimalUtils
 
-import formatter.KlineDateFormatter
-import formatter.KlineValueFormatter
+import app.chart.formatter.KlineDateFormatter
+import app.chart.formatter.KlineValueFormatter
 
 import listener.KlineLoadMoreListener
 import listener.OnFullScreenClickListener
 
-import logger.Logger2
+import logging.Logger2
 
 import app.trading.model.FilledOrder
 import app.trading.model.PositionOrder
