@@ -16,11 +16,11 @@ import cevent.CEventObserver;
 
 import dialog.LoadingDialog;
 
-import events.EventDispatcher;
+import bus.RxBus;
 
 import java.util.ArrayList;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import org.json.JSONObject;
 
@@ -250,8 +250,8 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
     public void onDestroyView() {
         // Matches the guarded register in onViewCreated, so unregister runs only when registered.
         if (needsEventBus()) {
-            if (EventDispatcher.getDefault().isRegistered(this)) {
-                EventDispatcher.getDefault().unregister(this);
+            if (RxBus.getDefault().isRegistered(this)) {
+                RxBus.getDefault().unregister(this);
             }
         }
         //释放监听
@@ -309,8 +309,8 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
         initViews(rootView);
         initData();
         if (needsEventBus()) {
-            if (!EventDispatcher.getDefault().isRegistered(this)) {
-                EventDispatcher.getDefault().register(this);
+            if (!RxBus.getDefault().isRegistered(this)) {
+                RxBus.getDefault().register(this);
             }
         }
         // Lazy fragments skip this call here.

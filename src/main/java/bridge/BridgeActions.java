@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 import app.route.RouteServerGetter;
 import app.share.ShareDialog;
 import app.state.ConfigStore;
@@ -34,11 +34,11 @@ import pro.talnolio.utils.common.BaseKtConstance;
 import pro.talnolio.utils.dsbridgeapi.library.ResultCallback;
 import pro.talnolio.utils.ClipboardUtils;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import bus.EventBus;
+import bus.RxBus;
 
 public class BridgeActions {
 
@@ -144,11 +144,11 @@ public class BridgeActions {
                     if (bizLink.equalsIgnoreCase("back")) {
                         //延迟刷新
                         UserManager.refreshAll();
-                        Observable2.timer(1000L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
+                        Observable.timer(1000L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) {
                                 UiThread.post(() -> {
-                                    EventBus.getDefault().post(new PageBackEvent(false));
+                                    RxBus.getDefault().post(new PageBackEvent(false));
                                 });
 
                             }
@@ -157,7 +157,7 @@ public class BridgeActions {
 
                     }
                     if (bizLink.equalsIgnoreCase("back_refresh")) {
-                        EventBus.getDefault().post(new PageBackEvent(true));
+                        RxBus.getDefault().post(new PageBackEvent(true));
                     }
 
                     if (bizLink.equals("safety_reset_go_login")) {
@@ -165,13 +165,13 @@ public class BridgeActions {
                         AppRouter.openHome(BaseApplication.getApp());
                     }
                     if (bizLink.equalsIgnoreCase("backH5Page")) {
-                        EventBus.getDefault().post(new PageGoBackEvent(true));
+                        RxBus.getDefault().post(new PageGoBackEvent(true));
                     }
                     if (bizLink.equalsIgnoreCase("shareGift")) {
                         String bizInfoStr = object.getString("bizInfo");
                         if (!TextUtils.isEmpty(bizInfoStr)) {
 
-                            EventBus.getDefault().post(new ShareRedPacketEvent(bizInfoStr));
+                            RxBus.getDefault().post(new ShareRedPacketEvent(bizInfoStr));
                         }
                     }
                     ConfigStore.Instance.setFlag(true);

@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.common.BaseApplication;
 
 import java.util.Arrays;
 import palette.ChartColors;
-import util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * A bar value that can animate: value is drawn, base is where an animation starts and offset is

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import pro.talnolio.utils.NumberHelper;
-import pro.talnolio.utils.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * 处理 BigDecimal 各种数据格式转换

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.WithdrawAddressModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 
 class WithdrawAddressAdapter(dataList: MutableList<WithdrawAddressModel> = mutableListOf()) :
     BaseSingleItemAdapter<WithdrawAddressModel, BaseViewHolder>(R.layout.withdraw_address_select_list_item) {

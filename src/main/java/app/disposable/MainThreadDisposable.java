@@ -2,7 +2,7 @@ package app.disposable;
 
 import android.os.Looper;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,11 +3,11 @@ package app.domain;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.reflect.TypeToken;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z_2;
 
-import log.Logger2;
-import disposable.DisposableContainer;
+import logging.Logger2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.error.ServiceException;
@@ -28,7 +28,7 @@ import riskreport.RiskLogReporter;
 
 import app.cache.SpUtils;
 
-import eventbus.AppEventBus;
+import bus.RxBus;
 
 public class BaseViewModel extends ViewModel {
 
@@ -47,7 +47,7 @@ public class BaseViewModel extends ViewModel {
     public final z_2<Boolean> finishedLiveData = new z_2<>();
 
     /** 统一管理订阅，onCleared 时释放 */
-    public DisposableContainer disposables = new DisposableContainer();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
 
     public final void disposeAll() {
@@ -129,12 +129,12 @@ public class BaseViewModel extends ViewModel {
             //80403、100001：登录失效，退出登录
             if(((ServiceException)e).getCode() == 80403 || ((ServiceException)e).getCode() == 100001){
                 UserManager.logout(BaseApplication.getApp());
-                AppEventBus.getInstance().post(new LogoutEvent(false));
+                RxBus.getInstance().post(new LogoutEvent(false));
 
                 //只处理一次
                 if(ActivityStackManager.getInstance().getTopActivity() != null && TextUtils.isEmpty(SpUtils.getString("USER_TOKEN_VALIDITY_PERIOD"))){
                     AppRouter.openHome(ActivityStackManager.getInstance().getTopActivity());
-                    AppEventBus.getInstance().post(new MainTabEvent(MainTabEvent.DEFAULT_TAB));
+                    RxBus.getInstance().post(new MainTabEvent(MainTabEvent.DEFAULT_TAB));
                     // While this flag is set, later expirations still log out but skip navigation;
                     // this class only sets it.
                     SpUtils.putString("USER_TOKEN_VALIDITY_PERIOD", "effective");

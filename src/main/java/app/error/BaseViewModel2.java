@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.z_2;
 
-import disposable.DisposableContainer;
+import io.reactivex.disposables.CompositeDisposable;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.error.ServiceException;
@@ -28,7 +28,7 @@ import riskreport.RiskLogReporter;
 
 import app.cache.SpUtils;
 
-import eventbus.AppEventBus;
+import bus.RxBus;
 
 public class BaseViewModel2 extends ViewModel {
 
@@ -47,7 +47,7 @@ public class BaseViewModel2 extends ViewModel {
     public final z_2<Boolean> finishedLiveData = new z_2<>();
 
     /** 统一管理订阅，onCleared 时释放 */
-    public DisposableContainer disposables = new DisposableContainer();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
 
     public final void disposeAll() {
@@ -121,12 +121,12 @@ public class BaseViewModel2 extends ViewModel {
             //80403、100001：登录失效，退出登录
             if(((ServiceException)e).getCode() == 80403 || ((ServiceException)e).getCode() == 100001){
                 UserManager.logout(BaseApplication.getApp());
-                AppEventBus.getInstance().post(new LogoutEvent(false));
+                RxBus.getInstance().post(new LogoutEvent(false));
 
                 //只处理一次
                 if(ActivityStackManager.getInstance().getTopActivity() != null && TextUtils.isEmpty(SpUtils.getString("USER_TOKEN_VALIDITY_PERIOD"))){
                     NavigationHelper.openLogin(ActivityStackManager.getInstance().getTopActivity());
-                    AppEventBus.getInstance().post(new MainTabEvent(MainTabEvent.DEFAULT_TAB));
+                    RxBus.getInstance().post(new MainTabEvent(MainTabEvent.DEFAULT_TAB));
                     // Once set, later expirations skip opening login; this class only sets the
                     // flag.
                     SpUtils.putString("USER_TOKEN_VALIDITY_PERIOD", "effective");

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 
 /**
  * Values are copied from the builder once, in init, so later changes to the builder are not seen
@@ -49,12 +49,12 @@ class ImageRequest(builder: Builder) {
         // Otherwise the id is ignored and the builder's drawable is used.
         placeholder =
             if (view != null && builder.getPlaceholderId() != 0) view.getContext()
-                ?.let { DrawableHelper.getDrawable(it, builder.getPlaceholderId()) }
+                ?.let { ContextCompat.getDrawable(it, builder.getPlaceholderId()) }
             else builder.getPlaceholder()
         // Same rule as the placeholder: the error id needs both a view and a nonzero value, or the
         // builder's error drawable is used.
         errorDrawable = if (view != null && builder.getErrorId() != 0) view.getContext()
-            ?.let { DrawableHelper.getDrawable(it, builder.getErrorId()) }
+            ?.let { ContextCompat.getDrawable(it, builder.getErrorId()) }
         else builder.getErrorDrawable()
 
         scaleType = builder.getScaleType()

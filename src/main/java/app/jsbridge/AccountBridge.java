@@ -10,9 +10,9 @@ import talnolio.com.baselibrary.common.BaseApplication;
 
 import com.google.gson.Gson;
 
-import events.AppEventBus;
+import bus.RxBus;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -107,9 +107,9 @@ public class AccountBridge {
                 if (info.contains("id")) {
                     AssetUpdateEvent assetUpdateEvent = new AssetUpdateEvent(AssetUpdateEvent.RefreshModel.REFRESH_ORDER_LIST);
                     assetUpdateEvent.setDateStr(info);
-                    AppEventBus.getInstance().post(assetUpdateEvent);
+                    RxBus.getInstance().post(assetUpdateEvent);
                 } else {
-                    AppEventBus.getInstance().post(new AssetUpdateEvent(AssetUpdateEvent.RefreshModel.REFRESH_ASSET));
+                    RxBus.getInstance().post(new AssetUpdateEvent(AssetUpdateEvent.RefreshModel.REFRESH_ASSET));
                 }
             }
         });
@@ -152,7 +152,7 @@ public class AccountBridge {
                     SpUtils.putString("USER_TOKEN", KeyStoreCipher.INSTANCE.encrypt
                         (KeyStoreCipher.Alias.UserToken, token));
 
-                    AppEventBus.getInstance().post(new LoginEvent());
+                    RxBus.getInstance().post(new LoginEvent());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

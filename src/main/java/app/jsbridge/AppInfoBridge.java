@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 
 import app.language.ConfigManager;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.AppInfoModel;

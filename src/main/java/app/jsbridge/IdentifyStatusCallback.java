@@ -5,7 +5,7 @@ import android.app.Activity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.utils.dsbridgeapi.library.ResultCallback;

@@ -10,11 +10,11 @@ import app.image.ImageRequest;
 
 import community.CommunityShare;
 
-import events.AppEventBus;
+import bus.RxBus;
 
 import lambdas.UnitResult;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -115,7 +115,7 @@ public class RouterBridge {
 
     @JavascriptInterface
     public void back(Object jsonObject, ResultCallback<String> callback) throws Exception {
-        AppEventBus.getInstance().post(new PageGoBackEvent(true));
+        RxBus.getInstance().post(new PageGoBackEvent(true));
     }
 
     private UnitResult saveImagesAfterPermission(Object finalBaseModelLocal, final ResultCallback callback) {

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import actions.Action;
 
-import events.AppEventBus;
+import bus.RxBus;
 
 import pro.alphax.webview.data.model.UpdateWebUiModel;
 import pro.talnolio.bridge.event.SelectSymbol;
@@ -71,7 +71,7 @@ public class UiBridge {
     }
 
     public static void postHideNavView(UpdateWebUiModel updateWebUiModel) {
-        AppEventBus.getInstance().post(new WebHideNavViewEvent(updateWebUiModel.getType()));
+        RxBus.getInstance().post(new WebHideNavViewEvent(updateWebUiModel.getType()));
     }
 
     /**
@@ -79,14 +79,14 @@ public class UiBridge {
      */
     public static void postShowRefresh(UpdateWebUiModel updateWebUiModel) {
 
-        AppEventBus.getInstance().post(new WebShowRefreshEvent(updateWebUiModel.getType()));
+        RxBus.getInstance().post(new WebShowRefreshEvent(updateWebUiModel.getType()));
     }
 
     /**
      * 是否显示分享按钮
      */
     public static void postShowShare(UpdateWebUiModel updateWebUiModel) {
-        AppEventBus.getInstance().post(new WebShowShareEvent(updateWebUiModel.getType()));
+        RxBus.getInstance().post(new WebShowShareEvent(updateWebUiModel.getType()));
     }
 
     /**
@@ -105,7 +105,7 @@ public class UiBridge {
      */
     @JavascriptInterface
     public void selectSymbol(Object jsonObject, final ResultCallback<String> callback) throws Exception {
-        AppEventBus.getInstance().post(new SelectSymbol());
+        RxBus.getInstance().post(new SelectSymbol());
     }
 
     /**
@@ -113,7 +113,7 @@ public class UiBridge {
      */
     @JavascriptInterface
     public void selectSymbolId(Object jsonObject, final ResultCallback<String> callback) throws Exception {
-        AppEventBus.getInstance().post(new SelectSymbol());
+        RxBus.getInstance().post(new SelectSymbol());
     }
 
     /**

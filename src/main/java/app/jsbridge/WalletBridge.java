@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import events.AppEventBus;
+import bus.RxBus;
 
 import org.json.JSONObject;
 
@@ -54,9 +54,9 @@ public class WalletBridge {
             boolean showAsset = jsonObject.getBoolean("showAsset");
             AssetVisibility.INSTANCE.setVisible(showAsset);
             if (showAsset) {
-                AppEventBus.getInstance().post(new AssetAccountNotifyEvent(AssetAccountNotifyEvent.NOTIFY_TYPE_ONE));
+                RxBus.getInstance().post(new AssetAccountNotifyEvent(AssetAccountNotifyEvent.NOTIFY_TYPE_ONE));
             } else {
-                AppEventBus.getInstance().post(new AssetAccountNotifyEvent(AssetAccountNotifyEvent.NOTIFY_TYPE_TWO));
+                RxBus.getInstance().post(new AssetAccountNotifyEvent(AssetAccountNotifyEvent.NOTIFY_TYPE_TWO));
             }
         } catch (Exception e) {
 

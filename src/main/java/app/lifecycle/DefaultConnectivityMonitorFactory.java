@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import compat.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Default implementation of {@link ConnectivityMonitorFactory} that inspects the Context for
@@ -21,7 +21,7 @@ public class DefaultConnectivityMonitorFactory implements ConnectivityMonitorFac
         // Without ACCESS_NETWORK_STATE a no-op monitor is returned, so callers can use the result
         // without checking the permission themselves.
         final boolean hasPermission =
-                DrawableHelper.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE")
+                ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
                         == PackageManager.PERMISSION_GRANTED;
         boolean isDebugLogEnabled = Log.isLoggable("ConnectivityMonitor", Log.DEBUG);
         if (hasPermission) {

@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.BaseInterceptor;
-import logger.Logger2;
+import logging.Logger2;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.HttpUrlResponseAnalyse;
@@ -42,7 +42,7 @@ import pro.talnolio.utils.common.ExecutorManager;
 import pro.talnolio.utils.log.ClientLogUploadBean;
 import pro.talnolio.utils.log.ClientLogUploader;
 import pro.talnolio.utils.ToastUtils;
-import pro.talnolio.utils.StringUtils;
+import app.util.text.StringUtils;
 
 import app.domain.HttpDomainManager;
 

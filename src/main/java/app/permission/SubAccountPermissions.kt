@@ -6,7 +6,7 @@ import pro.talnolio.bridge.event.SubAccountPermissionEvent
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.SubAccountPermissionModel
 import pro.talnolio.utils.ResourceUtils
-import bus.EventBus
+import bus.RxBus
 
 object SubAccountPermissions {
     @JvmField
@@ -27,7 +27,7 @@ object SubAccountPermissions {
             permissions = list
         }
         // Posted after both a clear and a replace, so listeners refresh either way.
-        EventBus.getDefault().post(SubAccountPermissionEvent())
+        RxBus.getDefault().post(SubAccountPermissionEvent())
     }
 
     @JvmStatic

@@ -4,7 +4,7 @@ import android.content.Context
 import com.talnolio.util.helper.PerpetualConstHelper
 import pro.talnolio.utils.R
 import pro.talnolio.utils.ResourceUtils
-import xq.StringUtils
+import app.util.text.StringUtils
 
 object PerpetualConfig {
     var filterType: String = "ALL" // 默认为"全部"

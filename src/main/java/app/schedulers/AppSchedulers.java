@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import plugins.RxJavaPlugins;
-import reactive.Scheduler;
+import io.reactivex.Scheduler;
 
 public final class AppSchedulers {
 

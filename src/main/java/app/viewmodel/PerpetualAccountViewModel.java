@@ -7,7 +7,7 @@ import app.error.BaseViewModel2;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import eventbus.EventBus;
+import bus.RxBus;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import pro.talnolio.data.requestbody.PPUserPreferenceListRequest;
 import pro.talnolio.data.requestbody.PPUserPreferenceRequest;
 import pro.talnolio.ui.utils.perpetual.Perpetual$Fun;
 
-import reactive.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import scheduler.SchedulerProvider;
 
@@ -237,7 +237,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
     public void setPreferenceAndNotify(String type, String value) {
         // Posted before the login check, so listeners hear about the change even when the user is
         // logged out and no request is sent.
-        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        RxBus.getInstance().post(new PerpetualChangeMarginNameEvent());
         if (!UserManager.isLoggedIn()) {
             return;
         }
@@ -262,7 +262,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
      */
     public void setTwoPreferences(String firstType, String firstValue,
                                   String secondType, String secondValue) {
-        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        RxBus.getInstance().post(new PerpetualChangeMarginNameEvent());
         if (!UserManager.isLoggedIn()) {
             return;
         }
@@ -286,7 +286,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
     }
 
     public void setTriggerMode(String triggerMode) {
-        EventBus.getInstance().post(new PerpetualChangeMarginNameEvent());
+        RxBus.getInstance().post(new PerpetualChangeMarginNameEvent());
         if (!UserManager.isLoggedIn()) {
             return;
         }

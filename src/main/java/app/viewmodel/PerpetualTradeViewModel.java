@@ -57,7 +57,7 @@ import pro.talnolio.utils.GsonUtils;
 
 import app.cache.SpUtils;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Holds the perpetual-trading screen state. Each public z_2 field is an observable result that the
@@ -241,7 +241,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             }
             // The sound plays only for successful market orders. Limit and trigger orders stay
             // silent.
-            if (  baseModel.isSuccess() && StringUtils.INSTANCE .isSame( body.tradeType, PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE .getMsg())) {
+            if (  baseModel.isSuccess() && StringUtils.isEqual( body.tradeType, PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE .getMsg())) {
                 NotificationSoundPlayer .play(Perpetual.AppNotificationSoundType.INFO .getMsg());
             }
             createOrderResult.postValue( createOrderResultModel2);

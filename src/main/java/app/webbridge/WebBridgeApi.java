@@ -19,7 +19,7 @@ import pro.alphax.webview.data.model.UpdateWebTitleModel;
 import pro.talnolio.data.model.ValidateModel;
 import pro.talnolio.utils.dsbridgeapi.library.ResultCallback;
 
-import zg.EventBus;
+import bus.RxBus;
 
 public class WebBridgeApi {
 
@@ -30,7 +30,7 @@ public class WebBridgeApi {
     public static void updateWebTitle(String input, ResultCallback<String> callback) {
         try {
             UpdateWebTitleModel model = new Gson().fromJson(input,new TypeToken<UpdateWebTitleModel> (){}.getType());
-            EventBus.getInstance().post(new UpdateWebBarEvent(model));
+            RxBus.getInstance().post(new UpdateWebBarEvent(model));
         }catch (Exception e){
             Logger2.error(e.getMessage());
         }

@@ -16,14 +16,14 @@ import pro.talnolio.data.model.PerpetualAvailablePositionInfoModel;
 import pro.talnolio.data.model.PerpetualFundRecordListModel;
 import pro.talnolio.data.model.PerpetualStrategyBoxModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Account-level endpoints. Each call returns a stream whose payload is wrapped in BaseModel.
  */
 public interface PerpetualApi {
     @GetRequest("swap/v1/proxy/account/info/get")
-    Observable2<BaseModel<PerpetualAccountInfoModel>> getAccountInfo(
+    Observable<BaseModel<PerpetualAccountInfoModel>> getAccountInfo(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("tradingUnit") String tradingUnit,
@@ -36,7 +36,7 @@ public interface PerpetualApi {
      * positional arguments still compile.
      */
     @GetRequest("swap/v1/proxy/available/positions/get")
-    Observable2<BaseModel<PerpetualAvailablePositionInfoModel>> getAvailablePositions(
+    Observable<BaseModel<PerpetualAvailablePositionInfoModel>> getAvailablePositions(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
         @Query("tradingUnit") String tradingUnit,
@@ -44,11 +44,11 @@ public interface PerpetualApi {
     );
 
     @GetRequest("swap/v2/proxy/account/preference/get")
-    Observable2<BaseModel<PPUserPreferenceListInfoModel>> getAccountPreference(
+    Observable<BaseModel<PPUserPreferenceListInfoModel>> getAccountPreference(
             @Query("userId") String userId);
 
     @GetRequest("swap/v1/proxy/trading/strategy/get")
-    Observable2<BaseModel<PerpetualStrategyBoxModel>> getTradingStrategy(
+    Observable<BaseModel<PerpetualStrategyBoxModel>> getTradingStrategy(
         @Query("userId") String userId,
         @Query("symbol") String symbol
     );
@@ -57,7 +57,7 @@ public interface PerpetualApi {
      * null cannot mean "unset".
      */
     @GetRequest("swap/v2/proxy/fund/records/search")
-    Observable2<BaseModel<PerpetualFundRecordListModel>> getFundRecords(
+    Observable<BaseModel<PerpetualFundRecordListModel>> getFundRecords(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("classifyId") String classifyId,
@@ -74,14 +74,14 @@ public interface PerpetualApi {
      * strategy model as the get call.
      */
     @PostRequest("swap/v1/proxy/trading/strategy/set")
-    Observable2<BaseModel<PerpetualStrategyBoxModel>> setTradingStrategy(
+    Observable<BaseModel<PerpetualStrategyBoxModel>> setTradingStrategy(
         @Body RequestBody name
     );
     /**
      * Pairs with the v2 preference get above. The body fields are built by the caller.
      */
     @PostRequest("swap/v2/proxy/account/preference/set")
-    Observable2<BaseModel<EmptyModel>> setAccountPreference(
+    Observable<BaseModel<EmptyModel>> setAccountPreference(
         @Body RequestBody params
     );
 }

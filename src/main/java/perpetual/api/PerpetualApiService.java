@@ -23,7 +23,7 @@ import pro.talnolio.data.model.PerpetualPositionListModel;
 import pro.talnolio.data.model.PerpetualReverseResultModel;
 import pro.talnolio.data.model.TriggerOrderListModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Order, position and trigger-order endpoints. Each call returns a stream whose payload is wrapped
@@ -35,7 +35,7 @@ public interface PerpetualApiService {
      * are primitives and always sent. beginDate and endDate are boxed, so callers may pass null.
      */
     @GetRequest("swap/v2/proxy/trade/history/orders/new/get")
-    Observable2<BaseModel<PerpetualHistoryOrderListModel>> getOrderHistory(
+    Observable<BaseModel<PerpetualHistoryOrderListModel>> getOrderHistory(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("tradingUnit") String tradingUnit,
@@ -55,7 +55,7 @@ public interface PerpetualApiService {
      * arguments still compile.
      */
     @GetRequest("swap/v1/proxy/trade/order/fills/get")
-    Observable2<BaseModel<OrderFillesInfoModel>> getOrderFills(
+    Observable<BaseModel<OrderFillesInfoModel>> getOrderFills(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
         @Query("tradingUnit") String tradingUnit,
@@ -67,7 +67,7 @@ public interface PerpetualApiService {
      * list model.
      */
     @GetRequest("swap/v1/proxy/trigger/history/orders/reverse")
-    Observable2<BaseModel<PerpetualHistoryOrderListModel>> getReverseOrderHistory(
+    Observable<BaseModel<PerpetualHistoryOrderListModel>> getReverseOrderHistory(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("tradingUnit") String tradingUnit,
@@ -87,23 +87,23 @@ public interface PerpetualApiService {
      * builds its fields.
      */
     @PostRequest("swap/v1/proxy/trigger/order/cancel/post")
-    Observable2<BaseModel<EmptyModel>> cancelTriggerOrder(
+    Observable<BaseModel<EmptyModel>> cancelTriggerOrder(
         @Body RequestBody params
     );
 
     @PostRequest("swap/v1/proxy/trade/order/update/place/post")
-    Observable2<BaseModel<ModifyCommissionModel>> updateOrder(
+    Observable<BaseModel<ModifyCommissionModel>> updateOrder(
         @Body RequestBody params
     );
 
     @GetRequest("v1/quote/contract/marginTiered/get")
-    Observable2<BaseModel<MarginTieredModel>> getMarginTiers(
+    Observable<BaseModel<MarginTieredModel>> getMarginTiers(
         @Query("userId") String userId,
         @Query("symbol") String symbol
     );
 
     @PostRequest("swap/v1/proxy/position/margin/set")
-    Observable2<BaseModel<EmptyModel>> setMargin(
+    Observable<BaseModel<EmptyModel>> setMargin(
         @Body RequestBody params
     );
 
@@ -111,14 +111,14 @@ public interface PerpetualApiService {
      * The position is selected by positionId, not by symbol.
      */
     @GetRequest("swap/v1/proxy/account/position/get")
-    Observable2<BaseModel<PerpetualPositionInfoModel>> getPosition(
+    Observable<BaseModel<PerpetualPositionInfoModel>> getPosition(
         @Query("userId") String userId,
         @Query("positionId") String positionId,
         @Query("tradingUnit") String tradingUnit
     );
 
     @PostRequest("swap/v1/proxy/trigger/order/place/post")
-    Observable2<BaseModel<EmptyModel>> placeTriggerOrder(
+    Observable<BaseModel<EmptyModel>> placeTriggerOrder(
         @Body RequestBody params
     );
 
@@ -127,7 +127,7 @@ public interface PerpetualApiService {
      * a row make positional mix-ups compile.
      */
     @GetRequest("swap/v1/proxy/trade/pending/allorders/get")
-    Observable2<BaseModel<TriggerOrderListModel>> getTriggerOrders(
+    Observable<BaseModel<TriggerOrderListModel>> getTriggerOrders(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("tradingUnit") String tradingUnit,
@@ -143,7 +143,7 @@ public interface PerpetualApiService {
      * that are always sent.
      */
     @GetRequest("swap/v1/proxy/trade/order/fill/details/get")
-    Observable2<BaseModel<OrderFillesDetailsListModel>> getFillDetails(
+    Observable<BaseModel<OrderFillesDetailsListModel>> getFillDetails(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
         @Query("tradingUnit") String tradingUnit,
@@ -156,7 +156,7 @@ public interface PerpetualApiService {
      * Returns the same result model as placeOrder.
      */
     @PostRequest("swap/v1/proxy/trade/batch/close/post")
-    Observable2<BaseModel<PerpetualCreateOrderResultModel>> batchClosePositions(
+    Observable<BaseModel<PerpetualCreateOrderResultModel>> batchClosePositions(
         @Body RequestBody params
     );
 
@@ -164,26 +164,26 @@ public interface PerpetualApiService {
      * Returns EnumModel, while cancelAllOrders returns EmptyModel.
      */
     @PostRequest("swap/v1/proxy/trade/order/cancel/post")
-    Observable2<BaseModel<EnumModel>> cancelOrder(
+    Observable<BaseModel<EnumModel>> cancelOrder(
         @Body RequestBody params
     );
     @PostRequest("swap/v1/proxy/trade/order/batch/cancelall/post")
-    Observable2<BaseModel<EmptyModel>> cancelAllOrders(
+    Observable<BaseModel<EmptyModel>> cancelAllOrders(
             @Body RequestBody params
     );
 
     @PostRequest("swap/v1/proxy/trade/order/reverse/place/post")
-    Observable2<BaseModel<PerpetualReverseResultModel>> placeReverseOrder(
+    Observable<BaseModel<PerpetualReverseResultModel>> placeReverseOrder(
         @Body RequestBody params
     );
 
     @PostRequest("swap/v1/proxy/trade/order/place/post")
-    Observable2<BaseModel<PerpetualCreateOrderResultModel>> placeOrder(
+    Observable<BaseModel<PerpetualCreateOrderResultModel>> placeOrder(
         @Body RequestBody params
     );
 
     @GetRequest("swap/v1/proxy/account/positions/get")
-    Observable2<BaseModel<PerpetualPositionListModel>> getPositions(
+    Observable<BaseModel<PerpetualPositionListModel>> getPositions(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
         @Query("tradingUnit") String tradingUnit
@@ -192,12 +192,12 @@ public interface PerpetualApiService {
      * type is a primitive int, so it is always sent.
      */
     @GetRequest("swap/v1/proxy/account/symbols/get")
-    Observable2<BaseModel<PerpetualOrderSymbols>> getOrderSymbols(
+    Observable<BaseModel<PerpetualOrderSymbols>> getOrderSymbols(
         @Query("userId") String userId,
         @Query("type") int type
 );
 
     @PostRequest("swap/v2/proxy/trigger/close/set/post")
-    Observable2<BaseModel<EmptyModel>> setTriggerClose(@Body RequestBody params);
+    Observable<BaseModel<EmptyModel>> setTriggerClose(@Body RequestBody params);
 
 }

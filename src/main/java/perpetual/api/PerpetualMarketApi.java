@@ -20,14 +20,14 @@ import pro.talnolio.data.model.PerpetualMarketFeedModel;
 import pro.talnolio.data.model.PpAssetFeeModel;
 import pro.talnolio.data.model.TrailingStopRateConfigModel;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * Market and contract endpoints. Paths under v1/quote sit beside swap proxy paths.
  */
 public interface PerpetualMarketApi {
     @GetRequest("swap/v1/proxy/easy/trade/info/get")
-    Observable2<BaseModel<PerpetualEasyTradeInfoBoxModel>> getEasyTradeInfo(
+    Observable<BaseModel<PerpetualEasyTradeInfoBoxModel>> getEasyTradeInfo(
             @Query("symbol") String symbol
     );
     /**
@@ -35,7 +35,7 @@ public interface PerpetualMarketApi {
      * caller.
      */
     @GetRequest("v1/quote/market/feed/get")
-    Observable2<BaseModel<PerpetualMarketFeedModel>> getMarketFeed(
+    Observable<BaseModel<PerpetualMarketFeedModel>> getMarketFeed(
             @Query("symbol") String symbol,
             @Query("precision") String precision,
             @Query("tradingUnit") String tradingUnit
@@ -45,7 +45,7 @@ public interface PerpetualMarketApi {
      * are Long, so swapping them still compiles.
      */
     @GetRequest("v1/quote/kline/history/get")
-    Observable2<BaseModel<PerpetualHistoryKlineListModel>> getKlineHistory(
+    Observable<BaseModel<PerpetualHistoryKlineListModel>> getKlineHistory(
             @Query("symbol") String symbol,
             @Query("tradingUnit") String tradingUnit,
             @Query("klineType") String klineType,
@@ -60,26 +60,26 @@ public interface PerpetualMarketApi {
      * by userId and asset.
      */
     @GetRequest("swap/v1/proxy/trade/swap/config/get")
-    Observable2<BaseModel<PPUserPreferenceListInfoModel>> getSwapConfig(@Query("userId") String userId, @Query("asset") String asset);
+    Observable<BaseModel<PPUserPreferenceListInfoModel>> getSwapConfig(@Query("userId") String userId, @Query("asset") String asset);
 
     @GetRequest("swap/v2/proxy/trade/history/orders/kline")
-    Observable2<BaseModel<KlineHistoryOrderModel>> getKlineHistoryOrders(@Query("userId") String userId, @Query("symbol") String symbol);
+    Observable<BaseModel<KlineHistoryOrderModel>> getKlineHistoryOrders(@Query("userId") String userId, @Query("symbol") String symbol);
 
     @GetRequest("v1/quote/one/contract/get")
-    Observable2<BaseModel<PpAssetFeeModel>> getContractFee(@Query("symbol") String symbol);
+    Observable<BaseModel<PpAssetFeeModel>> getContractFee(@Query("symbol") String symbol);
     @PostRequest("swap/v2/proxy/account/adjust/positionMode")
-    Observable2<BaseModel<EmptyModel>>setPositionMode(@Body RequestBody name);
+    Observable<BaseModel<EmptyModel>>setPositionMode(@Body RequestBody name);
     /**
      * Same path as getAllContractsByUnit. This variant also sends a symbols filter.
      */
     @GetRequest("v1/quote/all/contracts/get")
-    Observable2<BaseModel<PerpetualCoinListModel>> getAllContracts(@Query("tradingUnit") String tradingUnit,@Query("symbols")String symbols);
+    Observable<BaseModel<PerpetualCoinListModel>> getAllContracts(@Query("tradingUnit") String tradingUnit,@Query("symbols")String symbols);
     /**
      * The Java parameter named available is sent as entrustVolume. The volume, price and side are
      * all Strings, so positional order matters.
      */
     @GetRequest("swap/v1/proxy/trade/order/liquidationPrice/get")
-    Observable2<BaseModel<PerpetualForceCloseModel>> getLiquidationPrice(@Query("userId") String userId,
+    Observable<BaseModel<PerpetualForceCloseModel>> getLiquidationPrice(@Query("userId") String userId,
                                                                           @Query("symbol") String symbol,
                                                                           @Query("entrustVolume") String available,
                                                                           @Query("entrustPrice") String entrustPrice ,
@@ -88,8 +88,8 @@ public interface PerpetualMarketApi {
      * Same path as getAllContracts, but sends only tradingUnit.
      */
     @GetRequest("v1/quote/all/contracts/get")
-    Observable2<BaseModel<PerpetualCoinListModel>> getAllContractsByUnit(@Query("tradingUnit") String tradingUnit);
+    Observable<BaseModel<PerpetualCoinListModel>> getAllContractsByUnit(@Query("tradingUnit") String tradingUnit);
 
     @GetRequest("swap/v1/proxy/trade/trailingstop/config/get")
-    Observable2<BaseModel<TrailingStopRateConfigModel>> getTrailingStopConfig(@Query("userId") String userId, @Query("symbol") String symbol);
+    Observable<BaseModel<TrailingStopRateConfigModel>> getTrailingStopConfig(@Query("userId") String userId, @Query("symbol") String symbol);
 }

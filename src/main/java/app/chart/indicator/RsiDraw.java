@@ -16,7 +16,7 @@ import app.chart.draw.ChartDraw;
 import app.chart.formatter.ChartValueFormatter;
 import app.order.NumberFormatUtils;
 import app.trading.model.RsiData;
-import util.DensityUtils;
+import display.DensityUtils;
 import pro.talnolio.utils.ResourceUtils;
 
 /**

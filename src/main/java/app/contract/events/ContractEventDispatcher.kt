@@ -18,7 +18,7 @@ import pro.talnolio.event.STDOrderTpslChangeEvent
 import pro.talnolio.event.STDOrderTrailingStopChange
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.common.ActivityStackManager
-import eventbus.EventBus
+import bus.RxBus
 
 /**
  * 聚合swap全仓、仓位、保证金、止盈止损通知、移动止盈通知、强平价格通知事件下发
@@ -35,25 +35,25 @@ object ContractEventDispatcher {
      * 账户资产变更
      */
     private fun postAccountChange(model: ContractFullMarginAccountModel) =
-        EventBus.getDefault().post(FullContractMarginEvent(model))
+        RxBus.getDefault().post(FullContractMarginEvent(model))
 
     /**
      * 开/平仓变更
      */
     private fun postOpenAndClose(model: OpenAndCloseModel) =
-        EventBus.getDefault().post(OpenAndClosePositionEvent(model))
+        RxBus.getDefault().post(OpenAndClosePositionEvent(model))
 
     /**
      * 强平价格变更
      */
     private fun postForcePriceChange(model: ContractCrossMarginModeOrderListModel) =
-        EventBus.getDefault().post(FullContractForcePriceEvent(model))
+        RxBus.getDefault().post(FullContractForcePriceEvent(model))
 
     /**
      * 移动止盈变更 [TrailingStopEvent]
      */
     private fun postTrailingStopChange(model: TrailingStopModel) =
-        EventBus.getDefault().post(
+        RxBus.getDefault().post(
             TrailingStopEvent(
                 model.orderNo,
                 model.trailingStop,
@@ -68,25 +68,25 @@ object ContractEventDispatcher {
      * 止盈止损变更
      */
     private fun postTpslChange() =
-        EventBus.getDefault().post(STDOrderTpslChangeEvent())
+        RxBus.getDefault().post(STDOrderTpslChangeEvent())
 
     /**
      * 保证金变更
      */
     private fun postMarginChange() =
-        EventBus.getDefault().post(STDOrderMarginChangeEvent())
+        RxBus.getDefault().post(STDOrderMarginChangeEvent())
 
     /**
      * 委托撤销或委托下单
      */
     private fun postDelegateCancelOrOpen() =
-        EventBus.getDefault().post(STDDelegateOrderCancelorOpenEvent())
+        RxBus.getDefault().post(STDDelegateOrderCancelorOpenEvent())
 
     /**
      * 订单移动止盈变更
      */
     private fun postOrderTrailingStop() =
-        EventBus.getDefault().post(STDOrderTrailingStopChange())
+        RxBus.getDefault().post(STDOrderTrailingStopChange())
 
     /**
      * 消息事件下发

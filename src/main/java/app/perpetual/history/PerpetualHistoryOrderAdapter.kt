@@ -27,7 +27,7 @@ import pro.talnolio.utils.ResourceUtils
 import listadapter.BaseMultiItemAdapter
 import viewext.hide
 import viewext.show
-import textutil.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Adapter for perpetual order history rows, with three layouts chosen by the model's itemType (0

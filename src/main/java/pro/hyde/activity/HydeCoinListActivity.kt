@@ -17,7 +17,7 @@ import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.HydeSearchView
 import app.cache.SpUtils
-import xq.StringUtils
+import app.util.text.StringUtils
 import java.math.BigDecimal
 
 @Route(path = "/module_asset/asset/HydeCoinListActivity")

@@ -58,7 +58,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BaseDialog
 import refresh.RefreshHelper
 import request.RequestNetParams
-import strings.StringUtils
+import app.util.text.StringUtils
 import subscription.TopicHelper
 
 /**
@@ -188,7 +188,7 @@ class HydeCreatePriceAlertActivity :
                 // Pushes from another server type or another topic are ignored, so only the
                 // subscribed pair can update the header.
                 if (CoinPair.Fun.getImsServerType(bizType) != messageReceivedEvent.serverType) return
-                if (!StringUtils.matchTopic(subscribeTopic, messageReceivedEvent.dataType)) return
+                if (!StringUtils.isEqual(subscribeTopic, messageReceivedEvent.dataType)) return
                 handleMessage(messageReceivedEvent)
             }
         }

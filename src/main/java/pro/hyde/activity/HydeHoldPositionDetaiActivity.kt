@@ -44,7 +44,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
-import text.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualConfigViewModel
 import app.viewmodel.PerpetualTradeViewModel
 
@@ -185,7 +185,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         val dataList = PerpetualLiquidationPrice.getPositionList()
         val positions = dataList?.positions
         position = dataList?.let {
-            positions?.firstOrNull { StringUtils.isSameString(it.positionId, positionId) }
+            positions?.firstOrNull { StringUtils.isEqual(it.positionId, positionId) }
         }
 
         // Both a missing match and an empty id close the screen; an empty id cannot match a real
@@ -427,7 +427,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             val dataList = PerpetualLiquidationPrice.getPositionList()
             position = dataList?.let {
                 it.positions?.firstOrNull { pos ->
-                    StringUtils.isSameString(pos.positionId, positionId)
+                    StringUtils.isEqual(pos.positionId, positionId)
                 }
             }
         }

@@ -26,7 +26,7 @@ import com.alphax.general.R
 
 import compress.ImageCompressor
 
-import eventbus.EventBus
+import bus.RxBus
 import eventbus.RxBus
 
 import files.FileCleaner
@@ -210,7 +210,7 @@ class HydeIdentityVerificationActivity :
 
     private fun initViewModel() {
         // 监听登录事件
-        EventBus.observe(LoginEvent::class.java).subscribe {
+        RxBus.observe(LoginEvent::class.java).subscribe {
             requestOssResult()
         }.addToContainer(mCompositeDisposable)
 

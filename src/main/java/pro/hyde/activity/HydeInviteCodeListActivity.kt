@@ -4,7 +4,7 @@ import android.text.TextUtils
 import adapter.InviteCodeListAdapter
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import bus.EventBus
+
 import bus.RxBus
 import app.cache.SpUtils
 import app.listener.setThrottledClickAction
@@ -300,7 +300,7 @@ class HydeInviteCodeListActivity :
             // the default code changed.
             reloadCodes()
             // 更新默认的代码
-            EventBus.getDefault().post(UpdateDefaultInviteCodeEvent())
+            RxBus.getDefault().post(UpdateDefaultInviteCodeEvent())
         }
     }
 

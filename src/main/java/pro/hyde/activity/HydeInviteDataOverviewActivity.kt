@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.databinding.HydeActivityInviteDataOverviewBinding
-import bus.EventDispatcher
+import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import pro.alphax.personal.data.model.InviteAndCommissionModel
@@ -105,7 +105,7 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
         // The event is posted only for a non-null model, so a null overview clears inviteModel
         // without notifying.
         inviteModel?.let { model ->
-            EventDispatcher.getInstance().post(InviteAndCommissionEvent(model))
+            RxBus.getInstance().post(InviteAndCommissionEvent(model))
         }
 
         // Tabs are built only once. Later refreshes do not recreate the pages and reach them only

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
 import app.ui.binding.LoginActivityBinding
-import bus.EventBus
+
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -90,7 +90,7 @@ import router.RouterHelper
 import scheduler.SchedulerProvider
 import security.PasswordEncoder
 import storage.SpUtils
-import strutil.StringUtils
+import app.util.text.StringUtils
 import thread.UiThread
 import uikit.DimenUtils
 import uikit.ViewUtils
@@ -154,7 +154,7 @@ class HydeLoginActivity :
         val extraLoginInfo = IntentExtras.getString(intent, "is_login")
         // A missing "is_login" extra counts as "0", so the screen opens in login mode unless the
         // caller passes another value.
-        isLogin = StringUtils.isEquals(extraLoginInfo ?: "0", "0")
+        isLogin = StringUtils.isEqual(extraLoginInfo ?: "0", "0")
         registerAccount = IntentExtras.getString(intent, "register_account") ?: ""
         intentCallingCode = IntentExtras.getString(intent, "register_calling_code") ?: ""
         originType = IntentExtras.getString(intent, "origin_type") ?: ""
@@ -960,7 +960,7 @@ class HydeLoginActivity :
                     .subscribe {
                         UiThread.post {
                             IMSAuthManager.getInstance().startAllAuthJobs()
-                            EventBus.getDefault().post(LoginEvent())
+                            RxBus.getDefault().post(LoginEvent())
                             RouterHelper.toHomePage()
                             ActivityStackManager.getInstance().finishAll()
                             AppRouter2.setLoginPending(false)
@@ -974,7 +974,7 @@ class HydeLoginActivity :
                     //埋点appsFlyer
                     val appUserId = AppsFlyerProperties.getInstance().getString("AppUserId")
                     // The customer user id is set only when no AppsFlyer user id is stored yet.
-                    if (StringUtils.isEmpty(appUserId) && !StringUtils.isEquals(appUserId, it)) {
+                    if (StringUtils.isEmpty(appUserId) && !StringUtils.isEqual(appUserId, it)) {
                         AppsFlyerLib.getInstance().setCustomerUserId(userInfo.uid)
                     }
                 }
@@ -984,7 +984,7 @@ class HydeLoginActivity :
                     .subscribe {
                         UiThread.post {
                             IMSAuthManager.getInstance().startAllAuthJobs()
-                            EventBus.getDefault().post(LoginEvent())
+                            RxBus.getDefault().post(LoginEvent())
                             RouterHelper.toHomePage()
                             ActivityStackManager.getInstance().finishAll()
                             AppRouter2.setLoginPending(false)
@@ -998,7 +998,7 @@ class HydeLoginActivity :
                 )
             }
 
-            EventBus.getDefault().post(PublishSuccessEvent())
+            RxBus.getDefault().post(PublishSuccessEvent())
         }
     }
 

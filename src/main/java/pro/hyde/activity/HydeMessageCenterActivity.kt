@@ -42,7 +42,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.RecyclerViewUtils
 import dimen.DimenUtils
 import tracking.Analytics
-import bus.EventBus
+
 import bus.RxBus
 import chat.model.CustomerManagerConversionListModel
 import pro.talnolio.helper.addToContainer
@@ -567,7 +567,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 // reported updated requests.
                 SpUtils.getDefault().putInt("message_center_nums", 0)
                 activity.binding.unreadMsgText.visibility = View.GONE
-                EventBus.getInstance().post(ClearAllNoticeEvent())
+                RxBus.getInstance().post(ClearAllNoticeEvent())
             }
         }
 

@@ -12,7 +12,7 @@ import app.ui.binding.OpenGoogleVerifyThirdBinding
 import googleauth.GoogleAuthPresenter
 import googleauth.GoogleAuthView
 import app.listener.setThrottledClickAction
-import logging.Logger
+import logging.Logger2
 import mt.c_2
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.common.UserManager
@@ -70,7 +70,7 @@ class HydeOpenGoogleVerifyThirdActivity :
                     phoneCountdown = VerificationCodeTimer(this@HydeOpenGoogleVerifyThirdActivity, binding.tvPhoneCode)
                 }
 
-                Logger.log("mira", "${phoneOption?.securityOption}")
+                Logger2.log("mira", "${phoneOption?.securityOption}")
                 // If onSecretResult has not arrived yet, sessionId and securityOption are null
                 // here and the request is still sent.
                 val request = SimpleCodeRequest(googleAuthModel?.verification?.sessionId, phoneOption?.securityOption)
@@ -102,7 +102,7 @@ class HydeOpenGoogleVerifyThirdActivity :
                     emailCountdown = VerificationCodeTimer(this@HydeOpenGoogleVerifyThirdActivity, binding.tvEmailCode)
                 }
 
-                Logger.log("mira", " email:${phoneOption?.securityOption}")
+                Logger2.log("mira", " email:${phoneOption?.securityOption}")
                 val request = SimpleCodeRequest(googleAuthModel?.verification?.sessionId, emailOption?.securityOption)
                 if (emailOption?.captchaConfig?.enable == true) {
                     CaptchaHelper.showCaptcha(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
@@ -311,7 +311,7 @@ class HydeOpenGoogleVerifyThirdActivity :
         // email and a phone option, the one that comes later decides which group is visible. Both
         // emailOption and phoneOption keep their values either way.
         secret?.verification?.securityOptions?.forEach {
-            Logger.log("mira", "${it.securityOption}")
+            Logger2.log("mira", "${it.securityOption}")
             // EMAIL and MAIN_EMAIL share emailOption and the same tip view; only the MAIN_ variant
             // prefixes the master-account label.
             if (it.securityOption == SecurityItem.EMAIL.msg) {

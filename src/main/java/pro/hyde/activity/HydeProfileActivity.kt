@@ -15,7 +15,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.databinding.HydeActivityProfileBinding
 import app.ui.binding.IconTitleBinding2
-import bus.EventBus
+import bus.RxBus
 import click.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -76,7 +76,7 @@ import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
 import profile.Presenter
 import profile.ProfileView
-import strings.StringUtils
+import app.util.text.StringUtils
 import thread.UiThread
 import app.data.service.ShareUseCase
 
@@ -339,8 +339,8 @@ class HydeProfileActivity :
                 )
                 binding.accountText.setText(pendingNickName)
                 binding.nameRow.titleValue.setText(pendingNickName)
-                // Other screens listening on EventBus learn the new nick name.
-                EventBus.getDefault().post(ProfileUpdateEvent(nickName = pendingNickName))
+                // Other screens listening on RxBus learn the new nick name.
+                RxBus.getDefault().post(ProfileUpdateEvent(nickName = pendingNickName))
             } else {
                 ToastUtils.postStyledToast(title, false)
             }
@@ -643,7 +643,7 @@ class HydeProfileActivity :
     }
 
     override fun onUpdateUserAvatarResult() {
-        // Local state, the shared avatar model and EventBus listeners all receive the same path
+        // Local state, the shared avatar model and RxBus listeners all receive the same path
         // that was set before upload or system selection.
         UserManager.updateAvatar(selectedAvatarUrl)
         mAvatarInfoViewModel.getAvatarUrl().postValue(selectedAvatarUrl)
@@ -659,7 +659,7 @@ class HydeProfileActivity :
             FileCleaner.delete(avatarFilePath)
         }
         refreshAvatar(UserManager.getAvatarUri())
-        EventBus.getDefault().post(ProfileUpdateEvent(selectedAvatarUrl))
+        RxBus.getDefault().post(ProfileUpdateEvent(selectedAvatarUrl))
     }
 
     fun onUpdateUserInfoResult() {

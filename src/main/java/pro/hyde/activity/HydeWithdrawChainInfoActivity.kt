@@ -65,7 +65,7 @@ import pro.talnolio.widget.module.input.CommonInputLayout
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.UserManager
 import pro.hyde.dialog.country.CountrySelectDialog
-import stringutil.StringUtils
+import app.util.text.StringUtils
 
 /**
  * 提币地址页
@@ -380,7 +380,7 @@ class HydeWithdrawChainInfoActivity :
         // Chain lists load silently and can arrive after the user has switched coin, so a response
         // whose asset name differs from the current coin is dropped rather than overwriting the
         // chains of the newer selection.
-        if (!StringUtils.isSame(data?.assetName, coinName)) return
+        if (!StringUtils.isEqual(data?.assetName, coinName)) return
         chainItems.clear()
         chainListModel = data
         data?.apply {
@@ -738,7 +738,7 @@ class HydeWithdrawChainInfoActivity :
                 override fun onSelect(chain: CoinChainItemModel) {
                     // Re-selecting the current chain returns early, so the address input is not
                     // cleared and the fee is not requested again.
-                    if (StringUtils.isSame(chainName, chain.chainAddressName)) {
+                    if (StringUtils.isEqual(chainName, chain.chainAddressName)) {
                         return
                     }
                     if (withdrawType != WITHDRAW_TYPE_INNER) {
@@ -891,7 +891,7 @@ class HydeWithdrawChainInfoActivity :
                         ) {
                             // Picking the coin already selected is ignored, so its chain, address
                             // and fee state are kept.
-                            if (StringUtils.isSame(coin.name, coinName)) {
+                            if (StringUtils.isEqual(coin.name, coinName)) {
                                 return
                             }
                             if (withdrawType == WITHDRAW_TYPE_INNER) {
@@ -932,7 +932,7 @@ class HydeWithdrawChainInfoActivity :
         for (it in data.ctryList) {
             // Only an entry equal to the current callingCode matches, so with an empty callingCode
             // (the case that subscribes) a match needs a list entry with an empty code.
-            if (StringUtils.isSame(activity.callingCode, it.callingCode)) {
+            if (StringUtils.isEqual(activity.callingCode, it.callingCode)) {
                 activity.callingCode = it.callingCode
                 activity.binding.innerAccount.setCallingCode(activity.callingCode)
             }

@@ -37,7 +37,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import adapter.BalanceAdapter
 import filter.MaxLengthInputFilter
 import java.math.BigDecimal

@@ -19,7 +19,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import verification.VerificationCodeTimer
 import helpcenter.HelpCenterUrlBuilder
 import crypto.PasswordEncryptor
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.model.WithdrawInfoModel

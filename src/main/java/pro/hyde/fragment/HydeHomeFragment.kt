@@ -52,7 +52,7 @@ import pro.hyde.dialog.HydeRestrictDialog
 import pro.hyde.model.HydeHomeAssetsModel
 import pro.hyde.model.HydeHomeBannerModel
 import pro.hyde.viewmodel.HydeHomeViewModel
-import rxbus.RxBus
+import bus.RxBus
 import skeleton.SkeletonLoader
 import spannable.SpanTextBuilder
 import spanstyle.ColorTextSpan

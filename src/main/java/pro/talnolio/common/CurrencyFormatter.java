@@ -2,7 +2,7 @@ package pro.talnolio.common;
 
 import java.math.BigDecimal;
 
-import bus.EventBus;
+import bus.RxBus;
 import app.cache.SpUtils;
 import config.ConfigManager;
 import app.decimal.DecimalUtils;
@@ -12,7 +12,7 @@ import pro.talnolio.event.ChangeShowCurrencyEvent;
 import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.data.log.AppUploadLog;
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 public class CurrencyFormatter {
 
@@ -27,7 +27,7 @@ public class CurrencyFormatter {
             userConfig.setDefaultFiatCurrency(curr.getName());
             userConfig.setDefaultFiatSymbol(curr.getFiatSymbol());
             setShowCurrency(curr);
-            EventBus.getInstance().post(new ChangeShowCurrencyEvent());
+            RxBus.getInstance().post(new ChangeShowCurrencyEvent());
             SpUtils.saveObject("fiat_show_currency_tourist", curr);
         }
     }
@@ -190,16 +190,16 @@ public class CurrencyFormatter {
         if (userConfig != null) {
             return userConfig.getCountryShortCode().equalsIgnoreCase("KR")
                     || ConfigManager.getInstance().isKoreanRegion()
-                    || StringUtils.INSTANCE.isEqual("+82", UserManager.getCallingCode(), true);
+                    || StringUtils.isEqual("+82", UserManager.getCallingCode(), true);
         }
         Object stored = SpUtils.getObject("USER_CONFIG_INFO");
         if (stored != null) {
             return ((UserConfigModel) stored).getCountryShortCode().equalsIgnoreCase("KR")
                     || ConfigManager.getInstance().isKoreanRegion()
-                    || StringUtils.INSTANCE.isEqual("+82", UserManager.getCallingCode(), true);
+                    || StringUtils.isEqual("+82", UserManager.getCallingCode(), true);
         }
         return ConfigManager.getInstance().isKoreanRegion()
-                || StringUtils.INSTANCE.isEqual("+82", UserManager.getCallingCode(), true);
+                || StringUtils.isEqual("+82", UserManager.getCallingCode(), true);
     }
 
     /**
@@ -237,7 +237,7 @@ public class CurrencyFormatter {
             userConfig.setDefaultFiatSymbol(supportCurrency.getFiatSymbol());
         }
 
-        EventBus.getInstance().post(new ChangeShowCurrencyEvent());
+        RxBus.getInstance().post(new ChangeShowCurrencyEvent());
     }
 
     public static void setShowCurrency(SupportCurrencyModel showCurrency) {

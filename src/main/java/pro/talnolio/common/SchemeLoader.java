@@ -11,7 +11,7 @@ import java.util.List;
 
 import pro.talnolio.data.model.SchemeModel;
 import pro.talnolio.utils.GsonUtils;
-import pro.talnolio.utils.StringUtils;
+import app.util.text.StringUtils;
 
 public class SchemeLoader {
 

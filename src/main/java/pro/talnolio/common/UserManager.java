@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import reactive.SubscriptionHandle;
-import reactive.DisposableContainer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import fingerprint.FingerprintHolder;
 
@@ -650,9 +650,9 @@ public class UserManager {
      * 也可以注册 Disposable
      */
     public static void refreshUserInfoWithCallback(OnSuccessCallback callback,
-                                                   DisposableContainer container) {
+                                                   CompositeDisposable container) {
         if (isLoggedIn()) {
-            final SubscriptionHandle disposable = new UserRepository().getUserInfo()
+            final Disposable disposable = new UserRepository().getUserInfo()
                     .compose(SchedulerProvider.ioMain())
                     .subscribe(
                             model -> {

@@ -7,7 +7,7 @@ import pro.talnolio.data.model.TickerVoModel;
 import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.common.ActivityStackManager;
 
-import eventbus.EventBus;
+import bus.RxBus;
 
 public class NativePairEvent {
 
@@ -39,7 +39,7 @@ public class NativePairEvent {
 
         // Constructing this event switches to the spot tab with sub tab 1 and closes every
         // activity except main.
-        EventBus.getDefault().post(new MainTabEvent(MainTabEvent.tabSpot,MainTabEvent.getSTDType()));
+        RxBus.getDefault().post(new MainTabEvent(MainTabEvent.tabSpot,MainTabEvent.getSTDType()));
         ActivityStackManager.getInstance().finishAllExceptMain();
     }
 
@@ -52,7 +52,7 @@ public class NativePairEvent {
 
         this.tickerVoModel = tickerVoModel;
 
-        EventBus.getDefault().post(new MainTabEvent(MainTabEvent.tabSpot,MainTabEvent.getSTDType()));
+        RxBus.getDefault().post(new MainTabEvent(MainTabEvent.tabSpot,MainTabEvent.getSTDType()));
         ActivityStackManager.getInstance().finishAllExceptMain();
     }
 }

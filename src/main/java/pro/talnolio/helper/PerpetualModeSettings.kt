@@ -3,7 +3,7 @@ package pro.talnolio.helper
 import com.talnolio.util.helper.PerpetualConstHelper.OrderMode
 import com.talnolio.util.helper.PerpetualConstHelper.PositionMode
 import position.PositionModeStore
-import text.StringUtils
+import app.util.text.StringUtils
 
 object PerpetualModeSettings {
 

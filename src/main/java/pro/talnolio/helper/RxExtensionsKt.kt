@@ -1,3 +1,5 @@
+@file:JvmName("RxExtensionsKt")
+
 package pro.talnolio.helper
 
 import pro.talnolio.utils.rx.RxUtils
@@ -15,6 +17,8 @@ fun Disposable.addToContainer(container: CompositeDisposable?): Disposable {
     container?.add(this)
     return this
 }
+
+fun Disposable.addTo(container: CompositeDisposable?): Disposable = addToContainer(container)
 
 fun <T> j_2<T>.subscribeOnMain(): j_2<T> = subscribeOn(RxUtils.resolveScheduler())
 

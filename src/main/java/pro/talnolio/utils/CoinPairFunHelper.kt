@@ -13,8 +13,8 @@ import pro.talnolio.data.repository.UnusedRepository
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.subscribeMainObserveIo
 import pro.talnolio.ims.config.IMSServerType
-import reactive.Observable2
-import disposable.DisposableContainer
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Holds per-business-type coin pair caches in memory, keyed by strings that include the config key
@@ -30,7 +30,7 @@ object CoinPairFunHelper {
     fun saveMainZoneModuleInfo(bizType: Int,zoneModuleListModel: MainZoneModuleListModel) {
         // The mapping runs on the IO scheduler set by subscribeMainObserveIo, so the disk write
         // and favorite marking happen off the main thread.
-        val subscribe = Observable2.just(zoneModuleListModel).map {
+        val subscribe = Observable.just(zoneModuleListModel).map {
             IconUrlManager.setIconUrlPrefix(zoneModuleListModel.iconUrlPrefix)
             //保存所有币对缓存
             SpUtils.put(getAllCoinKey(bizType), zoneModuleListModel)
@@ -45,7 +45,7 @@ object CoinPairFunHelper {
             //更新收藏数据
             updateFavoriteFlag(bizType, zoneModuleListModel)
         }.subscribeMainObserveIo().subscribe { }
-        addToContainer(subscribe, DisposableContainer())
+        addToContainer(subscribe, CompositeDisposable())
     }
 
     fun getServerType(bizType: Int): IMSServerType {
@@ -171,7 +171,7 @@ object CoinPairFunHelper {
     * 根据本地保存的收藏数据，标记对应币对的收藏标志
     * */
     private fun updateFavoriteFlag(bizType: Int, sbSource: MainZoneModuleListModel) {
-        val subscribe = Observable2.just(sbSource).map {
+        val subscribe = Observable.just(sbSource).map {
             sbSource.zoneModuleList.forEach {
                 // Spot favorites are stored under the spot code, while all three contract kinds
                 // share one favorite entry under the all-contract code.
@@ -233,7 +233,7 @@ object CoinPairFunHelper {
             }
         }.subscribeMainObserveIo().subscribe { }
 
-        addToContainer(subscribe, DisposableContainer())
+        addToContainer(subscribe, CompositeDisposable())
     }
 
     fun getFavoriteOptionKey(bizType: Int) =

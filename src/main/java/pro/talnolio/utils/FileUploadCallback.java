@@ -8,7 +8,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 import scheduler.AppSchedulers;
 
 /**
@@ -32,7 +32,7 @@ public class FileUploadCallback implements OSSCompletedCallback<PutObjectRequest
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        Observable2.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadUriSuccessConsumer(this,result));
+        Observable.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadUriSuccessConsumer(this,result));
     }
 
     @Override

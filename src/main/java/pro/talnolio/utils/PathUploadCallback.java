@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 import scheduler.AppSchedulers;
 
 /**
@@ -30,7 +30,7 @@ public class PathUploadCallback implements OSSCompletedCallback<PutObjectRequest
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        Observable2.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadPathSuccessConsumer(this,result));
+        Observable.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadPathSuccessConsumer(this,result));
     }
 
     @Override

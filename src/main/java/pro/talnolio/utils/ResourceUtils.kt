@@ -3,7 +3,7 @@ package pro.talnolio.utils
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import mapping.ResourceIdMapper
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppGlobal
@@ -35,17 +35,17 @@ object ResourceUtils {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? {
-        return DrawableHelper.getDrawable(context, id)
+        return ContextCompat.getDrawable(context, id)
     }
 
     @JvmStatic
     fun getDrawable(id: Int): Drawable? {
-        return DrawableHelper.getDrawable(currentContext(), id)
+        return ContextCompat.getDrawable(currentContext(), id)
     }
 
     @JvmStatic
     fun getDrawable(originId: Int, changeId: Int): Drawable? {
-        return DrawableHelper.getDrawable(
+        return ContextCompat.getDrawable(
             currentContext(),
             getMappedResourceId(originId, changeId)
         )
@@ -99,7 +99,7 @@ object ResourceUtils {
     }
 
     /**
-     * needChangeColor chooses ColorSetting, otherwise DrawableHelper; either failure gives 0,
+     * needChangeColor chooses ColorSetting, otherwise ContextCompat; either failure gives 0,
      * which is fully transparent black.
      */
     @JvmStatic
@@ -108,7 +108,7 @@ object ResourceUtils {
             if (needChangeColor) {
                 ColorSetting.getColor(currentContext(), id)
             } else {
-                DrawableHelper.getColor(currentContext(), id)
+                ContextCompat.getColor(currentContext(), id)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -132,7 +132,7 @@ object ResourceUtils {
             if (needChangeColor) {
                 ColorSetting.getColor(context, id)
             } else {
-                DrawableHelper.getColor(context, id)
+                ContextCompat.getColor(context, id)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,6 +1,6 @@
 package pro.talnolio.utils;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 

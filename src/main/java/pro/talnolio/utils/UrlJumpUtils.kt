@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventBusManager
+import bus.RxBus
 import com.talnolio.util.helper.ConstantHelper.SupportCoinType
 import conditions.ConditionsUtils
 import logger.AppLogger
@@ -253,7 +253,7 @@ object UrlJumpUtils {
                 AppRouter.openDepositOrWithdraw(SupportCoinType.RECHARGE_LIST.code)
             }
             toUrl.contains("hyde://wallet?action=legalBuy") -> {//法币充值
-                EventBusManager.getInstance().post(ChangeLegalBuyEvent())
+                RxBus.getInstance().post(ChangeLegalBuyEvent())
             }
             toUrl.contains("hyde://wallet/transfer") -> {//钱包划转
                 AppRouter.navigateToRoute("/app/TransferFundsActivity")
@@ -270,7 +270,7 @@ object UrlJumpUtils {
                 AppRouter.navigateToRoute("/app/SpotOrderListActivity")
                 //延时300毫秒后切换tab
                 Handler(Looper.getMainLooper()).postDelayed({
-                    EventBusManager.getInstance().post(SpotOrderListEvent(tabPos))
+                    RxBus.getInstance().post(SpotOrderListEvent(tabPos))
                 }, 300)
             }
             toUrl.contains("hyde://user/account/authentication") -> {//去认证
@@ -320,7 +320,7 @@ object UrlJumpUtils {
                 quotationModel.setName(coin.ifEmpty { "BTC" })
                 quotationModel.setValuationCoinName(valuationCoin.ifEmpty { "USDT" })
                 ActivityStackManager.getInstance().finishActivitiesExcept("HydeMainActivity")
-                EventBusManager.getInstance().post(SpotPairChangeEvent(quotationModel))//这里跳转到币币页面
+                RxBus.getInstance().post(SpotPairChangeEvent(quotationModel))//这里跳转到币币页面
             }
             toUrl.contains("hyde://futures/main") -> {//合约币种tab
                 val coin = getUrlParam(toUrl, "coin")//币种
@@ -329,11 +329,11 @@ object UrlJumpUtils {
                 model.setSymbol("${coin.ifEmpty { "BTC" }}-${valuationCoin.ifEmpty { "USDT" }}")
                 PerpetualCoinUtils.setCurrentSymbol(model.getSymbol())
                 ActivityStackManager.getInstance().finishActivitiesExcept("HydeMainActivity")
-                EventBusManager.getInstance().post(PerpetualSymbolChangeEvent(model))
+                RxBus.getInstance().post(PerpetualSymbolChangeEvent(model))
             }
             toUrl.contains("hyde://assets/main") -> {//钱包tab
                 ActivityStackManager.getInstance().finishActivitiesExcept("HydeMainActivity")
-                EventBusManager.getInstance().post(MainTabEvent(MainTabEvent.tabOption))
+                RxBus.getInstance().post(MainTabEvent(MainTabEvent.tabOption))
             }
             toUrl.contains("hyde://invitefriend") -> {//邀请好友
                 NavigationUtils.openInviteFriend()

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.listener.setThrottledClickAction
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
-import xp.DimenUtils
+import dimen.DimenUtils
 
 class AssetsFoldView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

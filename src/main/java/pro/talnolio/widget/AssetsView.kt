@@ -20,7 +20,7 @@ import app.common.SpUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.widget.module.R
-import xp.DimenUtils
+import dimen.DimenUtils
 import xp.ViewUtils
 import kotlin.math.abs
 

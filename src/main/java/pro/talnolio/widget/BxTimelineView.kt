@@ -15,9 +15,9 @@ import android.view.View
 import java.util.Date
 import kotlin.math.abs
 
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import device.DeviceUtils
-import font.BxFontUtils
+import font.FontUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
@@ -200,11 +200,11 @@ class BxTimelineView @JvmOverloads constructor(
     }
 
     private fun loadTypeface(textStyle: Int): Typeface? {
-        return BxFontUtils.getTypeface(context, textStyle)
+        return FontUtils.getTypeface(context, textStyle)
     }
 
     private fun loadBitmap(resId: Int): Bitmap? {
-        val drawable = DrawableHelper.getDrawable(context, resId)
+        val drawable = ContextCompat.getDrawable(context, resId)
         // Vector and color drawables are rasterized at their intrinsic size into ARGB_8888,
         // because drawing goes through Canvas.drawBitmap. Bitmap drawables hand over their own
         // bitmap. Any other type yields null, which sends onMeasure to its fallback branch.

@@ -23,7 +23,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.WeakHandler
 import pro.talnolio.widget.base.text.DigitalEditText
 import pro.talnolio.widget.module.R
-import xp.DimenUtils
+import dimen.DimenUtils
 
 //公用输入框
 class NewInputPriceView @JvmOverloads constructor(

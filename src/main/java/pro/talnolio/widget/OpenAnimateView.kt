@@ -7,10 +7,10 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import k4.Logger2
+import logging.Logger2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
-import qq.DeviceUtils
+import device.DeviceUtils
 
 /**
  * Buy , Sell animate

@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.belletor.silhouette.R
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 
 class SimpleRoundCornerView : View {
     override fun onDraw(canvas: Canvas) {
@@ -28,7 +28,7 @@ class SimpleRoundCornerView : View {
         color =
             typedArray.getColor(
                 R.styleable.SimpleRoundCornerView_src_color,
-                DrawableHelper.getColor(getContext(), R.color.color_transparent)
+                ContextCompat.getColor(getContext(), R.color.color_transparent)
             )
         cornerRadius = typedArray.getDimension(R.styleable.SimpleRoundCornerView_src_cornersRadius, 0f)
         paint.style = Paint.Style.FILL

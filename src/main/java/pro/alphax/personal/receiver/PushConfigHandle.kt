@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.Logger2
+import logging.Logger2
 import pro.alphax.personal.utils.PushUtils
 import pro.talnolio.bridge.event.ChangeLanguageEvent
 import pro.talnolio.bridge.event.LoginEvent

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventBus
+import bus.RxBus
 import cache.CacheCleaner
 import config.ConfigManager
 import pro.alphax.personal.data.viewmodel.HomeViewModel
@@ -82,7 +82,7 @@ object SettingDialogUtils {
                 CacheCleaner.clearAll()
                 // The same event is posted on two buses so that listeners on either one refresh.
                 bm.c_2.d().m(ChangeLanguageEvent(languageType))
-                EventBus.getInstance().post(ChangeLanguageEvent(languageType))
+                RxBus.getInstance().post(ChangeLanguageEvent(languageType))
             }
             .let {
                 it.addToContainer(disposableContainer)

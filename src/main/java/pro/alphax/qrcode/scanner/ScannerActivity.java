@@ -53,7 +53,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import jj.v_2;
 
-import log.Logger2;
+import logging.Logger2;
 
 import scan.CameraManager;
 import scan.InactivityTimer;

@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import app.ui.binding.InviteFriendListBinding as BottomInviteFriendListLayoutBinding
 import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.UserInviteRecordListModel
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.invite.InviteViewModel
 import views.ViewUtils
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import talnolio.pro.talnolio.databinding.FragmentPosterShareOperatorBinding
-import bus.EventBus
+import bus.RxBus
 import cache.PosterCache
 import com.alphax.general.R
 import display.DensityUtils
@@ -167,7 +167,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
         // content is still on screen. A null capture still closes, but saves nothing.
         val bitmap = ViewBitmapUtils.captureView(binding.verticalContent)
 
-        EventBus.getDefault().post(PosterDialogCloseEvent())
+        RxBus.getDefault().post(PosterDialogCloseEvent())
         if (bitmap != null) {
             ClipboardUtils.saveBitmap(getActivityContext(), bitmap)
         }
@@ -182,7 +182,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
         // text is title and content on two lines, or null when there is no model.
         val bitmap = ViewBitmapUtils.captureView(binding.verticalContent)
 
-        EventBus.getDefault().post(PosterDialogCloseEvent())
+        RxBus.getDefault().post(PosterDialogCloseEvent())
         if (bitmap != null) {
             ShareHelper.shareBitmap(
                 getActivityContext(), 13, bitmap, posterModel?.run { "${shareTitle}\n${shareContent}" }
@@ -271,7 +271,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
             }
             setupPosterPager()
         } else {
-            EventBus.getDefault().post(PosterDialogCloseEvent())
+            RxBus.getDefault().post(PosterDialogCloseEvent())
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bus.EventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import kotlinx.android.synthetic.main.fragment_invite_data_overview.*
@@ -169,7 +169,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
                 override fun onItemSelected(model: BxPopupWindowModel) {
                     dayType = model.type
                     tvDateType.text = model.showTitle
-                    EventBus.instance().post(InviteDataOverviewDateTypeEvent(model.type))
+                    RxBus.getInstance().post(InviteDataOverviewDateTypeEvent(model.type))
                 }
             }
         )

@@ -23,7 +23,7 @@ import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.text.DashTextView
 import pro.hyde.dialog.invite.HydeInviteCommissionDetailDialog
 import views.ViewUtils
-import bus.EventBus
+
 import bus.RxBus
 
 class MyCommissionDetailFragment : BaseLazyLoadFragment() {
@@ -189,7 +189,7 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
 
         model?.also { model ->
 
-            EventBus.getInstance().post(InviteTotalDataErrorEvent(model.commissionCloseFlag))
+            RxBus.getInstance().post(InviteTotalDataErrorEvent(model.commissionCloseFlag))
 
             // An empty desc is not cached, so an earlier poster text stays in place.
             if (!TextUtils.isEmpty(model.desc)) {

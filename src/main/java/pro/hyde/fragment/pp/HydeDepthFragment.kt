@@ -34,7 +34,7 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import views.hide
 import views.show
-import text.StringUtils
+import app.util.text.StringUtils
 import bus.RxBus
 
 class HydeDepthFragment(

@@ -35,7 +35,7 @@ import pro.hyde.model.PPFundingRateDataModel
 import pro.hyde.viewmodel.PPFundingViewModel
 import device.DeviceUtils
 import views.ViewUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import bus.RxBus
 import font.FontUtils
 import logging.Logger2
@@ -189,7 +189,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
         addToContainer(
             RxBus.toObservable(PerpetualCoinPairDetailEvent::class.java).j {
                 it.mCoinPairDetail?.let { detail ->
-                    if (StringUtils.isSame(detail.coinName, coinName) && StringUtils.isSame(detail.valuationCoinName, valuationCoinName)) {
+                    if (StringUtils.isEqual(detail.coinName, coinName) && StringUtils.isEqual(detail.valuationCoinName, valuationCoinName)) {
                         if (detail.isPreLaunch) {
                             resetFundingViews()
                         }
@@ -279,7 +279,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
         }
         this.coinListModel = coinListModel
         // Does nothing if the current pair is not in the list.
-        val coinModel = coinListModel.contracts.firstOrNull { StringUtils.isSame(coinPairKey, it.symbol) } ?: return
+        val coinModel = coinListModel.contracts.firstOrNull { StringUtils.isEqual(coinPairKey, it.symbol) } ?: return
         if (Perpetual.PPCoinStatus.PRELAUNCH.code == coinModel.status) {
             resetFundingViews()
             return

@@ -21,7 +21,7 @@ import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.FixSmartRefreshLayout
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import textutils.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Shows one of two tab sets: type 0 gives positions and open orders, type 1 gives order book,

@@ -84,7 +84,7 @@ import pro.talnolio.widget.module.showBottomConfirmDialog
 import pro.talnolio.widget.module.showConfirmDialog
 import pro.talnolio.widget.text.DashTextView
 import schedulers.MainSchedulers
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * 永续委托列表页

@@ -18,8 +18,8 @@ import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import disposable.Disposable
-import eventbus.EventBus
+import io.reactivex.disposables.Disposable
+
 import eventbus.Subscribe
 import ims.message.ImsMessage
 import java.math.BigDecimal
@@ -89,7 +89,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.order.NumberFormatUtils
 import bus.RxBus
 import rxbus.RxEvents
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import observable.Observable
 import schedulers.Schedulers
 import app.decimal.DecimalUtils
@@ -625,7 +625,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     // applied list.
                     if (StringUtils.isEqual(selectedPositionId, item.positionId)) {
                         Perpetual.Fun.setAvailableMargin(item.availableMargin)
-                        EventBus.getDefault().post(PerpetualSetPositionMarginEvent())
+                        RxBus.getDefault().post(PerpetualSetPositionMarginEvent())
                     }
                     if (item.symbol != null && item.symbol.isNotEmpty() && !symbolList.contains(item.symbol)) {
                         symbolList.add(item.symbol)
@@ -734,7 +734,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.tradePrice = coin.getTradePrice()
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
-                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
+                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
                         targetIndex = index
                     }
                 }
@@ -752,7 +752,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         updatePositionPnl(item)
                     }
                     holdPositionAdapter.notifyItemChanged(index, 100)
-                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
+                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bus.EventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -45,7 +45,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualConfigViewModel
 
 class HydePPOrderBookFragment(
@@ -80,7 +80,7 @@ class HydePPOrderBookFragment(
             val mCoinPairDetail = e.mCoinPairDetail
             if (mCoinPairDetail != null) {
                 // Only details for the pair this fragment currently shows are applied.
-                if (StringUtils.isSame(mCoinPairDetail.coinName, coinName) && StringUtils.isSame(mCoinPairDetail.valuationCoinName, valuationCoinName)) {
+                if (StringUtils.isEqual(mCoinPairDetail.coinName, coinName) && StringUtils.isEqual(mCoinPairDetail.valuationCoinName, valuationCoinName)) {
                     preLaunch = mCoinPairDetail.isPreLaunch
                     if (preLaunch) {
                         // A pre-launch pair shows empty placeholder rows. handleDepthDataMessage
@@ -210,7 +210,7 @@ class HydePPOrderBookFragment(
             "event_ims_message_received" -> {
                 if (`object` !is IMSMessageReceivedEvent) return
                 if (serverType != `object`.serverType) return
-                if (StringUtils.isSame(getDepthTopic(), `object`.dataType)) {
+                if (StringUtils.isEqual(getDepthTopic(), `object`.dataType)) {
                     handleDepthDataMessage(`object`)
                 }
             }
@@ -272,7 +272,7 @@ class HydePPOrderBookFragment(
                                 "perpetual_last_precision${getPairName()}",
                                 "${precision}_${levelStep}"
                             )
-                            EventBus.getDefault().post(
+                            RxBus.getDefault().post(
                                 AggPrecistionChangeEvent(
                                     getPairName(),
                                     precision,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.event.IMSMessageReceivedEvent
 import pro.talnolio.utils.GsonUtils
-import xq.StringUtils
+import app.util.text.StringUtils
 
 internal suspend fun HydeSpotOrderCreateFragment.handlePriceDataMessage(event: IMSMessageReceivedEvent) {
     try {
@@ -22,7 +22,7 @@ internal suspend fun HydeSpotOrderCreateFragment.handlePriceDataMessage(event: I
             withContext(Dispatchers.Main) {
                 // Only the first item is shown, and only when its data type matches the event and
                 // its name matches the current coin.
-                if (StringUtils.equals(priceData.dataType, event.dataType) && priceData.data.items.size > 0 && priceData.data.items[0].name == coinName) {
+                if (StringUtils.isEqual(priceData.dataType, event.dataType) && priceData.data.items.size > 0 && priceData.data.items[0].name == coinName) {
                     Logger2.d("devtag", "close " + priceData.data.items[0].close.toPlainString())
                     // Plain strings avoid scientific notation, so a close of 1E+3 is shown as
                     // "1000".

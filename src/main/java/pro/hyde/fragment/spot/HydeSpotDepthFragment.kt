@@ -28,7 +28,7 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.toDecimal
 import topic.TopicBuilder
-import datatype.StringUtils
+import app.util.text.StringUtils
 
 class HydeSpotDepthFragment(
     val coinName: String = "BTC",
@@ -57,7 +57,7 @@ class HydeSpotDepthFragment(
                         // Depth is matched by topic pattern, while the price topic below needs an
                         // exact dataType match, so the depth check must stay first if the two
                         // topics could overlap.
-                        StringUtils.isTopicMatch(buildDepthTopic(), imsMsg.dataType) -> {
+                        StringUtils.isEqual(buildDepthTopic(), imsMsg.dataType) -> {
                             handleDepthChartData(imsMsg)
                         }
                         // Check if it's a quotation 'last price' topic
@@ -244,7 +244,7 @@ class HydeSpotDepthFragment(
                     withContext(Dispatchers.Main) {
                         // The payload's own dataType must agree with the event's dataType before
                         // the price is applied.
-                        if (StringUtils.isSameDataType(dataType, event.dataType)) {
+                        if (StringUtils.isEqual(dataType, event.dataType)) {
                             if (itemModel.items.isNotEmpty()) {
                                 val item = itemModel.items
                                 if (item[0].name == coinName) {

@@ -30,7 +30,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tabs.TabLayoutBinder
-import text.StringUtils
+import app.util.text.StringUtils
 import pager.TabPagerAdapter
 import bus.RxBus
 

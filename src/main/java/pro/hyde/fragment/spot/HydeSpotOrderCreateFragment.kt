@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.PopupWindow
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.lifecycleScope
-import bus.AppEventBus
+import bus.RxBus
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -18,7 +18,7 @@ import com.talnolio.util.helper.SpotConstantHelper.SpotOrderDistance
 import com.talnolio.util.helper.SpotConstantHelper.SpotOrderType
 import app.ui.binding.SpotOrderCreateBinding
 import app.decimal.DecimalUtils
-import density.DensityUtils
+import display.DensityUtils
 import home.HomeViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -890,7 +890,7 @@ class HydeSpotOrderCreateFragment(
         if (model.isSuccess) {
             // Closing through the button reuses its hide animation and the hide callback.
             binding.closeBtn.performClick()
-            AppEventBus.getInstance().post(HydeSpotOrderSuccessEvent())
+            RxBus.getInstance().post(HydeSpotOrderSuccessEvent())
             ToastUtils.postSuccessToast(mContext.rs(R.string.c2c_order_has_been_generated))
         } else {
             val errorMsg = model.errorMsg

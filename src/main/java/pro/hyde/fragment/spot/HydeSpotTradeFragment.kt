@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding
 import app.listener.setThrottledClickAction
-import logging.Logger
+import logging.Logger2
 import pager.TabPagerAdapter
 import app.common.SpUtils
 import pro.talnolio.data.model.CommonTabModel
@@ -66,7 +66,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         // Restores the last tab chosen; the same key is written in onPageSelected, so the choice
         // persists across screens.
         tabIndex = SpUtils.getDefault().getInt("spot_my_trade_tab_index", 0)
-        Logger.i(tag, "initView, " + tabIndex)
+        Logger2.i(tag, "initView, " + tabIndex)
         tabTitles.add(ResourceUtils.getString(mContext, R.string.position_asset_title))
         tabTitles.add(ResourceUtils.getString(mContext, R.string.current_delegate_list))
         // Only the model whose index matches the restored tab starts selected; a stored index
@@ -75,7 +75,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
             val tabModel = CommonTabModel()
             tabModel.setSelect(index == tabIndex)
             tabModel.setTitle(item)
-            Logger.i(tag, item)
+            Logger2.i(tag, item)
             tabModel.itemType = 307
             tabModels.add(tabModel)
         }
@@ -98,7 +98,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         // Setting currentItem after binding lets the tab strip follow the restored page.
         TabLayoutBinder.bind(binding.viewPager, consignTabAdapter, binding.tabRecycler, object:TabPagerBinder.TabSelectListener{
             override fun onPageSelected(position: Int) {
-                Logger.i(tag, "position, " + position)
+                Logger2.i(tag, "position, " + position)
                 tabIndex = position
                 SpUtils.getDefault().putInt("spot_my_trade_tab_index", tabIndex)
             }
@@ -117,7 +117,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
 
     override fun onUserVisibleChanged(isVisible: Boolean) {
         super.onUserVisibleChanged(isVisible)
-        Logger.i(tag, isVisible.toString())
+        Logger2.i(tag, isVisible.toString())
         if(isVisible) {
             AppUploadLog.viewUploadLog("spot_mytrades_view")
         }

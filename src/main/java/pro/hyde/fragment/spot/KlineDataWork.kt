@@ -1,6 +1,6 @@
 package pro.hyde.fragment.spot
 
-import bus.AppEventBus
+import bus.RxBus
 import com.github.jalvitra.klinechart.KLineEntity
 import decimal.parseDecimal
 import logging.Logger2
@@ -48,7 +48,7 @@ internal fun klineDataWork(
             // indicator ends.
             if (itemModel.klineList.isEmpty()) {
                 if (!fragment.chartAdapter.datas.isEmpty() && !fragment.isPreLaunchOf && Main.Fun.isMonitorFlag()) {
-                    AppEventBus.getInstance().post(HorizontalMoreKlineEvent(false))
+                    RxBus.getInstance().post(HorizontalMoreKlineEvent(false))
                 }
                 fragment.setNoMoreKline(true)
                 fragment.getBinding().klineWrapper.onRefreshComplete()
@@ -61,7 +61,7 @@ internal fun klineDataWork(
                     val cache = KLineDataCache.instance
                     cache.setTimeType(itemModel.klineList[0].statDate)
                     cache.setSubEntities(itemModel.klineList)
-                    AppEventBus.getInstance().post(HorizontalMoreKlineEvent(true, dataType))
+                    RxBus.getInstance().post(HorizontalMoreKlineEvent(true, dataType))
                 } else {
                     fragment.onKlinePagingData(itemModel.klineList, false)
                 }
@@ -85,7 +85,7 @@ internal fun klineDataWork(
                 )
             }
             fragment.refreshKlineDataOf(true)
-            AppEventBus.getInstance().post(HorizontalKlineEvent(true))
+            RxBus.getInstance().post(HorizontalKlineEvent(true))
 
             // Set last, so the next "id" message is handled as an older page.
             fragment.setKlineRequestTime(TraceUtils.getCurrentTime())

@@ -12,7 +12,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.getFieldText
 import pro.talnolio.widget.module.BaseDialog
 import app.cache.SpUtils
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 
 class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKlineMainMaFragmentBinding::inflate) {
@@ -307,7 +307,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         val threeCusValue = binding.etCusThree.getFieldText()
 
         // 处理第一个固定MA
-        if (firstFixEnabled && StringUtils.isNotEmptyExt(firstFixValue)) {
+        if (firstFixEnabled && StringUtils.isNotEmpty(firstFixValue)) {
             // A filled field is saved as its parsed value; toIntOrZero turns unparsable text into
             // 0, which loadEnabledFlags later reads as disabled because only values above 0 count
             // as on. A disabled or empty row is always saved as -1, so it also reads back as
@@ -324,7 +324,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
 
         // 处理第二个固定MA
-        if (secondFixEnabled && StringUtils.isNotEmptyExt(secondFixValue)) {
+        if (secondFixEnabled && StringUtils.isNotEmpty(secondFixValue)) {
             val value = secondFixValue.toIntOrZero()
             SpUtils.put("ma_second_fix", value)
             DataHelper.setFixSecond(value)
@@ -334,7 +334,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
 
         // 处理第三个固定MA
-        if (threeFixEnabled && StringUtils.isNotEmptyExt(threeFixValue)) {
+        if (threeFixEnabled && StringUtils.isNotEmpty(threeFixValue)) {
             val value = threeFixValue.toIntOrZero()
             SpUtils.put("ma_three_fix", value)
             DataHelper.setFixThree(value)
@@ -344,7 +344,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
 
         // 处理第一个自定义MA
-        if (firstCusEnabled && StringUtils.isNotEmptyExt(firstCusValue)) {
+        if (firstCusEnabled && StringUtils.isNotEmpty(firstCusValue)) {
             val value = firstCusValue.toIntOrZero()
             SpUtils.put("ma_first_cus", value)
             DataHelper.setCusFirst(value)
@@ -354,7 +354,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
 
         // 处理第二个自定义MA
-        if (secondCusEnabled && StringUtils.isNotEmptyExt(secondCusValue)) {
+        if (secondCusEnabled && StringUtils.isNotEmpty(secondCusValue)) {
             val value = secondCusValue.toIntOrZero()
             SpUtils.put("ma_second_cus", value)
             DataHelper.setCusSecond(value)
@@ -364,7 +364,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
 
         // 处理第三个自定义MA
-        if (threeCusEnabled && StringUtils.isNotEmptyExt(threeCusValue)) {
+        if (threeCusEnabled && StringUtils.isNotEmpty(threeCusValue)) {
             val value = threeCusValue.toIntOrZero()
             SpUtils.put("ma_three_cus", value)
             DataHelper.setCusThree(value)

@@ -1,6 +1,6 @@
 package pro.hyde.utils.kline
 
-import bus.EventBus
+import bus.RxBus
 import timeline.callback.ChangeListener
 import com.alphax.general.R
 import app.ui.binding.KlineUpDownColorBinding
@@ -55,7 +55,7 @@ class KlineUpAndDownColorFragment :
         DisplayModeHolder.instance.setMode(upAndDownColor)
         ModeHolder.instance.setMode(upAndDownColor)
         SpUtils.getDefault().putInt("key_of_up_and_downs_color", upAndDownColor)
-        EventBus.getDefault().post(UpAndDownColorChangeEvent())
+        RxBus.getDefault().post(UpAndDownColorChangeEvent())
         selectListener?.onCountChanged(upAndDownColor)
         updateCheckState()
     }

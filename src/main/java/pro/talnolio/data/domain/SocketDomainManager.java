@@ -8,9 +8,9 @@ import logging.Logger2;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.mock.LogcatHttpLogger;
 

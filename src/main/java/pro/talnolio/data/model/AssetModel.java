@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 
 import java.math.BigDecimal;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 import pro.talnolio.bridge.data.model.ImageModel;
 import pro.talnolio.utils.ClipboardUtils;

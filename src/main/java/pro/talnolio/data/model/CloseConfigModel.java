@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 public class CloseConfigModel extends BaseEntity {
     public BigDecimal minMargin;

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.PercentUtils;

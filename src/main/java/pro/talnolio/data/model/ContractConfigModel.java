@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 /**
  * Configuration for one contract, covering account balances, rate limits, lever tiers and spread

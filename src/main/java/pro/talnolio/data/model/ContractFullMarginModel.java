@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.utils.NumberHelper;

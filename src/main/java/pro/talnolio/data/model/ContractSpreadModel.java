@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 /**
  * Spread settings for one contract. Each platform value has a short-named counterpart that the

@@ -11,7 +11,7 @@ import pro.talnolio.utils.formatPriceValue
 
 import numeric.decimal
 
-import text.StringUtils
+import app.util.text.StringUtils
 
 import trigger.TriggerHelper
 
@@ -44,18 +44,18 @@ class PerpetualCloseInfoModel : BaseEntity() {
      * order here.
      */
     fun tpDelegatePriceIsMarket(): Boolean {
-        return StringUtils.isSameText(takeProfitTradeType, "Market") || StringUtils.isEmptyText(takeProfitTradeType)
+        return StringUtils.isEqual(takeProfitTradeType, "Market") || StringUtils.isEmpty(takeProfitTradeType)
     }
 
     fun slDelegatePriceIsMarket(): Boolean {
-        return StringUtils.isSameText(stopLossTradeType, "Market") || StringUtils.isEmptyText(stopLossTradeType)
+        return StringUtils.isEqual(stopLossTradeType, "Market") || StringUtils.isEmpty(stopLossTradeType)
     }
 
     // 止盈委托价
     fun getTpDelegatePriceStr(context: Context?): String? {
         // Only an exact "Market" shows the market label; an empty type falls to the price branch,
         // unlike tpDelegatePriceIsMarket.
-        return if (StringUtils.isSameText(takeProfitTradeType, "Market")) {
+        return if (StringUtils.isEqual(takeProfitTradeType, "Market")) {
             ResourceUtils.getString(context, R.string.trade_detail_market_type)
         } else {
             takeProfitEntrustPrice.decimal().formatPriceValue()
@@ -66,7 +66,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
     fun getSlDelegatePriceStr(context: Context?): String? {
         // Same rule as the take-profit price: only an exact "Market" shows the market label, and
         // an empty type formats stopLossEntrustPrice.
-        return if (StringUtils.isSameText(stopLossTradeType, "Market")) {
+        return if (StringUtils.isEqual(stopLossTradeType, "Market")) {
             ResourceUtils.getString(context, R.string.trade_detail_market_type)
         } else {
             stopLossEntrustPrice.decimal().formatPriceValue()

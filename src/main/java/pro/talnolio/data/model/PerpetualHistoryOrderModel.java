@@ -15,7 +15,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.ResourceUtils;
 
-import strings.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * History record for one perpetual order. Numeric fields are kept as strings and only parsed when
@@ -394,11 +394,11 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
      * 开平仓单状态
      */
     public String getOpenOrCloseStatusStr(Context context, String status) {
-        if (StringUtils.INSTANCE.isEqual(status, Perpetual.OrderStatusType.Cancelled.getMsg())) {
+        if (StringUtils.isEqual(status, Perpetual.OrderStatusType.Cancelled.getMsg())) {
             return ResourceUtils.getString(context, R.string.revoked_tip);
-        } else if (StringUtils.INSTANCE.isEqual(status, Perpetual.OrderStatusType.Failed.getMsg())) {
+        } else if (StringUtils.isEqual(status, Perpetual.OrderStatusType.Failed.getMsg())) {
             return ResourceUtils.getString(context, R.string.delegate_error);
-        } else if (StringUtils.INSTANCE.isEqual(status, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
+        } else if (StringUtils.isEqual(status, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
             // Trigger-reverse orders show no fill percentage; others append tradeRate, for example
             // "(40%)".
             if (isTriggerReType()) {//触发反手不显示成交比
@@ -407,7 +407,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
                 return ResourceUtils.getString(context, R.string.partial_transaction) + "(" + tradeRate + "%)";
             }
 
-        } else if (StringUtils.INSTANCE.isEqual(status, Perpetual.OrderStatusType.Filled.getMsg())) {
+        } else if (StringUtils.isEqual(status, Perpetual.OrderStatusType.Filled.getMsg())) {
             return ResourceUtils.getString(context, R.string.all_transactions);
         }
         return "";
@@ -422,9 +422,9 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             return ResourceUtils.getColor(context, R.color.text_1_000000);
         } else if (isFailed()) {
             return ResourceUtils.getColorWithFlag(context, R.color.color_sell_F0616D, false);
-        } else if (StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
+        } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
             return ResourceUtils.getColorWithFlag(context, R.color.color_buy_27AD75, false);
-        } else if (StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg())) {
+        } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg())) {
             return ResourceUtils.getColorWithFlag(context, R.color.color_buy_27AD75, false);
         }
         return ResourceUtils.getColor(context, R.color.text_1_000000);
@@ -447,13 +447,13 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             return ResourceUtils.getString(context, R.string.revoked_tip);
         } else if (isFailed()) {
             return ResourceUtils.getString(context, R.string.delegate_error);
-        } else if (StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
+        } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
             if (isTriggerReType()) {//触发反手不显示成交比
                 return ResourceUtils.getString(context, R.string.partial_transaction);
             } else {
                 return ResourceUtils.getString(context, R.string.partial_transaction) + "(" + tradeRate + "%)";
             }
-        } else if (StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg())) {
+        } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg())) {
             return ResourceUtils.getString(context, R.string.all_transactions);
         }
         return "";
@@ -463,25 +463,25 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
     public String getOrderTypeStr(Context context) {
         // Each type is matched by exact string equality. An unmatched or null orderType gives an
         // empty label.
-        if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Pending.getMsg(), orderType)) {
+        if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Pending.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.limit_delegate);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.trade_detail_plan_delegate);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.pp_market_delegate);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TpStop.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TpStop.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.trade_detail_take_profit);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.StStop.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.StStop.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.trade_detail_stop_loss_tip);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.trailing_tp_sl);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsTrigger.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsTrigger.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.pp_ts_trigger);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Liquidation.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Liquidation.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.liquidation_order);
-        } else if (StringUtils.INSTANCE.isEqual(Perpetual.PerpetualDelegateType.AUTO_DELEVERAGING.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(Perpetual.PerpetualDelegateType.AUTO_DELEVERAGING.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.auto_distance_position);
-        } else if (StringUtils.INSTANCE.isEqual(Perpetual.PerpetualDelegateType.TriggerRe.getMsg(), orderType)) {
+        } else if (StringUtils.isEqual(Perpetual.PerpetualDelegateType.TriggerRe.getMsg(), orderType)) {
             return ResourceUtils.getString(context, R.string.plan_back_hand_desc);
         }
         return "";
@@ -530,11 +530,11 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
 
 
     public String getTriggerSourceStr(Context context) {
-        if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.TriggerPriceType.MARK.getMsg(), triggerSource)) {
+        if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.MARK.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.mark);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.TriggerPriceType.INDEX.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.INDEX.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.index);
-        } else if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.TriggerPriceType.LATEST.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.LATEST.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.pp_latest);
         }
         return "";
@@ -548,20 +548,20 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
 
 
     public boolean isAutoDeleveraging() {
-        return StringUtils.INSTANCE.isEqual(Perpetual.PerpetualDelegateType.AUTO_DELEVERAGING.getMsg(), orderType);
+        return StringUtils.isEqual(Perpetual.PerpetualDelegateType.AUTO_DELEVERAGING.getMsg(), orderType);
     }
 
     public boolean isCancelled() {
-        return StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Cancelled.getMsg());
+        return StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Cancelled.getMsg());
     }
 
     public boolean isFailed() {
-        return StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Failed.getMsg());
+        return StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Failed.getMsg());
     }
 
 
     public boolean isFullContract() {
-        return StringUtils.INSTANCE.isEqual(marginMode, PerpetualConstHelper.AccountMode.CROSS.getMsg());
+        return StringUtils.isEqual(marginMode, PerpetualConstHelper.AccountMode.CROSS.getMsg());
     }
 
     //收益是否非负（盈亏不含负号）
@@ -575,50 +575,50 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
     }
 
     public boolean isLiquidationType() {
-        if (StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Liquidation.getMsg(),orderType))
+        if (StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Liquidation.getMsg(),orderType))
             return true;
         return false;
     }
 
     //是否市价成交
     public boolean isMarketType() {//判断成交单是否市价成交
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(), orderType);
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(), orderType);
     }
 
     public boolean isNotDeal() {//委托单时 是否是 已取消、委托异常
         //意味着未成交
-        return StringUtils.INSTANCE.isEqual(orderStatus,Perpetual.OrderStatusType.Cancelled.getMsg())
-                || StringUtils.INSTANCE.isEqual(orderStatus,Perpetual.OrderStatusType.Failed.getMsg());
+        return StringUtils.isEqual(orderStatus,Perpetual.OrderStatusType.Cancelled.getMsg())
+                || StringUtils.isEqual(orderStatus,Perpetual.OrderStatusType.Failed.getMsg());
     }
 
     public boolean isOpen() {
-        return StringUtils.INSTANCE.isEqual(action, "Open");
+        return StringUtils.isEqual(action, "Open");
     }
 
     public boolean isOpenOrCloseNotDeal(String orderStatus) {//判断委托单时 是否是 已取消、委托异常
         //意味着未成交
-        return StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Cancelled.getMsg())
-                || StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Failed.getMsg());
+        return StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Cancelled.getMsg())
+                || StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Failed.getMsg());
     }
 
     public boolean isPlanType() {//是否计划委托
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType);
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType);
     }
 
     //只做maker
     public boolean isPostOnlyType() {
-        return StringUtils.INSTANCE.isEqual(timeInForce, PerpetualConstHelper.PerpetualDelegateType.PostOnly.getMsg());
+        return StringUtils.isEqual(timeInForce, PerpetualConstHelper.PerpetualDelegateType.PostOnly.getMsg());
     }
 
     public boolean isShowTrigger() {
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)
-                || StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TpStop.getMsg(), orderType)
-                || StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.StStop.getMsg(), orderType)
-                || StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType);
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)
+                || StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TpStop.getMsg(), orderType)
+                || StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.StStop.getMsg(), orderType)
+                || StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.Trigger.getMsg(), orderType);
     }
 
     public boolean isTrailingStop() {
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsStop.getMsg(), orderType)
                 || isTriggerStop();
     }
 
@@ -629,7 +629,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
     }
 
     public boolean isTriggerStop() {//追踪触发类型
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsTrigger.getMsg(), orderType);
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.TsTrigger.getMsg(), orderType);
     }
 
     /**
@@ -649,7 +649,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
         //逐仓 单合约 全仓 全合约
         if (isFullContract()) {
             return ResourceUtils.getString(context, R.string.full_contract_tip);
-        } else if (StringUtils.INSTANCE.isEqual(marginMode, PerpetualConstHelper.AccountMode.ISOLATED.getMsg())) {
+        } else if (StringUtils.isEqual(marginMode, PerpetualConstHelper.AccountMode.ISOLATED.getMsg())) {
             return ResourceUtils.getString(context, R.string.single_contract_tip);
         }else
             return "";
@@ -658,7 +658,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
 
     public boolean tradeTypeIsMarket(){//判断委托单是否是市价成交
         // Checks tradeType, the entrust type, while isMarketType checks orderType.
-        return StringUtils.INSTANCE.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(),tradeType);
+        return StringUtils.isEqual(PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.getMsg(),tradeType);
     }
 
     public void setAction(String action) {
@@ -743,11 +743,11 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
     public boolean showShareIcon() {
         //平仓单在部分成交或者完全成交都需要显示分享图标
 
-        boolean liquidation = StringUtils.INSTANCE.isEqual(action, PerpetualConstHelper.ActionType.CLOSE.getMsg())
-                && StringUtils.INSTANCE.isEqual(side, Perpetual.OrderType.BID.getMsg());//做多单-平仓
-        boolean deleveraging = StringUtils.INSTANCE.isEqual(action, PerpetualConstHelper.ActionType.CLOSE.getMsg())
-                && StringUtils.INSTANCE.isEqual(side, Perpetual.OrderType.ASK.getMsg());//做空单-平仓
-        boolean dealStatus = StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg()) || StringUtils.INSTANCE.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg());
+        boolean liquidation = StringUtils.isEqual(action, PerpetualConstHelper.ActionType.CLOSE.getMsg())
+                && StringUtils.isEqual(side, Perpetual.OrderType.BID.getMsg());//做多单-平仓
+        boolean deleveraging = StringUtils.isEqual(action, PerpetualConstHelper.ActionType.CLOSE.getMsg())
+                && StringUtils.isEqual(side, Perpetual.OrderType.ASK.getMsg());//做空单-平仓
+        boolean dealStatus = StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg()) || StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg());
         return (liquidation || deleveraging) && dealStatus;
     }
 

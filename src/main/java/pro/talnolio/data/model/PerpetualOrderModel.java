@@ -13,7 +13,7 @@ import app.decimal.DecimalUtils;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.utils.NumberHelper;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Order record where numbers stay strings; entrustTm holds the UTC string while entrustTime is a
@@ -237,14 +237,14 @@ public class PerpetualOrderModel extends BaseEntity {
      */
     public boolean isFullContract() {
 
-        return StringUtils.instance.isEqual(marginMode, PerpetualConstHelper.AccountMode.CROSS.getMsg());
+        return StringUtils.isEqual(marginMode, PerpetualConstHelper.AccountMode.CROSS.getMsg());
     }
 
     /**
      * True only when timeInForce matches the PostOnly text.
      */
     public boolean isPostOnlyType() {
-        return StringUtils.instance.isEqual(timeInForce, PerpetualConstHelper.PerpetualDelegateType.PostOnly.getMsg());
+        return StringUtils.isEqual(timeInForce, PerpetualConstHelper.PerpetualDelegateType.PostOnly.getMsg());
     }
 
     public void setAction(String action) {

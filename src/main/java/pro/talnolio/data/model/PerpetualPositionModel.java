@@ -14,7 +14,7 @@ import app.decimal.DecimalUtils;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.utils.ResourceUtils;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Position record; most string fields start empty, and the constructor sets itemType so list
@@ -281,21 +281,21 @@ public class PerpetualPositionModel extends BaseEntity {
 
     public boolean isFullContract() {
 
-        return StringUtils.instance.isEqual(marginMode,PerpetualConstHelper.AccountMode.CROSS.getMsg());
+        return StringUtils.isEqual(marginMode,PerpetualConstHelper.AccountMode.CROSS.getMsg());
     }
 
     /**
      * Case-insensitive match against LONG; anything else, null included, is treated as short.
      */
     public boolean isLongType() {
-        return StringUtils.instance.isEqualWithCaseFlag(positionSide,PerpetualConstHelper.LongOrShortType.LONG.getMsg(),true);
+        return StringUtils.isEqual(positionSide,PerpetualConstHelper.LongOrShortType.LONG.getMsg(),true);
     }
 
     /**
      * Virtual trading is detected only by the exact margin coin name "VST".
      */
     public boolean isVirtualTrade() {
-        return StringUtils.instance.isEqual(marginCoinName,"VST");
+        return StringUtils.isEqual(marginCoinName,"VST");
     }
 
 

@@ -9,7 +9,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.NumberFormatUtils
 import pro.talnolio.utils.ResourceUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * 跟单交易单
@@ -217,7 +217,7 @@ constructor(
         val curPrice = DecimalUtils.parseDecimal(it?.lastPrice ?: "")
 
         // 区间价格
-        if (StringUtils.isSame(it?.side, SocialOrderStrategy.SIDE_BID)) {// 做多即买
+        if (StringUtils.isEqual(it?.side, SocialOrderStrategy.SIDE_BID)) {// 做多即买
             // A missing or non-positive last price skips the comparison and falls back to one
             // fixed end of the range.
             if (DecimalUtils.isPositive(curPrice)){

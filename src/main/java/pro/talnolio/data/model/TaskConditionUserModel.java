@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
-import decimal.DecimalUtils;
+import app.decimal.DecimalUtils;
 
 public class TaskConditionUserModel extends BaseEntity {
     public String title;

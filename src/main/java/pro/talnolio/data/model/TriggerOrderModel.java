@@ -23,7 +23,7 @@ import pro.talnolio.utils.BigDecimalExtKt;
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.ResourceUtils;
 
-import xq.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Order model for perpetual trigger, take-profit/stop-loss and trailing orders; most amounts are
@@ -224,11 +224,11 @@ public class TriggerOrderModel extends BaseEntity {
     }
 
     public boolean isMarketType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.MARKET_DELEGATE.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.MARKET_DELEGATE.getMsg());
     }
 
     public boolean isLimitType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.Pending.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.Pending.getMsg());
     }
 
     /**
@@ -445,7 +445,7 @@ public class TriggerOrderModel extends BaseEntity {
     }
 
     public boolean isTriggerType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.Trigger.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.Trigger.getMsg());
     }
 
     public String getUserTradeMode() {
@@ -483,15 +483,15 @@ public class TriggerOrderModel extends BaseEntity {
 
     public boolean isLongType() {
         // Compares ignoring case; any other value, including null, counts as short.
-        return StringUtils.INSTANCE.equalsOption(positionSide, LongOrShortType.LONG.getMsg(), true);
+        return StringUtils.isEqual(positionSide, LongOrShortType.LONG.getMsg(), true);
     }
 
     public boolean isFullContract() {
-        return StringUtils.INSTANCE.equalsValue(marginMode, AccountMode.CROSS.getMsg());
+        return StringUtils.isEqual(marginMode, AccountMode.CROSS.getMsg());
     }
 
     public boolean isVirtualTrade(){
-        return StringUtils.INSTANCE.equalsValue(marginCoinName,"VST");
+        return StringUtils.isEqual(marginCoinName,"VST");
     }
 
     //检测仓位列表中是否有全仓合约
@@ -505,33 +505,33 @@ public class TriggerOrderModel extends BaseEntity {
 
     //判断是否是止盈止损
     public boolean isTPSLType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.Stop.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.Stop.getMsg());
     }
 
     public boolean isTpType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.TpStop.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.TpStop.getMsg());
     }
 
     public boolean isSlType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.StStop.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.StStop.getMsg());
     }
 
     public boolean isTriggerRe() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.TriggerRe.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.TriggerRe.getMsg());
     }
 
     public boolean isTsTrigger() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.TsTrigger.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.TsTrigger.getMsg());
     }
 
     public boolean isTsStopType() {
-        return StringUtils.INSTANCE.equalsValue(orderType, PerpetualDelegateType.TsStop.getMsg());
+        return StringUtils.isEqual(orderType, PerpetualDelegateType.TsStop.getMsg());
     }
 
     // 判断是否为开仓的状态
     public boolean isOpenAction() {
         // Only OPEN is an open action; every other value, including null, is treated as closing.
-        return StringUtils.INSTANCE.equalsValue(ActionType.OPEN.getMsg(), action);
+        return StringUtils.isEqual(ActionType.OPEN.getMsg(), action);
     }
 
     // 获取订单的类型
@@ -611,11 +611,11 @@ public class TriggerOrderModel extends BaseEntity {
 
     // 获得触发来源
     public String getTriggerSourceStr(Context context) {
-        if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.MARK.getMsg(), triggerSource)) {
+        if (StringUtils.isEqual(TriggerPriceType.MARK.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.mark);
-        } else if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.INDEX.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(TriggerPriceType.INDEX.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.index);
-        } else if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.LATEST.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(TriggerPriceType.LATEST.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.pp_latest);
         }
         return "";
@@ -623,11 +623,11 @@ public class TriggerOrderModel extends BaseEntity {
 
     // 获得触发来源
     public String getTriggerSourceStr(Context context, String triggerSource) {
-        if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.MARK.getMsg(), triggerSource)) {
+        if (StringUtils.isEqual(TriggerPriceType.MARK.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.mark);
-        } else if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.INDEX.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(TriggerPriceType.INDEX.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.index);
-        } else if (StringUtils.INSTANCE.equalsValue(TriggerPriceType.LATEST.getMsg(), triggerSource)) {
+        } else if (StringUtils.isEqual(TriggerPriceType.LATEST.getMsg(), triggerSource)) {
             return ResourceUtils.getString(context, R.string.pp_latest);
         }
         return "";
@@ -700,16 +700,16 @@ public class TriggerOrderModel extends BaseEntity {
 
     public boolean isOrderLimitType() {
         // Compares with a literal "Limit" instead of a PerpetualDelegateType constant.
-        return StringUtils.INSTANCE.equalsValue(orderType, "Limit");
+        return StringUtils.isEqual(orderType, "Limit");
     }
 
     public boolean isPostOnlyType() {
-        return StringUtils.INSTANCE.equalsValue(timeInForce, PerpetualDelegateType.PostOnly.getMsg());
+        return StringUtils.isEqual(timeInForce, PerpetualDelegateType.PostOnly.getMsg());
     }
 
     public String getEntrustPriceStr(Context context) {
         // Market orders show a label in place of a price.
-        if (StringUtils.INSTANCE.equalsValue(tradeType, PerpetualDelegateType.MARKET_DELEGATE.getMsg())){
+        if (StringUtils.isEqual(tradeType, PerpetualDelegateType.MARKET_DELEGATE.getMsg())){
             return ResourceUtils.getString(context, R.string.perpetual_market_price);
         }
         return NumberHelper.formatDecimal(DecimalUtils.parseDecimal(entrustPrice));

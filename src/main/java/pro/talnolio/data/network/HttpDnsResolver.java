@@ -17,7 +17,7 @@ import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.data.log.HttpDnsLog;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 public class HttpDnsResolver implements Dns {
     public static HttpDnsResolver instance;
@@ -55,7 +55,7 @@ public class HttpDnsResolver implements Dns {
                 @Override
                 public void run() {
                     // Same IP as last lookup: upload at most once per minute
-                    if (StringUtils.INSTANCE.isEqual(lastIp, finalIp)) {
+                    if (StringUtils.isEqual(lastIp, finalIp)) {
                         if (System.currentTimeMillis() - lastUploadTime > 60 * 1000) {
                             AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.t(log));
                             lastUploadTime = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class HttpDnsResolver implements Dns {
             });
         }
         lastIp = ip;
-        if (StringUtils.INSTANCE.isEqual(ip, "unknown")) {
+        if (StringUtils.isEqual(ip, "unknown")) {
             return systemDns.lookup(s);
         } else {
             // For a literal address, getAllByName only parses it, so the result holds that one

@@ -9,7 +9,7 @@ import com.talnolio.util.helper.PerpetualConstHelper;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.utils.ResourceUtils;
 
-import util.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Description : 交易下单
@@ -195,17 +195,17 @@ public class PerpetualOrderRequest {
      * closing a long reads as long.
      */
     public boolean isLongType() {
-        if (StringUtils.INSTANCE.isSame("Open", action))
-            return StringUtils.INSTANCE.isSame(Perpetual.OrderType.BID.getMsg(), side);
+        if (StringUtils.isEqual("Open", action))
+            return StringUtils.isEqual(Perpetual.OrderType.BID.getMsg(), side);
         else
-            return StringUtils.INSTANCE.isSame(Perpetual.OrderType.ASK.getMsg(), side);
+            return StringUtils.isEqual(Perpetual.OrderType.ASK.getMsg(), side);
     }
 
     /**
      * Only an exact "Open" counts; null or any other action is treated as not opening.
      */
     public boolean isOpen() {
-        return StringUtils.INSTANCE.isSame("Open", action);
+        return StringUtils.isEqual("Open", action);
     }
 
     /**
@@ -233,11 +233,11 @@ public class PerpetualOrderRequest {
          * empty string.
          */
         public String getTriggerSourceStr(Context context, String code) {
-            if (StringUtils.INSTANCE.isSame(PerpetualConstHelper.TriggerPriceType.MARK.getMsg(), code))
+            if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.MARK.getMsg(), code))
                 return ResourceUtils.getString(context, R.string.mark);
-            if (StringUtils.INSTANCE.isSame(PerpetualConstHelper.TriggerPriceType.INDEX.getMsg(), code))
+            if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.INDEX.getMsg(), code))
                 return ResourceUtils.getString(context, R.string.index);
-            if (StringUtils.INSTANCE.isSame(PerpetualConstHelper.TriggerPriceType.LATEST.getMsg(), code))
+            if (StringUtils.isEqual(PerpetualConstHelper.TriggerPriceType.LATEST.getMsg(), code))
                 return ResourceUtils.getString(context, R.string.pp_latest);
             return "";
         }

@@ -3,7 +3,7 @@ package pro.talnolio.data.requestbody;
 import pro.talnolio.ui.utils.perpetual.Perpetual$OrderType;
 import pro.talnolio.ui.utils.perpetual.Perpetual$TriggerSourceType;
 
-import utils.StringUtils;
+import app.util.text.StringUtils;
 
 /**
  * Request body for placing a trigger order: the trigger details plus the userId they belong to.
@@ -92,10 +92,10 @@ public class TriggerOrderPlaceRequest {
          * true only for the ASK side.
          */
         public boolean isLongType(){
-            if (StringUtils.INSTANCE.isEqual("Open", action)) {
-                return StringUtils.INSTANCE.isEqual(Perpetual$OrderType.BID.getMsg(), side);
+            if (StringUtils.isEqual("Open", action)) {
+                return StringUtils.isEqual(Perpetual$OrderType.BID.getMsg(), side);
             }else {
-                return StringUtils.INSTANCE.isEqual(Perpetual$OrderType.ASK.getMsg(), side);
+                return StringUtils.isEqual(Perpetual$OrderType.ASK.getMsg(), side);
             }
         }
 
@@ -132,7 +132,7 @@ public class TriggerOrderPlaceRequest {
          * True only when action exactly equals "Open", as StringUtils.isEqual compares it.
          */
         public boolean isOpen(){
-            return StringUtils.INSTANCE.isEqual("Open", action);
+            return StringUtils.isEqual("Open", action);
         }
 
         /**

@@ -4,7 +4,7 @@ import com.talnolio.ims.lib.config.IMSServer
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.ims.lib.listener.IConnectStatusListener
 import com.google.gson.JsonObject
-import eventbus.EventBus
+import bus.RxBus
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import logging.SocketLogConfig
@@ -151,7 +151,7 @@ class IMSConnectStatusListener : IConnectStatusListener {
         // Each event is posted from its own launched coroutine, so an exception from post does not
         // propagate into onStateChanged.
         CoroutineScope(v0_2.c()).launch {
-            EventBus.post("event_ims_connect_status", 0, 0, IMSConnectStatusEvent(serverType, connectStatus))
+            RxBus.post("event_ims_connect_status", 0, 0, IMSConnectStatusEvent(serverType, connectStatus))
         }
     }
 

@@ -18,7 +18,7 @@ import com.belletor.silhouette.widget.layout.SleLinearLayout;
 
 import display.DensityUtils;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;

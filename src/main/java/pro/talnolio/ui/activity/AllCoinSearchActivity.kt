@@ -20,7 +20,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R
-import bus.EventDispatcher
+
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R as GeneralR
@@ -30,7 +30,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import datatype.CoinKeyBuilder
-import density.DensityUtils
+import display.DensityUtils
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -263,7 +263,7 @@ class AllCoinSearchActivity : BaseActivity() {
                         "search_content",
                         text
                     )
-                    EventDispatcher.getDefault().post(CoinSearchKeyEvent(text))
+                    RxBus.getDefault().post(CoinSearchKeyEvent(text))
                     findViewById<RtlViewPager>(R.id.mViewPager).setVisibility(View.VISIBLE)
                     findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).visibility = View.INVISIBLE
                     if (currentPage == 0) {
@@ -671,7 +671,7 @@ class AllCoinSearchActivity : BaseActivity() {
                     "symbol",
                     quotationModel.symbol
                 )
-                EventDispatcher.getDefault().post(
+                RxBus.getDefault().post(
                     SpotPairChangeEvent(
                         QuotationItemModel(quotationModel),
                         quotationModel
@@ -684,7 +684,7 @@ class AllCoinSearchActivity : BaseActivity() {
                 // The perpetual symbol is formed as "coin-quote", for example a BTC coin quoted in
                 // USDT gives "BTC-USDT".
                 Perpetual.Fun.setCurrentSymbol(quotationModel.coinName + "-" + quotationModel.valuationCoinName)
-                EventDispatcher.getDefault().post(
+                RxBus.getDefault().post(
                     PerpetualSymbolChangeEvent(
                         PerpetualCoinModel(quotationModel), quotationModel
                     )

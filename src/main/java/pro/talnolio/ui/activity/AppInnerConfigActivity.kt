@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 
 import app.cache.SpUtils
 import listener.setThrottledClickAction
-import log.Logger2
+import logging.Logger2
 import log.SocketLogConfig
 import exposure.ExposureLogConfig
 import http.HttpLogConfig

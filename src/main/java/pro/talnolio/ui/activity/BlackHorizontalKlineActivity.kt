@@ -38,7 +38,7 @@ import com.github.jalvitra.klinechart.utils.DrawingToolsUtils
 import decimal.isNotZero
 import decimal.toDecimal
 
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 import drawableutil.DrawableUtils
 
@@ -103,9 +103,9 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.magnifier.MagnifierView
 
 import bus.RxBus
-import rxbus.RxEventBus
 
-import textutil.StringUtils
+
+import app.util.text.StringUtils
 
 import app.listener.setThrottledClickAction
 
@@ -134,7 +134,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private val klineEntities = mutableListOf<KLineEntity>()
     private var selectedTimeLine: TimeLineModel? = null
     private var currentSymbol: String = "BTC-USDT"
-    val mCompositeDisposable by lazy { DisposableContainer() }
+    val mCompositeDisposable by lazy { CompositeDisposable() }
     /**
      * This is the end time of the next older page in ms. It starts as now and moves back to the
      * earliest loaded candle's ts.
@@ -361,7 +361,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     Status.MA.value,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), check))
                             }
 
                             Status.EMA.value.toString() -> {
@@ -374,7 +374,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     check
                                 )
 
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), check))
                             }
 
                             Status.BOLL.value.toString() -> {
@@ -386,7 +386,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     Status.BOLL.value,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), check))
                             }
 
                             ChartType.VOL.chartType -> {
@@ -398,7 +398,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     ChartType.VOL.chartType,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, check))
                             }
 
                             ChartType.MACD.chartType -> {
@@ -410,7 +410,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     ChartType.MACD.chartType,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, check))
                             }
 
                             ChartType.KDJ.chartType -> {
@@ -422,7 +422,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     ChartType.KDJ.chartType,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, check))
                             }
 
                             ChartType.RSI.chartType -> {
@@ -434,7 +434,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     ChartType.RSI.chartType,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, check))
                             }
 
                             ChartType.WR.chartType -> {
@@ -446,7 +446,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                     ChartType.WR.chartType,
                                     check
                                 )
-                                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, check))
+                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, check))
                             }
                         }
                         // This runs after every callback, including a type that matches no branch,
@@ -698,7 +698,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     Status.MA.value,
                     selected
                 )
-                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), selected))
             }
 
             GeneralR.id.mCbEMA -> {
@@ -710,7 +710,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.changeMainDrawType(
                     Status.EMA.value,
                     selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), selected))
             }
 
             GeneralR.id.mCbBOLL -> {
@@ -723,7 +723,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     Status.BOLL.value,
                     selected
                 )
-                RxEventBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), selected))
             }
 
             GeneralR.id.mCbVOL -> {
@@ -734,7 +734,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     "VOL")
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
                     ChartType.VOL.chartType, selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, selected))
             }
 
             GeneralR.id.mCbMACD -> {
@@ -745,7 +745,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     "MACD")
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
                     ChartType.MACD.chartType, selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, selected))
             }
 
             GeneralR.id.mCbKDJ -> {
@@ -756,7 +756,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     "KDJ")
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
                     ChartType.KDJ.chartType, selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, selected))
             }
 
             GeneralR.id.mCbRSI -> {
@@ -767,7 +767,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     "RSI")
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
                     ChartType.RSI.chartType, selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, selected))
             }
 
             GeneralR.id.mCbWR -> {
@@ -778,7 +778,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     "WR")
                 (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
                     ChartType.WR.chartType, selected)
-                RxEventBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, selected))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, selected))
             }
         }
         // The indicator data is recalculated after every toggle, so the chart redraws with the new
@@ -996,7 +996,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     }
 
     fun requestMoreKline() {
-        RxEventBus.getDefault().post(
+        RxBus.getDefault().post(
             KlineMoreDataEvent(
                 true,
                 if (adapter.getDatas().isNotEmpty()) adapter.getDatas()[0].statDate else ""
@@ -1161,7 +1161,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         val event = KlineTimeEvent()
         event.type = if (Main.Fun.isLoadingFlag()) KlineTimeEvent.TimeType.BASE else KlineTimeEvent.TimeType.PERPETUAL
         event.klineType = item.klineType
-        RxEventBus.getDefault().post(event)
+        RxBus.getDefault().post(event)
         // The same timeValue can sit under a different item, for example a line-mode entry. In
         // that case the draw mode and scroll are reset, and only the mode without the loading flag
         // reloads data.
@@ -1202,7 +1202,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         val event = KlineTimeEvent()
         event.type = if (Main.Fun.isLoadingFlag()) KlineTimeEvent.TimeType.BASE else KlineTimeEvent.TimeType.PERPETUAL
         event.klineType = item.klineType
-        RxEventBus.getDefault().post(event)
+        RxBus.getDefault().post(event)
         // Unlike selectHorizontalTime, an item with the same timeValue here keeps the current
         // data: nothing is cleared and nothing is requested.
         if (selectedTimeLine?.timeValue == item.timeValue) {

@@ -18,7 +18,7 @@ import pro.talnolio.data.model.CouponStaticsModel
 import pro.talnolio.data.viewmodel.account.CouponViewModel
 import pro.talnolio.widget.base.tablayout.SlidingTabLayout
 import pro.talnolio.widget.viewpager.RtlViewPager
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 
 class BonusHistoryGroupActivity : BaseActivity() {
 

@@ -19,7 +19,7 @@ import refresh.RefreshHelper
 import schedulers.SchedulerProvider
 import app.cache.SpUtils
 import streams.EventStream
-import strings.StringUtils
+import app.util.text.StringUtils
 import textevents.TextChangeEvent
 import textevents.TextEvents
 import app.listener.ViewExtensions

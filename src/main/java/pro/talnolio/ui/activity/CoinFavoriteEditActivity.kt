@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventBus
+import bus.RxBus
 import app.cache.SpUtils
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
@@ -355,7 +355,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             } else applyFavoriteModel(it)
         })
         getCoinPairViewModel().saveSuccessData.observe(this, Observer {
-            EventBus.getInstance().post(CoinFavoriteEditOperatorEvent())
+            RxBus.getInstance().post(CoinFavoriteEditOperatorEvent())
             ToastUtils.postStyledToast(ResourceUtils.getString(getSelfActivity(), R.string.save_success), true)
             // Finishes the page 500 ms after the success toast is posted.
             val disposable = Observable.timer(500, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
@@ -532,7 +532,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             // The reload rebuilds both baselines from the lists as they are after the delete.
             requestFavoriteData()
             ToastUtils.postStyledToast(ResourceUtils.getString(getSelfActivity(), R.string.delete_success), true)
-            EventBus.getInstance().post(CoinFavoriteEditOperatorEvent())
+            RxBus.getInstance().post(CoinFavoriteEditOperatorEvent())
         }
     }
 

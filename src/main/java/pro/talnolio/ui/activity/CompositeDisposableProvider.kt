@@ -1,10 +1,10 @@
 package pro.talnolio.ui.activity
 
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Each call gives a fresh container, so disposables in separate containers are not shared.
  */
-internal object CompositeDisposableProvider : () -> DisposableContainer {
-  override fun invoke(): DisposableContainer = DisposableContainer()
+internal object CompositeDisposableProvider : () -> CompositeDisposable {
+  override fun invoke(): CompositeDisposable = CompositeDisposable()
 }

@@ -1,12 +1,12 @@
 package pro.talnolio.ui.activity
 
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Each call returns a fresh container, so disposables never mix across owners.
  */
-internal object DisposableContainerFactory : () -> DisposableContainer {
-    override fun invoke(): DisposableContainer {
-        return DisposableContainer()
+internal object DisposableContainerFactory : () -> CompositeDisposable {
+    override fun invoke(): CompositeDisposable {
+        return CompositeDisposable()
     }
 }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
-import bus.RxEventBus
+import bus.RxBus
 import com.alphax.general.R
 import app.common.SpUtils
 import pro.talnolio.bridge.event.ContractOrderChangeEvent
@@ -80,7 +80,7 @@ class EditContractOrderActivity : BaseActivity() {
             } else {
                 SpUtils.getDefault().putInt("contract_order_type", 1)
             }
-            RxEventBus.getDefault().post(ContractOrderChangeEvent())
+            RxBus.getDefault().post(ContractOrderChangeEvent())
         }
     }
 

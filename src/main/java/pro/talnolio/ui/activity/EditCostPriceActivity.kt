@@ -12,7 +12,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import com.hjq.xtoast.XToast
 import app.decimal.DecimalUtils
 import kotlinx.android.synthetic.main.activity_edit_cost_price.*
-import logging.Logger
+import logging.Logger2
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.requestbody.UpdateAssetCostRequest
 import pro.talnolio.data.viewmodel.wallet.CostPriceUpdateResult
@@ -73,7 +73,7 @@ class EditCostPriceActivity : BaseActivity(){
     }
 
     fun showUpdateFailed() {
-        Logger.d(tag, "onUpdatePriceFailed")
+        Logger2.d(tag, "onUpdatePriceFailed")
 
         hideLoading()
 
@@ -92,7 +92,7 @@ class EditCostPriceActivity : BaseActivity(){
     }
     fun showUpdateSuccess() {
 
-        Logger.d(tag, "onUpdatePriceSuccess")
+        Logger2.d(tag, "onUpdatePriceSuccess")
 
         hideLoading()
         ModifyPriceToast(this)

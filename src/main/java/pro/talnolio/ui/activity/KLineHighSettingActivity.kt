@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import app.cache.SpUtils
 import com.alphax.general.R
 import com.github.jalvitra.klinechart.DataHelper
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import app.decimal.DecimalUtils
 import filter.DecimalInputFilter
 import kotlinx.android.synthetic.main.activity_k_line_high_setting.*
@@ -538,11 +538,11 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaFixFirstStyle() {
         if (maFixFirstOn) {
             mIvMaFixFirst.setImageResource(R.mipmap.ic_ma_fix_first)
-            mLLMaFixFirst.background = DrawableHelper.getDrawable(
+            mLLMaFixFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_first_bg
             )
         } else {
-            mLLMaFixFirst.background = DrawableHelper.getDrawable(
+            mLLMaFixFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
             mIvMaFixFirst.setImageResource(R.mipmap.ic_kline_default)
@@ -552,12 +552,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaFixSecondStyle() {
         if (maFixSecondOn) {
             mIvMaFixSecond.setImageResource(R.mipmap.ic_ma_fix_second)
-            mLlMaFixSecond.background = DrawableHelper.getDrawable(
+            mLlMaFixSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_second_bg
             )
         } else {
             mIvMaFixSecond.setImageResource(R.mipmap.ic_kline_default)
-            mLlMaFixSecond.background = DrawableHelper.getDrawable(
+            mLlMaFixSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -566,12 +566,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaFixThreeStyle() {
         if (maFixThreeOn) {
             mIvMaFixThree.setImageResource(R.mipmap.ic_ma_fix_three)
-            mLLMaFixThree.background = DrawableHelper.getDrawable(
+            mLLMaFixThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_three_bg
             )
         } else {
             mIvMaFixThree.setImageResource(R.mipmap.ic_kline_default)
-            mLLMaFixThree.background = DrawableHelper.getDrawable(
+            mLLMaFixThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -580,12 +580,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaCusFirstStyle() {
         if (maCusFirstOn) {
             mIvMaCusFirst.setImageResource(R.mipmap.ic_ma_cus_first)
-            mLlMaCusFirst.background = DrawableHelper.getDrawable(
+            mLlMaCusFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_first_bg
             )
         } else {
             mIvMaCusFirst.setImageResource(R.mipmap.ic_kline_default)
-            mLlMaCusFirst.background = DrawableHelper.getDrawable(
+            mLlMaCusFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -594,11 +594,11 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaCusSecondStyle() {
         if (maCusSecondOn) {
             mIvMaCusSecond.setImageResource(R.mipmap.ic_ma_cus_second)
-            mLLMaCusSecond.background = DrawableHelper.getDrawable(
+            mLLMaCusSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_second_bg
             )
         } else {
-            mLLMaCusSecond.background = DrawableHelper.getDrawable(
+            mLLMaCusSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
             mIvMaCusSecond.setImageResource(R.mipmap.ic_kline_default)
@@ -608,12 +608,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateMaCusThreeStyle() {
         if (maCusThreeOn) {
             mIvMaCusThree.setImageResource(R.mipmap.ic_ma_cus_three)
-            mLlMaCusThree.background = DrawableHelper.getDrawable(
+            mLlMaCusThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_three_bg
             )
         } else {
             mIvMaCusThree.setImageResource(R.mipmap.ic_kline_default)
-            mLlMaCusThree.background = DrawableHelper.getDrawable(
+            mLlMaCusThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -626,11 +626,11 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaFirstStyle() {
         if (emaFirstOn) {
             mIvEmaFirst.setImageResource(R.mipmap.ic_ma_fix_first)
-            mLLEmaFirst.background = DrawableHelper.getDrawable(
+            mLLEmaFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_first_bg
             )
         } else {
-            mLLEmaFirst.background = DrawableHelper.getDrawable(
+            mLLEmaFirst.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
             mIvEmaFirst.setImageResource(R.mipmap.ic_kline_default)
@@ -640,12 +640,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaSecondStyle() {
         if (emaSecondOn) {
             mIvEmaSecond.setImageResource(R.mipmap.ic_ma_fix_second)
-            mLlEmaSecond.background = DrawableHelper.getDrawable(
+            mLlEmaSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_second_bg
             )
         } else {
             mIvEmaSecond.setImageResource(R.mipmap.ic_kline_default)
-            mLlEmaSecond.background = DrawableHelper.getDrawable(
+            mLlEmaSecond.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -654,12 +654,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaThreeStyle() {
         if (emaThreeOn) {
             mIvEmaThree.setImageResource(R.mipmap.ic_ma_fix_three)
-            mLLEmaThree.background = DrawableHelper.getDrawable(
+            mLLEmaThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_three_bg
             )
         } else {
             mIvEmaThree.setImageResource(R.mipmap.ic_kline_default)
-            mLLEmaThree.background = DrawableHelper.getDrawable(
+            mLLEmaThree.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -668,12 +668,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaFourStyle() {
         if (emaFourOn) {
             mIvEmaFour.setImageResource(R.mipmap.ic_ma_cus_first)
-            mLlEmaFour.background = DrawableHelper.getDrawable(
+            mLlEmaFour.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_first_bg
             )
         } else {
             mIvEmaFour.setImageResource(R.mipmap.ic_kline_default)
-            mLlEmaFour.background = DrawableHelper.getDrawable(
+            mLlEmaFour.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -682,11 +682,11 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaFiveStyle() {
         if (emaFiveOn) {
             mIvEmaFive.setImageResource(R.mipmap.ic_ma_cus_second)
-            mLLEmaFive.background = DrawableHelper.getDrawable(
+            mLLEmaFive.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_second_bg
             )
         } else {
-            mLLEmaFive.background = DrawableHelper.getDrawable(
+            mLLEmaFive.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
             mIvEmaFive.setImageResource(R.mipmap.ic_kline_default)
@@ -697,12 +697,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateEmaSixStyle() {
         if (emaSixOn) {
             mIvEmaSix.setImageResource(R.mipmap.ic_ma_cus_three)
-            mLlEmaSix.background = DrawableHelper.getDrawable(
+            mLlEmaSix.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_cus_three_bg
             )
         } else {
             mIvEmaSix.setImageResource(R.mipmap.ic_kline_default)
-            mLlEmaSix.background = DrawableHelper.getDrawable(
+            mLlEmaSix.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -771,12 +771,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateRsi1Style() {
         if (rsi1On) {
             mIvRsi1.setImageResource(R.mipmap.ic_ma_fix_first)
-            mLLRsi1.background = DrawableHelper.getDrawable(
+            mLLRsi1.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_first_bg
             )
         } else {
             mIvRsi1.setImageResource(R.mipmap.ic_kline_default)
-            mLLRsi1.background = DrawableHelper.getDrawable(
+            mLLRsi1.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -785,12 +785,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateRsi2Style() {
         if (rsi2On) {
             mIvRsi2.setImageResource(R.mipmap.ic_ma_fix_second)
-            mLLRsi2.background = DrawableHelper.getDrawable(
+            mLLRsi2.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_second_bg
             )
         } else {
             mIvRsi2.setImageResource(R.mipmap.ic_kline_default)
-            mLLRsi2.background = DrawableHelper.getDrawable(
+            mLLRsi2.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -799,12 +799,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateRsi3Style() {
         if (rsi3On) {
             mIvRsi3.setImageResource(R.mipmap.ic_ma_fix_three)
-            mLLRsi3.background = DrawableHelper.getDrawable(
+            mLLRsi3.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_three_bg
             )
         } else {
             mIvRsi3.setImageResource(R.mipmap.ic_kline_default)
-            mLLRsi3.background = DrawableHelper.getDrawable(
+            mLLRsi3.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -1347,12 +1347,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateWr1Style() {
         if (wr1On) {
             mIvWr1.setImageResource(R.mipmap.ic_ma_fix_first)
-            mLLWr1.background = DrawableHelper.getDrawable(
+            mLLWr1.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_first_bg
             )
         } else {
             mIvWr1.setImageResource(R.mipmap.ic_kline_default)
-            mLLWr1.background = DrawableHelper.getDrawable(
+            mLLWr1.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -1361,12 +1361,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateWr2Style() {
         if (wr2On) {
             mIvWr2.setImageResource(R.mipmap.ic_ma_fix_second)
-            mLlWr2.background = DrawableHelper.getDrawable(
+            mLlWr2.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_second_bg
             )
         } else {
             mIvWr2.setImageResource(R.mipmap.ic_kline_default)
-            mLlWr2.background = DrawableHelper.getDrawable(
+            mLlWr2.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }
@@ -1375,12 +1375,12 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun updateWr3Style() {
         if (wr3On) {
             mIvWr3.setImageResource(R.mipmap.ic_ma_fix_three)
-            mLLWr3.background = DrawableHelper.getDrawable(
+            mLLWr3.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_ma_fix_three_bg
             )
         } else {
             mIvWr3.setImageResource(R.mipmap.ic_kline_default)
-            mLLWr3.background = DrawableHelper.getDrawable(
+            mLLWr3.background = ContextCompat.getDrawable(
                 getActivity(), R.drawable.k_line_default_bg
             )
         }

@@ -12,7 +12,7 @@ import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import com.google.gson.JsonObject
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
-import bus.AppEventBus
+import bus.RxBus
 import callback.ChangeListener
 import pro.alphax.personal.data.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
@@ -234,7 +234,7 @@ class KlineInterfaceSettingActivity :
         SpUtils.getDefault().putInt("key_of_kline_time_zone", klineTimeZone)
         updateUtcTimeUi(klineTimeZone)
         // Posted last so listeners reading SpUtils see the new zone.
-        AppEventBus.getDefault().post(TimeZoneChangeEvent(klineTimeZone))
+        RxBus.getDefault().post(TimeZoneChangeEvent(klineTimeZone))
     }
 
     override fun initView() {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Group
 import app.common.SpUtils
 import app.listener.setGroupClickListener
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import pro.talnolio.bridge.event.KlineSettingChangeEvent
 import pro.talnolio.utils.ResourceUtils
@@ -89,7 +89,7 @@ class KlineSettingActivity : BaseActivity() {
      */
     fun setLocation(location: Int) {
         klineLocation = location
-        AppEventBus.getDefault().post(KlineSettingChangeEvent(klineLocation))
+        RxBus.getDefault().post(KlineSettingChangeEvent(klineLocation))
         updateRadioButtons()
         SpUtils.getDefault().putInt("kline_show_location", klineLocation)
         val intent = Intent()

@@ -327,7 +327,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
      * from the positive button.
      */
     private fun showBrowserRiskDialog() {
-        val link = SpanUtils().append(transactionLink).foregroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF)).create().append(ResourceUtils.getString(this, R.string.browser_risk_content)).foregroundColor(
+        val link = SpanUtils().append(transactionLink).foregroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF)).append(ResourceUtils.getString(this, R.string.browser_risk_content)).foregroundColor(
             ResourceUtils.getColor(R.color.text_1_FFFFFF)).build()
 
         BrowserRiskTipDialog.show(supportFragmentManager, ResourceUtils.getString(this, R.string.browser_risk_title), link, ResourceUtils.getString(this, R.string.back), ResourceUtils.getString(this, R.string.continue_to_visit), object : BrowserRiskTipDialog.RiskTipListener {

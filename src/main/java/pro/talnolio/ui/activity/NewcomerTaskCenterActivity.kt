@@ -17,7 +17,7 @@ import display.DensityUtils
 import executors.ExecutorSchedulers
 import mainthread.MainScheduler
 import reactive.CombinedObservable
-import reactive.Subscription
+import io.reactivex.disposables.Disposable
 import reactive.TimerObserver
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.TaskGroupUserListModel
@@ -50,7 +50,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
     // 任务列表Adapter
     private val taskParentAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter(activity, supportFragmentManager) }
 
-    private var timerSubscription: Subscription? = null
+    private var timerSubscription: Disposable? = null
 
     // VM
     private val taskViewModel: TaskViewModel by lazy {

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
-import bus.EventBus
+import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -66,7 +66,7 @@ class OrderLayoutActivity : BaseActivity() {
             val intent = Intent()
             intent.putExtra("key_of_order_layout", layoutType)
             setResult(Activity.RESULT_OK, intent)
-            EventBus.getInstance().post(OrderLayoutChangeEvent(bizType, layoutType))
+            RxBus.getInstance().post(OrderLayoutChangeEvent(bizType, layoutType))
         }
         findViewById<SleTextButton>(id.mSlSelectRight).setOnClickListener {
             if (layoutType == 2 || layoutType == 4) {
@@ -84,7 +84,7 @@ class OrderLayoutActivity : BaseActivity() {
             val intent = Intent()
             intent.putExtra("key_of_order_layout", layoutType)
             setResult(Activity.RESULT_OK, intent)
-            EventBus.getInstance().post(OrderLayoutChangeEvent(bizType, layoutType))
+            RxBus.getInstance().post(OrderLayoutChangeEvent(bizType, layoutType))
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventBus
+import bus.RxBus
 import cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
@@ -68,10 +68,10 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.TopBar
 import pro.talnolio.widget.text.DashTextView
 import pro.talnolio.widget.ui.dialog.AppWhiteDialogUtils
-import reactive.Disposable
-import reactive.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import refresh.RefreshHelper
-import text.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 import java.math.BigDecimal
 import java.util.Date
@@ -259,7 +259,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
 
     override fun initView() {
         AppUploadLog.viewUploadLog("portfolio_futures_show")
-        if (StringUtils.equalsSafe(assetName, "VST")) {
+        if (StringUtils.isEqual(assetName, "VST")) {
             findViewById<TopBar>(AppR.id.topBar).addImageMenu(iconRes = R.drawable.svg_description) {
                 Asset.Fun.showVstHelp(
                     instance,
@@ -588,8 +588,8 @@ class PerpetualContractAssetActivity : BaseActivity() {
 
     fun dispatchVstTrade() {
         // The tab event is posted first, so every branch below lands on the same main tab.
-        EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.perType))
-        if (StringUtils.equalsSafe(assetName, "VST")) {
+        RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.perType))
+        if (StringUtils.isEqual(assetName, "VST")) {
             // Only users who are not on the pro version and are in simulation see the confirm
             // dialog. The trade only goes ahead if they agree to switch to pro.
             if (!Perpetual.Fun.isProVersion && Perpetual.Fun.isSimulation) {
@@ -610,10 +610,10 @@ class PerpetualContractAssetActivity : BaseActivity() {
                         )
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", false)
-                        EventBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
+                        RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
                         if (Perpetual.Fun.isSimulation) {
                             PositionModeStore.setMode("simulation")
-                            EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                            RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                         }
                         // Every path ends by closing all screens except the main one, which leaves
                         // the main trade tab in front.
@@ -623,7 +623,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             } else {
                 if (Perpetual.Fun.isSimulation) {
                     PositionModeStore.setMode("simulation")
-                    EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                    RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                 }
                 ActivityStackManager.getInstance().finishAllExceptMain()
             }
@@ -631,7 +631,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             // For non-VST assets, real mode is set only when simulation is off.
             if (!Perpetual.Fun.isSimulation) {
                 PositionModeStore.setMode("real")
-                EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, true))
+                RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, true))
             }
             ActivityStackManager.getInstance().finishAllExceptMain()
         }

@@ -12,9 +12,9 @@ import com.alphax.general.R
 import ext.parseIntOrZero
 import app.viewmodel.PerpetualConfigViewModel
 import tabbinder.TabLayoutBinder
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import analytics.Analytics
-import bus.EventBus
+
 import bus.RxBus
 import pager.TabPagerAdapter
 import kotlinx.android.synthetic.main.activity_perpetual_order.*
@@ -78,7 +78,7 @@ class PerpetualOrderActivity : BaseActivity() {
             )
             .j {
                 if (!it.isHomePage) {
-                    if (it.isHoldType && !StringUtils.isEquals(lastHoldNum, it.numStr)) {
+                    if (it.isHoldType && !StringUtils.isEqual(lastHoldNum, it.numStr)) {
                         // The hold title goes to tab 0 only in the non-default layout; in the
                         // default layout no hold tab exists, so lastHoldNum is not updated either.
                         if (!isDefaultType) {
@@ -92,7 +92,7 @@ class PerpetualOrderActivity : BaseActivity() {
                             lastHoldNum = it.numStr
                         }
                     }
-                    if (it.isDelegateType && !StringUtils.isEquals(lastDelegateNum, it.numStr)) {
+                    if (it.isDelegateType && !StringUtils.isEqual(lastDelegateNum, it.numStr)) {
                         // The delegate tab sits at index 0 in the default layout and index 1
                         // otherwise.
                         mCommonTabAdapter.updateTitle(
@@ -136,7 +136,7 @@ class PerpetualOrderActivity : BaseActivity() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (!Perpetual.Fun.isShowFilter()) {
-            EventBus.getInstance().post(PpOrderPageBackPressedEvent())
+            RxBus.getInstance().post(PpOrderPageBackPressedEvent())
             return true
         }
         return super.onKeyDown(keyCode, event)

@@ -20,7 +20,7 @@ import pro.talnolio.data.model.RobotQuestionListModel
 import pro.talnolio.data.model.RobotQuestionModel
 import pro.talnolio.data.viewmodel.common.RobotQuestionViewModel
 import pro.talnolio.ui.adapter.ChatMessageAdapter
-import reactive.Observable
+import io.reactivex.Observable
 import schedulers.Schedulers
 import app.support.zendesk.NavigationHelper
 

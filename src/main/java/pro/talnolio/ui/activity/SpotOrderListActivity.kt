@@ -27,7 +27,7 @@ import pro.talnolio.utils.data.log.PerformanceRecorder
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
 import tablayout.TabLayoutBinder
-import strings.StringUtils
+import app.util.text.StringUtils
 import pager.TabPagerAdapter
 import bus.RxBus
 
@@ -55,7 +55,7 @@ class SpotOrderListActivity : BaseActivity() {
             RxBus.toObservableWithSticky(SpotOrderNumEvent::class.java).subscribe {
                 // Empty counts are ignored, and an unchanged count skips the title rewrite, since
                 // a sticky event replays the last value on every subscribe.
-                if (!TextUtils.isEmpty(it.numStr) && !StringUtils.equals(it.numStr, lastOrderNum)) {
+                if (!TextUtils.isEmpty(it.numStr) && !StringUtils.isEqual(it.numStr, lastOrderNum)) {
                     lastOrderNum = it.numStr
                     // Index 0 is the first tab, so its title is replaced with the label plus the
                     // count, e.g. label "(12)".

@@ -8,7 +8,7 @@ import com.alphax.general.R
 
 import kotlinx.android.synthetic.main.activity_test_uiactivity.*
 
-import density.DensityUtils
+import display.DensityUtils
 
 class TestUIActivity : BaseActivity() {
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.ui.base.BaseHorizontalActivity
 import talnolio.pro.talnolio.R
 import bus.RxBus
-import bus.RxEventBus
+
 import app.listener.setThrottledClickAction
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper.AppBusinessType
@@ -34,10 +34,10 @@ import com.github.jalvitra.klinechart.utils.DrawLineEnum
 import com.github.jalvitra.klinechart.utils.DrawingToolsUtils
 import app.decimal.DecimalUtils
 import dimen.DimenUtils
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import drawables.DrawableUtils
 import app.trading.model.DrawLineModel
-import eventbus.EventBus
+
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import klinetype.KlineTypeCache
@@ -136,10 +136,10 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     }
     private val subTextButtons: ArrayList<SleTextButton>
         get() = subTextButtonsLazy.value
-    private val compositeDisposableLazy: Lazy<DisposableContainer> = lazy {
-        DisposableContainer()
+    private val compositeDisposableLazy: Lazy<CompositeDisposable> = lazy {
+        CompositeDisposable()
     }
-    val mCompositeDisposable: DisposableContainer
+    val mCompositeDisposable: CompositeDisposable
         get() = compositeDisposableLazy.value
 
     override fun getLayout(): Int {
@@ -159,7 +159,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
     //修改了k线外面的按钮
     private fun updateIndicatorSelection(otherType: String, selected: Boolean) {
-        RxEventBus.getInstance().post(KlineChildChangeEvent(otherType, selected))
+        RxBus.getInstance().post(KlineChildChangeEvent(otherType, selected))
 
         when (otherType) {
             Status.MA.value -> {
@@ -576,8 +576,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * with the unregister in onDestroy.
      */
     override fun initView() {
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this)
+        if (!RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().register(this)
         }
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setThemeType(1)
         symbolName = Perpetual.Fun.getCurrentSymbol()
@@ -845,7 +845,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "MA")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)
                     ?.changeMainDrawType(Status.MA.value, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(Status.MA.value.toString(), selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.MA.value.toString(), selected))
             }
             GeneralR.id.mCbEMA -> {
                 hideKlineSetting()
@@ -854,7 +854,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "EMA")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)
                     ?.changeMainDrawType(Status.EMA.value, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(Status.EMA.value.toString(), selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.EMA.value.toString(), selected))
             }
             GeneralR.id.mCbBOLL -> {
                 hideKlineSetting()
@@ -863,7 +863,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "BOLL")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)
                     ?.changeMainDrawType(Status.BOLL.value, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(Status.BOLL.value.toString(), selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.BOLL.value.toString(), selected))
             }
             GeneralR.id.mCbVOL -> {
                 hideKlineSetting()
@@ -873,7 +873,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setChildDraw(
                     ChartType.VOL.chartType, selected
                 )
-                RxEventBus.getInstance().post(KlineChildChangeEvent(ChartType.VOL.chartType, selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.VOL.chartType, selected))
             }
             GeneralR.id.mCbMACD -> {
                 hideKlineSetting()
@@ -882,7 +882,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "MACD")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setChildDraw(
                     ChartType.MACD.chartType, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(ChartType.MACD.chartType, selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.MACD.chartType, selected))
 
             }
             GeneralR.id.mCbKDJ -> {
@@ -892,7 +892,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "KDJ")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setChildDraw(
                     ChartType.KDJ.chartType, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(ChartType.KDJ.chartType, selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.KDJ.chartType, selected))
 
             }
             GeneralR.id.mCbRSI -> {
@@ -902,7 +902,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "RSI")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setChildDraw(
                     ChartType.RSI.chartType,  selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(ChartType.RSI.chartType, selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.RSI.chartType, selected))
 
             }
             GeneralR.id.mCbWR -> {
@@ -912,7 +912,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 AppBuriedClick.kChartIndicatorClick(selected, "现货", "WR")
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setChildDraw(
                     ChartType.WR.chartType, selected)
-                RxEventBus.getInstance().post(KlineChildChangeEvent(ChartType.WR.chartType, selected))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.WR.chartType, selected))
             }
         }
 
@@ -922,12 +922,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     }
 
     /**
-     * Unregisters from EventBus and disposes the Rx subscriptions before cleanupAndExit, so no
+     * Unregisters from RxBus and disposes the Rx subscriptions before cleanupAndExit, so no
      * events arrive during teardown.
      */
     override fun onDestroy() {
-        if (EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().unregister(this)
+        if (RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().unregister(this)
         }
         if (!mCompositeDisposable.isDisposed()) {
             mCompositeDisposable.dispose()
@@ -1066,7 +1066,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.type = KlineTimeEvent.TimeType.BASE
         klineTimeEvent.klineType = timeLineModel.klineType
-        RxEventBus.getInstance().post(klineTimeEvent)
+        RxBus.getInstance().post(klineTimeEvent)
         // If the item has the same timeValue as the current selection, only the drawing mode and
         // scroll are reset, and no loading indicator is shown.
         if (selectedTimeLine?.timeValue == timeLineModel.timeValue) {
@@ -1113,7 +1113,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.type = KlineTimeEvent.TimeType.BASE
         klineTimeEvent.klineType = timeLineModel.klineType
-        RxEventBus.getInstance().post(klineTimeEvent)
+        RxBus.getInstance().post(klineTimeEvent)
         // loadKlineData is called here because the chart was cleared above. Unlike the "more"
         // path, this path does not wait for a new data event.
         if (selectedTimeLine?.timeValue == timeLineModel.timeValue) {
@@ -1503,7 +1503,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      */
     private fun requestMoreData() {
         showCusLoading()
-        RxEventBus.getInstance().post(KlineMoreDataEvent(true))
+        RxBus.getInstance().post(KlineMoreDataEvent(true))
     }
 
     private fun updateSubIndicatorStates() {

@@ -17,8 +17,9 @@ import pro.talnolio.common.CurrencyFormatter;
 import pro.talnolio.data.model.AssetDetailsModel;
 import pro.talnolio.utils.DateUtils2;
 import pro.talnolio.utils.ResourceUtils;
-import pro.talnolio.utils.common.BaseCoinConstant$WalletRecordType;
-import pro.talnolio.utils.common.BaseCoinConstant$WalletType;
+import pro.talnolio.utils.common.BaseCoinConstant;
+import pro.talnolio.utils.common.BaseCoinConstant.WalletRecordType;
+import pro.talnolio.utils.common.BaseCoinConstant.WalletType;
 import pro.talnolio.utils.common.NavigationHelper;
 
 /**
@@ -46,16 +47,16 @@ public class AssetDetailsAdapter extends c_2<AssetDetailsModel> {
         tvStatus.setText(model.getStatusInternation().getValue());
         // Only red-money income amounts get the sell colour; every other record type uses the
         // default text colour.
-        if (model.getAssetType().getCode() == BaseCoinConstant$WalletRecordType.RED_MONEY_INCOME.getCode()) {
+        if (model.getAssetType().getCode() == BaseCoinConstant.WalletRecordType.RED_MONEY_INCOME.getCode()) {
             tvCopyUsdtToMI.setTextColor(ResourceUtils.getColor(R.color.color_sell_F0616D));
         } else {
             tvCopyUsdtToMI.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A));
         }
         // These four statuses keep the dark text colour; every other status is greyed.
-        if (model.getStatusInternation().getCode() == BaseCoinConstant$WalletType.UNCONFIRMED.getCode() ||
-                model.getStatusInternation().getCode() == BaseCoinConstant$WalletType.AUDIT_NOT_PASSED.getCode() ||
-                model.getStatusInternation().getCode() == BaseCoinConstant$WalletType.KYC_AUDIT_NOT_PASSED.getCode() ||
-                model.getStatusInternation().getCode() == BaseCoinConstant$WalletType.KYC_CANCEL_WITH_DRAW.getCode()) {
+        if (model.getStatusInternation().getCode() == BaseCoinConstant.WalletType.UNCONFIRMED.getCode() ||
+                model.getStatusInternation().getCode() == BaseCoinConstant.WalletType.AUDIT_NOT_PASSED.getCode() ||
+                model.getStatusInternation().getCode() == BaseCoinConstant.WalletType.KYC_AUDIT_NOT_PASSED.getCode() ||
+                model.getStatusInternation().getCode() == BaseCoinConstant.WalletType.KYC_CANCEL_WITH_DRAW.getCode()) {
             tvStatus.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A));
         } else {
             tvStatus.setTextColor(ResourceUtils.getColor(R.color.color_7B7B7B));

@@ -12,7 +12,7 @@ import app.decimal.DecimalUtils
 import drawable.DrawableUtils
 import java.math.RoundingMode
 import logging.Logger2
-import fonts.FontUtils
+import font.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel

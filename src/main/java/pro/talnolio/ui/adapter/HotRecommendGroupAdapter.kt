@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseSingleItemAdapter
-import bus.EventBus
+import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -76,7 +76,7 @@ class HotRecommendGroupAdapter(
                         // 现货
                         MainHelper.AppBusinessType.SPOT_TYPE.code -> {
                             AppUploadLog.clickUpload("spot_currencychoose_search_click", "type", "recommended")
-                            EventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(data), data))
+                            RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(data), data))
                             // Every screen except the main one is closed so the newly chosen pair
                             // is shown there.
                             ActivityStackManager.getInstance().finishAllExceptMain()
@@ -87,7 +87,7 @@ class HotRecommendGroupAdapter(
                             // The symbol is coin and valuation coin joined by "-". It is stored
                             // before the event is posted, so subscribers already see it.
                             Perpetual.Fun.setCurrentSymbol(data.coinName + "-" + data.valuationCoinName)
-                            EventBus.getDefault().post(PerpetualSymbolChangeEvent(symbol = PerpetualCoinModel(data), coinData = data))
+                            RxBus.getDefault().post(PerpetualSymbolChangeEvent(symbol = PerpetualCoinModel(data), coinData = data))
                             ActivityStackManager.getInstance().finishAllExceptMain()
                         }
                     }

@@ -3,7 +3,7 @@ package pro.talnolio.ui.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import com.alphax.general.R
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import listadapter.CommonAdapter
 import listadapter.CommonViewHolder
 import pro.talnolio.data.model.PerpetualFilterModel
@@ -29,10 +29,10 @@ class PerpetualFilterTypeAdapter(context: Context) : CommonAdapter<PerpetualFilt
         // text and the unselected background.
         if (model.selected) {
             mTvType.setTextColor(ResourceUtils.getAppColor(R.color.text_blue_2A54FF))
-            mTvType.background = DrawableHelper.getDrawable(mContext, R.drawable.perpetual_filter_selected_bg)
+            mTvType.background = ContextCompat.getDrawable(mContext, R.drawable.perpetual_filter_selected_bg)
         } else {
             mTvType.setTextColor(ResourceUtils.getAppColor(R.color.color_858998))
-            mTvType.background = DrawableHelper.getDrawable(mContext, R.drawable.perpetual_filter_unselected_bg)
+            mTvType.background = ContextCompat.getDrawable(mContext, R.drawable.perpetual_filter_unselected_bg)
 
         }
         mTvType.text = model.typeStr

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import bus.EventBus
+
 import bus.RxBus
 import cache.SpUtils
 import com.alphax.general.R
@@ -184,7 +184,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
 
     private fun notifyTradeTab(tab: Int) {
         StatusHolder.setStatus(tab)
-        EventBus.getDefault().post(TradeTabUpdateEvent())
+        RxBus.getDefault().post(TradeTabUpdateEvent())
     }
 
     companion object {
@@ -377,7 +377,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 // updateTabCounts reads at index 0 300 ms later holds only what was counted after
                 // this change.
                 MarketDataCache.getSequenceCounters().clear()
-                EventBus.getDefault().post(SwitchSymbolSearchKeyEvent())
+                RxBus.getDefault().post(SwitchSymbolSearchKeyEvent())
             }
 
             override fun cancel() {
@@ -406,7 +406,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 addSearchHistory(it?.coinItemModel)
                 if (dialogContext is HydeMainActivity) {
                     notifyTradeTab(0)
-                    EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
+                    RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                 }
                 dismissAllowingStateLoss()
             }
@@ -476,7 +476,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
     private fun onCoinSelected(model: CoinQuotationModel?) {
         if (switchSymbolType > 0) {
             if (switchSymbolType == 1) {
-                EventBus.getDefault().post(PriceAlertSwitchSymbolEvent(model))
+                RxBus.getDefault().post(PriceAlertSwitchSymbolEvent(model))
             }
             return
         }
@@ -487,21 +487,21 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 } else {
                     AppUploadLog.clickUpload("spot_currencychoose_searchresult_click", "type", "history")
                 }
-                EventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(it), it))
+                RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(it), it))
             }
 
             if (it.bizType == MainHelper.AppBusinessType.PP_TYPE.code) {
                 // The symbol joins the coins with a dash: coinName "A" and valuationCoinName "B"
                 // give "A-B".
                 Perpetual.Fun.setCurrentSymbol("${it.coinName}-${it.valuationCoinName}")
-                EventBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(it), it))
+                RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(it), it))
                 AppUploadLog.clickUpload("futures_currencychoose_coin_click", "type", "futures", "market_futures_tab_name", "")
             }
 
             if (it.bizType == MainHelper.AppBusinessType.ST_M_TYPE.code) {
                 TradeDataCache.setFlag(false)
                 TradeDataCache.setCurrentSymbol(it.name)
-                EventBus.getDefault().post(NativePairEvent(TickerVoModel(it, false), it))
+                RxBus.getDefault().post(NativePairEvent(TickerVoModel(it, false), it))
             }
 
             if (it.bizType == MainHelper.AppBusinessType.COIN_M_TYPE.code) {
@@ -509,7 +509,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 // Coin-margined symbols join name and coinName with no separator: "A" and "B" give
                 // "AB".
                 TradeDataCache.setCurrentSymbol("${it.name}${it.coinName}")
-                EventBus.getDefault().post(NativePairEvent(TickerVoModel(it, true), it))
+                RxBus.getDefault().post(NativePairEvent(TickerVoModel(it, true), it))
             }
         }
     }

@@ -2,7 +2,7 @@ package pro.talnolio.ui.dialog
 
 import android.content.Context
 import com.belletor.silhouette.widget.button.SleTextButton
-import log.Logger2
+import logging.Logger2
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.common.UserManager
 import pro.talnolio.utils.common.BaseCoinConstant.IdentifyStatus

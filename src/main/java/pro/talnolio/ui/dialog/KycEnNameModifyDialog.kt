@@ -11,7 +11,7 @@ import pro.talnolio.basic_support.R
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.UserInfoModel
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.StringUtils
+import app.util.text.StringUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R.style

@@ -12,7 +12,7 @@ import ext.ViewUtils
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
-import logger.Logger2
+import logging.Logger2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.wheelview.WheelView

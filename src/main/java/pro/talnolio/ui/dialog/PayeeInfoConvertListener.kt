@@ -2,7 +2,7 @@ package pro.talnolio.ui.dialog
 
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import logging.Logger
+import logging.Logger2
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
@@ -20,7 +20,7 @@ class PayeeInfoConvertListener : ViewConvertListener() {
         }
 
         btCancel.setOnClickListener {
-            Logger.debug(
+            Logger2.debug(
                 "KoreaKycUtils",
                 "isEnable = $isEnable, btNext state: ${btNext.isEnabled()}"
             )

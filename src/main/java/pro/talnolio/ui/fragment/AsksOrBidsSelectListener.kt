@@ -2,7 +2,7 @@ package pro.talnolio.ui.fragment
 
 import android.view.View
 import talnolio.pro.talnolio.R
-import logger.Logger2
+import logging.Logger2
 import pro.talnolio.ui.utils.DepthListUtils
 import pro.talnolio.ui.utils.perpetual.Perpetual.AsksOrBidsType
 import pro.talnolio.widget.book.BookPriceView

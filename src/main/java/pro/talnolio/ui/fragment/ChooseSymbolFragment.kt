@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bus.AppEventBus
+
 import bus.RxBus
 import app.cache.SpUtils
 import com.alphax.general.R
@@ -45,7 +45,7 @@ import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.utils.GsonUtils
 import refresh.RefreshHelper
 import socket.SocketRequest
-import strings.StringUtils
+import app.util.text.StringUtils
 import viewext.setThrottledClickAction
 import viewmodel.CoinPairViewModel
 
@@ -111,7 +111,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
                 if (currentServerType != messageEvent.serverType) return
                 // Only messages for the data type this fragment last subscribed to are handled.
                 // Messages for other groups on the same server are skipped.
-                if (!StringUtils.matchesDataType(subscribedDataType, messageEvent.dataType)) return
+                if (!StringUtils.isEqual(subscribedDataType, messageEvent.dataType)) return
                 handleMessage(messageEvent)
             }
         }
@@ -238,7 +238,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
             val quotation = adapter.data[position] as? CoinQuotationModel
             // Item type 53 is the price alert symbol picker
             if (quotation != null && itemType == 53) {
-                AppEventBus.getDefault().post(PriceAlertChangeSymbolEvent(bizType, quotation))
+                RxBus.getDefault().post(PriceAlertChangeSymbolEvent(bizType, quotation))
             }
         }
     }
@@ -292,7 +292,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
             updateList(filteredModule)
         }
         // Every search, including an empty keyword, reports its result count for this bizType.
-        AppEventBus.getDefault().post(PriceAlertSearchChangeEvent(bizType, filteredList.size))
+        RxBus.getDefault().post(PriceAlertSearchChangeEvent(bizType, filteredList.size))
     }
 
     private fun updateList(dataList: ZoneModuleListModel?) {

@@ -13,7 +13,7 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
 
-import bus.EventBus
+
 import bus.RxBus
 
 import app.cache.SpUtils
@@ -66,7 +66,7 @@ import refresh.RefreshHelper
 
 import refreshlayout.RefreshEvent
 
-import text.StringUtils
+import app.util.text.StringUtils
 
 import viewmodel.CoinPairViewModel
 
@@ -292,7 +292,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
             }
             // The posted count is the number of matches; with an empty keyword no filtering runs
             // and 0 is posted even though the full list is shown.
-            EventBus.getDefault().post(PriceAlertSearchChangeEvent(AppBusinessType.PP_TYPE.getCode(), filterModel.size))
+            RxBus.getDefault().post(PriceAlertSearchChangeEvent(AppBusinessType.PP_TYPE.getCode(), filterModel.size))
         }
     }
 
@@ -487,7 +487,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                 return
             }
 
-            if (!StringUtils.isSameDataType(dataType, data.dataType)) {
+            if (!StringUtils.isEqual(dataType, data.dataType)) {
                 return
             }
 
@@ -553,7 +553,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                 // item type is passed in.
                 if (itemType == 53) {
                     (adapter.data[position] as? CoinQuotationModel)?.let {
-                        EventBus.getDefault().post(
+                        RxBus.getDefault().post(
                             PriceAlertChangeSymbolEvent(
                                 AppBusinessType.PP_TYPE.getCode(),
                                 it

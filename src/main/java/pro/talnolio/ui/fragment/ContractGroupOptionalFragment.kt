@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.R
-import bus.AppEventBus
+import bus.RxBus
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import com.google.gson.reflect.TypeToken
@@ -113,7 +113,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                                 1,
                                 2,
                                 3 -> {
-                                    AppEventBus.getDefault().post(
+                                    RxBus.getDefault().post(
                                         PriceAlertSwitchSymbolEvent(
                                             it,
                                             getAlertSwitchType()
@@ -133,7 +133,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                                     if (MainHelper.AppBusinessType.PP_TYPE.code == it.bizType) {
                                         Perpetual.Fun.currentSymbol =
                                             "${it.coinName}-${it.valuationCoinName}"
-                                        AppEventBus.getDefault().post(
+                                        RxBus.getDefault().post(
                                             PerpetualSymbolChangeEvent(
                                                 PerpetualCoinModel(
                                                     it

@@ -12,7 +12,7 @@ import pro.talnolio.ui.utils.DepthListUtils
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
-import strings.StringUtils
+import app.util.text.StringUtils
 
 internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessageReceivedEvent) {
     try {
@@ -37,8 +37,8 @@ internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessa
         withContext(Dispatchers.Main) {
             // Redraws only when the message belongs to the ask or bid subscription currently
             // shown.
-            if (StringUtils.isSameType(askDataType, event.dataType) ||
-                    StringUtils.isSameType(bidDataType, event.dataType)) {
+            if (StringUtils.isEqual(askDataType, event.dataType) ||
+                    StringUtils.isEqual(bidDataType, event.dataType)) {
                 refreshDepthLists(askList, bidList)
             }
             // Precision options are only set up once, while none is selected yet

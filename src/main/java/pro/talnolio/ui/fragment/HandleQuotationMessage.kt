@@ -2,7 +2,7 @@ package pro.talnolio.ui.fragment
 
 import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.event.IMSMessageReceivedEvent
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Applies a pushed quotation to the fragment when it matches the subscribed data type
@@ -15,7 +15,7 @@ suspend fun NewSpotOrderFragment.handleQuotationMessage(
 ) {
     // Only the first item is checked; a push whose first entry is another symbol is ignored even
     // if it holds this one.
-    if (StringUtils.isSameType(dataType, event.dataType) && itemModel.items.isNotEmpty() && itemModel.items[0].name == currentSymbol()) {
+    if (StringUtils.isEqual(dataType, event.dataType) && itemModel.items.isNotEmpty() && itemModel.items[0].name == currentSymbol()) {
         // 数据改变的时候触发
         updateQuotationItem(itemModel)
     }

@@ -18,7 +18,7 @@ import pro.talnolio.utils.ResourceUtils
 
 import barcode.QrCodeUtils
 
-import reactive.Observable
+import io.reactivex.Observable
 
 import scheduler.Schedulers
 

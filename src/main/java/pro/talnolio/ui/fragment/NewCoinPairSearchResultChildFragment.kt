@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import bus.AppEventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -197,7 +197,7 @@ class NewCoinPairSearchResultChildFragment :
                 val bizType = data.bizType
                 if (bizType == AppBusinessType.SPOT_TYPE.code) {
                     val spotPairChangeEvent = SpotPairChangeEvent(QuotationItemModel(data), data)
-                    AppEventBus.getInstance().post(spotPairChangeEvent)
+                    RxBus.getInstance().post(spotPairChangeEvent)
                     activity?.finish()
                 } else if (bizType == AppBusinessType.PP_TYPE.code) {
                     // 更新数据
@@ -207,7 +207,7 @@ class NewCoinPairSearchResultChildFragment :
                     // read it see the new pair.
                     Perpetual.Fun.setCurrentSymbol(newSymbol)
                     val symbolChangeEvent = PerpetualSymbolChangeEvent(PerpetualCoinModel(data), data)
-                    AppEventBus.getInstance().post(symbolChangeEvent)
+                    RxBus.getInstance().post(symbolChangeEvent)
                     activity?.finish()
                 }
                 // 更新历史记录

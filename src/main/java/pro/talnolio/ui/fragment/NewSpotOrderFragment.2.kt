@@ -40,10 +40,10 @@ import pro.talnolio.widget.chart.kline.SpotSmallKlineWrapper
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.talnolio.widget.popwindow.NewNortaToBottomPop
-import reactive.Disposable
+import io.reactivex.disposables.Disposable
 import app.state.StatusHolder
 import app.common.SpUtils
-import text.StringUtils
+import app.util.text.StringUtils
 import java.math.BigDecimal
 
 /**

@@ -33,7 +33,7 @@ import pro.talnolio.widget.chart.kline.SpotSmallKlineWrapper
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.input.OrderInputLayout
 import app.common.SpUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import views.ViewUtils
 import java.math.BigDecimal
 import java.util.ArrayList

@@ -36,7 +36,7 @@ import pro.talnolio.widget.chart.kline.SpotSmallKlineWrapper
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.talnolio.widget.popwindow.NewNortaToBottomPop
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Spot order screen: keeps the order inputs in step with balance, price and percent, drives the

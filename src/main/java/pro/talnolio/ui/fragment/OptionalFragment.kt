@@ -16,7 +16,7 @@ import talnolio.pro.talnolio.R
 
 import bj.b_2
 
-import bus.EventBus
+
 import bus.RxBus
 
 import clicks.setThrottledClickAction
@@ -261,7 +261,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         if (mItemType != 2) {
             trackGoMarket()
             //跳转到市场
-            EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
+            RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
             return
         }
         // Same condition that makes updateAddText show "show all", so that label opens the full
@@ -271,13 +271,13 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             val spotType = getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code
             OptionUtil.reportViewAll(spotType)
             //查看全部
-            EventBus.getDefault()
+            RxBus.getDefault()
                 .post(MainTabEvent(MainTabEvent.tabStandard, 0, getPagerPosition()))
             return
         }
         trackGoMarket()
         //跳转到市场
-        EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
+        RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
     }
 
     /**
@@ -724,7 +724,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             mHeightChecked = true
             addRecommendFooter()
             hideSkeleton()
-            EventBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
+            RxBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
         } else {
             addRecommendFooter()
             hideSkeleton()
@@ -812,7 +812,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             mHeightChecked = true
             addFooter(isFooterUpdate)
             hideSkeleton()
-            EventBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
+            RxBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
         } else {
             addFooter(isFooterUpdate)
             hideSkeleton()

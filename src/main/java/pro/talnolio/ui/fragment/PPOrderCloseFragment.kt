@@ -34,8 +34,8 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.input.BaseInputLayout
 import bus.RxBus
-import rxbus.RxEventBus
-import textutils.StringUtils
+
+import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 
@@ -249,7 +249,7 @@ class PPOrderCloseFragment :
                 // position there.
                 params.onlyReduce = !Perpetual.Fun.isSwapMode
                 Perpetual.Fun.uploadCloseOrderLog(params)
-                RxEventBus.getDefault().post(PPOrderCloseEvent(params))
+                RxBus.getDefault().post(PPOrderCloseEvent(params))
                 dismiss()
             }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.R
 import bus.RxBus
-import bus.RxEventBus
+
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -847,7 +847,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
         // successful.
         if (it != null) {
             //刷新持仓列表页面
-            RxEventBus.getDefault().post(PerpetualHomeRefreshEvent())
+            RxBus.getDefault().post(PerpetualHomeRefreshEvent())
             // 如果没有数据了关闭弹窗
             if ((tabType == 0 && trailingStopOrders.isEmpty()) || (tabType == 1 && tpOrders.isEmpty())) {
                 dismiss()
@@ -868,7 +868,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
         if (it != null) {
             context?.let { ctx -> Perpetual.Fun.showRevokeResult(ctx, it) }
             //刷新持仓列表页面
-            RxEventBus.getDefault().post(PerpetualHomeRefreshEvent())
+            RxBus.getDefault().post(PerpetualHomeRefreshEvent())
 
             // 重新请求列表数据
             requestOrderList()

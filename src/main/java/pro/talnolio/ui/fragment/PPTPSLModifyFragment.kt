@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.pro.talnolio.R
-import bus.RxEventBus
+
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -23,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.warkiz.widget.IndicatorSeekBar
 import app.decimal.DecimalUtils
 import display.DensityUtils
-import events.AppEventBus
+import bus.RxBus
 import events.EventSubscribe
 import inputfilter.AmountInputFilter
 import java.util.concurrent.TimeUnit
@@ -55,7 +55,7 @@ import pro.talnolio.widget.module.util.InputUtils
 import seekbar.SeekChangeListener
 import seekbar.SeekChangeParams
 import stream.RxStream
-import strings.StringUtils
+import app.util.text.StringUtils
 import subscription.SubscriptionHandle
 import textevent.TextChangeEvent
 import textevent.TextChangeObservables
@@ -164,8 +164,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (!AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().register(this)
+        if (!RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().register(this)
         }
 
         // The order matters. readArguments sets symbol, orderFromType and the prices;
@@ -550,7 +550,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 perpetualModifySlTpEvent.setTakeProfitPrice(tpPrice)
                 perpetualModifySlTpEvent.setTakeProfitVolume(tpVolume)
 
-                RxEventBus.getInstance().post(perpetualModifySlTpEvent)
+                RxBus.getInstance().post(perpetualModifySlTpEvent)
 
                 if (orderFromType == Perpetual.OrderFromType.PP_ORDER_CREATE.code || orderFromType == Perpetual.OrderFromType.PP_SIMPLE_ORDER_CREATE.code || orderFromType == Perpetual.OrderFromType.PP_NEW_ORDER_CREATE.code) {
                     AppBuriedClick.futuresTPSLSetPopupConfirmButtonClick("open")
@@ -1942,8 +1942,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     override fun onDestroyView() {
         // Unregistering and disposing here stops events and timers from reaching the views after
         // they are gone.
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this)
+        if (RxBus.getDefault().isRegistered(this)) {
+            RxBus.getDefault().unregister(this)
         }
         forceClosePriceDisposable?.dispose()
         forceClosePriceDisposable = null

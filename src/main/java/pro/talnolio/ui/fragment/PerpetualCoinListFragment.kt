@@ -14,7 +14,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import bj.b_2
-import bus.EventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -54,7 +54,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import storage.ZoneModuleStorage
 import tabs.TabViewPagerHelper
-import text.StringUtils
+import app.util.text.StringUtils
 import viewext.hide
 import viewmodel.CoinPairViewModel
 import xi.d_2
@@ -184,7 +184,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
                         )
 
                         //通知切换合约
-                        EventBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(item)))
+                        RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(item)))
                     }
                 }
 
@@ -385,7 +385,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
 
                 if (serverType != model.serverType) return
 
-                if(!StringUtils.matches(dataType,  model.dataType)) return
+                if(!StringUtils.isEqual(dataType,  model.dataType)) return
 
                 handleMessage(model)
 

@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import bus.EventBus
+
 import bus.RxBus
 import click.ClickHelper
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -69,7 +69,7 @@ import refresh.RefreshHelper
 import skeleton.SkeletonLoader
 import socket.SocketRequest
 import app.cache.SpUtils
-import text.StringUtils
+import app.util.text.StringUtils
 import topic.QuotationTopicHelper
 import viewmodel.CoinPairViewModel
 
@@ -235,7 +235,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             if (switchSymbolType > 0) {
                 // 价格提醒切换币对
                 if (switchSymbolType == 1 || switchSymbolType == 2 || switchSymbolType == 3) {
-                    EventBus.getInstance().post(PriceAlertSwitchSymbolEvent(model, switchSymbolType))
+                    RxBus.getInstance().post(PriceAlertSwitchSymbolEvent(model, switchSymbolType))
                 }
             } else {
                 when (itemType) {
@@ -244,7 +244,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                             AppUploadLog.clickUpload(
                                 "marketsPage_pair_click", "tab_no", "1", "symbol", model.symbol
                             )
-                            EventBus.getInstance().post(SpotPairChangeEvent(QuotationItemModel(model), model))
+                            RxBus.getInstance().post(SpotPairChangeEvent(QuotationItemModel(model), model))
                         } else {
                             AppUploadLog.clickUpload(
                                 "marketsPage_pair_click", "tab_no", "2", "symbol", model.symbol
@@ -254,13 +254,13 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
 
                     54, 111 -> {
                         if (AppBusinessType.SPOT_TYPE.code == bizType) {
-                            EventBus.getInstance().post(SpotPairChangeEvent(QuotationItemModel(model), model))
+                            RxBus.getInstance().post(SpotPairChangeEvent(QuotationItemModel(model), model))
                         }
                         if (AppBusinessType.PP_TYPE.code == bizType) {
                             // The perpetual symbol is coin and valuation coin joined by a dash,
                             // for example "BTC" and "USDT" give "BTC-USDT".
                             Perpetual.Fun.setCurrentSymbol(model.coinName + "-" + model.valuationCoinName)
-                            EventBus.getInstance().post(
+                            RxBus.getInstance().post(
                                 PerpetualSymbolChangeEvent(PerpetualCoinModel(model), model)
                             )
                             AppUploadLog.clickUpload(
@@ -276,14 +276,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                         if (AppBusinessType.ST_M_TYPE.code == model.bizType) {
                             TradeDataCache.setCoinMargin(false)
                             TradeDataCache.setSymbolName(model.name)
-                            EventBus.getInstance().post(NativePairEvent(TickerVoModel(model, false), model))
+                            RxBus.getInstance().post(NativePairEvent(TickerVoModel(model, false), model))
                         }
                         if (AppBusinessType.COIN_M_TYPE.code == model.bizType) {
                             TradeDataCache.setCoinMargin(true)
                             // For coin-margined contracts the stored symbol name is the name with
                             // the coin name appended.
                             TradeDataCache.setSymbolName(model.name + model.coinName)
-                            EventBus.getInstance().post(NativePairEvent(TickerVoModel(model, true), model))
+                            RxBus.getInstance().post(NativePairEvent(TickerVoModel(model, true), model))
                         }
                     }
                 }
@@ -498,7 +498,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                 }
                 // Messages for another topic on the same server are ignored. Only the topic this
                 // page last subscribed is applied.
-                if (!StringUtils.isMatch(dataType, arg3.dataType)) {
+                if (!StringUtils.isEqual(dataType, arg3.dataType)) {
                     return
                 }
                 handleMessage(arg3)

@@ -22,7 +22,7 @@ import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import io.reactivex.disposables.Disposable
 import emptyview.EmptyPlaceholder
-import eventbus.EventBus
+import bus.RxBus
 import eventbus.RxBus
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_spot_coins_fragment.*
@@ -64,16 +64,16 @@ import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import quickadapter.BaseQuickAdapter
-import reactive.Observable
+import io.reactivex.Observable
 import scheduler.Schedulers
 import socketdata.SocketDataHelper
 import socketrequest.SocketRequest
-import stringutils.StringUtils
+import app.util.text.StringUtils
 import tabbinder.TabLayoutBinder
 import viewmodel.CoinPairViewModel
 import views.ViewUtils
 import analytics.Analytics
-import density.DensityUtils
+import display.DensityUtils
 
 /**
  * Market list for one business type: a tab row plus a pager of SpotCoinListFragment pages, and a
@@ -483,7 +483,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                 // Drops pushes from another server or for a data type other than the one last
                 // subscribed.
                 if (!serverType.equals(obj.serverType)) return
-                if (!StringUtils.isEqualString(dataType, obj.dataType)) return
+                if (!StringUtils.isEqual(dataType, obj.dataType)) return
                 handleMessage(obj)
             }
         }
@@ -508,7 +508,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         val item = adapter.data[position]
         if (item is CoinQuotationModel) {
             if (MainHelper.AppBusinessType.SPOT_TYPE.code == item.bizType) {
-                EventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(item)))
+                RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(item)))
                 AppUploadLog.clickUpload(
                     "spot_currencychoose_coin_click",
                     "market_spot_tab_name",
@@ -519,19 +519,19 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
 
             }
             if (MainHelper.AppBusinessType.PP_TYPE.code == item.bizType) {
-                EventBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(item)))
+                RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(item)))
             }
             if (MainHelper.AppBusinessType.ST_M_TYPE.code == item.bizType) {
                 TradeDataCache.setFlag(false)
                 TradeDataCache.setCurrentSymbol(item.name)
-                EventBus.getDefault().post(NativePairEvent(TickerVoModel(item, false)))
+                RxBus.getDefault().post(NativePairEvent(TickerVoModel(item, false)))
             }
             if (MainHelper.AppBusinessType.COIN_M_TYPE.code == item.bizType) {
                 TradeDataCache.setFlag(true)
                 // Coin-margined symbols are name and coinName joined, for example "BTC" plus "USD"
                 // gives "BTCUSD".
                 TradeDataCache.setCurrentSymbol(item.name.plus(item.coinName))
-                EventBus.getDefault().post(NativePairEvent(TickerVoModel(item, true)))
+                RxBus.getDefault().post(NativePairEvent(TickerVoModel(item, true)))
             }
         }
 

@@ -31,7 +31,7 @@ import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.utils.FixedLengthLinkedList
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import xq.StringUtils
+import app.util.text.StringUtils
 import bus.RxBus
 
 /**

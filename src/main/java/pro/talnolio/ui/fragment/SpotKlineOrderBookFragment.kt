@@ -8,7 +8,7 @@ import app.listener.setThrottledClickAction
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import bus.EventBus
+
 import bus.RxBus
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
@@ -40,7 +40,7 @@ import pro.talnolio.widget.book.HydeKlineOrderBookView
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
-import text.StringUtils
+import app.util.text.StringUtils
 import kotlin.math.pow
 
 class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
@@ -97,8 +97,8 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
                 }
                 // A message is handled if it matches either the snapshot topic or the
                 // precision-suffixed subscription topic for the current pair.
-                if (StringUtils.isSame(depthDataType, data.dataType) ||
-                    StringUtils.isSame(buildSubDataType(), data.dataType)
+                if (StringUtils.isEqual(depthDataType, data.dataType) ||
+                    StringUtils.isEqual(buildSubDataType(), data.dataType)
                 ) {
                     handleDepthDataMessage(data)
                 }
@@ -166,7 +166,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
         subscribeDepth(false)
         val itemModel = event.itemModel
         // The precision and amount labels are reset only when the base coin changes.
-        if (!StringUtils.isSame(coinName, itemModel.name)) {
+        if (!StringUtils.isEqual(coinName, itemModel.name)) {
             resetAmountViews(itemModel.name)
         }
         coinName = itemModel.name
@@ -224,7 +224,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
                 }
 
                 // 快照处理
-                if (StringUtils.isSame(depthDataType, dataType)) {
+                if (StringUtils.isEqual(depthDataType, dataType)) {
                     // This flag lets subscribeDepth go ahead. It is set only by a snapshot reply.
                     isReqSuccessful = true
                     depthData = data
@@ -396,7 +396,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
                                 data.typeStr
                             subscribeDepth(true)
 
-                            EventBus.getDefault().post(
+                            RxBus.getDefault().post(
                                 AggPrecistionChangeEvent(
                                     coinPair,
                                     data.title,

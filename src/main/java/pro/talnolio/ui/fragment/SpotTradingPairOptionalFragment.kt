@@ -10,7 +10,7 @@ import app.market.MarketOverviewBuilder
 import talnolio.com.baselibrary.data.model.BaseModel
 import base.MainHomeHost
 import talnolio.pro.talnolio.R
-import bus.AppEventBus
+
 import bus.RxBus
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
@@ -42,7 +42,7 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.FixSmartRefreshLayout
-import strings.StringUtils
+import app.util.text.StringUtils
 
 class SpotTradingPairOptionalFragment : OptionalFragment() {
 
@@ -140,7 +140,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                     // price alert; only types 1 to 3 post an event, others do nothing.
                     if (switchSymbolType > 0) {
                         if (switchSymbolType == 1 || switchSymbolType == 2 || switchSymbolType == 3) {
-                            AppEventBus.getDefault()
+                            RxBus.getDefault()
                                 .post(PriceAlertSwitchSymbolEvent(quotationItemModel, switchSymbolType))
                         }
                     } else {
@@ -149,13 +149,13 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                         // any other item type only updates the sort state.
                         if (fragmentItemType == 1 || fragmentItemType == 54) {
                             if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
-                                AppEventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
+                                RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
                             }
                         } else if (fragmentItemType == 111) {
                             // Only item type 111 records the click before switching.
                             AppUploadLog.clickUpload("spot_currencychoose_coin_click", "type", "favorites")
                             if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
-                                AppEventBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
+                                RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(quotationItemModel)))
                             }
                         }
                         // Runs after every click that is not a price-alert pick, whatever the item
@@ -234,7 +234,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                 }
                 // Only messages for the topic last subscribed in onFooterUpdated are applied;
                 // frames for other topics on the same server are ignored.
-                if (!StringUtils.isSame(dataType, obj.dataType)) {
+                if (!StringUtils.isEqual(dataType, obj.dataType)) {
                     return
                 }
                 handleMessage(obj)

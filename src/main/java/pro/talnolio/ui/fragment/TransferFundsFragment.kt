@@ -52,9 +52,9 @@ import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.talnolio.widget.module.input.AmountKeyboard
 import app.cache.SpUtils
-import xp.DimenUtils
+import dimen.DimenUtils
 import xp.ViewUtils
-import xq.StringUtils
+import app.util.text.StringUtils
 import zg.RxBus
 import zp.MaxLengthInputFilter
 

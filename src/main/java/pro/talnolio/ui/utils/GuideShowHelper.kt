@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils
 
-import logging.Logger
+import logging.Logger2
 
 object GuideShowHelper {
     private const val TAG = "GuideShowHelper";
@@ -15,7 +15,7 @@ object GuideShowHelper {
      */
     fun setGuideShowing(isGuide: Boolean) {
         isGuideShowing = isGuide
-        Logger.log(TAG,"setGuideShowing: ${isGuide} ,size: ${guides.size}");
+        Logger2.log(TAG,"setGuideShowing: ${isGuide} ,size: ${guides.size}");
         if (!isGuideShowing) {
             // not guide show, trigger the guide dismiss event
             for (i in 0 until guides.size) {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import bus.AppEventBus
+import bus.RxBus
 import cache.CacheUtils
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
@@ -16,7 +16,7 @@ import config.SessionTracker
 import app.domain.HttpDomainManager
 import home.HomeViewModel
 import java.util.Locale
-import log.Logger2
+import logging.Logger2
 import app.viewmodel.PerpetualConfigViewModel
 import prefs.SpUtils
 import pro.alphax.personal.receiver.PushHelper
@@ -294,7 +294,7 @@ object MainActivityRequestData {
                             "app_daily_activity_model",
                             popup
                         )
-                        AppEventBus.getInstance()
+                        RxBus.getInstance()
                             .post(AppDailyActivityEvent(popup))
                         AppDaily.showDailyPopup()
                     }

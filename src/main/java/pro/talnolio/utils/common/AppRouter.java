@@ -20,7 +20,7 @@ import pro.talnolio.utils.PageRouter;
 
 import services.ServiceLocator;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 import throttle.ClickThrottle;
 
@@ -47,7 +47,7 @@ public class AppRouter {
     if (!ClickThrottle.isClickAllowed())
       return;
     // Only exactly "0" opens deposit. Any other value, null included, opens withdraw.
-    if (StringUtils.INSTANCE.isEqual("0", type)) {
+    if (StringUtils.isEqual("0", type)) {
       ARouter.getInstance().build("/app/DepositActivity").navigation();
     } else {
       ARouter.getInstance().build("/app/WithdrawActivity").navigation();

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
-import bus.AppEventBus;
+import bus.RxBus;
 
 import cache.ObjectCache;
 
@@ -61,7 +61,7 @@ import pro.talnolio.utils.PhotoChooser;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.permission.PermissionHelper;
 
-import text.StringUtils;
+import app.util.text.StringUtils;
 
 import throttle.ClickThrottle;
 
@@ -137,9 +137,9 @@ public class NavigationHelper {
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
       TickerVoModel model  = (TickerVoModel) ObjectCache.get("trade_last_time_tickver");
       if(model != null){
-        AppEventBus.getInstance().post(new NativePairEvent(model));
+        RxBus.getInstance().post(new NativePairEvent(model));
       }else {
-        AppEventBus.getInstance().post(new NativePairEvent(new TickerVoModel()));
+        RxBus.getInstance().post(new NativePairEvent(new TickerVoModel()));
       }
 
     }else{
@@ -161,9 +161,9 @@ public class NavigationHelper {
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
       TickerVoModel model  = (TickerVoModel)ObjectCache.get("trade_last_time_tickver");
       if(model != null){
-        AppEventBus.getInstance().post(new NativePairEvent(model));
+        RxBus.getInstance().post(new NativePairEvent(model));
       }else {
-        AppEventBus.getInstance().post(new NativePairEvent(new TickerVoModel()));
+        RxBus.getInstance().post(new NativePairEvent(new TickerVoModel()));
       }
     }else{
       HybridUrlManager.findConfig(shareTitle, (item) -> {
@@ -473,7 +473,7 @@ public class NavigationHelper {
     if (!ClickThrottle.isClickAllowed())
       return;
     // Only exactly "0" opens deposit. Any other value, null included, opens withdraw.
-    if (StringUtils.INSTANCE.isEqual("0", type)) {
+    if (StringUtils.isEqual("0", type)) {
       ARouter.getInstance().build("/app/DepositActivity").navigation();
     } else {
       ARouter.getInstance().build("/app/WithdrawActivity").navigation();

@@ -6,7 +6,7 @@ import prefs.SpUtils
 import app.mode.ModeHolder
 import app.ui.drawable.DisplayModeHolder
 
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 
 import java.util.concurrent.ConcurrentHashMap
 
@@ -39,28 +39,28 @@ object ColorSetting {
 
         // 如果不是涨跌颜色，直接返回原颜色
         if (!isUpColor && !isDownColor) {
-            return DrawableHelper.getColor(context, resourceId)
+            return ContextCompat.getColor(context, resourceId)
         }
 
         // 获取用户的涨跌颜色设置
         return when {
             // 模式1：绿涨红跌，不需要交换
             DisplayModeHolder.getMode() == 1 -> {
-                DrawableHelper.getColor(context, resourceId)
+                ContextCompat.getColor(context, resourceId)
             }
             // 模式2：红涨绿跌，需要交换
             DisplayModeHolder.getMode() == 2 -> {
                 if (isUpColor) {
                     // 上涨应该显示为红色
-                    DrawableHelper.getColor(context, R.color.down_color_8CFF7E)
+                    ContextCompat.getColor(context, R.color.down_color_8CFF7E)
                 } else {
                     // 下跌应该显示为绿色
-                    DrawableHelper.getColor(context, R.color.up_color_8CFF7E)
+                    ContextCompat.getColor(context, R.color.up_color_8CFF7E)
                 }
             }
             // 默认情况，不做特殊处理
             else -> {
-                DrawableHelper.getColor(context, resourceId)
+                ContextCompat.getColor(context, resourceId)
             }
         }
     }
@@ -84,11 +84,11 @@ object ColorSetting {
         if (ModeHolder.getMode() == 1) {
             // Mode 1 bypasses the cache; any other mode returns the swapped colour for cached ids
             // and the original colour for all other ids.
-            return DrawableHelper.getColor(context, resourceId)
+            return ContextCompat.getColor(context, resourceId)
         }
 
         // 如果是红涨绿跌模式，返回缓存的颜色
-        return colorCacheMap[resourceId] ?: DrawableHelper.getColor(context, resourceId)
+        return colorCacheMap[resourceId] ?: ContextCompat.getColor(context, resourceId)
     }
 
     /**
@@ -99,32 +99,32 @@ object ColorSetting {
         // 创建缓存映射，用于快速查找相反的颜色
         val upColorId = R.color.up_color_8CFF7E
         val downColorId = R.color.down_color_8CFF7E
-        val upColor = DrawableHelper.getColor(context, upColorId)
-        val downColor = DrawableHelper.getColor(context, downColorId)
+        val upColor = ContextCompat.getColor(context, upColorId)
+        val downColor = ContextCompat.getColor(context, downColorId)
         colorCacheMap[upColorId] = downColor
         colorCacheMap[downColorId] = upColor
 
         // 预缓存常用的颜色高亮版本
         val upColorHoverId = R.color.up_color_hover_8CFF7E
         val downColorHoverId = R.color.down_color_hover_1A8CFF7E
-        val upColorHover = DrawableHelper.getColor(context, upColorHoverId)
-        val downColorHover = DrawableHelper.getColor(context, downColorHoverId)
+        val upColorHover = ContextCompat.getColor(context, upColorHoverId)
+        val downColorHover = ContextCompat.getColor(context, downColorHoverId)
         colorCacheMap[upColorHoverId] = downColorHover
         colorCacheMap[downColorHoverId] = upColorHover
 
         // 再次缓存悬停状态颜色
         val upColorHighlightId = R.color.up_color_hover_8CFF7E
         val downColorHighlightId = R.color.down_color_hover_1A8CFF7E
-        val upColorHighlight = DrawableHelper.getColor(context, upColorHighlightId)
-        val downColorHighlight = DrawableHelper.getColor(context, downColorHighlightId)
+        val upColorHighlight = ContextCompat.getColor(context, upColorHighlightId)
+        val downColorHighlight = ContextCompat.getColor(context, downColorHighlightId)
         colorCacheMap[upColorHighlightId] = downColorHighlight
         colorCacheMap[downColorHighlightId] = upColorHighlight
 
         // 预缓存按压状态颜色
         val upColorPressId = R.color.up_color_press_8CFF7E
         val downColorPressId = R.color.down_color_press_8CFF7E
-        val upColorPress = DrawableHelper.getColor(context, upColorPressId)
-        val downColorPress = DrawableHelper.getColor(context, downColorPressId)
+        val upColorPress = ContextCompat.getColor(context, upColorPressId)
+        val downColorPress = ContextCompat.getColor(context, downColorPressId)
         colorCacheMap[upColorPressId] = downColorPress
         colorCacheMap[downColorPressId] = upColorPress
     }

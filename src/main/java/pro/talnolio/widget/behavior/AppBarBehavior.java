@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Limits how far the bar can scroll, to a distance recomputed on every layout pass.

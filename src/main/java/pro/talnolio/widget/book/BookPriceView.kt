@@ -23,7 +23,7 @@ import pro.talnolio.data.model.DepthModel
 import pro.talnolio.data.model.FeedModelV2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.silhouette.SlTextColorSetting.ColorSetting
-import qq.DeviceUtils
+import device.DeviceUtils
 
 class BookPriceView @JvmOverloads constructor(
     context: Context,

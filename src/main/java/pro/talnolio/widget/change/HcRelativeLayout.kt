@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 
 import listener.HeightChangeListener
 
-import logger.Logger2
+import logging.Logger2
 
 class HcRelativeLayout : RelativeLayout {
 

@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import fonts.FontUtils
+import font.FontUtils
 import java.util.Locale
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils

@@ -10,7 +10,7 @@ import android.text.SpannableStringBuilder
 import android.text.TextPaint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import fonts.FontUtils
+import font.FontUtils
 import java.util.Locale
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R

@@ -16,7 +16,7 @@ import pro.talnolio.ui.fragment.ChooseSymbolPPFragment
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.popwindow.basepop.BottomPopupView
 
-import density.DensityUtils
+import display.DensityUtils
 
 class PriceAlertBottomPop : BottomPopupView() {
     private var searchInput: EditText? = null

@@ -7,7 +7,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import talnolio.pro.talnolio.R
-import qq.DeviceUtils
+import device.DeviceUtils
 
 /**
  * 图表控件

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.AttributeSet
 import androidx.cardview.widget.CardView
-import bus.EventBus
+import bus.RxBus
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.PlayerView
@@ -54,7 +54,7 @@ class VideoPlayerView : CardView {
         if (!chatMode) {
             playerView?.setOnClickListener {
                 player?.pause()
-                EventBus.getDefault().post(VideoClickEvent())
+                RxBus.getDefault().post(VideoClickEvent())
             }
         }
         setBackgroundColor(ResourceUtils.getColor(R.color.black))

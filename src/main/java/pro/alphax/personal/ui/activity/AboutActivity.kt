@@ -20,7 +20,7 @@ import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppVersionUtils
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.StringUtils
+import app.util.text.StringUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.AppRouter

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import com.google.gson.JsonObject
 import pro.alphax.personal.data.viewmodel.ConfigUpdateViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
@@ -51,7 +51,7 @@ class KlineTimeZoneActivity : BaseActivity() {
         intent.putExtra("key_of_kline_time_zone", timeZone)
         setResult(Activity.RESULT_OK, intent)
 
-        AppEventBus.getDefault().post(TimeZoneChangeEvent(valueOf))
+        RxBus.getDefault().post(TimeZoneChangeEvent(valueOf))
     }
 
     override fun getLayout(): Int = R.layout.activity_time_zone_change

@@ -13,7 +13,7 @@ import app.listener.setThrottledClickAction
 import java.util.concurrent.TimeUnit
 import font.FontUtils
 import view.ViewUtils
-import text.StringUtils
+import app.util.text.StringUtils
 import pro.alphax.personal.data.requestbody.GetLoginTokenRequest
 import pro.alphax.personal.data.requestbody.LoginRequest
 import pro.alphax.personal.event.AccountSecondVerifyEvent

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import app.mode.ModeHolder
 import app.ui.drawable.DisplayModeHolder
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
@@ -60,7 +60,7 @@ class SettingUpAndDownsColorActivity : BaseActivity() {
 
         updateCheckedIcons()
         SpUtils.getDefault().putInt("key_of_up_and_downs_color", upAndDownColorMode)
-        AppEventBus.getDefault()
+        RxBus.getDefault()
             .post(UpAndDownColorChangeEvent())
 
         val intent = Intent()

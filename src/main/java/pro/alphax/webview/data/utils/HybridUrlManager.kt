@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import bj.Disposable
 import app.language.ConfigManager
 import app.language.SiteRegion
-import k4.Logger2
+import logging.Logger2
 import pro.talnolio.bridge.data.model.HybridInfoModel
 import pro.talnolio.common.KeyStoreCipher
 import pro.talnolio.common.UserManager

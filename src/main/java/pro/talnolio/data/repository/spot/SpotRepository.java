@@ -10,7 +10,7 @@ import pro.talnolio.data.model.SpotOrderListModel;
 
 import pro.talnolio.data.network.ApiClient;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 /**
  * des  现货仓位仓库
@@ -18,19 +18,19 @@ import reactive.Observable2;
 public class SpotRepository {
 
     //下委托单
-    public Observable2<BaseModel<EmptyModel>> placeSpotOrder(RequestBody body) {
+    public Observable<BaseModel<EmptyModel>> placeSpotOrder(RequestBody body) {
         // Each call builds a fresh SpotApi proxy from the shared Retrofit instance. Nothing is
         // cached here, so every method pays that cost, and none of them holds state between calls.
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).placeOrder(body);
     }
 
     //撤单
-    public Observable2<BaseModel<EmptyModel>> cancelSpotOrder(RequestBody body) {
+    public Observable<BaseModel<EmptyModel>> cancelSpotOrder(RequestBody body) {
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).cancelOrder(body);
     }
 
     //现货委托单列表查询
-    public Observable2<BaseModel<SpotOrderListModel>>getSpotOrderList(int pageId, String pageStatus, String coinName, String pairName) {
+    public Observable<BaseModel<SpotOrderListModel>>getSpotOrderList(int pageId, String pageStatus, String coinName, String pairName) {
         // The pageId, pageStatus, coinName and pairName values go to the API unchanged. This
         // method does no range or null checking of its own.
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).getOrderList(pageId, pageStatus,
@@ -39,14 +39,14 @@ public class SpotRepository {
 
 
     //查看成交详情
-    public Observable2<BaseModel<SpotOrderListModel>> getSpotOrderDetail(String orderId, String pageStatus) {
+    public Observable<BaseModel<SpotOrderListModel>> getSpotOrderDetail(String orderId, String pageStatus) {
         // This returns the same SpotOrderListModel type as the list query. Callers read order
         // details through the list model's shape.
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).getOrderDetail(orderId, pageStatus);
     }
 
     //查询现货交易下单条件
-    public Observable2<BaseModel<SpotConfigModel>> getSpotConfig(String coinName, String pairName) {
+    public Observable<BaseModel<SpotConfigModel>> getSpotConfig(String coinName, String pairName) {
         // The order conditions are looked up by coin and pair name. The caller supplies both, and
         // this method does not check either of them.
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).getConfig(coinName, pairName);

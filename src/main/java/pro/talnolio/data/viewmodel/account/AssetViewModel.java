@@ -10,7 +10,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.talnolio.util.helper.MainHelper;
 import com.talnolio.util.helper.WalletConstHelper;

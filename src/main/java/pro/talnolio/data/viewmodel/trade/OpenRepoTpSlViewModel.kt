@@ -3,7 +3,7 @@ package pro.talnolio.data.viewmodel.trade
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.functional.Consumer
+import io.reactivex.functions.Consumer
 import pro.talnolio.data.repository.PerpetualRepository
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import scheduler.SchedulerProvider

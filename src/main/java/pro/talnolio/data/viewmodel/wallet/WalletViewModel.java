@@ -9,7 +9,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.google.gson.Gson;
 

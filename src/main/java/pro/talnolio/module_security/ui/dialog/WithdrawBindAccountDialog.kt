@@ -10,7 +10,7 @@ import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.common.BaseKtConstance.LoginConstance.LoginType
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BaseDialog
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Dialog that lets the user bind a missing email, phone or Google identity. Each row only

@@ -32,7 +32,7 @@ import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.NewActionSheetDialog
 import pro.talnolio.widget.module.btn.LoadingTextButton
-import strings.StringUtils
+import app.util.text.StringUtils
 import verification.VerificationCodeTimer
 
 class WithdrawSecurityVerificationDialog :

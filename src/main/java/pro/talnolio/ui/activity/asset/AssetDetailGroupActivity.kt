@@ -10,7 +10,7 @@ import binder.TabLayoutBinder
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R as AppR
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
@@ -31,7 +31,7 @@ import pro.talnolio.utils.DateTimeUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.widget.viewpager.RtlViewPager
-import strings.StringUtils
+import app.util.text.StringUtils
 
 class AssetDetailGroupActivity : BaseActivity() {
 
@@ -286,7 +286,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                                 // In this branch the "ALL" sentinel becomes an empty name, so both
                                 // the stored selection and the posted event carry "" rather than
                                 // "ALL" when no asset is chosen.
-                                val assetName = if (StringUtils.instance.isEqual(asset, "ALL")) {
+                                val assetName = if (StringUtils.isEqual(asset, "ALL")) {
                                     perpetualFilterOn = false
                                     ""
                                 } else {
@@ -296,7 +296,7 @@ class AssetDetailGroupActivity : BaseActivity() {
 
                                 // A classify id of "-1" means no category was picked. Any other id
                                 // turns the filter marker on even when the asset is "ALL".
-                                if (!StringUtils.instance.isEqual(orderId, "-1")) {
+                                if (!StringUtils.isEqual(orderId, "-1")) {
                                     perpetualFilterOn = true
                                 }
                                 perpetualSelectedAsset = assetName
@@ -306,7 +306,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                                 ev.assetName = assetName
                                 ev.classifyId = orderId
                                 ev.filterType = 1
-                                AppEventBus.getInstance().post(ev)
+                                RxBus.getInstance().post(ev)
                                 // The highlight is repainted right after the flags change, so it
                                 // reflects the choice just made.
                                 refreshFilterColors()
@@ -334,13 +334,13 @@ class AssetDetailGroupActivity : BaseActivity() {
                                 startDate: String
                             ) {
 
-                                assetFilterOn = if (StringUtils.instance.isEqual(asset, "ALL")) {
+                                assetFilterOn = if (StringUtils.isEqual(asset, "ALL")) {
                                     false
                                 } else {
                                     true
                                 }
 
-                                if (!StringUtils.instance.isEqual(orderId, "-1")) {
+                                if (!StringUtils.isEqual(orderId, "-1")) {
                                     assetFilterOn = true
                                 }
 
@@ -356,7 +356,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                                 ev.assetName = assetName
                                 ev.classifyId = orderId
                                 ev.filterType = 2
-                                AppEventBus.getInstance().post(ev)
+                                RxBus.getInstance().post(ev)
                                 refreshFilterColors()
                             }
                         }
@@ -382,7 +382,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                         val ev = AssetFlowFilterEvent()
                         // Only when both dates are empty is the date filter cleared. The event
                         // then carries 0 for begin and end, and the marker turns off.
-                        if (StringUtils.instance.isEmpty(startDate) && StringUtils.instance.isEmpty(
+                        if (StringUtils.isEmpty(startDate) && StringUtils.isEmpty(
                                 endDate
                             )
                         ) {
@@ -409,7 +409,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                         ev.classifyId = perpetualClassifyId
                         ev.assetName = perpetualAssetName
                         ev.filterType = 1
-                        AppEventBus.getInstance().post(ev)
+                        RxBus.getInstance().post(ev)
                         refreshFilterColors()
                     }
 
@@ -434,7 +434,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                         // from every index other than 1.
                         ev.classifyId = assetClassifyId
                         ev.assetName = assetAssetName
-                        if (StringUtils.instance.isEmpty(assetBeginDate) && StringUtils.instance.isEmpty(
+                        if (StringUtils.isEmpty(assetBeginDate) && StringUtils.isEmpty(
                                 assetEndDate
                             )
                         ) {
@@ -455,7 +455,7 @@ class AssetDetailGroupActivity : BaseActivity() {
                         // The same filterType as the category filter for this index, so listeners
                         // can treat date and category events as one filter set.
                         ev.filterType = 2
-                        AppEventBus.getInstance().post(ev)
+                        RxBus.getInstance().post(ev)
                         refreshFilterColors()
                     }
 

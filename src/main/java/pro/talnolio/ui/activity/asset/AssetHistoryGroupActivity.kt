@@ -11,7 +11,7 @@ import talnolio.pro.talnolio.R
 import talnolio.pro.talnolio.databinding.ActivityAssetDetailGroupBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R as GeneralR
-import events.EventDispatcher
+import bus.RxBus
 import numbers.parseIntOrZero
 import pager.TabPagerAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
@@ -32,7 +32,7 @@ import pro.talnolio.utils.getResColor
 import pro.talnolio.utils.getResString
 import pro.talnolio.widget.viewpager.RtlViewPager
 import tabs.TabLayoutBinder
-import text.StringUtils
+import app.util.text.StringUtils
 import views.setThrottledClickAction
 
 @Route(path = "/app/assetFlowActivity")
@@ -150,7 +150,7 @@ class AssetHistoryGroupActivity :
                                     // the standard tab. Every event from this screen uses the same
                                     // mapping.
                                     event.filterType = 1
-                                    EventDispatcher.getInstance().post(event);
+                                    RxBus.getInstance().post(event);
                                     refreshFilterIcons()
                                 }
                             }
@@ -186,7 +186,7 @@ class AssetHistoryGroupActivity :
                                     event.assetName = typeName
                                     event.classifyId = classifyType
                                     event.filterType = 2
-                                    EventDispatcher.getInstance().post(event);
+                                    RxBus.getInstance().post(event);
                                     refreshFilterIcons()
                                 }
                             }
@@ -235,7 +235,7 @@ class AssetHistoryGroupActivity :
                             event.classifyId = perpetualClassifyId
                             event.assetName = perpetualAssetName
                             event.filterType = 1
-                            EventDispatcher.getInstance().post(event);
+                            RxBus.getInstance().post(event);
                             refreshFilterIcons()
                         }
                     }
@@ -269,7 +269,7 @@ class AssetHistoryGroupActivity :
                                 event.endDate = parseDate2
                             }
                             event.filterType = 2
-                            EventDispatcher.getInstance().post(event);
+                            RxBus.getInstance().post(event);
                             refreshFilterIcons()
                         }
                     }

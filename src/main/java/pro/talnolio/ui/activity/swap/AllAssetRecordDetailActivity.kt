@@ -13,7 +13,7 @@ import pro.talnolio.ui.adapter.FlowAssetDetailAdapter
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Shows one asset-flow record as title/content rows, built from the "std_model" extra, the

@@ -3,12 +3,12 @@ package pro.talnolio.ui.activity.swap
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import pro.talnolio.bridge.event.PPChangeConfigsEvent
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.widget.module.BxCheckButton
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 
 /**
@@ -132,7 +132,7 @@ class PPCreateOrderModeActivity : BaseActivity() {
         refreshOrderModeViews(true)
         mPpViewModel.setPreferenceAndNotify("ORDER_MODE", orderMode)
         // The event carries an empty string payload.
-        AppEventBus.getDefault().post(PPChangeConfigsEvent(""))
+        RxBus.getDefault().post(PPChangeConfigsEvent(""))
     }
 
 }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.pro.talnolio.databinding.ActivityPpHistoryOrderDetailMultiBinding
-import bus.EventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import app.decimal.DecimalUtils
@@ -98,8 +98,8 @@ class PPHistoryOrderDetailMultiActivity :
 
         // Both handlers post the selected tab index, not an order id; listeners must compare it
         // with their own position.
-        binding.refreshLayout.G { refreshLayout -> EventBus.getInstance().post(HistoryLoadMoreEvent(currentTab)) }
-        binding.refreshLayout.H { refreshLayout -> EventBus.getInstance().post(HistoryRefreshEvent(currentTab)) }
+        binding.refreshLayout.G { refreshLayout -> RxBus.getInstance().post(HistoryLoadMoreEvent(currentTab)) }
+        binding.refreshLayout.H { refreshLayout -> RxBus.getInstance().post(HistoryRefreshEvent(currentTab)) }
     }
 
     override fun initView() {

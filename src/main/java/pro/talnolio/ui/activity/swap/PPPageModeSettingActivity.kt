@@ -9,7 +9,7 @@ import app.common.SpUtils
 import pro.talnolio.bridge.event.PerpetualChangeModeEvent
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.widget.module.BxCheckButton
-import zg.EventBus
+import bus.RxBus
 
 /**
  * 永续合约下单模式设置：简易版（easy）与专业版（pro）二选一
@@ -42,7 +42,7 @@ class PPPageModeSettingActivity : BaseActivity() {
             // `true` in this flag means easy mode. initData reads the same key to restore the
             // selection.
             SpUtils.getDefault().putBoolean3("perpetual_simple_version_tag", true)
-            EventBus.getInstance().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.SIMPLE_MODE))
+            RxBus.getInstance().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.SIMPLE_MODE))
         }
 
         findViewById<BxCheckButton>(R.id.mBxCheckPreference).setOnCheckedChangeListener { _, b ->
@@ -53,7 +53,7 @@ class PPPageModeSettingActivity : BaseActivity() {
             Perpetual.Fun.setOrderPattern("pro")
             saveOrderPattern( "pro")
             SpUtils.getDefault().putBoolean3("perpetual_simple_version_tag", false)
-            EventBus.getInstance().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
+            RxBus.getInstance().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
         }
     }
 

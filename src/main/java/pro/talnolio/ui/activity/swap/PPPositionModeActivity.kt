@@ -16,7 +16,7 @@ import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppBuriedClick
-import zg.EventBus
+import bus.RxBus
 
 @Route(path = "/app/PPPositionModeActivity")
 class PPPositionModeActivity :
@@ -94,12 +94,12 @@ class PPPositionModeActivity :
                     intent.putExtra("key_of_position_model", positionMode)
                     setResult(Activity.RESULT_OK, intent)
 
-                    EventBus.getInstance().post(ChangePositionModeEvent())
+                    RxBus.getInstance().post(ChangePositionModeEvent())
                     //单向模式的时候需要切换成按量交易
                     if (!Perpetual.Fun.isSwapMode()) {
                         Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
                         ppViewModel.saveUserConfig("ORDER_MODE", Perpetual.OrderMode.AMOUNT.msg)
-                        EventBus.getInstance().post(PPChangeConfigsEvent(""))
+                        RxBus.getInstance().post(PPChangeConfigsEvent(""))
                         //切换到单项模式，按量交易的打点
                         AppBuriedClick.perpetualButtonOneWayModeClick()
                     }

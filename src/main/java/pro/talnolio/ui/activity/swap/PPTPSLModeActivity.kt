@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import kotlinx.android.synthetic.main.activity_pp_tp_sl_mode.*
 import pro.talnolio.bridge.event.PPChangeModelEvent
@@ -147,7 +147,7 @@ class PPTPSLModeActivity:BaseActivity() {
           }
 
           // Posted on every change, including a rollback, so listeners re-read the mode each time.
-          AppEventBus.getDefault().post(PPChangeModelEvent())
+          RxBus.getDefault().post(PPChangeModelEvent())
      }
 
 }

@@ -3,7 +3,7 @@ package pro.talnolio.ui.activity.swap
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import kotlinx.android.synthetic.main.activity_pptrade_unit.*
 import pro.talnolio.bridge.event.PPChangeConfigsEvent
@@ -54,7 +54,7 @@ class PPTradeUnitActivity:BaseActivity() {
           Perpetual.Fun.setTradeMode(moduleValue)
           mPerpetualAccountViewModel.updatePreference("TRADE_MODE",moduleValue)
           // The empty string is passed as is; listeners reload the trade settings on this event.
-          AppEventBus.getDefault().post(PPChangeConfigsEvent(""))
+          RxBus.getDefault().post(PPChangeConfigsEvent(""))
      }
      fun updateCheckedState() {
           // Exactly one box is checked: primary mode selects principal, otherwise coin.

@@ -41,7 +41,7 @@ import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BottomSheetDialogHelper
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.DialogUtils
-import textutil.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualTradeViewModel
 import viewutil.dp
 import viewutil.hide
@@ -195,8 +195,8 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             tv_create_date.text = it.entrustTime.formatSlashDateTimeGmt8()
             // Profit rate and realized PnL are shown only for partially or fully filled orders
             // that are not opening orders; other orders hide both groups.
-            if ((StringUtils.isSame(it.orderStatus, Perpetual.OrderStatusType.PartiallyFilled.msg)
-                        || StringUtils.isSame(it.orderStatus, Perpetual.OrderStatusType.Filled.msg)) && !it.isOpen()) {
+            if ((StringUtils.isEqual(it.orderStatus, Perpetual.OrderStatusType.PartiallyFilled.msg)
+                        || StringUtils.isEqual(it.orderStatus, Perpetual.OrderStatusType.Filled.msg)) && !it.isOpen()) {
                 mTvProfitRateValue.text =
                     (if (it.profitRatio.isPositiveString()) "+" else "") + NumberHelper.toP4(it.profitRatio.toD())
                 show(mGroupRealizedTp)
@@ -417,8 +417,8 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             }
 
             //保证止损标志
-            val isStStop = StringUtils.isSame(Perpetual.PerpetualDelegateType.StStop.msg, it.orderType)
-            val isTrigger = StringUtils.isSame(Perpetual.PerpetualDelegateType.Trigger.msg, it.orderType)
+            val isStStop = StringUtils.isEqual(Perpetual.PerpetualDelegateType.StStop.msg, it.orderType)
+            val isTrigger = StringUtils.isEqual(Perpetual.PerpetualDelegateType.Trigger.msg, it.orderType)
             // Guaranteed stop-loss and guaranteed-price orders replace the delegate price row with
             // the guarantee row; this runs after the liquidation block, so it decides that row's
             // final visibility.
@@ -465,7 +465,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
 
             // A guaranteed take-profit overwrites the delegate price with the entrust price, even
             // though earlier steps may already have set it.
-            if(StringUtils.isSame(Perpetual.PerpetualDelegateType.TpStop.msg, it.orderType)
+            if(StringUtils.isEqual(Perpetual.PerpetualDelegateType.TpStop.msg, it.orderType)
                 && it.ensureTakeProfit == Perpetual.EnsureTakeProfitMode.ENSURE_TAKE_PROFIT.code) {
                 //保证止盈
                 tv_delegate_price.text = NumberHelper.formatValue(it.entrustPrice)

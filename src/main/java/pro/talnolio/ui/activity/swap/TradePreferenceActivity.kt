@@ -15,7 +15,7 @@ import click.AppClickHelper
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import eventbus.EventBus
+import bus.RxBus
 import home.HomeViewModel
 import logging.Logger2
 import app.viewmodel.PerpetualAccountViewModel
@@ -45,7 +45,7 @@ import pro.hyde.fragment.pp.HydePerpetualTimeInForceFragment
 import pro.hyde.fragment.pp.OnTimeInForceSelectedListener
 import router.navigate
 import storage.SpUtils
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import views.ViewUtils
 
 class TradePreferenceActivity :
@@ -218,7 +218,7 @@ class TradePreferenceActivity :
                         contractUnit = actionSheetModel.type
                         Perpetual.Fun.setTradeMode(actionSheetModel.typeStr)
                         perpetualAccountViewModel.updateConfig("TRADE_MODE", actionSheetModel.typeStr)
-                        EventBus.getDefault().post(PPChangeConfigsEvent(""))
+                        RxBus.getDefault().post(PPChangeConfigsEvent(""))
                         updateContractUnitText()
                     }
                 })
@@ -239,7 +239,7 @@ class TradePreferenceActivity :
                         perpetualAccountViewModel.updateConfig("ORDER_PATTERN", actionSheetModel.typeStr)
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", isSimple)
-                        EventBus.getDefault().post(
+                        RxBus.getDefault().post(
                             if (isSimple) {
                                 PerpetualChangeModeEvent(PerpetualChangeModeEvent.SIMPLE_MODE)
                             } else {
@@ -262,7 +262,7 @@ class TradePreferenceActivity :
                         klineShowLocation = actionSheetModel.type
                         updateKlineLocationText(klineShowLocation)
                         SpUtils.getDefault().putInt("kline_show_location", klineShowLocation)
-                        EventBus.getDefault().post(KlineSettingChangeEvent(klineShowLocation))
+                        RxBus.getDefault().post(KlineSettingChangeEvent(klineShowLocation))
                     }
                 })
         }
@@ -574,10 +574,10 @@ class TradePreferenceActivity :
             if (perpetualFun.isProVersion()) {
                 SpUtils.getDefault()
                     .putBoolean("perpetual_simple_version_tag", false)
-                EventBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
+                RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
             } else {
                 SpUtils.getDefault().putBoolean("perpetual_simple_version_tag", true)
-                EventBus.getDefault()
+                RxBus.getDefault()
                     .post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.SIMPLE_MODE))
             }
         }
@@ -586,7 +586,7 @@ class TradePreferenceActivity :
         // Set only after a RESULT_OK from the hold-position screen. The auto open-position switch
         // state is broadcast once, on leaving, rather than on every return.
         if (positionTpSlChanged) {
-            EventBus.getDefault().post(PPAutoOpenPositionTpSlEvent(openPositionSwitch))
+            RxBus.getDefault().post(PPAutoOpenPositionTpSlEvent(openPositionSwitch))
         }
         super.onDestroy()
     }

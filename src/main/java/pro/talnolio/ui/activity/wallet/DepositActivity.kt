@@ -71,7 +71,7 @@ import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.showConfirmDialog
 import barcode.QrCodeUtils
-import text.StringUtils
+import app.util.text.StringUtils
 import ui.ViewUtils
 
 /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
-import k4.Logger2
+import logging.Logger2
 import l6.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader

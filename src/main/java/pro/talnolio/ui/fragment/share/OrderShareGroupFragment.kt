@@ -18,13 +18,13 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import density.DensityUtils
+import display.DensityUtils
 import device.DeviceUtils
 import dimension.DimenUtils
 import extension.setLeftDrawable
@@ -252,12 +252,12 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
         }
 
         mLlPosterContent.setThrottledClickAction {
-            AppEventBus.getDefault().post(PosterDialogCloseEvent())
+            RxBus.getDefault().post(PosterDialogCloseEvent())
         }
 
         mTvProfitIncome.setThrottledClickAction {
             //切换分享收益
-            AppEventBus.getDefault().post(IncomeOrRateTabEvent(false))
+            RxBus.getDefault().post(IncomeOrRateTabEvent(false))
             isRateMode = false
             refreshProfitDisplay()
             showIncomeTabStyle()
@@ -265,7 +265,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
 
         mTvProfitRate.setThrottledClickAction {
             //切换分享收益率
-            AppEventBus.getDefault().post(IncomeOrRateTabEvent(true))
+            RxBus.getDefault().post(IncomeOrRateTabEvent(true))
             isRateMode = true
             refreshProfitDisplay()
             showRateTabStyle()
@@ -275,7 +275,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             showCopy = !showCopy
             updateRiskCheckbox()
             // 发布copyOrderEvent
-            AppEventBus.getDefault().post(OrderShareCopyTypeEvent(showCopy))
+            RxBus.getDefault().post(OrderShareCopyTypeEvent(showCopy))
             updateTraderVisibility(showCopy)
         }
 
@@ -299,7 +299,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                 }
                 indicator.setCurrentIndex(position)
 
-                AppEventBus.getDefault().post(PosterPositionEvent(position))
+                RxBus.getDefault().post(PosterPositionEvent(position))
 
                 this@OrderShareGroupFragment.position = position
                 // The selected page is saved here so initViews can restore it on the next open,

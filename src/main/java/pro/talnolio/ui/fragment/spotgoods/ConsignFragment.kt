@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import bus.EventBus
+
 import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -56,7 +56,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.fragment.spot.HydeSpotTradeFragment
-import text.StringUtils
+import app.util.text.StringUtils
 import ui.DimenUtils
 import views.ViewUtils
 
@@ -231,7 +231,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                             ActivityStackManager.getInstance().finishActivitiesExcept(
                                 "HydeMainActivity"
                             )
-                            EventBus.getDefault().post(
+                            RxBus.getDefault().post(
                                 SpotPairChangeEvent(
                                     itemModel
                                 )
@@ -304,7 +304,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
             orderViewModel.cancelOrderResult.observe(viewLifecycleOwner) { success: Boolean ->
                 if (success) {
                     ToastUtils.postAlertToast(ResourceUtils.getString(mContext, R.string.spot_create_order_revoke_success))
-                    EventBus.getDefault().post(
+                    RxBus.getDefault().post(
                         SpotOrderOperatorEvent()
                     )
                     refreshOrders()
@@ -319,7 +319,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
             orderViewModel.batchCancelResult.observe(viewLifecycleOwner) { success: Boolean ->
                 if (success) {
                     ToastUtils.postAlertToast(ResourceUtils.getString(mContext, R.string.cancel_delegate_order_success))
-                    EventBus.getDefault().post(
+                    RxBus.getDefault().post(
                         SpotOrderOperatorEvent()
                     )
                     refreshOrders()

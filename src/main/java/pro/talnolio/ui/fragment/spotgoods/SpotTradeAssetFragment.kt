@@ -48,7 +48,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import app.cache.SpUtils
-import text.StringUtils
+import app.util.text.StringUtils
 import views.ViewUtils
 
 /**
@@ -409,7 +409,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
                 if (serverType != data.serverType) return
                 // A push reaches the asset handler only when its data type matches the asset
                 // detail topic and it came from the same server type.
-                val isMatched = StringUtils.isMatch(assetDetailTopic, data.dataType)
+                val isMatched = StringUtils.isEqual(assetDetailTopic, data.dataType)
                 if (isMatched) {
                     handleAssetPushMessage(data)
                 }

@@ -19,7 +19,7 @@ import pro.talnolio.data.model.PerpetualFundRecordModel
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.ResourceUtils
-import utils.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 
 class PPAssetDetailListFragment : BaseLazyLoadFragment() {

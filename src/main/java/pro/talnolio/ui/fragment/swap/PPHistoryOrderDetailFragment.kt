@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bus.BusProvider
+
 import bus.RxBus
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -482,7 +482,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         }
         // This is posted for every result, including null and empty ones, so the refresh or
         // load-more indicator always stops.
-        BusProvider.get().post(FinishRefreshOrLoadMore())
+        RxBus.getDefault().post(FinishRefreshOrLoadMore())
     }
 
     private fun refreshFills() {

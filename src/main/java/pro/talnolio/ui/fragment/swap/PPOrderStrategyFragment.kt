@@ -37,7 +37,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BaseDialog
-import strings.StringUtils
+import app.util.text.StringUtils
 import trader.TraderLeverageHelper
 import app.viewmodel.PerpetualConfigViewModel
 import app.viewmodel.PerpetualTradeViewModel

@@ -33,7 +33,7 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 
 import java.util.Date

@@ -24,7 +24,7 @@ import pro.talnolio.ui.utils.perpetual.PerpetualHistoryDealFilterDialogUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualTradeViewModel
 import java.util.Date
 
@@ -229,8 +229,8 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
                 mRecyclerView.visibility = View.VISIBLE
                 mLlNoContent.visibility = View.GONE
                 mHistoryDealDelegateAdapter.r0(orders)
-                if (isDo && StringUtils.isStrEqual(symbol, "ALL") && StringUtils.isStrEqual(typeFilter, "ALL")
-                    && StringUtils.isStrEqual(orderStatus, "ALL") && orderId.isEmpty() && clientOid.isEmpty()
+                if (isDo && StringUtils.isEqual(symbol, "ALL") && StringUtils.isEqual(typeFilter, "ALL")
+                    && StringUtils.isEqual(orderStatus, "ALL") && orderId.isEmpty() && clientOid.isEmpty()
                 ) {
                     //缓存数据
                     SpUtils.putObject(
@@ -354,7 +354,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
                     this@PerpetualHistoryDealDelegateFragment.typeFilter = typeFilter
                     // Keeps the "closed only" checkbox in step with a status picked in the dialog;
                     // toggleClosedOnly(false) only redraws the icon and does not reload.
-                    if (StringUtils.isStrEqual(
+                    if (StringUtils.isEqual(
                             this@PerpetualHistoryDealDelegateFragment.orderStatus,
                             Perpetual.OrderStatus.OnlyClose.msg
                         )

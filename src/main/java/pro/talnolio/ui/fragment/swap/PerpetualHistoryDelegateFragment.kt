@@ -35,7 +35,7 @@ import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.FixSmartRefreshLayout
 import app.cache.SpUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualTradeViewModel
 import java.util.ArrayList
 import java.util.Date
@@ -365,7 +365,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
                 // Only the unfiltered live result is cached: every filter is ALL and both search
                 // strings are empty.
                 val isDefaultLocal =
-                    isSamePage && (StringUtils.isSame(orderTypeFilter, allValue) && StringUtils.isSame(positionFilter, allValue) && (StringUtils.isSame(symbolFilter, allValue) && StringUtils.isSame(filterMode, allValue)) && (searchKey.isEmpty() && searchText.isEmpty()))
+                    isSamePage && (StringUtils.isEqual(orderTypeFilter, allValue) && StringUtils.isEqual(positionFilter, allValue) && (StringUtils.isEqual(symbolFilter, allValue) && StringUtils.isEqual(filterMode, allValue)) && (searchKey.isEmpty() && searchText.isEmpty()))
                 if (isDefaultLocal) {
                     SpUtils.saveObject(
                         "perpetual_history_delegate_local_${UserManager.refreshUid()}",

@@ -22,7 +22,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.rx.RxUtils
 import pro.talnolio.widget.module.BaseDialog
-import text.StringUtils
+import app.util.text.StringUtils
 
 class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkBinding::inflate) {
 

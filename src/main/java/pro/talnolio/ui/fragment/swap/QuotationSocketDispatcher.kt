@@ -1,7 +1,7 @@
 package pro.talnolio.ui.fragment.swap
 
 import talnolio.com.baselibrary.data.model.BaseModel
-import bus.EventDispatcher
+import bus.RxBus
 import com.google.gson.reflect.TypeToken
 import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.event.SocketOfPpEvent
@@ -27,11 +27,11 @@ object QuotationSocketDispatcher {
         // Routing goes by substring of dataType, ignoring case, and the first match wins.
         // Unmatched types are dropped.
         if (bean.dataType.contains("spot.market.v2.overview", ignoreCase = true)) {
-            EventDispatcher.getDefault().post(SocketOfSpotEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfSpotEvent(bean.dataType, quotation.items))
         } else if (bean.dataType.contains("contract.market.v2.overview", ignoreCase = true)) {
-            EventDispatcher.getDefault().post(SocketOfStandardEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfStandardEvent(bean.dataType, quotation.items))
         } else if (bean.dataType.contains("swap.market.v2.contracts", ignoreCase = true)) {
-            EventDispatcher.getDefault().post(SocketOfPpEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfPpEvent(bean.dataType, quotation.items))
         }
     }
 

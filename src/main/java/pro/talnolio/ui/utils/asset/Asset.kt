@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import bus.AppEventBus
+import bus.RxBus
 import com.alphax.general.R
 import helpcenter.HelpCenterUrlBuilder
 import app.common.SpUtils
@@ -60,12 +60,12 @@ object Asset {
                                 contractTab == 1) {
                                 SpUtils.getDefault().putInt("hyde://main/tab/standard/contract", 3)
                             }
-                            AppEventBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
+                            RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                             // The mode is set before the event is posted, so listeners that read
                             // the store see "simulation".
                             if (Perpetual.Fun.isSimulation()) {
                                 PositionModeStore.setMode("simulation")
-                                AppEventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                                RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                             }
                         } else {
                             // Non-pro mode: ask to switch first. Cancelling leaves the mode
@@ -80,7 +80,7 @@ object Asset {
                                     Perpetual.Fun.setOrderPattern("pro")
                                     mPerpetualAccountViewModel.setPreferenceAndNotify("ORDER_PATTERN", "pro")
                                     SpUtils.getDefault().putBoolean("perpetual_simple_version_tag", false)
-                                    AppEventBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
+                                    RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
                                     // 跳转到专业模式欲下单的tab界面
                                     ActivityStackManager.getInstance().finishAllExceptMain();
                                     //是专业模式
@@ -89,10 +89,10 @@ object Asset {
                                         contractTab == 1) {
                                         SpUtils.getDefault().putInt("hyde://main/tab/standard/contract", 3)
                                     }
-                                    AppEventBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
+                                    RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                                     if (Perpetual.Fun.isSimulation()) {
                                         PositionModeStore.setMode("simulation")
-                                        AppEventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                                        RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                                     }
                                 }
                             }

@@ -15,7 +15,7 @@ import numbers.orZero
 import schedulers.Schedulers
 import observables.Observable
 import dimens.DimenUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.text
@@ -82,10 +82,10 @@ object AssetFlowDateDialogUtils {
 
     // ── Confirm-button state helper ───────────────────────────────────────────
     private fun refreshConfirmButton() {
-        val bothEmpty = StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date)) &&
-                StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date))
-        val bothFilled = !StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date)) &&
-                !StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date))
+        val bothEmpty = StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date)) &&
+                StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date))
+        val bothFilled = !StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date)) &&
+                !StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(context, R.string.please_sel_date))
         val valid = (bothEmpty || bothFilled) &&
                 !DateUtils2.isAfter(startDateButton.text(), endDateButton.text())
         if (valid) {
@@ -334,7 +334,7 @@ object AssetFlowDateDialogUtils {
                         startDateButton?.setStroke(DimenUtils.dp2px(2), 0f, 0f, ResourceUtils.getColor(R.color.text_1_FFFFFF))
                         startDateSelected = true
                         endDateSelected = false
-                        if (!StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) {
+                        if (!StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) {
                             applyStartDate()
                         }
                     }
@@ -349,7 +349,7 @@ object AssetFlowDateDialogUtils {
                         startDateButton?.setStroke(DimenUtils.dp2px(1), 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
                         startDateSelected = false
                         endDateSelected = true
-                        if (!StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) {
+                        if (!StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) {
                             syncEndWheels()
                         }
                     }
@@ -394,19 +394,19 @@ object AssetFlowDateDialogUtils {
 
                         // Only a fully empty or fully filled range is accepted; a half-filled
                         // range does nothing.
-                        if (StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
-                            && StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
-                            || (!StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
-                                    && !StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date)))
+                        if (StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
+                            && StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
+                            || (!StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))
+                                    && !StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date)))
                         ) {
                             // A reversed range keeps the dialog open without calling the listener.
                             if (DateUtils2.isAfter(selStart, selEnd)) return@setThrottledClickAction
 
                             // A placeholder is reported as an empty string, so "no filter" arrives
                             // as ("", "").
-                            val resultStart = if (StringUtils.isSame(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) ""
+                            val resultStart = if (StringUtils.isEqual(startDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) ""
                             else startDateButton.text()
-                            val resultEnd = if (StringUtils.isSame(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) ""
+                            val resultEnd = if (StringUtils.isEqual(endDateButton.text(), ResourceUtils.getString(AssetFlowDateDialogUtils.context, R.string.please_sel_date))) ""
                             else endDateButton.text()
 
                             listener?.onSelected(resultStart, resultEnd)

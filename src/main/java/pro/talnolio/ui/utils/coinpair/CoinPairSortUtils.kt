@@ -7,7 +7,7 @@ import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import app.item.AssetItem
 import java.math.BigDecimal
 import java.util.Collections
@@ -18,8 +18,8 @@ import pro.talnolio.data.model.QuotationItemModel
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.subscribeMainObserveIo
 import pro.talnolio.ui.utils.tradeutils.TradeCacheKeys
-import reactive.Observable2
-import text.StringUtils
+import io.reactivex.Observable
+import app.util.text.StringUtils
 import views.setRightDrawableSafe
 
 object CoinPairSortUtils {
@@ -458,7 +458,7 @@ object CoinPairSortUtils {
     fun notifyItemChanged(
         adapter: BaseMultiItemAdapter<AssetItem, BaseViewHolder>,
         socketList: List<QuotationItemModel>,
-        disposables: DisposableContainer,
+        disposables: CompositeDisposable,
         latestPriceSort: Int = 0,
         quoteChangeSort: Int = 0,
         tradeAmountSort: Int = 0,
@@ -466,7 +466,7 @@ object CoinPairSortUtils {
     ) {
         // An empty adapter returns early, so nothing is merged, sorted or refreshed.
         if (adapter.data.isEmpty()) return
-        val step1 = Observable2.just("").map {
+        val step1 = Observable.just("").map {
             Collections.synchronizedList(adapter.data).forEach { homeItem ->
                 if (homeItem is CoinQuotationModel) {
                     // find keeps only the first matching socket entry. With isCompareBizType, an

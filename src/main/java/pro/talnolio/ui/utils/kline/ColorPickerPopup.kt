@@ -13,7 +13,7 @@ import android.widget.PopupWindow
 import com.alphax.general.R
 import com.github.jalvitra.klinechart.utils.DrawLineEnum.DrawColorType
 import pro.talnolio.utils.ResourceUtils
-import qq.DeviceUtils
+import device.DeviceUtils
 
 /**
  * A singleton holds views and a PopupWindow, so at most one colour popup is live at a time, and

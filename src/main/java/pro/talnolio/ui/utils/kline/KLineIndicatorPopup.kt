@@ -19,7 +19,7 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.data.log.AppBuriedClick
 import app.common.SpUtils
 import views.setLeftDrawableRes
-import bus.AppEventBus
+import bus.RxBus
 
 /**
  * K线指标选择弹窗（MA/EMA/BOLL/VOL/MACD/KDJ/RSI/WR）
@@ -241,49 +241,49 @@ object KLineIndicatorPopup : View.OnClickListener {
                 chartView?.changeMainDrawType(Status.MA.value, sel)
                 // The event id is the same value that forms the suffix of the preference key read
                 // in show().
-                AppEventBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), sel))
             }
             v?.id == R.id.mCbEMA -> {
                 emaSelected = !emaSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "EMA")
                 chartView?.changeMainDrawType(Status.EMA.value, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), sel))
             }
             v?.id == R.id.mCbBOLL -> {
                 bollSelected = !bollSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "BOLL")
                 chartView?.changeMainDrawType(Status.BOLL.value, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), sel))
             }
             v?.id == R.id.mCbVOL -> {
                 volSelected = !volSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "VOL")
                 chartView?.setChildDraw(ChartType.VOL.chartType, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, sel))
             }
             v?.id == R.id.mCbMACD -> {
                 macdSelected = !macdSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "MACD")
                 chartView?.setChildDraw(ChartType.MACD.chartType, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, sel))
             }
             v?.id == R.id.mCbKDJ -> {
                 kdjSelected = !kdjSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "KDJ")
                 chartView?.setChildDraw(ChartType.KDJ.chartType, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, sel))
             }
             v?.id == R.id.mCbRSI -> {
                 rsiSelected = !rsiSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "RSI")
                 chartView?.setChildDraw(ChartType.RSI.chartType, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, sel))
             }
             v?.id == R.id.mCbWR -> {
                 wrSelected = !wrSelected
                 AppBuriedClick.kChartIndicatorClick(sel, instrumentType, "WR")
                 chartView?.setChildDraw(ChartType.WR.chartType, sel)
-                AppEventBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, sel))
+                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, sel))
             }
         }
 

@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import com.alphax.general.R
 import com.github.jalvitra.klinechart.utils.DrawLineEnum.DrawLineThicknessType
 import pro.talnolio.utils.ResourceUtils
-import qq.DeviceUtils
+import device.DeviceUtils
 
 /**
  * Same toggle-singleton pattern as the colour popup, with four thickness rows and a fixed window

@@ -10,7 +10,7 @@ import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper.ActionType
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
-import decimal.DecimalUtils
+import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import pro.talnolio.data.model.CouponModel
 import pro.talnolio.data.requestbody.PerpetualOrderRequest
@@ -20,7 +20,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Binds the perpetual order confirmation dialog. Set every field before the dialog converts:

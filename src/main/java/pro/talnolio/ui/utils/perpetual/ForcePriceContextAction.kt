@@ -3,7 +3,7 @@ package pro.talnolio.ui.utils.perpetual
 import android.content.Context
 import java.util.concurrent.CopyOnWriteArrayList
 import pro.talnolio.utils.NumberHelper
-import utils.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Picks index 0 for long and index 1 for short; with too few items PP_FORCE_PRICE keeps its

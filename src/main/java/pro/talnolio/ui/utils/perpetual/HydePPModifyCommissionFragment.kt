@@ -82,7 +82,7 @@ import rxevent.PerpetualCoinListEvent
 import rxevent.PerpetualTpSlUpdateEvent
 import scheduler.SchedulerProvider
 import ims.message.ImsMessage
-import strutil.StringUtils
+import app.util.text.StringUtils
 import app.listener.ViewExtensions
 
 class HydePPModifyCommissionFragment :

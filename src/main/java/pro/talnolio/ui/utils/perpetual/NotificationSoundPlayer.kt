@@ -10,7 +10,7 @@ import app.common.SpUtils
 
 import pro.talnolio.common.TalnoLioApplication
 
-import strings.StringUtils
+import app.util.text.StringUtils
 
 object NotificationSoundPlayer {
 
@@ -30,9 +30,9 @@ object NotificationSoundPlayer {
         // All three known types currently use the same clip. Any other type yields -1 and plays
         // nothing.
         val soundResId = when {
-            StringUtils.isSame(Perpetual.AppNotificationSoundType.INFO.msg, soundType) -> R.raw.order_success_version
-            StringUtils.isSame(Perpetual.AppNotificationSoundType.WARN.msg,  soundType) -> R.raw.order_success_version
-            StringUtils.isSame(Perpetual.AppNotificationSoundType.ALERT.msg, soundType) -> R.raw.order_success_version
+            StringUtils.isEqual(Perpetual.AppNotificationSoundType.INFO.msg, soundType) -> R.raw.order_success_version
+            StringUtils.isEqual(Perpetual.AppNotificationSoundType.WARN.msg,  soundType) -> R.raw.order_success_version
+            StringUtils.isEqual(Perpetual.AppNotificationSoundType.ALERT.msg, soundType) -> R.raw.order_success_version
             else -> -1
         }
 

@@ -34,7 +34,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.BxCheckButton
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import scheduler.SchedulerProvider
-import strings.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Singleton that holds the state of one open dialog at a time. Showing a second dialog overwrites
@@ -90,7 +90,7 @@ object PPCreateOrderConfirmDialog {
      */
     fun updateForcePrice(symbol: String, fairPrice: String) {
         // 只有符合当前合约币种才更新
-        if (!StringUtils.isSameString(symbol, this.symbol)) return
+        if (!StringUtils.isEqual(symbol, this.symbol)) return
         // 再决断一下窗口是否已经显示了
         if (dialog?.isVisible != true) return
         val request = orderRequest ?: return
@@ -330,7 +330,7 @@ object PPCreateOrderConfirmDialog {
                                 // The server is queried only when neither local liquidation price
                                 // is available. Otherwise the locally computed price for the
                                 // order's side is shown as it is.
-                                StringUtils.isBlankPrice(request.localLongForcePrice) && StringUtils.isBlankPrice(request.localShortForcePrice) -> {
+                                StringUtils.isEmpty(request.localLongForcePrice) && StringUtils.isEmpty(request.localShortForcePrice) -> {
                                     // The query runs on the io scheduler with no observeOn, so the
                                     // callback may update the view off the main thread.
                                     // estForcePriceView is read at callback time, so it is null if

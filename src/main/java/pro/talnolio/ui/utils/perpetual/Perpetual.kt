@@ -59,9 +59,9 @@ import pro.talnolio.widget.module.noticebar.NoticeBarType
 import app.cache.SpCache
 import w5.ProviderItem
 import scheduler.SchedulerProvider
-import xq.StringUtils
+import app.util.text.StringUtils
 import app.perpetual.history.PerpetualFilterAdapter
-import zg.EventBus
+import bus.RxBus
 
 /**
  * Holder for the code/label enums used by the perpetual screens; each constant pairs a numeric or
@@ -1806,12 +1806,12 @@ class Perpetual {
             // event is posted.
             if (model != null) {
                 setPositionMode(model.configValue)
-                EventBus.getInstance().post(ChangePositionModeEvent())
+                RxBus.getInstance().post(ChangePositionModeEvent())
             } else {
                 setPositionMode(Perpetual.PositionMode.TWO_POSITION_MODE.msg)
-                EventBus.getInstance().post(ChangePositionModeEvent())
+                RxBus.getInstance().post(ChangePositionModeEvent())
             }
-            EventBus.getInstance().post(UserPreferenceUpdateEvent())
+            RxBus.getInstance().post(UserPreferenceUpdateEvent())
             // The cache key is per uid, matching the key used when a single config is updated.
             SpCache.put(UserManager.refreshUid() + "_preference_mode", userPreference)
         }

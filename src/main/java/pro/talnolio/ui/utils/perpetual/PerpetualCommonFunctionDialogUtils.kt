@@ -39,7 +39,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.data.model.BxPopupWindowModel
 import pro.talnolio.widget.module.PopupHelper
 import scheduler.SchedulerProvider
-import strings.StringUtils
+import app.util.text.StringUtils
 
 object PerpetualCommonFunctionDialogUtils {
     interface AlertListener {

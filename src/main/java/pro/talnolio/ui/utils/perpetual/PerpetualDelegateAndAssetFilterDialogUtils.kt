@@ -14,7 +14,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import text.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Holds the last confirmed filter as shared state. Each dialog bind resets it, and every caller

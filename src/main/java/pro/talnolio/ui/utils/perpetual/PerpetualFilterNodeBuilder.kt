@@ -8,7 +8,7 @@ import node.ProviderItem
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import pro.talnolio.utils.ResourceUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 
 object PerpetualFilterNodeBuilder {
 

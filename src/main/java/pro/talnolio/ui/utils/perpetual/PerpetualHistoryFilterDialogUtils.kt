@@ -13,7 +13,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import stringutils.StringUtils
+import app.util.text.StringUtils
 import app.perpetual.history.PerpetualFilterAdapter
 
 /**

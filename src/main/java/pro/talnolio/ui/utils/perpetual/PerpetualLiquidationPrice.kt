@@ -10,7 +10,7 @@ import pro.talnolio.data.model.PerpetualOpenOrderLocalForcePriceInfoModel
 import pro.talnolio.data.model.PerpetualPositionListModel
 import pro.talnolio.data.model.PerpetualPositionModel
 import pro.talnolio.utils.NumberHelper
-import strings.StringUtils
+import app.util.text.StringUtils
 
 object  PerpetualLiquidationPrice {
 

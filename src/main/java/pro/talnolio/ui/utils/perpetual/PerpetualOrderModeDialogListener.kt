@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.perpetual
 
 import android.content.Context
 import android.widget.ImageView
-import bus.EventBus
+import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -91,15 +91,15 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         // so listeners see both changes in turn.
         slByQuantityParent.setThrottledClickAction {
             Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
-            EventBus.getDefault().post(PPChangeConfigsEvent(""))
+            RxBus.getDefault().post(PPChangeConfigsEvent(""))
             Perpetual.Fun.setTradeMode(Perpetual.TradeMode.COIN.msg)
-            EventBus.getDefault().post(PPChangeConfigsEvent(""))
+            RxBus.getDefault().post(PPChangeConfigsEvent(""))
             dialog?.dismiss()
         }
         // Cost mode changes only the order mode and leaves tradeMode as it was.
         slByUsdtParent.setThrottledClickAction {
             Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.COST.msg)
-            EventBus.getDefault().post(PPChangeConfigsEvent(""))
+            RxBus.getDefault().post(PPChangeConfigsEvent(""))
             updateSelection(
                 slByQuantityParent,
                 ivByQuantity,
@@ -114,9 +114,9 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         // quantity row only in tradeMode.
         slByNominalParent.setThrottledClickAction {
             Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
-            EventBus.getDefault().post(PPChangeConfigsEvent(""))
+            RxBus.getDefault().post(PPChangeConfigsEvent(""))
             Perpetual.Fun.setTradeMode(Perpetual.TradeMode.USDT.msg)
-            EventBus.getDefault().post(PPChangeConfigsEvent(""))
+            RxBus.getDefault().post(PPChangeConfigsEvent(""))
             updateSelection(
                 slByQuantityParent,
                 ivByQuantity,

@@ -43,7 +43,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.PPAdjustMarginLog
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
-import strings.StringUtils
+import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 import app.viewmodel.PerpetualConfigViewModel
 import java.math.BigDecimal
@@ -240,7 +240,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         availableMargin = positionModel?.availableMargin.orEmpty()
 
         val model = Perpetual.Fun.getAllContracts().firstOrNull {
-            StringUtils.isSame(it.symbol, positionModel?.symbol)
+            StringUtils.isEqual(it.symbol, positionModel?.symbol)
         }
         if (null != model) {
             precision = ClipboardUtils.getDecimalCount(model.minStep)
@@ -505,7 +505,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         try {
             val dataType = event.dataType
             val message = event.message
-            if (StringUtils.isSame(
+            if (StringUtils.isEqual(
                     dataType,
                     DataTypeUtil.buildDataType(positionModel?.symbol.orEmpty(), "")
                 )

@@ -3,7 +3,7 @@ package pro.talnolio.ui.utils.perpetual
 import android.content.Context
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventDispatcher
+import bus.RxBus
 import pro.talnolio.bridge.event.PPModifyCommissionSuccess
 import pro.talnolio.data.model.ModifyCommissionModel
 import pro.talnolio.ui.fragment.swap.VipHandFreeViewHelper
@@ -24,7 +24,7 @@ internal class UpdatePlanOrLimitOrderSuccess(
         }
         VipHandFreeViewHelper.hideLoading()
         if (result.isSuccess) {
-            EventDispatcher.getDefault().post(PPModifyCommissionSuccess())
+            RxBus.getDefault().post(PPModifyCommissionSuccess())
             // An empty orderId leaves the existing ids untouched; both the plan and trigger models
             // get the new id.
             if (result.data != null && result.data.orderId.isNotEmpty()) {

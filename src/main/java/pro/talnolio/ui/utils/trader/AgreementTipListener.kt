@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.alphax.general.R
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import textformat.TextFormatUtils
 import kotlin.jvm.internal.Ref
 import pro.talnolio.utils.ResourceUtils
@@ -97,10 +97,10 @@ class AgreementTipListener : ViewConvertListener() {
             // it.
             checkedRef.element = !checkedRef.element
             if (checkedRef.element) {
-                confirmView.background = DrawableHelper.getDrawable(context, R.drawable.app_common_white_right_btn_bg)
+                confirmView.background = ContextCompat.getDrawable(context, R.drawable.app_common_white_right_btn_bg)
                 iconView.setImageResource(R.mipmap.ic_trade_selected)
             } else {
-                confirmView.background = DrawableHelper.getDrawable(context, R.drawable.trade_dialog_disabled_bg)
+                confirmView.background = ContextCompat.getDrawable(context, R.drawable.trade_dialog_disabled_bg)
                 iconView.setImageResource(R.mipmap.ic_trade_un_selected)
             }
         }

@@ -16,7 +16,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.DialogUtils
-import strings.StringUtils
+import app.util.text.StringUtils
 import adapters.CoinChainAdapter
 
 /**
@@ -81,7 +81,7 @@ object CoinChainNetWorkDialog {
                                 // Marks the row whose chainAddressName matches the currently
                                 // chosen chain, so an empty or unknown chainAddress selects
                                 // nothing.
-                                item.select = StringUtils.isSameText(item.chainAddressName, chainAddress)
+                                item.select = StringUtils.isEqual(item.chainAddressName, chainAddress)
                             }
                             // Sorting happens after isPause is set, since the comparator reads it;
                             // sortedWith is stable, so order within each group is kept.

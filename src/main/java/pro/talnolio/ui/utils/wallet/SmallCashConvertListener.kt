@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.alphax.general.R
 import app.listener.setThrottledClickAction
-import fonts.FontUtils
+import font.FontUtils
 import pro.talnolio.data.model.SmallCashConfirmModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.View
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
-import xp.DimenUtils
+import dimen.DimenUtils
 import yj.n
 
 /**

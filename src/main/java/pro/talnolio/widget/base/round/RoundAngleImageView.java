@@ -13,7 +13,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 圆角ImageView控件

@@ -9,7 +9,7 @@ import com.github.jalvitra.klinechart.KLineEntity
 import java.util.concurrent.CopyOnWriteArrayList
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.subscribeMainObserveIo
-import reactive.Observable2
+import io.reactivex.Observable
 
 object ChartDataDealUtils {
     /**
@@ -70,7 +70,7 @@ object ChartDataDealUtils {
         var disposable = kLineAdapter.run {
             // With empty data or a null entity, nothing is scheduled and no disposable is stored.
             if (datas.isNotEmpty() && newKLineEntity != null) {
-                Observable2.just(datas)
+                Observable.just(datas)
                     .map {
                         // The append runs inside the stream, so the calculation that follows
                         // always sees the new entry.
@@ -95,7 +95,7 @@ object ChartDataDealUtils {
         val klineDatas = kLineAdapter.datas
         var disposable = kLineAdapter.run {
             if (klineDatas.isNotEmpty() && entity != null) {
-                Observable2.just(entity)
+                Observable.just(entity)
                     .map {
                         updateLastEntity(klineDatas, it)
                     }
@@ -121,7 +121,7 @@ object ChartDataDealUtils {
         val klineDatas = kLineAdapter.datas
         var disposable = kLineAdapter.run {
             if (klineDatas.isNotEmpty() && entity != null) {
-                Observable2.just(entity)
+                Observable.just(entity)
                     .map {
                         updateLastEntity(klineDatas, it)
                     }
@@ -147,7 +147,7 @@ object ChartDataDealUtils {
         // Does nothing unless the view, the adapter and the container are all present.
         if (container != null && baseKLineChartView != null && adapter != null) {
             var disposable =
-                Observable2.just(adapter.datas)
+                Observable.just(adapter.datas)
                     .map {
                         DataHelper.calculate(
                             it,
@@ -175,7 +175,7 @@ object ChartDataDealUtils {
             // Without a container, nothing is subscribed.
             if (container != null) {
                 var disposable =
-                    Observable2.just(datas)
+                    Observable.just(datas)
                         .map {
                             DataHelper.calculate(
                                 datas,

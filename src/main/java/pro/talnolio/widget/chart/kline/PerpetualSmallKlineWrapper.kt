@@ -48,7 +48,7 @@ import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import callback.KlineLoadMoreListener
 import cache.KlineTypeCache
-import events.EventDispatcher
+import bus.RxBus
 import store.StringListStore
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -352,7 +352,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
 
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.klineType = model.klineType
-        EventDispatcher.getDefault().post(klineTimeEvent)
+        RxBus.getDefault().post(klineTimeEvent)
 
         if (currentTimeModel?.timeValue == model.timeValue) {
             currentTimeModel = model
@@ -403,7 +403,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
 
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.klineType = model.klineType
-        EventDispatcher.getDefault().post(klineTimeEvent)
+        RxBus.getDefault().post(klineTimeEvent)
 
         // Same rule as in selectMoreTime: an equal timeValue only switches the drawing mode and
         // scroll, with no resubscribe.

@@ -24,7 +24,7 @@ import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils.LongOrShortType.
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-import bus.AppEventBus
+import bus.RxBus
 
 import dealer.DisposableContainer
 
@@ -197,21 +197,21 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
             R.id.mCbMA -> {
                 AppBuriedClick.kChartIndicatorClick(isSelect, "现货", "MA")
                 klineChartView?.changeMainDrawType(Status.MA.getValue(), isSelect)
-                AppEventBus.getInstance().post(KlineChildChangeEvent(Status.MA.getValue(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.MA.getValue(), isSelect))
             }
 
             R.id.mCbEMA -> {
                 AppBuriedClick.kChartIndicatorClick(isSelect, "现货", "EMA")
 
                 klineChartView?.changeMainDrawType(Status.EMA.getValue(), isSelect)
-                AppEventBus.getInstance().post(KlineChildChangeEvent(Status.EMA.getValue(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.EMA.getValue(), isSelect))
             }
 
             R.id.mCbBOLL -> {
                 AppBuriedClick.kChartIndicatorClick(isSelect, "现货", "BOLL")
 
                 klineChartView?.changeMainDrawType(Status.BOLL.getValue(), isSelect)
-                AppEventBus.getInstance().post(KlineChildChangeEvent(Status.BOLL.getValue(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(Status.BOLL.getValue(), isSelect))
             }
 
             R.id.mCbVOL -> {
@@ -219,7 +219,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
                     AppBuriedClick.kChartIndicatorClick(isSelect, "现货", "VOL")
                     it.setChildDraw(ChartType.VOL.getChartType(), isSelect)
                 }
-                AppEventBus.getInstance().post(KlineChildChangeEvent(ChartType.VOL.getChartType(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.VOL.getChartType(), isSelect))
             }
 
             R.id.mCbMACD -> {
@@ -229,7 +229,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
 
                     it.setChildDraw(ChartType.MACD.getChartType(), isSelect)
                 }
-                AppEventBus.getInstance().post(KlineChildChangeEvent(ChartType.MACD.getChartType(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.MACD.getChartType(), isSelect))
             }
 
             R.id.mCbKDJ -> {
@@ -238,7 +238,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
 
                     it.setChildDraw(ChartType.KDJ.getChartType(), isSelect)
                 }
-                AppEventBus.getInstance().post(KlineChildChangeEvent(ChartType.KDJ.getChartType(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.KDJ.getChartType(), isSelect))
             }
 
             R.id.mCbRSI -> {
@@ -247,7 +247,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
 
                     it.setChildDraw(ChartType.RSI.getChartType(), isSelect)
                 }
-                AppEventBus.getInstance().post(KlineChildChangeEvent(ChartType.RSI.getChartType(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.RSI.getChartType(), isSelect))
             }
 
             R.id.mCbWR -> {
@@ -255,7 +255,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
                     AppBuriedClick.kChartIndicatorClick(isSelect, "现货", "WR")
                     it.setChildDraw(ChartType.WR.getChartType(), isSelect)
                 }
-                AppEventBus.getInstance().post(KlineChildChangeEvent(ChartType.WR.getChartType(), isSelect))
+                RxBus.getInstance().post(KlineChildChangeEvent(ChartType.WR.getChartType(), isSelect))
             }
 
             R.id.mReFullScreen -> {//全屏按钮点击事件
@@ -290,7 +290,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     fun setChildDraw(bottomKey: String, boolean: Boolean) {
         klineChartView?.setChildDraw(bottomKey, boolean)
         ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, adapter, dataDealer)
-        AppEventBus.getInstance().post(KlineChildChangeEvent(bottomKey, boolean))
+        RxBus.getInstance().post(KlineChildChangeEvent(bottomKey, boolean))
         if (bottomKey == ChartType.VOL.getChartType()) {
             volCheckBox?.setSelected(boolean)
         } else if (bottomKey == ChartType.MACD.getChartType()) {

@@ -51,7 +51,7 @@ import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import listener.KlineLoadMoreListener
 import klinetime.KlineTypeCache
-import events.AppEventBus
+import bus.RxBus
 import org.jetbrains.anko.runOnUiThread
 
 /**
@@ -457,7 +457,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         timeLineModel.selected = true
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.klineType = timeLineModel.klineType
-        AppEventBus.getInstance().post(klineTimeEvent)
+        RxBus.getInstance().post(klineTimeEvent)
         //同一个k线时间，只刷新主图并回到最新数据
         if(currentTimeLineModel?.timeValue == timeLineModel.timeValue) {
             currentTimeLineModel = timeLineModel
@@ -502,7 +502,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         timeLineModel.selected = true
         val klineTimeEvent = KlineTimeEvent()
         klineTimeEvent.klineType = timeLineModel.klineType
-        AppEventBus.getInstance().post(klineTimeEvent)
+        RxBus.getInstance().post(klineTimeEvent)
         setTimeMoreTipUI(ResourceUtils.getString(context,R.string.more), false)
 
         //同一个k线时间，只刷新主图并回到最新数据
@@ -586,7 +586,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
                     //提示没有更多数据
                     if (klineAdapter.datas.isNotEmpty()) {
                         //标记没有更多历史数据
-                        AppEventBus.getInstance().post(HorizontalMoreKlineEvent(false))
+                        RxBus.getInstance().post(HorizontalMoreKlineEvent(false))
                         ToastUtils.showFilteredToast(ResourceUtils.getString(context,R.string.not_more_kline_data))
                     }
                     finishRefresh()

@@ -10,7 +10,7 @@ import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
-import density.DensityUtils
+import display.DensityUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
 

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import com.belletor.silhouette.widget.button.SleTextButton
-import fonts.FontUtils
+import font.FontUtils
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.R
 

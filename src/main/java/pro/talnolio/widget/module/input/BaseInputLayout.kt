@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belletor.silhouette.widget.button.SleTextButton
 import display.DensityUtils
-import fonts.FontUtils
+import font.FontUtils
 import app.input.DefaultInputFilter
 import app.input.MaxLengthInputFilter
 import logging.Logger2

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 import app.dialog.binding.SwitchInputBinding2
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import logging.Logger
+import logging.Logger2
 import font.FontUtils
 import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.ResourceUtils
@@ -247,7 +247,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
             }
         }
         // Called on every precision change, including 0.
-        Logger.log("alex_updateFilter", precision)
+        Logger2.log("alex_updateFilter", precision)
     }
 
     fun setOnTextChangeListener(listener: OnTextChangeListener) {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import notice.DismissListener
 import notice.NoticeBarClickListener
 import notice.NoticeBarListener
@@ -201,7 +201,7 @@ class NoticeBar(builder: Builder) {
                     view.setShadowEnabled(true)
                     container = view.containerShadowView
                     startY = ScreenUtils.dp(90f)
-                    backgroundColor(DrawableHelper.getColor(context, R.color.bg_2_171717))
+                    backgroundColor(ContextCompat.getColor(context, R.color.bg_2_171717))
                 }
                 NoticeBarType.TYPE_WARNING -> {
                     view = NoticeBarView(context)
@@ -213,7 +213,7 @@ class NoticeBar(builder: Builder) {
                     view.setTitleStartMargin(ScreenUtils.dp(10f))
                     view.alignShadowCenter()
                     startY = ScreenUtils.dp(90f)
-                    backgroundColor(DrawableHelper.getColor(context, R.color.bg_2_171717))
+                    backgroundColor(ContextCompat.getColor(context, R.color.bg_2_171717))
                 }
             }
         }

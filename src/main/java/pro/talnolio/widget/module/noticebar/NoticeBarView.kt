@@ -16,7 +16,7 @@ import android.widget.RelativeLayout
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleLinearLayout
 import com.lihang.ShadowLayout
-import compat.DrawableHelper
+import androidx.core.content.ContextCompat
 import display.DensityUtils
 import notice.ColorLinkSpan
 import notice.NoticeBarClickListener
@@ -144,7 +144,7 @@ class NoticeBarView : RelativeLayout {
         if (this.hasShadow) {
             containerShadowView.t(false)
             containerShadowView.q(resources.getDimensionPixelSize(R.dimen.len_3))
-            containerShadowView.s(DrawableHelper.getColor(context, R.color.color_1A000000))
+            containerShadowView.s(ContextCompat.getColor(context, R.color.color_1A000000))
             containerShadowView.u(resources.getDimensionPixelSize(R.dimen.len_4))
             // A top of 0 is never above len_4, so it is applied unchanged.
             setTopContainerPadding(containerShadowView.paddingLeft, 0, containerShadowView.paddingRight, containerShadowView.paddingBottom)

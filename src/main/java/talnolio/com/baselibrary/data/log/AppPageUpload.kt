@@ -2,7 +2,7 @@ package talnolio.com.baselibrary.data.log
 
 import android.content.Intent
 import android.text.TextUtils
-import logger.Logger2
+import logging.Logger2
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.aliyun.sls.android.producer.Log

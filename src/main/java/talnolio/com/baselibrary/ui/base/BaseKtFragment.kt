@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.fragment.BaseLifecycleFragment
 import talnolio.com.baselibrary.widget.stateview.StateView
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseKtFragment : BaseLifecycleFragment() {
     var rootView: View? = null
@@ -26,11 +26,11 @@ abstract class BaseKtFragment : BaseLifecycleFragment() {
 
     fun getAppContext(): Context? = this.context
 
-    private val mCompositeDisposable: DisposableContainer by lazy {
-        DisposableContainer()
+    private val mCompositeDisposable: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
-    fun getCompositeDisposable(): DisposableContainer = this.mCompositeDisposable
+    fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
 
     fun dismissDialog() {
         if (this.dialog != null) {

@@ -2,7 +2,7 @@ package talnolio.com.baselibrary.ui.base
 
 import android.view.View
 import base.BaseTrackingFragment
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
 
@@ -33,11 +33,11 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
-    private val mCompositeDisposable: DisposableContainer by lazy {
-        DisposableContainer()
+    private val mCompositeDisposable: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
-    fun getCompositeDisposable(): DisposableContainer = this.mCompositeDisposable
+    fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
 
     fun isFirstLoad() = this.isFirstLoad
 

@@ -3,7 +3,7 @@ package pro.alphax.personal.data.viewmodel.account
 import androidx.lifecycle.MutableLiveData
 import app.error.BaseViewModel
 import talnolio.com.baselibrary.error.ServiceException
-import logger.Logger2
+import logging.Logger2
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.UserDefaultAvatarVoModel
 import pro.talnolio.data.repository.UserRepository

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 open class BaseKtViewBindingBottomSheetDialogFragment<VB : ViewBinding>(private val inflate: (LayoutInflater) -> VB) : BottomSheetDialogFragment() {
 
-    private val mCompositeDisposable: DisposableContainer by lazy {
-        DisposableContainer()
+    private val mCompositeDisposable: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
     private var _binding: VB? = null
@@ -23,7 +23,7 @@ open class BaseKtViewBindingBottomSheetDialogFragment<VB : ViewBinding>(private 
     val binding: VB
         get() = _binding!!
 
-    fun getCompositeDisposable(): DisposableContainer = this.mCompositeDisposable
+    fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
 
     var viewCache: MutableMap<Int, View> = mutableMapOf()
 
