@@ -16,7 +16,7 @@ import pro.talnolio.widget.module.R
 
 import u2.BaseSingleItemAdapter
 
-import xp.ViewUtils
+import views.ViewUtils
 
 /**
  * @Description 弹框、popup内容

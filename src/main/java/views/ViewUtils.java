@@ -1,5 +1,7 @@
 package views;
 
+import android.graphics.Rect;
+import android.view.TouchDelegate;
 import android.view.View;
 
 /** Visibility helpers: show = VISIBLE, hide/gone = GONE, invisible = INVISIBLE; nulls are skipped. */
@@ -51,5 +53,19 @@ public final class ViewUtils {
         if (view != null) {
             view.clearFocus();
         }
+    }
+
+    /** Widens the view's touch area by {@code px} on each side, through its parent's TouchDelegate. */
+    public static void expandTouchArea(final View view, final int px) {
+        if (view == null || !(view.getParent() instanceof View)) {
+            return;
+        }
+        final View parent = (View) view.getParent();
+        parent.post(() -> {
+            Rect bounds = new Rect();
+            view.getHitRect(bounds);
+            bounds.inset(-px, -px);
+            parent.setTouchDelegate(new TouchDelegate(bounds, view));
+        });
     }
 }

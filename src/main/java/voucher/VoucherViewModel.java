@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import pro.alphax.personal.data.model.TrailFunActivateModel;
 import pro.alphax.personal.data.model.VoucherHandoffModel;
@@ -208,7 +208,7 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void loadVoucherList(){
         loading.postValue(true);
-        b_2 disposable = repository.getVoucherList(0, 15)
+        Disposable disposable = repository.getVoucherList(0, 15)
                 .d(SchedulerProvider.applySchedulers())
                 .w(this::onVoucherListResult, this::onVoucherListError);
         disposables.b(disposable);
@@ -220,7 +220,7 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void loadVoucherListByType(int type){
         loading.postValue(true);
-        b_2 disposable = repository.getVoucherListByType(type, 15)
+        Disposable disposable = repository.getVoucherListByType(type, 15)
                 .d(SchedulerProvider.applySchedulers())
                 .w(
                         voucherListModelBaseModel -> onVoucherListTabResult(type, voucherListModelBaseModel),

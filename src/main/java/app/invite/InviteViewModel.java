@@ -9,7 +9,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import pro.alphax.personal.data.model.AddInviteCodeConfigModel;
 import pro.alphax.personal.data.model.GlobalPartnerConfigModel;
@@ -129,7 +129,7 @@ public class InviteViewModel extends BaseViewModel {
         req.feeDiscountRatio = discountRatio;
         req.setDefault = setDefault ? 1 : 0;
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.addInviteCode(RequestBodyCompose.compose(req))
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onDefaultCodeSet, this::handleError);
@@ -153,7 +153,7 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadAddInviteCodeConfig() {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getAddInviteCodeConfig()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onInviteCodeAdded, this::handleError);
@@ -173,7 +173,7 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadInviteCodeStats() {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getInviteCodeStats()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onInviteCodeStatLoaded, this::handleError);
@@ -196,7 +196,7 @@ public class InviteViewModel extends BaseViewModel {
      */
     public void loadInviteCodeList() {
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getInviteCodeList()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onInviteCodeListLoaded, this::handleError);
@@ -217,7 +217,7 @@ public class InviteViewModel extends BaseViewModel {
      * drive both calls.
      */
     public void loadCommissionDetails(CommissionDetailRequest req) {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getCommissionDetails(RequestBodyCompose.compose(req))
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onCommissionDetailLoaded, this::handleError);
@@ -234,7 +234,7 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadCommissionStat(CommissionDetailRequest req) {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getCommissionStat(RequestBodyCompose.compose(req))
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onCommissionStatLoaded, this::handleError);
@@ -258,7 +258,7 @@ public class InviteViewModel extends BaseViewModel {
 
     public void loadPartnerConfig() {
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getGlobalPartnerConfig()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onPartnerConfigLoaded, this::handleError);
@@ -282,7 +282,7 @@ public class InviteViewModel extends BaseViewModel {
 
     public void loadInviteOverview() {
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getInviteOverview()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onInviteOverviewLoaded, this::handleError);
@@ -302,7 +302,7 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadPersonStats() {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getInvitePersonStat()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onPersonStatLoaded, this::handleError);
@@ -330,7 +330,7 @@ public class InviteViewModel extends BaseViewModel {
     public void loadInviteRecords(int page, String code) {
         // Page size is fixed at 50 records per request.
         InviteRecordRequest req = new InviteRecordRequest(page, 50, code);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getInviteRecords(req)
                         .h(SchedulerProvider.applySchedulers())
                         .x(model -> onInviteRecordsLoaded(page, model), this::handleError);
@@ -358,7 +358,7 @@ public class InviteViewModel extends BaseViewModel {
 
     public void loadSharePoster(String posterId, String linkUri) {
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 shareRepository.getInviteSharePoster(posterId)
                         .h(SchedulerProvider.applySchedulers())
                         .x(model -> onSharePosterLoaded(linkUri, model), this::handleError);
@@ -387,7 +387,7 @@ public class InviteViewModel extends BaseViewModel {
         levelInfo.postValue(null);
     }
     public void loadLevelInfo() {
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.getLevelInfo()
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onLevelInfoLoaded, this::onLevelInfoError);
@@ -410,7 +410,7 @@ public class InviteViewModel extends BaseViewModel {
      */
     public void saveInviteCode(UserInviteCodeRequest request) {
         loading.postValue(true);
-        final b_2 disposable =
+        final Disposable disposable =
                 inviteRepository.updateInviteCode(RequestBodyCompose.compose(request))
                         .h(SchedulerProvider.applySchedulers())
                         .x(this::onInviteCodeSavedResult, this::handleError);

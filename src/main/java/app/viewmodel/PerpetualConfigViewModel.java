@@ -9,7 +9,7 @@ import app.rx.SchedulerProvider;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import bm.c_2;
 
@@ -238,7 +238,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     // query coin list
     public void loadCoinList() {
         // The market type is fixed to "COIN" here and in the other queries of this class.
-        b_2 disposable = this.perpetualRepository.queryCoinList("COIN")
+        Disposable disposable = this.perpetualRepository.queryCoinList("COIN")
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleCoinList(result), throwable -> this.handleCoinListError(throwable));
         this.disposables.b(disposable);
@@ -246,7 +246,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
 
     // refresh coin list
     public void refreshCoinList(String coin) {
-        b_2 disposable =
+        Disposable disposable =
                 this.perpetualRepository.queryCoinList("COIN")
                         .h(SchedulerProvider.applySchedulers())
                         .x(result -> this.handleCoinListEvent(result), throwable -> this.handleError(throwable));
@@ -254,7 +254,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     }
 
     public void loadFirstCoin(String pair) {
-        b_2 disposable =
+        Disposable disposable =
                 this.perpetualRepository.queryCoinListByPair("COIN", pair)
                         .h(SchedulerProvider.applySchedulers())
                         .x(result -> this.handleFirstCoin(result), throwable -> this.handleError(throwable));
@@ -266,7 +266,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     public void loadAccountInfo(String asset, String assetType, String contractType) {
         // Logged-out users get no request and no value posted.
         if (!UserManager.isLoggedIn()) return;
-        b_2 disposable = this.tradeRepository.queryPerpetualAccountInfo(asset, "COIN", assetType,
+        Disposable disposable = this.tradeRepository.queryPerpetualAccountInfo(asset, "COIN", assetType,
                         contractType)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleAccountInfo(result), throwable -> this.handleError(throwable));
@@ -276,7 +276,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     // query asset fee
     public void loadAssetFee(String asset) {
         this.finishedLiveData.postValue(true);
-        b_2 disposable = this.perpetualRepository.queryAssetFee(asset)
+        Disposable disposable = this.perpetualRepository.queryAssetFee(asset)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleAssetFee(result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -284,7 +284,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
 
     // query easy trade info
     public void loadEasyTradeInfo(String asset) {
-        b_2 disposable = this.perpetualRepository.queryEasyTradeInfoBox(asset)
+        Disposable disposable = this.perpetualRepository.queryEasyTradeInfoBox(asset)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleEasyTradeInfo(result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -297,7 +297,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     public void loadStrategy(String asset, boolean loading) {
         if (!UserManager.isLoggedIn()) return;
         this.finishedLiveData.postValue(loading);
-        b_2 disposable = this.tradeRepository.queryStrategyBox(asset)
+        Disposable disposable = this.tradeRepository.queryStrategyBox(asset)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleStrategy(loading, result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -307,7 +307,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     public void loadUserPreference(String asset, boolean save, boolean loading) {
         if (!UserManager.isLoggedIn()) return;
         this.finishedLiveData.postValue(loading);
-        b_2 disposable = this.perpetualRepository.queryUserPreferenceInfo(asset)
+        Disposable disposable = this.perpetualRepository.queryUserPreferenceInfo(asset)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleUserPreference(save, result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -318,7 +318,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
      */
     public void forceClosePosition(String asset, String assetType, String contractType, String remark) {
         this.finishedLiveData.postValue(true);
-        b_2 disposable = this.perpetualRepository.queryForceClose(asset, assetType, contractType, remark)
+        Disposable disposable = this.perpetualRepository.queryForceClose(asset, assetType, contractType, remark)
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleForceClose(result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);
@@ -326,7 +326,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
 
 
     public void loadMarketFeed(String asset, String contractType, String liquidationAsset) {
-        b_2 disposable = this.perpetualRepository.queryMarketFeed(asset, contractType, "COIN")
+        Disposable disposable = this.perpetualRepository.queryMarketFeed(asset, contractType, "COIN")
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleMarketFeed(result),
                         throwable -> this.handleMarketFeedThrowable(throwable));
@@ -338,7 +338,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             return;
         }
         this.finishedLiveData.postValue(true);
-        b_2 disposable = this.perpetualRepository.submitRequestBody(RequestBodyCompose.compose(request))
+        Disposable disposable = this.perpetualRepository.submitRequestBody(RequestBodyCompose.compose(request))
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleSetPositionMode(result), throwable -> this.handleSetPositionModeError(throwable));
         this.disposables.b(disposable);
@@ -361,7 +361,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             request.longLeverage = request.shortLeverage;
         }
         // Composing happens after the leverage override, so the body carries the adjusted values.
-        b_2 disposable = this.tradeRepository.queryStrategyBoxByBody(RequestBodyCompose.compose(tmp))
+        Disposable disposable = this.tradeRepository.queryStrategyBoxByBody(RequestBodyCompose.compose(tmp))
                 .h(SchedulerProvider.applySchedulers())
                 .x(result -> this.handleStrategySet(request, result), throwable -> this.handleError(throwable));
         this.disposables.b(disposable);

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bj.b_2;
+import io.reactivex.disposables.Disposable;
 
 import pro.talnolio.data.model.BatchCloseModel;
 import pro.talnolio.data.model.BatchCloseResultModel;
@@ -103,7 +103,7 @@ public class OrderViewModel extends BaseViewModel {
 	public void fetchContract(String accountId) {
 		// Null or empty ids send no request and post nothing.
 		if (TextUtils.isEmpty(accountId)) return;
-		b_2 disposable = contractRepository.getFullMarginAccount(accountId)
+		Disposable disposable = contractRepository.getFullMarginAccount(accountId)
 			.h(SchedulerProvider.applySchedulers())
 			.x(model -> onFullMarginAccountResult(model), this::onRequestError);
 		// Adding it to disposables ties the request's lifetime to this view model's disposables.

@@ -10,7 +10,7 @@ import com.alphax.general.R
 import viewmodel.LoginViewModel
 import preference.SpUtils
 import cache.CacheStore
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import ext.parseIntOrZero
 import databinding.HydeActivityBindPhoneOrEmailBinding
 import pro.alphax.personal.data.requestbody.BindAccountRequest

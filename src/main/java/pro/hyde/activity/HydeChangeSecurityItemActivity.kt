@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
 import databinding.ActivityChangeSecurityItemBinding
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import navigation.NavigationHelper
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.ApplyAliveSecurityModel
@@ -61,7 +61,7 @@ class HydeChangeSecurityItemActivity :
     override fun initListener() {
         binding.topBar.setOnBackClick { closePage() }
 
-        ViewExtensions.setThrottledClickAction(binding.next) {
+        binding.next.setThrottledClickAction {
             if (binding.next.alpha < 1f) {
                 return@setThrottledClickAction
             }

@@ -9,7 +9,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.databinding.HydeActivityPriceAlertBinding
 import bus.RxBus
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import coinpair.CoinPairViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.firebase.messaging.FirebaseMessaging
 import config.ConfigManager
-import extension.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import extension.setVisible
 import pro.alphax.personal.data.requestbody.NoticesUpdateConfigs
 import pro.alphax.personal.data.viewmodel.disturb.DisturbViewModel

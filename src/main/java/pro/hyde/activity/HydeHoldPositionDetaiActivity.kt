@@ -12,7 +12,8 @@ import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper.AccountMode
 import com.talnolio.util.helper.PerpetualConstHelper.LongOrShortType
 import app.decimal.DecimalUtils
-import app.listener.ViewExtensions
+import app.listener.setRightDrawable
+import app.listener.setThrottledClickAction
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
 import pro.talnolio.bridge.event.PPUserStrategyEvent
 import pro.talnolio.common.UserManager
@@ -156,7 +157,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             position?.let { pos -> showClosePositionDialog(pos) }
         }
         
-        ViewExtensions.setThrottledClickAction(binding.riskSignal) {
+        binding.riskSignal.setThrottledClickAction {
             DialogUtils.showConfirm(supportFragmentManager) { builder ->
                 builder.setContentMovementMethod(true)
                 builder.setTitle(ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.auto_distance_position_tip))
@@ -215,9 +216,9 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             // The edit icon on the leverage label appears only when the leverage click handler can
             // act, which is for non-cross positions.
             if (pos.isFullContract()) {
-                ViewExtensions.setRightDrawable(binding.tvLever, null)
+                binding.tvLever.setRightDrawable(null)
             } else {
-                ViewExtensions.setRightDrawable(binding.tvLever, R.drawable.hyde_svg_edit_lerverage)
+                binding.tvLever.setRightDrawable(R.drawable.hyde_svg_edit_lerverage)
             }
             
             bindPositionData(false)

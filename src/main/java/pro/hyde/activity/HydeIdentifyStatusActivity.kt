@@ -12,7 +12,7 @@ import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import navigation.NavigationHelper
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.JsonObject
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import prefs.SpUtils
 import pro.alphax.personal.data.repository.PersonalAccountRepository
 import pro.talnolio.common.UserManager
@@ -101,7 +101,7 @@ class HydeIdentityTransferActivity :
         super.initListener()
         binding.titleBar.setOnBackClickListener { closePage() }
 
-        ViewExtensions.onClick(binding.tvGoogleAuthenticator) {
+        binding.tvGoogleAuthenticator.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_identityverification_transfer_googleauthenticator")
             // The step-one code fields are cleared before leaving for the authenticator page, so
             // codes typed before the round trip are not resubmitted against the refreshed options.
@@ -117,19 +117,19 @@ class HydeIdentityTransferActivity :
             submitStep()
         }
 
-        ViewExtensions.onClick(binding.tvTabEmail) {
+        binding.tvTabEmail.setThrottledClickAction {
             binding.llCountry.visibility = View.GONE // 隐藏验证电话的选择国家
             selectedSecurityCode = SecurityItem.EMAIL.code
             refreshStepUi()
         }
 
-        ViewExtensions.onClick(binding.tvTabPhone) {
+        binding.tvTabPhone.setThrottledClickAction {
             binding.llCountry.visibility = View.VISIBLE // 显示验证电话的选择国家
             selectedSecurityCode = SecurityItem.PHONE.code
             refreshStepUi()
         }
         // 选择国家
-        ViewExtensions.onClick(binding.llCountry) {
+        binding.llCountry.setThrottledClickAction {
             val dialog = CountrySelectDialog()
             dialog.setType("3")
             dialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
@@ -149,7 +149,7 @@ class HydeIdentityTransferActivity :
             dialog.show(supportFragmentManager)
         }
 
-        ViewExtensions.onClick(binding.tvSendNewCode) {
+        binding.tvSendNewCode.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
             sendCodeRequest.securityAccount = EditTextUtils.getText(binding.etNewAccount)
             // Type 2 is used for codes sent to the new account in step two, with stepTwoToken. The
@@ -170,7 +170,7 @@ class HydeIdentityTransferActivity :
             sendCode(sendCodeRequest, sharedCountDown)
         }
 
-        ViewExtensions.onClick(binding.tvSendEmailCode) {
+        binding.tvSendEmailCode.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
             sendCodeRequest.securityOption = (SecurityItem.EMAIL.msg)
             sendCodeRequest.securityAccount = (UserManager.getEmail())
@@ -179,7 +179,7 @@ class HydeIdentityTransferActivity :
             sendCode(sendCodeRequest, emailCountDown)
         }
 
-        ViewExtensions.onClick(binding.tvSendPhoneCode) {
+        binding.tvSendPhoneCode.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
             sendCodeRequest.securityOption = (SecurityItem.PHONE.msg)
             sendCodeRequest.securityAccount = (UserManager.getPhone())

@@ -37,7 +37,7 @@ import pro.hyde.dialog.invite.InviteFriendQRCodeDialog
 import pro.hyde.dialog.invite.InviteFriendShareDialog
 import refresh.RefreshHelper
 import share.ShareHelper
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 
 @Route(path = "/app/HydeInviteCodeListActivity")
 class HydeInviteCodeListActivity :
@@ -147,7 +147,7 @@ class HydeInviteCodeListActivity :
                 }
                 R.id.mTvCancel -> {
                     // 点击设为默认
-                    if (!model.isDefault && ClickThrottle.canClick()) {
+                    if (!model.isDefault && ClickThrottle.trySecondThrottle()) {
                         AppUploadLog.clickUploadLog("referral_invitationsettings_default_click")
                         // 设置默认的code
                         val saveInviteCodeRequest =

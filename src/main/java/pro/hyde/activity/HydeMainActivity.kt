@@ -32,7 +32,7 @@ import pro.hyde.manager.MainActivityTaskInitManager
 import pro.hyde.manager.PushIntentHandler
 import security.SecurityStore
 import xi.d_2
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import views.ViewUtils
 import bus.RxBus
 import logging.Logger2
@@ -67,7 +67,7 @@ class HydeMainActivity :
         // pass 0.
         if (time > 1) {
             d_2.E(time, TimeUnit.MILLISECONDS)
-                .p(a_2.a())
+                .p(AndroidSchedulers.mainThread())
                 .v { showMainContent() }
                 .addToContainer(mCompositeDisposable)
         } else {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.ui.binding.HydeActivityMyLevelBinding
 import app.invite.InviteViewModel
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.UserLevelProgressModel
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.DateUtils2

@@ -16,7 +16,7 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.databinding.HydeActivityProfileBinding
 import app.ui.binding.IconTitleBinding2
 import bus.RxBus
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.lib.hyde.widget.dialog.BottomInputDialogShower

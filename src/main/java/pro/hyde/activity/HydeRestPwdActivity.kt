@@ -39,7 +39,7 @@ import pro.talnolio.widget.module.BxAssociationView
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import rx.SchedulerProvider
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.util.concurrent.TimeUnit
 
 /**

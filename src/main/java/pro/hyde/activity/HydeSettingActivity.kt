@@ -1,7 +1,7 @@
 package pro.hyde.activity
 
 import androidx.lifecycle.ViewModelProvider
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import config.ConfigManager

@@ -39,7 +39,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
 import adapter.BalanceAdapter
-import filter.MaxLengthInputFilter
+import app.input.MaxLengthInputFilter
 import java.math.BigDecimal
 
 @Route(path = "/module_asset/asset/withdraw/HydeWithdrawInputAmountActivity")

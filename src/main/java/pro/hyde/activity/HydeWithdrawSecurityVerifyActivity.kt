@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import app.state.IntentExtras
 import app.ui.binding.WithdrawSecurityVerifyBinding
 import talnolio.com.baselibrary.common.BaseApplication
@@ -138,10 +138,10 @@ class HydeWithdrawSecurityVerifyActivity :
     override fun initListener() {
         observeViewModels()
         binding.topBar.setOnBackClick { finishPage() }
-        ViewExtensions.setThrottledClickAction(binding.ivPwdClear) { binding.ivPwdClear.setVisibility(0) }
+        binding.ivPwdClear.setThrottledClickAction { binding.ivPwdClear.setVisibility(0) }
         // Any method other than HideReturns counts as hidden, so the first tap after setup reveals
         // the text.
-        ViewExtensions.setThrottledClickAction(binding.ivPwd) {
+        binding.ivPwd.setThrottledClickAction {
             val passwordTransformationMethod: TransformationMethod =
                 binding.etPwd.getTransformationMethod()
             if (passwordTransformationMethod == HideReturnsTransformationMethod.getInstance()) {
@@ -159,9 +159,7 @@ class HydeWithdrawSecurityVerifyActivity :
             binding.etPwd.setFocusableInTouchMode(true)
             binding.etPwd.requestFocus()
         }
-        ViewExtensions.setThrottledClickAction(
-            binding.tvForgetPwd
-        ) {
+        binding.tvForgetPwd.setThrottledClickAction {
             ResetFundOrLoginPwdActivity.start(
                 activity,
                 UserManager.getLoginType(),
@@ -232,13 +230,13 @@ class HydeWithdrawSecurityVerifyActivity :
         })
 
         // The listener's onCancel runs before customer service opens.
-        ViewExtensions.setThrottledClickAction(binding.tvSafetyVerifyUnable) {
+        binding.tvSafetyVerifyUnable.setThrottledClickAction {
             listener?.onCancel()
             AppRouter.openCustomerService()
         }
         // Two options swap straight to the only alternative, more open a sheet, and a single
         // option does nothing since the tap is hidden then.
-        ViewExtensions.setThrottledClickAction(binding.tvAssetChange) {
+        binding.tvAssetChange.setThrottledClickAction {
             val showChangeTap = payPwdOptions.size
             if (showChangeTap == 2) {
                 val option = payPwdOptions.find { !StringUtils.isEqual(it.securityOption, SECURITY_OPTION_PAY_PWD) }
@@ -250,7 +248,7 @@ class HydeWithdrawSecurityVerifyActivity :
             }
 
         }
-        ViewExtensions.setThrottledClickAction(binding.tvPhoneChange) {
+        binding.tvPhoneChange.setThrottledClickAction {
             val showChangeTap = smsOptions.size
             if (showChangeTap == 2) {
                 val option = smsOptions.find { !StringUtils.isEqual(it.securityOption, SECURITY_OPTION_SMS) }
@@ -262,7 +260,7 @@ class HydeWithdrawSecurityVerifyActivity :
             }
 
         }
-        ViewExtensions.setThrottledClickAction(binding.tvEmailChange) {
+        binding.tvEmailChange.setThrottledClickAction {
             val showChangeTap = emailOptions.size
             if (showChangeTap == 2) {
                 val option =
@@ -274,7 +272,7 @@ class HydeWithdrawSecurityVerifyActivity :
                 showOptionSheet(SECURITY_OPTION_EMAIL)
             }
         }
-        ViewExtensions.setThrottledClickAction(binding.tvGoogleChange) {
+        binding.tvGoogleChange.setThrottledClickAction {
             val showChangeTap = googleOptions.size
             if (showChangeTap == 2) {
                 val option =
@@ -344,7 +342,7 @@ class HydeWithdrawSecurityVerifyActivity :
         })
         // The timer is created before the request so the emailCodeSent observer has one to start
         // or reset.
-        ViewExtensions.setThrottledClickAction(binding.tvEmailCode) {
+        binding.tvEmailCode.setThrottledClickAction {
             if (emailCountDown == null) {
                 emailCountDown = VerificationCodeTimer(activity, binding.tvEmailCode)
             }
@@ -365,7 +363,7 @@ class HydeWithdrawSecurityVerifyActivity :
                 sendVerifyCode(SECURITY_OPTION_EMAIL, "", emailAccount)
             }
         }
-        ViewExtensions.setThrottledClickAction(binding.tvSmsCode) {
+        binding.tvSmsCode.setThrottledClickAction {
             AppUploadLog.clickUploadLog("portfolio_securityverification_phonecode_get")
             if (phoneCountDown == null) {
                 phoneCountDown = VerificationCodeTimer(activity, binding.tvSmsCode)

@@ -1,7 +1,7 @@
 package pro.hyde.dialog
 
 import app.ui.binding.RestrictDialogBinding
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.widget.module.BaseDialog
 
 /**

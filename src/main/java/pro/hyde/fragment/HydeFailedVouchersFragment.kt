@@ -16,7 +16,7 @@ import pro.talnolio.ui.utils.voucher.Voucher.VoucherType
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.ConfirmDialogHelper
-import click.ClickThrottle
+import app.click.guard.ClickThrottle
 import voucher.VoucherViewModel
 
 class HydeFailedVouchersFragment :
@@ -118,7 +118,7 @@ class HydeFailedVouchersFragment :
             }
         }
         mVoucherListAdapter.setOnItemClickListener { adapter, view, position ->
-            if (ClickThrottle.isClickAllowed()) {
+            if (ClickThrottle.trySecondThrottle()) {
                 val item: VoucherShowModel =
                     mVoucherListAdapter.E().get(position) as VoucherShowModel
                 AppUploadLog.clickUploadLog(

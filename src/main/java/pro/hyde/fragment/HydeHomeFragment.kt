@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import clickext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.android.material.appbar.AppBarLayout
@@ -14,7 +14,7 @@ import databinding.HydeFragmentHomeBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import app.common.SpUtils
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
@@ -214,7 +214,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
         binding.tabRecycler.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.tabRecycler.adapter = commonTabAdapter
 
-        val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val pagerAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = pagerAdapter
         binding.refreshLayout.apply {
             setEnableLoadMore(false)

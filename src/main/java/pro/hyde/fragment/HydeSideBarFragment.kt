@@ -13,7 +13,7 @@ import app.image.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import login.LoginViewModel
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.ui.activity.AboutActivity

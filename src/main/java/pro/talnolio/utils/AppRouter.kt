@@ -3,7 +3,7 @@ package pro.talnolio.utils
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import click.ClickThrottle
+import app.click.guard.ClickThrottle
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.ApplyAliveSecurityModel
 import pro.talnolio.data.model.CoinSupportModel
@@ -30,7 +30,7 @@ object AppRouter {
     fun openIdentifyStatus(data: HintsModel?, originType: Int) {
         // Repeated taps within the throttle window are dropped, so the status screen is not opened
         // twice. Only this method and openApplyChangeSecurity are throttled.
-        if (!ClickThrottle.isAllowed()) return
+        if (!ClickThrottle.trySecondThrottle()) return
         RouterHolder.getRouter().build("/app/IdentifyStatusActivity")
             .withSerializable("WITH_DRAW_HINT_MODEL", data)
             .withInt("IDENTIFY_STATUS_ORIGIN_TYPE", originType)
@@ -112,7 +112,7 @@ object AppRouter {
 
     @JvmStatic
     fun openApplyChangeSecurity(info: ApplyAliveSecurityModel) {
-        if (!ClickThrottle.isAllowed()) return
+        if (!ClickThrottle.trySecondThrottle()) return
         // Only types 1, 2 and 3 navigate. Any other type does nothing, and the throttle has still
         // been consumed.
         when (info.type) {

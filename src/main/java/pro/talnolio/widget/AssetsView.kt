@@ -21,7 +21,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.widget.module.R
 import dimen.DimenUtils
-import xp.ViewUtils
+import views.ViewUtils
 import kotlin.math.abs
 
 class AssetsView @JvmOverloads constructor(

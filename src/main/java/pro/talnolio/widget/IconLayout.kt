@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.ui.utils.dynamic.DynamicUtils

@@ -2,7 +2,7 @@ package pro.alphax.personal.utils
 
 import android.content.Context
 import android.content.Intent
-import click.ClickThrottle
+import app.click.guard.ClickThrottle
 import pro.alphax.personal.ui.activity.LoginCodeVerifyActivity
 import pro.alphax.personal.ui.fragment.account.IndexPagerHelper
 import pro.talnolio.common.TalnoLioApplication
@@ -41,7 +41,7 @@ object AccountSessionUtils {
      */
     fun logout(context: Context, isGoSettingPage: Boolean = false) {
         // Throttled, so a fast repeat call does nothing and can skip the settings redirect.
-        if (ClickThrottle.canClick()) {
+        if (ClickThrottle.trySecondThrottle()) {
             IndexPagerHelper.reset()
             TalnoLioApplication.getApp().setIsNeedUpdate(true)
             // The main screen is opened before the stack is cleared, so the app always keeps one

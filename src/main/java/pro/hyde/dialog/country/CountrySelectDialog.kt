@@ -4,9 +4,9 @@ import app.ui.adapter.CountryCodeAdapter
 import android.content.DialogInterface
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import app.ui.binding.CountrySelectBinding
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.util.Locale
 import pro.talnolio.data.model.CountryCodeModel
 import pro.talnolio.data.repository.ConfigRepository
@@ -23,7 +23,7 @@ import x2.c_2
  */
 class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBinding::inflate) {
 
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
     private var selectListener: OnCountrySelectListener? = null
     private var countryType: String = "4"
     private val countries = mutableListOf<CountryCodeModel>()

@@ -17,7 +17,7 @@ import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 import app.decimal.DecimalUtils
 import ext.setLeftDrawableRes
-import ext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.AddInviteCodeConfigModel
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.NumberHelper
@@ -27,7 +27,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import ui.ViewUtils
+import views.ViewUtils
 import java.math.BigDecimal
 
 object AddInviteCodeDialogUtils {

@@ -14,7 +14,7 @@ import cache.PosterCache
 import com.alphax.general.R
 import display.DensityUtils
 import app.image.BitmapCallback
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import pro.talnolio.bridge.event.PosterDialogCloseEvent
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.InviteSharePosterModel
@@ -53,11 +53,11 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
     override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun initListeners() {
-        ViewExtensions.setThrottledClickAction(binding.verticalContainer) {
+        binding.verticalContainer.setThrottledClickAction {
             dismissDialog()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.startButton) {
+        binding.startButton.setThrottledClickAction {
             val current = binding.pager.currentItem
             // Index 0 has no previous page, so the click does nothing there.
             if (current <= 0) return@setThrottledClickAction
@@ -66,7 +66,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
             showCurrentPosterShare()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.endButton) {
+        binding.endButton.setThrottledClickAction {
             // With no posters maxIndex is -1, so the guard returns before the pager moves.
             val maxIndex = posterFragments.size - 1
             val current = binding.pager.currentItem
@@ -76,21 +76,21 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
             showCurrentPosterShare()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.downloadButton) {
+        binding.downloadButton.setThrottledClickAction {
             saveImage()
         }
-        ViewExtensions.setThrottledClickAction(binding.downloadView) {
+        binding.downloadView.setThrottledClickAction {
             saveImage()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.moreButton) {
+        binding.moreButton.setThrottledClickAction {
             shareImage()
         }
-        ViewExtensions.setThrottledClickAction(binding.moreView) {
+        binding.moreView.setThrottledClickAction {
             shareImage()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.copyLinkButton) {
+        binding.copyLinkButton.setThrottledClickAction {
             // A missing model copies an empty string, and the dialog still shows the success toast
             // and dismisses.
             val link = posterModel?.linkUri ?: ""
@@ -98,7 +98,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
             ToastUtils.show(ResourceUtils.getString(getActivityContext(), R.string.copy_success))
             dismissAllowingStateLoss()
         }
-        ViewExtensions.setThrottledClickAction(binding.copyLinkView) {
+        binding.copyLinkView.setThrottledClickAction {
             val link = posterModel?.linkUri ?: ""
             ClipboardUtils.copyText(link, getActivityContext())
             ToastUtils.show(ResourceUtils.getString(getActivityContext(), R.string.copy_success))

@@ -12,7 +12,7 @@ import pro.alphax.personal.utils.invite.Invite
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
-import xp.ViewUtils
+import views.ViewUtils
 
 /**
  * 佣金详情

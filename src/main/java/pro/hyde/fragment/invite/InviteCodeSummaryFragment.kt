@@ -11,7 +11,7 @@ import pro.alphax.personal.data.model.UserInviteCodeStatListModel
 import pro.alphax.personal.data.model.UserInviteCodeStatModel
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.hyde.dialog.invite.InviteFriendListDialog
-import rq.ClickThrottle
+import app.click.guard.ClickThrottle
 
 /**
  * 邀请码统计
@@ -36,7 +36,7 @@ class InviteCodeSummaryFragment : BaseLazyLoadFragment() {
             when (view.id) {
                 com.alphax.general.R.id.mClContent -> {
                     // The throttle stops a quick double tap from opening two friend-list dialogs.
-                    if (ClickThrottle.isAllowed()) {
+                    if (ClickThrottle.trySecondThrottle()) {
                         inviteCode = item.inviteCode
 
                         val dialog = InviteFriendListDialog()

@@ -8,7 +8,7 @@ import java.math.BigDecimal
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import ui.ViewUtils
+import views.ViewUtils
 
 /**
  * Switches the trade screen between the full panels and the simple line chart, and fills the

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.databinding.HydeFragmentPortfolioBinding
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import bus.RxBus
 import app.cache.SpUtils
 import app.listener.setThrottledClickAction
@@ -57,7 +57,7 @@ import java.util.concurrent.TimeUnit
 class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBinding>(HydeFragmentPortfolioBinding::inflate) {
 
     private val assetViewModel by viewModels<NewAssetViewModel>()
-    private var accountPnlSubscription: b_2? = null
+    private var accountPnlSubscription: Disposable? = null
     private var portfolioListManager: PortfolioListManager? = null
 
     /** Whether the periodic refresh in [requestAccountPnl] may run. */

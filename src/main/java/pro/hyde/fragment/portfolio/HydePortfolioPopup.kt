@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.alphax.general.R
-import ext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat
 import util.DeviceUtils
 

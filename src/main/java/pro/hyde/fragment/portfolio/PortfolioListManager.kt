@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
-import extension.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.ui.binding.PortfolioBinding
 import app.cache.SpUtils
 import pro.talnolio.data.model.NewClassifyModel
@@ -15,7 +15,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
-import ui.ViewUtils
+import views.ViewUtils
 
 /**
  * Manager class for the portfolio list functionality.

@@ -91,7 +91,7 @@ import bus.RxBus
 import rxbus.RxEvents
 import app.util.text.StringUtils
 import observable.Observable
-import schedulers.Schedulers
+import scheduler.SchedulerProvider
 import app.decimal.DecimalUtils
 import analytics.Analytics
 import logging.Logger2
@@ -514,7 +514,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         positionListModel?.let { refreshPositions(it, false, false) }
         checkAllOrderDisposable?.dispose()
         checkAllOrderDisposable = Observable.timer(350L, TimeUnit.MILLISECONDS)
-            .observeOn(Schedulers.main())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 refreshAll()
             }
@@ -539,7 +539,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // Each call replaces the 20 s polling interval rather than adding another. Ticks request
         // only once Perpetual is loaded and the view is alive.
         refreshDisposable = Observable.interval(20L, TimeUnit.SECONDS)
-            .observeOn(Schedulers.main())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 if (Perpetual.Fun.isLoaded() && isViewAlive()) requestHoldPositions()
             }

@@ -9,7 +9,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.listener.setThrottledClickAction
-import filter.DecimalInputFilter
+import app.input.DecimalInputFilter
 import listener.ChangeListener
 import numbers.parseIntOrZero
 import pro.talnolio.utils.EditTextUtils

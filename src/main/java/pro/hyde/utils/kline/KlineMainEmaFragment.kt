@@ -8,7 +8,7 @@ import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
-import filter.DecimalInputFilter
+import app.input.DecimalInputFilter
 import number.parseIntOrZero
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils

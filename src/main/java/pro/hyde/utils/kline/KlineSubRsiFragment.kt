@@ -9,8 +9,8 @@ import callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.decimal.DecimalUtils
-import filter.DecimalInputFilter
-import app.listener.ViewExtensions
+import app.input.DecimalInputFilter
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
@@ -117,17 +117,17 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
      */
     override fun initListeners() {
         binding.closeIcon.setOnClickListener(this::onCloseClick)
-        ViewExtensions.setThrottledClickAction(binding.rsi1Icon) {
+        binding.rsi1Icon.setThrottledClickAction {
             rsi1Selected = !rsi1Selected
             updateSquare1Icon()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.rsi2Icon) {
+        binding.rsi2Icon.setThrottledClickAction {
             rsi2Selected = !rsi2Selected
             updateSquare2Icon()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.rsi3Icon) {
+        binding.rsi3Icon.setThrottledClickAction {
             rsi3Selected = !rsi3Selected
             updateSquare3Icon()
         }
@@ -149,11 +149,11 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
             updateStroke(hasFocus, binding.rsi3Layout)
         }
 
-        ViewExtensions.setThrottledClickAction(binding.resetButton) {
+        binding.resetButton.setThrottledClickAction {
             resetIndicators()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.confirmButton) {
+        binding.confirmButton.setThrottledClickAction {
             confirmInput()
         }
 

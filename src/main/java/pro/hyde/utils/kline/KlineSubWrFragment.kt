@@ -9,8 +9,8 @@ import callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.decimal.DecimalUtils
-import filter.DecimalInputFilter
-import app.listener.ViewExtensions
+import app.input.DecimalInputFilter
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
@@ -116,17 +116,17 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
      */
     override fun initListeners() {
         binding.ivClose.setOnClickListener(this::onCloseClick)
-        ViewExtensions.setThrottledClickAction(binding.ivWr1) {
+        binding.ivWr1.setThrottledClickAction {
             wr1Selected = !wr1Selected
             updateSquare1Icon()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.ivWr2) {
+        binding.ivWr2.setThrottledClickAction {
             wr2Selected = !wr2Selected
             updateSquare2Icon()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.ivWr3) {
+        binding.ivWr3.setThrottledClickAction {
             wr3Selected = !wr3Selected
             updateSquare3Icon()
         }
@@ -145,11 +145,11 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
             updateStroke(hasFocus, binding.sleWr3)
         }
 
-        ViewExtensions.setThrottledClickAction(binding.tvReset) {
+        binding.tvReset.setThrottledClickAction {
             resetIndicators()
         }
 
-        ViewExtensions.setThrottledClickAction(binding.tvConfirm) {
+        binding.tvConfirm.setThrottledClickAction {
             confirmInput()
         }
     }

@@ -2,7 +2,7 @@ package pro.talnolio.data.domain;
 
 import android.text.TextUtils;
 
-import scheduler.Schedulers;
+import scheduler.SchedulerProvider;
 
 import logging.Logger2;
 
@@ -699,7 +699,7 @@ public class SocketDomainManager {
         // 每300秒重置一次探测状态
         probeTimer =
                 Observable.interval(300, TimeUnit.SECONDS)
-                        .subscribeOn(Schedulers.io())
+                        .subscribeOn(SchedulerProvider.io())
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logger.LogUtils
 import app.decimal.DecimalUtils
 import payload.ImsPayload

@@ -3,9 +3,9 @@ package pro.talnolio.ui.activity
 import com.alibaba.android.arouter.facade.annotation.Route
 
 import app.cache.SpUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logging.Logger2
-import log.SocketLogConfig
+import logging.SocketLogConfig
 import exposure.ExposureLogConfig
 import http.HttpLogConfig
 import app.util.defaults.DefaultValues

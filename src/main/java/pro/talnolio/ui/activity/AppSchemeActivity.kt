@@ -8,7 +8,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.alphax.webview.data.utils.HybridUrlManager
 import pro.talnolio.common.UserManager

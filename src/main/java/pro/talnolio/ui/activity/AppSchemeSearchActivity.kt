@@ -1,6 +1,6 @@
 package pro.talnolio.ui.activity
 
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -69,7 +69,7 @@ class AppSchemeSearchActivity : BaseActivity() {
         // After 300 ms the page closes if no model was passed; otherwise it focuses the search box
         // and shows the keyboard. The disposable is added to mCompositeDisposable.
         val disposable = d_2.E(300, TimeUnit.MILLISECONDS)
-            .p(a_2.a()).v {
+            .p(AndroidSchedulers.mainThread()).v {
                 if (currentModel == null) {
                     closePage()
                 }

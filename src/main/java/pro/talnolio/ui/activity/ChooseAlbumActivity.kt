@@ -26,7 +26,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.permission.PermissionHelper
 import bitmap.BitmapUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import image.ImageSizeUtils
 
 class ChooseAlbumActivity : BaseActivity() {

@@ -22,7 +22,8 @@ import streams.EventStream
 import app.util.text.StringUtils
 import textevents.TextChangeEvent
 import textevents.TextEvents
-import app.listener.ViewExtensions
+import app.listener.setGroupClickListener
+import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import pro.talnolio.common.UserManager
@@ -213,7 +214,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             closePage()
         }
 
-        ViewExtensions.setGroupClickListener(binding.changeAccountGroup) {
+        binding.changeAccountGroup.setGroupClickListener {
             // With fewer than two accounts there is nothing to choose, so the sheet is not shown.
             if (accountTypeList.size < 2) {
                 return@setGroupClickListener
@@ -256,7 +257,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             }
         }
 
-        ViewExtensions.setThrottledClickAction(binding.tvAll) {
+        binding.tvAll.setThrottledClickAction {
             // With a zero balance, the "all" button does nothing.
             if (DecimalUtils.isZero(outAmount)) {
                 return@setThrottledClickAction
@@ -369,7 +370,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         })
 
         //转出币种
-        ViewExtensions.setThrottledClickAction(binding.outContent) {
+        binding.outContent.setThrottledClickAction {
             if(UserManager.isLoggedIn()){
                 showCusLoading()
                 mPresenter?.requestCoinList(OUT_COIN_TYPE, "")
@@ -379,7 +380,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         }
 
         //转入币种
-        ViewExtensions.setThrottledClickAction(binding.inContent) {
+        binding.inContent.setThrottledClickAction {
             if(!UserManager.isLoggedIn()){
                 NavigationHelper.openLogin(activity)
                 return@setThrottledClickAction

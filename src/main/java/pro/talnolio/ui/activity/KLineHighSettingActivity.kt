@@ -8,7 +8,7 @@ import com.alphax.general.R
 import com.github.jalvitra.klinechart.DataHelper
 import androidx.core.content.ContextCompat
 import app.decimal.DecimalUtils
-import filter.DecimalInputFilter
+import app.input.DecimalInputFilter
 import kotlinx.android.synthetic.main.activity_k_line_high_setting.*
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.widget.base.TextWatcherListener

@@ -33,7 +33,7 @@ import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.widget.common.AllWhiteStyleCommonDialog
 import pro.talnolio.widget.scoll.ObservableScrollView
 import app.task.TaskViewModel
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 import java.util.concurrent.TimeUnit
 
 class NewcomerTaskCenterActivity : BaseActivity() {
@@ -111,7 +111,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         // 父任务中事件监听
         taskParentAdapter.setOnTaskClickListener(object : TaskCenterAdapter.OnTaskClickListener {
             override fun onTaskSelected(position: Int) {
-                if (ClickThrottle.check()) {
+                if (ClickThrottle.trySecondThrottle()) {
                     claimTask(position)
                 }
             }

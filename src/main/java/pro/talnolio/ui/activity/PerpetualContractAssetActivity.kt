@@ -24,7 +24,7 @@ import convert.parseDecimal
 import convert.toIntSafe
 import app.decimal.DecimalUtils
 import font.FontUtils
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import logging.Logger2
 import position.PositionModeStore
 import prefs.MultiProcessSpUtils
@@ -116,28 +116,28 @@ class PerpetualContractAssetActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_account_asset))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc)) {
+        (findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_perpetual_account_balance))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_unRealizedProfitLoss))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<SleTextButton>(AppR.id.mTvAccountBalance)) {
+        (findViewById<SleTextButton>(AppR.id.mTvAccountBalance)).setThrottledClickAction {
             // When the margin is not enough, the dialog shows the required amount for the PP type
             // instead of sending the application request.
             if (!Main.Fun.isAmountEnough(availableMargin, AppBusinessType.PP_TYPE.code)) {
@@ -163,7 +163,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 保证金可用
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_availabel_margin))
@@ -171,7 +171,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 持仓保证金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_hold_position_margin))
@@ -179,7 +179,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 冻结保证金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvFreezeDesc)) {
+        (findViewById<DashTextView>(AppR.id.mTvFreezeDesc)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvFreezeDesc).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_freeze))
@@ -187,7 +187,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 试用金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_trial_fun_content))
@@ -196,7 +196,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         }
 
         // 理财金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle).text)
                 it.setContent(EditTextUtils.formatTip(ResourceUtils.getStringRes(instance, R.string.management_as_margin_tip)))

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import ext.parseIntOrZero
 import app.viewmodel.PerpetualConfigViewModel
@@ -16,7 +16,7 @@ import app.util.text.StringUtils
 import analytics.Analytics
 
 import bus.RxBus
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import kotlinx.android.synthetic.main.activity_perpetual_order.*
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent
@@ -120,7 +120,7 @@ class PerpetualOrderActivity : BaseActivity() {
         mRvTab.adapter = mCommonTabAdapter
     }
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
     private var lastHoldNum = ""
     private var lastDelegateNum = ""
 
@@ -200,7 +200,7 @@ class PerpetualOrderActivity : BaseActivity() {
             mDataList.add(newSelectModel)
         }
         mCommonTabAdapter.r0(mDataList)
-        val pagerAdapter = TabPagerAdapter(
+        val pagerAdapter = FragmentTabAdapter(
             supportFragmentManager,
             fragments,
             mTabList.toTypedArray()

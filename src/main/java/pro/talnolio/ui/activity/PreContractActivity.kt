@@ -21,7 +21,7 @@ import pro.talnolio.data.model.RobotQuestionModel
 import pro.talnolio.data.viewmodel.common.RobotQuestionViewModel
 import pro.talnolio.ui.adapter.ChatMessageAdapter
 import io.reactivex.Observable
-import schedulers.Schedulers
+import scheduler.SchedulerProvider
 import app.support.zendesk.NavigationHelper
 
 /**
@@ -172,7 +172,7 @@ class PreContractActivity : BaseActivity() {
                 findViewById<NestedScrollView>(R.id.mNestedScrollView).post {
                     Observable
                         .timer(500, TimeUnit.MILLISECONDS)
-                        .observeOn(Schedulers.mainThread())
+                        .observeOn(SchedulerProvider.mainThread())
                         .subscribe { findViewById<NestedScrollView>(R.id.mNestedScrollView).n(View.FOCUS_DOWN) }
                 }
                 mReplyMessageAdapter.setItems(chatMessages)

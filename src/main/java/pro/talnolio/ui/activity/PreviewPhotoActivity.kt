@@ -21,7 +21,7 @@ import app.image.BitmapCallback
 
 import kotlinx.android.synthetic.main.activity_preview_photo.*
 
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import org.jetbrains.anko.imageResource
 

@@ -93,8 +93,8 @@ import io.reactivex.Observable;
 import refresh.RefreshEvent;
 import refreshutil.RefreshHelper;
 import riskreport.RiskLogReporter;
-import rxutil.SchedulerProvider;
-import schedulers.Schedulers;
+
+import scheduler.SchedulerProvider;
 import thread.UiThread;
 import usecase.ShareUseCaseBase;
 import app.data.service.ShareUseCase;
@@ -615,7 +615,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
     public final void startTimer() {
         //页面加载超时后显示titleBar
         timerDisposable = Flowable.timer(30000, TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(along -> titleBar.setVisibility(View.VISIBLE));
         RxExtensionsKt.addTo(timerDisposable, getMCompositeDisposable());
 

@@ -25,8 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import base.BaseMultiItemAdapter
 
-import app.listener.ViewExtensions
-
+import app.listener.setThrottledClickAction
 import dimen.DimenUtils
 
 import com.alphax.general.R
@@ -215,7 +214,7 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
         val tvContent = holder.getView<SleTextButton>(R.id.btn_transferToManualCustomerService)
         // The throttled action ignores rapid repeated taps, so the transfer callback is not fired
         // several times.
-        ViewExtensions.setThrottledClickAction(tvContent) {
+        tvContent.setThrottledClickAction {
             onTransferToManualClick?.invoke(it)
         }
     }
@@ -223,10 +222,10 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
     private fun bindUselessResponse(holder: BaseViewHolder, item: BingXCustomerServiceMessageModel) {
         val btnContactOnlineCustomerService = holder.getView<SleTextButton>(R.id.btn_contactOnlineCustomerService)
         val btnSubmitSuggestionFeedback = holder.getView<SleTextButton>(R.id.btn_submitSuggestionFeedback)
-        ViewExtensions.setThrottledClickAction(btnContactOnlineCustomerService) {
+        btnContactOnlineCustomerService.setThrottledClickAction {
             onContactOnlineClick?.invoke(it)
         }
-        ViewExtensions.setThrottledClickAction(btnSubmitSuggestionFeedback) {
+        btnSubmitSuggestionFeedback.setThrottledClickAction {
             onSubmitSuggestionClick?.invoke(it)
         }
     }

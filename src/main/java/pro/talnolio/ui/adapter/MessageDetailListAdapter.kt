@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import h3.b_2
 import h3.c_2
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.NotificationModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.UrlJumpUtils

@@ -13,8 +13,7 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.expand.NewExpandableLayout
-import app.listener.ViewExtensions
-
+import app.listener.setGroupClickListener
 /**
  * @description 历史记录
  */
@@ -74,7 +73,7 @@ class SmallAmountRecordAdapter(context: Context) :
 
         tvDate.text = (DateUtils2.formatShortSlashSeconds(model.createDate))
         // 折叠 or 展开
-        ViewExtensions.setGroupClickListener(gpExpand) {
+        gpExpand.setGroupClickListener {
             // Only ever expands, so the arrow turns to 180 and there is no collapse from this
             // click.
             llExpandable.isExpanded = true

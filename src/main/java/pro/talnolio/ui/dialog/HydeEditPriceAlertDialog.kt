@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.PopupWindow
 import androidx.core.view.s0_2
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.TradeHelper
 import app.ui.binding.PriceAlertDialogBinding

@@ -46,7 +46,7 @@ import pro.talnolio.utils.GsonUtils
 import refresh.RefreshHelper
 import socket.SocketRequest
 import app.util.text.StringUtils
-import viewext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import viewmodel.CoinPairViewModel
 
 class ChooseSymbolFragment : BaseLazyLoadFragment() {

@@ -20,7 +20,7 @@ import barcode.QrCodeUtils
 
 import io.reactivex.Observable
 
-import scheduler.Schedulers
+import scheduler.SchedulerProvider
 
 class InvitePosterFragment :
     BaseViewBindingFragment<FragmentInvitePosterBinding>(FragmentInvitePosterBinding::inflate) {
@@ -104,7 +104,7 @@ class InvitePosterFragment :
                 override fun onBitmapLoaded(bitmap: Bitmap) {
                     // Show the loaded poster after a short delay on the main thread
                     Observable.timer(100, TimeUnit.MILLISECONDS)
-                        .observeOn(Schedulers.mainThread())
+                        .observeOn(SchedulerProvider.mainThread())
                         .subscribe {
                             binding.ivVerticalPoster.setImageBitmap(bitmap)
                         }

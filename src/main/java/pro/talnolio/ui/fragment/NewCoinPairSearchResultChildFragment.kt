@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.SocketLogConfig
+import logging.SocketLogConfig
 import java.util.Locale
 import pro.talnolio.bridge.event.CoinSearchKeyEvent
 import pro.talnolio.data.model.CoinQuotationModel

@@ -14,12 +14,12 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
 
-import bj.b_2
+import io.reactivex.disposables.Disposable
 
 
 import bus.RxBus
 
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper
@@ -89,7 +89,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     private val viewCache26 = mutableMapOf<Int, View>()
 
 
-    private var timerDisposable: b_2? = null
+    private var timerDisposable: Disposable? = null
 
     /**
      * 底部列表模式
@@ -536,7 +536,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         }
     }
 
-    fun getTimerDisposable(): b_2? {
+    fun getTimerDisposable(): Disposable? {
         return timerDisposable
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
 import talnolio.pro.talnolio.databinding.PpOrderClosePositionLayoutBinding
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import bm.c_2
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
@@ -50,7 +50,7 @@ class PPOrderCloseFragment :
     private var isShort = false
     private var isResumed = false
     private var percent = 0
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
     private var coinModel: PerpetualCoinModel? = null
     private var tradePrice = ""
     var positionDirection: String = ""

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.fragment
 
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import bj.b_2
+import io.reactivex.disposables.Disposable
 
 import bus.RxBus
 import com.alphax.general.R
@@ -77,7 +77,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
     private val serverType : IMSServerType by lazy {
         CoinPair.Fun.getServerType(AppBusinessType.PP_TYPE.code)
     }
-    private var updateDisposable: b_2? = null
+    private var updateDisposable: Disposable? = null
     private var dataType: String? = null
     /** 切换合约、自选页面 */
     private var switchSymbolType = 0
@@ -273,7 +273,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         // Each rebuild restarts the one-second timer, so repeated updates do not stack callbacks.
         updateDisposable?.dispose()
         updateDisposable = d_2.E(1000, TimeUnit.MILLISECONDS)
-            .p(a_2.a())
+            .p(AndroidSchedulers.mainThread())
             .v {
                 // The callback can fire after the fragment is detached, so it stops there before
                 // touching the pager.

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.SocketLogConfig
+import logging.SocketLogConfig
 import org.json.JSONObject
 import placeholder.EmptyPlaceholder
 import pro.talnolio.bridge.event.LoginEvent

@@ -65,7 +65,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import quickadapter.BaseQuickAdapter
 import io.reactivex.Observable
-import scheduler.Schedulers
+import scheduler.SchedulerProvider
 import socketdata.SocketDataHelper
 import socketrequest.SocketRequest
 import app.util.text.StringUtils
@@ -709,7 +709,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         // Any earlier timer is disposed so only the latest rebuild widens the limit.
         zoneDisposable?.dispose()
         zoneDisposable =
-            Observable.timer(1000, TimeUnit.MILLISECONDS).observeOn(Schedulers.main()).subscribe {
+            Observable.timer(1000, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe {
                 if (!isAdded) return@subscribe
                 view?.findViewById<ViewPager2>(R.id.mViewPager)?.offscreenPageLimit = fragments.size
             }

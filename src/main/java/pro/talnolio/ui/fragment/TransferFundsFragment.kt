@@ -53,7 +53,7 @@ import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.talnolio.widget.module.input.AmountKeyboard
 import app.cache.SpUtils
 import dimen.DimenUtils
-import xp.ViewUtils
+import views.ViewUtils
 import app.util.text.StringUtils
 import zg.RxBus
 import zp.MaxLengthInputFilter

@@ -22,7 +22,7 @@ import services.ServiceLocator;
 
 import app.util.text.StringUtils;
 
-import throttle.ClickThrottle;
+import app.click.guard.ClickThrottle;
 
 /**
  * This is a second set of static route launchers. Several of them duplicate methods in
@@ -35,7 +35,7 @@ public class AppRouter {
   }
 
   public static void openBindPhoneOrEmail(int action) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/HydeBindPhoneOrEmailActivity")
@@ -44,7 +44,7 @@ public class AppRouter {
   }
 
   public static void openDepositOrWithdraw(String type) {
-    if (!ClickThrottle.isClickAllowed())
+    if (!ClickThrottle.trySecondThrottle())
       return;
     // Only exactly "0" opens deposit. Any other value, null included, opens withdraw.
     if (StringUtils.isEqual("0", type)) {
@@ -55,7 +55,7 @@ public class AppRouter {
   }
 
   public static void openGoogleVerify() {
-    if (!ClickThrottle.isClickAllowed())
+    if (!ClickThrottle.trySecondThrottle())
       return;
     ARouter.getInstance().build("/app/HydeOpenGoogleVerifyFirstActivity").navigation();
   }
@@ -69,7 +69,7 @@ public class AppRouter {
    * foreground-activity check.
    */
   public static void openSafetyGuide(Context context, boolean fromBackground) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     SpUtils.getDefault().putBoolean3("signal_clone_filter",true);
@@ -79,7 +79,7 @@ public class AppRouter {
   }
 
   public static void openSafetySetting(Context context) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/HydeSafetySettingActivity").navigation();
@@ -108,7 +108,7 @@ public class AppRouter {
    * Despite its name, this always tags the scan as SCAN_LOGIN and returns no result.
    */
   public static void openScanner(Activity activity) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/module_qrcode/ScannerActivity")
@@ -118,7 +118,7 @@ public class AppRouter {
   }
 
   public static void openWithdraw(Context context, long currencyId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/WithdrawActivity")
@@ -128,7 +128,7 @@ public class AppRouter {
   }
 
   public static void openDeposit(Context context, long currencyId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/DepositActivity")
@@ -138,7 +138,7 @@ public class AppRouter {
   }
 
   public static void openDepositWithIds(Context context, String currencyId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/DepositActivity")
@@ -148,7 +148,7 @@ public class AppRouter {
   }
 
   public static void openAssetDetail(Context context, long currencyId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/AssetDetailActivity")
@@ -168,7 +168,7 @@ public class AppRouter {
    * home tab.
    */
   public static void openHomeChecked(Context context, Object object) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     PageRouter.openLoginClearTask(context);
@@ -189,7 +189,7 @@ public class AppRouter {
   }
 
   public static void openTransferFundsFull(Context context, int transferType, String assetName, int assetId, String assetImage, boolean selectAll) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/TransferFundsActivity")
@@ -236,7 +236,7 @@ public class AppRouter {
   }
 
   public static void openMainTab(Context context, int tabIndex) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/MainActivity")
@@ -259,7 +259,7 @@ public class AppRouter {
   }
 
   public static void startActivity2(Context context, Class<?> clazz) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, clazz);
@@ -267,7 +267,7 @@ public class AppRouter {
   }
 
   public static void navigateToRoute(String path) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build(path).navigation();

@@ -63,7 +63,7 @@ import pro.talnolio.utils.permission.PermissionHelper;
 
 import app.util.text.StringUtils;
 
-import throttle.ClickThrottle;
+import app.click.guard.ClickThrottle;
 
 /**
  * Static launchers for screens. Most drop the call when ClickThrottle rejects it, so a rapid
@@ -72,7 +72,7 @@ import throttle.ClickThrottle;
 public class NavigationHelper {
 
   public static void openScanner(Activity activity) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
 
@@ -82,7 +82,7 @@ public class NavigationHelper {
   }
 
   public static void openScanForLogin(Activity activity) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/module_qrcode/ScannerActivity")
@@ -92,7 +92,7 @@ public class NavigationHelper {
   }
 
   public static void openScannerWithPermission(BaseActivity baseActivity, int requestCode) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     // The scanner starts only from the permission callback, after camera access is granted.
@@ -109,7 +109,7 @@ public class NavigationHelper {
   }
 
   public static void openSpotOrderDetail(Context context, SpotOrderModel model) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, SpotOrderDetailActivity.class);
@@ -177,7 +177,7 @@ public class NavigationHelper {
    * Apart from the throttle check this does nothing, but a call still uses up the throttle window.
    */
   public static void checkFeatureEnabled(Activity activity) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
   }
@@ -187,7 +187,7 @@ public class NavigationHelper {
    * top, so the guide is never stacked twice.
    */
   public static void openSafetyGuide(Context context) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     if (ActivityStackManager.getInstance().getTopActivity() == null) return;
@@ -246,7 +246,7 @@ public class NavigationHelper {
   }
 
   public static void openActivity(Context context, Class<?> cls) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, cls);
@@ -254,7 +254,7 @@ public class NavigationHelper {
   }
 
   public static void openRoute(String routePath) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build(routePath).navigation();
@@ -269,7 +269,7 @@ public class NavigationHelper {
   }
 
   public static void openAddOrEditAddress(Activity activity, AddOrEditAddressModel addOrEditAddressModel) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(activity, AddOrEditAddressActivity.class);
@@ -293,7 +293,7 @@ public class NavigationHelper {
   }
 
   public static void openAlbumChooser(Activity context, Uri type, int count, boolean showVideo, int requestCode) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, ChooseAlbumActivity.class);
@@ -322,7 +322,7 @@ public class NavigationHelper {
   }
 
   public static void openTransferFundsFull(Context context, int transferType, String assetName, int assetId, String assetImage, boolean selectAll) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/TransferFundsActivity")
@@ -357,7 +357,7 @@ public class NavigationHelper {
   }
 
   public static void openAssetDetail(Context context, long currencyId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     // The fixed values 7 and 3 are the default operate flags. Use openAssetDetailWithOperate to
@@ -371,7 +371,7 @@ public class NavigationHelper {
   }
 
   public static void openAssetDetailWithOperate(Context context, long currencyId, String assetName, int operate, int operateOfDepositWithdraw) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     ARouter.getInstance().build("/app/AssetDetailActivity")
@@ -383,7 +383,7 @@ public class NavigationHelper {
   }
 
   public static void openWalletRecordDetail(Context context, long assetId, int accountType, String accountId, String assetName) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, MyWalletRecordDetailActivity.class);
@@ -397,7 +397,7 @@ public class NavigationHelper {
   }
 
   public static void openWalletStaticDetail(Context context, @NotNull String type, AssetDetailsModel fundRecordModel, DayAssets record) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, MyWalletRecordStaticDetailActivity.class);
@@ -420,7 +420,7 @@ public class NavigationHelper {
   }
 
   public static void openPerpetualContractAsset(Context context, String assetName, int assetId, String balance) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, PerpetualContractAssetActivity.class);
@@ -440,7 +440,7 @@ public class NavigationHelper {
   }
 
   public static void openPhotoPreview(Activity context, int requestCode, int operateType, int position, int maxCount) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     Intent intent = new Intent(context, PreviewPhotoActivity.class);
@@ -455,7 +455,7 @@ public class NavigationHelper {
    * activity starts.
    */
   public static void openPhotoPreviewForUrl(Context context, String url, int operateType) {
-    if (!ClickThrottle.isClickAllowed()) {
+    if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
     List<ChoosePhotoModel> datas = new ArrayList<>();
@@ -470,7 +470,7 @@ public class NavigationHelper {
   }
 
   public static void openDepositOrWithdraw(Context context, String type) {
-    if (!ClickThrottle.isClickAllowed())
+    if (!ClickThrottle.trySecondThrottle())
       return;
     // Only exactly "0" opens deposit. Any other value, null included, opens withdraw.
     if (StringUtils.isEqual("0", type)) {

@@ -2,7 +2,7 @@ package pro.talnolio.utils.dynamic
 
 import android.content.Context
 
-import prefs.SpUtils
+import app.common.SpUtils
 import app.mode.ModeHolder
 import app.ui.drawable.DisplayModeHolder
 

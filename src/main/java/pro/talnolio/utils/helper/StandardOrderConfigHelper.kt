@@ -1,17 +1,17 @@
 package pro.talnolio.utils.helper
 
-import bj.a_2
-import bj.b_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * 用于存放一些自己使用的 订单配置相关的 订阅
  */
 object StandardOrderConfigHelper {
-    private val compositeDisposable: a_2 by lazy {
-        a_2()
+    private val compositeDisposable: CompositeDisposable by lazy {
+        CompositeDisposable()
     }
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
 
     /**
      * Each holder is disposed only if it is not already disposed, so repeated calls do nothing
@@ -19,7 +19,7 @@ object StandardOrderConfigHelper {
      */
     fun dispose() {
         if (!compositeDisposable.isDisposed) {
-            compositeDisposable.d()
+            compositeDisposable.dispose()
         }
         if (disposable?.isDisposed == false) disposable?.dispose()
     }

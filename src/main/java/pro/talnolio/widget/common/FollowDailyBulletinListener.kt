@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.UserManager

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import ui.FontUtils
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.requestbody.CreateCommentRequest

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import app.dialog.binding.DarkDialogConfirmBinding
 import dimen.DimenUtils
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.getResFormatString
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.R

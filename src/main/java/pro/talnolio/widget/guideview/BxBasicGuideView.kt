@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import com.belletor.silhouette.widget.button.SleTextButton
 import dimens.dp
 import dimens.dpSize
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.utils.resDimen
 import pro.talnolio.widget.module.R
 

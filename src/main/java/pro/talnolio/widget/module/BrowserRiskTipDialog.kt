@@ -3,7 +3,7 @@ package pro.talnolio.widget.module
 import android.text.SpannableStringBuilder
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener

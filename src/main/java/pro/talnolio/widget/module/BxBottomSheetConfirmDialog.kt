@@ -7,7 +7,7 @@ import android.text.Html
 import android.text.method.LinkMovementMethod
 import android.view.Gravity
 import android.view.View
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.dialog.binding.NewConfirmDialogBinding as ModuleWidgetDialogBxNewConfirmBinding
 import views.hide
 import views.makeInvisible

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.annotation.ColorInt
-import clickext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.io.Serializable
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel

@@ -8,8 +8,7 @@ import androidx.core.widget.NestedScrollView
 
 import app.common.SpUtils
 
-import app.listener.ViewExtensions
-
+import app.listener.setThrottledClickAction
 import com.talnolio.util.helper.TradeHelper
 
 import pro.talnolio.basic_support.R
@@ -107,9 +106,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
         }
         val oneTitle = tvOneTitle
         if (oneTitle != null) {
-            ViewExtensions.setThrottledClickAction(
-                oneTitle,
-                { view: View ->
+            oneTitle.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandOne,
@@ -123,9 +120,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val oneArrow = ivOne
         if (oneArrow != null) {
-            ViewExtensions.setThrottledClickAction(
-                oneArrow,
-                { view: View ->
+            oneArrow.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandOne,
@@ -141,9 +136,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val twoTitle = tvTwoTitle
         if (twoTitle != null) {
-            ViewExtensions.setThrottledClickAction(
-                twoTitle,
-                { view: View ->
+            twoTitle.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandTwo,
@@ -156,9 +149,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val twoArrow = ivTwo
         if (twoArrow != null) {
-            ViewExtensions.setThrottledClickAction(
-                twoArrow
-            ) { view: View ->
+            twoArrow.setThrottledClickAction { view: View ->
                 toggleExpand(
                     nestedScrollView,
                     expandTwo,
@@ -171,9 +162,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val threeTitle = tvThreeTitle
         if (threeTitle != null) {
-            ViewExtensions.setThrottledClickAction(
-                threeTitle,
-                { view: View ->
+            threeTitle.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandThree,
@@ -188,9 +177,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val threeArrow = ivThree
         if (threeArrow != null) {
-            ViewExtensions.setThrottledClickAction(
-                threeArrow,
-                { view: View ->
+            threeArrow.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandThree,
@@ -205,9 +192,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val fourTitle = tvFourTitle
         if (fourTitle != null) {
-            ViewExtensions.setThrottledClickAction(
-                fourTitle,
-                { view: View ->
+            fourTitle.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandFour,
@@ -222,9 +207,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val fourArrow = ivFour
         if (fourArrow != null) {
-            ViewExtensions.setThrottledClickAction(
-                fourArrow,
-                { view: View ->
+            fourArrow.setThrottledClickAction({ view: View ->
                     toggleExpand(
                         nestedScrollView,
                         expandFour,
@@ -239,9 +222,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val deleteView = ivDelete
         if (deleteView != null) {
-            ViewExtensions.setThrottledClickAction(
-                deleteView,
-                { view: View ->
+            deleteView.setThrottledClickAction({ view: View ->
                     dismiss()
 
                     Unit
@@ -251,9 +232,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val confirmView = tvConfirm
         if (confirmView != null) {
-            ViewExtensions.setThrottledClickAction(
-                confirmView,
-                { view: View ->
+            confirmView.setThrottledClickAction({ view: View ->
                     dismiss()
 
                     Unit
@@ -263,9 +242,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val levelView = tvLevel
         if (levelView != null) {
-            ViewExtensions.setThrottledClickAction(
-                levelView
-            ) { view: View ->
+            levelView.setThrottledClickAction { view: View ->
                 UrlJumpUtils.openUrl(
                     context,
                     ConfigUtil.getTraderHandBookUrl()

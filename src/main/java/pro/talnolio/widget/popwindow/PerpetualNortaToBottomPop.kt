@@ -28,7 +28,7 @@ import pro.talnolio.utils.common.BaseKtConstance.FullContractConstance.TransferA
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.xpopup.core.BottomPopupView
 
-import ui.ViewUtils
+import views.ViewUtils
 
 class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
 ) : BottomPopupView(null) {

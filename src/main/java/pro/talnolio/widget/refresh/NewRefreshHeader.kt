@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.scwang.smartrefresh.layout.constant.RefreshState
@@ -14,7 +14,7 @@ import app.refresh.api.RefreshEvent
 import app.refresh.api.RefreshFooter
 import pro.talnolio.widget.module.R
 import xi.Observable
-import aj.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 

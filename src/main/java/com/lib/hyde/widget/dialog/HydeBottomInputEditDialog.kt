@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.Parcelable
 import android.text.Editable
 import com.lib.hyde.databinding.HydeDialogBottomInputEditBinding
-import extension.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.utils.KeyboardStateObserver
 import pro.talnolio.utils.ResourceUtils

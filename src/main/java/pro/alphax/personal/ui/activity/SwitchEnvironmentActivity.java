@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aj.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.ui.base.BaseActivity;
@@ -133,7 +133,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 // Registered in the activity's composite disposable; exitApp is then called with
                 // this activity.
                 RxExtensionsKt.addToContainer(d_2.E(1L, TimeUnit.SECONDS)
-                        .p(a_2.a())
+                        .p(AndroidSchedulers.mainThread())
                         .v(aLong -> ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this)), getMCompositeDisposable());
             }
         });
@@ -178,7 +178,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
                 d_2.E(1L, TimeUnit.SECONDS)
-                        .p(a_2.a())
+                        .p(AndroidSchedulers.mainThread())
                         .v(new e_2<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
@@ -201,7 +201,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
                 d_2.E(1L, TimeUnit.SECONDS)
-                        .p(a_2.a()).v(new e_2<Long>() {
+                        .p(AndroidSchedulers.mainThread()).v(new e_2<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                         ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
@@ -224,7 +224,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
                 d_2.E(1L, TimeUnit.SECONDS)
-                        .p(a_2.a())
+                        .p(AndroidSchedulers.mainThread())
                         .v(new e_2<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {

@@ -9,7 +9,7 @@ import pro.alphax.personal.utils.AccountSessionUtils
 import pro.talnolio.module_personal.R
 import pro.talnolio.ui.utils.dynamic.DynamicUtils
 import pro.talnolio.utils.ThemeUtils
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 import analytics.Analytics
 
 /**
@@ -61,7 +61,7 @@ class ThemeModeActivity : BaseActivity() {
             if (selectedMode == 1) {
                 return@setOnClickListener
             }
-            if (!ClickThrottle.isClickAllowed()) {
+            if (!ClickThrottle.trySecondThrottle()) {
                 return@setOnClickListener
             }
             // Set before applyTheme, which both draws the check mark from it and stores it.
@@ -78,7 +78,7 @@ class ThemeModeActivity : BaseActivity() {
             if (selectedMode == 2) {
                 return@setOnClickListener
             }
-            if (!ClickThrottle.isClickAllowed()) {
+            if (!ClickThrottle.trySecondThrottle()) {
                 return@setOnClickListener
             }
             selectedMode = 2
@@ -94,7 +94,7 @@ class ThemeModeActivity : BaseActivity() {
             if (selectedMode == 3) {
                 return@setOnClickListener
             }
-            if (!ClickThrottle.isClickAllowed()) {
+            if (!ClickThrottle.trySecondThrottle()) {
                 return@setOnClickListener
             }
             selectedMode = 3

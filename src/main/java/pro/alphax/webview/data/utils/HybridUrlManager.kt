@@ -3,7 +3,7 @@ package pro.alphax.webview.data.utils
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import talnolio.com.baselibrary.common.BaseApplication
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import app.language.ConfigManager
 import app.language.SiteRegion
 import logging.Logger2

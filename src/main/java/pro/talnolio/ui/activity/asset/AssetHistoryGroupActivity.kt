@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R as GeneralR
 import bus.RxBus
 import numbers.parseIntOrZero
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel
 import pro.talnolio.data.model.CommonTabModel
@@ -33,7 +33,7 @@ import pro.talnolio.utils.getResString
 import pro.talnolio.widget.viewpager.RtlViewPager
 import tabs.TabLayoutBinder
 import app.util.text.StringUtils
-import views.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 @Route(path = "/app/assetFlowActivity")
 class AssetHistoryGroupActivity :
@@ -320,7 +320,7 @@ class AssetHistoryGroupActivity :
         }
         tabAdapter.setList(tabModels)
 
-        val tabPagerAdapter = TabPagerAdapter(
+        val tabPagerAdapter = FragmentTabAdapter(
             supportFragmentManager,
             fragments,
             tabTitles.toTypedArray()

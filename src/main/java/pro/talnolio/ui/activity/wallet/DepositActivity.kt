@@ -72,7 +72,7 @@ import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.showConfirmDialog
 import barcode.QrCodeUtils
 import app.util.text.StringUtils
-import ui.ViewUtils
+import views.ViewUtils
 
 /**
  * 充值页面

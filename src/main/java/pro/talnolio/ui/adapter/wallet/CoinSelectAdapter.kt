@@ -21,7 +21,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
 import u2.BaseMultiItemAdapter
-import xp.ViewUtils
+import views.ViewUtils
 import java.math.BigDecimal
 
 class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutableListOf<CoinSupportModel>()) :

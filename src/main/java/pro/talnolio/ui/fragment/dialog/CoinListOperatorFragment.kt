@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import com.alphax.general.R
 import app.ui.binding.CoinListOperatorBinding
 import app.decimal.DecimalUtils
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 import pro.talnolio.data.model.CoinSupportModel
 import pro.talnolio.ui.adapter.wallet.CoinSelectAdapter
@@ -325,7 +325,7 @@ class CoinListOperatorFragment :
                 }
             })
 
-        ViewExtensions.setThrottledClickAction(viewBinding().ivCancel) {
+        (viewBinding().ivCancel).setThrottledClickAction {
             listener?.cancel()
             dismiss()
         }

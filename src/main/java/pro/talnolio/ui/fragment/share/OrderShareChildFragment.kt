@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import talnolio.com.baselibrary.ui.base.BaseKtFragment
 import talnolio.pro.talnolio.R.id
 
-import bj.b_2
+import io.reactivex.disposables.Disposable
 
 import bus.RxBus
 
@@ -66,8 +66,8 @@ class OrderShareChildFragment : BaseKtFragment(){
 
     private var copyTradingShare = false
     private var orderShare: OrderShareModel? = null
-    private var positionDisposable: b_2? = null
-    private var typeDisposable: b_2? = null
+    private var positionDisposable: Disposable? = null
+    private var typeDisposable: Disposable? = null
     private var isHold = false
     private var lastOrderShareRate  = false
     private var orderShareImage: OrderShareImageModel? = null

@@ -28,7 +28,7 @@ import display.DensityUtils
 import device.DeviceUtils
 import dimension.DimenUtils
 import extension.setLeftDrawable
-import extension.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.common_order_share_layout.*
@@ -57,7 +57,7 @@ import reactive.ReactiveStream
 import scheduler.UiScheduler
 import screenshot.ScreenshotUtils
 import share.ShareHelper
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 import transformer.PosterPageTransformer
 
 class OrderShareGroupFragment : BottomSheetDialogFragment() {
@@ -433,7 +433,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
     private fun shareFromPoster(platform: Int) {
         // Only this entry point is throttled. It captures the whole vertical poster layout, while
         // share() captures only the current page's card.
-        if (ClickThrottle.isAllowed()) {
+        if (ClickThrottle.trySecondThrottle()) {
             uploadListener?.invoke(platform)
             AppUploadLog.clickUpload(
                 "order_share",

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.listener.setThrottledClickAction
 import logging.Logger2
-import log.SocketLogConfig
+import logging.SocketLogConfig
 import message.ImsMessage
 import app.common.SpUtils
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent

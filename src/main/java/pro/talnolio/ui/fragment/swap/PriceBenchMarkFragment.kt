@@ -5,8 +5,8 @@ import android.view.View
 import com.alphax.general.R
 import app.ui.binding.PriceBenchMarkBinding
 import app.listener.setThrottledClickAction
-import bj.b_2
-import aj.a_2
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import bm.c_2
 import logging.Logger2
 import pro.talnolio.common.UserManager
@@ -29,7 +29,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
     private val mPpAccountRepository: PerpetualRepository by lazy {
         PerpetualRepository()
     }
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
     private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     companion object {
@@ -230,7 +230,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
         disposable = getPpAccountRepository()
             .updateUserPreference(buildPreferenceRequest(benchmarkValue))
             .A(RxUtils.getScheduler())
-            .r(a_2.a())
+            .r(AndroidSchedulers.mainThread())
             .x({ data ->
                 if (data.isSuccess) {
                     Logger2.logi("qwwr", "report ok $data")

@@ -12,7 +12,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
 import numbers.orZero
-import schedulers.Schedulers
+import scheduler.SchedulerProvider
 import observables.Observable
 import dimens.DimenUtils
 import app.util.text.StringUtils
@@ -377,7 +377,7 @@ object AssetFlowDateDialogUtils {
                         startDateButton?.setStroke(DimenUtils.dp2px(2), 0f, 0f, ResourceUtils.getColor(R.color.text_1_FFFFFF))
                         eventSubscription =
                             Observable.timer(500, TimeUnit.MILLISECONDS)
-                                .observeOn(Schedulers.mainThread())
+                                .observeOn(SchedulerProvider.mainThread())
                                 .subscribe { startDateSelected = true }
                     }
 
@@ -417,7 +417,7 @@ object AssetFlowDateDialogUtils {
                     // Select the start date shortly after the dialog opens
                     eventSubscription =
                         Observable.timer(500, TimeUnit.MILLISECONDS)
-                            .observeOn(Schedulers.mainThread())
+                            .observeOn(SchedulerProvider.mainThread())
                             .subscribe {
                                 startDateSelected = true
                                 startDateButton?.isSelected = true

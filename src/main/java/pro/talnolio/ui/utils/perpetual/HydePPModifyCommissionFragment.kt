@@ -83,8 +83,7 @@ import rxevent.PerpetualTpSlUpdateEvent
 import scheduler.SchedulerProvider
 import ims.message.ImsMessage
 import app.util.text.StringUtils
-import app.listener.ViewExtensions
-
+import app.listener.setThrottledClickAction
 class HydePPModifyCommissionFragment :
     BaseDialog<DialogModifyCommissionBinding>(DialogModifyCommissionBinding::inflate) {
 
@@ -340,7 +339,7 @@ class HydePPModifyCommissionFragment :
             }
         })
 
-        ViewExtensions.onSingleClick(binding.ivClose) {
+        binding.ivClose.setThrottledClickAction {
             AppUploadLog.clickUploadLog("futures_orders_modify_close")
             ClipboardUtils.hideSoftInput(mContext)
             this.dismissAllowingStateLoss()
@@ -348,7 +347,7 @@ class HydePPModifyCommissionFragment :
 
         // orderModel is shown through a converted copy, while triggerOrderModel is edited in place
         // before the dialog opens. Either way, the result arrives through the TP/SL update event.
-        ViewExtensions.onSingleClick(binding.tvTpSl) {
+        binding.tvTpSl.setThrottledClickAction {
             AppUploadLog.clickUploadLog("futures_orders_modify_tpsl")
             if (orderModel != null) {
                 orderModel?.let { order ->
@@ -461,7 +460,7 @@ class HydePPModifyCommissionFragment :
         binding.inputPrice.setMEndOnClickListener {
             ClipboardUtils.hideSoftInput(mContext)
         }
-        ViewExtensions.onSingleClick(binding.btnConfirm) {
+        binding.btnConfirm.setThrottledClickAction {
             if (validateInputs()) {
                 submitModify()
             }
@@ -471,7 +470,7 @@ class HydePPModifyCommissionFragment :
             setVolumeByPercent(index)
             binding.etAmount.clearFocus()
         }
-        ViewExtensions.onSingleClick(binding.tvMaxVolume) {
+        binding.tvMaxVolume.setThrottledClickAction {
             binding.percentBar.setCurrentIndex(3)
         }
         binding.inputDelegatePrice.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {

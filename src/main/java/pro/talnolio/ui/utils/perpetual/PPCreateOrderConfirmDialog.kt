@@ -15,7 +15,7 @@ import decimal.isPositiveString
 import decimal.isZeroString
 import decimal.parseDecimal
 import java.math.BigDecimal
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.MarginTieredModel
 import pro.talnolio.data.model.PerpetualOpenOrderLocalForcePriceInfoModel
 import pro.talnolio.data.repository.PerpetualMarketRepository
@@ -295,7 +295,7 @@ object PPCreateOrderConfirmDialog {
                             mOrderMarginTv.text = marginAmount
                             mOrderMarginTitleTv.text =
                                 ResourceUtils.getString(instance, R.string.margin) + "(" + marginCoinName + ")"
-                            ViewExtensions.setThrottledClickAction(mOrderMarginTitleTv) {
+                            mOrderMarginTitleTv.setThrottledClickAction {
                                 ConfirmDialogHelper.show(
                                     fragmentManager,
                                     { builder ->

@@ -15,7 +15,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import xi.j_2
 
 object WithdrawAddressUnusualRiskTip {
@@ -44,7 +44,7 @@ object WithdrawAddressUnusualRiskTip {
                         j_2.o(1, TimeUnit.SECONDS)
                             .B(5)
                             .q({ aLong -> 5 - aLong - 1 })
-                            .r(a_2.a())
+                            .r(AndroidSchedulers.mainThread())
                             .w { aLong ->
                                 mTvTimer.text = "(${aLong}s)"
                                 // Hiding the label is also the signal the confirm button checks to

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import prefs.SpUtils
 import app.cache.SpListHelper
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import app.trading.model.PriceQuote
 import chartdata.DisposableContainer
 import com.alphax.general.R
@@ -710,7 +710,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
 
         topLayer?.let {
-            ViewExtensions.setThrottledClickAction(it) { _ ->
+            it.setThrottledClickAction { _ ->
                 if (preLaunch) {
                     ToastUtils.showFilteredToast(ResourceUtils.getString(context,R.string.coin_pair_coming_soon))
                     return@setThrottledClickAction

@@ -3,7 +3,7 @@ package pro.talnolio.widget.module.activity
 import android.os.Bundle
 import android.widget.PopupWindow
 import androidx.appcompat.app.AppCompatActivity
-import aj.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.belletor.silhouette.widget.button.SleTextButton
 import java.util.concurrent.TimeUnit
 import pro.talnolio.widget.data.model.BxPopupWindowModel
@@ -93,7 +93,7 @@ class SearchViewActivity : AppCompatActivity() {
           // The chain's final callback hides loading and flips loadingFlag back, so the next click
           // starts loading again.
           d_2.E(30L, TimeUnit.SECONDS)
-                  .p(a_2.a())
+                  .p(AndroidSchedulers.mainThread())
                   .v {
                     findViewById<LoadingTextButton>(R.id.loadingBtn).hideLoading()
                     loadingFlag = !loadingFlag

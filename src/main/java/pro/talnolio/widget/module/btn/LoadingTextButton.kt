@@ -11,7 +11,7 @@ import com.airbnb.lottie.k_2
 import com.airbnb.lottie.o_2
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleLinearLayout
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import r3.d_2
 import z3.c_2
 import java.util.concurrent.TimeUnit
@@ -51,7 +51,7 @@ class LoadingTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
     var unableBackgroundColor: Int = 0
     var loadingTextColor: Int = 0
 
-    private var loadingDisposable: b_2? = null
+    private var loadingDisposable: Disposable? = null
 
     interface ClickListener {
         fun onLoadingClick()

@@ -11,7 +11,7 @@ import app.mock2.CaptureApiItem
 import app.mock2.CaptureApiResponseItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import org.jetbrains.anko.g_2
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import extensions.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import logger.Logger
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.network.mock.MockApiManager
