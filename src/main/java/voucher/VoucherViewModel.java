@@ -2,7 +2,7 @@ package voucher;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;

@@ -564,5 +564,21 @@ public class DecimalUtils {
         return number != null && decimal != null && number.compareTo(decimal) <= 0;
     }
 
-
+    /*
+     * The callers read these helpers under the names below; each hands on to the helper above
+     * that does the same work.
+     */
+    public static BigDecimal toDecimal(String num) { return parseDecimal(num); }
+    public static BigDecimal toBigDecimal(String num) { return parseDecimal(num); }
+    public static BigDecimal toDecimalValue(String num) { return parseDecimal(num); }
+    public static BigDecimal parse(String num) { return parseDecimal(num); }
+    public static BigDecimal safeDecimal(String num) { return parseDecimalOrZero(num); }
+    public static BigDecimal divide(BigDecimal dividend, BigDecimal divider) { return divideSafe(dividend, divider); }
+    public static BigDecimal divide(BigDecimal dividend, BigDecimal divider, int scale) { return divideScaled(dividend, divider, scale); }
+    public static BigDecimal multiply(BigDecimal a, BigDecimal b, int scale) { return multiplyTruncated(a, b, scale); }
+    public static boolean isPositiveNumber(String number) { return isPositiveString(number); }
+    public static boolean greaterThan(BigDecimal first, BigDecimal last) { return isGreaterThan(first, last); }
+    public static boolean isGreater(BigDecimal first, BigDecimal last) { return isGreaterThan(first, last); }
+    public static boolean isLess(BigDecimal first, BigDecimal last) { return isLessThan(first, last); }
+    public static int parseInt(String value) { return parseIntOrZero(value); }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;

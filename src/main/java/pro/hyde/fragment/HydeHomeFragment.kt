@@ -14,7 +14,7 @@ import databinding.HydeFragmentHomeBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import app.common.SpUtils
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
@@ -214,7 +214,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
         binding.tabRecycler.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.tabRecycler.adapter = commonTabAdapter
 
-        val pagerAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = pagerAdapter
         binding.refreshLayout.apply {
             setEnableLoadMore(false)

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.t_2
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.error.BaseViewModel
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.error.ServiceException
 import app.cache.SpUtils

@@ -343,9 +343,9 @@ public class NumberHelper {
      * 根据bigDecimal整数长度显示小数长度
      */
     public static String formatByIntegerLength(BigDecimal bigDecimal) {
-        // The scale comes from ChannelUtils.displayScale. The value is truncated to it and padded
+        // The scale comes from ChannelUtils.getDecimalScale. The value is truncated to it and padded
         // to that many places, and grouping commas are removed afterwards.
-        int te = ChannelUtils.displayScale(bigDecimal);
+        int te = ChannelUtils.getDecimalScale(bigDecimal);
         BigDecimal num = new BigDecimal(bigDecimal.setScale(te, RoundingMode.DOWN).toPlainString());
         NumberFormat numberFormat = NumberFormat.getInstance(Locale.ENGLISH);
         numberFormat.setMinimumFractionDigits(te);
@@ -479,15 +479,15 @@ public class NumberHelper {
         // The thresholds are strict, so exactly 1000000 is not shown with M. The quotient is
         // truncated to decimals places before it is handed to the shared format call.
         if (num.compareTo(new BigDecimal("1000000000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "T";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "T";
         } else if (num.compareTo(new BigDecimal("1000000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "B";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "B";
         } else if (num.compareTo(new BigDecimal("1000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "M";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "M";
         } else if (!isShortMode && num.compareTo(new BigDecimal("1000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "K";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "K";
         } else {
-            return BigDecimalExtKt.format(num, decimals, false, true, RoundingMode.DOWN);
+            return BigDecimalExtKt.formatWithPrecision(num, decimals, false, true, RoundingMode.DOWN);
         }
     }
 
@@ -670,21 +670,21 @@ public class NumberHelper {
         // to two grouped decimals.
         if (!ConfigManager.getInstance().isChineseLocale() && !ConfigManager.getInstance().isChineseRegion()) {
             if (vol.compareTo(new BigDecimal("1000000000000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("1000000000000"), 4), 2, false, true, RoundingMode.DOWN) + "T";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("1000000000000"), 4), 2, false, true, RoundingMode.DOWN) + "T";
             } else if (vol.compareTo(new BigDecimal("1000000000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("1000000000"), 4), 2, false, true, RoundingMode.DOWN) + "B";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("1000000000"), 4), 2, false, true, RoundingMode.DOWN) + "B";
             } else if (vol.compareTo(new BigDecimal("1000000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("1000000"), 4), 2, false, true, RoundingMode.DOWN) + "M";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("1000000"), 4), 2, false, true, RoundingMode.DOWN) + "M";
             } else if (vol.compareTo(new BigDecimal("1000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("1000"), 4), 2, false, true, RoundingMode.DOWN) + "K";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("1000"), 4), 2, false, true, RoundingMode.DOWN) + "K";
             }
         } else {
             // Each division keeps four places before the shared format call, e.g. 123456789 /
             // 100000000 = 1.2345 followed by 億.
             if (vol.compareTo(new BigDecimal("100000000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("100000000"), 4), 2, false, true, RoundingMode.DOWN) + "\u5104";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("100000000"), 4), 2, false, true, RoundingMode.DOWN) + "\u5104";
             } else if (vol.compareTo(new BigDecimal("10000")) > 0) {
-                return BigDecimalExtKt.format(DecimalUtils.divide(vol, new BigDecimal("10000"), 4), 2, false, true, RoundingMode.DOWN) + "\u842c";
+                return BigDecimalExtKt.formatWithPrecision(DecimalUtils.divide(vol, new BigDecimal("10000"), 4), 2, false, true, RoundingMode.DOWN) + "\u842c";
             }
         }
         return formatGroupedDecimals(2, vol);
@@ -928,16 +928,32 @@ public class NumberHelper {
             return "0.00";
         }
         if (num.compareTo(new BigDecimal("1000000000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "T";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "T";
         } else if (num.compareTo(new BigDecimal("1000000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "B";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "B";
         } else if (num.compareTo(new BigDecimal("1000000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "M";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "M";
         } else if (num.compareTo(new BigDecimal("1000")) > 0) {
-            return BigDecimalExtKt.format(num.divide(new BigDecimal("1000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "K";
+            return BigDecimalExtKt.formatWithPrecision(num.divide(new BigDecimal("1000"), decimals, RoundingMode.DOWN), 2, false, true, RoundingMode.DOWN) + "K";
         } else {
             // Values of 1000 or less return the caller's suffix text instead of a number.
             return suffix;
         }
     }
+
+    /*
+     * The callers read these formats under the names below; each hands on to the format above
+     * that does the same work.
+     */
+    public static String formatZeroPadded(int decimals, BigDecimal bigDecimal) { return formatGroupedFixed(decimals, bigDecimal); }
+    public static String formatNullSafeOptional(int decimals, BigDecimal bigDecimal) { return formatOptionalDecimalsOrZero(decimals, bigDecimal); }
+    public static String formatWithDecimalPattern(int decimals, BigDecimal bigDecimal) { return formatGroupedDecimals(decimals, bigDecimal); }
+    public static String formatHashPadded(int decimals, BigDecimal bigDecimal) { return formatGroupedOptional(decimals, bigDecimal); }
+    public static String formatFixedNoGrouping(int decimals, BigDecimal bigDecimal) { return formatFixedUngrouped(decimals, bigDecimal); }
+    public static String formatFloatGroupedThree(float num) { return formatFloatGroupedThreeDecimals(num); }
+    public static String formatIntegerPlain(BigDecimal bigDecimal) { return toPlainInteger(bigDecimal); }
+    public static String formatTwoDecimals(BigDecimal bigDecimal) { return toPlainTwoDecimals(bigDecimal); }
+    public static String formatGroupedTwoDecimals(BigDecimal bigDecimal) { return formatTwoDecimalsGrouped(bigDecimal); }
+    public static String formatEightOptionalDecimals(BigDecimal bigDecimal) { return formatEightDecimals(bigDecimal); }
+    public static String formatPercentTwoDecimals(BigDecimal bigDecimal) { return formatRatioPercent(bigDecimal); }
 }

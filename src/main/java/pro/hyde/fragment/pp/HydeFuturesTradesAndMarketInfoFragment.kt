@@ -8,7 +8,7 @@ import com.alphax.general.R
 import databinding.HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.helper.addToContainer
@@ -160,7 +160,7 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
         // Keeps every tab's page alive, so switching tabs does not recreate them. For example, 4
         // tabs give a limit of 3.
         binding.viewPager.offscreenPageLimit = tabModels.size - 1
-        val tabAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val tabAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = tabAdapter
         binding.tabRecycler.layoutManager = consignLayoutManager
         binding.tabRecycler.adapter = mCommonTabAdapter

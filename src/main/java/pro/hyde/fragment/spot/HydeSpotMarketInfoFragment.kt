@@ -31,7 +31,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tabs.TabLayoutBinder
 import app.util.text.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import bus.RxBus
 
 class HydeSpotMarketInfoFragment(
@@ -193,7 +193,7 @@ class HydeSpotMarketInfoFragment(
         binding.tab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.tab.adapter = mCommonTabAdapter
 
-        val pagerAdapter = FragmentTabAdapter(
+        val pagerAdapter = TabPagerAdapter(
             fragmentManager = childFragmentManager,
             fragments = fragments,
             titles = tabTitles.toTypedArray()

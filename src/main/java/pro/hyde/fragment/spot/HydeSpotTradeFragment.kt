@@ -7,7 +7,7 @@ import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding
 import app.listener.setThrottledClickAction
 import logging.Logger2
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import app.common.SpUtils
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.activity.SpotOrderListActivity
@@ -89,7 +89,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
 
         // With two tabs this is 1, so both pages stay alive while the other is shown.
         binding.viewPager.offscreenPageLimit = tabModels.size - 1
-        val consignAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val consignAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = consignAdapter
 
         binding.tabRecycler.layoutManager = consignLayoutManager

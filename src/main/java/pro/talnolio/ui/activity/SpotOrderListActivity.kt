@@ -28,7 +28,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
 import tablayout.TabLayoutBinder
 import app.util.text.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import bus.RxBus
 
 @Route(path = "/app/SpotOrderListActivity")
@@ -129,7 +129,7 @@ class SpotOrderListActivity : BaseActivity() {
 
         commonTabAdapter.setData(tabModels)
 
-        val spotPagerAdapter = FragmentTabAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
+        val spotPagerAdapter = TabPagerAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
         mViewPager.adapter = spotPagerAdapter
         // A limit of 2 with only two pages keeps both fragments alive when switching tabs.
         mViewPager.offscreenPageLimit = 2

@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.market.MarketOverviewBuilder
-import pro.talnolio.ui.adapter.FragmentTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.MainZoneModuleListModel
@@ -870,7 +870,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             )
         }
         commonTabAdapter.s0(commonTabModels)
-        val pagerAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = pagerAdapter
         // All pages are kept alive so tab switches do not recreate the list fragments.
         binding.viewPager.offscreenPageLimit = fragments.size

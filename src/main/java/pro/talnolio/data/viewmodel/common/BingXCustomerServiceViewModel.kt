@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.common
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.BingXCustomerServiceMessageModel
 import pro.talnolio.data.model.RobotQuestionListModel
 import pro.talnolio.data.model.RobotQuestionWithKeyWordDetailModel

@@ -1,7 +1,7 @@
 package pro.talnolio.data.viewmodel.common
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import talnolio.com.baselibrary.common.BaseApplication
 import app.cache.SpUtils
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.kyc
 
 import android.annotation.SuppressLint
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import com.google.gson.Gson

@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.share
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.WordCupInfoModel
 import pro.talnolio.data.repository.SelectCountryRepository
 import pro.talnolio.ext.SingleLiveEvent

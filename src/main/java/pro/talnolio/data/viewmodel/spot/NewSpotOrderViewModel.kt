@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.spot
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.SpotOrderFillDetailListModel
 import pro.talnolio.data.model.SpotProtectionModel
 import pro.talnolio.data.repository.spot.NewSpotRepository

@@ -3,7 +3,7 @@ package pro.talnolio.data.viewmodel.spot
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import base.BaseViewModel
+import app.error.BaseViewModel
 
 import pro.talnolio.data.model.CardPaymentAddCardOrCreateOrderResponseModel
 import pro.talnolio.data.model.ChannelStatusMapModel

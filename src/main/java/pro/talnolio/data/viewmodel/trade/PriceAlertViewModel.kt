@@ -1,7 +1,7 @@
 package pro.talnolio.data.viewmodel.trade
 
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import talnolio.com.baselibrary.error.ServiceException
 import okhttp3.RequestBody
 import pro.talnolio.data.model.FetchAllAlertConfigModel

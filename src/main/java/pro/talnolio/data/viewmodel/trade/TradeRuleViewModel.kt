@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.trade
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.CoinPairTradeRuleListModel
 import pro.talnolio.data.model.CoinPairTradeRuleModel
 import pro.talnolio.data.repository.spot.NewSpotRepository

@@ -1,7 +1,7 @@
 package pro.talnolio.data.viewmodel.wallet
 
 import androidx.lifecycle.LiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import service.WalletService
 import com.belletor.shine.kotlin.exception.RequestException
 import pro.talnolio.data.repository.WalletRepository

@@ -1,7 +1,7 @@
 package pro.talnolio.data.viewmodel.wallet
 
 import androidx.lifecycle.LiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.WalletAddressModel
 import pro.talnolio.data.repository.NewWalletRepository
 import pro.talnolio.ext.SingleLiveEvent

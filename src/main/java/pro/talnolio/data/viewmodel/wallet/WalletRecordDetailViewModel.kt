@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.wallet
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import app.error.BaseViewModel
 import pro.talnolio.data.model.CancelWithdrawResultModel
 import pro.talnolio.data.repository.spot.NewSpotRepository
 import pro.talnolio.ext.SingleLiveEvent
