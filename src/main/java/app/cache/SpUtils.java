@@ -13,7 +13,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import pro.talnolio.utils.data.cache.Cache;
@@ -42,6 +42,15 @@ public class SpUtils {
      */
     public static <T> void put(String key, T value) {
         putAsync(key, value);
+    }
+
+    /** put under the names that callers write it by. */
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        put(key, value);
     }
 
     /**
@@ -293,7 +302,7 @@ public class SpUtils {
             // and the returned Disposable has no work to cancel.
             e.printStackTrace();
             booleanCallback.onResult(defaultValue);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -326,7 +335,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             booleanCallback.onResult(false);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -378,7 +387,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             objectCallback.onResult(null);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -408,7 +417,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             stringCallback.onResult(defaultValue);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -435,7 +444,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             stringCallback.onResult("");
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 }

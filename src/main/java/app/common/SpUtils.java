@@ -230,4 +230,21 @@ public class SpUtils {
             preferences.edit().remove(mark).apply();
         }
     }
+
+    /*
+     * The callers write these under the plain names (putString(key, value) and
+     * putString(key, value, commit)); the numbered forms above are the same writes.
+     */
+    public void putFloat(@NonNull String key, float object) { putFloat3(key, object); }
+    public void putFloat(@NonNull String key, float object, boolean isWithitive) { putFloat2(key, object, isWithitive); }
+    public void putInt(@NonNull String key, int object) { putInt3(key, object); }
+    public void putInt(@NonNull String key, int object, boolean isWithitive) { putInt2(key, object, isWithitive); }
+    public void putLong(@NonNull String key, long object) { putLong3(key, object); }
+    public void putLong(@NonNull String key, long object, boolean isWithitive) { putLong2(key, object, isWithitive); }
+    public void putString(@NonNull String key, String object) { putString3(key, object); }
+    public void putString(@NonNull String key, String object, boolean isWithitive) { putString2(key, object, isWithitive); }
+    public void putBoolean(@NonNull String key, boolean object) { putBoolean3(key, object); }
+    public void putBoolean(@NonNull String key, boolean object, boolean isWithitive) { putBoolean2(key, object, isWithitive); }
+    public void remove(@NonNull String mark) { remove3(mark); }
+    public void remove(@NonNull String mark, boolean isWithitive) { remove2(mark, isWithitive); }
 }

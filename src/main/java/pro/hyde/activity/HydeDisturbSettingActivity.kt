@@ -10,7 +10,7 @@ import personal.binding.DisturbSettingBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.firebase.messaging.FirebaseMessaging
-import config.ConfigManager
+import app.language.ConfigManager
 import extension.setThrottledClickAction
 import extension.setVisible
 import pro.alphax.personal.data.requestbody.NoticesUpdateConfigs

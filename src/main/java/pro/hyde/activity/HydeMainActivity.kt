@@ -31,8 +31,8 @@ import pro.hyde.manager.AppUpdateManager
 import pro.hyde.manager.MainActivityTaskInitManager
 import pro.hyde.manager.PushIntentHandler
 import security.SecurityStore
-import xi.d_2
-import aj.a_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import views.ViewUtils
 import bus.RxBus
 import logging.Logger2
@@ -56,7 +56,7 @@ class HydeMainActivity :
 
     private fun showMainContent() {
         ViewUtils.hide(binding.splashLayout)      // 隐藏遮罩
-        binding.splashLottie.i()
+        binding.splashLottie.cancelAnimation()
         checkFingerprintVerify()
         schemaManager.handleDeepLink(this, intent)
         schemaManager.handlePushIntent(this, intent)
@@ -66,9 +66,9 @@ class HydeMainActivity :
         // Zero or one millisecond skips the timer and shows the content at once; both callers here
         // pass 0.
         if (time > 1) {
-            d_2.E(time, TimeUnit.MILLISECONDS)
-                .p(a_2.a())
-                .v { showMainContent() }
+            Observable.timer(time, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { showMainContent() }
                 .addToContainer(mCompositeDisposable)
         } else {
             showMainContent()
@@ -109,7 +109,7 @@ class HydeMainActivity :
             }
         }
         RxBus.toObservable(LogoutEvent::class.java)
-            .j { onLogoutEvent(it) }
+            .subscribe { onLogoutEvent(it) }
             .addToContainer(mCompositeDisposable)
     }
 
@@ -125,7 +125,7 @@ class HydeMainActivity :
      * The theme takes the new configuration before the base class handles the change.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        ThemeUtils.applyConfiguration(newConfig)
+        ThemeUtils.handleConfigurationChange(newConfig)
         super.onConfigurationChanged(newConfig)
     }
 
@@ -158,7 +158,7 @@ class HydeMainActivity :
 
             // When the animation ends, the main content is shown, so the fingerprint check and
             // intent handling run only after the splash.
-            binding.splashLottie.g(object : Animator.AnimatorListener {
+            binding.splashLottie.addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationRepeat(animation: Animator) {}
                 override fun onAnimationCancel(animation: Animator) {}
@@ -178,7 +178,7 @@ class HydeMainActivity :
 
     private fun playSplashAnimation() {
         binding.splashLottie.setAnimation("splash.json")
-        binding.splashLottie.s()
+        binding.splashLottie.playAnimation()
     }
 
 
@@ -210,7 +210,7 @@ class HydeMainActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Reads getIntent(), not the new intent; that is the new one only if the base class calls
         // setIntent.
@@ -236,6 +236,6 @@ class HydeMainActivity :
         // fragment state removal in onCreate.
         outState.clear()
         setStateSaved(true)
-        PerformanceRecorder.setMainOnCreateTime(0L)
+        PerformanceRecorder.mainOnCreateTime = 0L
     }
 }

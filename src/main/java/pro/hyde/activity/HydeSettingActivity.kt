@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import click.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import config.ConfigManager
+import app.language.ConfigManager
 import app.ui.binding.HydeActivitySettingBinding
 import app.decimal.DecimalUtils
 import event.AppEventBus

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 
-import locale.ConfigManager;
+import app.language.ConfigManager;
 
 import cache.SpUtils;
 

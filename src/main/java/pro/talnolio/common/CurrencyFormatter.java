@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import bus.EventBus;
 import app.cache.SpUtils;
-import config.ConfigManager;
+import app.language.ConfigManager;
 import app.decimal.DecimalUtils;
 import pro.talnolio.data.model.SupportCurrencyModel;
 import pro.talnolio.data.model.UserConfigModel;

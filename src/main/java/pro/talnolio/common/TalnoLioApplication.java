@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import pro.talnolio.component.appcontext.AppContext;
 import pro.talnolio.utils.common.ActivityStackManager;
+import pro.talnolio.utils.common.AppGlobal;
 import talnolio.com.baselibrary.common.BaseApplication;
 
 /**
@@ -28,6 +29,7 @@ public class TalnoLioApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppGlobal.setApplication(this);
         AppContext.INSTANCE.setApplication(this);
         ActivityStackManager.getInstance().register(this);
         ARouter.init(this);

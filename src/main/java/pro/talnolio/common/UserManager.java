@@ -41,7 +41,7 @@ import pro.talnolio.helper.RxExtensionsKt;
 import pro.talnolio.ui.account.SecurityItemStore;
 import pro.talnolio.ui.viewmodel.AvatarInfoViewModel;
 import pro.talnolio.utils.GsonUtils;
-import pro.talnolio.utils.UserIdRecorder;
+import pro.talnolio.utils.StaticValues;
 import pro.talnolio.utils.ValidateUtils;
 import pro.talnolio.utils.common.BaseCoinConstant$IdentifyStatus;
 import pro.talnolio.utils.common.BaseKtConstance$LoginConstance$LoginType;
@@ -137,8 +137,8 @@ public class UserManager {
     public static String refreshUid() {
         final UserInfoModel userInfo = getCurrentUser();
         if (userInfo != null) {
-            UserIdRecorder.setUid(userInfo.getUid());
-            UserIdRecorder.setMUid(userInfo.getMUid());
+            StaticValues.setUid(userInfo.getUid());
+            StaticValues.setMUid(userInfo.getMUid());
             return userInfo.getUid();
         }
 
@@ -148,18 +148,18 @@ public class UserManager {
             final UserInfoModel user = getCurrentUser();
 
             if (user != null) {
-                UserIdRecorder.setUid(user.getUid());
-                UserIdRecorder.setMUid(user.getMUid());
+                StaticValues.setUid(user.getUid());
+                StaticValues.setMUid(user.getMUid());
                 return user.getUid();
             } else {
                 loggedIn = false;
                 tokenChecked = true;
-                UserIdRecorder.setUid("");
-                UserIdRecorder.setMUid("");
+                StaticValues.setUid("");
+                StaticValues.setMUid("");
             }
         } else {
-            UserIdRecorder.setUid("");
-            UserIdRecorder.setMUid("");
+            StaticValues.setUid("");
+            StaticValues.setMUid("");
             return "";
         }
 

@@ -1,7 +1,7 @@
 package pro.talnolio.utils
 
 import com.talnolio.util.helper.MainHelper.AppBusinessType
-import config.ConfigManager
+import app.language.ConfigManager
 import icon.IconUrlManager
 import app.cache.SpUtils
 import pro.talnolio.common.UserManager

@@ -2,7 +2,7 @@ package pro.talnolio.utils;
 
 import android.text.TextUtils;
 
-import config.ConfigManager;
+import app.language.ConfigManager;
 import app.decimal.DecimalUtils;
 
 import java.math.BigDecimal;

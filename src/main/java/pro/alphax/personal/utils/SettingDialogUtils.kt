@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import bus.EventBus
 import cache.CacheCleaner
-import config.ConfigManager
+import app.language.ConfigManager
 import pro.alphax.personal.data.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.ChangeLanguageEvent
 import pro.talnolio.common.CurrencyFormatter

@@ -18,6 +18,9 @@ object AppContext {
      */
     lateinit var application: Application
 
+    /** The application under the name that the view-model factories read it by. */
+    fun getCurrentApplication(): Application = application
+
     @JvmField
     var stringOne: String = ""
 

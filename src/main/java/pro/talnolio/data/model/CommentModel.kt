@@ -2,7 +2,7 @@ package pro.talnolio.data.model
 
 import android.text.TextUtils
 import talnolio.com.baselibrary.data.model.BaseEntity
-import config.ConfigManager
+import app.language.ConfigManager
 import java.util.Date
 import pro.talnolio.widget.base.richtext.app.StatusType
 

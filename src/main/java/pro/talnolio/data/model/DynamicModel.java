@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
-import config.ConfigManager;
+import app.language.ConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;

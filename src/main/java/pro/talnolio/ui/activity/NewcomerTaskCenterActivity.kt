@@ -12,7 +12,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
-import config.ConfigManager
+import app.language.ConfigManager
 import display.DensityUtils
 import executors.ExecutorSchedulers
 import mainthread.MainScheduler

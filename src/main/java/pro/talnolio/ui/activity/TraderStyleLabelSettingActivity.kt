@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
-import config.ConfigManager
+import app.language.ConfigManager
 import kotlinx.android.synthetic.main.activity_trader_style_label_setting.*
 import pro.talnolio.data.model.TagModel
 import pro.talnolio.data.repository.OldSearchConfigRepository

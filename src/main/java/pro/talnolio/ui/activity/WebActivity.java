@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import bus.RxBus;
 import callback.ShareCallback;
-import config.ConfigManager;
+import app.language.ConfigManager;
 import disposable.Disposable;
 import app.functional.Consumer;
 import gesture.GestureHelper;

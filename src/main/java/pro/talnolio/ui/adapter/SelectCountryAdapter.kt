@@ -6,7 +6,7 @@ import baseadapter.CommonAdapter
 import baseadapter.CommonViewHolder
 import com.belletor.silhouette.widget.button.SleImageButton
 import com.belletor.silhouette.widget.button.SleTextButton
-import config.ConfigManager
+import app.language.ConfigManager
 import app.cache.SpUtils
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.WordCupInfoModel

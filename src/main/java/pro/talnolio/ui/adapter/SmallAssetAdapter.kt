@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import config.ConfigManager
+import app.language.ConfigManager
 import java.math.BigDecimal
 import kotlin.math.pow
 import app.decimal.DecimalUtils

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import clickext.clickThrottle
 import com.talnolio.util.helper.PerpetualConstHelper
-import config.ConfigManager
+import app.language.ConfigManager
 import app.nortato.binding.DialogSpotCreateOrderSecondaryConfirmBinding
 import decimal.isGreaterOrEqualChecked
 import java.math.BigDecimal

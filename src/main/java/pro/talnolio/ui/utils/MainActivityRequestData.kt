@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.reflect.TypeToken
 import config.AppPreferences
-import config.ConfigManager
+import app.language.ConfigManager
 import config.SessionTracker
 import app.domain.HttpDomainManager
 import home.HomeViewModel

@@ -1,6 +1,6 @@
 package pro.talnolio.utils.fingerprint
 
-import storage.SpUtils
+import app.cache.SpUtils
 
 import logging.Logger2
 
@@ -9,7 +9,7 @@ import com.fingerprintjs.android.fpjs_pro.Configuration
 import com.google.gson.JsonObject
 
 import fingerprint.client.FingerprintClientFactory
-import fingerprint.FingerprintFailure
+import fingerprint.client.FailureResult
 import fingerprint.client.FingerprintRequester
 import fingerprint.client.FingerprintResponse
 
@@ -47,9 +47,9 @@ object FingerPrintUtil {
                     Logger2.debug("fingerprintData $fingerprintData")
                     uploadFingerprintInfo()
                 }
-            ) { error: FingerprintFailure ->
+            ) { error: FailureResult ->
                 val jsonObject = JsonObject()
-                jsonObject.addProperty("errorMsg", error.errorDescription)
+                jsonObject.addProperty("errorMsg", error.description)
                 jsonObject.addProperty("requestId", error.requestId)
                 // Failure keeps the error JSON in memory only, leaves ready false and uploads
                 // nothing, so the next init requests again.

@@ -2,7 +2,7 @@ package pro.talnolio.utils.geetutil
 
 import android.content.Context
 import com.google.gson.JsonObject
-import config.ConfigManager
+import app.language.ConfigManager
 import pro.talnolio.utils.data.log.AppUploadLog
 
 object CaptchaHelper {

@@ -12,4 +12,8 @@ object RxUtils {
 
     @JvmStatic
     fun resolveScheduler(): Scheduler = scheduler
+
+    /** The same scheduler under the name that the cache reads it by. */
+    @JvmStatic
+    fun backgroundScheduler(): Scheduler = scheduler
 }

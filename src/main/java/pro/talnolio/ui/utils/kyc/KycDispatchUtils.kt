@@ -14,7 +14,7 @@ import com.ixrevan.sns.core.data.model.SNSCompletionResult
 import com.ixrevan.sns.core.data.model.SNSException
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.prooface.SNSProoface
-import config.ConfigManager
+import app.language.ConfigManager
 import java.util.Locale
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HintsModel

@@ -8,7 +8,7 @@ import app.cache.CacheDao;
 
 public abstract class CacheDatabase extends RoomDatabase {
 
-    public abstract CacheDao getCacheDao() throws Exception;
+    public abstract CacheDao cacheDao() throws Exception;
 
     /**
      * Built once, when the class is first loaded. AppGlobal must already hold the application by
@@ -16,11 +16,11 @@ public abstract class CacheDatabase extends RoomDatabase {
      */
     public static CacheDatabase database = Room.databaseBuilder(AppGlobal.getApplication(),
             CacheDatabase.class, "alphx_cache")
-            .a()
+            .allowMainThreadQueries()
             .setJournalMode(JournalMode.TRUNCATE)
-            .b();
+            .build();
 
-    public static CacheDatabase getDatabase() {
+    public static CacheDatabase getInstance() {
         return database;
     }
 }

@@ -1,6 +1,6 @@
 package pro.talnolio.utils.data.log
 
-import hq.ConfigManager
+import app.language.ConfigManager
 
 /**
  * Click events for analytics. Each event name string is sent as written, so changing its case or
@@ -247,7 +247,7 @@ object AppBuriedClick {
         // language is set at that moment.
         AppUploadLog.clickUpload(
             "jinpai_homepage_click",
-            "user_language", ConfigManager.instance().language
+            "user_language", ConfigManager.getInstance().language.toString()
         )
     }
 

@@ -1,6 +1,6 @@
 package pro.talnolio.utils.data.log
 
-import hq.ConfigManager
+import app.language.ConfigManager
 import java.util.HashMap
 
 /**
@@ -49,7 +49,7 @@ object AppBuriedView {
     fun homepageGoldCustomerExposureView() {
         AppUploadLog.viewUploadLog(
             "jinpai_homepage_exposure",
-            "user_language", ConfigManager.instance().language
+            "user_language", ConfigManager.getInstance().language.toString()
         )
     }
 

@@ -2,9 +2,9 @@ package pro.talnolio.utils.data.log
 
 import android.text.TextUtils
 import com.aliyun.sls.android.producer.Log
-import config.ConfigManager
+import app.language.ConfigManager
 import java.util.Date
-import exposure.ExposureLogConfig
+import app.state.ExposureLogConfig
 import pro.talnolio.utils.AppVersionUtils
 import pro.talnolio.utils.ChannelUtils
 import pro.talnolio.utils.GsonUtils
@@ -34,7 +34,7 @@ object AppUploadLog {
         val log = Log()
         log.putContent("type", type)// 事件类型
         log.putContent("lang", ConfigManager.getInstance().language)
-        log.putContent("channel", ChannelUtils.getChannel(AppGlobal.getApplication()))
+        log.putContent("channel", ChannelUtils.getChannelName(AppGlobal.getApplication()))
         // One timestamp feeds both "time" and "timeFormat", so the two fields always describe the
         // same instant.
         val now = System.currentTimeMillis()
@@ -52,7 +52,7 @@ object AppUploadLog {
         // can tell this client apart.
         log.putContent("appId", "10016")
         log.putContent("uid", StaticValues.getFirstValue())
-        log.putContent("visitorId", FingerPrintUtil.getVisitorId())
+        log.putContent("visitorId", FingerPrintUtil.visitorId)
         log.putContent("platformId", "10")
         //muid
         log.putContent("muid", StaticValues.getSecondValue())
@@ -413,7 +413,7 @@ object AppUploadLog {
         log.putContent("type", type)// 事件类型
         log.putContent("cost", cost)//耗时
         log.putContent("lang", ConfigManager.getInstance().language)
-        log.putContent("channel", ChannelUtils.getChannel(AppGlobal.getApplication()))
+        log.putContent("channel", ChannelUtils.getChannelName(AppGlobal.getApplication()))
         val now = System.currentTimeMillis()
         log.putContent("time", now.toString()) //时间戳
         log.putContent("timeFormat", DateUtils.dateSecondTime(Date(now)))

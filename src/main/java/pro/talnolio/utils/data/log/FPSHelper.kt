@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import android.view.WindowManager
-import logger.Logger2
+import logging.Logger2
 
 /**
  * fps 监控

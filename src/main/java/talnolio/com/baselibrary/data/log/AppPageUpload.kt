@@ -2,13 +2,13 @@ package talnolio.com.baselibrary.data.log
 
 import android.content.Intent
 import android.text.TextUtils
-import logger.Logger2
+import logging.Logger2
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.aliyun.sls.android.producer.Log
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import config.ConfigManager
+import app.language.ConfigManager
 import java.util.Date
 import pro.talnolio.utils.AppVersionUtils
 import pro.talnolio.utils.ClipboardUtils
