@@ -8,7 +8,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.aliyun.sls.android.producer.Log
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import config.ConfigManager
+import app.language.ConfigManager
 import java.util.Date
 import pro.talnolio.utils.AppVersionUtils
 import pro.talnolio.utils.ClipboardUtils
