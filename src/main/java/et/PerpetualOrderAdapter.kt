@@ -20,7 +20,7 @@ import pro.talnolio.utils.toScaleString
 
 import app.decimal.DecimalUtils
 
-import u2.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 import v5.AssetItem
 

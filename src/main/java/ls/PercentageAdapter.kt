@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.widget.data.model.PercentageModel
 import pro.talnolio.widget.module.R
 
-import u2.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class PercentageAdapter : BaseSingleItemAdapter<PercentageModel, BaseViewHolder>(R.layout.input_percentage_item) {
     override fun convert(helper: BaseViewHolder, model: PercentageModel) {

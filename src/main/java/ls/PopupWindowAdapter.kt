@@ -14,7 +14,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.BxPopupWindowModel
 import pro.talnolio.widget.module.R
 
-import u2.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 import xp.ViewUtils
 

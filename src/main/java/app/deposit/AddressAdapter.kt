@@ -3,7 +3,7 @@ package app.deposit
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import listadapter.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 import pro.talnolio.data.model.AddressInfoModel
 
 class AddressAdapter(data: MutableList<AddressInfoModel> = mutableListOf()) :

@@ -1,6 +1,6 @@
 package app.deposit
 
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView

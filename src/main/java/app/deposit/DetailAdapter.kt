@@ -1,6 +1,6 @@
 package app.deposit
 
-import adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.Detail

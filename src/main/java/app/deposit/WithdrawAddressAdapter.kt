@@ -1,6 +1,6 @@
 package app.deposit
 
-import adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

@@ -12,7 +12,7 @@ import pro.alphax.personal.data.model.UserInviteCodeModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import app.decimal.isPositive
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 class InviteCodeListAdapter(data: MutableList<AssetItem> = mutableListOf()) :
     BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {

@@ -2,7 +2,7 @@ package app.invite2
 
 import android.text.BidiFormatter
 import android.widget.TextView
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import app.decimal.isPositive
 import app.item.AssetItem
 import com.alphax.general.R

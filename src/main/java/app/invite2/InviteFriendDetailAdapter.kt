@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.item.AssetItem
 import pro.alphax.personal.data.model.UserInviteRecordModel
 import pro.talnolio.utils.DateUtils2
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * There is one row type. Every item must be a UserInviteRecordModel, because the hard cast in

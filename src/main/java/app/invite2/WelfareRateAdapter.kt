@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class WelfareRateAdapter : BaseSingleItemAdapter<String, BaseViewHolder>(R.layout.invite_welfare_rate_item) {
     /**

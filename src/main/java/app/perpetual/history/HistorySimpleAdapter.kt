@@ -4,7 +4,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.HistoryRvItemModel
-import adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class HistorySimpleAdapter :
   BaseSingleItemAdapter<HistoryRvItemModel, BaseViewHolder>(

@@ -13,7 +13,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.formatPrice
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import java.math.BigDecimal
 
 /**

@@ -14,7 +14,7 @@ import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.toMultilineText
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * @ Describe 下单方式描述适配器

@@ -24,7 +24,7 @@ import pro.talnolio.ui.utils.perpetual.DistanceTipHelper
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import listadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import viewext.hide
 import viewext.show
 import textutil.StringUtils

@@ -3,7 +3,7 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.formatFixedScale
 import pro.hyde.model.FundingRatesBean

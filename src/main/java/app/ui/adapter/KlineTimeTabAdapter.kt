@@ -3,7 +3,7 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.data.model.TimeLineModel
 
 /**

@@ -3,7 +3,7 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.math.BigDecimal
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.NewAccountAssetModel
 import pro.talnolio.data.model.PerpetualFundAccountModel

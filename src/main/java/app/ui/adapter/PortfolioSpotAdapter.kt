@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.math.BigDecimal
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.AssetModel
 import pro.talnolio.data.model.NewAccountAssetModel

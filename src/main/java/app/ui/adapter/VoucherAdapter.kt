@@ -11,7 +11,7 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleFrameLayout
-import listadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.alphax.personal.data.model.VoucherShowModel
 import pro.alphax.personal.utils.invite.Invite
 import pro.talnolio.ui.utils.voucher.Voucher

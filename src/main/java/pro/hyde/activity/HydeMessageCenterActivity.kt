@@ -642,7 +642,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         // refreshing is set before reloadData so the full loading view is skipped.
         activity.refreshing = true
         activity.reloadData()
-        RefreshHelper.finish(activity.binding.refreshLayout)
+        RefreshHelper.finishRefresh(activity.binding.refreshLayout)
     }
 
     private fun loadLocalNotification(localNotification: LocalNotificationModel?) {

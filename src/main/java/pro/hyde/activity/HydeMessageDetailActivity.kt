@@ -40,13 +40,13 @@ class HydeMessageDetailActivity :
         // Resetting the cursor makes the next result replace the list instead of appending to it.
         lastIdStr = null
         requestNotifications()
-        RefreshHelper.finishLoading(binding.refreshLayout)
+        RefreshHelper.finishRefresh(binding.refreshLayout)
     }
 
 
     private fun onLoadMore(it: eh.i_2) {
         requestNotifications()
-        RefreshHelper.finishLoading(binding.refreshLayout)
+        RefreshHelper.finishRefresh(binding.refreshLayout)
     }
 
     private fun initViewModel() {

@@ -89,11 +89,11 @@ class HydeFailedVouchersFragment :
     override fun initListener() {
         binding.refreshLayout.H { _ ->
             resetAndLoad()
-            RefreshHelper.handle(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.refreshLayout)
         }
         binding.refreshLayout.G { _ ->
             loadCurrentPage()
-            RefreshHelper.handle(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.refreshLayout)
         }
 
         mVoucherListAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import pager.SimplePageChangeListener
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 object TabPagerBinder {
 

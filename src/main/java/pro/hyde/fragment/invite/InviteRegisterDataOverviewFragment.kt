@@ -43,13 +43,13 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
         mRefreshLayout.setOnRefreshListener {
             pageIndex = 0
             mInviteViewModel.loadInviteRecords(pageIndex, "")
-            RefreshHelper.finish(mRefreshLayout)
+            RefreshHelper.finishRefresh(mRefreshLayout)
         }
         mRefreshLayout.setOnLoadMoreListener {
             // The index is incremented before the request, so it always names the page just
             // requested.
             mInviteViewModel.loadInviteRecords(++pageIndex, "")
-            RefreshHelper.finish(mRefreshLayout)
+            RefreshHelper.finishRefresh(mRefreshLayout)
         }
         // Load-more stays off until a response shows that more pages exist.
         mRefreshLayout.setEnableLoadMore(false)

@@ -257,7 +257,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
 
     private fun onRefreshLoad() {
         mPPFundingViewModel.getPPFundingRate(coinPairKey, pageId)
-        RefreshHelper.finishLoading(binding.refreshLayout)
+        RefreshHelper.finishRefresh(binding.refreshLayout)
     }
 
     private fun applyCoinModel(coinModel: PerpetualCoinModel?) {

@@ -98,7 +98,7 @@ import logging.Logger2
 import router.RouteNavigator
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.setThrottledClick
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import et.PerpetualHoldPositionAdapter
 import app.viewmodel.PerpetualTradeViewModel
 

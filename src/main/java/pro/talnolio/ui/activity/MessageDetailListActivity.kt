@@ -49,11 +49,11 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
             // it.
             lastId = null
             loadData()
-            RefreshHelper.finishRefreshing(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
+            RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
         }
         findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).G {
             loadData()
-            RefreshHelper.finishRefreshing(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
+            RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
         }
 
         findViewById<RecyclerView>(AppR.id.mRecyclerView).addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -1,7 +1,7 @@
 package pro.talnolio.ui.activity
 
-import adapter.ItemViewHolder
-import adapter.SimpleItemAdapter
+import baseadapter.CommonViewHolder as ItemViewHolder
+import baseadapter.CommonAdapter as SimpleItemAdapter
 import android.content.Context
 import com.alphax.general.R
 import pro.talnolio.data.model.RobotQuestionItemModel

@@ -74,7 +74,7 @@ class SmallAssetCashActivity : BaseActivity() {
         findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).H {
             // The indicator is stopped at once, without waiting for the rate response.
             fetchRates()
-            RefreshHelper.stopRefreshing(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
+            RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
         findViewById<LinearLayout>(R.id.mReFinish).setOnClickListener { goBack() }
         findViewById<ImageView>(R.id.mIvSelect).setOnClickListener { toggleSelectAll() }

@@ -44,11 +44,11 @@ class SmallAssetCashRecordActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.mReFinish).setOnClickListener { goBack() }
         findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).H {
             resetPaging()
-            RefreshHelper.stopRefreshing(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
+            RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
         findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).G {
             fetchRecords()
-            RefreshHelper.stopRefreshing(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
+            RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
     }
 

@@ -24,7 +24,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.getResString
 import views.setupInfoButton
 
-import quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * Binds five row kinds of an account list; every branch first casts item.data to its model and

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 import pro.talnolio.data.model.FetchAllAlertConfigModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import baseadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class AlertPriceAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean> = mutableListOf()) :
     BaseSingleItemAdapter<FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean, BaseViewHolder>(R.layout.item_price_alert) {

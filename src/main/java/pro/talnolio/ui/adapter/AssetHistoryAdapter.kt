@@ -10,7 +10,7 @@ import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.format
-import quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import viewext.ViewUtils
 
 class AssetHistoryAdapter(data: MutableList<AssetItem> = mutableListOf()) :

@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import baseadapter.SimpleListAdapter
-import baseadapter.SimpleViewHolder
+import baseadapter.CommonAdapter as SimpleListAdapter
+import baseadapter.CommonViewHolder as SimpleViewHolder
 import com.alphax.general.R
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.data.model.CouponModel

@@ -2,7 +2,7 @@ package pro.talnolio.ui.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.basic_support.R
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class BottomPopTipAdapter : BaseSingleItemAdapter<String, BaseViewHolder>(R.layout.item_common_tip_bottom_pop) {
 

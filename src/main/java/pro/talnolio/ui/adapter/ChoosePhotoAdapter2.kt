@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.ChoosePhotoModel
 
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class ChoosePhotoAdapter2 :
     BaseSingleItemAdapter<ChoosePhotoModel, ChoosePhotoAdapter2.PhotoViewHolder>(R.layout.item_choose_photo) {

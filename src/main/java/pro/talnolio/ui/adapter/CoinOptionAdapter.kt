@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import base.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -8,7 +8,7 @@ import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import drawable.DrawableUtils
-import itemadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.basic_support.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinSupportModel
-import baseadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 /**
  * 【数据】币种适配器 for 充币 or 提币

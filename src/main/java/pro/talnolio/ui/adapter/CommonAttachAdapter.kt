@@ -7,7 +7,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.model.CommonAttachPopModel
 import pro.talnolio.utils.ResourceUtils
-import u2.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import v5.AssetItem
 
 /**

@@ -11,7 +11,7 @@ import pro.talnolio.basic_support.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.utils.ResourceUtils
-import quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import kotlin.math.abs
 
 /**

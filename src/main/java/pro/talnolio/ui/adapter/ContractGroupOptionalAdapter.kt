@@ -20,7 +20,7 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
-import baseadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import entity.AssetItem
 import viewutil.ViewUtils
 

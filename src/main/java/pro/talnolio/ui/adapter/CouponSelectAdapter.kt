@@ -2,8 +2,8 @@ package pro.talnolio.ui.adapter
 
 import android.content.Context
 import android.view.View
-import baseadapter.SimpleListAdapter
-import baseadapter.SimpleViewHolder
+import baseadapter.CommonAdapter as SimpleListAdapter
+import baseadapter.CommonViewHolder as SimpleViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleLinearLayout

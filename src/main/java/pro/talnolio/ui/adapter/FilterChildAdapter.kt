@@ -1,7 +1,7 @@
 package pro.talnolio.ui.adapter
 
 import android.view.View
-import base.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import dimen.DimenUtils

@@ -3,7 +3,7 @@ package pro.talnolio.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.SpotKlineDetailLink
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class KlineDetailLinkAdapter @JvmOverloads constructor(data: MutableList<SpotKlineDetailLink> = ArrayList<SpotKlineDetailLink>()) : BaseQuickAdapter<SpotKlineDetailLink, BaseViewHolder>(R.layout.item_spot_kline_detail_link, data) {
     override fun convert(holder: BaseViewHolder, item: SpotKlineDetailLink) {

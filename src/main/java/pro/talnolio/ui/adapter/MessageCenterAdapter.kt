@@ -12,7 +12,7 @@ import pro.talnolio.data.model.MessageCenterModel
 import pro.talnolio.data.model.NotificationGroupModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.common.BadgeUtils
-import quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * Two row kinds: notification groups and customer-manager conversations.

@@ -15,7 +15,7 @@ import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * Search result list with three row types: 0 is a section header, 1 is a spot pair, 2 is a

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.alphax.general.R
 import compat.DrawableHelper
-import listadapter.CommonAdapter
-import listadapter.CommonViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import pro.talnolio.data.model.PerpetualFilterModel
 import pro.talnolio.utils.ResourceUtils
 

@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import baseadapter.AdapterViewHolder
-import baseadapter.SingleTypeAdapter
+import baseadapter.CommonViewHolder as AdapterViewHolder
+import baseadapter.CommonAdapter as SingleTypeAdapter
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleImageButton
 import pro.talnolio.data.model.SecurityItemModel

@@ -5,8 +5,8 @@ import android.text.BidiFormatter
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.AdapterViewHolder
-import baseadapter.SingleTypeAdapter
+import baseadapter.CommonViewHolder as AdapterViewHolder
+import baseadapter.CommonAdapter as SingleTypeAdapter
 import com.alphax.general.R
 import pro.talnolio.data.model.SmallAmountRecordModel
 import pro.talnolio.utils.DateUtils2

@@ -5,7 +5,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.SmallAmountRecordDetailModel
 import pro.talnolio.utils.NumberHelper
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 /**
  * dataList is not handed to the base adapter, so it does not feed the displayed rows.

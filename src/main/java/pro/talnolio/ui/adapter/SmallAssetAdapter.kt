@@ -13,7 +13,7 @@ import font.FontUtils
 import pro.talnolio.data.model.SmallExchangeRateModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.span.SpanUtils
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class SmallAssetAdapter(
     val dataList: MutableList<SmallExchangeRateModel> = mutableListOf()

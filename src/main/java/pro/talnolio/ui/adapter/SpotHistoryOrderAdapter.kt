@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.alphax.general.R
 import com.talnolio.util.helper.SpotConstantHelper
-import commonadapter.BaseContextAdapter
-import commonadapter.ContextViewHolder
+import baseadapter.CommonAdapter as BaseContextAdapter
+import baseadapter.CommonViewHolder as ContextViewHolder
 import app.decimal.DecimalUtils
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper

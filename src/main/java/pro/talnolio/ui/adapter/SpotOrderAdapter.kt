@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
 import logging.Logger2
-import multiitem.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper
 import pro.talnolio.ui.utils.spot.Spot

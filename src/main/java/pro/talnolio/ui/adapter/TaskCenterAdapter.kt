@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.AdapterViewHolder
-import baseadapter.SingleTypeAdapter
+import baseadapter.CommonViewHolder as AdapterViewHolder
+import baseadapter.CommonAdapter as SingleTypeAdapter
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
 import java.math.BigDecimal

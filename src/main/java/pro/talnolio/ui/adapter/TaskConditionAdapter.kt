@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import com.alphax.general.R
 import drawable.DrawableHelper
-import listadapter.ContextAdapter
-import listadapter.ContextViewHolder
+import baseadapter.CommonAdapter as ContextAdapter
+import baseadapter.CommonViewHolder as ContextViewHolder
 import pro.talnolio.data.model.TaskConditionUserModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.seekbar.SignSeekBar

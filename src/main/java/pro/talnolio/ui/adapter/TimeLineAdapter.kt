@@ -2,8 +2,8 @@ package pro.talnolio.ui.adapter
 
 import android.content.Context
 import android.widget.TextView
-import baseadapter.AdapterViewHolder
-import baseadapter.SingleTypeAdapter
+import baseadapter.CommonViewHolder as AdapterViewHolder
+import baseadapter.CommonAdapter as SingleTypeAdapter
 import com.alphax.general.R
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.utils.ResourceUtils

@@ -7,8 +7,8 @@ import com.alphax.general.R
 
 import pro.talnolio.data.model.TimeLineModel
 
-import listadapter.AdapterViewHolder
-import listadapter.SimpleItemAdapter
+import baseadapter.CommonViewHolder as AdapterViewHolder
+import baseadapter.CommonAdapter as SimpleItemAdapter
 
 class TimeLineAdapter2(context: Context) :
     SimpleItemAdapter<TimeLineModel>(context, R.layout.trade_detail_time_line_item) {

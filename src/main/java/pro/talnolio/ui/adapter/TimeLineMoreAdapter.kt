@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.widget.TextView
 import com.alphax.general.R
-import commonadapter.BaseContextAdapter
-import commonadapter.ContextViewHolder
+import baseadapter.CommonAdapter as BaseContextAdapter
+import baseadapter.CommonViewHolder as ContextViewHolder
 import pro.talnolio.data.model.TimeLineModel
 
 class TimeLineMoreAdapter(context: Context) : BaseContextAdapter<TimeLineModel>(context, R.layout.white_time_line_more_item) {

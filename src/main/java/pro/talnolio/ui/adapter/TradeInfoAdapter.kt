@@ -4,7 +4,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.TradeInfoModel
 import pro.talnolio.utils.ResourceUtils
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 /**
  * Rows show symbol, price and change rate. A tap on re_content is delivered as a child click.

@@ -12,7 +12,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.formatDisplayValue
 import pro.talnolio.utils.span.SpanUtils
 import app.decimal.DecimalUtils
-import multiitem.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
 /**
  * Lists take-profit and stop-loss orders; only itemType 0 is registered and bound.

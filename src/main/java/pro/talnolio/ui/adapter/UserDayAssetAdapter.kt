@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.view.View
 import com.alphax.general.R
-import listadapter.CommonAdapter
-import listadapter.CommonViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.data.model.UserDayAssetModel
 import pro.talnolio.utils.DateUtils2

@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import commonadapter.BaseContextAdapter
-import commonadapter.ContextViewHolder
+import baseadapter.CommonAdapter as BaseContextAdapter
+import baseadapter.CommonViewHolder as ContextViewHolder
 import pro.talnolio.data.model.VaspInfoDto
 
 /**

@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.widget.TextView
 import com.alphax.general.R
-import commonadapter.BaseCommonAdapter
-import commonadapter.CommonViewHolder
+import baseadapter.CommonAdapter as BaseCommonAdapter
+import baseadapter.CommonViewHolder
 import org.jetbrains.anko.textColor
 import pro.talnolio.data.model.WalletTypeModel
 import pro.talnolio.utils.ResourceUtils

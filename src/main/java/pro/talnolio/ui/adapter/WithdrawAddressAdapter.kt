@@ -5,8 +5,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.constraintlayout.widget.Group
 import com.alphax.general.R
-import listadapter.CommonAdapter
-import listadapter.CommonViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import pro.talnolio.data.model.WithdrawAddressModel
 
 /**

@@ -230,7 +230,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // list. The spinner is stopped at once instead of waiting for data.
         IMSKit.connect(currentServerType)
         loadCoinPairs()
-        RefreshHelper.stopRefreshing(mRefreshLayout)
+        RefreshHelper.finishRefresh(mRefreshLayout)
     }
 
     private fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

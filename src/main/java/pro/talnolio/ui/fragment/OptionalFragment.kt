@@ -25,7 +25,7 @@ import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper
 import com.belletor.silhouette.widget.button.SleImageButton
 import com.belletor.silhouette.widget.button.SleTextButton
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import empty.EmptyPlaceholder
 
@@ -440,7 +440,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                 // not fetch; only t() is called on the layout.
                 refreshFavoriteList()
             }
-            RefreshHelper.afterRefresh(findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout)
+            RefreshHelper.finishRefresh(findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout)
         }
         if (getRecommendAdapter().E().isNotEmpty()) {
             getRecommendAdapter().notifyDataSetChanged()

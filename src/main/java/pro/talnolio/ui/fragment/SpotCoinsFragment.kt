@@ -63,7 +63,7 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import reactive.Observable
 import scheduler.Schedulers
 import socketdata.SocketDataHelper

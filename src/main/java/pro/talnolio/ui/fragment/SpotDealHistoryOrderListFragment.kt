@@ -92,11 +92,11 @@ class SpotDealHistoryOrderListFragment :
         // arrives.
         binding.layoutRefresh.H {
             resetAndLoad()
-            RefreshHelper.finish(binding.layoutRefresh)
+            RefreshHelper.finishRefresh(binding.layoutRefresh)
         }
         binding.layoutRefresh.G {
             loadNextPage()
-            RefreshHelper.finish(binding.layoutRefresh)
+            RefreshHelper.finishRefresh(binding.layoutRefresh)
         }
     }
 

@@ -90,12 +90,12 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   override fun initListener() {
     mRefreshLayout.H {
       refreshData()
-      RefreshHelper.afterPull(mRefreshLayout)
+      RefreshHelper.finishRefresh(mRefreshLayout)
     }
 
     mRefreshLayout.G {
       requestMoreOrders()
-      RefreshHelper.afterPull(mRefreshLayout)
+      RefreshHelper.finishRefresh(mRefreshLayout)
     }
 
     addToContainer(RxBus.toObservable(SpotOrderListUpdateEvent::class.java).j {

@@ -1,6 +1,6 @@
 package pro.talnolio.widget.module
 
-import adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView

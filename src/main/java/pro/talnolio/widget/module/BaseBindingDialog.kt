@@ -209,7 +209,7 @@ abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate:
                         // A subclass returning 0 from getDimAmount gets the theme default, so a
                         // fully clear backdrop needs isDimEnabled to return false.
                         lp.dimAmount = if (this@BaseBindingDialog.getDimAmount() == 0f){
-                            ThemeUtils.getDefaultDimAmount()
+                            ThemeUtils.getOverlayAlpha()
                         } else {
                             this@BaseBindingDialog.getDimAmount()
                         }

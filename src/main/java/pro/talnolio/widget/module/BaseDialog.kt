@@ -213,7 +213,7 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
                     if (isDimEnabled()) {
                         // There is no per-dialog dim amount here: dimming always uses the theme
                         // default.
-                        it.dimAmount = ThemeUtils.getDefaultDimAmount()
+                        it.dimAmount = ThemeUtils.getOverlayAlpha()
                         it.flags = it.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
                     } else {
                         it.dimAmount = 0f

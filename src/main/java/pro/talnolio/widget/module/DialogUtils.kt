@@ -6,25 +6,97 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * 显示 BxConfirmDialog
+ * Shows a BxConfirmDialog configured by a builder block. Callers reach each function as
+ * DialogUtils.x(host) { ... }, with the block either on the builder as receiver or taking it as
+ * its parameter; show, showConfirm and showTipDialog are the same calls under the other names the
+ * callers use.
  */
-fun FragmentManager.showConfirmDialog(configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment {
-    // Only this variant returns the dialog; the activity and fragment variants below discard it
-    // after showing.
-    return BxConfirmDialog.Builder().apply(configBuilder).build().show(this)
-}
+object DialogUtils {
 
-/**
- * 显示 BxConfirmDialog
- */
-fun AppCompatActivity.showConfirmDialogInActivity(configBuilder: (BxConfirmDialog.Builder.() -> Unit)) {
-    BxConfirmDialog.Builder().apply(configBuilder).build().show(this.supportFragmentManager)
-}
+    /**
+     * 显示 BxConfirmDialog
+     */
+    @JvmStatic
+    fun showConfirmDialog(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment {
+        // Only this variant returns the dialog; the activity and fragment variants below discard it
+        // after showing.
+        return BxConfirmDialog.Builder().apply(configBuilder).build().show(fragmentManager)
+    }
 
-/**
- * 显示 BxConfirmDialog
- */
-fun Fragment.showConfirmDialogInFragment(configBuilder: (BxConfirmDialog.Builder.() -> Unit)) {
-    // Uses the child manager, so the dialog follows this fragment's lifecycle.
-    BxConfirmDialog.Builder().apply(configBuilder).build().show(this.childFragmentManager)
+    /**
+     * 显示 BxConfirmDialog
+     */
+    @JvmStatic
+    fun showConfirmDialogInActivity(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder.() -> Unit)) {
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(activity.supportFragmentManager)
+    }
+
+    /**
+     * 显示 BxConfirmDialog
+     */
+    @JvmStatic
+    fun showConfirmDialogInFragment(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder.() -> Unit)) {
+        // Uses the child manager, so the dialog follows this fragment's lifecycle.
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(fragment.childFragmentManager)
+    }
+
+    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(activity.supportFragmentManager)
+
+    fun showConfirmDialog(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(fragment.childFragmentManager)
+
+    fun show(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(fragmentManager)
+
+    fun show(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(activity.supportFragmentManager)
+
+    fun show(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(fragment.childFragmentManager)
+
+    fun showConfirm(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().apply(configBuilder).build().show(fragmentManager)
+
+    // The same calls with the builder handed in as the block's parameter.
+
+    @JvmName("showConfirmDialogFragmentManagerWithBuilder")
+    fun showConfirmDialog(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+
+    @JvmName("showConfirmDialogAppCompatActivityWithBuilder")
+    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+
+    @JvmName("showConfirmDialogFragmentWithBuilder")
+    fun showConfirmDialog(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+
+    @JvmName("showFragmentManagerWithBuilder")
+    fun show(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+
+    @JvmName("showAppCompatActivityWithBuilder")
+    fun show(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+
+    @JvmName("showFragmentWithBuilder")
+    fun show(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+
+    @JvmName("showConfirmFragmentManagerWithBuilder")
+    fun showConfirm(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+
+    @JvmName("showConfirmDialogInActivityAppCompatActivityWithBuilder")
+    fun showConfirmDialogInActivity(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+
+    @JvmName("showConfirmDialogInFragmentFragmentWithBuilder")
+    fun showConfirmDialogInFragment(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+
+    @JvmName("showTipDialogFragmentWithBuilder")
+    fun showTipDialog(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
 }

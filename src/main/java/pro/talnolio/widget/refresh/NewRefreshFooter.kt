@@ -8,10 +8,10 @@ import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.internal.InternalAbstract
-import app.refresh.api.RefreshEvent
-import app.refresh.api.RefreshHeader
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.simple.SimpleComponent as InternalAbstract
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshFooter as RefreshHeader
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
 
@@ -51,23 +51,23 @@ class NewRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
             RefreshState.PullUpToLoad -> {
                 // Progress is reset only when q() is false, so a repeated PullUpToLoad does not
                 // restart it while q() holds.
-                if (!lottieFooter!!.q()){
+                if (!lottieFooter!!.isAnimating()){
                     lottieFooter?.setProgress(0f)
                 }
                 footerText!!.text = ResourceUtils.getString(context, R.string.srl_footer_pulling)
             }
             RefreshState.Loading -> {
-                if (!lottieFooter!!.q()){
-                    lottieFooter?.s()
+                if (!lottieFooter!!.isAnimating()){
+                    lottieFooter?.playAnimation()
                 }
                 footerText!!.text = ResourceUtils.getString(context, R.string.srl_footer_refreshing)
             }
             RefreshState.ReleaseToLoad -> footerText!!.text = ResourceUtils.getString(context, R.string.srl_footer_release)
             RefreshState.PullUpCanceled -> {
-                lottieFooter?.i()
+                lottieFooter?.cancelAnimation()
             }
             RefreshState.LoadFinish -> {
-                lottieFooter?.i()
+                lottieFooter?.cancelAnimation()
                 footerText!!.text = ResourceUtils.getString(context, R.string.srl_footer_finish)
             }
             else -> {

@@ -5,16 +5,16 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
-import com.scwang.smartrefresh.layout.constant.RefreshState
-import com.scwang.smartrefresh.layout.internal.InternalAbstract
-import app.refresh.api.RefreshEvent
-import app.refresh.api.RefreshFooter
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.simple.SimpleComponent as InternalAbstract
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshHeader as RefreshFooter
 import pro.talnolio.widget.module.R
-import xi.Observable
-import aj.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
@@ -68,7 +68,7 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         refreshDisposable?.dispose()
         refreshDisposable = Observable.timer(200 + delay, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe{ animationView?.i() }
+                .subscribe{ animationView?.cancelAnimation() }
         // Delay is at most minFinishDelay, so the Int conversion cannot overflow.
         return delay.toInt()
     }
@@ -93,13 +93,13 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
             RefreshState.Refreshing -> {
                 // Start time read by onFinish to compute the remaining hold time.
                 finishStartTime = System.currentTimeMillis()
-                animationView?.t()
+                animationView?.resumeAnimation()
             }
             RefreshState.RefreshFinish ->{
                 needResetProgress = true
             }
             RefreshState.PullDownCanceled ->{
-                animationView?.i()
+                animationView?.cancelAnimation()
                 needResetProgress = true
             }
             else -> {
@@ -113,7 +113,7 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
         super.onMoving(isDragging, percent, offset, height, maxDragHeight)
-        if (animationView == null || animationView!!.q() || percent > 0.9f) return//如果正在播放动画，就直接跳过
+        if (animationView == null || animationView!!.isAnimating() || percent > 0.9f) return//如果正在播放动画，就直接跳过
         if (percent > dragThreshold) {
             // Example: percent 0.8 gives progress 0.1. From 0.85 up to 0.9 it is capped at 0.15,
             // and above 0.9 the method returns before this point.

@@ -20,7 +20,7 @@ import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
-import u2.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import xp.ViewUtils
 import java.math.BigDecimal
 

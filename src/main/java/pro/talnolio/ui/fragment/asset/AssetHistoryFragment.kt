@@ -182,7 +182,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         }
         binding.refreshLayout.setOnRefreshListener {
             requestData()
-            RefreshHelper.autoFinish(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.refreshLayout)
             // The recovery tip is refreshed only on the recharge tab when the sub-account
             // permission allows it, matching lazyLoad.
             if (flag == FlagEnum.RECHARGE.name && SubAccountPermissions.isAssetRecoveryEnabled()) {
@@ -192,7 +192,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         binding.refreshLayout.setOnLoadMoreListener {
             requestData(true)
             // Load-more keeps the current cursor and page instead of resetting them.
-            RefreshHelper.autoFinish(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.refreshLayout)
         }
         assetHistoryItemAdapter.setOnItemClickListener { baseQuickAdapter, _, position ->
             val item = if (flag != FlagEnum.COMMISSION.name) {

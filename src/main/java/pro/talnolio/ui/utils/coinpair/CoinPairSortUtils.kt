@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.coinpair
 
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper

@@ -17,7 +17,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.listener.setThrottledClickAction
 
 /**

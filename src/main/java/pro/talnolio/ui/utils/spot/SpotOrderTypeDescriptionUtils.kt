@@ -21,7 +21,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 object SpotOrderTypeDescriptionUtils {
 

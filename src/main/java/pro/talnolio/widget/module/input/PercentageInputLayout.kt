@@ -15,7 +15,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.data.model.PercentageModel
 import pro.talnolio.widget.module.R
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Text field with a row of preset percentage buttons; picking a button fills the field with its

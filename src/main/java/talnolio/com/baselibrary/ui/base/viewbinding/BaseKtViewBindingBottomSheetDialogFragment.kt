@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import disposable.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 
 open class BaseKtViewBindingBottomSheetDialogFragment<VB : ViewBinding>(private val inflate: (LayoutInflater) -> VB) : BottomSheetDialogFragment() {
 

@@ -1,0 +1,8 @@
+package event
+
+/**
+ * Receives the events it registered for with [EventHelper]: a key and two numbers and a payload.
+ */
+interface CEventReceiver {
+    fun onCEvent(key: String?, arg1: Int, arg2: Int, data: Any?)
+}
