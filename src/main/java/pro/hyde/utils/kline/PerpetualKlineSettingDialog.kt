@@ -32,7 +32,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
 import w6.HoldOrderTypeTracker
 import yh.OnSeekChangeListener
-import yh.SeekChangeParams
+import com.warkiz.widget.SeekParams as SeekChangeParams
 
 /**
  * Builds and shows the perpetual K-line settings bottom sheet. Each toggle's state is read from

@@ -280,8 +280,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         })
 
         val keyboard = AmountKeyboard()
-        keyboard.register(this)
-        keyboard.setOnStateChangeListener { focused ->
+        keyboard.attach(this)
+        keyboard.setOnKeyboardChangeListener { focused ->
             onInputFocusChanged(focused)
         }
 

@@ -52,8 +52,8 @@ import pro.talnolio.utils.data.log.AppBuriedView
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.text.DigitalEditText
 import pro.talnolio.widget.module.util.InputUtils
-import seekbar.SeekChangeListener
-import seekbar.SeekChangeParams
+import com.warkiz.widget.OnSeekChangeListener as SeekChangeListener
+import com.warkiz.widget.SeekParams as SeekChangeParams
 import stream.RxStream
 import strings.StringUtils
 import subscription.SubscriptionHandle

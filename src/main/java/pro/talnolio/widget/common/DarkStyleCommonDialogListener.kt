@@ -41,7 +41,7 @@ class DarkStyleCommonDialogListener
         val mTvConfirm = holder.getView<TextView>(R.id.mSettingConfirm)
 
         //设置按钮样式
-        ButtonStyleHelper.applyStyle(context, mTvConfirm, singleButton)
+        ButtonStyleHelper.applyConfirmStyle(context, mTvConfirm, singleButton)
 
         //按钮构建
         if (singleButton) {

@@ -278,7 +278,7 @@ class HydeSearchView constructor(
         searchCallback = null
         actionDoneListener = null
         hostContext = null
-        keyboardHelper?.setKeyboardListener(null)
+        keyboardHelper?.setOnKeyboardChangeListener(null)
         keyboardHelper = null
     }
 
@@ -311,7 +311,7 @@ class HydeSearchView constructor(
             hostContext?.let {
                 keyboardHelper?.attach(it as Activity)
             }
-            keyboardHelper?.setKeyboardListener( {isVisible -> onKeyboardVisibilityChanged(isVisible) })
+            keyboardHelper?.setOnKeyboardChangeListener( {isVisible -> onKeyboardVisibilityChanged(isVisible) })
         }
     }
 }

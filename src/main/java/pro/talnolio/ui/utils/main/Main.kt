@@ -506,14 +506,14 @@ class Main {
          */
         fun showOptionsForActivity(activity: BaseActivity, callback: BooleanCallback) {
             val amountKeyboard = AmountKeyboard()
-            amountKeyboard.bindActivity(activity)
-            amountKeyboard.setOnResultListener { z -> callback.onResult(z) }
+            amountKeyboard.attach(activity)
+            amountKeyboard.setOnKeyboardChangeListener { z -> callback.onResult(z) }
         }
 
         fun showOptionsForFragment(fragment: Fragment, callback: BooleanCallback) {
             val amountKeyboard = AmountKeyboard()
-            amountKeyboard.bindFragment(fragment)
-            amountKeyboard.setOnResultListener { z -> callback.onResult(z) }
+            amountKeyboard.attach(fragment)
+            amountKeyboard.setOnKeyboardChangeListener { z -> callback.onResult(z) }
         }
 
         fun showHistoryOrderShare(

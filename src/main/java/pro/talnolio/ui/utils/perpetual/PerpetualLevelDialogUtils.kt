@@ -20,8 +20,8 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import seekbar.SeekChangeListener
-import seekbar.SeekChangeParams
+import com.warkiz.widget.OnSeekChangeListener as SeekChangeListener
+import com.warkiz.widget.SeekParams as SeekChangeParams
 
 /**
  * 杠杆调整工具类，包含SeekBar变更和弹窗显示逻辑。

@@ -187,7 +187,7 @@ class ShowDialogConvertListener : ViewConvertListener() {
 
         // Applied before the specific background and color calls below, which then override
         // whatever it sets for those properties.
-        ButtonStyleHelper.applyButtonStyle(context, mSettingConfirm, singleButton)
+        ButtonStyleHelper.applyConfirmStyle(context, mSettingConfirm, singleButton)
 
         if (singleButton) {
             // 单独按钮
