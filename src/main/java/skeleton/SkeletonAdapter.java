@@ -10,13 +10,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import uo.BaseAdapter;
-import uo.BaseViewHolder;
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
 
 /**
  * An adapter that shows skeleton placeholders for a fixed number of items.
  */
-public class SkeletonAdapter extends BaseAdapter<String> {
+public class SkeletonAdapter extends CommonAdapter<String> {
 
     /**
      * One loader per adapter position, so each position tracks only the views of its last bind.
@@ -44,7 +44,7 @@ public class SkeletonAdapter extends BaseAdapter<String> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, String item, int position) {
+    public void convert(CommonViewHolder holder, String item, int position) {
         SkeletonLoader builder = skeletonBuilders.get(position);
 
         if (builder == null) {

@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 
 import androidx.annotation.IdRes;
 
-import e1.DrawableHelper;
+import androidx.core.content.ContextCompat;
 
 import pro.talnolio.component.skeletonlayout.R;
 
@@ -133,13 +133,13 @@ public class SkeletonLoader {
     int finColor = color;
     if (isTransparent) {
       if (darkColor == -1) {
-        finColor = DrawableHelper.getColor(view.getContext(), R.color.color_000000);
+        finColor = ContextCompat.getColor(view.getContext(), R.color.color_000000);
       } else {
         finColor = darkColor;
       }
     } else {
       if (finColor == -1) {
-        finColor = DrawableHelper.getColor(view.getContext(), R.color.color_skeleton_EEF1F3);
+        finColor = ContextCompat.getColor(view.getContext(), R.color.color_skeleton_EEF1F3);
       }
     }
 

@@ -14,7 +14,7 @@ import databinding.HydeFragmentHomeBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import app.common.SpUtils
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent

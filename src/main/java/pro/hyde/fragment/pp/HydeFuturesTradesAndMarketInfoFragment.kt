@@ -8,7 +8,7 @@ import com.alphax.general.R
 import databinding.HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.helper.addToContainer

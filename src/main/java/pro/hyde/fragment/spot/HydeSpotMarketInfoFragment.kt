@@ -31,7 +31,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tabs.TabLayoutBinder
 import text.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import bus.RxBus
 
 class HydeSpotMarketInfoFragment(

@@ -7,7 +7,7 @@ import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding
 import app.listener.setThrottledClickAction
 import logging.Logger
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import app.common.SpUtils
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.activity.SpotOrderListActivity

@@ -16,7 +16,7 @@ import stringutil.StringUtils
 import analytics.Analytics
 import bus.EventBus
 import bus.RxBus
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import kotlinx.android.synthetic.main.activity_perpetual_order.*
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent

@@ -28,7 +28,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
 import tablayout.TabLayoutBinder
 import strings.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import bus.RxBus
 
 @Route(path = "/app/SpotOrderListActivity")

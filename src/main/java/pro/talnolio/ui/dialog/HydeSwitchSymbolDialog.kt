@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.market.MarketOverviewBuilder
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.MainZoneModuleListModel

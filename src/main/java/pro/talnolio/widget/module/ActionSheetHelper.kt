@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentManager
 /**
  * Nothing is returned, so the caller holds no handle to the shown dialog.
  */
-fun FragmentManager.showActionSheet(block: ActionSheetDialog.Builder.() -> Unit) {
+fun showActionSheet(fragmentManager: FragmentManager, block: ActionSheetDialog.Builder.() -> Unit) {
     val builder = ActionSheetDialog.Builder()
     block.invoke(builder)
-    builder.build().showDialog(this)
+    builder.build().showDialog(fragmentManager)
 }

@@ -5,20 +5,46 @@ import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The block configures the builder before build. The shown dialog is returned so the caller can
- * keep or dismiss it.
+ * Shows a NewActionSheetDialog built by a block. Callers reach each function as
+ * ActionSheetShower.x(fragmentManager) { ... }, with the block either on the builder as receiver
+ * or taking it as its parameter; show and showActionSheet are the same call under the other names
+ * the callers use.
  */
-fun FragmentManager.showNewActionSheet(block: NewActionSheetDialog.Builder.() -> Unit): BottomSheetDialogFragment {
-    val builder = NewActionSheetDialog.Builder()
-    block.invoke(builder)
-    return builder.build().showDialog(this)
-}
+object ActionSheetShower {
 
-/**
- * Same as above, but shown through showFragment and typed as DialogFragment.
- */
-fun FragmentManager.showNewActionSheetFragment(block: NewActionSheetDialog.Builder.() -> Unit): DialogFragment {
-    val builder = NewActionSheetDialog.Builder()
-    block.invoke(builder)
-    return builder.build().showFragment(this)
+    /**
+     * The block configures the builder before build. The shown dialog is returned so the caller can
+     * keep or dismiss it.
+     */
+    @JvmStatic
+    fun showNewActionSheet(fragmentManager: FragmentManager, block: NewActionSheetDialog.Builder.() -> Unit): BottomSheetDialogFragment {
+        val builder = NewActionSheetDialog.Builder()
+        block.invoke(builder)
+        return builder.build().showDialog(fragmentManager)
+    }
+
+    /**
+     * Same as above, but shown through showFragment and typed as DialogFragment.
+     */
+    @JvmStatic
+    fun showNewActionSheetFragment(fragmentManager: FragmentManager, block: NewActionSheetDialog.Builder.() -> Unit): DialogFragment {
+        val builder = NewActionSheetDialog.Builder()
+        block.invoke(builder)
+        return builder.build().showFragment(fragmentManager)
+    }
+
+    fun show(fragmentManager: FragmentManager, block: NewActionSheetDialog.Builder.() -> Unit): BottomSheetDialogFragment =
+        showNewActionSheet(fragmentManager, block)
+
+    // The same calls with the builder handed in as the block's parameter.
+    @JvmName("showNewActionSheetWithBuilder")
+    fun showNewActionSheet(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
+
+    @JvmName("showWithBuilder")
+    fun show(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
+
+    fun showActionSheet(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
 }

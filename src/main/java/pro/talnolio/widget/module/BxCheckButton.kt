@@ -79,8 +79,12 @@ class BxCheckButton : ConstraintLayout {
      * view：事件在哪个view上响应的
      * isChecked：选择状态
      */
-    var onCheckedChangeListener: (view: View, isChecked: Boolean) -> Unit = { _, _ ->
+    private var onCheckedChangeListener: (view: View, isChecked: Boolean) -> Unit = { _, _ ->
 
+    }
+
+    fun setOnCheckedChangeListener(listener: (view: View, isChecked: Boolean) -> Unit) {
+        onCheckedChangeListener = listener
     }
 
     var checkIconType = CheckIconType.CheckBox

@@ -15,7 +15,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel
 import pro.talnolio.data.model.CommonTabModel

@@ -14,7 +14,7 @@ import com.alphax.general.R
 import app.decimal.DecimalUtils
 import exposure.TabLayoutBinder
 import java.math.BigDecimal
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pager.TabPagerAdapter
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.PerpetualHistoryOrderModel
 import pro.talnolio.event.FinishRefreshOrLoadMore
