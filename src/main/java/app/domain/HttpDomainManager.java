@@ -3,11 +3,11 @@ package app.domain;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import logger.Logger2;
+import logging.Logger2;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.reflect.TypeToken;
@@ -22,14 +22,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import scheduler.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.common.SpUtils;
 
 import app.network.BaseInterceptor;
 import app.mock.MockInterceptor;
 
-import netinterceptor.NetworkInterceptor;
+import app.mock.NetworkMonitorInterceptor;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -56,7 +56,7 @@ import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.GsonUtils;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
 /**
  * 域名管理
@@ -279,7 +279,7 @@ public class HttpDomainManager {
         builder.addInterceptor(new BaseInterceptor());
         builder
                 .retryOnConnectionFailure(false)
-                .addInterceptor(new NetworkInterceptor())
+                .addInterceptor(new NetworkMonitorInterceptor())
                 .addInterceptor(new MockInterceptor())
         ;
         // A probe that hangs fails after at most 10 s for connect, read or write.
@@ -443,7 +443,7 @@ public class HttpDomainManager {
         // Every 5 minutes, on the main thread, all backoffs are cleared and a full probe is
         // started. An existing timer is disposed first, so at most one runs.
         probeTimer = Observable.interval(5, TimeUnit.MINUTES)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onProbeTimer);
     }
 

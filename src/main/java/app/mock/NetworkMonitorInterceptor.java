@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.BaseInterceptor;
-import logger.Logger2;
+import logging.Logger2;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.HttpUrlResponseAnalyse;

@@ -147,7 +147,7 @@ public class SignInterceptor extends BaseInterceptor {
             }
             return map;
         } else {
-            return json.t();
+            return json.getAsString();
         }
     }
 

@@ -8,7 +8,7 @@ data class IdentityVo(
     val realName: String? = null,
     val rejectReason: Long? = null,
     val remark: String? = null,
-    val status: EnumVo? = null
+    val status: EnumModel? = null
 ) {
     /**
      * This repeats the generated data class equality; any new constructor property must be added

@@ -7,8 +7,8 @@ import app.domain.HttpDomainManager
  * are not seen unless server is reassigned.
  */
 enum class HttpServerType(var server: String) {
-    ProfessionalContract(HttpDomainManager.getInstance().perpetualBaseUrl),
-    ProfessionalContractKLine(HttpDomainManager.getInstance().marketBaseUrl),
-    Basic(HttpDomainManager.getInstance().updateBaseUrl),
+    ProfessionalContract(HttpDomainManager.getInstance().getPerpetualBaseUrl()),
+    ProfessionalContractKLine(HttpDomainManager.getInstance().getMarketBaseUrl()),
+    Basic(HttpDomainManager.getInstance().getUpdateBaseUrl()),
     ;
 }

@@ -28,7 +28,7 @@ import kotlin.io.readText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logger.Logger2
+import logging.Logger2
 import app.mock2.CaptureApiResponseItem
 import app.mock2.MockApiConfigsModel
 import app.mock2.MockApiConfig

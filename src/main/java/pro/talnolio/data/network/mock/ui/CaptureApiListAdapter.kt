@@ -11,8 +11,7 @@ import app.mock2.CaptureApiItem
 import app.mock2.CaptureApiResponseItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.setThrottledClickAction
-import org.jetbrains.anko.g_2
+import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils
 
@@ -141,7 +140,7 @@ class CaptureApiListAdapter(
             val tvCaptureResponseTime: TextView = holder.getView(R.id.tv_capture_response_time)
             tvCaptureResponseTime.text = item.time
             // The time text is coloured by isUp, using upColor when true and downColor otherwise.
-            g_2.d(tvCaptureResponseTime, if (item.isUp) upColor else downColor)
+            tvCaptureResponseTime.setTextColor(if (item.isUp) upColor else downColor)
             val tvCaptureResponseTraceId: TextView = holder.getView(R.id.tv_capture_response_trace_id)
             tvCaptureResponseTraceId.text = item.traceId
         }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import app.mock2.CaptureApiItem
 import app.mock2.CaptureApiResponseItem
 import app.mock2.MockApiConfigsModel

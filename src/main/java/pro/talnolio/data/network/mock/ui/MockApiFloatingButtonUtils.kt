@@ -10,8 +10,8 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import extensions.setThrottledClickAction
-import logger.Logger
+import app.listener.setThrottledClickAction
+import logging.Logger2
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.network.mock.MockApiManager
 
@@ -71,10 +71,10 @@ object MockApiFloatingButtonUtils {
         val floatingButtonPair = floatingButtonMap[activity]
         floatingButtonPair?.run {
             activity.windowManager.removeView(first)
-            Logger.log("mock_api_tag", "removeFloatingButton: appCompatActivity[$activity] remove view[$first]")
+            Logger2.log("mock_api_tag", "removeFloatingButton: appCompatActivity[$activity] remove view[$first]")
         }
         floatingButtonMap.remove(activity)
-        Logger.log("mock_api_tag", "removeFloatingButton: sFloatingButtonMap.size=${floatingButtonMap.size}")
+        Logger2.log("mock_api_tag", "removeFloatingButton: sFloatingButtonMap.size=${floatingButtonMap.size}")
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -115,7 +115,7 @@ object MockApiFloatingButtonUtils {
             // updates it rather than adding a second one.
             floatingButtonMap[appCompatActivity] = Pair(floatingButton, floatingButtonLayoutParams)
             windowManager.addView(floatingButton, floatingButtonLayoutParams)
-            Logger.log("mock_api_tag", "showFloatingButton: appCompatActivity[$appCompatActivity] add view[$floatingButton], sFloatingButtonMap.size=${floatingButtonMap.size}")
+            Logger2.log("mock_api_tag", "showFloatingButton: appCompatActivity[$appCompatActivity] add view[$floatingButton], sFloatingButtonMap.size=${floatingButtonMap.size}")
         }
     }
 

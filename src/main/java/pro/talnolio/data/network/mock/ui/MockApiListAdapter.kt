@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.onClick
+import app.listener.setThrottledClickAction as onClick
 import app.mock2.MockApiItem
 import app.mock2.MockApiResponseItem
 import pro.talnolio.basic_support.R

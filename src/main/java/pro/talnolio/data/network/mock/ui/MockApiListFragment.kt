@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import listener.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import java.util.Date

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.onClick
+import app.listener.setThrottledClickAction as onClick
 import app.mock2.MockApiConfig
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.ResourceUtils
