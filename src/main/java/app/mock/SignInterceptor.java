@@ -29,7 +29,7 @@ import okhttp3.Response;
 
 import okio.Buffer;
 
-import app.crypto.PasswordEncryptor;
+import crypto.PasswordEncryptor;
 import app.network.BaseInterceptor;
 
 import pro.talnolio.utils.AppVersionUtils;

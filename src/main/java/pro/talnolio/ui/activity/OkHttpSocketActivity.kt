@@ -5,13 +5,13 @@ import android.widget.TextView
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
-import listener.SocketEventListener
+import app.socket.WebSocketListener2
 import okhttp3.Response
 import okio.ByteString
-import websocket.SocketClient
+import app.websocket.WebSocketManager
 
 class OkHttpSocketActivity : BaseActivity() {
-    private var mClient: SocketClient? = null
+    private var mClient: WebSocketManager? = null
     override fun isFitsSystemWindows(): Boolean {
         return true
     }
@@ -44,8 +44,8 @@ class OkHttpSocketActivity : BaseActivity() {
     }
 
     private fun connectSocket() {
-        mClient = SocketClient.Builder(this)
-            .url("wss://stream.example/market")
+        mClient = WebSocketManager.Builder(this)
+            .setUrl("wss://stream.example/market")
             .build()
         mClient?.setListener(SocketListener())
         mClient?.connect()
@@ -63,8 +63,8 @@ class OkHttpSocketActivity : BaseActivity() {
         }
     }
 
-    private class SocketListener : SocketEventListener {
-        override fun onMessage(bytes: ByteString) {
+    private class SocketListener : WebSocketListener2 {
+        override fun onBinaryMessage(bytes: ByteString) {
 
         }
 
