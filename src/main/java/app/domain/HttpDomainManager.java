@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import scheduler.SchedulerProvider;
 
 import app.common.SpUtils;
 
@@ -443,7 +443,7 @@ public class HttpDomainManager {
         // Every 5 minutes, on the main thread, all backoffs are cleared and a full probe is
         // started. An existing timer is disposed first, so at most one runs.
         probeTimer = Observable.interval(5, TimeUnit.MINUTES)
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(this::onProbeTimer);
     }
 

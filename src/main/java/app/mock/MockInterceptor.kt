@@ -11,7 +11,7 @@ class MockInterceptor : BaseInterceptor() {
     override fun doIntercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
 
-        var needMock = MockApiManager.isMockEnabled
+        var needMock = MockApiManager.isMockAvailable()
         if (!needMock) {
             return proceedWithoutMock(chain, request)
         }
@@ -21,10 +21,10 @@ class MockInterceptor : BaseInterceptor() {
         var originResponse = chain.proceed(request)
 
         //record the real response for this request
-        MockApiManager.recordResponse(originResponse, request)
+        MockApiManager.handleCapture(originResponse, request)
 
         //try to get a mock body for this request's url
-        val mockedRespBody = MockApiManager.getMockBody(request.url.toString())
+        val mockedRespBody = MockApiManager.findMockResponse(request.url.toString())
 
         // With no mock body for this exact URL string, the real response is returned unchanged.
         if (mockedRespBody != null) {
