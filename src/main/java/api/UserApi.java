@@ -140,4 +140,15 @@ public interface UserApi {
     @GET("v1/users/getUserDefaultAvatarArray")
     Observable<BaseModel<UserDefaultAvatarVoModel>> getDefaultAvatars();
 
+    @GET("v3/users/personal/information")
+    Observable<BaseModel<AccountInfoModel>> getAccountInfo(@Query("accountNo") String accountNo);
+
+    @POST("v1/users/file/upload")
+    Observable<ResponseBody> uploadUserFile(@Body RequestBody requestBody);
+
+    @POST("user-service/v1/security/update")
+    Observable<BaseModel<EmptyModel>> updateSecurity(@Body RequestBody requestBody);
+
+    @POST("v1/users/data/remove")
+    Observable<BaseModel<EmptyModel>> removeUserData(@Body RequestBody requestBody);
 }

@@ -14,6 +14,6 @@ import io.reactivex.Observable;
  */
 public class OldSearchConfigRepository {
     public Observable<BaseModel<OldSearchConfigModel>> getOldSearchConfig() {
-        return ApiClient.getInstance().getClient().create(CopyTradeSearchApi.class).getOldSearchConfig();
+        return ApiClient.getInstance().getDefaultRetrofit().create(CopyTradeSearchApi.class).getOldSearchConfig();
     }
 }

@@ -15,13 +15,13 @@ import io.reactivex.Observable;
  */
 public class RobotRepository {
     public Observable<BaseModel<RobotQuestionListModel>> getRobotQuestionList() {
-        return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionList();
+        return ApiClient.getInstance().getDefaultRetrofit().create(RobotApi.class).getRobotQuestionList();
     }
     /**
      * problemId is forwarded as given; no null or empty check is made.
      */
     public Observable<BaseModel<RobotQuestionListDetailModel>> getRobotQuestionDetail(String problemId) {
-        return ApiClient.getInstance().getClient().create(RobotApi.class).getRobotQuestionDetail(problemId);
+        return ApiClient.getInstance().getDefaultRetrofit().create(RobotApi.class).getRobotQuestionDetail(problemId);
     }
 
 }

@@ -16,7 +16,7 @@ import io.reactivex.Observable;
  */
 public class SubmitRepository {
     public Observable<BaseModel<EmptyModel>> submit(RequestBody body){
-        return ApiClient.getInstance().getClient().create(TraderApi.class).submit(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(TraderApi.class).submit(body);
     }
 
 }

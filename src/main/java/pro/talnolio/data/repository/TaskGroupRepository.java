@@ -18,10 +18,10 @@ public class TaskGroupRepository {
 
 
     public d_2<BaseModel<TaskGroupUserListModel>> getTaskGroupUsers() {
-        return ApiClient.getInstance().getClient().create(TaskApi.class).getTaskGroupUsers();
+        return ApiClient.getInstance().getDefaultRetrofit().create(TaskApi.class).getTaskGroupUsers();
     }
 
     public d_2<BaseModel<EmptyModel>> removeTaskGroupUser(int userId) {
-        return ApiClient.getInstance().getClient().create(TaskApi.class).removeTaskGroupUser(userId);
+        return ApiClient.getInstance().getDefaultRetrofit().create(TaskApi.class).removeTaskGroupUser(userId);
     }
 }

@@ -17,7 +17,7 @@ import xi.j_2;
  */
 public class TraderRepository {
     public j_2<BaseModel<TraderInfoModel>> getTraderInfo(){
-        return ApiClient.getInstance().getClient().create(CopyTradeApi.class).getTraderInfo();
+        return ApiClient.getInstance().getDefaultRetrofit().create(CopyTradeApi.class).getTraderInfo();
     }
 
     /**
@@ -25,6 +25,6 @@ public class TraderRepository {
      * callers to read.
      */
     public j_2<EmptyModel> submitTraderApplication(RequestBody requestBody){
-        return ApiClient.getInstance().getClient().create(CopyTradeApi.class).submitTraderApplication(requestBody);
+        return ApiClient.getInstance().getDefaultRetrofit().create(CopyTradeApi.class).submitTraderApplication(requestBody);
     }
 }

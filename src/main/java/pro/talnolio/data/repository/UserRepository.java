@@ -50,11 +50,11 @@ import io.reactivex.Observable;
 public class UserRepository {
 
     public Observable<BaseModel<CanBindResultModel>> getCanBindResult() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getCanBindResult();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).canChangeBind();
     }
 
     public Observable<BaseModel<AccountInfoModel>> getAccountInfo(String accountNo) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getAccountInfo(accountNo);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getAccountInfo(accountNo);
     }
 
     /**
@@ -63,96 +63,96 @@ public class UserRepository {
     public Observable<ResponseBody> uploadUserFile(
             RequestBody body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).uploadUserFile(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).uploadUserFile(body);
     }
 
     public Observable<BaseModel<KycTransferStepOneModel>> checkKycTransferSecurity(
             KycTransferCheckSecurityItemRequest body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class)
-                .checkKycTransferSecurity(RequestBodyCompose.compose(body));
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class)
+                .checkKycMigrate(RequestBodyCompose.compose(body));
     }
 
     public Observable<BaseModel<CheckSecurityModel>> checkSecurityItem(
             CheckSecurityItemRequest body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class)
-                .checkSecurityItem(RequestBodyCompose.compose(body));
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class)
+                .checkSecurityChange(RequestBodyCompose.compose(body));
     }
 
     public Observable<BaseModel<AvatarFrameLisModel>> getAvatarFrames() {
         // Sends a body composed from an empty map instead of no body.
-        return ApiClient.getInstance().getClient().create(UserApi.class).getAvatarFrames(RequestBodyCompose.composeMap(Collections.emptyMap()));
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getAvatarFrameList(RequestBodyCompose.composeMap(Collections.emptyMap()));
     }
 
     public Observable<BaseModel<AliveStatusModel>> getAliveStatus(String callbackId) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getAliveStatus(
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getLivingDetectStatus(
                 RequestBodyCompose.compose(new AliveCheckStatusRequest(callbackId))
         );
     }
 
     public Observable<BaseModel<HybridInfoModel>> getHybridInfo(String token, String h5Url) {
         // Third argument is always an empty string.
-        return ApiClient.getInstance().getClient().create(UserApi.class).getHybridInfo(token, h5Url, "");
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getHybridInfo(token, h5Url, "");
     }
 
 
      public Observable<BaseModel<SecurityOptionsListMode>> getSecurityOptions(String id){
-        return ApiClient.getInstance().getClient().create(UserApi.class)
-                .getSecurityOptions(RequestBodyCompose.compose(new SecurityStatusInitRequest(id)));
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class)
+                .initSecurityChange(RequestBodyCompose.compose(new SecurityStatusInitRequest(id)));
      }
     public Observable<BaseModel<SecurityOptionsListMode>> getSecurityOptionList() {
         // Composes a bare Object as the body, used where the endpoint takes no fields.
-        return ApiClient.getInstance().getClient().create(UserApi.class).getSecurityOptionList(RequestBodyCompose.compose(new Object()));
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).initKycMigrate(RequestBodyCompose.compose(new Object()));
     }
    public Observable<BaseModel<ArrayList<SubAccountPermissionModel>>>
            getSubAccountPermissions() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getSubAccountPermissions();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getSubAccountPermission();
     }
     public Observable<BaseModel<List<SupportCurrencyModel>>> getSupportCurrencies() {
-        return  ApiClient.getInstance().getClient().create(UserApi.class).getSupportCurrencies();
+        return  ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getSupportCurrencies();
     }
 
     public Observable<BaseModel<UserConfigModel>>getUserConfig() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getUserConfig();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getUserConfig();
     }
     public Observable<BaseModel<UserDefaultAvatarVoModel>>getDefaultAvatar() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getDefaultAvatar();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getDefaultAvatars();
     }
     public Observable<BaseModel<UserIdentityModel>>  getUserIdentity() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getUserIdentity();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getIdentityInfo();
     }
     public Observable<BaseModel<UserInfoModel>> getUserInfo() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getUserInfo();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getUserInfo();
     }
     public Observable<BaseModel<AccountInfoModel> >getCurrentAccountInfo() {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getCurrentAccountInfo();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getAccountInfo();
     }
     public Observable<BaseModel<UserVipModel>> getUserVip(
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).getUserVip();
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).getVipInfo();
     }
 /**
  * Request object is handed to the service uncomposed, unlike the other request classes here.
  */
 public   Observable<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOptionRequest body)  {
-        return ApiClient.getInstance().getClient().create(UserApi.class).openSecurityOption(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).openSecurityOption(body);
     }
     public Observable<BaseModel<PreCheckKycTransferModel>> getPreCheckKycTransfer() {
         // Same empty Object body as getSecurityOptionList.
-        return  ApiClient.getInstance().getClient().create(UserApi.class).getPreCheckKycTransfer(RequestBodyCompose.compose(new Object()));
+        return  ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).preCheckKycTransfer(RequestBodyCompose.compose(new Object()));
     }
     public Observable<BaseModel<EmptyModel>> submitUserUpdate(
             RequestBody body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).submitUserUpdate(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).savePersonalInformation(body);
     }
 
 
     public Observable<BaseModel<LivingDetectInfoModel>> changeSecurityItem(
             ChangeSecurityItemRequest body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).changeSecurityItem(
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).applySecurityChange(
                 RequestBodyCompose.compose(body)
         );
     }
@@ -160,7 +160,7 @@ public   Observable<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOption
     public Observable<BaseModel<KycTransferStepOneModel>> transferKyc(
             TransferKycRequest body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).transferKyc(
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).executeKycMigrate(
                 RequestBodyCompose.compose(body)
         );
     }
@@ -168,7 +168,7 @@ public   Observable<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOption
     public Observable<BaseModel<EmptyModel>> updateSecurity(
             RequestBody body
     ) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).updateSecurity(
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).updateSecurity(
                body
         );
     }
@@ -177,12 +177,12 @@ public   Observable<BaseModel<EmptyModel>> openSecurityOption(OpenSecurityOption
             UpdateCurrencyRequest body
     ) {
         // Passed through uncomposed, as with openSecurityOption.
-        return ApiClient.getInstance().getClient().create(UserApi.class).updateCurrency(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).updateFiatCurrency(body);
     }
     /**
      * 移除用户数据
      */
     public Observable<BaseModel<EmptyModel>> removeUserData(RequestBody body) {
-        return ApiClient.getInstance().getClient().create(UserApi.class).removeUserData(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(UserApi.class).removeUserData(body);
     }
 }

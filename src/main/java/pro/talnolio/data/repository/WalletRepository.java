@@ -48,19 +48,19 @@ public class WalletRepository {
      * 添加提币的网络与地址
      */
     public j_2<BaseModel<EmptyModel>> addWalletAddress(WalletAddressRequest requestBody){
-        return ApiClient.getInstance().getClient().create(WalletApi.class).addWalletAddress(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).addWalletAddress(RequestBodyCompose.compose(requestBody));
     }
 
     public j_2<BaseModel<FindUserModel>> findUserByAccount(CheckInternalAccountRequest requestBody) {
-        return  ApiClient.getInstance().getClient().create(WalletApi.class).findUserByAccount(RequestBodyCompose.compose(requestBody));
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).findUserByAccount(RequestBodyCompose.compose(requestBody));
     }
 
     public j_2<BaseModel<CheckWithdrawAddressModel>> checkWithdrawAddress(RequestBody body) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).checkWithdrawAddress(body);
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).checkWithdrawAddress(body);
     }
 
     public j_2<BaseModel<AccountTypeListModel>> getAccountTypeList(int type,int status) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getAccountTypeList(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeList(
                 type,status
         );
     }
@@ -73,10 +73,10 @@ public class WalletRepository {
             String coinName,
             Integer accountType) {
         if(accountType==null) {
-            return ApiClient.getInstance().getClient().create(WalletApi.class).getAccountTypeListByFilter(
+            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeListByFilter(
                     type, coinName, 0);
         }else {
-            return ApiClient.getInstance().getClient().create(WalletApi.class).getAccountTypeListByFilter(
+            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeListByFilter(
                     type, coinName, accountType);
 
         }
@@ -84,37 +84,37 @@ public class WalletRepository {
     }
 
     public j_2<BaseModel<WithdrawAddress>> getWithdrawAddress(String coinName){
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getWithdrawAddress(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getWithdrawAddress(
                 coinName
         );
     }
 
     public j_2<BaseModel<ClassifyListModel>> getClassifyList(int zoneType) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getClassifyList(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getClassifyList(
                 zoneType
         );
     }
 
     public j_2<BaseModel<AccountCoinList>> getAccountCoinList() {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getAccountCoinList();
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountCoinList();
     }
 
     public j_2<BaseModel<CoinChainListModel>> getCoinChainList(String coinName, int type) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getCoinChainList(coinName,type);
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinChainList(coinName,type);
     }
 
     /**
      * Map entries are forwarded as given; keys must match what the service expects.
      */
     public j_2<BaseModel<CoinWalletDetailsModel>> getCoinWalletDetails(HashMap<String, String> params) {
-        return  ApiClient.getInstance().getClient().create(WalletApi.class).getCoinWalletDetails(params);
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWalletDetails(params);
     }
 
     /**
      * walletId is boxed and forwarded as is, so null reaches the service call.
      */
     public j_2<BaseModel<CoinWalletVoModel>> getCoinWallet(Integer walletId, String coinCode) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getCoinWallet(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWallet(
                 walletId,coinCode
         );
     }
@@ -123,64 +123,64 @@ public class WalletRepository {
      * page and pageSize come from the caller, with no fixed size.
      */
     public j_2<BaseModel<UserDayAssetListModel>> getUserDayAssets(int page, int pageSize, String startDate, int days) {
-        return  ApiClient.getInstance().getClient().create(WalletApi.class).getUserDayAssets(page, pageSize, startDate, days);
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getUserDayAssets(page, pageSize, startDate, days);
     }
 
     public j_2<BaseModel<NewClassifyListModel>> getNewClassifyList(int zoneType) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getNewClassifyList(zoneType);
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getNewClassifyList(zoneType);
     }
 
     public j_2<BaseModel<CoinWalletRecordDetailModel>> getCoinWalletRecordDetail(long walletId, int zoneType, String coinCode) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getCoinWalletRecordDetail(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWalletRecordDetail(
                 walletId,zoneType,coinCode
         );
     }
 
     public j_2<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoins(String coinName) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getDepositWithdrawCoins(coinName);
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getDepositWithdrawCoins(coinName);
     }
 
     public j_2<BaseModel<AssetBalanceTradeFeeModel>> getAssetBalanceTradeFee(long walletId, int zoneType) {
-        return  ApiClient.getInstance().getClient().create(WalletApi.class).getAssetBalanceTradeFee(
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAssetBalanceTradeFee(
                 walletId,zoneType
         );
     }
 
     public j_2<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoinList(int channel) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getDepositWithdrawCoinList(channel);
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getDepositWithdrawCoinList(channel);
     }
 
     public j_2<BaseModel<EmptyModel>> modifyEnName(ModifyEnNameRequest requestBody) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).modifyEnName(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).modifyEnName(RequestBodyCompose.compose(requestBody));
     }
 
     public j_2<BaseModel<CoinListWalletDetailsModel>> getCoinListWalletDetails(NewAssetHistoryRequest body) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getCoinListWalletDetails(RequestBodyCompose.compose(body));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinListWalletDetails(RequestBodyCompose.compose(body));
     }
 
     /***
      * 修改币种成本
      */
     public j_2<BaseModel<EmptyModel>>  updateAssetCost(UpdateAssetCostRequest requestBody) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).updateAssetCost(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).updateAssetCost(RequestBodyCompose.compose(requestBody));
     }
 
     public j_2<BaseModel<WalletAddressModel>> getChargeWalletAddress(ChargeAccountRequest requestBody) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).getChargeWalletAddress(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getChargeWalletAddress(RequestBodyCompose.compose(requestBody));
     }
 
     /***
      * 修改用户成本
      */
     public j_2<BaseModel<EmptyModel>> updateCost(UpdateCostRequest updateCostRequest) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).updateCost(RequestBodyCompose.compose(updateCostRequest));
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).updateCost(RequestBodyCompose.compose(updateCostRequest));
     }
 
     /**
      * Returns the raw ResponseBody; the caller parses and closes it.
      */
     public j_2<ResponseBody>withdrawMoney(WithdrawMoneyRequest body) {
-        return ApiClient.getInstance().getClient().create(WalletApi.class).withdrawMoney(
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).withdrawMoney(
                 RequestBodyCompose.compose(body));
     }
 }
