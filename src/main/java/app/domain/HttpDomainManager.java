@@ -29,7 +29,7 @@ import app.common.SpUtils;
 import app.network.BaseInterceptor;
 import app.mock.MockInterceptor;
 
-import netinterceptor.NetworkInterceptor;
+import app.mock.NetworkMonitorInterceptor;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -56,7 +56,7 @@ import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.GsonUtils;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
 /**
  * 域名管理
@@ -279,7 +279,7 @@ public class HttpDomainManager {
         builder.addInterceptor(new BaseInterceptor());
         builder
                 .retryOnConnectionFailure(false)
-                .addInterceptor(new NetworkInterceptor())
+                .addInterceptor(new NetworkMonitorInterceptor())
                 .addInterceptor(new MockInterceptor())
         ;
         // A probe that hangs fails after at most 10 s for connect, read or write.
