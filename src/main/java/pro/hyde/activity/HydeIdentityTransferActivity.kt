@@ -53,7 +53,7 @@ import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
-import reactive.RxStream
+import io.reactivex.Observable
 import rxview.TextViewEvents
 import scheduler.SchedulerProvider
 import app.cache.SpCache
@@ -197,7 +197,7 @@ class HydeIdentityTransferActivity :
         // true while any required field is empty, and the subscriber inverts it. A factor that was
         // not offered (its has-flag false) never blocks, so with no factors at all Next is enabled
         // as soon as the three streams have emitted.
-        val stepOneObservable = RxStream.combineLatest3(
+        val stepOneObservable = Observable.combineLatest3(
             googleCodeChanges,
             phoneCodeChanges,
             emailCodeChanges
@@ -230,7 +230,7 @@ class HydeIdentityTransferActivity :
             View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.bgNewCode) }
         val newCodeChanges = TextViewEvents.textChanges(binding.etNewCode)
         val newAccountChanges = TextViewEvents.textChanges(binding.etNewAccount)
-        val stepTwoObservable = RxStream.combineLatest2(
+        val stepTwoObservable = Observable.combineLatest2(
             newCodeChanges,
             newAccountChanges
         ) { charSequence: CharSequence, charSequence1: CharSequence -> !TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(charSequence1) }

@@ -8,44 +8,44 @@ object AppLockTimeOptions {
         val options = ArrayList<AppLockModel>()
 
         val timely = AppLockModel()
-        timely.setTitle(ResourceUtils.getString(context, R.string.timely))
-        timely.setSelected(false)
-        timely.setValueSecond(0)
+        timely.title = ResourceUtils.getString(context, R.string.timely)
+        timely.selected = false
+        timely.valueSecond = 0
 
         val time0 = AppLockModel()
-        time0.setTitle(ResourceUtils.getString(context, R.string.time_line_one_minutes_default))
-        time0.setSelected(false)
-        time0.setValueSecond(60)
+        time0.title = ResourceUtils.getString(context, R.string.time_line_one_minutes_default)
+        time0.selected = false
+        time0.valueSecond = 60
 
         val time1 = AppLockModel()
-        time1.setTitle(ResourceUtils.getString(context, R.string.time_line_five_minutes))
-        time1.setSelected(true)
-        time1.setValueSecond(300)
+        time1.title = ResourceUtils.getString(context, R.string.time_line_five_minutes)
+        time1.selected = true
+        time1.valueSecond = 300
 
         val time2 = AppLockModel()
-        time2.setTitle(ResourceUtils.getString(context, R.string.time_line_ten_minutes))
-        time2.setSelected(false)
-        time2.setValueSecond(600)
+        time2.title = ResourceUtils.getString(context, R.string.time_line_ten_minutes)
+        time2.selected = false
+        time2.valueSecond = 600
 
         val time3 = AppLockModel()
-        time3.setTitle(ResourceUtils.getString(context, R.string.time_line_thirty_minutes))
-        time3.setSelected(false)
-        time3.setValueSecond(1800)
+        time3.title = ResourceUtils.getString(context, R.string.time_line_thirty_minutes)
+        time3.selected = false
+        time3.valueSecond = 1800
 
         val time4 = AppLockModel()
-        time4.setTitle(ResourceUtils.getString(context, R.string.time_line_one_hour))
-        time4.setSelected(false)
-        time4.setValueSecond(3600)
+        time4.title = ResourceUtils.getString(context, R.string.time_line_one_hour)
+        time4.selected = false
+        time4.valueSecond = 3600
 
         val time5 = AppLockModel()
-        time5.setTitle(ResourceUtils.getString(context, R.string.time_line_four_hour))
-        time5.setSelected(false)
-        time5.setValueSecond(14400)
+        time5.title = ResourceUtils.getString(context, R.string.time_line_four_hour)
+        time5.selected = false
+        time5.valueSecond = 14400
 
         val time6 = AppLockModel()
-        time6.setTitle(ResourceUtils.getString(context, R.string.time_line_eight_hour))
-        time6.setSelected(false)
-        time6.setValueSecond(28800)
+        time6.title = ResourceUtils.getString(context, R.string.time_line_eight_hour)
+        time6.selected = false
+        time6.valueSecond = 28800
 
         options.add(timely)
         options.add(time0)

@@ -39,4 +39,18 @@ public class EditTextUtils {
         if (null == textView || TextUtils.isEmpty(content))return;
         textView.setText(toMultilineText(content));
     }
+
+    /*
+     * The callers read a field's trimmed text under these names too.
+     */
+    @NonNull
+    public static String getText(TextView textView) { return getTextTrimmed(textView); }
+    @NonNull
+    public static String textOf(TextView textView) { return getTextTrimmed(textView); }
+    @NonNull
+    public static String getInputText(TextView textView) { return getTextTrimmed(textView); }
+    @NonNull
+    public static String getContent(TextView textView) { return getTextTrimmed(textView); }
+    @NonNull
+    public static String getTrimmedText(TextView textView) { return getTextTrimmed(textView); }
 }

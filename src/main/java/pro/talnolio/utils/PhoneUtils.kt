@@ -7,7 +7,7 @@ import android.os.Build
 import android.text.TextUtils
 import app.cache.SpUtils
 import pro.talnolio.utils.common.AppGlobal
-import reactive.EventStream
+import io.reactivex.Observable
 import java.io.BufferedReader
 import java.io.FileNotFoundException
 import java.io.FileReader
@@ -115,7 +115,7 @@ object PhoneUtils {
         if (maxCpuFreqSp !=null){
             maxCpuFreq= maxCpuFreqSp.toInt()
         }else {
-            EventStream.timer(8, TimeUnit.SECONDS).subscribe({toObservable->
+            Observable.timer(8, TimeUnit.SECONDS).subscribe({toObservable->
                 readMaxCpuFreq()
             })
         }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import pager.SimplePageChangeListener
+import androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import quickadapter.BaseQuickAdapter
@@ -174,7 +174,7 @@ object TabPagerBinder {
         private val tabRecycler: RecyclerView,
         private val listener: TabSelectListener?,
         private val viewPager: ViewPager
-    ) : SimplePageChangeListener() {
+    ) : SimpleOnPageChangeListener() {
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)

@@ -16,7 +16,7 @@ import config.ConfigManager
 import display.DensityUtils
 import executors.ExecutorSchedulers
 import mainthread.MainScheduler
-import reactive.CombinedObservable
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import reactive.TimerObserver
 import pro.talnolio.common.UserManager
@@ -143,7 +143,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         }
         findViewById<TextView>(id.mTvTimeLeftTip).visibility = View.VISIBLE
         findViewById<TextView>(id.mTvTimeLeft).visibility = View.VISIBLE
-        timerSubscription = CombinedObservable.interval(0L, 1L, TimeUnit.SECONDS)
+        timerSubscription = Observable.interval(0L, 1L, TimeUnit.SECONDS)
             .compose(this.bindToLifecycle())
             .take(time.toInt())
             .map { time - it }

@@ -10,7 +10,7 @@ object TrackActionUtil {
      */
     private val eventGson: Gson by lazy {
         GsonBuilder()
-            .f(SerializableValue::class.java, GsonEnumAdapter())
+            .registerTypeHierarchyAdapter(SerializableValue::class.java, GsonEnumAdapter())
             .create()
     }
 

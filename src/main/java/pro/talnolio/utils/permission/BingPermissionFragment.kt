@@ -80,7 +80,7 @@ class BingPermissionFragment : Fragment() {
                     Permission(
                         name = permissions[index],
                         isGranted = grantResults[index] == PackageManager.PERMISSION_GRANTED,
-                        shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(
+                        shouldRationale = shouldShowRequestPermissionRationale(
                             permissions[index]
                         )
                     )

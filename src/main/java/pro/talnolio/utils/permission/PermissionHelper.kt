@@ -1,5 +1,6 @@
 package pro.talnolio.utils.permission
 
+import logging.Logger2
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
@@ -35,7 +36,7 @@ object PermissionHelper {
             /**
              * 如果没有结果就是被拒绝了
              */
-            k4.a_2.b("PermissionHelper", "some permission is not grant " + it)
+            Logger2.log("PermissionHelper", "some permission is not grant " + it)
             if (it.isEmpty()) {
                 showDeniedMessage(getDefaultStoragePermissionName())
             } else {
@@ -118,14 +119,14 @@ object PermissionHelper {
     ) {
         val currentActivity = ActivityStackManager.getInstance().getTopActivity()
         doActionWithSinglePermission(permission, {
-            k4.a_2.b("PermissionHelper", "shouldRationale permission is" + it)
+            Logger2.log("PermissionHelper", "shouldRationale permission is" + it)
             showDeniedMessage(it)
             // After the message, the same permission is requested again with the same callbacks.
             // This repeats until it is granted or denied without rationale.
             doActionWithPermission(permission, onPermissionProcessFinish, onPermissionGrant)
         }, {
             if (isActivityAlive(currentActivity)) {
-                k4.a_2.b("PermissionHelper", "denied permission is" + it)
+                Logger2.log("PermissionHelper", "denied permission is" + it)
                 if (currentActivity !is FragmentActivity) {
                     showDeniedMessage(it)
                     onPermissionProcessFinish?.invoke()
@@ -175,14 +176,14 @@ object PermissionHelper {
         onPermissionDenied: ((String) -> Unit),
         onPermissionGrant: (() -> Unit)
     ) {
-        k4.a_2.b("PermissionHelper", "request permission:${loadPermissionLabel(permission)}")
+        Logger2.log("PermissionHelper", "request permission:${loadPermissionLabel(permission)}")
         // Exceptions thrown by the grant action are caught, so they do not escape the result
         // callback.
         val permissionSuccess = {
             try {
                 onPermissionGrant()
             } catch (e: Exception) {
-                k4.a_2.b("PermissionHelper", e)
+                Logger2.log("PermissionHelper", e)
             }
         }
         val currentActivity = ActivityStackManager.getInstance().getTopActivity()
@@ -247,9 +248,9 @@ object PermissionHelper {
         if (supportFragmentManager.fragments.isNotEmpty()) {
             supportFragmentManager =
                 supportFragmentManager.fragments[0].childFragmentManager
-            k4.a_2.b("PermissionHelper", "return child manager")
+            Logger2.log("PermissionHelper", "return child manager")
         } else {
-            k4.a_2.b("PermissionHelper", "return support manager")
+            Logger2.log("PermissionHelper", "return support manager")
         }
         return supportFragmentManager
     }

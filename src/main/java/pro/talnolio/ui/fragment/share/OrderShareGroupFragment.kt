@@ -53,7 +53,7 @@ import pro.talnolio.utils.ResUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import barcode.QrCodeUtils
-import reactive.ReactiveStream
+import io.reactivex.Observable
 import scheduler.UiScheduler
 import screenshot.ScreenshotUtils
 import share.ShareHelper
@@ -699,7 +699,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             ImageLoader.loadCenterCropArgb(iv_vertical_share_bg, imageUri.trim(),object : BitmapCallback{
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     bitmap?.let { loadedBitmap ->
-                        ReactiveStream.timer(200, TimeUnit.MILLISECONDS)
+                        Observable.timer(200, TimeUnit.MILLISECONDS)
                             .runOn(UiScheduler.main())
 
                             .subscribe({
