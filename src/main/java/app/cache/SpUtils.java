@@ -44,6 +44,15 @@ public class SpUtils {
         putAsync(key, value);
     }
 
+    /** put under the names that callers write it by. */
+    public static void putString(String key, String value) {
+        put(key, value);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        put(key, value);
+    }
+
     /**
      * Fire-and-forget delete. Both the result and any error are dropped by the empty handlers.
      */
@@ -293,7 +302,7 @@ public class SpUtils {
             // and the returned Disposable has no work to cancel.
             e.printStackTrace();
             booleanCallback.onResult(defaultValue);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -326,7 +335,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             booleanCallback.onResult(false);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -378,7 +387,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             objectCallback.onResult(null);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -408,7 +417,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             stringCallback.onResult(defaultValue);
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 
@@ -435,7 +444,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
             stringCallback.onResult("");
-            return Disposables.b();
+            return Disposables.empty();
         }
     }
 }

@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import bus.RxBus;
 import callback.ShareCallback;
-import config.ConfigManager;
+import app.language.ConfigManager;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import gesture.GestureHelper;

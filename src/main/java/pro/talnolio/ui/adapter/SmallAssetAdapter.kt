@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import config.ConfigManager
+import app.language.ConfigManager
 import java.math.BigDecimal
 import kotlin.math.pow
 import app.decimal.DecimalUtils
@@ -13,7 +13,7 @@ import font.FontUtils
 import pro.talnolio.data.model.SmallExchangeRateModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.span.SpanUtils
-import quickadapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
 class SmallAssetAdapter(
     val dataList: MutableList<SmallExchangeRateModel> = mutableListOf()
