@@ -53,6 +53,11 @@ public class SpUtils {
         put(key, value);
     }
 
+    /** A marker under the key (its value is true) for code elsewhere to check. */
+    public static void putMarker(String key) {
+        put(key, true);
+    }
+
     /**
      * Fire-and-forget delete. Both the result and any error are dropped by the empty handlers.
      */

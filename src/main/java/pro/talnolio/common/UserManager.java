@@ -5,18 +5,17 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import reactive.SubscriptionHandle;
-import reactive.DisposableContainer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import fingerprint.FingerprintHolder;
 
-import locale.SessionTracker;
+import app.language.SessionTracker;
 
-import rebate.FeeRebateManager;
+import app.voucher.FeeRebateManager;
 
-import cache.SpUtils;
+import app.cache.SpUtils;
 
-import storage.PreferenceStore;
 
 import app.permission.SubAccountPermissions;
 
@@ -42,7 +41,7 @@ import pro.talnolio.ui.account.SecurityItemStore;
 import pro.talnolio.ui.viewmodel.AvatarInfoViewModel;
 import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.StaticValues;
-import pro.talnolio.utils.ValidateUtils;
+import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.common.BaseCoinConstant$IdentifyStatus;
 import pro.talnolio.utils.common.BaseKtConstance$LoginConstance$LoginType;
 import pro.talnolio.utils.common.UserInfo;
@@ -477,7 +476,7 @@ public class UserManager {
 
   /*读取登录方式*/
     public static int getLoginType() {
-        return PreferenceStore.getDefault().getInt("LOGIN_TYPE", 1);
+        return app.common.SpUtils.getDefault().getInt("LOGIN_TYPE", 1);
     }
 
     public static InviteInfoModel getInviteInfo() {
@@ -503,16 +502,16 @@ public class UserManager {
         if (!isMainUser){
             return;
         }
-        if (ValidateUtils.isEmail(phone)) {
+        if (ClipboardUtils.isEmail(phone)) {
             if (loginType == BaseKtConstance$LoginConstance$LoginType.PHONE.getCode()) {
-                PreferenceStore.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.EMAIL.getCode());
+                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.EMAIL.getCode());
             }
         } else {
             if (loginType == BaseKtConstance$LoginConstance$LoginType.EMAIL.getCode()) {
-                PreferenceStore.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.PHONE.getCode());
+                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.PHONE.getCode());
             }
         }
-        SpUtils.saveString("USER_PHONE", phone);
+        SpUtils.putString("USER_PHONE", phone);
     }
 
     /**
@@ -621,7 +620,7 @@ public class UserManager {
                         final UserConfigModel data = (UserConfigModel) model.getData();
                         CurrencyFormatter.setUserConfig(data);
 
-                        SessionTracker.setShowKo(data.showKo());
+                        SessionTracker.setShowKoLanguage(data.showKo());
 
                         if (trigger) {
                             RxBus.getDefault().post(new UserConfigUpdateEvent());
@@ -650,9 +649,9 @@ public class UserManager {
      * 也可以注册 Disposable
      */
     public static void refreshUserInfoWithCallback(OnSuccessCallback callback,
-                                                   DisposableContainer container) {
+                                                   CompositeDisposable container) {
         if (isLoggedIn()) {
-            final SubscriptionHandle disposable = new UserRepository().getUserInfo()
+            final Disposable disposable = new UserRepository().getUserInfo()
                     .compose(SchedulerProvider.ioMain())
                     .subscribe(
                             model -> {
@@ -666,7 +665,7 @@ public class UserManager {
                                 }
                             });
             if (container != null) {
-                RxExtensionsKt.addTo(disposable, container);
+                RxExtensionsKt.addToContainer(disposable, container);
             }
         }
     }
@@ -685,7 +684,7 @@ public class UserManager {
         userInfo = null;
 
         // AccountManager
-        AccountManager.getInstance().clearAccountInfo();
+        AccountInfoStore.getInstance().clearAccountInfo();
 
         // SpUtils
         SpUtils.remove("USER_TOKEN");
@@ -709,7 +708,7 @@ public class UserManager {
         holder.clear();
         holder.setData(null);
 
-        FeeRebateManager.INSTANCE.setList(new ArrayList<>());
+        FeeRebateManager.INSTANCE.setUsableVouchers(new ArrayList<>());
     }
 
     public static void markLoggedIn() {

@@ -59,6 +59,11 @@ object FingerPrintUtil {
         } else fingerprintReady = true
     }
 
+    /** After a login the fingerprint info is reported again, now with the user's ids. */
+    fun onLogin() {
+        uploadFingerprintInfo()
+    }
+
     fun uploadFingerprintInfo() {
         // A null fingerprintData is uploaded as the text "null".
         AppUploadLog.sysUploadLog("fingerprint_info", fingerprintData.toString())

@@ -1,0 +1,66 @@
+package pro.hyde.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import app.ui.binding.HydeFragmentMainBinding
+import bus.RxBus
+import pro.talnolio.event.HydeBackToTopEvent
+
+/**
+ * The main screen's content (HydeMainActivity adds it): a drawer whose side panel is
+ * fragment_container_view, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
+ * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
+ * back to the top (HydeBackToTopEvent); the "more" button opens the drawer.
+ */
+class HydeMainFragment : Fragment() {
+
+    private var binding: HydeFragmentMainBinding? = null
+
+    /**
+     * The tab pages in tab-bar order. HydeHomeFragment, HydeSpotTradeFragment, the futures page
+     * and HydePortfolioFragment are not built yet (they wait on base.BaseTrackingFragment and
+     * their own gaps), so no page is added for them yet.
+     */
+    private val tabPages: List<() -> Fragment> = emptyList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = HydeFragmentMainBinding.inflate(inflater, container, false)
+        binding = b
+        return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val b = binding ?: return
+        b.viewPager.isUserInputEnabled = false
+        b.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
+        b.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount(): Int = tabPages.size
+            override fun createFragment(position: Int): Fragment = tabPages[position]()
+        }
+        b.mainTabBar.setOnTabSelectedListener { index -> showTab(index) }
+        b.titleBar.moreIcon.setOnClickListener { b.drawerLayout.openDrawer(GravityCompat.START) }
+    }
+
+    /** Shows the tab's page; the page already shown is asked to go back to its top. */
+    fun showTab(index: Int) {
+        val b = binding ?: return
+        if (index == b.viewPager.currentItem) {
+            RxBus.post(HydeBackToTopEvent())
+        } else if (index in tabPages.indices) {
+            b.viewPager.setCurrentItem(index, false)
+        }
+        b.mainTabBar.setSelectedIndex(index)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+}
