@@ -14,9 +14,9 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.BxPopupWindowModel
 import pro.talnolio.widget.module.R
 
-import u2.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
-import xp.ViewUtils
+import views.ViewUtils
 
 /**
  * @Description 弹框、popup内容

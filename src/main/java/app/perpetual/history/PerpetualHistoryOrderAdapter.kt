@@ -24,10 +24,10 @@ import pro.talnolio.ui.utils.perpetual.DistanceTipHelper
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import listadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import viewext.hide
 import viewext.show
-import textutil.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Adapter for perpetual order history rows, with three layouts chosen by the model's itemType (0

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import adapter.InviteCodeListAdapter
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import bus.EventBus
+
 import bus.RxBus
 import app.cache.SpUtils
 import app.listener.setThrottledClickAction
@@ -37,7 +37,7 @@ import pro.hyde.dialog.invite.InviteFriendQRCodeDialog
 import pro.hyde.dialog.invite.InviteFriendShareDialog
 import refresh.RefreshHelper
 import share.ShareHelper
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 
 @Route(path = "/app/HydeInviteCodeListActivity")
 class HydeInviteCodeListActivity :
@@ -147,7 +147,7 @@ class HydeInviteCodeListActivity :
                 }
                 R.id.mTvCancel -> {
                     // 点击设为默认
-                    if (!model.isDefault && ClickThrottle.canClick()) {
+                    if (!model.isDefault && ClickThrottle.trySecondThrottle()) {
                         AppUploadLog.clickUploadLog("referral_invitationsettings_default_click")
                         // 设置默认的code
                         val saveInviteCodeRequest =
@@ -300,7 +300,7 @@ class HydeInviteCodeListActivity :
             // the default code changed.
             reloadCodes()
             // 更新默认的代码
-            EventBus.getDefault().post(UpdateDefaultInviteCodeEvent())
+            RxBus.getDefault().post(UpdateDefaultInviteCodeEvent())
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import clickext.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.android.material.appbar.AppBarLayout
@@ -14,7 +14,7 @@ import databinding.HydeFragmentHomeBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import app.common.SpUtils
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
@@ -52,7 +52,7 @@ import pro.hyde.dialog.HydeRestrictDialog
 import pro.hyde.model.HydeHomeAssetsModel
 import pro.hyde.model.HydeHomeBannerModel
 import pro.hyde.viewmodel.HydeHomeViewModel
-import rxbus.RxBus
+import bus.RxBus
 import skeleton.SkeletonLoader
 import spannable.SpanTextBuilder
 import spanstyle.ColorTextSpan

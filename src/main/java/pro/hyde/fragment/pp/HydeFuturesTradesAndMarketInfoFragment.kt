@@ -8,7 +8,7 @@ import com.alphax.general.R
 import databinding.HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.helper.addToContainer
@@ -21,7 +21,7 @@ import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.FixSmartRefreshLayout
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import textutils.StringUtils
+import app.util.text.StringUtils
 
 /**
  * Shows one of two tab sets: type 0 gives positions and open orders, type 1 gives order book,

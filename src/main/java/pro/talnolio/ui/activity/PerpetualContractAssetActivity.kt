@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bus.EventBus
+import bus.RxBus
 import cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
@@ -24,7 +24,7 @@ import convert.parseDecimal
 import convert.toIntSafe
 import app.decimal.DecimalUtils
 import font.FontUtils
-import app.listener.ViewExtensions
+import app.listener.setThrottledClickAction
 import logging.Logger2
 import position.PositionModeStore
 import prefs.MultiProcessSpUtils
@@ -68,10 +68,10 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.TopBar
 import pro.talnolio.widget.text.DashTextView
 import pro.talnolio.widget.ui.dialog.AppWhiteDialogUtils
-import reactive.Disposable
-import reactive.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.Observable
 import refresh.RefreshHelper
-import text.StringUtils
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 import java.math.BigDecimal
 import java.util.Date
@@ -116,28 +116,28 @@ class PerpetualContractAssetActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_account_asset))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc)) {
+        (findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvAccountBalanceDesc).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_perpetual_account_balance))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvProfitAndLoseTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_unRealizedProfitLoss))
                 it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.i_known))
             }
         }
-        ViewExtensions.setThrottledClickAction(findViewById<SleTextButton>(AppR.id.mTvAccountBalance)) {
+        (findViewById<SleTextButton>(AppR.id.mTvAccountBalance)).setThrottledClickAction {
             // When the margin is not enough, the dialog shows the required amount for the PP type
             // instead of sending the application request.
             if (!Main.Fun.isAmountEnough(availableMargin, AppBusinessType.PP_TYPE.code)) {
@@ -163,7 +163,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 保证金可用
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvMarginAvailableTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_availabel_margin))
@@ -171,7 +171,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 持仓保证金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvMarginAmountTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_hold_position_margin))
@@ -179,7 +179,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 冻结保证金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvFreezeDesc)) {
+        (findViewById<DashTextView>(AppR.id.mTvFreezeDesc)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvFreezeDesc).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_freeze))
@@ -187,7 +187,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         }
         // 试用金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvExperienceGoldTitle).text)
                 it.setContent(ResourceUtils.getStringRes(instance, R.string.hover_trial_fun_content))
@@ -196,7 +196,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         }
 
         // 理财金
-        ViewExtensions.setThrottledClickAction(findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle)) {
+        (findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle)).setThrottledClickAction {
             ConfirmDialogHelper.showHintDialog(supportFragmentManager) {
                 it.setTitle(findViewById<DashTextView>(AppR.id.mTvManagementAsMarginTitle).text)
                 it.setContent(EditTextUtils.formatTip(ResourceUtils.getStringRes(instance, R.string.management_as_margin_tip)))
@@ -259,7 +259,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
 
     override fun initView() {
         AppUploadLog.viewUploadLog("portfolio_futures_show")
-        if (StringUtils.equalsSafe(assetName, "VST")) {
+        if (StringUtils.isEqual(assetName, "VST")) {
             findViewById<TopBar>(AppR.id.topBar).addImageMenu(iconRes = R.drawable.svg_description) {
                 Asset.Fun.showVstHelp(
                     instance,
@@ -588,8 +588,8 @@ class PerpetualContractAssetActivity : BaseActivity() {
 
     fun dispatchVstTrade() {
         // The tab event is posted first, so every branch below lands on the same main tab.
-        EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.perType))
-        if (StringUtils.equalsSafe(assetName, "VST")) {
+        RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.perType))
+        if (StringUtils.isEqual(assetName, "VST")) {
             // Only users who are not on the pro version and are in simulation see the confirm
             // dialog. The trade only goes ahead if they agree to switch to pro.
             if (!Perpetual.Fun.isProVersion && Perpetual.Fun.isSimulation) {
@@ -610,10 +610,10 @@ class PerpetualContractAssetActivity : BaseActivity() {
                         )
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", false)
-                        EventBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
+                        RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
                         if (Perpetual.Fun.isSimulation) {
                             PositionModeStore.setMode("simulation")
-                            EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                            RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                         }
                         // Every path ends by closing all screens except the main one, which leaves
                         // the main trade tab in front.
@@ -623,7 +623,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             } else {
                 if (Perpetual.Fun.isSimulation) {
                     PositionModeStore.setMode("simulation")
-                    EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
+                    RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                 }
                 ActivityStackManager.getInstance().finishAllExceptMain()
             }
@@ -631,7 +631,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             // For non-VST assets, real mode is set only when simulation is off.
             if (!Perpetual.Fun.isSimulation) {
                 PositionModeStore.setMode("real")
-                EventBus.getDefault().post(PPChangeRealOrVirtualEvent(true, true))
+                RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, true))
             }
             ActivityStackManager.getInstance().finishAllExceptMain()
         }

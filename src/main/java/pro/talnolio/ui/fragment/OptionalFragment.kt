@@ -14,18 +14,18 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
 
-import bj.b_2
+import io.reactivex.disposables.Disposable
 
-import bus.EventBus
+
 import bus.RxBus
 
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper
 import com.belletor.silhouette.widget.button.SleImageButton
 import com.belletor.silhouette.widget.button.SleTextButton
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import empty.EmptyPlaceholder
 
@@ -89,7 +89,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     private val viewCache26 = mutableMapOf<Int, View>()
 
 
-    private var timerDisposable: b_2? = null
+    private var timerDisposable: Disposable? = null
 
     /**
      * 底部列表模式
@@ -261,7 +261,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         if (mItemType != 2) {
             trackGoMarket()
             //跳转到市场
-            EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
+            RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
             return
         }
         // Same condition that makes updateAddText show "show all", so that label opens the full
@@ -271,13 +271,13 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             val spotType = getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code
             OptionUtil.reportViewAll(spotType)
             //查看全部
-            EventBus.getDefault()
+            RxBus.getDefault()
                 .post(MainTabEvent(MainTabEvent.tabStandard, 0, getPagerPosition()))
             return
         }
         trackGoMarket()
         //跳转到市场
-        EventBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
+        RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabStandard, position))
     }
 
     /**
@@ -440,7 +440,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                 // not fetch; only t() is called on the layout.
                 refreshFavoriteList()
             }
-            RefreshHelper.afterRefresh(findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout)
+            RefreshHelper.finishRefresh(findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout)
         }
         if (getRecommendAdapter().E().isNotEmpty()) {
             getRecommendAdapter().notifyDataSetChanged()
@@ -536,7 +536,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         }
     }
 
-    fun getTimerDisposable(): b_2? {
+    fun getTimerDisposable(): Disposable? {
         return timerDisposable
     }
 
@@ -724,7 +724,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             mHeightChecked = true
             addRecommendFooter()
             hideSkeleton()
-            EventBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
+            RxBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
         } else {
             addRecommendFooter()
             hideSkeleton()
@@ -812,7 +812,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             mHeightChecked = true
             addFooter(isFooterUpdate)
             hideSkeleton()
-            EventBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
+            RxBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
         } else {
             addFooter(isFooterUpdate)
             hideSkeleton()

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.talnolio.util.helper.MainHelper;
 import com.talnolio.util.helper.WalletConstHelper;

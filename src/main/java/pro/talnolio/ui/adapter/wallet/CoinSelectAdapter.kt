@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
-import k4.Logger2
+import logging.Logger2
 import l6.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
@@ -20,8 +20,8 @@ import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
-import u2.BaseMultiItemAdapter
-import xp.ViewUtils
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import views.ViewUtils
 import java.math.BigDecimal
 
 class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutableListOf<CoinSupportModel>()) :
