@@ -16,7 +16,7 @@ import cevent.CEventObserver;
 
 import dialog.LoadingDialog;
 
-import bus.RxBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -33,9 +33,41 @@ import pro.talnolio.utils.data.log.AutoBuryLog;
 import app.fragment.BaseLifecycleFragment;
 
 public abstract class BaseTrackingFragment extends BaseLifecycleFragment implements FragmentVisibilityHelper.FragmentVisibilityCallback, CEventObserver {
-    public abstract void setupListeners();
+    /*
+     * The subclasses write these hooks under two sets of names: the older initViews / setupListeners /
+     * getLayoutId / createContentView, and initView / initListener / layout (getLayoutId) / createView,
+     * with initViewModel, onViewCreated(view), onActivityCreated() and onVisibilityChanged(visible)
+     * beside them. Each older name hands on to the newer one, so either override is called.
+     */
+    public void setupListeners() {
+        initListener();
+    }
 
-    public abstract void initViews(View rootView);
+    public void initListener() {
+    }
+
+    public void initView(View view) {
+    }
+
+    public void initViewModel() {
+    }
+
+    public void onViewCreated(View view) {
+    }
+
+    public void onActivityCreated() {
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void initViews(View rootView) {
+        initView(rootView);
+    }
 
     public abstract void initData();
 
@@ -67,7 +99,7 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
     }
 
     public View createContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return createView(inflater, container, savedInstanceState);
     }
 
     /**
@@ -175,6 +207,7 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
 
     @Override
     public void onVisibleChanged(boolean isVisible) {
+        onVisibilityChanged(isVisible);
     }
 
 
@@ -190,6 +223,7 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         visibilityHelper.onActivityCreated();
+        onActivityCreated();
     }
 
     @Override
@@ -250,8 +284,8 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
     public void onDestroyView() {
         // Matches the guarded register in onViewCreated, so unregister runs only when registered.
         if (needsEventBus()) {
-            if (RxBus.getDefault().isRegistered(this)) {
-                RxBus.getDefault().unregister(this);
+            if (EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().unregister(this);
             }
         }
         //释放监听
@@ -306,11 +340,12 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
         super.onViewCreated(view, savedInstanceState);
         // Cleared before initViews so events sent during setup are handled.
         viewDestroyed = false;
+        initViewModel();
         initViews(rootView);
         initData();
         if (needsEventBus()) {
-            if (!RxBus.getDefault().isRegistered(this)) {
-                RxBus.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
             }
         }
         // Lazy fragments skip this call here.
@@ -324,6 +359,7 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
         if (permissions != null && permissions.length > 0) {
             CEventCenter.registerObserver(this,permissions);
         }
+        onViewCreated(rootView);
     }
 
     @Override

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 import com.trello.rxlifecycle.android.FragmentEvent;
 
 import com.trello.rxlifecycle.LifecycleProvider;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
+import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 
 import rx.Observable;
 
@@ -23,6 +26,20 @@ public abstract class BaseLifecycleFragment extends Fragment implements Lifecycl
     @NonNull
     public final Observable<FragmentEvent> lifecycle() {
         return lifecycleSubject.asObservable();
+    }
+
+    /** Ends the stream on the given event. */
+    @NonNull
+    @Override
+    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull FragmentEvent event) {
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
+    }
+
+    /** Ends the stream on the event that mirrors the current one (CREATE -> DESTROY ...). */
+    @NonNull
+    @Override
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override

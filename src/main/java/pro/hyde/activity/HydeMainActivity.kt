@@ -100,7 +100,7 @@ class HydeMainActivity :
         viewModel.configLiveData.observe(this) {
             appUpdateManager.handleConfig(it, false)
         }
-        viewModel.firstStartLink.observe(this){
+        viewModel.firstStartLinkLiveData.observe(this){
             if (!it?.appJumpLink.isNullOrEmpty()) {
                 UrlJumpUtils.openUrl(
                     this,

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import app.language.ConfigManager;
 
-import cache.SpUtils;
+import app.cache.SpUtils;
 
 import dns.DnsConfigurator;
 
@@ -164,7 +164,7 @@ public class ConfigUtil {
     /**
      * 读本地缓存的app config
      */
-    public static void loadConfig(SpUtils.ResultCallback<ConfigModel> resultCallback) {
+    public static void loadConfig(SpUtils.ObjectCallback<ConfigModel> resultCallback) {
         final Object obj =  SpUtils.getObject("APP_CONFIG");
         if (obj == null) {
             resultCallback.onResult(null);

@@ -11,15 +11,15 @@ abstract class BaseViewBindingFragment<VB : ViewBinding>(
     private val inflate: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BaseLazyLoadFragment() {
 
-    private var binding: VB? = null
-    fun getBinding(): VB {
-        // This throws if it is called before createView or after onDestroyView.
-        return binding!!
-    }
+    private var _binding: VB? = null
+
+    /** The subclasses read the binding as a property; this throws before createView or after onDestroyView. */
+    val binding: VB
+        get() = _binding!!
     override fun createView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Passing false leaves attaching the view to the fragment framework.
-        binding = inflate(inflater, container, false)
-        return binding!!.root
+        _binding = inflate(inflater, container, false)
+        return _binding!!.root
     }
 
 
@@ -42,6 +42,6 @@ abstract class BaseViewBindingFragment<VB : ViewBinding>(
     override fun onDestroyView() {
         super.onDestroyView()
         // The binding is released here because the fragment can outlive its view.
-        binding = null
+        _binding = null
     }
 }

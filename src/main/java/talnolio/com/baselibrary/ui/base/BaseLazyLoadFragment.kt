@@ -13,6 +13,12 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
 
     override fun isLazyLoad(): Boolean = false
 
+    /** The content layout (-1: createView makes the content); getLayoutId reads it. */
+    open val layout: Int
+        get() = -1
+
+    override fun getLayoutId(): Int = layout
+
     private var isFirstLoad = true
 
     /**
