@@ -25,8 +25,8 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
-import viewext.hide
-import viewext.show
+import views.hide
+import views.show
 import app.util.text.StringUtils
 
 /**

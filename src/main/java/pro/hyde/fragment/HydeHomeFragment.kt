@@ -57,9 +57,9 @@ import skeleton.SkeletonLoader
 import spannable.SpanTextBuilder
 import spanstyle.ColorTextSpan
 import tablayout.TabLayoutBinder
-import viewext.gone
-import viewext.invisible
-import viewext.visible
+import views.gone
+import views.invisible
+import views.visible
 
 class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFragmentHomeBinding::inflate) {
 

@@ -91,7 +91,7 @@ object ResourceUtils {
     @JvmStatic
     fun getColor(id: Int): Int {
         return try {
-            ColorSetting.getColor(currentContext(), id)
+            ColorSetting.getThemedColor(currentContext(), id)
         } catch (e: Exception) {
             e.printStackTrace()
             0
@@ -106,7 +106,7 @@ object ResourceUtils {
     fun getColorByMode(id: Int, needChangeColor: Boolean): Int {
         return try {
             if (needChangeColor) {
-                ColorSetting.getColor(currentContext(), id)
+                ColorSetting.getThemedColor(currentContext(), id)
             } else {
                 ContextCompat.getColor(currentContext(), id)
             }
@@ -119,7 +119,7 @@ object ResourceUtils {
     @JvmStatic
     fun getColor(context: Context, id: Int): Int {
         return try {
-            ColorSetting.getColor(context, id)
+            ColorSetting.getThemedColor(context, id)
         } catch (e: Exception) {
             e.printStackTrace()
             0
@@ -130,7 +130,7 @@ object ResourceUtils {
     fun getColorByMode(context: Context, id: Int, needChangeColor: Boolean): Int {
         return try {
             if (needChangeColor) {
-                ColorSetting.getColor(context, id)
+                ColorSetting.getThemedColor(context, id)
             } else {
                 ContextCompat.getColor(context, id)
             }
@@ -152,7 +152,7 @@ object ResourceUtils {
     @JvmStatic
     fun getColorAlt(id: Int): Int {
         return try {
-            ColorSetting.getColorAlt(currentContext(), id)
+            ColorSetting.getCachedColor(currentContext(), id)
         } catch (e: Exception) {
             e.printStackTrace()
             0

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.talnolio.utils.common.ActivityStackManager
-import router.RouterHolder
-import storage.PreferenceStore
+import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
+import app.common.SpUtils as PreferenceStore
 
 /**
  * 主题相关的工具方法
@@ -53,7 +53,7 @@ object ThemeUtils {
 
     @JvmStatic
     fun getThemeMode(): Int {
-        return SpUtils.getInt("theme_mode", 1).toInt()
+        return SpUtils.getDefault().getInt("theme_mode", 1).toInt()
     }
 
     /**
@@ -132,7 +132,7 @@ object ThemeUtils {
     @JvmStatic
     fun setThemeMode(themeMode: Int, manualChange: Boolean = true) {
         if (manualChange) {
-            SpUtils.putInt("theme_mode", themeMode)
+            SpUtils.getDefault().putInt("theme_mode", themeMode)
         }
         val nightMode = when (themeMode) {
             // 1 and 2 are passed straight through because they equal MODE_NIGHT_NO and

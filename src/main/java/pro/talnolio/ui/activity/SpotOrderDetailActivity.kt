@@ -22,8 +22,8 @@ import java.math.BigDecimal
 
 import app.decimal.DecimalUtils
 
-import visibility.hide
-import visibility.show
+import views.hide
+import views.show
 
 import pro.talnolio.data.model.SpotOrderFillDetailListModel
 import pro.talnolio.data.model.SpotOrderModel

@@ -14,8 +14,8 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
 import viewext.expandTouchArea
-import viewext.gone
-import viewext.visible
+import views.gone
+import views.visible
 
 /**
  *  二次确认弹出框

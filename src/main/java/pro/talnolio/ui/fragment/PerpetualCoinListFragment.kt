@@ -55,7 +55,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import storage.ZoneModuleStorage
 import tabs.TabViewPagerHelper
 import app.util.text.StringUtils
-import viewext.hide
+import views.hide
 import viewmodel.CoinPairViewModel
 import xi.d_2
 import java.util.concurrent.TimeUnit

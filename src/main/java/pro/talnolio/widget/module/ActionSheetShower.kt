@@ -12,6 +12,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 object ActionSheetShower {
 
+    /** A block taking the builder as its parameter (the other calls take it as receiver). */
+    fun interface BuilderBlock {
+        fun invoke(builder: NewActionSheetDialog.Builder)
+    }
+
+
     /**
      * The block configures the builder before build. The shown dialog is returned so the caller can
      * keep or dismiss it.
@@ -34,17 +40,15 @@ object ActionSheetShower {
     }
 
     fun show(fragmentManager: FragmentManager, block: NewActionSheetDialog.Builder.() -> Unit): BottomSheetDialogFragment =
-        showNewActionSheet(fragmentManager, block)
+        NewActionSheetDialog.Builder().apply(block).build().showDialog(fragmentManager)
 
     // The same calls with the builder handed in as the block's parameter.
-    @JvmName("showNewActionSheetWithBuilder")
-    fun showNewActionSheet(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
+    fun showNewActionSheet(fragmentManager: FragmentManager, block: BuilderBlock): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also { block.invoke(it) }.build().showDialog(fragmentManager)
 
-    @JvmName("showWithBuilder")
-    fun show(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
+    fun show(fragmentManager: FragmentManager, block: BuilderBlock): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also { block.invoke(it) }.build().showDialog(fragmentManager)
 
-    fun showActionSheet(fragmentManager: FragmentManager, block: (NewActionSheetDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        NewActionSheetDialog.Builder().also(block).build().showDialog(fragmentManager)
+    fun showActionSheet(fragmentManager: FragmentManager, block: BuilderBlock): BottomSheetDialogFragment =
+        NewActionSheetDialog.Builder().also { block.invoke(it) }.build().showDialog(fragmentManager)
 }

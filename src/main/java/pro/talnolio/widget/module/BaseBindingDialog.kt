@@ -137,13 +137,12 @@ abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate:
         // is removed first. Before attach, context is null and so is the tag.
         val name = context?.javaClass?.simpleName
         val fragmentByTag = fragmentManager.findFragmentByTag(name)
-        val beginTransaction = fragmentManager.l()
+        val beginTransaction = fragmentManager.beginTransaction()
         if (fragmentByTag != null) {
-            beginTransaction.u(fragmentByTag)
-                .l()
+            beginTransaction.remove(fragmentByTag)
         }
         beginTransaction.add(this, name)
-            .l()
+            .commitAllowingStateLoss()
     }
 
     override fun show(manager: FragmentManager, tag: String?) {

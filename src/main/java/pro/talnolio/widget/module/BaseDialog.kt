@@ -136,13 +136,12 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
         // removed first. Before attach, the tag is null.
         val name = context?.javaClass?.simpleName
         val fragmentByTag = fragmentManager.findFragmentByTag(name)
-        val beginTransaction = fragmentManager.l()
+        val beginTransaction = fragmentManager.beginTransaction()
         if (fragmentByTag != null) {
-            beginTransaction.u(fragmentByTag)
-                .l()
+            beginTransaction.remove(fragmentByTag)
         }
         beginTransaction.add(this, name)
-            .l()
+            .commitAllowingStateLoss()
         return this
     }
 
@@ -152,13 +151,12 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
     fun showFragment(fragmentManager: FragmentManager): DialogFragment {
         val name = context?.javaClass?.simpleName
         val fragmentByTag = fragmentManager.findFragmentByTag(name)
-        val beginTransaction = fragmentManager.l()
+        val beginTransaction = fragmentManager.beginTransaction()
         if (fragmentByTag != null) {
-            beginTransaction.u(fragmentByTag)
-                .l()
+            beginTransaction.remove(fragmentByTag)
         }
         beginTransaction.add(this, name)
-            .l()
+            .commitAllowingStateLoss()
         return this
     }
 
@@ -264,11 +262,11 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
             layout?.apply {
                 val sheetBehavior = BottomSheetBehavior.from(layout)
                 if (baseDialog.isExpandOnShow()) {
-                    BottomSheetBehavior.from(layout).W(3)
+                    BottomSheetBehavior.from(layout).setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
-                sheetBehavior.V(true)
+                sheetBehavior.setSkipCollapsed(true)
                 // Whether the sheet can be hidden follows isHideable.
-                sheetBehavior.Q(baseDialog.isHideable())
+                sheetBehavior.setHideable(baseDialog.isHideable())
             }
         }
     }

@@ -150,10 +150,10 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
 
     override fun isDialogCancelable(): Boolean = builder?.isCancelable ?: false
 
-    override fun isDialogCanceledOnTouchOutside(): Boolean = builder?.isCanceledOnTouchOutside ?: true
+    override fun isCanceledOnTouchOutside(): Boolean = builder?.isCanceledOnTouchOutside ?: true
 
     @Suppress("DEPRECATION")
-    override fun readArguments() {
+    override fun onInitViews() {
         val bundle = arguments
         // The builder is the only state kept in the arguments. Without it, isDialogCancelable
         // returns false and isDialogCanceledOnTouchOutside returns true.
@@ -166,11 +166,11 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
     }
 
     override fun getGravity() = Gravity.BOTTOM
-    override fun getAnimStyle(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.module_widget_confirm_dialog_bottom_anim
     }
 
-    override fun initListeners() {
+    override fun onBindViews() {
         // Each button dismisses before calling its own callback. Dismissing also reaches
         // onDismiss, so callback.onDismiss fires for confirm, cancel and close alike.
         binding.btnConfirm.setThrottledClickAction {
@@ -193,7 +193,7 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
         }
     }
 
-    override fun updateViews() {
+    override fun onLateInit() {
         // Visibility is reset first, so the close button's state always comes from
         // isShowCloseIcon.
         binding.btnClose.resetVisibility()
@@ -259,7 +259,7 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
                 setConfirmEnabled(true)
             } else {
                 binding.reminderCheck.show()
-                binding.reminderCheck.setRemindText(remind)
+                binding.reminderCheck.setTitle(remind)
                 // The confirm button starts out enabled only if remindChecked is true. After that,
                 // the reminder listener keeps it in step with the checkbox.
                 if (remindEffectConfirm) {

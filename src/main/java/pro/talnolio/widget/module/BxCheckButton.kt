@@ -295,29 +295,29 @@ class BxCheckButton : ConstraintLayout {
                     if (checked) {
                         when (checkIconType) {
                             CheckIconType.CheckBox -> {
-                                gravityStartBinding.checkIcon.setImageResource(R.drawable.svg_circle_sel_disable)
+                                gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.svg_circle_sel_disable)
                             }
 
                             CheckIconType.RadioButton -> {
-                                gravityStartBinding.checkIcon.setImageResource(R.drawable.svg_single_checkbox_disable)
+                                gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.svg_single_checkbox_disable)
                             }
                         }
                     } else {
-                        gravityStartBinding.checkIcon.setImageResource(R.drawable.svg_circle_unable_sel)
+                        gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.svg_circle_unable_sel)
                     }
                 } else {
                     if (checked) {
                         when (checkIconType) {
                             CheckIconType.CheckBox -> {
-                                gravityStartBinding.checkIcon.setImageResource(R.drawable.hyde_ic_square_sel)
+                                gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.hyde_ic_square_sel)
                             }
 
                             CheckIconType.RadioButton -> {
-                                gravityStartBinding.checkIcon.setImageResource(R.drawable.svg_single_checkbox)
+                                gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.svg_single_checkbox)
                             }
                         }
                     } else {
-                        gravityStartBinding.checkIcon.setImageResource(R.drawable.hyde_ic_square_nor)
+                        gravityStartBinding.ivCheckIcon.setImageResource(R.drawable.hyde_ic_square_nor)
                     }
                 }
             }
@@ -326,29 +326,29 @@ class BxCheckButton : ConstraintLayout {
                     if (checked) {
                         when (checkIconType) {
                             CheckIconType.CheckBox -> {
-                                gravityEndBinding.checkIcon.setImageResource(R.drawable.svg_circle_sel_disable)
+                                gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.svg_circle_sel_disable)
                             }
 
                             CheckIconType.RadioButton -> {
-                                gravityEndBinding.checkIcon.setImageResource(R.drawable.svg_single_checkbox_disable)
+                                gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.svg_single_checkbox_disable)
                             }
                         }
                     } else {
-                        gravityEndBinding.checkIcon.setImageResource(R.drawable.svg_circle_unable_sel)
+                        gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.svg_circle_unable_sel)
                     }
                 } else {
                     if (checked) {
                         when (checkIconType) {
                             CheckIconType.CheckBox -> {
-                                gravityEndBinding.checkIcon.setImageResource(R.drawable.hyde_ic_square_sel)
+                                gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.hyde_ic_square_sel)
                             }
 
                             CheckIconType.RadioButton -> {
-                                gravityEndBinding.checkIcon.setImageResource(R.drawable.svg_single_checkbox)
+                                gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.svg_single_checkbox)
                             }
                         }
                     } else {
-                        gravityEndBinding.checkIcon.setImageResource(R.drawable.hyde_ic_square_nor)
+                        gravityEndBinding.ivCheckIcon.setImageResource(R.drawable.hyde_ic_square_nor)
                     }
                 }
             }
@@ -364,16 +364,16 @@ class BxCheckButton : ConstraintLayout {
                 // The icon is hidden only when both drawables are null; if just one is set, the
                 // other state keeps whatever image the view last showed.
                 if (iconNormalDrawable == null && iconDisabledDrawable == null) {
-                    gravityStartBinding.iconDrawable.visibility = GONE
+                    gravityStartBinding.ivIconDrawable.visibility = GONE
                 } else {
-                    gravityStartBinding.iconDrawable.visibility = VISIBLE
+                    gravityStartBinding.ivIconDrawable.visibility = VISIBLE
                     if (disabled) {
                         iconDisabledDrawable?.let {
-                            gravityStartBinding.iconDrawable.setImageDrawable(it)
+                            gravityStartBinding.ivIconDrawable.setImageDrawable(it)
                         }
                     } else {
                         iconNormalDrawable?.let {
-                            gravityStartBinding.iconDrawable.setImageDrawable(it)
+                            gravityStartBinding.ivIconDrawable.setImageDrawable(it)
                         }
                     }
                 }
@@ -381,16 +381,16 @@ class BxCheckButton : ConstraintLayout {
 
             GravityType.End -> {
                 if (iconNormalDrawable == null && iconDisabledDrawable == null) {
-                    gravityEndBinding.iconDrawable.visibility = GONE
+                    gravityEndBinding.ivIconDrawable.visibility = GONE
                 } else {
-                    gravityEndBinding.iconDrawable.visibility = VISIBLE
+                    gravityEndBinding.ivIconDrawable.visibility = VISIBLE
                     if (disabled) {
                         iconDisabledDrawable?.let {
-                            gravityEndBinding.iconDrawable.setImageDrawable(it)
+                            gravityEndBinding.ivIconDrawable.setImageDrawable(it)
                         }
                     } else {
                         iconNormalDrawable?.let {
-                            gravityEndBinding.iconDrawable.setImageDrawable(it)
+                            gravityEndBinding.ivIconDrawable.setImageDrawable(it)
                         }
                     }
                 }
@@ -407,20 +407,20 @@ class BxCheckButton : ConstraintLayout {
         when (gravityType) {
             GravityType.Start -> {
                 if (disabled) {
-                    gravityStartBinding.title.setTextColor(titleDisabledTextColor)
-                    gravityStartBinding.subTitle.setTextColor(subTitleDisabledTextColor)
+                    gravityStartBinding.tvTitle.setTextColor(titleDisabledTextColor)
+                    gravityStartBinding.tvSubTitle.setTextColor(subTitleDisabledTextColor)
                 } else {
-                    gravityStartBinding.title.setTextColor(titleNormalTextColor)
-                    gravityStartBinding.subTitle.setTextColor(subTitleNormalTextColor)
+                    gravityStartBinding.tvTitle.setTextColor(titleNormalTextColor)
+                    gravityStartBinding.tvSubTitle.setTextColor(subTitleNormalTextColor)
                 }
             }
             GravityType.End -> {
                 if (disabled) {
-                    gravityEndBinding.title.setTextColor(titleDisabledTextColor)
-                    gravityEndBinding.subTitle.setTextColor(subTitleDisabledTextColor)
+                    gravityEndBinding.tvTitle.setTextColor(titleDisabledTextColor)
+                    gravityEndBinding.tvSubTitle.setTextColor(subTitleDisabledTextColor)
                 } else {
-                    gravityEndBinding.title.setTextColor(titleNormalTextColor)
-                    gravityEndBinding.subTitle.setTextColor(subTitleNormalTextColor)
+                    gravityEndBinding.tvTitle.setTextColor(titleNormalTextColor)
+                    gravityEndBinding.tvSubTitle.setTextColor(subTitleNormalTextColor)
                 }
             }
         }
@@ -448,20 +448,20 @@ class BxCheckButton : ConstraintLayout {
         when (gravityType) {
             GravityType.Start -> {
                 if (!isDisabled) {
-                    gravityStartBinding.checkIcon.setOnClickListener {
+                    gravityStartBinding.ivCheckIcon.setOnClickListener {
                         toggleChecked(it)
                     }
                 } else {
-                    gravityStartBinding.checkIcon.setOnClickListener(null)
+                    gravityStartBinding.ivCheckIcon.setOnClickListener(null)
                 }
             }
             GravityType.End -> {
                 if (!isDisabled) {
-                    gravityEndBinding.checkIcon.setOnClickListener {
+                    gravityEndBinding.ivCheckIcon.setOnClickListener {
                         toggleChecked(it)
                     }
                 } else {
-                    gravityEndBinding.checkIcon.setOnClickListener(null)
+                    gravityEndBinding.ivCheckIcon.setOnClickListener(null)
                 }
             }
         }
@@ -485,20 +485,20 @@ class BxCheckButton : ConstraintLayout {
                 // Empty or null subtitle is cleared and GONE so it takes no space; the title is
                 // always shown even when null.
                 if (subTitleText.isNullOrEmpty()) {
-                    gravityStartBinding.subTitle.text = null
-                    gravityStartBinding.subTitle.visibility = GONE
+                    gravityStartBinding.tvSubTitle.text = null
+                    gravityStartBinding.tvSubTitle.visibility = GONE
                 } else {
-                    gravityStartBinding.subTitle.text = subTitleText
-                    gravityStartBinding.subTitle.visibility = VISIBLE
+                    gravityStartBinding.tvSubTitle.text = subTitleText
+                    gravityStartBinding.tvSubTitle.visibility = VISIBLE
                 }
             }
             GravityType.End -> {
                 if (subTitleText.isNullOrEmpty()) {
-                    gravityEndBinding.subTitle.text = null
-                    gravityEndBinding.subTitle.visibility = GONE
+                    gravityEndBinding.tvSubTitle.text = null
+                    gravityEndBinding.tvSubTitle.visibility = GONE
                 } else {
-                    gravityEndBinding.subTitle.text = subTitleText
-                    gravityEndBinding.subTitle.visibility = VISIBLE
+                    gravityEndBinding.tvSubTitle.text = subTitleText
+                    gravityEndBinding.tvSubTitle.visibility = VISIBLE
                 }
             }
         }
@@ -508,11 +508,11 @@ class BxCheckButton : ConstraintLayout {
     fun setSubTitleSize(subTitleTextSize: Float): BxCheckButton {
         this.subTitleTextSize = subTitleTextSize
         when (gravityType) {
-            GravityType.Start -> gravityStartBinding.subTitle.setTextSize(
+            GravityType.Start -> gravityStartBinding.tvSubTitle.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 subTitleTextSize
             )
-            GravityType.End -> gravityEndBinding.subTitle.setTextSize(
+            GravityType.End -> gravityEndBinding.tvSubTitle.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 subTitleTextSize
             )
@@ -523,8 +523,8 @@ class BxCheckButton : ConstraintLayout {
     fun setTitle(titleText: CharSequence?): BxCheckButton {
         this.titleText = titleText
         when (gravityType) {
-            GravityType.Start -> gravityStartBinding.title.text = titleText
-            GravityType.End -> gravityEndBinding.title.text = titleText
+            GravityType.Start -> gravityStartBinding.tvTitle.text = titleText
+            GravityType.End -> gravityEndBinding.tvTitle.text = titleText
         }
         return this
     }
@@ -532,11 +532,11 @@ class BxCheckButton : ConstraintLayout {
     fun setTitleSize(titleTextSize: Float): BxCheckButton {
         this.titleTextSize = titleTextSize
         when (gravityType) {
-            GravityType.Start -> gravityStartBinding.title.setTextSize(
+            GravityType.Start -> gravityStartBinding.tvTitle.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 titleTextSize
             )
-            GravityType.End -> gravityEndBinding.title.setTextSize(
+            GravityType.End -> gravityEndBinding.tvTitle.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 titleTextSize
             )

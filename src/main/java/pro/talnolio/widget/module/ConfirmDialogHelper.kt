@@ -13,6 +13,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 object ConfirmDialogHelper {
 
+    /** Blocks taking the builder or the callback as their parameter (the other calls take it as receiver). */
+    fun interface BuilderBlock {
+        fun invoke(builder: BxBottomSheetConfirmDialog.Builder)
+    }
+
+    fun interface CallbackBlock {
+        fun invoke(callback: BxBottomSheetConfirmDialog.Callback)
+    }
+
+
     /**
      * Called when the dialog's confirm button is clicked.
      */
@@ -64,9 +74,8 @@ object ConfirmDialogHelper {
         dialog.showDialog(fragmentManager)
     }
 
-    @JvmName("showBottomSheetInManagerWithBuilder")
-    fun showBottomSheetInManager(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
-        present(fragmentManager, BxBottomSheetConfirmDialog.Builder().also(configBuilder), configCallback)
+    fun showBottomSheetInManager(fragmentManager: FragmentManager, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        present(fragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
     /** The listener form: the confirm and the cancel click handed to the two listeners. */
@@ -80,55 +89,50 @@ object ConfirmDialogHelper {
     fun show(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
         showBottomSheetDialog(fragmentManager, configBuilder)
 
-    @JvmName("showWithBuilder")
-    fun show(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxBottomSheetConfirmDialog.Builder().also(configBuilder).build().showDialog(fragmentManager)
+    fun show(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().showDialog(fragmentManager)
 
-    fun showHintDialog(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxBottomSheetConfirmDialog.Builder().also(configBuilder).build().showDialog(fragmentManager)
+    fun showHintDialog(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().showDialog(fragmentManager)
 
-    fun showBottomSheetConfirm(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxBottomSheetConfirmDialog.Builder().also(configBuilder).build().showDialog(fragmentManager)
+    fun showBottomSheetConfirm(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().showDialog(fragmentManager)
 
     fun show(activity: AppCompatActivity, configBuilder: (BxBottomSheetConfirmDialog.Builder.() -> Unit), configCallback: (BxBottomSheetConfirmDialog.Callback.() -> Unit)) {
         showBottomSheetInActivity(activity, configBuilder, configCallback)
     }
 
-    @JvmName("showActivityWithBuilder")
-    fun show(activity: AppCompatActivity, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
-        present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also(configBuilder), configCallback)
+    fun show(activity: AppCompatActivity, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
     fun show(fragment: Fragment, configBuilder: (BxBottomSheetConfirmDialog.Builder.() -> Unit), configCallback: (BxBottomSheetConfirmDialog.Callback.() -> Unit)) {
         showBottomSheetInFragment(fragment, configBuilder, configCallback)
     }
 
-    @JvmName("showFragmentWithBuilder")
-    fun show(fragment: Fragment, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
-        present(fragment.childFragmentManager, BxBottomSheetConfirmDialog.Builder().also(configBuilder), configCallback)
+    fun show(fragment: Fragment, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        present(fragment.childFragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
     fun show(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder.() -> Unit), configCallback: (BxBottomSheetConfirmDialog.Callback.() -> Unit)) {
-        showBottomSheetInManager(fragmentManager, configBuilder, configCallback)
+        present(fragmentManager, BxBottomSheetConfirmDialog.Builder().apply(configBuilder)) { it.configCallback() }
     }
 
-    @JvmName("showManagerWithBuilder")
-    fun show(fragmentManager: FragmentManager, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
-        present(fragmentManager, BxBottomSheetConfirmDialog.Builder().also(configBuilder), configCallback)
+    fun show(fragmentManager: FragmentManager, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        present(fragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
     fun showConfirmDialog(activity: AppCompatActivity, configBuilder: (BxBottomSheetConfirmDialog.Builder.() -> Unit), configCallback: (BxBottomSheetConfirmDialog.Callback.() -> Unit)) {
         showBottomSheetInActivity(activity, configBuilder, configCallback)
     }
 
-    @JvmName("showConfirmDialogWithBuilder")
-    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: (BxBottomSheetConfirmDialog.Builder) -> Unit, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
-        present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also(configBuilder), configCallback)
+    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
-    private fun present(fragmentManager: FragmentManager, builder: BxBottomSheetConfirmDialog.Builder, configCallback: (BxBottomSheetConfirmDialog.Callback) -> Unit) {
+    private fun present(fragmentManager: FragmentManager, builder: BxBottomSheetConfirmDialog.Builder, configCallback: CallbackBlock) {
         val dialog = builder.build()
-        dialog.configureCallback { configCallback(this) }
+        dialog.configureCallback { configCallback.invoke(this) }
         dialog.showDialog(fragmentManager)
     }
 }

@@ -13,6 +13,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 object DialogUtils {
 
+    /** A block taking the builder as its parameter (the other calls take it as receiver). */
+    fun interface BuilderBlock {
+        fun invoke(builder: BxConfirmDialog.Builder)
+    }
+
+
     /**
      * 显示 BxConfirmDialog
      */
@@ -60,43 +66,33 @@ object DialogUtils {
 
     // The same calls with the builder handed in as the block's parameter.
 
-    @JvmName("showConfirmDialogFragmentManagerWithBuilder")
-    fun showConfirmDialog(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+    fun showConfirmDialog(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragmentManager)
 
-    @JvmName("showConfirmDialogAppCompatActivityWithBuilder")
-    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+    fun showConfirmDialog(activity: AppCompatActivity, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(activity.supportFragmentManager)
 
-    @JvmName("showConfirmDialogFragmentWithBuilder")
-    fun showConfirmDialog(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+    fun showConfirmDialog(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
 
-    @JvmName("showFragmentManagerWithBuilder")
-    fun show(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+    fun show(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragmentManager)
 
-    @JvmName("showAppCompatActivityWithBuilder")
-    fun show(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+    fun show(activity: AppCompatActivity, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(activity.supportFragmentManager)
 
-    @JvmName("showFragmentWithBuilder")
-    fun show(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+    fun show(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
 
-    @JvmName("showConfirmFragmentManagerWithBuilder")
-    fun showConfirm(fragmentManager: FragmentManager, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragmentManager)
+    fun showConfirm(fragmentManager: FragmentManager, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragmentManager)
 
-    @JvmName("showConfirmDialogInActivityAppCompatActivityWithBuilder")
-    fun showConfirmDialogInActivity(activity: AppCompatActivity, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(activity.supportFragmentManager)
+    fun showConfirmDialogInActivity(activity: AppCompatActivity, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(activity.supportFragmentManager)
 
-    @JvmName("showConfirmDialogInFragmentFragmentWithBuilder")
-    fun showConfirmDialogInFragment(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+    fun showConfirmDialogInFragment(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
 
-    @JvmName("showTipDialogFragmentWithBuilder")
-    fun showTipDialog(fragment: Fragment, configBuilder: (BxConfirmDialog.Builder) -> Unit): BottomSheetDialogFragment =
-        BxConfirmDialog.Builder().also(configBuilder).build().show(fragment.childFragmentManager)
+    fun showTipDialog(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
+        BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
 }

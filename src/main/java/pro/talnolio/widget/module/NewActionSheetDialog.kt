@@ -12,9 +12,9 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
 import app.dialog.binding.NewActionSheetDialogBinding as ModuleWidgetNewActionSheetDialogBinding
 import r5.i_2
-import viewext.gone
-import viewext.invisible
-import viewext.visible
+import views.gone
+import views.invisible
+import views.visible
 import x5.d_2
 
 /**

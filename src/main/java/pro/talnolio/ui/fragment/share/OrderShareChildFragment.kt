@@ -23,7 +23,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 
-import ext.visible
+import views.visible
 
 import java.util.Date
 

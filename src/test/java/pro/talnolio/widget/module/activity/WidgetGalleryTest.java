@@ -9,11 +9,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.dialog.binding.ConfirmDialogBinding;
+import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.module.wheelview.WheelView;
@@ -66,5 +72,50 @@ public class WidgetGalleryTest {
         ShadowLooper.idleMainLooper();
         assertEquals(6, wheel.getCurrentIndex());
         assertEquals("7", picked.getText().toString());
+    }
+
+    /** Clicks one of the confirm-dialog screen's buttons and returns the dialog it shows. */
+    private static BxConfirmDialog openConfirmDialog(Activity activity, int buttonId) {
+        activity.findViewById(buttonId).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BxConfirmDialog) {
+                return (BxConfirmDialog) fragment;
+            }
+        }
+        throw new AssertionError("no confirm dialog shown");
+    }
+
+    @Test
+    public void confirmDialogShowsItsTextAndConfirmCallsBackAndCloses() throws Exception {
+        Activity activity = Screens.open(BxConfirmDialogTestActivity.class.getName());
+        BxConfirmDialog dialog = openConfirmDialog(activity, R.id.btn_confirmDialog1);
+        ConfirmDialogBinding binding = dialog.getBinding();
+        assertEquals("这是标题", binding.tvTitle.getText().toString());
+        assertEquals("这是内容", binding.tvContent.getText().toString());
+        assertEquals(View.VISIBLE, binding.btnHorizontalNegative.getVisibility());
+        assertEquals(View.GONE, binding.btnVerticalPositive.getVisibility());
+
+        binding.btnHorizontalPositive.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("确定", ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.isAdded());
+    }
+
+    @Test
+    public void aDialogThatIsNotCancelableStaysOnBackAndClosesOnItsButton() throws Exception {
+        Activity activity = Screens.open(BxConfirmDialogTestActivity.class.getName());
+        BxConfirmDialog dialog = openConfirmDialog(activity, R.id.btn_confirmDialog9);
+        ConfirmDialogBinding binding = dialog.getBinding();
+        assertEquals(View.VISIBLE, binding.btnVerticalNegative.getVisibility());
+
+        dialog.requireDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.isAdded());
+
+        binding.btnVerticalNegative.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(!dialog.isAdded());
     }
 }
