@@ -52,6 +52,24 @@ public final class ExchangeState {
     public static final int STATUS_CANCELED = 31;
 
     static final BigDecimal FEE_RATE = new BigDecimal("0.001");
+    /** Fiat currencies the user may value assets in, with their rate to USDT. */
+    public static final Map<String, BigDecimal> FIAT_RATES = new java.util.LinkedHashMap<>();
+
+    static {
+        FIAT_RATES.put("USD", new BigDecimal("1"));
+        FIAT_RATES.put("EUR", new BigDecimal("0.92"));
+        FIAT_RATES.put("JPY", new BigDecimal("151.2"));
+    }
+
+    /** Sets the fiat currency the user values assets in; refuses one not offered. */
+    public synchronized BigDecimal setFiatCurrency(User u, String name) {
+        BigDecimal rate = name == null ? null : FIAT_RATES.get(name.toUpperCase());
+        if (rate == null) {
+            throw new ApiException(REFUSED, "unsupported currency " + name);
+        }
+        u.fiatCurrency = name.toUpperCase();
+        return rate;
+    }
     static final long CODE_LIFETIME_MS = 10 * 60 * 1000L;
     /** The house account quotes the book and moves the price; it has no balance limit. */
     static final long HOUSE = 0L;
@@ -71,6 +89,8 @@ public final class ExchangeState {
         String password;
         public String nickName;
         public final long registerTime;
+        /** The fiat currency the user values assets in (one of FIAT_RATES). */
+        public String fiatCurrency = "USD";
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
 
         User(long uid, String account, String password) {

@@ -60,6 +60,67 @@ final class Routes {
         });
         r.put("GET v1/users/info", q -> userInfo(q.user(), null));
 
+        // the user's settings, fees and identity (UserRepository)
+        r.put("GET user-service/v1/vip/info", q -> {
+            q.user();
+            JsonObject o = new JsonObject();
+            o.addProperty("vipLevel", 0);
+            String fee = ExchangeState.FEE_RATE.toPlainString();
+            for (String k : new String[]{"spotMakerCommission", "spotTakerCommission", "swapMakerCommission",
+                    "swapTakerCommission", "contractCommission"}) {
+                o.addProperty(k, fee);
+                o.addProperty(k + "Original", fee);
+            }
+            return o;
+        });
+        r.put("GET main/v1/user/kyc/getIdentityInfo", q -> {
+            User u = q.user();
+            JsonObject o = new JsonObject();
+            o.addProperty("emailStatus", u.isEmail() ? 1 : 0);
+            o.addProperty("phoneStatus", u.isEmail() ? 0 : 1);
+            o.addProperty("kycStatus", 0);
+            JsonObject status = new JsonObject();
+            status.addProperty("code", 0);
+            status.addProperty("value", "unverified");
+            JsonObject identity = new JsonObject();
+            identity.add("status", status);
+            identity.addProperty("remark", "");
+            o.add("identityVo", identity);
+            return o;
+        });
+        r.put("GET v3/users/personal/information", q -> {
+            User u = q.user();
+            JsonObject o = new JsonObject();
+            o.addProperty("nickName", u.nickName);
+            o.addProperty("email", u.isEmail() ? u.account : "");
+            o.addProperty("mobile", u.isEmail() ? "" : u.account);
+            o.addProperty("avatar", "");
+            o.addProperty("sex", 0);
+            return o;
+        });
+        r.put("GET v1/config/support-fiat-currency", q -> {
+            User u = q.token == null ? null : q.state.byToken(q.token);
+            JsonArray a = new JsonArray();
+            for (Map.Entry<String, BigDecimal> e : ExchangeState.FIAT_RATES.entrySet()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", e.getKey());
+                o.addProperty("fiatSymbol", e.getKey());
+                o.addProperty("icon", "");
+                o.addProperty("rate", e.getValue().toPlainString());
+                o.addProperty("valuationPrecision", 2);
+                o.addProperty("isSelected", u != null && e.getKey().equals(u.fiatCurrency));
+                a.add(o);
+            }
+            return a;
+        });
+        r.put("POST v1/users/update-fiat-currency", q -> {
+            BigDecimal rate = q.state.setFiatCurrency(q.user(), q.require("name"));
+            JsonObject o = new JsonObject();
+            o.addProperty("rate", rate.toPlainString());
+            o.addProperty("valuationPrecision", 2);
+            return o;
+        });
+
         // spot market data
         r.put("GET v1/market/spot/symbols", q -> {
             JsonArray a = new JsonArray();

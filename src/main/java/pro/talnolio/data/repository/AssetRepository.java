@@ -19,7 +19,7 @@ import pro.talnolio.data.model.SmallAmountRecordListModel;
 import pro.talnolio.data.model.SmallExchangeRateListModel;
 import pro.talnolio.data.model.SpotConfirmCashModel;
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrapper over ExchangeApi; every method builds a fresh service from the shared ApiClient
@@ -27,7 +27,7 @@ import xi.j_2;
  * subscribes.
  */
 public class AssetRepository {
-    public j_2<BaseModel<ApplyVstModel>> queryApplyVst(Boolean isSwap) {
+    public Observable<BaseModel<ApplyVstModel>> queryApplyVst(Boolean isSwap) {
         // isSwap is a boxed Boolean and is auto-unboxed here, so passing null throws
         // NullPointerException instead of falling through to applyVst.
         if (isSwap) return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).applySwapVst();
@@ -37,23 +37,23 @@ public class AssetRepository {
      * Returns the raw ResponseBody rather than a BaseModel, so the caller parses the response and
      * owns closing the body.
      */
-    public j_2<ResponseBody> submitRawBody(RequestBody rawBody)
+    public Observable<ResponseBody> submitRawBody(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).confirmExchange(rawBody);
     }
-    public j_2<BaseModel<ContractFullMarginAccountModel>> queryContractFullMarginAccount(String coin) {
+    public Observable<BaseModel<ContractFullMarginAccountModel>> queryContractFullMarginAccount(String coin) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getContractFullMarginAccount(coin);
     }
 
-    public j_2<BaseModel<BalanceModel>> queryBalance(int type, String uid) {
+    public Observable<BaseModel<BalanceModel>> queryBalance(int type, String uid) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getBalance(type, uid);
     }
 
-    public j_2<BaseModel<CoinExchangeConfigModel>> queryCoinExchangeConfig(String from, String to) {
+    public Observable<BaseModel<CoinExchangeConfigModel>> queryCoinExchangeConfig(String from, String to) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getCoinExchangeConfig(from, to);
     }
 
-    public j_2<BaseModel<ExchangeRateModel>> queryExchangeRate(String from, String to) {
+    public Observable<BaseModel<ExchangeRateModel>> queryExchangeRate(String from, String to) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getCoinExchangeRate(from, to);
     }
 
@@ -61,38 +61,38 @@ public class AssetRepository {
      * Amounts are passed as strings and forwarded unchanged, so decimal formatting is decided by
      * the caller.
      */
-    public j_2<BaseModel<ExchangeRateModel>> queryExchangeRateDetail(String from, String to, String fromAmount, String toAmount) {
+    public Observable<BaseModel<ExchangeRateModel>> queryExchangeRateDetail(String from, String to, String fromAmount, String toAmount) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getCoinExchangeRateForAmounts(from, to, fromAmount, toAmount);
     }
 
-    public j_2<BaseModel<MaxApplyVstModel>> queryMaxApplyVst() {
+    public Observable<BaseModel<MaxApplyVstModel>> queryMaxApplyVst() {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getMaxApplyVst();
     }
 
-    public j_2<BaseModel<SmallExchangeRateListModel>> querySmallExchangeRateList() {
+    public Observable<BaseModel<SmallExchangeRateListModel>> querySmallExchangeRateList() {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getSmallExchangeRates();
     }
 
     /**
      * pageNum and pageSize go to the server as given; no range check is made here.
      */
-    public j_2<BaseModel<SmallAmountRecordListModel>> querySmallAmountRecordList(int pageNum, int pageSize) {
+    public Observable<BaseModel<SmallAmountRecordListModel>> querySmallAmountRecordList(int pageNum, int pageSize) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getSmallExchangeRecords(pageNum, pageSize);
     }
 
-    public j_2<BaseModel<PerpetualFundAccountListModel>> queryPerpetualFundAccountList(String coin) {
+    public Observable<BaseModel<PerpetualFundAccountListModel>> queryPerpetualFundAccountList(String coin) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getSwapAccountList(coin);
     }
     /**
      * Same request path as confirmSmallExchange; the body must already be serialized by the
      * caller.
      */
-    public j_2<BaseModel<EmptyModel>> submitRequest(RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> submitRequest(RequestBody rawBody)
     {
         //confirmSmallExchange
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).confirmSmallExchange(rawBody);
     }
-    public j_2<BaseModel<SpotConfirmCashModel>> confirmSpotCash(RequestBody rawBody)
+    public Observable<BaseModel<SpotConfirmCashModel>> confirmSpotCash(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).confirmSpotOrder(rawBody);
     }
@@ -101,7 +101,7 @@ public class AssetRepository {
     /**
      * Despite the name, this posts to transferAsset, not a spot order endpoint.
      */
-    public j_2<BaseModel<EmptyModel>> submitSpotRequest(RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> submitSpotRequest(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).transferAsset(rawBody);
     }

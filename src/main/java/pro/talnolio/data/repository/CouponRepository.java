@@ -7,16 +7,16 @@ import api.CouponApi;
 import pro.talnolio.data.model.CouponActivityDetailModel;
 import pro.talnolio.data.model.CouponStaticsModel;
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
  /**
   * Both calls use the default Retrofit and return unsubscribed calls.
   */
  public class CouponRepository {
-     public j_2<BaseModel<CouponStaticsModel>> queryCouponStatics(String uid) {
+     public Observable<BaseModel<CouponStaticsModel>> queryCouponStatics(String uid) {
          return ApiClient.getInstance().getRetrofit().create(CouponApi.class).getCouponStatics(uid);
      }
-     public j_2<BaseModel<CouponActivityDetailModel>> queryCouponActivityDetail(String activityId) {
+     public Observable<BaseModel<CouponActivityDetailModel>> queryCouponActivityDetail(String activityId) {
          return ApiClient.getInstance().getRetrofit().create(CouponApi.class).getNewcomerCouponDetails(activityId);
      }
 

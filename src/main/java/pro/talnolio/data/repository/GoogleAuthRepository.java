@@ -16,7 +16,7 @@ import io.reactivex.Observable;
  */
 public class GoogleAuthRepository {
 
-    public Observable<BaseModel<EmptyModel>> submitGoogleAuth(@lt.a_2 RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> submitGoogleAuth(@retrofit2.http.Body RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(GoogleAuthApi.class).bindGoogle(rawBody);
     }

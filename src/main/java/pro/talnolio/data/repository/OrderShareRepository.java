@@ -9,7 +9,7 @@ import api.ShareApi;
 import pro.talnolio.data.model.OrderShareModel;
 import pro.talnolio.data.model.OrderShareModelSimple;
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Both calls use the default Retrofit.
@@ -19,10 +19,10 @@ public class OrderShareRepository {
     /**
      * The map is sent as query parameters exactly as given.
      */
-    public j_2<BaseModel<OrderShareModel>> queryOrderShare(HashMap<String,String> params) {
+    public Observable<BaseModel<OrderShareModel>> queryOrderShare(HashMap<String,String> params) {
         return ApiClient.getInstance().getRetrofit().create(ShareApi.class).getOrderShareInfo(params);
     }
-    public j_2<BaseModel<OrderShareModelSimple>> queryOrderShareSimple(int platformId) {
+    public Observable<BaseModel<OrderShareModelSimple>> queryOrderShareSimple(int platformId) {
         return ApiClient.getInstance().getRetrofit().create(ShareApi.class).getShareConfigList(platformId);
     }
 

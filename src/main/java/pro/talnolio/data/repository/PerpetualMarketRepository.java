@@ -18,7 +18,7 @@ import pro.talnolio.data.model.PerpetualMarketFeedModel;
 import pro.talnolio.data.model.PpAssetFeeModel;
 import pro.talnolio.data.model.TrailingStopRateConfigModel;
 import pro.talnolio.data.network.ApiClient;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Mixes two clients: account-bound calls use the perpetual Retrofit, while market data calls use
@@ -26,72 +26,72 @@ import xi.j_2;
  */
 public class PerpetualMarketRepository {
 
-    public j_2<BaseModel<KlineHistoryOrderModel>> queryKlineHistoryOrder(String symbol) {
+    public Observable<BaseModel<KlineHistoryOrderModel>> queryKlineHistoryOrder(String symbol) {
         // Injects the current user id via refreshUid.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getKlineHistoryOrder(UserManager.refreshUid(), symbol);
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getKlineHistoryOrders(UserManager.refreshUid(), symbol);
     }
 
-    public j_2<BaseModel<PerpetualMarketFeedModel>> queryMarketFeed(String symbol,
+    public Observable<BaseModel<PerpetualMarketFeedModel>> queryMarketFeed(String symbol,
                                                                             String type,
                                                                             String interval) {
         // Market feed is read from the market Retrofit, not the perpetual one.
         return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getMarketFeed(symbol, type, interval);
     }
 
-    public j_2<BaseModel<PerpetualEasyTradeInfoBoxModel>> queryEasyTradeInfoBox(@lt.t_2("symbol") String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getEasyTradeInfoBox(symbol);
+    public Observable<BaseModel<PerpetualEasyTradeInfoBoxModel>> queryEasyTradeInfoBox(@lt.t_2("symbol") String symbol) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getEasyTradeInfo(symbol);
     }
-    public j_2<BaseModel<PerpetualForceCloseModel>> queryForceClose(String token,
+    public Observable<BaseModel<PerpetualForceCloseModel>> queryForceClose(String token,
                                                                             String baseTokenId,
                                                                             String tokenContractId,
                                                                             String treatyType) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getForceClose(UserManager.refreshUid(), token, baseTokenId, tokenContractId, treatyType);
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getLiquidationPrice(UserManager.refreshUid(), token, baseTokenId, tokenContractId, treatyType);
     }
 
-    public j_2<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceInfo(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getUserPreferenceInfo(UserManager.refreshUid(), symbol);
+    public Observable<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceInfo(String symbol) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getSwapConfig(UserManager.refreshUid(), symbol);
     }
 
     /**
      * userId is taken from the caller here, unlike the other methods that call refreshUid.
      */
-    public j_2<BaseModel<TrailingStopRateConfigModel>> queryTrailingStopRateConfig(@lt.t_2("userId") String userId, @lt.t_2("symbol") String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getTrailingStopRateConfig(userId, symbol);
+    public Observable<BaseModel<TrailingStopRateConfigModel>> queryTrailingStopRateConfig(@lt.t_2("userId") String userId, @lt.t_2("symbol") String symbol) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getTrailingStopConfig(userId, symbol);
     }
     /**
      * startTime and endTime are boxed Longs and are passed through as given, including null.
      */
-    public j_2<BaseModel<PerpetualHistoryKlineListModel>> queryHistoryKlineList(String symbol,
+    public Observable<BaseModel<PerpetualHistoryKlineListModel>> queryHistoryKlineList(String symbol,
                                                                                         String type,
                                                                                         String interval,
                                                                                         Long startTime,
                                                                                         Long endTime,
                                                                                         String currentTokenId,
                                                                                         String currentBaseTokenUid, String category) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getHistoryKlineList(symbol,type,interval,startTime,endTime,currentTokenId,currentBaseTokenUid, category);
+        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getKlineHistory(symbol,type,interval,startTime,endTime,currentTokenId,currentBaseTokenUid, category);
     }
 
-    public j_2<BaseModel<PerpetualCoinListModel>> queryCoinList(String category) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getCoinList(category);
+    public Observable<BaseModel<PerpetualCoinListModel>> queryCoinList(String category) {
+        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getAllContractsByUnit(category);
     }
     /**
      * Both symbols go to the market Retrofit unchanged.
      */
-    public j_2<BaseModel<PerpetualCoinListModel>> queryCoinListByPair(String symbol, String currentSymbol) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getCoinListByPair(symbol,currentSymbol);
+    public Observable<BaseModel<PerpetualCoinListModel>> queryCoinListByPair(String symbol, String currentSymbol) {
+        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getAllContracts(symbol,currentSymbol);
     }
     /**
      * The fee query also uses the market Retrofit.
      */
-    public j_2<BaseModel<PpAssetFeeModel>> queryAssetFee(String symbol) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getAssetFee(symbol);
+    public Observable<BaseModel<PpAssetFeeModel>> queryAssetFee(String symbol) {
+        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getContractFee(symbol);
     }
 
     /**
      * The caller-built body is posted through getMarketByBody on the perpetual Retrofit, and the
      * typed result is EmptyModel.
      */
-    public j_2<BaseModel<EmptyModel>> submitRequestBody(RequestBody raw)
+    public Observable<BaseModel<EmptyModel>> submitRequestBody(RequestBody raw)
     {
         return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getMarketByBody(raw);
     }

@@ -19,7 +19,7 @@ import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.PPUserPreferenceListRequest;
 import pro.talnolio.data.requestbody.PPUserPreferenceRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Uses the perpetual Retrofit throughout; several calls inject the user id from
@@ -27,7 +27,7 @@ import xi.j_2;
  */
 public class PerpetualRepository {
 
-    public j_2<BaseModel<PerpetualAccountInfoModel>> queryPerpetualAccountInfo(String token,
+    public Observable<BaseModel<PerpetualAccountInfoModel>> queryPerpetualAccountInfo(String token,
                                                                                        String baseTokenUid,
                                                                                        String tokenContractId,
                                                                                        String treatyType) {
@@ -36,15 +36,15 @@ public class PerpetualRepository {
         return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAccountInfo(UserManager.refreshUid(), token, baseTokenUid, tokenContractId, treatyType);
     }
 
-    public j_2<BaseModel<PerpetualAvailablePositionInfoModel>> queryAvailablePositionInfo(String token,
+    public Observable<BaseModel<PerpetualAvailablePositionInfoModel>> queryAvailablePositionInfo(String token,
                                                                                                   String baseTokenId,
                                                                                                   String tokenContractId,
                                                                                                   String treatyType) {
         // Unlike the account query, no user id is sent here.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAvailablePositionInfo(token, baseTokenId, tokenContractId, treatyType);
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAvailablePositions(token, baseTokenId, tokenContractId, treatyType);
     }
 
-    public j_2<BaseModel<PerpetualFundRecordListModel>> queryFundRecordList(String token,
+    public Observable<BaseModel<PerpetualFundRecordListModel>> queryFundRecordList(String token,
                                                                                     String baseTokenId,
                                                                                     String tokenContractId,
                                                                                     int pageNo,
@@ -53,22 +53,22 @@ public class PerpetualRepository {
                                                                                     String directList) {
         // Page size is fixed at 15; for example, pageNo 2 asks for entries 16 to 30 when pages
         // start at 1.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getFundRecordList(UserManager.refreshUid(), token, baseTokenId, tokenContractId, pageNo, 15, startTime, endTime, directList);
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getFundRecords(UserManager.refreshUid(), token, baseTokenId, tokenContractId, pageNo, 15, startTime, endTime, directList);
     }
 
-    public j_2<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceList(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getUserPreferenceList(symbol);
+    public Observable<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceList(String symbol) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAccountPreference(symbol);
     }
 
-    public j_2<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBox(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getStrategyBox(UserManager.refreshUid(), symbol);
+    public Observable<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBox(String symbol) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getTradingStrategy(UserManager.refreshUid(), symbol);
     }
 
     /**
      * Wraps one key/value pair in a one-element list so it uses the same batch endpoint as
      * saveUserPreferenceList.
      */
-    public j_2<BaseModel<EmptyModel>> saveUserPreference(String configType, String configValue) {
+    public Observable<BaseModel<EmptyModel>> saveUserPreference(String configType, String configValue) {
         PPUserPreferenceListRequest request = new PPUserPreferenceListRequest();
         // The user id is set from UserManager, not from the caller.
         request.setUserId(UserManager.refreshUid());
@@ -78,15 +78,15 @@ public class PerpetualRepository {
         config.setConfigValue(configValue);
         configs.add(config);
         request.setConfigs(configs);
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).saveUserPreferenceList(RequestBodyCompose.compose(request));
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
     }
     /**
      * The caller supplies the whole request, including its user id, which is not overwritten here.
      */
-    public j_2<BaseModel<EmptyModel>> saveUserPreferenceList(PPUserPreferenceListRequest request) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).saveUserPreferenceList(RequestBodyCompose.compose(request));
+    public Observable<BaseModel<EmptyModel>> saveUserPreferenceList(PPUserPreferenceListRequest request) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
     }
-    public j_2<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBoxByBody(@lt.a_2 RequestBody rawBody) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getStrategyBoxByBody(rawBody);
+    public Observable<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBoxByBody(@retrofit2.http.Body RequestBody rawBody) {
+        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setTradingStrategy(rawBody);
     }
 }

@@ -25,7 +25,7 @@ import pro.talnolio.data.requestbody.RequestBodyCompose;
 
 import perpetual.api.PerpetualApiService;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Thin wrappers over PerpetualApiService; every call builds the service from the perpetual client,
@@ -33,39 +33,39 @@ import xi.j_2;
  */
 public class PerpetualRepository2 {
 
-    public j_2<BaseModel<EmptyModel>> cancelAllDelegate(PerpetualCancelAllDelegateRequest mRequest){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllDelegate(RequestBodyCompose.compose(mRequest));
+    public Observable<BaseModel<EmptyModel>> cancelAllDelegate(PerpetualCancelAllDelegateRequest mRequest){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(RequestBodyCompose.compose(mRequest));
     }
 
     /**
      * The parameter type is the cancel-all request class, yet it is composed and sent to the
      * create-order endpoint.
      */
-    public j_2<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).createOrder(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeOrder(RequestBodyCompose.compose(requestBody));
     }
 
     /**
      * Takes a prebuilt RequestBody and passes it through unchanged; the caller owns its encoding.
      */
-    public j_2<BaseModel<EnumModel>> queryEnumList(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryEnumList(requestBody);
-    }
-
-    public j_2<BaseModel<EmptyModel>> cancelAllOrders(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(requestBody);
-    }
-
-    public j_2<BaseModel<PerpetualCreateOrderResultModel>> createOrderRaw(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).createOrderRaw(requestBody);
-    }
-
-    public j_2<BaseModel<EmptyModel>> cancelOrder(
-            @lt.a_2 RequestBody requestBody){
+    public Observable<BaseModel<EnumModel>> queryEnumList(RequestBody requestBody){
         return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelOrder(requestBody);
     }
 
-    public j_2<BaseModel<TriggerOrderListModel>> queryTriggerOrders(String symbol,
+    public Observable<BaseModel<EmptyModel>> cancelAllOrders(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(requestBody);
+    }
+
+    public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrderRaw(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeOrder(requestBody);
+    }
+
+    public Observable<BaseModel<EmptyModel>> cancelOrder(
+            @retrofit2.http.Body RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelTriggerOrder(requestBody);
+    }
+
+    public Observable<BaseModel<TriggerOrderListModel>> queryTriggerOrders(String symbol,
                                                                      String side,
                                                                      String type,
                                                                      String status,
@@ -73,7 +73,7 @@ public class PerpetualRepository2 {
                                                                      String sort,
                                                                      String startTime,
                                                                      String endTime){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryTriggerOrders(
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getTriggerOrders(
                 symbol, side, type, status, orderField, sort, startTime, endTime
         );
     }
@@ -82,54 +82,54 @@ public class PerpetualRepository2 {
      * Page size is fixed at 15 here and the current uid from UserManager.refreshUid() is sent
      * first; callers pass only the page number, so page 2 covers rows 16 to 30.
      */
-    public j_2<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrders(String symbol, String direction, String type, String status, String orderField, String startTime, int page, long from, long to, String sort){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryHistoryOrders(UserManager.refreshUid(),symbol, direction, type, status, orderField, startTime, page, 15, from, to, sort);
+    public Observable<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrders(String symbol, String direction, String type, String status, String orderField, String startTime, int page, long from, long to, String sort){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getReverseOrderHistory(UserManager.refreshUid(),symbol, direction, type, status, orderField, startTime, page, 15, from, to, sort);
     }
 
-    public j_2<BaseModel<PerpetualOrderSymbols>> querySymbolInfo(String symbol, int marginCoin){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).querySymbolInfo(symbol, marginCoin);
+    public Observable<BaseModel<PerpetualOrderSymbols>> querySymbolInfo(String symbol, int marginCoin){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderSymbols(symbol, marginCoin);
     }
 
     /**
      * Uid is fetched via UserManager.refreshUid() on each call rather than passed in.
      */
-    public j_2<BaseModel<PerpetualPositionInfoModel>> queryPositionInfo(String symbol, String side){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryPositionInfo(UserManager.refreshUid(), symbol, side);
+    public Observable<BaseModel<PerpetualPositionInfoModel>> queryPositionInfo(String symbol, String side){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getPosition(UserManager.refreshUid(), symbol, side);
     }
 
-    public j_2<BaseModel<PerpetualPositionListModel>> queryPositionList(String symbol, String side){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryPositionList(UserManager.refreshUid(), symbol, side);
+    public Observable<BaseModel<PerpetualPositionListModel>> queryPositionList(String symbol, String side){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getPositions(UserManager.refreshUid(), symbol, side);
     }
 
     /**
      * Same fixed page size of 15 and refreshed uid as queryHistoryOrders, but hits
      * queryHistoryOrderList and takes side rather than direction.
      */
-    public j_2<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrderList(String symbol, String side, String type, String status, String orderField, String startTime, int page, long from, long to, String sort) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryHistoryOrderList(UserManager.refreshUid(), symbol, side, type, status, orderField, startTime, page, 15, from, to, sort);
+    public Observable<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrderList(String symbol, String side, String type, String status, String orderField, String startTime, int page, long from, long to, String sort) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderHistory(UserManager.refreshUid(), symbol, side, type, status, orderField, startTime, page, 15, from, to, sort);
     }
 
-    public j_2<BaseModel<MarginTieredModel>> queryTieredMargin(String symbol) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryTieredMargin(UserManager.refreshUid(), symbol);
+    public Observable<BaseModel<MarginTieredModel>> queryTieredMargin(String symbol) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getMarginTiers(UserManager.refreshUid(), symbol);
     }
 
     /**
      * Unlike the history queries, page size is supplied by the caller and no uid is sent.
      */
-    public j_2<BaseModel<OrderFillesDetailsListModel>> queryOrderFills(String symbol,
+    public Observable<BaseModel<OrderFillesDetailsListModel>> queryOrderFills(String symbol,
                                                                         String orderId,
                                                                         String orderField,
                                                                         String sort,
                                                                         int page,
                                                                         int pageSize)
     {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryOrderFills(
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getFillDetails(
                 symbol, orderId, orderField, sort, page, pageSize
         );
     }
 
-    public j_2<BaseModel<OrderFillesInfoModel>> queryOrderFillInfo(String symbol, String fillId, String isMaker, String sort) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).queryOrderFillInfo(
+    public Observable<BaseModel<OrderFillesInfoModel>> queryOrderFillInfo(String symbol, String fillId, String isMaker, String sort) {
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderFills(
                 symbol, fillId, isMaker, sort
         );
     }
@@ -137,10 +137,10 @@ public class PerpetualRepository2 {
     /**
      * 反向开仓
      */
-    public j_2<BaseModel<PerpetualReverseResultModel>> reversePosition(
+    public Observable<BaseModel<PerpetualReverseResultModel>> reversePosition(
             PerpetualReverseRequest requestBody
        ){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).reversePosition(
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeReverseOrder(
           RequestBodyCompose.compose(requestBody)
         );
     }
@@ -148,7 +148,7 @@ public class PerpetualRepository2 {
     /**
      * 调整杠杆
      */
-    public j_2<BaseModel<EmptyModel>> updateLeverage(
+    public Observable<BaseModel<EmptyModel>> updateLeverage(
             RequestBody requestBody
     ){
         return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateLeverage(
@@ -159,17 +159,17 @@ public class PerpetualRepository2 {
     /**
      * 修改保证金模式
      */
-    public j_2<BaseModel<EmptyModel>> updateMarginMode(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateMarginMode(
+    public Observable<BaseModel<EmptyModel>> updateMarginMode(RequestBody requestBody){
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).setMargin(
           requestBody
         );
     }
 
 
-    public j_2<BaseModel<ModifyCommissionModel>> modifyCommission(
+    public Observable<BaseModel<ModifyCommissionModel>> modifyCommission(
             RequestBody requestBody
     ){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).modifyCommission(
+        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateOrder(
                 requestBody
         );
     }

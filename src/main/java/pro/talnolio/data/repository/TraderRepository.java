@@ -10,13 +10,13 @@ import pro.talnolio.data.network.ApiClient;
 
 import api.CopyTradeApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Uses the general client with CopyTradeApi.
  */
 public class TraderRepository {
-    public j_2<BaseModel<TraderInfoModel>> getTraderInfo(){
+    public Observable<BaseModel<TraderInfoModel>> getTraderInfo(){
         return ApiClient.getInstance().getDefaultRetrofit().create(CopyTradeApi.class).getTraderInfo();
     }
 
@@ -24,7 +24,7 @@ public class TraderRepository {
      * Result is a bare EmptyModel, not wrapped in BaseModel, so there is no BaseModel envelope for
      * callers to read.
      */
-    public j_2<EmptyModel> submitTraderApplication(RequestBody requestBody){
+    public Observable<EmptyModel> submitTraderApplication(RequestBody requestBody){
         return ApiClient.getInstance().getDefaultRetrofit().create(CopyTradeApi.class).submitTraderApplication(requestBody);
     }
 }

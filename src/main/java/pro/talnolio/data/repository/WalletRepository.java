@@ -37,7 +37,7 @@ import pro.talnolio.data.requestbody.WithdrawMoneyRequest;
 
 import api.WalletApi;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * All calls use the general client with WalletApi.
@@ -47,20 +47,20 @@ public class WalletRepository {
     /**
      * 添加提币的网络与地址
      */
-    public j_2<BaseModel<EmptyModel>> addWalletAddress(WalletAddressRequest requestBody){
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).addWalletAddress(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<EmptyModel>> addWalletAddress(WalletAddressRequest requestBody){
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).saveAddress(RequestBodyCompose.compose(requestBody));
     }
 
-    public j_2<BaseModel<FindUserModel>> findUserByAccount(CheckInternalAccountRequest requestBody) {
-        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).findUserByAccount(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<FindUserModel>> findUserByAccount(CheckInternalAccountRequest requestBody) {
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).findUser(RequestBodyCompose.compose(requestBody));
     }
 
-    public j_2<BaseModel<CheckWithdrawAddressModel>> checkWithdrawAddress(RequestBody body) {
+    public Observable<BaseModel<CheckWithdrawAddressModel>> checkWithdrawAddress(RequestBody body) {
         return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).checkWithdrawAddress(body);
     }
 
-    public j_2<BaseModel<AccountTypeListModel>> getAccountTypeList(int type,int status) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeList(
+    public Observable<BaseModel<AccountTypeListModel>> getAccountTypeList(int type,int status) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeInfo(
                 type,status
         );
     }
@@ -68,53 +68,53 @@ public class WalletRepository {
     /**
      * A null accountType is sent as 0 since the service needs a value.
      */
-    public j_2<BaseModel<AccountTypeListModel>> getAccountTypeListByFilter(
+    public Observable<BaseModel<AccountTypeListModel>> getAccountTypeListByFilter(
             int type,
             String coinName,
             Integer accountType) {
         if(accountType==null) {
-            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeListByFilter(
+            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountInfoByName(
                     type, coinName, 0);
         }else {
-            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountTypeListByFilter(
+            return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountInfoByName(
                     type, coinName, accountType);
 
         }
 
     }
 
-    public j_2<BaseModel<WithdrawAddress>> getWithdrawAddress(String coinName){
+    public Observable<BaseModel<WithdrawAddress>> getWithdrawAddress(String coinName){
         return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getWithdrawAddress(
                 coinName
         );
     }
 
-    public j_2<BaseModel<ClassifyListModel>> getClassifyList(int zoneType) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getClassifyList(
+    public Observable<BaseModel<ClassifyListModel>> getClassifyList(int zoneType) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getClassify(
                 zoneType
         );
     }
 
-    public j_2<BaseModel<AccountCoinList>> getAccountCoinList() {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAccountCoinList();
+    public Observable<BaseModel<AccountCoinList>> getAccountCoinList() {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getOwnedCoins();
     }
 
-    public j_2<BaseModel<CoinChainListModel>> getCoinChainList(String coinName, int type) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinChainList(coinName,type);
+    public Observable<BaseModel<CoinChainListModel>> getCoinChainList(String coinName, int type) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getChainInfo(coinName,type);
     }
 
     /**
      * Map entries are forwarded as given; keys must match what the service expects.
      */
-    public j_2<BaseModel<CoinWalletDetailsModel>> getCoinWalletDetails(HashMap<String, String> params) {
+    public Observable<BaseModel<CoinWalletDetailsModel>> getCoinWalletDetails(HashMap<String, String> params) {
         return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWalletDetails(params);
     }
 
     /**
      * walletId is boxed and forwarded as is, so null reaches the service call.
      */
-    public j_2<BaseModel<CoinWalletVoModel>> getCoinWallet(Integer walletId, String coinCode) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWallet(
+    public Observable<BaseModel<CoinWalletVoModel>> getCoinWallet(Integer walletId, String coinCode) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCostPrice(
                 walletId,coinCode
         );
     }
@@ -122,65 +122,65 @@ public class WalletRepository {
     /**
      * page and pageSize come from the caller, with no fixed size.
      */
-    public j_2<BaseModel<UserDayAssetListModel>> getUserDayAssets(int page, int pageSize, String startDate, int days) {
-        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getUserDayAssets(page, pageSize, startDate, days);
+    public Observable<BaseModel<UserDayAssetListModel>> getUserDayAssets(int page, int pageSize, String startDate, int days) {
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getDayAssets(page, pageSize, startDate, days);
     }
 
-    public j_2<BaseModel<NewClassifyListModel>> getNewClassifyList(int zoneType) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getNewClassifyList(zoneType);
+    public Observable<BaseModel<NewClassifyListModel>> getNewClassifyList(int zoneType) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getClassifyList(zoneType);
     }
 
-    public j_2<BaseModel<CoinWalletRecordDetailModel>> getCoinWalletRecordDetail(long walletId, int zoneType, String coinCode) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinWalletRecordDetail(
+    public Observable<BaseModel<CoinWalletRecordDetailModel>> getCoinWalletRecordDetail(long walletId, int zoneType, String coinCode) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinRecordDetail(
                 walletId,zoneType,coinCode
         );
     }
 
-    public j_2<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoins(String coinName) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getDepositWithdrawCoins(coinName);
+    public Observable<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoins(String coinName) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getSupportCoins(coinName);
     }
 
-    public j_2<BaseModel<AssetBalanceTradeFeeModel>> getAssetBalanceTradeFee(long walletId, int zoneType) {
-        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAssetBalanceTradeFee(
+    public Observable<BaseModel<AssetBalanceTradeFeeModel>> getAssetBalanceTradeFee(long walletId, int zoneType) {
+        return  ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getWithdrawInfo(
                 walletId,zoneType
         );
     }
 
-    public j_2<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoinList(int channel) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getDepositWithdrawCoinList(channel);
+    public Observable<BaseModel<DepositWithdrawCoinListModel>> getDepositWithdrawCoinList(int channel) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getWithdrawSupportCoins(channel);
     }
 
-    public j_2<BaseModel<EmptyModel>> modifyEnName(ModifyEnNameRequest requestBody) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).modifyEnName(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<EmptyModel>> modifyEnName(ModifyEnNameRequest requestBody) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).modifyKyc(RequestBodyCompose.compose(requestBody));
     }
 
-    public j_2<BaseModel<CoinListWalletDetailsModel>> getCoinListWalletDetails(NewAssetHistoryRequest body) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getCoinListWalletDetails(RequestBodyCompose.compose(body));
+    public Observable<BaseModel<CoinListWalletDetailsModel>> getCoinListWalletDetails(NewAssetHistoryRequest body) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getAssetsHistory(RequestBodyCompose.compose(body));
     }
 
     /***
      * 修改币种成本
      */
-    public j_2<BaseModel<EmptyModel>>  updateAssetCost(UpdateAssetCostRequest requestBody) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).updateAssetCost(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<EmptyModel>>  updateAssetCost(UpdateAssetCostRequest requestBody) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).updateCostDetail(RequestBodyCompose.compose(requestBody));
     }
 
-    public j_2<BaseModel<WalletAddressModel>> getChargeWalletAddress(ChargeAccountRequest requestBody) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).getChargeWalletAddress(RequestBodyCompose.compose(requestBody));
+    public Observable<BaseModel<WalletAddressModel>> getChargeWalletAddress(ChargeAccountRequest requestBody) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).createChargeAccount(RequestBodyCompose.compose(requestBody));
     }
 
     /***
      * 修改用户成本
      */
-    public j_2<BaseModel<EmptyModel>> updateCost(UpdateCostRequest updateCostRequest) {
+    public Observable<BaseModel<EmptyModel>> updateCost(UpdateCostRequest updateCostRequest) {
         return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).updateCost(RequestBodyCompose.compose(updateCostRequest));
     }
 
     /**
      * Returns the raw ResponseBody; the caller parses and closes it.
      */
-    public j_2<ResponseBody>withdrawMoney(WithdrawMoneyRequest body) {
-        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).withdrawMoney(
+    public Observable<ResponseBody>withdrawMoney(WithdrawMoneyRequest body) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(WalletApi.class).withdraw(
                 RequestBodyCompose.compose(body));
     }
 }

@@ -64,7 +64,7 @@ class AppInnerConfigActivity :
         binding.mTBMockApiSwitch.setThrottledClickAction {
             // The warning shows only when turning mock on; the change happens after the user
             // confirms, and turning it off skips the dialog.
-            if (!MockApiManager.isEnabled()) {
+            if (!MockApiManager.isFeatureEnabled()) {
                 BxConfirmDialog.Builder().setContent("启用Mock工具后可能会对网络性能有一定影响，可以通过关闭Mock开关解决，或者尽量减少勾选的API的数量")
                     .setPositive("知道了") {
                         enableMockApi()
@@ -123,7 +123,7 @@ class AppInnerConfigActivity :
         ) { isChecked ->
             updateExposureLogSwitch(isChecked)
         }
-        binding.mTBMockApiSwitch.isChecked = MockApiManager.isEnabled()
+        binding.mTBMockApiSwitch.isChecked = MockApiManager.isFeatureEnabled()
     }
 
     /**
@@ -141,11 +141,11 @@ class AppInnerConfigActivity :
 
     /**
      * Despite the name, attach is called on both turn-on and turn-off paths; the switch then
-     * mirrors MockApiManager.isEnabled().
+     * mirrors MockApiManager.isFeatureEnabled().
      */
     fun enableMockApi() {
-        MockApiManager.attach(this)
-        binding.mTBMockApiSwitch.isChecked = MockApiManager.isEnabled()
+        MockApiManager.changeFeatureEnabledStatus(this)
+        binding.mTBMockApiSwitch.isChecked = MockApiManager.isFeatureEnabled()
     }
 
     /**
