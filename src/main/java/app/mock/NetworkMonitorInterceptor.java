@@ -42,7 +42,7 @@ import pro.talnolio.utils.common.ExecutorManager;
 import pro.talnolio.utils.log.ClientLogUploadBean;
 import pro.talnolio.utils.log.ClientLogUploader;
 import pro.talnolio.utils.ToastUtils;
-import pro.talnolio.utils.StringUtils;
+import app.util.text.StringUtils;
 
 import app.domain.HttpDomainManager;
 

@@ -9,7 +9,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.databinding.HydeActivityPriceAlertBinding
 import bus.RxBus
-import click.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import coinpair.CoinPairViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -58,7 +58,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BaseDialog
 import refresh.RefreshHelper
 import request.RequestNetParams
-import strings.StringUtils
+import app.util.text.StringUtils
 import subscription.TopicHelper
 
 /**
@@ -188,7 +188,7 @@ class HydeCreatePriceAlertActivity :
                 // Pushes from another server type or another topic are ignored, so only the
                 // subscribed pair can update the header.
                 if (CoinPair.Fun.getImsServerType(bizType) != messageReceivedEvent.serverType) return
-                if (!StringUtils.matchTopic(subscribeTopic, messageReceivedEvent.dataType)) return
+                if (!StringUtils.isEqual(subscribeTopic, messageReceivedEvent.dataType)) return
                 handleMessage(messageReceivedEvent)
             }
         }

@@ -20,8 +20,8 @@ import app.common.SpUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.widget.module.R
-import xp.DimenUtils
-import xp.ViewUtils
+import dimen.DimenUtils
+import views.ViewUtils
 import kotlin.math.abs
 
 class AssetsView @JvmOverloads constructor(

@@ -18,8 +18,8 @@ import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import disposable.Disposable
-import eventbus.EventBus
+import io.reactivex.disposables.Disposable
+
 import eventbus.Subscribe
 import ims.message.ImsMessage
 import java.math.BigDecimal
@@ -89,16 +89,16 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.order.NumberFormatUtils
 import bus.RxBus
 import rxbus.RxEvents
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import observable.Observable
-import schedulers.Schedulers
+import scheduler.SchedulerProvider
 import app.decimal.DecimalUtils
 import analytics.Analytics
 import logging.Logger2
 import router.RouteNavigator
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.helper.setThrottledClick
-import quickadapter.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import et.PerpetualHoldPositionAdapter
 import app.viewmodel.PerpetualTradeViewModel
 
@@ -514,7 +514,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         positionListModel?.let { refreshPositions(it, false, false) }
         checkAllOrderDisposable?.dispose()
         checkAllOrderDisposable = Observable.timer(350L, TimeUnit.MILLISECONDS)
-            .observeOn(Schedulers.main())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 refreshAll()
             }
@@ -539,7 +539,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // Each call replaces the 20 s polling interval rather than adding another. Ticks request
         // only once Perpetual is loaded and the view is alive.
         refreshDisposable = Observable.interval(20L, TimeUnit.SECONDS)
-            .observeOn(Schedulers.main())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 if (Perpetual.Fun.isLoaded() && isViewAlive()) requestHoldPositions()
             }
@@ -625,7 +625,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     // applied list.
                     if (StringUtils.isEqual(selectedPositionId, item.positionId)) {
                         Perpetual.Fun.setAvailableMargin(item.availableMargin)
-                        EventBus.getDefault().post(PerpetualSetPositionMarginEvent())
+                        RxBus.getDefault().post(PerpetualSetPositionMarginEvent())
                     }
                     if (item.symbol != null && item.symbol.isNotEmpty() && !symbolList.contains(item.symbol)) {
                         symbolList.add(item.symbol)
@@ -734,7 +734,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.tradePrice = coin.getTradePrice()
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
-                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
+                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
                         targetIndex = index
                     }
                 }
@@ -752,7 +752,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         updatePositionPnl(item)
                     }
                     holdPositionAdapter.notifyItemChanged(index, 100)
-                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
+                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
                 }
             }
         }

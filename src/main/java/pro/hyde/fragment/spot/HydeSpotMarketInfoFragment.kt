@@ -30,8 +30,8 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import tabs.TabLayoutBinder
-import text.StringUtils
-import pager.TabPagerAdapter
+import app.util.text.StringUtils
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import bus.RxBus
 
 class HydeSpotMarketInfoFragment(

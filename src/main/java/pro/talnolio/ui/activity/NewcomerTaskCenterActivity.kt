@@ -12,12 +12,12 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
-import config.ConfigManager
+import app.language.ConfigManager
 import display.DensityUtils
 import executors.ExecutorSchedulers
 import mainthread.MainScheduler
 import reactive.CombinedObservable
-import reactive.Subscription
+import io.reactivex.disposables.Disposable
 import reactive.TimerObserver
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.TaskGroupUserListModel
@@ -33,7 +33,7 @@ import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.widget.common.AllWhiteStyleCommonDialog
 import pro.talnolio.widget.scoll.ObservableScrollView
 import app.task.TaskViewModel
-import throttle.ClickThrottle
+import app.click.guard.ClickThrottle
 import java.util.concurrent.TimeUnit
 
 class NewcomerTaskCenterActivity : BaseActivity() {
@@ -50,7 +50,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
     // 任务列表Adapter
     private val taskParentAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter(activity, supportFragmentManager) }
 
-    private var timerSubscription: Subscription? = null
+    private var timerSubscription: Disposable? = null
 
     // VM
     private val taskViewModel: TaskViewModel by lazy {
@@ -111,7 +111,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         // 父任务中事件监听
         taskParentAdapter.setOnTaskClickListener(object : TaskCenterAdapter.OnTaskClickListener {
             override fun onTaskSelected(position: Int) {
-                if (ClickThrottle.check()) {
+                if (ClickThrottle.trySecondThrottle()) {
                     claimTask(position)
                 }
             }

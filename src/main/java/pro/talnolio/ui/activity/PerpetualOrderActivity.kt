@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import bj.b_2
+import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import ext.parseIntOrZero
 import app.viewmodel.PerpetualConfigViewModel
 import tabbinder.TabLayoutBinder
-import stringutil.StringUtils
+import app.util.text.StringUtils
 import analytics.Analytics
-import bus.EventBus
+
 import bus.RxBus
-import pager.TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import kotlinx.android.synthetic.main.activity_perpetual_order.*
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent
@@ -78,7 +78,7 @@ class PerpetualOrderActivity : BaseActivity() {
             )
             .j {
                 if (!it.isHomePage) {
-                    if (it.isHoldType && !StringUtils.isEquals(lastHoldNum, it.numStr)) {
+                    if (it.isHoldType && !StringUtils.isEqual(lastHoldNum, it.numStr)) {
                         // The hold title goes to tab 0 only in the non-default layout; in the
                         // default layout no hold tab exists, so lastHoldNum is not updated either.
                         if (!isDefaultType) {
@@ -92,7 +92,7 @@ class PerpetualOrderActivity : BaseActivity() {
                             lastHoldNum = it.numStr
                         }
                     }
-                    if (it.isDelegateType && !StringUtils.isEquals(lastDelegateNum, it.numStr)) {
+                    if (it.isDelegateType && !StringUtils.isEqual(lastDelegateNum, it.numStr)) {
                         // The delegate tab sits at index 0 in the default layout and index 1
                         // otherwise.
                         mCommonTabAdapter.updateTitle(
@@ -120,7 +120,7 @@ class PerpetualOrderActivity : BaseActivity() {
         mRvTab.adapter = mCommonTabAdapter
     }
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
     private var lastHoldNum = ""
     private var lastDelegateNum = ""
 
@@ -136,7 +136,7 @@ class PerpetualOrderActivity : BaseActivity() {
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (!Perpetual.Fun.isShowFilter()) {
-            EventBus.getInstance().post(PpOrderPageBackPressedEvent())
+            RxBus.getInstance().post(PpOrderPageBackPressedEvent())
             return true
         }
         return super.onKeyDown(keyCode, event)

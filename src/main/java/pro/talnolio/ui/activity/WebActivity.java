@@ -41,9 +41,9 @@ import java.util.concurrent.TimeUnit;
 
 import bus.RxBus;
 import callback.ShareCallback;
-import config.ConfigManager;
-import disposable.Disposable;
-import app.functional.Consumer;
+import app.language.ConfigManager;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import gesture.GestureHelper;
 import intercept.RequestInterceptor;
 import jsbridge.AccountBridge;
@@ -52,7 +52,7 @@ import jsbridge.RouterBridge;
 import jsbridge.ShareBridge;
 import jsbridge.UiBridge;
 import jsbridge.WalletBridge;
-import logging.Logger;
+import logging.Logger2;
 import pro.alphax.share.utils.CommonWebShareUtils;
 import pro.alphax.share.utils.common.CommonShareUtils;
 import pro.alphax.webview.data.event.UpdateWebBarEvent;
@@ -88,13 +88,13 @@ import pro.talnolio.utils.net.NetWorkUtils;
 import pro.talnolio.utils.permission.PermissionHelper;
 import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.input.AmountKeyboard;
-import reactive.Flowable;
-import reactive.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import refresh.RefreshEvent;
 import refreshutil.RefreshHelper;
 import riskreport.RiskLogReporter;
-import rxutil.SchedulerProvider;
-import schedulers.Schedulers;
+
+import scheduler.SchedulerProvider;
 import thread.UiThread;
 import usecase.ShareUseCaseBase;
 import app.data.service.ShareUseCase;
@@ -289,7 +289,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                     }
                     String errorCode = String.valueOf(error.getErrorCode());
                     String description = error.getDescription().toString();
-                    Logger.log("WebActivity-----> " + description + " errorCode " + errorCode );
+                    Logger2.log("WebActivity-----> " + description + " errorCode " + errorCode );
                     String url = request.getUrl().getPath();
                     RiskLogReporter.reportWebError(url, errorCode, description, NetWorkUtils.getNetworkType(), NetWorkUtils.getNetworkInfo(true));
                 } catch (Exception e) {
@@ -615,7 +615,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
     public final void startTimer() {
         //页面加载超时后显示titleBar
         timerDisposable = Flowable.timer(30000, TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(along -> titleBar.setVisibility(View.VISIBLE));
         RxExtensionsKt.addTo(timerDisposable, getMCompositeDisposable());
 

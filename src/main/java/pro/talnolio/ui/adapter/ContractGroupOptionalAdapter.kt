@@ -12,7 +12,7 @@ import app.decimal.DecimalUtils
 import drawable.DrawableUtils
 import java.math.RoundingMode
 import logging.Logger2
-import fonts.FontUtils
+import font.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
@@ -20,7 +20,7 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
-import baseadapter.BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 import entity.AssetItem
 import viewutil.ViewUtils
 

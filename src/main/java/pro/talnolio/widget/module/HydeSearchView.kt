@@ -15,7 +15,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import clicks.setThrottledClickAction
+import app.listener.setThrottledClickAction
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import dimen.DimenUtils
@@ -278,7 +278,7 @@ class HydeSearchView constructor(
         searchCallback = null
         actionDoneListener = null
         hostContext = null
-        keyboardHelper?.setKeyboardListener(null)
+        keyboardHelper?.setOnKeyboardChangeListener(null)
         keyboardHelper = null
     }
 
@@ -311,7 +311,7 @@ class HydeSearchView constructor(
             hostContext?.let {
                 keyboardHelper?.attach(it as Activity)
             }
-            keyboardHelper?.setKeyboardListener( {isVisible -> onKeyboardVisibilityChanged(isVisible) })
+            keyboardHelper?.setOnKeyboardChangeListener( {isVisible -> onKeyboardVisibilityChanged(isVisible) })
         }
     }
 }

@@ -3,10 +3,10 @@ package pro.alphax.webview.data.utils
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import talnolio.com.baselibrary.common.BaseApplication
-import bj.Disposable
+import io.reactivex.disposables.Disposable
 import app.language.ConfigManager
 import app.language.SiteRegion
-import k4.Logger2
+import logging.Logger2
 import pro.talnolio.bridge.data.model.HybridInfoModel
 import pro.talnolio.common.KeyStoreCipher
 import pro.talnolio.common.UserManager

@@ -2,12 +2,12 @@ package pro.talnolio.data.viewmodel.common;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import pro.talnolio.data.model.RobotQuestionListDetailModel;
 import pro.talnolio.data.model.RobotQuestionListModel;

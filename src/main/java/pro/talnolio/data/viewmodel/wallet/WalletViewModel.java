@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.error.BaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.functional.Consumer;
+import io.reactivex.functions.Consumer;
 
 import com.google.gson.Gson;
 

@@ -71,8 +71,8 @@ import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.showConfirmDialog
 import barcode.QrCodeUtils
-import text.StringUtils
-import ui.ViewUtils
+import app.util.text.StringUtils
+import views.ViewUtils
 
 /**
  * 充值页面
