@@ -1,5 +1,6 @@
 package pro.talnolio.data.model
 
+import pro.talnolio.module_security.data.model.CaptchaConfigModel
 import talnolio.com.baselibrary.data.model.BaseEntity
 
 /**
@@ -12,5 +13,5 @@ data class GoogleSecurityOptionsModel(
     //3 谷歌验证码
     var securityOption : String?= "",
     var securityAccount : String?= "",
-    var captchaConfig : EnableModel? = null
+    var captchaConfig : CaptchaConfigModel? = null
 )  : BaseEntity()
