@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import talnolio.pro.talnolio.databinding.ActivityChangeSecurityBinding
+import app.ui.binding.ChangeSecurityBinding as ActivityChangeSecurityBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.listener.setThrottledClickAction
 import navigation.NavigationHelper
@@ -87,7 +87,7 @@ class HydeChangeSecurityActivity :
                 }
             }
         }
-        binding.emailCode.onFocusChangeListener = object : View.OnFocusChangeListener {
+        binding.mEmailCode.onFocusChangeListener = object : View.OnFocusChangeListener {
             override fun onFocusChange(v: View?, hasFocus: Boolean) {
                 if (hasFocus) {
                     binding.emailCodeBg.setStroke(
@@ -106,19 +106,19 @@ class HydeChangeSecurityActivity :
                 }
             }
         }
-        binding.emailCodeText.setThrottledClickAction {
+        binding.mTvEmailCode.setThrottledClickAction {
             sendVerifyCode()
         }
-        binding.confirmText.setThrottledClickAction {
+        binding.mTvConfirm.setThrottledClickAction {
             val options = SecurityOptions().apply {
-                code = EditTextUtils.getText(binding.emailCode)
+                code = EditTextUtils.getText(binding.mEmailCode)
                 securityAccount = EditTextUtils.getText(binding.email)
                 securityOption = Account.SecurityItem.EMAIL.msg
             }
             // Only the code is required here; an empty email is still sent to the check. The
             // field's hint doubles as the prompt.
             if (TextUtils.isEmpty(options.code)) {
-                ToastUtils.showFilteredToast(binding.emailCode.hint.toString())
+                ToastUtils.showFilteredToast(binding.mEmailCode.hint.toString())
             } else {
                 // The result arrives through the checkSecurity observer set up above, not in this
                 // callback.
@@ -136,7 +136,7 @@ class HydeChangeSecurityActivity :
         super.initView()
         // Created in initView because it needs the bound code button. It stays null until then, so
         // callers use safe calls.
-        countdownTimer = CountDownHelper(instance, binding.emailCodeText)
+        countdownTimer = CountDownHelper(instance, binding.mTvEmailCode)
         binding.topBar.addImageMenu(iconRes = com.alphax.general.R.drawable.hyde_svg_ic_service) {
             NavigationHelper.goBack(instance)
         }

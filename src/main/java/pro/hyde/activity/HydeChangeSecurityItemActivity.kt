@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
-import databinding.ActivityChangeSecurityItemBinding
+import app.ui.binding.ChangeSecurityItemBinding as ActivityChangeSecurityItemBinding
 import app.listener.setThrottledClickAction
 import navigation.NavigationHelper
 import pro.talnolio.common.UserManager

@@ -2,7 +2,7 @@ package pro.hyde.activity
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import talnolio.pro.talnolio.databinding.HydeActivityIdentityAuthBinding
+import app.ui.binding.IdentityAuthBinding as HydeActivityIdentityAuthBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import ip.TabLayoutBinder
@@ -53,9 +53,9 @@ class HydeIdentityAuthActivity :
 
     override fun initListener() {
         TabLayoutBinder.bind(
-            binding.pager,
+            binding.mViewPager,
             commonTabAdapter,
-            binding.tabList,
+            binding.mRvTab,
             NoOpIndexListener()
         )
 
@@ -78,14 +78,14 @@ class HydeIdentityAuthActivity :
         showHintsIfIdentified()
 
         binding.topBar.setTitle(ResourceUtils.getString(this, R.string.menu_identity_verification))
-        binding.tabList.setLayoutManager(
+        binding.mRvTab.setLayoutManager(
             CenterLayoutManager(
                 this,
                 LinearLayoutManager.HORIZONTAL,
                 false
             )
         )
-        binding.tabList.setAdapter(commonTabAdapter)
+        binding.mRvTab.setAdapter(commonTabAdapter)
         setupTabsAndPager()
     }
 
@@ -145,11 +145,11 @@ class HydeIdentityAuthActivity :
             fragments,
             lifecycle
         )
-        binding.pager.adapter = adapter
+        binding.mViewPager.adapter = adapter
         // Keeping every page alive means switching tabs never recreates a fragment, so input typed
         // on one tab survives moving to another.
-        binding.pager.offscreenPageLimit = fragments.size
-        binding.pager.currentItem = 0
+        binding.mViewPager.offscreenPageLimit = fragments.size
+        binding.mViewPager.currentItem = 0
     }
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import databinding.ActivityOpenGoogleVerifyFirstBinding
+import app.ui.binding.OpenGoogleVerifyFirstBinding as ActivityOpenGoogleVerifyFirstBinding
 import app.listener.setThrottledClickAction
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
@@ -27,11 +27,11 @@ class HydeOpenGoogleVerifyFirstActivity : BaseKtViewBindingActivity<ActivityOpen
         }
         // Not throttled, unlike the download button, so rapid taps can open the second step more
         // than once.
-        binding.nextButton.setOnClickListener {
+        binding.tvNext.setOnClickListener {
             onNextClick(it)
         }
 
-        binding.downloadGoogleAuthButton.setThrottledClickAction {
+        binding.tvDownloadGA.setThrottledClickAction {
             openGoogleAuthenticator()
         }
     }
@@ -47,7 +47,7 @@ class HydeOpenGoogleVerifyFirstActivity : BaseKtViewBindingActivity<ActivityOpen
             .j(ResourceUtils.getColor(R.color.text_1_FFFFFF))
             .g()
 
-        binding.downloadGoogleAuthButton.text = downloadText
+        binding.tvDownloadGA.text = downloadText
 
         AppUploadLog.viewUploadLog("function_googleauthenticator_step1_show")
     }

@@ -12,7 +12,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivityResetLoginPwdBinding
+import app.ui.binding.ResetLoginPwdBinding as HydeActivityResetLoginPwdBinding
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import crypto.PasswordEncryptor

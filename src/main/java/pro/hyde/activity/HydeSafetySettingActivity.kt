@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivitySafetySettingBinding
+import app.ui.binding.ActivitySafetySettingBinding as HydeActivitySafetySettingBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import fingerprint.FingerprintCallback
@@ -647,9 +647,9 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
             if (assetsData.qualificationOfNewUserCoupon && !AccountManager.getInstance()
                     .hasMobile()
             ) {
-                binding?.tvCouponTip?.visibility = View.VISIBLE
+                binding?.mTvCouponTip?.visibility = View.VISIBLE
             } else {
-                binding?.tvCouponTip?.visibility = View.GONE
+                binding?.mTvCouponTip?.visibility = View.GONE
             }
         }
         // onStop always stops the fingerprint listener. If the verification dialog is still
@@ -676,11 +676,11 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         if (FingerprintHelper.isSupported()) {
             binding.viewFingerprint.visibility = View.VISIBLE
             binding.tvFingerprint.visibility = View.VISIBLE
-            binding.viewFingerprintTime.visibility = View.VISIBLE
+            binding.tvFingerprintTime.visibility = View.VISIBLE
         } else {
             binding.viewFingerprint.visibility = View.GONE
             binding.tvFingerprint.visibility = View.GONE
-            binding.viewFingerprintTime.visibility = View.GONE
+            binding.tvFingerprintTime.visibility = View.GONE
         }
         // The isEmpty guards keep a repeated initData from adding duplicate change/remove items.
         if (emailActionList.isEmpty()) {

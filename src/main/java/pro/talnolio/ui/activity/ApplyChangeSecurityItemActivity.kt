@@ -15,7 +15,7 @@ import android.widget.PopupWindow
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.ActivityApplyChangeSecurityItemBinding
+import app.ui.binding.ApplyChangeSecurityItemBinding as ActivityApplyChangeSecurityItemBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
@@ -236,7 +236,7 @@ class ApplyChangeSecurityItemActivity :
         ImageLoader.submitRequest(
           ImageRequest.Builder()
             .loadUri(coustomInfo)
-            .into(binding.uploadImageButton)
+            .into(binding.mIvUpload)
             .scaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
@@ -248,7 +248,7 @@ class ApplyChangeSecurityItemActivity :
         ImageLoader.submitRequest(
           ImageRequest.Builder()
             .loadUri(coustomInfo)
-            .into(binding.proofInfoUploadButton)
+            .into(binding.mProofInfoIvUpload)
             .scaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
@@ -275,7 +275,7 @@ class ApplyChangeSecurityItemActivity :
         ImageLoader.submitRequest(
           ImageRequest.Builder()
             .loadUrl(filePath)
-            .into(binding.uploadImageButton)
+            .into(binding.mIvUpload)
             .scaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
@@ -287,7 +287,7 @@ class ApplyChangeSecurityItemActivity :
         ImageLoader.submitRequest(
           ImageRequest.Builder()
             .loadUrl(filePath)
-            .into(binding.proofInfoUploadButton)
+            .into(binding.mProofInfoIvUpload)
             .scaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
@@ -413,9 +413,9 @@ class ApplyChangeSecurityItemActivity :
     // The recharge proof upload is shown only for type 2, which matches the extra image that
     // updateSubmitButton requires for that type.
     if (securityType == 2) {
-      binding.proofOfRechargeGroup.setVisibility(View.VISIBLE)
+      binding.mProofOfRecharge.setVisibility(View.VISIBLE)
     } else {
-      binding.proofOfRechargeGroup.setVisibility(View.GONE)
+      binding.mProofOfRecharge.setVisibility(View.GONE)
     }
 
     val shareView =
@@ -451,20 +451,20 @@ class ApplyChangeSecurityItemActivity :
     if ((DensityUtils.getScreenHeight(selfActivity) - DensityUtils.dp2px(
         selfActivity, 124f
       )) < scrollViewHeight) {
-      binding.shadowImage.setVisibility(View.VISIBLE)
+      binding.shadow.setVisibility(View.VISIBLE)
     }
     else {
-      binding.shadowImage.setVisibility(View.GONE)
+      binding.shadow.setVisibility(View.GONE)
     }
   }
 
   override fun initListener() {
-    binding.uploadImageButton.setThrottledClickAction {
+    binding.mIvUpload.setThrottledClickAction {
       currentPicTarget = 1
       requestTakePhotoPermission()
     }
 
-    binding.proofInfoUploadButton.setThrottledClickAction {
+    binding.mProofInfoIvUpload.setThrottledClickAction {
       currentPicTarget = 2
       requestTakePhotoPermission()
     }
@@ -473,13 +473,13 @@ class ApplyChangeSecurityItemActivity :
       finishPage()
     }
 
-    binding.nextButton.setThrottledClickAction { v ->
+    binding.mTvNext.setThrottledClickAction { v ->
       if (canSubmit) {
         submitApply()
       }
     }
 
-    binding.showExampleButton.setThrottledClickAction { view ->
+    binding.showExample.setThrottledClickAction { view ->
       examplePopup?.showAsDropDown(view, -DensityUtils.dp2px(selfActivity, 150f), 0)
       // Focusable is set after the popup is shown, so it takes effect from the next time the popup
       // is shown.
@@ -500,22 +500,22 @@ class ApplyChangeSecurityItemActivity :
       1 -> {
         if (handUpRequest != null) {
           canSubmit = true
-          binding.nextButton.setAlpha(1f)
+          binding.mTvNext.setAlpha(1f)
         } else {
-          binding.nextButton.setAlpha(0.5f)
+          binding.mTvNext.setAlpha(0.5f)
         }
       }
 
       2 -> {
         if (handUpRequest != null && rechargeRequest != null) {
           canSubmit = true
-          binding.nextButton.setAlpha(1f)
+          binding.mTvNext.setAlpha(1f)
         } else {
-          binding.nextButton.setAlpha(0.5f)
+          binding.mTvNext.setAlpha(0.5f)
         }
       }
 
-      else -> binding.nextButton.setAlpha(0.5f)
+      else -> binding.mTvNext.setAlpha(0.5f)
     }
   }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.click.guard.ClickThrottle
 import extensions.setLeftDrawable
 import app.listener.setThrottledClickAction
-import pro.talnolio.module_security.databinding.ActivityResetFundLoginPwdBinding
+import app.security.reset.ResetFundLoginPwdBinding as ActivityResetFundLoginPwdBinding
 import app.support.zendesk.NavigationHelper
 import talnolio.com.baselibrary.common.BaseApplication
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -143,7 +143,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
      * trimming, so "  abc12345  " counts as 8.
      */
     private fun isPwdValid(): Boolean {
-        val pwd = EditTextUtils.getTextTrimmed(binding.etPwd)
+        val pwd = EditTextUtils.getTextTrimmed(binding.mEtPwd)
 
         return if (loginFromType == LoginFromType.RESET_ASSET_PWD) {
             pwd.length >= 6
@@ -169,7 +169,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
     private fun onPwdFocusChanged(view: View, hasFocus: Boolean){
         setFocusStroke(hasFocus, binding.viewPwd)
         if(hasFocus){
-            updateClearIcon(binding.etPwd, binding.ivPwdClear)
+            updateClearIcon(binding.mEtPwd, binding.ivPwdClear)
             if(loginFromType == LoginFromType.RESET_PWD) {
                 binding.tvPwdLengthLimit.visibility = View.VISIBLE
                 binding.tvPwdCodeLimit.visibility = View.VISIBLE
@@ -198,7 +198,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             binding.tvConfirmPwdError.visibility = View.GONE
         }else{
             binding.ivConfirmPwdClear.visibility = View.GONE
-            val pwd = EditTextUtils.getTextTrimmed(binding.etPwd)
+            val pwd = EditTextUtils.getTextTrimmed(binding.mEtPwd)
             val confirmPwd = EditTextUtils.getTextTrimmed(binding.etConfirmPwd)
             // An empty confirmation never shows the mismatch error. Emptiness is caught by
             // updateSubmitState instead.
@@ -345,7 +345,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             return true
         }
         var result = true
-        val newPwd = EditTextUtils.getTextTrimmed(binding.etPwd)
+        val newPwd = EditTextUtils.getTextTrimmed(binding.mEtPwd)
 
         if (newPwd.length < 8 || newPwd.length > 30) {
             binding.tvPwdLengthLimit.setLeftDrawable(R.drawable.svg_radio_button_checkbox_nor)
@@ -386,7 +386,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             binding.tvSubmit.isEnabled = false
             return
         }
-        val newPwd = EditTextUtils.getTextTrimmed(binding.etPwd)
+        val newPwd = EditTextUtils.getTextTrimmed(binding.mEtPwd)
         val confirmPwd = EditTextUtils.getTextTrimmed(binding.etConfirmPwd)
 
         val phoneCheck = if(hasSmsOption()) EditTextUtils.getTextTrimmed(binding.etPhone).isEmpty() else false
@@ -402,7 +402,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             goBack()
         }
         binding.ivPwd.setThrottledClickAction{
-            togglePwdVisibility(binding.etPwd, binding.ivPwd)
+            togglePwdVisibility(binding.mEtPwd, binding.ivPwd)
         }
 
         binding.ivConfirmPwd.setThrottledClickAction{
@@ -410,20 +410,20 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
         }
 
         binding.ivPwdClear.setThrottledClickAction{
-            binding.etPwd.setText("")
+            binding.mEtPwd.setText("")
         }
         binding.ivConfirmPwdClear.setThrottledClickAction{
             binding.etConfirmPwd.setText("")
         }
-        binding.etPwd.setOnFocusChangeListener(this::onPwdFocusChanged)
+        binding.mEtPwd.setOnFocusChangeListener(this::onPwdFocusChanged)
         binding.etConfirmPwd.setOnFocusChangeListener(this::onConfirmPwdFocusChanged)
         binding.etEmail.setOnFocusChangeListener(this::onFirstCodeFocusChanged)
         binding.etGoogleCode.setOnFocusChangeListener(this::onSecondCodeFocusChanged)
         binding.etPhone.setOnFocusChangeListener(this::onThirdCodeFocusChanged)
-        binding.etPwd.addTextChangedListener(object: TextWatcherListener(){
+        binding.mEtPwd.addTextChangedListener(object: TextWatcherListener(){
             override fun afterTextChanged(p0: Editable?) {
                 updatePwdRules()
-                updateClearIcon(binding.etPwd, binding.ivPwdClear)
+                updateClearIcon(binding.mEtPwd, binding.ivPwdClear)
                 updateSubmitState()
             }
         })
@@ -511,7 +511,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
         }
 
         binding.tvSubmit.setThrottledClickAction{
-            val pwd = EditTextUtils.getTextTrimmed(binding.etPwd)
+            val pwd = EditTextUtils.getTextTrimmed(binding.mEtPwd)
             // Checks run in this order: empty guard, then the asset simplicity check, then the
             // button is disabled and loading shown. A rejected password leaves the button enabled.
             if(pwd.isEmpty()) return@setThrottledClickAction
@@ -617,10 +617,10 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             binding.tvConfirmPwd.text = ResourceUtils.getString(this, R.string.re_enter_asset_pwd)
             binding.ivPwd.visibility = View.GONE
             // The asset password is numeric, limited to 6 chars, and has no eye toggles.
-            binding.etPwd.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+            binding.mEtPwd.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             binding.etConfirmPwd.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             binding.ivConfirmPwd.visibility = View.GONE
-            binding.etPwd.filters = arrayOf(InputFilter.LengthFilter(6))
+            binding.mEtPwd.filters = arrayOf(InputFilter.LengthFilter(6))
             binding.etConfirmPwd.filters = arrayOf(InputFilter.LengthFilter(6))
             // The scene tells the pre-check which reset this is and so which options to return.
             requestBody.scene = "RESET_PAY_PWD"

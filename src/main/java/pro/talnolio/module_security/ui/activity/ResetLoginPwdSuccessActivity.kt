@@ -1,7 +1,7 @@
 package pro.talnolio.module_security.ui.activity
 
 import android.os.Bundle
-import databinding.ActivityResetLoginPwdSuccessBinding
+import app.security.reset.ResetLoginPwdSuccessBinding as ActivityResetLoginPwdSuccessBinding
 import app.listener.setThrottledClickAction
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.common.AppRouter
