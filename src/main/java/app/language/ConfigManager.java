@@ -179,6 +179,18 @@ public class ConfigManager {
         return getLanguage() == LANGUAGE_THREE;
     }
 
+    /** The device speaks Chinese (number units such as 萬 and 億 read naturally). */
+    public boolean isChineseLocale() {
+        return "zh".equalsIgnoreCase(getSystemLocale().getLanguage());
+    }
+
+    /** The device is set to a Chinese-speaking region. */
+    public boolean isChineseRegion() {
+        String country = getSystemLocale().getCountry();
+        return "CN".equalsIgnoreCase(country) || "TW".equalsIgnoreCase(country)
+                || "HK".equalsIgnoreCase(country) || "MO".equalsIgnoreCase(country);
+    }
+
     public Context context;
 
     public static Context wrapContext(Context context) {
