@@ -98,7 +98,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             // loop does not stop at the first match.
             if (Main.Fun.INSTANCE.isPendingFlag()) {
                 for (PerpetualCoinModel coin : data.contracts) {
-                    if ( Perpetual.Fun.instance.getTradeSettingKey().equals(coin.getAsset())) {
+                    if ( Perpetual.Fun.INSTANCE.getTradeSettingKey().equals(coin.getAsset())) {
                         PerpetualCurEvent perpetualCurEvent = new PerpetualCurEvent(coin);
                         c_2.d().p(perpetualCurEvent);
                     }
@@ -174,7 +174,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             this.userPreference.postValue(result.getData());
             // With save true, the preference list is also persisted under the trade config key.
             if (save)
-                SpUtils.save(Perpetual.Fun.instance.getTradeConfigKey(), result.getData());
+                SpUtils.save(Perpetual.Fun.INSTANCE.getTradeConfigKey(), result.getData());
         } else {
             this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
         }
@@ -356,7 +356,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         // composed body, and the caller's request is changed too.
         tmp.strategy = request;
         // outside swap mode both sides use the short leverage
-        if (!Perpetual.Fun.instance.isSwapMode()) {
+        if (!Perpetual.Fun.INSTANCE.isTwoPositionMode()) {
             // Example: shortLeverage 20 with longLeverage 10 is sent as 20 and 20.
             request.longLeverage = request.shortLeverage;
         }

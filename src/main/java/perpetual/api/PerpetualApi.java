@@ -2,10 +2,10 @@ package perpetual.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import request.Body;
-import request.GetRequest;
-import request.PostRequest;
-import request.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -22,7 +22,7 @@ import io.reactivex.Observable;
  * Account-level endpoints. Each call returns a stream whose payload is wrapped in BaseModel.
  */
 public interface PerpetualApi {
-    @GetRequest("swap/v1/proxy/account/info/get")
+    @GET("swap/v1/proxy/account/info/get")
     Observable<BaseModel<PerpetualAccountInfoModel>> getAccountInfo(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -35,7 +35,7 @@ public interface PerpetualApi {
      * symbol comes before userId here, unlike in getAccountInfo. Both are Strings, so swapped
      * positional arguments still compile.
      */
-    @GetRequest("swap/v1/proxy/available/positions/get")
+    @GET("swap/v1/proxy/available/positions/get")
     Observable<BaseModel<PerpetualAvailablePositionInfoModel>> getAvailablePositions(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
@@ -43,11 +43,11 @@ public interface PerpetualApi {
         @Query("timeInForce") String timeInForce
     );
 
-    @GetRequest("swap/v2/proxy/account/preference/get")
+    @GET("swap/v2/proxy/account/preference/get")
     Observable<BaseModel<PPUserPreferenceListInfoModel>> getAccountPreference(
             @Query("userId") String userId);
 
-    @GetRequest("swap/v1/proxy/trading/strategy/get")
+    @GET("swap/v1/proxy/trading/strategy/get")
     Observable<BaseModel<PerpetualStrategyBoxModel>> getTradingStrategy(
         @Query("userId") String userId,
         @Query("symbol") String symbol
@@ -56,7 +56,7 @@ public interface PerpetualApi {
      * pageId, pageSize, beginDate and endDate are primitives, so every request carries them and
      * null cannot mean "unset".
      */
-    @GetRequest("swap/v2/proxy/fund/records/search")
+    @GET("swap/v2/proxy/fund/records/search")
     Observable<BaseModel<PerpetualFundRecordListModel>> getFundRecords(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -73,14 +73,14 @@ public interface PerpetualApi {
      * The parameter named name carries the whole request body. The set call returns the same
      * strategy model as the get call.
      */
-    @PostRequest("swap/v1/proxy/trading/strategy/set")
+    @POST("swap/v1/proxy/trading/strategy/set")
     Observable<BaseModel<PerpetualStrategyBoxModel>> setTradingStrategy(
         @Body RequestBody name
     );
     /**
      * Pairs with the v2 preference get above. The body fields are built by the caller.
      */
-    @PostRequest("swap/v2/proxy/account/preference/set")
+    @POST("swap/v2/proxy/account/preference/set")
     Observable<BaseModel<EmptyModel>> setAccountPreference(
         @Body RequestBody params
     );

@@ -22,7 +22,7 @@ object PerpetualPnlCalculator {
         //Unrealised PNL = 做多标记价格 * 数量 - 做多均价 * 数量
         //计算规则全仓空仓：
         // Unrealised PNL = 做空均价 * 数量 - 做空标记价格 * 数量
-        val currentPrice = if (Perpetual.Fun.instance.isUnrealizedFairPrice()) {
+        val currentPrice = if (Perpetual.Fun.isUnrealizedFairPrice()) {
             // The setting chooses the price: mark price if set, otherwise last trade price.
             // Unparsable values become zero.
             DecimalUtils.parseDecimalOrZero(item.fairPrice)  //标记价格

@@ -71,7 +71,7 @@ class OrderFillsDetailsAdapter(
         }
 
         val coinOrValCoinName = orderModel?.getCoinOrValCoinName() ?: "USDT"
-        val coinName = if (Perpetual.Fun.isRealMode()) {
+        val coinName = if (Perpetual.Fun.isRealTrade()) {
             orderModel?.valCoinName ?: "USDT"
         } else {
             "VST"

@@ -68,7 +68,7 @@ class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHis
         }
 
         // Outside real mode amounts are shown in VST
-        val mReaMode = if (Perpetual.Fun.isRealMode()) {
+        val mReaMode = if (Perpetual.Fun.isRealTrade()) {
             item.valCoinName
         } else "VST"
         // The same unit, mReaMode, is reused for the fee label further down.
@@ -118,7 +118,7 @@ class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHis
         // The simulation label text is always set, and real mode alone decides whether it is
         // visible.
         holder.setText(R.id.tv_virtual, "(${ResourceUtils.getString(context, R.string.simulation)})")
-        if (Perpetual.Fun.isRealMode()) {
+        if (Perpetual.Fun.isRealTrade()) {
             holder.setGone(R.id.tv_virtual, true)
         } else {
             holder.setVisible(R.id.tv_virtual, true)

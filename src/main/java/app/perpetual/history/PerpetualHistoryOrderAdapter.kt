@@ -121,7 +121,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             R.id.tv_virtual,
             "(".plus(ResourceUtils.getString(context, R.string.simulation)).plus(")")
         )
-        if (Perpetual.Fun.isRealMode()) {
+        if (Perpetual.Fun.isRealTrade()) {
             holder.setGone(R.id.tv_virtual, true)
         } else {
             holder.setVisible(R.id.tv_virtual, true)
@@ -161,7 +161,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         holder.setText(R.id.tv_lever, model.leverage)
 
         // In simulated mode the unit is always shown as VST, whatever valCoinName holds.
-        var coinName = if (Perpetual.Fun.isRealMode()) model.valCoinName else "VST"
+        var coinName = if (Perpetual.Fun.isRealTrade()) model.valCoinName else "VST"
         holder.setText(
             R.id.mTvRealizedTpSlTip,
             ResourceUtils.getString(
@@ -418,7 +418,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             )
             holder.setText(R.id.mTvDealAvgPrice, avgPriceText.plus(" / "))
 
-            val coinName = if (Perpetual.Fun.isRealMode()) item.valCoinName else "VST"
+            val coinName = if (Perpetual.Fun.isRealTrade()) item.valCoinName else "VST"
             holder.setText(
                 R.id.mTvRealizedTpSlTip,
                 ResourceUtils.getString(
@@ -468,7 +468,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             R.id.tv_virtual,
             "(".plus(ResourceUtils.getString(context, R.string.simulation)).plus(")")
         )
-        if (Perpetual.Fun.isRealMode()) {
+        if (Perpetual.Fun.isRealTrade()) {
             holder.setGone(R.id.tv_virtual, true)
         } else {
             holder.setVisible(R.id.tv_virtual, true)

@@ -16,15 +16,15 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 import com.warkiz.widget.IndicatorSeekBar;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the pp_modify_order_strategy_layout layout. The Group fields are
  * ConstraintLayout helpers that toggle visibility of their referenced views, not containers, so
  * they do not hold those views as children.
  */
-public final class ModifyOrderStrategyBinding implements a_2 {
+public final class ModifyOrderStrategyBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -235,55 +235,55 @@ public final class ModifyOrderStrategyBinding implements a_2 {
     // view that was missing. Lookups run in field order, and the first null stops the rest.
     missingId: {
       id = R.id.cl_loss_level_content;
-      SleConstraintLayout clLossLevelContent = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout clLossLevelContent = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLossLevelContent == null) {
         break missingId;
       }
 
       id = R.id.cl_profit_level_content;
-      SleConstraintLayout clProfitLevelContent = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout clProfitLevelContent = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clProfitLevelContent == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_full_contract;
-      ImageView ivFullContract = (ImageView) b_2.a(rootView, id);
+      ImageView ivFullContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFullContract == null) {
         break missingId;
       }
 
       id = R.id.iv_single_contract;
-      ImageView ivSingleContract = (ImageView) b_2.a(rootView, id);
+      ImageView ivSingleContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSingleContract == null) {
         break missingId;
       }
 
       id = R.id.mClFullContract;
-      SleConstraintLayout mClFullContract = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout mClFullContract = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mClFullContract == null) {
         break missingId;
       }
 
       id = R.id.mClSingleContract;
-      SleConstraintLayout mClSingleContract = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout mClSingleContract = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mClSingleContract == null) {
         break missingId;
       }
 
       id = R.id.mEtLossLevel;
-      HarmonyOsEditTextView mEtLossLevel = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView mEtLossLevel = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (mEtLossLevel == null) {
         break missingId;
       }
 
       id = R.id.mEtProfitLevel;
-      HarmonyOsEditTextView mEtProfitLevel = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView mEtProfitLevel = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (mEtProfitLevel == null) {
         break missingId;
       }
@@ -291,37 +291,37 @@ public final class ModifyOrderStrategyBinding implements a_2 {
       // These Group lookups are cast to androidx Group. A view with the same id but another type
       // would throw ClassCastException here rather than report a missing view.
       id = R.id.mGpAccountMode;
-      Group mGpAccountMode = (Group) b_2.a(rootView, id);
+      Group mGpAccountMode = (Group) ViewBindings.findChildViewById(rootView, id);
       if (mGpAccountMode == null) {
         break missingId;
       }
 
       id = R.id.mGroupLongMaxPositionNum;
-      Group mGroupLongMaxPositionNum = (Group) b_2.a(rootView, id);
+      Group mGroupLongMaxPositionNum = (Group) ViewBindings.findChildViewById(rootView, id);
       if (mGroupLongMaxPositionNum == null) {
         break missingId;
       }
 
       id = R.id.mGroupOfTwoPosition;
-      Group mGroupOfTwoPosition = (Group) b_2.a(rootView, id);
+      Group mGroupOfTwoPosition = (Group) ViewBindings.findChildViewById(rootView, id);
       if (mGroupOfTwoPosition == null) {
         break missingId;
       }
 
       id = R.id.mGroupShortLevel;
-      Group mGroupShortLevel = (Group) b_2.a(rootView, id);
+      Group mGroupShortLevel = (Group) ViewBindings.findChildViewById(rootView, id);
       if (mGroupShortLevel == null) {
         break missingId;
       }
 
       id = R.id.mGroupShortMaxPositionNum;
-      Group mGroupShortMaxPositionNum = (Group) b_2.a(rootView, id);
+      Group mGroupShortMaxPositionNum = (Group) ViewBindings.findChildViewById(rootView, id);
       if (mGroupShortMaxPositionNum == null) {
         break missingId;
       }
 
       id = R.id.mLongMarginTakeTip;
-      SleTextButton mLongMarginTakeTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mLongMarginTakeTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mLongMarginTakeTip == null) {
         break missingId;
       }
@@ -329,97 +329,97 @@ public final class ModifyOrderStrategyBinding implements a_2 {
       // Both seek bars come from the com.warkiz IndicatorSeekBar widget. The cast requires the
       // layout to declare that exact class or a subclass.
       id = R.id.mLossSeekBar;
-      IndicatorSeekBar mLossSeekBar = (IndicatorSeekBar) b_2.a(rootView, id);
+      IndicatorSeekBar mLossSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (mLossSeekBar == null) {
         break missingId;
       }
 
       id = R.id.mProfitSeekBar;
-      IndicatorSeekBar mProfitSeekBar = (IndicatorSeekBar) b_2.a(rootView, id);
+      IndicatorSeekBar mProfitSeekBar = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (mProfitSeekBar == null) {
         break missingId;
       }
 
       id = R.id.mShortMarginTakeTip;
-      SleTextButton mShortMarginTakeTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mShortMarginTakeTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mShortMarginTakeTip == null) {
         break missingId;
       }
 
       id = R.id.mTvAccountMode;
-      SleTextButton mTvAccountMode = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvAccountMode = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvAccountMode == null) {
         break missingId;
       }
 
       id = R.id.mTvChangeLever;
-      SleTextButton mTvChangeLever = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvChangeLever = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvChangeLever == null) {
         break missingId;
       }
 
       id = R.id.mTvFullContract;
-      SleTextButton mTvFullContract = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvFullContract = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvFullContract == null) {
         break missingId;
       }
 
       id = R.id.mTvFullOrSingleContractTip;
-      SleTextButton mTvFullOrSingleContractTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvFullOrSingleContractTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvFullOrSingleContractTip == null) {
         break missingId;
       }
 
       id = R.id.mTvHighLongLeverRiskTip;
-      SleTextButton mTvHighLongLeverRiskTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvHighLongLeverRiskTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvHighLongLeverRiskTip == null) {
         break missingId;
       }
 
       id = R.id.mTvHighShortLeverRiskTip;
-      SleTextButton mTvHighShortLeverRiskTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvHighShortLeverRiskTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvHighShortLeverRiskTip == null) {
         break missingId;
       }
 
       id = R.id.mTvLeverDesc;
-      SleTextButton mTvLeverDesc = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvLeverDesc = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvLeverDesc == null) {
         break missingId;
       }
 
       id = R.id.mTvLeverFollowDesc;
-      SleTextButton mTvLeverFollowDesc = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvLeverFollowDesc = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvLeverFollowDesc == null) {
         break missingId;
       }
 
       id = R.id.mTvLongValueTitle;
-      SleTextButton mTvLongValueTitle = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvLongValueTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvLongValueTitle == null) {
         break missingId;
       }
 
       id = R.id.mTvLossLeverTip;
-      SleTextButton mTvLossLeverTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvLossLeverTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvLossLeverTip == null) {
         break missingId;
       }
 
       id = R.id.mTvProfitLeverTip;
-      SleTextButton mTvProfitLeverTip = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvProfitLeverTip = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvProfitLeverTip == null) {
         break missingId;
       }
 
       id = R.id.mTvShortValueTitle;
-      SleTextButton mTvShortValueTitle = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvShortValueTitle = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvShortValueTitle == null) {
         break missingId;
       }
 
       id = R.id.mTvSingleContract;
-      SleTextButton mTvSingleContract = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton mTvSingleContract = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (mTvSingleContract == null) {
         break missingId;
       }
@@ -427,19 +427,19 @@ public final class ModifyOrderStrategyBinding implements a_2 {
       // Uses the snake_case id tv_confirm, while KlineMacdBinding looks up tvConfirm. The two ids
       // are separate resources, even though both classes expose a field with the same name.
       id = R.id.tv_confirm;
-      SleTextButton tvConfirm = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton tvConfirm = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_long_level_tip;
-      SimpleSleTextButton tvLongLevelTip = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvLongLevelTip = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvLongLevelTip == null) {
         break missingId;
       }
 
       id = R.id.tv_loss_level_tip;
-      SimpleSleTextButton tvLossLevelTip = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvLossLevelTip = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvLossLevelTip == null) {
         break missingId;
       }

@@ -18,8 +18,8 @@ import com.belletor.silhouette.widget.layout.SleLinearLayout;
 
 import pro.talnolio.widget.module.TopBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_trade_rule_list: the search field and its controls, the tab list,

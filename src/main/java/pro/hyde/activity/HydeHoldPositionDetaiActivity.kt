@@ -294,7 +294,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         }
         
         mPerpetualOrderViewModel.marginRevised.observe(this) { isRevised ->
-            Perpetual.Fun.showToast(
+            Perpetual.Fun.showResultMessage(
                 this,
                 ResourceUtils.getString(this, R.string.perpetual_revision_margin_success),
                 true

@@ -57,7 +57,7 @@ class KLineDataCacheManager {
         // The time zone is part of the key, so klines cached under one time zone are not returned
         // after it changes.
         val cacheKey =
-            "${businessType.name}_${timeDivision}_${Perpetual.Fun.klineTimeZone}_${coinName}/${valuationCoinName}"
+            "${businessType.name}_${timeDivision}_${Perpetual.Fun.getKlineTimeZone()}_${coinName}/${valuationCoinName}"
         return this.getCachedKlines(cacheKey)
     }
 
@@ -125,7 +125,7 @@ class KLineDataCacheManager {
             return
         }
         val cacheKey =
-            "${businessType.name}_${timeDivision}_${Perpetual.Fun.klineTimeZone}_${coinName}/${valuationCoinName}"
+            "${businessType.name}_${timeDivision}_${Perpetual.Fun.getKlineTimeZone()}_${coinName}/${valuationCoinName}"
         this.putRecent(cacheKey, klines)
     }
 }

@@ -92,7 +92,7 @@ import app.util.text.StringUtils
 class HydePPDelegateFragment :
     BaseLazyLoadFragment() {
     private val TAG = "PerpetualHomeDelegateFragment"
-    private var currentSymbol: String = Perpetual.Fun.tradeModeValue
+    private var currentSymbol: String = Perpetual.Fun.currentSymbol
     private var subscribedDataType: String = ""
     private var contractDataType: String = ""
     private var selectedOrder: TriggerOrderModel? = null

@@ -894,7 +894,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     fun handleRevisionMarginResult(success: Boolean) {
-        Perpetual.Fun.showToast(mContext, ResourceUtils.getString(mContext, GeneralR.string.perpetual_revision_margin_success), true)
+        Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.perpetual_revision_margin_success), true)
         requestHoldPositions()
     }
 
@@ -946,9 +946,9 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 // An increase margin of zero shows the closed toast, and any other value shows the
                 // opened toast.
                 if (NumberFormatUtils.toFloat(it.getRequest().increaseMargin) == 0.0f) {
-                    Perpetual.Fun.showToast(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_closed), true)
+                    Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_closed), true)
                 } else {
-                    Perpetual.Fun.showToast(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_opened), true)
+                    Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_opened), true)
                 }
                 val positionId = it.getRequest().positionId
                 val value = NumberFormatUtils.toFloat(it.getRequest().increaseMargin)
@@ -958,7 +958,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 holdPositionAdapter.notifyItemChanged(position)
                 requestHoldPositions()
             } else if (!it.getMsg().isNullOrEmpty()) {
-                Perpetual.Fun.showToast(mContext, it.getMsg())
+                Perpetual.Fun.showResultMessage(mContext, it.getMsg())
             }
         }
     }
@@ -970,7 +970,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         success?.let {
             if (it) {
                 refreshAll()
-                Perpetual.Fun.showToast(mContext, ResourceUtils.getString(mContext, GeneralR.string.setting_success), true)
+                Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.setting_success), true)
             }
         }
     }

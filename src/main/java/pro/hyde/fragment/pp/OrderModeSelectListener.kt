@@ -17,7 +17,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
                 AppUploadLog.clickUpload("futures_createorder_amountmode_click", "amount_type", "order_by_total_amount_traded")
                 // Each branch writes the mode locally, saves the same pair remotely and then posts
                 // a change event, so listeners read values already stored.
-                Perpetual.Fun.saveOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
+                Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.COIN.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.COIN.msg)
                 EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
@@ -25,7 +25,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
             actionModel.typeStr == pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.code -> {
                 // Order by USDT cost
                 AppUploadLog.clickUpload("futures_createorder_amountmode_click", "amount_type", "order_with_usdt_cost")
-                Perpetual.Fun.saveOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.msg)
+                Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
@@ -35,7 +35,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
                 AppUploadLog.clickUpload("futures_createorder_amountmode_click", "amount_type", "order_by_total_usdt_traded")
                 // Nominal value reuses the AMOUNT order mode and differs from the quantity branch
                 // only by the USDT trade mode.
-                Perpetual.Fun.saveOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
+                Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))

@@ -13,7 +13,7 @@ class PositionModeCallback(private val fragment: HydePPOrderCreateFragment) : Pe
         } else {
             // On failure, store the two-position mode locally, then refresh the view without
             // reloading trade data.
-            Perpetual.Fun.saveLocalPositionMode(Perpetual.PositionMode.TWO_POSITION_MODE.msg)
+            Perpetual.Fun.setPositionMode(Perpetual.PositionMode.TWO_POSITION_MODE.msg)
             fragment.onLogoutUpdate()
         }
     }

@@ -157,7 +157,7 @@ public class PerpetualOrderModel extends BaseEntity {
      * decimals), e.g. 0.5 × 40000 = 20000.00; otherwise it is the filled volume itself.
      */
     public String getHasDealAmountStr() {
-        if (Perpetual.Fun.instance.isPrimaryTradeMode()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             // Value uses the entrust price, not avgFilledPrice, so it can differ from the real
             // filled cost.
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
@@ -218,7 +218,7 @@ public class PerpetualOrderModel extends BaseEntity {
      * volume, not the unfilled remainder.
      */
     public String getUnDealAmountStr() {
-        if (Perpetual.Fun.instance.isPrimaryTradeMode()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             return NumberHelper.formatZeroPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
         } else {
             return entrustVolume;

@@ -90,7 +90,7 @@ object DataTypeUtil {
         // not change with the user's language.
         coinName.lowercase(Locale.ENGLISH).let { cName ->
             valuationName.lowercase(Locale.ENGLISH).let { vName ->
-                return "kline.${cName}_${vName}.${time}.${Perpetual.Fun.klineTimeZone}"
+                return "kline.${cName}_${vName}.${time}.${Perpetual.Fun.getKlineTimeZone()}"
             }
         }
     }
@@ -127,7 +127,7 @@ object DataTypeUtil {
             if (symbolName.isNotEmpty()) {
                 // A klineType of "60" is sent as "1hour"; every other type uses its timeValue as
                 // is.
-                return "market.kline.${symbolName}.${if (mCurrentTimeLineModel.klineType == "60") "1hour" else mCurrentTimeLineModel.timeValue}.trade.${Perpetual.Fun.klineTimeZone}"
+                return "market.kline.${symbolName}.${if (mCurrentTimeLineModel.klineType == "60") "1hour" else mCurrentTimeLineModel.timeValue}.trade.${Perpetual.Fun.getKlineTimeZone()}"
             }
         }
 
@@ -145,7 +145,7 @@ object DataTypeUtil {
                 ShowPriceType.PRICE_OF_NEW.code -> ".trade."
                 else -> ".fair."
             }
-            return "market.kline.${symbolName}.${if (mCurrentTimeLineModel.klineType == "60") "1hour" else mCurrentTimeLineModel.timeValue}$showPriceTypeString${Perpetual.Fun.klineTimeZone}"
+            return "market.kline.${symbolName}.${if (mCurrentTimeLineModel.klineType == "60") "1hour" else mCurrentTimeLineModel.timeValue}$showPriceTypeString${Perpetual.Fun.getKlineTimeZone()}"
         }
 
         return ""

@@ -592,7 +592,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         if (StringUtils.isEqual(assetName, "VST")) {
             // Only users who are not on the pro version and are in simulation see the confirm
             // dialog. The trade only goes ahead if they agree to switch to pro.
-            if (!Perpetual.Fun.isProVersion && Perpetual.Fun.isSimulation) {
+            if (!Perpetual.Fun.isProVersion() && (!Perpetual.Fun.isRealTrade())) {
                 ConfirmDialogHelper.showConfirmDialog(this, {
                     it.setTitle(ResourceUtils.getStringRes(instance, R.string.go_trade))
                     it.setContent(
@@ -611,7 +611,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", false)
                         RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
-                        if (Perpetual.Fun.isSimulation) {
+                        if ((!Perpetual.Fun.isRealTrade())) {
                             PositionModeStore.setMode("simulation")
                             RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                         }
@@ -621,7 +621,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                     }
                 })
             } else {
-                if (Perpetual.Fun.isSimulation) {
+                if ((!Perpetual.Fun.isRealTrade())) {
                     PositionModeStore.setMode("simulation")
                     RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                 }
@@ -629,7 +629,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
         } else {
             // For non-VST assets, real mode is set only when simulation is off.
-            if (!Perpetual.Fun.isSimulation) {
+            if (!(!Perpetual.Fun.isRealTrade())) {
                 PositionModeStore.setMode("real")
                 RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, true))
             }

@@ -43,7 +43,7 @@ class PerpetualOrderActivity : BaseActivity() {
         this@PerpetualOrderActivity
     }
 
-    private var symbol = Perpetual.Fun.getTradeModeValue()
+    private var symbol = Perpetual.Fun.currentSymbol
     private var initialTab = 0
     private var isDefaultType = true
     private val mTabList = ArrayList<String>()
@@ -135,7 +135,7 @@ class PerpetualOrderActivity : BaseActivity() {
      * back-pressed event for the page to handle.
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        if (!Perpetual.Fun.isShowFilter()) {
+        if (!Perpetual.Fun.showFilter) {
             RxBus.getInstance().post(PpOrderPageBackPressedEvent())
             return true
         }
@@ -149,7 +149,7 @@ class PerpetualOrderActivity : BaseActivity() {
     override fun initArgs(bundle: Bundle?): Boolean {
         // The chosen symbol is persisted before the tabs and fragments are built, so they can read
         // it.
-        symbol = Main.Fun.getIntentString(intent, "symbol") ?: Perpetual.Fun.getTradeModeValue()
+        symbol = Main.Fun.getIntentString(intent, "symbol") ?: Perpetual.Fun.currentSymbol
         Perpetual.Fun.persistSymbol(symbol)
         val type = Main.Fun.getIntentString(intent, "type") ?: "0"
         // A missing or unparsable "tab" extra falls back to 0.

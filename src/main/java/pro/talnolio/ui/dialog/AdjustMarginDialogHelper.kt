@@ -47,7 +47,7 @@ object AdjustMarginDialogHelper {
                 // Only set when there is real margin; no later step in this method reads it.
                 var price = BigDecimal.ZERO
 
-                inputLayout?.setUnit(if (Perpetual.Fun.instance.isUsdtMode()) "USDT" else "VST")
+                inputLayout?.setUnit(if (Perpetual.Fun.isRealTrade()) "USDT" else "VST")
                 // Input is fixed to 2 decimals, the same as the minimum shown in the hint.
                 inputLayout?.setPrecision(2)
 

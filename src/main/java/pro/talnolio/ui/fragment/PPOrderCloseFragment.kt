@@ -135,7 +135,7 @@ class PPOrderCloseFragment :
             income = "+$incomeDecimal"
         }
         val coinText =
-            if (Perpetual.Fun.isUsdtMode) marginName else "VST"
+            if (Perpetual.Fun.isRealTrade()) marginName else "VST"
         binding.expectedIncomeButton.text =
             "$income $coinText($pnlRate)"
         Logger2.log("alex_close_close_fragment", "${order?.unrealisedPNL}=====${order?.pnlRate}")
@@ -247,7 +247,7 @@ class PPOrderCloseFragment :
                 params.isFullContract = orderModel?.isFullContract() ?: false
                 // Reduce-only is set outside swap mode, so the close cannot open an opposite
                 // position there.
-                params.onlyReduce = !Perpetual.Fun.isSwapMode
+                params.onlyReduce = !Perpetual.Fun.isTwoPositionMode()
                 Perpetual.Fun.uploadCloseOrderLog(params)
                 RxBus.getDefault().post(PPOrderCloseEvent(params))
                 dismiss()

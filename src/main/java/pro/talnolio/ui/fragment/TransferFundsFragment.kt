@@ -599,7 +599,7 @@ class TransferFundsFragment :
         // Clearing the field also disables submit through the text watcher.
         getBinding().etTransferAmount.setText(null)
         loadAccountCoinList()
-        Perpetual.Fun.setOrderConfirmOpen(true)
+        Perpetual.Fun.isOrderConfirmOpen = true
         RxBus.getInstance().post(TransferAssetEvent())
         ToastUtils.showResult(
             ResourceUtils.getString(mContext, R.string.contract_transfer_success),

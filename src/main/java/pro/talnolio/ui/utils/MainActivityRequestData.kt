@@ -414,7 +414,7 @@ object MainActivityRequestData {
     fun requestPerpetualConfig() {
         if (UserManager.isLoggedIn()) {
             // The quote mode is "USDT" when Perpetual reports USDT mode and "VST" otherwise.
-            val quoteMode = if (Perpetual.Fun.isUsdtMode()) {
+            val quoteMode = if (Perpetual.Fun.isRealTrade()) {
                 "USDT"
             } else {
                 "VST"

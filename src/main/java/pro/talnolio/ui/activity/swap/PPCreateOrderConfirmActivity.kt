@@ -31,7 +31,7 @@ class PPCreateOrderConfirmActivity : BaseActivity() {
         findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCreateSecondConfirmSwitch).setThrottledClickAction {
             // The flag is flipped and then read back, so the "true"/"false" string sent matches
             // the stored value.
-            Perpetual.Fun.setOrderConfirmOpen(!Perpetual.Fun.isOrderConfirmOpen())
+            Perpetual.Fun.isOrderConfirmOpen = !Perpetual.Fun.isOrderConfirmOpen
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_OPEN",
                 if (Perpetual.Fun.isOrderConfirmOpen()) "true" else "false"
@@ -41,7 +41,7 @@ class PPCreateOrderConfirmActivity : BaseActivity() {
             refreshCreateSwitch()
         }
         findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCloseSecondConfirmSwitch).setThrottledClickAction {
-            Perpetual.Fun.setOrderConfirmClose(!Perpetual.Fun.isOrderConfirmClose())
+            Perpetual.Fun.isOrderConfirmClose = !Perpetual.Fun.isOrderConfirmClose
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_CLOSE",
                 if (Perpetual.Fun.isOrderConfirmClose()) "true" else "false"

@@ -86,7 +86,7 @@ class PPCreateOrderModeActivity : BaseActivity() {
         // non-empty ORDER_MODE entry from the preference configs. If several entries match, the
         // last one wins.
         if (!preferenceLoadedFromNet) {
-            orderMode = if (Perpetual.Fun.isSimpleVersionEnabled()) {
+            orderMode = if (Perpetual.Fun.isEasyTradeMode()) {
                 //默认简易版成本委托
                 Perpetual.OrderMode.COST.getMsg()
             } else {
@@ -126,7 +126,7 @@ class PPCreateOrderModeActivity : BaseActivity() {
         // Steps run in this order: update the field, save locally, redraw, send the preference,
         // then notify listeners.
         this.orderMode = orderMode
-        Perpetual.Fun.saveOrderMode(orderMode)
+        Perpetual.Fun.setOrderMode(orderMode)
         // Passing true stops the redraw from re-reading preference info that may still hold the
         // old mode.
         refreshOrderModeViews(true)

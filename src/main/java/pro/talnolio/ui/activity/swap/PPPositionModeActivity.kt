@@ -74,18 +74,18 @@ class PPPositionModeActivity :
         ) {
             it?.apply {
                 if (isSuccess) {
-                    Perpetual.Fun.showToast(
+                    Perpetual.Fun.showResultMessage(
                         context = this@PPPositionModeActivity,
-                        msg = ResourceUtils.getString(this@PPPositionModeActivity, com.alphax.general.R.string.setting_success),
-                        isSuccess = true
+                        message = ResourceUtils.getString(this@PPPositionModeActivity, com.alphax.general.R.string.setting_success),
+                        success = true
                     )
-                    // This derives the mode from `isSwapMode()` after the server call. The same
+                    // This derives the mode from `isTwoPositionMode()` after the server call. The same
                     // value is then stored locally, saved to preferences under
                     // "ONLY_ONE_POSITION", and returned to the caller under
                     // "key_of_position_model".
                     positionMode =
-                        if (Perpetual.Fun.isSwapMode()) Perpetual.PositionMode.ONE_POSITION_MODE.msg else Perpetual.PositionMode.TWO_POSITION_MODE.msg
-                    Perpetual.Fun.saveLocalPositionMode(positionMode)
+                        if (Perpetual.Fun.isTwoPositionMode()) Perpetual.PositionMode.ONE_POSITION_MODE.msg else Perpetual.PositionMode.TWO_POSITION_MODE.msg
+                    Perpetual.Fun.setPositionMode(positionMode)
                     Perpetual.Fun.updatePreferenceConfig(
                         "ONLY_ONE_POSITION",
                         positionMode
@@ -96,8 +96,8 @@ class PPPositionModeActivity :
 
                     RxBus.getInstance().post(ChangePositionModeEvent())
                     //单向模式的时候需要切换成按量交易
-                    if (!Perpetual.Fun.isSwapMode()) {
-                        Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
+                    if (!Perpetual.Fun.isTwoPositionMode()) {
+                        Perpetual.Fun.setOrderMode(Perpetual.OrderMode.AMOUNT.msg)
                         ppViewModel.saveUserConfig("ORDER_MODE", Perpetual.OrderMode.AMOUNT.msg)
                         RxBus.getInstance().post(PPChangeConfigsEvent(""))
                         //切换到单项模式，按量交易的打点
@@ -106,14 +106,14 @@ class PPPositionModeActivity :
                 } else {
                     // On failure, only the server message is shown. Local mode and order settings
                     // are left unchanged.
-                    Perpetual.Fun.showToast(
+                    Perpetual.Fun.showResultMessage(
                         context = this@PPPositionModeActivity,
-                        msg = it.msg,
-                        isSuccess = false
+                        message = it.msg,
+                        success = false
                     )
                 }
                 // This runs on both success and failure, so the switches always return to the
-                // state `isSwapMode()` reports.
+                // state `isTwoPositionMode()` reports.
                 updateModeSwitches()
             }
         }
@@ -136,7 +136,7 @@ class PPPositionModeActivity :
      */
     fun updateModeSwitches() {
         positionMode =
-            if (Perpetual.Fun.isSwapMode()) Perpetual.PositionMode.TWO_POSITION_MODE.msg else Perpetual.PositionMode.ONE_POSITION_MODE.msg
+            if (Perpetual.Fun.isTwoPositionMode()) Perpetual.PositionMode.TWO_POSITION_MODE.msg else Perpetual.PositionMode.ONE_POSITION_MODE.msg
 
         if (positionMode == Perpetual.PositionMode.TWO_POSITION_MODE.msg) {
             binding.twoPositionModeCheck.setCheckBox(false)

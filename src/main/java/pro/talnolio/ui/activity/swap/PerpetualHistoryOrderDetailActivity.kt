@@ -266,7 +266,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
 
             // Simulated accounts label amounts with the fixed unit "VST" instead of the contract's
             // valuation coin.
-            val accountValTypeName = if (Perpetual.Fun.isRealAccount()) {
+            val accountValTypeName = if (Perpetual.Fun.isRealTrade()) {
                 it.valCoinName
             } else {
                 "VST"
@@ -289,7 +289,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
 
 
             tv_realized_profit.text = it.realisedPNL
-            if (Perpetual.Fun.isRealAccount()) {
+            if (Perpetual.Fun.isRealTrade()) {
                 tv_virtual.text = ""
             } else {
                 tv_virtual.text = "(" + ResourceUtils.getString(activity, R.string.simulation) + ")"
@@ -550,7 +550,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         orderModel?.let {
 
             val contractName = it.symbol.replace("-","")
-            val accountValTypeName = if (Perpetual.Fun.isRealAccount()) {
+            val accountValTypeName = if (Perpetual.Fun.isRealTrade()) {
                 it.valCoinName
             } else {
                 "VST"

@@ -87,7 +87,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
         }
 
         RxBus.toObservable(PpOrderPageBackPressedEvent::class.java).subscribe {
-            Perpetual.Fun.setShowFilter(true)
+            Perpetual.Fun.showFilter = true
         }.addToContainer(getCompositeDisposable())
 
         adapter.setOnItemClickListener { data, _, position ->

@@ -266,7 +266,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         mTvLeverDesc.visibility = View.VISIBLE
         // The long/short max-position groups are switched only in swap mode; otherwise they keep
         // their layout visibility.
-        if (Perpetual.Fun.isSwapMode()) {
+        if (Perpetual.Fun.isTwoPositionMode()) {
           if(info.editLongLevel){
             mGroupOfTwoPosition.show()
             mGroupLongMaxPositionNum.visibility = View.VISIBLE
@@ -738,7 +738,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         it.symbol,
         strategyInfo?.symbol
       ) && !it.isFullContract
-      if (Perpetual.Fun.isSwapMode()) {
+      if (Perpetual.Fun.isTwoPositionMode()) {
         filter = filter && PerpetualConstHelper.LongOrShortType.SHORT.msg.equals(
           it.positionSide,
           true
@@ -752,7 +752,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     // In swap mode only ask-side isolated limit orders count. Otherwise, any isolated limit order
     // on the symbol counts.
     val hasOtherSymbolOrder = orderList?.orders?.filter { order ->
-      if(Perpetual.Fun.isSwapMode()){
+      if(Perpetual.Fun.isTwoPositionMode()){
        StringUtils.isEqual(order.symbol, strategyInfo?.symbol) &&
         Perpetual.OrderType.ASK.msg.equals(order.side, true)
         && !order.isFullContract && order.isLimitType

@@ -160,7 +160,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
 
         RxBus.toObservable(PpOrderPageBackPressedEvent::class.java).subscribe {
             //从详情页面回来
-            Perpetual.Fun.instance.setShowFilter(true)
+            Perpetual.Fun.showFilter = true
         }.addToContainer(getDisposableContainer())
 
         mTvSelSymbol.setThrottledClickAction {
@@ -197,7 +197,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
         })
         gp_filter_date.visibility = View.VISIBLE
         //模拟账户时，币种筛选固定死为VST
-        if (!Perpetual.Fun.instance.isRealAccount()) {
+        if (!Perpetual.Fun.isRealTrade()) {
             assetName = "VST"
         }
 
@@ -250,14 +250,14 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
             classifyList.addAll(it.assetClassifys)
             symbolList.clear()
             //模拟账户时PP只有VST一种币种
-            if (Perpetual.Fun.instance.isRealAccount()) {
+            if (Perpetual.Fun.isRealTrade()) {
                 symbolList.add(PerpetualOrderSymbol().apply {
                     this.name = ResourceUtils.getString(mContext, R.string.all_tip)
                     this.symbol = "ALL"
                 })
             }
             it.assetNames.forEach { asset ->
-                if ((Perpetual.Fun.instance.isRealAccount() && StringUtils.isEqual("VST", asset)) || (!Perpetual.Fun.instance.isRealAccount() && StringUtils.isEqual("USDT", asset))) {
+                if ((Perpetual.Fun.isRealTrade() && StringUtils.isEqual("VST", asset)) || (!Perpetual.Fun.isRealTrade() && StringUtils.isEqual("USDT", asset))) {
                     return@forEach
                 }
                 symbolList.add(PerpetualOrderSymbol().apply {

@@ -191,7 +191,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
      * Only outside swap mode is the type filter sent in this extra argument; in swap mode it goes
      * in the type argument instead, and "ALL" becomes an empty string.
      */
-    private fun getFilterType() = if (!Perpetual.Fun.isSwapMode() && typeFilter != "ALL") typeFilter else ""
+    private fun getFilterType() = if (!Perpetual.Fun.isTwoPositionMode() && typeFilter != "ALL") typeFilter else ""
 
     /**
      * Uses the same filters as loadHistory plus lastPageId, so a filter change must reset
@@ -201,7 +201,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         //获取历史记录
         mPerpetualOrderViewModel.fetchTriggerReHistoryAll(
             symbol,
-            if (Perpetual.Fun.isSwapMode()) typeFilter else "ALL",
+            if (Perpetual.Fun.isTwoPositionMode()) typeFilter else "ALL",
             orderStatus,
             lastPageId,
             startTime,
@@ -283,7 +283,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         mPerpetualOrderViewModel
             .fetchHistoryOrders(
                 symbol,
-                if (Perpetual.Fun.isSwapMode()) typeFilter else "ALL",
+                if (Perpetual.Fun.isTwoPositionMode()) typeFilter else "ALL",
                 orderStatus,
                 startTime,
                 endTime,
@@ -383,7 +383,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         super.onVisibleChanged(isVisible)
         // Every time visibility changes the shared filter flag is set to true, whether the
         // fragment became visible or hidden.
-        Perpetual.Fun.setShowFilter(true)
+        Perpetual.Fun.showFilter = true
     }
 
     // Without toggling, only the check icon is synced to the current state

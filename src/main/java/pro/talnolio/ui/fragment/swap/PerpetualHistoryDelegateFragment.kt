@@ -94,7 +94,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
         // In swap mode the position filter goes in the earlier swap-only argument of the
         // first-page fetch instead, so the filter is sent in only one of the two places. ALL is
         // sent as an empty string.
-        return if (Perpetual.Fun.isSwapMode() || positionFilter == allValue) "" else positionFilter
+        return if (Perpetual.Fun.isTwoPositionMode() || positionFilter == allValue) "" else positionFilter
     }
 
     override fun getLayoutId(): Int {
@@ -320,7 +320,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
             viewModel.fetchFirstTriggerReHistory(
                 symbolFilter,
                 orderTypeFilter,
-                if (Perpetual.Fun.isSwapMode()) positionFilter else "",
+                if (Perpetual.Fun.isTwoPositionMode()) positionFilter else "",
                 filterMode,
                 startTime,
                 endTime,
@@ -331,7 +331,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
             viewModel.fetchFirstHistoryOrders(
                 symbolFilter,
                 orderTypeFilter,
-                if (Perpetual.Fun.isSwapMode()) positionFilter else "",
+                if (Perpetual.Fun.isTwoPositionMode()) positionFilter else "",
                 filterMode,
                 startTime,
                 endTime,
@@ -420,7 +420,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
         super.onVisibleChanged(visible)
         // This runs on every visibility change, whether the fragment is becoming visible or
         // hidden.
-        Perpetual.Fun.setShowFilter(true)
+        Perpetual.Fun.showFilter = true
     }
 
     private fun updateSymbolList(model: PerpetualOrderSymbols?) {

@@ -65,14 +65,14 @@ object AssetFlowFilterDialogUtils {
                             assetType = assetType,
                         ),
                     )
-                    Perpetual.Fun.registerFilterLogic(
+                    Perpetual.Fun.registerPerpetualFilterLogic(
                         recycler,
                         mFilterAdapter,
                         resetView,
                         submitView,
                         object : Perpetual.Fun.FilterSelectCallback {
                             override fun onChildrenSelected(list: List<PerpetualFilterChildNodeModel>) {
-                                Perpetual.Fun.setShowFilter(true)
+                                Perpetual.Fun.showFilter = true
                                 // These stay empty when no child of their type is selected.
                                 // selectedSymbol then keeps the symbol passed in, so the listener
                                 // can get a symbol value with an empty assetSymbol. If several

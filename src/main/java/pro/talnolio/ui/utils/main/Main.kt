@@ -908,13 +908,13 @@ class Main {
                 // The fair price is used when Perpetual prefers it, otherwise the last trade
                 // price.
                 setCurrentPrice(
-                    if (Perpetual.Fun.isUseFairPrice()) DecimalUtils.toDecimalValue(item.fairPrice)
+                    if (Perpetual.Fun.isUnrealizedFairPrice()) DecimalUtils.toDecimalValue(item.fairPrice)
                     else DecimalUtils.toDecimalValue(item.tradePrice)
                 )
                 setName(item.symbol)
                 setEarning(DecimalUtils.toDecimalValue(item.unrealisedPNL))
                 // Accounts that are not real always show "VST" as the margin name.
-                setMarginName(if (Perpetual.Fun.isRealAccount()) item.marginName else "VST")
+                setMarginName(if (Perpetual.Fun.isRealTrade()) item.marginName else "VST")
                 // The rate arrives as a percentage and is stored as a fraction with 5 decimal
                 // places, HALF_UP. For example, "12.5" becomes 0.12500.
                 setEarningRate(DecimalUtils.toDecimal(item.pnlRate).divide(BigDecimal(100), 5, RoundingMode.HALF_UP))

@@ -1668,46 +1668,46 @@ class HydePPModifyCommissionFragment :
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
                 if (DecimalUtils.isEmptyOrZero(amount)) {
-                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                    PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                     binding.etAmount.requestFocus()
                     return false
                 }
             } else {
                 if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
-                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                    PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                     binding.inputDelegatePrice.editText?.requestFocus()
                     return false
                 }
                 if (DecimalUtils.isEmptyOrZero(amount)) {
-                    PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                    PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                     binding.etAmount.requestFocus()
                     return false
                 }
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
             if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
-                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                 binding.inputPrice.editText?.requestFocus()
                 return false
             }
             if (DecimalUtils.isEmptyOrZero(amount)) {
-                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                 binding.etAmount.requestFocus()
                 return false
             }
         } else {
             if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
-                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_trigger_price))
+                PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_trigger_price))
                 binding.inputPrice.editText?.requestFocus()
                 return false
             }
             if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
-                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+                PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                 binding.inputDelegatePrice.editText?.requestFocus()
                 return false
             }
             if (DecimalUtils.isEmptyOrZero(amount)) {
-                PerpetualFun.showToast(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
+                PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                 binding.etAmount.requestFocus()
                 return false
             }
@@ -1755,14 +1755,14 @@ class HydePPModifyCommissionFragment :
             if (DecimalUtils.isPositive(price)) {
                 if (OrderType.BID.msg.equals(side, true)) {
                     if (hasTakeProfit && DecimalUtils.greaterThan(price, takeProfit)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip1)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(stopLoss, price)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip2)
                         )
@@ -1770,14 +1770,14 @@ class HydePPModifyCommissionFragment :
                     }
                 } else {
                     if (hasTakeProfit && DecimalUtils.greaterThan(takeProfit, price)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip3)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(price, stopLoss)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip4)
                         )
@@ -1803,14 +1803,14 @@ class HydePPModifyCommissionFragment :
             if (DecimalUtils.isPositive(price)) {
                 if (OrderType.BID.msg.equals(side, true)) {
                     if (hasTakeProfit && DecimalUtils.greaterThan(price, takeProfit)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip9, priceLabel)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(stopLoss, price)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip10, priceLabel)
                         )
@@ -1818,14 +1818,14 @@ class HydePPModifyCommissionFragment :
                     }
                 } else {
                     if (hasTakeProfit && DecimalUtils.greaterThan(takeProfit, price)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip11, priceLabel)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(price, stopLoss)) {
-                        PerpetualFun.showToast(
+                        PerpetualFun.showResultMessage(
                             mContext,
                             ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip12, priceLabel)
                         )

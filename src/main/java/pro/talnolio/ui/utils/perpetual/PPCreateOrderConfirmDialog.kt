@@ -207,23 +207,23 @@ object PPCreateOrderConfirmDialog {
                     // 开平仓方向
                     if (PerpetualConstHelper.ActionType.OPEN.msg.equals(request.action, ignoreCase = true)) {
                         if (Perpetual.OrderType.BID.msg.equals(request.side, ignoreCase = true)) {
-                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isSwapMode) R.string.pindo else R.string.buy_in)
+                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isTwoPositionMode()) R.string.pindo else R.string.buy_in)
                             mTradeSideDistanceTv.setTextColor(ResourceUtils.getColor(R.color.color_buy_27AD75))
                             mTradeSideDistanceTv.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
                         } else {
-                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isSwapMode) R.string.flat else R.string.sell)
+                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isTwoPositionMode()) R.string.flat else R.string.sell)
                             mTradeSideDistanceTv.setTextColor(ResourceUtils.getColor(R.color.color_sell_F0616D))
                             mTradeSideDistanceTv.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
                         }
                     } else {
                         if (Perpetual.OrderType.BID.msg.equals(request.side, ignoreCase = true)) {
-                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isSwapMode) R.string.flat else R.string.buy_in)
+                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isTwoPositionMode()) R.string.flat else R.string.buy_in)
                             mTradeSideDistanceTv.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
                             mTradeSideDistanceTv.setTextColor(ResourceUtils.getColor(R.color.color_sell_F0616D))
                         } else {
                             mTradeSideDistanceTv.setTextColor(ResourceUtils.getColor(R.color.color_buy_27AD75))
                             mTradeSideDistanceTv.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
-                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isSwapMode) R.string.pindo else R.string.sell)
+                            mTradeSideDistanceTv.text = ResourceUtils.getString(instance, if (Perpetual.Fun.isTwoPositionMode()) R.string.pindo else R.string.sell)
                         }
                     }
 
@@ -522,7 +522,7 @@ object PPCreateOrderConfirmDialog {
         when {
             isLong -> {
                 // 做多：预估强平价大于等于止损价时，需要再次确认
-                if (!exPrice.isPositiveString() || !exPrice.isGreaterOrEqualStrings(exClosePrice) || !Perpetual.Fun.isSwapMode) {
+                if (!exPrice.isPositiveString() || !exPrice.isGreaterOrEqualStrings(exClosePrice) || !Perpetual.Fun.isTwoPositionMode()) {
                     confirmAction.run()
                 } else {
                     tpslForceCloseConfirmRunnable.run()
@@ -531,7 +531,7 @@ object PPCreateOrderConfirmDialog {
 
             else -> {
                 // 做空：止损价大于等于预估强平价时，需要再次确认
-                if (!exClosePrice.isPositiveString() || !exPrice.isPositiveString() || !exClosePrice.isGreaterOrEqualStrings(exPrice) || !Perpetual.Fun.isSwapMode) {
+                if (!exClosePrice.isPositiveString() || !exPrice.isPositiveString() || !exClosePrice.isGreaterOrEqualStrings(exPrice) || !Perpetual.Fun.isTwoPositionMode()) {
                     confirmAction.run()
                 } else {
                     tpslForceCloseConfirmRunnable.run()

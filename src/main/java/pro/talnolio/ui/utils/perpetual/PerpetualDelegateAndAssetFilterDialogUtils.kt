@@ -70,8 +70,8 @@ object PerpetualDelegateAndAssetFilterDialogUtils {
                     //确定按钮
                     val btnDeter: SleTextButton = holder.getView(R.id.mBtnDeter)
                     rc.adapter = getAdapter()
-                    getAdapter().setFilters(Perpetual.Fun.buildFilterList(activity, params))
-                    Perpetual.Fun.registerFilterLogic(
+                    getAdapter().setFilters(Perpetual.Fun.getFilterDatasByParams(activity, params))
+                    Perpetual.Fun.registerPerpetualFilterLogic(
                         rc,
                         getAdapter(),
                         btnReset,

@@ -69,9 +69,9 @@ object PerpetualHistoryDealFilterDialogUtils {
                     val mBtnReset = holder.getView<SleTextButton>(R.id.mBtnReset)
                     val mBtnSubmit = holder.getView<SleTextButton>(R.id.mBtnDeter)
                     mRvSelect.adapter = mAdapter
-                    val list = Perpetual.Fun.buildTradeFilter(context, symbols, symbol, selectTradeType, selectDistanceType)
+                    val list = Perpetual.Fun.getTradeFilterDatas(context, symbols, symbol, selectTradeType, selectDistanceType)
                     mAdapter.setData(list)
-                    Perpetual.Fun.registerFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterSelectCallback{
+                    Perpetual.Fun.registerPerpetualFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterSelectCallback{
                         override fun onSelect(mutableList: MutableList<PerpetualFilterChildNodeModel>) {
                             mutableList.forEach {
                                 if (it.type == Perpetual.OrderFilterType.SYMBOL.code) {

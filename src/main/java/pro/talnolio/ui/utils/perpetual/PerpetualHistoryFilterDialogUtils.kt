@@ -77,9 +77,9 @@ object PerpetualHistoryFilterDialogUtils {
                     val mBtnReset = holder.getView<SleTextButton>(R.id.mBtnReset)
                     val mBtnSubmit = holder.getView<SleTextButton>(R.id.mBtnDeter)
                     mRvSelect.adapter = mAdapter
-                    val list = Perpetual.Fun.buildFullOrderFilter(context, symbols, selectedType, selectSymbols, selectTypes, selectDistance, selectStatus)
+                    val list = Perpetual.Fun.getOrderHistoryFilterDatas(context, symbols, selectedType, selectSymbols, selectTypes, selectDistance, selectStatus)
                     mAdapter.setData(list)
-                    Perpetual.Fun.registerFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterSelectCallback{
+                    Perpetual.Fun.registerPerpetualFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterSelectCallback{
                         override fun onSelect(mutableList: MutableList<PerpetualFilterChildNodeModel>) {
                             mutableList.forEach {
                                 if (it.type == Perpetual.OrderFilterType.SYMBOL.code) {

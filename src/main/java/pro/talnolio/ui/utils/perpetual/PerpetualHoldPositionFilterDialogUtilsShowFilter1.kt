@@ -42,7 +42,7 @@ class PerpetualHoldPositionFilterDialogUtilsShowFilter1 : ViewConvertListener() 
             selectedValue
         )
         mAdapter.setData(list)
-        Perpetual.Fun.registerFilterLogic(
+        Perpetual.Fun.registerPerpetualFilterLogic(
             mRvSelect,
             mAdapter,
             mBtnReset,
@@ -50,7 +50,7 @@ class PerpetualHoldPositionFilterDialogUtilsShowFilter1 : ViewConvertListener() 
             object : Perpetual.Fun.FilterSelectCallback {
                 override fun onSelect(mutableList: MutableList<PerpetualFilterChildNodeModel>) {
                     // The show flag is set before the selected values are walked.
-                    Perpetual.Fun.setShowFilter(true)
+                    Perpetual.Fun.showFilter = true
                     mutableList.forEach {
                         // Each entry overwrites filterText, so only the last value in the list
                         // remains.

@@ -72,7 +72,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
 
         // The USDT row is hidden for TsTrigger orders, when trade mode is disabled, or outside
         // swap mode; this must run before updateSelection, which reads its visibility.
-        if (delegateType == PerpetualConstHelper.PerpetualDelegateType.TsTrigger.code || !enableTradeMode || !Perpetual.Fun.isSwapMode) {
+        if (delegateType == PerpetualConstHelper.PerpetualDelegateType.TsTrigger.code || !enableTradeMode || !Perpetual.Fun.isTwoPositionMode()) {
             ViewUtils.hide(slByUsdtParent)
         } else {
             ViewUtils.show(slByUsdtParent)
@@ -90,7 +90,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         // Quantity saves AMOUNT and sets COIN trade mode, posting a config event after each step
         // so listeners see both changes in turn.
         slByQuantityParent.setThrottledClickAction {
-            Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
+            Perpetual.Fun.setOrderMode(Perpetual.OrderMode.AMOUNT.msg)
             RxBus.getDefault().post(PPChangeConfigsEvent(""))
             Perpetual.Fun.setTradeMode(Perpetual.TradeMode.COIN.msg)
             RxBus.getDefault().post(PPChangeConfigsEvent(""))
@@ -98,7 +98,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         }
         // Cost mode changes only the order mode and leaves tradeMode as it was.
         slByUsdtParent.setThrottledClickAction {
-            Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.COST.msg)
+            Perpetual.Fun.setOrderMode(Perpetual.OrderMode.COST.msg)
             RxBus.getDefault().post(PPChangeConfigsEvent(""))
             updateSelection(
                 slByQuantityParent,
@@ -113,7 +113,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
         // Nominal also saves AMOUNT but pairs it with USDT trade mode; it differs from the
         // quantity row only in tradeMode.
         slByNominalParent.setThrottledClickAction {
-            Perpetual.Fun.saveOrderMode(Perpetual.OrderMode.AMOUNT.msg)
+            Perpetual.Fun.setOrderMode(Perpetual.OrderMode.AMOUNT.msg)
             RxBus.getDefault().post(PPChangeConfigsEvent(""))
             Perpetual.Fun.setTradeMode(Perpetual.TradeMode.USDT.msg)
             RxBus.getDefault().post(PPChangeConfigsEvent(""))
@@ -140,7 +140,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
     ) {
         when {
             // A hidden USDT row can never be chosen here, even with the simple version enabled.
-            Perpetual.Fun.isSimpleVersionEnabled && slByUsdtParent.isVisible -> {
+            Perpetual.Fun.isEasyTradeMode() && slByUsdtParent.isVisible -> {
                 slByQuantityParent.isSelected = false
                 ViewUtils.hide(ivByQuantity)
                 slByUsdtParent.isSelected = true

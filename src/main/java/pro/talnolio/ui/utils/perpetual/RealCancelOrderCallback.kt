@@ -17,7 +17,7 @@ internal object RealCancelOrderCallback : (BaseModel<EmptyModel>) -> Unit {
             // A failure with a message shows two toasts, this one and the one in the else branch
             // below.
             if(!it.isSuccess()) {
-                Perpetual.Fun.showToast(PerpetualTPSLDialog.mContext, it.getMsg(), false)
+                Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg(), false)
             }
             if (it.isSuccess)
             {
@@ -33,7 +33,7 @@ internal object RealCancelOrderCallback : (BaseModel<EmptyModel>) -> Unit {
                 VipHandFreeViewHelper.notifyRefresh()
             } else{
                 if(it.getMsg().length > 0){
-                    Perpetual.Fun.showToast(PerpetualTPSLDialog.mContext, it.getMsg())
+                    Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg())
                 }
             }
         }

@@ -28,7 +28,7 @@ internal object RealSlSettingOrderCallback : (BaseModel<EmptyModel>) -> Unit{
             } else{
                 // Empty or null messages show no toast.
                 if(!TextUtils.isEmpty(it.getMsg())) {
-                    Perpetual.Fun.showToast(PerpetualTPSLDialog.mContext, it.getMsg())
+                    Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg())
                 }
             }
         }

@@ -437,7 +437,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         }
         if (DecimalUtils.isZeroString(s)) {
             mContext?.let {
-                Perpetual.Fun.showNotice(
+                Perpetual.Fun.showWarningNotice(
                     it,
                     ResourceUtils.getString(it, R.string.input_number)
                 )

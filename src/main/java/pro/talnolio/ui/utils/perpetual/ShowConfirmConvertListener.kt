@@ -148,7 +148,7 @@ class ShowTpSlConfirmConvertListener(
         )
 
         // The TP/SL group is shown only in swap mode and hidden otherwise.
-        if (Perpetual.Fun.isSwapMode()) PerpetualTPSLDialog.getTpslGroup().showView() else PerpetualTPSLDialog.getTpslGroup().hideView()
+        if (Perpetual.Fun.isTwoPositionMode()) PerpetualTPSLDialog.getTpslGroup().showView() else PerpetualTPSLDialog.getTpslGroup().hideView()
 
         // Either argument may be null; both are passed on as they are.
         PerpetualTPSLDialog.bindTriggerOrder(triggerOrder, position)

@@ -34,7 +34,7 @@ object TpSLHelper {
      */
     fun isTpSLEnabled(): Boolean {
         // True only when the open-position switch is on and swap mode is active.
-        return Perpetual.Fun.isOpenPositionSwitchOn() && Perpetual.Fun.isSwapMode()
+        return Perpetual.Fun.isOpenPositionSwitchOn() && Perpetual.Fun.isTwoPositionMode()
     }
 
 }

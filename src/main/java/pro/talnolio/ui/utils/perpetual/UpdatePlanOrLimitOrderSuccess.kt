@@ -36,17 +36,17 @@ internal class UpdatePlanOrLimitOrderSuccess(
                 // One toast per hint; hints with an empty title are skipped.
                 for (hint in hints) {
                     if (hint.title.isNotEmpty()) {
-                        Perpetual.Fun.showToast(fragment.getHostContext(), hint.title, result.isSuccess)
+                        Perpetual.Fun.showResultMessage(fragment.getHostContext(), hint.title, result.isSuccess)
                     }
                 }
                 if (result.data.cancelOrdHints.isNotEmpty()) {
-                    Perpetual.Fun.showNotice(fragment.getHostContext(), result.data.cancelOrdHints)
+                    Perpetual.Fun.showWarningNotice(fragment.getHostContext(), result.data.cancelOrdHints)
                 }
             }
             // The dialog closes only on success; on failure it stays open with the error toast.
             fragment.dismiss()
         } else {
-            Perpetual.Fun.showToast(fragment.getHostContext(), result.msg, false)
+            Perpetual.Fun.showResultMessage(fragment.getHostContext(), result.msg, false)
         }
     }
 }
