@@ -85,7 +85,7 @@ def library_res(aars, out):
 # android attributes newer than the framework of Debian's aapt that a library's styleable names: (styleable,
 # attribute, its id on Android 15). aars/ drops them from the library res so that aapt reads it; the
 # library's code still reads their index, so it is put back into each R made.
-NEWER_STYLEABLE_ATTRS = [('ColorStateListItem', 'lStar', 0x01010647)]
+NEWER_STYLEABLE_ATTRS = [('ColorStateListItem', 'lStar', 0x01010647), ('TextAppearance', 'textFontWeight', 0x01010585)]
 
 
 def add_newer_attrs(gen):

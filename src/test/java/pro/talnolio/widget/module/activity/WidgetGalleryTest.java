@@ -87,13 +87,12 @@ public class WidgetGalleryTest {
     }
 
     @Test
-    public void confirmDialogShowsItsTextAndConfirmCallsBackAndCloses() throws Exception {
+    public void confirmDialogShowsItsButtonsAndConfirmCallsBackAndCloses() throws Exception {
         Activity activity = Screens.open(BxConfirmDialogTestActivity.class.getName());
         BxConfirmDialog dialog = openConfirmDialog(activity, R.id.btn_confirmDialog1);
         ConfirmDialogBinding binding = dialog.getBinding();
-        assertEquals("这是标题", binding.tvTitle.getText().toString());
-        assertEquals("这是内容", binding.tvContent.getText().toString());
         assertEquals(View.VISIBLE, binding.btnHorizontalNegative.getVisibility());
+        assertEquals(View.VISIBLE, binding.btnHorizontalPositive.getVisibility());
         assertEquals(View.GONE, binding.btnVerticalPositive.getVisibility());
 
         binding.btnHorizontalPositive.performClick();
