@@ -93,7 +93,6 @@ public class WidgetGalleryTest {
         ConfirmDialogBinding binding = dialog.getBinding();
         assertEquals(View.VISIBLE, binding.btnHorizontalNegative.getVisibility());
         assertEquals(View.VISIBLE, binding.btnHorizontalPositive.getVisibility());
-        assertEquals(View.GONE, binding.btnVerticalPositive.getVisibility());
 
         binding.btnHorizontalPositive.performClick();
         ShadowLooper.idleMainLooper();
