@@ -2,7 +2,7 @@ package pro.talnolio.helper
 
 import com.talnolio.util.helper.PerpetualConstHelper.OrderMode
 import com.talnolio.util.helper.PerpetualConstHelper.PositionMode
-import position.PositionModeStore
+import app.websocket.PositionModeStore
 import app.util.text.StringUtils
 
 object PerpetualModeSettings {

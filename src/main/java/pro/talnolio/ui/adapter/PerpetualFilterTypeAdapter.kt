@@ -28,10 +28,10 @@ class PerpetualFilterTypeAdapter(context: Context) : CommonAdapter<PerpetualFilt
         // Selected rows use the blue text and the selected background; unselected rows use grey
         // text and the unselected background.
         if (model.selected) {
-            mTvType.setTextColor(ResourceUtils.getAppColor(R.color.text_blue_2A54FF))
+            mTvType.setTextColor(ResourceUtils.getColor(R.color.text_blue_2A54FF))
             mTvType.background = ContextCompat.getDrawable(mContext, R.drawable.perpetual_filter_selected_bg)
         } else {
-            mTvType.setTextColor(ResourceUtils.getAppColor(R.color.color_858998))
+            mTvType.setTextColor(ResourceUtils.getColor(R.color.color_858998))
             mTvType.background = ContextCompat.getDrawable(mContext, R.drawable.perpetual_filter_unselected_bg)
 
         }

@@ -84,7 +84,7 @@ class HistoryDetailBuilder(private val context: Context, private val model: Hist
                 EditTextUtils.getText(tvValue),
                 builder.context,
             )
-            ToastUtils.show(
+            ToastUtils.postStyledToast(
                 ResourceUtils.getString(
                     builder.context,
                     R.string.copy_success,
