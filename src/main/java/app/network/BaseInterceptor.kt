@@ -1,5 +1,6 @@
 package app.network
 
+import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -12,6 +13,7 @@ open class BaseInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response = doIntercept(chain)
 
+    @Throws(IOException::class)
     open fun doIntercept(chain: Interceptor.Chain): Response = proceed(chain, chain.request())
 
     fun proceed(chain: Interceptor.Chain, request: Request): Response = chain.proceed(request)

@@ -16,7 +16,7 @@ import pro.talnolio.data.requestbody.RequestBodyCompose;
 
 import qn.FavoriteApiService;
 
-import xi.Observable2;
+import io.reactivex.Observable;
 
 /**
  * 自选列表
@@ -28,14 +28,14 @@ public class FavoriteRepository {
      * Each method creates a FavoriteApiService proxy from the shared Retrofit instance and returns
      * its observable unchanged. There is no caching or error mapping here.
      */
-    public Observable2<BaseModel<UserFavoriteReqModel>> getFavoriteList(int page, int size) {
+    public Observable<BaseModel<UserFavoriteReqModel>> getFavoriteList(int page, int size) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getCoinFavorites(page, size);
     }
 
     /**
      * The request object is turned into a request body by RequestBodyCompose before sending.
      */
-    public Observable2<BaseModel<UserFavoriteReqModel>> addFavorite(AddFavoriteRequest pams) {
+    public Observable<BaseModel<UserFavoriteReqModel>> addFavorite(AddFavoriteRequest pams) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).addCoinFavorite(RequestBodyCompose.compose(pams));
     }
 
@@ -43,27 +43,27 @@ public class FavoriteRepository {
     /**
      * Save and delete take the same request type and differ only in the endpoint they call.
      */
-    public Observable2<BaseModel<EmptyModel>> saveCoinFavorite(CoinFavoriteSaveRequest pams) {
+    public Observable<BaseModel<EmptyModel>> saveCoinFavorite(CoinFavoriteSaveRequest pams) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).saveCoinFavorite(RequestBodyCompose.compose(pams));
     }
 
 
-    public Observable2<BaseModel<EmptyModel>> deleteCoinFavorite(CoinFavoriteSaveRequest pams) {
+    public Observable<BaseModel<EmptyModel>> deleteCoinFavorite(CoinFavoriteSaveRequest pams) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).deleteCoinFavorite(RequestBodyCompose.compose(pams));
     }
 
-    public Observable2<BaseModel<SearchAllHotRecommendListModel>> getSearchHotRecommend() {
+    public Observable<BaseModel<SearchAllHotRecommendListModel>> getSearchHotRecommend() {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getSearchHotRecommend();
     }
 
     /**
      * Arguments reach the service in the given order: type, ontCode, code.
      */
-    public Observable2<BaseModel<CoinPairDetailModel>> getCoinPairDetail(int type, String ontCode, String code) {
+    public Observable<BaseModel<CoinPairDetailModel>> getCoinPairDetail(int type, String ontCode, String code) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getCoinPairDetail(type, ontCode, code);
     }
 
-    public Observable2<BaseModel<MainZoneModuleListModel>> getMainZoneModules(int zoneId) {
+    public Observable<BaseModel<MainZoneModuleListModel>> getMainZoneModules(int zoneId) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getMainZoneModules(zoneId);
     }
 
@@ -71,11 +71,11 @@ public class FavoriteRepository {
      * Favorite quotations and main zone modules are keyed by zone id alone. The zone module list
      * also needs a module id.
      */
-    public Observable2<BaseModel<UserFavoriteListQuotationModel>> getFavoriteQuotations(int zoneId) {
+    public Observable<BaseModel<UserFavoriteListQuotationModel>> getFavoriteQuotations(int zoneId) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getFavoriteQuotations(zoneId);
     }
 
-    public Observable2<BaseModel<ZoneModuleListModel>> getZoneModuleList(int zoneId, int moduleId) {
+    public Observable<BaseModel<ZoneModuleListModel>> getZoneModuleList(int zoneId, int moduleId) {
         return ApiClient.getInstance().getRetrofit().create(FavoriteApiService.class).getZoneModuleList(zoneId, moduleId);
     }
 }

@@ -8,7 +8,7 @@ import pro.alphax.qrcode.data.model.ScanCodeInfoModel;
 
 import pro.talnolio.data.network.ApiClient;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Fetches server details for scanned code content. The API service is created on each call.
@@ -18,7 +18,7 @@ public class ScanCodeRepository {
     /**
      * sourceFrom is passed through to the API as given.
      */
-    public j_2<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String content, String sourceFrom) {
+    public Observable<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String content, String sourceFrom) {
         return ApiClient.getInstance().getServiceCreator()
                 .create(ScanCodeApi.class)
                 .getScanCodeInfo(content, sourceFrom);

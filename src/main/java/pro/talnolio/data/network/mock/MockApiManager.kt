@@ -39,7 +39,7 @@ import okio.BufferedSource
 import pro.talnolio.data.network.mock.ui.MockApiFloatingButtonUtils
 import pro.talnolio.utils.AppUtils
 import pro.talnolio.utils.DateUtils2
-import pro.talnolio.widget.module.showConfirmDialog
+import pro.talnolio.widget.module.DialogUtils
 
 /**
  * mock api 管理类，和 okhttp interceptor 拦截机制配套使用
@@ -141,8 +141,8 @@ object MockApiManager {
         if (!isMockAvailable()) return null
         // The first enabled entry whose apiName is a substring of the URL wins. List order
         // therefore decides which mock is used when several names match.
-        return cachedConfigsModel?.currentConfig?.mockApiList?.firstOrNull {
-            it.isApiMockEnabled && urlString.contains(it.apiName)
+        return cachedConfigsModel?.getCurrentConfig()?.mockApiList?.firstOrNull {
+            it.apiMockEnabled && urlString.contains(it.apiName)
         }?.selectMockResponse()
     }
 
@@ -153,10 +153,10 @@ object MockApiManager {
     fun handleCapture(response: Response, request: Request) {
         if (!isMockAvailable()) return
         cachedConfigsModel
-            ?.currentConfig
+            ?.getCurrentConfig()
             ?.captureApiList
             ?.firstOrNull {
-                it.isApiCaptureEnabled && request.url.toString().contains(it.apiName)
+                it.apiCaptureEnabled && request.url.toString().contains(it.apiName)
             }
             ?.apply {
                 with(apiCaptureResultList) {
@@ -184,11 +184,11 @@ object MockApiManager {
                     }
                     add(
                         element = CaptureApiResponseItem(
-                            requestTime = DateUtils2.formatSlashDateTimeGmt8(Date()),
-                            requestUrl = requestUrl,
+                            captureTime = DateUtils2.formatSlashDateTimeGmt8(Date()),
+                            originParams = requestUrl,
                             traceId = request.headers.firstOrNull { it.first == "traceId" }?.second.orEmpty(),
-                            responseBody = readResponseBody(response),
-                            isSuccess = response.code == 200
+                            responseContent = readResponseBody(response),
+                            responseOk = response.code == 200
                         ),
                         index = 0
                     )
@@ -312,7 +312,7 @@ object MockApiManager {
                     configName = "配置1 - ${DateUtils2.formatShortSlashMinute(date)}",
                     mockApiList = mutableListOf(),
                     captureApiList = mutableListOf(),
-                    currentConfig = true,
+                    configEnabled = true,
                     configCreateTime = currentTimeString
                 )
             ),
@@ -362,7 +362,7 @@ object MockApiManager {
             appCompatActivity.contentResolver.openOutputStream(toFileUri)?.use {
                 BufferedWriter(OutputStreamWriter(it)).use { writer ->
                     writer.write(s)
-                    appCompatActivity.showConfirmDialog {
+                    DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
                         setContent("导出成功！请去相应目录查看")
                         setPositive("知道了")
                     }
@@ -425,7 +425,7 @@ object MockApiManager {
                                         saveMockConfigsModelWithCallBack(appCompatActivity)
 
                                         // 提示导入了多少个
-                                        appCompatActivity.showConfirmDialog {
+                                        DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
                                             setContent(
                                                 "成功导入${importedModel.mockApiConfigList.size}套配置！\n" +
                                                         "请手动勾选新导入的配置并且点击确认即可生效，操作路径：左上角三个点 -> 管理配置 -> 勾选需要的配置 -> 确认"
@@ -470,7 +470,7 @@ object MockApiManager {
                     configName = "配置1 - ${DateUtils2.formatShortSlashMinute(date)}",
                     mockApiList = mutableListOf(),
                     captureApiList = mutableListOf(),
-                    currentConfig = true,
+                    configEnabled = true,
                     configCreateTime = currentTimeString
                 )
             ),
