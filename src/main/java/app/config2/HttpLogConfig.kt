@@ -9,9 +9,9 @@ object HttpLogConfig {
             if (loaded) {
                 return field
             }
-            // Until the callback has set loaded, every read calls SpUtils.t again and returns the
+            // Until the callback has set loaded, every read calls SpUtils.getBooleanOrFalseAsync again and returns the
             // current field, false at first.
-            SpUtils.t("is_show_http_log") { value ->
+            SpUtils.getBooleanOrFalseAsync("is_show_http_log") { value ->
                 onHttpLogLoaded(value)
             }
             return field

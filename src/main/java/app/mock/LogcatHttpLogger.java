@@ -11,6 +11,6 @@ public class LogcatHttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public void log(String message) {
         // Only the log setting is read; the message itself is not printed.
-        HttpLogConfig.INSTANCE.isShowHttpLog();
+        HttpLogConfig.INSTANCE.getShowHttpLog();
     }
 }

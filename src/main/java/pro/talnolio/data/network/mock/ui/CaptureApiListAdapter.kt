@@ -20,7 +20,7 @@ import pro.talnolio.utils.ResourceUtils
  * not on the recycled view holder.
  */
 class CaptureApiListAdapter(
-    @SuppressLint("StaticFieldLeak") var context: Context,
+    @SuppressLint("StaticFieldLeak") var mContext: Context?,
     private val clearCallback: (CaptureApiItem) -> Unit,
     private val previewCallback: (CaptureApiItem, CaptureApiResponseItem) -> Unit,
     private val showEditMenuCallback: (View, CaptureApiItem) -> Unit
@@ -30,7 +30,7 @@ class CaptureApiListAdapter(
         val ivChecked: ImageView = holder.getView(R.id.iv_capture_api_checked)
         ivChecked.setImageDrawable(
             ResourceUtils.getDrawable(
-                if (item.isChecked)
+                if (item.apiCaptureEnabled)
                     R.drawable.svg_radio_checked
                 else
                     R.drawable.svg_radio_default
@@ -39,10 +39,10 @@ class CaptureApiListAdapter(
         // Only the icon is redrawn on toggle; the whole row is not rebound, so the expanded
         // response list is left untouched.
         ivChecked.setThrottledClickAction {
-            item.isChecked = !item.isChecked
+            item.apiCaptureEnabled = !item.apiCaptureEnabled
             ivChecked.setImageDrawable(
                 ResourceUtils.getDrawable(
-                    if (item.isChecked)
+                    if (item.apiCaptureEnabled)
                         R.drawable.svg_radio_checked
                     else
                         R.drawable.svg_radio_default
@@ -51,11 +51,11 @@ class CaptureApiListAdapter(
         }
 
         val tvCaptureNName: TextView = holder.getView(R.id.tv_capture_api_name)
-        tvCaptureNName.text = item.name
+        tvCaptureNName.text = item.apiName
         // The name and the description both toggle expansion, so either text is a tap target for
         // opening the response list.
         tvCaptureNName.setThrottledClickAction {
-            item.isExpanded = !item.isExpanded
+            item.showCaptureResponseList = !item.showCaptureResponseList
             updateCaptureListView(holder, item)
         }
         tvCaptureNName.setOnLongClickListener {
@@ -65,9 +65,9 @@ class CaptureApiListAdapter(
         }
 
         val tvCaptureDescription: TextView = holder.getView(R.id.tv_capture_api_description)
-        tvCaptureDescription.text = item.description
+        tvCaptureDescription.text = item.apiDescription
         tvCaptureDescription.setThrottledClickAction {
-            item.isExpanded = !item.isExpanded
+            item.showCaptureResponseList = !item.showCaptureResponseList
             updateCaptureListView(holder, item)
         }
         tvCaptureDescription.setOnLongClickListener {
@@ -88,21 +88,21 @@ class CaptureApiListAdapter(
     }
 
     fun updateCaptureListView(holder: BaseViewHolder, item: CaptureApiItem) {
-        if (item.isExpanded) {
+        if (item.showCaptureResponseList) {
             val ivExpand: View = holder.getView(R.id.iv_show_capture_api_response_list)
             ivExpand.rotation = 180f
             val rvCaptureResponseList:RecyclerView = holder.getView(R.id.rv_capture_api_response_list)
             // A new nested adapter is built on each expand or rebind of an expanded row, so it
             // always reflects the current item.responses.
             val captureResponseListAdapter = CaptureResponseListAdapter()
-            captureResponseListAdapter.n0(item.responses)
+            captureResponseListAdapter.setNewInstance(item.apiCaptureResultList)
             captureResponseListAdapter.setOnItemClickListener { adapter, view, position ->
                 val captureApiResponseItem = captureResponseListAdapter.data[position]
                 previewCallback(item, captureApiResponseItem)
             }
             rvCaptureResponseList.adapter = captureResponseListAdapter
-            val linearLayoutManager = LinearLayoutManager(context)
-            linearLayoutManager.N2(true)
+            val linearLayoutManager = LinearLayoutManager(mContext)
+            linearLayoutManager.setRecycleChildrenOnDetach(true)
             rvCaptureResponseList.layoutManager = linearLayoutManager
             rvCaptureResponseList.visibility = View.VISIBLE
 
@@ -138,9 +138,9 @@ class CaptureApiListAdapter(
 
         override fun convert(holder: BaseViewHolder, item: CaptureApiResponseItem) {
             val tvCaptureResponseTime: TextView = holder.getView(R.id.tv_capture_response_time)
-            tvCaptureResponseTime.text = item.time
+            tvCaptureResponseTime.text = item.captureTime
             // The time text is coloured by isUp, using upColor when true and downColor otherwise.
-            tvCaptureResponseTime.setTextColor(if (item.isUp) upColor else downColor)
+            tvCaptureResponseTime.setTextColor(if (item.responseOk) upColor else downColor)
             val tvCaptureResponseTraceId: TextView = holder.getView(R.id.tv_capture_response_trace_id)
             tvCaptureResponseTraceId.text = item.traceId
         }

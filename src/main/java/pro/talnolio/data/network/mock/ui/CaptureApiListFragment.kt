@@ -62,8 +62,8 @@ class CaptureApiListFragment(
         super.onDestroyView()
     }
 
-    private fun releaseAdapter() {
-        adapter?.setContext(null)
+    fun releaseAdapter() {
+        adapter?.mContext = null
         adapter = null
     }
 
@@ -85,10 +85,10 @@ class CaptureApiListFragment(
             ) { view, item ->
                 showEditCaptureApiItemMenu(view, item)
             }.also {
-                it.setItems(mockApiConfigsModel.captureApiConfig.captureApiList)
+                it.setNewInstance(mockApiConfigsModel.getCurrentConfig().captureApiList)
             }
             val layoutManager = LinearLayoutManager(context)
-            layoutManager.N2(true)
+            layoutManager.setRecycleChildrenOnDetach(true)
             rvConfigList.layoutManager = layoutManager
             rvConfigList.adapter = adapter
         }
@@ -178,7 +178,7 @@ class CaptureApiListFragment(
             "接口描述"
         val etApiDescription =
             editParams.findViewById<EditText>(R.id.et_params_content_description)
-        etApiDescription.setText(item?.description ?: "")
+        etApiDescription.setText(item?.apiDescription ?: "")
         etApiDescription.hint = "输入接口描述"
         editParams.findViewById<View>(R.id.tv_copy_description)?.setThrottledClickAction {
             val text = etApiDescription.text.toString()
@@ -224,8 +224,8 @@ class CaptureApiListFragment(
                     // a new entry is inserted at position 0, so it appears at the top.
                     if (item != null) {
                         item.apiName = api
-                        item.description = description
-                        adapter?.items
+                        item.apiDescription = description
+                        adapter?.data
                             ?.indexOf(item)
                             ?.also { index ->
                                 adapter?.notifyItemChanged(index)
@@ -233,14 +233,14 @@ class CaptureApiListFragment(
                             }
                     }
                     if (!hadModify) {
-                        adapter?.addItem(
+                        adapter?.addData(
                             0,
                             CaptureApiItem(api, description)
                         )
                     }
                     editParamsView?.visibility = View.GONE
                     (activity as? AppCompatActivity)?.let {
-                        MockApiManager.saveConfigs(it)
+                        MockApiManager.saveMockConfigsModelWithCallBack(it)
                     }
                 }
             }
@@ -264,13 +264,13 @@ class CaptureApiListFragment(
                 setPositive("确认") {
                     // Empties the item's response list in place and refreshes only that item's
                     // row. The item itself stays.
-                    item.responses.clear()
-                    adapter?.items
+                    item.apiCaptureResultList.clear()
+                    adapter?.data
                         ?.indexOf(item)
                         ?.also {
                             adapter?.notifyItemChanged(it)
                         }
-                    MockApiManager.saveConfigs(activity)
+                    MockApiManager.saveMockConfigsModelWithCallBack(activity)
                 }
                 setNegative("取消")
             }.build().showDialog(activity.supportFragmentManager)
@@ -283,9 +283,9 @@ class CaptureApiListFragment(
                 setTitle("是否删除该接口？")
                 setPositive("确认") {
                     // Also hides the edit panel, which may still be showing the item just deleted.
-                    adapter?.removeItem(item)
+                    adapter?.remove(item)
                     editParamsView?.visibility = View.GONE
-                    MockApiManager.saveConfigs(baseActivity)
+                    MockApiManager.saveMockConfigsModelWithCallBack(baseActivity)
                 }
                 setNegative("取消")
             }.build().showDialog(baseActivity.supportFragmentManager)
@@ -344,14 +344,14 @@ class CaptureApiListFragment(
                             setPositive("确认") {
                                 // Removes only this response from the item, then refreshes the
                                 // item's row and saves.
-                                item.responses.remove(response)
-                                adapter?.items
+                                item.apiCaptureResultList.remove(response)
+                                adapter?.data
                                     ?.indexOf(item)
                                     ?.also {
                                         adapter?.notifyItemChanged(it)
                                     }
                                 editParamsView?.visibility = View.GONE
-                                MockApiManager.saveConfigs(baseActivity)
+                                MockApiManager.saveMockConfigsModelWithCallBack(baseActivity)
                             }
                             setNegative("取消")
                         }.build().showDialog(baseActivity.supportFragmentManager)
@@ -364,7 +364,7 @@ class CaptureApiListFragment(
                 "原始接口&参数"
             val etApiName =
                 findViewById<EditText>(R.id.et_params_content_api)
-            etApiName.setText(response.request)
+            etApiName.setText(response.originParams)
             // Clears the hints set by the edit form, so empty captured fields show nothing.
             etApiName.hint = ""
             findViewById<View>(R.id.tv_copy_api)?.setThrottledClickAction {
@@ -421,8 +421,8 @@ class CaptureApiListFragment(
             )
             // parse the captured response body and serialize it again through Gson
             etMockResponse.setText(
-                com.google.gson.d_2().i().create()
-                    .toJson(JsonParser.parseString(response.responseBody))
+                com.google.gson.GsonBuilder().setPrettyPrinting().create()
+                    .toJson(JsonParser.parseString(response.responseContent))
             )
             etMockResponse.hint = ""
             findViewById<View>(R.id.tv_copy_response)?.setThrottledClickAction {

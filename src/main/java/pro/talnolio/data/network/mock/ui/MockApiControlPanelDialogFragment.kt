@@ -30,7 +30,7 @@ import pro.talnolio.data.network.mock.MockApiManager
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.widget.module.BxConfirmDialog
-import dimen.dp
+import dimen.DimenUtils.dp
 import app.mock2.MockApiConfigsModel
 import app.mock2.MockApiConfig
 
@@ -92,7 +92,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
             setBackgroundDrawableResource(R.color.color_transparent)
             // The window fills the screen, but decor padding leaves a 16dp side margin and a 48dp
             // top and bottom margin around the transparent background.
-            decorView.setPadding(16.dp, 48.dp, 16.dp, 48.dp)
+            decorView.setPadding(dp(16), dp(48), dp(16), dp(48))
             val attrs = attributes
             attrs.gravity = Gravity.CENTER_VERTICAL
             attrs.width = WindowManager.LayoutParams.MATCH_PARENT
@@ -112,7 +112,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
         (activity as? AppCompatActivity)?.let {
             // Views are wired only after the config has loaded. initView runs inside the callback,
             // so configData is set before any list or pager reads it.
-            MockApiManager.loadConfig(it) { config ->
+            MockApiManager.getMockConfigsModelWithCallBack(it) { config ->
                 configData = config
                 initView()
             }
@@ -134,7 +134,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
         // closes after the save completes.
         ivClose?.setThrottledClickAction {
             (activity as? AppCompatActivity)?.let { activity ->
-                MockApiManager.saveConfig(activity) {
+                MockApiManager.saveMockConfigsModelWithCallBack(activity) {
                     dismiss()
                 }
             }
@@ -154,11 +154,11 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                             // so that only selectedIndex is shown. Only rows whose flag changed
                             // are redrawn.
                             configData?.let { config ->
-                                config.configs.forEachIndexed { index, item ->
-                                    val originSelected = item.visible
-                                    val targetSelected = index == config.selectedIndex
-                                    item.visible = targetSelected
-                                    if (item.visible != originSelected) {
+                                config.mockApiConfigList.forEachIndexed { index, item ->
+                                    val originSelected = item.configEnabled
+                                    val targetSelected = index == config.currentEnabledConfigIndex
+                                    item.configEnabled = targetSelected
+                                    if (item.configEnabled != originSelected) {
                                         configAdapter?.notifyItemChanged(index)
                                     }
                                 }
@@ -168,8 +168,8 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
 
                         findViewById<View>(R.id.btn_confirm_edit_config)?.setThrottledClickAction {
                             (activity as? AppCompatActivity)?.let { activity ->
-                                configData?.syncSelectedIndex()
-                                MockApiManager.saveConfig(activity)
+                                configData?.selectFirstEnabledConfig()
+                                MockApiManager.saveMockConfigsModelWithCallBack(activity)
                                 setConfigListVisible(false)
                                 setupViewPager()
                             }
@@ -177,23 +177,23 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
 
                         findViewById<RecyclerView>(R.id.rv_config_list)?.let { rvList ->
                             val adapter = MockConfigListAdapter { item ->
-                                configAdapter?.E()?.forEachIndexed { index, configItem ->
+                                configAdapter?.data?.forEachIndexed { index, configItem ->
                                     if (configItem == item) {
                                         // Single choice: the tapped row becomes visible and every
                                         // other visible row is cleared. Only rows whose flag
                                         // actually changes are redrawn, so tapping the row already
                                         // shown redraws nothing.
-                                        if (!configItem.visible) {
-                                            configItem.visible = true
+                                        if (!configItem.configEnabled) {
+                                            configItem.configEnabled = true
                                             configAdapter?.notifyItemChanged(index)
                                         }
-                                    } else if (configItem.visible) {
-                                        configItem.visible = false
+                                    } else if (configItem.configEnabled) {
+                                        configItem.configEnabled = false
                                         configAdapter?.notifyItemChanged(index)
                                     }
                                 }
                             }
-                            configData?.configs?.let { adapter.n0(it) }
+                            configData?.mockApiConfigList?.let { adapter.setNewInstance(it) }
                             adapter.setOnItemLongClickListener { _, view, position ->
                                 showConfigEditMenu(view, position)
                                 true
@@ -226,9 +226,9 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                                             // The creation time is taken once when the form opens,
                                             // not when the user confirms, and is formatted in
                                             // GMT+8.
-                                            configAdapter?.l(MockApiConfig(name, ArrayList(), ArrayList(), false, DateUtils2.formatSlashDateTimeGmt8(date)))
+                                            configAdapter?.addData(MockApiConfig(name, ArrayList(), ArrayList(), false, DateUtils2.formatSlashDateTimeGmt8(date)))
                                             (activity as? AppCompatActivity)?.let {
-                                                MockApiManager.saveConfig(it)
+                                                MockApiManager.saveMockConfigsModelWithCallBack(it)
                                             }
                                             editParamsView?.visibility = View.GONE
                                         } else {
@@ -242,7 +242,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                                 nameInput = findViewById<EditText?>(R.id.et_params_content_description)?.apply {
                                     // Suggested default name, built from the next count and a
                                     // short timestamp. With 3 configs it starts with "配置4 - ".
-                                    val newName = "配置${(configData?.configs?.size ?: 0) + 1} - ${DateUtils2.formatShortSlashMinute(date)}"
+                                    val newName = "配置${(configData?.mockApiConfigList?.size ?: 0) + 1} - ${DateUtils2.formatShortSlashMinute(date)}"
                                     setText(newName)
                                     requestFocus()
                                     setSelection(text.length)
@@ -273,7 +273,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                             // Export runs only after the user confirms the warning. The warning
                             // says every config goes into the file and all capture records in it
                             // are cleared.
-                            MockApiManager.exportConfigToFile(appCompatActivity)
+                            MockApiManager.launchCreateDocument(appCompatActivity)
                         }
                         .build()
                         .show(appCompatActivity.supportFragmentManager)
@@ -284,7 +284,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                     BxConfirmDialog.Builder().apply {
                         setTitle("请在系统文件管理器里选择导出的json配置文件，并且确认")
                         setPositive("去选择") {
-                            MockApiManager.importConfigFromFile(appCompatActivity)
+                            MockApiManager.launchOpenDocument(appCompatActivity)
                         }
                         setNegative("取消")
                     }.build().show(appCompatActivity.supportFragmentManager)
@@ -303,7 +303,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
     }
 
     private fun setupViewPager() {
-        view?.findViewById<TextView?>(R.id.tv_current_config_title)?.text = configData?.currentConfig?.name
+        view?.findViewById<TextView?>(R.id.tv_current_config_title)?.text = configData?.getCurrentConfig()?.configName
         view?.findViewById<ViewPager2?>(R.id.vp_view_pager)?.apply {
             val config = configData
             if (config != null) {
@@ -378,13 +378,13 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                                 // A rename also refreshes the header title when the renamed row is
                                 // the selected config, because that title is read from
                                 // currentConfig.
-                                configData?.configs?.get(itemPosition)?.name = name
-                                if (configData?.selectedIndex == itemPosition) {
-                                    this@MockApiControlPanelDialogFragment.view?.findViewById<TextView?>(R.id.tv_current_config_title)?.text = configData?.currentConfig?.name
+                                configData?.mockApiConfigList?.get(itemPosition)?.configName = name
+                                if (configData?.currentEnabledConfigIndex == itemPosition) {
+                                    this@MockApiControlPanelDialogFragment.view?.findViewById<TextView?>(R.id.tv_current_config_title)?.text = configData?.getCurrentConfig()?.configName
                                 }
                                 configAdapter?.notifyItemChanged(itemPosition)
                                 (activity as? AppCompatActivity)?.let {
-                                    MockApiManager.saveConfig(it)
+                                    MockApiManager.saveMockConfigsModelWithCallBack(it)
                                 }
                                 editParamsView?.visibility = View.GONE
                             } else {
@@ -396,7 +396,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                     findViewById<Group>(R.id.group_param_description)?.visibility = View.VISIBLE
                     findViewById<TextView?>(R.id.tv_params_title_description)?.text = "配置名称"
                     nameInput = findViewById<EditText?>(R.id.et_params_content_description)?.apply {
-                        val name = configData?.configs?.get(itemPosition)?.name
+                        val name = configData?.mockApiConfigList?.get(itemPosition)?.configName
                         setText(name)
                         requestFocus()
                         setSelection(text.length)
@@ -415,21 +415,21 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
             }
             findViewById<View>(R.id.tv_remove_item).setThrottledClickAction {
                 (activity as? AppCompatActivity)?.let { activity ->
-                    val configList = configData?.configs ?: return@setThrottledClickAction
+                    val configList = configData?.mockApiConfigList ?: return@setThrottledClickAction
                     BxConfirmDialog.Builder().also { builder ->
                         if (configList.size > 1) {
                             builder.setTitle("是否删除该配置？")
                             builder.setPositive("确认") {
-                                if (configList[itemPosition].visible) {
+                                if (configList[itemPosition].configEnabled) {
                                     for (index in 0 until configList.size) {
                                         // Removing the shown config: visibility marks the shown
                                         // row, so the first row not visible becomes shown and
                                         // selected. The row being removed is visible, so it is
                                         // never picked here. The tab pages are rebuilt for the
                                         // newly selected config.
-                                        if (!configList[index].visible) {
-                                            configList[index].visible = true
-                                            configData?.selectConfig(index)
+                                        if (!configList[index].configEnabled) {
+                                            configList[index].configEnabled = true
+                                            configData?.currentEnabledConfigIndex = index
                                             configAdapter?.notifyItemChanged(index)
                                             setupViewPager()
                                             break
@@ -439,10 +439,10 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                                 // The row is removed only after a new selection is made.
                                 // syncSelectedIndex then realigns selectedIndex with the visible
                                 // row, because removal shifts later positions down by one.
-                                configAdapter?.m0(itemPosition)
-                                configData?.syncSelectedIndex()
+                                configAdapter?.removeAt(itemPosition)
+                                configData?.selectFirstEnabledConfig()
                                 hideItemEditMenu()
-                                MockApiManager.saveConfig(activity)
+                                MockApiManager.saveMockConfigsModelWithCallBack(activity)
                             }
                             builder.setNegative("取消")
                         } else {
@@ -465,7 +465,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
         tabMediator?.detach()
         tabLayout = null
         viewPager = null
-        captureListFragment?.release()
+        captureListFragment?.releaseAdapter()
         mockListFragment?.releaseAdapter()
     }
 

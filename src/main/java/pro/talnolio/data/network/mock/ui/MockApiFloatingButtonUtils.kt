@@ -37,7 +37,7 @@ object MockApiFloatingButtonUtils {
     }
 
     fun registerShowMockButton(activity: AppCompatActivity) {
-        if(!MockApiManager.isEnabled())
+        if(!MockApiManager.isFeatureEnabled())
             return
         // A repeat call for the same activity is ignored once its button exists, so no second
         // observer is added.
@@ -52,7 +52,7 @@ object MockApiFloatingButtonUtils {
             // The button is created or repositioned on every resume; if mocking has been turned
             // off meanwhile, the observer unregisters itself and the button is removed.
             override fun onResume(owner: LifecycleOwner) {
-                if (MockApiManager.isEnabled()) {
+                if (MockApiManager.isFeatureEnabled()) {
                     showFloatingButton(activity)
                 } else {
                     activity.lifecycle.removeObserver(this)
@@ -79,7 +79,7 @@ object MockApiFloatingButtonUtils {
 
     @SuppressLint("ClickableViewAccessibility")
     fun showFloatingButton(appCompatActivity: AppCompatActivity) {
-        if(!MockApiManager.isEnabled())
+        if(!MockApiManager.isFeatureEnabled())
             return
         val floatingButtonPair = floatingButtonMap[appCompatActivity]
         val windowManager: WindowManager

@@ -32,27 +32,27 @@ class MockApiListAdapter(
         holder.getView<ImageView>(R.id.iv_mock_api_checked).apply {
             setImageDrawable(
                 ResourceUtils.getDrawable(
-                    if (item.checked) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
+                    if (item.apiMockEnabled) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
                 )
             )
             onClick {
                 // The toggle flips the item field first and then redraws only this icon; no other
                 // row is touched, so several APIs can be checked at once.
-                item.checked = !item.checked
+                item.apiMockEnabled = !item.apiMockEnabled
                 setImageDrawable(
                     ResourceUtils.getDrawable(
-                        if (item.checked) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
+                        if (item.apiMockEnabled) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
                     )
                 )
             }
         }
         holder.getView<TextView>(R.id.tv_mock_api_name)
             .apply {
-                text = item.name
+                text = item.apiName
                 // Name, description and strategy labels all toggle expansion the same way, giving
                 // the whole text area one tap target.
                 onClick {
-                    item.expanded = !item.expanded
+                    item.showMockResponseList = !item.showMockResponseList
                     updateResponseListView(holder, item)
                 }
                 setOnLongClickListener {
@@ -62,9 +62,9 @@ class MockApiListAdapter(
             }
         holder.getView<TextView>(R.id.tv_mock_api_description)
             .apply {
-                text = item.description
+                text = item.apiDescription
                 onClick {
-                    item.expanded = !item.expanded
+                    item.showMockResponseList = !item.showMockResponseList
                     updateResponseListView(holder, item)
                 }
                 setOnLongClickListener {
@@ -74,9 +74,9 @@ class MockApiListAdapter(
             }
         holder.getView<TextView>(R.id.tv_mock_api_strategy)
             .apply {
-                text = item.description
+                text = item.apiDescription
                 onClick {
-                    item.expanded = !item.expanded
+                    item.showMockResponseList = !item.showMockResponseList
                     updateResponseListView(holder, item)
                 }
                 setOnLongClickListener {
@@ -91,7 +91,7 @@ class MockApiListAdapter(
 
         // Overwrites the text set on the strategy view above, so the strategy label is what is
         // shown.
-        holder.getView<TextView>(R.id.tv_mock_api_strategy).text = "mock策略 ${item.strategy.label}"
+        holder.getView<TextView>(R.id.tv_mock_api_strategy).text = "mock策略 ${item.mockStrategy.typeName}"
 
         // Applies the current expanded state on every bind, so a recycled row never keeps another
         // item's nested list.
@@ -100,7 +100,7 @@ class MockApiListAdapter(
     }
 
     private fun updateResponseListView(holder: BaseViewHolder, item: MockApiItem) {
-        if (item.expanded) {
+        if (item.showMockResponseList) {
             holder.getView<View>(R.id.iv_show_mock_api_response_list).rotation = 180f
             val rvMockApiList = holder.getView<RecyclerView>(R.id.rv_mock_api_list)
             // A fresh nested adapter is built on each expand or bind, wired to this item's
@@ -111,21 +111,21 @@ class MockApiListAdapter(
                         item, it
                     )
                 }.apply {
-                    n0(item.responses)
+                    setNewInstance(item.apiMockResultList)
                     // only one response of an api can be checked at a time
                     checkedCallback = { response ->
-                        val responses = this.E()
+                        val responses = this.data
                         for ((index, r) in responses.withIndex()) {
                             // Compared with ==, so two responses that are equal by value would
                             // both be treated as the tapped one.
                             if (r == response) {
-                                if (!response.checked) {
-                                    response.checked = true
+                                if (!response.responseEnabled) {
+                                    response.responseEnabled = true
                                     this.notifyItemChanged(index)
                                 }
                             } else {
-                                if (r.checked) {
-                                    r.checked = false
+                                if (r.responseEnabled) {
+                                    r.responseEnabled = false
                                     this.notifyItemChanged(index)
                                 }
                             }
@@ -135,7 +135,7 @@ class MockApiListAdapter(
             rvMockApiList.adapter = adapter
 
             rvMockApiList.layoutManager = LinearLayoutManager(mContext).apply {
-                N2(true)
+                setRecycleChildrenOnDetach(true)
             }
             rvMockApiList.visibility = View.VISIBLE
 
@@ -173,14 +173,14 @@ class MockApiListAdapter(
         override fun convert(holder: BaseViewHolder, response: MockApiResponseItem) {
             holder.getView<ImageView>(R.id.iv_mock_response_checked).apply {
                 setImageDrawable(
-                    ResourceUtils.getDrawable(if (response.checked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
+                    ResourceUtils.getDrawable(if (response.responseEnabled) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
                 )
                 onClick {
                     checkedCallback?.invoke(response)
                 }
                 // When the item's strategy is disabled, the checkbox is dimmed and ignores taps,
                 // so no response can be picked.
-                if (mockApiItem.strategy.enabled) {
+                if (mockApiItem.mockStrategy.isDefaultStrategy()) {
                     alpha = 1f
                     isEnabled = true
                 } else {
@@ -190,7 +190,7 @@ class MockApiListAdapter(
             }
 
             holder.getView<TextView>(R.id.tv_mock_response_description).apply {
-                text = response.description
+                text = response.responseDescription
                 onClick {
                     responseItemEditCallBack?.invoke(response)
                 }

@@ -24,7 +24,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetDialog
-import pro.talnolio.widget.module.ActionSheetHelper
+import pro.talnolio.widget.module.showActionSheet
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.BingXInputItemView
 import pro.talnolio.widget.module.BxConfirmDialog
@@ -77,21 +77,21 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
         val rv = view?.findViewById<RecyclerView>(R.id.rv_config_list)
         rv?.run {
             this@MockApiListFragment.adapter = MockApiListAdapter().apply {
-                setContext(this@MockApiListFragment.context)
-                setList(mMockApiConfigsModel.configs.mockApis)
-                setAddResponseCallback {
+                mContext = this@MockApiListFragment.context
+                setNewInstance(mMockApiConfigsModel.getCurrentConfig().mockApiList)
+                addMockApiResponseItemCallBack = {
                     addApiResponseItem(it)
                 }
-                setEditResponseCallback { mockApiItem, mockApiResponse ->
+                editMockApiResponseCallback = { mockApiItem, mockApiResponse ->
                     editMockApiResponseItem(mockApiItem, mockApiResponse)
                 }
-                setShowEditMenuCallback { v, mockApiItem ->
+                showMockApiItemEditMenuCallback = { v, mockApiItem ->
                     showMockApiItemEditMenu(v, mockApiItem)
                 }
             }
             layoutManager = LinearLayoutManager(this@MockApiListFragment.context).apply {
-                // N2(true) is set on the layout manager before the adapter is attached.
-                N2(true)
+                // setRecycleChildrenOnDetach(true) is set on the layout manager before the adapter is attached.
+                setRecycleChildrenOnDetach(true)
             }
             // The adapter gets the model's own list, so adapter edits change the configs that
             // MockApiManager saves.
@@ -110,8 +110,8 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 "4. 点击mock响应结果可以查看详情"
     }
 
-    private fun releaseAdapter() {
-        adapter?.setContext(null)
+    fun releaseAdapter() {
+        adapter?.mContext = null
         adapter = null
     }
 
@@ -125,7 +125,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             val editParamsContentDescription = findViewById<EditText>(R.id.et_params_content_description)
             // The default description numbers the new result after the existing ones, e.g. "返回结果3
             // - <time>" when two results already exist.
-            editParamsContentDescription.setText("返回结果${mockApiItem.responseList.size + 1} - ${DateUtils2.formatShortSlashMinute(Date())}")
+            editParamsContentDescription.setText("返回结果${mockApiItem.apiMockResultList.size + 1} - ${DateUtils2.formatShortSlashMinute(Date())}")
             editParamsContentDescription.requestFocus()
             editParamsContentDescription.setSelection(editParamsContentDescription.text.length)
             findViewById<View>(R.id.tv_copy_description)?.setThrottledClickAction {
@@ -243,7 +243,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 )
                 editContainer?.visibility = View.GONE
                 (activity as? AppCompatActivity)?.run {
-                    MockApiManager.saveMockApiConfigs(this)
+                    MockApiManager.saveMockConfigsModelWithCallBack(this)
                 }
             }
         }
@@ -259,7 +259,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             findViewById<View>(R.id.btn_delete_item).visibility = View.GONE
             findViewById<Group>(R.id.group_param_api).visibility = View.VISIBLE
             val editParamsContentApi = findViewById<EditText>(R.id.et_params_content_api)
-            editParamsContentApi.setText(mockApiItem.api)
+            editParamsContentApi.setText(mockApiItem.apiName)
             findViewById<View>(R.id.tv_copy_api)?.setThrottledClickAction {
                 val text = editParamsContentApi.text.toString()
                 if (text.isNotBlank()) {
@@ -269,7 +269,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             }
             findViewById<Group>(R.id.group_param_description).visibility = View.VISIBLE
             val editParamsContentDescription = findViewById<EditText>(R.id.et_params_content_description)
-            editParamsContentDescription.setText(mockApiItem.description)
+            editParamsContentDescription.setText(mockApiItem.apiDescription)
             editParamsContentDescription.requestFocus()
             editParamsContentDescription.setSelection(editParamsContentDescription.text.length)
             findViewById<View>(R.id.tv_copy_description)?.setThrottledClickAction {
@@ -280,7 +280,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 }
             }
             findViewById<BingXInputItemView>(R.id.iv_params_mock_strategy).let { view ->
-                view.content = (mockApiItem.strategy.name)
+                view.setContent(mockApiItem.mockStrategy.typeName)
                 view.setThrottledClickAction {
                     strategyInput?.expand()
                     showSelectMockStrategyDialog(mockApiItem)
@@ -293,11 +293,11 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             mockRuleGroup = findViewById(R.id.group_param_mock_rule_by_times)
             // The rule group is shown only when the stored strategy is type 2; picking another
             // strategy in the dialog toggles it again.
-            mockRuleGroup?.visibility = if (mockApiItem.strategy.type == 2) View.VISIBLE else View.GONE
+            mockRuleGroup?.visibility = if (mockApiItem.mockStrategy.type == 2) View.VISIBLE else View.GONE
             findViewById<TextView>(R.id.tv_params_title_mock_rule_by_times).text = "按次数mock的规则组"
             val editParamsContentMockRule = findViewById<EditText>(R.id.et_params_content_mock_rule_by_times)
-            if (mockApiItem.strategy.type == 2){
-                editParamsContentMockRule.setText(stringifyMockApiStrategy(mockApiItem.strategy))
+            if (mockApiItem.mockStrategy.type == 2){
+                editParamsContentMockRule.setText(stringifyMockApiStrategy(mockApiItem.mockStrategy))
             } else {
                 editParamsContentMockRule.setText("")
                 editParamsContentMockRule.setHint(R.string.mock_rule_by_times_tips)
@@ -331,13 +331,13 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 // The branch is chosen by the label shown in the strategy input, not by the stored
                 // type, so the labels here must stay equal to what MockApiStrategy.nameOf returns
                 // for types 0, 1 and 2; any other label aborts the save.
-                when(strategyInput?.content) {
+                when(strategyInput?.getContent()) {
                     "默认" -> {
                         // For the default and random strategies only the type field is changed, so
                         // rules from an earlier "by times" strategy stay on the object.
-                        mockApiItem.api = api
-                        mockApiItem.description = description
-                        mockApiItem.strategy.type = 0
+                        mockApiItem.apiName = api
+                        mockApiItem.apiDescription = description
+                        mockApiItem.mockStrategy.type = 0
                     }
                     "按次数" -> {
                         // The rule text is parsed and validated before any field is written, so a
@@ -347,14 +347,14 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                             Toast.makeText(requireActivity(), "请检查输入的按次数mock规则组", Toast.LENGTH_SHORT).show()
                             return@setThrottledClickAction
                         }
-                        mockApiItem.api = api
-                        mockApiItem.description = description
-                        mockApiItem.strategy = strategy
+                        mockApiItem.apiName = api
+                        mockApiItem.apiDescription = description
+                        mockApiItem.mockStrategy = strategy
                     }
                     "随机" -> {
-                        mockApiItem.api = api
-                        mockApiItem.description = description
-                        mockApiItem.strategy.type = 1
+                        mockApiItem.apiName = api
+                        mockApiItem.apiDescription = description
+                        mockApiItem.mockStrategy.type = 1
                     }
                     else -> {
                         Toast.makeText(requireActivity(), "请检查参数", Toast.LENGTH_SHORT).show()
@@ -371,7 +371,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                     }
                 }
                 (activity as? AppCompatActivity)?.run {
-                    MockApiManager.saveMockApiConfigs(this)
+                    MockApiManager.saveMockConfigsModelWithCallBack(this)
                 }
             }
         }
@@ -385,7 +385,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             builder.setPositive("确认") {
                 adapter?.remove(mockApiItem)
                 hideItemEditMenu()
-                MockApiManager.saveMockApiConfigs(this)
+                MockApiManager.saveMockConfigsModelWithCallBack(this)
             }
             builder.setNegative("取消")
             builder.build().showDialog(supportFragmentManager)
@@ -398,7 +398,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
         }
         editContainer?.run {
             val editParamsContentDescription = findViewById<EditText>(R.id.et_params_content_description)
-            editParamsContentDescription.setText(mockApiResponse.description)
+            editParamsContentDescription.setText(mockApiResponse.responseDescription)
             editParamsContentDescription.requestFocus()
             editParamsContentDescription.setSelection(editParamsContentDescription.text.length)
             findViewById<View>(R.id.tv_copy_description)?.setThrottledClickAction {
@@ -409,7 +409,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 }
             }
             val editParamsContentMockResponse = findViewById<EditText>(R.id.et_params_content_mock_response)
-            editParamsContentMockResponse.setText(mockApiResponse.response)
+            editParamsContentMockResponse.setText(mockApiResponse.responseContent)
             findViewById<View>(R.id.tv_copy_response)?.setThrottledClickAction {
                 val text = editParamsContentMockResponse.text.toString()
                 if (text.isNotBlank()) {
@@ -542,7 +542,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
             // Every resultIndex must lie in 0 until responseList.size; with three responses only
             // 0, 1 and 2 pass, and with a null item or an empty list no index passes. The loop
             // does not break, so one toast is shown per bad rule.
-            if (matchRule.resultIndex !in  0..<(mockApiItem?.responseList?.size?: 0)) {
+            if (matchRule.resultIndex !in  0..<(mockApiItem?.apiMockResultList?.size?: 0)) {
                 checkIndex = false
                 Toast.makeText(requireActivity(), "resultIndex的范围必须在apiMockResultList的index范围内", Toast.LENGTH_SHORT).show()
             }
@@ -592,9 +592,9 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 // response goes to the front of the list. Note that this shifts the positions any
                 // by-times resultIndex refers to.
                 mockApiResponse?.run {
-                    this.description = description
-                    this.response = result
-                }?: mockApiItem.responseList.add(0, MockApiResponseItem(description, result))
+                    this.responseDescription = description
+                    this.responseContent = result
+                }?: mockApiItem.apiMockResultList.add(0, MockApiResponseItem(description, result))
 
                 adapter?.data?.indexOf(mockApiItem)?.let { index ->
                     if (index != -1) {
@@ -603,7 +603,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 }
                 editContainer?.visibility = View.GONE
                 (activity as? AppCompatActivity)?.run {
-                    MockApiManager.saveMockApiConfigs(this)
+                    MockApiManager.saveMockConfigsModelWithCallBack(this)
                 }
             }
             if (mockApiResponse != null) {
@@ -612,29 +612,29 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                     visibility = View.VISIBLE
                     setThrottledClickAction {
                         (activity as? AppCompatActivity?)?.run {
-                            val responseList = mockApiItem.responseList
+                            val responseList = mockApiItem.apiMockResultList
                             val builder = BxConfirmDialog.Builder()
                             // At least one response must remain: with a single response the dialog
                             // only offers a notice and deletes nothing.
                             if (responseList.size > 1) {
                                 builder.setTitle("是否删除该返回结果？")
                                 builder.setPositive("确认") {
-                                    mockApiItem.responseList.remove(mockApiResponse)
+                                    mockApiItem.apiMockResultList.remove(mockApiResponse)
                                     // With one response or fewer left, the strategy falls back to
                                     // default with no rules, since random or by-times selection
                                     // needs several results and old resultIndex values may now be
                                     // out of range.
-                                    if (mockApiItem.responseList.size <= 1) {
-                                        mockApiItem.strategy.run {
+                                    if (mockApiItem.apiMockResultList.size <= 1) {
+                                        mockApiItem.mockStrategy.run {
                                             type = 0
-                                            rules = null
+                                            timesStrategyRule = null
                                         }
                                     }
                                     // If the removed response was the checked one, the new first
                                     // response is checked so the default strategy still has a
                                     // result to return.
-                                    if (mockApiResponse.checked) {
-                                        mockApiItem.responseList.first().checked = true
+                                    if (mockApiResponse.responseEnabled) {
+                                        mockApiItem.apiMockResultList.first().responseEnabled = true
                                     }
                                     adapter?.data?.indexOf(mockApiItem)?.let { index ->
                                         if (index != -1) {
@@ -643,7 +643,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                                     }
                                     editContainer?.visibility = View.GONE
                                     (activity as? AppCompatActivity)?.run {
-                                        MockApiManager.saveMockApiConfigs(this)
+                                        MockApiManager.saveMockConfigsModelWithCallBack(this)
                                     }
                                 }
                                 builder.setNegative("取消")
@@ -665,11 +665,11 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
 
     private fun showSelectMockStrategyDialog(mockApiItem: MockApiItem) {
         (activity as? AppCompatActivity)?.run {
-            ActionSheetHelper.showActionSheet(supportFragmentManager) {
+            showActionSheet(supportFragmentManager) {
 
-                it.setShowCancelButton(false)
-                it.setTitle("选择mock策略")
-                val selectedToken = mockApiItem.strategy.type
+                setShowCancelButton(false)
+                setTitle("选择mock策略")
+                val selectedToken = mockApiItem.mockStrategy.type
                 val list = arrayListOf<ActionSheetModel>()
                 list.add(ActionSheetModel().apply {
                     type = 0
@@ -683,18 +683,18 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                     type = 2
                     title = "按次数（不同的请求次数对应不同的返回结果）"
                 })
-                it.setActionList(selectedToken, list, object : ActionSheetDialog.ItemClickListener {
+                setActionList(selectedToken, list, object : ActionSheetDialog.ItemClickListener {
                     override fun onItemClick(model: ActionSheetModel) {
                         // Only the label and the rule field change here; the stored strategy is
                         // written only when the editor is confirmed.
-                        strategyInput?.content = (MockApiStrategy.nameOf(model.type))
+                        strategyInput?.setContent(MockApiStrategy.getTypeDisplayName(model.type))
                         if (model.type == 2) {
                             mockRuleGroup?.visibility = View.VISIBLE
                             val editParamsContentMockRule = editContainer?.findViewById<EditText>(R.id.et_params_content_mock_rule_by_times)
                             // Existing by-times rules are prefilled only when the stored strategy
                             // is already type 2; otherwise the rule box starts empty with a hint.
-                            if (mockApiItem.strategy.type == 2){
-                                editParamsContentMockRule?.setText(stringifyMockApiStrategy(mockApiItem.strategy))
+                            if (mockApiItem.mockStrategy.type == 2){
+                                editParamsContentMockRule?.setText(stringifyMockApiStrategy(mockApiItem.mockStrategy))
                             } else {
                                 editParamsContentMockRule?.setText("")
                                 editParamsContentMockRule?.setHint(R.string.mock_rule_by_times_tips)
@@ -714,7 +714,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 })
                 // Collapses the strategy input whenever the sheet closes, matching the expand
                 // called before the sheet opens.
-                it.setTmpDismissListener(object : BaseBindingDialog.DismissListener {
+                setTmpDismissListener(object : BaseBindingDialog.DismissListener {
                     override fun onDismiss() {
                         strategyInput?.collapse()
                     }
@@ -728,7 +728,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
      * "(1,0),(3,1)"; null strategy or rules gives "".
      */
     private fun stringifyMockApiStrategy(mockApiStrategy: MockApiStrategy?): String {
-        return mockApiStrategy?.rules?.joinToString(separator = ",") { entity ->
+        return mockApiStrategy?.timesStrategyRule?.joinToString(separator = ",") { entity ->
             String.format("(%d,%d)", entity.callTimes, entity.resultIndex)
         }?: ""
     }

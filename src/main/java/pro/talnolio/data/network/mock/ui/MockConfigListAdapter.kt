@@ -24,20 +24,20 @@ class MockConfigListAdapter(
         holder.getView<ImageView>(R.id.iv_config_checked).apply {
             setImageDrawable(
                 ResourceUtils.getDrawable(
-                    if (item.checked) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
+                    if (item.configEnabled) R.drawable.svg_radio_checked else R.drawable.svg_radio_default
             ))
             onClick {
                 mConfigEnableChangeCallBack.invoke(item)
             }
         }
         holder.getView<TextView>(R.id.tv_config_name).text =
-            item.name
+            item.configName
         // Summary shows counts of mock APIs and captured APIs; both lists empty gives 0 and 0.
         holder.getView<TextView>(R.id.tv_config_summary).text =
-                "mock接口数 ${item.mockApis.size} ｜ 抓包接口数 ${item.capturedApis.size}"
+                "mock接口数 ${item.mockApiList.size} ｜ 抓包接口数 ${item.captureApiList.size}"
 
         holder.getView<TextView>(R.id.tv_config_create_time).text =
-                "创建于 ${item.createTime}"
+                "创建于 ${item.configCreateTime}"
 
     }
 }
