@@ -248,7 +248,7 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
         clearViewCache()
     }
 
-    interface DismissListener {
+    fun interface DismissListener {
         fun onDismiss()
     }
 

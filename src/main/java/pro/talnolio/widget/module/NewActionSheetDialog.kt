@@ -11,11 +11,11 @@ import java.io.Serializable
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
 import app.dialog.binding.NewActionSheetDialogBinding as ModuleWidgetNewActionSheetDialogBinding
-import r5.i_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import views.gone
 import views.invisible
 import views.visible
-import x5.d_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * 通用底部数据选择框
@@ -23,11 +23,11 @@ import x5.d_2
 class NewActionSheetDialog private constructor(private val builder: Builder) :
     BaseDialog<ModuleWidgetNewActionSheetDialogBinding>(ModuleWidgetNewActionSheetDialogBinding::inflate) {
 
-    private fun onItemClicked(adapter: ActionSheetAdapter, baseQuickAdapter: i_2<*, *>, view: View, position: Int) {
+    private fun onItemClicked(adapter: ActionSheetAdapter, baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Positions at or beyond the adapter's item count are ignored, so a tap that arrives after
         // the data shrank reports nothing.
-        if (adapter.E().size > position) {
-            val model = adapter.E()[position] as ActionSheetModel
+        if (adapter.data.size > position) {
+            val model = adapter.data[position] as ActionSheetModel
             // In clickMode 0 a tap both dismisses and reports the item; in clickMode 1 the dialog
             // stays open and the confirm button reports the choice.
             if (builder.clickMode == 0) {
@@ -51,7 +51,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         internal var checkStyle: Int = 0
         internal var closeClickListener: ((view: View) -> Unit)? = null
         var clickableChildItemIds: Array<Int>? = null
-        var onChildItemClickListener: d_2? = null
+        var onChildItemClickListener: OnItemChildClickListener? = null
         internal var title: String? = null
         internal var subTitle: String? = null
         internal var newUIType: Boolean = false
@@ -61,7 +61,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         internal var confirmListener: ((clickPos: Int) -> Unit)? = null
         internal val mActionSheetList = arrayListOf<ActionSheetModel>()
         internal var itemClickListener: ItemClickListener? = null
-        internal var tmpDismissListener: BaseDialog.DialogStateListener? = null
+        internal var tmpDismissListener: BaseDialog.DismissListener? = null
         internal var isCanceledOnTouchOutside: Boolean = true
         internal var isCancelable: Boolean = true
         internal var showCancelButton: Boolean = true
@@ -199,7 +199,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
             return this
         }
 
-        fun setTmpDismissListener(dismissListener: BaseDialog.DialogStateListener): Builder {
+        fun setTmpDismissListener(dismissListener: BaseDialog.DismissListener): Builder {
             this.tmpDismissListener = dismissListener
             return this
         }
@@ -285,7 +285,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         return builder.isCanceledOnTouchOutside
     }
 
-    override fun isDimBehind(): Boolean {
+    override fun isDimEnabled(): Boolean {
         return true
     }
 
@@ -305,18 +305,18 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         }
     }
 
-    override fun getWindowWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return WindowManager.LayoutParams.MATCH_PARENT
     }
 
-    override fun initDialog() {
-        super.initDialog()
+    override fun onPostInit() {
+        super.onPostInit()
         // Added here rather than in the builder so the listener is registered once the dialog
         // itself exists.
-        builder.tmpDismissListener?.also { this.addDismissListener(it) }
+        builder.tmpDismissListener?.also { this.setOnDismissListener(it) }
     }
 
-    override fun initViews() {
+    override fun onInitViews() {
         if (TextUtils.isEmpty(builder.title)) {
             binding.tvTitle.gone()
         } else {
@@ -341,12 +341,12 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
                 onItemClicked(adapter, baseQuickAdapter, view, position)
             }
             binding.recyclerView.adapter = adapter
-            adapter.r0(builder.mActionSheetList)
+            adapter.setList(builder.mActionSheetList)
 
             builder.clickableChildItemIds?.also {
                 // The array is read again through the builder with !!, which holds because also
                 // only runs when it is non-null.
-                adapter.j(*this@NewActionSheetDialog.builder.clickableChildItemIds!!.toIntArray())
+                adapter.addChildClickViewIds(*this@NewActionSheetDialog.builder.clickableChildItemIds!!.toIntArray())
                 adapter.setOnItemChildClickListener(this@NewActionSheetDialog.builder.onChildItemClickListener)
             }
 
@@ -372,7 +372,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         }
         if (1 == builder.clickMode) {
             binding.confirmButton.visible()
-            val range = (binding.recyclerView.adapter as? ActionSheetAdapter)?.E()?.indices
+            val range = (binding.recyclerView.adapter as? ActionSheetAdapter)?.data?.indices
                 ?: (IntRange.EMPTY)
             // The button is enabled only when selectedOpt is a valid index into the adapter's
             // items; with the default -1 or no adapter (IntRange.EMPTY is 1..0), it starts
