@@ -4,9 +4,9 @@ import android.annotation.SuppressLint;
 
 import java.util.concurrent.Callable;
 
-import reactive.SingleResult;
-import reactive.SingleResultEmitter;
-import reactive.SingleResultSource;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 @SuppressLint("PrivateConstructorForUtilityClass")
 public class RxSingleHelper {
@@ -20,11 +20,11 @@ public class RxSingleHelper {
      * @param <T> the item type
      * @return the created single instance
      */
-    public static <T> SingleResult<T> createSingle(final Callable<T> callable) {
+    public static <T> Single<T> createSingle(final Callable<T> callable) {
         // The callable runs inside subscribe, not when the single is built here.
-        return SingleResult.create(new SingleResultSource<T>() {
+        return Single.create(new SingleOnSubscribe<T>() {
             @Override
-            public void subscribe(SingleResultEmitter<T> emitter) throws Exception {
+            public void subscribe(SingleEmitter<T> emitter) throws Exception {
                 try {
                     // Only EmptyResultSetException is routed to the emitter; any other exception
                     // propagates out of subscribe.

@@ -145,11 +145,11 @@ public final class CacheDaoImpl implements CacheDao {
     } else {
       _statement.bindString(_argIndex, key);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-      final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
+      final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+      final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
       // Stays null unless the cursor has a first row. Only that first row is read.
       Cache _result = null;
       if(_cursor.moveToFirst()) {
@@ -221,8 +221,8 @@ public final class CacheDaoImpl implements CacheDao {
       public Cache call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfKey = CursorUtil.e(_cursor, "key");
-          final int _cursorIndexOfData = CursorUtil.e(_cursor, "data");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
           Cache _result = null;
           if(_cursor.moveToFirst()) {
             _result = new Cache();

@@ -10,19 +10,19 @@ import pro.talnolio.data.model.CoinSupportModel
 import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.model.WithdrawInfoModel
 import pro.talnolio.widget.module.R
-import router.RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 object AppRouter {
 
     @JvmStatic
     fun openSafetySettings() {
-        RouterHolder.getRouter().build("/app/HydeSafetySettingActivity")
+        ARouter.getInstance().build("/app/HydeSafetySettingActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openSettings() {
-        RouterHolder.getRouter().build("/app/HydeSettingActivity")
+        ARouter.getInstance().build("/app/HydeSettingActivity")
             .navigation()
     }
 
@@ -31,7 +31,7 @@ object AppRouter {
         // Repeated taps within the throttle window are dropped, so the status screen is not opened
         // twice. Only this method and openApplyChangeSecurity are throttled.
         if (!ClickThrottle.trySecondThrottle()) return
-        RouterHolder.getRouter().build("/app/IdentifyStatusActivity")
+        ARouter.getInstance().build("/app/IdentifyStatusActivity")
             .withSerializable("WITH_DRAW_HINT_MODEL", data)
             .withInt("IDENTIFY_STATUS_ORIGIN_TYPE", originType)
             .navigation()
@@ -39,13 +39,13 @@ object AppRouter {
 
     @JvmStatic
     fun openVouchers() {
-        RouterHolder.getRouter().build("/app/HydeVouchersActivity")
+        ARouter.getInstance().build("/app/HydeVouchersActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openCoinList() {
-        RouterHolder.getRouter()
+        ARouter.getInstance()
             .build("/module_asset/asset/HydeCoinListActivity")
             .withTransition(R.anim.enter_anim, 0)
             .navigation()
@@ -55,49 +55,49 @@ object AppRouter {
     fun openWithdrawInputAmount(data: WithdrawInfoModel) {
         // These withdraw screens share the key withdraw_info_confirm for the WithdrawInfoModel, so
         // every step must use the same key to read it. The model must be Serializable.
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawInputAmountActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawInputAmountActivity")
             .withSerializable("withdraw_info_confirm", data)
             .navigation()
     }
 
     @JvmStatic
     fun openWithdrawConfirmInfo(data: WithdrawInfoModel) {
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawConfirmInfoActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawConfirmInfoActivity")
             .withSerializable("withdraw_info_confirm", data)
             .navigation()
     }
 
     @JvmStatic
     fun openWithdrawChainInfo(coin: CoinSupportModel) {
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawChainInfoActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawChainInfoActivity")
             .withSerializable("withdraw_coin_model", coin)
             .navigation()
     }
 
     @JvmStatic
     fun openWithdrawUserRiskTip(data: WithdrawInfoModel) {
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawUserRiskTipActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawUserRiskTipActivity")
             .withSerializable("withdraw_info_confirm", data)
             .navigation()
     }
 
     @JvmStatic
     fun openWithdrawSecurityVerify(data: WithdrawInfoModel) {
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawSecurityVerifyActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawSecurityVerifyActivity")
             .withSerializable("withdraw_info_confirm", data)
             .navigation()
     }
 
     @JvmStatic
     fun openWithdrawStatus(amount: String) {
-        RouterHolder.getRouter().build("/module_asset/asset/withdraw/HydeWithdrawStatusActivity")
+        ARouter.getInstance().build("/module_asset/asset/withdraw/HydeWithdrawStatusActivity")
             .withString("withdraw_amount_format", amount)
             .navigation()
     }
 
     @JvmStatic
     fun openAllCoinSearch(y: Float) {
-        RouterHolder.getRouter().build("/app/AllCoinSearchActivity")
+        ARouter.getInstance().build("/app/AllCoinSearchActivity")
             .withFloat("from_top_y", y)
             .navigation()
     }
@@ -106,7 +106,7 @@ object AppRouter {
     fun openAllPriceAlert(activity: Activity, requestCode: Int) {
         // Starting with a request code makes the result come back to this activity's
         // onActivityResult with requestCode.
-        RouterHolder.getRouter().build("/app/HydeAllPriceAlertActivity")
+        ARouter.getInstance().build("/app/HydeAllPriceAlertActivity")
             .navigation(activity, requestCode)
     }
 
@@ -117,13 +117,13 @@ object AppRouter {
         // been consumed.
         when (info.type) {
             3 -> {
-                RouterHolder.getRouter().build("/app/HydeCheckLiveSecurityActivity")
+                ARouter.getInstance().build("/app/HydeCheckLiveSecurityActivity")
                     .withSerializable("apply_change_security_item", info)
                     .navigation()
             }
 
             1, 2 -> {
-                RouterHolder.getRouter()
+                ARouter.getInstance()
                     .build("/app/ApplyChangeSecurityItemActivity")
                     .withSerializable("apply_change_security_item", info)
                     .navigation()
@@ -133,7 +133,7 @@ object AppRouter {
 
     @JvmStatic
     fun openBindAccount(email: String, token: String) {
-        RouterHolder.getRouter().build("/app/HydeBindAccountActivity")
+        ARouter.getInstance().build("/app/HydeBindAccountActivity")
             .withString("intent_email", email)
             .withString("intent_token", token)
             .navigation()
@@ -142,7 +142,7 @@ object AppRouter {
     @JvmStatic
     fun openChangeSecurityItem(token: String? = null) {
         // A null token is put as a null String extra, so the receiver gets null from getString.
-        RouterHolder.getRouter().build("/app/ChangeSecurityItemActivity")
+        ARouter.getInstance().build("/app/ChangeSecurityItemActivity")
             .withString("token", token)
             .navigation()
     }
@@ -151,7 +151,7 @@ object AppRouter {
     fun openCreatePriceAlert(
         name: String, coinName: String, valuationCoinName: String, bizType: Int
     ) {
-        RouterHolder.getRouter().build("/app/HydeCreatePriceAlertActivity")
+        ARouter.getInstance().build("/app/HydeCreatePriceAlertActivity")
             .withString("name", name)
             .withString("coinName", coinName)
             .withString("valuationCoinName", valuationCoinName)
@@ -161,19 +161,19 @@ object AppRouter {
 
     @JvmStatic
     fun openDeposit() {
-        RouterHolder.getRouter().build("/app/DepositActivity")
+        ARouter.getInstance().build("/app/DepositActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openDisturbSettings() {
-        RouterHolder.getRouter().build("/app/HydeDisturbSettingActivity")
+        ARouter.getInstance().build("/app/HydeDisturbSettingActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openGoogleLogin(email: String, token: String) {
-        RouterHolder.getRouter().build("/app/HydeGoogleLoginActivity")
+        ARouter.getInstance().build("/app/HydeGoogleLoginActivity")
             .withString("intent_email", email)
             .withString("intent_token", token)
             .navigation()
@@ -181,13 +181,13 @@ object AppRouter {
 
     @JvmStatic
     fun openIdentityTransfer() {
-        RouterHolder.getRouter().build("/app/HydeIdentityTransferActivity")
+        ARouter.getInstance().build("/app/HydeIdentityTransferActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openIdentityAuth() {
-        RouterHolder.getRouter().build("/app/HydeIdentityAuthActivity")
+        ARouter.getInstance().build("/app/HydeIdentityAuthActivity")
             .navigation()
     }
 
@@ -198,7 +198,7 @@ object AppRouter {
         authCardCode: String,
         authCountryId: Int
     ) {
-        RouterHolder.getRouter().build("/app/HydeIdentityVerificationActivity")
+        ARouter.getInstance().build("/app/HydeIdentityVerificationActivity")
             .withInt("AUTH_TYPE", authType)
             .withString("REAL_NAME", realName)
             .withString("AUTH_CARD_CODE", authCardCode)
@@ -208,19 +208,19 @@ object AppRouter {
 
     @JvmStatic
     fun openInviteCodeList() {
-        RouterHolder.getRouter().build("/app/HydeInviteCodeListActivity")
+        ARouter.getInstance().build("/app/HydeInviteCodeListActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openInviteDataOverview() {
-        RouterHolder.getRouter().build("/app/HydeInviteDataOverviewActivity")
+        ARouter.getInstance().build("/app/HydeInviteDataOverviewActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openInviteFriend() {
-        RouterHolder.getRouter().build("/app/HydeInviteFriendActivity")
+        ARouter.getInstance().build("/app/HydeInviteFriendActivity")
             .navigation()
     }
 
@@ -229,20 +229,20 @@ object AppRouter {
         // Logout runs before the login screen starts. NEW_TASK together with CLEAR_TASK removes
         // every activity from the task, so back does not return to an authenticated screen.
         UserManager.logout(context)
-        RouterHolder.getRouter().build("/app/HydeLoginActivity")
+        ARouter.getInstance().build("/app/HydeLoginActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
     }
 
     @JvmStatic
     fun openMessageCenter() {
-        RouterHolder.getRouter().build("/app/HydeMessageCenterActivity")
+        ARouter.getInstance().build("/app/HydeMessageCenterActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openMessageDetail(title: String?, notificationGroupId: Int) {
-        RouterHolder.getRouter().build("/app/HydeMessageDetailActivity")
+        ARouter.getInstance().build("/app/HydeMessageDetailActivity")
             .withString("notificationGroupTitle", title)
             .withString("notificationGroupId", notificationGroupId.toString())
             .navigation()
@@ -250,31 +250,31 @@ object AppRouter {
 
     @JvmStatic
     fun openMyLevel() {
-        RouterHolder.getRouter().build("/app/HydeMyLevelActivity")
+        ARouter.getInstance().build("/app/HydeMyLevelActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openGoogleVerifySecond() {
-        RouterHolder.getRouter().build("/app/HydeOpenGoogleVerifySecondActivity")
+        ARouter.getInstance().build("/app/HydeOpenGoogleVerifySecondActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openGoogleVerifyThird() {
-        RouterHolder.getRouter().build("/app/HydeOpenGoogleVerifyThirdActivity")
+        ARouter.getInstance().build("/app/HydeOpenGoogleVerifyThirdActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openProfiles() {
-        RouterHolder.getRouter().build("/app/HydeProfilesActivity")
+        ARouter.getInstance().build("/app/HydeProfilesActivity")
             .navigation()
     }
 
     @JvmStatic
     fun openChangeSecurity(token: String?, changeWhat: String?) {
-        RouterHolder.getRouter().build("/app/HydeChangeSecurityActivity")
+        ARouter.getInstance().build("/app/HydeChangeSecurityActivity")
             .withString("token", token)
             .withString("change_what", changeWhat)
             .navigation()
@@ -288,7 +288,7 @@ object AppRouter {
     ) {
         // Unlike openLoginClearTask, this does not call UserManager.logout. It only clears the
         // task and opens the login screen with the register extras.
-        RouterHolder.getRouter().build("/app/HydeLoginActivity")
+        ARouter.getInstance().build("/app/HydeLoginActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .withString("is_login", "1")
             .withString("register_account", registerAccount)
@@ -301,7 +301,7 @@ object AppRouter {
     fun openResetPassword(
         resetAccount: String, resetCallingCode: String, countrySvgCode: String
     ) {
-        RouterHolder.getRouter().build("/app/HydeRestPwdActivity")
+        ARouter.getInstance().build("/app/HydeRestPwdActivity")
             .withString("reset_account", resetAccount)
             .withString("reset_calling_code", resetCallingCode)
             .withString("country_svg_code", countrySvgCode)

@@ -19,11 +19,11 @@ class OrderLayoutActivity : BaseActivity() {
     // 当前布局类型
     private var layoutType = 1
     // 当前业务
-    private var bizType =  MainHelper.AppBusinessType.SPOT_TYPE.getCode()
+    private var bizType =  MainHelper.AppBusinessType.SPOT_TYPE.code
 
     override fun parseBundle(savedInstanceState: Bundle?): Boolean {
-        bizType = savedInstanceState?.getInt("bizType", MainHelper.AppBusinessType.SPOT_TYPE.getCode())
-            ?: MainHelper.AppBusinessType.SPOT_TYPE.getCode()
+        bizType = savedInstanceState?.getInt("bizType", MainHelper.AppBusinessType.SPOT_TYPE.code)
+            ?: MainHelper.AppBusinessType.SPOT_TYPE.code
         return super.parseBundle(savedInstanceState)
     }
 
@@ -33,17 +33,17 @@ class OrderLayoutActivity : BaseActivity() {
     }
 
     override fun initView() {
-        if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.getCode()) {
+        if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
             // 从本地取
             val localLayoutType: Int = SpUtils.getDefault().getInt("key_of_order_layout_of_spot", 1)
             layoutType = localLayoutType
-            findViewById<SleTextButton>(id.mTvMainSubTitle).text = ResourceUtils.getStringOf(this, R.string.only_spot_take_effect)
+            findViewById<SleTextButton>(id.mTvMainSubTitle).text = ResourceUtils.getString(this, R.string.only_spot_take_effect)
             updateSelectionIcons(localLayoutType == 1)
-        } else if (bizType == MainHelper.AppBusinessType.PP_TYPE.getCode()) {
+        } else if (bizType == MainHelper.AppBusinessType.PP_TYPE.code) {
             // 从本地取
             val localLayoutType: Int = SpUtils.getDefault().getInt("key_of_order_layout_of_pp", 3)
             layoutType = localLayoutType
-            findViewById<SleTextButton>(id.mTvMainSubTitle).text = ResourceUtils.getStringOf(this, R.string.only_per_take_effect)
+            findViewById<SleTextButton>(id.mTvMainSubTitle).text = ResourceUtils.getString(this, R.string.only_per_take_effect)
             updateSelectionIcons(localLayoutType == 3)
         }
 
@@ -55,7 +55,7 @@ class OrderLayoutActivity : BaseActivity() {
                 return@setOnClickListener
             }
             var localLayoutType = 3
-            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.getCode()) {
+            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
                 localLayoutType = 1
                 SpUtils.getDefault().putInt("key_of_order_layout_of_spot", localLayoutType)
             } else {
@@ -73,7 +73,7 @@ class OrderLayoutActivity : BaseActivity() {
                 return@setOnClickListener
             }
             var localLayoutType = 4
-            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.getCode()) {
+            if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
                 localLayoutType = 2
                 SpUtils.getDefault().putInt("key_of_order_layout_of_spot", localLayoutType)
             } else {

@@ -12,11 +12,10 @@ import kotlin.Unit;
 
 import logging.Logger2;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.talnolio.bridge.data.model.HybridInfoModel;
 import pro.talnolio.bridge.service.HybridUrlService;
-import pro.talnolio.utils.PageRouter;
 
 import services.ServiceLocator;
 
@@ -171,7 +170,7 @@ public class AppRouter {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    PageRouter.openLoginClearTask(context);
+    pro.talnolio.utils.AppRouter.openLoginClearTask(context);
   }
 
   /**

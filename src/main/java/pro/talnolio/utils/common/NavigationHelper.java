@@ -24,7 +24,7 @@ import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.webview.data.utils.HybridUrlManager;
@@ -56,7 +56,6 @@ import pro.talnolio.ui.activity.WebActivity;
 import pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity;
 import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
 import pro.talnolio.ui.activity.swap.TradePreferenceActivity;
-import pro.talnolio.utils.PageRouter;
 import pro.talnolio.utils.PhotoChooser;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.permission.PermissionHelper;
@@ -353,7 +352,7 @@ public class NavigationHelper {
   }
 
   public static void openLogin(Context context) {
-    PageRouter.openLoginClearTask(context);
+    pro.talnolio.utils.AppRouter.openLoginClearTask(context);
   }
 
   public static void openAssetDetail(Context context, long currencyId, String assetName) {

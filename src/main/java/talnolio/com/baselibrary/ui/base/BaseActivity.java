@@ -67,6 +67,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    public boolean parseBundle(@Nullable Bundle bundle) {
+        return true;
+    }
+
     /** True for the main screen (the task's root). */
     public boolean isMainHome() {
         return false;
@@ -78,6 +82,40 @@ public abstract class BaseActivity extends BaseNewActivity {
 
     public boolean isSwipeBackEnabled() {
         return false;
+    }
+
+    /** Status bar hooks: a page without live data, whether the content sits below the status bar. */
+    public boolean isStaticPage() {
+        return false;
+    }
+
+    public boolean isFitsSystemWindows() {
+        return false;
+    }
+
+    public boolean isTransparentStatusBar() {
+        return false;
+    }
+
+    public boolean isStatusBarDarkFont() {
+        return true;
+    }
+
+    public boolean useDefaultImmersionBar() {
+        return true;
+    }
+
+    /** Closes the screen (its back button). */
+    public void closePage() {
+        finish();
+    }
+
+    public void finishPage() {
+        finish();
+    }
+
+    public void closeActivity() {
+        finish();
     }
 
     public void loadData() {
@@ -92,7 +130,7 @@ public abstract class BaseActivity extends BaseNewActivity {
         mContext = this;
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras)
-                && parseIntentExtras(extras) && readIntentExtras(extras))) {
+                && parseIntentExtras(extras) && readIntentExtras(extras) && parseBundle(extras))) {
             finish();
             return;
         }
