@@ -7,10 +7,11 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import talnolio.com.baselibrary.ui.base.BaseActivity
+import app.decimal.DecimalUtils
 import bus.RxBus
 import com.talnolio.util.helper.ConstantHelper.SupportCoinType
-import conditions.ConditionsUtils
-import logger.AppLogger
+import app.util.text.StringUtils
+import logging.Logger2
 import perpetual.PerpetualCoinUtils
 import pro.talnolio.bridge.event.ChangeLegalBuyEvent
 import pro.talnolio.bridge.event.SpotOrderListEvent
@@ -25,8 +26,8 @@ import pro.talnolio.event.SpotPairChangeEvent
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
-import support.CustomerServiceUtils
-import tracking.EventTracker
+import app.support.zendesk.NavigationHelper
+import analytics.Analytics
 import java.net.URI
 
 object UrlJumpUtils {
@@ -189,7 +190,7 @@ object UrlJumpUtils {
             //白名单处理
             if (url.startsWith("hyde://webview/h5page")) {
                 var jumpUrl = getUrlParam(url, "jumpUrl")
-                jumpUrl = ClipboardUtils.getHost(jumpUrl)
+                jumpUrl = Uri.parse(jumpUrl).host ?: ""
                 //白名单
                 val hosts = ConfigUtil.getWhiteHosts()
                 val strs = hosts.split(";".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
@@ -208,13 +209,13 @@ object UrlJumpUtils {
     fun navigateToPage(context: Context?, pageNavigationModel: PageNavigationModel) {
         if (pageNavigationModel.needLogin) {
             if (UserManager.isLoggedIn()) {
-                EventTracker.trackEvent(context, "title", pageNavigationModel.title, "click_home_entrance") //后台记录点击后的页面跳转
+                Analytics.trackEvent(context, "title", pageNavigationModel.title, "click_home_entrance") //后台记录点击后的页面跳转
                 handleUrl(context, pageNavigationModel.toUri, pageNavigationModel.title, shareType = pageNavigationModel.shareType)
             } else {
                 AppRouter.openHome(context)
             }
         } else {
-            EventTracker.trackEvent(context, "title", pageNavigationModel.title, "click_home_entrance") //后台记录点击后的页面跳转
+            Analytics.trackEvent(context, "title", pageNavigationModel.title, "click_home_entrance") //后台记录点击后的页面跳转
             handleUrl(context, pageNavigationModel.toUri, pageNavigationModel.title, shareType = pageNavigationModel.shareType)
         }
     }
@@ -241,13 +242,13 @@ object UrlJumpUtils {
         if (toUrl.isNullOrEmpty()) {
             return
         }
-        AppLogger.debug("WebViewUtils", toUrl)
+        Logger2.log("WebViewUtils", toUrl)
         when {
             toUrl.contains("hyde://bonus/list") -> {//代金券列表
-                NavigationUtils.openVouchers()
+                pro.talnolio.utils.AppRouter.openVouchers()
             }
             toUrl.contains("hyde://account/register") -> {//注册
-                NavigationUtils.openLoginWithRegister(getUrlParam(toUrl, "originType"), getUrlParam(toUrl, "account"), getUrlParam(toUrl, "callingCode"))
+                pro.talnolio.utils.AppRouter.openLoginWithRegister(getUrlParam(toUrl, "originType"), getUrlParam(toUrl, "account"), getUrlParam(toUrl, "callingCode"))
             }
             toUrl.contains("hyde://wallet/recharge") -> {//充值
                 AppRouter.openDepositOrWithdraw(SupportCoinType.RECHARGE_LIST.code)
@@ -266,7 +267,7 @@ object UrlJumpUtils {
             }
             toUrl.contains("hyde://spot/order/list") -> {//现货订单列表
                 val tab = getUrlParam(toUrl, "tab")
-                val tabPos = if (tab.isNotEmpty()) ClipboardUtils.parseInt(tab) else 0
+                val tabPos = if (tab.isNotEmpty()) DecimalUtils.parseInt(tab) else 0
                 AppRouter.navigateToRoute("/app/SpotOrderListActivity")
                 //延时300毫秒后切换tab
                 Handler(Looper.getMainLooper()).postDelayed({
@@ -281,10 +282,10 @@ object UrlJumpUtils {
                 })
             }
             toUrl.contains("hyde://zendesk/create/workorder") -> {//初始化在线客服，直接跳提工单
-                CustomerServiceUtils.openWorkOrder(context)
+                NavigationHelper.openRequestForm(context)
             }
             toUrl.contains("hyde://consult/service") -> {//咨询客服
-                CustomerServiceUtils.openConsultService(context)
+                NavigationHelper.openCustomerService(context)
             }
             toUrl.contains("hyde://common/safetycenter") -> {//跳转安全中心
                 AppRouter.navigateToRoute("/app/HydeSafetySettingActivity")
@@ -303,7 +304,7 @@ object UrlJumpUtils {
             toUrl.contains("hyde://trade/perpetual/preference/setting") -> {//合约偏好设置
                 if (toUrl.contains("detail=")) {
                     val detail = getUrlParam(toUrl, "detail")
-                    if (ConditionsUtils.isEqual(detail, "positionMode")) {//持仓模式
+                    if (StringUtils.isEqual(detail, "positionMode")) {//持仓模式
                         AppRouter.openPositionMode(context as Activity, -1)
                     }
                 } else {
@@ -311,7 +312,7 @@ object UrlJumpUtils {
                 }
             }
             toUrl.contains("hyde://account/profile") -> {//个人信息
-                NavigationUtils.openProfiles()
+                pro.talnolio.utils.AppRouter.openProfiles()
             }
             toUrl.contains("hyde://spot/main") -> {//币币币种tab
                 val coin = getUrlParam(toUrl, "coin")//币种
@@ -336,7 +337,7 @@ object UrlJumpUtils {
                 RxBus.getInstance().post(MainTabEvent(MainTabEvent.tabOption))
             }
             toUrl.contains("hyde://invitefriend") -> {//邀请好友
-                NavigationUtils.openInviteFriend()
+                pro.talnolio.utils.AppRouter.openInviteFriend()
             }
             toUrl.startsWith("browser") -> {//跳浏览器
                 openBrowser(context, toUrl)
