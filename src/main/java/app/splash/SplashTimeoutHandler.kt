@@ -55,7 +55,7 @@ object SplashTimeoutHandler {
                             AppUploadLog.sysUploadLog(
                                 "splash_time_out",
                                 millis.toString(),
-                                GsonUtils.getInstance().gson.t(perfLog)
+                                GsonUtils.getInstance().gson.toJson(perfLog)
                             )
                             
                         }

@@ -235,7 +235,7 @@ class HydeMainActivity :
         // Clearing the bundle after super saves nothing for this activity, which matches the
         // fragment state removal in onCreate.
         outState.clear()
-        setStateSaved(true)
+        setLaunched(true)
         PerformanceRecorder.mainOnCreateTime = 0L
     }
 }

@@ -12,7 +12,7 @@ import bus.RxBus
 import com.talnolio.util.helper.ConstantHelper.SupportCoinType
 import app.util.text.StringUtils
 import logging.Logger2
-import perpetual.PerpetualCoinUtils
+import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.bridge.event.ChangeLegalBuyEvent
 import pro.talnolio.bridge.event.SpotOrderListEvent
 import pro.talnolio.common.ConfigUtil
@@ -328,7 +328,7 @@ object UrlJumpUtils {
                 val valuationCoin = getUrlParam(toUrl, "valuationCoin")//计价币种
                 val model = PerpetualCoinModel()
                 model.setSymbol("${coin.ifEmpty { "BTC" }}-${valuationCoin.ifEmpty { "USDT" }}")
-                PerpetualCoinUtils.setCurrentSymbol(model.getSymbol())
+                Perpetual.Fun.currentSymbol = model.getSymbol()
                 ActivityStackManager.getInstance().finishActivitiesExcept("HydeMainActivity")
                 RxBus.getInstance().post(PerpetualSymbolChangeEvent(model))
             }

@@ -10,7 +10,6 @@ import talnolio.com.baselibrary.ui.base.BaseActivity;
 
 import bus.RxBus;
 
-import cache.ObjectCache;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -134,7 +133,7 @@ public class NavigationHelper {
   public static void openHybridUrl(Context context, String url, String shareTitle) {
     String quick_url = SpUtils.getDefault().getString("TRADE_QUICK_URL");
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
-      TickerVoModel model  = (TickerVoModel) ObjectCache.get("trade_last_time_tickver");
+      TickerVoModel model  = (TickerVoModel) app.cache.SpUtils.getObject("trade_last_time_tickver");
       if(model != null){
         RxBus.getInstance().post(new NativePairEvent(model));
       }else {
@@ -158,7 +157,7 @@ public class NavigationHelper {
   public static void openHybridUrlWithParams(Context context, String url, String shareTitle, HashMap<String, String> hybridUrlModel) {
     String quick_url = SpUtils.getDefault().getString("TRADE_QUICK_URL");
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
-      TickerVoModel model  = (TickerVoModel)ObjectCache.get("trade_last_time_tickver");
+      TickerVoModel model  = (TickerVoModel)app.cache.SpUtils.getObject("trade_last_time_tickver");
       if(model != null){
         RxBus.getInstance().post(new NativePairEvent(model));
       }else {
@@ -461,7 +460,7 @@ public class NavigationHelper {
     ChoosePhotoModel model = new ChoosePhotoModel();
     model.url = url;
     datas.add(model);
-    PhotoChooser.setPhotoList(datas);
+    PhotoChooser.setCachedFirst(datas);
     Intent intent = new Intent(context, PreviewPhotoActivity.class);
     intent.putExtra("url", url);
     intent.putExtra("type", operateType);
