@@ -10,7 +10,7 @@ import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.android.material.appbar.AppBarLayout
-import databinding.HydeFragmentHomeBinding
+import app.ui.binding.HomeFragmentBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
@@ -56,14 +56,13 @@ import bus.RxBus
 import skeleton.SkeletonLoader
 import spannable.SpanTextBuilder
 import spanstyle.ColorTextSpan
-import tablayout.TabLayoutBinder
+import exposure.TabLayoutBinder
 import views.gone
 import views.invisible
 import views.visible
 
-class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFragmentHomeBinding::inflate) {
+class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragmentBinding::inflate) {
 
-    private val viewCache = mutableMapOf<Int, View>()
     private val fragments: ArrayList<Fragment> = arrayListOf()
     private val tabTitles: MutableList<String> = arrayListOf()
     private val commonTabs = arrayListOf<CommonTabModel>()
@@ -140,7 +139,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
                 showTypeDialog()
             }
 
-            TabLayoutBinder.bind(viewPager, commonTabAdapter, tabRecycler)
+            TabLayoutBinder.attachViewPager(mViewPager, commonTabAdapter, mTab)
 
             binding.banner.setOnItemClickListener { model ->
                 UrlJumpUtils.openUrl(mContext, model.jumpUrl)
@@ -178,7 +177,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             // The starting offset is captured once; each frame scales it by the animated value
             // from 1 to 0, so an offset of -300 moves through -150 at the midpoint to 0 after 500
             // ms.
-            val layoutParams = binding.appBarLayout.layoutParams
+            val layoutParams = binding.mAppBarLayout.layoutParams
             val params = (layoutParams as CoordinatorLayout.LayoutParams)
             val behaviorParams = params.behavior
             // Without an AppBarLayout.Behavior the animator still runs but moves nothing.
@@ -211,11 +210,11 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             }
         commonTabAdapter.setList(commonTabs)
 
-        binding.tabRecycler.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
-        binding.tabRecycler.adapter = commonTabAdapter
+        binding.mTab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+        binding.mTab.adapter = commonTabAdapter
 
         val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
-        binding.viewPager.adapter = pagerAdapter
+        binding.mViewPager.adapter = pagerAdapter
         binding.refreshLayout.apply {
             setEnableLoadMore(false)
             setRefreshHeader(NewRefreshHeader(mContext).setLightStyle(true))
@@ -279,7 +278,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             return
         }
         currentType = type
-        binding.type.text = type
+        binding.tvType.text = type
 
         // The all and top-gainers types reuse the same two list fragments and only switch their
         // sort, so the pager is refreshed in place rather than creating new pages.
@@ -291,17 +290,17 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             // argument 1 is passed unchanged to both tabs.
             allContractCoinFragment.changeTradeAmountSort(1)
             allSpotCoinFragment.changeTradeAmountSort(1)
-            binding.viewPager.adapter?.notifyDataSetChanged()
+            binding.mViewPager.adapter?.notifyDataSetChanged()
         } else if (type == typeList[1]) {
             fragments.add(spotSelfCoinFragment)
             fragments.add(contractSelfCoinFragment)
-            binding.viewPager.adapter?.notifyDataSetChanged()
+            binding.mViewPager.adapter?.notifyDataSetChanged()
         } else if (type == typeList[2]) {
             fragments.add(allSpotCoinFragment)
             fragments.add(allContractCoinFragment)
             allContractCoinFragment.changeQuoteChangeSort(1)
             allSpotCoinFragment.changeQuoteChangeSort(1)
-            binding.viewPager.adapter?.notifyDataSetChanged()
+            binding.mViewPager.adapter?.notifyDataSetChanged()
         }
     }
 
@@ -309,7 +308,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
         skeletonHelper.setCornerRadius(4).setShimmerColor(ResourceUtils.getColor(R.color.bg_2_171717)).setAlphaRange(1.0f, 0.7f)
         skeletonHelper.bindViews(
             binding.totalAssets,
-            binding.amount,
+            binding.tvAmount,
             binding.profitContainer,
             binding.bannerMask
         )
@@ -363,12 +362,12 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
     private fun renderAssets(data: HydeHomeAssetsModel?) {
         data?.apply {
             this.todayProfitLoss?.also {
-                binding.profitAmount.text = CurrencyFormatter.formatApproxFiat(it.abs(), true)
+                binding.tvProfitAmount.text = CurrencyFormatter.formatApproxFiat(it.abs(), true)
                     .removePrefix("≈ ")
             }
-            binding.profitRate.text = this.todayProfitLossRatio
+            binding.tvProfitRate.text = this.todayProfitLossRatio
             this.balance?.also {
-                binding.amount.text = CurrencyFormatter.formatApproxFiat(it, true)
+                binding.tvAmount.text = CurrencyFormatter.formatApproxFiat(it, true)
                     .removePrefix("≈ ")
             }
             // A null todayProfitLoss is passed straight to isNonNegative, so the rise/fall colour
@@ -376,17 +375,17 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             // text is left unchanged in that case.
             val isRise = DecimalUtils.isNonNegative(data.todayProfitLoss)
             if (isRise) {
-                binding.profitRate.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
-                binding.profitAmount.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                binding.tvProfitRate.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                binding.tvProfitAmount.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
                 // The amount was formatted from the absolute value, so the sign is added back by
                 // hand here; the rate keeps whatever sign it already carries, which is why only
                 // the rise branch prefixes it.
-                binding.profitAmount.text = "+${binding.profitAmount.text}"
-                binding.profitRate.text = "+${data.todayProfitLossRatio}"
+                binding.tvProfitAmount.text = "+${binding.tvProfitAmount.text}"
+                binding.tvProfitRate.text = "+${data.todayProfitLossRatio}"
             } else {
-                binding.profitRate.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-                binding.profitAmount.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-                binding.profitAmount.text = "-${binding.profitAmount.text}"
+                binding.tvProfitRate.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                binding.tvProfitAmount.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                binding.tvProfitAmount.text = "-${binding.tvProfitAmount.text}"
             }
 
             // A new chart manager is built on every assets render, including each pull-to-refresh.
@@ -415,8 +414,8 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
             }
 
             // 金额和占比
-            if (this.todayProfitLoss == null) binding.profitAmount.invisible() else binding.profitAmount.visible()
-            if (this.todayProfitLossRatio.isNullOrEmpty()) binding.profitRate.invisible() else binding.profitRate.visible()
+            if (this.todayProfitLoss == null) binding.tvProfitAmount.invisible() else binding.tvProfitAmount.visible()
+            if (this.todayProfitLossRatio.isNullOrEmpty()) binding.tvProfitRate.invisible() else binding.tvProfitRate.visible()
         }
         // The skeleton is hidden even when data is null, so a failed or empty response does not
         // leave the shimmer showing forever.
@@ -476,7 +475,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HydeFragmentHomeBinding>(HydeFr
                     .setColor(ResourceUtils.getColor(R.color.other_pink_F4D8E0)))
 
             binding.tipLayout.visible()
-            binding.tip.text = spanBuilder.build()
+            binding.tvTip.text = spanBuilder.build()
             // The click listener is replaced on each render so the detail dialog always shows the
             // latest hint's retain text.
             binding.tipLayout.setThrottledClickAction {

@@ -1,5 +1,6 @@
 package talnolio.com.baselibrary.ui.base
 
+import android.content.Context
 import android.view.View
 import base.BaseTrackingFragment
 import io.reactivex.disposables.CompositeDisposable
@@ -31,6 +32,17 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
             isFirstLoad = false
             lazyLoad()
         }
+        onVisibleToUserChanged(visible)
+    }
+
+    /** Each change of the fragment's visibility to the user, after the lazy load. */
+    open fun onVisibleToUserChanged(visible: Boolean) {
+    }
+
+    /** Set until a subclass has shown its data once. */
+    var isFirstLoadData = true
+
+    open fun clearCache() {
     }
 
     open fun clearViewCache() {
@@ -44,6 +56,15 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
     }
 
     fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
+
+    /** The same container, under the property name that the Kotlin fragments read it by. */
+    @get:JvmName("compositeDisposable")
+    val compositeDisposable: CompositeDisposable
+        get() = this.mCompositeDisposable
+
+    /** The context of the attached fragment, under the name the screens use. */
+    val mContext: Context
+        get() = requireContext()
 
     fun isFirstLoad() = this.isFirstLoad
 
