@@ -35,7 +35,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         Logger2.log("sam_hold_adapter", holder.layoutPosition)
 
         holder.setText(R.id.mForcePriceValue,
-            NumberHelper.formatDecimal(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
+            NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
 
         val linkLt = holder.getView<TextView>(R.id.mLlTpSl)
         // The count is added to the label only when take-profit plus stop-loss orders is above
@@ -122,7 +122,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         )
         holder.setText(
             R.id.mTvHoldAvaPrice,
-            NumberHelper.formatDecimal(DecimalUtils.parseDecimalOrZero(item.avgPrice))
+            NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(item.avgPrice))
         )
 
 
@@ -150,7 +150,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
             // times.
             if(obj == 100){
                 holder.setText(R.id.mForcePriceValue,
-                    NumberHelper.formatDecimal(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
+                    NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
                 updatePnlColors(holder, item)
             } else if (obj == 101) {
                 updatePnlColors(holder, item)

@@ -206,7 +206,7 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
 
             holder.setText(
                 R.id.mSlPriceValue1,
-                NumberHelper.formatPlainDecimal(item.triggerPrice)
+                NumberHelper.formatGroupedLikeInput(item.triggerPrice)
             )
             val spannableString = item.getEntrustPriceStr(context)
 

@@ -51,7 +51,7 @@ class InviteCodeSummaryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                 val rebateSb = StringBuilder()
                 myRebateSb.append(ResourceUtils.getString(context, R.string.my_rebate))
                 rebateSb.append(
-                    NumberHelper.formatCommissionRatio(data.myCommissionRatio, data.ratioIsSpecial)
+                    NumberHelper.formatRatioPercentPlus(data.myCommissionRatio, data.ratioIsSpecial)
                 )
                 // Only one extra ratio is added, and the fee discount wins over the invitee
                 // commission. The labels then read "my rebate/fee welfare" with values "ratio /

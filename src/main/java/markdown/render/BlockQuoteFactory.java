@@ -2,18 +2,18 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
-import li.BlockQuoteSpan;
+import io.noties.markwon.core.spans.BlockQuoteSpan;
 
 /**
  * Builds a new span from the node's theme on every call, so nodes never share one.
  */
-public class BlockQuoteFactory implements NodeFactory {
+public class BlockQuoteFactory implements SpanFactory {
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
         return new BlockQuoteSpan(node.theme());
     }
 }

@@ -2,18 +2,18 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
-import li.CodeBlockSpan;
+import io.noties.markwon.core.spans.CodeBlockSpan;
 
 /**
  * Builds a new span from the node's theme on every call, so nodes never share one.
  */
-public class CodeBlockFactory implements NodeFactory {
+public class CodeBlockFactory implements SpanFactory {
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
         return new CodeBlockSpan(node.theme());
     }
 }

@@ -2,19 +2,19 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
 import io.noties.markwon.core.CoreProps;
 
-import li.BulletListItemSpan;
-import li.OrderedListItemSpan;
+import io.noties.markwon.core.spans.BulletListItemSpan;
+import io.noties.markwon.core.spans.OrderedListItemSpan;
 
-public class ListItemFactory implements NodeFactory {
+public class ListItemFactory implements SpanFactory {
 
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
         Object result;
         // Any list type other than bullet is treated as ordered.
         if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.require(props)) {

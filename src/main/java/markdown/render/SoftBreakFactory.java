@@ -2,16 +2,16 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
 import li.SoftBreakSpan;
 
-public class SoftBreakFactory implements NodeFactory {
+public class SoftBreakFactory implements SpanFactory {
 
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
 
         return new SoftBreakSpan();
     }

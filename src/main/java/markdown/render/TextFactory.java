@@ -2,17 +2,17 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
 import li.TextSpan;
 
-public class TextFactory implements NodeFactory {
+public class TextFactory implements SpanFactory {
 
 
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
         return new TextSpan(node.theme());
     }
 }

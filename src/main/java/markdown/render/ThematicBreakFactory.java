@@ -2,18 +2,18 @@ package markdown.render;
 
 import androidx.annotation.NonNull;
 
-import ii.NodeFactory;
-import ii.RenderNode;
-import ii.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
 
-import li.ThematicBreakSpan;
+import io.noties.markwon.core.spans.ThematicBreakSpan;
 
 /**
  * Builds a new span on every call. Unlike the other factories, it does not use the node's theme.
  */
-public class ThematicBreakFactory implements NodeFactory {
+public class ThematicBreakFactory implements SpanFactory {
     @Override
-    public Object getSpans(@NonNull RenderNode node, @NonNull RenderProps props) {
-        return new ThematicBreakSpan();
+    public Object getSpans(@NonNull MarkwonConfiguration node, @NonNull RenderProps props) {
+        return new ThematicBreakSpan(node.theme());
     }
 }

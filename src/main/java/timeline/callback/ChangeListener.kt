@@ -46,4 +46,8 @@ interface ChangeListener {
     fun onEnabledChanged(enabled: Boolean) {}
     
     fun onVisibilityChanged(visible: Boolean) {}
+
+    fun onChanged() {}
+
+    fun onStyleChanged(style: Int) {}
 }

@@ -6,7 +6,7 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.repository.WalletRepository;
 import pro.talnolio.data.requestbody.UpdateAssetCostRequest;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Thin use case for changing the recorded asset cost, delegating to WalletRepository without
@@ -19,7 +19,7 @@ public class AssetCostUseCase {
         this.walletRepository = walletRepository;
     }
 
-    public j_2<BaseModel<EmptyModel>> updateAssetCost(UpdateAssetCostRequest updateAssetCostRequest) {
+    public Observable<BaseModel<EmptyModel>> updateAssetCost(UpdateAssetCostRequest updateAssetCostRequest) {
         return walletRepository.updateAssetCost(updateAssetCostRequest);
     }
 }

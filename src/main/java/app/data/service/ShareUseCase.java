@@ -12,7 +12,7 @@ import pro.talnolio.data.model.ShareInfoModel;
 import pro.talnolio.data.repository.ConfigRepository;
 import pro.talnolio.data.requestbody.OssCouldNotLoginRequest;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Implements ShareUseCaseBase over ConfigRepository; every method returns the repository's stream
@@ -27,19 +27,19 @@ public class ShareUseCase implements ShareUseCaseBase {
     }
 
     @Override
-    public j_2<BaseModel<ConfigModel>> getConfig(HashMap m) {
+    public Observable<BaseModel<ConfigModel>> getConfig(HashMap m) {
         return configRepository.queryConfig(m);
     }
 
     @Override
-    public j_2<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String, String> parameters) {
+    public Observable<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String, String> parameters) {
         return configRepository.queryShareInfo(parameters);
     }
 
     /**
      * For a logged-in session, needing only the section number.
      */
-    public j_2<BaseModel<OssResultModel>> getOssResult(int section) {
+    public Observable<BaseModel<OssResultModel>> getOssResult(int section) {
         return configRepository.queryOssResult(section);
     }
 
@@ -47,7 +47,7 @@ public class ShareUseCase implements ShareUseCaseBase {
      * Variant for when there is no login; everything the repository needs travels in the request
      * object instead of the session.
      */
-    public j_2<BaseModel<OssResultModel>> getOssResultNotLogin(OssCouldNotLoginRequest ossCouldNotLoginRequest) {
+    public Observable<BaseModel<OssResultModel>> getOssResultNotLogin(OssCouldNotLoginRequest ossCouldNotLoginRequest) {
         return configRepository.queryOssResultNotLogin(ossCouldNotLoginRequest);
     }
 }

@@ -46,7 +46,7 @@ class OrderFillsDetailsAdapter(
             val f = parseDecimal(item.volume).multiply(parseDecimal(item.price))
             NumberHelper.formatHashPadded(2, f)
         } else {
-            NumberHelper.formatPlainDecimal(item.volume)
+            NumberHelper.formatGroupedLikeInput(item.volume)
         }
         return v
     }

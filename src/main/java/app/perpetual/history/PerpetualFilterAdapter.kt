@@ -2,7 +2,7 @@ package app.perpetual.history
 
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import baseadapter.TreeNodeAdapter
-import node.ProviderItem
+import app.tree.ProviderItem
 
 class PerpetualFilterAdapter :
     TreeNodeAdapter() {

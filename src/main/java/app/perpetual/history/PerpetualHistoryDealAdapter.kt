@@ -95,9 +95,9 @@ class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHis
         if (item.isOpen()) {
             ViewUtils.hide(mGroupRealizedTp)
             ViewUtils.hide(mGroupProfitRate)
-            holder.setText(R.id.mTvClosePrice, NumberHelper.formatStringWithDecimals(item.avgOpenPrice))
+            holder.setText(R.id.mTvClosePrice, NumberHelper.formatGroupedLikeInput(item.avgOpenPrice))
         } else {
-            holder.setText(R.id.mTvClosePrice, NumberHelper.formatStringWithDecimals(item.avgFilledPrice))
+            holder.setText(R.id.mTvClosePrice, NumberHelper.formatGroupedLikeInput(item.avgFilledPrice))
             // "+" is added only for a strictly positive ratio. Zero gets no sign, and negatives
             // keep their own minus.
             val prefix = if (DecimalUtils.isPositiveString(item.profitRatio)) "+" else ""

@@ -217,13 +217,13 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
                 item.getCoinOrValCoinName()
             )
         mTvForceCloseTriggerPrice.text =
-            NumberHelper.formatPlainDecimal(item.liquidatedFairPrice)
-        mTvForceCloseDealPrice.text = NumberHelper.formatPlainDecimal(item.bankruptcyPrice)
+            NumberHelper.formatGroupedLikeInput(item.liquidatedFairPrice)
+        mTvForceCloseDealPrice.text = NumberHelper.formatGroupedLikeInput(item.bankruptcyPrice)
         // In primary trade mode the amount is a value: filled volume times the bankruptcy price,
         // with unparsable inputs treated as zero. For example, 2 × 30000 gives 60000. In other
         // modes the raw volume string is shown unchanged.
         val amount = if (Perpetual.Fun.isPrimaryTradeMode()) {
-            NumberHelper.formatDecimal(parseDecimalOrZero(item.cumFilledVolume).multiply(parseDecimalOrZero(item.bankruptcyPrice)))
+            NumberHelper.formatGroupedLikeValue(parseDecimalOrZero(item.cumFilledVolume).multiply(parseDecimalOrZero(item.bankruptcyPrice)))
         } else {
             item.cumFilledVolume
         }
@@ -269,7 +269,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         list.add(
             HistoryRvItemModel(
                 ResourceUtils.getString(context, R.string.close_avg_filled_price),
-                if (TextUtils.isEmpty(item.closeAvgFilledPrice)) "--" else NumberHelper.formatPlainDecimal(
+                if (TextUtils.isEmpty(item.closeAvgFilledPrice)) "--" else NumberHelper.formatGroupedLikeInput(
                     item.closeAvgFilledPrice
                 )
             )
@@ -312,7 +312,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         list.add(
             HistoryRvItemModel(
                 ResourceUtils.getString(context, R.string.open_avg_filled_price),
-                if (TextUtils.isEmpty(item.openAvgFilledPrice)) "--" else NumberHelper.formatPlainDecimal(
+                if (TextUtils.isEmpty(item.openAvgFilledPrice)) "--" else NumberHelper.formatGroupedLikeInput(
                     item.openAvgFilledPrice
                 )
             )
@@ -331,7 +331,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         list.add(
             HistoryRvItemModel(
                 ResourceUtils.getString(context, R.string.trigger_price),
-                NumberHelper.formatPlainDecimal(item.triggerPrice)
+                NumberHelper.formatGroupedLikeInput(item.triggerPrice)
             )
         )
 
@@ -384,8 +384,8 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
                 R.string.lighten_up_amount_format,
                 item.getCoinName()
             )
-            tvLightenUpPrice.text = NumberHelper.formatPlainDecimal(item.avgFilledPrice)
-            tvLightenUpAmount.text = NumberHelper.formatPlainDecimal(item.cumFilledVolume)
+            tvLightenUpPrice.text = NumberHelper.formatGroupedLikeInput(item.avgFilledPrice)
+            tvLightenUpAmount.text = NumberHelper.formatGroupedLikeInput(item.cumFilledVolume)
         } else {
             gpNormalContent.visibility = View.VISIBLE
 
@@ -404,7 +404,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             // Cancelled or failed orders have no meaningful average fill, so "--" is shown
             // instead.
             val avgPriceText =
-                if (item.isCancelled || item.isFailed) "--" else NumberHelper.formatPlainDecimal(
+                if (item.isCancelled || item.isFailed) "--" else NumberHelper.formatGroupedLikeInput(
                     item.avgFilledPrice
                 )
             holder.setText(
@@ -412,7 +412,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
                 if (item.tradeTypeIsMarket()) ResourceUtils.getString(
                     context,
                     R.string.perpetual_market_price
-                ) else NumberHelper.formatPlainDecimal(
+                ) else NumberHelper.formatGroupedLikeInput(
                     item.entrustPrice
                 )
             )
@@ -443,7 +443,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             ) {
                 holder.setText(
                     R.id.mTvDelegatePrice,
-                    NumberHelper.formatPlainDecimal(item.entrustPrice)
+                    NumberHelper.formatGroupedLikeInput(item.entrustPrice)
                 )
                 holder.setVisible(R.id.mGroupGuaranteedTp, true)
             } else {

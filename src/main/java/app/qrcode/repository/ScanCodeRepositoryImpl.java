@@ -7,7 +7,7 @@ import pro.alphax.qrcode.data.repository.ScanCodeRepository;
 
 import qm.ScanCodeDataSource;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * Every call is passed straight to the wrapped repository, with arguments unchanged.
@@ -20,7 +20,7 @@ public class ScanCodeRepositoryImpl implements ScanCodeDataSource {
     }
 
     @Override
-    public j_2<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String secretKey, String code) {
+    public Observable<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String secretKey, String code) {
         // secretKey and code are passed on exactly as received.
         return repository.fetchScanCodeInfo(secretKey, code);
     }

@@ -7,7 +7,7 @@ import retrofit2.http.Query;
 
 import pro.talnolio.data.model.HomeRankListModel;
 
-import xi.d_2;
+import io.reactivex.Observable;
 
 /**
  * The int orderFlag is sent under the name "orderFlag".
@@ -19,5 +19,5 @@ public interface RankApi {
      * @param orderFlag sort order of the list
      */
     @GET("coin/v1/rank/quotation-rank")
-    d_2<BaseModel<HomeRankListModel>> getRankList(@Query("orderFlag") int orderFlag);
+    Observable<BaseModel<HomeRankListModel>> getRankList(@Query("orderFlag") int orderFlag);
 }

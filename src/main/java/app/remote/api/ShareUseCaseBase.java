@@ -7,12 +7,12 @@ import java.util.HashMap;
 import pro.talnolio.data.model.ConfigModel;
 import pro.talnolio.data.model.ShareInfoModel;
 
-import xi.j_2;
+import io.reactivex.Observable;
 
 /**
  * The caller builds and owns each params map. Both calls take the same map shape.
  */
 public interface ShareUseCaseBase {
-    j_2<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String,String> params);
-    j_2<BaseModel<ConfigModel>> getConfig(HashMap<String,String> params);
+    Observable<BaseModel<ShareInfoModel>> getShareInfo(HashMap<String,String> params);
+    Observable<BaseModel<ConfigModel>> getConfig(HashMap<String,String> params);
 }

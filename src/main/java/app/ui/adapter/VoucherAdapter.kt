@@ -173,7 +173,7 @@ class VoucherAdapter : BaseSingleItemAdapter<VoucherShowModel, BaseViewHolder>(
         }
         tvState.text = tvStateText
         tvVoucherType.text = tvVoucherTypeText
-        tvVoucherValue.text = "$" + NumberHelper.toTwoDecimalsTrimmed(model.amount)
+        tvVoucherValue.text = "$" + NumberHelper.formatTwoDecimalsTrimmed(model.amount)
         tvTitle.text =
             model.title ?: ""
 

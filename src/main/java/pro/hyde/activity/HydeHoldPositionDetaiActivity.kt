@@ -258,7 +258,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             }
             
             binding.tvHoldAvaPrice.setText(
-                NumberHelper.formatDecimal(DecimalUtils.parseDecimalOrZero(pos.avgPrice))
+                NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(pos.avgPrice))
             )
             
             // The first refresh waits 1.5 s on devices PhoneUtils rates as high end and 2 s
@@ -466,9 +466,9 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             binding.tvMargin.setText(pos.positionMargin)
             
             val liqPrice = DecimalUtils.parseDecimalOrZero(pos.getLiquidatedPrice())
-            binding.tvLiqPirceValue.setText(NumberHelper.formatDecimal(liqPrice))
+            binding.tvLiqPirceValue.setText(NumberHelper.formatGroupedLikeValue(liqPrice))
             binding.tvMarkPrice.setText(
-                NumberHelper.formatDecimal(DecimalUtils.parseDecimal(pos.fairPrice))
+                NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimal(pos.fairPrice))
             )
         } ?: run { finish() }
     }

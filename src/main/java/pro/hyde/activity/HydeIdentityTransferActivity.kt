@@ -17,7 +17,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.JsonObject
 import app.listener.setThrottledClickAction
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.alphax.personal.data.repository.PersonalAccountRepository
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.image.glide.ImageLoader
@@ -457,11 +457,11 @@ class HydeIdentityTransferActivity :
                     // Calling-code priority, highest first: the stored user calling type, then the
                     // system-derived code, then the first entry in the list. If none of them
                     // matches an entry, the flag and callingCode are left unchanged.
-                    var code: String? = SpUtils.getInstance().getString("FOLLOW_SYSTEM_COUNTRY_CODE")
+                    var code: String? = SpUtils.getDefault().getString("FOLLOW_SYSTEM_COUNTRY_CODE")
                     if (TextUtils.isEmpty(code)) {
                         code = ctryList[0].callingCode
                     }
-                    val userCallingCode = SpUtils.getInstance().getString("USER_CALLING_TYPE")
+                    val userCallingCode = SpUtils.getDefault().getString("USER_CALLING_TYPE")
                     if (!TextUtils.isEmpty(userCallingCode)) {
                         code = userCallingCode
                     }
@@ -585,7 +585,7 @@ class HydeIdentityTransferActivity :
         AppUploadLog.viewUploadLog("function_identityverification_transfer_step1_show")
         AppUploadLog.clickUploadLog("function_identityverification_transfer")
         showNotificationStatus =
-            SpUtils.getInstance().getBoolean("NEED_SHOW_TRANSFER_KYC_POP_WINDOW", true)
+            SpUtils.getDefault().getBoolean("NEED_SHOW_TRANSFER_KYC_POP_WINDOW", true)
         // The notice dialog shows until the user confirms with the skip box ticked.
         // onRemindChanged inverts the box into the stored value, and the value is written only on
         // confirm, so dismissing without confirming keeps the default of true.
@@ -608,7 +608,7 @@ class HydeIdentityTransferActivity :
                     showNotificationStatus = !b
                 }
                 callback.onConfirm {
-                    SpUtils.getInstance().putBoolean(
+                    SpUtils.getDefault().putBoolean(
                         "NEED_SHOW_TRANSFER_KYC_POP_WINDOW",
                         showNotificationStatus
                     )

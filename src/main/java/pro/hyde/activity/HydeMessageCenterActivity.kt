@@ -53,7 +53,7 @@ import refresh.RefreshHelper
 import layout.RefreshLayout
 import click.onClick
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity as BaseActivity
-import prefs.SpUtils
+import app.common.SpUtils
 import storage.LocalCache
 import com.alphax.general.R
 import zendesk.support.Request

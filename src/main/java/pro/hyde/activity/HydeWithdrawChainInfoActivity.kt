@@ -16,7 +16,7 @@ import com.talnolio.util.helper.WalletConstHelper
 import app.ui.binding.ChainWithdrawBinding as HydeActivityChainWithdrawBinding
 import intentext.IntentExtras
 import java.math.BigDecimal
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.talnolio.data.model.AssetBalanceTradeFeeModel
 import pro.talnolio.data.model.CheckWithdrawAddressModel
 import pro.talnolio.data.model.CoinChainItemModel

@@ -118,7 +118,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
 
             binding.coinNameText.setText(it.coinName)
             binding.balanceAmountText.setText(
-                NumberHelper.formatStringWithDecimals(it.availableBalance) + " " + it.coinName
+                NumberHelper.formatGroupedLikeInput(it.availableBalance) + " " + it.coinName
             )
             binding.actualAmountTipText.setText(
                 ResourceUtils.getString(selfRef, R.string.receive_amount) + " (" + it.coinName + ")"
@@ -445,15 +445,15 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                 if (item.select) {
                     // Amounts are formatted to assetPrecision, so the precision must be set before
                     // this runs.
-                    val targetAmount = NumberHelper.formatStripZeros(item.amount, assetPrecision)
-                    val text = NumberHelper.formatStripZeros(item.amount, assetPrecision) + " " + coinName
+                    val targetAmount = NumberHelper.toPlainScaledStripped(item.amount, assetPrecision)
+                    val text = NumberHelper.toPlainScaledStripped(item.amount, assetPrecision) + " " + coinName
                     withdrawInfo?.availableBalance = targetAmount
                     binding.balanceAmountText.setText(text)
                 }
                 item.marginCoinName = coinName
             }
             binding.totalAmountButton.setText(
-                NumberHelper.formatStripZeros(total, assetPrecision) + " " + coinName
+                NumberHelper.toPlainScaledStripped(total, assetPrecision) + " " + coinName
             )
             balanceAdapter.setPrecision(assetPrecision)
             // The precision is set before the data so that rows first bind with the right decimal
@@ -503,7 +503,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         var total = 0L.toBigDecimal()
         selectedAccounts.forEach { total = total.add(it.amount) }
 
-        val formatted = NumberHelper.formatStripZeros(total, assetPrecision)
+        val formatted = NumberHelper.toPlainScaledStripped(total, assetPrecision)
         binding.balanceAmountText.setText(formatted)
 
         // The max button copies the selected total into the field. That triggers the text watcher,
@@ -526,7 +526,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             // The stored value keeps full precision for the confirm screen; the displayed value is
             // formatted by its length.
             receiveAmount = NumberHelper.formatFifteenDecimals(receiveValue)
-            binding.actualAmountText.setText(NumberHelper.formatByStringLength(receiveValue))
+            binding.actualAmountText.setText(NumberHelper.formatGroupedLikeInput(receiveValue))
         }
     }
 
@@ -590,7 +590,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                     total = total.add(item.amount)
                 }
             }
-            it.availableBalance = NumberHelper.formatStripZeros(total, assetPrecision)
+            it.availableBalance = NumberHelper.toPlainScaledStripped(total, assetPrecision)
             it.receiveAmount = receiveAmount
             it.withdrawAmount = EditTextUtils.getText(binding.withdrawAmountInput)
             AppRouter.openWithdrawConfirmInfo(it)

@@ -2,7 +2,7 @@ package pro.talnolio.common
 
 import app.contract.events.ContractEventDispatcher
 import com.google.gson.Gson
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import net.valnelor.JsonResponseHandler
 
 class ConfigCallbackImpl : JsonResponseHandler {
@@ -11,7 +11,7 @@ class ConfigCallbackImpl : JsonResponseHandler {
         ContractEventDispatcher.dispatchMessage(content, gson)
     }
 
-    override fun handleJsonElement(content: k_2) {
+    override fun handleJsonElement(content: JsonObject) {
         // 无需处理
     }
 }

@@ -2,7 +2,7 @@ package pro.talnolio.utils
 
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import app.language.ConfigManager
-import icon.IconUrlManager
+import app.state.AppHelper
 import app.cache.SpUtils
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.CoinQuotationModel
@@ -31,7 +31,7 @@ object CoinPairFunHelper {
         // The mapping runs on the IO scheduler set by subscribeMainObserveIo, so the disk write
         // and favorite marking happen off the main thread.
         val subscribe = Observable.just(zoneModuleListModel).map {
-            IconUrlManager.setIconUrlPrefix(zoneModuleListModel.iconUrlPrefix)
+            AppHelper.setIconBaseUrl(zoneModuleListModel.iconUrlPrefix)
             //保存所有币对缓存
             SpUtils.put(getAllCoinKey(bizType), zoneModuleListModel)
             // Only the first zone is cached as the current zone list; an empty zone list leaves

@@ -341,7 +341,7 @@ object AddInviteCodeDialogUtils {
                             // The chip's percentage itself is sent as the rate text: ratioValue is
                             // 1 - pct/100, so 1 - ratioValue gives back pct/100, e.g. "10" gives
                             // 0.9 and then 0.1, formatted to at most 3 decimals.
-                            1 -> rateValue = NumberHelper.formatMaxDecimals(3, DecimalUtils.subtract(BigDecimal.ONE, ratioValue))
+                            1 -> rateValue = NumberHelper.formatOptionalDecimals(3, DecimalUtils.subtract(BigDecimal.ONE, ratioValue))
                             // The cash-back value is sent as a fraction, e.g. progress 5 sends
                             // 0.05. Mode 0 leaves both rate and rateValue null.
                             2 -> rate = DecimalUtils.divideSafe(BigDecimal(friendRebate), HUNDRED).toString()

@@ -76,7 +76,7 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
      * the down colour and icon.
      */
     fun bindEntity(entity: KLineEntity, changeRate: Float) {
-        val priceText = NumberHelper.formatStringWithDecimals(entity.closePrice.toString())
+        val priceText = NumberHelper.formatGroupedLikeInput(entity.closePrice.toString())
         binding.lastPriceText.text = priceText
 
         val amount = DecimalUtils.parseDecimal(entity.closePrice.toString())

@@ -50,7 +50,7 @@ import pro.talnolio.widget.refresh.NewRefreshHeader
 import refresh.RefreshHelper
 import ui.gone
 import ui.visible
-import xi.d_2
+import io.reactivex.Observable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
@@ -241,7 +241,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
         refreshViewModels()
         accountPnlSubscription?.dispose()
         accountPnlSubscription = null
-        accountPnlSubscription = d_2.k(5, TimeUnit.SECONDS).v({ time ->
+        accountPnlSubscription = Observable.interval(5, TimeUnit.SECONDS).subscribe({ time ->
             if (isFragmentVisible() && pnlEnabled) {
                 refreshViewModels()
             }

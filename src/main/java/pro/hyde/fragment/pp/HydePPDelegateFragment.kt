@@ -680,13 +680,13 @@ class HydePPDelegateFragment :
             item.orderFromType = Perpetual.OrderFromType.PP_TP_SL_LIST_EDIT.code
             val closeInfo = item.limitCloseInfo
             if (item.isSlType) {
-                closeInfo.availableStopLossVolume = NumberHelper.formatPlain(
+                closeInfo.availableStopLossVolume = NumberHelper.formatFifteenDecimals(
                     DecimalUtils.toBigDecimal(positionInfoModel.position.closeInfo.availableStopLossVolume)
                         .add(DecimalUtils.toBigDecimal(item.entrustVolume))
                 )
             }
             if (item.isTpType) {
-                closeInfo.availableTakeProfitVolume = NumberHelper.formatPlain(
+                closeInfo.availableTakeProfitVolume = NumberHelper.formatFifteenDecimals(
                     DecimalUtils.toBigDecimal(positionInfoModel.position.closeInfo.availableTakeProfitVolume)
                         .add(DecimalUtils.toBigDecimal(item.entrustVolume))
                 )

@@ -36,8 +36,8 @@ internal suspend fun handleKlineMergeDataMessage(
                 currentDay.high
             )
             val low: String = NumberHelper.formatWithDecimalPattern(fragment.precision, currentDay.low)
-            val amount: String = NumberHelper.formatAbbreviatedLocalized(currentDay.amount)
-            val tradeNum: String = NumberHelper.formatAbbreviatedLocalized(currentDay.volume)
+            val amount: String = NumberHelper.formatVolume(currentDay.amount)
+            val tradeNum: String = NumberHelper.formatVolume(currentDay.volume)
             // Only the text updates switch to Main.
             withContext(Dispatchers.Main) {
                 klineMergeDataWork(fragment, high, low, amount, tradeNum)

@@ -403,7 +403,7 @@ class HydeSpotOrderCreateFragment(
             }
             // Type 2 means the quantity changed, so total = quantity × price, rounded down to
             // pricePrecision.
-            val total = NumberHelper.formatScaleDown(DecimalUtils.parseDecimal(input).multiply(price), pricePrecision)
+            val total = NumberHelper.toPlainScaled(DecimalUtils.parseDecimal(input).multiply(price), pricePrecision)
             binding.inputLayoutFive.setInput(total)
         }
     }
@@ -593,33 +593,33 @@ class HydeSpotOrderCreateFragment(
         when (orderType) {
             1 -> {
                 if (amountMode == 1) {
-                    binding.inputLayoutFour.setInput(NumberHelper.formatScaleDown(num, pricePrecision))
+                    binding.inputLayoutFour.setInput(NumberHelper.toPlainScaled(num, pricePrecision))
                 } else {
                     binding.inputLayoutFour.setInput(
-                        NumberHelper.formatScaleDown(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
+                        NumberHelper.toPlainScaled(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
                     )
                 }
             }
 
             2 -> {
                 binding.inputLayoutFour.setInput(
-                    NumberHelper.formatScaleDown(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
+                    NumberHelper.toPlainScaled(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
                 )
-                binding.inputLayoutFive.setInput(NumberHelper.formatScaleDown(num, pricePrecision))
+                binding.inputLayoutFive.setInput(NumberHelper.toPlainScaled(num, pricePrecision))
             }
 
             3, 4 -> {
                 if (!isBuy && priceType == 1) {
                     binding.inputLayoutFour.setInput(
-                        NumberHelper.formatScaleDown(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
+                        NumberHelper.toPlainScaled(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
                     )
                 } else if (priceType == 1) {
-                    binding.inputLayoutFour.setInput(NumberHelper.formatScaleDown(num, pricePrecision))
+                    binding.inputLayoutFour.setInput(NumberHelper.toPlainScaled(num, pricePrecision))
                 } else {
                     binding.inputLayoutFour.setInput(
-                        NumberHelper.formatScaleDown(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
+                        NumberHelper.toPlainScaled(DecimalUtils.divideSafe(num, closePrice), coinPrecision)
                     )
-                    binding.inputLayoutFive.setInput(NumberHelper.formatScaleDown(num, pricePrecision))
+                    binding.inputLayoutFive.setInput(NumberHelper.toPlainScaled(num, pricePrecision))
                 }
             }
         }

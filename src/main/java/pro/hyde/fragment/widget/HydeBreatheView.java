@@ -240,8 +240,8 @@ public class HydeBreatheView extends View implements ValueAnimator.AnimatorUpdat
         if (klines.size() == 1) {
             canvas.drawText(minPrice, tempMinX, maxPoint.getY() - labelOffset, priceTextPaint);
         } else {
-            canvas.drawText(NumberHelper.formatStringWithDecimals(minPrice), tempMinX, maxPoint.getY() - labelOffset, priceTextPaint);
-            canvas.drawText(NumberHelper.formatStringWithDecimals(maxPrice), tempMaxX, minPoint.getY() + labelOffset * 4, priceTextPaint);
+            canvas.drawText(NumberHelper.formatGroupedLikeInput(minPrice), tempMinX, maxPoint.getY() - labelOffset, priceTextPaint);
+            canvas.drawText(NumberHelper.formatGroupedLikeInput(maxPrice), tempMaxX, minPoint.getY() + labelOffset * 4, priceTextPaint);
         }
     }
 

@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import android.view.View
-import chart.ChangeListener
+import timeline.callback.ChangeListener
 import com.alphax.general.R
 import com.github.jalvitra.klinechart.DataHelper
 import com.github.jalvitra.klinechart.draw.ChartType
@@ -100,13 +100,13 @@ class KlineIndicatorsFragment :
         binding.macdIndicators.setOnClickListener {
             val fragment = KlineSubMacdFragment()
             fragment.show(childFragmentManager)
-            fragment.setListener(MacdCallback(this))
+            fragment.setChangeListener(MacdCallback(this))
         }
 
         binding.kdjIndicators.setOnClickListener {
             val fragment = KlineSubKdjFragment()
             fragment.show(childFragmentManager)
-            fragment.setListener(KdjCallback(this))
+            fragment.setChangeListener(KdjCallback(this))
         }
 
         binding.rsiIndicators.setOnClickListener {

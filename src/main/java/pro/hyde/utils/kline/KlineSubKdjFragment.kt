@@ -2,7 +2,7 @@ package pro.hyde.utils.kline
 
 import android.text.TextUtils
 import app.cache.SpUtils
-import app.callback.ChangeListener
+import timeline.callback.ChangeListener
 import app.decimal.DecimalUtils
 import app.filter.DecimalInputFilter
 import app.listener.setThrottledClickAction
@@ -93,7 +93,7 @@ class KlineSubKdjFragment : BaseDialog<HydeKlineSubKdjFragmentBinding>(HydeKline
             DataHelper.setKdjM2(0)
         }
         // The listener fires only after all three values are written, so it sees a consistent set.
-        listener?.onIndicatorParamsChanged()
+        listener?.onChanged()
         dismiss()
     }
 

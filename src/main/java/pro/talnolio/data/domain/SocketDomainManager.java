@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer;
 
 import app.mock.LogcatHttpLogger;
 
-import prefs.SpUtils;
+import app.cache.SpUtils;
 
 import storage.SpStore;
 
@@ -306,7 +306,7 @@ public class SocketDomainManager {
                 spotHost = spotAltDefaultHost;
                 return spotAltDefaultHost + "/market";
             } else {
-                spotHost = SpUtils.getString(spotHostKey, spotDefaultHost);
+                spotHost = SpUtils.getStringOrDefault(spotHostKey, spotDefaultHost);
                 return spotHost + "/market";
             }
         }
@@ -342,7 +342,7 @@ public class SocketDomainManager {
                 privateHost = privateCurrentDefault;
                 return privateCurrentDefault + "/private/common/v1";
             } else {
-                privateHost = SpUtils.getString(privateHostKey, privateDefaultHost);
+                privateHost = SpUtils.getStringOrDefault(privateHostKey, privateDefaultHost);
                 return privateHost + "/private/common/v1";
             }
         }

@@ -34,9 +34,9 @@ class AccountPnlModel : BaseEntity() {
                 if (DecimalUtils.isZeroString(NumberHelper.formatNullSafeOptional(precision, pnlVolume)))
                     "+0 USDT"
                 else
-                    "+${NumberHelper.formatScale(pnlVolume, precision)} USDT"
+                    "+${NumberHelper.formatFixedWithoutCommas(pnlVolume, precision)} USDT"
             } else {
-                "${NumberHelper.formatScale(pnlVolume, precision)} USDT"
+                "${NumberHelper.formatFixedWithoutCommas(pnlVolume, precision)} USDT"
             }
         } else {
             "*****"
@@ -54,9 +54,9 @@ class AccountPnlModel : BaseEntity() {
                 if (DecimalUtils.isZeroString(NumberHelper.formatNullSafeOptional(precision, pnlVolumeWithTradePrice)))
                     "+0 USDT"
                 else
-                    "+${NumberHelper.formatScale(pnlVolumeWithTradePrice, precision)} USDT"
+                    "+${NumberHelper.formatFixedWithoutCommas(pnlVolumeWithTradePrice, precision)} USDT"
             } else {
-                "${NumberHelper.formatScale(pnlVolumeWithTradePrice, precision)} USDT"
+                "${NumberHelper.formatFixedWithoutCommas(pnlVolumeWithTradePrice, precision)} USDT"
             }
         } else {
             "*****"

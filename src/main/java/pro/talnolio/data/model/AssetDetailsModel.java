@@ -59,7 +59,7 @@ public class AssetDetailsModel extends BaseEntity {
         if (null == assetAmount) {
             return NumberHelper.formatEightDecimals(BigDecimal.ZERO);
         }
-        return NumberHelper.formatMaxDecimals(assetPrecision, assetAmount);
+        return NumberHelper.formatOptionalDecimals(assetPrecision, assetAmount);
     }
 
     public String getAssetName() {

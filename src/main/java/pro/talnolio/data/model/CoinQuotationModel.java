@@ -15,7 +15,6 @@ import java.util.Objects;
 import app.decimal.DecimalUtils;
 
 import pro.talnolio.utils.NumberHelper;
-import pro.talnolio.utils.PercentUtils;
 import pro.talnolio.utils.ResourceUtils;
 import pro.talnolio.widget.module.R;
 
@@ -109,7 +108,7 @@ public class CoinQuotationModel extends BaseEntity implements Cloneable {
     }
 
     public String getQuoteChangeStr() {
-        return PercentUtils.formatSignedPercent(getQuoteChange());
+        return NumberHelper.formatSignedPercent(getQuoteChange(), false);
     }
 
     /**
@@ -195,7 +194,7 @@ public class CoinQuotationModel extends BaseEntity implements Cloneable {
         // Turnover is shown only for spot-type coins that are not in pre-launch; otherwise "--"
         // follows the label.
         if (isCoinType() && !preLaunch()) {
-            hint = ResourceUtils.getString(context, R.string.trade_turnover) + " " + NumberHelper.formatAbbreviatedLocalized(amount24);
+            hint = ResourceUtils.getString(context, R.string.trade_turnover) + " " + NumberHelper.formatVolume(amount24);
         } else {
             hint = ResourceUtils.getString(context, R.string.trade_turnover) + " " + "--";
         }

@@ -50,7 +50,7 @@ public class ContractFullMarginModel extends BaseEntity {
 
     public String getAssetAmount(String unit) {
         // Includes the amount frozen by open orders. Unrealized profit and loss is not included.
-        return NumberHelper.formatByCoin(assetAvailableAmount.add(assetLockAmount), unit);
+        return NumberHelper.formatBySymbol(assetAvailableAmount.add(assetLockAmount), unit);
     }
 
     /**
@@ -61,18 +61,18 @@ public class ContractFullMarginModel extends BaseEntity {
         if (UserManager.isContractAccountMode()) {
             BigDecimal availableAmount = assetAvailableAmount.add(unRealizedProfitLoss);
             if (DecimalUtils.isPositive(availableAmount)) {
-                return NumberHelper.formatByCoin(availableAmount, unit);
+                return NumberHelper.formatBySymbol(availableAmount, unit);
             } else {
                 BigDecimal zero = BigDecimal.ZERO;
-                return NumberHelper.formatByCoin(zero, unit);
+                return NumberHelper.formatBySymbol(zero, unit);
             }
         } else {
             BigDecimal availableAmount = assetAvailableAmount;
             if (DecimalUtils.isPositive(availableAmount)) {
-                return NumberHelper.formatByCoin(availableAmount, unit);
+                return NumberHelper.formatBySymbol(availableAmount, unit);
             } else {
                 BigDecimal zero = BigDecimal.ZERO;
-                return NumberHelper.formatByCoin(zero, unit);
+                return NumberHelper.formatBySymbol(zero, unit);
             }
         }
     }
@@ -145,7 +145,7 @@ public class ContractFullMarginModel extends BaseEntity {
     public String getNetWorth(String unit) {
         // Formats the stored equityAmount, which can be null if it was never set. It does not use
         // the derived getNetWorthBig.
-        return NumberHelper.formatByCoin(equityAmount, unit);
+        return NumberHelper.formatBySymbol(equityAmount, unit);
     }
 
     public BigDecimal getNetWorthBig() {
@@ -204,7 +204,7 @@ public class ContractFullMarginModel extends BaseEntity {
     }
 
     public String getTrialFund(String unit) {
-        return NumberHelper.formatByCoin(trialFund, unit);
+        return NumberHelper.formatBySymbol(trialFund, unit);
     }
 
     public int getValuationPrecision() {

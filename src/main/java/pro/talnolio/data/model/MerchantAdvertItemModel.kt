@@ -44,7 +44,7 @@ class MerchantAdvertItemModel : BaseEntity() {
         get() = NumberHelper.formatGroupedEightDecimals(availableAmount) + " " + asset
     fun getExpireMinuteString(context: Context): String = formatString(context, R.string.c2c_minutes_format, expireMinute)
     val fixedPriceStr: String
-        get() = fiatSymbol + " " + NumberHelper.formatFloorEightDecimals(price)
+        get() = fiatSymbol + " " + NumberHelper.formatEightDecimalsFloor(price)
     val floatingRatioStr: String
         get() {
             // floatRatio is treated as a multiplier of a reference price, so 1.05 shows as a +5%

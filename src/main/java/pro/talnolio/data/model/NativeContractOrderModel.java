@@ -186,9 +186,9 @@ public class NativeContractOrderModel extends BaseEntity {
     public String getOrderMarginStr(Context context) {
         // Coupon orders add the bonus label after the margin.
         if (isCouponOrder()) {
-            return NumberHelper.formatByAsset(this.margin, this.marginCoinName) + " (" + ResourceUtils.getString(context, R.string.bonus) + ")";
+            return NumberHelper.formatBySymbol(this.margin, this.marginCoinName) + " (" + ResourceUtils.getString(context, R.string.bonus) + ")";
         }
-        return NumberHelper.formatByAsset(this.margin, this.marginCoinName);
+        return NumberHelper.formatBySymbol(this.margin, this.marginCoinName);
     }
 
     // Last eight digits of the order number

@@ -36,6 +36,6 @@ class OptimalModel : BaseEntity() {
     /**
      * Price floored to eight decimals after the coin name, e.g. "USD 1.23456789" for 1.234567899.
      */
-    fun priceWithCoinName() = fiatCoinName + " " + NumberHelper.formatFloorEightDecimals(price)
+    fun priceWithCoinName() = fiatCoinName + " " + NumberHelper.formatEightDecimalsFloor(price)
 
 }

@@ -86,7 +86,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
      */
     fun getStopLossVolumeStr(holdAvgPrice: String): String {
         return if (TriggerHelper.Settings.shouldConvertVolume()) {
-            NumberHelper.priceDecimalFormat(stopLossVolume.decimal().times(holdAvgPrice.decimal()))
+            NumberHelper.formatTwoDecimalsGrouped(stopLossVolume.decimal().times(holdAvgPrice.decimal()))
         } else {
             stopLossVolume
         }
@@ -97,7 +97,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
      */
     fun getTakeProfitVolumeStr(holdAvgPrice: String): String {
         return if (TriggerHelper.Settings.shouldConvertVolume()) {
-            NumberHelper.priceDecimalFormat(takeProfitVolume.decimal().times(holdAvgPrice.decimal()))
+            NumberHelper.formatTwoDecimalsGrouped(takeProfitVolume.decimal().times(holdAvgPrice.decimal()))
         } else {
             takeProfitVolume
         }

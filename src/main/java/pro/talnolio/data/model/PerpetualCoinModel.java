@@ -180,7 +180,7 @@ public class PerpetualCoinModel extends BaseEntity {
         hideStrategy = "";
         // tradePrice is still "" here, so changePercentage comes from whatever getChangePercentage
         // returns for an unparsed price.
-        this.open = NumberHelper.formatPlain(model.open);
+        this.open = NumberHelper.formatFifteenDecimals(model.open);
         this.close = model.close;
         symbol = model.getCoinName() + "-" + model.getValuationCoinName();
         asset = model.getCoinName();

@@ -40,6 +40,6 @@ public class PerpetualFundAccountModel extends BaseEntity {
      * The coinName argument picks the display precision; the stored BigDecimal is not changed.
      */
     public String getTrialFund(String coinName) {
-        return NumberHelper.formatByCoin(trialFund, coinName);
+        return NumberHelper.formatBySymbol(trialFund, coinName);
     }
 }

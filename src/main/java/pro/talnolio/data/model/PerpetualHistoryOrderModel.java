@@ -231,7 +231,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
         }else {
             // Outside primary trade mode the raw close volume is shown. No price is needed, so
             // only the volume is checked for empty.
-            return NumberHelper.formatPlainDecimal(closeCumFilledVolume);
+            return NumberHelper.formatGroupedLikeInput(closeCumFilledVolume);
         }
 
 
@@ -247,7 +247,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             // price, so an unfilled close order with no average price shows "--".
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(closeEntrustVolume).multiply(DecimalUtils.parseDecimal(closeAvgFilledPrice)));
         }else {
-            return NumberHelper.formatPlainDecimal(closeEntrustVolume);
+            return NumberHelper.formatGroupedLikeInput(closeEntrustVolume);
         }
     }
 
@@ -327,7 +327,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             // checks on either field.
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(avgFilledPrice)));
         } else {
-            return NumberHelper.formatPlainDecimal(cumFilledVolume);
+            return NumberHelper.formatGroupedLikeInput(cumFilledVolume);
         }
     }
 
@@ -338,7 +338,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             // is passed to parseDecimal as is.
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
         } else {
-            return NumberHelper.formatPlainDecimal(entrustVolume);
+            return NumberHelper.formatGroupedLikeInput(entrustVolume);
         }
     }
 
@@ -375,7 +375,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(openCumFilledVolume).multiply(DecimalUtils.parseDecimal(openAvgFilledPrice)));
 
         } else {
-            return NumberHelper.formatPlainDecimal(openCumFilledVolume);
+            return NumberHelper.formatGroupedLikeInput(openCumFilledVolume);
         }
     }
 
@@ -386,7 +386,7 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
             if (TextUtils.isEmpty(openAvgFilledPrice)) return "--";
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(openEntrustVolume).multiply(DecimalUtils.parseDecimal(openAvgFilledPrice)));
         } else {
-            return NumberHelper.formatPlainDecimal(openEntrustVolume);
+            return NumberHelper.formatGroupedLikeInput(openEntrustVolume);
         }
     }
 

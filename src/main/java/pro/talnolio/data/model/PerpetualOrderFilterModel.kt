@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import node.ProviderItem
+import app.tree.ProviderItem
 
 class PerpetualOrderFilterModel : ProviderItem() {
     var firstItem: Boolean = false

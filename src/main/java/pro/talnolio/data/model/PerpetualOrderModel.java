@@ -163,7 +163,7 @@ public class PerpetualOrderModel extends BaseEntity {
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
 
         } else {
-            return NumberHelper.formatStringWithDecimals(cumFilledVolume);
+            return NumberHelper.formatGroupedLikeInput(cumFilledVolume);
         }
     }
 

@@ -11,7 +11,6 @@ import app.decimal.DecimalUtils;
 
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.NumberHelper;
-import pro.talnolio.utils.RateFormatUtils;
 
 /**
  * Quote row shown in price lists. The close and open pair and the c and o pair are kept in step by
@@ -178,7 +177,7 @@ public class QuotationItemModel extends BaseEntity {
     }
 
     public String upAndLowRateFormat() {
-        return RateFormatUtils.formatSignedPercent(upAndLowPrice());
+        return NumberHelper.formatSignedPercent(upAndLowPrice(), false);
     }
 
     public BigDecimal getA() {

@@ -144,11 +144,11 @@ public class SearchConfigModel extends BaseEntity {
         }
         if (reverse == 0) {
             if (plusFlag == 1) {
-                return NumberHelper.formatFloatOneDecimal(lp);
+                return NumberHelper.formatOneDecimal(lp);
             }
         } else {
             if (plusFlag == 1) {
-                return NumberHelper.formatFloatOneDecimal(max - lp);
+                return NumberHelper.formatOneDecimal(max - lp);
             }
         }
         return "";

@@ -17,7 +17,7 @@ class SpotTraderInfoModel : BaseEntity() {
     private var traderStatus: Int = 0
 
     fun getCommissionRateStr(): String {
-        return NumberHelper.formatPercentInteger(commissionRate)
+        return NumberHelper.formatWholePercent(commissionRate)
     }
 
     fun getTraderStatus(): Int {

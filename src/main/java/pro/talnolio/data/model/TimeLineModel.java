@@ -2,7 +2,7 @@ package pro.talnolio.data.model;
 
 import java.util.List;
 
-import node.ProviderItem;
+import app.tree.ProviderItem;
 
 public class TimeLineModel extends ProviderItem {
     public String time;

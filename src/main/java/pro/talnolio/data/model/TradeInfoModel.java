@@ -8,7 +8,6 @@ import java.math.RoundingMode;
 import app.decimal.DecimalUtils;
 
 import pro.talnolio.utils.NumberHelper;
-import pro.talnolio.utils.PercentFormatUtils;
 
 public class TradeInfoModel extends BaseEntity {
     public String coinName = ""; //交易货币，BTC/ETH ...
@@ -37,7 +36,7 @@ public class TradeInfoModel extends BaseEntity {
 
     // 涨跌幅
     public String getQuoteChangeStr() {
-        return PercentFormatUtils.formatSignedPercent(getQuoteChange());
+        return NumberHelper.formatSignedPercent(getQuoteChange(), false);
     }
 
     //是否涨

@@ -295,7 +295,7 @@ public class TriggerOrderModel extends BaseEntity {
                 return NumberHelper.formatZeroPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
             }
         } else {
-            return NumberHelper.formatStringWithDecimals(entrustVolume);
+            return NumberHelper.formatGroupedLikeInput(entrustVolume);
         }
     }
 
@@ -312,7 +312,7 @@ public class TriggerOrderModel extends BaseEntity {
             }
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
         } else {
-            return NumberHelper.formatStringWithDecimals(cumFilledVolume);
+            return NumberHelper.formatGroupedLikeInput(cumFilledVolume);
         }
     }
     //未成交额
@@ -320,7 +320,7 @@ public class TriggerOrderModel extends BaseEntity {
         if (FeatureGate.Toggles.main.isOn()) {
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
         } else {
-            return NumberHelper.formatStringWithDecimals(entrustVolume);
+            return NumberHelper.formatGroupedLikeInput(entrustVolume);
         }
     }
 
@@ -679,7 +679,7 @@ public class TriggerOrderModel extends BaseEntity {
             }
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(priceValue)));
         } else {
-            return NumberHelper.formatStringWithDecimals(entrustVolume);
+            return NumberHelper.formatGroupedLikeInput(entrustVolume);
         }
     }
 
@@ -694,7 +694,7 @@ public class TriggerOrderModel extends BaseEntity {
             }
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(priceValue)));
         } else {
-            return NumberHelper.formatStringWithDecimals(entrustVolume);
+            return NumberHelper.formatGroupedLikeInput(entrustVolume);
         }
     }
 
@@ -712,6 +712,6 @@ public class TriggerOrderModel extends BaseEntity {
         if (StringUtils.isEqual(tradeType, PerpetualDelegateType.MARKET_DELEGATE.getMsg())){
             return ResourceUtils.getString(context, R.string.perpetual_market_price);
         }
-        return NumberHelper.formatDecimal(DecimalUtils.parseDecimal(entrustPrice));
+        return NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimal(entrustPrice));
     }
 }

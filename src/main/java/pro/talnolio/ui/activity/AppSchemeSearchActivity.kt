@@ -20,7 +20,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.module.HydeSearchView
 import app.tree.b_2
-import xi.d_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -68,8 +68,8 @@ class AppSchemeSearchActivity : BaseActivity() {
     override fun initView() {
         // After 300 ms the page closes if no model was passed; otherwise it focuses the search box
         // and shows the keyboard. The disposable is added to mCompositeDisposable.
-        val disposable = d_2.E(300, TimeUnit.MILLISECONDS)
-            .p(AndroidSchedulers.mainThread()).v {
+        val disposable = Observable.timer(300, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (currentModel == null) {
                     closePage()
                 }

@@ -900,7 +900,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             )
 
             findViewById<SleTextButton?>(R.id.mTv24hAmount)?.setText(
-                NumberHelper.formatAbbreviatedLocalized(model.amount)
+                NumberHelper.formatVolume(model.amount)
             )
 
             // Daily stats and perpetual coin updates both write openPrice. Whichever arrives last
@@ -1237,7 +1237,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     NumberHelper.formatWithDecimalPattern(Main.Fun.getKlinePageSize(), baseKlineDataModel.getLow())
                 )
                 findViewById<SleTextButton?>(R.id.mTv24hAmount)?.setText(
-                    NumberHelper.formatAbbreviatedLocalized(baseKlineDataModel.getAmount())
+                    NumberHelper.formatVolume(baseKlineDataModel.getAmount())
                 )
                 openPrice = baseKlineDataModel.open
                 // 标准合约显示24小时涨跌幅
@@ -1455,7 +1455,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // 记录开盘价并更新24h成交额
         openPrice = perpetualCoin.open.toDecimal()
         findViewById<SleTextButton?>(R.id.mTv24hAmount)?.setText(
-            NumberHelper.formatAbbreviatedLocalized(perpetualCoin.valueF)
+            NumberHelper.formatVolume(perpetualCoin.valueF)
         )
     }
 

@@ -232,7 +232,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                     .append(ResourceUtils.getString(activity, R.string.cash_available_tip))
                     .foregroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
                     .append(" ")
-                    .append(NumberHelper.formatByAsset(item.amount,item.marginCoinName) + " " + item.marginCoinName)
+                    .append(NumberHelper.formatBySymbol(item.amount,item.marginCoinName) + " " + item.marginCoinName)
                     .foregroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
                     .create()
                 accountList.add(model)
@@ -350,7 +350,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                             // In MODE_IN_INPUT the inInput value is multiplied by the rate. For
                             // example, 10 × rate 2 puts 20 in outInput.
                             val outNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput)).multiply(rate)
-                            binding.outInput.setText(NumberHelper.formatSmartDecimal(outNum))
+                            binding.outInput.setText(NumberHelper.formatFifteenDecimals(outNum))
                         } else {
                             val inNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput))
                             // Dividing is skipped while the rate is zero or negative, so there is
@@ -360,7 +360,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                                 // The result keeps 8 decimal places. For example, 10 / rate 3
                                 // gives 3.33333333.
                                 val outNum = DecimalUtils.divideScaled(inNum, rate, 8)
-                                binding.outInput.setText(NumberHelper.formatSmartDecimal(outNum))
+                                binding.outInput.setText(NumberHelper.formatFifteenDecimals(outNum))
                             }
                         }
                     }
@@ -753,14 +753,14 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             if (inMinNumber.compareTo(inNum) > 0) {
                 //最小金额提示
                 if (inMinNumber.compareTo(BigDecimal("-1")) > 0) {
-                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_min_coin),NumberHelper.formatSmartDecimal(inMinNumber),inCoinName))
+                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_min_coin),NumberHelper.formatFifteenDecimals(inMinNumber),inCoinName))
                     return false
                 }
             }
             if (inMaxNumber.compareTo(inNum) < 0) {
                 //最大金额提示
                 if (inMaxNumber.compareTo(BigDecimal("-1")) > 0) {
-                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_max_coin),NumberHelper.formatSmartDecimal(inMaxNumber),inCoinName))
+                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_max_coin),NumberHelper.formatFifteenDecimals(inMaxNumber),inCoinName))
                     return false
                 }
             }
@@ -787,14 +787,14 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             if (inMinNumber.compareTo(inNum) > 0) {
                 //最小金额提示
                 if (inMinNumber.compareTo(BigDecimal("-1")) > 0) {
-                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_min_coin),NumberHelper.formatSmartDecimal(inMinNumber),inCoinName))
+                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_min_coin),NumberHelper.formatFifteenDecimals(inMinNumber),inCoinName))
                     return false
                 }
             }
             if (inMaxNumber.compareTo(inNum) < 0) {
                 //最大金额提示
                 if (inMaxNumber.compareTo(BigDecimal("-1")) > 0) {
-                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_max_coin),NumberHelper.formatSmartDecimal(inMaxNumber),inCoinName))
+                    ToastUtils.showFilteredToast(String.format(getString(R.string.cash_in_max_coin),NumberHelper.formatFifteenDecimals(inMaxNumber),inCoinName))
                     return false
                 }
             }

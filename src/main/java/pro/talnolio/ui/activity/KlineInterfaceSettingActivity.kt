@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import bus.RxBus
-import callback.ChangeListener
+import timeline.callback.ChangeListener
 import pro.alphax.personal.data.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
 import pro.talnolio.data.requestbody.RequestBodyCompose
@@ -271,8 +271,8 @@ class KlineInterfaceSettingActivity :
             val dialogFragment = KlineUpAndDownColorFragment()
             dialogFragment.show(supportFragmentManager)
 
-            dialogFragment.setChangeListener(object : ChangeListener {
-                override fun onUpDownColorChanged(upDowncolor: Int) {
+            dialogFragment.setListener(object : ChangeListener {
+                override fun onCountChanged(upDowncolor: Int) {
                     updateUpDownColorUi(upDowncolor)
                 }
             })
@@ -285,8 +285,8 @@ class KlineInterfaceSettingActivity :
         binding.klineStyleParentLayout.setThrottledClickAction {
             val dialogFragment = KlineCandlestickStyleFragment()
             dialogFragment.show(supportFragmentManager)
-            dialogFragment.setChangeListener(object : ChangeListener {
-                override fun onCandlestickStyleChanged(klineStyle: Int) {
+            dialogFragment.setStyleChangeListener(object : ChangeListener {
+                override fun onStyleChanged(klineStyle: Int) {
                     updateCandlestickStyle(klineStyle)
                 }
             })
@@ -295,8 +295,8 @@ class KlineInterfaceSettingActivity :
         binding.klineZoomStyleParentLayout.setThrottledClickAction {
             val dialogFragment = KlineZoomStyleFragment()
             dialogFragment.show(supportFragmentManager)
-            dialogFragment.setChangeListener(object : ChangeListener {
-                override fun onZoomStyleChanged(zoomStyle: Int) {
+            dialogFragment.setListener(object : ChangeListener {
+                override fun onPositionChanged(zoomStyle: Int) {
                     updateKlineZoomStyle(zoomStyle)
                 }
             })

@@ -159,7 +159,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
             // <asset>".
             if (coinRecordDetail.assetVo != null && !DecimalUtils.isZero(coinRecordDetail.assetVo.tradeFee)) {
                 binding.tvHandlingFee.text =
-                    (NumberHelper.formatFloorEightDecimals(coinRecordDetail.assetVo.tradeFee)
+                    (NumberHelper.formatEightDecimalsFloor(coinRecordDetail.assetVo.tradeFee)
                             + " " + coinRecordDetail.assetVo.assetName)
                 binding.handlingFeeLayout.visibility = View.VISIBLE
             } else {

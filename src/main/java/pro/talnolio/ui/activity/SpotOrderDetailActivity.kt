@@ -210,7 +210,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     }
                     this.findViewById<SleTextButton>(R.id.mTvTriggerPrice).apply {
                         text =
-                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatByStringLength(it.triggerPrice)
+                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice)
                     }
                 }
 
@@ -227,7 +227,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     }
                     this.findViewById<SleTextButton>(R.id.mTvTriggerPrice).apply {
                         text =
-                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatByStringLength(it.triggerPrice)
+                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice)
                     }
                 }
 
@@ -266,7 +266,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                 }
             } else if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == it.orderType) {
                 this.findViewById<SleTextButton>(R.id.mTvDlPrice).apply {
-                    text = NumberHelper.formatByStringLength(it.delegatePrice)
+                    text = NumberHelper.formatGroupedLikeInput(it.delegatePrice)
                 }
             }
 

@@ -1248,12 +1248,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
     private fun updateTickerInfo(klineDataModel: KlineDataModel?) {
         if (klineDataModel != null) {
-            findViewById<SleTextButton>(R.id.mTvHighPrice).text = NumberHelper.formatPrice(klineDataModel.high)
+            findViewById<SleTextButton>(R.id.mTvHighPrice).text = NumberHelper.formatGroupedLikeValue(klineDataModel.high)
 
-            findViewById<SleTextButton>(R.id.mTvLowPrice).text = NumberHelper.formatPrice(klineDataModel.low)
+            findViewById<SleTextButton>(R.id.mTvLowPrice).text = NumberHelper.formatGroupedLikeValue(klineDataModel.low)
 
             findViewById<SleTextButton>(R.id.mTv24hAmount).text =
-                NumberHelper.formatAbbreviatedLocalized(klineDataModel.amount)
+                NumberHelper.formatVolume(klineDataModel.amount)
             // Replacing openPrice changes the base for every later rate computed in
             // updatePriceRate.
             openPrice = klineDataModel.open
@@ -1296,7 +1296,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 klineDataModel.low
             )
 
-            val volume = NumberHelper.formatAbbreviatedLocalized(klineDataModel.volume)
+            val volume = NumberHelper.formatVolume(klineDataModel.volume)
             findViewById<SleTextButton>(R.id.mTvHighPrice).text = high
             findViewById<SleTextButton>(R.id.mTvLowPrice).text = low
             findViewById<SleTextButton>(R.id.mTv24hAmount).text = volume

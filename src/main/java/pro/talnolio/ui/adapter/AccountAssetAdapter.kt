@@ -125,9 +125,9 @@ class AccountAssetAdapter protected constructor() :
                     } else {
                         helper.setText(R.id.tv_accountNetWorth, NumberHelper.formatZeroPadded(asset.contractFullMarginDto.coinPrecision,asset.contractFullMarginDto.equityAmount))
                     }
-                    helper.setText(R.id.tv_availableEarnestMoney,NumberHelper.formatNonZero(asset.contractFullMarginDto.leftAmount,asset.contractFullMarginDto.coinPrecision))
-                    helper.setText(R.id.tv_positionEarnestMoney,NumberHelper.formatNonZero(asset.contractFullMarginDto.unRealizedProfitLoss,asset.contractFullMarginDto.coinPrecision))
-                    helper.setText(R.id.tvTraiFunValue,NumberHelper.formatNonZero(asset.contractFullMarginDto.trialFund,asset.contractFullMarginDto.coinPrecision))
+                    helper.setText(R.id.tv_availableEarnestMoney,NumberHelper.formatGroupedFixedOrZero(asset.contractFullMarginDto.leftAmount,asset.contractFullMarginDto.coinPrecision))
+                    helper.setText(R.id.tv_positionEarnestMoney,NumberHelper.formatGroupedFixedOrZero(asset.contractFullMarginDto.unRealizedProfitLoss,asset.contractFullMarginDto.coinPrecision))
+                    helper.setText(R.id.tvTraiFunValue,NumberHelper.formatGroupedFixedOrZero(asset.contractFullMarginDto.trialFund,asset.contractFullMarginDto.coinPrecision))
                     // The trial-fund icon and its tap area are toggled together; it shows only for
                     // a positive trial fund on a non-VST asset.
                     if (asset.contractFullMarginDto.trialFund > BigDecimal.ZERO && asset.assetName != "VST") {
@@ -176,8 +176,8 @@ class AccountAssetAdapter protected constructor() :
                     } else {
                         helper.setText(R.id.tv_positionEarnestMoney,NumberHelper.formatZeroPadded(asset.coinPrecision,asset.unrealisedPNL))
                     }
-                    helper.setText(R.id.tvTraiFunValue,NumberHelper.formatNonZero(asset.trialFund,asset.coinPrecision))
-                    helper.setText(R.id.mTvManagerMarginValue,NumberHelper.formatNonZero(asset.stakingFund,asset.coinPrecision))
+                    helper.setText(R.id.tvTraiFunValue,NumberHelper.formatGroupedFixedOrZero(asset.trialFund,asset.coinPrecision))
+                    helper.setText(R.id.mTvManagerMarginValue,NumberHelper.formatGroupedFixedOrZero(asset.stakingFund,asset.coinPrecision))
                     if (asset.trialFund > BigDecimal.ZERO && asset.coin.name != "VST") {
                         helper.getView<View>(R.id.ivTrailFundIcon).visibility = View.VISIBLE
                         helper.getView<View>(R.id.vTrailFundIconClick).visibility = View.VISIBLE

@@ -41,7 +41,7 @@ class AlertPriceAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConf
         } else {
             holder.setText(
                 R.id.mTvPriceValue,
-                NumberHelper.formatDecimal(item.getWarnPrice())
+                NumberHelper.formatGroupedLikeValue(item.getWarnPrice())
             )
             holder.setVisible(R.id.mTvPriceApproximately, false)
             if (item.getDirection() == "UP") {

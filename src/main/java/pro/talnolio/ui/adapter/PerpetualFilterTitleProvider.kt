@@ -2,7 +2,7 @@ package pro.talnolio.ui.adapter
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.ProviderItem
+import app.tree.ProviderItem
 import nodeprovider.BaseProvider
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 

@@ -28,7 +28,7 @@ class PerpetualFundRecordAdapter(val datas: List<PerpetualFundRecordModel> = mut
         tvTitle.text = item.action + " " + item.symbol
         tvDate.text = DateUtils2.formatDotShortTime(item.updateTime)
         // Volume is formatted with decimals, then the currency is appended after a space.
-        tvAssetAmount.text = NumberHelper.formatStringWithDecimals(item.volume) + " " + item.currency
+        tvAssetAmount.text = NumberHelper.formatGroupedLikeInput(item.volume) + " " + item.currency
         // The group is shown only when trial-fund text exists. Otherwise it is set gone, so
         // recycled rows do not keep old text visible.
         if (!TextUtils.isEmpty(item.trialFundNew)) {

@@ -59,7 +59,7 @@ class SmallAmountRecordAdapter(context: Context) :
             )
         tvCashFee.text =
             BidiFormatter.getInstance().unicodeWrap(
-                NumberHelper.formatMaxDecimals(
+                NumberHelper.formatOptionalDecimals(
                     model.feePrecision,
                     model.feeAmount
                 )

@@ -21,8 +21,8 @@ class SmallAmountRecordAdapter2(val dataList: MutableList<SmallAmountRecordDetai
             tvCoinName.text= coinName
             // Amount and valuation are formatted with their own precisions, up to that many
             // decimals.
-            tvAssetAmount.text=NumberHelper.formatMaxDecimals(coinPrecision, coinAmount)
-            tvValue.text=NumberHelper.formatMaxDecimals(valuationPrecision, valuationAmount)
+            tvAssetAmount.text=NumberHelper.formatOptionalDecimals(coinPrecision, coinAmount)
+            tvValue.text=NumberHelper.formatOptionalDecimals(valuationPrecision, valuationAmount)
         }
     }
 }

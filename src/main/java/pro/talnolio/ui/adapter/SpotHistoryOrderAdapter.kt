@@ -42,7 +42,7 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         val mTvDlPrice: TextView = holder.getTextView(R.id.mTvDlPrice)
         mDelegateAmount.text = ResourceUtils.getStringFormat(context, R.string.perpetual_delegate_amount_tip, model.coinName)
         val delegateAmount = model.getDelegateAmount()
-        mDelegateAmountValue.text = NumberHelper.formatUpToPlacesWithGrouping(model.dealAmount, model.coinPrecision) + " / "
+        mDelegateAmountValue.text = NumberHelper.formatGroupedMaxDecimals(model.dealAmount, model.coinPrecision) + " / "
         mTvDealAmountDesc.text = ResourceUtils.getStringFormat(context, R.string.perpetual_transaction_amount_format, model.coinName)
         // A zero delegate amount is shown as "--". The equality check is scale-sensitive.
         mTvDealAmount.text = if (BigDecimal.ZERO == delegateAmount) "--" else NumberHelper.formatWithDecimalPattern(model.coinPrecision, delegateAmount)
@@ -52,12 +52,12 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
             1 -> {   //止盈止损
                 mTvOrderType.text = ResourceUtils.getString(context, R.string.trade_detail_stop_loss_and_stop_profit_tip)
                 mTriggerPriceGroup.visibility = View.VISIBLE
-                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatByStringLength(model.triggerPrice)
+                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice)
             }
             2 -> {  //计划委托
                 mTvOrderType.text = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
                 mTriggerPriceGroup.visibility = View.VISIBLE
-                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatByStringLength(model.triggerPrice)
+                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice)
             }
             else -> {  // 普通委托
                 mTriggerPriceGroup.visibility = View.GONE
@@ -72,7 +72,7 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         }
 
         if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == model.orderType) {
-            mDelegatePrice.text = NumberHelper.formatByStringLength(model.delegatePrice)
+            mDelegatePrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice)
         } else if (SpotConstantHelper.SpotOrderType.MARKET_TYPE.code == model.orderType) {
             mDelegatePrice.text = context.getString(R.string.trade_detail_market_type)
         }
@@ -95,10 +95,10 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         if (SpotConstantHelper.SpotOrderType.MARKET_TYPE.code == model.orderType) {
             mTvDlPrice.text = ResourceUtils.getString(context, R.string.trade_detail_market_type)
         } else if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == model.orderType) {
-            mTvDlPrice.text = NumberHelper.formatByStringLength(model.delegatePrice)
+            mTvDlPrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice)
         }
 
-        mTvNumber.text = NumberHelper.formatUpToPlacesWithGrouping(model.dealVolume, model.valuationPrecision)
+        mTvNumber.text = NumberHelper.formatGroupedMaxDecimals(model.dealVolume, model.valuationPrecision)
         tvSymbol.text = model.coinName + "/" + model.valuationCoinName
         mTvOrderStatus.text = model.statusDesc
         // Status 30 is highlighted in the up colour; every other status uses the default text

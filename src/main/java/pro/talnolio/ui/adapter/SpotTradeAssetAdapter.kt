@@ -82,7 +82,7 @@ class SpotTradeAssetAdapter(data: MutableList<AssetModel> = mutableListOf()) :
                         )
                     )
                         .setText(
-                            R.id.tv_profitAndLossRate, NumberHelper.formatSignedPercentWrapped(
+                            R.id.tv_profitAndLossRate, NumberHelper.formatSignedPercent(
                                 profitAndLossRate, false
                             )
                         )
@@ -98,7 +98,7 @@ class SpotTradeAssetAdapter(data: MutableList<AssetModel> = mutableListOf()) :
                     )
                         .setText(
                             R.id.tv_profitAndLossRate,
-                            NumberHelper.formatSignedPercentWrapped(
+                            NumberHelper.formatSignedPercent(
                                 profitAndLossRate, false
                             )
                         )

@@ -296,10 +296,10 @@ ${
                                         ResourceUtils.getFormattedString(
                                             requireContext(),
                                             R.string.spot_order_limit_tips3,
-                                            NumberHelper.formatToPriceWithUnit(
+                                            NumberHelper.formatByCurrency(
                                                 data.planEntrust.toBigDecimalAssetUnit(),
                                                 getBaseCoin()
-                                            ), NumberHelper.formatToPriceWithUnit(
+                                            ), NumberHelper.formatByCurrency(
                                                 data.limitDealAmount.toBigDecimalAssetUnit(),
                                                 getQuoteCoin()
                                             )
@@ -310,10 +310,10 @@ ${
                                         ResourceUtils.getFormattedString(
                                             requireContext(),
                                             R.string.spot_order_limit_tips4,
-                                            NumberHelper.formatToPriceWithUnit(
+                                            NumberHelper.formatByCurrency(
                                                 data.depthLow.toBigDecimal(),
                                                 getQuoteCoin()
-                                            ), NumberHelper.formatToPriceWithUnit(
+                                            ), NumberHelper.formatByCurrency(
                                                 data.depthUp.toBigDecimal(),
                                                 getQuoteCoin()
                                             )
@@ -585,7 +585,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
     private fun parseAmount(amount: BigDecimal, coinName: String): BigDecimal {
         // Formats to the asset's precision, then drops grouping commas so the parser accepts it,
         // e.g. "1,234.56" is parsed as 1234.56.
-        return DecimalUtils.parseDecimal(NumberHelper.formatByAsset(amount, coinName).replace(",", ""))
+        return DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(amount, coinName).replace(",", ""))
     }
 
 }

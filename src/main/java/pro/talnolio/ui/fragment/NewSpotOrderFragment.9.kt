@@ -120,7 +120,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun formatAmount(precision: Int, value: BigDecimal): String {
-        return NumberHelper.formatDecimal(precision, value)
+        return NumberHelper.formatGroupedDecimals(precision, value)
     }
 
     private val consignTabAdapter: Lazy<CommonTabAdapter> =

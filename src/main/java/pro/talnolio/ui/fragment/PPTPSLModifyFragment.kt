@@ -209,7 +209,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 symbol = model.symbol
                 updateMinQty()
                 // A missing position id falls back to the order id.
-                positionId = if (DecimalUtils.hasValue(model.positionId)) {
+                positionId = if (!DecimalUtils.isZeroString(model.positionId)) {
                     model.positionId
                 } else {
                     model.orderId
@@ -233,7 +233,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
                 // In create modes priceDecimals keeps the value set by updateMinQty.
                 if (orderFromType != Perpetual.OrderFromType.PP_SIMPLE_ORDER_CREATE.code && orderFromType != Perpetual.OrderFromType.PP_ORDER_CREATE.code) {
-                    priceDecimals = if (DecimalUtils.hasValue(model.positionAvgPrice)) {
+                    priceDecimals = if (!DecimalUtils.isZeroString(model.positionAvgPrice)) {
                         CommonUtils.decimalPlaces(model.positionAvgPrice)
                     } else {
                         CommonUtils.decimalPlaces(model.entrustPrice)
@@ -250,7 +250,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                         model.shortEntrustVolume
                     }
                 } else {
-                    if (DecimalUtils.hasValue(model.positionAvailableVolume)) {
+                    if (!DecimalUtils.isZeroString(model.positionAvailableVolume)) {
                         model.positionAvailableVolume
                     } else {
                         model.entrustVolume
@@ -496,7 +496,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     val availableUsdt = DecimalUtils.toDecimal(tpUsableAmount)
                     val progress = DecimalUtils.divide(takeProfitVolumeUsdt, availableUsdt)
                     val coin = DecimalUtils.toDecimal(availableTpVolume)
-                    NumberHelper.formatByScale(amountScale, progress.multiply(coin))
+                    NumberHelper.formatFixedWithoutCommas(amountScale, progress.multiply(coin))
                 } else {
                     EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
                 }
@@ -510,7 +510,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     val availableUsdt = DecimalUtils.toDecimal(slUsableAmount)
                     val progress = DecimalUtils.divide(stopLossVolumeUsdt, availableUsdt)
                     val coin = DecimalUtils.toDecimal(availableSlVolume)
-                    NumberHelper.formatByScale(amountScale, progress.multiply(coin))
+                    NumberHelper.formatFixedWithoutCommas(amountScale, progress.multiply(coin))
                 } else {
                     EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
                 }
@@ -724,7 +724,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         )
         (getViewById<SleTextButton>(R.id.mTvSymbol))!!.setText("${model.getSymbolStr()}·${model.getAccountType(context)}")
         (getViewById<SleTextButton>(R.id.mTvCurPrice))!!.setText(
-            NumberHelper.formatPrice(
+            NumberHelper.formatGroupedLikeValue(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.tradePrice)
             )
@@ -773,14 +773,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     )
                     isTriggerPrice = true
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.triggerPrice)
                         )
                     )
                 } else {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.entrustPrice)
                         )
@@ -791,9 +791,9 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 if (orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code) {
                     hasDelegate = true
                 }
-                if (DecimalUtils.hasValue(model.positionAvgPrice)) {
+                if (!DecimalUtils.isZeroString(model.positionAvgPrice)) {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.positionAvgPrice)
                         )
@@ -801,7 +801,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     openPrice = model.positionAvgPrice
                 } else {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.entrustPrice)
                         )
@@ -820,7 +820,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 if (model.delegatePriceType == Perpetual.DelegatePriceType.LIMIT.code) {
                     currentPrice = model.positionAvgPrice
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.positionAvgPrice)
                         )
@@ -833,7 +833,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     )
                     isTriggerPrice = true
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(
+                        NumberHelper.formatGroupedLikeValue(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.triggerPrice)
                         )
@@ -851,7 +851,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     hasDelegate = true
                     currentPrice = model.positionAvgPrice
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatPrice(priceDecimals, DecimalUtils.toDecimal(model.positionAvgPrice))
+                        NumberHelper.formatGroupedLikeValue(priceDecimals, DecimalUtils.toDecimal(model.positionAvgPrice))
                     )
                 } else if (model.delegatePriceType == Perpetual.DelegatePriceType.MARKET.code) {
                     // 市价委托，显示"市价"标识
@@ -873,13 +873,13 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code) {
             model.limitCloseInfo?.let { limitCloseInfo ->
                 var hasOrder = false
-                if (DecimalUtils.hasValue(limitCloseInfo.getTakeProfitPrice())) {
+                if (!DecimalUtils.isZeroString(limitCloseInfo.getTakeProfitPrice())) {
                     (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(
                         limitCloseInfo.getTakeProfitPrice()
                     )
                     hasOrder = true
                 }
-                if (DecimalUtils.hasValue(limitCloseInfo.getStopLossPrice())) {
+                if (!DecimalUtils.isZeroString(limitCloseInfo.getStopLossPrice())) {
                     (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(
                         limitCloseInfo.getStopLossPrice()
                     )
@@ -892,10 +892,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
             }
         } else {
-            if (DecimalUtils.hasValue(model.takeProfitPrice)) {
+            if (!DecimalUtils.isZeroString(model.takeProfitPrice)) {
                 (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(model.takeProfitPrice)
             }
-            if (DecimalUtils.hasValue(model.stopLossPrice)) {
+            if (!DecimalUtils.isZeroString(model.stopLossPrice)) {
                 (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(model.stopLossPrice)
             }
         }
@@ -1002,7 +1002,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         slPriceError = ""
         val tpPrice = EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!)
         // With no reference price, nothing is validated and both errors stay empty.
-        if (!TextUtils.isEmpty(tpPrice) && DecimalUtils.hasValue(currentPrice)) {
+        if (!TextUtils.isEmpty(tpPrice) && !DecimalUtils.isZeroString(currentPrice)) {
             // For a long, take-profit must be above the reference price and stop-loss below it.
             // For a short, the reverse. An equal price is an error.
             if (isLong) {
@@ -1050,7 +1050,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             }
         }
         val slPrice = EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlPrice))!!)
-        if (!TextUtils.isEmpty(slPrice) && DecimalUtils.hasValue(currentPrice)) {
+        if (!TextUtils.isEmpty(slPrice) && !DecimalUtils.isZeroString(currentPrice)) {
             if (isLong) {
                 if (DecimalUtils.toDecimal(slPrice).compareTo(DecimalUtils.toDecimal(currentPrice)) >= 0) {
                     slPriceError = if (hasDelegate) {
@@ -1074,7 +1074,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
                 // The liquidation check runs after the reference-price check and replaces its
                 // message. It is skipped in cross mode and when forceClosePrice is empty.
-                if (DecimalUtils.hasValue(forceClosePrice) && DecimalUtils.isGreater(forceClosePrice, slPrice) && !isFullPositionCross) {
+                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreater(forceClosePrice, slPrice) && !isFullPositionCross) {
                     slPriceError = ResourceUtils.getString(context, GeneralR.string.sl_price_not_lower_than_force_close_price)
                 }
             } else {
@@ -1098,7 +1098,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                         )
                     }
                 }
-                if (DecimalUtils.hasValue(forceClosePrice) && DecimalUtils.isGreater(slPrice, forceClosePrice) && !isFullPositionCross) {
+                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreater(slPrice, forceClosePrice) && !isFullPositionCross) {
                     slPriceError = ResourceUtils.getString(context, GeneralR.string.sl_price_not_higher_than_force_close_price)
                 }
             }
@@ -1148,7 +1148,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         )
         (getViewById<SleTextButton>(R.id.mTvSymbol))!!.setText("${model.getSymbol()}·${model.getAccountType(context)}")
         (getViewById<SleTextButton>(R.id.mTvCurPrice))!!.setText(
-            NumberHelper.formatPrice(
+            NumberHelper.formatGroupedLikeValue(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.tradePrice)
             )
@@ -1157,7 +1157,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         // A position's reference price is its trade price, while openPrice is its average price.
         currentPrice = model.tradePrice
         (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-            NumberHelper.formatPrice(
+            NumberHelper.formatGroupedLikeValue(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.avgPrice)
             )
@@ -1387,7 +1387,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
         val volume = DecimalUtils.toDecimal(volumeStr)
         // An empty or zero volume yields an empty string, which refreshEstIncome shows as "--".
-        if (DecimalUtils.isZeroValue(volume)) return ""
+        if (DecimalUtils.isZeroString(volume)) return ""
         // For a long, profit = (target − open) × volume. For example, open 100, target 110 and
         // volume 2 give 20. A short uses (open − target).
         val result = if (isLong) {
@@ -1399,7 +1399,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (Perpetual.Fun.isValueUnit() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
-            NumberHelper.formatProfit(profitScale, profit)
+            NumberHelper.formatGroupedFixed(profitScale, profit)
         } else {
             var profit = DecimalUtils.toDecimal(openPrice)
                 .subtract(DecimalUtils.toDecimal(price))
@@ -1407,7 +1407,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (Perpetual.Fun.isValueUnit() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
-            NumberHelper.formatProfit(profitScale, profit)
+            NumberHelper.formatGroupedFixed(profitScale, profit)
         }
         return result
     }
@@ -1421,7 +1421,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
         }
         val volume = DecimalUtils.toDecimal(volumeStr)
-        if (DecimalUtils.isZeroValue(volume)) return ""
+        if (DecimalUtils.isZeroString(volume)) return ""
         // Same formula as calcTpProfit. A loss comes out negative and is coloured by
         // updateEstIncomeColors.
         val result = if (isLong) {
@@ -1431,7 +1431,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (Perpetual.Fun.isValueUnit() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
-            NumberHelper.formatProfit(profitScale, profit)
+            NumberHelper.formatGroupedFixed(profitScale, profit)
         } else {
             var profit = DecimalUtils.toDecimal(openPrice)
                 .subtract(DecimalUtils.toDecimal(slPrice))
@@ -1440,7 +1440,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (Perpetual.Fun.isValueUnit() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
-            NumberHelper.formatProfit(profitScale, profit)
+            NumberHelper.formatGroupedFixed(profitScale, profit)
         }
         return result
     }
@@ -1455,7 +1455,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (TextUtils.isEmpty(tpPriceStr)) {
             tpEstIncome = String.format("%s", "--")
         } else {
-            val tpPerPrice = NumberHelper.formatPrice(
+            val tpPerPrice = NumberHelper.formatGroupedLikeValue(
                 profitScale,
                 DecimalUtils.toDecimal(tpPriceStr)
             )
@@ -1467,7 +1467,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (TextUtils.isEmpty(slPriceStr)) {
             slEstIncome = String.format("%s", "--")
         } else {
-            val slPerPrice = NumberHelper.formatPrice(
+            val slPerPrice = NumberHelper.formatGroupedLikeValue(
                 profitScale,
                 DecimalUtils.toDecimal(slPriceStr)
             )
@@ -1617,10 +1617,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 DecimalUtils.toDecimal("100")
             )
             if (Perpetual.Fun.isValueUnit()) {
-                (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(NumberHelper.formatByScale(2, pctVal))
+                (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(NumberHelper.formatFixedWithoutCommas(2, pctVal))
             } else {
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(
-                    NumberHelper.formatByScale(profitScale, pctVal)
+                    NumberHelper.formatFixedWithoutCommas(profitScale, pctVal)
                 )
             }
         } else {
@@ -1640,14 +1640,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             )
             if (Perpetual.Fun.isValueUnit()) {
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setText(
-                    NumberHelper.formatByScale(
+                    NumberHelper.formatFixedWithoutCommas(
                         2,
                         pctVal
                     )
                 )
             } else {
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setText(
-                    NumberHelper.formatByScale(
+                    NumberHelper.formatFixedWithoutCommas(
                         profitScale,
                         pctVal
                     )
@@ -1671,7 +1671,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             (getViewById<SleTextButton>(R.id.mTvHoldAvaPrice))!!.setText(
                 if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
                     "--" else
-                    NumberHelper.formatPrice(
+                    NumberHelper.formatGroupedLikeValue(
                         priceDecimals,
                         DecimalUtils.toDecimal(forceClosePrice)
                     )
@@ -1687,7 +1687,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             (getViewById<SleTextButton>(R.id.mTvHoldAvaPrice))!!.setText(
                 if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
                     "--" else
-                    NumberHelper.formatPrice(
+                    NumberHelper.formatGroupedLikeValue(
                         priceDecimals,
                         DecimalUtils.toDecimal(perpetualForceCloseModel.getLiquidationPrice())
                     )
@@ -1712,10 +1712,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             // against a non-empty amount.
             val closeMinSize = NumberHelper.formatMinValue(priceDecimal.multiply(minQtyDecimal))
 
-            if (Perpetual.Fun.isValueUnit() && DecimalUtils.hasValue(amount) && DecimalUtils.hasValue(closeMinSize) && DecimalUtils.exceeds(closeMinSize, amount)) {
+            if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
                     ResourceUtils.formatString(
-                        context, GeneralR.string.stop_profit_amount_low_limit, NumberHelper.formatPlain(
+                        context, GeneralR.string.stop_profit_amount_low_limit, NumberHelper.formatFifteenDecimals(
                             DecimalUtils.toDecimal(closeMinSize)
                         ), coinName
                     ), false
@@ -1733,7 +1733,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             }
 
             // 检查：超过可用金额
-            if (DecimalUtils.hasValue(amount) && DecimalUtils.exceeds(amount, tpUsableAmount)) {
+            if (!DecimalUtils.isZeroString(amount) && DecimalUtils.isGreaterStrings(amount, tpUsableAmount)) {
                 ToastUtils.show(
                     ResourceUtils.getString(context, GeneralR.string.stop_profit_amount_high_limit), false
                 )
@@ -1776,10 +1776,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             val minQtyDecimal = DecimalUtils.toDecimal(minQty)
             val closeMinSize = NumberHelper.formatMinValue(priceDecimal.multiply(minQtyDecimal))
 
-            if (Perpetual.Fun.isValueUnit() && DecimalUtils.hasValue(amount) && DecimalUtils.hasValue(closeMinSize) && DecimalUtils.exceeds(closeMinSize, amount)) {
+            if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
                     ResourceUtils.formatString(
-                        context, GeneralR.string.stop_loss_amount_low_limit, NumberHelper.formatPlain(
+                        context, GeneralR.string.stop_loss_amount_low_limit, NumberHelper.formatFifteenDecimals(
                             DecimalUtils.toDecimal(closeMinSize)
                         ), coinName
                     ), false
@@ -1797,7 +1797,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             }
 
             // 检查：超过可用金额
-            if (DecimalUtils.hasValue(amount) && DecimalUtils.exceeds(amount, slUsableAmount)) {
+            if (!DecimalUtils.isZeroString(amount) && DecimalUtils.isGreaterStrings(amount, slUsableAmount)) {
                 ToastUtils.show(
                     ResourceUtils.getString(context, GeneralR.string.stop_loss_amount_high_limit), false
                 )
@@ -1855,7 +1855,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 currentPrice = event.getCoinModel().getTradePrice()
             }
             (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text =
-                NumberHelper.formatPrice(priceDecimals, DecimalUtils.toDecimal(event.getCoinModel().getTradePrice()))
+                NumberHelper.formatGroupedLikeValue(priceDecimals, DecimalUtils.toDecimal(event.getCoinModel().getTradePrice()))
             validatePrices()
             refreshUsableAmounts()
         }
@@ -1874,7 +1874,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (!hasDelegate) {
                 currentPrice = event.getPositionModel().fairPrice
             }
-            (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text = NumberHelper.formatPrice(
+            (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text = NumberHelper.formatGroupedLikeValue(
                 priceDecimals,
                 DecimalUtils.toDecimal(event.getPositionModel().fairPrice)
             )

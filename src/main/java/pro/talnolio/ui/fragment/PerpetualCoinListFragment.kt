@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.viewmodel.PerpetualConfigViewModel
 import placeholder.EmptyPlaceholder
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.talnolio.bridge.event.UpdateLeftDrawlayoutEvent
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
@@ -57,7 +57,7 @@ import tabs.TabViewPagerHelper
 import app.util.text.StringUtils
 import views.hide
 import viewmodel.CoinPairViewModel
-import xi.d_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 /**
@@ -146,7 +146,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         TabViewPagerHelper.bind(mViewPager, mCommonTabAdapter, mRvTab)
         mViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                SpUtils.getInstance().put("switch_symbol_swap_tab", position)
+                SpUtils.getDefault().putInt("switch_symbol_swap_tab", position)
                 // The bounds check also skips logging in single-zone mode, where tabTitles is
                 // empty.
                 if(ppType == AppBusinessType.PP_TYPE.code && position < tabTitles.size) {
@@ -241,7 +241,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
             }
         }
 
-        selectedTabIndex = SpUtils.getInstance().getInt("switch_symbol_swap_tab", 0)
+        selectedTabIndex = SpUtils.getDefault().getInt("switch_symbol_swap_tab", 0)
         // The saved tab index is shared by every instance and the zone count can shrink, so an
         // out-of-range index falls back to 0. In type 2 no titles are added, so the index is
         // always 0.
@@ -272,9 +272,9 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
 
         // Each rebuild restarts the one-second timer, so repeated updates do not stack callbacks.
         updateDisposable?.dispose()
-        updateDisposable = d_2.E(1000, TimeUnit.MILLISECONDS)
-            .p(AndroidSchedulers.mainThread())
-            .v {
+        updateDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // The callback can fire after the fragment is detached, so it stops there before
                 // touching the pager.
                 if(!isAdded) return@v

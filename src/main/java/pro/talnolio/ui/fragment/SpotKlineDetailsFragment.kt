@@ -69,7 +69,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
         requireView().findViewById<SimpleSleTextButton>(R.id.tv_totalCirculationValue).text =
             info.circulateCnt?.let { NumberHelper.formatGroupedThreeDecimals(it) } ?: "--"
         requireView().findViewById<SimpleSleTextButton>(R.id.tv_marketValue).text =
-            info.circulateMarketValue?.let { "$ " + NumberHelper.formatDecimal(it) } ?: "--"
+            info.circulateMarketValue?.let { "$ " + NumberHelper.formatGroupedLikeValue(it) } ?: "--"
 
         // The list is cleared before it is rebuilt, so repeated info events never duplicate
         // sections. Sections are always added in the order official site, CoinMarketCap, block

@@ -17,7 +17,7 @@ object DepthListUtils {
                 // In primary trade mode the shown value is amount times price, abbreviated to 2
                 // decimals; otherwise only the amount is abbreviated.
                 result = if (Perpetual.Fun.isPrimaryTradeMode()) {
-                    NumberHelper.formatAbbreviatedWithFallback(
+                    NumberHelper.formatCompactOrDefault(
                         DecimalUtils.parseDecimal(amount)
                             .multiply(DecimalUtils.parseDecimal(price)),
                         2,
@@ -27,7 +27,7 @@ object DepthListUtils {
                         )
                     )
                 } else {
-                    NumberHelper.formatAbbreviatedWithFallback(
+                    NumberHelper.formatCompactOrDefault(
                         DecimalUtils.parseDecimal(amount),
                         2,
                         amount
@@ -228,12 +228,12 @@ object DepthListUtils {
                 newBid.barPercent = bidTotal / maxTotal
             }
 
-            newAsk?.volume = NumberHelper.formatAbbreviatedWithFallback(
+            newAsk?.volume = NumberHelper.formatCompactOrDefault(
                 DecimalUtils.parseDecimal(newAsk?.volume),
                 2,
                 newAsk?.volume
             )
-            newBid?.volume = NumberHelper.formatAbbreviatedWithFallback(
+            newBid?.volume = NumberHelper.formatCompactOrDefault(
                 DecimalUtils.parseDecimal(newBid?.volume),
                 2,
                 newBid?.volume

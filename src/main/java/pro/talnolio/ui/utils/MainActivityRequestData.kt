@@ -18,7 +18,7 @@ import home.HomeViewModel
 import java.util.Locale
 import logging.Logger2
 import app.viewmodel.PerpetualConfigViewModel
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.alphax.personal.receiver.PushHelper
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.common.CurrencyFormatter

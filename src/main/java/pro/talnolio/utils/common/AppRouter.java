@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import logging.Logger2;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.talnolio.bridge.data.model.HybridInfoModel;
 import pro.talnolio.bridge.service.HybridUrlService;

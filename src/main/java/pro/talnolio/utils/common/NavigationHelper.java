@@ -24,7 +24,7 @@ import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.webview.data.utils.HybridUrlManager;

@@ -11,7 +11,7 @@ import pro.talnolio.data.requestbody.CoinFavoriteSaveRequest
 import pro.talnolio.helper.observeOnMain
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.utils.data.log.AppUploadLog
-import xi.j_2
+import io.reactivex.Observable
 
 object OptionUtil {
 
@@ -43,8 +43,8 @@ object OptionUtil {
      * @param isDeal 为 true 时从已缓存的收藏集合中移除，否则替换对应集合
      */
     fun putLocalOptions(data: CoinFavoriteSaveRequest, isDeal: Boolean = false) {
-        j_2.p(data)
-            .q { request ->
+        Observable.just(data)
+            .map { request ->
                 val udtSet = HashSet<Int>()
                 val swapSet = HashSet<Int>()
                 val coinSet = HashSet<Int>()
@@ -107,7 +107,7 @@ object OptionUtil {
                 }
             }
             .observeOnMain()
-            .v()
+            .subscribe()
     }
 
     // 上传推荐收藏点击
@@ -333,8 +333,8 @@ object OptionUtil {
     fun putLocalOption(data: CoinQuotationModel, listener: FavoritesCallback?) {
         // Runs the update through j_2 and delivers on the main thread, so the listener callback
         // and the map writes take effect asynchronously, not before this method returns.
-        j_2.p(data)
-            .q { _ ->
+        Observable.just(data)
+            .map { _ ->
                 val bizType = if (isContractType(data.bizType)) {
                     // The pre-increment gives each new favorite a weight one above the largest
                     // seen so far; if subscribeFavorites saw a max weight of 7, the next contract
@@ -424,7 +424,7 @@ object OptionUtil {
 
             }
             .observeOnMain()
-            .v()
+            .subscribe()
     }
 
 

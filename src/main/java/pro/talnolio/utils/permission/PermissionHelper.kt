@@ -82,14 +82,14 @@ object PermissionHelper {
         if (currentActivity !is AppCompatActivity) {
             return
         }
-        BingPermissionFragment.requestPermissions(
+        BingPermissionFragment.requestPermissions2(
             getPermissionFragmentManager(currentActivity),
             permissions
         ) {
             // When the activity is finishing or destroyed, the result is dropped and neither
             // callback runs.
             if (!isActivityAlive(currentActivity)) {
-                return@requestPermissions
+                return@requestPermissions2
             }
             // all() returns true on an empty array, so an empty result counts as all granted and
             // onPermissionResult is not called.
@@ -132,7 +132,7 @@ object PermissionHelper {
                     onPermissionProcessFinish?.invoke()
                 } else {
                     val goAppDetail = {
-                        BingPermissionFragment.openAppDetail(
+                        BingPermissionFragment.openSettingsForPermission(
                             (currentActivity as FragmentActivity).supportFragmentManager,
                             permission
                         ) { resultCode ->
@@ -190,17 +190,17 @@ object PermissionHelper {
         if (currentActivity !is AppCompatActivity) {
             return
         }
-        BingPermissionFragment.requestPermissions(
+        BingPermissionFragment.requestPermissions2(
             getPermissionFragmentManager(currentActivity),
             arrayOf(permission)
         ) {
             if (!isActivityAlive(currentActivity)) {
-                return@requestPermissions
+                return@requestPermissions2
             }
             // For an empty result, the check against PERMISSION_GRANTED decides the outcome. A
             // missing entry never takes the rationale path.
             if (it.isEmpty()) {
-                if (e1.a_2.a(currentActivity, permission) == PackageManager.PERMISSION_GRANTED) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(currentActivity, permission) == PackageManager.PERMISSION_GRANTED) {
                     permissionSuccess()
                 } else {
                     onPermissionDenied(permission)
@@ -256,7 +256,7 @@ object PermissionHelper {
     }
 
     private fun loadPermissionLabel(permission: String): String {
-        val applicationContext = AppContext.getInstance()
+        val applicationContext = AppContext.getApplicationContext2()
         val packageManager = applicationContext.packageManager
         try {
             return packageManager.getPermissionInfo(permission, 0).loadLabel(packageManager)
@@ -294,6 +294,6 @@ object PermissionHelper {
     }
 
     private fun showDeniedMessage(permission: String) {
-        showToast(ResourceUtils.getString(AppContext.getInstance(), R.string.please_grant_permission) + " \n " + loadPermissionLabel(permission))
+        showToast(ResourceUtils.getString(AppContext.getApplicationContext2(), R.string.please_grant_permission) + " \n " + loadPermissionLabel(permission))
     }
 }

@@ -558,7 +558,7 @@ class BookPriceView @JvmOverloads constructor(
                         // For example, 30 gives progress 0.3. A null value gives 1f, meaning no
                         // bar.
                         item.progress = (model?.barPercent ?: 100) / 100f
-                        item.price = NumberHelper.formatIfGreaterThanOne(
+                        item.price = NumberHelper.formatGroupedIfAboveOne(
                             model?.price
                         )
                         item.amount = model?.volume ?: "--"
@@ -597,7 +597,7 @@ class BookPriceView @JvmOverloads constructor(
                     item.progress = 1f
                 } else {
                     item.progress = (model?.barPercent ?: 100) / 100f
-                    item.price = NumberHelper.formatIfGreaterThanOne(
+                    item.price = NumberHelper.formatGroupedIfAboveOne(
                         model?.price
                     )
                     item.amount = model?.volume ?: "--"

@@ -18,9 +18,9 @@ import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.OpClickLog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
-import x2.c_2
-import xi.j_2
-import xi.k_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
 
 /**
  * 应用activity弹窗
@@ -199,13 +199,13 @@ object AppDailyActivityDialog {
             showWithImage(context, fragmentManager, popupInfo, cacheKey, null)
             return
         }
-        j_2.i<Bitmap> { emitter ->
+        Observable.create<Bitmap> { emitter ->
             loadScaledBitmap(
                 popupInfo.image!!,
                 emitter
             )
-        }.h(c_2.c())
-            .x(
+        }.subscribeOn(Schedulers.io())
+            .subscribe(
                 { bitmap ->
                     showWithImage(
                         context,
@@ -226,7 +226,7 @@ object AppDailyActivityDialog {
      * Emits either the scaled bitmap or an error, never both. A null decode becomes an error, so
      * the caller falls back to the plain dialog.
      */
-    private fun loadScaledBitmap(model: ImageModel, emitter: k_2<Bitmap>) {
+    private fun loadScaledBitmap(model: ImageModel, emitter: ObservableEmitter<Bitmap>) {
         val bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setUrl(model.uri).build())
         if (bitmap != null) {
             // The bounds are 295×391 dp converted to px. For example, at 3x density that is

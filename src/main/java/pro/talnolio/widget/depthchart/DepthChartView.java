@@ -129,11 +129,11 @@ public class DepthChartView extends RelativeLayout {
     }
 
     public void updateRightDepth(DepthEntry depthEntry) {
-        String priceNumber = NumberHelper.formatAbbreviated(new BigDecimal(depthEntry.getPrice()), pricePrecision, true);
+        String priceNumber = NumberHelper.formatCompact(new BigDecimal(depthEntry.getPrice()), pricePrecision, true);
         // A row's width is label text, plus textSpacing, plus value text. Both texts are measured
         // with textPaint at font_10 size, not with the button's own paint.
         rightPriceWidth = textPaint.measureText(rightPriceButton.getText().toString()) + textSpacing + textPaint.measureText(priceNumber);
-        String amountNumber = NumberHelper.formatAbbreviated(new BigDecimal(depthEntry.getAmount()), amountPrecision, false);
+        String amountNumber = NumberHelper.formatCompact(new BigDecimal(depthEntry.getAmount()), amountPrecision, false);
         String consignAmount = ResourceUtils.getString(getContext(), R.string.depth_consign_amount, amountUnit);
         rightAmountButton.setText(consignAmount);
         rightAmountWidth = textPaint.measureText(consignAmount) + textSpacing + textPaint.measureText(amountNumber);
@@ -170,9 +170,9 @@ public class DepthChartView extends RelativeLayout {
     }
 
     public void updateLeftDepth(DepthEntry depthEntry) {
-        String priceNumber = NumberHelper.formatAbbreviated(new BigDecimal(depthEntry.getPrice()), pricePrecision, true);
+        String priceNumber = NumberHelper.formatCompact(new BigDecimal(depthEntry.getPrice()), pricePrecision, true);
         leftPriceWidth = textPaint.measureText(leftPriceButton.getText().toString()) + textSpacing + textPaint.measureText(priceNumber);
-        String amountNumber = NumberHelper.formatAbbreviated(new BigDecimal(depthEntry.getAmount()), amountPrecision, false);
+        String amountNumber = NumberHelper.formatCompact(new BigDecimal(depthEntry.getAmount()), amountPrecision, false);
         String consignAmount = ResourceUtils.getString(getContext(), R.string.depth_consign_amount, amountUnit);
         leftAmountButton.setText(consignAmount);
         leftAmountWidth = textPaint.measureText(consignAmount) + textSpacing + textPaint.measureText(amountNumber);

@@ -709,12 +709,12 @@ public class DepthMapView extends View {
             // Labels run top to bottom from maxValue down by gridStep, matching the row order in
             // drawLabels.
             BigDecimal value = new BigDecimal(maxValue - gridStep * i);
-            gridLabels[i] = NumberHelper.formatAbbreviated(value, amountScale, false);
+            gridLabels[i] = NumberHelper.formatCompact(value, amountScale, false);
         }
         if (refValues.length > 0) {
-            valueLabels[0] = NumberHelper.formatAbbreviated(new BigDecimal(refValues[0]), priceScale, true);
-            valueLabels[1] = NumberHelper.formatAbbreviated(new BigDecimal(refValues[1]), priceScale, true);
-            valueLabels[2] = NumberHelper.formatAbbreviated(new BigDecimal(refValues[2]), priceScale, true);
+            valueLabels[0] = NumberHelper.formatCompact(new BigDecimal(refValues[0]), priceScale, true);
+            valueLabels[1] = NumberHelper.formatCompact(new BigDecimal(refValues[1]), priceScale, true);
+            valueLabels[2] = NumberHelper.formatCompact(new BigDecimal(refValues[2]), priceScale, true);
         }
     }
 

@@ -184,7 +184,7 @@ class NewNortaToBottomPop(
                             NumberHelper.formatWithDecimalPattern(
                                 getCoinDecimals(accountType.marginCoinName),
                                 DecimalUtils.parseDecimal(
-                                    NumberHelper.formatByAsset(accountType.amount, accountType.marginCoinName)
+                                    NumberHelper.formatBySymbol(accountType.amount, accountType.marginCoinName)
                                 )
                             )
                         )
@@ -260,7 +260,7 @@ class NewNortaToBottomPop(
             NumberHelper.formatWithDecimalPattern(
                 getCoinDecimals(marginCoinName),
                 DecimalUtils.parseDecimal(
-                    NumberHelper.formatByAsset(accountType.amount, accountType.marginCoinName)
+                    NumberHelper.formatBySymbol(accountType.amount, accountType.marginCoinName)
                 )
             ).replace(",", "")
         )

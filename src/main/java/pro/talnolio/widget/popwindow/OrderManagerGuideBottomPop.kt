@@ -96,7 +96,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
                         tvFourDesc!!.text = ResourceUtils.getFormattedString(
                             context,
                             R.string.order_manage_guide_three_subtitle,
-                            NumberHelper.formatPercentInteger(
+                            NumberHelper.formatWholePercent(
                                 bean.commissionRate
                             )
                         )

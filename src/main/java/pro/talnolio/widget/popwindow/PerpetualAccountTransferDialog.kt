@@ -113,7 +113,7 @@ class PerpetualAccountTransferDialog : BaseDialog<LayoutNortaToBinding>(LayoutNo
                 2 -> bindAccountBalance(account, binding.tvStandardValue, isContractAccount = true)
                 3 -> spannable.append(ResourceUtils.getString(context, R.string.available))
                     .append("  ")
-                    .append(NumberHelper.formatWithDecimalPattern(getCoinDecimals(account.marginCoinName), DecimalUtils.parseDecimal(NumberHelper.formatByAsset(account.amount, account.marginCoinName))))
+                    .append(NumberHelper.formatWithDecimalPattern(getCoinDecimals(account.marginCoinName), DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(account.amount, account.marginCoinName))))
                     .setForegroundColor(ResourceUtils.getColor(R.color.color_262626))
                     .append(" " + account.marginCoinName)
             }
@@ -157,7 +157,7 @@ class PerpetualAccountTransferDialog : BaseDialog<LayoutNortaToBinding>(LayoutNo
         // value is what is stored.
         val formatted = NumberHelper.formatWithDecimalPattern(
             getCoinDecimals(currentMarginCoin),
-            DecimalUtils.parseDecimal(NumberHelper.formatByAsset(account.amount, account.marginCoinName))
+            DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(account.amount, account.marginCoinName))
         ).replace(",", "")
         val accountBalance = DecimalUtils.parseDecimal(formatted)
         if (isContractAccount) {

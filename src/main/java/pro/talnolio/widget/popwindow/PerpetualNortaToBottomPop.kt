@@ -182,7 +182,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
                         // Set before bindBalance, because bindBalance reads this field to choose
                         // the precision and unit of the current account.
                         coinName = it.marginCoinName ?: ""
-                        var amount = DecimalUtils.parseDecimal(NumberHelper.formatByAsset(it.amount, it.marginCoinName))
+                        var amount = DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(it.amount, it.marginCoinName))
                         // Account id 2 feeds the standard balance and id 1 the asset balance;
                         // these are the only places the two balances are assigned.
                         when(it.id){
@@ -235,7 +235,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
     fun bindBalance(t: AccountTypeModel, view : TextView?,isStandard : Boolean) {
         // Commas are stripped before parsing back, so a grouped string such as "1,234.57" becomes
         // 1234.57.
-        val number =  DecimalUtils.parseDecimal(NumberHelper.formatWithDecimalPattern(getCoinPrecision(coinName), DecimalUtils.parseDecimal(NumberHelper.formatByAsset(t.amount, t.marginCoinName))).replace(",", ""))
+        val number =  DecimalUtils.parseDecimal(NumberHelper.formatWithDecimalPattern(getCoinPrecision(coinName), DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(t.amount, t.marginCoinName))).replace(",", ""))
         if(isStandard) mStandardBalance = number else mAssetBalance = number
         view?.text = "${NumberHelper.formatWithDecimalPattern(getCoinPrecision(coinName), number)} $coinName"
     }

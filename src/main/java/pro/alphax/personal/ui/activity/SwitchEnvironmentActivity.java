@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
-import app.functional.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -40,7 +40,7 @@ import recycler.BaseRecyclerAdapter;
 
 import store.KeyValueStore;
 
-import xi.d_2;
+import io.reactivex.Observable;
 
 /**
  * Switches the backend header: each choice stores the header in KeyValueStore and GrayConfig,
@@ -132,9 +132,9 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
                 // Registered in the activity's composite disposable; exitApp is then called with
                 // this activity.
-                RxExtensionsKt.addToContainer(d_2.E(1L, TimeUnit.SECONDS)
-                        .p(AndroidSchedulers.mainThread())
-                        .v(aLong -> ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this)), getMCompositeDisposable());
+                RxExtensionsKt.addToContainer(Observable.timer(1L, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(aLong -> ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this)), getMCompositeDisposable());
             }
         });
 
@@ -177,9 +177,9 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
-                d_2.E(1L, TimeUnit.SECONDS)
-                        .p(AndroidSchedulers.mainThread())
-                        .v(new e_2<Long>() {
+                Observable.timer(1L, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
@@ -200,8 +200,8 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
-                d_2.E(1L, TimeUnit.SECONDS)
-                        .p(AndroidSchedulers.mainThread()).v(new e_2<Long>() {
+                Observable.timer(1L, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                         ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
@@ -223,9 +223,9 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
-                d_2.E(1L, TimeUnit.SECONDS)
-                        .p(AndroidSchedulers.mainThread())
-                        .v(new e_2<Long>() {
+                Observable.timer(1L, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);

@@ -311,7 +311,7 @@ class PPHistoryOrderDetailMultiActivity :
      */
     fun formatPriceOrDash(value: String?): String {
         val numericValue = DecimalUtils.parseDecimalOrZero(value)
-        return if (numericValue > BigDecimal.ZERO) NumberHelper.formatPlainDecimal(value) else "--"
+        return if (numericValue > BigDecimal.ZERO) NumberHelper.formatGroupedLikeInput(value) else "--"
     }
 
 

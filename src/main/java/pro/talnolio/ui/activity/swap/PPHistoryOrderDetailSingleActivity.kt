@@ -210,7 +210,7 @@ class PPHistoryOrderDetailSingleActivity :
      */
     fun formatPriceOrDash(value: String?): String {
         val numericValue = DecimalUtils.parseDecimalOrZero(value)
-        return if (numericValue > BigDecimal.ZERO) NumberHelper.formatPlainDecimal(value) else "--"
+        return if (numericValue > BigDecimal.ZERO) NumberHelper.formatGroupedLikeInput(value) else "--"
     }
 
 }

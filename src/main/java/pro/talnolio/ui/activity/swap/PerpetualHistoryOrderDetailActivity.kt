@@ -99,7 +99,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                     val coinName = orderModel?.symbol?.replace("-","")
                     val accountTypeStr = orderModel?.getAccountType(activity)
                     val avgPriceStr = orderModel?.avgFilledPrice
-                    val amountStr = NumberHelper.formatValue(orderModel?.cumFilledVolume)+" "+orderModel?.coinName
+                    val amountStr = NumberHelper.formatGroupedLikeInput(orderModel?.cumFilledVolume)+" "+orderModel?.coinName
                     val content = ResourceUtils.getString(activity, R.string.perpetual_order_auto_lighten_up_content, coinName,accountTypeStr,avgPriceStr,amountStr)
                     DialogUtils.showConfirmDialog(
                         supportFragmentManager
@@ -186,8 +186,8 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             if(it.isAutoDeleveraging()) {
                 mGpAutoDeleveraging.visibility = View.VISIBLE
                 mTvAutoDeleveragingAmountTip.text = ResourceUtils.getString(activity, R.string.lighten_up_amount_format, it.coinName)
-                mTvAutoDeleveragingAmount.text = NumberHelper.formatValue(it.cumFilledVolume)
-                mTvAutoDeleveragingPrice.text = NumberHelper.formatValue(it.avgFilledPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
+                mTvAutoDeleveragingAmount.text = NumberHelper.formatGroupedLikeInput(it.cumFilledVolume)
+                mTvAutoDeleveragingPrice.text = NumberHelper.formatGroupedLikeInput(it.avgFilledPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
             }
             tv_lever.text = it.leverage
             tv_order_status.text = it.getOrderStatusStr(activity)
@@ -198,7 +198,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             if ((StringUtils.isEqual(it.orderStatus, Perpetual.OrderStatusType.PartiallyFilled.msg)
                         || StringUtils.isEqual(it.orderStatus, Perpetual.OrderStatusType.Filled.msg)) && !it.isOpen()) {
                 mTvProfitRateValue.text =
-                    (if (it.profitRatio.isPositiveString()) "+" else "") + NumberHelper.toP4(it.profitRatio.toD())
+                    (if (it.profitRatio.isPositiveString()) "+" else "") + NumberHelper.formatPercent(it.profitRatio.toD())
                 show(mGroupRealizedTp)
                 // For a whole position, realized PnL stays visible but the profit rate row is
                 // hidden.
@@ -238,7 +238,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 // decimals; e.g. 2 × 30000 / 20 = 3000.0000. Zero leverage shows "--" instead of
                 // dividing by zero.
                 val margin = if (lever.isZero()) "--"
-                    else NumberHelper.formatWithScale(4, it.cumFilledVolume.toD().multiply(it.avgOpenPrice.toD()).divide(lever, RoundingMode.HALF_EVEN))
+                    else NumberHelper.formatFixedUngrouped(4, it.cumFilledVolume.toD().multiply(it.avgOpenPrice.toD()).divide(lever, RoundingMode.HALF_EVEN))
                 tvMarginValue.text = margin
             }
             tv_delegate_amount_tip.text = ResourceUtils.getString(
@@ -250,7 +250,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             // Cancelled and failed orders have no fill, so the average fill price shows "--".
             val price = if (it.isCancelled() || it.isFailed()) {
                 "--"
-            } else NumberHelper.formatValue(it.avgFilledPrice)
+            } else NumberHelper.formatGroupedLikeInput(it.avgFilledPrice)
             // The trigger price row is hidden when the trigger price is zero, except for trailing
             // stops, which always show it.
             if (it.triggerPrice.isZeroString() && !it.isTrailingStop()) {
@@ -261,7 +261,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             val tprice = if (it.tradeTypeIsMarket()) {
                 ResourceUtils.getString(activity, R.string.perpetual_market_price)
             } else {
-                NumberHelper.formatValue(it.entrustPrice)
+                NumberHelper.formatGroupedLikeInput(it.entrustPrice)
             }
 
             // Simulated accounts label amounts with the fixed unit "VST" instead of the contract's
@@ -355,11 +355,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 if (it.entrustPrice.isZeroString()) {
                     tv_trigger_price.text = "--"
                 } else {
-                    tv_trigger_price.text = NumberHelper.formatValue(it.entrustPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
+                    tv_trigger_price.text = NumberHelper.formatGroupedLikeInput(it.entrustPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
                 }
             } else {
                 tv_trigger_price.text =
-                    NumberHelper.formatValue(it.triggerPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
+                    NumberHelper.formatGroupedLikeInput(it.triggerPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
                 gp_trailing.visibility = View.GONE
             }
 
@@ -367,16 +367,16 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             if(it.isLiquidationType()) {
                 mGroupDelegatePrice.visibility = View.GONE
                 mGpForceClose.visibility = View.VISIBLE
-                tv_delegate_price.text = NumberHelper.formatValue(it.bankruptcyPrice)
+                tv_delegate_price.text = NumberHelper.formatGroupedLikeInput(it.bankruptcyPrice)
                 mTvForceCloseAmountTip.text = ResourceUtils.getString(activity,R.string.force_close_amount_tip,it.coinOrValCoinName)
                 // In primary trade mode, the liquidation amount is shown as value (volume ×
                 // bankruptcy price); otherwise it is the raw filled volume. Unparsable strings
                 // count as zero.
                 mTvForceCloseAmount.text = if(Perpetual.Fun.isPrimaryTradeMode()) {
-                    NumberHelper.formatDecimal(it.cumFilledVolume.parseDecimalOrZero().multiply(it.bankruptcyPrice.parseDecimalOrZero()))
+                    NumberHelper.formatGroupedLikeValue(it.cumFilledVolume.parseDecimalOrZero().multiply(it.bankruptcyPrice.parseDecimalOrZero()))
                 } else  it.cumFilledVolume
-                mTvEstForceClosePrice.text = NumberHelper.formatValue(it.liquidatedFairPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
-                mTvForceCloseDealPrice.text = NumberHelper.formatValue(it.bankruptcyPrice)
+                mTvEstForceClosePrice.text = NumberHelper.formatGroupedLikeInput(it.liquidatedFairPrice) + "(" + it.getTriggerSourceStr(activity) + ")"
+                mTvForceCloseDealPrice.text = NumberHelper.formatGroupedLikeInput(it.bankruptcyPrice)
             } else {
                 mGpForceClose.visibility = View.GONE
             }
@@ -468,7 +468,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             if(StringUtils.isEqual(Perpetual.PerpetualDelegateType.TpStop.msg, it.orderType)
                 && it.ensureTakeProfit == Perpetual.EnsureTakeProfitMode.ENSURE_TAKE_PROFIT.code) {
                 //保证止盈
-                tv_delegate_price.text = NumberHelper.formatValue(it.entrustPrice)
+                tv_delegate_price.text = NumberHelper.formatGroupedLikeInput(it.entrustPrice)
                 show(mGroupGuaranteedTp)
             } else {
                 hide(mGroupGuaranteedTp)

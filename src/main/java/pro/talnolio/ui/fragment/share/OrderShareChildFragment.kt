@@ -395,10 +395,10 @@ class OrderShareChildFragment : BaseKtFragment(){
             // the current price.
             if (orderShare.orderStatus == 6) { //平仓时显示平仓价
                 getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.close_price)
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatStringWithDecimals((NumberHelper.parseNumber(orderShare.getClosePrice())))
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput((NumberHelper.parseNumber(orderShare.getClosePrice())))
             } else {
                 getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.current_price)
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatStringWithDecimals(NumberHelper.parseNumber(orderShare.getCurrentPrice()))
+                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput(NumberHelper.parseNumber(orderShare.getCurrentPrice()))
             }
             // When set, this replaces only the tip label chosen above with mark or latest price,
             // depending on the perpetual fair-price setting; the price value stays as already set.
@@ -411,7 +411,7 @@ class OrderShareChildFragment : BaseKtFragment(){
                 }
             }
             getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.avg_open_price)
-            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text=NumberHelper.formatStringWithDecimals(NumberHelper.parseNumber(orderShare.getOpenPrice()))
+            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text=NumberHelper.formatGroupedLikeInput(NumberHelper.parseNumber(orderShare.getOpenPrice()))
             getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.GONE
         }
     }

@@ -626,11 +626,11 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             if (model.orderStatus == 6) {
                 mTvVerticalCurOrClosePriceTip.text =
                     ResUtils.getString(context, R.string.close_price)
-                mTvVerticalCurOrClosePrice.text = NumberHelper.formatPrice(model.closePrice)
+                mTvVerticalCurOrClosePrice.text = NumberHelper.formatGroupedLikeValue(model.closePrice)
             } else {
                 mTvVerticalCurOrClosePriceTip.text =
                     ResUtils.getString(context, R.string.current_price)
-                mTvVerticalCurOrClosePrice.text = NumberHelper.formatPrice(model.currentPrice)
+                mTvVerticalCurOrClosePrice.text = NumberHelper.formatGroupedLikeValue(model.currentPrice)
             }
             // This only replaces the label set above; the price value stays the same.
             if (model.isNeedShowMarketPrice) {
@@ -641,7 +641,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             }
             mTvVerticalOpenPriceTip.text =
                 ResUtils.getString(context, R.string.avg_open_price)
-            mTvVerticalOpenPrice.text = NumberHelper.formatPrice(model.openPrice)
+            mTvVerticalOpenPrice.text = NumberHelper.formatGroupedLikeValue(model.openPrice)
 
             //总收益
             tv_verticalTotalRateTitle.visibility = View.GONE

@@ -152,7 +152,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
                     // 取除去当前、计价货币的其他资产，将余额大于0、非vst 的资产排列在当前、计价货币下方
                     if (DecimalUtils.isPositive(
                             DecimalUtils.parseDecimalPlain(
-                                NumberHelper.formatStripZeros(
+                                NumberHelper.toPlainScaledStripped(
                                     asset.assetAmount,
                                     asset.coinPrecision
                                 )

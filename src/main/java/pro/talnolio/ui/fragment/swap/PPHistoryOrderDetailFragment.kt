@@ -321,13 +321,13 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         // number.
         val dealPrice = if (isOpen) {
             if (!TextUtils.isEmpty(orderModel.openAvgFilledPrice)) {
-                NumberHelper.formatPlainDecimal(orderModel.openAvgFilledPrice)
+                NumberHelper.formatGroupedLikeInput(orderModel.openAvgFilledPrice)
             } else {
                 "--"
             }
         } else {
             if (!TextUtils.isEmpty(orderModel.closeAvgFilledPrice)) {
-                NumberHelper.formatPlainDecimal(orderModel.closeAvgFilledPrice)
+                NumberHelper.formatGroupedLikeInput(orderModel.closeAvgFilledPrice)
             } else {
                 "--"
             }

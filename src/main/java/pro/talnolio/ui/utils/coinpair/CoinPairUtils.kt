@@ -36,8 +36,8 @@ import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.option.OptionUtil
 import app.favorite.repository.FavoriteRepository
 import app.cache.SpUtils
-import x2.c_2
-import xi.j_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Observable
 
 class CoinPair {
 
@@ -102,14 +102,14 @@ class CoinPair {
         fun initLocalCoinData() {
             OptionUtil.subscribeFavorites()
             // The history is read once and shared by the requests for every bizType below.
-            SpUtils.getAsync<LinkedHashMap<String, CoinQuotationModel>>(
+            SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(
                 TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST
             ) { hisMap ->
                 val coinQuotation = LinkedHashMap<String, CoinQuotationModel>()
 
                 bizTypeList.forEach { bizType ->
                     mainCoinRepository.getMainZoneModules(bizType)
-                        .h(c_2.c()).w {
+                        .subscribeOn(Schedulers.io()).subscribe {
                             if (it.isSuccess) {
                                 var data = it.data
                                 data = mergeMainZone(bizType, data)
@@ -199,7 +199,7 @@ class CoinPair {
         @JvmStatic
         fun changeSingleSectionCoinList(model: UserFavoriteReqModel?) {
             val observable =
-                j_2.p("").q {
+                Observable.just("").map {
                     // With a null model, bizType 0 is looked up and nothing matches, but the
                     // search history below is still rewritten.
                     val mainZoneModule = getMainZoneModule(model?.bizType ?: 0)
@@ -238,7 +238,7 @@ class CoinPair {
                         }
                     }
 
-                    SpUtils.getAsync<LinkedHashMap<String, CoinQuotationModel>>(
+                    SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(
                         TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST
                     ) {
                         val entries = it?.entries?.iterator()
@@ -271,7 +271,7 @@ class CoinPair {
                         }
                     }
                 }
-            observable.subscribeMainObserveIo().w {
+            observable.subscribeMainObserveIo().subscribe {
 
             }.addToContainer(a_2())
         }

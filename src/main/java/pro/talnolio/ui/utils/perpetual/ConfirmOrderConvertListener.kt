@@ -171,7 +171,7 @@ class ConfirmOrderConvertListener : ViewConvertListener() {
             // precision of zero or below falls back to the generic amount format.
             if (volumePrecision > 0)
                 amountView.text =
-                    NumberHelper.formatNoGrouping(
+                    NumberHelper.formatFixedUngrouped(
                         volumePrecision,
                         DecimalUtils.parseDecimal(orderRequest.entrustVolume.toString())
                     )

@@ -24,7 +24,7 @@ internal class ForcePriceContextAction(private val openOrderDispatch: CopyOnWrit
             if(StringUtils.isEqual(PerpetualTPSLDialog.PP_FORCE_PRICE,"--")){
                 PerpetualTPSLDialog.tvForcePrice!!.text = PerpetualTPSLDialog.PP_FORCE_PRICE
             }else{
-                PerpetualTPSLDialog.tvForcePrice!!.text = NumberHelper.formatStringWithDecimals(PerpetualTPSLDialog.PP_FORCE_PRICE)
+                PerpetualTPSLDialog.tvForcePrice!!.text = NumberHelper.formatGroupedLikeInput(PerpetualTPSLDialog.PP_FORCE_PRICE)
             }
             // Cleared after display so later steps see an empty string rather than "--".
             if (StringUtils.isEqual("--",PerpetualTPSLDialog.PP_FORCE_PRICE))

@@ -30,7 +30,7 @@ import app.market.MarketOverviewBuilder
 import app.decimal.DecimalUtils
 import org.jetbrains.anko.runOnUiThread
 import org.json.JSONObject
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.talnolio.common.FeeRateHelper
 import pro.talnolio.common.UserHelper
 import pro.talnolio.data.model.HydeSubLastPriceModel
@@ -575,7 +575,7 @@ class HydePPModifyCommissionFragment :
             val triggerPrice = DecimalUtils.toDecimal(request.triggerPrice)
             val latest = DecimalUtils.toDecimal(lastPrice)
             if (DecimalUtils.isPositive(triggerPrice) && DecimalUtils.isPositive(latest) &&
-                !SpUtils.getInstance().getBoolean("key_of_plan_guaranteed_price_tip", false) &&
+                !SpUtils.getDefault().getBoolean("key_of_plan_guaranteed_price_tip", false) &&
                 action == ActionType.OPEN.msg
             ) {
                 if (side == OrderType.BID.msg) {
@@ -603,8 +603,8 @@ class HydePPModifyCommissionFragment :
                 getDefaultValue()
             } else if (PerpetualFun.isValueUnit()) {
                 val price = getLongPrice()
-                if (DecimalUtils.isEmptyOrZero(price)) getDefaultValue()
-                else NumberHelper.formatPlain(
+                if (DecimalUtils.isZeroString(price)) getDefaultValue()
+                else NumberHelper.formatFifteenDecimals(
                     DecimalUtils.toDecimal(availableLongVolume).multiply(DecimalUtils.toDecimal(price))
                 )
             } else {
@@ -614,8 +614,8 @@ class HydePPModifyCommissionFragment :
             getDefaultValue()
         } else if (PerpetualFun.isValueUnit()) {
             val price = getShortPrice(true)
-            if (DecimalUtils.isEmptyOrZero(price)) getDefaultValue()
-            else NumberHelper.formatPlain(
+            if (DecimalUtils.isZeroString(price)) getDefaultValue()
+            else NumberHelper.formatFifteenDecimals(
                 DecimalUtils.toDecimal(availableShortVolume).multiply(DecimalUtils.toDecimal(price))
             )
         } else {
@@ -642,7 +642,7 @@ class HydePPModifyCommissionFragment :
         if (OrderType.BID.msg.equals(side, true)) {
             // Falls back to the latest streamed price when no long price is available yet.
             val price = if (TextUtils.isEmpty(getLongPrice())) lastPrice else getLongPrice()
-            result = if (!DecimalUtils.isEmptyOrZero(price) && leverage != -1) {
+            result = if (!DecimalUtils.isZeroString(price) && leverage != -1) {
                 if (!PerpetualFun.isValueUnit()) {
                     if (orderType == PerpetualDelegateType.Pending.msg) {
                         val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
@@ -675,7 +675,7 @@ class HydePPModifyCommissionFragment :
             }
         } else {
             val price = if (TextUtils.isEmpty(getShortPrice(true))) lastPrice else getShortPrice(true)
-            result = if (!DecimalUtils.isEmptyOrZero(price) && leverage != -1) {
+            result = if (!DecimalUtils.isZeroString(price) && leverage != -1) {
                 if (!PerpetualFun.isValueUnit()) {
                     if (orderType == PerpetualDelegateType.Pending.msg) {
                         val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
@@ -787,7 +787,7 @@ class HydePPModifyCommissionFragment :
                 if (isRemind) {
                     // "Skip confirmation" is stored only when the user both ticks it and presses
                     // continue. Cancelling leaves the tip enabled.
-                    SpUtils.getInstance().putBoolean("key_of_plan_guaranteed_price_tip", true)
+                    SpUtils.getDefault().putBoolean("key_of_plan_guaranteed_price_tip", true)
                 }
                 callBack()
             }
@@ -834,7 +834,7 @@ class HydePPModifyCommissionFragment :
                         // In value units, the typed amount is converted to a coin volume by
                         // dividing by the price and scaling to qtyDigitNum digits. For example,
                         // 1000 / 25000 = 0.04 at 4 digits, and any grouping commas are removed.
-                        NumberHelper.formatScale(
+                        NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
                                 DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
@@ -851,7 +851,7 @@ class HydePPModifyCommissionFragment :
                     return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
                     } else if (PerpetualFun.isValueUnit()) {
-                        NumberHelper.formatScale(
+                        NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
                                 DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
@@ -870,7 +870,7 @@ class HydePPModifyCommissionFragment :
                     return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
                     } else if (PerpetualFun.isValueUnit()) {
-                        NumberHelper.formatScale(
+                        NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
                                 DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
@@ -897,7 +897,7 @@ class HydePPModifyCommissionFragment :
                             DecimalUtils.compare(delegatePrice, triggerPrice)
                         }
                     }
-                    return NumberHelper.formatScale(
+                    return NumberHelper.formatFixedWithoutCommas(
                         qtyDigitNum,
                         DecimalUtils.divide(DecimalUtils.toDecimal(amount), DecimalUtils.toDecimal(triggerPrice))
                     ).replace(",", "")
@@ -1189,7 +1189,7 @@ class HydePPModifyCommissionFragment :
                 volumeDigitNum
             )
         )
-        if (DecimalUtils.isEmptyOrZero(volume)) {
+        if (DecimalUtils.isZeroString(volume)) {
             binding.etAmount.setText(null as CharSequence?)
         } else {
             binding.etAmount.setText(volume)
@@ -1472,7 +1472,7 @@ class HydePPModifyCommissionFragment :
                     binding.tvFilledAmount.text = order.getUnDealAmountStr()
                     binding.tvPriceLabel.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
                     binding.tvPrice.text =
-                        NumberHelper.formatScale(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
+                        NumberHelper.formatFixedWithoutCommas(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
                     binding.etAmount.setText(order.getUnDealAmountStr().replace(",", ""))
                     binding.tvAmountTip.text = ResourceUtils.formatString(
                         mContext,
@@ -1511,7 +1511,7 @@ class HydePPModifyCommissionFragment :
                     valCoinName = trigger.getValCoinName()
                     binding.tvSide.text = getActionLabel(trigger.action, trigger.side)
                     binding.tvPrice.text =
-                        NumberHelper.formatScale(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
+                        NumberHelper.formatFixedWithoutCommas(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
                     binding.inputDelegatePrice.setEndTypeAndDrawableTop(
                         ResourceUtils.getString(mContext, R.string.perpetual_delegate_price),
                         R.drawable.svg_exchange
@@ -1533,7 +1533,7 @@ class HydePPModifyCommissionFragment :
                     } else {
                         binding.inputDelegatePrice.setInputUI(false)
                         binding.inputDelegatePrice.editText?.setText(
-                            NumberHelper.formatPrice(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
+                            NumberHelper.formatGroupedLikeValue(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
                         )
                     }
                     binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
@@ -1610,11 +1610,11 @@ class HydePPModifyCommissionFragment :
                     } else {
                         binding.inputDelegatePrice.setInputUI(false)
                         binding.inputDelegatePrice.editText?.setText(
-                            NumberHelper.formatPrice(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
+                            NumberHelper.formatGroupedLikeValue(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
                         )
                     }
                     updateMinStep()
-                    binding.inputPrice.setInput(NumberHelper.formatPriceStr(trigger.triggerPrice).replace(",", ""))
+                    binding.inputPrice.setInput(NumberHelper.formatGroupedLikeInput(trigger.triggerPrice).replace(",", ""))
                     binding.etAmount.setText(trigger.getDealAmountStr().replace(",", ""))
                     triggerPriceType = PerpetualFun.getTriggerPriceType(trigger.triggerSource)
                 }
@@ -1667,46 +1667,46 @@ class HydePPModifyCommissionFragment :
         val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
-                if (DecimalUtils.isEmptyOrZero(amount)) {
+                if (DecimalUtils.isZeroString(amount)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                     binding.etAmount.requestFocus()
                     return false
                 }
             } else {
-                if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
+                if (!marketPrice && DecimalUtils.isZeroString(delegatePrice)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                     binding.inputDelegatePrice.editText?.requestFocus()
                     return false
                 }
-                if (DecimalUtils.isEmptyOrZero(amount)) {
+                if (DecimalUtils.isZeroString(amount)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                     binding.etAmount.requestFocus()
                     return false
                 }
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
-            if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
+            if (DecimalUtils.isZeroString(triggerPrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                 binding.inputPrice.editText?.requestFocus()
                 return false
             }
-            if (DecimalUtils.isEmptyOrZero(amount)) {
+            if (DecimalUtils.isZeroString(amount)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                 binding.etAmount.requestFocus()
                 return false
             }
         } else {
-            if (DecimalUtils.isEmptyOrZero(triggerPrice)) {
+            if (DecimalUtils.isZeroString(triggerPrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_trigger_price))
                 binding.inputPrice.editText?.requestFocus()
                 return false
             }
-            if (!marketPrice && DecimalUtils.isEmptyOrZero(delegatePrice)) {
+            if (!marketPrice && DecimalUtils.isZeroString(delegatePrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
                 binding.inputDelegatePrice.editText?.requestFocus()
                 return false
             }
-            if (DecimalUtils.isEmptyOrZero(amount)) {
+            if (DecimalUtils.isZeroString(amount)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
                 binding.etAmount.requestFocus()
                 return false

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
-import node.ProviderItem
+import app.tree.ProviderItem
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import pro.talnolio.utils.ResourceUtils

@@ -142,7 +142,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             binding.tvAdjustMarginTip.text =
                 ResourceUtils.getString(mContext, R.string.max_can_be_added)
             binding.tvAdjustMarginAmount?.text =
-                NumberHelper.formatFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
+                NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
             // Clearing the text runs afterTextChanged, which restores the current liquidation
             // price and greys the confirm button.
             binding.etAmount?.setText(null);
@@ -157,7 +157,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             binding.tvAdjustMarginTip.text =
                 ResourceUtils.getString(mContext, R.string.max_can_be_decrease)
             binding.tvAdjustMarginAmount?.text =
-                NumberHelper.formatFourDecimals(DecimalUtils.parseDecimal(availableMargin))
+                NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availableMargin))
             binding.etAmount?.setText(null);
             binding.barQuantity.setCurrentIndex(-1);
             AppUploadLog.clickUploadLog("futures_positions_adjust_decrease")
@@ -271,7 +271,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         binding.tvCurrentPositionMarginAmount.text = positionModel?.positionMargin
         binding.tvCurrentForcePrice.text = positionModel?.liquidatedPrice
         binding.tvAdjustMarginAmount?.text =
-            NumberHelper.formatFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
+            NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
         binding.tvCoinName.text = marginName
 
     }
@@ -333,7 +333,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
                 percent.toString())),
                 BigDecimal("100"))
 
-        binding.etAmount?.setText(NumberHelper.formatFourDecimals(divideSafe))
+        binding.etAmount?.setText(NumberHelper.toPlainFourDecimals(divideSafe))
     }
 
     private fun loadMarginConfig() {
@@ -356,7 +356,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         }
         if (!increaseMode) {
             binding.tvAdjustMarginAmount?.text =
-                NumberHelper.formatFourDecimals(DecimalUtils.parseDecimal(availableMargin))
+                NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availableMargin))
         }
 
         // Reapplies the selected percent so a filled amount follows the new maximum.
@@ -541,7 +541,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             availablePositionMargin = it.account.availablePositionMargin
             if (increaseMode) {
                 binding.tvAdjustMarginAmount?.text =
-                    NumberHelper.formatFourDecimals(
+                    NumberHelper.toPlainFourDecimals(
                         DecimalUtils.parseDecimal(
                             availablePositionMargin
                         )

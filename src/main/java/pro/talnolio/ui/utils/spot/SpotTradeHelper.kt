@@ -3,7 +3,7 @@ package pro.talnolio.ui.utils.spot
 import android.content.Context
 import cache.CacheHelper
 import config.HostConfig
-import prefs.SpUtils
+import app.common.SpUtils
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.AssetModel
 import pro.talnolio.data.model.FiatCoinModel
@@ -55,10 +55,10 @@ object SpotTradeHelper {
      * Confirmation before placing a spot order defaults to on when the preference has never been
      * set.
      */
-    fun isSecondaryConfirmEnabled(): Boolean = SpUtils.default.getBoolean("spot_create_order_secondary_confirm", true)
+    fun isSecondaryConfirmEnabled(): Boolean = SpUtils.getDefault().getBoolean("spot_create_order_secondary_confirm", true)
 
     fun setSecondaryConfirmEnabled(enabled: Boolean) {
-        SpUtils.default.putBoolean("spot_create_order_secondary_confirm", enabled)
+        SpUtils.getDefault().putBoolean("spot_create_order_secondary_confirm", enabled)
     }
 
     fun setApiHost(string: String) {

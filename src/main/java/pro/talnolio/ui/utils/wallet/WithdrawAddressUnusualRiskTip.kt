@@ -16,7 +16,7 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
-import xi.j_2
+import io.reactivex.Observable
 
 object WithdrawAddressUnusualRiskTip {
 
@@ -41,11 +41,11 @@ object WithdrawAddressUnusualRiskTip {
                         val mTvRiskContent = holder.getView<TextView>(R.id.mTvRiskContent)
                         // Emits once per second and takes 5 values mapped as 5 - n - 1, giving
                         // 4,3,2,1,0; the label becomes "(0s)" and is then hidden.
-                        j_2.o(1, TimeUnit.SECONDS)
-                            .B(5)
-                            .q({ aLong -> 5 - aLong - 1 })
-                            .r(AndroidSchedulers.mainThread())
-                            .w { aLong ->
+                        Observable.interval(1, TimeUnit.SECONDS)
+                            .take(5)
+                            .map({ aLong -> 5 - aLong - 1 })
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe { aLong ->
                                 mTvTimer.text = "(${aLong}s)"
                                 // Hiding the label is also the signal the confirm button checks to
                                 // know the countdown has ended.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.helper.widget.Layer
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import prefs.SpUtils
+import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import ktx.visible
 import helper.FormatterHelper

@@ -366,7 +366,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     fun setHoldOrderModel(model: CoinWalletVoModel) {
         val itemKey = "key_of_spot_user_hold_order"
         val kySet = mutableListOf<PositionOrder?>()
-            val scale = (NumberHelper.calcChangeRate(model.getCurPrice(), model.getCostPrice()))
+            val scale = (NumberHelper.changeRatio(model.getCurPrice(), model.getCostPrice()))
             // BID is used when the current price is above the cost price. An equal or lower price
             // gives ASK.
             val isBid = model.getCurPrice().compareTo(model.getCostPrice()) > 0
@@ -384,7 +384,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
             if ((num.multiply(model.getCurPrice())).toPlainString().toBigDecimal() < 1.toBigDecimal()) {
                 return
             }
-            val profit = NumberHelper.calcProfit(model.getCurPrice(), model.getCostPrice(),num)
+            val profit = NumberHelper.priceChange(model.getCurPrice(), model.getCostPrice(),num)
             val flagString = CurrencyFormatter.formatSignedFiat(profit)
             //设置当前的这个订单.
             var order = PositionOrder(

@@ -12,7 +12,7 @@ import pro.talnolio.widget.module.PasswordEditText
 import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.R
 import pro.talnolio.widget.module.btn.LoadingTextButton
-import xi.d_2
+import io.reactivex.Observable
 
 /**
  * Demo screen for HydeSearchView, PasswordEditText, a popup list and LoadingTextButton.
@@ -92,9 +92,9 @@ class SearchViewActivity : AppCompatActivity() {
           findViewById<LoadingTextButton>(R.id.loadingBtn).showLoading()
           // The chain's final callback hides loading and flips loadingFlag back, so the next click
           // starts loading again.
-          d_2.E(30L, TimeUnit.SECONDS)
-                  .p(AndroidSchedulers.mainThread())
-                  .v {
+          Observable.timer(30L, TimeUnit.SECONDS)
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .subscribe {
                     findViewById<LoadingTextButton>(R.id.loadingBtn).hideLoading()
                     loadingFlag = !loadingFlag
                   }

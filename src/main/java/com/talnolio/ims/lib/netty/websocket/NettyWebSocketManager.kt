@@ -14,7 +14,7 @@ import com.talnolio.ims.lib.listener.IConnectStatusListener
 import com.talnolio.ims.lib.listener.IMessageReceivedListener
 import com.talnolio.ims.lib.manager.IMSHeartbeatManager
 import com.talnolio.ims.lib.util.IMSLog
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import io.netty.bootstrap.Bootstrap
 import io.netty.buffer.ByteBuf
 import io.netty.channel.Channel
@@ -721,7 +721,7 @@ class NettyWebSocketManager private constructor() : ISocketManager {
     /**
      * 处理消息接收回调
      */
-    fun onReceivedMessage(imsServer: IMSServer, message: String, extras: k_2) {
+    fun onReceivedMessage(imsServer: IMSServer, message: String, extras: JsonObject) {
         messageReceivedListener?.onReceivedMessage(imsServer, message, extras)
     }
 
