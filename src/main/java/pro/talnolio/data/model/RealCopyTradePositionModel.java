@@ -55,7 +55,7 @@ public class RealCopyTradePositionModel extends BaseEntity {
     }
 
     public String getCoinName() {
-        return NumberFormatUtils.formatCoinName(coinName, valuationCoinName);
+        return NumberFormatUtils.joinCoinPair(coinName, valuationCoinName);
     }
 
     public BigDecimal calculateMargin() {
