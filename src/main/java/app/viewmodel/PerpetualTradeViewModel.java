@@ -172,7 +172,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     private void onCancelAllOrderResult( BaseModel baseModel) throws Exception {
         loading.postValue(false);
         if ( !baseModel.isSuccess()) {
-            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
+            Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
         }
         if (  baseModel.isSuccess()) {
             cancelAllResult.postValue(true);
@@ -260,7 +260,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             triggerPlaceResult.postValue(true);
         } else {
             if (null != ActivityStackManager.getInstance().getTopActivity())
-                Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(), triggerOrderPlaceResponse.getMsg(), false);
+                Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(), triggerOrderPlaceResponse.getMsg(), false);
             triggerPlaceResult.postValue(false);
             if (Main.Fun.INSTANCE .shouldReportError()) {
                 // The message is cleared before reporting, because the toast above has already
@@ -287,7 +287,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             }
         } else {
             if (null != ActivityStackManager.getInstance().getTopActivity())
-                Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
+                Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
             if ( body.trigger.isTsTrigger) {
                 tsTriggerResult.postValue(false);
             } else {
@@ -382,7 +382,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             PerpetualOrderSymbols result = ( PerpetualOrderSymbols)  response.getData();
             // Symbols are sorted in place before posting, so observers receive them already
             // ordered.
-            Perpetual.Fun.INSTANCE .sortSymbols( result.getSymbols());
+            Perpetual.Fun.INSTANCE .sortSymbol( result.getSymbols());
             orderSymbols.postValue( result);
         } else {
             handleDataError( new ServiceException( response));
@@ -491,7 +491,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
                 Perpetual.Fun.INSTANCE .showHint(it.next());
             }
         } else if ( !  response.isSuccess()) {
-            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
+            Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
         }
         reverseResult.postValue( response.isSuccess());
     }
@@ -501,7 +501,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         // The toast is shown before loading is cleared. The error is reported only when
         // shouldReportError allows it.
         if ( !  response.isSuccess()) {
-            Perpetual.Fun.INSTANCE .showToast(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
+            Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
         }
         loading.postValue(false);
         if (  response.isSuccess()) {

@@ -1,14 +1,14 @@
 package app.perpetual.history
 
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
-import baseadapter.TreeNodeAdapter
-import node.ProviderItem
+import com.chad.library.adapter.base.BaseNodeAdapter as TreeNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 
 class PerpetualFilterAdapter :
     TreeNodeAdapter() {
     init {
-        addTitleProvider(PerpetualFilterTitleProvider())
-        addItemProvider(PerpetualFilterItemProvider())
+        addNodeProvider(PerpetualOrderFilterTitleAdapter())
+        addNodeProvider(PerpetualOrderFilterChildAdapter())
     }
 
     /**

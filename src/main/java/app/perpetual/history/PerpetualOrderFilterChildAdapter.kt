@@ -4,9 +4,9 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleLinearLayout
-import app.tree.BaseTreeAdapter
-import app.tree.ProviderItem
-import app.ui.dp2Px
+import com.chad.library.adapter.base.provider.BaseNodeProvider as BaseTreeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import display.DensityUtils
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.utils.ResourceUtils
 
@@ -15,11 +15,11 @@ class PerpetualOrderFilterChildAdapter : BaseTreeAdapter(){
      * Child rows use type 1, distinct from the title adapter's 0. The tree tells the two providers
      * apart by this value.
      */
-    override fun getItemType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.perpetual_order_filter_item
     }
 
@@ -39,7 +39,7 @@ class PerpetualOrderFilterChildAdapter : BaseTreeAdapter(){
             // border in the line colour. Selection is also set on the container and the text so
             // selectors on each follow.
             clContentView.setStroke(
-                selectedBorderWidth = if (item.selected) 2f.dp2Px() else 1f.dp2Px(),
+                selectedBorderWidth = DensityUtils.dp(if (item.selected) 2f else 1f),
                 selectedColor = if (item.selected) ResourceUtils.getColor(R.color.text_1_FFFFFF) else ResourceUtils.getColor(R.color.line_3_272727),
             )
             tvTypeView.isSelected = item.selected

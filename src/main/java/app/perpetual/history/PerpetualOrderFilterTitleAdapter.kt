@@ -2,17 +2,17 @@ package app.perpetual.history
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.tree.BaseTreeAdapter
-import app.tree.ProviderItem
+import com.chad.library.adapter.base.provider.BaseNodeProvider as BaseTreeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 
 class PerpetualOrderFilterTitleAdapter : BaseTreeAdapter(){
-    override fun getItemType(): Int {
+    override val itemViewType: Int get() {
         // Title rows use type 0, distinct from the child adapter's 1.
         return 0
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.perpetual_order_filter_title
     }
 

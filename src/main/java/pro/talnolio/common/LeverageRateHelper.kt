@@ -11,7 +11,7 @@ object LeverageRateHelper {
     fun getMakerCommissionRate(model: PerpetualPositionModel?): BigDecimal {
         vipModel?.let { vipModel ->
             return DecimalUtils.divideScaled(
-                DecimalUtils.parseDecimal(vipModel.getSwapMakerCommission()),
+                DecimalUtils.parseDecimal(vipModel.swapMakerCommission),
                 BigDecimal("100"),
                 15
             )
@@ -26,7 +26,7 @@ object LeverageRateHelper {
     fun getTakerCommissionRate(model: PerpetualPositionModel?): BigDecimal {
         vipModel?.let { vipModel ->
             return DecimalUtils.divideScaled(
-                DecimalUtils.parseDecimal(vipModel.getSwapTakerCommission()),
+                DecimalUtils.parseDecimal(vipModel.swapTakerCommission),
                 BigDecimal("100"),
                 15
             )

@@ -586,7 +586,7 @@ class HydePPDelegateFragment :
     private fun onCancelAllResult(isSuccess: Boolean?) {
         if (isSuccess != null) {
             mDelegateOrderAdapter.setList(ArrayList())
-            Perpetual.Fun.refreshOrderState(mContext, true)
+            Perpetual.Fun.showRevokeResult(mContext, true)
             refreshOrders()
         }
     }

@@ -388,7 +388,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 if (model.marginMode.equals(PerpetualConstHelper.AccountMode.ISOLATED.msg, true)) {
                     AppUploadLog.clickUploadLog("futures_positions_adjustmargin")
                     selectedPositionId = model.positionId
-                    Perpetual.Fun.setLastFilter(model.positionId)
+                    Perpetual.Fun.lastFilter = model.positionId
                     Analytics.logEvent(context, "pro_adjustMargin_btn")
                     openMarginRevisionDialog(model)
                 }
@@ -456,7 +456,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         Perpetual.Fun.uploadPreCloseOrderLog(position)
         ClipboardUtils.hideKeyboard(mContext)
         selectedPositionId = position.positionId
-        Perpetual.Fun.setLastFilter(selectedPositionId)
+        Perpetual.Fun.lastFilter = selectedPositionId
         Logger2.debug("robin_close_item_click", "${position.unrealisedPNL}=====${position.pnlRate}")
         Perpetual.Fun.showClosePositionDialog(mContext, childFragmentManager, position)
         // Resets the adapter from the shared list, re-applying the symbol filter. The adapter is
@@ -470,7 +470,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         AppUploadLog.clickUploadLog("pp_order_tp_sl_pre", Gson().toJson(log))
         Analytics.logEventWithParam(context, "pro_positionFunction_btn", "btn_name", "profit_loss")
         selectedPositionId = position.positionId
-        Perpetual.Fun.setLastFilter(selectedPositionId)
+        Perpetual.Fun.lastFilter = selectedPositionId
         if (isNewTpSl) {
             position.orderFromType = Perpetual.OrderFromType.PP_TP_SL_LIST_ADD.code
             // The add dialog gets a fresh close-info that carries only the three available
@@ -481,7 +481,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             closeInfoModel.setAvailableTrailingStopVolume(position.closeInfo.getAvailableTrailingStopVolume())
             position.closeInfo = closeInfoModel
             AppBuriedClick.futuresPositionAddClick()
-            Perpetual.Fun.showTpSlModifyDialog(mContext, childFragmentManager, null, position)
+            Perpetual.Fun.showPPTpSlModify(mContext, childFragmentManager, null, position)
         } else {
             Perpetual.Fun.showTpSlDetailList(mContext, childFragmentManager, position.symbol, position.positionId, position)
         }
@@ -525,7 +525,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // A null or empty shared list leaves the adapter as it is.
         if (model != null && model.positions != null && model.positions.isNotEmpty()) {
             if (showCurrentSymbolOnly) {
-                val array = model.positions.filter { StringUtils.isEqual(it.symbol, Perpetual.Fun.getCurrentSymbol()) }
+                val array = model.positions.filter { StringUtils.isEqual(it.symbol, Perpetual.Fun.currentSymbol) }
                 holdPositionAdapter.setList(array)
             } else {
                 holdPositionAdapter.setList(model.positions)
@@ -541,7 +541,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         refreshDisposable = Observable.interval(20L, TimeUnit.SECONDS)
             .observeOn(SchedulerProvider.mainThread())
             .subscribe {
-                if (Perpetual.Fun.isLoaded() && isViewAlive()) requestHoldPositions()
+                if (Perpetual.Fun.autoLoaded && isViewAlive()) requestHoldPositions()
             }
         perpetualOrderViewModel.fetchOrderSymbols(Perpetual.AccountSymbolsType.HOLD.code)
         RxBus.getDefault().post(PPHoldPositionChangeEvent())
@@ -577,7 +577,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         displayPositions.clear()
         if (showCurrentSymbolOnly) {
             positionListModel?.positions?.let { list ->
-                val filtered = list.filter { StringUtils.isEqual(Perpetual.Fun.getCurrentSymbol(), it.symbol) }
+                val filtered = list.filter { StringUtils.isEqual(Perpetual.Fun.currentSymbol, it.symbol) }
                 displayPositions.addAll(filtered)
             }
         } else {
@@ -624,7 +624,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     // The selected position publishes its available margin to listeners on every
                     // applied list.
                     if (StringUtils.isEqual(selectedPositionId, item.positionId)) {
-                        Perpetual.Fun.setAvailableMargin(item.availableMargin)
+                        Perpetual.Fun.currentAsset = item.availableMargin
                         RxBus.getDefault().post(PerpetualSetPositionMarginEvent())
                     }
                     if (item.symbol != null && item.symbol.isNotEmpty() && !symbolList.contains(item.symbol)) {
@@ -905,7 +905,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     fun handleCancelOrderResult(success: Boolean?) {
         success?.let {
-            Perpetual.Fun.showCancelTpSlToast(mContext, it)
+            Perpetual.Fun.showRevokeResult(mContext, it)
             RxBus.getDefault().post(PpTpSlEditRefreshEvent())
             refreshAll()
         }
@@ -924,7 +924,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     fun handleTpSlEditResult(success: Boolean) {
         if (success) {
-            Perpetual.Fun.showEditTpSlToast(mContext, true)
+            Perpetual.Fun.showSettingResult(mContext, true)
             RxBus.getDefault().post(PpTpSlEditRefreshEvent())
         }
         refreshAll()

@@ -304,7 +304,7 @@ class HydePPOrderBookFragment(
         } else {
             mSlPrecition?.text = "--"
         }
-        if (TextUtils.isEmpty(pairName) && Perpetual.Fun.getCurrentSymbol().isNotEmpty()) {
+        if (TextUtils.isEmpty(pairName) && Perpetual.Fun.currentSymbol.isNotEmpty()) {
             mSlPrecition?.text = "--"
         }
     }

@@ -1,8 +1,8 @@
 package pro.talnolio.data.model
 
-import w5.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
-class PerpetualFilterChildNodeModel : b_2() {
+class PerpetualFilterChildNodeModel : BaseNode() {
 
     var value: String = ""
 
@@ -25,7 +25,7 @@ class PerpetualFilterChildNodeModel : b_2() {
     /**
      * This is a leaf node, so it never has children.
      */
-    override fun getChildNode(): List<b_2>? = null
+    override val childNode: MutableList<BaseNode>? = null
 
     override fun toString(): String {
         return "PerpetualFilterChildNodeModel(value='$value', idValue=$idValue, showValue='$showValue', type=$type, selected=$selected, firstItem=$firstItem, supportMultipleSel=$supportMultipleSel)"

@@ -1,11 +1,11 @@
 package pro.talnolio.data.model
 
-import w5.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * 公共title row model
  */
-class PerpetualFilterTitleNodeModel : b_2() {
+class PerpetualFilterTitleNodeModel : BaseNode() {
 
     //当前title
     var title: String = ""
@@ -13,15 +13,17 @@ class PerpetualFilterTitleNodeModel : b_2() {
     //具体分组
     var index: Int = -1
 
-    var childNodeModels: MutableList<b_2> = arrayListOf()
-    override fun getChildNode(): List<b_2> = childNodeModels
+    var childNodeModels: MutableList<BaseNode> = arrayListOf()
+    override val childNode: MutableList<BaseNode> get() = childNodeModels
 
     /**
      * The list is copied into the existing one rather than replacing the reference, so
-     * getChildNode keeps returning the same list object.
+     * childNode keeps returning the same list object.
      */
-    fun setChildNodes(list: List<b_2>) {
-        childNodeModels.clear()
-        childNodeModels.addAll(list)
-    }
+    var childNodes: List<BaseNode>
+        get() = childNodeModels
+        set(list) {
+            childNodeModels.clear()
+            childNodeModels.addAll(list)
+        }
 }

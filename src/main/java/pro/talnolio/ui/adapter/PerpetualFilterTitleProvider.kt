@@ -2,8 +2,8 @@ package pro.talnolio.ui.adapter
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import node.ProviderItem
-import nodeprovider.BaseProvider
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.provider.BaseNodeProvider as BaseProvider
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 
 class PerpetualFilterTitleProvider : BaseProvider() {
@@ -21,8 +21,8 @@ class PerpetualFilterTitleProvider : BaseProvider() {
      * Must match the type that the parent provider adapter assigns to
      * PerpetualFilterTitleNodeModel.
      */
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int = 1
 
-    override fun getLayoutId(): Int = R.layout.new_home_enter_rance_title
+    override val layoutId: Int = R.layout.new_home_enter_rance_title
 
 }

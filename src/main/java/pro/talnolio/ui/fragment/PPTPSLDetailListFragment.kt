@@ -421,7 +421,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                             // the position is null.
                             model.liquidatedPrice = positionModel?.liquidatedPrice ?: ""
                             model.hasMultiCrossPositions = positionModel?.hasMultiCrossPositions ?: false
-                            Perpetual.Fun.showTpSlEdit(it, childFragmentManager, model, null)
+                            Perpetual.Fun.showPPTpSlModify(it, childFragmentManager, model, null)
                         }
                     }
 

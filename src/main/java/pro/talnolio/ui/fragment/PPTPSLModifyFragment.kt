@@ -604,8 +604,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun setupMinStep() {
         refreshEstIncome()
         // Without a matching coin, minStep and priceScale keep their defaults.
-        if (Perpetual.Fun.coinList().isNotEmpty()) {
-            val coin = Perpetual.Fun.coinList().find {
+        if (Perpetual.Fun.allContracts.isNotEmpty()) {
+            val coin = Perpetual.Fun.allContracts.find {
                 StringUtils.isEqual(it.getSymbol(), symbol)
             }
             coin?.let {
@@ -621,7 +621,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
      * If several coins match the symbol, the last match wins.
      */
     private fun updateMinQty() {
-        for (model in Perpetual.Fun.coinList()) {
+        for (model in Perpetual.Fun.allContracts) {
             if (StringUtils.isEqual(model.getSymbol(), symbol)) {
                 minQty = model.getMinQty()
                 priceDecimals = CommonUtils.decimalPlaces(model.getTradePrice())

@@ -174,7 +174,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
                             setTradeDirection(item.coinName)
                             // The symbol is the coin and the valuation coin joined by a dash, for
                             // example "BTC" and "USDT" give "BTC-USDT".
-                            setCurrentSymbol("${item.coinName}-${item.valuationCoinName}")
+                            currentSymbol = "${item.coinName}-${item.valuationCoinName}"
                         }
 
                         AppUploadLog.clickUpload(

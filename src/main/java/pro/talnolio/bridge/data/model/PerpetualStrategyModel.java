@@ -2,7 +2,7 @@ package pro.talnolio.bridge.data.model;
 
 import com.talnolio.util.helper.PerpetualConstHelper;
 
-import strings.StringCompare;
+import app.util.text.StringUtils;
 
 import pro.talnolio.bridge.data.base.BaseEntity;
 
@@ -81,7 +81,7 @@ public class PerpetualStrategyModel extends BaseEntity {
      * True only when accountMode equals the CROSS message; it gives false for any other mode.
      */
     public boolean isFullContract() {
-        return (StringCompare.Companion.isEqual(PerpetualConstHelper.AccountMode.CROSS.getMsg(), accountMode));
+        return (StringUtils.isEqual(PerpetualConstHelper.AccountMode.CROSS.getMsg(), accountMode));
     }
 
     public void setAccountMode(String accountMode) {

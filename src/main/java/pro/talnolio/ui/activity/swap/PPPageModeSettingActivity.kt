@@ -37,7 +37,7 @@ class PPPageModeSettingActivity : BaseActivity() {
             findViewById<BxCheckButton>(R.id.mBxCheckPreference).setCheckedWithRefresh(!b)
             // Order of steps: the in-memory pattern first, then the server user config, then the
             // local flag, and the event last, so listeners read the new mode.
-            Perpetual.Fun.setOrderPattern("easy")
+            Perpetual.Fun.orderPattern = "easy"
             saveOrderPattern( "easy")
             // `true` in this flag means easy mode. initData reads the same key to restore the
             // selection.
@@ -50,7 +50,7 @@ class PPPageModeSettingActivity : BaseActivity() {
             findViewById<BxCheckButton>(R.id.mBxCheckShortCut).setCheckedWithRefresh(!b)
             // This mirrors the easy-mode listener with "pro" and `false`. Keep both branches in
             // step when changing either one.
-            Perpetual.Fun.setOrderPattern("pro")
+            Perpetual.Fun.orderPattern = "pro"
             saveOrderPattern( "pro")
             SpUtils.getDefault().putBoolean3("perpetual_simple_version_tag", false)
             RxBus.getInstance().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))

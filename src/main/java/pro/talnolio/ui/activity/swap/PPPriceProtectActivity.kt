@@ -69,7 +69,7 @@ class PPPriceProtectActivity : BaseActivity() {
             // Tapping the tip opens the trading-rules page for the default symbol.
             val dataList = arrayListOf(
                 "trading-rules",
-                Perpetual.Fun.getDefaultSymbol()
+                Perpetual.Fun.defaultSymbol
             )
             NavigationHelper.openHybridWithUrlList(
                 this@PPPriceProtectActivity,

@@ -170,7 +170,7 @@ class TradePreferenceActivity :
                 Perpetual.AppNotificationType.CLOSE
             }
             // The same msg string is also handed to setLastTradeType.
-            Perpetual.Fun.setLastTradeType(nextStatus.msg)
+            Perpetual.Fun.tradeAction = nextStatus.msg
             SpUtils.getDefault().putString("key_of_app_notification_sound", nextStatus.msg)
             refreshAppNotificationSwitch()
             AppUploadLog.clickUploadLog("futures_commonfunction_orderfilledsound_click")
@@ -235,7 +235,7 @@ class TradePreferenceActivity :
                         // shown label follows Perpetual.Fun.
                         pageMode = actionSheetModel.type
                         val isSimple = pageMode == Perpetual.PageModeEnum.PAGE_MODE_OF_EASY.code
-                        Perpetual.Fun.setOrderPattern(actionSheetModel.typeStr)
+                        Perpetual.Fun.orderPattern = actionSheetModel.typeStr
                         perpetualAccountViewModel.updateConfig("ORDER_PATTERN", actionSheetModel.typeStr)
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", isSimple)
@@ -349,7 +349,7 @@ class TradePreferenceActivity :
             orderLayout = SpUtils.getDefault().getInt("key_of_order_layout_of_pp", 3)
         }
         // The notification-sound row is shown only when enabled and the business is perpetual.
-        if (Perpetual.Fun.isShowAppNotification() && bizType == AppBusinessType.PP_TYPE.code) {
+        if (Perpetual.Fun.isTradeActionOpen() && bizType == AppBusinessType.PP_TYPE.code) {
             ViewUtils.show(findViewById<ConstraintLayout>(R.id.mClAppNotificationParent))
         } else {
             ViewUtils.hide(findViewById<ConstraintLayout>(R.id.mClAppNotificationParent))

@@ -175,7 +175,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
     private fun updateContentText() {
         // Reads the cached user preference list; when it is null or has no configs, the content
         // text is left unchanged.
-        val userPreferenceList = Perpetual.Fun.filterSymbols()
+        val userPreferenceList = Perpetual.Fun.getUserPreferenceInfo()
         userPreferenceList?.apply {
             this.configs?.apply {
                 val filterModels = mutableListOf<PPUserPreferenceInfoModel>()
@@ -236,7 +236,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
                     Logger2.logi("qwwr", "report ok $data")
                     // The local mode is stored only after the server accepts it, so a failed
                     // request leaves the previous mode in place.
-                    Perpetual.Fun.setUnrealizedPriceMode(benchmarkValue)
+                    Perpetual.Fun.unrealizedPriceMode = benchmarkValue
                     dismiss()
                 } else {
                     // On a failed response or an error the dialog stays open and the message is

@@ -20,11 +20,11 @@ object NotificationSoundPlayer {
      */
     @JvmStatic
     fun playNotificationSound(soundType: String) {
-        val lastTradeType = Perpetual.Fun.getLastTradeType()
+        val lastTradeType = Perpetual.Fun.tradeAction
         // Seeds an empty last trade type from the saved preference, falling back to CLOSE when
         // none is saved.
         if (lastTradeType.isEmpty()){
-            Perpetual.Fun.setLastTradeType(SpUtils.getDefault().getString("key_of_app_notification_sound",Perpetual.AppNotificationType.CLOSE.msg))
+            Perpetual.Fun.tradeAction = SpUtils.getDefault().getString("key_of_app_notification_sound",Perpetual.AppNotificationType.CLOSE.msg)
         }
          val audioManager = TalnoLioApplication.getApp().baseContext.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
         // All three known types currently use the same clip. Any other type yields -1 and plays
@@ -37,7 +37,7 @@ object NotificationSoundPlayer {
         }
 
         if (soundResId != -1) {
-            if (Perpetual.Fun.isSoundEnabled() && Perpetual.Fun.isTradeActionOpen()) {
+            if (Perpetual.Fun.isEnabled && Perpetual.Fun.isTradeActionOpen()) {
                 // If the audio service is unavailable, the ringer check is skipped and the sound
                 // plays.
                 if (audioManager == null || audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT) {

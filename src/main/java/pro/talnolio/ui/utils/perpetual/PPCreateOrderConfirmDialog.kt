@@ -284,7 +284,7 @@ object PPCreateOrderConfirmDialog {
                         run {
                             // The margin unit is the quote coin only when the shared flag allows
                             // it. Otherwise the fixed unit "VST" is used.
-                            val marginCoinName = if (Perpetual.Fun.shouldShowValCoin) request.valCoinName else "VST"
+                            val marginCoinName = if (Perpetual.Fun.isRealTrade()) request.valCoinName else "VST"
                             // Reduce-only orders add no margin, so the value is shown as zero with
                             // two decimals.
                             val marginAmount = if (request.onlyReduce) {

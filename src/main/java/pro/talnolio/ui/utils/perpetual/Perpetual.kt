@@ -7,8 +7,6 @@ import pro.talnolio.data.model.PPUserPreferenceListInfoModel
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualOrderSymbol
 import pro.talnolio.data.repository.PerpetualRepository
-import w5.b_2
-import app.perpetual.history.j_2
 import android.content.Context
 import android.text.TextUtils
 import android.widget.TextView
@@ -19,10 +17,10 @@ import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.google.android.flexbox.FlexboxLayoutManager
 import eq.TradeSettings
-import f3.PositionModeStore
-import app.listener.setOnSingleClickListener
+import app.websocket.PositionModeStore
+import app.listener.setThrottledClickAction as setOnSingleClickListener
 import java.math.BigDecimal
-import ns.NoticeBarManager
+import notice.NoticeBarManager
 import app.decimal.DecimalUtils
 import app.common.SpUtils
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
@@ -57,7 +55,7 @@ import pro.talnolio.utils.data.log.PPCloseOrderLog
 import pro.talnolio.widget.module.noticebar.NoticeBar
 import pro.talnolio.widget.module.noticebar.NoticeBarType
 import app.cache.SpCache
-import w5.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import scheduler.SchedulerProvider
 import app.util.text.StringUtils
 import app.perpetual.history.PerpetualFilterAdapter
@@ -698,7 +696,7 @@ class Perpetual {
             // A request is made only when logged in with a uid and either nothing is cached or
             // forceUpdate is set; otherwise the callback is never invoked.
             if ((userPreference == null || forceUpdate) && UserManager.isLoggedIn && !TextUtils.isEmpty(UserManager.refreshUid())) {
-                mPpAccountRepository.getUserPreference(UserManager.refreshUid())
+                mPpAccountRepository.queryUserPreferenceList(UserManager.refreshUid())
                     .compose(SchedulerProvider.ioToMain())
                     .subscribe { response ->
                         if (response.isSuccess) {
@@ -1079,7 +1077,7 @@ class Perpetual {
             val builder = NoticeBar.Builder(context, NoticeBarType.TYPE_NORMAL)
                 .setMessage(message)
                 .setDefaultStyle()
-                .setHeight(ScreenUtils.dp2px(40.0f))
+                .setHeight(ScreenUtils.dpToPx(40.0f))
                 .setIcon(R.drawable.svg_warning)
                 .setCloseVisibility(8)
                 .setIconMargin(ResourceUtils.getDimension(R.dimen.len_10).toInt())
@@ -1240,18 +1238,18 @@ class Perpetual {
         fun isPriceOffStep(price: String, minStep: String): Boolean {
             // Steps below 1 are never checked and always return false. Example: price 105 with step 10
             // leaves remainder 5, so it is off step; 100 leaves 0.
-            return DecimalUtils.isGreaterOrEqual(minStep, "1") &&
-                !DecimalUtils.isZero(DecimalUtils.remainder(DecimalUtils.toBigDecimal(price), DecimalUtils.toBigDecimal(minStep)))
+            return DecimalUtils.isGreaterOrEqualStrings(minStep, "1") &&
+                !DecimalUtils.isZero(DecimalUtils.toBigDecimal(price).remainder(DecimalUtils.toBigDecimal(minStep)))
         }
 
         fun getFilterDatasByParams(instance: Context, filterParams: PerpetualFilterParams): List<ProviderItem> {
-            val symbols = filterParams.symbols
+            val symbols = filterParams.allSymbols
             val curSymbol = filterParams.curSymbol
             val orderType = filterParams.orderType
             val distanceType = filterParams.distanceType
             val assetTypes = filterParams.assetTypes
             val curType = filterParams.curType
-            val symbolTitle = filterParams.symbolTitle
+            val symbolTitle = filterParams.classifyIdTitle
             val curDelegate = filterParams.curDelegate
             val list = ArrayList<ProviderItem>()
             if (symbols.isNotEmpty()) {
@@ -1325,7 +1323,7 @@ class Perpetual {
                 list.addAll(getOrderStatusFilter(instance, orderStatus, false))
             }
             if (!TextUtils.isEmpty(orderType)) {
-                list.addAll(OrderHistoryFilter.buildOrderTypeNodes(instance, orderType, curOrderType, true))
+                list.addAll(PerpetualFilterNodeBuilder.buildFilterNodes(instance, orderType, curOrderType, true))
             }
             if (!TextUtils.isEmpty(tradeAction)) {
                 // Trade actions in order history reuse the distance filter with history status values
@@ -1374,17 +1372,17 @@ class Perpetual {
             return if (type == PerpetualConstHelper.PerpetualDelegateType.PostOnly.code) {
                 // Only post-only orders use the maker rate; every other type, including unknown codes,
                 // uses the taker rate.
-                LeverageRateHelper.makerRate(null)
+                LeverageRateHelper.getMakerCommissionRate(null)
             } else {
-                LeverageRateHelper.takerRate(null)
+                LeverageRateHelper.getTakerCommissionRate(null)
             }
         }
 
         fun rateByMsg(msg: String): BigDecimal {
             return if (msg == PerpetualConstHelper.PerpetualDelegateType.PostOnly.msg) {
-                LeverageRateHelper.makerRate(null)
+                LeverageRateHelper.getMakerCommissionRate(null)
             } else {
-                LeverageRateHelper.takerRate(null)
+                LeverageRateHelper.getTakerCommissionRate(null)
             }
         }
 
@@ -1442,9 +1440,9 @@ class Perpetual {
 
         fun rateByFlag(isMaker: Boolean): BigDecimal {
             return if (isMaker) {
-                LeverageRateHelper.makerRate(null)
+                LeverageRateHelper.getMakerCommissionRate(null)
             } else {
-                LeverageRateHelper.takerRate(null)
+                LeverageRateHelper.getTakerCommissionRate(null)
             }
         }
 
@@ -1620,8 +1618,8 @@ class Perpetual {
             val manager = FlexboxLayoutManager(view?.context)
             // The FlexboxLayoutManager built and configured here is never attached; the view below
             // always gets a two-column GridLayoutManager, so its settings have no effect on layout.
-            manager.S2(0)
-            manager.T2(1)
+            manager.flexDirection = 0
+            manager.flexWrap = 1
             if (view != null) {
                 view.layoutManager = GridLayoutManager(view.context, 2)
             }
@@ -1827,12 +1825,12 @@ class Perpetual {
             val triggerClose = request.TriggerClose
             // "-1" marks a missing or non-positive price in the log.
             if (triggerClose != null) {
-                if (DecimalUtils.isPositive(triggerClose.stopLossPrice)) {
+                if (DecimalUtils.isPositiveString(triggerClose.stopLossPrice)) {
                     log.stopLoss = triggerClose.stopLossPrice
                 } else {
                     log.stopLoss = "-1"
                 }
-                if (DecimalUtils.isPositive(triggerClose.takeProfitPrice)) {
+                if (DecimalUtils.isPositiveString(triggerClose.takeProfitPrice)) {
                     log.stopProfit = triggerClose.takeProfitPrice
                 } else {
                     log.stopProfit = "-1"
@@ -1845,12 +1843,12 @@ class Perpetual {
             // The V2 trigger data is applied last and always overrides the first block, including
             // resetting both to "-1" when it is absent.
             if (triggerCloseV2 != null) {
-                if (DecimalUtils.isPositive(triggerCloseV2.stopLossPrice)) {
+                if (DecimalUtils.isPositiveString(triggerCloseV2.stopLossPrice)) {
                     log.stopLoss = triggerCloseV2.stopLossPrice
                 } else {
                     log.stopLoss = "-1"
                 }
-                if (DecimalUtils.isPositive(triggerCloseV2.takeProfitPrice)) {
+                if (DecimalUtils.isPositiveString(triggerCloseV2.takeProfitPrice)) {
                     log.stopProfit = triggerCloseV2.takeProfitPrice
                 } else {
                     log.stopProfit = "-1"
@@ -1908,7 +1906,7 @@ class Perpetual {
             override fun invoke(it: BaseModel<PPUserPreferenceListInfoModel>) {
                 if (it.isSuccess) {
                     // Preferences are applied only when the response reports success.
-                    applyPreference(it.data)
+                    applyUserPreference(it.data)
                 } else {
                     Perpetual.PositionMode.TWO_POSITION_MODE.msg
                 }
@@ -1923,7 +1921,7 @@ class Perpetual {
          */
         class FilterResetListener(private val recyclerView: RecyclerView?) : (View) -> Unit {
             override fun invoke(it: View) {
-                (recyclerView?.adapter as j_2).E()
+                (recyclerView?.adapter as PerpetualFilterAdapter).data
                         ?.forEach { item ->
                             if (item is PerpetualFilterChildNodeModel) {
                                 // Each child node goes back to its own `firstItem` value, so the
@@ -1944,8 +1942,8 @@ class Perpetual {
             override fun invoke(it: View) {
                 // This collects only the selected child nodes. If nothing is selected, the
                 // listener still gets called, with an empty list.
-                val tmp = arrayListOf<b_2>()
-                (recyclerView?.adapter as j_2).E()
+                val tmp = arrayListOf<PerpetualFilterChildNodeModel>()
+                (recyclerView?.adapter as PerpetualFilterAdapter).data
                         ?.forEach { item ->
                             if (item is PerpetualFilterChildNodeModel && item.selected) tmp.add(item)
                         }

@@ -59,7 +59,7 @@ object PerpetualCommonFunctionDialogUtils {
         NiceDialogBuilder().setLayoutId(R.layout.perpetual_common_function_dialog_layout)
             .setConvertListener(object : BottomSheetViewConvertListener() {
                 override fun convertView(holder: ViewHolder, dialog: BottomSheetDialog?) {
-                    Perpetual.Fun.filterSymbols()
+                    Perpetual.Fun.getUserPreferenceInfo()
                     AppUploadLog.viewUploadLog("futures_marketinfo_view")
                     // Holds the margin mode passed to the popup as the current choice; starts as
                     // cross and is overwritten from the model, then again after a successful
@@ -230,7 +230,7 @@ object PerpetualCommonFunctionDialogUtils {
                                     // Trade preferences open only when filterSymbols returns a
                                     // value; the dialog is still dismissed and the click logged
                                     // when it returns null.
-                                    val filterSymbols = Perpetual.Fun.filterSymbols()
+                                    val filterSymbols = Perpetual.Fun.getUserPreferenceInfo()
                                     if (filterSymbols != null) {
                                         NavigationHelper.openTradePreference(context,AppBusinessType.PP_TYPE.code)
                                     }

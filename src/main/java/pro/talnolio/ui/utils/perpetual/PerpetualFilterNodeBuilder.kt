@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
-import node.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import pro.talnolio.utils.ResourceUtils
@@ -21,9 +21,9 @@ object PerpetualFilterNodeBuilder {
         // The "All" node is the only one marked as the first item. It is selected when nothing is
         // chosen yet.
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.all_tip))
+            showValue = ResourceUtils.getString(context, R.string.all_tip)
             value = "ALL"
-            isSelected = if (TextUtils.isEmpty(curOrderType)) {
+            selected = if (TextUtils.isEmpty(curOrderType)) {
                 true
             } else {
                 if (supportMultipleSel) {
@@ -34,7 +34,7 @@ object PerpetualFilterNodeBuilder {
                     StringUtils.isEqual(curOrderType, value)
                 }
             }
-            setFirstItem(true)
+            firstItem = true
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -47,16 +47,16 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.auto_distance_position))
+            showValue = ResourceUtils.getString(context, R.string.auto_distance_position)
             value = Perpetual.PerpetualDelegateType.AUTO_DELEVERAGING.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 // Substring match ignoring case; a value contained inside another selected value
                 // also marks this node.
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -69,14 +69,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.limit_delegate))
+            showValue = ResourceUtils.getString(context, R.string.limit_delegate)
             value = PerpetualConstHelper.PerpetualDelegateType.Pending.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -89,14 +89,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.liquidation_order))
+            showValue = ResourceUtils.getString(context, R.string.liquidation_order)
             value = PerpetualConstHelper.PerpetualDelegateType.Liquidation.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -109,14 +109,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.pp_market_delegate))
+            showValue = ResourceUtils.getString(context, R.string.pp_market_delegate)
             value = PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -129,14 +129,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.post_only_title))
+            showValue = ResourceUtils.getString(context, R.string.post_only_title)
             value = PerpetualConstHelper.PerpetualDelegateType.PostOnly.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -149,14 +149,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.trade_detail_stop_loss_tip))
+            showValue = ResourceUtils.getString(context, R.string.trade_detail_stop_loss_tip)
             value = PerpetualConstHelper.PerpetualDelegateType.StStop.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -169,14 +169,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.trade_detail_take_profit))
+            showValue = ResourceUtils.getString(context, R.string.trade_detail_take_profit)
             value = PerpetualConstHelper.PerpetualDelegateType.TpStop.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -189,14 +189,14 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.trailing_tp_sl))
+            showValue = ResourceUtils.getString(context, R.string.trailing_tp_sl)
             value = PerpetualConstHelper.PerpetualDelegateType.TsStop.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType.contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -209,9 +209,9 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.trade_detail_plan_delegate))
+            showValue = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
             value = PerpetualConstHelper.PerpetualDelegateType.Trigger.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 // Plan is the one node that splits on commas and matches exact tokens, so a longer
                 // value containing the Trigger text does not select it. A token counts only if the
                 // result is non-empty.
@@ -226,7 +226,7 @@ object PerpetualFilterNodeBuilder {
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -239,15 +239,15 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.plan_back_hand_desc))
+            showValue = ResourceUtils.getString(context, R.string.plan_back_hand_desc)
             value = Perpetual.PerpetualDelegateType.TriggerRe.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType
                     .contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -260,15 +260,15 @@ object PerpetualFilterNodeBuilder {
         firstNodes: ArrayList<ProviderItem>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
-            setShowValue(ResourceUtils.getString(context, R.string.postion_filter_type_ts_delegate))
+            showValue = ResourceUtils.getString(context, R.string.postion_filter_type_ts_delegate)
             value = PerpetualConstHelper.PerpetualDelegateType.TsTrigger.msg
-            isSelected = if (supportMultipleSel) {
+            selected = if (supportMultipleSel) {
                 curOrderType
                     .contains(value, ignoreCase = true)
             } else {
                 StringUtils.isEqual(curOrderType, value)
             }
-            setFirstItem(false)
+            firstItem = false
             type = Perpetual.OrderFilterType.ORDER_TYPE.code
         }
         firstNodes.add(node)
@@ -287,7 +287,7 @@ object PerpetualFilterNodeBuilder {
         val nodes: ArrayList<ProviderItem> = ArrayList()
         val firstNodes: ArrayList<ProviderItem> = ArrayList()
         val orderTypeNode = PerpetualFilterTitleNodeModel().apply {
-            setTitle(ResourceUtils.getString(context, R.string.order_type))
+            title = ResourceUtils.getString(context, R.string.order_type)
         }
 
         addAllNode(context, curOrderType, supportMultipleSel, firstNodes)
@@ -338,10 +338,10 @@ object PerpetualFilterNodeBuilder {
         // The cast holds because every add method above adds only PerpetualFilterChildNodeModel
         // nodes. The flag is set after creation so each node knows the selection mode.
         firstNodes.forEach { node ->
-            (node as PerpetualFilterChildNodeModel).isSupportMultipleSel = supportMultipleSel
+            (node as PerpetualFilterChildNodeModel).supportMultipleSel = supportMultipleSel
         }
 
-        orderTypeNode.setChildNodes(firstNodes)
+        orderTypeNode.childNodes = firstNodes
         nodes.add(orderTypeNode)
         return nodes
     }

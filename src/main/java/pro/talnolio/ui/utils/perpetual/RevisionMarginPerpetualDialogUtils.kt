@@ -239,7 +239,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         availablePositionMargin = Perpetual.Fun.currentAsset
         availableMargin = positionModel?.availableMargin.orEmpty()
 
-        val model = Perpetual.Fun.getAllContracts().firstOrNull {
+        val model = Perpetual.Fun.allContracts.firstOrNull {
             StringUtils.isEqual(it.symbol, positionModel?.symbol)
         }
         if (null != model) {
@@ -345,14 +345,14 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
     }
 
     /**
-     * Refreshes the decrease limit from Perpetual.Fun.currentCurrency when it is not empty. The
+     * Refreshes the decrease limit from Perpetual.Fun.currentAsset when it is not empty. The
      * label only changes in decrease mode, since increase mode shows availablePositionMargin
      * instead.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updatePerpetualMarketFeedEventCoin(event: PerpetualSetPositionMarginEvent) {
-        if (!TextUtils.isEmpty(Perpetual.Fun.currentCurrency)) {
-            availableMargin = Perpetual.Fun.currentCurrency
+        if (!TextUtils.isEmpty(Perpetual.Fun.currentAsset)) {
+            availableMargin = Perpetual.Fun.currentAsset
         }
         if (!increaseMode) {
             binding.tvAdjustMarginAmount?.text =

@@ -128,9 +128,9 @@ class ShowTpSlConfirmConvertListener(
 
         PerpetualTPSLDialog.setBottomSheet(dialog)
 
-        PerpetualTPSLDialog.guaranteedStopLossKey(Perpetual.Fun.getTpPriceType())
+        PerpetualTPSLDialog.guaranteedStopLossKey(Perpetual.Fun.tpPriceType)
 
-        PerpetualTPSLDialog.setSymbolName(Perpetual.Fun.getStPriceType())
+        PerpetualTPSLDialog.setSymbolName(Perpetual.Fun.stPriceType)
 
         PerpetualTPSLDialog.guaranteedTakeProfitKey(guaranteedFlag)
         // When nothing has been saved under "last_trailing_callback_tag", the value falls back to
@@ -141,7 +141,7 @@ class ShowTpSlConfirmConvertListener(
                 Perpetual.PriceRateType.RATE.msg
             )
         )
-        PerpetualTPSLDialog.setStopLossSourceType(Perpetual.Fun.getTrailingTriggerPriceType())
+        PerpetualTPSLDialog.setStopLossSourceType(Perpetual.Fun.trailingTriggerPriceType)
         // When nothing has been saved under "last_trailing_active_hide", it reads as true.
         PerpetualTPSLDialog.mPpViewModel(
             SpUtils.getDefault().getBoolean("last_trailing_active_hide", true)
