@@ -54,18 +54,18 @@ public class PerpetualFilterAdapterTest {
         assertEquals(0, adapter.getItemViewType(0));
         assertEquals(1, adapter.getItemViewType(1));
 
-        BaseViewHolder titleRow = adapter.onCreateViewHolder(list, 0);
-        adapter.onBindViewHolder(titleRow, 0);
+        BaseViewHolder titleRow = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(titleRow, 0);
         assertEquals("Contract", ((TextView) titleRow.getView(R.id.mTvTitle)).getText().toString());
 
-        BaseViewHolder picked = adapter.onCreateViewHolder(list, 1);
-        adapter.onBindViewHolder(picked, 1);
+        BaseViewHolder picked = adapter.createViewHolder(list, 1);
+        adapter.bindViewHolder(picked, 1);
         // options show the symbol without its slash
         assertEquals("BTCUSDT", ((TextView) picked.getView(R.id.mTvType)).getText().toString());
         assertTrue(picked.getView(R.id.cl_content).isSelected());
 
-        BaseViewHolder other = adapter.onCreateViewHolder(list, 1);
-        adapter.onBindViewHolder(other, 2);
+        BaseViewHolder other = adapter.createViewHolder(list, 1);
+        adapter.bindViewHolder(other, 2);
         assertFalse(other.getView(R.id.mTvType).isSelected());
     }
 }

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import node.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 
 class PerpetualOrderFilterModel : ProviderItem() {
     var firstItem: Boolean = false
@@ -15,7 +15,6 @@ class PerpetualOrderFilterModel : ProviderItem() {
      * Returns the live list, so items added to childModel show up as children without rebuilding
      * the node.
      */
-    override fun getChildNode(): List<ProviderItem> {
-        return childModel
-    }
+    override val childNode: MutableList<ProviderItem>
+        get() = childModel
 }

@@ -13,14 +13,14 @@ import pro.talnolio.utils.NumberHelper
  * 币币交易-交易规则
  */
 class CoinPairTradeRuleAdapter(var ruleList: MutableList<CoinPairTradeRuleModel>) :
-    u2.c_2<CoinPairTradeRuleModel, BaseViewHolder>(ruleList) {
+    com.chad.library.adapter.base.BaseMultiItemQuickAdapter<CoinPairTradeRuleModel, BaseViewHolder>(ruleList) {
 
     /**
      * Item type 0 maps to the price-rule layout and type 1 to the quantity-and-amount layout.
      */
     init {
-        x0(0, R.layout.item_spot_trade_rule_price)
-        x0(
+        addItemType(0, R.layout.item_spot_trade_rule_price)
+        addItemType(
             1,
             R.layout.item_spot_trade_rule_quantity_and_amount
         )

@@ -15,9 +15,9 @@ import pro.talnolio.utils.NumberHelper
  */
 class PerpetualFundRecordAdapter(val datas: List<PerpetualFundRecordModel> = mutableListOf())
     :
-        u2.a_2<PerpetualFundRecordModel, BaseViewHolder>(R.layout.contract_asset_detail_list_item) {
+        com.chad.library.adapter.base.BaseQuickAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.contract_asset_detail_list_item) {
 
-    override fun x(helper: BaseViewHolder, item: PerpetualFundRecordModel) {
+    override fun convert(helper: BaseViewHolder, item: PerpetualFundRecordModel) {
         val tvTitle = helper.getView<TextView>(R.id.mTvTitle)
         val tvDate = helper.getView<TextView>(R.id.mTvDate)
         val tvAssetAmount = helper.getView<TextView>(R.id.mTvAssetAmount)
@@ -28,7 +28,7 @@ class PerpetualFundRecordAdapter(val datas: List<PerpetualFundRecordModel> = mut
         tvTitle.text = item.action + " " + item.symbol
         tvDate.text = DateUtils2.formatDotShortTime(item.updateTime)
         // Volume is formatted with decimals, then the currency is appended after a space.
-        tvAssetAmount.text = NumberHelper.formatStringWithDecimals(item.volume) + " " + item.currency
+        tvAssetAmount.text = NumberHelper.formatGroupedString(item.volume) + " " + item.currency
         // The group is shown only when trial-fund text exists. Otherwise it is set gone, so
         // recycled rows do not keep old text visible.
         if (!TextUtils.isEmpty(item.trialFundNew)) {

@@ -9,7 +9,7 @@ import pro.talnolio.utils.ResourceUtils
 /**
  * 分批止盈点位设置数量
  */
-class PerpetualMultipleTpPointsAdapter : u2.a_2<PerpetualFilterModel, BaseViewHolder>(R.layout.perpetual_multiple_tp_points_item) {
+class PerpetualMultipleTpPointsAdapter : com.chad.library.adapter.base.BaseQuickAdapter<PerpetualFilterModel, BaseViewHolder>(R.layout.perpetual_multiple_tp_points_item) {
 
     override fun convert(
         holder: BaseViewHolder,
@@ -20,9 +20,9 @@ class PerpetualMultipleTpPointsAdapter : u2.a_2<PerpetualFilterModel, BaseViewHo
         val tvType = holder.getView<SleTextButton>(R.id.mTvType)
         tvType.text = model.typeStr
         tvType.setStroke(
-            ResourceUtils.getDimen(if (model.selected) R.dimen.len_2 else R.dimen.len_1),
+            ResourceUtils.getDimension(if (model.selected) R.dimen.len_2 else R.dimen.len_1),
             0f, 0f,
-            ResourceUtils.getAppColor(
+            ResourceUtils.getColor(
                 if (model.selected) R.color.color_primary_0047FF else R.color.line_2_F4F5F6
             )
         )

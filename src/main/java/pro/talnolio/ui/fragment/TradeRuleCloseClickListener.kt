@@ -1,7 +1,7 @@
 package pro.talnolio.ui.fragment
 
 import android.view.View
-import pro.talnolio.widget.base.nicedialog.b_2
+import pro.talnolio.widget.base.nicedialog.BaseNiceDialog as b_2
 
 /**
  * Closing only dismisses the given dialog, with no other action.

@@ -4,7 +4,7 @@ import android.view.View
 
 import kotlin.jvm.internal.Ref
 
-import pro.talnolio.widget.base.nicedialog.b_2
+import pro.talnolio.widget.base.nicedialog.BaseNiceDialog as b_2
 
 /**
  * account and list are refs, so the confirm action sees whatever they hold when clicked, not at
