@@ -21,7 +21,7 @@ public class VerificationCodeTimer {
         handler = new Handler(context.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                String text = ResourceUtils.formatString(context, R.string.code_txt, secondsLeft);
+                String text = ResourceUtils.getString(context, R.string.code_txt, secondsLeft);
                 codeView.setText(text);
                 handler.postDelayed(countdownTask, 1000);
             }

@@ -61,7 +61,7 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
 
 
     override fun initListener() {
-        binding.ivBack.setThrottledClickAction { closePage() }
+        binding.ivBack.setThrottledClickAction { finish() }
         binding.tvForgetPassword.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_loginexist_bind_forget")
             AppRouter.openResetPassword(email,"","")
@@ -140,7 +140,7 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
                    .navigation(this)
                // This page closes only on success, after the navigation call, so a failed attempt
                // keeps the user here to retry.
-               closePage()
+               finish()
            }?:run {
                AppUploadLog.clickUploadLog("function_loginexist_bind_fail")
            }

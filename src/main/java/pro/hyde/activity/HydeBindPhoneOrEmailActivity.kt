@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import viewmodel.LoginViewModel
+import app.login.viewmodel.LoginViewModel
 import preference.SpUtils
 import cache.CacheStore
 import app.listener.setThrottledClickAction
@@ -53,7 +53,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
   override fun readIntentArgs(bundle: Bundle?): Boolean {
     val stringExtra = Main.Fun.getStringExtra(intent, "type")
     if (stringExtra.isNullOrEmpty()) {
-      closePage()
+      finish()
     } else {
       // Anything that does not parse becomes 0 and falls into the email branch of initData. A
       // missing or empty "type" closes the page, but the method still returns true.
@@ -139,7 +139,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
 
   override fun initListener() {
     binding.toolbar.setOnBackClickListener {
-      closePage()
+      finish()
     }
     binding.llCountryCode.setOnClickListener {
       onSearchCountryClick(this, it)
@@ -208,7 +208,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     UserManager.refreshUserInfo()
     // Local account fields are updated before the sync flag is set and the page closes.
     AccountManager.getInstance().setAccountSynced(true)
-    closePage()
+    finish()
   }
 
   private fun onPreVerified(it: PreVerifySecurityModel?) {

@@ -59,7 +59,7 @@ class HydeChangeSecurityItemActivity :
     }
 
     override fun initListener() {
-        binding.topBar.setOnBackClick { closePage() }
+        binding.topBar.setOnBackClick { finish() }
 
         binding.next.setThrottledClickAction {
             if (binding.next.alpha < 1f) {
@@ -109,7 +109,7 @@ class HydeChangeSecurityItemActivity :
                     realAccount = it.securityAccount
                     formatStr = ResourceUtils.getString(this@HydeChangeSecurityItemActivity, R.string.invite_phone)
                     securityMsg = SecurityItem.PHONE.msg
-                    infoStr = ResourceUtils.formatString(
+                    infoStr = ResourceUtils.getString(
                         this@HydeChangeSecurityItemActivity,
                         R.string.tel_cannot_use,
                         BidiFormatter.getInstance().unicodeWrap(realAccount),
@@ -123,7 +123,7 @@ class HydeChangeSecurityItemActivity :
                     realAccount = it.securityAccount
                     formatStr = ResourceUtils.getString(this@HydeChangeSecurityItemActivity, R.string.email)
                     securityMsg = SecurityItem.EMAIL.msg
-                    infoStr = ResourceUtils.formatString(
+                    infoStr = ResourceUtils.getString(
                         this@HydeChangeSecurityItemActivity,
                         R.string.email_cannot_use,
                         BidiFormatter.getInstance().unicodeWrap(realAccount),
@@ -281,7 +281,7 @@ class HydeChangeSecurityItemActivity :
         accountViewModel.securityOptions.observe(this) {
             it?.let { model ->
                 bindSecurityOptions(model)
-            } ?: closePage()
+            } ?: finish()
         }
         accountViewModel.checkSecurity.observe(this) {
             handleModifySecurity(it)

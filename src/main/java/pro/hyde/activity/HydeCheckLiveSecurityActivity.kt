@@ -50,7 +50,7 @@ class HydeCheckLiveSecurityActivity :
 
     override fun initListener() {
         binding.topBar.setLeftIconOnClickListener {
-            closePage()
+            finish()
         }
         mAccountViewModel.livingDetectInfo.observe(instance) {
             it.livingDetectInfo?.requestId?.let { requestId ->
@@ -131,7 +131,7 @@ class HydeCheckLiveSecurityActivity :
      * to the screen that was showing before that flow began.
      */
     private fun goToSecuritySettings() {
-        closePage()
+        finish()
         HydeChangeSecurityActivity.finishActivity()
         HydeChangeSecurityItemActivity.finishActivity()
     }

@@ -26,14 +26,14 @@ class HydeGoogleLoginActivity : BaseKtViewBindingActivity<GoogleLoginBinding>(Go
             AppUploadLog.clickUploadLog("function_loginexist_bind")
             // The page closes after opening the bind screen, so going back skips this prompt.
             AppRouter.openBindAccount(email, token)
-            closePage()
+            finish()
         }
         binding.backLoginButton.setThrottledClickAction{
             AppUploadLog.clickUploadLog("function_loginexist_back")
-            closePage()
+            finish()
         }
         binding.topBar.setOnBackClick {
-            closePage()
+            finish()
         }
     }
 

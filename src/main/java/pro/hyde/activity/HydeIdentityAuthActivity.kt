@@ -59,13 +59,13 @@ class HydeIdentityAuthActivity :
             NoOpIndexListener()
         )
 
-        binding.topBar.setOnBackClickListener { finishPage() }
+        binding.topBar.setOnBackClickListener { finish() }
 
         // The subscription is added to the composite so it is disposed with the page; a
         // KycAuthBackEvent from elsewhere closes this page too.
         addToContainer(
             RxBus.toObservable(KycAuthBackEvent::class.java)
-                .subscribe { finishPage() }, mCompositeDisposable
+                .subscribe { finish() }, mCompositeDisposable
         )
     }
 
@@ -108,7 +108,7 @@ class HydeIdentityAuthActivity :
             // Authenticated or pending users are sent to the status page and this page closes, but
             // initData still goes on to build the tabs below.
             AppRouter.openIdentifyStatus(hint, 0)
-            finishPage()
+            finish()
         }
     }
 

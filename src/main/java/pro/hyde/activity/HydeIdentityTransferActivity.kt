@@ -99,7 +99,7 @@ class HydeIdentityTransferActivity :
 
     override fun initListener() {
         super.initListener()
-        binding.titleBar.setOnBackClickListener { closePage() }
+        binding.titleBar.setOnBackClickListener { finish() }
 
         binding.tvGoogleAuthenticator.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_identityverification_transfer_googleauthenticator")
@@ -331,7 +331,7 @@ class HydeIdentityTransferActivity :
                 AppUploadLog.viewUploadLog("function_identityverification_transfer_success")
                 AppUploadLog.clickUploadLog("function_identityverification_transfer_confirm")
                 UserManager.refreshUserInfo()
-                closePage()
+                finish()
                 RxBus.getDefault().post(IdentifyStatusEvent())
             }
         }
@@ -386,7 +386,7 @@ class HydeIdentityTransferActivity :
         // of factors and the token.
         mAccountViewModel.securityOptionsLiveData.observe(this, Observer { data: SecurityOptionsListMode? ->
             if (data == null) {
-                closePage()
+                finish()
             } else {
                 //获取验证信息成功
                 AppUploadLog.viewUploadLog("profile_kyc_Transfer_Step1")

@@ -285,7 +285,7 @@ class HydeIdentityVerificationActivity :
         RxBus.of().post(KycAuthBackEvent())
 
         //关闭当前页面
-        closePage()
+        finish()
         //打开下一次页面
         AppRouter.openIdentifyStatus(hintsModel, 0)
     }
@@ -556,7 +556,7 @@ class HydeIdentityVerificationActivity :
 
     private fun finishPage() {
         if (isPreview) {
-            closePage()
+            finish()
         } else {
             isPreview = true
             binding.nextText.visibility = View.VISIBLE

@@ -95,7 +95,7 @@ import thread.UiThread
 import uikit.DimenUtils
 import uikit.ViewUtils
 import viewext.clicks
-import viewext.setLeftDrawable
+import app.listener.setLeftDrawable
 import app.login.viewmodel.LoginViewModel
 
 @Route(path = "/app/HydeLoginActivity")

@@ -34,7 +34,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.geetutil.CaptchaHelper
 import pro.talnolio.utils.geetutil.GTCaptcha4Utils
 import verification.VerificationCodeTimer
-import viewmodel.LoginViewModel
+import app.login.viewmodel.LoginViewModel
 import views.ViewUtils
 
 @Route(path = "/app/HydeOpenGoogleVerifyThirdActivity")
@@ -59,7 +59,7 @@ class HydeOpenGoogleVerifyThirdActivity :
     @SuppressLint("ClickableViewAccessibility", "CheckResult")
     override fun initListener() {
 
-        binding.topBar.setOnBackClickListener { closePage() }
+        binding.topBar.setOnBackClickListener { finish() }
 
         binding.tvPhoneCode.run {
             setThrottledClickAction {
@@ -208,7 +208,7 @@ class HydeOpenGoogleVerifyThirdActivity :
         // account shows none.
         if (!UserManager.isMainUser()) {
             binding.topBar.addTextItem(
-                View.generateViewId(), ResourceUtils.formatString(
+                View.generateViewId(), ResourceUtils.getString(
                     this, com.alphax.general.R.string.sub_account_is,
                     UserManager.getCurrentUser()?.nickName
                 ),
@@ -317,7 +317,7 @@ class HydeOpenGoogleVerifyThirdActivity :
             if (it.securityOption == SecurityItem.EMAIL.msg) {
                 emailOption = it
                 binding.tvAccountEmailTip.setText(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         this, com.alphax.general.R.string.email_verify_code,
                         BidiFormatter.getInstance().unicodeWrap(it.securityAccount)
                     )
@@ -328,11 +328,11 @@ class HydeOpenGoogleVerifyThirdActivity :
             if (it.securityOption == SecurityItem.MAIN_EMAIL.msg) {
                 emailOption = it
                 binding.tvAccountEmailTip.setText(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         this,
                         com.alphax.general.R.string.info_with_info,
                         ResourceUtils.getString(this, com.alphax.general.R.string.master_account),
-                        ResourceUtils.formatString(
+                        ResourceUtils.getString(
                             this, com.alphax.general.R.string.email_verify_code,
                             BidiFormatter.getInstance().unicodeWrap(it.securityAccount)
                         )
@@ -344,7 +344,7 @@ class HydeOpenGoogleVerifyThirdActivity :
             if (it.securityOption == SecurityItem.PHONE.msg) {
                 phoneOption = it
                 binding.tvAccountTip.setText(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         this, com.alphax.general.R.string.phone_verify_code,
                         BidiFormatter.getInstance().unicodeWrap(it.securityAccount)
                     )
@@ -355,10 +355,10 @@ class HydeOpenGoogleVerifyThirdActivity :
             if (it.securityOption == SecurityItem.MAIN_PHONE.msg) {
                 phoneOption = it
                 binding.tvAccountTip.setText(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         this, com.alphax.general.R.string.info_with_info,
                         ResourceUtils.getString(this, com.alphax.general.R.string.master_account),
-                        ResourceUtils.formatString(
+                        ResourceUtils.getString(
                             this, com.alphax.general.R.string.phone_verify_code,
                             BidiFormatter.getInstance().unicodeWrap(it.securityAccount)
                         )
@@ -384,7 +384,7 @@ class HydeOpenGoogleVerifyThirdActivity :
         // are then removed from the stack, so going back does not return into the setup flow.
         UserManager.markGoogleAuthCode()
         PersonalWallet.refresh()
-        closePage()
+        finish()
         ActivityStackManager.getInstance().finishActivityByClass(HydeOpenGoogleVerifySecondActivity::class.java)
         ActivityStackManager.getInstance().finishActivityByClass(HydeOpenGoogleVerifyFirstActivity::class.java)
     }

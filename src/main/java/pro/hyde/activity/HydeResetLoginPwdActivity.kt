@@ -18,8 +18,8 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import crypto.PasswordEncryptor
 import app.click.guard.ClickThrottle
 import app.support.zendesk.NavigationHelper
-import viewext.setLeftDrawable
-import viewext.setOnClickThrottleAction
+import app.listener.setLeftDrawable
+import app.listener.setThrottledClickListener
 import verification.VerificationCodeTimer
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.SecurityOptions
@@ -139,16 +139,16 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
 
     override fun initListener() {
         binding.topBar.setOnBackClickListener { view: View ->
-            closePage()
+            finish()
         }
-        binding.ivPwd.setOnClickThrottleAction({ view: View ->
+        binding.ivPwd.setThrottledClickListener({ view: View ->
             togglePasswordVisibility(binding.etPwd, binding.ivPwd)
         })
-        binding.ivConfirmPwd.setOnClickThrottleAction({ view: View ->
+        binding.ivConfirmPwd.setThrottledClickListener({ view: View ->
             togglePasswordVisibility(binding.etConfirmPwd, binding.ivConfirmPwd)
         })
-        binding.ivPwdClear.setOnClickThrottleAction({ view: View -> binding.etPwd.setText("") })
-        binding.ivConfirmPwdClear.setOnClickThrottleAction({ view: View -> binding.etConfirmPwd.setText("") })
+        binding.ivPwdClear.setThrottledClickListener({ view: View -> binding.etPwd.setText("") })
+        binding.ivConfirmPwdClear.setThrottledClickListener({ view: View -> binding.etConfirmPwd.setText("") })
         binding.etPwd.onFocusChangeListener = android.view.View.OnFocusChangeListener { f, hasFocus ->
             setButtonFocusStyle(hasFocus, binding.viewPwd)
             if (hasFocus) {
@@ -245,7 +245,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             }
 
         })
-        binding.tvSubmit.setOnClickThrottleAction({
+        binding.tvSubmit.setThrottledClickListener({
             AppUploadLog.clickUploadLog("function_securitycenter_resetpassword_confirm")
             val pwd = EditTextUtils.getTextTrimmed(binding.etPwd)
             if (pwd.isEmpty()) return@setOnClickThrottleAction
@@ -275,7 +275,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             mSecurityViewModel.resetLoginPwd(resetPwdRequest)
         })
 
-        binding.tvEmailCode.setOnClickThrottleAction({
+        binding.tvEmailCode.setThrottledClickListener({
             val item = securityOptions.find { it.securityOption == "EMAIL"
             }
             item?.let {
@@ -300,7 +300,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
 
         })
 
-        binding.tvPhoneCode.setOnClickThrottleAction({
+        binding.tvPhoneCode.setThrottledClickListener({
             AppUploadLog.clickUploadLog("function_securitycenter_resetpassword_emailcode")
             val item = securityOptions.find { it.securityOption == "SMS"
             }
@@ -507,7 +507,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             hideLoading()
             if (data == true) {
                 ToastUtils.postStyledToast(ResourceUtils.getString(this, R.string.reset_pay_success), true)
-                closePage()
+                finish()
             }
         }
         // 检测接口的返回
@@ -533,12 +533,12 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
                 "SMS" -> {
                     // unicodeWrap keeps the account text in its own direction when it is inserted
                     // into a right-to-left string.
-                    binding.tvPhone.text = ResourceUtils.formatString(this, R.string.phone_verify_code, BidiFormatter.getInstance().unicodeWrap(option.securityAccount))
+                    binding.tvPhone.text = ResourceUtils.getString(this, R.string.phone_verify_code, BidiFormatter.getInstance().unicodeWrap(option.securityAccount))
                     binding.groupPhone.visibility = View.VISIBLE
                 }
 
                 "EMAIL" -> {
-                    binding.tvEmail.text = ResourceUtils.formatString(this, R.string.email_verify_code, BidiFormatter.getInstance().unicodeWrap(option.securityAccount))
+                    binding.tvEmail.text = ResourceUtils.getString(this, R.string.email_verify_code, BidiFormatter.getInstance().unicodeWrap(option.securityAccount))
                     binding.groupEmail.visibility = View.VISIBLE
                 }
 

@@ -137,7 +137,7 @@ class HydeWithdrawSecurityVerifyActivity :
 
     override fun initListener() {
         observeViewModels()
-        binding.topBar.setOnBackClick { finishPage() }
+        binding.topBar.setOnBackClick { finish() }
         binding.ivPwdClear.setThrottledClickAction { binding.ivPwdClear.setVisibility(0) }
         // Any method other than HideReturns counts as hidden, so the first tap after setup reveals
         // the text.
@@ -896,7 +896,7 @@ class HydeWithdrawSecurityVerifyActivity :
         ActivityStackManager.getInstance().finishActivityByClass(HydeWithdrawInputAmountActivity::class.java)
         ActivityStackManager.getInstance().finishActivityByClass(HydeWithdrawChainInfoActivity::class.java)
         ActivityStackManager.getInstance().finishActivityByClass(HydeCoinListActivity::class.java)
-        finishPage()
+        finish()
     }
     /**
      * Rules for the confirm style, all on trimmed text: Google code exactly 6 characters, email

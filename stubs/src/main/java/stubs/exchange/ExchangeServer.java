@@ -131,6 +131,7 @@ public final class ExchangeServer {
         state.addMarket("SOL", "USDT", "150", 3, 3, 3 * 24 * 60);
         Routes.register(routes);
         CaptchaRoutes.register(routes);
+        AccountRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -7,7 +7,7 @@ import pro.alphax.personal.ui.activity.LoginCodeVerifyActivity
 import pro.alphax.personal.ui.fragment.account.IndexPagerHelper
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.module_login.data.model.LoginCodeVerifyModel
-import pro.talnolio.utils.PageRouter
+import pro.talnolio.utils.AppRouter as PageRouter
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
 

@@ -33,7 +33,7 @@ public class UserDayAssetModel extends BaseModel {
             return NumberHelper.formatEightDecimals(assetAmount);
 
         }else {
-            return NumberHelper.formatSixDecimals(assetAmount);
+            return NumberHelper.toPlainSixDecimals(assetAmount);
         }
     }
 

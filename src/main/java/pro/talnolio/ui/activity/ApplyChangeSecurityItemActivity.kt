@@ -386,7 +386,7 @@ class ApplyChangeSecurityItemActivity :
     // If the extra is missing or has the wrong type, the page finishes, but the method still
     // returns true, so setup continues with securityModel null and securityType 0.
     if (securityModel == null) {
-      finishPage()
+      finish()
     }
     securityModel?.let {
       // The type is parsed with toInt, so a non-numeric value throws here.
@@ -470,7 +470,7 @@ class ApplyChangeSecurityItemActivity :
     }
 
     binding.topBar.setOnBackClickListener {
-      finishPage()
+      finish()
     }
 
     binding.mTvNext.setThrottledClickAction { v ->
@@ -580,7 +580,7 @@ class ApplyChangeSecurityItemActivity :
       builder.setConfirmText(ResourceUtils.getString(selfActivity, R.string.i_known))
     }, { callback ->
       callback.setOnConfirmClick {
-        finishPage()
+        finish()
         HydeChangeSecurityActivity.finishInstance()
         HydeChangeSecurityItemActivity.finishInstance()
       }

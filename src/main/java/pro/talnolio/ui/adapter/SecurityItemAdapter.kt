@@ -28,8 +28,8 @@ class SecurityItemAdapter(context: Context) :
     }
 
     override fun convert(holder: AdapterViewHolder, model: SecurityItemModel, position: Int) {
-        val mTvSecurityName: TextView = holder.findView(R.id.mTvSecurityName)
-        val mTvSecurityContent: TextView = holder.findView(R.id.mTvSecurityInfo)
+        val mTvSecurityName: TextView = holder.getView(R.id.mTvSecurityName)
+        val mTvSecurityContent: TextView = holder.getView(R.id.mTvSecurityInfo)
         val mLlContent = holder.getView<View>(R.id.mLlContent)
         val selectIcon = holder.getView<SleImageButton>(R.id.selectIcon)
         mTvSecurityName.text = model.formatStr
@@ -47,7 +47,7 @@ class SecurityItemAdapter(context: Context) :
             var isSelect = false
             // The whole list is scanned so the callback reflects all items, not only the one just
             // toggled.
-            for (itemModel: SecurityItemModel in dataList) {
+            for (itemModel: SecurityItemModel in datas) {
                 if (itemModel.select) {
                     isSelect = true
                 }

@@ -30,7 +30,7 @@ class UserDayAssetAdapter(context: Context) : CommonAdapter<UserDayAssetModel>(c
         mTvAssetDate.text = DateUtils2.formatMonthDay(model.assetDate)
 
         // The tip text includes the maximum number of days taken from ConfigUtil.
-        mTvGlobalTip.text = ResourceUtils.formatString(mContext, R.string.global_risk_content_format, ConfigUtil.getAssetDetailMaxDays())
+        mTvGlobalTip.text = ResourceUtils.getString(mContext, R.string.global_risk_content_format, ConfigUtil.getAssetDetailMaxDays())
         // position must be measured against data size; for an empty list no row is bound.
         if (position == data.size - 1) {
             mTvGlobalTip.visibility = View.VISIBLE

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import app.nortato.binding.DialogKycEnNameModifyBinding
-import dimens.DimenUtils
+import dimen.DimenUtils
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.UserInfoModel

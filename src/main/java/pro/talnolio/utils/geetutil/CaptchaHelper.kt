@@ -47,7 +47,7 @@ object CaptchaHelper {
     /**
      * Any language other than Dutch falls back to English.
      */
-    fun getLanguage(): String = if ((ConfigManager.getInstance().isDutchLanguage())) "nl" else "en"
+    fun getLanguage(): String = if ((ConfigManager.getInstance().isDutch())) "nl" else "en"
 
     fun uploadLog(status: Boolean, remark: String?, channel: String) {
         val params = JsonObject()

@@ -6,7 +6,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import logging.log
 
 /**
  * One mutable object implements every builder stage, so each step appends to the same segment list

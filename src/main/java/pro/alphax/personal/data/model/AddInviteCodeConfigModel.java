@@ -35,11 +35,11 @@ public class AddInviteCodeConfigModel extends BaseEntity {
     }
 
     public String getBaseCommissionRatioStr() {
-        return NumberHelper.formatPercentWithSign(baseCommissionRatio, ratioIsSpecial);
+        return NumberHelper.formatRatioPercentPlus(baseCommissionRatio, ratioIsSpecial);
     }
 
     public String getBaseCommissionRatioStrNoRate() {
-        return NumberHelper.formatPercentValue(baseCommissionRatio, ratioIsSpecial);
+        return NumberHelper.formatRatioPlus(baseCommissionRatio, ratioIsSpecial);
     }
 
     /**

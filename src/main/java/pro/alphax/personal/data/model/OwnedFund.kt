@@ -1,6 +1,6 @@
 package pro.alphax.personal.data.model
 
-import pro.talnolio.widget.module.bean.BaseEntity
+import talnolio.com.baselibrary.data.model.BaseEntity
 
 /**
  * All three fields are non-null with no defaults, so every value must be supplied at construction.

@@ -57,7 +57,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if((commissionStatus == 0 || commissionStatus==1 || commissionStatus==2) && commission==null){
             return "--";
         }else{
-            return "≈ " + NumberFormatUtils.formatWithScale(commission, 2, false);
+            return "≈ " + NumberFormatUtils.formatDecimal(commission, 2, false);
         }
     }
     public String getDirectCommission(Context context, int day){
@@ -75,7 +75,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if((commissionStatus == 0 || commissionStatus==1 || commissionStatus==2) && commissionDirect==null){
             return "--";
         }else{
-            return "≈ " + NumberFormatUtils.formatWithScale(commissionDirect, 2, false);
+            return "≈ " + NumberFormatUtils.formatDecimal(commissionDirect, 2, false);
         }
     }
     public String getIndirectCommission(Context context, int day){
@@ -95,7 +95,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if((commissionStatus == 0 || commissionStatus==1 || commissionStatus==2) && commissionInDirect==null){
             return "--";
         }else{
-            return "≈ " + NumberFormatUtils.formatWithScale(commissionInDirect, 2, false);
+            return "≈ " + NumberFormatUtils.formatDecimal(commissionInDirect, 2, false);
         }
     }
 
@@ -107,7 +107,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if(tradeAmountUsdt==null){
             return "--";
         }
-        return "≈ " + NumberFormatUtils.formatWithScale(tradeAmountUsdt, 2, false);
+        return "≈ " + NumberFormatUtils.formatDecimal(tradeAmountUsdt, 2, false);
     }
 
     public String getTradeNum() {
@@ -121,7 +121,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if(tradeAmountUsdtDirect==null){
             return "--";
         }
-        return "≈ " + NumberFormatUtils.formatWithScale(tradeAmountUsdtDirect, 2, false);
+        return "≈ " + NumberFormatUtils.formatDecimal(tradeAmountUsdtDirect, 2, false);
     }
 
     public String getDirectTradeNum() {
@@ -135,7 +135,7 @@ public class UserCommissionStatModel extends BaseEntity {
         if(tradeAmountUsdtInDirect==null){
             return "--";
         }
-        return "≈ " + NumberFormatUtils.formatWithScale(tradeAmountUsdtInDirect, 2, false);
+        return "≈ " + NumberFormatUtils.formatDecimal(tradeAmountUsdtInDirect, 2, false);
     }
 
     public String getIndirectTradeNum() {

@@ -42,11 +42,11 @@ public class UserInviteCodeModel extends BaseEntity {
      * it.
      */
     public String getMyCommissionRatio() {
-        return NumberHelper.formatPercentWithSign(myCommissionRatio, ratioIsSpecial);
+        return NumberHelper.formatRatioPercentPlus(myCommissionRatio, ratioIsSpecial);
     }
 
     public String getMyCommissionRatioNoRateStr() {
-        return NumberHelper.formatPercentValue(myCommissionRatio, ratioIsSpecial);
+        return NumberHelper.formatRatioPlus(myCommissionRatio, ratioIsSpecial);
     }
 
     public String getExclusiveCode() {
@@ -84,7 +84,7 @@ public class UserInviteCodeModel extends BaseEntity {
      * The invitee ratio always formats with the special flag off, whatever ratioIsSpecial holds.
      */
     public String getInviteeCommissionRatioNoRateStr() {
-        return NumberHelper.formatPercentValue(inviteeCommissionRatio, false);
+        return NumberHelper.formatRatioPlus(inviteeCommissionRatio, false);
     }
 
     public void setLeftNums(int leftNums) {

@@ -1,6 +1,6 @@
 package pro.alphax.personal.data.model
 
-import pro.talnolio.widget.module.bean.BaseEntity
+import talnolio.com.baselibrary.data.model.BaseEntity
 
 /**
  * ownedFunds may be null rather than empty, so callers must check for null before iterating.

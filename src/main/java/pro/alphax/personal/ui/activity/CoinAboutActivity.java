@@ -60,7 +60,7 @@ public class CoinAboutActivity extends BaseActivity implements View.OnClickListe
 
         // The back callback has to return a value, so it returns null after closing the page.
         topBar.setOnBackClickListener(view -> {
-            closePage();
+            finish();
             return null;
         });
     }

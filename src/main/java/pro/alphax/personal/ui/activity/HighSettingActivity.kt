@@ -3,7 +3,7 @@ package pro.alphax.personal.ui.activity
 import analytics.Analytics
 import android.widget.ImageView
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import prefstore.PrefStore
+import app.cache.SpUtils as PrefStore
 import pro.talnolio.module_personal.R
 import pro.talnolio.widget.ui.dialog.AppWhiteDialogUtils
 
@@ -27,7 +27,7 @@ class HighSettingActivity : BaseActivity() {
     override fun initData() {
         // Each flag defaults to true when unset. A null emission is skipped, which leaves the
         // field and its icon as they were.
-        PrefStore.observeBoolean(
+        PrefStore.getBooleanAsync(
             "create_order_second_confirm", true
         ) {
             if (it != null) {
@@ -40,7 +40,7 @@ class HighSettingActivity : BaseActivity() {
             }
         }
 
-        PrefStore.observeBoolean(
+        PrefStore.getBooleanAsync(
             "st_trade_close_position_confirm", true
         ) {
             if (it != null) {
@@ -53,7 +53,7 @@ class HighSettingActivity : BaseActivity() {
             }
         }
 
-        PrefStore.observeBoolean(
+        PrefStore.getBooleanAsync(
             "pp_create_order_is_confirm", true
         ) {
             if (it != null) {

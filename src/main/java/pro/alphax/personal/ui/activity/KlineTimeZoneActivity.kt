@@ -13,7 +13,7 @@ import pro.talnolio.bridge.event.TimeZoneChangeEvent
 import pro.talnolio.data.requestbody.RequestBodyCompose
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
-import storage.SpUtils
+import app.common.SpUtils
 import app.listener.setThrottledClickAction
 
 /**

@@ -58,11 +58,11 @@ class LoginCodeVerifyActivity :
 
     override fun initListener() {
         findViewById<ImageView>(R.id.iv_finish).setOnClickListener {
-            this.finishPage()
+            this.finish()
         }
         // With no verify model the page closes.
         if (this.verifyModel == null) {
-            this.finishPage()
+            this.finish()
         }
         findViewById<SleTextButton>(R.id.tv_send).setOnClickListener {
             this.requestSmsCode()
@@ -414,7 +414,7 @@ class LoginCodeVerifyActivity :
         }
         zg.a_2.a().a(event)
         // The page closes right after the event is posted.
-        this.finishPage()
+        this.finish()
     }
 
     /**
@@ -512,7 +512,7 @@ class LoginCodeVerifyActivity :
                 setBizType(CodeBizType.REGISTER_TYPE.code)
             }
             zg.a_2.a().a(event)
-            this.finishPage()
+            this.finish()
         }
     }
 

@@ -37,7 +37,7 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
 
     // Lets CropResultListener close this page.
     public static void close(MyHeadImgClipActivity activity) {
-        activity.closePage();
+        activity.finish();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.mTvCancel) {
-            closePage();
+            finish();
         } else if (view.getId() == R.id.mTvDetermine) {
             saveCroppedImage();
         }
@@ -109,7 +109,7 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
         File saveFoder = AccountInfoStore.ensureDirectory(getExternalCacheDir() + "/alphximg/");
 
         if (saveFoder == null) {
-            closePage();
+            finish();
             return;
         }
 

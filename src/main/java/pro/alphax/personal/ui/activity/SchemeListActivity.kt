@@ -49,7 +49,7 @@ class SchemeListActivity : BaseActivity() {
 
     override fun initListener() {
         findViewById<TextView>(R.id.mTvCancel).setOnClickListener {
-            closePage()
+            finish()
         }
 
         findViewById<ImageView>(R.id.mIvClearKey).setOnClickListener {

@@ -10,7 +10,7 @@ import app.ui.drawable.DisplayModeHolder
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
-import storage.SpUtils
+import app.common.SpUtils
 import app.listener.setThrottledClickAction
 
 /**
@@ -33,7 +33,7 @@ class SettingUpAndDownsColorActivity : BaseActivity() {
 
     override fun initListener() {
         findViewById<ImageView>(R.id.iv_finish).setThrottledClickAction(){
-            closePage()
+            finish()
         }
 
         findViewById<ImageView>(R.id.mIvGreenCheked).setThrottledClickAction(){

@@ -139,7 +139,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
         });
 
         iv_finish.setOnClickListener(view -> {
-            closePage();
+            finish();
         });
     }
 
@@ -239,7 +239,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
         findViewById(R.id.iv_finish).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                closePage();
+                finish();
             }
         });
     }

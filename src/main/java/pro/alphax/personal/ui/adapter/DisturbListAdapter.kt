@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import extensions.setVisible
+import app.listener.setVisible
 import pro.talnolio.data.model.UserNoDisturbConfig
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils

@@ -3,7 +3,7 @@ package pro.talnolio.data.viewmodel.account
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import ao.BaseViewModel
+import app.error.BaseViewModel
 
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.FundPushModel

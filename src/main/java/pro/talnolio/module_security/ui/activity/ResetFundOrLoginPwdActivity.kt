@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.click.guard.ClickThrottle
-import extensions.setLeftDrawable
+import app.listener.setLeftDrawable
 import app.listener.setThrottledClickAction
 import app.security.reset.ResetFundLoginPwdBinding as ActivityResetFundLoginPwdBinding
 import app.support.zendesk.NavigationHelper

@@ -13,7 +13,7 @@ class ResetLoginPwdSuccessActivity : BaseKtViewBindingActivity<ActivityResetLogi
         binding.tvLogin.setThrottledClickAction {
             // Home is opened before this page closes, so a screen stays on top.
             AppRouter.openHome(this)
-            closePage()
+            finish()
         }
     }
 

@@ -73,17 +73,17 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
         }
         // All three balances go through the same two-decimal format with the shared unit; a null
         // balanceModel passes null amounts to the formatter.
-        assetTextViewBalance.text = ResourceUtils.formatString(
+        assetTextViewBalance.text = ResourceUtils.getString(
             context, R.string.trade_detail_available_balance_tip, NumberHelper.formatWithDecimalPattern(
                 2, balanceModel?.assetAvailable
             ), unit
         )
-        fullContractTextViewBalance.text = ResourceUtils.formatString(
+        fullContractTextViewBalance.text = ResourceUtils.getString(
             context, R.string.trade_detail_available_balance_tip, NumberHelper.formatWithDecimalPattern(
                 2, balanceModel?.contractAvailable
             ), unit
         )
-        perpetualTextViewBalance.text = ResourceUtils.formatString(
+        perpetualTextViewBalance.text = ResourceUtils.getString(
             context, R.string.trade_detail_available_balance_tip, NumberHelper.formatWithDecimalPattern(
                 2, balanceModel?.swapAvailable
             ), unit

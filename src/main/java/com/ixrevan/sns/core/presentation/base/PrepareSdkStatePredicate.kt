@@ -3,7 +3,6 @@ package com.ixrevan.sns.core.presentation.base
 import com.ixrevan.log.Log2
 import com.ixrevan.log.logTag
 import com.ixrevan.sns.core.data.model.SNSSDKState
-import logging.logInfo
 import kotlinx.coroutines.CoroutineScope
 
 /**
