@@ -16,8 +16,8 @@ class DetailAdapter(dataList: MutableList<Detail> = mutableListOf()) :
 
     override fun convert(helper: BaseViewHolder, item: Detail) {
         helper.setText(R.id.rebate_currency, item.assetName)
-        helper.setText(R.id.num, item.assetAmountStr)
-        helper.setText(R.id.statistical_value, item.assetToUsdtAmountStr)
+        helper.setText(R.id.num, item.getAssetAmountStr())
+        helper.setText(R.id.statistical_value, item.getAssetToUsdtAmountStr())
 
     }
 }

@@ -1,8 +1,8 @@
 package ims.message
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import pro.talnolio.utils.FallbackIdSource
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The constructor is private, so instances come only from Builder.build().
@@ -33,7 +33,7 @@ class ImsMessage private constructor(builder: Builder) {
     private val pagingSize: String? = builder.pagingSize
 
     @SerializedName("data")
-    private val data: k_2? = builder.data
+    private val data: JsonObject? = builder.data
 
     val id: String
         get() = msgId
@@ -93,7 +93,7 @@ class ImsMessage private constructor(builder: Builder) {
         var pagingSize: String? = null
             private set
 
-        var data: k_2? = null
+        var data: JsonObject? = null
             private set
 
         /**
@@ -106,7 +106,7 @@ class ImsMessage private constructor(builder: Builder) {
 
         /**
          * This is the only chained setter that accepts null. The others take a non-null String or
-         * k_2.
+         * JsonObject.
          */
         fun setDataType(dataType: String?): Builder {
             this.dataType = dataType
@@ -128,7 +128,7 @@ class ImsMessage private constructor(builder: Builder) {
             return this
         }
 
-        fun setData(data: k_2): Builder {
+        fun setData(data: JsonObject): Builder {
             this.data = data
             return this
         }

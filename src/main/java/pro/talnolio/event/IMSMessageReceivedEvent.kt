@@ -1,6 +1,6 @@
 package pro.talnolio.event
 
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 
 import pro.talnolio.ims.config.IMSServerType
 
@@ -8,7 +8,7 @@ data class IMSMessageReceivedEvent(
     val serverType: IMSServerType,
     val dataType: String?,
     val message: String,
-    val data: k_2?,
+    val data: JsonObject?,
 ) {
     override fun toString(): String {
         // The multi-line layout overrides the single-line data class toString; dataType and data

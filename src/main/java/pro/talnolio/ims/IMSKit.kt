@@ -13,7 +13,7 @@ import com.talnolio.ims.lib.interf.ISocketManager
 
 import java.util.EnumMap
 
-import logger.SocketLogConfig
+import logging.SocketLogConfig
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -70,47 +70,48 @@ object IMSKit : IEventListener {
     private var isStopped = true
 
     fun startAllConnections() {
-        SocketLogConfig.info("IMSKit", "发起所有连接")
+        SocketLogConfig.debug("IMSKit", "发起所有连接")
         socketManager.start()
         isStopped = false
     }
 
     fun stopAllConnections() {
-        SocketLogConfig.info("IMSKit", "断开所有连接")
+        SocketLogConfig.debug("IMSKit", "断开所有连接")
         socketManager.stop()
         isStopped = true
     }
 
     fun checkConnectAndReconnect(serverType: IMSServerType): Boolean {
-        SocketLogConfig.info("IMSKit", "检查连接状态并重连, serverType = $serverType")
+        SocketLogConfig.debug("IMSKit", "检查连接状态并重连, serverType = $serverType")
         // Unknown is rejected before the lookup. Types without a map entry also return false.
         if (serverType == IMSServerType.Unknown) return false
         val server = serversMap[serverType] ?: return false
         return socketManager.checkConnectStatusAndReconnect(server)
     }
 
-    fun sendMessage3(serverType: IMSServerType, message: Any, autoResend: Boolean) {
-        SocketLogConfig.info("IMSKit", "发送消息, serverType = $serverType, message = $message, autoResend = $autoResend")
+    fun send(type: IMSServerType, message: Any, autoResend: Boolean) {
+        val serverType = type
+        SocketLogConfig.debug("IMSKit", "发送消息, serverType = $serverType, message = $message, autoResend = $autoResend")
         // This builds a fresh IMSServer from the enum's own name and servers rather than reading
         // the serversMap entry, so it also works for types that are not in serversMap.
         val server = IMSServer(serverType.name, serverType.servers)
         socketManager.sendMessage(server, message, autoResend)
     }
 
-    fun getCurrentConnectedServer2(serverAlias: String): String {
+    fun getTypeKey(serverAlias: String): String {
         return socketManager.getCurrentConnectedServer(serverAlias)
     }
 
-    fun getConnectStatus2(serverType: IMSServerType): SocketConnectStatus {
+    fun getConnectStatus(serverType: IMSServerType): SocketConnectStatus {
         // A type with no entry reports Unconnected without querying socketManager.
-        val server = serversMap[serverType] ?: return SocketConnectStatus.Unconnected(message = "server为空")
+        val server = serversMap[serverType] ?: return SocketConnectStatus.Unconnected(errorMsg = "server为空")
         val connectStatus = socketManager.getConnectStatus(server)
-        SocketLogConfig.info("IMSKit", "获取获取连接状态, serverType = $serverType, connectStatus = ${connectStatus::class.java.simpleName}")
+        SocketLogConfig.debug("IMSKit", "获取获取连接状态, serverType = $serverType, connectStatus = ${connectStatus::class.java.simpleName}")
         return connectStatus
     }
 
     fun init2(context: Context): IMSKit {
-        SocketLogConfig.info("IMSKit", "初始化")
+        SocketLogConfig.debug("IMSKit", "初始化")
         socketManager = SocketManagerFactory.getSocketManager()
         val imsServerList = mutableListOf<IMSServer>()
         // Each server is added only once, with equality decided by IMSServer's equals.
@@ -135,11 +136,11 @@ object IMSKit : IEventListener {
     }
 
     fun isConnected(serverType: IMSServerType): Boolean {
-        return getConnectStatus2(serverType) is SocketConnectStatus.Connected
+        return getConnectStatus(serverType) is SocketConnectStatus.Connected
     }
 
     fun onAppForeground2() {
-        SocketLogConfig.info("IMSKit", "app切换到前台")
+        SocketLogConfig.debug("IMSKit", "app切换到前台")
         socketManager.onAppForeground()
         // 回到前台时取消ims停止倒计时任务
         if (!AppStateChecker.isAppActive()) cancelStopCountdown()
@@ -158,14 +159,14 @@ object IMSKit : IEventListener {
     }
 
     fun onAppBackground2() {
-        SocketLogConfig.info("IMSKit", "app切换到后台")
+        SocketLogConfig.debug("IMSKit", "app切换到后台")
         socketManager.onAppBackground()
         // 如果app切到后台, 但是无操作15分钟, 应该触发断开ims连接
         if (!AppStateChecker.isAppActive()) startStopCountdown()
     }
 
     private fun startStopCountdown() {
-        SocketLogConfig.info("IMSKit", "开启ims停止倒计时任务")
+        SocketLogConfig.debug("IMSKit", "开启ims停止倒计时任务")
         // Resets countdownMillis to zero and cancels any earlier job, so a repeated background
         // event restarts the full 15 minutes and only one countdown job is kept.
         cancelStopCountdown(false)
@@ -184,7 +185,7 @@ object IMSKit : IEventListener {
     }
 
     private fun cancelStopCountdown(log: Boolean = true) {
-        if (log) SocketLogConfig.info("IMSKit", "关闭ims停止倒计时任务")
+        if (log) SocketLogConfig.debug("IMSKit", "关闭ims停止倒计时任务")
         countdownMillis = 0L
         stopCountdownJob?.cancel()
         stopCountdownJob = null
@@ -195,16 +196,16 @@ object IMSKit : IEventListener {
     }
 
     override fun getUserAgent(): String {
-        return ClipboardUtils.userAgent(BaseApplication.getApp())
+        return ClipboardUtils.getUserAgent(BaseApplication.getApp())
     }
 
-    fun enableLog(enabledLog: Boolean) {
-        SocketLogConfig.info("IMSKit", "开启/关闭日志, enabledLog = $enabledLog")
+    fun setEnabled(enabledLog: Boolean) {
+        SocketLogConfig.debug("IMSKit", "开启/关闭日志, enabledLog = $enabledLog")
         socketManager.enabledLog(enabledLog)
     }
 
     fun updateServerAddress(serverAlias: String, servers: List<String>) {
-        SocketLogConfig.info(
+        SocketLogConfig.debug(
             "IMSKit",
             "更新服务器地址, serverAlias = $serverAlias, servers = $servers, serverMap = $serversMap"
         )
@@ -229,7 +230,7 @@ object IMSKit : IEventListener {
         server.serverAlias = serverAlias
         server.servers = servers
         serversMap[type] = server
-        SocketLogConfig.info(
+        SocketLogConfig.debug(
             "IMSKit",
             "更新服务器地址成功, imsServer = $server, serversMap = $serversMap"
         )
@@ -260,13 +261,13 @@ object IMSKit : IEventListener {
         requestIp: String,
         cost: Long
     ) {
-        SocketLogConfig.info(
+        SocketLogConfig.debug(
             "IMSKit",
             "reportHandshakeInfo() server = $server, serverAlias = $serverAlias, cdnTraceId = $cdnTraceId, cdnChannel = $cdnChannel, traceId = $traceId, requestIp = $requestIp, cost = $cost"
         )
         // StandardContract and Spot share "/market". An alias that matches no type gives an empty
         // api.
-        val invokeApi = when (IMSServerType.fromAlias(serverAlias)) {
+        val invokeApi = when (IMSServerType.fromServerAlias(serverAlias)) {
             IMSServerType.ProfessionalContract -> "/ws"
             IMSServerType.Private -> "/private/common/v1"
             IMSServerType.StandardContract, IMSServerType.Spot -> "/market"
@@ -295,12 +296,12 @@ object IMSKit : IEventListener {
 
     override fun onStartProbe(imsServer: IMSServer) {
         val serverAlias = imsServer.serverAlias
-        SocketLogConfig.info(
+        SocketLogConfig.debug(
             "IMSKit",
             "[$serverAlias] 开始探测"
         )
         // 开启探测
-        when (IMSServerType.fromAlias(serverAlias)) {
+        when (IMSServerType.fromServerAlias(serverAlias)) {
             IMSServerType.StandardContract -> {
                 SocketDomainManager.getInstance().scheduleStandardProbe()
             }

@@ -59,7 +59,7 @@ public class AssetDetailsModel extends BaseEntity {
         if (null == assetAmount) {
             return NumberHelper.formatEightDecimals(BigDecimal.ZERO);
         }
-        return NumberHelper.formatMaxDecimals(assetPrecision, assetAmount);
+        return NumberHelper.formatUpToDecimals(assetPrecision, assetAmount);
     }
 
     public String getAssetName() {

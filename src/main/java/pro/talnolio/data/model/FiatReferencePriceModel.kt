@@ -15,5 +15,5 @@ class FiatReferencePriceModel : BaseEntity() {
     var fiatSymbol: String = ""
 
     val priceStr: String
-        get() = "$fiatSymbol ${NumberHelper.FormatFloorEightDecimals(price)}"
+        get() = "$fiatSymbol ${NumberHelper.formatEightDecimalsFloor(price)}"
 }

@@ -42,11 +42,11 @@ class WithdrawInfoModel : BaseEntity() {
 
     fun getAccountStrTip(instance: Context): String {
         if (userAccountType == 1) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_uid)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_uid)
         } else if (userAccountType == 2) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_phone)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_phone)
         } else if (userAccountType == 3) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_email)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_email)
         }
 
         return ""

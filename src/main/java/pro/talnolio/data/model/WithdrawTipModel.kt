@@ -40,11 +40,11 @@ class WithdrawTipModel : BaseEntity() {
 
     fun getAccountStrTip(instance: Context): String {
         if (userAccountType == 1) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_uid)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_uid)
         } else if (userAccountType == 2) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_phone)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_phone)
         } else if (userAccountType == 3) {
-            return ResourceUtils.s(instance, R.string.withdraw_receiver_email)
+            return ResourceUtils.getString(instance, R.string.withdraw_receiver_email)
         }
 
         return ""
@@ -59,7 +59,7 @@ class WithdrawTipModel : BaseEntity() {
 
     fun getWithdrawMoney(instance: Context, fee: BigDecimal?, assetPrecision: Int): String {
         return "$withdrawMoney $coinName" +
-                " (" + ResourceUtils.s(instance, R.string.handling_fee) + " \u202A" +
+                " (" + ResourceUtils.getString(instance, R.string.handling_fee) + " \u202A" +
                 "${NumberHelper.formatWithDecimalPattern(assetPrecision, fee)} $coinName)"
     }
 }

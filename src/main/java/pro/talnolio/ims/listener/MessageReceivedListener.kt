@@ -26,6 +26,6 @@ class MessageReceivedListener : IMessageReceivedListener {
         if (serverType == IMSServerType.Unknown) {
             return
         }
-        MessageProcessor.instance.onReceivedMessage2(serverType, message, json)
+        MessageProcessor.instance.onReceivedMessage(serverType, message, json)
     }
 }

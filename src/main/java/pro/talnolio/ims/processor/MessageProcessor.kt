@@ -10,7 +10,7 @@ import eventbus.EventReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logger.SocketLogConfig
+import logging.SocketLogConfig
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.data.model.SocketReportMessageModel
 import pro.talnolio.event.IMSMessageReceivedEvent
@@ -22,7 +22,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.log.ClientLogUploadBean
 import pro.talnolio.utils.log.ClientLogUploader
 import router.RouterUtils
-import socket.SocketMessage
+import ims.message.ImsMessage
 
 /**
  * IM服务器 消息处理器
@@ -152,13 +152,13 @@ class MessageProcessor {
         }
     }
 
-    fun sendMessage2(serverType: IMSServerType, message: SocketMessage) {
+    fun sendMessage2(serverType: IMSServerType, message: ImsMessage) {
         sendMessageWithResend(serverType, message, autoResend = false)
     }
 
     fun sendMessageWithResend(
         serverType: IMSServerType,
-        message: SocketMessage,
+        message: ImsMessage,
         autoResend: Boolean
     ) {
         // In debug builds nothing is sent unless the test socket service is switched on.
@@ -192,12 +192,12 @@ class MessageProcessor {
 
         saveSocketMessage2(
             socketId,
-            reportMessageModel = SocketReportMessageModel(
-                api = message.dataType,
-                type = IMSKit.getTypeKey(serverType.name),
-                time = System.currentTimeMillis(),
-                socketId = socketId,
-                urlType = urlType
+            SocketReportMessageModel(
+                message.dataType,
+                IMSKit.getTypeKey(serverType.name),
+                System.currentTimeMillis(),
+                socketId,
+                urlType
             )
         )
 
@@ -247,13 +247,13 @@ class MessageProcessor {
             }
 
             saveSocketMessage2(
-                socketId = socketMessageId,
-                reportMessageModel = SocketReportMessageModel(
-                    api = api,
-                    type = IMSKit.getTypeKey(serverType.name),
-                    time = System.currentTimeMillis(),
-                    socketId = socketMessageId,
-                    urlType = urlType,
+                socketMessageId,
+                SocketReportMessageModel(
+                    api,
+                    IMSKit.getTypeKey(serverType.name),
+                    System.currentTimeMillis(),
+                    socketMessageId,
+                    urlType,
                 )
             )
         } catch (e: Exception) {}

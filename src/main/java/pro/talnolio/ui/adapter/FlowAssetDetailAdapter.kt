@@ -13,9 +13,9 @@ import pro.talnolio.utils.ResourceUtils
  */
 class FlowAssetDetailAdapter(val datas: List<FlowAssetDetailModel> = mutableListOf())
     :
-    u2.a_2<FlowAssetDetailModel, BaseViewHolder>(R.layout.all_flow_asset_detail_item) {
+    com.chad.library.adapter.base.BaseQuickAdapter<FlowAssetDetailModel, BaseViewHolder>(R.layout.all_flow_asset_detail_item) {
 
-    override fun x(helper: BaseViewHolder, item: FlowAssetDetailModel) {
+    override fun convert(helper: BaseViewHolder, item: FlowAssetDetailModel) {
         val tvTitle = helper.getView<TextView>(R.id.tv_content)
         val trialFundDeduction = helper.getView<TextView>(R.id.tv_trial_fund)
         helper.setText(R.id.tv_title, item.title)

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.alphax.general.R
 import baseadapter.CommonAdapter as BaseCommonAdapter
 import baseadapter.CommonViewHolder
-import org.jetbrains.anko.textColor
 import pro.talnolio.data.model.WalletTypeModel
 import pro.talnolio.utils.ResourceUtils
 
@@ -16,9 +15,9 @@ class WalletTypeAdapter(mContext: Context) :
         // Both branches set a colour so a recycled row never keeps the highlight of a previous
         // item.
         if (item.select) {
-            view.textColor = ResourceUtils.getColor(R.color.text_blue_2A54FF)
+            view.setTextColor(ResourceUtils.getColor(R.color.text_blue_2A54FF))
         } else {
-            view.textColor = ResourceUtils.getColor(R.color.main_text_color)
+            view.setTextColor(ResourceUtils.getColor(R.color.main_text_color))
         }
         view.text = item.typeTip
     }

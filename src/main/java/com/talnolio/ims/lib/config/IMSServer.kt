@@ -2,7 +2,7 @@ package com.talnolio.ims.lib.config
 
 data class IMSServer(
     var serverAlias: String,
-    var servers: MutableList<String>
+    var servers: List<String>
 ) {
     /**
      * Identity is the alias alone, so entries with different server lists are equal, hash alike

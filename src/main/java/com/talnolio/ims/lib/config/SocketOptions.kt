@@ -83,7 +83,7 @@ class SocketOptions private constructor(builder: Builder) {
         /**
          * Stays null until setServersList is called, and build() does not require it.
          */
-        internal var serversList: List<IMSServer>? = null
+        internal var serversList: MutableList<IMSServer>? = null
         internal var connectTimeout: Long = 10 * 1000
         internal var readTimeout: Long = 15 * 1000
         internal var writeTimeout: Long = 15 * 1000
@@ -101,7 +101,7 @@ class SocketOptions private constructor(builder: Builder) {
 
         fun setEnabledLog(enabled: Boolean) = apply { this.enabledLog = enabled }
 
-        fun setServersList(serversList: List<IMSServer>) = apply { this.serversList = serversList }
+        fun setServersList(serversList: MutableList<IMSServer>) = apply { this.serversList = serversList }
 
         fun setConnectTimeout(timeout: Long) = apply { this.connectTimeout = timeout }
 

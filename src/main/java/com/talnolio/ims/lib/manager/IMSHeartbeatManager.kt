@@ -82,12 +82,12 @@ internal class IMSHeartbeatManager(
                     val heartbeat = entry.value
                     // Example: with a 5000 ms interval, a ping sent at t=0 makes the next check
                     // fire at the first tick at or after t=5000.
-                    if (System.currentTimeMillis() - heartbeat.sendTime >= ims.socketOptions.heartbeatInterval) {
+                    if (System.currentTimeMillis() - heartbeat.sendTime >= ims.getSocketOptions().heartbeatInterval) {
                         // 到发送心跳包时间
                         val timeoutCount = heartbeat.timeoutCount.plus(1)
                         // The count includes the ping about to be sent, so a limit of 3 allows two
                         // unanswered pings before reconnecting.
-                        if (timeoutCount < ims.socketOptions.maxHeartbeatTimeoutCount) {
+                        if (timeoutCount < ims.getSocketOptions().maxHeartbeatTimeoutCount) {
                             sendHeartbeatMessage(ims1)
                             heartbeat.sendTime = System.currentTimeMillis()
                             heartbeat.timeoutCount = timeoutCount

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.alphax.general.R
 import pro.talnolio.data.model.SmallCashConfirmModel
+import pro.talnolio.widget.base.nicedialog.BaseDialog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 
 /**
@@ -24,7 +25,7 @@ object PreSmallAssetCashUtils {
         NiceDialogBuilder()
             .setLayoutRes(R.layout.pre_small_asset_cash_confirm_layout)
             .setConvertListener(SmallCashConvertListener(model, context, listener))
-            .show(fragmentManager)
+            .show<BaseDialog>(fragmentManager)
     }
 
     /**

@@ -49,7 +49,7 @@ class SmallCashConvertListener(
             SpanUtils().append(context.getString(R.string.est_handling_fee))
                 .setTypeface(null).append(" ")
                 .append(
-                    NumberHelper.formatMaxDecimals(
+                    NumberHelper.formatUpToDecimals(
                         model.feePrecision,
                         model.feeAmount
                     )

@@ -61,8 +61,8 @@ object WalletRecordTypeListDialogUtils {
                     }
                 }
             })
-            .H(true)
-            .F(0)
+            .setShowBottom(true)
+            .setMargin(0)
             .show(manager)
     }
 

@@ -5,6 +5,7 @@ import com.talnolio.ims.lib.util.CompressUtil
 import com.talnolio.ims.lib.util.DataUtil
 import com.talnolio.ims.lib.util.IMSLog
 import io.netty.buffer.ByteBuf
+import pro.talnolio.utils.common.AppGlobal
 import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.ChannelInboundHandlerAdapter
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame
@@ -49,7 +50,7 @@ open class NettyBaseHandler(private val manager: NettyWebSocketManager) : Channe
         var message: String? = null
         try {
             if (msg is BinaryWebSocketFrame) {
-                if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 接收到消息首帧，当时是否是最后一帧：${msg.isFinalFragment()}")
+                if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 接收到消息首帧，当时是否是最后一帧：${msg.isFinalFragment()}")
                 // array() reads the whole backing array, so this relies on a heap buffer whose
                 // array is exactly the frame payload.
                 val bytes = msg.content().array()
@@ -57,22 +58,22 @@ open class NettyBaseHandler(private val manager: NettyWebSocketManager) : Channe
                 if (!msg.isFinalFragment()) {
                     // 拼包逻辑，首帧数据，放置list中
                     bytesList.add(bytes)
-                    if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 发生拆包，等待接收下一帧数据")
+                    if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 发生拆包，等待接收下一帧数据")
                     return null
                 }
-                if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 接收数据完成，开始处理消息")
+                if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 接收数据完成，开始处理消息")
                 // A single-frame message is decoded straight from its own bytes and never touches
                 // bytesList.
                 message = processMessage(serverAlias, bytes)
             } else if (msg is ContinuationWebSocketFrame) {
                 // 拼装后续帧数据
-                if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 接收到消息拼接帧，当时是否是最后一帧：${msg.isFinalFragment()}")
+                if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 接收到消息拼接帧，当时是否是最后一帧：${msg.isFinalFragment()}")
                 val buf: ByteBuf = msg.content()
                 // Every continuation frame is appended, including the last, so the join below
                 // covers the first frame plus all continuations in order.
                 bytesList.add(buf.array())
                 if (!msg.isFinalFragment) {
-                    if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 发生拆包，等待接收下一帧数据")
+                    if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 发生拆包，等待接收下一帧数据")
                     return null
                 }
 
@@ -84,7 +85,7 @@ open class NettyBaseHandler(private val manager: NettyWebSocketManager) : Channe
                 }
                 // 最后一帧数据，全部解压处理（或者直接拼装成一个String字符串）
                 bytesList.clear()
-                if (IMSLog.enabledLog && v2.DebugSwitch.enabled()) manager.d("$tag-->[$serverAlias] 接收数据完成，开始处理消息")
+                if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 接收数据完成，开始处理消息")
                 message = processMessage(serverAlias, finalBytes)
             }
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import com.talnolio.ims.lib.util.IMSLog
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import io.netty.channel.ChannelHandlerContext
+import io.netty.handler.codec.http.websocketx.WebSocketFrame
 import io.netty.handler.timeout.IdleState
 import io.netty.handler.timeout.IdleStateEvent
 import pro.talnolio.utils.FallbackIdSource
@@ -91,6 +92,12 @@ class NettyWebSocketHeartbeatHandler(private val manager: NettyWebSocketManager)
         val imsServer = manager.getIMSServerByChannel(channel) ?: return
         // 具体的交易对
         val serverAlias = imsServer.serverAlias
+        // The handshake's HTTP response (and anything else that is not a frame) goes on to the
+        // handshake handler, which the manager adds after this one.
+        if (msg !is WebSocketFrame) {
+            ctx.fireChannelRead(msg)
+            return
+        }
         // 通过 msg 信息，获取 message 内容
         val message = getMessage(TAG, msg, serverAlias)
         // message 为空（如等待拼包）时不处理

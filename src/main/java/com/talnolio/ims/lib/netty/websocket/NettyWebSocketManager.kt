@@ -14,7 +14,7 @@ import com.talnolio.ims.lib.listener.IConnectStatusListener
 import com.talnolio.ims.lib.listener.IMessageReceivedListener
 import com.talnolio.ims.lib.manager.IMSHeartbeatManager
 import com.talnolio.ims.lib.util.IMSLog
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import io.netty.bootstrap.Bootstrap
 import io.netty.buffer.ByteBuf
 import io.netty.channel.Channel
@@ -189,8 +189,8 @@ class NettyWebSocketManager private constructor() : ISocketManager {
                     it,
                     SocketConnectStatus.Unconnected(
                         reconnectCount = 0,
-                        code = -1,
-                        detail = "detail: 首次连接, serverAlias: $serverAlias, servers = $servers"
+                        errorCode = -1,
+                        errorMsg = "detail: 首次连接, serverAlias: $serverAlias, servers = $servers"
                     )
                 )
                 reconnect(it)
@@ -246,8 +246,8 @@ class NettyWebSocketManager private constructor() : ISocketManager {
             imsServer,
             SocketConnectStatus.Unconnected(
                 reconnectCount = getReconnectCount(serverAlias),
-                code = 201,
-                detail = "detail: [$serverAlias] 主动断开连接"
+                errorCode = 201,
+                errorMsg = "detail: [$serverAlias] 主动断开连接"
             )
         )
         reconnect(imsServer)
@@ -359,8 +359,8 @@ class NettyWebSocketManager private constructor() : ISocketManager {
     override fun getConnectStatus(imsServer: IMSServer) =
         connectStatusMap[imsServer.serverAlias] ?: SocketConnectStatus.Unconnected(
             reconnectCount = 0,
-            code = -1,
-            detail = "未连接"
+            errorCode = -1,
+            errorMsg = "未连接"
         )
 
     override fun updateServer(newServer: IMSServer) {
@@ -395,8 +395,8 @@ class NettyWebSocketManager private constructor() : ISocketManager {
             newServer,
             SocketConnectStatus.Unconnected(
                 reconnectCount = getReconnectCount(serverAlias),
-                code = 201,
-                detail = "detail: [$serverAlias] 主动断开连接, serverAlias = $serverAlias, imsServer = $newServer"
+                errorCode = 201,
+                errorMsg = "detail: [$serverAlias] 主动断开连接, serverAlias = $serverAlias, imsServer = $newServer"
             )
         )
 
@@ -406,15 +406,15 @@ class NettyWebSocketManager private constructor() : ISocketManager {
             newServer,
             SocketConnectStatus.Unconnected(
                 reconnectCount = getReconnectCount(serverAlias),
-                code = 201,
-                detail = "detail: [$serverAlias] 主动断开连接, imsServer = $newServer"
+                errorCode = 201,
+                errorMsg = "detail: [$serverAlias] 主动断开连接, imsServer = $newServer"
             )
         )
         reconnect(newServer)
     }
 
     override fun updateHeaders(headers: Map<String, String>) {
-        options.headers = headers
+        options.headers = headers.toMutableMap()
     }
 
     override fun getSocketOptions(): SocketOptions {
@@ -721,7 +721,7 @@ class NettyWebSocketManager private constructor() : ISocketManager {
     /**
      * 处理消息接收回调
      */
-    fun onReceivedMessage(imsServer: IMSServer, message: String, extras: k_2) {
+    fun onReceivedMessage(imsServer: IMSServer, message: String, extras: JsonObject?) {
         messageReceivedListener?.onReceivedMessage(imsServer, message, extras)
     }
 
@@ -796,7 +796,7 @@ class NettyWebSocketManager private constructor() : ISocketManager {
     }
 
     private fun getUserAgent(): String {
-        return eventListener?.userAgent
+        return eventListener?.getUserAgent()
             ?: "WebSocket"
     }
 
@@ -996,16 +996,15 @@ class NettyWebSocketManager private constructor() : ISocketManager {
 
     fun reportHandshakeInfo(
         serverAlias: String,
-        httpMethod: String,
-        uri: String,
-        domain: String,
-        url: String,
-        statusCode: String,
+        cdnTraceId: String,
+        cdnChannel: String,
+        traceId: String,
+        requestIp: String,
         duration: Long
     ) {
         eventListener?.reportHandshakeInfo(
             getCurrentConnectedServer(serverAlias),
-            httpMethod, uri, domain, url, statusCode, duration
+            serverAlias, cdnTraceId, cdnChannel, traceId, requestIp, duration
         )
     }
 

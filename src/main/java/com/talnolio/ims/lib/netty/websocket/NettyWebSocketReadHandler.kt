@@ -159,8 +159,8 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
         // Any failure while building or sending the reply is printed and dropped, so one bad ping
         // cannot break the read loop.
         try {
-            val ping = messageJsonObject.E("ping").t()
-            val time = messageJsonObject.E("time").t()
+            val ping = messageJsonObject.get("ping").asString
+            val time = messageJsonObject.get("time").asString
             val pong = JsonObject().apply {
                 // The reply echoes the ping value and time unchanged, e.g. {"ping":5,"time":9} is
                 // answered with {"pong":5,"time":9}.
