@@ -2,10 +2,10 @@ package spot.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import lt.Body;
-import lt.GetRequest;
-import lt.Post;
-import lt.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -13,7 +13,7 @@ import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.model.SpotConfigModel;
 import pro.talnolio.data.model.SpotOrderListModel;
 
-import xi.Observable2;
+import io.reactivex.Observable;
 
 /**
  * 现货接口服务
@@ -26,30 +26,30 @@ public interface SpotApi {
      * @param orderType 订单类型
      * @return 订单列表
      */
-    @GetRequest( "spot/v1/agent/order/kline-history")
-    Observable2<BaseModel<SpotOrderListModel>> getKlineHistory(@Query( value = "symbol", encoded = true) String symbol, @Query( value = "type", encoded = true) String orderType);
+    @GET( "spot/v1/agent/order/kline-history")
+    Observable<BaseModel<SpotOrderListModel>> getKlineHistory(@Query( value = "symbol", encoded = true) String symbol, @Query( value = "type", encoded = true) String orderType);
 
     /**
      * The caller builds the request body that carries the order ids.
      */
-    @Post("v1/spot/order/batch-cancel")
-    Observable2<BaseModel<EmptyModel>> batchCancelOrders(@Body RequestBody ids);
+    @POST("v1/spot/order/batch-cancel")
+    Observable<BaseModel<EmptyModel>> batchCancelOrders(@Body RequestBody ids);
 
     /**
      * The caller builds the request body that identifies the order.
      */
-    @Post("v1/spot/order/cancel")
-    Observable2<BaseModel<EmptyModel>> cancelOrder(@Body RequestBody idBody);
+    @POST("v1/spot/order/cancel")
+    Observable<BaseModel<EmptyModel>> cancelOrder(@Body RequestBody idBody);
 
     /**
      * Quotation for the pair formed by coinName and valuationCoinName.
      */
-    @GetRequest("coin/v1/quotation/spot/query")
-    Observable2<BaseModel<SpotConfigModel>> getSpotQuotation(@Query("coinName") String coinName, @Query("valuationCoinName") String valuationCoinName);
+    @GET("coin/v1/quotation/spot/query")
+    Observable<BaseModel<SpotConfigModel>> getSpotQuotation(@Query("coinName") String coinName, @Query("valuationCoinName") String valuationCoinName);
 
     /**
      * pageId is sent from pageIndex. The page size is passed as a string.
      */
-    @GetRequest("spot/v2/order/open-orders")
-    Observable2<BaseModel<SpotOrderListModel>> getOpenOrders(@Query("pageId") int pageIndex, @Query("pageSize") String itemCount, @Query(value = "symbols", encoded = true) String symbolsFilter, @Query(value = "orderTypes", encoded = true) String orderType);
+    @GET("spot/v2/order/open-orders")
+    Observable<BaseModel<SpotOrderListModel>> getOpenOrders(@Query("pageId") int pageIndex, @Query("pageSize") String itemCount, @Query(value = "symbols", encoded = true) String symbolsFilter, @Query(value = "orderTypes", encoded = true) String orderType);
 }

@@ -17,7 +17,7 @@ import pro.talnolio.utils.ResourceUtils;
 import app.chart.draw.ChartDraw;
 import app.chart.formatter.ChartValueFormatter;
 import app.trading.model.KdjPoint;
-import app.util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Draws the K, D and J lines of the KDJ indicator and the legend row above them. The three paints
@@ -59,10 +59,10 @@ public class KdjRenderer implements ChartDraw<KdjPoint> {
         kColor = ResourceUtils.getColor(R.color.color_ECF0A6);
         dColor = ResourceUtils.getColor(R.color.color_9B6BE8);
         jColor = ResourceUtils.getColor(R.color.color_6BE9E9);
-        circleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.len_2);
-        circleOffset = ResourceUtils.getDimensionPixelSize(R.dimen.len_4);
-        textPadding = ResourceUtils.getDimensionPixelSize(R.dimen.len_8);
-        labelGap = ResourceUtils.getDimensionPixelSize(R.dimen.len_20);
+        circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        circleOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        labelGap = ResourceUtils.getDimensionPixelOffset(R.dimen.len_20);
         // Legend width budget: 80% of the screen width. For example, 1080 px gives 864 px.
         maxWidth = DensityUtils.getScreenWidth(view.getContext()) * 0.8;
         textSize = ResourceUtils.getDimension(R.dimen.chart_text_size);

@@ -16,7 +16,7 @@ import pro.talnolio.utils.ResourceUtils;
 import app.chart.draw.ChartDraw;
 import app.chart.formatter.KlineValueFormatter;
 import app.trading.model.MacdPoint;
-import app.util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Draws MACD histogram bars, the DIF and DEA lines, and a three-entry legend.
@@ -72,10 +72,10 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
         difColor = ResourceUtils.getColor(R.color.color_ECF0A6);
         deaColor = ResourceUtils.getColor(R.color.color_9B6BE8);
         macdColor = ResourceUtils.getColor(R.color.color_6BE9E9);
-        circleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.len_2);
-        circleOffset = ResourceUtils.getDimensionPixelSize(R.dimen.len_4);
-        textPadding = ResourceUtils.getDimensionPixelSize(R.dimen.len_8);
-        labelGap = ResourceUtils.getDimensionPixelSize(R.dimen.len_20);
+        circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        circleOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        labelGap = ResourceUtils.getDimensionPixelOffset(R.dimen.len_20);
         downColor = ResourceUtils.getColor(R.color.down_color_8CFF7E);
         upColor = ResourceUtils.getColor(R.color.up_color_8CFF7E);
         upPaint.setColor(upColor);

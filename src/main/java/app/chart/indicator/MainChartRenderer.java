@@ -165,14 +165,14 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
         indicatorStates.put(Status.EMA.getValue(), SpUtils.getDefault().getBoolean("main_index_chart_type" + Status.EMA.getValue(), false));
         indicatorStates.put(Status.BOLL.getValue(), SpUtils.getDefault().getBoolean("main_index_chart_type" + Status.BOLL.getValue(), false));
 
-        dotRadius = ResourceUtils.getDimen(R.dimen.len_2);
-        dotOffsetY = ResourceUtils.getDimen(R.dimen.len_4);
-        textGap = ResourceUtils.getDimen(R.dimen.len_8);
-        legendStartX = ResourceUtils.getDimen(R.dimen.len_22);
-        legendTopY = ResourceUtils.getDimen(R.dimen.len_15);
-        legendLineGap = ResourceUtils.getDimen(R.dimen.len_1);
-        candleWidth = ResourceUtils.getDimen(R.dimen.chart_candle_width);
-        gridLineWidth = ResourceUtils.getDimen(R.dimen.chart_grid_line_width);
+        dotRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        dotOffsetY = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textGap = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        legendStartX = ResourceUtils.getDimensionPixelOffset(R.dimen.len_22);
+        legendTopY = ResourceUtils.getDimensionPixelOffset(R.dimen.len_15);
+        legendLineGap = ResourceUtils.getDimensionPixelOffset(R.dimen.len_1);
+        candleWidth = ResourceUtils.getDimensionPixelOffset(R.dimen.chart_candle_width);
+        gridLineWidth = ResourceUtils.getDimensionPixelOffset(R.dimen.chart_grid_line_width);
         // Legend entries starting beyond 70% of the screen width wrap to a new row. On a 1080 px
         // wide screen the limit is 756 px.
         legendMaxX = DensityUtils.getScreenWidth(view.getContext()) * 0.7;

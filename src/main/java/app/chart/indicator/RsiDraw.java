@@ -50,10 +50,10 @@ public class RsiDraw implements ChartDraw<RsiData> {
             rsi2Paint.setTypeface(typefaceSb400);
             rsi3Paint.setTypeface(typefaceSb400);
         }
-        circleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.len_2);
-        circleYOffset = ResourceUtils.getDimensionPixelSize(R.dimen.len_4);
-        textPadding = ResourceUtils.getDimensionPixelSize(R.dimen.len_8);
-        circleMargin = ResourceUtils.getDimensionPixelSize(R.dimen.len_20);
+        circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        circleYOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        circleMargin = ResourceUtils.getDimensionPixelOffset(R.dimen.len_20);
         textColor = ResourceUtils.getColor(R.color.text_1_000000);
         rsi1Color = ResourceUtils.getColor(R.color.color_ECF0A6);
         rsi2Color = ResourceUtils.getColor(R.color.color_9B6BE8);

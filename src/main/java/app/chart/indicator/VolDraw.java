@@ -15,7 +15,7 @@ import com.github.jalvitra.klinechart.draw.ChartType;
 import app.chart.draw.ChartDraw;
 import chart.ValueFormatter;
 import app.chart.formatter.ChartValueFormatter;
-import app.order.DensityUtil;
+import display.DensityUtils;
 import app.trading.model.KLineVolData;
 import pro.talnolio.utils.ResourceUtils;
 
@@ -56,11 +56,11 @@ public class VolDraw implements ChartDraw<KLineVolData> {
         downPaint.setColor(downColor);
         // Bars are 6 dp wide and centered on the candle x. For example, at density 3 a bar is 18
         // px wide with a half-width of 9.
-        volumeBarWidth = DensityUtil.dp2px(context, 6);
-        circleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.len_2);
-        circleYOffset = ResourceUtils.getDimensionPixelSize(R.dimen.len_4);
-        textSpacing = ResourceUtils.getDimensionPixelSize(R.dimen.len_8);
-        circleMargin = ResourceUtils.getDimensionPixelSize(R.dimen.len_20);
+        volumeBarWidth = DensityUtils.dp2px(context, 6);
+        circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        circleYOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textSpacing = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        circleMargin = ResourceUtils.getDimensionPixelOffset(R.dimen.len_20);
         textColor = ResourceUtils.getColor(R.color.text_1_000000);
         circleColor = ResourceUtils.getColor(R.color.color_ECF0A6);
     }

@@ -45,10 +45,10 @@ public class WrDraw implements ChartDraw<WrData> {
             wr2Paint.setTypeface(typefaceSb400);
             wr3Paint.setTypeface(typefaceSb400);
         }
-        circleRadius = ResourceUtils.getDimensionPixelSize(R.dimen.len_2);
-        circleYOffset = ResourceUtils.getDimensionPixelSize(R.dimen.len_4);
-        textPadding = ResourceUtils.getDimensionPixelSize(R.dimen.len_8);
-        circleMargin = ResourceUtils.getDimensionPixelSize(R.dimen.len_20);
+        circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
+        circleYOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
+        textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
+        circleMargin = ResourceUtils.getDimensionPixelOffset(R.dimen.len_20);
         textColor = ResourceUtils.getColor(R.color.text_1_000000);
         wr1Color = ResourceUtils.getColor(R.color.color_ECF0A6);
         wr2Color = ResourceUtils.getColor(R.color.color_9B6BE8);

@@ -14,14 +14,14 @@ import com.belletor.silhouette.widget.button.SleTextButton;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the hyde_kline_sub_macd_fragment layout, resolved once by bind() so callers
  * reach them through these final fields instead of looking them up again.
  */
-public final class KlineMacdBinding implements a_2 {
+public final class KlineMacdBinding implements ViewBinding {
   @NonNull
   public final LinearLayout root;
 
@@ -157,109 +157,109 @@ public final class KlineMacdBinding implements a_2 {
     // decides which name appears.
     missingId: {
       id = R.id.etMacdL;
-      HarmonyOsEditTextView etMacdL = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView etMacdL = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etMacdL == null) {
         break missingId;
       }
 
       id = R.id.etMacdM;
-      HarmonyOsEditTextView etMacdM = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView etMacdM = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etMacdM == null) {
         break missingId;
       }
 
       id = R.id.etMacdS;
-      HarmonyOsEditTextView etMacdS = (HarmonyOsEditTextView) b_2.a(rootView, id);
+      HarmonyOsEditTextView etMacdS = (HarmonyOsEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etMacdS == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = (ImageView) b_2.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ivMacdL;
-      ImageView ivMacdL = (ImageView) b_2.a(rootView, id);
+      ImageView ivMacdL = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMacdL == null) {
         break missingId;
       }
 
       id = R.id.ivMacdM;
-      ImageView ivMacdM = (ImageView) b_2.a(rootView, id);
+      ImageView ivMacdM = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMacdM == null) {
         break missingId;
       }
 
       id = R.id.ivMacdS;
-      ImageView ivMacdS = (ImageView) b_2.a(rootView, id);
+      ImageView ivMacdS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMacdS == null) {
         break missingId;
       }
 
       id = R.id.sle_bottom;
-      SleConstraintLayout sleBottom = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout sleBottom = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sleBottom == null) {
         break missingId;
       }
 
       id = R.id.sleMacdL;
-      SleConstraintLayout sleMacdL = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout sleMacdL = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sleMacdL == null) {
         break missingId;
       }
 
       id = R.id.sleMacdM;
-      SleConstraintLayout sleMacdM = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout sleMacdM = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sleMacdM == null) {
         break missingId;
       }
 
       id = R.id.sleMacdS;
-      SleConstraintLayout sleMacdS = (SleConstraintLayout) b_2.a(rootView, id);
+      SleConstraintLayout sleMacdS = (SleConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sleMacdS == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      SleTextButton tvConfirm = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton tvConfirm = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_introduction;
-      SimpleSleTextButton tvIntroduction = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvIntroduction = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
       id = R.id.tvMacdL;
-      SimpleSleTextButton tvMacdL = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvMacdL = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvMacdL == null) {
         break missingId;
       }
 
       id = R.id.tvMacdM;
-      SimpleSleTextButton tvMacdM = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvMacdM = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvMacdM == null) {
         break missingId;
       }
 
       id = R.id.tvMacdS;
-      SimpleSleTextButton tvMacdS = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvMacdS = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvMacdS == null) {
         break missingId;
       }
 
       id = R.id.tvReset;
-      SleTextButton tvReset = (SleTextButton) b_2.a(rootView, id);
+      SleTextButton tvReset = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      SimpleSleTextButton tvTitle = (SimpleSleTextButton) b_2.a(rootView, id);
+      SimpleSleTextButton tvTitle = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.hyde_kline_sub_rsi_fragment with three parallel rows, each made of an input,
  * icon, layout and text view numbered 1 to 3.
  */
-public final class KlineSubRsiBinding implements a_2 {
+public final class KlineSubRsiBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -147,43 +147,43 @@ public final class KlineSubRsiBinding implements a_2 {
       // Seventeen children are checked in this order and the first one absent ends the block, so
       // only that one is reported even if others are missing too.
       id = R.id.etRsi1;
-      HarmonyOsEditTextView rsi1Input = b_2.a(rootView, id);
+      HarmonyOsEditTextView rsi1Input = ViewBindings.findChildViewById(rootView, id);
       if (rsi1Input == null) {
         break missingId;
       }
 
       id = R.id.etRsi2;
-      HarmonyOsEditTextView rsi2Input = b_2.a(rootView, id);
+      HarmonyOsEditTextView rsi2Input = ViewBindings.findChildViewById(rootView, id);
       if (rsi2Input == null) {
         break missingId;
       }
 
       id = R.id.etRsi3;
-      HarmonyOsEditTextView rsi3Input = b_2.a(rootView, id);
+      HarmonyOsEditTextView rsi3Input = ViewBindings.findChildViewById(rootView, id);
       if (rsi3Input == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView closeIcon = b_2.a(rootView, id);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
       id = R.id.ivRsi1;
-      ImageView rsi1Icon = b_2.a(rootView, id);
+      ImageView rsi1Icon = ViewBindings.findChildViewById(rootView, id);
       if (rsi1Icon == null) {
         break missingId;
       }
 
       id = R.id.ivRsi2;
-      ImageView rsi2Icon = b_2.a(rootView, id);
+      ImageView rsi2Icon = ViewBindings.findChildViewById(rootView, id);
       if (rsi2Icon == null) {
         break missingId;
       }
 
       id = R.id.ivRsi3;
-      ImageView rsi3Icon = b_2.a(rootView, id);
+      ImageView rsi3Icon = ViewBindings.findChildViewById(rootView, id);
       if (rsi3Icon == null) {
         break missingId;
       }
@@ -191,67 +191,67 @@ public final class KlineSubRsiBinding implements a_2 {
       // sle_bottom maps to bottomLayout; ids mix snake_case and camelCase, and the layout file's
       // spelling must be kept.
       id = R.id.sle_bottom;
-      SleConstraintLayout bottomLayout = b_2.a(rootView, id);
+      SleConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.sleRsi1;
-      SleConstraintLayout rsi1Layout = b_2.a(rootView, id);
+      SleConstraintLayout rsi1Layout = ViewBindings.findChildViewById(rootView, id);
       if (rsi1Layout == null) {
         break missingId;
       }
 
       id = R.id.sleRsi2;
-      SleConstraintLayout rsi2Layout = b_2.a(rootView, id);
+      SleConstraintLayout rsi2Layout = ViewBindings.findChildViewById(rootView, id);
       if (rsi2Layout == null) {
         break missingId;
       }
 
       id = R.id.sleRsi3;
-      SleConstraintLayout rsi3Layout = b_2.a(rootView, id);
+      SleConstraintLayout rsi3Layout = ViewBindings.findChildViewById(rootView, id);
       if (rsi3Layout == null) {
         break missingId;
       }
 
       id = R.id.tvConfirm;
-      SleTextButton confirmButton = b_2.a(rootView, id);
+      SleTextButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.tv_introduction;
-      SimpleSleTextButton introductionText = b_2.a(rootView, id);
+      SimpleSleTextButton introductionText = ViewBindings.findChildViewById(rootView, id);
       if (introductionText == null) {
         break missingId;
       }
 
       id = R.id.tvReset;
-      SleTextButton resetButton = b_2.a(rootView, id);
+      SleTextButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
       id = R.id.tvRsi1;
-      SimpleSleTextButton rsi1Text = b_2.a(rootView, id);
+      SimpleSleTextButton rsi1Text = ViewBindings.findChildViewById(rootView, id);
       if (rsi1Text == null) {
         break missingId;
       }
 
       id = R.id.tvRsi2;
-      SimpleSleTextButton rsi2Text = b_2.a(rootView, id);
+      SimpleSleTextButton rsi2Text = ViewBindings.findChildViewById(rootView, id);
       if (rsi2Text == null) {
         break missingId;
       }
 
       id = R.id.tvRsi3;
-      SimpleSleTextButton rsi3Text = b_2.a(rootView, id);
+      SimpleSleTextButton rsi3Text = ViewBindings.findChildViewById(rootView, id);
       if (rsi3Text == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      SimpleSleTextButton titleText = b_2.a(rootView, id);
+      SimpleSleTextButton titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.alphax.general.R;
 import com.belletor.silhouette.widget.button.SimpleSleTextButton;
 
-import r2.a_2;
-import r2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the market info views. The constructor's parameter names differ from the field names, so
  * assignments go by position, not by name.
  */
-public final class MarketInfoBinding implements a_2 {
+public final class MarketInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,19 +87,19 @@ public final class MarketInfoBinding implements a_2 {
     missingId: {
       // Each id assignment precedes its lookup so the reported name is that of the failing view.
       id = R.id.guide_line_2;
-      Guideline guide_line_2 = (Guideline) b_2.a(rootView, R.id.guide_line_2);
+      Guideline guide_line_2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guide_line_2);
       if (guide_line_2 == null) {
         break missingId;
       }
 
       id = R.id.mSlVolCoinName;
-      SimpleSleTextButton mSlVolCoinName = (SimpleSleTextButton) b_2.a(rootView, R.id.mSlVolCoinName);
+      SimpleSleTextButton mSlVolCoinName = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mSlVolCoinName);
       if (mSlVolCoinName == null) {
         break missingId;
       }
 
       id = R.id.mSlVolValuationName;
-      SimpleSleTextButton mSlVolValuationName = (SimpleSleTextButton) b_2.a(rootView, R.id.mSlVolValuationName);
+      SimpleSleTextButton mSlVolValuationName = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mSlVolValuationName);
       if (mSlVolValuationName == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class MarketInfoBinding implements a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = R.id.mTv24hAmount;
-      SimpleSleTextButton mTv24hAmount = (SimpleSleTextButton) b_2.a(rootView, R.id.mTv24hAmount);
+      SimpleSleTextButton mTv24hAmount = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTv24hAmount);
       if (mTv24hAmount == null) {
         break missingId;
       }
 
       id = R.id.mTv24hTransaction;
-      SimpleSleTextButton mTv24hTransaction = (SimpleSleTextButton) b_2.a(rootView, R.id.mTv24hTransaction);
+      SimpleSleTextButton mTv24hTransaction = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTv24hTransaction);
       if (mTv24hTransaction == null) {
         break missingId;
       }
 
       id = R.id.mTvHighPrice;
-      SimpleSleTextButton mTvHighPrice = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvHighPrice);
+      SimpleSleTextButton mTvHighPrice = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTvHighPrice);
       if (mTvHighPrice == null) {
         break missingId;
       }
 
       id = R.id.mTvLowPrice;
-      SimpleSleTextButton mTvLowPrice = (SimpleSleTextButton) b_2.a(rootView, R.id.mTvLowPrice);
+      SimpleSleTextButton mTvLowPrice = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.mTvLowPrice);
       if (mTvLowPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_high_title;
-      SimpleSleTextButton tv_high_title = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_high_title);
+      SimpleSleTextButton tv_high_title = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_high_title);
       if (tv_high_title == null) {
         break missingId;
       }
 
       id = R.id.tv_low_title;
-      SimpleSleTextButton tv_low_title = (SimpleSleTextButton) b_2.a(rootView, R.id.tv_low_title);
+      SimpleSleTextButton tv_low_title = (SimpleSleTextButton) ViewBindings.findChildViewById(rootView, R.id.tv_low_title);
       if (tv_low_title == null) {
         break missingId;
       }

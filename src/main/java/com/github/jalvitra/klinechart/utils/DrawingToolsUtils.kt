@@ -103,7 +103,7 @@ object DrawingToolsUtils {
     fun setDrawingsHidden(isHidden: Boolean, view: KLineChartView?) {
         // The hidden flag is set on every line before invalidate, so the redraw sees it.
         view?.getDrawingList()?.forEach {
-            it.isHidden = isHidden
+            it.isLineVisible = !isHidden
         }
         view?.invalidate()
         filterCurClickPoint2Data()
@@ -359,7 +359,7 @@ object DrawingToolsUtils {
     fun clearDrawingList(list: CopyOnWriteArrayList<DrawLineModel>?, view: KLineChartView?) {
         list?.clear()
         // The view is redrawn even when list is null.
-        view?.resetKLineOnlyInvalidate()
+        view?.resetKLineRect()
     }
 
 }

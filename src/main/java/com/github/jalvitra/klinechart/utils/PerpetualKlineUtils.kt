@@ -1,5 +1,7 @@
 package com.github.jalvitra.klinechart.utils
 
+import app.order.KlineTypeCache
+import com.github.jalvitra.klinechart.draw.KLineType
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineStyleType
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
 
@@ -72,6 +74,23 @@ class PerpetualKlineUtils {
 
         fun Z(type: String) {
             holdOrderType = type
+        }
+
+        /**
+         * The width in ms of one candle of the period the charts show (KlineTypeCache's "15min",
+         * "4hour", "1day", "1week", "1mon" ...; 1 minute while none is stored), the same for every chart type.
+         */
+        fun u(type: KLineType?): Long {
+            val period = KlineTypeCache.getDatePreference() ?: ""
+            val n = period.takeWhile { it.isDigit() }.toLongOrNull() ?: 1L
+            val minute = 60_000L
+            return n * when (period.dropWhile { it.isDigit() }) {
+                "hour", "h" -> 60 * minute
+                "day", "d" -> 24 * 60 * minute
+                "week", "w" -> 7 * 24 * 60 * minute
+                "mon", "M", "month" -> 30 * 24 * 60 * minute
+                else -> minute
+            }
         }
     }
 }

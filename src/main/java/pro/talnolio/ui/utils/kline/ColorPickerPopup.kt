@@ -81,12 +81,12 @@ object ColorPickerPopup : View.OnClickListener {
             // shifts left by len_30 rather than len_10, and in both cases it is raised by len_70
             // so it sits above the anchor.
             if(DeviceUtils.isRtl(context = context)){
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelSize(R.dimen.len_30),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_70))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_30),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_70))
 
             }else{
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelSize(R.dimen.len_10),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_70))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_10),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_70))
             }
             // Registered after showing. When the user or the system dismisses the window, the
             // field is cleared so the next showPopup opens a fresh popup. Calling dismiss again

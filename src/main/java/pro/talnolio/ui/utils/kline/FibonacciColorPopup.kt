@@ -96,8 +96,8 @@ object FibonacciColorPopup : View.OnClickListener {
             // the anchor by the dimensions len_45 and len_65.
             val location = IntArray(2)
             anchor!!.getLocationOnScreen(location)
-            val x = location[0] - ResourceUtils.getDimensionPixelSize(R.dimen.len_45)
-            val y = location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_65)
+            val x = location[0] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_45)
+            val y = location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_65)
             popupWindow?.showAtLocation(anchor, Gravity.NO_GRAVITY, x, y)
 
             popupWindow?.setOnDismissListener {

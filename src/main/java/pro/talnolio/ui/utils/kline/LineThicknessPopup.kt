@@ -58,7 +58,7 @@ object LineThicknessPopup : View.OnClickListener {
 
         if (popupWindow == null) {
             // A fixed len_32 by len_85 size is used, so content larger than that is clipped.
-            popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelSize(R.dimen.len_32), ResourceUtils
+            popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelOffset(R.dimen.len_32), ResourceUtils
                     .getDimensionPixelSize(R.dimen.len_85));
             popupWindow?.contentView = contentView
             popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
@@ -71,11 +71,11 @@ object LineThicknessPopup : View.OnClickListener {
             // In RTL the popup moves right by len_10, otherwise left by len_10. It is raised by
             // len_90, which is more than its len_85 height, so it clears the anchor.
             if(DeviceUtils.isRtl(context = context)){
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + ResourceUtils.getDimensionPixelSize(R.dimen.len_10),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_90))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + ResourceUtils.getDimensionPixelOffset(R.dimen.len_10),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_90))
             }else{
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelSize(R.dimen.len_10),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_90))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_10),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_90))
             }
             // Clears the stored window on any dismissal so the toggle state stays correct.
             popupWindow?.setOnDismissListener { dismissSharedPopup() }

@@ -53,7 +53,7 @@ object LineTypePopup : View.OnClickListener {
 
         if (popupWindow == null) {
             // The fixed size is len_32 by len_70.
-            popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelSize(R.dimen.len_32), ResourceUtils
+            popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelOffset(R.dimen.len_32), ResourceUtils
                     .getDimensionPixelSize(R.dimen.len_70));
             popupWindow?.contentView = contentView
             popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
@@ -66,11 +66,11 @@ object LineTypePopup : View.OnClickListener {
             // In RTL the popup shifts right by len_10, otherwise left by len_10. It is raised by
             // len_75, which is more than its len_70 height, so it sits just above the anchor.
             if(DeviceUtils.isRtl(context = context)){
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + ResourceUtils.getDimensionPixelSize(R.dimen.len_10),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_75))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] + ResourceUtils.getDimensionPixelOffset(R.dimen.len_10),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_75))
             }else{
-                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelSize(R.dimen.len_10),
-                    location[1] - ResourceUtils.getDimensionPixelSize(R.dimen.len_75))
+                popupWindow?.showAtLocation(view, Gravity.NO_GRAVITY, location[0] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_10),
+                    location[1] - ResourceUtils.getDimensionPixelOffset(R.dimen.len_75))
             }
 
             // Resets the field on any dismissal so the next showPopup opens the popup instead of

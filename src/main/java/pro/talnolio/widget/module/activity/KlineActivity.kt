@@ -77,12 +77,12 @@ class KlineActivity : AppCompatActivity() {
         findViewById<KLineChartView>(R.id.mKLineChartView)?.setValueFormatter(coinPriceValueFormatter)
         findViewById<KLineChartView>(R.id.mKLineChartView)?.setDateTimeFormatter(KlineDateFormatter())
 
-        OrderFilter.setShowOrderList(false)
+        OrderFilter.showOrderList = false
 
         val mPerpetualHistoryKlineListModel = KlineHistoryLoader.load(this)
         kotlin.run {
             klineEntities.clear()
-            klineEntities.addAll(mPerpetualHistoryKlineListModel.klines)
+            klineEntities.addAll(mPerpetualHistoryKlineListModel.kLineList)
             // Inside the plain run block, this is still the activity. The indicator calculation
             // runs on the fixed executor, and refreshChart is posted back to the main thread.
             ExecutorManager.getInstance().getFixedExecutor().execute { loadData(this) }
@@ -195,12 +195,12 @@ class KlineActivity : AppCompatActivity() {
 
     // 文字画线
     private fun startFibonacciDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.FIBONACCI_LINE)
+        line.lineType = DrawLineEnum.LineType.FIBONACCI_LINE
         // Trend, arrow, ray and Fibonacci lines use a click count of 2. Price, horizontal and
         // vertical lines use 1.
-        line.setUserLeftClickNum(2)
+        line.userLeftClickNum = 2
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         // The new line is appended to the chart's list after drawing mode is on. If drawingList is
         // null, the line is silently dropped.
@@ -209,70 +209,70 @@ class KlineActivity : AppCompatActivity() {
 
     // 文字画线
     private fun startTrendLineDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.TREND_LINE)
-        line.setUserLeftClickNum(2)
+        line.lineType = DrawLineEnum.LineType.TREND_LINE
+        line.userLeftClickNum = 2
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
 
     // 文字画线
     private fun startArrowDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.ARROW_LINE)
-        line.setUserLeftClickNum(2)
+        line.lineType = DrawLineEnum.LineType.ARROW_LINE
+        line.userLeftClickNum = 2
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
 
     // 文字画线
     private fun startRayDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.RAYS_LINE)
+        line.lineType = DrawLineEnum.LineType.RAYS_LINE
         // Ray, price, horizontal and vertical lines also set a line style and thickness. The other
         // tools keep the model's defaults.
-        line.setDrawLineType(DrawLineEnum.DrawLineType.LINE_TYPE_ONE)
-        line.setDrawLineThicknessType(DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_ONE)
-        line.setUserLeftClickNum(2)
+        line.drawLineType = DrawLineEnum.DrawLineType.LINE_TYPE_ONE
+        line.drawLineThicknessType = DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_ONE
+        line.userLeftClickNum = 2
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
 
     // 文字价格画线
     private fun startPriceLineDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.PRICE_LINE)
-        line.setDrawLineType(DrawLineEnum.DrawLineType.LINE_TYPE_THREE)
-        line.setDrawLineThicknessType(DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_TWO)
-        line.setUserLeftClickNum(1)
+        line.lineType = DrawLineEnum.LineType.PRICE_LINE
+        line.drawLineType = DrawLineEnum.DrawLineType.LINE_TYPE_THREE
+        line.drawLineThicknessType = DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_TWO
+        line.userLeftClickNum = 1
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
 
     // 文字价格画线
     private fun startHorizontalLineDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.HORIZONTAL_LINE)
-        line.setDrawLineType(DrawLineEnum.DrawLineType.LINE_TYPE_TWO)
-        line.setDrawLineThicknessType(DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_THREE)
-        line.setUserLeftClickNum(1)
+        line.lineType = DrawLineEnum.LineType.HORIZONTAL_LINE
+        line.drawLineType = DrawLineEnum.DrawLineType.LINE_TYPE_TWO
+        line.drawLineThicknessType = DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_THREE
+        line.userLeftClickNum = 1
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
 
     // 文字价格画线
     private fun startVerticalLineDrawing(activity: KlineActivity, view: View) {
-        DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
         val line = DrawLineModel()
-        line.setLineType(DrawLineEnum.LineType.VERTICAL_LINE)
-        line.setDrawLineType(DrawLineEnum.DrawLineType.LINE_TYPE_THREE)
-        line.setDrawLineThicknessType(DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_FOUR)
-        line.setUserLeftClickNum(1)
+        line.lineType = DrawLineEnum.LineType.VERTICAL_LINE
+        line.drawLineType = DrawLineEnum.DrawLineType.LINE_TYPE_THREE
+        line.drawLineThicknessType = DrawLineEnum.DrawLineThicknessType.LINE_THICKNESS_FOUR
+        line.userLeftClickNum = 1
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
     }
