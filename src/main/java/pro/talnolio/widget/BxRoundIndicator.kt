@@ -88,13 +88,13 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
         indicatorWidth =
             attributes.getDimensionPixelOffset(
                 R.styleable.BxRoundIndicator_bri_indicatorWidth,
-                ResourceUtils.getDimensionPixel(R.dimen.len_15)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_15)
             )
 
         indicatorHeight =
             attributes.getDimensionPixelOffset(
                 R.styleable.BxRoundIndicator_bri_indicatorHeight,
-                ResourceUtils.getDimensionPixel(R.dimen.len_2)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_2)
             )
 
         normalColor =
@@ -112,13 +112,13 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
         indicatorSpacing =
             attributes.getDimensionPixelOffset(
                 R.styleable.BxRoundIndicator_bri_indicatorSpacing,
-                ResourceUtils.getDimensionPixel(R.dimen.len_2)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_2)
             )
 
         cornersRadius =
             attributes.getDimensionPixelOffset(
                 R.styleable.BxRoundIndicator_bri_cornersRadius,
-                ResourceUtils.getDimensionPixel(R.dimen.len_50)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_50)
             )
 
         // The typed array must be recycled before the paints are built. Every value is already

@@ -5,7 +5,7 @@ import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import android.widget.TextView
-import chart.OffsetPoint
+import com.github.mikephil.charting.utils.MPPointF
 
 class HydeKlineMarkerView(context: Context, layoutResource: Int) : MarkerView(context, layoutResource) {
     private lateinit var tvContent: TextView
@@ -20,7 +20,7 @@ class HydeKlineMarkerView(context: Context, layoutResource: Int) : MarkerView(co
      * posX 20, x becomes -20, so the left edge sits at 0. With chart width 500 and posX 480, x
      * becomes -80, so the right edge sits at 500.
      */
-    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): OffsetPoint {
+    override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         // getOffset builds a new point on each call, so changing it here leaves no shared state.
         val offsetPoint = offset
         val width = width
@@ -39,8 +39,8 @@ class HydeKlineMarkerView(context: Context, layoutResource: Int) : MarkerView(co
         return offsetPoint
     }
 
-    override fun getOffset(): OffsetPoint {
-        return OffsetPoint(-(width.toFloat() / 2), -(height.toFloat() / 2))
+    override fun getOffset(): MPPointF {
+        return MPPointF(-(width.toFloat() / 2), -(height.toFloat() / 2))
     }
 
     fun setListener(listener: Listener) {

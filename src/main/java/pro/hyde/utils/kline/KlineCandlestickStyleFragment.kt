@@ -8,7 +8,7 @@ import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import app.common.SpUtils
 import app.listener.setRightDrawable
 import app.listener.setThrottledClickAction
-import listener.ChangeListener
+import timeline.callback.ChangeListener
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
 

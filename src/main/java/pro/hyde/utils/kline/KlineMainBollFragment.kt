@@ -10,7 +10,7 @@ import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.listener.setThrottledClickAction
 import app.input.DecimalInputFilter
-import listener.ChangeListener
+import timeline.callback.ChangeListener
 import numbers.parseIntOrZero
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils

@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.TextUtils
 import app.ui.binding.KlineMainEmaBinding
 import app.cache.SpUtils
-import callback.ChangeListener
+import timeline.callback.ChangeListener
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout

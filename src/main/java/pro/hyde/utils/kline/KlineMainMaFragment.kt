@@ -2,7 +2,7 @@ package pro.hyde.utils.kline
 
 import android.view.View
 import talnolio.pro.talnolio.databinding.HydeKlineMainMaFragmentBinding
-import callback.ChangeListener
+import timeline.callback.ChangeListener
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper

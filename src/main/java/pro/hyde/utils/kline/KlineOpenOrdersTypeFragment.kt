@@ -1,6 +1,6 @@
 package pro.hyde.utils.kline
 
-import app.callback.ChangeListener
+import timeline.callback.ChangeListener
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import talnolio.pro.talnolio.databinding.HydeKlineOpenOrdersTypeFragmentBinding

@@ -2,7 +2,7 @@ package pro.hyde.utils.kline
 
 import android.text.TextUtils
 import app.cache.SpUtils
-import app.callback.ChangeListener
+import timeline.callback.ChangeListener
 import app.decimal.DecimalUtils
 import app.filter.DecimalInputFilter
 import app.listener.setThrottledClickAction

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import binding.HydeKlineSubWrFragmentBinding
 import app.cache.SpUtils
-import callback.ChangeListener
+import timeline.callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.decimal.DecimalUtils

@@ -20,7 +20,7 @@ class TradeTimeModel : BaseEntity() {
      */
     fun getTradeTimeStr(instance: Context): String {
         if (isClosed) {
-            return ResourceUtils.s(instance, R.string.market_close)
+            return ResourceUtils.getString(instance, R.string.market_close)
         }
         val sb = StringBuilder()
         // Produces "open-close" ranges joined by "/", for example "09:00-12:00/13:00-17:00", with

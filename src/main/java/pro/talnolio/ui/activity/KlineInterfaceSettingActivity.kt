@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import bus.RxBus
-import callback.ChangeListener
+import timeline.callback.ChangeListener
 import pro.alphax.personal.data.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
 import pro.talnolio.data.requestbody.RequestBodyCompose

@@ -31,7 +31,7 @@ class KlineSettingActivity : BaseActivity() {
     /**
      * Default 2 (bottom) when nothing is saved, matching the field's start value.
      */
-    override fun loadSavedLocation() {
+    override fun initData() {
         klineLocation = SpUtils.getDefault().getInt("kline_show_location", 2)
         updateRadioButtons()
     }

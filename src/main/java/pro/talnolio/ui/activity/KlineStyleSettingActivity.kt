@@ -8,7 +8,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineStyleType
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.module_personal.databinding.ActivityKlineStyleSettingBinding
+import personal.binding.KlineStyleSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import app.common.SpUtils
@@ -17,8 +17,8 @@ import app.common.SpUtils
  * Opened through its route path; the caller reads the chosen style back from the activity result.
  */
 @Route(path = "/app/KlineStyleSettingActivity")
-class KlineStyleSettingActivity : BaseKtViewBindingActivity<ActivityKlineStyleSettingBinding>(
-    ActivityKlineStyleSettingBinding :: inflate) {
+class KlineStyleSettingActivity : BaseKtViewBindingActivity<KlineStyleSettingBinding>(
+    KlineStyleSettingBinding :: inflate) {
 
     /**
      * Holds the fallback code until initView loads the stored style.
@@ -33,7 +33,7 @@ class KlineStyleSettingActivity : BaseKtViewBindingActivity<ActivityKlineStyleSe
       selectedStyle = SpUtils.getDefault().getInt("key_of_kline_style", KlineStyleType.KLINE_ALL_SOLID.code)
       changeTv()
 
-      binding.fullSolidIcon.setThrottledClickAction {
+      binding.mIvFullSolid.setThrottledClickAction {
           // Clicking the option already selected does nothing, so no write and no result are
           // produced.
           if (selectedStyle != KlineStyleType.KLINE_ALL_SOLID.code) {
@@ -41,13 +41,13 @@ class KlineStyleSettingActivity : BaseKtViewBindingActivity<ActivityKlineStyleSe
           }
       }
 
-      binding.upSolidIcon.setThrottledClickAction {
+      binding.mIvUpSolid.setThrottledClickAction {
           if (selectedStyle != KlineStyleType.KLINE_UP_SOLID.code) {
               setKlineStyle(KlineStyleType.KLINE_UP_SOLID.code)
           }
       }
 
-      binding.downSolidIcon.setThrottledClickAction {
+      binding.mIvDownSolid.setThrottledClickAction {
           if (selectedStyle != KlineStyleType.KLINE_DOWN_SOLID.code) {
               setKlineStyle(KlineStyleType.KLINE_DOWN_SOLID.code)
           }
@@ -86,19 +86,19 @@ class KlineStyleSettingActivity : BaseKtViewBindingActivity<ActivityKlineStyleSe
      */
     private fun changeTv() {
         if (selectedStyle == KlineStyleType.KLINE_ALL_SOLID.code) {
-            setRadioChecked(binding.fullSolidIcon, binding.upSolidIcon, binding.downSolidIcon)
+            setRadioChecked(binding.mIvFullSolid, binding.mIvUpSolid, binding.mIvDownSolid)
 
-            binding.demoImageView.setImageDrawable(ResourceUtils.getChangeableDrawable(R.drawable.svg_kline_style_full_solid,
+            binding.mIvDemoImageView.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_full_solid,
                 R.drawable.svg_kline_style_full_solid_change))
         } else if (selectedStyle == KlineStyleType.KLINE_UP_SOLID.code) {
-            setRadioChecked(binding.upSolidIcon, binding.fullSolidIcon, binding.downSolidIcon)
+            setRadioChecked(binding.mIvUpSolid, binding.mIvFullSolid, binding.mIvDownSolid)
 
-            binding.demoImageView.setImageDrawable(ResourceUtils.getChangeableDrawable(R.drawable.svg_kline_style_up_solid,
+            binding.mIvDemoImageView.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_up_solid,
                 R.drawable.svg_kline_style_up_solid_change))
         } else if (selectedStyle == KlineStyleType.KLINE_DOWN_SOLID.code) {
-            setRadioChecked(binding.downSolidIcon, binding.upSolidIcon, binding.fullSolidIcon)
+            setRadioChecked(binding.mIvDownSolid, binding.mIvUpSolid, binding.mIvFullSolid)
 
-            binding.demoImageView.setImageDrawable(ResourceUtils.getChangeableDrawable(R.drawable.svg_kline_style_down_solid,
+            binding.mIvDemoImageView.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_down_solid,
                 R.drawable.svg_kline_style_down_solid_change))
         }
     }

@@ -6,14 +6,14 @@ import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.listener.setThrottledClickAction
-import pro.talnolio.module_personal.databinding.ActivityKlineThemeSettingBinding
+import personal.binding.KlineThemeSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
 
 @Route(path = "/app/KlineThemeSettingActivity")
-class KlineThemeSettingActivity : BaseKtViewBindingActivity<ActivityKlineThemeSettingBinding>(
-    ActivityKlineThemeSettingBinding :: inflate) {
+class KlineThemeSettingActivity : BaseKtViewBindingActivity<KlineThemeSettingBinding>(
+    KlineThemeSettingBinding :: inflate) {
 
     /**
      * Holds the same value the follow-app radio writes, until initView replaces it with the saved

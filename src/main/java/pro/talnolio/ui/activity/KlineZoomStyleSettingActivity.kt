@@ -8,14 +8,14 @@ import com.alphax.general.R
 import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.module_personal.databinding.ActivityKlineZoomStyleSettingBinding
+import personal.binding.KlineZoomStyleSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import app.common.SpUtils
 
 @Route(path = "/app/KlineZoomStyleSettingActivity")
-class KlineZoomStyleSettingActivity : BaseKtViewBindingActivity<ActivityKlineZoomStyleSettingBinding>(
-    ActivityKlineZoomStyleSettingBinding :: inflate) {
+class KlineZoomStyleSettingActivity : BaseKtViewBindingActivity<KlineZoomStyleSettingBinding>(
+    KlineZoomStyleSettingBinding :: inflate) {
 
     /**
      * Holds the fallback code until initView loads the stored zoom style.

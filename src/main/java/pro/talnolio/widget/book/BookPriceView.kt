@@ -18,7 +18,7 @@ import talnolio.pro.talnolio.R.styleable
 import com.alphax.general.R
 import logging.Logger2
 import kotlin.math.abs
-import l6.FontUtils
+import font.FontUtils
 import pro.talnolio.data.model.DepthModel
 import pro.talnolio.data.model.FeedModelV2
 import pro.talnolio.utils.NumberHelper

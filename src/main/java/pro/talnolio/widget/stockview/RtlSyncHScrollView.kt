@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.widget.HorizontalScrollView
-import utils.LayoutDirectionUtils
+import device.DeviceUtils
 
 class RtlSyncHScrollView : HorizontalScrollView {
 
@@ -27,7 +27,7 @@ class RtlSyncHScrollView : HorizontalScrollView {
         applyRtl()
     }
     private fun applyRtl() {
-        rtl = LayoutDirectionUtils.isRtl(context)
+        rtl = DeviceUtils.isRtl(context)
         if (rtl)
             layoutDirection = View.LAYOUT_DIRECTION_RTL
     }

@@ -59,7 +59,7 @@ object LineThicknessPopup : View.OnClickListener {
         if (popupWindow == null) {
             // A fixed len_32 by len_85 size is used, so content larger than that is clipped.
             popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelOffset(R.dimen.len_32), ResourceUtils
-                    .getDimensionPixelSize(R.dimen.len_85));
+                    .getDimensionPixelOffset(R.dimen.len_85));
             popupWindow?.contentView = contentView
             popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
             popupWindow?.isTouchable = true;

@@ -54,7 +54,7 @@ object LineTypePopup : View.OnClickListener {
         if (popupWindow == null) {
             // The fixed size is len_32 by len_70.
             popupWindow = PopupWindow(contentView, ResourceUtils.getDimensionPixelOffset(R.dimen.len_32), ResourceUtils
-                    .getDimensionPixelSize(R.dimen.len_70));
+                    .getDimensionPixelOffset(R.dimen.len_70));
             popupWindow?.contentView = contentView
             popupWindow?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
             popupWindow?.isTouchable = true;

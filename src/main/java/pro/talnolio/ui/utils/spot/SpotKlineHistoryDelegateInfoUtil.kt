@@ -46,7 +46,7 @@ object SpotKlineHistoryDelegateInfoUtil {
 
                     }
                 })
-                .setStyle(android.R.style.Animation_Dialog)
+                .setAnimStyle(android.R.style.Animation_Dialog)
                 .setMargin(16)
                 .show(manager)
     }

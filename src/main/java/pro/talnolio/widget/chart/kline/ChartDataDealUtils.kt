@@ -1,7 +1,7 @@
 package pro.talnolio.widget.chart.kline
 
 import app.order.FloatMath
-import disposables.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import com.github.jalvitra.klinechart.BaseKLineChartView
 import com.github.jalvitra.klinechart.DataHelper
 import com.github.jalvitra.klinechart.KLineChartAdapter
