@@ -2,7 +2,7 @@ package ims.message
 
 import com.google.gson.JsonObject
 import pro.talnolio.utils.FallbackIdSource
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The constructor is private, so instances come only from Builder.build().
