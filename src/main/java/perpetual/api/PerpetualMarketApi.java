@@ -2,10 +2,10 @@ package perpetual.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import request.Body;
-import request.GetRequest;
-import request.PostRequest;
-import request.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -26,7 +26,7 @@ import io.reactivex.Observable;
  * Market and contract endpoints. Paths under v1/quote sit beside swap proxy paths.
  */
 public interface PerpetualMarketApi {
-    @GetRequest("swap/v1/proxy/easy/trade/info/get")
+    @GET("swap/v1/proxy/easy/trade/info/get")
     Observable<BaseModel<PerpetualEasyTradeInfoBoxModel>> getEasyTradeInfo(
             @Query("symbol") String symbol
     );
@@ -34,7 +34,7 @@ public interface PerpetualMarketApi {
      * precision and tradingUnit are sent as Strings, so any numeric formatting is done by the
      * caller.
      */
-    @GetRequest("v1/quote/market/feed/get")
+    @GET("v1/quote/market/feed/get")
     Observable<BaseModel<PerpetualMarketFeedModel>> getMarketFeed(
             @Query("symbol") String symbol,
             @Query("precision") String precision,
@@ -44,7 +44,7 @@ public interface PerpetualMarketApi {
      * endTs and startTs are boxed, so callers may pass null. endTs comes before startTs, and both
      * are Long, so swapping them still compiles.
      */
-    @GetRequest("v1/quote/kline/history/get")
+    @GET("v1/quote/kline/history/get")
     Observable<BaseModel<PerpetualHistoryKlineListModel>> getKlineHistory(
             @Query("symbol") String symbol,
             @Query("tradingUnit") String tradingUnit,
@@ -59,26 +59,26 @@ public interface PerpetualMarketApi {
      * Returns the same preference-list model as getAccountPreference in PerpetualApi, here keyed
      * by userId and asset.
      */
-    @GetRequest("swap/v1/proxy/trade/swap/config/get")
+    @GET("swap/v1/proxy/trade/swap/config/get")
     Observable<BaseModel<PPUserPreferenceListInfoModel>> getSwapConfig(@Query("userId") String userId, @Query("asset") String asset);
 
-    @GetRequest("swap/v2/proxy/trade/history/orders/kline")
+    @GET("swap/v2/proxy/trade/history/orders/kline")
     Observable<BaseModel<KlineHistoryOrderModel>> getKlineHistoryOrders(@Query("userId") String userId, @Query("symbol") String symbol);
 
-    @GetRequest("v1/quote/one/contract/get")
+    @GET("v1/quote/one/contract/get")
     Observable<BaseModel<PpAssetFeeModel>> getContractFee(@Query("symbol") String symbol);
-    @PostRequest("swap/v2/proxy/account/adjust/positionMode")
+    @POST("swap/v2/proxy/account/adjust/positionMode")
     Observable<BaseModel<EmptyModel>>setPositionMode(@Body RequestBody name);
     /**
      * Same path as getAllContractsByUnit. This variant also sends a symbols filter.
      */
-    @GetRequest("v1/quote/all/contracts/get")
+    @GET("v1/quote/all/contracts/get")
     Observable<BaseModel<PerpetualCoinListModel>> getAllContracts(@Query("tradingUnit") String tradingUnit,@Query("symbols")String symbols);
     /**
      * The Java parameter named available is sent as entrustVolume. The volume, price and side are
      * all Strings, so positional order matters.
      */
-    @GetRequest("swap/v1/proxy/trade/order/liquidationPrice/get")
+    @GET("swap/v1/proxy/trade/order/liquidationPrice/get")
     Observable<BaseModel<PerpetualForceCloseModel>> getLiquidationPrice(@Query("userId") String userId,
                                                                           @Query("symbol") String symbol,
                                                                           @Query("entrustVolume") String available,
@@ -87,9 +87,9 @@ public interface PerpetualMarketApi {
     /**
      * Same path as getAllContracts, but sends only tradingUnit.
      */
-    @GetRequest("v1/quote/all/contracts/get")
+    @GET("v1/quote/all/contracts/get")
     Observable<BaseModel<PerpetualCoinListModel>> getAllContractsByUnit(@Query("tradingUnit") String tradingUnit);
 
-    @GetRequest("swap/v1/proxy/trade/trailingstop/config/get")
+    @GET("swap/v1/proxy/trade/trailingstop/config/get")
     Observable<BaseModel<TrailingStopRateConfigModel>> getTrailingStopConfig(@Query("userId") String userId, @Query("symbol") String symbol);
 }
