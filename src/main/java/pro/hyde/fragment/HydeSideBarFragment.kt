@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeFragmentSideBarBinding
+import app.ui.binding.SideBarBinding
 import bus.RxBus
 import com.alphax.general.R
 import event.ProfileUpdateEvent
@@ -22,7 +22,6 @@ import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.model.UserInfoModel
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.helper.clickWithInterval
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.utils.dynamic.DynamicUtils
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
@@ -39,7 +38,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.widget.module.ConfirmDialogHelper
 
-class HydeSideBarFragment : BaseViewBindingFragment<HydeFragmentSideBarBinding>(HydeFragmentSideBarBinding::inflate) {
+class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBinding::inflate) {
 
     /**
      * Created through the application-scoped factory, not tied to this fragment's ViewModelStore,
@@ -79,30 +78,30 @@ class HydeSideBarFragment : BaseViewBindingFragment<HydeFragmentSideBarBinding>(
             // Copy is skipped while the UID is empty, so no empty string reaches the clipboard and
             // no success toast is shown.
             if (!TextUtils.isEmpty(binding.uidText.text)) {
-                ClipboardUtils.copy2Clipboard(binding.uidText.text.toString(), mContext)
+                ClipboardUtils.copyText(binding.uidText.text.toString(), mContext)
                 ToastUtils.showFilteredToast(getString(R.string.copy_success))
             }
         }
         binding.copyIcon.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_copyuid")
             if (!TextUtils.isEmpty(binding.uidText.text)) {
-                ClipboardUtils.copy2Clipboard(binding.uidText.text.toString(), mContext)
+                ClipboardUtils.copyText(binding.uidText.text.toString(), mContext)
                 ToastUtils.showFilteredToast(getString(R.string.copy_success))
             }
         }
-        binding.inviteRow.root.clickWithInterval {
+        binding.inviteRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("referral_entry_click")
             AppRouter.openInviteFriend()
         }
-        binding.vouchersRow.root.clickWithInterval {
+        binding.vouchersRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_vouchers")
             AppRouter.openVouchers()
         }
-        binding.securityRow.root.clickWithInterval {
+        binding.securityRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_securitycenter")
             AppRouter.openSafetySettings()
         }
-        binding.profileRow.root.clickWithInterval {
+        binding.profileRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_profile")
             AppRouter.openProfiles()
         }
@@ -110,11 +109,11 @@ class HydeSideBarFragment : BaseViewBindingFragment<HydeFragmentSideBarBinding>(
             AppUploadLog.clickUploadLog("function_more_individual")
             AppRouter.openProfiles()
         }
-        binding.identityRow.root.clickWithInterval {
+        binding.identityRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_identityverification")
             checkIdentity()
         }
-        binding.preferencesRow.root.clickWithInterval {
+        binding.preferencesRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_preference")
             AppRouter.openSettings()
         }
@@ -152,7 +151,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<HydeFragmentSideBarBinding>(
             m.nickName?.let { nick ->
                 if (nick.isNotEmpty()) binding.accountText.setText(nick)
             }
-        }.addToContainer(this.disposableContainer())
+        }.addToContainer(this.compositeDisposable)
 
         // after logout the host activity is closed and the login screen opened
         mLoginViewModel.loginRequired.observe(viewLifecycleOwner) {
@@ -203,7 +202,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<HydeFragmentSideBarBinding>(
                         // reload the user info, then check again with the new status
                         UserManager.refreshUserInfoWithCallback({
                             checkIdentity()
-                        }, this@HydeSideBarFragment.disposableContainer())
+                        }, this@HydeSideBarFragment.compositeDisposable)
                     }
                 })
             } else if (type == BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode()
