@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import talnolio.pro.talnolio.R;
 /** The order-layout choice of the spot trade screen: kept in the preferences and handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderLayoutActivityTest {
+
+    /** SpUtils keeps its preferences per process; the next test's application has files of its own. */
+    @After
+    public void forgetThisApplicationsPreferences() {
+        SpUtils.instances.clear();
+    }
 
     @Test
     public void choosingTheRightLayoutStoresAndReturnsIt() throws Exception {
