@@ -27,6 +27,12 @@ class SleShape(private val view: View) {
         view.invalidate()
     }
 
+    /** 0 draws the shape as set; -1 marks the view's unavailable state: the fill at half strength. */
+    fun setType(type: Int) {
+        drawable.alpha = if (type == -1) 128 else 255
+        view.invalidate()
+    }
+
     fun setCornersRadius(radius: Number) {
         drawable.cornerRadius = radius.toFloat()
         view.invalidate()

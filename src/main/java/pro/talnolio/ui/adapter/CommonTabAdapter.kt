@@ -114,9 +114,9 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
                     if (item.showPromotionTag) {
                         ImageLoader.submitRequest(
                             ImageRequest.Builder()
-                                .url(item.tagIconUrl)
-                                .into(this)
-                                .scaleType(ImageView.ScaleType.FIT_CENTER)
+                                .setTag(item.tagIconUrl)
+                                .setView(this)
+                                .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
                                 .build()
                         )
                     }
@@ -171,8 +171,8 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
      * Payload 101 rebinds only the type-4 selection state, 203 only the type-1 title, and 1101
      * only hides the new-tag on type 301. Unknown payloads and other types are ignored.
      */
-    override fun convertPayloads(holder: BaseViewHolder, item: CommonTabModel, payloads: List<Any>) {
-        super.convertPayloads(holder, item, payloads)
+    override fun convert(holder: BaseViewHolder, item: CommonTabModel, payloads: List<Any>) {
+        super.convert(holder, item, payloads)
         if (payloads.isEmpty()) return
         payloads.forEach { it ->
             if (it == 101) {
@@ -291,8 +291,8 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
         }
     }
 
-    override fun onItemClick(v: View, position: Int) {
-        super.onItemClick(v, position)
+    override fun setOnItemClick(v: View, position: Int) {
+        super.setOnItemClick(v, position)
         // A tap on a tab more than one away from the current page turns off the spacer slide, the
         // same as onPageSelected.
         skipAnimation = abs(position - currentPosition) > 1

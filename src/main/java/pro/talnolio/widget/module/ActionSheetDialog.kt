@@ -3,9 +3,9 @@ package pro.talnolio.widget.module
 import android.view.Gravity
 import android.view.View
 import androidx.core.view.isVisible
-import databinding.ModuleWidgetActionSheetDialogBinding
-import dimension.DimenUtils
-import display.ScreenUtil
+import app.dialog.binding.ActionSheetDialogBinding as ModuleWidgetActionSheetDialogBinding
+import dimen.DimenUtils
+import pro.talnolio.utils.ScreenUtils as ScreenUtil
 import java.io.Serializable
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
@@ -151,11 +151,11 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
 
     }
 
-    override fun clearViewCache() {
+    override fun clearViews() {
         viewCache.clear()
     }
 
-    override fun isCancelable(): Boolean {
+    override fun isDialogCancelable(): Boolean {
         return builder.isCancelable
     }
 
@@ -187,74 +187,74 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
         }
     }
 
-    override fun getDialogWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return when (builder.mainGravity) {
             MainGravity.Bottom -> {
                 // The bottom sheet keeps 15dp margins per side; the centered form keeps 30dp, so
                 // it is narrower.
-                ScreenUtil.getScreenWidth(requireHostContext()).minus(DimenUtils.dp2px(15f) * 2)
+                ScreenUtil.getScreenWidth(getNonNullContext()).minus(DimenUtils.dp2px(15f) * 2)
             }
             else -> {
-                ScreenUtil.getScreenWidth(requireHostContext()).minus(DimenUtils.dp2px(30f) * 2)
+                ScreenUtil.getScreenWidth(getNonNullContext()).minus(DimenUtils.dp2px(30f) * 2)
             }
         }
     }
 
-    override fun onShow() {
-        super.onShow()
+    override fun onPostInit() {
+        super.onPostInit()
         // The dismiss listener is attached on show instead of at build time.
-        builder.tmpDismissListener?.apply { setDismissListener(this) }
+        builder.tmpDismissListener?.apply { setOnDismissListener(this) }
     }
 
-    override fun setupViews() {
+    override fun onInitViews() {
         if (builder.fixDarkTheme) {
             // The dark theme fixes colors and ignores backgroundColor from the builder.
-            requireBinding().slParent.setColor(ResourceUtils.getColor(R.color.color_fix_161616))
-            requireBinding().cancelButton.setColor(ResourceUtils.getColor(R.color.color_fix_161616))
-            requireBinding().cancelButton.setTextColor(ResourceUtils.getColor(R.color.color_FIX_FAFAFA))
-            requireBinding().titleView.setTextColor(ResourceUtils.getColor(R.color.color_fix_B2B2B2))
+            binding.mSlParent.setColor(ResourceUtils.getColor(R.color.color_fix_161616))
+            binding.mTvCancel.setColor(ResourceUtils.getColor(R.color.color_fix_161616))
+            binding.mTvCancel.setTextColor(ResourceUtils.getColor(R.color.color_FIX_FAFAFA))
+            binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.color_fix_B2B2B2))
         } else {
-            requireBinding().cancelButton.setColor(ResourceUtils.getColor(R.color.block_5_FAFAFA))
-            requireBinding().titleView.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
-            requireBinding().cancelButton.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
-            requireBinding().slParent.setColor(builder.backgroundColor)
+            binding.mTvCancel.setColor(ResourceUtils.getColor(R.color.block_5_FAFAFA))
+            binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
+            binding.mTvCancel.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
+            binding.mSlParent.setColor(builder.backgroundColor)
         }
-        if (builder.title.isNullOrEmpty()) requireBinding().titleView.visibility = View.GONE
+        if (builder.title.isNullOrEmpty()) binding.tvTitle.visibility = View.GONE
         else {
-            requireBinding().titleView.visibility = View.VISIBLE
-            requireBinding().titleView.text = builder.title
-            requireBinding().titleView.gravity = builder.titleGravity
+            binding.tvTitle.visibility = View.VISIBLE
+            binding.tvTitle.text = builder.title
+            binding.tvTitle.gravity = builder.titleGravity
         }
         // With no actions, no adapter is set and the list stays empty; only the title and cancel
         // button show.
         if (builder.mActionSheetList.isNotEmpty()) {
             val actionSheetAdapter = ActionSheetAdapter2(builder.fixDarkTheme)
             actionSheetAdapter.setOnItemClickListener { adapter, view, position ->
-                if (actionSheetAdapter.E().size > position) {
-                    val model: ActionSheetModel = actionSheetAdapter.E()[position]
+                if (actionSheetAdapter.data.size > position) {
+                    val model: ActionSheetModel = actionSheetAdapter.data[position]
                     // The dialog is dismissed before the listener runs, so the callback cannot
                     // rely on the dialog still showing.
                     dismiss()
                     builder.itemClickListener?.onItemClick(model)
                 }
             }
-            requireBinding().recyclerView.adapter = actionSheetAdapter
+            binding.mRecyclerView.adapter = actionSheetAdapter
             // Data is handed over after the adapter is attached to the RecyclerView.
-            actionSheetAdapter.r0(builder.mActionSheetList)
+            actionSheetAdapter.setList(builder.mActionSheetList)
 
         }
-        requireBinding().cancelButton.setOnClickListener {
+        binding.mTvCancel.setOnClickListener {
             // Close runs after dismissal as well and gets the clicked cancel button as its
             // argument.
             dismiss()
             builder.closeClickListener?.invoke(it)
         }
-        requireBinding().cancelButton.isVisible = builder.showCancelButton
+        binding.mTvCancel.isVisible = builder.showCancelButton
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearViewCache()
+        clearViews()
     }
 
     interface ItemClickListener {

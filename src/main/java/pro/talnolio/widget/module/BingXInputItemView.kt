@@ -48,7 +48,7 @@ class BingXInputItemView @JvmOverloads constructor(
         hintColor =
             typedArray.getColor(
                 R.styleable.BingXInputItemView_hint_color,
-                ResourceUtils.getColorFromContext(context, R.color.text_3_999999)
+                ResourceUtils.getColor(context, R.color.text_3_999999)
             )
         // The fallback here is 14 pixels, not 14sp, and the value is passed to textSize, which
         // treats it as sp. For example, a resolved 42px hint is shown at 42sp.

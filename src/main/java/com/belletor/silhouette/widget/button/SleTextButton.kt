@@ -16,6 +16,8 @@ open class SleTextButton @JvmOverloads constructor(
 
     fun setColor(color: Int) = shape.setColor(color)
 
+    fun setType(type: Int) = shape.setType(type)
+
     fun setStroke(width: Number, dashWidth: Float, dashGap: Float, color: Int) =
         shape.setStroke(width, dashWidth, dashGap, color)
 

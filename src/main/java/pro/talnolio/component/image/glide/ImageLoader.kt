@@ -1,18 +1,24 @@
 package pro.talnolio.component.image.glide
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import mn.ImageOptimizer
 import app.image.BitmapCallback
-import app.image.ImageLoader2
 import app.image.ImageRequest
+import pro.talnolio.component.appcontext.AppContext
 
 object ImageLoader {
     /**
@@ -57,13 +63,7 @@ object ImageLoader {
     ) {
         // Only String urls are rewritten; other model types reach the loader unchanged.
         val destUrl = optimizeUrl(url, needImageOptimize, width)
-        val request = ImageRequest.Builder()
-            .load(destUrl)
-            .placeholder(placeHolderView)
-            .error(placeHolderView)
-            .into(view)
-            .build()
-        submitRequest(request)
+        glide(view)?.load(destUrl)?.placeholder(placeHolderView)?.error(placeHolderView)?.into(view)
     }
 
     @JvmStatic
@@ -71,19 +71,44 @@ object ImageLoader {
         url: Any?, view: ImageView, needImageOptimize: Boolean = true, width: Int = 0
     ) {
         val destUrl = optimizeUrl(url, needImageOptimize, width)
-        val request = ImageRequest.Builder().load(destUrl).into(view).build()
-        submitRequest(request)
+        glide(view)?.load(destUrl)?.into(view)
     }
+
+    @JvmStatic
+    fun loadUrl(url: Any?, view: ImageView) = loadImageWithOptimize(url, view, false)
+
+    @JvmStatic
+    fun load(url: Any?, view: ImageView) = loadImageWithOptimize(url, view, false)
+
+    @JvmStatic
+    fun loadImageOptions(url: Any?, view: ImageView) = loadImageWithOptimize(url, view)
+
+    @JvmStatic
+    fun loadWithPlaceholder(url: Any?, view: ImageView, placeHolderView: Int) =
+        loadImage(url, view, placeHolderView, false)
+
+    @JvmStatic
+    fun loadImageWithPlaceholder(url: Any?, view: ImageView, placeHolderView: Int) =
+        loadImage(url, view, placeHolderView)
+
+    @JvmStatic
+    fun loadSvg(view: ImageView, url: Any?) = loadImageDirect(view, url)
 
     /**
      * 解码得到位图
      * request加载的request
      */
     @JvmStatic
-    fun decodeBitmap(request: ImageRequest): Bitmap {
+    fun decodeBitmap(request: ImageRequest): Bitmap? {
         // Returns synchronously, so it should not be called on the main thread if the loader
-        // blocks on network or disk.
-        return imageLoader.loadBitmap(request)
+        // blocks on network or disk. The request's tag is the model; a failed load gives null.
+        val builder = Glide.with(AppContext.getApplicationContext2()).asBitmap().load(request.tag)
+        return try {
+            applyOptions(builder, request).submit().get()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
     }
 
     /**
@@ -92,7 +117,11 @@ object ImageLoader {
      */
     @JvmStatic
     fun submitRequest(request: ImageRequest) {
-        imageLoader.loadInto(request)
+        val view = request.view as? ImageView ?: return
+        val builder = glide(view)?.asBitmap()?.load(request.tag) ?: return
+        // The thumbnail uses the same model with its own request's options.
+        request.thumbnail?.let { builder.thumbnail(applyOptions(Glide.with(view).asBitmap().load(request.tag), it)) }
+        applyOptions(builder, request).into(view)
     }
 
     /**
@@ -104,10 +133,10 @@ object ImageLoader {
     @JvmStatic
     fun loadCenterCrop(view: ImageView, url: Any?, callback: BitmapCallback) {
         val request = ImageRequest.Builder()
-            .load(url)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
-            .callback(callback)
-            .into(view)
+            .setTag(url)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
+            .setListener(callback)
+            .setView(view)
             .build()
         loadRequest(request)
 
@@ -115,7 +144,13 @@ object ImageLoader {
 
     @JvmStatic
     fun loadRequest(request: ImageRequest) {
-        imageLoader.loadWithCallback(request)
+        // Without a callback nothing is loaded; a missing or non-ImageView view reports onError.
+        val callback = request.listener ?: return
+        if (request.view !is ImageView) {
+            callback.onError()
+            return
+        }
+        submitRequest(request)
     }
 
     /**
@@ -126,32 +161,54 @@ object ImageLoader {
         view: ImageView, url: Any?, callback: BitmapCallback
     ) {
         val request = ImageRequest.Builder()
-            .load(url)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
-            .config(Bitmap.Config.ARGB_8888)
-            .callback(callback)
-            .width(Target.SIZE_ORIGINAL)
-            .height(Target.SIZE_ORIGINAL)
-            .into(view)
+            .setTag(url)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
+            .setConfig(Bitmap.Config.ARGB_8888)
+            .setListener(callback)
+            .setWidth(Target.SIZE_ORIGINAL)
+            .setHeight(Target.SIZE_ORIGINAL)
+            .setView(view)
             .build()
         loadRequest(request)
     }
 
     @JvmStatic
     fun loadImageDirect(imageView: ImageView, url: Any?) {
-        val request = ImageRequest.Builder().load(url).into(imageView).build()
-        // Sent through the SVG path rather than loadInto, for vector sources.
-        imageLoader.loadSvgInto(request)
+        glide(imageView)?.load(url)?.into(imageView)
     }
 
-    /**
-     * The loader is built on first use and shared by every call.
-     */
-    private val imageLoaderLazy = lazy {
-        ImageLoader2()
+    /** Glide for the view, or null when its Activity is finishing. */
+    private fun glide(view: ImageView) =
+        (view.context as? Activity).let { if (it != null && it.isFinishing) null else Glide.with(view) }
+
+    /** The request's placeholder, error, scale, size, format and callback onto a Glide request. */
+    @SuppressLint("CheckResult")
+    private fun applyOptions(builder: RequestBuilder<Bitmap>, request: ImageRequest): RequestBuilder<Bitmap> {
+        builder.placeholder(request.placeholder)
+        builder.error(request.errorDrawable ?: request.placeholder)
+        when (request.viewScaleType ?: request.scaleType) {
+            null, ImageView.ScaleType.FIT_XY -> {}
+            ImageView.ScaleType.FIT_CENTER -> builder.fitCenter()
+            else -> builder.centerCrop()
+        }
+        // The size override applies only when both width and height are non-zero.
+        if (request.width != 0 && request.height != 0) builder.override(request.width, request.height)
+        request.config?.let {
+            builder.format(if (it == Bitmap.Config.ARGB_8888) DecodeFormat.PREFER_ARGB_8888 else DecodeFormat.PREFER_RGB_565)
+        }
+        val callback = request.listener ?: return builder
+        return builder.listener(object : RequestListener<Bitmap> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Bitmap>, isFirstResource: Boolean): Boolean {
+                callback.onError()
+                return false
+            }
+
+            override fun onResourceReady(resource: Bitmap, model: Any, target: Target<Bitmap>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                callback.onBitmapLoaded(resource)
+                return false
+            }
+        })
     }
-    val imageLoader: ImageLoader2
-        get() = imageLoaderLazy.value
 
     /**
      * 优化url

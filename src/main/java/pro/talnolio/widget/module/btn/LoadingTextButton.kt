@@ -7,13 +7,15 @@ import android.view.View
 import android.widget.FrameLayout
 import app.dialog.binding.LoadingButtonBinding
 import com.airbnb.lottie.LottieAnimationView
-import com.airbnb.lottie.k_2
-import com.airbnb.lottie.o_2
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleLinearLayout
 import io.reactivex.disposables.Disposable
-import r3.d_2
-import z3.c_2
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.silhouette.SlTextColorSetting
@@ -111,11 +113,11 @@ class LoadingTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
      * next start.
      */
     private fun setAccentColor(accentColor: Int) {
-        val keyPath = d_2("**")
-        val colorFilter = o_2(accentColor)
+        val keyPath = KeyPath("**")
+        val colorFilter = SimpleColorFilter(accentColor)
 
-        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.h(
-            keyPath, k_2.K, c_2(colorFilter)
+        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.addValueCallback(
+            keyPath, LottieProperty.COLOR_FILTER, LottieValueCallback(colorFilter)
         )
 
     }
@@ -134,15 +136,15 @@ class LoadingTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
         (findCachedView(R.id.tv_button) as SleTextButton?)?.visibility = GONE
         (findCachedView(R.id.tv_button) as SleTextButton?)?.setTextColor(progressBarColor)
         this.setAccentColor(progressBarColor)
-        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.s()
+        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.playAnimation()
         // The previous handle is disposed before a new one is stored, so repeated calls keep a
         // single handle.
         loadingDisposable?.dispose()
         if (autoHideLoading) {
             // autoHideInterval is passed in seconds. With autoHideLoading false, nothing here
             // schedules hideLoading, so loading lasts until hideLoading or resetToIdle is called.
-            loadingDisposable = xi.d_2.E(autoHideInterval.toLong(), TimeUnit.SECONDS)
-                .p(aj.a_2.a()).v { hideLoading() }
+            loadingDisposable = Observable.timer(autoHideInterval.toLong(), TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe { hideLoading() }
         }
     }
 
@@ -153,7 +155,7 @@ class LoadingTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
      */
     fun hideLoading() {
         (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.visibility = GONE
-        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.i()
+        (findCachedView(R.id.iv_loading) as LottieAnimationView?)?.cancelAnimation()
         (findCachedView(R.id.tv_button) as SleTextButton?)?.visibility = VISIBLE
         (findCachedView(R.id.tv_button) as SleTextButton?)?.setTextColor(textColor)
         (findCachedView(R.id.cl_content) as SleLinearLayout?)?.setColor(backgroundColor)

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.R
-import utils.FontUtils
+import font.FontUtils
 
 /**
  * Single-line input with optional end images, end button, unit text, arrow and error description.

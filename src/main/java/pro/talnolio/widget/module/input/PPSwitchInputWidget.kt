@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.dialog.binding.SwitchInputBinding2
+import app.dialog.binding.WidgetSwitchInputBinding as SwitchInputBinding2
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import logging.Logger2
@@ -25,10 +25,10 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.data.model.BxPopupWindowModel
 import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.R
-import extensions.DimenUtils
-import extensions.ViewUtils
-import filters.DefaultInputFilter
-import filters.MaxLengthInputFilter
+import dimen.DimenUtils
+import views.ViewUtils
+import app.input.DefaultInputFilter
+import app.input.MaxLengthInputFilter
 
 class PPSwitchInputWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0

@@ -1,6 +1,6 @@
 package pro.talnolio.widget.module.input
 
-import adapter.PercentageAdapter
+import ls.PercentageAdapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Editable

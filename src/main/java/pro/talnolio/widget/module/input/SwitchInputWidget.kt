@@ -14,7 +14,7 @@ import app.dialog.binding.SwitchInputBinding
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleRelativeLayout
-import cursor.CursorColorUtils
+import app.input.SanitizingDecimalInputFilter as CursorColorUtils
 import dimen.DimenUtils
 import font.FontUtils
 import pro.talnolio.utils.FontLoader
