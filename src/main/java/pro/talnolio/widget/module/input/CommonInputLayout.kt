@@ -16,7 +16,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import font.FontUtils
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.R
-import util.hideKeyboard
+import pro.talnolio.utils.KeyboardUtils
 
 class CommonInputLayout(context: Context, attrs: AttributeSet?) :
     BaseInputLayout(context, attrs) {
@@ -338,6 +338,6 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
     }
 
     fun hideKeyboard() {
-        etInput?.hideKeyboard()
+        KeyboardUtils.hideKeyboard(etInput, context)
     }
 }
