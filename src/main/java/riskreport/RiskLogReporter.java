@@ -38,7 +38,7 @@ public class RiskLogReporter {
         log.putContent("deviceId", AppGlobal.getDeviceId());
         log.putContent("version", AppVersionUtils.getVersionName(AppGlobal.getApplication()));
         log.putContent("appId", "10016");
-        log.putContent("uid", fetchUserInfoService.getUid());
+        log.putContent("uid", fetchUserInfoService.getUserId());
         return log;
     }
 

@@ -51,7 +51,7 @@ import pro.talnolio.data.network.HttpUrlResponseAnalyse;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.AppGlobal;
 import pro.talnolio.utils.common.ExecutorManager;
-import pro.talnolio.utils.common.NetworkStateUtils;
+import pro.talnolio.utils.net.NetWorkUtils;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.GsonUtils;
@@ -636,8 +636,8 @@ public class HttpDomainManager {
             updateBaseUrl = host + "/api/";
             // The API client and the response statistics for this type are reset, so that later
             // calls and counts use the new base URL.
-            ApiClient.getInstance().resetUpdateApi();
-            HttpUrlResponseAnalyse.Companion.getInstance().reset(updateTypeId);
+            ApiClient.getInstance().clearDefaultCache();
+            HttpUrlResponseAnalyse.Companion.getInstance().clearByType(updateTypeId);
             // A best host slower than 2000 ms is reported as a weak network, even though it is
             // still switched to.
             if (cost > 2000) {
@@ -667,8 +667,8 @@ public class HttpDomainManager {
                 uploadSwitchLog(perpetualBaseUrl, host, hostKey, DomainProbeUtils.Companion.getProbeInfo(perpetualHosts));
             }
             perpetualBaseUrl = host + "/api/";
-            ApiClient.getInstance().resetPerpetualApi();
-            HttpUrlResponseAnalyse.Companion.getInstance().reset(perpetualTypeId);
+            ApiClient.getInstance().clearMainCache();
+            HttpUrlResponseAnalyse.Companion.getInstance().clearByType(perpetualTypeId);
             if (cost > 2000) {
                 uploadWeakNetworkLog(host);
             }
@@ -694,8 +694,8 @@ public class HttpDomainManager {
                 uploadSwitchLog(marketBaseUrl, host, hostKey, DomainProbeUtils.Companion.getProbeInfo(marketHosts));
             }
             marketBaseUrl = host + "/api/";
-            ApiClient.getInstance().resetMarketApi();
-            HttpUrlResponseAnalyse.Companion.getInstance().reset(marketTypeId);
+            ApiClient.getInstance().clearAltCache();
+            HttpUrlResponseAnalyse.Companion.getInstance().clearByType(marketTypeId);
             if (cost > 2000) {
                 uploadWeakNetworkLog(host);
             }
@@ -746,7 +746,7 @@ public class HttpDomainManager {
         if (AppGlobal.isDebug()) {
             return;
         }
-        AppUploadLog.INSTANCE.weakNetUploadSysLog("global_weak_network", NetworkStateUtils.getInstance().getNetworkType().toString(), NetworkStateUtils.getInstance().getNetworkInfo().toString(), host);
+        AppUploadLog.INSTANCE.weakNetUploadSysLog("global_weak_network", NetWorkUtils.getNetworkType(), NetWorkUtils.getNetworkInfo(true), host);
     }
 
     /**
@@ -785,7 +785,7 @@ public class HttpDomainManager {
                     model.cost = spendTime;
                     HttpUrlResponseAnalyse.Companion r = HttpUrlResponseAnalyse.Companion;
                     StringBuilder cf = new StringBuilder();
-                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getTotalCount(updateTypeId)).append("|").append(r.getInstance().getFailCount(updateTypeId)).append("|").append(r.getInstance().getSlowCount(updateTypeId)).append("|");
+                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getListSize(updateTypeId)).append("|").append(r.getInstance().getFailCount(updateTypeId)).append("|").append(r.getInstance().getSlowCount(updateTypeId)).append("|");
                     String uploadInfo = cf.toString();
                     uploadProbeLog(probeState, model.hostKey, uploadInfo);
                 }
@@ -795,7 +795,7 @@ public class HttpDomainManager {
                     model.cost = spendTime;
                     HttpUrlResponseAnalyse.Companion r = HttpUrlResponseAnalyse.Companion;
                     StringBuilder cf = new StringBuilder();
-                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getTotalCount(perpetualTypeId)).append("|").append(r.getInstance().getFailCount(perpetualTypeId)).append("|").append(r.getInstance().getSlowCount(perpetualTypeId)).append("|");
+                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getListSize(perpetualTypeId)).append("|").append(r.getInstance().getFailCount(perpetualTypeId)).append("|").append(r.getInstance().getSlowCount(perpetualTypeId)).append("|");
                     String uploadInfo = cf.toString();
                     uploadProbeLog(probeState, model.hostKey, uploadInfo);
                 }
@@ -805,7 +805,7 @@ public class HttpDomainManager {
                     model.cost = spendTime;
                     HttpUrlResponseAnalyse.Companion r = HttpUrlResponseAnalyse.Companion;
                     StringBuilder cf = new StringBuilder();
-                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getTotalCount(marketTypeId)).append("|").append(r.getInstance().getFailCount(marketTypeId)).append("|").append(r.getInstance().getSlowCount(marketTypeId)).append("|");
+                    cf.append(url).append("|").append(code).append("|").append(spendTime).append("|").append(r.getInstance().getListSize(marketTypeId)).append("|").append(r.getInstance().getFailCount(marketTypeId)).append("|").append(r.getInstance().getSlowCount(marketTypeId)).append("|");
                     String uploadInfo = cf.toString();
                     uploadProbeLog(probeState, model.hostKey, uploadInfo);
                 }

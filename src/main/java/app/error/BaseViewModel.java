@@ -3,7 +3,7 @@ package app.error;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import logging.Logger2;
 import io.reactivex.disposables.CompositeDisposable;
@@ -41,10 +41,10 @@ public class BaseViewModel extends ViewModel {
     /**
      * 处理错误
      */
-    public final z_2<Throwable> errorLiveData = new z_2<>();
+    public final MutableLiveData<Throwable> errorLiveData = new MutableLiveData<>();
 
     //加载完成
-    public final z_2<Boolean> finishedLiveData = new z_2<>();
+    public final MutableLiveData<Boolean> finishedLiveData = new MutableLiveData<>();
 
     /** 统一管理订阅，onCleared 时释放 */
     public CompositeDisposable disposables = new CompositeDisposable();

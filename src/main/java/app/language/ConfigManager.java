@@ -191,6 +191,11 @@ public class ConfigManager {
                 || "HK".equalsIgnoreCase(country) || "MO".equalsIgnoreCase(country);
     }
 
+    /** The device is set to Korea. */
+    public boolean isKoreanRegion() {
+        return "KR".equalsIgnoreCase(getSystemLocale().getCountry());
+    }
+
     public Context context;
 
     public static Context wrapContext(Context context) {

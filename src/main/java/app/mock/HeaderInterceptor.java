@@ -67,7 +67,7 @@ public class HeaderInterceptor extends BaseInterceptor {
                 .addHeader("device_brand", PhoneUtils.getDeviceModel())
                 .addHeader("channel", ClipboardUtils.getChannel(BaseApplication.getApp()))
                 .addHeader("appId", "10016")
-                .addHeader("visitorId", FingerPrintUtil.instance.getVisitorId())
+                .addHeader("visitorId", FingerPrintUtil.INSTANCE.getVisitorId())
                 .addHeader("trade_env", tradeEnv)
                 .addHeader("timeZone", String.valueOf((TimeZone.getDefault().getRawOffset() / (60 * 60 * 1000))))
                 .addHeader("lang", ConfigManager.getInstance().getWebLanguageTag())

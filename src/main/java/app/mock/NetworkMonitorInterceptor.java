@@ -68,7 +68,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
         long startTime = System.currentTimeMillis();
         Response response;
         try {
-            response = proceedRequest(chain, request);
+            response = proceed(chain, request);
             long takeMs = System.currentTimeMillis() - startTime;
             // Runs after the response is returned, so a call with no live connection throws here
             // and ends in the catch block, which reports an error and rethrows even though a
@@ -217,7 +217,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
                     String.valueOf(firstByteTime),
                     "1", "1", errorType, fullDetail);
             // Fields "1","1" mark both server and success as failed for transport errors.
-            ClientLogUploader.upload(clientlog);
+            ClientLogUploader.INSTANCE.uploadFullLog(clientlog);
         } catch (Exception ignore) {
         }
     }
@@ -230,7 +230,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
      */
     public final void reportResponse(final Request request, Response response, long takeMs, String clientIp) {
         try {
-            NetworkStats.record(takeMs);
+            NetworkStats.INSTANCE.recordCallTime(takeMs);
 
             // Requests the whole body into the buffer and reads a clone, so the caller can still
             // consume the body afterwards. For large bodies this holds everything in memory.
@@ -256,7 +256,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
             String server = "-1";//0 是正常,1表示异常
             String success = "-1";
             if (httpCode.equals("0")) {//先返回http状态码
-                HttpUrlResponseAnalyse.Companion.getInstance().markResult(true, request.url().toString());
+                HttpUrlResponseAnalyse.Companion.getInstance().recordRequest(true, request.url().toString());
                 // A non-JSON body or a missing "code" throws JSONException, which the catch turns
                 // into an error report.
                 JSONObject responseJSONObject = new JSONObject(bodyString);
@@ -331,7 +331,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
                     success = "0";
                     server = "1";
                 } else {
-                    HttpUrlResponseAnalyse.Companion.getInstance().markResult(false, request.url().toString());
+                    HttpUrlResponseAnalyse.Companion.getInstance().recordRequest(false, request.url().toString());
                 }
             }
             final String finalUrl = request.url().toString();
@@ -369,7 +369,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
             String requestId = "", cdnName = "";
             // Takes the first matching CDN request-id header in header order; if none match, both
             // fields stay empty.
-            for (Pair<String, String> headerPair : response.headers()) {
+            for (Pair<? extends String, ? extends String> headerPair : response.headers()) {
                 String name = headerPair.getFirst();
                 if (name.equalsIgnoreCase("x-amz-cf-id")) {
                     requestId = headerPair.getSecond();
@@ -385,14 +385,14 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
                     break;
                 }
             }
-            clientlog.setRequestId(requestId);
-            clientlog.setCdnName(cdnName);
+            clientlog.setCdnTraceId(requestId);
+            clientlog.setCdnChannel(cdnName);
 
             if (!TextUtils.isEmpty(clientIp)) {
-                clientlog.setClientIp(clientIp);
+                clientlog.setRequestIp(clientIp);
             }
 
-            ClientLogUploader.upload(clientlog);
+            ClientLogUploader.INSTANCE.uploadFullLog(clientlog);
         } catch (IOException | JSONException e) {
             e.printStackTrace();
             reportRequestError(request, e, takeMs);
@@ -406,7 +406,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
     public static void clearUrlFlags(String finalUrl, String server, long takeMs) {
         boolean getWhite = false;
 
-        if (HttpUrlResponseAnalyse.Companion.getInstance().isWhiteListed(finalUrl)){
+        if (HttpUrlResponseAnalyse.Companion.getInstance().isUnstable(finalUrl)){
             getWhite = true;
         }
 

@@ -22,7 +22,7 @@ public class AccountInfoStore {
      * time after it is created.
      */
     public AccountInfoStore() {
-        SpUtils.getAsync("USER_ACCOUNT_INFO", (AccountInfoModel accountInfo) -> onAccountInfoChanged(accountInfo));
+        SpUtils.getObjectAsync("USER_ACCOUNT_INFO", (AccountInfoModel accountInfo) -> onAccountInfoChanged(accountInfo));
     }
 
     /**
@@ -148,7 +148,7 @@ public class AccountInfoStore {
     public void setAccountInfo(AccountInfoModel accountInfo) {
         this.accountInfo = accountInfo;
 
-        SpUtils.putObject("USER_ACCOUNT_INFO", accountInfo);
+        SpUtils.put("USER_ACCOUNT_INFO", accountInfo);
     }
 
     public void setAccountSynced(boolean accountSynced) {

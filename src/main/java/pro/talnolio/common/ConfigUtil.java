@@ -113,7 +113,7 @@ public class ConfigUtil {
         if (config != null && config.getConfigs() != null && config.getConfigs().getHost() != null) {
             String orderGuideUrl = config.getConfigs().getHost().getOrderGuideUrl();
             // An empty or null URL comes back as is, so this method can return null.
-            return TextUtils.isEmpty(orderGuideUrl) ? orderGuideUrl : orderGuideUrl.replace("{lang}", ConfigManager.getInstance().getLanguage());
+            return TextUtils.isEmpty(orderGuideUrl) ? orderGuideUrl : orderGuideUrl.replace("{lang}", ConfigManager.getInstance().getWebLanguageTag());
         }
 
         return "";
@@ -124,7 +124,7 @@ public class ConfigUtil {
         if (config != null && config.getConfigs() != null && config.getConfigs().getHost() != null) {
             String url = config.getConfigs().getHost().removeAccountUrl;
             if (!TextUtils.isEmpty(url)){
-                return url.replace("{lang}", ConfigManager.getInstance().getLanguage());
+                return url.replace("{lang}", ConfigManager.getInstance().getWebLanguageTag());
             }
 
         }
@@ -137,7 +137,7 @@ public class ConfigUtil {
         if (config != null && config.getConfigs() != null && config.getConfigs().getHost() != null) {
             String url = config.getConfigs().getHost().swapCalcUrl;
             if (!TextUtils.isEmpty(url)){
-                return url.replace("{lang}", ConfigManager.getInstance().getLanguage());
+                return url.replace("{lang}", ConfigManager.getInstance().getWebLanguageTag());
             }
 
         }
@@ -151,7 +151,7 @@ public class ConfigUtil {
         if (config != null && config.getConfigs() != null && config.getConfigs().getHost() != null) {
             String url = config.getConfigs().getHost().swapHelpCenterUrl;
             if (!TextUtils.isEmpty(url)){
-                return url.replace("{lang}", ConfigManager.getInstance().getLanguage());
+                return url.replace("{lang}", ConfigManager.getInstance().getWebLanguageTag());
             }
 
         }
@@ -205,7 +205,7 @@ public class ConfigUtil {
         if (config != null && config.getConfigs() != null && config.getConfigs().getHost() != null) {
             String withdrawGuideUrl = config.getConfigs().getHost().getWithdrawGuideUrl();
             // A null URL from the host section is returned as null, not "".
-            return !TextUtils.isEmpty(withdrawGuideUrl) ? withdrawGuideUrl.replace("{lang}", ConfigManager.getInstance().getLanguage())
+            return !TextUtils.isEmpty(withdrawGuideUrl) ? withdrawGuideUrl.replace("{lang}", ConfigManager.getInstance().getWebLanguageTag())
                     : withdrawGuideUrl;
         }
         return "";
@@ -273,7 +273,7 @@ public class ConfigUtil {
             if (abTestConfig != null) {
                 FPSHelper.INSTANCE.setFpsDurations(abTestConfig.getBxFPSCheckDuration());
                 if (abTestConfig.getOkhttpRetry() != null) {
-                    ApiClient.getInstance().setRetry(abTestConfig.getOkhttpRetry());
+                    ApiClient.getInstance().setRetryOnFailure(abTestConfig.getOkhttpRetry());
                 }
                 // Retry and DNS TTL are applied only when present, so absent keys keep their
                 // earlier values.

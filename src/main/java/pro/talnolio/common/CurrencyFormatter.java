@@ -28,7 +28,7 @@ public class CurrencyFormatter {
             userConfig.setDefaultFiatSymbol(curr.getFiatSymbol());
             setShowCurrency(curr);
             RxBus.getInstance().post(new ChangeShowCurrencyEvent());
-            SpUtils.saveObject("fiat_show_currency_tourist", curr);
+            SpUtils.put("fiat_show_currency_tourist", curr);
         }
     }
 
@@ -44,7 +44,7 @@ public class CurrencyFormatter {
 
     public static String formatApproxFiat(BigDecimal amount, boolean approxPrefix) {
         UserConfigModel conf = CurrencyFormatter.getUserConfig();
-        AppUploadLog.clickUploadLog("deal_converted_currency_of_asset", GsonUtils.getInstance().gson.t(conf));
+        AppUploadLog.clickUploadLog("deal_converted_currency_of_asset", GsonUtils.getInstance().gson.toJson(conf));
         String prefix = approxPrefix ? "≈ " : "";
         // A missing config or empty symbol shows a dash placeholder instead of a number.
         if (conf == null || conf.defaultFiatSymbol.isEmpty()) return prefix + "--";
@@ -257,7 +257,7 @@ public class CurrencyFormatter {
         }
 
         if (!UserManager.isLoggedIn()) {
-            SpUtils.getAsync("fiat_show_currency_tourist", (SupportCurrencyModel supportCurrency) -> onCurrencyChanged(supportCurrency));
+            SpUtils.getObjectAsync("fiat_show_currency_tourist", (SupportCurrencyModel supportCurrency) -> onCurrencyChanged(supportCurrency));
         }
     }
 

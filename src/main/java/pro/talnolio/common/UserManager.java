@@ -42,8 +42,8 @@ import pro.talnolio.ui.viewmodel.AvatarInfoViewModel;
 import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.StaticValues;
 import pro.talnolio.utils.ClipboardUtils;
-import pro.talnolio.utils.common.BaseCoinConstant$IdentifyStatus;
-import pro.talnolio.utils.common.BaseKtConstance$LoginConstance$LoginType;
+import pro.talnolio.utils.common.BaseCoinConstant;
+import pro.talnolio.utils.common.BaseKtConstance;
 import pro.talnolio.utils.common.UserInfo;
 import pro.talnolio.utils.fingerprint.FingerPrintUtil;
 
@@ -71,7 +71,7 @@ public class UserManager {
      */
     public static void updateAvatar(String avatarContent) {
 
-        AvatarInfoViewModel.Companion.getInstance().setAvatarUri(avatarContent);
+        AvatarInfoViewModel.Companion.getInstance().setAvatarUrl(avatarContent);
         UserInfoModel info = getCurrentUser();
         if (info != null) {
             info.avatarUri = avatarContent;
@@ -247,11 +247,11 @@ public class UserManager {
     }
 
     public static void syncAvatar(UserInfoModel user) {
-        AvatarInfoViewModel.Companion.getInstance().setAvatarUri(user.avatarUri);
+        AvatarInfoViewModel.Companion.getInstance().setAvatarUrl(user.avatarUri);
         if (user.avatarFrame != null) {
-            AvatarInfoViewModel.Companion.getInstance().setAvatarFrameUri(user.avatarFrame.getUri());
+            AvatarInfoViewModel.Companion.getInstance().setAvatarFrameUrl(user.avatarFrame.getUri());
         } else {
-            AvatarInfoViewModel.Companion.getInstance().setAvatarFrameUri(null);
+            AvatarInfoViewModel.Companion.getInstance().setAvatarFrameUrl(null);
         }
     }
 
@@ -301,11 +301,11 @@ public class UserManager {
             return identity.getStatus().getCode();
         }
 
-        return BaseCoinConstant$IdentifyStatus.IDENTIFY_UNCERTIFIED.getCode();
+        return BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.getCode();
     }
 
     public static boolean isIdentityAuditPassed() {
-        return getIdentityStatusCodeWithContext(null) == BaseCoinConstant$IdentifyStatus.AUDIT_PASS.getCode();
+        return getIdentityStatusCodeWithContext(null) == BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode();
     }
 
     public static String getIdentityStatusValue(Context context) {
@@ -503,12 +503,12 @@ public class UserManager {
             return;
         }
         if (ClipboardUtils.isEmail(phone)) {
-            if (loginType == BaseKtConstance$LoginConstance$LoginType.PHONE.getCode()) {
-                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.EMAIL.getCode());
+            if (loginType == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode()) {
+                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode());
             }
         } else {
-            if (loginType == BaseKtConstance$LoginConstance$LoginType.EMAIL.getCode()) {
-                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance$LoginConstance$LoginType.PHONE.getCode());
+            if (loginType == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode()) {
+                app.common.SpUtils.getDefault().putInt("LOGIN_TYPE", BaseKtConstance.LoginConstance.LoginType.PHONE.getCode());
             }
         }
         SpUtils.putString("USER_PHONE", phone);
@@ -533,7 +533,7 @@ public class UserManager {
         if (isLoggedIn()) {
             // 第一个if，说明token有缓存
             if (userInfo != null) {
-                UserInfo.setUid(userInfo.uid);
+                UserInfo.setConfigValue(userInfo.uid);
                 return userInfo;
             } else {
                 // 第二个if，说明userInfo没缓存，去本地存储里面拿
@@ -541,7 +541,7 @@ public class UserManager {
                 if (!TextUtils.isEmpty(info)) {
                     userInfo = GsonUtils.getInstance().gson.fromJson(info, UserInfoModel.class);
                     if (userInfo != null) {
-                        UserInfo.setUid(userInfo.uid);
+                        UserInfo.setConfigValue(userInfo.uid);
                     }
                     return userInfo;
                 } else {
@@ -596,7 +596,7 @@ public class UserManager {
                 .compose(SchedulerProvider.ioMain())
                 .subscribe(model -> {
                     if (model.isSuccess()) {
-                        AccountManager.getInstance().setAccountInfo((AccountInfoModel) model.getData());
+                        AccountInfoStore.getInstance().setAccountInfo((AccountInfoModel) model.getData());
                     }
                 }, throwable -> {
                 });
@@ -680,7 +680,7 @@ public class UserManager {
         tokenChecked = false;
         // Application token, local UID
         BaseApplication.getApp().setToken("");
-        UserInfo.setUid("0");
+        UserInfo.setConfigValue("0");
         userInfo = null;
 
         // AccountManager
@@ -697,7 +697,7 @@ public class UserManager {
         CurrencyFormatter.setUserConfig(null);
 
       /*退出登录后销毁多选缓存*/
-        SecurityItemStore store = SecurityItemStore.instance;
+        SecurityItemStore store = SecurityItemStore.INSTANCE;
         store.setSelectedItems(new ArrayList<>());
         store.setSelectedItems(new ArrayList<>());
 

@@ -11,6 +11,8 @@ public class MainTabEvent {
     public static int tabSpot = 2;
     /** 期权 */
     public static int tabOption = 4;
+    /** The home tab, opened after a forced logout. */
+    public static final int DEFAULT_TAB = 0;
 
     public static String defaultTradeType = "contract";
 

@@ -2,7 +2,7 @@ package pro.talnolio.ext
 
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.error.BaseViewModel
 import talnolio.com.baselibrary.common.BaseApplication
@@ -19,7 +19,7 @@ import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
 import retrofit2.HttpException
 import riskreport.RiskLogReporter
-import zg.a_2
+import bus.RxBus
 import java.net.UnknownHostException
 
 /**
@@ -38,7 +38,7 @@ fun <T> BaseViewModel.request(
     liveData: MutableLiveData<ViewModelStateWrapper<T>>? = null,
     toastError: Boolean = true,
     forceToastError: Boolean = false,
-    owner: t_2? = null,
+    owner: LifecycleOwner? = null,
     failureResult: Any? = null,
 ) {
     viewModelScope.launch {
@@ -69,12 +69,12 @@ fun <T> BaseViewModel.request(
     }
 }
 
-fun <T> postFailure(owner: t_2?, liveData: MutableLiveData<ViewModelStateWrapper<T>>?, exception: RequestException, toastError: Boolean, forceToastError: Boolean) {
+fun <T> postFailure(owner: LifecycleOwner?, liveData: MutableLiveData<ViewModelStateWrapper<T>>?, exception: RequestException, toastError: Boolean, forceToastError: Boolean) {
     handleFailure(owner, liveData, exception, toastError, forceToastError)
 }
 
 
-fun <T> handleFailure(owner: t_2?, liveData: MutableLiveData<ViewModelStateWrapper<T>>?, exception: RequestException, toastError: Boolean, forceToastError: Boolean) {
+fun <T> handleFailure(owner: LifecycleOwner?, liveData: MutableLiveData<ViewModelStateWrapper<T>>?, exception: RequestException, toastError: Boolean, forceToastError: Boolean) {
     // Cancelled requests end silently: no toast and no Failed state, so observers never get
     // onFinished for them.
     if (exception.errCode == RequestException.ErrorCode.Canceled.errCode) {
@@ -104,7 +104,7 @@ fun <T> handleFailure(owner: t_2?, liveData: MutableLiveData<ViewModelStateWrapp
                 val localToken = BaseApplication.getApp().getLocalToken()
                 if (!localToken.isNullOrEmpty()) {
                     UserManager.logout(BaseApplication.getApp())
-                    a_2.a().a(LogoutEvent(false))
+                    RxBus.getInstance().post(LogoutEvent(false))
                     // The USER_TOKEN_VALIDITY_PERIOD flag is written after the first redirect, so
                     // later invalid-token errors skip opening home until the flag is cleared.
                     if (ActivityStackManager.getInstance()
@@ -113,7 +113,7 @@ fun <T> handleFailure(owner: t_2?, liveData: MutableLiveData<ViewModelStateWrapp
                         )
                     ) {
                         AppRouter.openHome(ActivityStackManager.getInstance().topActivity)
-                        a_2.a().a(MainTabEvent(MainTabEvent.perType))
+                        RxBus.getInstance().post(MainTabEvent(MainTabEvent.perType))
                         SpUtils.putString("USER_TOKEN_VALIDITY_PERIOD", "effective")
                     }
                 }
@@ -136,7 +136,7 @@ fun <T> handleFailure(owner: t_2?, liveData: MutableLiveData<ViewModelStateWrapp
                 showHttpErrorTip(throwable)
             }
             lastErrorTime = System.currentTimeMillis()
-            RequestException(exception.url, errCode, errMsg = errMsg,
+            RequestException(exception.url, errCode = errCode ?: exception.errCode, errMsg = errMsg,
                 errResponseJson = errorResponseJson, result = exception.result,
                 requestMethod = exception.requestMethod, throwable = throwable)
         }

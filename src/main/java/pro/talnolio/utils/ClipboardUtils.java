@@ -189,4 +189,9 @@ public final class ClipboardUtils {
     public static String getChannel(Context context) {
         return jn.AppInfo.channel(context);
     }
+
+    /** True for a build installed from the gray (canary) channel. */
+    public static boolean isGrayEnvironment(Context context) {
+        return getChannel(context).toLowerCase().contains("gray");
+    }
 }

@@ -111,7 +111,7 @@ object PhoneUtils {
     fun initMaxCpu(){
         // A value saved in preferences skips the file read. Otherwise the read runs once, 8
         // seconds later.
-        val maxCpuFreqSp= SpUtils.getNumber(KEY_MAX_CPU)
+        val maxCpuFreqSp= SpUtils.getIntOrDefault(KEY_MAX_CPU, null)
         if (maxCpuFreqSp !=null){
             maxCpuFreq= maxCpuFreqSp.toInt()
         }else {

@@ -27,16 +27,16 @@ class AccountPnlModel : BaseEntity() {
      * USDT" rather than a formatted zero, so with precision 2 a value of 0.004 gives "+0 USDT".
      */
     fun getAccountPnl(): String {
-        return if (AssetVisibility.isVisible()) {
+        return if (AssetVisibility.visible) {
             // The sign is checked on the rounded string, so a tiny negative that rounds to zero
             // takes the "+" branch.
             if (DecimalUtils.isNonNegativeString(NumberHelper.formatNullSafeOptional(precision, pnlVolume))) {
                 if (DecimalUtils.isZeroString(NumberHelper.formatNullSafeOptional(precision, pnlVolume)))
                     "+0 USDT"
                 else
-                    "+${NumberHelper.formatScale(pnlVolume, precision)} USDT"
+                    "+${NumberHelper.toPlainScaled(pnlVolume, precision)} USDT"
             } else {
-                "${NumberHelper.formatScale(pnlVolume, precision)} USDT"
+                "${NumberHelper.toPlainScaled(pnlVolume, precision)} USDT"
             }
         } else {
             "*****"
@@ -49,14 +49,14 @@ class AccountPnlModel : BaseEntity() {
      * assigns.
      */
     fun getAccountPnlWithNewestPrice(): String {
-        return if (AssetVisibility.isVisible()) {
+        return if (AssetVisibility.visible) {
             if (DecimalUtils.isNonNegativeString(NumberHelper.formatNullSafeOptional(precision, pnlVolumeWithTradePrice))) {
                 if (DecimalUtils.isZeroString(NumberHelper.formatNullSafeOptional(precision, pnlVolumeWithTradePrice)))
                     "+0 USDT"
                 else
-                    "+${NumberHelper.formatScale(pnlVolumeWithTradePrice, precision)} USDT"
+                    "+${NumberHelper.toPlainScaled(pnlVolumeWithTradePrice, precision)} USDT"
             } else {
-                "${NumberHelper.formatScale(pnlVolumeWithTradePrice, precision)} USDT"
+                "${NumberHelper.toPlainScaled(pnlVolumeWithTradePrice, precision)} USDT"
             }
         } else {
             "*****"

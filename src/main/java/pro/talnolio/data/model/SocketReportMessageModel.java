@@ -83,7 +83,7 @@ public class SocketReportMessageModel extends BaseEntity {
         this.scheme = scheme;
     }
 
-    public String getkLineType() {
+    public String getKLineType() {
         return kLineType;
     }
 
@@ -91,7 +91,7 @@ public class SocketReportMessageModel extends BaseEntity {
         this.kLineType = kLineType;
     }
 
-    public String getkLineCoinName() {
+    public String getKLineCoinName() {
         return kLineCoinName;
     }
 
@@ -99,7 +99,7 @@ public class SocketReportMessageModel extends BaseEntity {
         this.kLineCoinName = kLineCoinName;
     }
 
-    public String getkLineBizType() {
+    public String getKLineBizType() {
         return kLineBizType;
     }
 

@@ -57,12 +57,12 @@ public class HttpDnsResolver implements Dns {
                     // Same IP as last lookup: upload at most once per minute
                     if (StringUtils.isEqual(lastIp, finalIp)) {
                         if (System.currentTimeMillis() - lastUploadTime > 60 * 1000) {
-                            AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.t(log));
+                            AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(log));
                             lastUploadTime = System.currentTimeMillis();
                         }
                     } else {
                         // A changed IP uploads at once and leaves lastUploadTime untouched.
-                        AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.t(log));
+                        AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(log));
                     }
                 }
             });

@@ -225,6 +225,21 @@ class HttpUrlResponseAnalyse {
         return false
     }
 
+    /** Failed requests recorded for the type (819, 820, 821); -1 for an unknown type. */
+    fun getFailCount(type: Int): Int {
+        val size = getListSize(type)
+        if (size < 0) return -1
+        val list = when (type) {
+            819 -> professionKlineDomainList
+            820 -> professionDomainList
+            else -> standardDomainList
+        }
+        return list.count { it != null && !it.requestSuccess }
+    }
+
+    /** Request times are not recorded with the results, so the slow count is unknown: -1. */
+    fun getSlowCount(type: Int): Int = -1
+
     companion object {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             HttpUrlResponseAnalyse()

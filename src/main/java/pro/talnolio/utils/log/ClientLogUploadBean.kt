@@ -103,7 +103,7 @@ class ClientLogUploadBean {
     var netResult = ""
     var status = ""
     var delay = LatencyMonitor.getInstance().getGoogleLatency().toString()
-    var appDelay = LatencyMonitor.getInstance().getAPILatency().toString()
+    var appDelay = LatencyMonitor.getInstance().getApiLatency().toString()
     var uid = UserManager.getUidOrZero()
     var version = AppVersionUtils.getAppVersion(BaseApplication.getApp())
     var appId = "10016"

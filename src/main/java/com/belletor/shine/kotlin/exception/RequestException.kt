@@ -14,9 +14,20 @@ class RequestException(
     val throwable: Throwable? = null,
     val parserType: Any? = null,
     val data: Any? = null,
-    val result: String? = null,
+    result: Any? = null,
     val requestMethod: Any? = method,
+    val errResponseJson: String? = null,
 ) : Exception(errMsg, throwable) {
+
+    private var resultValue: Any? = result
+
+    /** What the failed request stands for: the body text, or the fallback result a caller set. */
+    val result: Any?
+        get() = resultValue
+
+    fun setResult(value: Any?) {
+        resultValue = value
+    }
 
     enum class ErrorCode(val errCode: Int) {
         Unknown(-1),
