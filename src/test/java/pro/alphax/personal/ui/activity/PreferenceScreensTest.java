@@ -21,6 +21,7 @@ public class PreferenceScreensTest {
 
     @Test
     public void choosingTheOtherRiseFallColoursStoresItAndReturnsIt() throws Exception {
+        SpUtils.getDefault().putInt("key_of_up_and_downs_color", 1);
         Activity activity = Screens.open(SettingUpAndDownsColorActivity.class.getName());
 
         activity.findViewById(R.id.mIvRedCheked).performClick();
@@ -33,12 +34,13 @@ public class PreferenceScreensTest {
 
     @Test
     public void tappingTheSchemeAlreadyChosenChangesNothing() throws Exception {
+        SpUtils.getDefault().putInt("key_of_up_and_downs_color", 2);
         Activity activity = Screens.open(SettingUpAndDownsColorActivity.class.getName());
 
-        activity.findViewById(R.id.mIvGreenCheked).performClick();
+        activity.findViewById(R.id.mIvRedCheked).performClick();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(1, SpUtils.getDefault().getInt("key_of_up_and_downs_color", 1));
+        assertEquals(2, SpUtils.getDefault().getInt("key_of_up_and_downs_color", 1));
         assertNull(shadowOf(activity).getResultIntent());
     }
 }
