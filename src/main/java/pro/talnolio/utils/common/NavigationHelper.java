@@ -10,7 +10,6 @@ import talnolio.com.baselibrary.ui.base.BaseActivity;
 
 import bus.RxBus;
 
-import cache.ObjectCache;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -24,7 +23,7 @@ import logging.Logger2;
 
 import org.jetbrains.annotations.NotNull;
 
-import prefs.SpUtils;
+import app.common.SpUtils;
 
 import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.webview.data.utils.HybridUrlManager;
@@ -56,7 +55,6 @@ import pro.talnolio.ui.activity.WebActivity;
 import pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity;
 import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
 import pro.talnolio.ui.activity.swap.TradePreferenceActivity;
-import pro.talnolio.utils.PageRouter;
 import pro.talnolio.utils.PhotoChooser;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.permission.PermissionHelper;
@@ -135,7 +133,7 @@ public class NavigationHelper {
   public static void openHybridUrl(Context context, String url, String shareTitle) {
     String quick_url = SpUtils.getDefault().getString("TRADE_QUICK_URL");
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
-      TickerVoModel model  = (TickerVoModel) ObjectCache.get("trade_last_time_tickver");
+      TickerVoModel model  = (TickerVoModel) app.cache.SpUtils.getObject("trade_last_time_tickver");
       if(model != null){
         RxBus.getInstance().post(new NativePairEvent(model));
       }else {
@@ -159,7 +157,7 @@ public class NavigationHelper {
   public static void openHybridUrlWithParams(Context context, String url, String shareTitle, HashMap<String, String> hybridUrlModel) {
     String quick_url = SpUtils.getDefault().getString("TRADE_QUICK_URL");
     if(!TextUtils.isEmpty(quick_url) && quick_url.equals(url) && ConfigUtil.isTradeQuickEnabled()){
-      TickerVoModel model  = (TickerVoModel)ObjectCache.get("trade_last_time_tickver");
+      TickerVoModel model  = (TickerVoModel)app.cache.SpUtils.getObject("trade_last_time_tickver");
       if(model != null){
         RxBus.getInstance().post(new NativePairEvent(model));
       }else {
@@ -353,7 +351,7 @@ public class NavigationHelper {
   }
 
   public static void openLogin(Context context) {
-    PageRouter.openLoginClearTask(context);
+    pro.talnolio.utils.AppRouter.openLoginClearTask(context);
   }
 
   public static void openAssetDetail(Context context, long currencyId, String assetName) {
@@ -462,7 +460,7 @@ public class NavigationHelper {
     ChoosePhotoModel model = new ChoosePhotoModel();
     model.url = url;
     datas.add(model);
-    PhotoChooser.setPhotoList(datas);
+    PhotoChooser.setCachedFirst(datas);
     Intent intent = new Intent(context, PreviewPhotoActivity.class);
     intent.putExtra("url", url);
     intent.putExtra("type", operateType);
