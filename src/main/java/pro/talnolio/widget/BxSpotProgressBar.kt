@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belletor.silhouette.widget.button.SleTextButton
-import org.jetbrains.anko.textColor
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
 
@@ -57,19 +56,19 @@ class BxSpotProgressBar @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BxSpotProgressBar)
         selectedBlockColor = typedArray.getColor(
             R.styleable.BxSpotProgressBar_selectedBlockColor,
-            ResourceUtils.getContextColor(context, R.color.color_primary_0047FF)
+            ResourceUtils.getColor(context, R.color.color_primary_0047FF)
         )
         unselectedBlockColor = typedArray.getColor(
             R.styleable.BxSpotProgressBar_unselectedBlockColor,
-            ResourceUtils.getContextColor(context, R.color.bg_2_F4F5F6)
+            ResourceUtils.getColor(context, R.color.bg_2_F4F5F6)
         )
         selectedTextColor = typedArray.getColor(
             R.styleable.BxSpotProgressBar_selectedTextColor,
-            ResourceUtils.getContextColor(context, R.color.color_primary_0047FF)
+            ResourceUtils.getColor(context, R.color.color_primary_0047FF)
         )
         unselectedTextColor = typedArray.getColor(
             R.styleable.BxSpotProgressBar_unselectedTextColor,
-            ResourceUtils.getContextColor(context, R.color.text_2_B2000000)
+            ResourceUtils.getColor(context, R.color.text_2_B2000000)
         )
         progressTextSize =
             typedArray.getDimension(R.styleable.BxSpotProgressBar_progressTextSize, progressTextSize)
@@ -112,7 +111,7 @@ class BxSpotProgressBar @JvmOverloads constructor(
         for (index in 0 until progressBlocks.size) {
             // 设置已经完成进度条的颜色
             progressBlocks[index].setColor(if (selectedIndex >= index) selectedBlockColor else unselectedBlockColor)
-            progressTitles[index].textColor = if (index == selectedIndex) selectedTextColor else unselectedTextColor
+            progressTitles[index].setTextColor(if (index == selectedIndex) selectedTextColor else unselectedTextColor)
         }
         if (fromView) {
             // The reported progress is (index + 1) * 25. For example, -1 reports 0, 0 reports 25

@@ -15,7 +15,7 @@ import decimal.parseDecimal
 import java.math.BigDecimal
 import kotlin.math.pow
 import kotlinx.android.synthetic.main.layout_spot_input_price_amount.view.*
-import typeface.FontUtils
+import font.FontUtils
 import pro.talnolio.utils.MessageListener
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils

@@ -67,7 +67,7 @@ import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.input.OrderInputLayout
 import pro.hyde.dialog.spot.HydeSpotAssetsTransferDialog
 import quotation.QuotationUtils
-import ui.DialogUtils
+import pro.talnolio.widget.module.DialogUtils
 import views.ViewUtils
 
 /**

@@ -6,7 +6,7 @@ import timeline.callback.ChangeListener
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
-import inputfilter.DecimalInputFilter
+import app.input.DecimalInputFilter
 import numberutil.toIntOrZero
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.getFieldText

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.cache.SpUtils
 import timeline.callback.ChangeListener
 import app.decimal.DecimalUtils
-import app.filter.DecimalInputFilter
+import app.input.DecimalInputFilter
 import app.listener.setThrottledClickAction
 import talnolio.pro.talnolio.databinding.HydeKlineSubKdjFragmentBinding
 import com.belletor.silhouette.widget.layout.SleConstraintLayout

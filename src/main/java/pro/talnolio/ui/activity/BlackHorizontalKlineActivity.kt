@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.ui.base.BaseHorizontalActivity
 import talnolio.pro.talnolio.R
 
-import chartlistener.KlineLoadMoreListener
+import listener.KlineLoadMoreListener
 
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.MainHelper
@@ -111,7 +111,7 @@ import app.listener.setThrottledClickAction
 
 import app.viewmodel.KlineHistoryViewModel
 
-import viewutil.DimenUtils
+import dimen.DimenUtils
 import views.ViewUtils
 
 class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListener {

@@ -40,7 +40,7 @@ import app.trading.model.DrawLineModel
 
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
-import klinetype.KlineTypeCache
+import app.order.KlineTypeCache
 import listener.KlineLoadMoreListener
 import logging.Logger2
 import org.jetbrains.anko.textColor

@@ -7,7 +7,7 @@ import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import entity.AssetItem
+import app.item.AssetItem
 import font.FontUtils
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.utils.ResourceUtils

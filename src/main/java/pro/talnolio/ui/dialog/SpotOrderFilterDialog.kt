@@ -7,7 +7,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleFrameLayout
 import app.ui.binding.DialogSpotOrderFilterBinding
-import extensions.DimenUtils
+import dimen.DimenUtils
 import views.ViewUtils
 import java.io.Serializable
 import pro.talnolio.data.model.SpotOrderSymbolModel

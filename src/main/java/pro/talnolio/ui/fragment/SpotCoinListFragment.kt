@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.SocketLogConfig
 import org.json.JSONObject
-import placeholder.EmptyPlaceholder
+import app.placeholder.EmptyPlaceholder
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.LogoutEvent
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent

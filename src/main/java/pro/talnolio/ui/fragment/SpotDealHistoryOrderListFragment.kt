@@ -5,8 +5,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.SpotDealHistoryOrderListBinding
 import com.alphax.general.R
-import common.DialogUtils
-import common.DimenUtils
+import pro.talnolio.widget.module.DialogUtils
+import dimen.DimenUtils
 import decoration.divider
 import extensions.setLeftDrawable
 import extensions.setLeftDrawableRes

@@ -28,7 +28,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import refresh.RefreshHelper
 import bus.RxBus
 import uiutils.DialogHelper
-import uiutils.DimenUtils
+import dimen.DimenUtils
 import viewext.setLeftDrawableRes
 import app.listener.setThrottledClickAction
 

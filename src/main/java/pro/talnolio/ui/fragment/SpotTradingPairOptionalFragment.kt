@@ -19,7 +19,7 @@ import ims.message.ImsMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logger.SocketLogConfig
+import logging.SocketLogConfig
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.QuotationItemModel

@@ -32,7 +32,8 @@ public class KlineZoomStyleSettingTest {
     }
 
     @Test
-    public void pickingTheStyleAlreadyShownReturnsNothing() throws Exception {
+    public void pickingTheStoredStyleAgainReturnsNothing() throws Exception {
+        SpUtils.getDefault().putInt("key_of_kline_zoom_style", 0);
         Activity activity = Screens.open(KlineZoomStyleSettingActivity.class.getName());
         activity.findViewById(R.id.mSlHistogramChecked).performClick();
 

@@ -57,7 +57,7 @@ import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.fragment.spot.HydeSpotTradeFragment
 import app.util.text.StringUtils
-import ui.DimenUtils
+import dimen.DimenUtils
 import views.ViewUtils
 
 //当前委托

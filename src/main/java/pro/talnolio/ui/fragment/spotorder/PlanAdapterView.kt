@@ -14,7 +14,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import app.common.SpUtils
 import app.decimal.DecimalUtils
 
-import inputfilter.AmountInputFilter
+import app.input.AmountInputFilter
 
 import java.math.BigDecimal
 

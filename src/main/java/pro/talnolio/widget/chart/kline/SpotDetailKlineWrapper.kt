@@ -52,7 +52,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenHelper
 import pro.talnolio.utils.data.log.AppBuriedClick
 
-import screen.DensityUtils
+import display.DensityUtils
 
 import text.TextCompareUtils
 

@@ -50,7 +50,7 @@ import logging.AppLogger
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import listener.KlineLoadMoreListener
-import klinetime.KlineTypeCache
+import app.order.KlineTypeCache
 import bus.RxBus
 import org.jetbrains.anko.runOnUiThread
 
