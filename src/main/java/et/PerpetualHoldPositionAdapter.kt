@@ -110,7 +110,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
 
         holder.setText(
             R.id.mTvMarginTip,
-            ResourceUtils.formatString(
+            ResourceUtils.getString(
                 context,
                 R.string.margin_format_tip,
                 item.marginCoinName

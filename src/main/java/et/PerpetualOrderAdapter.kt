@@ -129,7 +129,7 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
                 holder.setVisible(R.id.mGroupMargin, true)
                 holder.setText(
                     R.id.mSlMarginTitle,
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         context,
                         R.string.delegate_order_margin,
                         item.getValCoinName()
@@ -229,7 +229,7 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
         }
         holder.setText(R.id.tv_lever, item.leverage)
         holder.setText(
-            R.id.mSlAmountTitle, ResourceUtils.formatString(
+            R.id.mSlAmountTitle, ResourceUtils.getString(
                 context,
                 R.string.delegate_order_amount,
                 item.getUserTradeMode()

@@ -51,7 +51,7 @@ class CoinChainAdapter(var type: Int, data: MutableList<CoinChainItemModel> = mu
                 }
                 // Builds e.g. "label:0.5 USDT" from the fee string and asset name.
                 helper.setText(R.id.tv_fee, ResourceUtils.getString(context,R.string.handling_fee)+":"+model.tradeFee + " " + model.assetName)
-                helper.setText(R.id.tv_arrival_date, ResourceUtils.formatString(context,R.string.est_withdraw_arrvial_date,model.estimateMinutes))
+                helper.setText(R.id.tv_arrival_date, ResourceUtils.getString(context,R.string.est_withdraw_arrvial_date,model.estimateMinutes))
             }
         }
     }

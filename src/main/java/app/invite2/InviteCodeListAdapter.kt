@@ -90,7 +90,7 @@ class InviteCodeListAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                     if (data.leftNums == 0) {
                         context.getString(R.string.invite_code_up_limit)
                     } else {
-                        ResourceUtils.formatString(
+                        ResourceUtils.getString(
                             context,
                             R.string.also_add_invitation_codes_format,
                             data.getLeftNumsStr()

@@ -1,6 +1,6 @@
 package app.route
 
-import router.RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import pro.talnolio.bridge.service.FetchUserInfoService
 import pro.talnolio.bridge.service.HybridUrlService
 import pro.talnolio.bridge.service.MockApiService
@@ -16,17 +16,17 @@ internal object RouteServerGetter {
     private val TAG = "RouteServerGetter"
 
     fun getHybridUrlService(): HybridUrlService {
-        return RouterHolder.router.build("/server_webView/HybridUrlManager")
+        return ARouter.getInstance().build("/server_webView/HybridUrlManager")
             .navigation() as HybridUrlService
     }
 
     fun getRxQrCodeService(): RxQRCodeService {
-        return RouterHolder.router.build("/server_qrcode/RxQrCode")
+        return ARouter.getInstance().build("/server_qrcode/RxQrCode")
             .navigation() as RxQRCodeService
     }
 
     fun getWebViewUtilService(): WebViewUtilService {
-        return RouterHolder.router.build("/server_basic_support/WebViewUtils")
+        return ARouter.getInstance().build("/server_basic_support/WebViewUtils")
             .navigation() as WebViewUtilService
     }
 
@@ -34,12 +34,12 @@ internal object RouteServerGetter {
      * The nullable cast lets a null result through, so callers must handle null.
      */
     fun getFetchUserInfoService(): FetchUserInfoService? {
-        return RouterHolder.router.build("/server_basic_support/FetchUserInfo")
+        return ARouter.getInstance().build("/server_basic_support/FetchUserInfo")
             .navigation() as FetchUserInfoService?
     }
 
     fun getMockApiService(): MockApiService {
-        return RouterHolder.router.build("/server_basic_support/MockApi")
+        return ARouter.getInstance().build("/server_basic_support/MockApi")
             .navigation() as MockApiService
     }
 }

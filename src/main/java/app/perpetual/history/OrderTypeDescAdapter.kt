@@ -98,7 +98,7 @@ class OrderTypeDescAdapter(
             // wording must stay in step with the formatted content.
             limitContent.text = TextSpanUtils.highlightText(
               ResourceUtils.getColor(R.color.text_1_1A1A1A),
-              ResourceUtils.formatString(
+              ResourceUtils.getString(
                 context(),
                 R.string.perpetual_limit_buy_content,
                 ResourceUtils.getString(context(), R.string.perpetual_limit_buy_format_1),
@@ -133,7 +133,7 @@ class OrderTypeDescAdapter(
             helper.getView<ImageView>(R.id.limit_iv).setImageResource(R.mipmap.ic_pp_limit_sell_type)
             limitContent.text = TextSpanUtils.highlightText(
               ResourceUtils.getColor(R.color.text_1_1A1A1A),
-              ResourceUtils.formatString(
+              ResourceUtils.getString(
                 context(),
                 R.string.perpetual_limit_sell_content,
                 ResourceUtils.getString(context(), R.string.perpetual_limit_sell_format_1),
@@ -242,7 +242,7 @@ class OrderTypeDescAdapter(
 
           // The two pieces inserted into the content are highlighted with the same resources, so
           // the highlight always covers exactly the inserted text.
-          val buyContent = ResourceUtils.formatString(
+          val buyContent = ResourceUtils.getString(
             context(),
             R.string.perpetual_post_only_buy_content,
             ResourceUtils.getString(context(), R.string.perpetual_post_only_buy_format_1),
@@ -264,7 +264,7 @@ class OrderTypeDescAdapter(
           buyTv.isSelected = false
           buyTv.typeface = FontLoader.loadRegularTypeface(context())
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
-          val sellConten = ResourceUtils.formatString(
+          val sellConten = ResourceUtils.getString(
             context(),
             R.string.perpetual_post_only_sell_content,
             ResourceUtils.getString(context(), R.string.perpetual_post_only_sell_format_1),

@@ -211,7 +211,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         val mTvForceCloseTriggerPrice = holder.getView<TextView>(R.id.mTvForceCloseTriggerPrice)
         val mTvForceCloseDealPrice = holder.getView<TextView>(R.id.mTvForceCloseDealPrice)
         tvForceCloseAmountTip.text =
-            ResourceUtils.formatString(
+            ResourceUtils.getString(
                 context,
                 R.string.force_close_amount_tip,
                 item.getCoinOrValCoinName()
@@ -379,7 +379,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
         if (item.isAutoDeleveraging) {
             gpNormalContent.visibility = View.GONE
-            tvLightenUpAmountTip.text = ResourceUtils.formatString(
+            tvLightenUpAmountTip.text = ResourceUtils.getString(
                 context,
                 R.string.lighten_up_amount_format,
                 item.getCoinName()
@@ -391,7 +391,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
             holder.setText(
                 R.id.mTvDelegateAmountTip,
-                ResourceUtils.formatString(
+                ResourceUtils.getString(
                     context,
                     R.string.perpetual_delegate_amount_tip,
                     item.getCoinOrValCoinName()

@@ -23,7 +23,7 @@ import pro.talnolio.utils.common.BaseCoinConstant
 import pro.talnolio.utils.common.BaseKtConstance
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.TextWatcherListener
-import router.RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
 import security.PasswordEncoder
 
 @Route(path = "/app/HydeBindAccountActivity")

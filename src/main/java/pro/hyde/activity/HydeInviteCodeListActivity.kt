@@ -190,7 +190,7 @@ class HydeInviteCodeListActivity :
                 this@HydeInviteCodeListActivity,
                 R.string.invite_friend_futures_fee_discount
             )
-            msg = ResourceUtils.formatString(
+            msg = ResourceUtils.getString(
                 this@HydeInviteCodeListActivity,
                 R.string.swap_fee_welfare_desc,
                 model.discountExpireDay

@@ -112,7 +112,7 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
             val days = DateUtils2.daysBetween(it.endDate, it.beginDate)
             val weeks = days / 7
             binding.tvDate.text = DateUtils2.formatUsDate(it.beginDate) + " - " + DateUtils2.formatUsDate(it.endDate) + " " +
-                    ResourceUtils.formatString(this, R.string.current_cycle_format, weeks.toString())
+                    ResourceUtils.getString(this, R.string.current_cycle_format, weeks.toString())
         }
 
         binding.tvValidTradersCurrent.text = userLevelProgress.tradeNums.toString()

@@ -184,7 +184,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                             setNegative(ResourceUtils.getString(selfRef, R.string.cancel))
                             setContent(
                                 EditTextUtils.toSpannable(
-                                    ResourceUtils.formatString(
+                                    ResourceUtils.getString(
                                         selfRef, R.string.experience_gold_tip1,
                                         NumberHelper.formatZeroPadded(2, it.trialFund)
                                     )
@@ -403,7 +403,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                         username
                     }
                 }
-                val message = ResourceUtils.formatString(this,
+                val message = ResourceUtils.getString(this,
                     R.string.copy_trading_experience_gold_withdraw_tips, trialFundText, userList
                 )
                 // The amount and the names are passed again so they can be highlighted in the
@@ -419,7 +419,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                     setPositive(ResourceUtils.getString(selfRef, R.string.i_known))
                     setTitle(ResourceUtils.getString(selfRef, R.string.experience_tip))
                     setContent(
-                        ResourceUtils.formatString(selfRef, R.string.experience_gold_tip2,
+                        ResourceUtils.getString(selfRef, R.string.experience_gold_tip2,
                             NumberHelper.formatZeroPadded(2, it.trialFund)
                         ),
                         Gravity.START

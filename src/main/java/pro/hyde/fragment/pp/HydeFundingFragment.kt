@@ -284,14 +284,14 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
             resetFundingViews()
             return
         }
-        binding.fundingRateText.text = ResourceUtils.formatString(mContext, AlphaR.string.pp_funding_rate, "${coinModel.fundingRate}%")
+        binding.fundingRateText.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "${coinModel.fundingRate}%")
         // Checked as a number first; a value that does not convert to Long falls back to 0
         // seconds.
         val leftSeconds = coinModel.leftSeconds.toNumberOrZero()
         if (leftSeconds > 0) {
             startCountdownJob(coinModel.leftSeconds.toLongOrDefault(0L)?.toInt() ?: 0)
         } else {
-            binding.countDownButton.text = ResourceUtils.formatString(mContext, AlphaR.string.pp_funding_coundown, "--")
+            binding.countDownButton.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
         }
     }
 
@@ -304,8 +304,8 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
     }
 
     private fun resetFundingViews() {
-        binding.countDownButton.text = ResourceUtils.formatString(mContext, AlphaR.string.pp_funding_coundown, "--")
-        binding.fundingRateText.text = ResourceUtils.formatString(mContext, AlphaR.string.pp_funding_rate, "--")
+        binding.countDownButton.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
+        binding.fundingRateText.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "--")
         binding.fundingRateText.typeface = FontUtils.getTypeface(mContext, 7)
     }
 
@@ -326,7 +326,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
                     val secondsText = if (secondsPart >= 10) secondsPart.toString() else "0$secondsPart"
                     binding.countDownButton.text = DeviceUtils.styleText(
                         mContext,
-                        ResourceUtils.formatString(
+                        ResourceUtils.getString(
                             mContext,
                             AlphaR.string.pp_funding_coundown,
                             "$hoursText:$minutesText:$secondsText"

@@ -8,7 +8,7 @@ import com.google.gson.JsonArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import kline.KlineTypeCache;
+import app.order.KlineTypeCache;
 
 public class PerpetualHistoryKlineListModel extends BaseEntity {
     public String symbol = "";
@@ -28,14 +28,14 @@ public class PerpetualHistoryKlineListModel extends BaseEntity {
             try {
                 KLineEntity kLineEntity = new KLineEntity();
                 // The same timestamp goes into both ts and the time field.
-                kLineEntity.ts = js.D(0).q();
-                kLineEntity.setOpen(js.D(1).f());
-                kLineEntity.setClose(js.D(2).f());
-                kLineEntity.setHigh(js.D(3).f());
-                kLineEntity.setLow(js.D(4).f());
-                kLineEntity.setVolume(js.D(5).f());
+                kLineEntity.ts = js.get(0).getAsLong();
+                kLineEntity.setOpen(js.get(1).getAsFloat());
+                kLineEntity.setClose(js.get(2).getAsFloat());
+                kLineEntity.setHigh(js.get(3).getAsFloat());
+                kLineEntity.setLow(js.get(4).getAsFloat());
+                kLineEntity.setVolume(js.get(5).getAsFloat());
                 kLineEntity.setTime(kLineEntity.ts);
-                String s = KlineTypeCache.formatDateTime(kLineEntity.ts);
+                String s = KlineTypeCache.formatTimestamp(kLineEntity.ts);
                 // The formatted time gets a fixed "+0800" suffix, whatever the device time zone.
                 kLineEntity.setStatDate(s + "+0800");
                 kLineEntities.add(kLineEntity);

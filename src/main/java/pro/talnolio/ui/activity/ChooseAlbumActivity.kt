@@ -152,7 +152,7 @@ class ChooseAlbumActivity : BaseActivity() {
     private fun showMaxSelectToast() {
         ToastUtils.showToastWithContext(
             this,
-            ResourceUtils.formatString(this, R.string.dynamic_select_img_max, selectMax)
+            ResourceUtils.getString(this, R.string.dynamic_select_img_max, selectMax)
         )
     }
 

@@ -40,7 +40,7 @@ class MyWalletRecordStaticDetailActivity: BaseKtViewBindingActivity<ActivityMyWa
         if (flag == NewClassifyModel.Companion.FlagEnum.FUNDS_TRANSFER.name) {
             binding.commissionDetail.visibility = View.GONE
             binding.transferDetailLayout.visibility = View.VISIBLE
-            binding.tvCoinRecordType.setText(ResourceUtils.formatString(instance, R.string.record_detail_type, transferDetail?.assetType?.value, transferDetail?.assetName))
+            binding.tvCoinRecordType.setText(ResourceUtils.getString(instance, R.string.record_detail_type, transferDetail?.assetType?.value, transferDetail?.assetName))
             binding.tvCoinRecordCount.setText(NumberHelper.formatEightOptionalDecimals(transferDetail?.assetAmount))
             binding.ivRecordType.setText(transferDetail?.statusInternation?.value)
             val fromAccountType = transferDetail?.fromAccountType
@@ -66,12 +66,12 @@ class MyWalletRecordStaticDetailActivity: BaseKtViewBindingActivity<ActivityMyWa
             binding.commissionDetail.visibility = View.VISIBLE
             binding.transferDetailLayout.visibility = View.GONE
             binding.settlementDate.visibility = View.VISIBLE
-            binding.tvCoinRecordType.setText(ResourceUtils.formatString(instance, R.string.record_detail_type, dayAssets?.assetType?.value, dayAssets?.assetName))
+            binding.tvCoinRecordType.setText(ResourceUtils.getString(instance, R.string.record_detail_type, dayAssets?.assetType?.value, dayAssets?.assetName))
             // Commission amounts use fifteen decimals, while transfer amounts use up to eight.
             binding.tvCoinRecordCount.setText(NumberHelper.formatFifteenDecimals(dayAssets?.assetAmount))
             binding.settlementDate.setText(dayAssets?.assetDate?.let { DateUtils2.formatSlashDateGmt8(it) })
             binding.ivRecordType.setText(ResourceUtils.getString(instance, R.string.settlement_date))
-            binding.statisticalValueTitle.setText(ResourceUtils.formatString(instance, R.string.statistical_value, dayAssets?.assetName))
+            binding.statisticalValueTitle.setText(ResourceUtils.getString(instance, R.string.statistical_value, dayAssets?.assetName))
             binding.topBar.setTitle(ResourceUtils.getString(instance, R.string.commission_new_detail))
             // The breakdown list gets an adapter only when details is non-null.
             dayAssets?.details?.let {

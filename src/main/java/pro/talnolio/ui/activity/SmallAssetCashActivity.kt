@@ -227,7 +227,7 @@ class SmallAssetCashActivity : BaseActivity() {
         feePrecision = model.feePrecision
         valuationName = model.valuationName
         findViewById<SleTextButton>(R.id.mTvTitle).text =
-            ResourceUtils.formatString(activity, com.alphax.general.R.string.exchange_format, valuationName)
+            ResourceUtils.getString(activity, com.alphax.general.R.string.exchange_format, valuationName)
         findViewById<SleTextButton>(R.id.mTvCoinName).text = valuationName
     }
 
@@ -244,7 +244,7 @@ class SmallAssetCashActivity : BaseActivity() {
         val count = if (ConfigManager.getInstance().isLanguageTwoOrThree) " $selectedCount " else "$selectedCount "
         TextSpanUtils.highlight(
             findViewById(R.id.mTvSymbolSize),
-            ResourceUtils.formatString(activity, com.alphax.general.R.string.select_and_expected_exchange_tip, count),
+            ResourceUtils.getString(activity, com.alphax.general.R.string.select_and_expected_exchange_tip, count),
             count,
             ResourceUtils.getColor(com.alphax.general.R.color.text_1_000000)
         )

@@ -181,7 +181,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                 if (it.showFeeRebate()) {
                     visibility = View.VISIBLE
                     // 手续费返还
-                    text = ResourceUtils.formatString(
+                    text = ResourceUtils.getString(
                         this@SpotOrderDetailActivity,
                         R.string.fee_rebate_format,
                         NumberHelper.formatEightOptionalDecimals(it.feeRebate)

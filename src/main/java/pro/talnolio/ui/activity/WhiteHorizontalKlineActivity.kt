@@ -216,7 +216,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                         AppBuriedView.klineToolsClick(drawingToolsViewModel.lineType.msg, true)
                         currentDrawingTool = null
                     } else {
-                        findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.formatString(
+                        findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
                             self,
                             GeneralR.string.draw_utils_toast1,
                             DrawingToolsUtils.b(
@@ -224,7 +224,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                                 drawingToolsViewModel.lineType
                             )
                         )
-                        findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.formatString(
+                        findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.getString(
                             self,
                             GeneralR.string.draw_utils_toast2,
                             drawingToolsViewModel.userRightClickNum.toString(),
@@ -426,7 +426,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 // refreshDrawingToolsVisibility counts only drawings that have clicks.
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawingToolsViewModel)
                 findViewById<SleConstraintLayout>(R.id.mSlDrawingToolsTopParent).visibility = View.VISIBLE
-                findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.formatString(
+                findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
                     self,
                     GeneralR.string.draw_utils_toast1,
                     DrawingToolsUtils.b(
@@ -434,7 +434,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                         drawingToolsViewModel.lineType
                     )
                 )
-                findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.formatString(
+                findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.getString(
                     self,
                     GeneralR.string.draw_utils_toast2,
                     drawingToolsViewModel.userRightClickNum.toString(),

@@ -211,7 +211,7 @@ class ContractGroupOptionalAdapter(
                                             )
                                         } $hour:$min:$secondStr"
                                     }
-                                    val launchTime = ResourceUtils.formatString(
+                                    val launchTime = ResourceUtils.getString(
                                         context,
                                         R.string.coin_launch_time_format,
                                         timeStr

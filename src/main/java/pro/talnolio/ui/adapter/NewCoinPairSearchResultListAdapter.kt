@@ -283,7 +283,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
                 "${day}${ResourceUtils.getString(adapter.context, R.string.spot_day)} $hour:$minute:$second"
             }
 
-            val str = ResourceUtils.formatString(adapter.context, R.string.coin_launch_time_format, time)
+            val str = ResourceUtils.getString(adapter.context, R.string.coin_launch_time_format, time)
             tv_launch_timer.text = str
         }
 

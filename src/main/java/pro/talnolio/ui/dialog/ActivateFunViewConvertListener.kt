@@ -58,7 +58,7 @@ class ActivateFunViewConvertListener : ViewConvertListener() {
             model?.expiredTime?.apply {
                 mTvExpiredValue.text = DateUtils2.formatShortSlashMinute(this)
             }
-            mTvTip.text = ResourceUtils.formatString(context, R.string.experience_dialog_tip, model?.name)
+            mTvTip.text = ResourceUtils.getString(context, R.string.experience_dialog_tip, model?.name)
 
             mIvClose.setOnClickListener {
                 onCloseClick(dialog, it)

@@ -60,7 +60,7 @@ object AdjustMarginDialogHelper {
                 } else {
                     //0 显示
                     Logger2.d("marlow", "mInputTpPrice setHint: ${position.minIncreaseMargin}")
-                    inputLayout?.setHint(ResourceUtils.formatString(context, R.string.auto_tp_sl_min_amount, NumberHelper.formatZeroPadded(2, DecimalUtils.fromFloat(position.minIncreaseMargin))))
+                    inputLayout?.setHint(ResourceUtils.getString(context, R.string.auto_tp_sl_min_amount, NumberHelper.formatZeroPadded(2, DecimalUtils.fromFloat(position.minIncreaseMargin))))
                 }
 
                 tvLever.text = position.leverage

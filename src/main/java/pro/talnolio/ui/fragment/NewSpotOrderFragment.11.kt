@@ -254,7 +254,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .setLeftIconResource(GeneralR.drawable.ic_noticebar_warn)
             .setRightIconResource(GeneralR.drawable.ic_noticebar_close)
             .setContentWithDetail(
-                ResourceUtils.formatString(
+                ResourceUtils.getString(
                     hostContext,
                     GeneralR.string.spot_coin_pair_opening_limit_remind_tips,
                     "${baseCoin}/${quoteCoin}"

@@ -681,7 +681,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             availableTpVolume
         }
         (getViewById<SleTextButton>(R.id.mTvTpUsableAmount))!!.setText(
-            ResourceUtils.formatString(context, GeneralR.string.pp_can_set_volume_format, tpUsableAmount)
+            ResourceUtils.getString(context, GeneralR.string.pp_can_set_volume_format, tpUsableAmount)
         )
 
         // 止损可用金额（USDT）
@@ -694,7 +694,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             availableSlVolume
         }
         (getViewById<SleTextButton>(R.id.mTvSlUsableAmount))!!.setText(
-            ResourceUtils.formatString(context, GeneralR.string.pp_can_set_volume_format, slUsableAmount)
+            ResourceUtils.getString(context, GeneralR.string.pp_can_set_volume_format, slUsableAmount)
         )
 
         // 滑杆进度变化后同步更新金额
@@ -1221,14 +1221,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             }
 
             (getViewById<SleTextButton>(R.id.mTvTpUsableAmount))!!.setText(
-                ResourceUtils.formatString(
+                ResourceUtils.getString(
                     context,
                     GeneralR.string.pp_can_set_volume_format,
                     tpUsableAmount
                 )
             )
             (getViewById<SleTextButton>(R.id.mTvSlUsableAmount))!!.setText(
-                ResourceUtils.formatString(
+                ResourceUtils.getString(
                     context,
                     GeneralR.string.pp_can_set_volume_format,
                     slUsableAmount
@@ -1714,7 +1714,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
             if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         context, GeneralR.string.stop_profit_amount_low_limit, NumberHelper.formatFifteenDecimals(
                             DecimalUtils.toDecimal(closeMinSize)
                         ), coinName
@@ -1778,7 +1778,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
             if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         context, GeneralR.string.stop_loss_amount_low_limit, NumberHelper.formatFifteenDecimals(
                             DecimalUtils.toDecimal(closeMinSize)
                         ), coinName

@@ -372,7 +372,7 @@ class TransferFundsFragment :
             builder.setShowCloseBtn(true, false)
             builder.setContent(
                 EditTextUtils.replaceMinus(
-                    ResourceUtils.formatString(
+                    ResourceUtils.getString(
                         mContext,
                         R.string.transfer_prompt_content,
                         trialTypeName,
@@ -398,7 +398,7 @@ class TransferFundsFragment :
                     if (isPPTransfer()) ResourceUtils.getString(mContext, R.string.profession_contract_account_tip)
                     else ResourceUtils.getString(mContext, R.string.standard_contract_account_tip)
                 getBinding().tvRisk.text =
-                    ResourceUtils.formatString(mContext, R.string.cross_mode_order_risk_desc_new, contractTypeName)
+                    ResourceUtils.getString(mContext, R.string.cross_mode_order_risk_desc_new, contractTypeName)
                 getBinding().tvRisk.visibility = View.VISIBLE
             }
         } else {

@@ -17,7 +17,7 @@ import app.common.SpUtils;
 import pro.talnolio.bridge.data.model.HybridInfoModel;
 import pro.talnolio.bridge.service.HybridUrlService;
 
-import services.ServiceLocator;
+import app.route.RouteServerGetter;
 
 import app.util.text.StringUtils;
 
@@ -212,8 +212,8 @@ public class AppRouter {
    * 根据配置，打开web或hybridWeb
    */
   public static void openWebOrHybrid(String url, String webTitle, int shareType, String configUrlCode) {
-    HybridUrlService urlService = ServiceLocator.INSTANCE.getHybridUrlService();
-    urlService.findConfig(configUrlCode, (item) -> {
+    HybridUrlService urlService = RouteServerGetter.INSTANCE.getHybridUrlService();
+    urlService.fetchConfig(configUrlCode, (item) -> {
       return openWebOrHybridResult(configUrlCode, url, shareType, webTitle, urlService, item);
     });
   }
@@ -222,7 +222,7 @@ public class AppRouter {
     // Unlike NavigationHelper this accepts an empty code. Only null code or a missing config falls
     // back to WebActivity with the given title and shareType.
     if (configUrlCode != null && item != null) {
-      openHybridWebActivity(item.getCode(), urlService.getUrl(item.getCode()), shareType);
+      openHybridWebActivity(item.getCode(), urlService.resolveUrl(item.getCode()), shareType);
     } else {
       Logger2.INSTANCE.log("EnterClassHelper", "enterWebActivity toUrl: " + url + ", alias: " + configUrlCode);
       ARouter.getInstance().build("/app/WebActivity")

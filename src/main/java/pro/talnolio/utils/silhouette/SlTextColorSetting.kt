@@ -37,7 +37,7 @@ object SlTextColorSetting {
         }
 
 
-        private fun getMappedColor(context: Context, colorId: Int): Int {
+        fun getMappedColor(context: Context, colorId: Int): Int {
             // Filled once, on the first lookup, using the context given then. Concurrent first
             // calls may both fill, writing the same pairs.
             if (colorCacheMap.isEmpty()) {

@@ -728,7 +728,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                 .setTypeface(FontLoader.loadMediumTypeface(activity))
                 .setForegroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF)).create()
         binding.rechargeRiskText.text = TextSpanUtils.highlightSearchWords(
-                ResourceUtils.formatString(
+                ResourceUtils.getString(
                         this, R.string.coin_recharge_chain_confirm_info,
                         chainDescription
                 ), chainDescription, ss
@@ -787,10 +787,10 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
             )
         )
 
-        binding.expectedToUnlockText.text = ResourceUtils.formatString(
+        binding.expectedToUnlockText.text = ResourceUtils.getString(
             activity, R.string.net_work_confirm_format, data.confirmTimes.toString()
         )
-        binding.estimatedArrivalText.text = ResourceUtils.formatString(
+        binding.estimatedArrivalText.text = ResourceUtils.getString(
             activity, R.string.net_work_confirm_format, data.receiveConfirmTimes.toString()
         )
         binding.minRechargeAmountText.text = NumberHelper.formatWithDecimalPattern(data.assetPrecision, data.minCharge) + " " + assetName

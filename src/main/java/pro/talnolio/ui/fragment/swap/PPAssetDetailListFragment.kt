@@ -172,7 +172,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
                 }
             }
 
-            footerTextView?.text = ResourceUtils.formatString(mContext,
+            footerTextView?.text = ResourceUtils.getString(mContext,
                 R.string.global_risk_content_format,
                 ConfigUtil.getAssetDetailMaxDays())
 
@@ -183,7 +183,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
             // The returned pageId becomes the cursor loadNextPage sends for the next request.
             currentPage = model.pageId
             mRefreshLayout.t()
-            tv_content.text = ResourceUtils.formatString(mContext,
+            tv_content.text = ResourceUtils.getString(mContext,
                 R.string.global_risk_content_format,
                 ConfigUtil.getAssetDetailMaxDays())
         }

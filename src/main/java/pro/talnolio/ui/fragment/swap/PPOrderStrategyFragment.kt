@@ -595,9 +595,9 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     // Both titles are reset first, so a leverage outside every tier never keeps the text of an
     // earlier match.
     mTvLongValueTitle.text =
-      ResourceUtils.formatString(getHostContext(), com.alphax.general.R.string.max_position_value, "--")
+      ResourceUtils.getString(getHostContext(), com.alphax.general.R.string.max_position_value, "--")
     mTvShortValueTitle.text =
-      ResourceUtils.formatString(getHostContext(), com.alphax.general.R.string.max_position_value, "--")
+      ResourceUtils.getString(getHostContext(), com.alphax.general.R.string.max_position_value, "--")
 
     // Nothing here runs until setMarginTiered has stored a model, so the first call from initData
     // only writes "--". A non-numeric range bound makes toInt throw; an entry without ":" or "-"
@@ -620,7 +620,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
               )
               mmr += " ${it.margin}"
               mTvLongValueTitle.text = DeviceUtils.adaptText(
-                getHostContext(), ResourceUtils.formatString(
+                getHostContext(), ResourceUtils.getString(
                   getHostContext(),
                   com.alphax.general.R.string.max_position_value, mmr
                 )
@@ -632,7 +632,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
               )
               mmr += " ${it.margin}"
               mTvShortValueTitle.text = DeviceUtils.adaptText(
-                getHostContext(), ResourceUtils.formatString(
+                getHostContext(), ResourceUtils.getString(
                   getHostContext(),
                   com.alphax.general.R.string.max_position_value, mmr
                 )
@@ -706,7 +706,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
       )
     } else if (seekBarValue > TraderLeverageHelper.getMaxLeverage(symbol) && UserManager.isTrader()) {
       val maxLeverage: String = TraderLeverageHelper.getMaxLeverage(symbol).toString() + "X"
-      mTvHighLongLeverRiskTip.text = ResourceUtils.formatString(
+      mTvHighLongLeverRiskTip.text = ResourceUtils.getString(
         getHostContext(),
         com.alphax.general.R.string.lever_too_high_error_tip,
         maxLeverage
@@ -776,7 +776,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     } else if (seekBarValue > TraderLeverageHelper.getMaxLeverage(this.symbol) && UserManager.isTrader()) {
       val maxLeverage: String = TraderLeverageHelper.getMaxLeverage(this.symbol).toString() + "X"
       StringBuilder().append("symbol：").append(this.symbol)
-      mTvHighShortLeverRiskTip.text = ResourceUtils.formatString(
+      mTvHighShortLeverRiskTip.text = ResourceUtils.getString(
         getHostContext(),
         com.alphax.general.R.string.lever_too_high_error_tip,
         maxLeverage

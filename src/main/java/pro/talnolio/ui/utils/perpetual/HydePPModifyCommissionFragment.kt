@@ -1474,7 +1474,7 @@ class HydePPModifyCommissionFragment :
                     binding.tvPrice.text =
                         NumberHelper.formatFixedWithoutCommas(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
                     binding.etAmount.setText(order.getUnDealAmountStr().replace(",", ""))
-                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                    binding.tvAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
                         if (PerpetualFun.isValueUnit()) valCoinName else coinName
@@ -1537,7 +1537,7 @@ class HydePPModifyCommissionFragment :
                         )
                     }
                     binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
-                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                    binding.tvAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
                         if (PerpetualFun.isValueUnit()) valCoinName else coinName
@@ -1573,7 +1573,7 @@ class HydePPModifyCommissionFragment :
                     binding.tvFilledAmount.text = trigger.getUnDealAmountStr()
                     binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
                     binding.inputPrice.setInput(trigger.entrustPrice)
-                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                    binding.tvAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
                         if (PerpetualFun.isValueUnit()) valCoinName else coinName
@@ -1583,7 +1583,7 @@ class HydePPModifyCommissionFragment :
                     binding.llPrice.visibility = View.VISIBLE
                     binding.llDelegatePrice.visibility = View.VISIBLE
                     binding.llAmount.visibility = View.VISIBLE
-                    binding.tvAmountTip.text = ResourceUtils.formatString(
+                    binding.tvAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
                         if (PerpetualFun.isValueUnit()) valCoinName else coinName
@@ -1805,14 +1805,14 @@ class HydePPModifyCommissionFragment :
                     if (hasTakeProfit && DecimalUtils.greaterThan(price, takeProfit)) {
                         PerpetualFun.showResultMessage(
                             mContext,
-                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip9, priceLabel)
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip9, priceLabel)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(stopLoss, price)) {
                         PerpetualFun.showResultMessage(
                             mContext,
-                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip10, priceLabel)
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip10, priceLabel)
                         )
                         return false
                     }
@@ -1820,14 +1820,14 @@ class HydePPModifyCommissionFragment :
                     if (hasTakeProfit && DecimalUtils.greaterThan(takeProfit, price)) {
                         PerpetualFun.showResultMessage(
                             mContext,
-                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip11, priceLabel)
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip11, priceLabel)
                         )
                         return false
                     }
                     if (hasStopLoss && DecimalUtils.greaterThan(price, stopLoss)) {
                         PerpetualFun.showResultMessage(
                             mContext,
-                            ResourceUtils.formatString(mContext, R.string.modify_commission_opt_tip12, priceLabel)
+                            ResourceUtils.getString(mContext, R.string.modify_commission_opt_tip12, priceLabel)
                         )
                         return false
                     }

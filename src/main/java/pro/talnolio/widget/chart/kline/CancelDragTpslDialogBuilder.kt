@@ -19,7 +19,7 @@ class CancelDragTpslDialogBuilder(
     private val findLimitOrderModel: PerpetualOrderModel
 ) : (BxConfirmDialog.Builder) -> Unit {
     override fun invoke(builder: BxConfirmDialog.Builder) {
-        builder.setContent(ResourceUtils.formatString(context, R.string.modify_commission_danger_tip,
+        builder.setContent(ResourceUtils.getString(context, R.string.modify_commission_danger_tip,
             rectModel?.entrustedPrice))
         builder.setNegative(ResourceUtils.getString(context, R.string.cancel))
         // Requires a non-null rectModel, since the click handler asserts it.

@@ -20,7 +20,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.MaxHeightScrollView
 import pro.talnolio.widget.module.R
 import pro.talnolio.widget.utils.common.ButtonStyleHelper
-import router.RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
 import span.ClickableSpanHolder
 import span.ColorTextSpan
 import spanbuilder.SpanTextBuilder
