@@ -32,6 +32,7 @@ public class StartTest {
     /** The started application backs the app's preferences: a device id kept there is the one reported. */
     @Test
     public void theStoredDeviceIdIsReadThroughTheApplicationsPreferences() {
+        SpUtils.instances.clear(); // bound to the Application of the test that asked first
         RuntimeEnvironment.getApplication().getSharedPreferences("spUtils", Context.MODE_PRIVATE)
                 .edit().putString("device_id", "dev-42").commit();
         assertEquals("dev-42", SpUtils.getDefault().getString("device_id"));

@@ -16,7 +16,7 @@ public final class ActivityStackManager {
     private static final ActivityStackManager INSTANCE = new ActivityStackManager();
 
     private final List<Activity> activities = new ArrayList<>();
-    private boolean registered;
+    private Application registeredTo;
 
     private ActivityStackManager() {
     }
@@ -26,10 +26,11 @@ public final class ActivityStackManager {
     }
 
     public void register(Application application) {
-        if (registered) {
+        if (registeredTo == application) {
             return;
         }
-        registered = true;
+        registeredTo = application;
+        activities.clear();
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
