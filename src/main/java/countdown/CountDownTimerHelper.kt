@@ -1,7 +1,6 @@
 package countdown
 
 import android.os.CountDownTimer
-import com.github.jalvitra.klinechart.countdown.TimerState
 
 /**
  * A countdown of millisInFuture that ticks every interval ms to its listener; with repeat it starts
@@ -14,8 +13,6 @@ class CountDownTimerHelper(
 ) {
     private var listener: CountDownListener? = null
     private var timer: CountDownTimer? = null
-    var state: TimerState = TimerState.FINISH
-        private set
 
     fun setOnCountDownTimerListener(listener: CountDownListener?) {
         this.listener = listener
@@ -23,15 +20,12 @@ class CountDownTimerHelper(
 
     fun start() {
         stop()
-        state = TimerState.START
         timer = object : CountDownTimer(millisInFuture, interval) {
             override fun onTick(millisUntilFinished: Long) {
-                state = TimerState.COUNTING
                 listener?.onTick(millisUntilFinished)
             }
 
             override fun onFinish() {
-                state = TimerState.FINISH
                 listener?.onFinish()
                 if (repeat) start()
             }
@@ -41,6 +35,5 @@ class CountDownTimerHelper(
     fun stop() {
         timer?.cancel()
         timer = null
-        state = TimerState.FINISH
     }
 }
