@@ -179,6 +179,12 @@ public class ConfigManager {
         return getLanguage() == LANGUAGE_THREE;
     }
 
+    /** The app's language writes words without spaces between them (Chinese, Japanese). */
+    public boolean isNoSpaceLanguage() {
+        String tag = getWebLanguageTag();
+        return tag.startsWith("zh") || tag.startsWith("ja");
+    }
+
     /** The device speaks Chinese (number units such as 萬 and 億 read naturally). */
     public boolean isChineseLocale() {
         return "zh".equalsIgnoreCase(getSystemLocale().getLanguage());

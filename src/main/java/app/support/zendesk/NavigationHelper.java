@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.common.BaseApplication;
 
-import ci.FileSizeFormatter;
+import app.common.CacheUtils;
 
 import app.language.ConfigManager;
 
@@ -22,7 +22,7 @@ import pro.talnolio.common.UserManager;
 import pro.talnolio.ui.account.SecurityItemStore;
 import pro.talnolio.utils.common.AppRouter;
 
-import yq.Analytics;
+import analytics.Analytics;
 
 import zendesk.chat.Chat;
 import zendesk.chat.ChatConfiguration;
@@ -176,7 +176,7 @@ public class NavigationHelper {
     public static List<CustomField> buildCustomFields() {
         List<CustomField> customFields = new ArrayList<>();
 
-        String version = SessionStore.Instance.getValue();
+        String version = SessionStore.INSTANCE.getValue();
         String appVersionTagName;
         if (ConfigManager.getInstance().isDutch()) {
             appVersionTagName = String.format(new Locale("nl","NL"),"version_%s", version);
@@ -190,7 +190,7 @@ public class NavigationHelper {
 
         // Both values are held as longs before multiplying, so the product cannot overflow int.
         // For example, 4096 × 1,000,000 = 4,096,000,000 bytes.
-        String availableSpace = FileSizeFormatter.format(blockSize * availableBlocks);
+        String availableSpace = CacheUtils.formatSize(blockSize * availableBlocks);
 
         customFields.add(new CustomField(24328555L, appVersionTagName));
         customFields.add(new CustomField(24274009L, availableSpace));
@@ -218,7 +218,7 @@ public class NavigationHelper {
         tags.add("deviceId:" + deviceUUID);
 
         // Selected items are appended as tags unchanged. An empty list adds nothing.
-        List<String> selectedSecurities = SecurityItemStore.instance.getSelectedItems();
+        List<String> selectedSecurities = SecurityItemStore.INSTANCE.getSelectedItems();
         if (!selectedSecurities.isEmpty()) {
             tags.addAll(selectedSecurities);
         }

@@ -190,6 +190,21 @@ public final class ClipboardUtils {
         return jn.AppInfo.channel(context);
     }
 
+    /** The install channel that the hybrid pages are told (the manifest's channel). */
+    public static String getInstallChannel(Context context) {
+        return getChannel(context);
+    }
+
+    /** The web views' user agent: the system's, with the app's version appended. */
+    public static String getUserAgent(Context context) {
+        return android.webkit.WebSettings.getDefaultUserAgent(context) + " app/" + jn.AppInfo.versionName(context);
+    }
+
+    /** True when bit number {@code bit} of {@code flags} is set. */
+    public static boolean hasFlag(int flags, int bit) {
+        return ((flags >> bit) & 1) == 1;
+    }
+
     /** True for a build installed from the gray (canary) channel. */
     public static boolean isGrayEnvironment(Context context) {
         return getChannel(context).toLowerCase().contains("gray");

@@ -34,6 +34,19 @@ object ResourceUtils {
     }
 
     @JvmStatic
+    fun getDimen(demenId: Int): Float = getDimension(demenId)
+
+    @JvmStatic
+    fun getDimensionPixelSize(demenId: Int): Int {
+        return try {
+            currentResources().getDimensionPixelSize(demenId)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0
+        }
+    }
+
+    @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? {
         return ContextCompat.getDrawable(context, id)
     }

@@ -16,7 +16,6 @@ import app.mock.LogcatHttpLogger;
 
 import app.cache.SpUtils;
 
-import storage.SpStore;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import com.google.gson.reflect.TypeToken;
@@ -55,7 +54,7 @@ import pro.talnolio.utils.common.AppGlobal;
 import pro.talnolio.utils.common.ExecutorManager;
 import pro.talnolio.utils.data.log.AppUploadLog;
 
-import observable.Observable;
+import io.reactivex.Observable;
 
 /**
  * Keeps, per socket kind (standard, profession, spot, private), a current host, a list of
@@ -228,7 +227,7 @@ public class SocketDomainManager {
      */
     public String getStandardHost() {
         if (TextUtils.isEmpty(standardHost)) {
-            standardHost = SpStore.getDefault().getString("APP_BASE_SOCKET_UPDATE_URL", standardDefaultHost);
+            standardHost = app.common.SpUtils.getDefault().getString("APP_BASE_SOCKET_UPDATE_URL", standardDefaultHost);
             return standardHost + "/market";
         }
         return standardHost + "/market";
@@ -259,7 +258,7 @@ public class SocketDomainManager {
      */
     public String getProfessionHost() {
         if (TextUtils.isEmpty(professionHost)) {
-            String host = SpStore.getDefault().getString(professionHostKey, professionDefaultHost);
+            String host = app.common.SpUtils.getDefault().getString(professionHostKey, professionDefaultHost);
             if(host.contains("swap.legacy-exchange")){
                 SpUtils.remove(professionHostKey);
                 host = "";
@@ -805,7 +804,7 @@ public class SocketDomainManager {
         if (!standardHost.equals(wssHost)) {
             logSwitch(standardHost, host, hostKey, host + "|" + switchedCode + "|" + cost);
             standardHost = wssHost;
-            SpStore.getDefault().putString3("APP_BASE_SOCKET_UPDATE_URL", standardHost);
+            app.common.SpUtils.getDefault().putString3("APP_BASE_SOCKET_UPDATE_URL", standardHost);
             standardSwitchAllowed = true;
             notifyBaseListeners(ProbeStatus.Succeeded);
         } else {
@@ -824,10 +823,10 @@ public class SocketDomainManager {
             logSwitch(professionHost, host, hostKey, host + "|" + switchedCode + "|" + cost);
             if (host.endsWith("/ws")) {
                 professionHost = host;
-                SpStore.getDefault().putString3(professionHostKey, host);
+                app.common.SpUtils.getDefault().putString3(professionHostKey, host);
             } else {
                 professionHost = host + "/ws";
-                SpStore.getDefault().putString3(professionHostKey,host + "/ws");
+                app.common.SpUtils.getDefault().putString3(professionHostKey,host + "/ws");
             }
             professionSwitchAllowed = true;
             notifyProfessionListeners(ProbeStatus.Succeeded);

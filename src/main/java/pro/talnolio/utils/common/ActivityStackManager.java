@@ -93,6 +93,16 @@ public final class ActivityStackManager {
         }
     }
 
+    /** Finishes every activity whose class is not the named one (its simple or its full name). */
+    public void finishActivitiesExcept(String keep) {
+        for (Activity activity : new ArrayList<>(activities)) {
+            Class<?> cls = activity.getClass();
+            if (!cls.getName().equals(keep) && !cls.getSimpleName().equals(keep)) {
+                activity.finish();
+            }
+        }
+    }
+
     /** Finishes every activity but the oldest, the main screen. */
     public void finishAllExceptMain() {
         for (int i = activities.size() - 1; i > 0; i--) {

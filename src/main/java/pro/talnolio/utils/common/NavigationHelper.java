@@ -25,7 +25,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.common.SpUtils;
 
-import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.webview.data.utils.HybridUrlManager;
 import pro.talnolio.bridge.data.model.HybridInfoModel;
 import pro.talnolio.common.ConfigUtil;
@@ -35,26 +34,11 @@ import pro.talnolio.data.model.ChoosePhotoModel;
 import pro.talnolio.data.model.DayAssets;
 import pro.talnolio.data.model.NewClassifyModel;
 import pro.talnolio.data.model.PerpetualFundRecordModel;
-import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.data.model.STDDetailAssetFlowModel;
 import pro.talnolio.data.model.SpotOrderModel;
 import pro.talnolio.data.model.TickerVoModel;
 import pro.talnolio.event.NativePairEvent;
-import pro.talnolio.ui.activity.AddOrEditAddressActivity;
-import pro.talnolio.ui.activity.BlackHorizontalKlineActivity;
-import pro.talnolio.ui.activity.ChooseAlbumActivity;
-import pro.talnolio.ui.activity.DynamicMessageActivity;
-import pro.talnolio.ui.activity.MyWalletRecordDetailActivity;
-import pro.talnolio.ui.activity.MyWalletRecordStaticDetailActivity;
 import pro.talnolio.ui.activity.OrderLayoutActivity;
-import pro.talnolio.ui.activity.PerpetualContractAssetActivity;
-import pro.talnolio.ui.activity.PreviewPhotoActivity;
-import pro.talnolio.ui.activity.SpotOrderDetailActivity;
-import pro.talnolio.ui.activity.TotalAssetActivity;
-import pro.talnolio.ui.activity.WebActivity;
-import pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity;
-import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
-import pro.talnolio.ui.activity.swap.TradePreferenceActivity;
 import pro.talnolio.utils.PhotoChooser;
 import pro.talnolio.utils.data.log.AppUploadLog;
 import pro.talnolio.utils.permission.PermissionHelper;
@@ -94,14 +78,14 @@ public class NavigationHelper {
       return;
     }
     // The scanner starts only from the permission callback, after camera access is granted.
-    PermissionHelper.requestCameraPermission(() -> startScannerForResult(baseActivity, requestCode));
+    PermissionHelper.doActionWithPermission(android.Manifest.permission.CAMERA, null, () -> startScannerForResult(baseActivity, requestCode));
   }
 
   /**
    * This returns null in place of Unit so it can serve as a Kotlin lambda body.
    */
   public static Unit startScannerForResult(BaseActivity baseActivity, int requestCode) {
-    Intent scannerIntent = new Intent(baseActivity, ScannerActivity.class);
+    Intent scannerIntent = new Intent().setClassName(baseActivity, "pro.alphax.qrcode.scanner.ScannerActivity");
     baseActivity.startActivityForResult(scannerIntent, requestCode);
     return null;
   }
@@ -110,7 +94,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, SpotOrderDetailActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.SpotOrderDetailActivity");
     intent.putExtra("spot_order_detail", model);
     context.startActivity(intent);
   }
@@ -120,7 +104,7 @@ public class NavigationHelper {
    */
   public static void openTotalAssetRecord(Context context, NewClassifyModel.Companion.FlagEnum flagEnum) {
     AppUploadLog.clickUploadLog("property_list_fund_allrecord_entrance", "");
-    Intent intent = new Intent(context, TotalAssetActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.TotalAssetActivity");
     intent.putExtra("CURRENT_ITEM_FLAG", flagEnum.name());
     context.startActivity(intent);
   }
@@ -143,7 +127,7 @@ public class NavigationHelper {
     }else{
       // This is looked up by shareTitle, not by url. A missing config or an empty title falls
       // through to a plain WebActivity with the raw url.
-      HybridUrlManager.findConfig(shareTitle, (item) -> {
+      HybridUrlManager.getModelOfHybridConfig(shareTitle, (item) -> {
         return openHybridOrWeb(shareTitle, context, url, item);
       });
     }
@@ -164,7 +148,7 @@ public class NavigationHelper {
         RxBus.getInstance().post(new NativePairEvent(new TickerVoModel()));
       }
     }else{
-      HybridUrlManager.findConfig(shareTitle, (item) -> {
+      HybridUrlManager.getModelOfHybridConfig(shareTitle, (item) -> {
         return openHybridOrWebWithParams(shareTitle, context, url, hybridUrlModel, item);
       });
     }
@@ -205,7 +189,7 @@ public class NavigationHelper {
   public static Unit openFormattedHybridUrl(String code, List<String> shareTitle, Context context, HybridInfoModel.ConfigsBean item) {
     if (code != null && !TextUtils.isEmpty(code) && item != null) {
 
-      String configUrl=HybridUrlManager.getNewFormatUrl(item.getCode(),shareTitle);
+      String configUrl=HybridUrlManager.getUrlWithPathParams(item.getCode(),shareTitle);
       Logger2.INSTANCE.log("jdoe","WithNewFormatUrl url:"+configUrl);
       openHybridWebActivity(context, item.getCode(), configUrl, -1);
 
@@ -221,7 +205,7 @@ public class NavigationHelper {
     if (code != null && !TextUtils.isEmpty(code) && item != null) {
       openHybridWebActivity(context, item.getCode(), HybridUrlManager.getUrl(item.getCode()), -1);
     } else {
-      Intent intent = new Intent(context, WebActivity.class);
+      Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.WebActivity");
       intent.putExtra("WEB_URL", url);
       intent.putExtra("shareType", -1);
       intent.putExtra("WEB_ACTIVITY_TITLE", "");
@@ -232,9 +216,9 @@ public class NavigationHelper {
 
   public static Unit openHybridOrWebWithParams(String code, Context context, String url, HashMap uniqueCodeModel, HybridInfoModel.ConfigsBean item) {
     if (code != null && !TextUtils.isEmpty(code) && item != null) {
-      openHybridWebActivity(context,item.getCode(), HybridUrlManager.getUrlWithParams(item.getCode(), uniqueCodeModel), -1);
+      openHybridWebActivity(context,item.getCode(), HybridUrlManager.getUrlWithQuery(item.getCode(), uniqueCodeModel), -1);
     } else {
-      Intent intent = new Intent(context, WebActivity.class);
+      Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.WebActivity");
       intent.putExtra("WEB_URL", url);
       intent.putExtra("shareType", -1);
       intent.putExtra("WEB_ACTIVITY_TITLE", "");
@@ -270,21 +254,21 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(activity, AddOrEditAddressActivity.class);
+    Intent intent = new Intent().setClassName(activity, "pro.talnolio.ui.activity.AddOrEditAddressActivity");
     intent.putExtra("coin_address_edit_or_add", addOrEditAddressModel);
     // The result arrives under request code 10002.
     activity.startActivityForResult(intent, 10002);
   }
 
   public static void openAllAssetRecordDetail(Context context, STDDetailAssetFlowModel std, PerpetualFundRecordModel model) {
-    Intent intent = new Intent(context, AllAssetRecordDetailActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity");
     intent.putExtra("std_model", std);
     intent.putExtra("pp_model", model);
     context.startActivity(intent);
   }
 
   public static void openKlineDrawing(Context context, boolean insertMark, String interval) {
-    Intent intent = new Intent(context, BlackHorizontalKlineActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.BlackHorizontalKlineActivity");
     intent.putExtra("isEditDrawUtils", insertMark);
     intent.putExtra("kline_time_type_key", interval);
     context.startActivity(intent);
@@ -294,7 +278,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, ChooseAlbumActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.ChooseAlbumActivity");
     intent.setData(type);
     intent.putExtra("select_max", count);
     intent.putExtra("video", showVideo);
@@ -302,7 +286,7 @@ public class NavigationHelper {
   }
 
   public static void openDynamicMessage(Context context, String index, String likeCount, String commentCount, String followCount) {
-    Intent intent = new Intent(context, DynamicMessageActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.DynamicMessageActivity");
     intent.putExtra("index", index);
     intent.putExtra("like_count", likeCount);
     intent.putExtra("comment_count", commentCount);
@@ -345,7 +329,7 @@ public class NavigationHelper {
   }
 
   public static void openHybridWithUrlList(Context context, String code, List<String> shareTitleList) {
-    HybridUrlManager.findConfig(code, (item) -> {
+    HybridUrlManager.getModelOfHybridConfig(code, (item) -> {
       return openFormattedHybridUrl(code, shareTitleList, context, item);
     });
   }
@@ -384,7 +368,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, MyWalletRecordDetailActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.MyWalletRecordDetailActivity");
     // Extras are keyed by name, not by parameter order: accountId goes under "assetName" and
     // assetName under "cost_price".
     intent.putExtra("assetNo", String.valueOf(assetId));
@@ -398,7 +382,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, MyWalletRecordStaticDetailActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.MyWalletRecordStaticDetailActivity");
     intent.putExtra("commission_data", record);
     intent.putExtra("transfer_data", fundRecordModel);
     intent.putExtra("flag", type);
@@ -412,7 +396,7 @@ public class NavigationHelper {
   }
 
   public static void openTradePreference(Context context, int type) {
-    Intent intent = new Intent(context, TradePreferenceActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.swap.TradePreferenceActivity");
     intent.putExtra("bizType", type);
     context.startActivity(intent);
   }
@@ -421,7 +405,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, PerpetualContractAssetActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.PerpetualContractAssetActivity");
     intent.putExtra("assetName", assetName);
     // Both assetId and balance are sent as strings.
     intent.putExtra("assetId", String.valueOf(assetId));
@@ -429,8 +413,8 @@ public class NavigationHelper {
     context.startActivity(intent);
   }
 
-  public static void openPerpetualHistoryOrderDetail(Context context, PerpetualHistoryOrderModel model, boolean entrustCurr, boolean position) {
-    Intent intent = new Intent(context, PerpetualHistoryOrderDetailActivity.class);
+  public static void openPerpetualHistoryOrderDetail(Context context, java.io.Serializable model, boolean entrustCurr, boolean position) {
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity");
     intent.putExtra("history_order_detail_model", model);
     intent.putExtra("history_order_detail_action", entrustCurr);
     intent.putExtra("history_order_detail_only_position", position);
@@ -441,7 +425,7 @@ public class NavigationHelper {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
-    Intent intent = new Intent(context, PreviewPhotoActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.PreviewPhotoActivity");
     intent.putExtra("type", operateType);
     intent.putExtra("index", position);
     intent.putExtra("select_max", maxCount);
@@ -461,7 +445,7 @@ public class NavigationHelper {
     model.url = url;
     datas.add(model);
     PhotoChooser.setCachedFirst(datas);
-    Intent intent = new Intent(context, PreviewPhotoActivity.class);
+    Intent intent = new Intent().setClassName(context, "pro.talnolio.ui.activity.PreviewPhotoActivity");
     intent.putExtra("url", url);
     intent.putExtra("type", operateType);
     context.startActivity(intent);

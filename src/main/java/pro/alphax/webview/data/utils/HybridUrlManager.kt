@@ -16,7 +16,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.PhoneUtils
 import pro.talnolio.webview.PreloadPage
 import app.cache.SpUtils
-import x2.SchedulerProvider
+import scheduler.SchedulerProvider
 import java.net.URI
 import java.util.TimeZone
 import java.util.UUID
