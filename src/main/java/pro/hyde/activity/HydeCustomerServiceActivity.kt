@@ -49,7 +49,7 @@ import pro.talnolio.widget.module.ActionSheetShower
 import uikit.ViewUtils
 import uikit.DimenUtils
 import analytics.Analytics
-import navigation.NavigationHelper
+import app.support.zendesk.NavigationHelper
 
 @Route(path = "/app/HydeCustomerServiceActivity")
 class HydeCustomerServiceActivity : BaseActivity() {
@@ -415,7 +415,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
     }
 
     private fun openSubmitTicket() {
-        NavigationHelper.openTicketPage(this)
+        NavigationHelper.openRequestForm(this)
     }
 
     // ==================== 数据加载 ====================

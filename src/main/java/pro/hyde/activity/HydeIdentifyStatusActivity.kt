@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.gson.JsonObject
 import app.listener.setThrottledClickAction
-import navigation.NavigationHelper
+import app.support.zendesk.NavigationHelper
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.data.model.HintsModel

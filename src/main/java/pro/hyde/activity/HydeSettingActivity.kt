@@ -7,12 +7,11 @@ import com.alphax.general.R
 import app.language.ConfigManager
 import app.ui.binding.HydeActivitySettingBinding
 import app.decimal.DecimalUtils
-import event.AppEventBus
+import bus.RxBus as AppEventBus
 import fingerprint.FingerprintHolder
 import language.LanguageNameProvider
-import preference.PreferenceStore
-import pro.alphax.personal.data.viewmodel.SettingViewModel
-import pro.alphax.personal.receiver.AppRestarter
+import app.common.SpUtils as PreferenceStore
+import pro.alphax.personal.data.viewmodel.CurrencyViewModel as SettingViewModel
 import pro.alphax.personal.utils.SettingDialogUtils
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
 import pro.talnolio.common.ConfigUtil
@@ -30,9 +29,9 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
-import storage.SpUtils
-import tracking.ColorTracker
-import updown.UpDownColorStore
+import app.cache.SpUtils
+import app.ui.drawable.DisplayModeHolder
+import app.mode.ModeHolder
 
 @Route(path = "/app/HydeSettingActivity")
 class HydeSettingActivity :
@@ -77,7 +76,7 @@ class HydeSettingActivity :
         buildLanguageActions()
         buildColorActions()
         // Falls back to 1, the green-up/red-down type, when no colour has been saved yet.
-        updateColorIcon(PreferenceStore.getInstance().getInt("key_of_up_and_downs_color", 1))
+        updateColorIcon(PreferenceStore.getDefault().getInt("key_of_up_and_downs_color", 1))
         binding.languageDescButton.text = LanguageNameProvider.languageName(this)
         selectedCurrency = CurrencyFormatter.userConfig.defaultFiatCurrency
         val current = CurrencyFormatter.showCurrency
@@ -87,10 +86,10 @@ class HydeSettingActivity :
         binding.currencyDescButton.text = selectedCurrency
         // Cached list fills the sheet straight away, before the network list from loadCurrencies
         // arrives.
-        SpUtils.observe<List<SupportCurrencyModel>>("show_currency_list") { list ->
+        SpUtils.getObjectAsync<List<SupportCurrencyModel>>("show_currency_list") { list ->
             handleCurrencyList(this, list)
         }
-        viewModel.loadCurrencies()
+        viewModel.loadSupportCurrencies()
     }
 
     private fun updateCurrencyDisplay() {
@@ -138,11 +137,11 @@ class HydeSettingActivity :
     }
 
     private fun observeViewModel() {
-        viewModel.currencyList.observe(this) { list ->
+        viewModel.supportCurrencies.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 // Only non-empty results are cached, so a failed or empty load leaves the previous
                 // list in place.
-                SpUtils.putList("show_currency_list", list)
+                SpUtils.put("show_currency_list", list)
                 setCurrencyList(list)
             }
         }
@@ -184,12 +183,12 @@ class HydeSettingActivity :
             AppUploadLog.clickUploadLog("function_preference_language_choose")
             ActionSheetShower.show(supportFragmentManager) { b ->
                 b.setTitle(ResourceUtils.getString(this@HydeSettingActivity, R.string.language_setting))
-                b.setActionList(ConfigManager.getInstance().languageType, languageActions, object : NewActionSheetDialog.ItemSelectListener {
+                b.setActionList(ConfigManager.getInstance().getLanguage(), languageActions, object : NewActionSheetDialog.ItemSelectListener {
                     override fun onItemClicked(m: ActionSheetModel, i: Int) {
                         // The reported label comes from the position: index 0 is English, anything
                         // else is logged as dutch.
                         AppUploadLog.clickUpload("function_preference_language_choose", "language_type", if (i == 0) "English" else "dutch")
-                        if (m.type == ConfigManager.getInstance().languageType) return
+                        if (m.type == ConfigManager.getInstance().getLanguage()) return
                         // Stored fingerprint state and its listener are dropped before the app
                         // restarts under the new language.
                         FingerprintHolder.clear()
@@ -207,17 +206,17 @@ class HydeSettingActivity :
             AppUploadLog.clickUploadLog("function_preference_color_choose_show")
             ActionSheetShower.show(supportFragmentManager) { b ->
                 b.setTitle(ResourceUtils.getString(this@HydeSettingActivity, R.string.ups_and_downs_color))
-                b.setActionList(UpDownColorStore.currentColor(), colorActions, object : NewActionSheetDialog.ItemSelectListener {
+                b.setActionList(ModeHolder.getMode(), colorActions, object : NewActionSheetDialog.ItemSelectListener {
                     override fun onItemClicked(m: ActionSheetModel, i: Int) {
                         AppUploadLog.clickUpload("function_preference_color_choose", "color_type", if (i == 0) "default" else "nondefault")
-                        if (m.type == UpDownColorStore.currentColor()) return
+                        if (m.type == ModeHolder.getMode()) return
                         // The icon, the stored colour, the preference key read at startup and the
                         // broadcast event must all get the same type, or screens disagree after
                         // restart.
                         updateColorIcon(m.type)
-                        UpDownColorStore.saveColor(m.type)
-                        ColorTracker.track(m.type)
-                        PreferenceStore.getInstance().putInt("key_of_up_and_downs_color", m.type)
+                        ModeHolder.setMode(m.type)
+                        DisplayModeHolder.setMode(m.type)
+                        PreferenceStore.getDefault().putInt("key_of_up_and_downs_color", m.type)
                         AppEventBus.getDefault().post(UpAndDownColorChangeEvent())
                     }
                 })
@@ -229,7 +228,7 @@ class HydeSettingActivity :
         showCusLoading()
         // Restart is scheduled first; cached config and push id are then cleared so the next
         // launch fetches them again for the new language.
-        AppRestarter.restart(this, ConfigManager.getInstance().getAppUid(), ConfigManager.getInstance().getDeviceToken())
+        pro.talnolio.utils.common.AppRouter.restartApp()
         SpUtils.remove("APP_CONFIG")
         ConfigUtil.appConfig = null
         SpUtils.remove("PUSH_CLIENT_ID")

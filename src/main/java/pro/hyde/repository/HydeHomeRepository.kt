@@ -5,8 +5,8 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
-import network.NetworkHolder
-import request.Request
+import app.network.ClientHolder
+import com.belletor.shine.kotlin.config.RequestConfig
 import pro.talnolio.data.model.BarHintsModel
 import pro.talnolio.data.network.parser.ParserType
 import pro.talnolio.data.repository.BaseRepository
@@ -24,15 +24,15 @@ class HydeHomeRepository : BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = Request.Builder()
+        val builder = RequestConfig.Builder()
             .method(method)
-            .baseUrl(serverType.server)
-            .api("home-profile/v1/asset/mine")
+            .host(serverType.server)
+            .path("home-profile/v1/asset/mine")
             .contentType("application/json; charset=utf-8")
         // Built apart from the request so the exception can name the endpoint; it must match the
         // baseUrl and api path above or errors will point elsewhere.
         val url = serverType.server + "home-profile/v1/asset/mine"
-        val data = NetworkHolder.client().request(builder.build())
+        val data = ClientHolder.getApi().request(builder.build())
         // parserType is fixed just above, so only the BaseModelParser branch runs; the else branch
         // reports the raw body if the type is ever changed.
         when (parserType) {
@@ -44,7 +44,7 @@ class HydeHomeRepository : BaseRepository() {
                 try {
                     // The TypeToken subclass keeps the generic argument that erasure would drop,
                     // so Gson builds HydeHomeAssetsModel rather than a map.
-                    val model = gson.fromJson<BaseModel<HydeHomeAssetsModel>>(data, HomeAssetsTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<HydeHomeAssetsModel>>(data, HomeAssetsTypeToken().type)
                     if (model.isSuccess()) {
                         return model.getData()
                     }
@@ -58,7 +58,7 @@ class HydeHomeRepository : BaseRepository() {
                 // carries the same msg and code for callers that check the cause.
                 throw RequestException(
                     url = url,
-                    code = code,
+                    errCode = code,
                     errMsg = msg,
                     method = method,
                     throwable = ServiceException(msg, code)
@@ -82,14 +82,14 @@ class HydeHomeRepository : BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = Request.Builder()
+        val builder = RequestConfig.Builder()
             .method(method)
-            .baseUrl(serverType.server)
-            .api("home-profile/v1/resource/list")
+            .host(serverType.server)
+            .path("home-profile/v1/resource/list")
             .contentType("application/json; charset=utf-8")
         builder.params(params)
         val url = serverType.server + "home-profile/v1/resource/list"
-        val data = NetworkHolder.client().request(builder.build())
+        val data = ClientHolder.getApi().request(builder.build())
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
@@ -97,7 +97,7 @@ class HydeHomeRepository : BaseRepository() {
                 try {
                     // The list type must match HomeBannerTypeToken exactly, or the unchecked cast
                     // leaves elements of the wrong class.
-                    val model = gson.fromJson<BaseModel<ArrayList<HydeHomeBannerModel>>>(data, HomeBannerTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<ArrayList<HydeHomeBannerModel>>>(data, HomeBannerTypeToken().type)
                     if (model.isSuccess()) {
                         return model.getData()
                     }
@@ -109,7 +109,7 @@ class HydeHomeRepository : BaseRepository() {
                 }
                 throw RequestException(
                     url = url,
-                    code = code,
+                    errCode = code,
                     errMsg = msg,
                     method = method,
                     throwable = ServiceException(msg, code)
@@ -131,19 +131,19 @@ class HydeHomeRepository : BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = Request.Builder()
+        val builder = RequestConfig.Builder()
             .method(method)
-            .baseUrl(serverType.server)
-            .api("platform-tool/v1/hint/list")
+            .host(serverType.server)
+            .path("platform-tool/v1/hint/list")
             .contentType("application/json; charset=utf-8")
         val url = serverType.server + "platform-tool/v1/hint/list"
-        val data = NetworkHolder.client().request(builder.build())
+        val data = ClientHolder.getApi().request(builder.build())
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<BarHintsModel>>(data, BarHintsTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<BarHintsModel>>(data, BarHintsTypeToken().type)
                     if (model.isSuccess()) {
                         return model.getData()
                     }
@@ -155,7 +155,7 @@ class HydeHomeRepository : BaseRepository() {
                 }
                 throw RequestException(
                     url = url,
-                    code = code,
+                    errCode = code,
                     errMsg = msg,
                     method = method,
                     throwable = ServiceException(msg, code)

@@ -49,14 +49,14 @@ class HydeHomeViewModel : BaseViewModel() {
         // Not logged in: returns without requesting, so assetsData gets no new value.
         if (!UserManager.isLoggedIn()) return
         // Passes false as request's third argument; fetchHomeBanner keeps the default.
-        request(block = { mRepository.fetchHomeAssets() }, event = assetsEvent, false)
+        request(onBlock = { mRepository.fetchHomeAssets() }, liveData = assetsEvent, false)
     }
 
     /**
      * 轮播图广告
      */
     fun fetchHomeBanner(inviteCode: String) {
-        request(block = { mRepository.fetchHomeBanner(inviteCode) }, event = bannersEvent)
+        request(onBlock = { mRepository.fetchHomeBanner(inviteCode) }, liveData = bannersEvent)
     }
 
     /**
@@ -64,7 +64,7 @@ class HydeHomeViewModel : BaseViewModel() {
      * */
     fun fetchRestrictLevel() {
         // Runs whether or not the user is logged in, unlike fetchHomeAssets.
-        request(block = { mRepository.fetchRestrictLevel() }, event = barHintsEvent, false)
+        request(onBlock = { mRepository.fetchRestrictLevel() }, liveData = barHintsEvent, false)
     }
 
 }

@@ -1,6 +1,6 @@
 package pro.talnolio.event;
 
-import logging.LogUtils;
+import logging.Logger2;
 
 import pro.talnolio.data.model.CoinQuotationModel;
 import pro.talnolio.data.model.TickerVoModel;
@@ -33,7 +33,7 @@ public class NativePairEvent {
      */
     public NativePairEvent(TickerVoModel tickerVoModel) {
 
-        LogUtils.INSTANCE.error(GsonUtils.getInstance().gson.toJson(tickerVoModel));
+        Logger2.INSTANCE.error(GsonUtils.getInstance().gson.toJson(tickerVoModel));
 
         this.tickerVoModel = tickerVoModel;
 
@@ -48,7 +48,7 @@ public class NativePairEvent {
      */
     public NativePairEvent(TickerVoModel tickerVoModel, CoinQuotationModel coinItemModel) {
         this.coinItemModel = coinItemModel;
-        LogUtils.INSTANCE.error(GsonUtils.getInstance().gson.toJson(tickerVoModel));
+        Logger2.INSTANCE.error(GsonUtils.getInstance().gson.toJson(tickerVoModel));
 
         this.tickerVoModel = tickerVoModel;
 

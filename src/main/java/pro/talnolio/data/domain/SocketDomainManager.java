@@ -599,7 +599,7 @@ public class SocketDomainManager {
      * schedulePrivateProbe.
      */
     private void probePrivateHosts() {
-        if (TalnoLioApplication.getInstance().isAppInBackground) {
+        if (TalnoLioApplication.getInstance().isAppInBackground()) {
             return;
         }
         if (privateHosts.size() < 2) {
@@ -1055,7 +1055,7 @@ public class SocketDomainManager {
     }
 
     public synchronized void schedulePrivateProbe() {
-        if (TalnoLioApplication.getInstance().isAppInBackground) {
+        if (TalnoLioApplication.getInstance().isAppInBackground()) {
             return;
         }
         if (privateHosts.size() < 2) {

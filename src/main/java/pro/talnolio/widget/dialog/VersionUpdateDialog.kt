@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.listener.setThrottledClickAction
-import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.getResFormatString
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.R
 import app.dialog.binding.DialogUpdateVersionBinding
@@ -58,7 +58,7 @@ class VersionUpdateDialog(
 
     override fun onLateInit() {
         super.onLateInit()
-        binding.tvVersionCode.text = ResourceUtils.getFormattedString(nonNullContext, R.string.new_version_tip, versionCode)
+        binding.tvVersionCode.text = getResFormatString(nonNullContext, R.string.new_version_tip, versionCode)
         binding.recyclerView.layoutManager = LinearLayoutManager(nonNullContext)
         val adapter = VersionUpdateAdapter(nonNullContext)
         // A null list leaves the adapter without data and the list empty.

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.main
 
-import account.AccountInfoStore
+import app.mode.ModeHolder
 import android.annotation.SuppressLint
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -16,7 +16,7 @@ import android.widget.ImageView
 import androidx.core.app.NotificationCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import base.BaseRxFragment
+import app.fragment.BaseLifecycleFragment as BaseRxFragment
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import app.cache.SpUtils
 import com.talnolio.util.helper.MainHelper
@@ -57,7 +57,7 @@ import pro.talnolio.utils.ZeroValueChecker
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.KlineDelayMonitorLog
 import pro.talnolio.utils.permission.PermissionHelper
-import pro.talnolio.widget.dialog.showDarkConfirmDialog
+import pro.talnolio.widget.dialog.showDarkConfirm
 import pro.talnolio.widget.module.input.AmountKeyboard
 import pro.talnolio.widget.module.showBxConfirmDialog
 import app.state.AppHelper
@@ -360,7 +360,7 @@ class Main {
         @SuppressLint("CheckResult")
         fun updateTotalVstAmount(retainOldData: Boolean = true) {
             if (retainOldData) {
-                SpUtils.observeObject("max_apply_vst_result") { result: MaxApplyVstModel? ->
+                SpUtils.getObjectAsync<MaxApplyVstModel>("max_apply_vst_result") { result: MaxApplyVstModel? ->
                     if (result != null) {
                         MainFunUtils.setMaxApplyVstModel(result)
                     }
@@ -447,13 +447,13 @@ class Main {
                 return
             }
             val localStr = "coin_risk_level_tip"
-            SpUtils.observeBoolean(localStr) { skip: Boolean ->
+            SpUtils.getBooleanOrFalseAsync(localStr) { skip: Boolean ->
                 if (!skip) {
                     if (isDark) {
-                        fragmentManager.showDarkConfirmDialog {
+                        fragmentManager.showDarkConfirm {
                             setTitle(ResourceUtils.getString(instance, com.alphax.general.R.string.risk_warning))
                             setContent(
-                                ResourceUtils.getFormatString(
+                                ResourceUtils.getString(
                                     instance,
                                     com.alphax.general.R.string.observation_area_risk_warning,
                                     moduleName
@@ -461,7 +461,7 @@ class Main {
                             )
                             // Every change to the checkbox writes the flag, so unticking it before
                             // closing brings the dialog back next time.
-                            setAgreement(
+                            setCheckBox(
                                 ResourceUtils.getString(instance, com.alphax.general.R.string.skip_confirmation)
                             ) { _, isChecked ->
                                 if (isChecked) {
@@ -470,13 +470,13 @@ class Main {
                                     SpUtils.put(localStr, false)
                                 }
                             }
-                            setPositive(ResourceUtils.getString(instance, com.alphax.general.R.string.i_known_warning))
+                            setPositiveText(ResourceUtils.getString(instance, com.alphax.general.R.string.i_known_warning))
                         }
                     } else {
                         fragmentManager.showBxConfirmDialog {
                             setTitle(ResourceUtils.getString(instance, com.alphax.general.R.string.risk_warning))
                             setContent(
-                                ResourceUtils.getFormatString(
+                                ResourceUtils.getString(
                                     instance,
                                     com.alphax.general.R.string.observation_area_risk_warning,
                                     moduleName
@@ -576,7 +576,7 @@ class Main {
             // Only a BaseActivity can show loading and host the dialog. Any other Context makes
             // this call do nothing.
             if (instance is BaseActivity) {
-                PermissionHelper.runWithPermission {
+                PermissionHelper.doActionWithDefaultStoragePermission {
                     // Spot and grid orders do not request share info and go to
                     // showShareLoadingOnly instead. All other business types fetch the share model
                     // from the server first.
@@ -610,7 +610,7 @@ class Main {
             if (instance !is BaseActivity) {
                 return
             }
-            PermissionHelper.runWithPermission {
+            PermissionHelper.doActionWithDefaultStoragePermission {
                 // Contract shares use config type 4. On a cache hit the dialog opens immediately
                 // with no loading spinner.
                 val orderShareModelSimple = getOrderShareCache()[4]
@@ -714,7 +714,7 @@ class Main {
             }
             // The value is "0" when the colour mode is 1 and "1" for any other mode.
             // buildPerpetualOrderShare uses the same mapping.
-            shareParams["imageColorReversed"] = if (AccountInfoStore.getColorMode() == 1) "0" else "1"
+            shareParams["imageColorReversed"] = if (ModeHolder.getMode() == 1) "0" else "1"
             instance.showCusLoading()
             mOrderShareRepository.getOrderShareInfo(shareParams)
                 ?.observeOn(AndroidSchedulers.mainThread())
@@ -744,7 +744,7 @@ class Main {
             if (instance !is BaseActivity) {
                 return
             }
-            PermissionHelper.runWithPermission {
+            PermissionHelper.doActionWithDefaultStoragePermission {
                 // Asset-profit shares use config type 5, which is dropped when the activity stops,
                 // so a return to the screen refetches it.
                 val cachedShare = getOrderShareCache()[5]
@@ -790,7 +790,7 @@ class Main {
             if (instance !is BaseActivity) {
                 return
             }
-            PermissionHelper.runWithPermission {
+            PermissionHelper.doActionWithDefaultStoragePermission {
                 // The cache key is the caller's shareType, so each share type keeps its own
                 // config.
                 val cachedShare = getOrderShareCache()[shareType]
@@ -932,7 +932,7 @@ class Main {
             }
             // The image set is chosen by colour mode (0 when the mode is 1, otherwise 1) and by
             // trend. A negative earning gives 5, and zero or a positive earning gives 1.
-            val isGreen = if (AccountInfoStore.getColorMode() == 1) 0 else 1
+            val isGreen = if (ModeHolder.getMode() == 1) 0 else 1
             val isIncrease = if (shareModel.getEarning() < BigDecimal.ZERO) 5 else 1
             // Every matching entry adds its URIs, so several matches accumulate rather than the
             // last one winning. If nothing matches, the lists are left empty.

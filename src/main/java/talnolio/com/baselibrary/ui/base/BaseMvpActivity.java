@@ -3,9 +3,7 @@ package talnolio.com.baselibrary.ui.base;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l_2;
-
-import b2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * <p>描述：mvp基类 activity</p>
@@ -38,6 +36,6 @@ public abstract class BaseMvpActivity<T> extends BaseActivity {
     @NonNull
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        return l_2.a(this);
+        return super.getDefaultViewModelCreationExtras();
     }
 }
