@@ -24,7 +24,7 @@ public class SchemeLoader {
         if (schemeList == null) {
             String json = readAssetText(context, "scheme.json");
             if (!StringUtils.isEmpty(json)) {
-                schemeList = GsonUtils.getInstance().gson.l(json, new com.google.gson.reflect.TypeToken<List<SchemeModel>>() {
+                schemeList = GsonUtils.getInstance().gson.fromJson(json, new com.google.gson.reflect.TypeToken<List<SchemeModel>>() {
                 }.getType());
             }
         }

@@ -23,10 +23,10 @@ object AmountFormatUtils {
         // left-to-right inside right-to-left text.
         sb.append("\u202A")
         val fiatAmountValue: BigDecimal =
-            fiatAmount.multiply(RouteServerGetter.getUserInfoService()?.getBalance())
+            fiatAmount.multiply(RouteServerGetter.getFetchUserInfoService()?.getBalance())
         if (DecimalUtils.isEqual(fiatAmountValue, BigDecimal.ZERO)) {
             // getNickname() supplies the prefix used as the fiat symbol.
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append("0.00")
         } else {
             // Zero never gets a mark. When needMark is set, positives get '+' and negatives '-'.
@@ -44,7 +44,7 @@ object AmountFormatUtils {
                     number,
                     BigDecimal("1000000000")
                 )) {
-                if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+                if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
                 // Divides by 10^9 at scale 2 and adds "B". For example, 2500000000 gives 2.50B.
                 sb.append(
                     DecimalUtils.divideScaled(
@@ -58,7 +58,7 @@ object AmountFormatUtils {
                     number,
                     BigDecimal("1000000")
                 )) {
-                if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+                if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
                 sb.append(
                     DecimalUtils.divideScaled(
                         number,
@@ -70,11 +70,11 @@ object AmountFormatUtils {
                     number,
                     BigDecimal("0.01")
                 )) {
-                if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+                if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
                 sb.append(NumberHelper.formatZeroPadded(2, number))
             } else {
                 // Tiny values keep their sign: -0.005 with needMark prints "-0.00".
-                if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+                if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
                 sb.append("0.00")
             }
         }
@@ -102,12 +102,12 @@ object AmountFormatUtils {
         }
 
 
-        val fiatAmountValue: BigDecimal = fiatAmount.multiply(RouteServerGetter.getUserInfoService()?.getBalance())
+        val fiatAmountValue: BigDecimal = fiatAmount.multiply(RouteServerGetter.getFetchUserInfoService()?.getBalance())
         if (DecimalUtils.isEqual(fiatAmountValue, BigDecimal.ZERO)) {
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append("0.00")
         }else if (DecimalUtils.isGreaterOrEqualChecked(fiatAmountValue, BigDecimal.ONE)) {
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append(NumberHelper.formatZeroPadded(2, fiatAmountValue))
 
         } else {
@@ -117,7 +117,7 @@ object AmountFormatUtils {
                 sb.append(" ")
             }
 
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append("1.00")
         }
         sb.append("\u202A")
@@ -134,12 +134,12 @@ object AmountFormatUtils {
     fun formatFiat(fiatAmount: BigDecimal, showFiatSymbol: Boolean): String {
         val sb = StringBuilder()
         sb.append("\u202A")
-        val fiatAmountValue: BigDecimal = fiatAmount.multiply(RouteServerGetter.getUserInfoService()?.getBalance())
+        val fiatAmountValue: BigDecimal = fiatAmount.multiply(RouteServerGetter.getFetchUserInfoService()?.getBalance())
         // Zero always prints 0.00 with no fiat symbol, whatever showFiatSymbol says.
         if (DecimalUtils.isEqual(fiatAmountValue, BigDecimal.ZERO)) {
             sb.append("0.00")
         } else if (DecimalUtils.isGreaterOrEqualChecked(fiatAmountValue, BigDecimal.ONE)) {
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append(
                 NumberHelper.formatZeroPadded(2, fiatAmountValue)
             )
@@ -147,10 +147,10 @@ object AmountFormatUtils {
                 fiatAmountValue,
                 BigDecimal("0.000001")
             )) {
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append(NumberHelper.formatZeroPadded(6, fiatAmountValue))
         } else {
-            if (showFiatSymbol) sb.append(RouteServerGetter.getUserInfoService()?.getNickname())
+            if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append(
                 NumberHelper.formatZeroPadded(11, fiatAmountValue)
             )
