@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 
 import java.math.BigDecimal;
 
-import pro.talnolio.utils.DecimalUtils;
+import pro.talnolio.utils.NumberHelper;
 
 /**
  * BTC total with its fiat value; getters replace a null btcAmount or sign with an empty value.
@@ -33,7 +33,7 @@ public class BtcCurrencyModel extends BaseModel {
 
     public String getCurrencyAmount() {
         // Formats to two decimals for display; getRealCurrencyAmount gives the unformatted value.
-        return DecimalUtils.formatTwoDecimals(currencyAmount);
+        return NumberHelper.formatTwoDecimals(currencyAmount);
     }
 
     public BigDecimal getRealCurrencyAmount() {

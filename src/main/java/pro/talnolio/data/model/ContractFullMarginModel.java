@@ -11,7 +11,6 @@ import app.decimal.DecimalUtils;
 
 import pro.talnolio.common.UserManager;
 import pro.talnolio.utils.NumberHelper;
-import pro.talnolio.utils.PercentFormatter;
 
 /**
  * Cross-margin account figures. Amounts default to ZERO, except equityAmount, which stays null
@@ -188,7 +187,7 @@ public class ContractFullMarginModel extends BaseEntity {
         BigDecimal total = assetAvailableAmount.add(assetLockAmount).add(unRealizedProfitLoss);
         // A zero maintenance margin shows "--" so that the division by zero never happens.
         if (maintainMargin.doubleValue() != 0) {
-            return PercentFormatter.formatPercent(total.divide(maintainMargin, 8, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE));
+            return NumberHelper.formatPercent(total.divide(maintainMargin, 8, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE));
         } else {
             return "--";
         }
@@ -197,7 +196,7 @@ public class ContractFullMarginModel extends BaseEntity {
     public String getMarginRateWithUnRPL(BigDecimal unRPL) {
         BigDecimal total = assetAvailableAmount.add(assetLockAmount).add(unRPL);
         if (maintainMargin.doubleValue() != 0) {
-            return PercentFormatter.formatPercent(total.divide(maintainMargin, 8, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE));
+            return NumberHelper.formatPercent(total.divide(maintainMargin, 8, BigDecimal.ROUND_DOWN).subtract(BigDecimal.ONE));
         } else {
             return "--";
         }

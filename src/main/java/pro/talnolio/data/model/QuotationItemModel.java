@@ -121,7 +121,7 @@ public class QuotationItemModel extends BaseEntity {
         this.open = item.getOpen();
         this.c = item.getClose();
         this.o = item.getOpen();
-        this.precision = ClipboardUtils.getPrecision(item.getClose());
+        this.precision = ClipboardUtils.getDecimalCount(String.valueOf(item.getClose()));
         this.limitSellUpper = item.limitSellUpper;
         this.limitSellLower = item.limitSellLower;
         this.limitBuyUpper = item.limitBuyUpper;
@@ -155,7 +155,7 @@ public class QuotationItemModel extends BaseEntity {
         this.open = DecimalUtils.parseDecimal(perpetualCoinModel.getOpen());
         this.c = close;
         this.o = open;
-        this.precision = ClipboardUtils.getPrecisionFromText(perpetualCoinModel.getTradePrice());
+        this.precision = ClipboardUtils.getDecimalCount(perpetualCoinModel.getTradePrice());
         this.valuationCoinName = perpetualCoinModel.getCurrency();
         this.a = perpetualCoinModel.getValueF();
         this.v = perpetualCoinModel.getVolumeF();
