@@ -54,7 +54,7 @@ class PopupWindowAdapter : BaseSingleItemAdapter<BxPopupWindowModel, BaseViewHol
         val icon = holder.getView<ImageView>(R.id.icon)
         val content = holder.getView<TextView>(R.id.tv_content)
         tvTitle.setSelected(model.selected)
-        tvTitle.text = model.getShowTitle()
+        tvTitle.text = model.showTitle
 
         val spaceView: View = holder.getView(R.id.view_space)
         // Each flag sets visibility both ways, so a recycled holder never keeps the previous
@@ -76,15 +76,15 @@ class PopupWindowAdapter : BaseSingleItemAdapter<BxPopupWindowModel, BaseViewHol
         }
 
         // TextUtils.isEmpty treats null and "" alike, so either one hides the content line.
-        if (TextUtils.isEmpty(model.getShowContent())) {
+        if (TextUtils.isEmpty(model.showContent)) {
             content.visibility= View.GONE
         } else {
             content.visibility = View.VISIBLE
-            content.text = model.getShowContent()
+            content.text = model.showContent
         }
 
         val view_redPoint: View = holder.getView(R.id.view_redPoint)
-        if (model.getShowRedPoint()) {
+        if (model.showRedPoint) {
             ViewUtils.show(view_redPoint)
         } else {
             ViewUtils.hide(view_redPoint)
@@ -102,7 +102,7 @@ class PopupWindowAdapter : BaseSingleItemAdapter<BxPopupWindowModel, BaseViewHol
         if (itemWidth != -1) {
             val params = holder.itemView.layoutParams
             params.width = itemWidth
-            params.height = ResourceUtils.getDimensionPixelSize(R.dimen.len_46)
+            params.height = ResourceUtils.getDimensionPixelOffset(R.dimen.len_46)
             tvTitle.gravity = Gravity.CENTER_VERTICAL
         }
         // -1 marks an item without an icon, and the icon view then takes no space.

@@ -194,4 +194,14 @@ public final class ClipboardUtils {
     public static boolean isGrayEnvironment(Context context) {
         return getChannel(context).toLowerCase().contains("gray");
     }
+
+    /** True when the text is one or more decimal digits. */
+    public static boolean isDigit(String text) {
+        return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
+    }
+
+    /** The digits' value; callers check {@link #isDigit} first. */
+    public static int toDigit(String text) {
+        return Integer.parseInt(text);
+    }
 }

@@ -33,7 +33,7 @@ object TabPagerBinder {
                 viewPager,
                 isRebuildSmoothScroll,
                 listener,
-                adapter,
+                adapter as BaseQuickAdapter<CommonTabModel, *>,
                 view,
                 position
             )
@@ -72,7 +72,7 @@ object TabPagerBinder {
                 viewPager2,
                 isRebuildSmoothScroll,
                 listener,
-                clickedAdapter,
+                clickedAdapter as BaseQuickAdapter<CommonTabModel, *>,
                 view,
                 position
             )
@@ -106,7 +106,7 @@ object TabPagerBinder {
             // Exactly one tab ends up selected: every entry is rewritten, so a previously selected
             // tab is cleared without tracking the old index.
             for ((index, info) in adapter.data.withIndex()) {
-                info.setSelect(index == position)
+                info.select = index == position
             }
             // A full refresh is needed because the selection flag can change on any row, not only
             // the clicked one.
@@ -147,7 +147,7 @@ object TabPagerBinder {
         // two are the same object when wired by bindViewPager2.
         if (position < adapter.data.size) {
             for ((index, info) in adapter.data.withIndex()) {
-                info.setSelect(index == position)
+                info.select = index == position
             }
             adapter.notifyDataSetChanged()
             if (isTabSmoothScroll) recycler.smoothScrollToPosition(position)
@@ -178,7 +178,7 @@ object TabPagerBinder {
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            adapter.onScrollStateChanged(state)
+            adapter.onPageScrollStateChanged(state)
         }
 
         override fun onPageScrolled(
@@ -203,7 +203,7 @@ object TabPagerBinder {
         override fun onPageSelected(position: Int) {
             adapter.onPageSelected(position)
             for ((index, info) in adapter.data.withIndex()) {
-                info.setSelect(index == position)
+                info.select = index == position
             }
             if (isSmoothScroll) tabRecycler.smoothScrollToPosition(position)
             else tabRecycler.scrollToPosition(position)
@@ -225,7 +225,7 @@ object TabPagerBinder {
 
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            adapter.onScrollStateChanged(state)
+            adapter.onPageScrollStateChanged(state)
         }
 
         override fun onPageScrolled(
@@ -247,7 +247,7 @@ object TabPagerBinder {
         override fun onPageSelected(position: Int) {
             adapter.onPageSelected(position)
             for ((index, info) in adapter.data.withIndex()) {
-                info.setSelect(index == position)
+                info.select = index == position
             }
             if (isSmoothScroll) tabRecycler.smoothScrollToPosition(position)
             else tabRecycler.scrollToPosition(position)

@@ -185,19 +185,19 @@ class BuyAnimateView : View {
         // follows the start edge.
         if (DeviceUtils.isRtl(context)) {
             if (isBuy) {
-                leftPaint.color = ResourceUtils.getContextColor(context, R.color.light_bg_cat_F6F6F6)
-                rightPaint.color = ResourceUtils.getContextColor(context, R.color.up_color_8CFF7E)
+                leftPaint.color = ResourceUtils.getColor(context, R.color.light_bg_cat_F6F6F6)
+                rightPaint.color = ResourceUtils.getColor(context, R.color.up_color_8CFF7E)
             } else {
-                leftPaint.color = ResourceUtils.getContextColor(context, R.color.down_color_8CFF7E)
-                rightPaint.color = ResourceUtils.getContextColor(context, R.color.light_bg_cat_F6F6F6)
+                leftPaint.color = ResourceUtils.getColor(context, R.color.down_color_8CFF7E)
+                rightPaint.color = ResourceUtils.getColor(context, R.color.light_bg_cat_F6F6F6)
             }
         } else {
             if (isBuy) {
-                leftPaint.color = ResourceUtils.getContextColor(context, R.color.up_color_8CFF7E)
-                rightPaint.color = ResourceUtils.getContextColor(context, R.color.light_bg_cat_F6F6F6)
+                leftPaint.color = ResourceUtils.getColor(context, R.color.up_color_8CFF7E)
+                rightPaint.color = ResourceUtils.getColor(context, R.color.light_bg_cat_F6F6F6)
             } else {
-                leftPaint.color = ResourceUtils.getContextColor(context, R.color.light_bg_cat_F6F6F6)
-                rightPaint.color = ResourceUtils.getContextColor(context, R.color.down_color_8CFF7E)
+                leftPaint.color = ResourceUtils.getColor(context, R.color.light_bg_cat_F6F6F6)
+                rightPaint.color = ResourceUtils.getColor(context, R.color.down_color_8CFF7E)
             }
         }
         if (refresh) {

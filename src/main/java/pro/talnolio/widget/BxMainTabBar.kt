@@ -61,7 +61,7 @@ class BxMainTabBar : ConstraintLayout {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Height is always exactly len_60 whatever the parent offers. Width follows the parent's
         // spec.
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(ResourceUtils.getDimensionPixel(R.dimen.len_60), MeasureSpec.EXACTLY))
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(ResourceUtils.getDimensionPixelOffset(R.dimen.len_60), MeasureSpec.EXACTLY))
     }
 
     interface OnItemClickListener

@@ -217,17 +217,17 @@ class BxPercentQuantityBar(
 
             this@BxPercentQuantityBar.cornersRadius = getDimensionPixelOffset(
                 R.styleable.BxPercentQuantityBar_bpqb_cornersRadius,
-                ResourceUtils.getDimenOffset(R.dimen.len_100)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_100)
             )
 
             this@BxPercentQuantityBar.barHeight = getDimensionPixelOffset(
                 R.styleable.BxPercentQuantityBar_bpqb_barHeight,
-                ResourceUtils.getDimenOffset(R.dimen.len_6)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_6)
             )
 
             this@BxPercentQuantityBar.textSize = getDimensionPixelOffset(
                 R.styleable.BxPercentQuantityBar_bpqb_textSize,
-                ResourceUtils.getDimenOffset(R.dimen.font_10)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.font_10)
             )
 
             this@BxPercentQuantityBar.normalTextColor = getColor(
@@ -246,12 +246,12 @@ class BxPercentQuantityBar(
 
             this@BxPercentQuantityBar.textPaddingTop = getDimensionPixelOffset(
                 R.styleable.BxPercentQuantityBar_bpqb_textPaddingTop,
-                ResourceUtils.getDimenOffset(R.dimen.len_8)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_8)
             )
 
             this@BxPercentQuantityBar.spacing = getDimensionPixelOffset(
                 R.styleable.BxPercentQuantityBar_bpqb_spacing,
-                ResourceUtils.getDimenOffset(R.dimen.len_4)
+                ResourceUtils.getDimensionPixelOffset(R.dimen.len_4)
             )
 
             this@BxPercentQuantityBar.count = getInt(

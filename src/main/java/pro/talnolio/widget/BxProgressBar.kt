@@ -42,11 +42,11 @@ class BxProgressBar(context: Context, attrs: AttributeSet) : View(context, attrs
             )
             cornerRadius = getDimension(
                 R.styleable.BxProgressBar_bpb_cornerRadius,
-                ResourceUtils.getDimen(R.dimen.len_8)
+                ResourceUtils.getDimension(R.dimen.len_8)
             )
             height = getDimension(
                 R.styleable.BxProgressBar_bpb_height,
-                ResourceUtils.getDimen(R.dimen.len_10)
+                ResourceUtils.getDimension(R.dimen.len_10)
             )
             recycle()
         }

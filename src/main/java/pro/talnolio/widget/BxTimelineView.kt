@@ -135,7 +135,7 @@ class BxTimelineView @JvmOverloads constructor(
         )
         lineHeight = a.getDimensionPixelOffset(
             R.styleable.BxTimelineView_btv_lineHeight,
-            ResourceUtils.getDimensionPixel(R.dimen.len_2)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.len_2)
         )
         normalPointResId = a.getResourceId(
             R.styleable.BxTimelineView_btv_normalPointResId,
@@ -151,7 +151,7 @@ class BxTimelineView @JvmOverloads constructor(
         )
         nameTextSize = a.getDimensionPixelSize(
             R.styleable.BxTimelineView_btv_nameTextSize,
-            ResourceUtils.getDimensionPixel(R.dimen.font_10)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.font_10)
         ).toFloat()
         titleTextColor = a.getColor(
             R.styleable.BxTimelineView_btv_titleTextColor,
@@ -159,7 +159,7 @@ class BxTimelineView @JvmOverloads constructor(
         )
         titleTextSize = a.getDimensionPixelSize(
             R.styleable.BxTimelineView_btv_titleTextSize,
-            ResourceUtils.getDimensionPixel(R.dimen.font_10)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.font_10)
         ).toFloat()
         dateTextColor = a.getColor(
             R.styleable.BxTimelineView_btv_dateTextColor,
@@ -167,7 +167,7 @@ class BxTimelineView @JvmOverloads constructor(
         )
         dateTextSize = a.getDimensionPixelSize(
             R.styleable.BxTimelineView_btv_dateTextSize,
-            ResourceUtils.getDimensionPixel(R.dimen.font_10)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.font_10)
         ).toFloat()
         linePaddingStart = a.getDimensionPixelOffset(
             R.styleable.BxTimelineView_btv_linePaddingStart,
@@ -179,11 +179,11 @@ class BxTimelineView @JvmOverloads constructor(
         )
         dateTextMarginTop = a.getDimensionPixelOffset(
             R.styleable.BxTimelineView_btv_dateTextMarginTop,
-            ResourceUtils.getDimensionPixel(R.dimen.len_4)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.len_4)
         )
         titleTextMarginTop = a.getDimensionPixelOffset(
             R.styleable.BxTimelineView_btv_titleTextMarginTop,
-            ResourceUtils.getDimensionPixel(R.dimen.len_4)
+            ResourceUtils.getDimensionPixelOffset(R.dimen.len_4)
         )
         dateTextStyle = a.getInt(
             R.styleable.BxTimelineView_btv_dateTextStyle,

@@ -77,7 +77,7 @@ class OpenAnimateView @JvmOverloads constructor(
             typedArray.getDimensionPixelSize(R.styleable.OpenAnimateView_oav_radius, 0).toFloat()
 
         // A colour given as a reference reads as "@" plus a numeric id. That id is stored so
-        // setViewColor can resolve the colour again through mColor when refreshColors is called.
+        // setViewColor can resolve the colour again through ResourceUtils.getColor when refreshColors is called.
         // Literal colours leave the *Res fields at 0.
         if (attrs != null) {
             try {
@@ -134,19 +134,19 @@ class OpenAnimateView @JvmOverloads constructor(
         // closePaint must carry the buy colour. The sell case mirrors this.
         if (isRtl) {
             if (buy) {
-                openPaint.color = ResourceUtils.mColor(context, bgColorRes)
-                closePaint.color = ResourceUtils.mColor(context, openBuyColorRes)
+                openPaint.color = ResourceUtils.getColor(context, bgColorRes)
+                closePaint.color = ResourceUtils.getColor(context, openBuyColorRes)
             } else {
-                openPaint.color = ResourceUtils.mColor(context, closeSellColorRes)
-                closePaint.color = ResourceUtils.mColor(context, bgColorRes)
+                openPaint.color = ResourceUtils.getColor(context, closeSellColorRes)
+                closePaint.color = ResourceUtils.getColor(context, bgColorRes)
             }
         } else {
             if (buy) {
-                openPaint.color = ResourceUtils.mColor(context, openBuyColorRes)
-                closePaint.color = ResourceUtils.mColor(context, bgColorRes)
+                openPaint.color = ResourceUtils.getColor(context, openBuyColorRes)
+                closePaint.color = ResourceUtils.getColor(context, bgColorRes)
             } else {
-                openPaint.color = ResourceUtils.mColor(context, bgColorRes)
-                closePaint.color = ResourceUtils.mColor(context, closeSellColorRes)
+                openPaint.color = ResourceUtils.getColor(context, bgColorRes)
+                closePaint.color = ResourceUtils.getColor(context, closeSellColorRes)
             }
         }
         if (invalidate) invalidate()

@@ -57,7 +57,7 @@ class ChooseAlbumAdapter () :
             // A first entry without a URI leaves the cover visible with whatever image it last
             // held.
             if (uri != null) {
-                ImageLoader.loadImage(
+                ImageLoader.loadImageWithOptimize(
                     uri,
                     helper.avatar
                 )

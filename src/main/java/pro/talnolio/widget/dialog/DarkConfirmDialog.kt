@@ -11,7 +11,7 @@ import app.listener.setThrottledClickAction
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R
-import ui.ScreenUtils
+import pro.talnolio.utils.ScreenUtils
 
 /**
  * 深色确认对话框
@@ -87,7 +87,7 @@ class DarkConfirmDialog(private val builder: Builder) :
                     // The dialog is dismissed before the listener runs, and the throttled click
                     // guards against repeated taps.
                     dismiss()
-                    builder.negativeListener?.invoke(it)
+                    builder.negativeListener?.invoke(this)
                 }
             }
         }
@@ -123,7 +123,7 @@ class DarkConfirmDialog(private val builder: Builder) :
                 button.text = builder.neutralText
                 button.setThrottledClickAction {
                     dismiss()
-                    builder.neutralListener?.invoke(it)
+                    builder.neutralListener?.invoke(this)
                 }
             }
         }
@@ -134,7 +134,7 @@ class DarkConfirmDialog(private val builder: Builder) :
                 button.text = builder.positiveText
                 button.setThrottledClickAction {
                     dismiss()
-                    builder.positiveListener?.invoke(it)
+                    builder.positiveListener?.invoke(this)
                 }
             }
         }
@@ -164,7 +164,7 @@ class DarkConfirmDialog(private val builder: Builder) :
             ResourceUtils.getColor(R.color.color_ffffffff)
 
         //标题栏字体大小
-        var titleSize: Float = ResourceUtils.getDimen(R.dimen.font_18)
+        var titleSize: Float = ResourceUtils.getDimension(R.dimen.font_18)
 
         //内容
         var content: String? = null
@@ -174,7 +174,7 @@ class DarkConfirmDialog(private val builder: Builder) :
             ResourceUtils.getColor(R.color.color_FIX_FAFAFA)
 
         //内容字体大小
-        var contentSize: Float = ResourceUtils.getDimen(R.dimen.font_14)
+        var contentSize: Float = ResourceUtils.getDimension(R.dimen.font_14)
 
         //入口按钮文本
         var negativeText: String? = null
@@ -187,7 +187,7 @@ class DarkConfirmDialog(private val builder: Builder) :
             ResourceUtils.getColor(R.color.color_FIX_FAFAFA)
 
         //Checkbox 文本字体大小
-        var checkBoxSize: Float = ResourceUtils.getDimen(R.dimen.font_14)
+        var checkBoxSize: Float = ResourceUtils.getDimension(R.dimen.font_14)
 
         //Checkbox 触发监听
         var checkBoxListener: ((View, Boolean) -> Unit)? = null
@@ -197,7 +197,7 @@ class DarkConfirmDialog(private val builder: Builder) :
             ResourceUtils.getColor(R.color.text_blue_2A54FF)
 
         //入口按钮字体大小
-        var negativeSize: Float = ResourceUtils.getDimen(R.dimen.font_14)
+        var negativeSize: Float = ResourceUtils.getDimension(R.dimen.font_14)
 
         //入口按钮 触发监听
         var negativeListener: ((View) -> Unit)? = null

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.utils.getResString
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R
 import app.dialog.binding.FingerPrintDialogBinding
@@ -16,23 +16,17 @@ import app.dialog.binding.FingerPrintDialogBinding
 class FingerprintVerificationDialog : BaseBindingDialog<FingerPrintDialogBinding>(FingerPrintDialogBinding::inflate) {
     var cancelListener: CancelListener? = null
 
-    override val isCancelable: Boolean
-        get() = false
+    override fun isDialogCancelable(): Boolean = false
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = false
+    override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override val dimAmount: Float
-        get() = 0.8f
+    override fun getDimAmount(): Float = 0.8f
 
-    override val layoutWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val layoutHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun getAnimationStyle(): Int = 0
 
@@ -46,7 +40,7 @@ class FingerprintVerificationDialog : BaseBindingDialog<FingerPrintDialogBinding
         // Returns early when the fragment is not added, so a late mismatch callback does not touch
         // the binding or context after detach.
         if (!isAdded) return
-        binding.tvFingerTip.text = getResString(nonNullContext, R.string.fingerprint_not_match)
+        binding.tvFingerTip.text = ResourceUtils.getString(nonNullContext, R.string.fingerprint_not_match)
         val shake = AnimationUtils.loadAnimation(nonNullContext, R.anim.shake)
         binding.tvFingerTip.startAnimation(shake)
     }

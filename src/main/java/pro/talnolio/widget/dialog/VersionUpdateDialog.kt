@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.listener.setThrottledClickAction
-import pro.talnolio.utils.getResFormatString
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.R
 import app.dialog.binding.DialogUpdateVersionBinding
@@ -26,17 +26,13 @@ class VersionUpdateDialog(
         dismiss()
     }
 
-    override val isHideable: Boolean
-        get() = !isForceUpdate
+    override fun isHideable(): Boolean = !isForceUpdate
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = !isForceUpdate
+    override fun isCanceledOnTouchOutside(): Boolean = !isForceUpdate
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
-    override val layoutWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     var confirmCallbackHolder: (() -> Unit)? = null
 
@@ -58,11 +54,11 @@ class VersionUpdateDialog(
 
     override fun onLateInit() {
         super.onLateInit()
-        binding.tvVersionCode.text = getResFormatString(nonNullContext, R.string.new_version_tip, versionCode)
+        binding.tvVersionCode.text = ResourceUtils.getString(nonNullContext, R.string.new_version_tip, versionCode)
         binding.recyclerView.layoutManager = LinearLayoutManager(nonNullContext)
         val adapter = VersionUpdateAdapter(nonNullContext)
         // A null list leaves the adapter without data and the list empty.
-        versionUpdateStr?.let { adapter.setNewData(it) }
+        versionUpdateStr?.let { adapter.setNewData(it.toMutableList()) }
         binding.recyclerView.adapter = adapter
         if (isForceUpdate) {
             binding.ivCancel.visibility = View.GONE

@@ -192,10 +192,10 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
             MainGravity.Bottom -> {
                 // The bottom sheet keeps 15dp margins per side; the centered form keeps 30dp, so
                 // it is narrower.
-                ScreenUtil.getScreenWidth(getNonNullContext()).minus(DimenUtils.dp2px(15f) * 2)
+                ScreenUtil.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(15f) * 2)
             }
             else -> {
-                ScreenUtil.getScreenWidth(getNonNullContext()).minus(DimenUtils.dp2px(30f) * 2)
+                ScreenUtil.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(30f) * 2)
             }
         }
     }

@@ -78,7 +78,7 @@ abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate:
      * Returns the context stored by attachContext while it is still held, else requireContext,
      * which throws when the fragment is not attached.
      */
-    fun getNonNullContext(): Context = _instance ?: requireContext()
+    val nonNullContext: Context get() = _instance ?: requireContext()
 
     protected open fun getOffsetX() : Int = 0
 

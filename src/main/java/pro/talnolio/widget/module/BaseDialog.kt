@@ -87,7 +87,7 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
      * Prefers the context from attachContext; requireContext throws when the fragment is not
      * attached.
      */
-    fun getNonNullContext(): Context = this._instance ?: requireContext()
+    val nonNullContext: Context get() = this._instance ?: requireContext()
 
     protected open fun getOffsetX(): Int = 0
 

@@ -170,7 +170,7 @@ class BxAssociationView @JvmOverloads constructor(
                 // History rows get an empty keyword, so convert applies a zero-length span and
                 // nothing is highlighted.
                 associationListAdapter.setKeyword("")
-                associationListAdapter.r0(historyData)
+                associationListAdapter.setList(historyData)
                 updateListHeight()
                 // Shown only when there is history to list.
                 setContentVisible(associationListAdapter.data.isNotEmpty())
@@ -224,9 +224,9 @@ class BxAssociationView @JvmOverloads constructor(
                 return
             }
             setContentVisible(true)
-            // Set the keyword before r0 so the rows bound by r0 pick up the new highlight length.
+            // Set the keyword before setList so the rows it binds pick up the new highlight length.
             associationListAdapter.setKeyword(keyword)
-            associationListAdapter.r0(filterData)
+            associationListAdapter.setList(filterData)
             updateListHeight()
         } catch (e: Exception) {
             e.printStackTrace()

@@ -23,9 +23,9 @@ import observer.SimpleObserver
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.input.AmountKeyboard
-import scheduler.MainScheduler
-import textevents.TextChangeEvent
-import textevents.TextViewObservables
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
 class HydeSearchView constructor(
@@ -117,10 +117,10 @@ class HydeSearchView constructor(
             recycle()
         }
         //防抖
-        TextViewObservables.textChanges(findViewById<EditText>(R.id.et_search)).debounce(
+        RxTextView.textChangeEvents(findViewById<EditText>(R.id.et_search)).debounce(
             (250).toLong(),
             TimeUnit.MILLISECONDS
-        ).skip(1).observeOn(MainScheduler.mainThread()).subscribe(keyToSearch)
+        ).skip(1).observeOn(AndroidSchedulers.mainThread()).subscribe(keyToSearch)
         findViewById<ImageView>(R.id.iv_clear_key).setOnClickListener { v -> onClearClick(v) }
         findViewById<SleTextButton>(R.id.tv_cancel).setOnClickListener { v -> onCancelClick(v) }
         findViewById<ImageView>(R.id.iv_back)?.setThrottledClickAction {
@@ -149,15 +149,15 @@ class HydeSearchView constructor(
 
     }
 
-    private val keyToSearch: SimpleObserver<TextChangeEvent>
-        get() = object : SimpleObserver<TextChangeEvent>() {
+    private val keyToSearch: SimpleObserver<TextViewTextChangeEvent>
+        get() = object : SimpleObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
 
-            override fun onNext(d: TextChangeEvent) {
+            override fun onNext(d: TextViewTextChangeEvent) {
                 // The callback gets trimmed text, but clear-button visibility uses the raw text,
                 // so input of only spaces still shows the clear button.
-                searchCallback?.onTextChanged(d.text.toString().trim())
-                val s = d.text.toString()
+                searchCallback?.onTextChanged(d.text().toString().trim())
+                val s = d.text().toString()
                 if (s.isEmpty()) {
                     //隐藏清空搜索字眼按钮
                     findViewById<ImageView>(R.id.iv_clear_key).visibility = GONE
@@ -259,13 +259,13 @@ class HydeSearchView constructor(
         if (hasFocus) {
             findViewById<SleConstraintLayout>(R.id.sl_et_content).setStroke(
                 DimenUtils.dp2px(2),
-                strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
+                selectedColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
             )
             findViewById<SleConstraintLayout>(R.id.sl_et_content)?.setColor(ResourceUtils.getColor(R.color.color_transparent))
         } else {
             findViewById<SleConstraintLayout>(R.id.sl_et_content).setStroke(
                 DimenUtils.dp2px(1),
-                strokeColor = ResourceUtils.getColor(R.color.bg_3_272727)
+                selectedColor = ResourceUtils.getColor(R.color.bg_3_272727)
             )
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import helper.DrawableHelper
+import androidx.core.content.ContextCompat
 
 /**
  * 窗口顶点指向底部
@@ -45,7 +45,7 @@ class PasteDialog(context: Context, private val anchorView: View) : Dialog(conte
             val decorView = decorView
             setBackgroundDrawableResource(android.R.color.transparent)
             decorView.setBackgroundColor(
-                DrawableHelper.getColor(decorView.context, android.R.color.transparent)
+                ContextCompat.getColor(decorView.context, android.R.color.transparent)
             )
             decorView.setPadding(0, 0, 0, 0)
         }

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import device.DeviceUtils
 import dimen.DimenUtils
 import pro.talnolio.widget.data.model.BxPopupWindowModel
@@ -100,7 +101,7 @@ object PopupHelper {
 			adapter.setItemWidth(selectedPosition)
 		}
 
-		adapter.r0(models)
+		adapter.setList(models)
 		adapter.setOnItemClickListener { baseQuickAdapter, view, position -> onPopupItemClick(listener, baseQuickAdapter, view, position) }
 
 		// 展示popupWindow窗口
@@ -133,10 +134,10 @@ object PopupHelper {
 	 * @param view view
 	 * @param position 点击位置
 	 */
-	private fun onPopupItemClick(listener: PopupItemListener?, baseQuickAdapter: r5.i_2<*, *>, view: View, position: Int) {
+	private fun onPopupItemClick(listener: PopupItemListener?, baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 		// Positions outside the adapter's list are ignored, and the popup stays open.
-		if (baseQuickAdapter.E().size > position) {
-			val model = baseQuickAdapter.E()[position] as BxPopupWindowModel
+		if (baseQuickAdapter.data.size > position) {
+			val model = baseQuickAdapter.data[position] as BxPopupWindowModel
 			// The listener gets onItemSelected first. dismiss then fires the dismiss listener, so
 			// onPopupDismissed follows while popupWindow is still non-null.
 			listener?.onItemSelected(model)

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.alphax.general.R
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 
 import observer.SimpleObserver
 
@@ -70,13 +70,13 @@ class PriceAlertBottomPop : BottomPopupView() {
         }
     }
 
-    private fun getKeyToSearch(): SimpleObserver<in TextChangeEvent> = object : SimpleObserver<TextChangeEvent>() {
+    private fun getKeyToSearch(): SimpleObserver<in TextViewTextChangeEvent> = object : SimpleObserver<TextViewTextChangeEvent>() {
         override fun onComplete() {
         }
 
         // Each text change filters all three lists with the same keyword; the perpetual list uses
         // its own filter method.
-        override fun onNext(t: TextChangeEvent) {
+        override fun onNext(t: TextViewTextChangeEvent) {
             spotFragment?.filterByKeyword(t.text().toString())
             standardFragment?.filterByKeyword(t.text().toString())
             perpetualFragment?.filterQuotations(t.text().toString())

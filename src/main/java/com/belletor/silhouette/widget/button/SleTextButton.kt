@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import com.belletor.silhouette.widget.SleShape
+import font.FontUtils
 
 /** AppCompatTextView whose background is a [SleShape]: filled, stroked and rounded from code. */
 open class SleTextButton @JvmOverloads constructor(
@@ -15,6 +16,11 @@ open class SleTextButton @JvmOverloads constructor(
     private val shape = SleShape(this)
 
     fun setColor(color: Int) = shape.setColor(color)
+
+    /** The app font of the given style code (the codes of FontUtils.getTypeface). */
+    fun setTextStyle(style: Int) {
+        typeface = FontUtils.getTypeface(context, style)
+    }
 
     fun setType(type: Int) = shape.setType(type)
 

@@ -55,14 +55,14 @@ class InputTestActivity : AppCompatActivity() {
 
         findViewById<CommonInputLayout>(R.id.mNoTitleInputLayout).let { layout ->
             layout.setMEndOnClickListener(object : CommonInputLayout.EndIconListener {
-                override fun onEndImgClick() {
+                override fun onEndImageClick() {
                     Toast.makeText(this@InputTestActivity, "我是点击endImg", Toast.LENGTH_LONG).show()
                 }
 
                 // Left empty on purpose: taps on the end text do nothing in this demo.
-                override fun onEndTextClick() {}
+                override fun onEndButtonClick() {}
 
-                override fun onEndSecondImgClick() {
+                override fun onEndSecondImageClick() {
                     Toast.makeText(this@InputTestActivity, "我是点击endSecondImg", Toast.LENGTH_LONG).show()
                 }
             })
@@ -191,15 +191,15 @@ class InputTestActivity : AppCompatActivity() {
         // The second filter call on the same field comes after this one; whether both filters
         // apply or the later replaces the earlier depends on InputUtils, so check it before
         // dropping either call.
-        InputUtils().setDecimalFilter(inputEdit, "0.006")
-        InputUtils().setDecimalFilter(inputEdit, "0.02")
+        InputUtils().formatInput(inputEdit, "0.006")
+        InputUtils().formatInput(inputEdit, "0.02")
 
         findViewById<PPSwitchInputWidget>(R.id.mSwitchInputLayout).let { layout ->
             layout.setMOnTypeOperatorListener(PPSwitchListener())
         }
 
-        // The setup call takes the activity and a value of 8.
-        findViewById<VariableInputWidget>(R.id.mVariableInput).setup(this, 8)
+        // Eight decimal places for the variable input.
+        findViewById<VariableInputWidget>(R.id.mVariableInput).applyPrecisionFilter(this, 8)
     }
 
     /**

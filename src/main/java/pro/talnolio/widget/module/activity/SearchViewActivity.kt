@@ -56,7 +56,7 @@ class SearchViewActivity : AppCompatActivity() {
     findViewById<SleTextButton>(R.id.tv_test_popup).setOnClickListener {
       // 测试下 popup
 
-      val testList = mutableListOf<BxPopupWindowModel>()
+      val testList = arrayListOf<BxPopupWindowModel>()
       testList.add(BxPopupWindowModel().apply {
         this.type = 1
         this.showTitle = "限价"
@@ -73,23 +73,23 @@ class SearchViewActivity : AppCompatActivity() {
       // The listener ignores selection and dismissal, so picking one of the three items has no
       // effect here.
       PopupHelper.showPopupWindow(
-        mContext = getActivity(),
-        mParentView = findViewById<SleTextButton>(R.id.tv_test_popup),
-        showTitleType = 1,
-        currentTitleType = "",
-        mTitleTypeList = testList,
-        mPopupItemListener = EmptyPopupListener()
+        context = getActivity(),
+        anchor = findViewById<SleTextButton>(R.id.tv_test_popup),
+        type = 1,
+        typeStr = "",
+        models = testList,
+        listener = EmptyPopupListener()
       )
     }
 
     // True while the button shows loading. A click flips it, and only a click that turns it true
     // starts loading and the 30-second chain.
     var loadingFlag = false
-    findViewById<LoadingTextButton>(R.id.loadingBtn).setLoadingButtonClick(object :LoadingTextButton.LoadingButtonClickListener{
+    findViewById<LoadingTextButton>(R.id.loadingBtn).setLoadingButtonClick(object :LoadingTextButton.ClickListener{
       override fun onLoadingClick() {
         loadingFlag = !loadingFlag
         if (loadingFlag) {
-          findViewById<LoadingTextButton>(R.id.loadingBtn).showLoading()
+          findViewById<LoadingTextButton>(R.id.loadingBtn).startLoading()
           // The chain's final callback hides loading and flips loadingFlag back, so the next click
           // starts loading again.
           Observable.timer(30L, TimeUnit.SECONDS)

@@ -132,7 +132,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
 
                 setTitle(title)
 
-                setUnit(unit, unitView)
+                setUnitText(unit, unitView)
 
                 setErrorDesc(errorDesc)
 
@@ -227,7 +227,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
      */
     fun refreshView() {
         // Passes null for the third view, which this layout does not have.
-        super.refreshView(editText, inputBackground, null, errorDescView)
+        updateInputStatus(editText, inputBackground, null, errorDescView)
     }
 
     fun setArrowVisible(visible: Boolean) {
@@ -262,7 +262,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
                 editText?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 // Precision 0 or below adds no decimal-place limit.
                 if (precision > 0) {
-                    setPrecision(context, editText, precision)
+                    applyPrecisionFilter(context, editText, precision)
                 }
             }
             3 -> editText?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_VARIATION_PASSWORD
@@ -290,14 +290,14 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
      * 获取hint
      */
     fun getHint(): String {
-        return getHint(editText)
+        return getHintText(editText)
     }
 
     /**
      * 获取输入内容
      */
     fun getInput(): String {
-        return getInput(editText)
+        return getTextString(editText)
     }
 
     fun getMEndImgOnClickListener(): EndImgClickListener? {
@@ -406,7 +406,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
     fun setPrecision(precision: Int) {
         // Can be called at any time, whatever the input type, unlike the attribute path, which
         // applies precision only for type 2.
-        setPrecision(context, editText, precision)
+        applyPrecisionFilter(context, editText, precision)
     }
 
     /**
@@ -422,7 +422,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
     }
 
     fun setUnit(unit: String?) {
-        setUnit(unit, unitView)
+        setUnitText(unit, unitView)
     }
 
     interface EndImgClickListener {

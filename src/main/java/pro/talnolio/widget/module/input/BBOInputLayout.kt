@@ -45,7 +45,8 @@ class BBOInputLayout constructor(context: Context, attrs: AttributeSet?) : BaseI
      */
     private var typefaceApplied = false
     private var inputTextSizeApplied = false
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
     /**
      * readAttributes overwrites textStyle, with -1 when absent. hintTextStyle is never read from
      * attributes and always stays 8.

@@ -89,8 +89,8 @@ open class BaseInputLayout @JvmOverloads constructor(
                 // the field has focus.
                 bgInput?.setStroke(
                     focusedStrokeWidth, 0f, 0f,
-                    ResourceUtils.getColorForMode(
-                        R.color.color_sell_F0616D, isBBOEnable = false
+                    ResourceUtils.getColorByMode(
+                        R.color.color_sell_F0616D, needChangeColor = false
                     )
                 )
                 tvErrorDesc?.setVisibility(VISIBLE)

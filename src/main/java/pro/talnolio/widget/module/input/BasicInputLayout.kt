@@ -5,9 +5,11 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import cg.b_2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import com.belletor.silhouette.widget.button.SleTextButton
-import mt.d_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import observer.SimpleObserver
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.R
 import java.util.concurrent.TimeUnit
@@ -19,7 +21,8 @@ class BasicInputLayout : BaseInputLayout {
     private var tvErrorDesc: TextView? = null
     var mEtInput: EditText? = null
     private var debounceTime: Int = 0
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
 
     interface OnFocusChangeListener {
         fun onFocusChange(hasFocus: Boolean)
@@ -82,21 +85,21 @@ class BasicInputLayout : BaseInputLayout {
             focusChangeListener?.onFocusChange(hasFocus)
         }
         mEtInput?.let {
-            cg.a_2.a(it)
-                .h(
+            RxTextView.afterTextChangeEvents(it)
+                .debounce(
                     debounceTime.toLong(),
                     TimeUnit.MILLISECONDS
                 )
-                .B(0)
-                .r(pt.a_2.a())
-                .C(object : d_2<b_2>() {
-                    override fun a() {
+                .skip(0)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : SimpleObserver<TextViewAfterTextChangeEvent>() {
+                    override fun onComplete() {
                     }
 
-                    override fun onNext(t: b_2?) {
+                    override fun onNext(t: TextViewAfterTextChangeEvent) {
                         if (null == t) return
                         refreshState()
-                        mTextWatcherListener?.afterTextChanged(t.c())
+                        mTextWatcherListener?.afterTextChanged(t.editable())
                     }
 
                     override fun onError(e: Throwable) {

@@ -36,7 +36,9 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
     private var etInput: EditText? = null
     private var inputBg: SleTextButton? = null
 
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
 
     interface EndIconListener {
         fun onEndImageClick() {}
@@ -308,7 +310,9 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
         setUnitText(unitTxt, unit)
     }
 
-    var mEndOnClickListener: EndIconListener? = null
+    private var mEndOnClickListener: EndIconListener? = null
+
+    fun setMEndOnClickListener(listener: EndIconListener?) { mEndOnClickListener = listener }
 
     fun clearLeftContent() {
         leftContent?.text = ""

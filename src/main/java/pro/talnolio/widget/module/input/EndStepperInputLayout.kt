@@ -44,7 +44,9 @@ class EndStepperInputLayout : BaseInputLayout {
     /** 输入框背景 */
     private var inputBackground: SleTextButton? = null
 
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
     var inputFocusChangeListener: OnFocusChangeListener? = null
 
     var mReduceClickListener: OnClickListener? = null
@@ -71,7 +73,7 @@ class EndStepperInputLayout : BaseInputLayout {
         get() = inputView?.hasFocus() ?: false
 
     val input: String
-        get() = getInputText(inputView)
+        get() = getTextString(inputView)
 
     /**
      * 输入精度控制（小数位数），默认 0。
@@ -85,7 +87,7 @@ class EndStepperInputLayout : BaseInputLayout {
         if (showReduce) {
             inputView?.let { applyPrecisionFilter(it, precision) }
         } else {
-            applyPrecision(context,inputView,this.precision)
+            applyPrecisionFilter(context,inputView,this.precision)
         }
     }
 
@@ -165,7 +167,7 @@ class EndStepperInputLayout : BaseInputLayout {
     }
 
     private fun bindListeners() {
-        inputView?.addTextChangedListener(object : TextWatcherListener {
+        inputView?.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 refreshFromText()
                 mTextWatcherListener?.afterTextChanged(editable)
@@ -188,7 +190,7 @@ class EndStepperInputLayout : BaseInputLayout {
 
     private fun onFocusChanged(view: View, hasFocus: Boolean) {
         inputFocusChangeListener?.onFocusChange(view, hasFocus)
-        mOnFocusChangeListener?.onFocusChange(hasFocus)
+        mOnFocusChangeListener?.onFocusChanged(hasFocus)
         refreshState()
     }
 
@@ -205,26 +207,26 @@ class EndStepperInputLayout : BaseInputLayout {
         // adding a step to it.
         if (oldInput.isNotEmpty() || defaultNumber != null) {
             if (oldInput.isEmpty() && defaultNumber != null) {
-                inputView?.setText(formatNumber(precision,defaultNumber!!)?:"")
+                inputView?.setText(formatDecimal(precision,defaultNumber!!)?:"")
                 // After the text is set, input is read again, so the cursor moves to the end of
                 // the newly formatted text.
                 inputView?.setSelection(input.length)
             } else {
                 // 在当前值上累加一个步长
-                val current = parseNumber(oldInput)
+                val current = parseDecimal(oldInput)
                 val new = current.add(step)
-                inputView?.setText(formatNumber(precision,new)?:"")
+                inputView?.setText(formatDecimal(precision,new)?:"")
                 inputView?.setSelection(input.length)
             }
         } else {
             // With an empty field and no default, the first add shows min when needAddMin is set,
             // otherwise one step (for example "1" with the default step of 1).
             if (needAddMin) {
-                val newStr = formatNumber(precision,min) ?: ""
+                val newStr = formatDecimal(precision,min) ?: ""
                 inputView?.setText(newStr)
                 inputView?.setSelection(input.length)
             } else {
-                val newStr = formatNumber(precision,step) ?: ""
+                val newStr = formatDecimal(precision,step) ?: ""
                 inputView?.setText(newStr)
                 inputView?.setSelection(input.length)
             }
@@ -243,7 +245,7 @@ class EndStepperInputLayout : BaseInputLayout {
         // down in the final else branch instead, with the same clamping to min.
         if (oldInput.isNotEmpty() && defaultNumber == null) {
             // 在当前值上减一个步长，不低于最小值
-            val current = parseNumber(oldInput)
+            val current = parseDecimal(oldInput)
             var new = current.subtract(step)
             val compare = new.compareTo(min)
             // A result equal to min is also replaced by min, so the value never goes below min;
@@ -251,21 +253,21 @@ class EndStepperInputLayout : BaseInputLayout {
             if (compare <= 0) {
                 new = min
             }
-            inputView?.setText(formatNumber(precision,new)?:"")
+            inputView?.setText(formatDecimal(precision,new)?:"")
             inputView?.setSelection(input.length)
         } else if(oldInput.isEmpty() && defaultNumber != null) {
-            inputView?.setText(formatNumber(precision,defaultNumber!!)?:"")
+            inputView?.setText(formatDecimal(precision,defaultNumber!!)?:"")
             inputView?.setSelection(input.length)
         } else {
             if (oldInput.isNotEmpty()) {
                 // 在当前值上减一个步长，不低于最小值
-                val current = parseNumber(oldInput)
+                val current = parseDecimal(oldInput)
                 var new = current.subtract(step)
                 val compare = new.compareTo(min)
                 if (compare <= 0) {
                     new = min
                 }
-                inputView?.setText(formatNumber(precision,new)?:"")
+                inputView?.setText(formatDecimal(precision,new)?:"")
                 inputView?.setSelection(input.length)
             }
         }
@@ -348,7 +350,7 @@ class EndStepperInputLayout : BaseInputLayout {
     }
 
     private fun refreshState() {
-        updateInputState(inputView, inputBackground, null, errorDescView)
+        updateInputStatus(inputView, inputBackground, null, errorDescView)
     }
 
 }

@@ -38,8 +38,12 @@ class HighOrderInputLayout @JvmOverloads constructor(context: Context, attrs: At
     private var inputBg: SleTextButton? = null
 
 
-    var mTextWatcherListener: TextWatcherListener? = null
-    var mEndOnClickListener: OnEndClickListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+
+
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
+    private var mEndOnClickListener: OnEndClickListener? = null
+    fun setMEndOnClickListener(listener: OnEndClickListener?) { mEndOnClickListener = listener }
 
     private var precision = 0
 

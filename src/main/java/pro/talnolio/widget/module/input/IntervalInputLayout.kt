@@ -24,8 +24,11 @@ class IntervalInputLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private var inputBg: SleTextButton? = null
 
-    var mStartTextWatcherListener: TextWatcherListener? = null
-    var mEndTextWatcherListener: TextWatcherListener? = null
+    private var mStartTextWatcherListener: TextWatcherListener? = null
+
+    fun setMStartTextWatcherListener(listener: TextWatcherListener?) { mStartTextWatcherListener = listener }
+    private var mEndTextWatcherListener: TextWatcherListener? = null
+    fun setMEndTextWatcherListener(listener: TextWatcherListener?) { mEndTextWatcherListener = listener }
 
     private var viewMap: MutableMap<Int, View> = mutableMapOf()
 

@@ -26,7 +26,9 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
     private var errorDescView: TextView? = null
     private var inputBackground: SleTextButton? = null
 
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
     var inputFocusChangeListener: OnFocusChangeListener? = null
     var mReduceClickListener: OnClickListener? = null
     var mAddClickListener: OnClickListener? = null
@@ -72,7 +74,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
     val focus: Boolean
         get() = inputView?.hasFocus() ?: false
 
-    fun getInput(): String = readText(inputView)
+    fun getInput(): String = getTextString(inputView)
 
     fun setInput(input: String) = setInput(input, inputView)
 
@@ -89,7 +91,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
                 applyPrecisionFilter(it, precision)
             }
         } else {
-            applyDefaultFilter(context, inputView, this.precision)
+            applyPrecisionFilter(context, inputView, this.precision)
         }
     }
 
@@ -136,14 +138,14 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
     fun setErrorDesc(desc: String?) = run { errorDescView?.text = desc }
 
     fun setUnit(unit: String?) {
-        updateUnit(unit, unitView)
+        setUnitText(unit, unitView)
     }
 
     /**
      * 按步长增加或减少当前值
      */
     fun adjustValue(input: String, isIncrement: Boolean) {
-        val currentValue = parseNumber(input)
+        val currentValue = parseDecimal(input)
 
         val newValue =
             if (isIncrement) currentValue.add(step)
@@ -158,7 +160,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
             }
 
         // 格式化新值
-        val formattedNewValue = formatNumber(precision = precision, value = newValue).orEmpty()
+        val formattedNewValue = formatDecimal(precision, newValue).orEmpty()
         // 更新输入框
         inputView?.setText(formattedNewValue)
 
@@ -227,12 +229,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
     }
 
     fun refreshState() {
-        updateViewState(
-            inputView = inputView,
-            inputBackground = inputBackground,
-            unitView = null,
-            errorDescView = errorDescView
-        )
+        updateInputStatus(inputView, inputBackground, null, errorDescView)
     }
 
     fun applyPrecisionFilter(editText: EditText, precision: Int) {
@@ -297,7 +294,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
             } else {
                 // 如果输入框为空，使用默认值
                 if (input.isEmpty() && defaultNumber != null) {
-                    val result = formatNumber(precision, defaultNumber!!) ?: ""
+                    val result = formatDecimal(precision, defaultNumber!!) ?: ""
                     inputView?.setText(result)
                     inputView?.setSelection(getInput().length)
                     return
@@ -320,7 +317,7 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
                 // 如果输入框为空，使用默认值
                 if (input.isEmpty() && defaultNumber != null) {
                     val defaultValue = requireNotNull(defaultNumber)
-                    val result = formatNumber(precision, defaultValue) ?: ""
+                    val result = formatDecimal(precision, defaultValue) ?: ""
                     inputView?.setText(result)
                     inputView?.setSelection(getInput().length)
                 } else
@@ -328,10 +325,10 @@ class NewEndStepperInputLayout(context: Context, attrs: AttributeSet?) : BaseInp
                         // With an empty field and no default, + fills in min when needAddMin is
                         // set, and otherwise fills in one step. For example, step 1 and precision
                         // 2 would give the formatted value of 1.
-                        val result = (if (needAddMin) formatNumber(
+                        val result = (if (needAddMin) formatDecimal(
                             precision,
                             min
-                        ) else formatNumber(precision, step)).orEmpty()
+                        ) else formatDecimal(precision, step)).orEmpty()
                         inputView?.setText(result)
                         inputView?.setSelection(getInput().length)
                     } else adjustValue(input, isIncrement = true)

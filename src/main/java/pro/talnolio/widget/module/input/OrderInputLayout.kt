@@ -121,15 +121,15 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun getEditTextString(): String {
-        return textOf(editText)
+        return getTextString(editText)
     }
 
     fun getHint(): String {
-        return hintOf(editText)
+        return getHintText(editText)
     }
 
     fun getInput(): String {
-        return textOf(editText)
+        return getTextString(editText)
     }
 
     fun getIvArrow(): ImageView? {
@@ -203,7 +203,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
             setImgEnd(endImg)
             setHint(hint)
 
-            setViewText(unit, this@OrderInputLayout.unit)
+            setUnitText(unit, this@OrderInputLayout.unit)
 
             setErrorDesc(errorDesc)
             recycle()
@@ -215,7 +215,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     }
 
     private fun initListeners() {
-        editText?.addTextChangedListener(object : TextWatcherListener {
+        editText?.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 // When the field loses its text without focus, for example through clearInput, the
                 // floated hint is put back; with focus it stays up.
@@ -371,7 +371,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
             // about its pivot, it lines up with the left edge. For example, a 100px wide hint with
             // ratio 0.6 moves -60px.
             val targetTranslationX = -(textWidth * hintWidthRatio)
-            val targetTranslationY = -ResourceUtils.getDimen(R.dimen.len_12)
+            val targetTranslationY = -ResourceUtils.getDimension(R.dimen.len_12)
 
             val hasContent = editText?.text?.isNotEmpty() == true
 
@@ -408,7 +408,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
         }
         // The input is pushed down to make room for the floated hint; resetHint undoes this by
         // setting translationY back to 0.
-        editText?.translationY = ResourceUtils.getDimen(R.dimen.len_7)
+        editText?.translationY = ResourceUtils.getDimension(R.dimen.len_7)
     }
 
     /**
@@ -455,7 +455,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun refreshStroke() {
-        updateInputStyle(editText, inputBg, null, errorDesc, false, strokeNormalColor)
+        updateInputStatus(editText, inputBg, null, errorDesc, false, strokeNormalColor)
     }
 
     fun setDisabled(disabled: Boolean) {
@@ -512,7 +512,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
         // The field itself triggers the callback only while it is non-focusable, that is when it
         // acts as a selector; an editable field keeps normal typing behaviour.
         editText?.setThrottledClickAction {
-            if (!it.isFocusable) {
+            if (!this.isFocusable) {
                 clickCallback()
             }
         }
@@ -556,7 +556,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun setPrecision(precision: Int) {
-        applyPrecision(context, editText, precision)
+        applyPrecisionFilter(context, editText, precision)
     }
 
     fun setSecondUnit(unit: String?) {
@@ -578,7 +578,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun setUnit(unit: String?) {
-        setViewText(unit, this.unit)
+        setUnitText(unit, this.unit)
         updateLineVisibility()
     }
 
@@ -623,7 +623,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
             2 -> {
                 editText?.inputType = (InputType.TYPE_NUMBER_FLAG_DECIMAL)
                 if (precision > 0) {
-                    applyPrecision(context, editText, precision)
+                    applyPrecisionFilter(context, editText, precision)
                 }
             }
 

@@ -39,7 +39,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
 
     interface OnTypeOperatorListener {
         fun onTypeChanged(isLimit: Boolean)
-        fun onEndClick()
+        fun onEndClick() {}
 
         object OnTypeOperatorListenerDefaults {
             fun onEndLayoutClick(listener: OnTypeOperatorListener) {}
@@ -97,11 +97,11 @@ class PPSwitchInputWidget @JvmOverloads constructor(
                 typeArray.getDimension(R.styleable.BaseInputLayout_type_content_text_size, 16f)
             val bgColor = typeArray.getColor(
                 R.styleable.BaseInputLayout_main_bg_color,
-                ResourceUtils.colorOf(R.color.bg_3_272727)
+                ResourceUtils.getColor(R.color.bg_3_272727)
             )
             strokeColor = typeArray.getColor(
                 R.styleable.BaseInputLayout_stroke_normal_color,
-                ResourceUtils.colorOf(R.color.bg_3_F2F2F2)
+                ResourceUtils.getColor(R.color.bg_3_F2F2F2)
             )
             val sleInput: SleConstraintLayout? = findCachedView(R.id.sle_input)
             sleInput?.setStroke(
@@ -151,7 +151,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
         fragmentManager?.let {
             return it
         }
-        val manager = ViewUtils.findFragmentManager(this@PPSwitchInputWidget)
+        val manager = FragmentManager.findFragmentManager(this@PPSwitchInputWidget)
         fragmentManager = manager
         return manager
     }
@@ -171,7 +171,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
             popupModels.add(model1)
             popupModels.add(model2)
         }
-        PopupHelper.showPopup(context,
+        PopupHelper.showPopupWindow(context,
             findCachedView<SleTextButton>(R.id.tv_input_type),
             currentType,
             "",
@@ -180,7 +180,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
                 override fun onItemSelected(model: BxPopupWindowModel) {
                     // A type other than the two known ones is ignored: currentType stays the same
                     // and no listener is called.
-                    when(model.getType()) {
+                    when(model.type) {
                         LIMIT_PRICE_TYPE -> {
                             currentType = LIMIT_PRICE_TYPE
                             typeOperatorListener?.onTypeChanged(true)
@@ -194,7 +194,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
                     }
                 }
 
-                override fun onPopupWindow(window: PopupWindow) {
+                override fun onPopupDismissed(popupWindow: PopupWindow?) {
 
                 }
             })
@@ -241,7 +241,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
             }
         } else {
             inputFilter = MaxLengthInputFilter(context)
-            (inputFilter as MaxLengthInputFilter).precision = precision
+            (inputFilter as MaxLengthInputFilter).maxDecimals = precision
             if (editText != null) {
                 editText.filters = arrayOf(inputFilter)
             }
@@ -262,7 +262,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
     }
 
 
-    private fun <T : View> findCachedView(id: Int): T? {
+    private fun <T : View?> findCachedView(id: Int): T? {
         // The cache also stores a null result, so an id missing from the layout is looked up once
         // and then stays null for the life of this view.
         return viewCache.getOrPut(id) { findViewById<T?>(id) } as? T
@@ -448,7 +448,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
         }
 
         findCachedView<EditText?>(R.id.et_input)?.setOnFocusChangeListener { view, hasFocus ->
-            focusChangeListener?.onFocusChanged(hasFocus)
+            focusChangeListener?.onFocusChange(hasFocus)
             // While strokeLocked is true, focus changes still reach focusChangeListener but the
             // border is left as it is.
             if (!strokeLocked) {

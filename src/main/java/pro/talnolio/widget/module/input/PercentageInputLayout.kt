@@ -39,7 +39,9 @@ final class PercentageInputLayout: BaseInputLayout {
         return@lazy PercentageAdapter()
     }
 
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
     private var precision = 0
 
     /**
@@ -73,17 +75,17 @@ final class PercentageInputLayout: BaseInputLayout {
     }
 
     fun setDisabled(disabled: Boolean) {
-        setMDisabled(disabled)
+        mDisabled = disabled
         updateState()
     }
 
     fun setError(error: Boolean) {
-        setMError(error)
+        mError = error
         updateState()
     }
 
     fun getInput(): String {
-        return getInputText(editText)
+        return getTextString(editText)
     }
 
     /**
@@ -91,7 +93,7 @@ final class PercentageInputLayout: BaseInputLayout {
      */
     fun setPrecision(precision: Int) {
         this.precision = precision
-        applyPrecision(context, editText, this.precision)
+        applyPrecisionFilter(context, editText, this.precision)
     }
 
     /**
@@ -105,7 +107,7 @@ final class PercentageInputLayout: BaseInputLayout {
             editText?.gravity = Gravity.END
             editText?.textAlignment = View.TEXT_ALIGNMENT_VIEW_END
         }
-        setTitleText(title, titleView)
+        setTextOrHide(title, titleView)
     }
 
     /**
@@ -154,7 +156,7 @@ final class PercentageInputLayout: BaseInputLayout {
             setErrorDesc(errorDesc)
             // The precision read here must be applied to the field and kept in the property,
             // because preset clicks format their rate with it.
-            applyPrecision(context, editText, precision)
+            applyPrecisionFilter(context, editText, precision)
             recycle()
         }
     }
@@ -171,7 +173,7 @@ final class PercentageInputLayout: BaseInputLayout {
     }
 
     private fun updateState() {
-        updateInputState(editText, inputBgButton, titleView, errorDescView)
+        updateInputStatus(editText, inputBgButton, titleView, errorDescView)
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -219,7 +221,7 @@ final class PercentageInputLayout: BaseInputLayout {
             }
             self.mPercentageAdapter.data.forEachIndexed { index, model ->
                 if (index == position) {
-                    self.editText?.setText(self.formatNumber(self.precision, model.rate))
+                    self.editText?.setText(self.formatDecimal(self.precision, model.rate))
                     self.editText?.isFocusable = true
                     self.editText?.isFocusableInTouchMode = true
                     // Focus is made possible and requested so the cursor can be put at the end of

@@ -29,8 +29,10 @@ final class SelectorInputLayout: BaseInputLayout {
     private var titleView: TextView? = null
     /// 錯誤提示文字
     private var errorDescView: TextView? = null
-    var mTextWatcherListener: TextWatcherListener? = null
-    var mOnTitleClick: OnTitleClickListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
+    private var mOnTitleClick: OnTitleClickListener? = null
+    fun setMOnTitleClick(listener: OnTitleClickListener?) { mOnTitleClick = listener }
 
     var mInputUtils = InputUtils()
 
@@ -64,7 +66,7 @@ final class SelectorInputLayout: BaseInputLayout {
         } else {
             arrowView?.visibility = View.VISIBLE
         }
-        setTitleText(title, titleView)
+        setTextOrHide(title, titleView)
     }
 
     /**
@@ -86,7 +88,7 @@ final class SelectorInputLayout: BaseInputLayout {
     }
 
     fun getInput(): String {
-        return getInputText(editText)
+        return getTextString(editText)
     }
 
     /**
@@ -97,17 +99,17 @@ final class SelectorInputLayout: BaseInputLayout {
     }
 
     fun setDisabled(disabled: Boolean) {
-        setMDisabled(disabled)
+        mDisabled = disabled
         updateState()
     }
 
     fun setError(error: Boolean) {
-        setMError(error)
+        mError = error
         updateState()
     }
 
     private fun updateState() {
-        updateInputState(editText, inputBgButton, titleView, errorDescView)
+        updateInputStatus(editText, inputBgButton, titleView, errorDescView)
     }
 
     /**
@@ -121,7 +123,7 @@ final class SelectorInputLayout: BaseInputLayout {
                 // These are assigned as they stand, with no class flag combined.
                 editText?.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
                 if (precision > 0) {
-                    applyPrecision(context, editText, precision)
+                    applyPrecisionFilter(context, editText, precision)
                 }
             }
             3 -> {
@@ -135,7 +137,7 @@ final class SelectorInputLayout: BaseInputLayout {
      * 設置最小步長
      */
     fun setMinStep(minStep: String) {
-        mInputUtils.applyMinStep(editText, minStep)
+        mInputUtils.formatInput(editText, minStep)
     }
 
     /**
@@ -155,7 +157,7 @@ final class SelectorInputLayout: BaseInputLayout {
             setHint(hint)
             // This does the same work as setTitle, done here in two steps.
             updateArrowVisibility(title)
-            setTitleText(title, titleView)
+            setTextOrHide(title, titleView)
             setErrorDesc(errorDesc)
             recycle()
         }
@@ -209,7 +211,7 @@ final class SelectorInputLayout: BaseInputLayout {
         @JvmStatic
         private fun onTitleClicked(self: SelectorInputLayout, view: View?) {
             // A disabled layout does not pass title taps on to the listener.
-            if (self.getMDisabled()) {
+            if (self.mDisabled) {
                 return
             }
 

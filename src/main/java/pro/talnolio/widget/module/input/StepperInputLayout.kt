@@ -31,7 +31,8 @@ final class StepperInputLayout: BaseInputLayout {
     private var errorDescView: TextView? = null
     /// 背景
     private var inputBgButton: SleTextButton? = null
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
     private var precision = 0
     /**
      * The step defaults to 1 and comes from an integer attribute, so a fractional step cannot be
@@ -54,7 +55,7 @@ final class StepperInputLayout: BaseInputLayout {
      * 設置標題
      */
     fun setTitle(title: String?) {
-        setTitleText(title, titleView)
+        setTextOrHide(title, titleView)
     }
 
     /**
@@ -83,21 +84,21 @@ final class StepperInputLayout: BaseInputLayout {
     }
 
     fun getInput(): String {
-        return getInputText(editText)
+        return getTextString(editText)
     }
 
     fun setDisabled(disabled: Boolean) {
-        setMDisabled(disabled)
+        mDisabled = disabled
         updateState()
     }
 
     fun setError(error: Boolean) {
-        setMError(error)
+        mError = error
         updateState()
     }
 
     private fun updateState() {
-        updateInputState(editText, inputBgButton, titleView, errorDescView)
+        updateInputStatus(editText, inputBgButton, titleView, errorDescView)
     }
 
     /**
@@ -105,7 +106,7 @@ final class StepperInputLayout: BaseInputLayout {
      */
     fun setPrecision(precision: Int) {
         this.precision = precision
-        applyPrecision(context, editText, this.precision)
+        applyPrecisionFilter(context, editText, this.precision)
     }
 
     /**
@@ -155,7 +156,7 @@ final class StepperInputLayout: BaseInputLayout {
             setUnit(unit)
             setTitle(title)
             setErrorDesc(errorDesc)
-            applyPrecision(context, editText, precision)
+            applyPrecisionFilter(context, editText, precision)
 
             val stepValue = getInt(R.styleable.BaseInputLayout_input_step, 1)
             step = BigDecimal(stepValue)
@@ -213,7 +214,7 @@ final class StepperInputLayout: BaseInputLayout {
             }
         }
         // If formatting gives null, the field is cleared.
-        val adderString = formatNumber(precision, adder).orEmpty()
+        val adderString = formatDecimal(precision, adder).orEmpty()
         editText?.setText(adderString)
         editText?.setSelection(getInput().length)
     }
@@ -231,7 +232,7 @@ final class StepperInputLayout: BaseInputLayout {
 
         @JvmStatic
         private fun onAddClick(self: StepperInputLayout, view: View?) {
-            if (self.getMDisabled()) {
+            if (self.mDisabled) {
                 return
             }
 
@@ -240,7 +241,7 @@ final class StepperInputLayout: BaseInputLayout {
             // the step; for example, with a step of 1 and precision 2 the field shows the
             // formatted value 1.
             if (input.isEmpty()) {
-                val adderString = self.formatNumber(self.precision, self.step).orEmpty()
+                val adderString = self.formatDecimal(self.precision, self.step).orEmpty()
                 self.editText?.setText(adderString)
                 self.editText?.setSelection(self.getInput().length)
             } else {
@@ -250,7 +251,7 @@ final class StepperInputLayout: BaseInputLayout {
 
         @JvmStatic
         private fun onReduceClick(self: StepperInputLayout, view: View?) {
-            if (self.getMDisabled()) {
+            if (self.mDisabled) {
                 return
             }
 

@@ -329,9 +329,9 @@ class SwitchInputWidget @JvmOverloads constructor(
         if (isEdit) {
             binding.endContainer.visibility = INVISIBLE
             binding.startContainer.visibility = VISIBLE
-            binding.inputType.visibility = GONE
+            binding.tvInputType.visibility = GONE
         } else {
-            binding.inputType.visibility = VISIBLE
+            binding.tvInputType.visibility = VISIBLE
             if (showingInput) {
                 setInputUI(false)
             } else {
@@ -414,10 +414,10 @@ class SwitchInputWidget @JvmOverloads constructor(
         }
         // The listeners are crossed on purpose: tapping the start-side type label shows the end
         // side, and tapping the end-side label returns to the input.
-        binding.inputType.setOnClickListener { v ->
+        binding.tvInputType.setOnClickListener { v ->
             onEndButtonClick(v)
         }
-        binding.endType.setOnClickListener { v ->
+        binding.tvEndType.setOnClickListener { v ->
             onInputButtonClick(v)
         }
         findCachedView<SleRelativeLayout>(R.id.cl_end_content)?.setOnClickListener { v ->
@@ -445,17 +445,17 @@ class SwitchInputWidget @JvmOverloads constructor(
      * 1.5dp dark while focused, 1dp light grey otherwise.
      */
     private fun onInputFocusChanged(view: View, hasFocus: Boolean) {
-        focusChangeListener?.onFocusChanged(hasFocus)
+        focusChangeListener?.onFocusChange(hasFocus)
         if (!darkTheme) {
             if (hasFocus) {
                 findCachedView<SleConstraintLayout>(R.id.sle_input)?.setStroke(
                     DimenUtils.dpF(1.5f), 0f, 0f,
-                    ResourceUtils.resColor(mContext, R.color.text_1_1A1A1A)
+                    ResourceUtils.getColor(mContext, R.color.text_1_1A1A1A)
                 )
             } else {
                 findCachedView<SleConstraintLayout>(R.id.sle_input)?.setStroke(
                     DimenUtils.dpF(1f), 0f, 0f,
-                    ResourceUtils.resColor(mContext, R.color.light_line_banana_D9D9D9)
+                    ResourceUtils.getColor(mContext, R.color.light_line_banana_D9D9D9)
                 )
             }
         }

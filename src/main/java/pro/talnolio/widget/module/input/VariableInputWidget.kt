@@ -40,7 +40,8 @@ class VariableInputWidget @kotlin.jvm.JvmOverloads constructor(
     private var focusChangeListener: BasicInputLayout.OnFocusChangeListener? = null
     private var step = BigDecimal(1)
     private var minValue = BigDecimal.ZERO
-    var mTextWatcherListener: TextWatcherListener? = null
+    private var mTextWatcherListener: TextWatcherListener? = null
+    fun setMTextWatcherListener(listener: TextWatcherListener?) { mTextWatcherListener = listener }
 
 
     private val viewCache = mutableMapOf<Int, View>()

@@ -200,7 +200,7 @@ class NoticeBar(builder: Builder) {
                     view = NoticeBarView(context)
                     view.setShadowEnabled(true)
                     container = view.containerShadowView
-                    startY = ScreenUtils.dp(90f)
+                    startY = ScreenUtils.dpToPx(90f)
                     backgroundColor(ContextCompat.getColor(context, R.color.bg_2_171717))
                 }
                 NoticeBarType.TYPE_WARNING -> {
@@ -209,10 +209,10 @@ class NoticeBar(builder: Builder) {
                     container = view.containerShadowView
                     view.setLeftIconResource(R.drawable.svg_error_warning)
                     view.setLeftIconPosition(IconPosition.TOP)
-                    view.setContainerPadding(ScreenUtils.dp(16f), ScreenUtils.dp(12f), ScreenUtils.dp(16f), ScreenUtils.dp(12f))
-                    view.setTitleStartMargin(ScreenUtils.dp(10f))
+                    view.setContainerPadding(ScreenUtils.dpToPx(16f), ScreenUtils.dpToPx(12f), ScreenUtils.dpToPx(16f), ScreenUtils.dpToPx(12f))
+                    view.setTitleStartMargin(ScreenUtils.dpToPx(10f))
                     view.alignShadowCenter()
-                    startY = ScreenUtils.dp(90f)
+                    startY = ScreenUtils.dpToPx(90f)
                     backgroundColor(ContextCompat.getColor(context, R.color.bg_2_171717))
                 }
             }

@@ -16,8 +16,8 @@ object ButtonStyleHelper {
     private const val CORNER_DP = 12f
 
     @JvmStatic
-    fun applyConfirmStyle(context: Context, button: TextView, single: Boolean) {
-        val r = CORNER_DP * context.resources.displayMetrics.density
+    fun applyConfirmStyle(context: Context?, button: TextView, single: Boolean) {
+        val r = CORNER_DP * (context ?: button.context).resources.displayMetrics.density
         button.background = GradientDrawable().apply {
             setColor(CONFIRM_COLOR)
             // top-left, top-right, bottom-right, bottom-left (x, y each)

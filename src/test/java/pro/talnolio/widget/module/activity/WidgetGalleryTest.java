@@ -3,7 +3,11 @@ package pro.talnolio.widget.module.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -15,6 +19,9 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,5 +122,41 @@ public class WidgetGalleryTest {
         ShadowLooper.idleMainLooper();
         assertEquals("取消", ShadowToast.getTextOfLatestToast());
         assertTrue(!dialog.isAdded());
+    }
+
+    @Test
+    public void theGalleryOpensTheScreenOfTheRowTapped() throws Exception {
+        Activity gallery = Screens.open(WidgetMainActivity.class.getName());
+        ViewGroup list = gallery.findViewById(R.id.rv_widget);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        textItem(list, "SearchView").performClick();
+        assertEquals(SearchViewActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aToastShowsItsMessageInTheToastLayout() throws Exception {
+        Activity activity = Screens.open(SimpleToastActivity.class.getName());
+        activity.findViewById(R.id.bt_toast_2).performClick();
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("去掉左边图标 toast", ((TextView) toast.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, toast.findViewById(android.R.id.icon).getVisibility());
+    }
+
+    @Test
+    public void aWarningNoticeBarShowsAboveTheScreenAndGoesAfterItsTime() throws Exception {
+        Activity activity = Screens.open(NoticeBarActivity.class.getName());
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getSystemService(Context.WINDOW_SERVICE));
+        int before = windows.getViews().size();
+        activity.findViewById(R.id.bt_standard_6).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before + 1, windows.getViews().size());
+        View bar = windows.getViews().get(before);
+        assertEquals("输入内容不能为空", ((TextView) bar.findViewById(R.id.stb_title)).getText().toString());
+
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(before, windows.getViews().size());
     }
 }

@@ -1,0 +1,6 @@
+package notice
+
+/** Hears that a notice bar went away. */
+fun interface DismissListener {
+    fun onDismiss()
+}
