@@ -42,7 +42,7 @@ object AccountSessionUtils {
     fun logout(context: Context, isGoSettingPage: Boolean = false) {
         // Throttled, so a fast repeat call does nothing and can skip the settings redirect.
         if (ClickThrottle.trySecondThrottle()) {
-            IndexPagerHelper.reset()
+            IndexPagerHelper.release()
             TalnoLioApplication.getApp().setIsNeedUpdate(true)
             // The main screen is opened before the stack is cleared, so the app always keeps one
             // screen in the task.

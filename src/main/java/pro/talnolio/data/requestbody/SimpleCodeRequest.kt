@@ -24,18 +24,18 @@ data class SimpleCodeRequest(
                 // On JSONException the new context keeps no channel or GeeTest data, because those
                 // setters come after the parse.
                 val jsonObject = JSONObject(gtCaptchaOutput)
-                captchaRequest.setLotNumber(jsonObject.getString("lot_number"))
-                captchaRequest.setPassToken(jsonObject.getString("pass_token"))
-                captchaRequest.setGenTime(jsonObject.getString("gen_time"))
-                captchaRequest.setCaptchaOutput(jsonObject.getString("captcha_output"))
+                captchaRequest.lotNumber = jsonObject.getString("lot_number")
+                captchaRequest.passToken = jsonObject.getString("pass_token")
+                captchaRequest.genTime = jsonObject.getString("gen_time")
+                captchaRequest.captchaOutput = jsonObject.getString("captcha_output")
                 //GT验证用户行为，无需用户传
                 if (TextUtils.isEmpty(action)) {
-                    captchaRequest.setAction("SEND_CODE")
+                    captchaRequest.action = "SEND_CODE"
                 } else {
-                    captchaRequest.setAction(action)
+                    captchaRequest.action = action
                 }
-                verificationContext?.setCurrentChannel(CaptchaHelper.getChannel())
-                verificationContext?.setGeeTestDto(captchaRequest);
+                verificationContext?.currentChannel = CaptchaHelper.getChannel()
+                verificationContext?.geeTestDto = captchaRequest
             } catch (e: JSONException) {
                 e.printStackTrace()
             }

@@ -12,7 +12,7 @@ import app.login.viewmodel.LoginViewModel
 import app.listener.setThrottledClickAction
 import java.util.concurrent.TimeUnit
 import font.FontUtils
-import view.ViewUtils
+import views.ViewUtils
 import app.util.text.StringUtils
 import pro.alphax.personal.data.requestbody.GetLoginTokenRequest
 import pro.alphax.personal.data.requestbody.LoginRequest
@@ -30,7 +30,11 @@ import pro.talnolio.module_personal.R
 import pro.talnolio.ui.account.Account
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ClipboardUtils
-import pro.talnolio.utils.CountdownHelper
+import countdown.CountDownListener
+import countdown.CountDownTimerHelper
+import bus.RxBus
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.BaseCoinConstant.CodeBizType
@@ -48,7 +52,7 @@ class LoginCodeVerifyActivity :
     BaseActivity(){
 
     var verifyModel: LoginCodeVerifyModel? = null
-    var countDownTimer: CountdownHelper? = null
+    var countDownTimer: CountDownTimerHelper? = null
     var hasGoogleOption = false
     var usePhoneOrEmail = false
 
@@ -71,7 +75,7 @@ class LoginCodeVerifyActivity :
             if (actionSheetModels.isNotEmpty() == true) {
                 ActionSheetShower.showNewActionSheet(supportFragmentManager) {
                     setTitle(ResourceUtils.getString(getSelfActivity(), R.string.change_safety_certificate))
-                    setActionList(securityType, actionSheetModels, itemSelectListener = object : NewActionSheetDialog.ItemSelectListener {
+                    setActionList(securityType, actionSheetModels, listener = object : NewActionSheetDialog.ItemClickListener {
                         override fun onItemClicked(data: ActionSheetModel, position: Int) {
                             securityType = data.typeStr
                             refreshVerifyType(bizType)
@@ -93,7 +97,7 @@ class LoginCodeVerifyActivity :
                     // currently shown.
                     val newFaLoginRequest = NewFaLoginRequest(
                         verifyModel?.loginToken,
-                        listOf(SecurityCheck(identifyCode, this@LoginCodeVerifyActivity.securityType))
+                        mutableListOf(SecurityCheck(identifyCode, this@LoginCodeVerifyActivity.securityType))
                     )
                     // Third-party logins go through verifyNewFa; all others use loginWithNewFa.
                     if (verifyModel?.isThird == true) {
@@ -147,7 +151,7 @@ class LoginCodeVerifyActivity :
 
     override fun initView() {
         addToContainer(
-            xi.d_2.E(500L, TimeUnit.MILLISECONDS).p(aj.a_2.a()).v {
+            Observable.timer(500L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 this.findViewById<PasswordEditText>(R.id.password_text).requestFocus()
                 ClipboardUtils.hideSoftInput(getSelfActivity())
             }, mCompositeDisposable
@@ -326,7 +330,7 @@ class LoginCodeVerifyActivity :
             findViewById<SleTextButton>(R.id.tv_type).text =
                 ResourceUtils.getString(getSelfActivity(), R.string.phone_verify)
             findViewById<SleTextButton>(R.id.tv_type_tip).text = SpanUtils()
-                .append(ResourceUtils.getStringWithFormat(getSelfActivity(),R.string.phone_code_verify_send))
+                .append(ResourceUtils.getString(getSelfActivity(),R.string.phone_code_verify_send))
                 .setForegroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
                 .setTypeface(FontUtils.getLabelTypeface(getSelfActivity()))
                 .setFontSize(15, true)
@@ -342,7 +346,7 @@ class LoginCodeVerifyActivity :
             // U+202A keeps the account rendered left to right
             val tipText = "\u202a$emailAccount"
             findViewById<SleTextButton>(R.id.tv_type_tip).text = SpanUtils()
-                .append(ResourceUtils.getStringWithFormat(getSelfActivity(),R.string.email_code_verify_send))
+                .append(ResourceUtils.getString(getSelfActivity(),R.string.email_code_verify_send))
                 .setForegroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
                 .setFontSize(15, true)
                 .setTypeface(FontUtils.getLabelTypeface(getSelfActivity()))
@@ -361,7 +365,7 @@ class LoginCodeVerifyActivity :
             findViewById<SleTextButton>(R.id.tv_type).text =
                 ResourceUtils.getString(getSelfActivity(), R.string.google_verify)
             findViewById<SleTextButton>(R.id.tv_type_tip).text =
-                ResourceUtils.getStringWithFormat(getSelfActivity(), R.string.input_google_verify_code)
+                ResourceUtils.getString(getSelfActivity(), R.string.input_google_verify_code)
         }
     }
 
@@ -389,7 +393,7 @@ class LoginCodeVerifyActivity :
             )
             findViewById<SleTextButton>(R.id.tv_send).text =
                 ResourceUtils.getString(getSelfActivity(), R.string.resend)
-            countDownTimer?.reset()
+            countDownTimer?.stop()
         }
         // Any emission here is taken as a successful send.
         this.getLoginViewModel().selectedPosition.observe(this) {
@@ -402,17 +406,17 @@ class LoginCodeVerifyActivity :
             )
             findViewById<SleTextButton>(R.id.tv_send).text =
                 ResourceUtils.getString(getSelfActivity(), R.string.resend)
-            countDownTimer?.reset()
+            countDownTimer?.stop()
         }
     }
 
     fun postSecondVerifyEvent(loginActionModel: LoginActionModel) {
         val event = AccountSecondVerifyEvent().apply {
-            setLoginActionModel(loginActionModel)
+            this.loginActionModel = loginActionModel
             // LOGIN_TYPE lets receivers tell this event from the register one.
-            setBizType(CodeBizType.LOGIN_TYPE.code)
+            this.bizType = CodeBizType.LOGIN_TYPE.code
         }
-        zg.a_2.a().a(event)
+        RxBus.getDefault().post(event)
         // The page closes right after the event is posted.
         this.finish()
     }
@@ -423,12 +427,14 @@ class LoginCodeVerifyActivity :
     fun startCountdown() {
         findViewById<SleTextButton>(R.id.tv_send).visibility = View.VISIBLE
         if (countDownTimer != null) {
-            countDownTimer?.reset()
+            countDownTimer?.stop()
             countDownTimer = null
         }
-        countDownTimer = CountdownHelper(getSelfActivity(),
-            object : CountdownHelper.CountdownCallback {
-                override fun onTick(seconds: Int) {
+        countDownTimer = CountDownTimerHelper(60_000L, 1000L, false)
+        countDownTimer?.setOnCountDownTimerListener(
+            object : CountDownListener() {
+                override fun onTick(millis: Long) {
+                    val seconds = ((millis + 999) / 1000).toInt()
                     findViewById<SleTextButton>(R.id.tv_send).text =
                         ResourceUtils.getString(getSelfActivity(),R.string.resend) + "(" + seconds + "s)"
                     findViewById<SleTextButton>(R.id.tv_send).setTextColor(
@@ -439,7 +445,7 @@ class LoginCodeVerifyActivity :
                     findViewById<SleTextButton>(R.id.tv_send).isClickable = false
                 }
 
-                override fun finish() {
+                override fun onFinish() {
                     findViewById<SleTextButton>(R.id.tv_send).isClickable = true
                     findViewById<SleTextButton>(R.id.tv_send).text =
                         ResourceUtils.getString(getSelfActivity(),R.string.resend)
@@ -447,9 +453,8 @@ class LoginCodeVerifyActivity :
                         ResourceUtils.getColor(R.color.text_1_FFFFFF)
                     )
                 }
-            }).apply {
-            start()
-        }
+            })
+        countDownTimer?.start()
     }
 
     /**
@@ -493,7 +498,7 @@ class LoginCodeVerifyActivity :
                             }
                         }
                         this@LoginCodeVerifyActivity.getLoginViewModel()
-                            .updateSimpleCode(request.bizType, request)
+                            .verifyCode(request.bizType, request)
                         this@LoginCodeVerifyActivity.startCountdown()
                     }
                 })
@@ -508,10 +513,10 @@ class LoginCodeVerifyActivity :
             val event = AccountSecondVerifyEvent().apply {
                 val model = LoginActionModel()
                 model.userInfoVo = userInfoVo
-                setLoginActionModel(model)
-                setBizType(CodeBizType.REGISTER_TYPE.code)
+                this.loginActionModel = model
+                this.bizType = CodeBizType.REGISTER_TYPE.code
             }
-            zg.a_2.a().a(event)
+            RxBus.getDefault().post(event)
             this.finish()
         }
     }

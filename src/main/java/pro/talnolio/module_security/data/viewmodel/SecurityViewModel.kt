@@ -36,7 +36,7 @@ class SecurityViewModel : BaseViewModel() {
     fun securitySendCode(requestBody: SecuritySendCodeRequest, email: Boolean) {
         val disposable = securityRepository.sendSecurityCode(requestBody)
             .compose(SchedulerProvider.applySchedulers())
-            .subscribe({ model: BaseModel<EmptyModel?>? ->
+            .subscribe({ model: BaseModel<EmptyModel>? ->
                 val success = model!!.isSuccess
                 if (email) {
                     emailCodeSent.postValue(success)
@@ -64,7 +64,7 @@ class SecurityViewModel : BaseViewModel() {
         finishedLiveData.postValue(true)
         val disposable = securityRepository.preVerifySecurity(request)
             .compose(SchedulerProvider.applySchedulers())
-            .subscribe({ model: BaseModel<PreVerifySecurityModel?>? ->
+            .subscribe({ model: BaseModel<PreVerifySecurityModel>? ->
                 if (model!!.isSuccess) {
                     finishedLiveData.postValue(false)
                     val data = model.data
@@ -89,7 +89,7 @@ class SecurityViewModel : BaseViewModel() {
         // resetPayPwd.
         val disposable = securityRepository.postSecurityCode(RequestBodyCompose.compose(requestBody))
             .compose(SchedulerProvider.applySchedulers())
-            .subscribe({ baseModel: BaseModel<EmptyModel?>? ->
+            .subscribe({ baseModel: BaseModel<EmptyModel>? ->
                 if (baseModel!!.isSuccess) {
                     resetLoginPwdResult.postValue(true)
                 } else {
@@ -106,7 +106,7 @@ class SecurityViewModel : BaseViewModel() {
     fun resetPayPwd(requestBody: ResetPwdRequest) {
         val disposable = securityRepository.postVerifyCode(RequestBodyCompose.compose(requestBody))
             .compose(SchedulerProvider.applySchedulers())
-            .subscribe({ baseModel: BaseModel<EmptyModel?>? ->
+            .subscribe({ baseModel: BaseModel<EmptyModel>? ->
                 if (baseModel!!.isSuccess) {
                     resetPayPwdResult.postValue(true)
                 } else {
@@ -126,7 +126,7 @@ class SecurityViewModel : BaseViewModel() {
         // Loading is cleared on success, failure and error alike.
         val disposable = securityRepository.postLoginAction(RequestBodyCompose.compose(requestBody))
             .compose(SchedulerProvider.applySchedulers())
-            .subscribe({ model: BaseModel<LoginActionModel?>? ->
+            .subscribe({ model: BaseModel<LoginActionModel>? ->
                 finishedLiveData.postValue(false)
                 if (model!!.isSuccess) {
                     val loginActionModel = model.data

@@ -12,7 +12,7 @@ class ResetLoginPwdSuccessActivity : BaseKtViewBindingActivity<ActivityResetLogi
     override fun initListener() {
         binding.tvLogin.setThrottledClickAction {
             // Home is opened before this page closes, so a screen stays on top.
-            AppRouter.openHome(this)
+            AppRouter.openHome(this@ResetLoginPwdSuccessActivity)
             finish()
         }
     }

@@ -105,6 +105,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    public boolean shouldImmersiveBar(@Nullable Bundle bundle) {
+        return useDefaultImmersionBar();
+    }
+
     /** Closes the screen (its back button). */
     public void closePage() {
         finish();
