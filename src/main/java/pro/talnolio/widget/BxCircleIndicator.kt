@@ -63,7 +63,7 @@ class BxCircleIndicator @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BxCircleIndicator, defStyleAttr, 0)
         
         // 初始化圆点半径
-        radius = typedArray.getDimensionPixelOffset(R.styleable.BxCircleIndicator_bci_radius, ResourceUtils.getDimensionPixel(R.dimen.len_5))
+        radius = typedArray.getDimensionPixelOffset(R.styleable.BxCircleIndicator_bci_radius, ResourceUtils.getDimensionPixelOffset(R.dimen.len_5))
         
         // 初始化普通状态圆点颜色
         normalColor = typedArray.getColor(R.styleable.BxCircleIndicator_bci_normalIndicatorColor, ResourceUtils.getColor(R.color.text_3_999999))
@@ -72,7 +72,7 @@ class BxCircleIndicator @JvmOverloads constructor(
         selectedColor = typedArray.getColor(R.styleable.BxCircleIndicator_bci_selectedIndicatorColor, ResourceUtils.getColor(R.color.text_1_1A1A1A))
         
         // 初始化圆点间距
-        spacing = typedArray.getDimensionPixelOffset(R.styleable.BxCircleIndicator_bci_indicatorSpacing, ResourceUtils.getDimensionPixel(R.dimen.len_6))
+        spacing = typedArray.getDimensionPixelOffset(R.styleable.BxCircleIndicator_bci_indicatorSpacing, ResourceUtils.getDimensionPixelOffset(R.dimen.len_6))
         
         // 释放资源
         typedArray.recycle()

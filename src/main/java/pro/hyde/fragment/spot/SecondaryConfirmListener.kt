@@ -5,6 +5,6 @@ import pro.talnolio.ui.utils.spot.SpotTradeHelper
 internal object SecondaryConfirmListener : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         // The callback argument is ignored, so any answer disables the secondary confirmation.
-        SpotTradeHelper.instance.setSecondaryConfirmEnabled(false)
+        SpotTradeHelper.setSecondaryConfirmEnabled(false)
     }
 }

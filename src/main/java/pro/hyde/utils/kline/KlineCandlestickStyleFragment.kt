@@ -26,26 +26,26 @@ class KlineCandlestickStyleFragment :
      */
     private var klineStyle = KlineStyleType.KLINE_ALL_SOLID.code
 
-    override fun clearViews() { views.clear() }
+    override fun clearViewCache() { views.clear() }
 
-    override fun initListeners() {
-        getViewBinding().ivClose.setOnClickListener { dismissAllowingStateLoss() }
-        getViewBinding().slLightMode.setThrottledClickAction {
+    override fun onBindViews() {
+        binding.ivClose.setOnClickListener { dismissAllowingStateLoss() }
+        binding.mSlLightMode.setThrottledClickAction {
             // Re-tapping the current option does nothing, so no redundant save or listener call
             // happens.
             if (klineStyle != KlineStyleType.KLINE_ALL_SOLID.code) setKlineStyle(KlineStyleType.KLINE_ALL_SOLID.code)
         }
         // The view ids are reused: slDarkMode selects the up-solid style, not a theme.
-        getViewBinding().slDarkMode.setThrottledClickAction {
+        binding.mSlDarkMode.setThrottledClickAction {
             if (klineStyle != KlineStyleType.KLINE_UP_SOLID.code) setKlineStyle(KlineStyleType.KLINE_UP_SOLID.code)
         }
         // slFollowApp selects the down-solid style.
-        getViewBinding().slFollowApp.setThrottledClickAction {
+        binding.mSlFollowApp.setThrottledClickAction {
             if (klineStyle != KlineStyleType.KLINE_DOWN_SOLID.code) setKlineStyle(KlineStyleType.KLINE_DOWN_SOLID.code)
         }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         // Reads the same preference key that setKlineStyle writes.
         klineStyle = SpUtils.getDefault().getInt("key_of_kline_style", KlineStyleType.KLINE_ALL_SOLID.code)
         updateStyleViews()
@@ -73,31 +73,31 @@ class KlineCandlestickStyleFragment :
         // preview image unchanged.
         when (klineStyle) {
             KlineStyleType.KLINE_ALL_SOLID.code -> {
-                getViewBinding().slLightMode.setRightDrawable(checkRes)
-                getViewBinding().slDarkMode.setRightDrawable(null)
-                getViewBinding().slFollowApp.setRightDrawable(null)
-                getViewBinding().ivDemoImage.setImageDrawable(ResourceUtils.getDrawableVariant(R.drawable.svg_kline_style_full_solid, R.drawable.svg_kline_style_full_solid_change))
-                getViewBinding().slLightMode.setSelected(true); getViewBinding().slDarkMode.setSelected(false); getViewBinding().slFollowApp.setSelected(false)
+                binding.mSlLightMode.setRightDrawable(checkRes)
+                binding.mSlDarkMode.setRightDrawable(null)
+                binding.mSlFollowApp.setRightDrawable(null)
+                binding.ivDemoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_full_solid, R.drawable.svg_kline_style_full_solid_change))
+                binding.mSlLightMode.setSelected(true); binding.mSlDarkMode.setSelected(false); binding.mSlFollowApp.setSelected(false)
             }
             KlineStyleType.KLINE_UP_SOLID.code -> {
-                getViewBinding().slLightMode.setRightDrawable(null)
-                getViewBinding().slDarkMode.setRightDrawable(checkRes)
-                getViewBinding().slFollowApp.setRightDrawable(null)
-                getViewBinding().ivDemoImage.setImageDrawable(ResourceUtils.getDrawableVariant(R.drawable.svg_kline_style_up_solid, R.drawable.svg_kline_style_up_solid_change))
-                getViewBinding().slLightMode.setSelected(false); getViewBinding().slDarkMode.setSelected(true); getViewBinding().slFollowApp.setSelected(false)
+                binding.mSlLightMode.setRightDrawable(null)
+                binding.mSlDarkMode.setRightDrawable(checkRes)
+                binding.mSlFollowApp.setRightDrawable(null)
+                binding.ivDemoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_up_solid, R.drawable.svg_kline_style_up_solid_change))
+                binding.mSlLightMode.setSelected(false); binding.mSlDarkMode.setSelected(true); binding.mSlFollowApp.setSelected(false)
             }
             KlineStyleType.KLINE_DOWN_SOLID.code -> {
-                getViewBinding().slLightMode.setRightDrawable(null)
-                getViewBinding().slDarkMode.setRightDrawable(null)
-                getViewBinding().slFollowApp.setRightDrawable(checkRes)
-                getViewBinding().ivDemoImage.setImageDrawable(ResourceUtils.getDrawableVariant(R.drawable.svg_kline_style_down_solid, R.drawable.svg_kline_style_down_solid_change))
-                getViewBinding().slLightMode.setSelected(false); getViewBinding().slDarkMode.setSelected(false); getViewBinding().slFollowApp.setSelected(true)
+                binding.mSlLightMode.setRightDrawable(null)
+                binding.mSlDarkMode.setRightDrawable(null)
+                binding.mSlFollowApp.setRightDrawable(checkRes)
+                binding.ivDemoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_down_solid, R.drawable.svg_kline_style_down_solid_change))
+                binding.mSlLightMode.setSelected(false); binding.mSlDarkMode.setSelected(false); binding.mSlFollowApp.setSelected(true)
             }
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearViews()
+        clearViewCache()
     }
 }

@@ -57,14 +57,14 @@ class KlineIndicatorsFragment :
 
     private var listener: ChangeListener? = null
 
-    private val viewCache = mutableMapOf<Int, View>()
+    private val cachedViews = mutableMapOf<Int, View>()
 
     /**
      * Order matters. The on/off flags must be loaded before the labels are built, because each
      * label is left empty while its indicator is off. The per-line flags must be refreshed before
      * the labels too, because the span builders skip any line whose flag is false.
      */
-    override fun setUpIndicators() {
+    override fun onLateInit() {
         loadPreferences()
         // Reads the per-line period values from DataHelper. A line counts as enabled only when its
         // period is greater than zero, so zero or negative values hide that line from the label.
@@ -73,25 +73,25 @@ class KlineIndicatorsFragment :
         refreshAllStates()
     }
 
-    override fun bindClickListeners() {
+    override fun onBindViews() {
         // 区域跳转
         binding.maIndicators.setOnClickListener {
             // The dialog is shown before its listener is attached. When the user confirms, the
             // callback re-reads that indicator's parameters and rebuilds only its label.
             val fragment = KlineMainMaFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setConfirmListener(MaCallback(this))
         }
 
         binding.emaIndicators.setOnClickListener {
             val fragment = KlineMainEmaFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setConfirmListener(EmaCallback(this))
         }
 
         binding.bollIndicators.setOnClickListener {
             val fragment = KlineMainBollFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             // BOLL, MACD and KDJ keep no per-line flags, so their callbacks rebuild only the
             // label.
             fragment.setChangeListener(BollCallback(this))
@@ -99,25 +99,25 @@ class KlineIndicatorsFragment :
 
         binding.macdIndicators.setOnClickListener {
             val fragment = KlineSubMacdFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setChangeListener(MacdCallback(this))
         }
 
         binding.kdjIndicators.setOnClickListener {
             val fragment = KlineSubKdjFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setChangeListener(KdjCallback(this))
         }
 
         binding.rsiIndicators.setOnClickListener {
             val fragment = KlineSubRsiFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setConfirmListener(RsiCallback(this))
         }
 
         binding.wrIndicators.setOnClickListener {
             val fragment = KlineSubWrFragment()
-            fragment.show(childFragmentManager)
+            fragment.showDialog(childFragmentManager)
             fragment.setConfirmListener(WrCallback(this))
         }
 
@@ -129,56 +129,56 @@ class KlineIndicatorsFragment :
             mainMaOn = !mainMaOn
             updateMaState(true)
             refreshMaLabel()
-            listener?.onMainIndexChanged(Status.MA.value, mainMaOn)
+            listener?.onKeyChanged(Status.MA.value, mainMaOn)
         }
 
         binding.emaIcon.setOnClickListener {
             mainEmaOn = !mainEmaOn
             updateEmaState(true)
             refreshEmaLabel()
-            listener?.onMainIndexChanged(Status.EMA.value, mainEmaOn)
+            listener?.onKeyChanged(Status.EMA.value, mainEmaOn)
         }
 
         binding.bollIcon.setOnClickListener {
             mainBollOn = !mainBollOn
             updateBollState(true)
             refreshBollLabel()
-            listener?.onMainIndexChanged(Status.BOLL.value, mainBollOn)
+            listener?.onKeyChanged(Status.BOLL.value, mainBollOn)
         }
 
         // VOL has no parameter label, so its toggle only redraws, persists and notifies.
         binding.volumeIcon.setOnClickListener {
             childVolOn = !childVolOn
             updateVolState(true)
-            listener?.onChildChartChanged(ChartType.VOL.chartType, childVolOn)
+            listener?.onKeyChanged(ChartType.VOL.chartType, childVolOn)
         }
 
         binding.macdIcon.setOnClickListener {
             childMacdOn = !childMacdOn
             updateMacdState(true)
             refreshMacdLabel()
-            listener?.onChildChartChanged(ChartType.MACD.chartType, childMacdOn)
+            listener?.onKeyChanged(ChartType.MACD.chartType, childMacdOn)
         }
 
         binding.kdjIcon.setOnClickListener {
             childKdjOn = !childKdjOn
             updateKdjState(true)
             refreshKdjLabel()
-            listener?.onChildChartChanged(ChartType.KDJ.chartType, childKdjOn)
+            listener?.onKeyChanged(ChartType.KDJ.chartType, childKdjOn)
         }
 
         binding.rsiIcon.setOnClickListener {
             childRsiOn = !childRsiOn
             updateRsiState(true)
             refreshRsiLabel()
-            listener?.onChildChartChanged(ChartType.RSI.chartType, childRsiOn)
+            listener?.onKeyChanged(ChartType.RSI.chartType, childRsiOn)
         }
 
         binding.wrIcon.setOnClickListener {
             childWrOn = !childWrOn
             updateWrState(true)
             refreshWrLabel()
-            listener?.onChildChartChanged(ChartType.WR.chartType, childWrOn)
+            listener?.onKeyChanged(ChartType.WR.chartType, childWrOn)
         }
 
         // 关闭面板
@@ -187,7 +187,7 @@ class KlineIndicatorsFragment :
             // fixed order. The receiver depends on this positional order, so the argument list
             // must not be reordered. The per-toggle callbacks above have already fired for each
             // change.
-            listener?.onIndicatorsConfirmed(
+            listener?.onFlagsChanged(
                 mainMaOn,
                 mainEmaOn,
                 mainBollOn,
@@ -207,11 +207,11 @@ class KlineIndicatorsFragment :
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        clearViews()
+        clearViewCache()
     }
 
-    override fun clearViews() {
-        viewCache.clear()
+    override fun clearViewCache() {
+        cachedViews.clear()
     }
 
     /**

@@ -11,7 +11,7 @@ import com.github.jalvitra.klinechart.DataHelper
 import app.listener.setThrottledClickAction
 import app.input.DecimalInputFilter
 import timeline.callback.ChangeListener
-import numbers.parseIntOrZero
+import app.decimal.DecimalUtils
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
@@ -25,62 +25,62 @@ class KlineMainBollFragment :
     private val views = mutableMapOf<Int, View>()
     private var changeListener: ChangeListener? = null
 
-    override fun clearViews() { views.clear() }
+    override fun clearViewCache() { views.clear() }
 
-    override fun initListeners() {
+    override fun onBindViews() {
         // Both strokes are reset first so only the focused field shows the thick highlight.
-        getViewBinding().bollNInput.setOnFocusChangeListener { _, hasFocus ->
+        binding.bollNInput.setOnFocusChangeListener { _, hasFocus ->
             resetInputStrokes()
-            setFocusStroke(hasFocus, getViewBinding().bollNLayout)
+            setFocusStroke(hasFocus, binding.bollNLayout)
         }
-        getViewBinding().bollPInput.setOnFocusChangeListener { _, hasFocus ->
+        binding.bollPInput.setOnFocusChangeListener { _, hasFocus ->
             resetInputStrokes()
-            setFocusStroke(hasFocus, getViewBinding().bollPLayout)
+            setFocusStroke(hasFocus, binding.bollPLayout)
         }
-        getViewBinding().resetButton.setThrottledClickAction {
+        binding.resetButton.setThrottledClickAction {
             resetBoll()
         }
-        getViewBinding().confirmButton.setThrottledClickAction {
+        binding.confirmButton.setThrottledClickAction {
             saveBollSettings()
         }
-        getViewBinding().closeIcon.setOnClickListener { dismiss() }
+        binding.closeIcon.setOnClickListener { dismiss() }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         loadBollInputs()
         // Filters are set after the stored values are loaded, so they restrict only later typing.
-        getViewBinding().bollPInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getHostContext(), 999, 1))
-        getViewBinding().bollNInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getHostContext(), 999, 1))
+        binding.bollPInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.bollNInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
     }
 
     private fun loadBollNInput() {
         // A stored value of zero or less (including -1 for empty) leaves the field as it was.
         if (DataHelper.getBollN() > 0) {
-            getViewBinding().bollNInput.setText(DataHelper.getBollN().toString())
+            binding.bollNInput.setText(DataHelper.getBollN().toString())
         }
     }
 
     private fun loadBollPInput() {
         if (DataHelper.getBollP() > 0) {
-            getViewBinding().bollPInput.setText(DataHelper.getBollP().toString())
+            binding.bollPInput.setText(DataHelper.getBollP().toString())
         }
     }
 
     private fun resetInputStrokes() {
-        getViewBinding().bollNLayout.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getViewBinding().bollPLayout.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.bollNLayout.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.bollPLayout.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
     }
 
     /**
      * Empty input is stored as -1; non-empty text that fails to parse is stored as 0.
      */
     private fun saveBollSettings() {
-        val bollN = EditTextUtils.getInputText(getViewBinding().bollNInput)
-        val bollP = EditTextUtils.getInputText(getViewBinding().bollPInput)
+        val bollN = EditTextUtils.getInputText(binding.bollNInput)
+        val bollP = EditTextUtils.getInputText(binding.bollPInput)
 
         // An empty input is stored as -1
         if (!TextUtils.isEmpty(bollN)) {
-            val bollNVal = bollN.parseIntOrZero()
+            val bollNVal = DecimalUtils.parseIntOrZero(bollN)
             // The preference keys are spelled "bool_n" and "bool_p"; reads elsewhere must use the
             // same keys.
             SpUtils.put("bool_n", bollNVal)
@@ -91,7 +91,7 @@ class KlineMainBollFragment :
         }
 
         if (!TextUtils.isEmpty(bollP)) {
-            val bollPVal = bollP.parseIntOrZero()
+            val bollPVal = DecimalUtils.parseIntOrZero(bollP)
             SpUtils.put("bool_p", bollPVal)
             DataHelper.setBollP(bollPVal)
         } else {
@@ -106,7 +106,7 @@ class KlineMainBollFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearViews()
+        clearViewCache()
     }
 
     private fun loadBollInputs() {

@@ -9,7 +9,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.input.DecimalInputFilter
-import number.parseIntOrZero
+import app.decimal.DecimalUtils
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
@@ -43,22 +43,22 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
      */
     private fun updateEmaTexts() {
         if (emaFirstEnabled) {
-            getBinding().etEmaFirst.setText(DataHelper.getEmaFirst().toString())
+            binding.etFirstEma.setText(DataHelper.getEmaFirst().toString())
         }
         if (emaSecondEnabled) {
-            getBinding().etEmaSecond.setText(DataHelper.getEmaSecond().toString())
+            binding.etSecondEma.setText(DataHelper.getEmaSecond().toString())
         }
         if (emaThreeEnabled) {
-            getBinding().etEmaThree.setText(DataHelper.getEmaThree().toString())
+            binding.etThreeEma.setText(DataHelper.getEmaThree().toString())
         }
         if (emaFourEnabled) {
-            getBinding().etEmaFour.setText(DataHelper.getEmaFour().toString())
+            binding.etFourEma.setText(DataHelper.getEmaFour().toString())
         }
         if (emaFiveEnabled) {
-            getBinding().etEmaFive.setText(DataHelper.getEmaFive().toString())
+            binding.etFiveEma.setText(DataHelper.getEmaFive().toString())
         }
         if (emaSixEnabled) {
-            getBinding().etEmaSix.setText(DataHelper.getEmaSix().toString())
+            binding.etSixEma.setText(DataHelper.getEmaSix().toString())
         }
     }
 
@@ -86,12 +86,12 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
 
     // Draws the default (unfocused) stroke around every input container
     private fun resetStrokes() {
-        getBinding().layoutEmaFirst.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getBinding().layoutEmaSecond.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getBinding().layoutEmaThree.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getBinding().layoutEmaFour.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getBinding().layoutEmaFive.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
-        getBinding().layoutEmaSix.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFirstEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSecondEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleThreeEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFourEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFiveEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSixEma.setStroke(1, 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
     }
 
     /**
@@ -108,113 +108,113 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
 
     private fun refreshEmaFirstIconState() {
         if (emaFirstEnabled) {
-            getBinding().ivEmaFirst.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaFirst.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaFirst.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaFirst.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun refreshEmaSecondIconState() {
         if (emaSecondEnabled) {
-            getBinding().ivEmaSecond.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaSecond.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaSecond.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaSecond.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun refreshEmaThreeIconState() {
         if (emaThreeEnabled) {
-            getBinding().ivEmaThree.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaThree.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaThree.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaThree.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun refreshEmaFourIconState() {
         if (emaFourEnabled) {
-            getBinding().ivEmaFour.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaFour.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaFour.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaFour.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun refreshEmaFiveIconState() {
         if (emaFiveEnabled) {
-            getBinding().ivEmaFive.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaFive.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaFive.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaFive.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun refreshEmaSixIconState() {
         if (emaSixEnabled) {
-            getBinding().ivEmaSix.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivEmaSix.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            getBinding().ivEmaSix.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivEmaSix.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
-    override fun initListeners() {
-        getBinding().closeButton.setOnClickListener {
+    override fun onBindViews() {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
         // Toggling changes only the local flag and its icon. DataHelper and storage are not
         // touched until confirm, so dismissing the dialog throws the toggle away.
-        getBinding().ivEmaFirst.setThrottledClickAction {
+        binding.ivEmaFirst.setThrottledClickAction {
             emaFirstEnabled = !emaFirstEnabled
             refreshEmaFirstIconState()
         }
-        getBinding().ivEmaSecond.setThrottledClickAction {
+        binding.ivEmaSecond.setThrottledClickAction {
             emaSecondEnabled = !emaSecondEnabled
             refreshEmaSecondIconState()
         }
-        getBinding().ivEmaThree.setThrottledClickAction {
+        binding.ivEmaThree.setThrottledClickAction {
             emaThreeEnabled = !emaThreeEnabled
             refreshEmaThreeIconState()
         }
-        getBinding().ivEmaFour.setThrottledClickAction {
+        binding.ivEmaFour.setThrottledClickAction {
             emaFourEnabled = !emaFourEnabled
             refreshEmaFourIconState()
         }
-        getBinding().ivEmaFive.setThrottledClickAction {
+        binding.ivEmaFive.setThrottledClickAction {
             emaFiveEnabled = !emaFiveEnabled
             refreshEmaFiveIconState()
         }
-        getBinding().ivEmaSix.setThrottledClickAction {
+        binding.ivEmaSix.setThrottledClickAction {
             emaSixEnabled = !emaSixEnabled
             refreshEmaSixIconState()
         }
         // Every border is returned to the default before the focused one is highlighted. This way
         // only one container is ever highlighted, even though focus-loss and focus-gain callbacks
         // can arrive in either order.
-        getBinding().etEmaFirst.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFirstEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaFirst)
+            applyStrokeState(hasFocus, binding.sleFirstEma)
         }
-        getBinding().etEmaSecond.setOnFocusChangeListener { _, hasFocus ->
+        binding.etSecondEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaSecond)
+            applyStrokeState(hasFocus, binding.sleSecondEma)
         }
-        getBinding().etEmaThree.setOnFocusChangeListener { _, hasFocus ->
+        binding.etThreeEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaThree)
+            applyStrokeState(hasFocus, binding.sleThreeEma)
         }
-        getBinding().etEmaFour.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFourEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaFour)
+            applyStrokeState(hasFocus, binding.sleFourEma)
         }
-        getBinding().etEmaFive.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFiveEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaFive)
+            applyStrokeState(hasFocus, binding.sleFiveEma)
         }
-        getBinding().etEmaSix.setOnFocusChangeListener { _, hasFocus ->
+        binding.etSixEma.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyStrokeState(hasFocus, getBinding().layoutEmaSix)
+            applyStrokeState(hasFocus, binding.sleSixEma)
         }
-        getBinding().resetButton.setThrottledClickAction {
+        binding.tvReset.setThrottledClickAction {
             resetEmaSettings()
         }
-        getBinding().confirmButton.setThrottledClickAction {
+        binding.tvConfirm.setThrottledClickAction {
             saveEmaSettings()
         }
     }
@@ -224,26 +224,26 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
      * replaced rather than added to, so any filters set in the layout are dropped.
      */
     private fun applyInputFilters() {
-        getBinding().etEmaFirst.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
-        getBinding().etEmaSecond.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
-        getBinding().etEmaThree.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
-        getBinding().etEmaFour.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
-        getBinding().etEmaFive.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
-        getBinding().etEmaSix.filters = arrayOf(DecimalInputFilter(getDialogContext(), 999, 1))
+        binding.etFirstEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etSecondEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etThreeEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etFourEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etFiveEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etSixEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
     }
 
     // Disabled or empty periods are stored as -1
     private fun saveEmaSettings() {
-        val first = EditTextUtils.getText(getBinding().etEmaFirst)
-        val second = EditTextUtils.getText(getBinding().etEmaSecond)
-        val third = EditTextUtils.getText(getBinding().etEmaThree)
-        val four = EditTextUtils.getText(getBinding().etEmaFour)
-        val five = EditTextUtils.getText(getBinding().etEmaFive)
-        val six = EditTextUtils.getText(getBinding().etEmaSix)
+        val first = EditTextUtils.getText(binding.etFirstEma)
+        val second = EditTextUtils.getText(binding.etSecondEma)
+        val third = EditTextUtils.getText(binding.etThreeEma)
+        val four = EditTextUtils.getText(binding.etFourEma)
+        val five = EditTextUtils.getText(binding.etFiveEma)
+        val six = EditTextUtils.getText(binding.etSixEma)
         if (emaFirstEnabled && !TextUtils.isEmpty(first)) {
             // Text that parseIntOrZero cannot read is saved as 0. Because loadEmaEnabledStates
             // treats only > 0 as enabled, that row reopens unchecked.
-            val value = first.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(first)
             SpUtils.put("ema_first", value)
             DataHelper.setEmaFirst(value)
         } else {
@@ -251,7 +251,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
             DataHelper.setEmaFirst(-1)
         }
         if (emaSecondEnabled && !TextUtils.isEmpty(second)) {
-            val value = second.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(second)
             SpUtils.put("ema_second", value)
             DataHelper.setEmaSecond(value)
         } else {
@@ -259,7 +259,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
             DataHelper.setEmaSecond(-1)
         }
         if (emaThreeEnabled && !TextUtils.isEmpty(third)) {
-            val value = third.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(third)
             SpUtils.put("ema_three", value)
             DataHelper.setEmaThree(value)
         } else {
@@ -267,7 +267,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
             DataHelper.setEmaThree(-1)
         }
         if (emaFourEnabled && !TextUtils.isEmpty(four)) {
-            val value = four.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(four)
             SpUtils.put("ema_four", value)
             DataHelper.setEmaFour(value)
         } else {
@@ -275,7 +275,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
             DataHelper.setEmaFour(-1)
         }
         if (emaFiveEnabled && !TextUtils.isEmpty(five)) {
-            val value = five.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(five)
             SpUtils.put("ema_five", value)
             DataHelper.setEmaFive(value)
         } else {
@@ -283,7 +283,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
             DataHelper.setEmaFive(-1)
         }
         if (emaSixEnabled && !TextUtils.isEmpty(six)) {
-            val value = six.parseIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(six)
             SpUtils.put("ema_six", value)
             DataHelper.setEmaSix(value)
         } else {
@@ -304,7 +304,7 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
      * Input filters are applied before updateEmaTexts fills in the saved periods, so the stored
      * values are written into fields that already have their filters.
      */
-    override fun initData() {
+    override fun onLateInit() {
         loadEmaEnabledStates()
         refreshAllIconStates()
         applyInputFilters()

@@ -1,7 +1,7 @@
 package pro.hyde.utils.kline
 
 import android.view.View
-import talnolio.pro.talnolio.databinding.HydeKlineMainMaFragmentBinding
+import app.ui.binding.KlineMaFragmentBinding
 import timeline.callback.ChangeListener
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -15,7 +15,7 @@ import app.cache.SpUtils
 import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 
-class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKlineMainMaFragmentBinding::inflate) {
+class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBinding::inflate) {
 
     // ==================== 状态属性 ====================
 
@@ -45,11 +45,11 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
     /**
      * Cleared in onDestroyView, so cached views never outlive the dialog's view.
      */
-    val viewCache: MutableMap<Int, View> = LinkedHashMap()
+    val cachedViews: MutableMap<Int, View> = LinkedHashMap()
 
 
-    override fun clearCaches() {
-        viewCache.clear()
+    override fun clearViewCache() {
+        cachedViews.clear()
     }
 
 
@@ -66,49 +66,49 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
 
     private fun updateFirstFixIcon() {
         if (firstFixEnabled) {
-            binding.ivFixFirst.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaFirst.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivFixFirst.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaFirst.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updateSecondFixIcon() {
         if (secondFixEnabled) {
-            binding.ivFixSecond.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaSecond.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivFixSecond.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaSecond.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updateThreeFixIcon() {
         if (threeFixEnabled) {
-            binding.ivFixThree.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaThree.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivFixThree.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaThree.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updateFirstCusIcon() {
         if (firstCusEnabled) {
-            binding.ivCusFirst.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaFour.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivCusFirst.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaFour.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updateSecondCusIcon() {
         if (secondCusEnabled) {
-            binding.ivCusSecond.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaFive.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivCusSecond.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaFive.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updateThreeCusIcon() {
         if (threeCusEnabled) {
-            binding.ivCusThree.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.ivMaSix.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.ivCusThree.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.ivMaSix.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
@@ -130,23 +130,23 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
     private fun setupInputFilter() {
         // Each field gets its own filter instance with the same arguments, 999 and 1, so all six
         // periods share one input rule.
-        val decimalInputFilter0 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etFixFirst.filters = arrayOf(decimalInputFilter0)
+        val decimalInputFilter0 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etFirstMa.filters = arrayOf(decimalInputFilter0)
 
-        val decimalInputFilter1 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etFixSecond.filters = arrayOf(decimalInputFilter1)
+        val decimalInputFilter1 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etSecondMa.filters = arrayOf(decimalInputFilter1)
 
-        val decimalInputFilter2 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etFixThree.filters = arrayOf(decimalInputFilter2)
+        val decimalInputFilter2 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etThreeMa.filters = arrayOf(decimalInputFilter2)
 
-        val decimalInputFilter3 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etCusFirst.filters = arrayOf(decimalInputFilter3)
+        val decimalInputFilter3 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etFourMa.filters = arrayOf(decimalInputFilter3)
 
-        val decimalInputFilter4 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etCusSecond.filters = arrayOf(decimalInputFilter4)
+        val decimalInputFilter4 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etFiveMa.filters = arrayOf(decimalInputFilter4)
 
-        val decimalInputFilter5 = DecimalInputFilter(getHostContext(), 999, 1)
-        binding.etCusThree.filters = arrayOf(decimalInputFilter5)
+        val decimalInputFilter5 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        binding.etSixMa.filters = arrayOf(decimalInputFilter5)
     }
 
     private fun refreshInputTexts() {
@@ -154,22 +154,22 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         // after a reset a field can still show an old value beside an unticked box; confirm then
         // stores -1 for it anyway.
         if (firstFixEnabled) {
-            binding.etFixFirst.setText(DataHelper.getFixFirst().toString())
+            binding.etFirstMa.setText(DataHelper.getFixFirst().toString())
         }
         if (secondFixEnabled) {
-            binding.etFixSecond.setText(DataHelper.getFixSecond().toString())
+            binding.etSecondMa.setText(DataHelper.getFixSecond().toString())
         }
         if (threeFixEnabled) {
-            binding.etFixThree.setText(DataHelper.getFixThree().toString())
+            binding.etThreeMa.setText(DataHelper.getFixThree().toString())
         }
         if (firstCusEnabled) {
-            binding.etCusFirst.setText(DataHelper.getCusFirst().toString())
+            binding.etFourMa.setText(DataHelper.getCusFirst().toString())
         }
         if (secondCusEnabled) {
-            binding.etCusSecond.setText(DataHelper.getCusSecond().toString())
+            binding.etFiveMa.setText(DataHelper.getCusSecond().toString())
         }
         if (threeCusEnabled) {
-            binding.etCusThree.setText(DataHelper.getCusThree().toString())
+            binding.etSixMa.setText(DataHelper.getCusThree().toString())
         }
     }
 
@@ -177,7 +177,7 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
      * Order matters: the flags must be loaded before the icons and texts that depend on them, and
      * the filters are set before setText so the stored values pass through the same input rule.
      */
-    override fun initData() {
+    override fun onLateInit() {
         loadEnabledFlags()
         updateAllIcons()
         setupInputFilter()
@@ -185,12 +185,12 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
     }
 
     private fun resetStrokes() {
-        binding.layoutFixFirst.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.layoutFixSecond.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.layoutFixThree.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.layoutCusFirst.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.layoutCusSecond.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.layoutCusThree.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFirstMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSecondMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleThreeMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFourMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFiveMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSixMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
     }
 
     /**
@@ -205,71 +205,71 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
         }
     }
 
-    override fun initListeners() {
-        binding.btnClose.setOnClickListener { dismiss() }
+    override fun onBindViews() {
+        binding.ivClose.setOnClickListener { dismiss() }
 
         // Toggling only flips the flag and icon; nothing is stored until confirm, so closing the
         // dialog discards the change.
-        binding.ivFixFirst.setThrottledClickAction {
+        binding.ivMaFirst.setThrottledClickAction {
             firstFixEnabled = !firstFixEnabled
             updateFirstFixIcon()
         }
 
-        binding.ivFixSecond.setThrottledClickAction {
+        binding.ivMaSecond.setThrottledClickAction {
             secondFixEnabled = !secondFixEnabled
             updateSecondFixIcon()
         }
 
-        binding.ivFixThree.setThrottledClickAction {
+        binding.ivMaThree.setThrottledClickAction {
             threeFixEnabled = !threeFixEnabled
             updateThreeFixIcon()
         }
 
-        binding.ivCusFirst.setThrottledClickAction {
+        binding.ivMaFour.setThrottledClickAction {
             firstCusEnabled = !firstCusEnabled
             updateFirstCusIcon()
         }
 
-        binding.ivCusSecond.setThrottledClickAction {
+        binding.ivMaFive.setThrottledClickAction {
             secondCusEnabled = !secondCusEnabled
             updateSecondCusIcon()
         }
 
-        binding.ivCusThree.setThrottledClickAction {
+        binding.ivMaSix.setThrottledClickAction {
             threeCusEnabled = !threeCusEnabled
             updateThreeCusIcon()
         }
 
         // Every focus change first resets all six outlines, then highlights only the focused row,
         // so at most one row is ever outlined.
-        binding.etFixFirst.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFirstMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutFixFirst)
+            applyFocusStroke(hasFocus, binding.sleFirstMa)
         }
 
-        binding.etFixSecond.setOnFocusChangeListener { _, hasFocus ->
+        binding.etSecondMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutFixSecond)
+            applyFocusStroke(hasFocus, binding.sleSecondMa)
         }
 
-        binding.etFixThree.setOnFocusChangeListener { _, hasFocus ->
+        binding.etThreeMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutFixThree)
+            applyFocusStroke(hasFocus, binding.sleThreeMa)
         }
 
-        binding.etCusFirst.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFourMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutCusFirst)
+            applyFocusStroke(hasFocus, binding.sleFourMa)
         }
 
-        binding.etCusSecond.setOnFocusChangeListener { _, hasFocus ->
+        binding.etFiveMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutCusSecond)
+            applyFocusStroke(hasFocus, binding.sleFiveMa)
         }
 
-        binding.etCusThree.setOnFocusChangeListener { _, hasFocus ->
+        binding.etSixMa.setOnFocusChangeListener { _, hasFocus ->
             resetStrokes()
-            applyFocusStroke(hasFocus, binding.layoutCusThree)
+            applyFocusStroke(hasFocus, binding.sleSixMa)
         }
 
         binding.tvReset.setThrottledClickAction {
@@ -299,12 +299,12 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
     private fun applyMaSettings() {
         // All six fields are read before any value is written, so each row is judged only by its
         // own checkbox state and text.
-        val firstFixValue = binding.etFixFirst.getFieldText()
-        val secondFixValue = binding.etFixSecond.getFieldText()
-        val threeFixValue = binding.etFixThree.getFieldText()
-        val firstCusValue = binding.etCusFirst.getFieldText()
-        val secondCusValue = binding.etCusSecond.getFieldText()
-        val threeCusValue = binding.etCusThree.getFieldText()
+        val firstFixValue = binding.etFirstMa.getFieldText()
+        val secondFixValue = binding.etSecondMa.getFieldText()
+        val threeFixValue = binding.etThreeMa.getFieldText()
+        val firstCusValue = binding.etFourMa.getFieldText()
+        val secondCusValue = binding.etFiveMa.getFieldText()
+        val threeCusValue = binding.etSixMa.getFieldText()
 
         // 处理第一个固定MA
         if (firstFixEnabled && StringUtils.isNotEmpty(firstFixValue)) {
@@ -382,6 +382,6 @@ class KlineMainMaFragment : BaseDialog<HydeKlineMainMaFragmentBinding>(HydeKline
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearCaches()
+        clearViewCache()
     }
 }

@@ -3,14 +3,14 @@ package pro.hyde.utils.kline
 import timeline.callback.ChangeListener
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
-import talnolio.pro.talnolio.databinding.HydeKlineOpenOrdersTypeFragmentBinding
+import app.ui.binding.KlineOpenOrdersTypeBinding
 import pro.talnolio.widget.module.BaseDialog
 
 /**
  * Dialog with three toggles for which open-order types the kline shows; each toggle is persisted
  * to SpUtils and pushed to the listener on every click.
  */
-class KlineOpenOrdersTypeFragment : BaseDialog<HydeKlineOpenOrdersTypeFragmentBinding>(HydeKlineOpenOrdersTypeFragmentBinding::inflate) {
+class KlineOpenOrdersTypeFragment : BaseDialog<KlineOpenOrdersTypeBinding>(KlineOpenOrdersTypeBinding::inflate) {
 
     /**
      * Starts true to match the default read in initData, so an unsaved key shows the type as
@@ -21,22 +21,22 @@ class KlineOpenOrdersTypeFragment : BaseDialog<HydeKlineOpenOrdersTypeFragmentBi
     private var planChecked: Boolean = true
     private var listener: ChangeListener? = null
 
-    override fun initListener() {
-        setThrottledClickAction(value = getBinding().ivClose) { dismiss() }
-        setThrottledClickAction(value = getBinding().ivLimit) {
+    override fun onBindViews() {
+        binding.ivClose.setThrottledClickAction { dismiss() }
+        binding.ivLimit.setThrottledClickAction {
             // Flip first so the icon, the stored value and the listener all get the new state.
             limitPriceChecked = !limitPriceChecked
             updateLimitPriceIcon()
             SpUtils.getDefault().putBoolean("key_of_user_limit_price_order",limitPriceChecked)
             listener?.onLimitPriceOrderChanged(limitPriceChecked)
         }
-        setThrottledClickAction(value = getBinding().ivTpSl) {
+        binding.ivTpSl.setThrottledClickAction {
             tpslChecked = !tpslChecked
             updateTpslIcon()
             SpUtils.getDefault().putBoolean("key_of_user_tpsl_order",tpslChecked)
             listener?.onTpslOrderChanged(tpslChecked)
         }
-        setThrottledClickAction(value = getBinding().ivTrigger) {
+        binding.ivTrigger.setThrottledClickAction {
             planChecked = !planChecked
             updatePlanIcon()
             SpUtils.getDefault().putBoolean("key_of_user_plan_order",planChecked)
@@ -44,7 +44,7 @@ class KlineOpenOrdersTypeFragment : BaseDialog<HydeKlineOpenOrdersTypeFragmentBi
         }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         // Stored values win over the field defaults; a missing key reads as true.
         limitPriceChecked = SpUtils.getDefault().getBoolean("key_of_user_limit_price_order",true)
         updateLimitPriceIcon()
@@ -67,25 +67,25 @@ class KlineOpenOrdersTypeFragment : BaseDialog<HydeKlineOpenOrdersTypeFragmentBi
 
     private fun updateLimitPriceIcon(){
          if (limitPriceChecked){
-             getBinding().ivLimit.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
+             binding.ivLimit.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
          }else{
-             getBinding().ivLimit.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
+             binding.ivLimit.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
          }
     }
 
     private fun updateTpslIcon(){
         if (tpslChecked){
-            getBinding().ivTpSl.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
+            binding.ivTpSl.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
         }else{
-            getBinding().ivTpSl.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
+            binding.ivTpSl.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
         }
     }
 
     private fun updatePlanIcon(){
         if (planChecked){
-            getBinding().ivTrigger.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
+            binding.ivTrigger.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_sel)
         }else{
-            getBinding().ivTrigger.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
+            binding.ivTrigger.setImageResource(com.alphax.general.R.drawable.hyde_ic_square_nor)
         }
     }
 

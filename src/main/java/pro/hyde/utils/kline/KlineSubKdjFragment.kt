@@ -6,7 +6,7 @@ import timeline.callback.ChangeListener
 import app.decimal.DecimalUtils
 import app.input.DecimalInputFilter
 import app.listener.setThrottledClickAction
-import talnolio.pro.talnolio.databinding.HydeKlineSubKdjFragmentBinding
+import app.ui.binding.KlineSubKdjBinding
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import pro.talnolio.utils.EditTextUtils
@@ -17,35 +17,35 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing the KDJ N, M1 and M2 periods; confirm writes them both to SpUtils and to
  * DataHelper.
  */
-class KlineSubKdjFragment : BaseDialog<HydeKlineSubKdjFragmentBinding>(HydeKlineSubKdjFragmentBinding::inflate){
+class KlineSubKdjFragment : BaseDialog<KlineSubKdjBinding>(KlineSubKdjBinding::inflate){
 
     private var listener: ChangeListener? = null
 
-    override fun initListener() {
-        getBinding().editKdjN.setOnFocusChangeListener { _, hasFocus ->
+    override fun onBindViews() {
+        binding.editKdjN.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().layoutKdjN)
+            updateFieldStroke(hasFocus, binding.sleKdjN)
         }
-        getBinding().editKdjM1.setOnFocusChangeListener { _, hasFocus ->
+        binding.editKdjM1.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().layoutKdjM1)
+            updateFieldStroke(hasFocus, binding.sleKdjM1)
         }
-        getBinding().editKdjM2.setOnFocusChangeListener { _, hasFocus ->
+        binding.editKdjM2.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().layoutKdjM2)
+            updateFieldStroke(hasFocus, binding.sleKdjM2)
         }
-        getBinding().closeIcon.setOnClickListener { dismiss() }
-        setThrottledClickAction(value = getBinding().resetButton) { resetDefaults() }
-        setThrottledClickAction(value = getBinding().confirmButton) { saveKdjSettings() }
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvReset.setThrottledClickAction { resetDefaults() }
+        binding.tvConfirm.setThrottledClickAction { saveKdjSettings() }
 
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         showCurrentValues()
         // Filters are set after showCurrentValues, so the prefilled text is not run through them.
-        getBinding().editKdjN.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
-        getBinding().editKdjM1.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
-        getBinding().editKdjM2.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
+        binding.editKdjN.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.editKdjM1.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.editKdjM2.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
 
     }
 
@@ -54,9 +54,9 @@ class KlineSubKdjFragment : BaseDialog<HydeKlineSubKdjFragmentBinding>(HydeKline
     }
 
     private  fun clearFieldStrokes() {
-        getBinding().layoutKdjN.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        getBinding().layoutKdjM1.setStroke(1, 0f, 0f,ResourceUtils.getColor( com.alphax.general.R.color.line_3_272727))
-        getBinding().layoutKdjM2.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleKdjN.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleKdjM1.setStroke(1, 0f, 0f,ResourceUtils.getColor( com.alphax.general.R.color.line_3_272727))
+        binding.sleKdjM2.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -64,9 +64,9 @@ class KlineSubKdjFragment : BaseDialog<HydeKlineSubKdjFragmentBinding>(HydeKline
      * value in both SpUtils and DataHelper.
      */
     private fun saveKdjSettings() {
-        val n: String = EditTextUtils.getText(getBinding().editKdjN)
-        val m1: String = EditTextUtils.getText(getBinding().editKdjM1)
-        val m2: String = EditTextUtils.getText(getBinding().editKdjM2)
+        val n: String = EditTextUtils.getText(binding.editKdjN)
+        val m1: String = EditTextUtils.getText(binding.editKdjM1)
+        val m2: String = EditTextUtils.getText(binding.editKdjM2)
         if (!TextUtils.isEmpty(n)) {
             val `val` = DecimalUtils.parseInt(n)
             SpUtils.put("kdj_n", `val`)
@@ -101,13 +101,13 @@ class KlineSubKdjFragment : BaseDialog<HydeKlineSubKdjFragmentBinding>(HydeKline
         // Only positive values are shown; a 0 (as saved from an empty field) leaves the field
         // blank.
         if (DataHelper.getKdjN() > 0) {
-            getBinding().editKdjN.setText(DataHelper.getKdjN().toString())
+            binding.editKdjN.setText(DataHelper.getKdjN().toString())
         }
         if (DataHelper.getKdjM1() > 0) {
-            getBinding().editKdjM1.setText(DataHelper.getKdjM1().toString())
+            binding.editKdjM1.setText(DataHelper.getKdjM1().toString())
         }
         if (DataHelper.getKdjM2() > 0) {
-            getBinding().editKdjM2.setText(DataHelper.getKdjM2().toString())
+            binding.editKdjM2.setText(DataHelper.getKdjM2().toString())
         }
     }
 

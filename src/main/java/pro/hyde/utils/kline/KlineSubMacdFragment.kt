@@ -6,7 +6,7 @@ import timeline.callback.ChangeListener
 import app.decimal.DecimalUtils
 import app.input.DecimalInputFilter
 import app.listener.setThrottledClickAction
-import talnolio.pro.talnolio.databinding.HydeKlineSubMacdFragmentBinding
+import app.ui.binding.KlineMacdBinding
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import pro.talnolio.utils.EditTextUtils
@@ -17,34 +17,34 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing the MACD S, L and M periods; confirm writes them both to SpUtils and to
  * DataHelper.
  */
-class KlineSubMacdFragment : BaseDialog<HydeKlineSubMacdFragmentBinding>(HydeKlineSubMacdFragmentBinding::inflate) {
+class KlineSubMacdFragment : BaseDialog<KlineMacdBinding>(KlineMacdBinding::inflate) {
 
     private var listener: ChangeListener? = null
 
-    override fun initListener() {
-        getBinding().etMacdS.setOnFocusChangeListener { _, hasFocus ->
+    override fun onBindViews() {
+        binding.etMacdS.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().sleMacdS)
+            updateFieldStroke(hasFocus, binding.sleMacdS)
         }
-        getBinding().etMacdL.setOnFocusChangeListener { _, hasFocus ->
+        binding.etMacdL.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().sleMacdL)
+            updateFieldStroke(hasFocus, binding.sleMacdL)
         }
-        getBinding().etMacdM.setOnFocusChangeListener { _, hasFocus ->
+        binding.etMacdM.setOnFocusChangeListener { _, hasFocus ->
             clearFieldStrokes()
-            updateFieldStroke(hasFocus, getBinding().sleMacdM)
+            updateFieldStroke(hasFocus, binding.sleMacdM)
         }
-        getBinding().ivClose.setOnClickListener { dismiss() }
-        setThrottledClickAction(value = getBinding().tvReset) { resetDefaults() }
-        setThrottledClickAction(value = getBinding().tvConfirm) { saveMacdSettings() }
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.tvReset.setThrottledClickAction { resetDefaults() }
+        binding.tvConfirm.setThrottledClickAction { saveMacdSettings() }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         showCurrentValues()
         // Filters are set after showCurrentValues, so the prefilled text is not run through them.
-        getBinding().etMacdS.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
-        getBinding().etMacdL.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
-        getBinding().etMacdM.filters = arrayOf(DecimalInputFilter(getHostContext(), 999, 1))
+        binding.etMacdS.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etMacdL.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etMacdM.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
     }
 
     override fun onDestroyView() {
@@ -52,9 +52,9 @@ class KlineSubMacdFragment : BaseDialog<HydeKlineSubMacdFragmentBinding>(HydeKli
     }
 
     private  fun clearFieldStrokes() {
-        getBinding().sleMacdS.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        getBinding().sleMacdL.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        getBinding().sleMacdM.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleMacdS.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleMacdL.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleMacdM.setStroke(1, 0f, 0f, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -62,9 +62,9 @@ class KlineSubMacdFragment : BaseDialog<HydeKlineSubMacdFragmentBinding>(HydeKli
      * value in both SpUtils and DataHelper.
      */
     private fun saveMacdSettings() {
-        val s: String = EditTextUtils.getText(getBinding().etMacdS)
-        val l: String = EditTextUtils.getText(getBinding().etMacdL)
-        val m: String = EditTextUtils.getText(getBinding().etMacdM)
+        val s: String = EditTextUtils.getText(binding.etMacdS)
+        val l: String = EditTextUtils.getText(binding.etMacdL)
+        val m: String = EditTextUtils.getText(binding.etMacdM)
         if (!TextUtils.isEmpty(s)) {
             val `val` = DecimalUtils.parseInt(s)
             SpUtils.put("macd_s", `val`)
@@ -99,13 +99,13 @@ class KlineSubMacdFragment : BaseDialog<HydeKlineSubMacdFragmentBinding>(HydeKli
         // Only positive values are shown; a 0 (as saved from an empty field) leaves the field
         // blank.
         if (DataHelper.getMacdS() > 0) {
-            getBinding().etMacdS.setText(DataHelper.getMacdS().toString())
+            binding.etMacdS.setText(DataHelper.getMacdS().toString())
         }
         if (DataHelper.getMacdL() > 0) {
-            getBinding().etMacdL.setText(DataHelper.getMacdL().toString())
+            binding.etMacdL.setText(DataHelper.getMacdL().toString())
         }
         if (DataHelper.getMacdM() > 0) {
-            getBinding().etMacdM.setText(DataHelper.getMacdM().toString())
+            binding.etMacdM.setText(DataHelper.getMacdM().toString())
         }
     }
 

@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
-import binding.HydeKlineSubRsiFragmentBinding
+import app.ui.binding.KlineSubRsiBinding
 import app.cache.SpUtils
 import timeline.callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -19,7 +19,7 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing up to three RSI periods; each period has a checkbox-style flag and an input
  * box, and nothing is applied until confirm.
  */
-class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKlineSubRsiFragmentBinding::inflate) {
+class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::inflate) {
     private var rsi1Selected = false
     private var rsi2Selected = false
     private var rsi3Selected = false
@@ -115,7 +115,7 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
      * Toggling a checkbox only flips the local flag and icon; stored values change only in
      * confirmInput.
      */
-    override fun initListeners() {
+    override fun onBindViews() {
         binding.closeIcon.setOnClickListener(this::onCloseClick)
         binding.rsi1Icon.setThrottledClickAction {
             rsi1Selected = !rsi1Selected
@@ -162,7 +162,7 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
     /**
      * Flags must be read before icons and texts are drawn, since both depend on them.
      */
-    override fun initData() {
+    override fun onLateInit() {
         refreshRsiFlags()
         updateSquareIcons()
         applyInputFilters()

@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
-import binding.HydeKlineSubWrFragmentBinding
+import app.ui.binding.KlineSubWrFragmentBinding
 import app.cache.SpUtils
 import timeline.callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -19,7 +19,7 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing up to three WR periods; each row has a checkbox-style flag and an input box,
  * and values change only when confirmed.
  */
-class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSubWrFragmentBinding::inflate) {
+class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragmentBinding::inflate) {
     private var wr1Selected = false
     private var wr2Selected = false
     private var wr3Selected = false
@@ -114,7 +114,7 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
      * Checkbox taps change only local state and the icon; preferences and DataHelper are untouched
      * until confirm.
      */
-    override fun initListeners() {
+    override fun onBindViews() {
         binding.ivClose.setOnClickListener(this::onCloseClick)
         binding.ivWr1.setThrottledClickAction {
             wr1Selected = !wr1Selected
@@ -157,7 +157,7 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
     /**
      * Flags are loaded before icons and texts because both read them.
      */
-    override fun initData() {
+    override fun onLateInit() {
         refreshWrFlags()
         updateSquareIcons()
         applyInputFilters()

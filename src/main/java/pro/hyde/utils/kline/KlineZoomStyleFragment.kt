@@ -23,15 +23,15 @@ class KlineZoomStyleFragment :
         KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code
 
     override fun onBindViews() {
-        binding.closeIcon.setOnClickListener { dismiss() }
-        binding.histogramButton.setThrottledClickAction {
+        binding.ivClose.setOnClickListener { dismiss() }
+        binding.mSlHistogram.setThrottledClickAction {
             // Re-selecting the active style is ignored, so nothing is saved or pushed to the chart
             // again.
             if (zoomStyle != KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code) {
                 applyZoomStyle(KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code)
             }
         }
-        binding.lineChartButton.setThrottledClickAction {
+        binding.mSlLineChart.setThrottledClickAction {
             if (zoomStyle != KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code) {
                 applyZoomStyle(KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code)
             }
@@ -62,18 +62,18 @@ class KlineZoomStyleFragment :
         // These are two separate checks. A stored code matching neither style leaves both buttons
         // and the demo image untouched.
         if (zoomStyle == KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code ) {
-            binding.histogramButton.setRightDrawable(R.drawable.svg_check)
-            binding.lineChartButton.setRightDrawable(null)
-            binding.demoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_full_solid))
-            binding.histogramButton.isSelected= true
-            binding.lineChartButton.isSelected = false
+            binding.mSlHistogram.setRightDrawable(R.drawable.svg_check)
+            binding.mSlLineChart.setRightDrawable(null)
+            binding.mIvDemoImageView.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_style_full_solid))
+            binding.mSlHistogram.isSelected= true
+            binding.mSlLineChart.isSelected = false
         }
         if (zoomStyle == KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.code) {
-            binding.histogramButton.setRightDrawable(null)
-            binding.lineChartButton.setRightDrawable(R.drawable.svg_check)
-            binding.demoImage.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_zoom_style_line_chart))
-            binding.histogramButton.isSelected= false
-            binding.lineChartButton.isSelected = true
+            binding.mSlHistogram.setRightDrawable(null)
+            binding.mSlLineChart.setRightDrawable(R.drawable.svg_check)
+            binding.mIvDemoImageView.setImageDrawable(ResourceUtils.getDrawable(R.drawable.svg_kline_zoom_style_line_chart))
+            binding.mSlHistogram.isSelected= false
+            binding.mSlLineChart.isSelected = true
         }
     }
 }

@@ -42,7 +42,7 @@ class SpotOrderFillDetailAdapter(val spotOrder:SpotOrderModel): BaseQuickAdapter
 
         //成交价
         val tvPriceValue = holder.getView<TextView>(R.id.tv_price_value)
-        tvPriceValue.text = NumberHelper.formatGroupedLikeInput(model.price)
+        tvPriceValue.text = NumberHelper.formatGroupedLikeInput(model.price.toPlainString())
 
 
         //成交量

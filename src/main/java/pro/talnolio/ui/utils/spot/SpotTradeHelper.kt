@@ -1,8 +1,8 @@
 package pro.talnolio.ui.utils.spot
 
 import android.content.Context
-import cache.CacheHelper
 import config.HostConfig
+import app.cache.SpUtils as CacheSpUtils
 import app.common.SpUtils
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.AssetModel
@@ -38,7 +38,7 @@ object SpotTradeHelper {
     fun getAssets():List<AssetModel>?{
         if (wallet==null){
             // Wallet not loaded yet: request it from the cache and return null for this call
-            CacheHelper.observe("key_new_asset_func_cache_${UserManager.refreshUid()}") {
+            CacheSpUtils.getObjectAsync<WalletModel>("key_new_asset_func_cache_${UserManager.refreshUid()}") {
                 handleWallet(it)
             }
         }else{

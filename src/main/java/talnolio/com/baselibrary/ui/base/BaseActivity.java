@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -185,5 +186,16 @@ public abstract class BaseActivity extends BaseNewActivity {
 
     public void showToast(String text) {
         ToastUtils.showToastWithContext(this, text);
+    }
+
+    /** With true the window resizes for the soft keyboard, so inputs at the bottom stay visible. */
+    public void keyboardEnable(boolean enable) {
+        getWindow().setSoftInputMode(enable ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
+    }
+
+    /** Whether a screen takes part in the feature its subclasses switch on; off by default. */
+    public boolean isFeatureEnabled() {
+        return false;
     }
 }
