@@ -10,7 +10,7 @@ import ticker.PriceUpdateEvent
 import app.applog.AppLogger
 import app.decimal.DecimalUtils
 import databinding.HydeFragmentDepthBinding
-import chart.DepthEntry
+import pro.talnolio.widget.depthchart.DepthEntry
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.gson.reflect.TypeToken
-import depthchart.DepthEntry
+import pro.talnolio.widget.depthchart.DepthEntry
 import imsmessage.IMSMessage
 import java.math.BigDecimal
 import logging.Logger2

@@ -7,9 +7,9 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.github.jalvitra.klinechart.DataHelper
 import app.input.DecimalInputFilter
-import numberutil.toIntOrZero
+import app.decimal.DecimalUtils
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.getFieldText
+import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.widget.module.BaseDialog
 import app.cache.SpUtils
 import app.util.text.StringUtils
@@ -185,12 +185,12 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
     }
 
     private fun resetStrokes() {
-        binding.sleFirstMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.sleSecondMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.sleThreeMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.sleFourMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.sleFiveMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
-        binding.sleSixMa.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFirstMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSecondMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleThreeMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFourMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleFiveMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
+        binding.sleSixMa.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
     }
 
     /**
@@ -199,9 +199,9 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
      */
     private fun applyFocusStroke(focused: Boolean, layout: SleConstraintLayout) {
         if (focused) {
-            layout.setStroke(2, strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF))
+            layout.setStroke(2, ResourceUtils.getColor(R.color.text_1_FFFFFF))
         } else {
-            layout.setStroke(1, strokeColor = ResourceUtils.getColor(R.color.line_3_272727))
+            layout.setStroke(1, ResourceUtils.getColor(R.color.line_3_272727))
         }
     }
 
@@ -299,12 +299,12 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
     private fun applyMaSettings() {
         // All six fields are read before any value is written, so each row is judged only by its
         // own checkbox state and text.
-        val firstFixValue = binding.etFirstMa.getFieldText()
-        val secondFixValue = binding.etSecondMa.getFieldText()
-        val threeFixValue = binding.etThreeMa.getFieldText()
-        val firstCusValue = binding.etFourMa.getFieldText()
-        val secondCusValue = binding.etFiveMa.getFieldText()
-        val threeCusValue = binding.etSixMa.getFieldText()
+        val firstFixValue = EditTextUtils.getText(binding.etFirstMa)
+        val secondFixValue = EditTextUtils.getText(binding.etSecondMa)
+        val threeFixValue = EditTextUtils.getText(binding.etThreeMa)
+        val firstCusValue = EditTextUtils.getText(binding.etFourMa)
+        val secondCusValue = EditTextUtils.getText(binding.etFiveMa)
+        val threeCusValue = EditTextUtils.getText(binding.etSixMa)
 
         // 处理第一个固定MA
         if (firstFixEnabled && StringUtils.isNotEmpty(firstFixValue)) {
@@ -312,7 +312,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
             // 0, which loadEnabledFlags later reads as disabled because only values above 0 count
             // as on. A disabled or empty row is always saved as -1, so it also reads back as
             // disabled.
-            val value = firstFixValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(firstFixValue)
             // The value goes both to SpUtils and to DataHelper, so the saved setting and the
             // in-memory chart state stay in step; changing one without the other would let them
             // drift apart after a restart.
@@ -325,7 +325,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
 
         // 处理第二个固定MA
         if (secondFixEnabled && StringUtils.isNotEmpty(secondFixValue)) {
-            val value = secondFixValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(secondFixValue)
             SpUtils.put("ma_second_fix", value)
             DataHelper.setFixSecond(value)
         } else {
@@ -335,7 +335,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
 
         // 处理第三个固定MA
         if (threeFixEnabled && StringUtils.isNotEmpty(threeFixValue)) {
-            val value = threeFixValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(threeFixValue)
             SpUtils.put("ma_three_fix", value)
             DataHelper.setFixThree(value)
         } else {
@@ -345,7 +345,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
 
         // 处理第一个自定义MA
         if (firstCusEnabled && StringUtils.isNotEmpty(firstCusValue)) {
-            val value = firstCusValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(firstCusValue)
             SpUtils.put("ma_first_cus", value)
             DataHelper.setCusFirst(value)
         } else {
@@ -355,7 +355,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
 
         // 处理第二个自定义MA
         if (secondCusEnabled && StringUtils.isNotEmpty(secondCusValue)) {
-            val value = secondCusValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(secondCusValue)
             SpUtils.put("ma_second_cus", value)
             DataHelper.setCusSecond(value)
         } else {
@@ -365,7 +365,7 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
 
         // 处理第三个自定义MA
         if (threeCusEnabled && StringUtils.isNotEmpty(threeCusValue)) {
-            val value = threeCusValue.toIntOrZero()
+            val value = DecimalUtils.parseIntOrZero(threeCusValue)
             SpUtils.put("ma_three_cus", value)
             DataHelper.setCusThree(value)
         } else {

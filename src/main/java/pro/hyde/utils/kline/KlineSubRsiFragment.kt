@@ -74,9 +74,9 @@ class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::i
     // Focused input box gets a thicker, brighter border
     fun updateStroke(focus: Boolean, sleConstraintLayout: SleConstraintLayout) {
         if (focus) {
-            sleConstraintLayout.setStroke(2, color = ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
+            sleConstraintLayout.setStroke(2, ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
         } else {
-            sleConstraintLayout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+            sleConstraintLayout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
         }
     }
 
@@ -178,9 +178,9 @@ class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::i
     }
 
     fun resetStrokes() {
-        binding.rsi1Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.rsi2Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.rsi3Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi1Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi2Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi3Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -233,8 +233,8 @@ class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::i
      * Each box is limited by DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
+        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
     }
 }

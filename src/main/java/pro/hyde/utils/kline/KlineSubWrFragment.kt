@@ -52,9 +52,9 @@ class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragm
     // Focused input box gets a thicker, brighter border
     fun updateStroke(focus: Boolean, sleConstraintLayout: SleConstraintLayout) {
         if (focus) {
-            sleConstraintLayout.setStroke(2, color = ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
+            sleConstraintLayout.setStroke(2, ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
         } else {
-            sleConstraintLayout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+            sleConstraintLayout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
         }
     }
 
@@ -173,9 +173,9 @@ class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragm
     }
 
     fun resetStrokes() {
-        binding.sleWr1.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.sleWr2.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.sleWr3.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr1.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr2.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr3.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -228,8 +228,8 @@ class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragm
      * Every box gets the same DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
+        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
     }
 }

@@ -20,7 +20,7 @@ import com.github.jalvitra.klinechart.draw.ThemeType;
 import java.math.BigDecimal;
 import java.util.List;
 
-import depth.DepthEntry;
+import pro.talnolio.widget.depthchart.DepthEntry;
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.ResourceUtils;
 import pro.talnolio.utils.ScreenUtils;
@@ -75,8 +75,8 @@ public class DepthChartView extends RelativeLayout {
     public DepthChartView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.view_depth_chart, this);
-        this.textSpacing = ResourceUtils.getDimenPx(R.dimen.len_25);
-        this.minWidth = ResourceUtils.getDimenPx(R.dimen.len_100);
+        this.textSpacing = ResourceUtils.getDimensionPixelOffset(R.dimen.len_25);
+        this.minWidth = ResourceUtils.getDimensionPixelOffset(R.dimen.len_100);
         depthMapView = findViewById(R.id.depthMapView);
         leftContainer = findViewById(R.id.clDepthLeft);
         rightContainer = findViewById(R.id.clDepthRight);
@@ -97,7 +97,7 @@ public class DepthChartView extends RelativeLayout {
 
 
         textPaint = new Paint();
-        textPaint.setTextSize(ResourceUtils.getDimenPx(R.dimen.font_10));
+        textPaint.setTextSize(ResourceUtils.getDimensionPixelOffset(R.dimen.font_10));
         // This runs while themeType still holds its WHITE initializer, so the first spinner always
         // gets the light-theme colour.
         showLoading();
@@ -122,7 +122,7 @@ public class DepthChartView extends RelativeLayout {
             loadingBar.getIndeterminateDrawable().setColorFilter(ResourceUtils.getColor(R.color.common_loading), PorterDuff.Mode.SRC_IN);
         }
 
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils.instance.toPx(50.0F), ScreenUtils.instance.toPx(50.0F));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ScreenUtils.INSTANCE.dpToPx(50.0F), ScreenUtils.INSTANCE.dpToPx(50.0F));
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         addView(loadingBar, layoutParams);
         loadingBar.setVisibility(VISIBLE);

@@ -14,13 +14,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import androidx.core.view.d0_2;
+import androidx.core.view.MotionEventCompat;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import entity.DepthEntry;
+import pro.talnolio.widget.depthchart.DepthEntry;
 
 import font.FontUtils;
 
@@ -131,7 +131,7 @@ public class DepthMapView extends View {
         highlightPaint.setTextAlign(Paint.Align.CENTER);
         dashedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dashedPaint.setStyle(Paint.Style.STROKE);
-        dashedPaint.setStrokeWidth(ScreenUtils.INSTANCE.dp2px(0.5f));
+        dashedPaint.setStrokeWidth(ScreenUtils.INSTANCE.dpToPx(0.5f));
         dashedPaint.setPathEffect(new DashPathEffect(new float[]{10, 4}, 0f));
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         sellColor = ResourceUtils.getColor(getContext(), R.color.color_sell_F0616D);
@@ -394,10 +394,10 @@ public class DepthMapView extends View {
         // Entries are handed to chartView before layout so the bubble widths read in
         // layoutFloatViews reflect the new content.
         if (touchedEntry != null) {
-            chartView.setDepthEntry(touchedEntry);
+            chartView.updateLeftDepth(touchedEntry);
         }
         if (mirrorEntry != null) {
-            chartView.setDepthMirrorEntry(mirrorEntry);
+            chartView.updateRightDepth(mirrorEntry);
         }
         layoutFloatViews(touchX, touchedEntry, bidAsks, mirrorEntry);
     }
@@ -459,7 +459,7 @@ public class DepthMapView extends View {
         // Tracker must see every event, including DOWN, to measure displacement from the press
         // point.
         boolean onTouch = touchTracker.onTouch(ev, ev.getX(), ev.getY());
-        int action = d0_2.a(ev);
+        int action = MotionEventCompat.getActionMasked(ev);
         interceptingTouch = false;
         if (action == MotionEvent.ACTION_MOVE) {
             // A drag that the tracker does not classify as horizontal hides the selection and lets

@@ -97,7 +97,7 @@ class NewSpotViewModel: BaseViewModel() {
         // startTime and endTime default to 0 and pass through unchanged; pageSize defaults to 15
         // rows per page.
         request(
-            target = {
+            onBlock = {
                 newSpotRepository.getHistoryDelegateOrders(
                     symbols,
                     orderTypes,
@@ -109,7 +109,7 @@ class NewSpotViewModel: BaseViewModel() {
                     pageSize
                 )
             },
-            success = delegateOrders
+            liveData = delegateOrders
         )
     }
 
@@ -136,7 +136,7 @@ class NewSpotViewModel: BaseViewModel() {
         // Unlike the delegate query, startTime and endTime have no defaults here, so every caller
         // must give both.
         request(
-            target = {
+            onBlock = {
                 newSpotRepository.queryDealOrdersHistory(
                     symbols,
                     orderTypes,
@@ -147,7 +147,7 @@ class NewSpotViewModel: BaseViewModel() {
                     pageSize
                 )
             },
-            success = dealHistoryOrders
+            liveData = dealHistoryOrders
         )
     }
 
@@ -155,10 +155,8 @@ class NewSpotViewModel: BaseViewModel() {
      * type goes unchanged to the repository, which decides what each value selects.
      */
     fun fetchOrderSymbols(type: Int) {
-        // Only this call passes hideLoading = false; the other fetches keep request's default for
-        // hiding the loading state.
-        request(target = {
+        request(onBlock = {
             newSpotRepository.getOrderSymbols(type)
-        }, success = orderSymbols, hideLoading = false)
+        }, liveData = orderSymbols)
     }
 }

@@ -30,8 +30,8 @@ class SpotKlineDetailViewModel: BaseViewModel() {
      * Each call starts a new request; the result is posted to coinBaseInfo.
      */
     fun fetchCoinBaseInfo(coinName: String) {
-        request(target = {
+        request(onBlock = {
             spotKlineRepository.queryBaseCoinInfo(coinName)
-        }, success = coinBaseInfo)
+        }, liveData = coinBaseInfo)
     }
 }
