@@ -154,7 +154,7 @@ public class SpotOrderViewModel extends BaseViewModel {
      * The false result is posted before onError so observers can reset the cancel state even if
      * error handling shows a dialog.
      */
-    private void handleBatchCancelResult(BaseModel<Object> result) throws Exception {
+    private void handleBatchCancelResult(BaseModel<?> result) throws Exception {
         loading.postValue(false);
         if (result.isSuccess()) {
             batchCancelResult.postValue(true);
@@ -166,7 +166,7 @@ public class SpotOrderViewModel extends BaseViewModel {
         }
     }
 
-    private void handleCancelResult(BaseModel<Object> result) throws Exception {
+    private void handleCancelResult(BaseModel<?> result) throws Exception {
         loading.postValue(false);
         if (result.isSuccess()) {
             cancelOrderResult.postValue(true);
