@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.error.BaseViewModel2;
 
@@ -22,7 +22,7 @@ import pro.talnolio.data.repository.AssetRepository;
 import pro.talnolio.data.repository.PerpetualRepository;
 import pro.talnolio.data.requestbody.PPUserPreferenceListRequest;
 import pro.talnolio.data.requestbody.PPUserPreferenceRequest;
-import pro.talnolio.ui.utils.perpetual.Perpetual$Fun;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 
 import io.reactivex.disposables.Disposable;
 
@@ -33,14 +33,14 @@ import scheduler.SchedulerProvider;
  * and failures go to the base error handlers.
  */
 public class PerpetualAccountViewModel extends BaseViewModel2 {
-    public z_2<PerpetualFundAccountListModel> fundAccountList = new z_2<>();
-    public z_2<PerpetualFundRecordListModel> fundRecordList = new z_2<>();
-    public z_2<PerpetualFundRecordListModel> coinFundRecordList = new z_2<>();
-    public z_2<PerpetualAvailablePositionInfoModel> availablePositionInfo = new z_2<>();
-    public z_2<PerpetualTransferCheckingModel> transferChecking = new z_2<>();
-    public z_2<Boolean> successFlag = new z_2<>();
-    public z_2<PerpetualTypes> perpetualType = new z_2<>();
-    public z_2<Boolean> settingSuccess = new z_2<>();
+    public MutableLiveData<PerpetualFundAccountListModel> fundAccountList = new MutableLiveData<>();
+    public MutableLiveData<PerpetualFundRecordListModel> fundRecordList = new MutableLiveData<>();
+    public MutableLiveData<PerpetualFundRecordListModel> coinFundRecordList = new MutableLiveData<>();
+    public MutableLiveData<PerpetualAvailablePositionInfoModel> availablePositionInfo = new MutableLiveData<>();
+    public MutableLiveData<PerpetualTransferCheckingModel> transferChecking = new MutableLiveData<>();
+    public MutableLiveData<Boolean> successFlag = new MutableLiveData<>();
+    public MutableLiveData<PerpetualTypes> perpetualType = new MutableLiveData<>();
+    public MutableLiveData<Boolean> settingSuccess = new MutableLiveData<>();
 
     public PerpetualRepository perpetualRepository = new PerpetualRepository();
     public AssetRepository fundRepository = new AssetRepository();
@@ -120,7 +120,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         finishedLiveData.postValue(false);
         settingSuccess.postValue(baseModel.isSuccess());
         if (baseModel.isSuccess()) {
-            Perpetual$Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
+            Perpetual.Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
                     setPreferenceRequest.getConfigValue());
         } else {
             handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
@@ -136,8 +136,8 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         finishedLiveData.postValue(false);
         settingSuccess.postValue(baseModel.isSuccess());
         if (baseModel.isSuccess()) {
-            Perpetual$Fun.INSTANCE.updatePreferenceConfig(first.getConfigType(), first.getConfigValue());
-            Perpetual$Fun.INSTANCE.updatePreferenceConfig(second.getConfigType(), second.getConfigValue());
+            Perpetual.Fun.INSTANCE.updatePreferenceConfig(first.getConfigType(), first.getConfigValue());
+            Perpetual.Fun.INSTANCE.updatePreferenceConfig(second.getConfigType(), second.getConfigValue());
         } else {
             handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
@@ -147,7 +147,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         finishedLiveData.postValue(false);
         settingSuccess.postValue(child.isSuccess());
         if (child.isSuccess()) {
-            Perpetual$Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
+            Perpetual.Fun.INSTANCE.updatePreferenceConfig(setPreferenceRequest.getConfigType(),
                     setPreferenceRequest.getConfigValue());
         } else {
             handleError(new ServiceException(child.getMsg(), child.getCode()));

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.cache.SpUtils;
 import app.error.BaseViewModel2;
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
 import io.reactivex.disposables.Disposable;
 
-import bm.c_2;
+import bus.RxBus;
 
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel;
 import pro.talnolio.common.UserManager;
@@ -93,14 +93,14 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             this.coinListUpdate.postValue(data);
 
             PerpetualCoinListModelEvent event = new PerpetualCoinListModelEvent(data);
-            c_2.d().m(event);
+            RxBus.getDefault().post(event);
             // Every contract whose asset matches the trade setting key gets its own event; the
             // loop does not stop at the first match.
             if (Main.Fun.INSTANCE.isPendingFlag()) {
                 for (PerpetualCoinModel coin : data.contracts) {
                     if ( Perpetual.Fun.INSTANCE.getTradeSettingKey().equals(coin.getAsset())) {
                         PerpetualCurEvent perpetualCurEvent = new PerpetualCurEvent(coin);
-                        c_2.d().p(perpetualCurEvent);
+                        RxBus.getDefault().postSticky(perpetualCurEvent);
                     }
 
                 }
@@ -239,26 +239,26 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     public void loadCoinList() {
         // The market type is fixed to "COIN" here and in the other queries of this class.
         Disposable disposable = this.perpetualRepository.queryCoinList("COIN")
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleCoinList(result), throwable -> this.handleCoinListError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleCoinList(result), throwable -> this.handleCoinListError(throwable));
+        this.disposables.add(disposable);
     }
 
     // refresh coin list
     public void refreshCoinList(String coin) {
         Disposable disposable =
                 this.perpetualRepository.queryCoinList("COIN")
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(result -> this.handleCoinListEvent(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(result -> this.handleCoinListEvent(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     public void loadFirstCoin(String pair) {
         Disposable disposable =
                 this.perpetualRepository.queryCoinListByPair("COIN", pair)
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(result -> this.handleFirstCoin(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(result -> this.handleFirstCoin(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
 
@@ -268,26 +268,26 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) return;
         Disposable disposable = this.tradeRepository.queryPerpetualAccountInfo(asset, "COIN", assetType,
                         contractType)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleAccountInfo(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleAccountInfo(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     // query asset fee
     public void loadAssetFee(String asset) {
         this.finishedLiveData.postValue(true);
         Disposable disposable = this.perpetualRepository.queryAssetFee(asset)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleAssetFee(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleAssetFee(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     // query easy trade info
     public void loadEasyTradeInfo(String asset) {
         Disposable disposable = this.perpetualRepository.queryEasyTradeInfoBox(asset)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleEasyTradeInfo(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleEasyTradeInfo(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     /**
@@ -298,9 +298,9 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) return;
         this.finishedLiveData.postValue(loading);
         Disposable disposable = this.tradeRepository.queryStrategyBox(asset)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleStrategy(loading, result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleStrategy(loading, result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
 
@@ -308,9 +308,9 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) return;
         this.finishedLiveData.postValue(loading);
         Disposable disposable = this.perpetualRepository.queryUserPreferenceInfo(asset)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleUserPreference(save, result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleUserPreference(save, result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     /**
@@ -319,18 +319,18 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     public void forceClosePosition(String asset, String assetType, String contractType, String remark) {
         this.finishedLiveData.postValue(true);
         Disposable disposable = this.perpetualRepository.queryForceClose(asset, assetType, contractType, remark)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleForceClose(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleForceClose(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
 
     public void loadMarketFeed(String asset, String contractType, String liquidationAsset) {
         Disposable disposable = this.perpetualRepository.queryMarketFeed(asset, contractType, "COIN")
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleMarketFeed(result),
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleMarketFeed(result),
                         throwable -> this.handleMarketFeedThrowable(throwable));
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     public void setPositionMode(SetPositionModeRequest request) {
@@ -339,9 +339,9 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         }
         this.finishedLiveData.postValue(true);
         Disposable disposable = this.perpetualRepository.submitRequestBody(RequestBodyCompose.compose(request))
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleSetPositionMode(result), throwable -> this.handleSetPositionModeError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleSetPositionMode(result), throwable -> this.handleSetPositionModeError(throwable));
+        this.disposables.add(disposable);
 
     }
 
@@ -362,9 +362,9 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         }
         // Composing happens after the leverage override, so the body carries the adjusted values.
         Disposable disposable = this.tradeRepository.queryStrategyBoxByBody(RequestBodyCompose.compose(tmp))
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleStrategySet(request, result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleStrategySet(request, result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
 }

@@ -2,14 +2,16 @@ package app.viewmodel;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel2;
+import app.error.BaseViewModel2;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import bm.c_2;
+import bus.RxBus;
+import io.reactivex.disposables.Disposable;
+import scheduler.SchedulerProvider;
 
 import com.talnolio.util.helper.PerpetualConstHelper;
 
@@ -60,47 +62,47 @@ import app.cache.SpUtils;
 import app.util.text.StringUtils;
 
 /**
- * Holds the perpetual-trading screen state. Each public z_2 field is an observable result that the
+ * Holds the perpetual-trading screen state. Each public MutableLiveData field is an observable result that the
  * UI subscribes to. Every request method adds its subscription to disposables, so work still in
  * flight is tied to this view model's lifetime. Responses are handled on the scheduler from
- * x2.c_2.c(), so results are posted with postValue rather than set directly.
+ * SchedulerProvider.applySchedulers(), so results are posted with postValue rather than set directly.
  */
 public class PerpetualTradeViewModel extends BaseViewModel2 {
 
-    public z_2<PerpetualPositionListModel> positionListResult = new z_2<>();
-    public z_2<String> cancelledOrderId = new z_2<>();
-    public z_2<Boolean> cancelAllResult = new z_2<>();
-    public z_2<Boolean> confirmFlag = new z_2<>();
-    public z_2<PerpetualCreateOrderResultModel> createOrderResult = new z_2<>();
-    public z_2<PerpetualHistoryOrderListModel> historyOrders = new z_2<>();
-    public z_2<PerpetualHistoryOrderListModel> triggerReHistory = new z_2<>();
-    public z_2<Boolean> setPositionMarginResult = new z_2<>();
-    public z_2<Boolean> statusFlag = new z_2<>();
-    public z_2<Boolean> submitFlag = new z_2<>();
-    public z_2<Boolean> triggerPlaceResult = new z_2<>();
-    public z_2<Boolean> tsTriggerResult = new z_2<>();
-    public z_2<TriggerOrderListModel> allTriggerOrders = new z_2<>();
-    public z_2<TriggerOrderListModel> pendingTriggerOrders = new z_2<>();
-    public z_2<TriggerOrderListModel> triggerOrderSnapshot = new z_2<>();
-    public z_2<OrderFillesInfoModel> fillInfo = new z_2<>();
-    public z_2<OrderFillesDetailsListModel> fillDetails = new z_2<>();
-    public z_2<PerpetualOrderNumModel> orderCount = new z_2<>();
-    public z_2<TriggerOrderListModel> stopOrderList = new z_2<>();
-    public z_2<TriggerOrderListModel> trailingStopOrderList = new z_2<>();
-    public z_2<PerpetualOrderSymbols> orderSymbols = new z_2<>();
-    public z_2<Boolean> cancelDelegateResult = new z_2<>();
-    public z_2<Boolean> batchOrderResult = new z_2<>();
-    public z_2<Boolean> reverseResult = new z_2<>();
-    public z_2<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotal = new z_2<>();
-    public z_2<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotalBackup = new z_2<>();
+    public MutableLiveData<PerpetualPositionListModel> positionListResult = new MutableLiveData<>();
+    public MutableLiveData<String> cancelledOrderId = new MutableLiveData<>();
+    public MutableLiveData<Boolean> cancelAllResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> confirmFlag = new MutableLiveData<>();
+    public MutableLiveData<PerpetualCreateOrderResultModel> createOrderResult = new MutableLiveData<>();
+    public MutableLiveData<PerpetualHistoryOrderListModel> historyOrders = new MutableLiveData<>();
+    public MutableLiveData<PerpetualHistoryOrderListModel> triggerReHistory = new MutableLiveData<>();
+    public MutableLiveData<Boolean> setPositionMarginResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> statusFlag = new MutableLiveData<>();
+    public MutableLiveData<Boolean> submitFlag = new MutableLiveData<>();
+    public MutableLiveData<Boolean> triggerPlaceResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> tsTriggerResult = new MutableLiveData<>();
+    public MutableLiveData<TriggerOrderListModel> allTriggerOrders = new MutableLiveData<>();
+    public MutableLiveData<TriggerOrderListModel> pendingTriggerOrders = new MutableLiveData<>();
+    public MutableLiveData<TriggerOrderListModel> triggerOrderSnapshot = new MutableLiveData<>();
+    public MutableLiveData<OrderFillesInfoModel> fillInfo = new MutableLiveData<>();
+    public MutableLiveData<OrderFillesDetailsListModel> fillDetails = new MutableLiveData<>();
+    public MutableLiveData<PerpetualOrderNumModel> orderCount = new MutableLiveData<>();
+    public MutableLiveData<TriggerOrderListModel> stopOrderList = new MutableLiveData<>();
+    public MutableLiveData<TriggerOrderListModel> trailingStopOrderList = new MutableLiveData<>();
+    public MutableLiveData<PerpetualOrderSymbols> orderSymbols = new MutableLiveData<>();
+    public MutableLiveData<Boolean> cancelDelegateResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> batchOrderResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> reverseResult = new MutableLiveData<>();
+    public MutableLiveData<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotal = new MutableLiveData<>();
+    public MutableLiveData<PerpetualCopyTradingHoldTotalModel> copyTradingHoldTotalBackup = new MutableLiveData<>();
     /**
      * This is a SingleLiveEvent, so each hint is delivered once and is not replayed when an
      * observer re-subscribes.
      */
-    public z_2<HintModel> hintEvent = new SingleLiveEvent<>();
-    public z_2<MarginTieredModel> marginTiers = new z_2<>();
-    public z_2<PerpetualPositionInfoModel> positionInfo = new z_2<>();
-    public z_2<Boolean> pendingFlag = new z_2<>();
+    public MutableLiveData<HintModel> hintEvent = new SingleLiveEvent<>();
+    public MutableLiveData<MarginTieredModel> marginTiers = new MutableLiveData<>();
+    public MutableLiveData<PerpetualPositionInfoModel> positionInfo = new MutableLiveData<>();
+    public MutableLiveData<Boolean> pendingFlag = new MutableLiveData<>();
     /**
      * Holds the pageId of the last fill-details response. onFillDetailsResult compares against it
      * to tell whether the same page came back twice.
@@ -113,8 +115,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     public boolean isSamePage = false;
 
     public PerpetualRepository2 perpetualRepository = new PerpetualRepository2();
-    public z_2<IncreaseMarginModel> increaseMarginResult = new z_2<>();
-    public z_2<CancelTriggerReResult> cancelTriggerResult = new z_2<>();
+    public MutableLiveData<IncreaseMarginModel> increaseMarginResult = new MutableLiveData<>();
+    public MutableLiveData<CancelTriggerReResult> cancelTriggerResult = new MutableLiveData<>();
 
     private void onCancelAllDelegateResult(BaseModel baseModel) throws Exception {
         if ( baseModel.isSuccess()) {
@@ -413,7 +415,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
                 // last filter. An empty filter matches nothing.
                 if (!lastFilter.getLastFilter().isEmpty()) {
                     if (item.positionId.equals(lastFilter.getLastFilter())) {
-                        c_2.d().m(new PerpetualBonusEvent(item));
+                        RxBus.getDefault().post(new PerpetualBonusEvent(item));
                     }
                 }
             }
@@ -515,14 +517,14 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     public void fetchTriggerReHistory(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
         // Uses getHistoryOrders with a caller-supplied page index, and results go into
         // triggerReHistory.
-        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).h(x2.c_2.c()).x(response -> onTriggerReHistoryPageResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryPageResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchTriggerReHistoryNext(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
         // The paged form of getTriggerReHistory. The page index is supplied by the caller.
-        bj.b_2 disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, i, j, j2, str5).h(x2.c_2.c()).x(response -> onTriggerReHistoryNextResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryNextResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchOrderSymbols(int i) {
@@ -531,8 +533,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.getOrderSymbols(UserManager.getUserId(), i).h(x2.c_2.c()).x(response -> onOrderSymbolsResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getOrderSymbols(UserManager.getUserId(), i).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onOrderSymbolsResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -554,8 +556,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         loading.postValue(true);
         // A transport error posts null without going through handleError. That leaves the loading
         // flag to onPositionInfoResult alone.
-        bj.b_2 disposable = this.perpetualRepository.getPositionInfo(str, str2).h(x2.c_2.c()).x(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getPositionInfo(str, str2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
+        disposables.add(disposable);
     }
 
     public void fetchPositionList(String str, String str2) {
@@ -563,8 +565,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         // The second argument is not sent. Only the symbol and "COIN" are passed.
-        bj.b_2 disposable = this.perpetualRepository.getPositions( str, "COIN").h(x2.c_2.c()).x(response -> onPositionListResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getPositions( str, "COIN").compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionListResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     // 撤单
@@ -577,8 +579,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onCancelAllDelegateResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllDelegateResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchMarginTiers(final String symbol) {
@@ -603,13 +605,13 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onCancelDelegateResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.cancelAllDelegate( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelDelegateResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchMarginTiersRemote(final String symbol2, boolean isShowLoading) {
-        bj.b_2 disposable2 = this.perpetualRepository.getMarginTiers(symbol2).h(x2.c_2.c()).x(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
-        disposables.b(disposable2);
+        Disposable disposable2 = this.perpetualRepository.getMarginTiers(symbol2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
+        disposables.add(disposable2);
     }
 
     /**
@@ -622,8 +624,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.batchCancelOrders( cancelAllDelegateRequest).h(x2.c_2.c()).x(response -> onBatchOrderResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.batchCancelOrders( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onBatchOrderResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchFillDetails(String str, String str2, String str3, String str4, int i, int i2) {
@@ -632,8 +634,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
         // Both transport and server errors go through handleDataError, and failed responses post
         // nothing.
-        bj.b_2 disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).h(x2.c_2.c()).x(response -> onFillDetailsResult( response), this::handleDataError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsResult( response), this::handleDataError);
+        disposables.add(disposable);
     }
 
     // 撤单
@@ -652,16 +654,16 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         logBean.positionId = cancelOrderRequest.orderId;
         logBean.secondConfirm = second_confirm;
         AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
-        bj.b_2 disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).h(x2.c_2.c()).x(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchFillDetailsPage(String str, String str2, boolean isLoadMore, String str3, String str4, int i, int i2) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).h(x2.c_2.c()).x(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
+        disposables.add(disposable);
     }
 
     // 撤单
@@ -679,16 +681,16 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
         // The legacy cancel reports through onCancelAllOrderResult, which sets cancelAllResult. It
         // does not use cancelledOrderId.
-        bj.b_2 disposable = this.perpetualRepository.cancelOrderLegacy(RequestBodyCompose.compose(cancelOrderRequest)).h(x2.c_2.c()).x(response -> onCancelAllOrderResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.cancelOrderLegacy(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllOrderResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchFillInfo(String str, String str2, String str3, String str4) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.getFillInfo(str, str2, str3, str4).h(x2.c_2.c()).x(response -> onFillInfoResult( response), this::handleDataError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getFillInfo(str, str2, str3, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillInfoResult( response), this::handleDataError);
+        disposables.add(disposable);
     }
 
     // 下单,开仓
@@ -701,8 +703,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.reversePosition( perpetualReverseRequest).h(x2.c_2.c()).x(response -> onReverseResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.reversePosition( perpetualReverseRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onReverseResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -723,8 +725,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         } else {
             reqBody.tradeMode = "coin";
         }
-        bj.b_2 disposable = this.perpetualRepository.createOrder(RequestBodyCompose.compose(reqBody)).h(x2.c_2.c()).x(response -> onCreateOrderResult(reqBody, isClose, response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.createOrder(RequestBodyCompose.compose(reqBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCreateOrderResult(reqBody, isClose, response), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -732,22 +734,22 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
      */
     public void setPositionMargin(SetPositionMarginRequest requestBody) {
         loading.postValue(true);
-        bj.b_2 disposable = this.perpetualRepository.setPositionMargin(RequestBodyCompose.compose(requestBody)).h(x2.c_2.c()).x(response -> onSetPositionMarginResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.setPositionMargin(RequestBodyCompose.compose(requestBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onSetPositionMarginResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void placeTriggerOrder(TriggerOrderPlaceRequest triggerOrderPlaceRequest) {
         loading.postValue(true);
-        bj.b_2 disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(triggerOrderPlaceRequest)).h(x2.c_2.c()).x(response -> onTriggerOrderResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(triggerOrderPlaceRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerOrderResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
      * No loading is shown here. onTriggerOrderPlaced clears it on success only.
      */
     public void placeTsTriggerOrder(final TriggerOrderPlaceRequest requestBody) {
-        bj.b_2 disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(requestBody)).h(x2.c_2.c()).x(response -> onTriggerOrderPlaced(requestBody, response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(requestBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerOrderPlaced(requestBody, response), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -758,8 +760,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", str2, str4, "", str3, str5).h(x2.c_2.c()).x(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", str2, str4, "", str3, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
+        disposables.add(disposable);
     }
 
     public void fetchStopOrders(String str, String str2, String str3, String str4) {
@@ -767,8 +769,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         // Take-profit and stop-loss stops are fetched together into stopOrderList.
-        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).h(x2.c_2.c()).x(response -> onTriggerListPageResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListPageResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchTsStopOrders(String str, String str2, String str3, String str4) {
@@ -777,8 +779,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
         // Only trailing stops are fetched, and they go into trailingStopOrderList, kept apart from
         // stopOrderList.
-        bj.b_2 disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TsStop", str2, str3, "", str4).h(x2.c_2.c()).x(response -> onStopListResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TsStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onStopListResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchHistoryOrders(String str, String str2, String str3, long j, long j2, boolean showLoading, String lastId) {
@@ -788,8 +790,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         loading.postValue(showLoading);
         // The status is fixed to filled or partially filled, and the request always starts at page
         // 0.
-        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).h(x2.c_2.c()).x(response -> onFirstHistoryOrdersResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFirstHistoryOrdersResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchFirstHistoryOrders(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
@@ -798,8 +800,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
         Logger2.INSTANCE .log("jdoe", "getFirstHistoryOrders -> symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
         loading.postValue(showLoading);
-        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).h(x2.c_2.c()).x(response -> onHistoryOrdersResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchFirstTriggerReHistory(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
@@ -809,14 +811,14 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         Logger2.INSTANCE .log("jdoe", "getFirstTriggerReHistory symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
         loading.postValue(showLoading);
         // Results go to historyOrders, not triggerReHistory.
-        bj.b_2 disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).h(x2.c_2.c()).x(response -> onHistoryOrdersPageResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersPageResult( response), this::handleError);
+        disposables.add(disposable);
     }
 
     public void fetchTriggerReHistoryAll(final String str, String str2, String str3, int i, long j, long j2, String str4) {
         // Fixed to filled or partially filled orders at the given page. Results go into
         // triggerReHistory.
-        bj.b_2 disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).h(x2.c_2.c()).x(response -> onTriggerReHistoryResult( response), this::handleError);
-        disposables.b(disposable);
+        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryResult( response), this::handleError);
+        disposables.add(disposable);
     }
 }

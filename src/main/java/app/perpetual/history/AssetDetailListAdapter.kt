@@ -9,7 +9,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.PerpetualFundRecordModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
-import app.adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import app.amount.AmountSignUtil
 
 class AssetDetailListAdapter(private var dataList: MutableList<PerpetualFundRecordModel> = mutableListOf()) :

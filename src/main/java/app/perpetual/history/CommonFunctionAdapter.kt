@@ -5,7 +5,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.CommonFunctionModel
 import pro.talnolio.utils.ResourceUtils
-import app.adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import app.drawable.DrawableUtils
 
 class CommonFunctionAdapter(private var dataList: MutableList<CommonFunctionModel> = mutableListOf()) :

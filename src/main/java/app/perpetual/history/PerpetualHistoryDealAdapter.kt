@@ -13,7 +13,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import app.adapter.BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import app.decimal.DecimalUtils
 import app.ui.ViewUtils
 

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.ActivityPpHoldDetaiBinding
+import app.ui.binding.PpHoldDetailBinding as ActivityPpHoldDetaiBinding
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R

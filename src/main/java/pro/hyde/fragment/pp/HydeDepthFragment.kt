@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken
 import ticker.PriceUpdateEvent
 import app.applog.AppLogger
 import app.decimal.DecimalUtils
-import databinding.HydeFragmentDepthBinding
+import app.ui.binding.FragmentDepthBinding as HydeFragmentDepthBinding
 import chart.DepthEntry
 import java.math.BigDecimal
 import java.util.UUID

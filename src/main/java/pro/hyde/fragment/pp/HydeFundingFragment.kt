@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.R
-import talnolio.pro.talnolio.databinding.HydeFragmentFundingBinding
+import app.ui.binding.FundingBinding as HydeFragmentFundingBinding
 import refresh.RefreshHelper
 import app.ui.adapter.FundingRateAdapter
 import app.viewmodel.PerpetualConfigViewModel

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.alphax.general.R
-import databinding.HydeFragmentSpotTradeBinding
+import app.ui.binding.SpotTradeBinding as HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
 import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter

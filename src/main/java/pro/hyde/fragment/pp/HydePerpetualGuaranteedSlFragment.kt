@@ -16,7 +16,7 @@ class HydePerpetualGuaranteedSlFragment :
     override fun onBindViews() {
         // The click is registered but does nothing, so tapping the switch changes no stored
         // setting.
-        setThrottledClickAction(binding.switchGuaranteedSL) {
+        binding.switchGuaranteedSL.setThrottledClickAction {
             // 点击时不做处理
         }
     }
@@ -25,7 +25,7 @@ class HydePerpetualGuaranteedSlFragment :
         super.onLateInit()
         binding.tvContent.text = EditTextUtils.toMultilineText(
             ResourceUtils.getString(
-                nonNullContext,
+                getNonNullContext(),
                 R.string.guaranteed_sl_content
             )
         )

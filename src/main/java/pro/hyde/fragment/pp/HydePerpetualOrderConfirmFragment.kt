@@ -2,7 +2,7 @@ package pro.hyde.fragment.pp
 
 import androidx.lifecycle.ViewModelProvider
 import app.listener.setThrottledClickAction
-import databinding.HydePerpetualOrderConfirmFragmentBinding
+import app.ui.binding.PerpetualOrderConfirmBinding as HydePerpetualOrderConfirmFragmentBinding
 import app.viewmodel.PerpetualAccountViewModel
 import talnolio.com.baselibrary.common.BaseApplication
 import pro.talnolio.ui.utils.perpetual.Perpetual

@@ -3,7 +3,7 @@ package pro.hyde.fragment.pp
 import android.view.View
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
-import databinding.HydePerpetualTimeInForceFragmentBinding
+import app.ui.binding.PerpetualTimeInForceBinding as HydePerpetualTimeInForceFragmentBinding
 import com.alphax.general.R
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
@@ -20,17 +20,17 @@ class HydePerpetualTimeInForceFragment :
     private var listener: OnTimeInForceSelectedListener? = null
 
     override fun onBindViews() {
-        setThrottledClickAction(binding.gtcDefaultLayout) {
+        binding.sleGtcDefault.setThrottledClickAction {
             // There is no check for an unchanged choice, so tapping the selected option again
             // still logs, notifies and saves.
             gtcSelected = true
             updateSelection(true)
         }
-        setThrottledClickAction(binding.customWhenOpenLayout) {
+        binding.sleCustomWhenOpen.setThrottledClickAction {
             gtcSelected = false
             updateSelection(true)
         }
-        setThrottledClickAction(binding.ivClose) {
+        binding.ivClose.setThrottledClickAction {
             dismissAllowingStateLoss()
         }
     }
@@ -51,24 +51,24 @@ class HydePerpetualTimeInForceFragment :
      */
     private fun updateSelection(type: Boolean = false) {
         if (gtcSelected) {
-            binding.gtcDefaultLayout.setSelected(true)
+            binding.sleGtcDefault.setSelected(true)
             binding.ivGtcDefault.visibility = View.VISIBLE
-            binding.customWhenOpenLayout.setSelected(false)
+            binding.sleCustomWhenOpen.setSelected(false)
             binding.ivCustomWhenOpen.visibility = View.GONE
             if (type){
                 AppUploadLog.clickUpload("futures_commonfunction_timeinforce_change_click", "type", "gtc")
                 // The listener gets the localized label rather than a code, so its text varies
                 // with app language.
-                listener?.onTimeInForceChanged(ResourceUtils.getString(nonNullContext, R.string.gtc_default))
+                listener?.onTimeInForceChanged(ResourceUtils.getString(getNonNullContext(), R.string.gtc_default))
             }
         } else {
-            binding.gtcDefaultLayout.setSelected(false)
+            binding.sleGtcDefault.setSelected(false)
             binding.ivGtcDefault.visibility = View.GONE
-            binding.customWhenOpenLayout.setSelected(true)
+            binding.sleCustomWhenOpen.setSelected(true)
             binding.ivCustomWhenOpen.visibility = View.VISIBLE
             if (type){
                 AppUploadLog.clickUpload("futures_commonfunction_timeinforce_change_click", "type", "customwhenopen")
-                listener?.onTimeInForceChanged(ResourceUtils.getString(nonNullContext, R.string.custom_when_open))
+                listener?.onTimeInForceChanged(ResourceUtils.getString(getNonNullContext(), R.string.custom_when_open))
             }
         }
         if (type){

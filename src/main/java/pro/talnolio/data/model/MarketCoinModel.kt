@@ -134,13 +134,13 @@ class MarketCoinModel : BaseEntity() {
      */
     fun getBizTypeStr(context: Context?): String {
         // Any bizType outside these four codes yields an empty string.
-        return if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.getCode()) {//现货
+        return if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {//现货
             ResourceUtils.getString(context, R.string.spot)
-        } else if (bizType == MainHelper.AppBusinessType.ST_M_TYPE.getCode()) {//合约
+        } else if (bizType == MainHelper.AppBusinessType.ST_M_TYPE.code) {//合约
             ResourceUtils.getString(context, R.string.base_trade_title)
-        } else if (bizType == MainHelper.AppBusinessType.COIN_M_TYPE.getCode()) {
+        } else if (bizType == MainHelper.AppBusinessType.COIN_M_TYPE.code) {
             ResourceUtils.getString(context, R.string.coin_st_trade_title)
-        } else if (bizType == MainHelper.AppBusinessType.PP_TYPE.getCode()) {//永续
+        } else if (bizType == MainHelper.AppBusinessType.PP_TYPE.code) {//永续
             ResourceUtils.getString(context, R.string.perpetual_title)
         } else ""
     }

@@ -7,13 +7,13 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.formatPriceValue
+import pro.talnolio.utils.formatByScale as formatPriceValue
 
 import numeric.decimal
 
 import app.util.text.StringUtils
 
-import trigger.TriggerHelper
+import eq.TradeSettings
 
 class PerpetualCloseInfoModel : BaseEntity() {
     var availableStopLossVolume: String = "" // 可用止损量
@@ -75,8 +75,8 @@ class PerpetualCloseInfoModel : BaseEntity() {
 
     // 止盈触发价类型
     fun getTpPriceTypeStr(context: Context): String? {
-        // The label comes from TriggerHelper for the take-profit trigger source and may be null.
-        return TriggerHelper.Settings.triggerLabel(context, takeProfitTriggerSource)
+        // The label comes from TradeSettings.Mode for the take-profit trigger source and may be null.
+        return TradeSettings.Mode.getTriggerSourceName(context, takeProfitTriggerSource)
     }
 
     /**
@@ -85,7 +85,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
      * string comes back unchanged.
      */
     fun getStopLossVolumeStr(holdAvgPrice: String): String {
-        return if (TriggerHelper.Settings.shouldConvertVolume()) {
+        return if (TradeSettings.Mode.isPrimaryTradeMode()) {
             NumberHelper.formatTwoDecimalsGrouped(stopLossVolume.decimal().times(holdAvgPrice.decimal()))
         } else {
             stopLossVolume
@@ -96,7 +96,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
      * Same conversion as the stop-loss volume, applied to takeProfitVolume.
      */
     fun getTakeProfitVolumeStr(holdAvgPrice: String): String {
-        return if (TriggerHelper.Settings.shouldConvertVolume()) {
+        return if (TradeSettings.Mode.isPrimaryTradeMode()) {
             NumberHelper.formatTwoDecimalsGrouped(takeProfitVolume.decimal().times(holdAvgPrice.decimal()))
         } else {
             takeProfitVolume
@@ -105,7 +105,7 @@ class PerpetualCloseInfoModel : BaseEntity() {
 
     // 止损触发价类型
     fun getSlPriceTypeStr(context: Context): String? {
-        return TriggerHelper.Settings.triggerLabel(context, stopLossTriggerSource)
+        return TradeSettings.Mode.getTriggerSourceName(context, stopLossTriggerSource)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import app.decimal.DecimalUtils
-import app.decimal.DecimalUtils.isPositiveString
+import decimal.isPositiveString
 import talnolio.com.baselibrary.data.model.BaseEntity
 import pro.talnolio.basic_support.R
 import pro.talnolio.utils.NumberFormatUtils
@@ -142,7 +142,7 @@ constructor(
         // A single stop-profit price is shown bare, with no "[1]" label, so getColorMultiPrice
         // finds no "[2]" and colours it all as primary.
         return if (stopProfitPrice.multiPriceList.size == 1) {
-            NumberFormatUtils.formatPrice(stopProfitPrice.multiPriceList[0], quotationCoinVo.pricePrecision, false, needPointSign)
+            NumberFormatUtils.formatNumber(stopProfitPrice.multiPriceList[0], quotationCoinVo.pricePrecision, false, needPointSign)
         } else {
             var result = ""
             stopProfitPrice.multiPriceList.forEachIndexed { index, s ->
@@ -152,7 +152,7 @@ constructor(
                     // rest of the list is skipped.
                     return "$result[${index + 1}] ..."
                 }
-                val multiPrice = NumberFormatUtils.formatPrice(s, quotationCoinVo.pricePrecision, false, needPointSign)
+                val multiPrice = NumberFormatUtils.formatNumber(s, quotationCoinVo.pricePrecision, false, needPointSign)
                 result += "[${index + 1}] $multiPrice"
                 // Lines are joined with "\n" and no newline follows the last entry.
                 if (index != stopProfitPrice.multiPriceList.size - 1) {
@@ -265,22 +265,22 @@ constructor(
         // Only type 0 is treated as a fixed price; every other type is formatted as a range.
         return if (openPrice.type == 0) {
             // 固定价格
-            NumberFormatUtils.formatPrice(openPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign)
+            NumberFormatUtils.formatNumber(openPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign)
         } else {
             // needRealPrice swaps the "low ~ high" display for the single price picked by
             // getCommissionPriceValue.
             if (needRealPrice == true) {
-                return NumberFormatUtils.formatPrice(
+                return NumberFormatUtils.formatNumber(
                     getCommissionPriceValue(this), quotationCoinVo.pricePrecision, false, needPointSign
                 )
             }
             // 区间价格
-            NumberFormatUtils.formatPrice(
+            NumberFormatUtils.formatNumber(
                 openPrice.priceLow,
                 quotationCoinVo.pricePrecision,
                 false,
                 needPointSign
-            ) + " ~ " + NumberFormatUtils.formatPrice(
+            ) + " ~ " + NumberFormatUtils.formatNumber(
                 openPrice.priceHigh,
                 quotationCoinVo.pricePrecision,
                 false,
@@ -294,7 +294,7 @@ constructor(
         // through to the range handling below.
         if (stopLossPrice.type == 0 && stopLossPrice.fixedPrice.isPositiveString()) {
             // 固定价格
-            return NumberFormatUtils.formatPrice(
+            return NumberFormatUtils.formatNumber(
                 stopLossPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign
             )
         }
@@ -303,12 +303,12 @@ constructor(
             // With needRealPrice, a long side's stop loss uses the range high and a short side's
             // uses the range low; any other side value, or a missing price, gives "--".
             if (side == SIDE_BID && stopLossPrice.priceHigh.isPositiveString()) {
-                return NumberFormatUtils.formatPrice(
+                return NumberFormatUtils.formatNumber(
                     stopLossPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign
                 )
             }
             if (side == SIDE_ASK && stopLossPrice.priceLow.isPositiveString()) {
-                return NumberFormatUtils.formatPrice(
+                return NumberFormatUtils.formatNumber(
                     stopLossPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign
                 )
             }
@@ -321,12 +321,12 @@ constructor(
             return "--"
         }
 
-        return NumberFormatUtils.formatPrice(
+        return NumberFormatUtils.formatNumber(
             stopLossPrice.priceLow,
             quotationCoinVo.pricePrecision,
             false,
             needPointSign
-        ) + " ~ " + NumberFormatUtils.formatPrice(
+        ) + " ~ " + NumberFormatUtils.formatNumber(
             stopLossPrice.priceHigh,
             quotationCoinVo.pricePrecision,
             false,
@@ -348,7 +348,7 @@ constructor(
 
         if (stopProfitPrice.type == 0 && stopProfitPrice.fixedPrice.isPositiveString()) {
             // 固定价格
-            return NumberFormatUtils.formatPrice(
+            return NumberFormatUtils.formatNumber(
                 stopProfitPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign
             )
         }
@@ -358,12 +358,12 @@ constructor(
             // With needRealPrice, a long side's stop profit uses the range low and a short side's
             // uses the range high, the opposite ends from stopLossPrice.
             if (side == SIDE_BID && stopProfitPrice.priceLow.isPositiveString()) {
-                return NumberFormatUtils.formatPrice(
+                return NumberFormatUtils.formatNumber(
                     stopProfitPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign
                 )
             }
             if (side == SIDE_ASK && stopProfitPrice.priceHigh.isPositiveString()) {
-                return NumberFormatUtils.formatPrice(
+                return NumberFormatUtils.formatNumber(
                     stopProfitPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign
                 )
             }
@@ -374,12 +374,12 @@ constructor(
             // 区间价格
             return "--"
         }
-        return NumberFormatUtils.formatPrice(
+        return NumberFormatUtils.formatNumber(
             stopProfitPrice.priceLow,
             quotationCoinVo.pricePrecision,
             false,
             needPointSign
-        ) + " ~ " + NumberFormatUtils.formatPrice(
+        ) + " ~ " + NumberFormatUtils.formatNumber(
             stopProfitPrice.priceHigh,
             quotationCoinVo.pricePrecision,
             false,

@@ -28,35 +28,35 @@ public class PerpetualMarketRepository {
 
     public Observable<BaseModel<KlineHistoryOrderModel>> queryKlineHistoryOrder(String symbol) {
         // Injects the current user id via refreshUid.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getKlineHistoryOrders(UserManager.refreshUid(), symbol);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).getKlineHistoryOrders(UserManager.refreshUid(), symbol);
     }
 
     public Observable<BaseModel<PerpetualMarketFeedModel>> queryMarketFeed(String symbol,
                                                                             String type,
                                                                             String interval) {
         // Market feed is read from the market Retrofit, not the perpetual one.
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getMarketFeed(symbol, type, interval);
+        return ApiClient.getInstance().createRetrofit(ApiClient.getInstance().modeAlt).create(PerpetualMarketApi.class).getMarketFeed(symbol, type, interval);
     }
 
-    public Observable<BaseModel<PerpetualEasyTradeInfoBoxModel>> queryEasyTradeInfoBox(@lt.t_2("symbol") String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getEasyTradeInfo(symbol);
+    public Observable<BaseModel<PerpetualEasyTradeInfoBoxModel>> queryEasyTradeInfoBox(@retrofit2.http.Query("symbol") String symbol) {
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).getEasyTradeInfo(symbol);
     }
     public Observable<BaseModel<PerpetualForceCloseModel>> queryForceClose(String token,
                                                                             String baseTokenId,
                                                                             String tokenContractId,
                                                                             String treatyType) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getLiquidationPrice(UserManager.refreshUid(), token, baseTokenId, tokenContractId, treatyType);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).getLiquidationPrice(UserManager.refreshUid(), token, baseTokenId, tokenContractId, treatyType);
     }
 
     public Observable<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceInfo(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getSwapConfig(UserManager.refreshUid(), symbol);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).getSwapConfig(UserManager.refreshUid(), symbol);
     }
 
     /**
      * userId is taken from the caller here, unlike the other methods that call refreshUid.
      */
-    public Observable<BaseModel<TrailingStopRateConfigModel>> queryTrailingStopRateConfig(@lt.t_2("userId") String userId, @lt.t_2("symbol") String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getTrailingStopConfig(userId, symbol);
+    public Observable<BaseModel<TrailingStopRateConfigModel>> queryTrailingStopRateConfig(@retrofit2.http.Query("userId") String userId, @retrofit2.http.Query("symbol") String symbol) {
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).getTrailingStopConfig(userId, symbol);
     }
     /**
      * startTime and endTime are boxed Longs and are passed through as given, including null.
@@ -68,32 +68,32 @@ public class PerpetualMarketRepository {
                                                                                         Long endTime,
                                                                                         String currentTokenId,
                                                                                         String currentBaseTokenUid, String category) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getKlineHistory(symbol,type,interval,startTime,endTime,currentTokenId,currentBaseTokenUid, category);
+        return ApiClient.getInstance().createRetrofit(ApiClient.getInstance().modeAlt).create(PerpetualMarketApi.class).getKlineHistory(symbol,type,interval,startTime,endTime,currentTokenId,currentBaseTokenUid, category);
     }
 
     public Observable<BaseModel<PerpetualCoinListModel>> queryCoinList(String category) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getAllContractsByUnit(category);
+        return ApiClient.getInstance().createRetrofit(ApiClient.getInstance().modeAlt).create(PerpetualMarketApi.class).getAllContractsByUnit(category);
     }
     /**
      * Both symbols go to the market Retrofit unchanged.
      */
     public Observable<BaseModel<PerpetualCoinListModel>> queryCoinListByPair(String symbol, String currentSymbol) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getAllContracts(symbol,currentSymbol);
+        return ApiClient.getInstance().createRetrofit(ApiClient.getInstance().modeAlt).create(PerpetualMarketApi.class).getAllContracts(symbol,currentSymbol);
     }
     /**
      * The fee query also uses the market Retrofit.
      */
     public Observable<BaseModel<PpAssetFeeModel>> queryAssetFee(String symbol) {
-        return ApiClient.getInstance().getMarketRetrofit().create(PerpetualMarketApi.class).getContractFee(symbol);
+        return ApiClient.getInstance().createRetrofit(ApiClient.getInstance().modeAlt).create(PerpetualMarketApi.class).getContractFee(symbol);
     }
 
     /**
-     * The caller-built body is posted through getMarketByBody on the perpetual Retrofit, and the
+     * The caller-built body is posted through setPositionMode on the perpetual Retrofit, and the
      * typed result is EmptyModel.
      */
     public Observable<BaseModel<EmptyModel>> submitRequestBody(RequestBody raw)
     {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualMarketApi.class).getMarketByBody(raw);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).setPositionMode(raw);
     }
 
 }

@@ -33,7 +33,7 @@ public class PerpetualRepository {
                                                                                        String treatyType) {
         // The user id is fetched at call time, so a change of login between building and
         // subscribing is not reflected.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAccountInfo(UserManager.refreshUid(), token, baseTokenUid, tokenContractId, treatyType);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).getAccountInfo(UserManager.refreshUid(), token, baseTokenUid, tokenContractId, treatyType);
     }
 
     public Observable<BaseModel<PerpetualAvailablePositionInfoModel>> queryAvailablePositionInfo(String token,
@@ -41,7 +41,7 @@ public class PerpetualRepository {
                                                                                                   String tokenContractId,
                                                                                                   String treatyType) {
         // Unlike the account query, no user id is sent here.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAvailablePositions(token, baseTokenId, tokenContractId, treatyType);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).getAvailablePositions(token, baseTokenId, tokenContractId, treatyType);
     }
 
     public Observable<BaseModel<PerpetualFundRecordListModel>> queryFundRecordList(String token,
@@ -53,15 +53,15 @@ public class PerpetualRepository {
                                                                                     String directList) {
         // Page size is fixed at 15; for example, pageNo 2 asks for entries 16 to 30 when pages
         // start at 1.
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getFundRecords(UserManager.refreshUid(), token, baseTokenId, tokenContractId, pageNo, 15, startTime, endTime, directList);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).getFundRecords(UserManager.refreshUid(), token, baseTokenId, tokenContractId, pageNo, 15, startTime, endTime, directList);
     }
 
     public Observable<BaseModel<PPUserPreferenceListInfoModel>> queryUserPreferenceList(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getAccountPreference(symbol);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).getAccountPreference(symbol);
     }
 
     public Observable<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBox(String symbol) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).getTradingStrategy(UserManager.refreshUid(), symbol);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).getTradingStrategy(UserManager.refreshUid(), symbol);
     }
 
     /**
@@ -78,15 +78,15 @@ public class PerpetualRepository {
         config.setConfigValue(configValue);
         configs.add(config);
         request.setConfigs(configs);
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
     }
     /**
      * The caller supplies the whole request, including its user id, which is not overwritten here.
      */
     public Observable<BaseModel<EmptyModel>> saveUserPreferenceList(PPUserPreferenceListRequest request) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).setAccountPreference(RequestBodyCompose.compose(request));
     }
     public Observable<BaseModel<PerpetualStrategyBoxModel>> queryStrategyBoxByBody(@retrofit2.http.Body RequestBody rawBody) {
-        return ApiClient.getInstance().getPerpetualRetrofit().create(PerpetualApi.class).setTradingStrategy(rawBody);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApi.class).setTradingStrategy(rawBody);
     }
 }

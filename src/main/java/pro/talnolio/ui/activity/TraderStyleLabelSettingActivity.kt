@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
-import app.language.ConfigManager
+import device.DeviceUtils
 import kotlinx.android.synthetic.main.activity_trader_style_label_setting.*
 import pro.talnolio.data.model.TagModel
 import pro.talnolio.data.repository.OldSearchConfigRepository
@@ -38,7 +38,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
 
     override fun initView() {
         var spanCount: Int = 0
-        if (ConfigManager.getInstance().isPad()) {
+        if (DeviceUtils.isPad(instace)) {
             spanCount = 4
         } else {
             spanCount = 3
@@ -114,7 +114,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
         requestData()
     }
 
-    override fun isBackEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return true
     }
 

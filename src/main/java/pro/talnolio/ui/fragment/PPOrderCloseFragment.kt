@@ -3,7 +3,7 @@ package pro.talnolio.ui.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
-import talnolio.pro.talnolio.databinding.PpOrderClosePositionLayoutBinding
+import app.ui.binding.OrderClosePositionBinding as PpOrderClosePositionLayoutBinding
 import io.reactivex.disposables.Disposable
 import bm.c_2
 import com.alphax.general.R

@@ -2,7 +2,7 @@ package pro.talnolio.ui.activity.swap
 
 import android.app.Activity
 import android.content.Intent
-import talnolio.pro.talnolio.databinding.ActivityClickKlinePriceBinding
+import app.ui.binding.ClickKlinePriceBinding as ActivityClickKlinePriceBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import app.listener.setThrottledClickAction

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import talnolio.pro.talnolio.databinding.ActivityPpHistoryOrderDetailMultiBinding
+import app.ui.binding.PpHistoryOrderDetailBinding as ActivityPpHistoryOrderDetailMultiBinding
 
 import bus.RxBus
 import com.alphax.general.R

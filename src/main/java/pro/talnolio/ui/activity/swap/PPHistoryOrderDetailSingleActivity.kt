@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import talnolio.pro.talnolio.databinding.ActivityPpHistoryOrderDetailSingleBinding
+import app.ui.binding.PpHistoryOrderDetailSingleBinding as ActivityPpHistoryOrderDetailSingleBinding
 import com.alphax.general.R
 import app.decimal.DecimalUtils
 import dimen.DimenUtils

@@ -100,7 +100,7 @@ class PPTPSLModeActivity:BaseActivity() {
           when(triggerMode){
                Perpetual.TriggerModePLType.EASY.code -> {
                     // The checked box has checkBox set false, unlike the other two.
-                    mBxCheckShortCut.checkBox = false
+                    mBxCheckShortCut.setCheckBox(false)
                     mBxCheckShortCut.setCheckedWithRefresh(true)
                     mBxCheckClassic.setCheckedWithRefresh(false)
                     mBxCheckProfessional.setCheckedWithRefresh(false)
@@ -109,7 +109,7 @@ class PPTPSLModeActivity:BaseActivity() {
                }
                Perpetual.TriggerModePLType.STANDARD.code -> {
                     mBxCheckShortCut.setCheckedWithRefresh(false)
-                    mBxCheckClassic.checkBox = false
+                    mBxCheckClassic.setCheckBox(false)
                     mBxCheckClassic.setCheckedWithRefresh(true)
                     mBxCheckProfessional.setCheckedWithRefresh(false)
                     ll_classic.visibility = View.GONE
@@ -120,7 +120,7 @@ class PPTPSLModeActivity:BaseActivity() {
                     mBxCheckShortCut.setCheckedWithRefresh(false)
                     mBxCheckClassic.setCheckedWithRefresh(false)
                     mBxCheckProfessional.setCheckedWithRefresh(true)
-                    mBxCheckProfessional.checkBox = false
+                    mBxCheckProfessional.setCheckBox(false)
                     ll_classic.visibility = View.VISIBLE
                     tv_preferences.visibility = View.VISIBLE
                }

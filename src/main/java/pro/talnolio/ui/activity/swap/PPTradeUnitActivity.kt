@@ -32,7 +32,7 @@ class PPTradeUnitActivity:BaseActivity() {
      override fun initListener() {
           mBxCheckCoin.setOnCheckedChangeListener { _, b ->
                if (b) {
-                    mBxCheckCoin.checkBox = false
+                    mBxCheckCoin.setCheckBox(false)
                     // Only the box being checked acts; the unchecked callback from the other box
                     // does nothing, which keeps the two from triggering each other in a loop.
                     setTradeMode("coin")
@@ -43,7 +43,7 @@ class PPTradeUnitActivity:BaseActivity() {
 
           mBxCheckPrincipal.setOnCheckedChangeListener { button, b ->
                if (b) {
-                    mBxCheckPrincipal.checkBox = false
+                    mBxCheckPrincipal.setCheckBox(false)
                     setTradeMode("usdt")
                     mBxCheckCoin.setCheckedWithRefresh(!b)
                }
@@ -62,10 +62,10 @@ class PPTradeUnitActivity:BaseActivity() {
                !Perpetual.Fun.isPrimaryTradeMode()
           )
           // The checked box has checkBox set false, matching the listeners.
-          mBxCheckCoin.checkBox = Perpetual.Fun.isPrimaryTradeMode()
+          mBxCheckCoin.setCheckBox(Perpetual.Fun.isPrimaryTradeMode())
 
           mBxCheckPrincipal.setCheckedWithRefresh(Perpetual.Fun.isPrimaryTradeMode())
-          mBxCheckPrincipal.checkBox = !Perpetual.Fun.isPrimaryTradeMode()
+          mBxCheckPrincipal.setCheckBox(!Perpetual.Fun.isPrimaryTradeMode())
      }
 
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.R
-import talnolio.pro.talnolio.databinding.ActivityTradePreferenceBinding
+import app.ui.binding.TradePreferenceBinding as ActivityTradePreferenceBinding
 import cache.CacheSpUtils
 import click.AppClickHelper
 import com.talnolio.util.helper.MainHelper.AppBusinessType

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import databinding.PpHistoryOrderDetailFrgBinding
+import app.ui.binding.OrderDetailBinding as PpHistoryOrderDetailFrgBinding
 import decimal.isPositiveString
 import decimal.toDecimal
 import decimal.toDecimalOrZero

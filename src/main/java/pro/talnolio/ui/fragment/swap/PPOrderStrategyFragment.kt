@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.PpModifyOrderStrategyLayoutBinding
+import app.ui.binding.ModifyOrderStrategyBinding as PpModifyOrderStrategyLayoutBinding
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.warkiz.widget.IndicatorSeekBar
 import app.decimal.DecimalUtils

@@ -221,7 +221,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
     private fun updateUserPreferenceAndDismiss() {
         // Logged-out users get no server update and the dialog stays open; only a successful
         // response dismisses it.
-        if (!UserManager.isLoggedIn) return
+        if (!UserManager.isLoggedIn()) return
         Logger2.logi("qwwr", "report")
 
         val benchmarkValue: String = getBenchmarkTypeName()

@@ -695,7 +695,7 @@ class Perpetual {
         ): PPUserPreferenceListInfoModel? {
             // A request is made only when logged in with a uid and either nothing is cached or
             // forceUpdate is set; otherwise the callback is never invoked.
-            if ((userPreference == null || forceUpdate) && UserManager.isLoggedIn && !TextUtils.isEmpty(UserManager.refreshUid())) {
+            if ((userPreference == null || forceUpdate) && UserManager.isLoggedIn() && !TextUtils.isEmpty(UserManager.refreshUid())) {
                 mPpAccountRepository.queryUserPreferenceList(UserManager.refreshUid())
                     .compose(SchedulerProvider.ioToMain())
                     .subscribe { response ->
@@ -791,7 +791,7 @@ class Perpetual {
         }
 
         fun showClosePositionDialog(context: Context, supportFragmentManager: FragmentManager, data: PerpetualPositionModel) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 PPOrderCloseFragment.Companion.newInstance(data)
@@ -804,7 +804,7 @@ class Perpetual {
         }
 
         fun showPriceBenchmark(context: Context) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 // Only a FragmentActivity can host the dialog; for other contexts a logged-in user
@@ -824,7 +824,7 @@ class Perpetual {
         }
 
         fun showStrategyOrder(context: Context, childFragmentManager: FragmentManager, data: PerpetualStrategyModel?) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 // A null strategy model shows nothing after the login check.
@@ -847,7 +847,7 @@ class Perpetual {
             contractTypeMsg: String,
             positionModel: PerpetualPositionModel
         ) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 PPTPSLDetailListFragment.Companion.newInstance(symbol, contractTypeMsg, positionModel)
@@ -883,7 +883,7 @@ class Perpetual {
             needSwitch: Boolean = true,
             onClick: ((risk: Boolean) -> Unit)? = null,
         ) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 // A missing trade price on the order is filled from the matching contract in
@@ -958,7 +958,7 @@ class Perpetual {
             needSwitch: Boolean = true,
             onClick: ((risk: Boolean) -> Unit)? = null,
         ) {
-            if (!UserManager.isLoggedIn) {
+            if (!UserManager.isLoggedIn()) {
                 NavigationHelper.openLogin(context)
             } else {
                 data?.let { _ ->

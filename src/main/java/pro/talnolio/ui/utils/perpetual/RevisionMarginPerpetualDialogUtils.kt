@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.pro.talnolio.databinding.PerpetualRevisionMarginLayoutBinding
+import app.ui.binding.PerpetualRevisionMarginBinding as PerpetualRevisionMarginLayoutBinding
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.talnolio.util.helper.PerpetualConstHelper

@@ -1,0 +1,101 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The trader's style labels: the catalogue and the trader's own labels from the server, picked and saved there. */
+@RunWith(RobolectricTestRunner.class)
+public class TraderStyleLabelSettingActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User trader;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        trader = server.state().addUser("trader@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(trader));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    /** Waits for the catalogue to be laid out in the recommended grid. */
+    private static RecyclerView catalogue(Activity activity, int count) throws InterruptedException {
+        RecyclerView grid = activity.findViewById(R.id.mRecommendView);
+        for (int i = 0; i < 250 && grid.getChildCount() < count; i++) {
+            Thread.sleep(20);
+            grid.requestLayout();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(count, grid.getChildCount());
+        return grid;
+    }
+
+    private static void tap(RecyclerView grid, int position) {
+        grid.getChildAt(position).findViewById(R.id.mTvTag).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void pickedLabelsAreSavedOnTheServer() throws Exception {
+        Activity activity = Screens.open(TraderStyleLabelSettingActivity.class.getName());
+        RecyclerView grid = catalogue(activity, 6);
+        assertEquals("Steady", ((TextView) grid.getChildAt(0).findViewById(R.id.mTvTag)).getText().toString());
+
+        tap(grid, 0);
+        tap(grid, 4);
+        activity.findViewById(R.id.tv_right_title).performClick();
+        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList(1, 5), PerpetualRoutes.traderTags(server.state(), trader));
+    }
+
+    /** Taps past the most labels the server allows are dropped; the same label is not picked twice. */
+    @Test
+    public void noMoreThanTheAllowedLabelsArePicked() throws Exception {
+        Activity activity = Screens.open(TraderStyleLabelSettingActivity.class.getName());
+        RecyclerView grid = catalogue(activity, 6);
+        tap(grid, 0);
+        tap(grid, 0);
+        tap(grid, 1);
+        tap(grid, 2);
+        tap(grid, 3);
+        RecyclerView picked = activity.findViewById(R.id.mSelectedView);
+        assertEquals(3, picked.getAdapter().getItemCount());
+    }
+}
