@@ -61,7 +61,7 @@ public class VoucherViewModel extends BaseViewModel {
      * and code.
      */
     private void onActivateTrailFunResult(BaseModel<TrailFunActivateModel> model) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             trailFunActivateResult.postValue(model.getData());
         }else {
@@ -84,7 +84,7 @@ public class VoucherViewModel extends BaseViewModel {
      * The subscription is not added to disposables, so it is not cancelled with the view model.
      */
     public void activateTrailFun(Integer coinId,Integer cvAmount){
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.activateTrailFun(coinId,cvAmount)
                 .d(SchedulerProvider.applySchedulers())
                 .w(this::onActivateTrailFunResult,this::onActivateTrailFunError);
@@ -95,7 +95,7 @@ public class VoucherViewModel extends BaseViewModel {
      * activate never overwrite each other's result.
      */
     private void onCheckTrailFunResult(BaseModel<TrailFunActivateModel> model) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             trailFunActivateData.postValue(model.getData());
         }else {
@@ -110,7 +110,7 @@ public class VoucherViewModel extends BaseViewModel {
     }
 
     public void checkTrailFun(int type,Integer coinId){
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.checkTrailFun(type,coinId)
                 .d(SchedulerProvider.applySchedulers())
                 .w(this::onCheckTrailFunResult,this::onCheckTrailFunError);
@@ -120,7 +120,7 @@ public class VoucherViewModel extends BaseViewModel {
      * On failure nothing is posted to voucherHandoff, so observers keep the previous page's value.
      */
     private void onVoucherHandoffResult(BaseModel<VoucherHandoffModel> model) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             voucherHandoff.postValue(model.getData());
         }else {
@@ -138,7 +138,7 @@ public class VoucherViewModel extends BaseViewModel {
     }
 
     private void onVoucherListResult(BaseModel<VoucherListModel> model) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             voucherList.postValue(model.getData());
         }else {
@@ -151,7 +151,7 @@ public class VoucherViewModel extends BaseViewModel {
      * Clears loading itself and passes the raw throwable to showError rather than handleError.
      */
     private void onVoucherListError(Throwable e) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         voucherList.postValue(null);
         showError(e);
     }
@@ -161,7 +161,7 @@ public class VoucherViewModel extends BaseViewModel {
      * routed to the LiveData of the tab that requested it, even if responses arrive out of order.
      */
     private void onVoucherListTabResult(int tab, BaseModel<VoucherListModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             if (tab == 0) {
                 voucherListPrimary.postValue(model.getData());
@@ -191,7 +191,7 @@ public class VoucherViewModel extends BaseViewModel {
     }
 
     private void onUsableVoucherInfoResult(BaseModel<VoucherUsableInfoModel> model) throws Exception{
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if( model.isSuccess()){
             // The rebate manager is updated before the info is posted, so observers reacting to
             // usableVoucherInfo see rebates already set. Throws if the data is null on a
@@ -207,7 +207,7 @@ public class VoucherViewModel extends BaseViewModel {
      * Always requests the first page with size 15; the subscription is tracked in disposables.
      */
     public void loadVoucherList(){
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposable = repository.getVoucherList(0, 15)
                 .d(SchedulerProvider.applySchedulers())
                 .w(this::onVoucherListResult, this::onVoucherListError);
@@ -219,7 +219,7 @@ public class VoucherViewModel extends BaseViewModel {
      * routing.
      */
     public void loadVoucherListByType(int type){
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposable = repository.getVoucherListByType(type, 15)
                 .d(SchedulerProvider.applySchedulers())
                 .w(

@@ -110,7 +110,7 @@ public class InviteViewModel extends BaseViewModel {
      * false is posted then.
      */
     private void onDefaultCodeSet(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             defaultCodeUpdated.postValue(true);
         } else {
@@ -128,14 +128,14 @@ public class InviteViewModel extends BaseViewModel {
         req.inviteeCommissionRatio = ratio;
         req.feeDiscountRatio = discountRatio;
         req.setDefault = setDefault ? 1 : 0;
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 inviteRepository.addInviteCode(RequestBodyCompose.compose(req))
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onDefaultCodeSet, this::handleError);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onDefaultCodeSet, this::handleError);
         // Each subscription is added to disposables so it can be dropped with the view model
         // rather than outliving the screen.
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -143,7 +143,7 @@ public class InviteViewModel extends BaseViewModel {
      * even though that load never sets it.
      */
     private void onInviteCodeAdded(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             AddInviteCodeConfigModel config = (AddInviteCodeConfigModel) baseModel.getData();
             addInviteCodeConfig.postValue(config);
@@ -155,9 +155,9 @@ public class InviteViewModel extends BaseViewModel {
     public void loadAddInviteCodeConfig() {
         final Disposable disposable =
                 inviteRepository.getAddInviteCodeConfig()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onInviteCodeAdded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onInviteCodeAdded, this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -175,13 +175,13 @@ public class InviteViewModel extends BaseViewModel {
     public void loadInviteCodeStats() {
         final Disposable disposable =
                 inviteRepository.getInviteCodeStats()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onInviteCodeStatLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onInviteCodeStatLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     private void onInviteCodeListLoaded(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             UserInviteCodeListModel list = (UserInviteCodeListModel) baseModel.getData();
             inviteCodeList.postValue(list);
@@ -195,12 +195,12 @@ public class InviteViewModel extends BaseViewModel {
      * on handleError.
      */
     public void loadInviteCodeList() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 inviteRepository.getInviteCodeList()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onInviteCodeListLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onInviteCodeListLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     private void onCommissionDetailLoaded(BaseModel baseModel) throws Exception {
@@ -219,9 +219,9 @@ public class InviteViewModel extends BaseViewModel {
     public void loadCommissionDetails(CommissionDetailRequest req) {
         final Disposable disposable =
                 inviteRepository.getCommissionDetails(RequestBodyCompose.compose(req))
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onCommissionDetailLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onCommissionDetailLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     private void onCommissionStatLoaded(BaseModel baseModel) throws Exception {
@@ -236,9 +236,9 @@ public class InviteViewModel extends BaseViewModel {
     public void loadCommissionStat(CommissionDetailRequest req) {
         final Disposable disposable =
                 inviteRepository.getCommissionStat(RequestBodyCompose.compose(req))
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onCommissionStatLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onCommissionStatLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -246,7 +246,7 @@ public class InviteViewModel extends BaseViewModel {
      * their last value.
      */
     private void onPartnerConfigLoaded(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             GlobalPartnerConfigModel model = (GlobalPartnerConfigModel) baseModel.getData();
             partnerConfig.postValue(model);
@@ -257,12 +257,12 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadPartnerConfig() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 inviteRepository.getGlobalPartnerConfig()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onPartnerConfigLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onPartnerConfigLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -270,7 +270,7 @@ public class InviteViewModel extends BaseViewModel {
      * yet loaded.
      */
     private void onInviteOverviewLoaded(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             UserInviteOverviewModel model = (UserInviteOverviewModel) baseModel.getData();
             inviteOverview.postValue(model);
@@ -281,12 +281,12 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadInviteOverview() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 inviteRepository.getInviteOverview()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onInviteOverviewLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onInviteOverviewLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -304,9 +304,9 @@ public class InviteViewModel extends BaseViewModel {
     public void loadPersonStats() {
         final Disposable disposable =
                 inviteRepository.getInvitePersonStat()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onPersonStatLoaded, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onPersonStatLoaded, this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -332,9 +332,9 @@ public class InviteViewModel extends BaseViewModel {
         InviteRecordRequest req = new InviteRecordRequest(page, 50, code);
         final Disposable disposable =
                 inviteRepository.getInviteRecords(req)
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(model -> onInviteRecordsLoaded(page, model), this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(model -> onInviteRecordsLoaded(page, model), this::handleError);
+        disposables.add(disposable);
     }
 
 
@@ -343,7 +343,7 @@ public class InviteViewModel extends BaseViewModel {
      * whose linkUri was overridden.
      */
     private void onSharePosterLoaded(String linkUri, BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             InviteSharePosterModel model = (InviteSharePosterModel) baseModel.getData();
             // a caller-supplied link takes precedence over the server's
@@ -357,12 +357,12 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     public void loadSharePoster(String posterId, String linkUri) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 shareRepository.getInviteSharePoster(posterId)
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(model -> onSharePosterLoaded(linkUri, model), this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(model -> onSharePosterLoaded(linkUri, model), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
@@ -389,13 +389,13 @@ public class InviteViewModel extends BaseViewModel {
     public void loadLevelInfo() {
         final Disposable disposable =
                 inviteRepository.getLevelInfo()
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onLevelInfoLoaded, this::onLevelInfoError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onLevelInfoLoaded, this::onLevelInfoError);
+        disposables.add(disposable);
     }
 
     private void onInviteCodeSavedResult(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             inviteCodeSaved.postValue(true);
         } else {
@@ -409,11 +409,11 @@ public class InviteViewModel extends BaseViewModel {
      * inviteCodeSaved.
      */
     public void saveInviteCode(UserInviteCodeRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         final Disposable disposable =
                 inviteRepository.updateInviteCode(RequestBodyCompose.compose(request))
-                        .h(SchedulerProvider.applySchedulers())
-                        .x(this::onInviteCodeSavedResult, this::handleError);
-        disposables.b(disposable);
+                        .compose(SchedulerProvider.applySchedulers())
+                        .subscribe(this::onInviteCodeSavedResult, this::handleError);
+        disposables.add(disposable);
     }
 }

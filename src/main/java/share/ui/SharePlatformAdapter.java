@@ -3,8 +3,8 @@ package share.ui;
 import android.content.Context;
 import android.view.View;
 
-import h3.CommonAdapter;
-import h3.CommonViewHolder;
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
 
 import pro.alphax.share.model.SharePlateformModel;
 import pro.talnolio.module_share.R;

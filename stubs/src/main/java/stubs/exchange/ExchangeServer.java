@@ -132,6 +132,7 @@ public final class ExchangeServer {
         Routes.register(routes);
         CaptchaRoutes.register(routes);
         AccountRoutes.register(routes);
+        WalletRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -2,10 +2,10 @@ package pro.talnolio.data.repository
 
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
-import client.RequestClient
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
-import options.RequestOptions
+import com.belletor.shine.kotlin.config.RequestConfig
+import com.belletor.shine.kotlin.retrofit.manager.RetrofitRequestManager
 import pro.talnolio.data.model.AccountTotalOverviewModel
 import pro.talnolio.data.model.ContractTotalModel
 import pro.talnolio.data.model.WalletModel
@@ -23,14 +23,14 @@ class NewAssetRepository : BaseRepository() {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder().setRequestMethod(requestMethod)
-            .setBaseUrl(serverType.server)
-            .setFunction("asset-manager/v1/assets/account-total-overview")
-            .setContentType("application/json; charset=utf-8")
+        val builder = RequestConfig.Builder().method(requestMethod)
+            .host(serverType.server)
+            .path("asset-manager/v1/assets/account-total-overview")
+            .contentType("application/json; charset=utf-8")
         // Rebuilt here only for error messages; must stay in sync with the path passed to
         // setFunction above.
         val url = serverType.server + "asset-manager/v1/assets/account-total-overview"
-        val response = RequestClient.getRequestExecutor().execute(builder.build())
+        val response = RetrofitRequestManager.getApi().request(builder.build())
         // parserType is fixed to BaseModelParser, so the else branch below is reached only if that
         // constant changes.
         return when (parserType) {
@@ -43,7 +43,7 @@ class NewAssetRepository : BaseRepository() {
                     // The TypeToken subclass keeps the generic argument at runtime; a plain
                     // BaseModel class would leave data as a map instead of the model.
                     val model: BaseModel<AccountTotalOverviewModel> =
-                        gson.fromJson(
+                        getGson().fromJson(
                             response,
                             AccountTotalOverviewTypeToken().type
                         )
@@ -65,7 +65,7 @@ class NewAssetRepository : BaseRepository() {
                     errCode = errCode,
                     errMsg = errMsg,
                     method = requestMethod,
-                    cause = ServiceException(errMsg, errCode)
+                    throwable = ServiceException(errMsg, errCode)
                 )
             }
             else -> throw RequestException(
@@ -84,20 +84,20 @@ class NewAssetRepository : BaseRepository() {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder().setRequestMethod(requestMethod)
-            .setBaseUrl(serverType.server)
-            .setFunction("asset-manager/v1/assets/contract-overview")
-            .setContentType("application/json; charset=utf-8")
+        val builder = RequestConfig.Builder().method(requestMethod)
+            .host(serverType.server)
+            .path("asset-manager/v1/assets/contract-overview")
+            .contentType("application/json; charset=utf-8")
         // Must match the setFunction path above; used only in exception text.
         val url = serverType.server + "asset-manager/v1/assets/contract-overview"
-        val response = RequestClient.getRequestExecutor().execute(builder.build())
+        val response = RetrofitRequestManager.getApi().request(builder.build())
         return when (parserType) {
             ParserType.BaseModelParser -> {
                 var errCode = -1
                 var errMsg: String? = null
                 try {
                     val model: BaseModel<ContractTotalModel> =
-                        gson.fromJson(
+                        getGson().fromJson(
                             response,
                             ContractTotalTypeToken().type
                         )
@@ -116,7 +116,7 @@ class NewAssetRepository : BaseRepository() {
                     errCode = errCode,
                     errMsg = errMsg,
                     method = requestMethod,
-                    cause = ServiceException(errMsg, errCode)
+                    throwable = ServiceException(errMsg, errCode)
                 )
             }
             else -> throw RequestException(
@@ -135,20 +135,20 @@ class NewAssetRepository : BaseRepository() {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder().setRequestMethod(requestMethod)
-            .setBaseUrl(serverType.server)
-            .setFunction("asset-manager/v1/assets/fund-account-overview")
-            .setContentType("application/json; charset=utf-8")
+        val builder = RequestConfig.Builder().method(requestMethod)
+            .host(serverType.server)
+            .path("asset-manager/v1/assets/fund-account-overview")
+            .contentType("application/json; charset=utf-8")
         // Must match the setFunction path above; used only in exception text.
         val url = serverType.server + "asset-manager/v1/assets/fund-account-overview"
-        val response = RequestClient.getRequestExecutor().execute(builder.build())
+        val response = RetrofitRequestManager.getApi().request(builder.build())
         return when (parserType) {
             ParserType.BaseModelParser -> {
                 var errCode = -1
                 var errMsg: String? = null
                 try {
                     val model: BaseModel<WalletModel> =
-                        gson.fromJson(
+                        getGson().fromJson(
                             response,
                             WalletTypeToken().type
                         )
@@ -167,7 +167,7 @@ class NewAssetRepository : BaseRepository() {
                     errCode = errCode,
                     errMsg = errMsg,
                     method = requestMethod,
-                    cause = ServiceException(errMsg, errCode)
+                    throwable = ServiceException(errMsg, errCode)
                 )
             }
             else -> throw RequestException(

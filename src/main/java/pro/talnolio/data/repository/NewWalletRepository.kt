@@ -2,11 +2,10 @@ package pro.talnolio.data.repository
 
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
-import client.RequestClient
-import collection.ParamMap
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
-import options.RequestOptions
+import com.belletor.shine.kotlin.config.RequestConfig
+import com.belletor.shine.kotlin.retrofit.manager.RetrofitRequestManager
 import pro.talnolio.data.model.WalletAddressModel
 import pro.talnolio.data.network.parser.ParserType
 
@@ -19,7 +18,7 @@ class NewWalletRepository : BaseRepository() {
      * Returns model.data on success, which may be null; op is sent as given without range checks.
      */
     suspend fun fetchChargeAddress(assetId: String, assetName: String, op: Int): WalletAddressModel? {
-        val params = ParamMap<String, Any>().apply {
+        val params = HashMap<String, Any>().apply {
             put("assetId", assetId)
             // An empty assetName is left out of the body entirely rather than sent as an empty
             // string.
@@ -32,15 +31,15 @@ class NewWalletRepository : BaseRepository() {
         val requestMethod = RequestMethod.POST
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder().setRequestMethod(requestMethod)
-            .setBaseUrl(serverType.server)
-            .setFunction("v3/wallets/charge-address")
-            .setContentType("application/json; charset=utf-8")
+        val builder = RequestConfig.Builder().method(requestMethod)
+            .host(serverType.server)
+            .path("v3/wallets/charge-address")
+            .contentType("application/json; charset=utf-8")
         // Params go in the POST body as JSON per the content type set above.
-        builder.setParams(params)
+        builder.params(params)
         // Must match the setFunction path above; used only in exception text.
         val url = serverType.server + "v3/wallets/charge-address"
-        val response = RequestClient.getRequestExecutor().execute(builder.build())
+        val response = RetrofitRequestManager.getApi().request(builder.build())
         return when (parserType) {
             ParserType.BaseModelParser -> {
                 // -1 marks a local parse failure as opposed to a server-side error code.
@@ -48,7 +47,7 @@ class NewWalletRepository : BaseRepository() {
                 var errMsg: String? = null
                 try {
                     val model: BaseModel<WalletAddressModel> =
-                        gson.fromJson(response, WalletAddressTypeToken().type)
+                        getGson().fromJson(response, WalletAddressTypeToken().type)
                     if (model.isSuccess) {
                         return model.data
                     }
@@ -63,7 +62,7 @@ class NewWalletRepository : BaseRepository() {
                     errCode = errCode,
                     errMsg = errMsg,
                     method = requestMethod,
-                    cause = ServiceException(errMsg, errCode)
+                    throwable = ServiceException(errMsg, errCode)
                 )
             }
             else -> throw RequestException(
@@ -88,7 +87,7 @@ class NewWalletRepository : BaseRepository() {
     ) {
         // Only non-null, non-empty fields are sent, so a null argument leaves that field out of
         // the update instead of clearing it.
-        val params = ParamMap<String, Any>().apply {
+        val params = HashMap<String, Any>().apply {
             put("coinId", coinId)
             put("addressId", addressId)
             // An empty addressName is treated the same as null and omitted.
@@ -104,14 +103,14 @@ class NewWalletRepository : BaseRepository() {
         val requestMethod = RequestMethod.POST
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder().setRequestMethod(requestMethod)
-            .setBaseUrl(serverType.server)
-            .setFunction("v1/wallets/address/update")
-            .setContentType("application/json; charset=utf-8")
-        builder.setParams(params)
+        val builder = RequestConfig.Builder().method(requestMethod)
+            .host(serverType.server)
+            .path("v1/wallets/address/update")
+            .contentType("application/json; charset=utf-8")
+        builder.params(params)
         // Must match the setFunction path above; used only in exception text.
         val url = serverType.server + "v1/wallets/address/update"
-        val response = RequestClient.getRequestExecutor().execute(builder.build())
+        val response = RetrofitRequestManager.getApi().request(builder.build())
         return when (parserType) {
             ParserType.BaseModelParser -> {
                 var errCode = -1
@@ -120,7 +119,7 @@ class NewWalletRepository : BaseRepository() {
                     // The response body carries no useful payload; parsing only checks the success
                     // code.
                     val model: BaseModel<Unit> =
-                        gson.fromJson(response, VoidTypeToken().type)
+                        getGson().fromJson(response, VoidTypeToken().type)
                     // Success returns Unit; a failure code falls through to the exception below.
                     if (model.isSuccess) {
                         model.data
@@ -137,7 +136,7 @@ class NewWalletRepository : BaseRepository() {
                     errCode = errCode,
                     errMsg = errMsg,
                     method = requestMethod,
-                    cause = ServiceException(errMsg, errCode)
+                    throwable = ServiceException(errMsg, errCode)
                 )
             }
             else -> throw RequestException(

@@ -17,7 +17,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import share.ui.SharePlatformAdapter
-import xm.ShareHelper
+import share.ShareHelper
 
 object CommonShareUtils {
     @JvmStatic
@@ -30,7 +30,7 @@ object CommonShareUtils {
         // views are bound in convertView once the dialog inflates the layout.
         NiceDialog()
             .setLayoutId(R.layout.invite_friend_share_bottom_layout)
-            .setConvertListener(object : ViewConvertListener {
+            .setConvertListener(object : ViewConvertListener() {
                 override fun convertView(holder: ViewHolder?, dialog: BaseNiceDialog?) {
                     // Without both the holder and the dialog nothing can be bound, so whatever
                     // dialog exists is closed rather than shown empty.

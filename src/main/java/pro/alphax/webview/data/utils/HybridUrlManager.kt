@@ -307,7 +307,7 @@ object HybridUrlManager {
                 // empty list and the configs are reloaded from the cache.
                 if (it.isSuccess) {
                     it.data.let { data ->
-                        SpUtils.putObject("hybrid_url_config_info", data)
+                        SpUtils.put("hybrid_url_config_info", data)
                         getConfigs().clear()
                         getConfigs().addAll(data.configs)
                         callback.invoke(getConfigs())

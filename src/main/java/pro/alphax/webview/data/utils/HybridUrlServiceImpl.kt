@@ -13,8 +13,8 @@ class HybridUrlServiceImpl : HybridUrlService {
         return HybridUrlManager.getUrl(code)
     }
 
-    override fun fetchConfig(alias: String?, callback: (HybridInfoModel.ConfigsBean) -> Unit): HybridInfoModel.ConfigsBean? {
-        return HybridUrlManager.getConfigByAlias(alias,callback)
+    override fun fetchConfig(alias: String?, callback: (HybridInfoModel.ConfigsBean?) -> Unit): HybridInfoModel.ConfigsBean? {
+        return HybridUrlManager.getModelOfHybridConfig(alias, callback)
     }
 
     override fun init(context: Context?) {

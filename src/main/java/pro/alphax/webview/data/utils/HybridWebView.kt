@@ -27,7 +27,7 @@ import androidx.annotation.Keep
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import logging.LogUtils
+import logging.Logger2 as LogUtils
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -10,13 +10,13 @@ import pro.talnolio.ext.request
 
 class NewWalletViewModel : BaseViewModel() {
   private val newWalletRepository by lazy { NewWalletRepository() }
-  private val chargeAddressResult = SingleLiveEvent<ViewModelStateWrapper<WalletAddressModel>>()
-  private val applyChargeAddressResult = SingleLiveEvent<ViewModelStateWrapper<WalletAddressModel>>()
+  private val chargeAddressResult = SingleLiveEvent<ViewModelStateWrapper<WalletAddressModel?>>()
+  private val applyChargeAddressResult = SingleLiveEvent<ViewModelStateWrapper<WalletAddressModel?>>()
   private val currentAddressResult= SingleLiveEvent<ViewModelStateWrapper<String>>()
   private val addressNameResult= SingleLiveEvent<ViewModelStateWrapper<String>>()
 
-  val applyChargeAddress : LiveData<ViewModelStateWrapper<WalletAddressModel>> = applyChargeAddressResult
-  val chargeAddress : LiveData<ViewModelStateWrapper<WalletAddressModel>> = chargeAddressResult
+  val applyChargeAddress : LiveData<ViewModelStateWrapper<WalletAddressModel?>> = applyChargeAddressResult
+  val chargeAddress : LiveData<ViewModelStateWrapper<WalletAddressModel?>> = chargeAddressResult
 
   val addressName:LiveData<ViewModelStateWrapper<String>> =addressNameResult
 
@@ -25,15 +25,15 @@ class NewWalletViewModel : BaseViewModel() {
   //充币地址生成申请,type=2
   fun applyForChargeAddress(assetId:String,assetName:String){
     request(
-        block={newWalletRepository.fetchChargeAddress(assetId, assetName, 2)},
-        result = applyChargeAddressResult
+        onBlock = {newWalletRepository.fetchChargeAddress(assetId, assetName, 2)},
+        liveData = applyChargeAddressResult
     )
   }
   //展示充币地址：type=1
   fun queryChargeAddress(assetId:String,assetName:String){
     request(
-        block={newWalletRepository.fetchChargeAddress(assetId, assetName, 1)},
-        result = chargeAddressResult
+        onBlock = {newWalletRepository.fetchChargeAddress(assetId, assetName, 1)},
+        liveData = chargeAddressResult
     )
   }
 
@@ -42,11 +42,11 @@ class NewWalletViewModel : BaseViewModel() {
     // The update's own return value is dropped; the block yields addressId so observers learn
     // which address was renamed.
     request(
-        block={
+        onBlock = {
           newWalletRepository.updateChargeAddress(coinId,addressId,addressName)
           addressId
         },
-        result = addressNameResult
+        liveData = addressNameResult
     )
   }
 
@@ -56,11 +56,11 @@ class NewWalletViewModel : BaseViewModel() {
    */
   fun updateCurrentChargeAddress(coinId:String,addressId:String,current:Boolean){
     request(
-        block={
+        onBlock = {
           newWalletRepository.updateChargeAddress(coinId,addressId, current = current)
           addressId
         },
-        result = currentAddressResult
+        liveData = currentAddressResult
     )
   }
 }

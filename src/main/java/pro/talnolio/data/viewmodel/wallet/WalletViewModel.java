@@ -129,7 +129,7 @@ public class WalletViewModel extends BaseViewModel {
      * therefore see both an empty result and the error.
      */
     private void handleFindUser(BaseModel<FindUserModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             findUser.postValue(model.getData());
         } else {
@@ -146,7 +146,7 @@ public class WalletViewModel extends BaseViewModel {
      * handleError.
      */
     private void handleCheckWithdrawAddress(BaseModel<CheckWithdrawAddressModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             checkWithdrawAddress.postValue(model.getData());
         } else if (!TextUtils.isEmpty(model.getMsg())) {
@@ -165,19 +165,19 @@ public class WalletViewModel extends BaseViewModel {
      */
     private void handleAssetFlow(NewAssetHistoryRequest request
             , BaseModel<CoinListWalletDetailsModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             if (request.getPageId() == 0)
                 firstPage.postValue(model.getData());
             else
                 nextPage.postValue(model.getData());
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
-    private void handleInternalAccountCheck(BaseModel<Object> model) throws Exception {
-        loading.postValue(false);
+    private void handleInternalAccountCheck(BaseModel<?> model) throws Exception {
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             internalAccountChecked.postValue(true);
         } else {
@@ -186,7 +186,7 @@ public class WalletViewModel extends BaseViewModel {
     }
 
     private void handleWithdrawAddress(BaseModel<WithdrawAddress> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             WithdrawAddress data = model.getData();
             withdrawAddress.postValue(data);
@@ -200,13 +200,13 @@ public class WalletViewModel extends BaseViewModel {
      * the chains belong to. This assumes getData() is non-null on success.
      */
     private void handleCoinChains(String assetName, BaseModel<CoinChainListModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             CoinChainListModel data = model.getData();
             data.assetName = assetName;
             coinChains.postValue(data);
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -220,7 +220,7 @@ public class WalletViewModel extends BaseViewModel {
             data.assetName = assetName;
             coinChains.postValue(data);
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -228,18 +228,18 @@ public class WalletViewModel extends BaseViewModel {
      * A failed reply is dropped without an error. Loading is only reset here.
      */
     private void handleWalletRecord(BaseModel<CoinWalletRecordDetailModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             walletRecordDetail.postValue(model.getData());
         }
     }
 
     private void handleDepositWithdrawCoins(BaseModel<DepositWithdrawCoinListModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             depositWithdrawCoinList.postValue(model.getData());
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -250,25 +250,25 @@ public class WalletViewModel extends BaseViewModel {
         if (model.isSuccess()) {
             accountTypes.postValue(model.getData());
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
     private void handleTradeFee(BaseModel<AssetBalanceTradeFeeModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             tradeFee.postValue(model.getData());
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
     private void handleCoinList(BaseModel<DepositWithdrawCoinListModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             depositWithdrawCoinList.postValue(model.getData());
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -276,18 +276,18 @@ public class WalletViewModel extends BaseViewModel {
      * The success reply body is ignored. The posted model is built from the old and new names in
      * the request.
      */
-    private void handleModifyEnName(ModifyEnNameRequest request, BaseModel<String> model) throws Exception {
-        loading.postValue(false);
+    private void handleModifyEnName(ModifyEnNameRequest request, BaseModel<?> model) throws Exception {
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             ModifyEnNameModel data = new ModifyEnNameModel(request.getOriginKycNameEn(), request.getNewKycNameEn());
             modifyEnName.postValue(data);
         } else {
-            handleLoadError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
-    private void handleChargeAccount(BaseModel<String> model) throws Exception {
-        loading.postValue(false);
+    private void handleChargeAccount(BaseModel<WalletAddressModel> model) throws Exception {
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             chargeSuccess.postValue(true);
         } else {
@@ -299,8 +299,8 @@ public class WalletViewModel extends BaseViewModel {
      * On success the value posted is the one that was sent, not one read back from the server. On
      * failure the value -1 is posted after the error so observers can roll back.
      */
-    private void handleUpdateCost(UpdateCostRequest request, BaseModel<String> model) throws Exception {
-        loading.postValue(false);
+    private void handleUpdateCost(UpdateCostRequest request, BaseModel<?> model) throws Exception {
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             costPrice.postValue(request.costPrice);
         } else {
@@ -315,7 +315,7 @@ public class WalletViewModel extends BaseViewModel {
      * with only a message. An empty body posts nothing apart from loading false.
      */
     private void handleWithdrawResponse(ResponseBody body) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         String data = body.string();
         if (!TextUtils.isEmpty(data)) {
             Gson gson = new Gson();
@@ -342,13 +342,13 @@ public class WalletViewModel extends BaseViewModel {
      */
     public void updateCostPrice(UpdateCostRequest request) {
         if (NetWorkUtils.isConnected()) {
-            loading.postValue(true);
+            finishedLiveData.postValue(true);
             repository.updateCost(request)
                     .subscribeOn(SchedulerProvider.background())
                     .subscribe(body -> handleUpdateCost(request, body), new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            loading.postValue(false);
+                            finishedLiveData.postValue(false);
                         }
                     });
         }
@@ -356,12 +356,12 @@ public class WalletViewModel extends BaseViewModel {
 
 
     public void withdrawMoney(WithdrawMoneyRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.withdrawMoney(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(body -> handleWithdrawResponse(body), new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        loading.postValue(false);
+                        finishedLiveData.postValue(false);
                         // A transport failure posts an empty string, which is different from a
                         // server message.
                         withdrawError.postValue("");
@@ -370,45 +370,45 @@ public class WalletViewModel extends BaseViewModel {
     }
 
     public void findUser(CheckInternalAccountRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.findUserByAccount(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleFindUser(model), WalletViewModel.this::handleError);
     }
 
     public void checkWithdrawAddress(CheckWithdrawAddressRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.checkWithdrawAddress(RequestBodyCompose.compose(request)).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleCheckWithdrawAddress(model), WalletViewModel.this::handleError);
     }
 
     public void loadAssetFlow(NewAssetHistoryRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         // No error consumer is given, so a stream error here does not reset loading.
         repository.getCoinListWalletDetails(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleAssetFlow(request, model));
     }
 
     public void checkInternalAccount(WalletAddressRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         // Confirms an internal account by adding a wallet address. On success,
         // internalAccountChecked is set to true.
         repository.addWalletAddress(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleInternalAccountCheck(model), new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        loading.postValue(false);
+                        finishedLiveData.postValue(false);
                     }
                 });
     }
 
     public void loadWithdrawAddress(String addressId) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getWithdrawAddress(addressId).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleWithdrawAddress(model), WalletViewModel.this::handleError);
     }
 
     public void loadCoinChains(String assetName, int walletType) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getCoinChainList(assetName, walletType).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleCoinChains(assetName, model));
     }
@@ -428,7 +428,7 @@ public class WalletViewModel extends BaseViewModel {
                     .subscribe(model -> handleWalletRecord(model), new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            loading.postValue(false);
+                            finishedLiveData.postValue(false);
                         }
                     });
         }
@@ -436,7 +436,7 @@ public class WalletViewModel extends BaseViewModel {
 
 
     public void loadDepositWithdrawCoins(String type) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getDepositWithdrawCoins(String.valueOf(type)).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleDepositWithdrawCoins(model));
     }
@@ -450,26 +450,26 @@ public class WalletViewModel extends BaseViewModel {
     }
 
     public void loadTradeFee(int assetId, int isInternal) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getAssetBalanceTradeFee(assetId, isInternal)
                 .subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleTradeFee(model));
     }
 
     public void loadCoinList(int assetType) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getDepositWithdrawCoinList(assetType).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleCoinList(model));
     }
 
     public void modifyEnName(ModifyEnNameRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.modifyEnName(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(model -> handleModifyEnName(request, model));
     }
 
     public void chargeAccount(ChargeAccountRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         repository.getChargeWalletAddress(request).subscribeOn(SchedulerProvider.background())
                 .subscribe(
                         model -> handleChargeAccount(model),

@@ -17,7 +17,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
-import adapters.CoinChainAdapter
+import app.deposit.CoinChainAdapter
 
 /**
  * Bottom-sheet picker for a coin's chain network, shared by deposit, withdraw and add-address
@@ -85,7 +85,7 @@ object CoinChainNetWorkDialog {
                             }
                             // Sorting happens after isPause is set, since the comparator reads it;
                             // sortedWith is stable, so order within each group is kept.
-                            adapter.r0(list.sortedWith(PauseComparator()))
+                            adapter.setList(list.sortedWith(PauseComparator()))
                             recyclerView.adapter = adapter
                             adapter.setOnItemChildClickListener { rx, view, position ->
                                 onItemChildClick(listener, dialog, manager, context, rx, view, position)
@@ -100,7 +100,7 @@ object CoinChainNetWorkDialog {
                     }
                 }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
     
     /**

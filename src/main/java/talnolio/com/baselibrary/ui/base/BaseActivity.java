@@ -59,6 +59,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    public boolean initIntentData(@Nullable Bundle bundle) {
+        return true;
+    }
+
     public boolean parseIntentExtras(@Nullable Bundle bundle) {
         return true;
     }
@@ -129,7 +133,7 @@ public abstract class BaseActivity extends BaseNewActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras)
+        if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras) && initIntentData(extras)
                 && parseIntentExtras(extras) && readIntentExtras(extras) && parseBundle(extras))) {
             finish();
             return;

@@ -1,0 +1,121 @@
+/*
+ * The stand-in exchange server's wallet routes (part wallet), in the forms the app's WalletApi and
+ * NewWalletRepository send: the coins that can be deposited or withdrawn (numbered by COINS), a
+ * coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name)
+ * and a withdrawal (assetAddressDto names the coin id and the address; the verification codes of
+ * mfaVerifyReq are checked against the codes sent). A withdrawal takes amount plus fee from the
+ * fund balance and is refused when that is more than the balance.
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.ApiException;
+import stubs.exchange.ExchangeState.User;
+import stubs.exchange.ExchangeState.Withdrawal;
+
+final class WalletRoutes {
+
+    /** The coins of the wallet; a coin's id is its place in this list plus one. */
+    static final List<String> COINS = Arrays.asList("USDT", "BTC", "ETH", "SOL");
+
+    private WalletRoutes() {
+    }
+
+    static void register(Map<String, Route> r) {
+        r.put("GET v1/wallets/supportCoins", WalletRoutes::coins);
+        r.put("GET v4/wallets/withdraw-support-coins", WalletRoutes::coins);
+        r.put("GET v2/wallets/withdraw/info", WalletRoutes::withdrawInfo);
+        r.put("POST v3/wallets/charge-address", WalletRoutes::depositAddress);
+        r.put("POST v4/wallets/withdraw", WalletRoutes::withdraw);
+    }
+
+    static String coin(ExchangeServer.Req q) {
+        String id = q.param("assetId", "coinId");
+        return id != null ? coinById(id) : q.require("assetName", "coinName").toUpperCase();
+    }
+
+    static String coinById(String id) {
+        int i = new BigDecimal(id).intValue() - 1;
+        if (i < 0 || i >= COINS.size()) {
+            throw new ApiException(ExchangeState.REFUSED, "unknown coin " + id);
+        }
+        return COINS.get(i);
+    }
+
+    private static Object coins(ExchangeServer.Req q) {
+        User u = q.user();
+        JsonArray coins = new JsonArray();
+        for (int i = 0; i < COINS.size(); i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", i + 1);
+            c.addProperty("name", COINS.get(i));
+            c.addProperty("showName", COINS.get(i));
+            c.addProperty("status", 3);
+            c.addProperty("availableAmount", q.state.balance(u, COINS.get(i)).toPlainString());
+            coins.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("coins", coins);
+        o.add("commonCoins", new JsonArray());
+        return o;
+    }
+
+    private static Object withdrawInfo(ExchangeServer.Req q) {
+        User u = q.user();
+        String coin = coin(q);
+        JsonObject o = new JsonObject();
+        o.addProperty("balanceAmount", q.state.balance(u, coin).toPlainString());
+        o.addProperty("tradeFee", ExchangeState.withdrawFee(coin).toPlainString());
+        o.addProperty("minWithdrawAmount", ExchangeState.withdrawFee(coin).toPlainString());
+        o.addProperty("assetPrecision", 8);
+        o.addProperty("withdrawPrecision", 8);
+        return o;
+    }
+
+    private static Object depositAddress(ExchangeServer.Req q) {
+        User u = q.user();
+        String coin = coin(q);
+        String chain = q.param("chainName", "chain", "chainType");
+        JsonObject o = new JsonObject();
+        o.addProperty("assetName", coin);
+        o.addProperty("chainName", chain == null ? "" : chain);
+        o.addProperty("address", q.state.depositAddress(u, coin, chain));
+        o.addProperty("addressStatus", 0);
+        return o;
+    }
+
+    private static Object withdraw(ExchangeServer.Req q) {
+        User u = q.user();
+        JsonObject dto = q.body.has("assetAddressDto") && q.body.get("assetAddressDto").isJsonObject()
+                ? q.body.getAsJsonObject("assetAddressDto") : new JsonObject();
+        JsonObject verify = dto.has("verifyAddressDto") && dto.get("verifyAddressDto").isJsonObject()
+                ? dto.getAsJsonObject("verifyAddressDto") : new JsonObject();
+        String coin = dto.has("assetId") ? coinById(dto.get("assetId").getAsString()) : coin(q);
+        String address = verify.has("address") && !verify.get("address").isJsonNull()
+                ? verify.get("address").getAsString() : q.param("address");
+        JsonObject mfa = q.body.has("mfaVerifyReq") && q.body.get("mfaVerifyReq").isJsonObject()
+                ? q.body.getAsJsonObject("mfaVerifyReq") : new JsonObject();
+        if (mfa.has("securityCheckList") && mfa.get("securityCheckList").isJsonArray()) {
+            for (JsonElement e : mfa.getAsJsonArray("securityCheckList")) {
+                JsonObject item = e.getAsJsonObject();
+                q.state.checkCode(u.account, item.has("code") && !item.get("code").isJsonNull()
+                        ? item.get("code").getAsString() : null);
+            }
+        }
+        BigDecimal amount = q.decimal("assetAmount", "amount");
+        Withdrawal w = q.state.withdraw(u, coin, address, amount);
+        JsonObject o = new JsonObject();
+        o.addProperty("success", true);
+        o.addProperty("title", w.amount.toPlainString() + " " + w.coin);
+        return o;
+    }
+}
