@@ -25,7 +25,7 @@ class HydePerpetualGuaranteedSlFragment :
         super.onLateInit()
         binding.tvContent.text = EditTextUtils.toMultilineText(
             ResourceUtils.getString(
-                getNonNullContext(),
+                nonNullContext,
                 R.string.guaranteed_sl_content
             )
         )
