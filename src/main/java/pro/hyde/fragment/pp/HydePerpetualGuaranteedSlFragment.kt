@@ -16,7 +16,7 @@ class HydePerpetualGuaranteedSlFragment :
     override fun onBindViews() {
         // The click is registered but does nothing, so tapping the switch changes no stored
         // setting.
-        setThrottledClickAction(binding.switchGuaranteedSL) {
+        binding.switchGuaranteedSL.setThrottledClickAction {
             // 点击时不做处理
         }
     }

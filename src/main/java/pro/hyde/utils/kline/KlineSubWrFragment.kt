@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
-import binding.HydeKlineSubWrFragmentBinding
+import app.ui.binding.KlineSubWrFragmentBinding
 import app.cache.SpUtils
 import timeline.callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -19,7 +19,7 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing up to three WR periods; each row has a checkbox-style flag and an input box,
  * and values change only when confirmed.
  */
-class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSubWrFragmentBinding::inflate) {
+class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragmentBinding::inflate) {
     private var wr1Selected = false
     private var wr2Selected = false
     private var wr3Selected = false
@@ -52,9 +52,9 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
     // Focused input box gets a thicker, brighter border
     fun updateStroke(focus: Boolean, sleConstraintLayout: SleConstraintLayout) {
         if (focus) {
-            sleConstraintLayout.setStroke(2, color = ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
+            sleConstraintLayout.setStroke(2, ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
         } else {
-            sleConstraintLayout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+            sleConstraintLayout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
         }
     }
 
@@ -114,7 +114,7 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
      * Checkbox taps change only local state and the icon; preferences and DataHelper are untouched
      * until confirm.
      */
-    override fun initListeners() {
+    override fun onBindViews() {
         binding.ivClose.setOnClickListener(this::onCloseClick)
         binding.ivWr1.setThrottledClickAction {
             wr1Selected = !wr1Selected
@@ -157,7 +157,7 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
     /**
      * Flags are loaded before icons and texts because both read them.
      */
-    override fun initData() {
+    override fun onLateInit() {
         refreshWrFlags()
         updateSquareIcons()
         applyInputFilters()
@@ -173,9 +173,9 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
     }
 
     fun resetStrokes() {
-        binding.sleWr1.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.sleWr2.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.sleWr3.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr1.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr2.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.sleWr3.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -228,8 +228,8 @@ class KlineSubWrFragment : BaseDialog<HydeKlineSubWrFragmentBinding>(HydeKlineSu
      * Every box gets the same DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
+        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
     }
 }
