@@ -23,7 +23,7 @@ class FilterChildAdapter : BaseSingleItemAdapter<FilterItem, FilterChildAdapter.
      */
     var selectedItem: FilterItem? = null
 
-    override fun convert(holder: FilterViewHolder, item: FilterItem, payloads: MutableList<out Any>) {
+    override fun convert(holder: FilterViewHolder, item: FilterItem, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         // Payloads other than PAYLOAD_SELECTED are ignored. super.convert still runs first for
         // every payload bind.
@@ -38,12 +38,12 @@ class FilterChildAdapter : BaseSingleItemAdapter<FilterItem, FilterChildAdapter.
         if (item == selectedItem) {
             holder.button.setStroke(
                 DimenUtils.dp(2),
-                strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF),
+                selectedColor = ResourceUtils.getColor(R.color.text_1_FFFFFF),
             )
         } else {
             holder.button.setStroke(
                 DimenUtils.dp(1),
-                strokeColor = ResourceUtils.getColor(R.color.bg_3_272727),
+                selectedColor = ResourceUtils.getColor(R.color.bg_3_272727),
             )
         }
         // isSelected is kept in step with the stroke so any state-based drawables match the

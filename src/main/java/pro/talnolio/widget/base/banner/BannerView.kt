@@ -385,11 +385,11 @@ class BannerView : FrameLayout {
                     URL_TYPE_LOADER ->
                         ImageLoader.submitRequest(
                             ImageRequest.Builder()
-                                .data(o)
-                                .target(imageView)
-                                .placeholder(R.drawable.banner_loading)
-                                .error(R.drawable.banner_loading)
-                                .scaleType(ImageView.ScaleType.FIT_XY)
+                                .setTag(o)
+                                .setView(imageView)
+                                .setPlaceholderId(R.drawable.banner_loading)
+                                .setErrorId(R.drawable.banner_loading)
+                                .setViewScaleType(ImageView.ScaleType.FIT_XY)
                                 .build()
                         )
 

@@ -29,6 +29,7 @@ import app.dialog.binding.ConfirmDialogBinding;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
 import pro.talnolio.widget.module.TopBar;
+import pro.talnolio.widget.module.input.CommonInputLayout;
 import pro.talnolio.widget.module.wheelview.WheelView;
 import start.Screens;
 
@@ -134,6 +135,21 @@ public class WidgetGalleryTest {
         textItem(list, "SearchView").performClick();
         assertEquals(SearchViewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anInputFlagsFiveCharactersDisablesAtNineAndClearsWhenEmptied() throws Exception {
+        Activity activity = Screens.open(InputTestActivity.class.getName());
+        CommonInputLayout layout = activity.findViewById(R.id.mNoTitleInputLayout);
+        View errorDesc = layout.findViewById(R.id.tv_error_desc);
+
+        layout.getEditText().setText("abcde");
+        assertEquals(View.VISIBLE, errorDesc.getVisibility());
+        layout.getEditText().setText("abcdefghi");
+        assertFalse(layout.getEditText().isEnabled());
+        layout.getEditText().setText("");
+        assertTrue(layout.getEditText().isEnabled());
+        assertEquals(View.GONE, errorDesc.getVisibility());
     }
 
     @Test
