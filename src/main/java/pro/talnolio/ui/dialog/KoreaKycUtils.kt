@@ -33,7 +33,7 @@ object KoreaKycUtils {
   fun shouldShowKyc(context: Context): Boolean {
     // Shown only for a logged-in Korean user with the regulation flag set whose identity status is
     // not AUDIT_PASS; any failed condition hides it.
-    return !(!UserManager.isLogin() || !CurrencyFormatter.isKoreanUser() || !isRegulationFlagSet() || UserManager.getIdentityStatusCodeWithContext(context) == IdentifyStatus.AUDIT_PASS.code)
+    return !(!UserManager.isLoggedIn() || !CurrencyFormatter.isKoreanUser() || !isRegulationFlagSet() || UserManager.getIdentityStatusCodeWithContext(context) == IdentifyStatus.AUDIT_PASS.code)
   }
 
   /**
@@ -44,7 +44,7 @@ object KoreaKycUtils {
    */
   fun isKycPassed(context: Context): Boolean {
     // Unlike shouldShowKyc, this ignores the regulation flag.
-    return UserManager.isLogin() && CurrencyFormatter.isKoreanUser() && UserManager.getIdentityStatusCodeWithContext(context) == IdentifyStatus.AUDIT_PASS.code
+    return UserManager.isLoggedIn() && CurrencyFormatter.isKoreanUser() && UserManager.getIdentityStatusCodeWithContext(context) == IdentifyStatus.AUDIT_PASS.code
   }
 
   fun isRegulationFlagSet(): Boolean {

@@ -16,7 +16,7 @@ class PayeeInfoConvertListener : ViewConvertListener() {
         var isEnable = false
         btNext.setOnClickListener {
             isEnable = !isEnable
-            KoreaKycUtils.setNextButtonEnabled(btNext, isEnable)
+            KoreaKycUtils.updateNextButton(btNext, isEnable)
         }
 
         btCancel.setOnClickListener {
@@ -27,7 +27,7 @@ class PayeeInfoConvertListener : ViewConvertListener() {
             // Cancel re-enables Next only when the flag is false, and leaves the flag itself
             // unchanged.
             if (!isEnable) {
-                KoreaKycUtils.setNextButtonEnabled(btNext, true)
+                KoreaKycUtils.updateNextButton(btNext, true)
             }
         }
     }

@@ -26,10 +26,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.binding.ConfirmDialogBinding;
+import app.dialog.binding.DialogUpdateVersionBinding;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
+import pro.talnolio.widget.module.HydeSearchView;
 import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.module.input.CommonInputLayout;
+import pro.talnolio.widget.dialog.VersionUpdateDialog;
 import pro.talnolio.widget.module.wheelview.WheelView;
 import start.Screens;
 
@@ -138,6 +141,20 @@ public class WidgetGalleryTest {
     }
 
     @Test
+    public void theSearchViewHandsOnTheKeyTypedAfterItsPause() throws Exception {
+        Activity activity = Screens.open(SearchViewActivity.class.getName());
+        HydeSearchView searchView = activity.findViewById(R.id.searchView);
+        // The field's first (empty) text passes the pause and is dropped; typing comes after it.
+        Thread.sleep(400);
+        ShadowLooper.idleMainLooper();
+        searchView.getEditText().setText("btc");
+        Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        assertEquals("接收到的输入：btc", ((TextView) activity.findViewById(R.id.mTvSearchKey)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_clear_key).getVisibility());
+    }
+
+    @Test
     public void anInputFlagsFiveCharactersDisablesAtNineAndClearsWhenEmptied() throws Exception {
         Activity activity = Screens.open(InputTestActivity.class.getName());
         CommonInputLayout layout = activity.findViewById(R.id.mNoTitleInputLayout);
@@ -174,5 +191,25 @@ public class WidgetGalleryTest {
 
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(before, windows.getViews().size());
+    }
+
+    @Test
+    public void aForcedUpdateDialogListsTheChangesAndLeavesOnlyTheUpgrade() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(BxConfirmDialogTestActivity.class.getName());
+        VersionUpdateDialog dialog = new VersionUpdateDialog("2.1.0", java.util.Arrays.asList("Faster charts", "New orders"), true);
+        boolean[] upgraded = {false};
+        dialog.setConfirmCallbackHolder(() -> {
+            upgraded[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.show(activity.getSupportFragmentManager(), "update");
+        ShadowLooper.idleMainLooper();
+        DialogUpdateVersionBinding binding = dialog.getBinding();
+        assertEquals(View.GONE, binding.ivCancel.getVisibility());
+        assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
+
+        binding.tvUpgradeImmediately.performClick();
+        assertTrue(upgraded[0]);
+        assertTrue(dialog.isAdded());
     }
 }
