@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -59,6 +60,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    public boolean initIntentData(@Nullable Bundle bundle) {
+        return true;
+    }
+
     public boolean parseIntentExtras(@Nullable Bundle bundle) {
         return true;
     }
@@ -105,6 +110,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    public boolean shouldImmersiveBar(@Nullable Bundle bundle) {
+        return useDefaultImmersionBar();
+    }
+
     /** Closes the screen (its back button). */
     public void closePage() {
         finish();
@@ -129,7 +138,7 @@ public abstract class BaseActivity extends BaseNewActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras)
+        if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras) && initIntentData(extras)
                 && parseIntentExtras(extras) && readIntentExtras(extras) && parseBundle(extras))) {
             finish();
             return;
@@ -185,5 +194,16 @@ public abstract class BaseActivity extends BaseNewActivity {
 
     public void showToast(String text) {
         ToastUtils.showToastWithContext(this, text);
+    }
+
+    /** With true the window resizes for the soft keyboard, so inputs at the bottom stay visible. */
+    public void keyboardEnable(boolean enable) {
+        getWindow().setSoftInputMode(enable ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+                : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_UNSPECIFIED);
+    }
+
+    /** Whether a screen takes part in the feature its subclasses switch on; off by default. */
+    public boolean isFeatureEnabled() {
+        return false;
     }
 }
