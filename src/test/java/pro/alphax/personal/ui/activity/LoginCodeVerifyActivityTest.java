@@ -1,0 +1,99 @@
+package pro.alphax.personal.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.domain.HttpDomainManager;
+import pro.talnolio.module_login.data.model.LoginCodeVerifyModel;
+import pro.talnolio.module_personal.R;
+import stubs.exchange.ExchangeServer;
+
+/** The code step of a registration: the code the stand-in sent registers the account; a wrong one is refused on screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginCodeVerifyActivityTest {
+    private static final String ACCOUNT = "new@example.org";
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        HttpDomainManager domains = HttpDomainManager.getInstance();
+        domains.switchUpdateBaseUrl(server.host(), 0, "update");
+        domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");   // the captcha challenge
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Activity openRegisterStep() {
+        LoginCodeVerifyModel model = new LoginCodeVerifyModel();
+        model.setAccount(ACCOUNT);
+        model.setPassword("pw-hash");
+        model.setLoginType(2);   // e-mail
+        model.setBizType(1);     // registration
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginCodeVerifyActivity.class);
+        intent.putExtra("account_second_verify_model", model);
+        Activity activity = Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> server.state().lastCode(ACCOUNT) != null);
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theSentCodeRegistersTheAccountAndClosesTheStep() {
+        Activity activity = openRegisterStep();
+
+        ((EditText) activity.findViewById(R.id.password_text)).setText(server.state().lastCode(ACCOUNT));
+        waitFor(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertNotNull(server.state().user(ACCOUNT));
+    }
+
+    @Test
+    public void aWrongCodeIsRefusedOnScreen() {
+        Activity activity = openRegisterStep();
+        String code = server.state().lastCode(ACCOUNT);
+        String wrong = code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
+
+        ((EditText) activity.findViewById(R.id.password_text)).setText(wrong);
+        waitFor(() -> "verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("verification code is wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(server.state().user(ACCOUNT));
+    }
+}
