@@ -23,7 +23,7 @@ class HydeOpenGoogleVerifyFirstActivity : BaseKtViewBindingActivity<ActivityOpen
 
     override fun initListener() {
         binding.topBar.setOnBack {
-            goBack()
+            finish()
         }
         // Not throttled, unlike the download button, so rapid taps can open the second step more
         // than once.

@@ -14,7 +14,7 @@ import com.alphax.general.R
 import app.ui.binding.SafetyGuideBinding
 import app.common.SpUtils
 
-import pro.talnolio.common.AccountManager
+import pro.talnolio.common.UserManager
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.data.model.LoginPassValueModel
 import pro.talnolio.helper.addToContainer
@@ -244,7 +244,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
                     }
                 }), mCompositeDisposable)
         }
-        val email: String? = AccountManager.getInstance().getEmail()
+        val email: String? = UserManager.getEmail()
         if (!TextUtils.isEmpty(email)) {
             binding.accountButton.text =email
         }

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.utils.getResString
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.R
 import app.dialog.binding.FingerPrintDialogBinding
@@ -46,7 +46,7 @@ class FingerprintVerificationDialog : BaseBindingDialog<FingerPrintDialogBinding
         // Returns early when the fragment is not added, so a late mismatch callback does not touch
         // the binding or context after detach.
         if (!isAdded) return
-        binding.tvFingerTip.text = getResString(nonNullContext, R.string.fingerprint_not_match)
+        binding.tvFingerTip.text = ResourceUtils.getString(nonNullContext, R.string.fingerprint_not_match)
         val shake = AnimationUtils.loadAnimation(nonNullContext, R.anim.shake)
         binding.tvFingerTip.startAnimation(shake)
     }
