@@ -9,8 +9,8 @@ import com.google.gson.reflect.TypeToken
 import ticker.PriceUpdateEvent
 import app.applog.AppLogger
 import app.decimal.DecimalUtils
-import databinding.HydeFragmentDepthBinding
-import chart.DepthEntry
+import app.ui.binding.FragmentDepthBinding as HydeFragmentDepthBinding
+import pro.talnolio.widget.depthchart.DepthEntry
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers

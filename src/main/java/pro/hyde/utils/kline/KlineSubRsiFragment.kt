@@ -3,7 +3,7 @@ package pro.hyde.utils.kline
 import android.text.InputFilter
 import android.text.TextUtils
 import android.view.View
-import binding.HydeKlineSubRsiFragmentBinding
+import app.ui.binding.KlineSubRsiBinding
 import app.cache.SpUtils
 import timeline.callback.ChangeListener
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -19,7 +19,7 @@ import pro.talnolio.widget.module.BaseDialog
  * Dialog for editing up to three RSI periods; each period has a checkbox-style flag and an input
  * box, and nothing is applied until confirm.
  */
-class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKlineSubRsiFragmentBinding::inflate) {
+class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::inflate) {
     private var rsi1Selected = false
     private var rsi2Selected = false
     private var rsi3Selected = false
@@ -74,9 +74,9 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
     // Focused input box gets a thicker, brighter border
     fun updateStroke(focus: Boolean, sleConstraintLayout: SleConstraintLayout) {
         if (focus) {
-            sleConstraintLayout.setStroke(2, color = ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
+            sleConstraintLayout.setStroke(2, ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
         } else {
-            sleConstraintLayout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+            sleConstraintLayout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
         }
     }
 
@@ -115,7 +115,7 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
      * Toggling a checkbox only flips the local flag and icon; stored values change only in
      * confirmInput.
      */
-    override fun initListeners() {
+    override fun onBindViews() {
         binding.closeIcon.setOnClickListener(this::onCloseClick)
         binding.rsi1Icon.setThrottledClickAction {
             rsi1Selected = !rsi1Selected
@@ -162,7 +162,7 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
     /**
      * Flags must be read before icons and texts are drawn, since both depend on them.
      */
-    override fun initData() {
+    override fun onLateInit() {
         refreshRsiFlags()
         updateSquareIcons()
         applyInputFilters()
@@ -178,9 +178,9 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
     }
 
     fun resetStrokes() {
-        binding.rsi1Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.rsi2Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
-        binding.rsi3Layout.setStroke(1, color = ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi1Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi2Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
+        binding.rsi3Layout.setStroke(1, ResourceUtils.getColor(com.alphax.general.R.color.line_3_272727))
     }
 
     /**
@@ -233,8 +233,8 @@ class KlineSubRsiFragment : BaseDialog<HydeKlineSubRsiFragmentBinding>(HydeKline
      * Each box is limited by DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
-        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(hostContext, 999, 1))
+        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
     }
 }

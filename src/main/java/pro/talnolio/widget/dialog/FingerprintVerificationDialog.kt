@@ -16,23 +16,17 @@ import app.dialog.binding.FingerPrintDialogBinding
 class FingerprintVerificationDialog : BaseBindingDialog<FingerPrintDialogBinding>(FingerPrintDialogBinding::inflate) {
     var cancelListener: CancelListener? = null
 
-    override val isCancelable: Boolean
-        get() = false
+    override fun isDialogCancelable(): Boolean = false
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = false
+    override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override val dimAmount: Float
-        get() = 0.8f
+    override fun getDimAmount(): Float = 0.8f
 
-    override val layoutWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override val layoutHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun getAnimationStyle(): Int = 0
 
