@@ -1,7 +1,7 @@
 package pro.hyde.fragment.spot
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
@@ -11,8 +11,8 @@ import pro.talnolio.ext.ViewModelStateWrapper
  * owner.
  */
 class ViewModelResultObserver3<T>(
-    private val owner: t_2,
-    private val result: ViewModelResult
+    private val owner: LifecycleOwner,
+    private val result: ViewModelResult<T>
 ) : Observer<ViewModelStateWrapper<T>> {
 
     /**
