@@ -190,8 +190,33 @@ public final class ClipboardUtils {
         return jn.AppInfo.channel(context);
     }
 
+    /** The install channel that the hybrid pages are told (the manifest's channel). */
+    public static String getInstallChannel(Context context) {
+        return getChannel(context);
+    }
+
+    /** The web views' user agent: the system's, with the app's version appended. */
+    public static String getUserAgent(Context context) {
+        return android.webkit.WebSettings.getDefaultUserAgent(context) + " app/" + jn.AppInfo.versionName(context);
+    }
+
+    /** True when bit number {@code bit} of {@code flags} is set. */
+    public static boolean hasFlag(int flags, int bit) {
+        return ((flags >> bit) & 1) == 1;
+    }
+
     /** True for a build installed from the gray (canary) channel. */
     public static boolean isGrayEnvironment(Context context) {
         return getChannel(context).toLowerCase().contains("gray");
+    }
+
+    /** True when the text is one or more decimal digits. */
+    public static boolean isDigit(String text) {
+        return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
+    }
+
+    /** The digits' value; callers check {@link #isDigit} first. */
+    public static int toDigit(String text) {
+        return Integer.parseInt(text);
     }
 }

@@ -16,7 +16,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.PhoneUtils
 import pro.talnolio.webview.PreloadPage
 import app.cache.SpUtils
-import x2.SchedulerProvider
+import scheduler.SchedulerProvider
 import java.net.URI
 import java.util.TimeZone
 import java.util.UUID
@@ -307,7 +307,7 @@ object HybridUrlManager {
                 // empty list and the configs are reloaded from the cache.
                 if (it.isSuccess) {
                     it.data.let { data ->
-                        SpUtils.putObject("hybrid_url_config_info", data)
+                        SpUtils.put("hybrid_url_config_info", data)
                         getConfigs().clear()
                         getConfigs().addAll(data.configs)
                         callback.invoke(getConfigs())
