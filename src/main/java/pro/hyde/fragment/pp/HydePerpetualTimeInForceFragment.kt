@@ -59,7 +59,7 @@ class HydePerpetualTimeInForceFragment :
                 AppUploadLog.clickUpload("futures_commonfunction_timeinforce_change_click", "type", "gtc")
                 // The listener gets the localized label rather than a code, so its text varies
                 // with app language.
-                listener?.onTimeInForceChanged(ResourceUtils.getString(getNonNullContext(), R.string.gtc_default))
+                listener?.onTimeInForceChanged(ResourceUtils.getString(nonNullContext, R.string.gtc_default))
             }
         } else {
             binding.sleGtcDefault.setSelected(false)
@@ -68,7 +68,7 @@ class HydePerpetualTimeInForceFragment :
             binding.ivCustomWhenOpen.visibility = View.VISIBLE
             if (type){
                 AppUploadLog.clickUpload("futures_commonfunction_timeinforce_change_click", "type", "customwhenopen")
-                listener?.onTimeInForceChanged(ResourceUtils.getString(getNonNullContext(), R.string.custom_when_open))
+                listener?.onTimeInForceChanged(ResourceUtils.getString(nonNullContext, R.string.custom_when_open))
             }
         }
         if (type){

@@ -49,8 +49,8 @@ class KlineMainBollFragment :
     override fun onLateInit() {
         loadBollInputs()
         // Filters are set after the stored values are loaded, so they restrict only later typing.
-        binding.bollPInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.bollNInput.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.bollPInput.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.bollNInput.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
     }
 
     private fun loadBollNInput() {

@@ -224,12 +224,12 @@ class KlineMainEmaFragment : BaseDialog<KlineMainEmaBinding>(KlineMainEmaBinding
      * replaced rather than added to, so any filters set in the layout are dropped.
      */
     private fun applyInputFilters() {
-        binding.etFirstEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etSecondEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etThreeEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etFourEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etFiveEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etSixEma.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etFirstEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etSecondEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etThreeEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etFourEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etFiveEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etSixEma.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
     }
 
     // Disabled or empty periods are stored as -1

@@ -130,22 +130,22 @@ class KlineMainMaFragment : BaseDialog<KlineMaFragmentBinding>(KlineMaFragmentBi
     private fun setupInputFilter() {
         // Each field gets its own filter instance with the same arguments, 999 and 1, so all six
         // periods share one input rule.
-        val decimalInputFilter0 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter0 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etFirstMa.filters = arrayOf(decimalInputFilter0)
 
-        val decimalInputFilter1 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter1 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etSecondMa.filters = arrayOf(decimalInputFilter1)
 
-        val decimalInputFilter2 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter2 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etThreeMa.filters = arrayOf(decimalInputFilter2)
 
-        val decimalInputFilter3 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter3 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etFourMa.filters = arrayOf(decimalInputFilter3)
 
-        val decimalInputFilter4 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter4 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etFiveMa.filters = arrayOf(decimalInputFilter4)
 
-        val decimalInputFilter5 = DecimalInputFilter(getNonNullContext(), 999, 1)
+        val decimalInputFilter5 = DecimalInputFilter(nonNullContext, 999, 1)
         binding.etSixMa.filters = arrayOf(decimalInputFilter5)
     }
 

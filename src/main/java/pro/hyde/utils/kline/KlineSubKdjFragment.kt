@@ -43,9 +43,9 @@ class KlineSubKdjFragment : BaseDialog<KlineSubKdjBinding>(KlineSubKdjBinding::i
     override fun onLateInit() {
         showCurrentValues()
         // Filters are set after showCurrentValues, so the prefilled text is not run through them.
-        binding.editKdjN.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.editKdjM1.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.editKdjM2.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.editKdjN.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.editKdjM1.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.editKdjM2.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
 
     }
 

@@ -42,9 +42,9 @@ class KlineSubMacdFragment : BaseDialog<KlineMacdBinding>(KlineMacdBinding::infl
     override fun onLateInit() {
         showCurrentValues()
         // Filters are set after showCurrentValues, so the prefilled text is not run through them.
-        binding.etMacdS.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etMacdL.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etMacdM.filters = arrayOf(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etMacdS.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etMacdL.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etMacdM.filters = arrayOf(DecimalInputFilter(nonNullContext, 999, 1))
     }
 
     override fun onDestroyView() {

@@ -233,8 +233,8 @@ class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::i
      * Each box is limited by DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.rsi1Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.rsi2Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.rsi3Input.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
     }
 }

@@ -228,8 +228,8 @@ class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragm
      * Every box gets the same DecimalInputFilter with arguments 999 and 1.
      */
     fun applyInputFilters() {
-        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
-        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(getNonNullContext(), 999, 1))
+        binding.etWr1.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etWr2.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
+        binding.etWr3.filters = arrayOf<InputFilter>(DecimalInputFilter(nonNullContext, 999, 1))
     }
 }
