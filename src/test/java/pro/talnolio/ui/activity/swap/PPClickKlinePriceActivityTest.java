@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.CompoundButton;
 
 import com.alphax.general.R;
@@ -30,7 +31,9 @@ public class PPClickKlinePriceActivityTest {
     public void turningItOnStoresAndReturnsIt() throws Exception {
         Activity activity = Screens.open("/app/PPClickKlinePriceActivity");
         CompoundButton toggle = activity.findViewById(R.id.mSwitchClickKlinePrice);
-        toggle.performClick();
+        // the switch answers touches only: the tap is a press and a lift
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         assertTrue(toggle.isChecked());
         assertTrue(SpUtils.getDefault().getBoolean("key_of_click_kline_price", false));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
