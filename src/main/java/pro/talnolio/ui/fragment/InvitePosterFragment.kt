@@ -77,7 +77,7 @@ class InvitePosterFragment :
         }
     }
 
-    override fun loadData() {
+    override fun lazyLoad() {
         // A missing or unparsable URL, or a QR failure, is only logged, so the code text and QR
         // image stay unset while the poster image below still loads.
         try {
@@ -108,7 +108,7 @@ class InvitePosterFragment :
                         .subscribe {
                             binding.ivVerticalPoster.setImageBitmap(bitmap)
                         }
-                        .addToContainer(compositeDisposable())
+                        .addToContainer(getCompositeDisposable())
                 }
 
                 override fun onError() {

@@ -56,7 +56,7 @@ object CashCoinConfirmDialog {
                 dialog.dismiss()
             }
         }
-        }).show(manager)
+        }).show<BottomSheetDialog>(manager)
     }
 
     /**

@@ -82,11 +82,11 @@ object WithdrawAddressUnusualRiskTip {
                                 callback.onConfirmed()
                                 dialog.dismiss()
                             } else {
-                                ToastUtils.showToast(context.getString(R.string.confirm_risk_tip), false)
+                                ToastUtils.postStyledToast(context.getString(R.string.confirm_risk_tip), false)
                             }
                         }
                     }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
 }
