@@ -28,7 +28,6 @@ import stubs.exchange.ExchangeState.Position;
 import stubs.exchange.ExchangeState.Record;
 import stubs.exchange.ExchangeState.Trade;
 import stubs.exchange.ExchangeState.User;
-import stubs.exchange.ExchangeState.Withdrawal;
 
 final class Routes {
 
@@ -192,11 +191,6 @@ final class Routes {
             list.add("result", a);
             return list;
         });
-
-        // deposits and withdrawals
-        r.put("POST v3/wallets/charge-address", Routes::depositAddress);
-        r.put("GET v3/wallets/charge-address", Routes::depositAddress);
-        r.put("POST v4/wallets/withdraw", Routes::withdraw);
 
         // perpetual positions
         r.put("POST swap/v1/proxy/trade/order/place/post", Routes::perpetualOrder);
@@ -680,36 +674,6 @@ final class Routes {
         j.addProperty("updateTime", o.updateTime);
         j.addProperty("dealTime", o.updateTime);
         return j;
-    }
-
-    // ------------------------------------------------------------------ wallet
-
-    private static Object depositAddress(Req q) {
-        User u = q.user();
-        String coin = q.require("assetName", "coinName", "asset");
-        String chain = q.param("chainName", "chain", "chainType");
-        JsonObject o = new JsonObject();
-        o.addProperty("assetName", coin.toUpperCase());
-        o.addProperty("chainName", chain == null ? "" : chain);
-        o.addProperty("address", q.state.depositAddress(u, coin, chain));
-        return o;
-    }
-
-    private static Object withdraw(Req q) {
-        User u = q.user();
-        String code = q.param("code", "emailCode", "smsCode", "verifyCode", "identifyCode");
-        if (code != null) {
-            q.state.checkCode(u.account, code);
-        }
-        String coin = q.require("assetName", "coinName", "asset");
-        Withdrawal w = q.state.withdraw(u, coin, q.param("address", "toAddress"), q.decimal("amount", "volume"));
-        JsonObject o = new JsonObject();
-        o.addProperty("id", String.valueOf(w.id));
-        o.addProperty("assetName", w.coin);
-        o.addProperty("amount", w.amount.toPlainString());
-        o.addProperty("fee", w.fee.toPlainString());
-        o.addProperty("address", w.address);
-        return o;
     }
 
     // ------------------------------------------------------------------ perpetual

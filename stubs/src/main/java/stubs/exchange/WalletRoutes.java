@@ -35,12 +35,13 @@ final class WalletRoutes {
         r.put("GET v4/wallets/withdraw-support-coins", WalletRoutes::coins);
         r.put("GET v2/wallets/withdraw/info", WalletRoutes::withdrawInfo);
         r.put("POST v3/wallets/charge-address", WalletRoutes::depositAddress);
+        r.put("GET v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("POST v4/wallets/withdraw", WalletRoutes::withdraw);
     }
 
     static String coin(ExchangeServer.Req q) {
         String id = q.param("assetId", "coinId");
-        return id != null ? coinById(id) : q.require("assetName", "coinName").toUpperCase();
+        return id != null ? coinById(id) : q.require("assetName", "coinName", "asset").toUpperCase();
     }
 
     static String coinById(String id) {
@@ -95,15 +96,12 @@ final class WalletRoutes {
 
     private static Object withdraw(ExchangeServer.Req q) {
         User u = q.user();
-        JsonObject dto = q.body.has("assetAddressDto") && q.body.get("assetAddressDto").isJsonObject()
-                ? q.body.getAsJsonObject("assetAddressDto") : new JsonObject();
-        JsonObject verify = dto.has("verifyAddressDto") && dto.get("verifyAddressDto").isJsonObject()
-                ? dto.getAsJsonObject("verifyAddressDto") : new JsonObject();
+        JsonObject dto = child(q.body, "assetAddressDto");
+        JsonObject verify = child(dto, "verifyAddressDto");
         String coin = dto.has("assetId") ? coinById(dto.get("assetId").getAsString()) : coin(q);
         String address = verify.has("address") && !verify.get("address").isJsonNull()
                 ? verify.get("address").getAsString() : q.param("address");
-        JsonObject mfa = q.body.has("mfaVerifyReq") && q.body.get("mfaVerifyReq").isJsonObject()
-                ? q.body.getAsJsonObject("mfaVerifyReq") : new JsonObject();
+        JsonObject mfa = child(q.body, "mfaVerifyReq");
         if (mfa.has("securityCheckList") && mfa.get("securityCheckList").isJsonArray()) {
             for (JsonElement e : mfa.getAsJsonArray("securityCheckList")) {
                 JsonObject item = e.getAsJsonObject();
@@ -117,5 +115,10 @@ final class WalletRoutes {
         o.addProperty("success", true);
         o.addProperty("title", w.amount.toPlainString() + " " + w.coin);
         return o;
+    }
+
+    /** The object under [name], or an empty one where there is none. */
+    private static JsonObject child(JsonObject parent, String name) {
+        return parent.has(name) && parent.get(name).isJsonObject() ? parent.getAsJsonObject(name) : new JsonObject();
     }
 }
