@@ -1,16 +1,12 @@
 package appstate
 
-import android.app.ActivityManager
+import talnolio.com.baselibrary.common.BaseApplication
 
 /**
- * Whether the app's process is what the user is looking at now (foreground importance).
+ * Whether the user is looking at the app now: some activity of it is started (BaseApplication's count).
  */
 object AppStateChecker {
 
     @JvmStatic
-    fun isAppActive(): Boolean {
-        val info = ActivityManager.RunningAppProcessInfo()
-        ActivityManager.getMyMemoryState(info)
-        return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
-    }
+    fun isAppActive(): Boolean = !BaseApplication.getApp().isRunBackground
 }
