@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.pro.talnolio.databinding.HydeActivityPriceAlertBinding
 import bus.RxBus
 import app.listener.setThrottledClickAction
-import coinpair.CoinPairViewModel
+import viewmodel.CoinPairViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus

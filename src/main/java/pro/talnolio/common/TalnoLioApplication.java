@@ -3,6 +3,7 @@ package pro.talnolio.common;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import pro.talnolio.component.appcontext.AppContext;
+import pro.talnolio.ims.IMSKit;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.AppGlobal;
 import talnolio.com.baselibrary.common.BaseApplication;
@@ -33,6 +34,18 @@ public class TalnoLioApplication extends BaseApplication {
         AppContext.INSTANCE.setApplication(this);
         ActivityStackManager.getInstance().register(this);
         ARouter.init(this);
+        IMSKit.INSTANCE.init2(this);
+    }
+
+    /** The IM sockets connect while the app is in front (IMSKit starts them on its first call). */
+    @Override
+    protected void onAppForeground() {
+        IMSKit.INSTANCE.onAppForeground2();
+    }
+
+    @Override
+    protected void onAppBackground() {
+        IMSKit.INSTANCE.onAppBackground2();
     }
 
     /** True while no activity of the app is started. */

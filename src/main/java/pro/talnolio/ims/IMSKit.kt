@@ -34,7 +34,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.log.ClientLogUploadBean
 import pro.talnolio.utils.log.ClientLogUploader
 import app.websocket.PositionModeStore
-import app.websocket.WebSocketHeaderInterceptor
+import app.websocket.SocketInterceptor
 import appstate.AppStateChecker
 
 object IMSKit : IEventListener {
@@ -124,7 +124,7 @@ object IMSKit : IEventListener {
             .setEnabledLog(false)
             .setServersList(imsServerList)
             .setDns(HttpDnsResolver.getInstance())
-            .setHeaderInterceptor(WebSocketHeaderInterceptor())
+            .setHeaderInterceptor(SocketInterceptor())
             .setHeaders(PositionModeStore.headers())
             .setReconnectCount(4)
             .setHeartbeatInterval(10000L)

@@ -2,7 +2,7 @@ package pro.hyde.fragment.pp
 
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import coin.CoinPairViewModel
+import viewmodel.CoinPairViewModel
 
 private object CoinPairModelProvider : Function0<CoinPairViewModel> {
     /**

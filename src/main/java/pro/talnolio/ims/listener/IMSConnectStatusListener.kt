@@ -4,13 +4,13 @@ import com.talnolio.ims.lib.config.IMSServer
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.ims.lib.listener.IConnectStatusListener
 import com.google.gson.JsonObject
-import bus.RxBus
+import cevent.CEventCenter
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import logging.SocketLogConfig
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
 import pro.talnolio.data.domain.SocketDomainManager
 import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.ims.IMSKit
@@ -150,8 +150,8 @@ class IMSConnectStatusListener : IConnectStatusListener {
     private fun callbackConnectStatus(serverType: IMSServerType, connectStatus: SocketConnectStatus) {
         // Each event is posted from its own launched coroutine, so an exception from post does not
         // propagate into onStateChanged.
-        CoroutineScope(v0_2.c()).launch {
-            RxBus.post("event_ims_connect_status", 0, 0, IMSConnectStatusEvent(serverType, connectStatus))
+        CoroutineScope(Dispatchers.Main).launch {
+            CEventCenter.dispatchEvent("event_ims_connect_status", 0, 0, IMSConnectStatusEvent(serverType, connectStatus))
         }
     }
 
@@ -255,16 +255,16 @@ class IMSConnectStatusListener : IConnectStatusListener {
                 }
             }
             ClientLogUploader.reportApiCall(
-                host = extractHost(server),
-                statusCode = statusCode,
-                error = error,
-                errorType = errorType,
-                duration = connectCost,
+                invokerServer = extractHost(server),
+                status = statusCode,
+                result = error,
+                netResult = errorType,
+                cost = connectCost,
                 traceId = UUID.randomUUID().toString(),
                 scheme = if (isFirstConnect) ClientLogUploadBean.SchemeType.WS_CONNECT.value
                 else ClientLogUploadBean.SchemeType.WS_RECONNECT.value,
                 api = apiName,
-                reason = errorMsg
+                detail = errorMsg ?: ""
             )
             // Removed so that a second Connected or ConnectFailed without a new Connecting is not
             // reported with a stale start time.

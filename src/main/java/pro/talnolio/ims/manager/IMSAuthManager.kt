@@ -86,7 +86,7 @@ class IMSAuthManager {
                 )
             )
 
-            val msg = GsonUtils.instance.gson.toJson(authMessage)
+            val msg = GsonUtils.getInstance().gson.toJson(authMessage)
             MessageProcessor.instance.sendRawMessage(type, msg)
         } else {
             val authMessage = SocketAuthRequest().apply {
@@ -108,7 +108,7 @@ class IMSAuthManager {
                 )
             )
 
-            val msg = GsonUtils.instance.gson.toJson(authMessage)
+            val msg = GsonUtils.getInstance().gson.toJson(authMessage)
             MessageProcessor.instance.sendRawMessage(type, msg)
         }
     }

@@ -6,7 +6,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import crash.CrashReporter
-import eventbus.EventReporter
+import cevent.CEventCenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,7 +78,7 @@ class MessageProcessor {
 
         // Event reporting runs on a background coroutine so it does not hold up message handling.
         CoroutineScope(Dispatchers.Default).launch {
-            EventReporter.report("event_ims_message_received", 0, 0, event)
+            CEventCenter.dispatchEvent("event_ims_message_received", 0, 0, event)
         }
 
         // Code 100401 on either auth dataType marks a rejected token and is logged as an auth
@@ -96,7 +96,7 @@ class MessageProcessor {
             val reportMessageModel = socketReportMessageCache[socketId]
             if (reportMessageModel != null) {
                 SocketLogConfig.debug("MessageProcessor", "onReceivedMessage reportMessageModel: $reportMessageModel")
-                ClientLogUploader.upload(reportMessageModel, message)
+                ClientLogUploader.reportSocketMessage(reportMessageModel, message)
             }
             socketReportMessageCache.remove(socketId)
         }

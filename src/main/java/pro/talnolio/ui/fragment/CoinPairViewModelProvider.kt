@@ -2,7 +2,7 @@ package pro.talnolio.ui.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import coinpair.CoinPairViewModel
+import viewmodel.CoinPairViewModel
 
 internal object CoinPairViewModelProvider : () -> CoinPairViewModel {
 

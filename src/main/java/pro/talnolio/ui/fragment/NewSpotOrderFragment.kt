@@ -26,7 +26,7 @@ import pro.talnolio.data.model.DepthModel
 import pro.talnolio.data.model.DepthWrapModel
 import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
-import pro.talnolio.data.viewmodel.CoinPairViewModel
+import viewmodel.CoinPairViewModel
 import pro.talnolio.data.viewmodel.HomeViewModel
 import pro.talnolio.data.viewmodel.NoticeViewModel
 import pro.talnolio.data.viewmodel.VoucherViewModel
@@ -196,7 +196,6 @@ import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel
 import pro.talnolio.ui.utils.kline.KLineDataCache
 import pro.talnolio.utils.TextSpanUtils
-import trade.CoinPairViewModel
 import android.animation.ObjectAnimator
 import android.content.DialogInterface
 import android.text.SpannableString

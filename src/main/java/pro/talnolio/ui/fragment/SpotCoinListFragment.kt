@@ -317,7 +317,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         }, getCompositeDisposable())
 
         // 监听分区行情数据
-        mCoinPairViewModel.zoneModuleListLiveData.observe(viewLifecycleOwner) { responseModel ->
+        mCoinPairViewModel.zoneModuleListData.observe(viewLifecycleOwner) { responseModel ->
             renderZoneModule(responseModel as ZoneModuleListModel?)
         }
 

@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 import bus.RxBus
-import cache.CacheUtils
+import app.cache.SpUtils as CacheUtils
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.reflect.TypeToken
-import config.AppPreferences
+import app.language.AppPreferences
 import app.language.ConfigManager
-import config.SessionTracker
+import app.language.SessionTracker
 import app.domain.HttpDomainManager
-import home.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import java.util.Locale
 import logging.Logger2
 import app.viewmodel.PerpetualConfigViewModel
 import app.common.SpUtils
-import pro.alphax.personal.receiver.PushHelper
+import pro.alphax.personal.receiver.PushTopicManager
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.common.SchemeLoader
@@ -125,12 +125,12 @@ object MainActivityRequestData {
                 // it was built for, even though the loop reassigns topic and topic2.
                 val finalTopic = topic2
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(finalTopic)
-                    .addOnSuccessListener { PushHelper.onTopicUnsubscribed(finalTopic) }
-                    .addOnFailureListener { e: Exception -> PushHelper.onTopicUnsubscribeFailed(finalTopic) }
+                    .addOnSuccessListener { PushTopicManager.onNoDisturbUnsubscribed(finalTopic, it) }
+                    .addOnFailureListener { e: Exception -> PushTopicManager.onNoDisturbUnsubscribeFailed(finalTopic, e) }
                 val disableTopic = topic
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(disableTopic)
-                    .addOnSuccessListener { PushHelper.onTopicUnsubscribed(disableTopic) }
-                    .addOnFailureListener { e: Exception -> PushHelper.onTopicUnsubscribeFailed(disableTopic) }
+                    .addOnSuccessListener { PushTopicManager.onNoDisturbUnsubscribed(disableTopic, it) }
+                    .addOnFailureListener { e: Exception -> PushTopicManager.onNoDisturbUnsubscribeFailed(disableTopic, e) }
             }
         }
     }
@@ -290,7 +290,7 @@ object MainActivityRequestData {
                     val data = model.data
                     if (data != null && data.popups.size > 0) {
                         val popup = data.popups[0]
-                        CacheUtils.save(
+                        CacheUtils.put(
                             "app_daily_activity_model",
                             popup
                         )
@@ -306,7 +306,7 @@ object MainActivityRequestData {
         // The callback may see a null model when nothing is cached; applyConfig then falls back to
         // the bundled asset.
         CacheUtils
-            .read("base_config") { model: ConfigModel? ->
+            .getObjectAsync<ConfigModel>("base_config") { model: ConfigModel? ->
                 applyConfig(
                     context,
                     model
@@ -331,7 +331,7 @@ object MainActivityRequestData {
                     val mainVersion = configModel.mainVersion
                     SpUtils.getDefault()
                         .putString("BASE_APP_CONFIG_VERSION", mainVersion)
-                    CacheUtils.write(
+                    CacheUtils.put(
                         "base_config",
                         configModel
                     )
@@ -342,7 +342,7 @@ object MainActivityRequestData {
                         )
                     ) {
                         CacheUtils
-                            .write(
+                            .put(
                                 "test_header_tag",
                                 configModel.configs.hostv2.testBusinessHosts
                             )
@@ -392,15 +392,15 @@ object MainActivityRequestData {
                 if (model.isSuccess) {
                     val userConfig = model.data
                     Logger2.d("MainActivityRequestData", "getUserConfig: $userConfig")
-                    SessionTracker.setShowKo(
+                    SessionTracker.setShowKoLanguage(
                         userConfig.showKo()
                     )
                     CacheUtils
-                        .save("USER_CONFIG_INFO", userConfig)
+                        .put("USER_CONFIG_INFO", userConfig)
                     if (TalnoLioApplication.getApp() != null) {
                         AppPreferences
                             .getInstance(TalnoLioApplication.getApp())
-                            .putString("remote_language", userConfig.recommendLangType)
+                            .putInt("remote_language", userConfig.recommendLangType)
                     }
                     // The user config must be set before resubscribing, since subscribeTopics
                     // reads the no-disturb settings from CurrencyFormatter.
@@ -429,7 +429,7 @@ object MainActivityRequestData {
                 val token: String = o as String
                 // An empty token is never registered.
                 if (!TextUtils.isEmpty(token)) {
-                    PushHelper.registerToken(
+                    PushTopicManager.registerClientId(
                         token,
                         true
                     )

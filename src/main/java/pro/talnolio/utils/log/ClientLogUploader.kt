@@ -137,7 +137,7 @@ object ClientLogUploader {
      * Shorter record used by reportApiCall. Unlike uploadFullLog, it has no no-network check and
      * omits dns, connect, ssl, ttfb, appDelay, appId, muid and platformId.
      */
-    private fun uploadSimpleLog(bean: ClientLogUploadBean) {
+    fun uploadSimpleLog(bean: ClientLogUploadBean) {
         val log = Log()
         var key = ""
 

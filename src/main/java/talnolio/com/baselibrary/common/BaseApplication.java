@@ -59,7 +59,9 @@ public class BaseApplication extends Application {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                startedCount++;
+                if (startedCount++ == 0) {
+                    onAppForeground();
+                }
             }
 
             @Override
@@ -72,7 +74,9 @@ public class BaseApplication extends Application {
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                startedCount--;
+                if (--startedCount == 0) {
+                    onAppBackground();
+                }
             }
 
             @Override
@@ -106,6 +110,14 @@ public class BaseApplication extends Application {
 
     public int getActivityCount() {
         return createdCount;
+    }
+
+    /** The first activity started: the app came to the foreground. */
+    protected void onAppForeground() {
+    }
+
+    /** The last started activity stopped: the app went to the background. */
+    protected void onAppBackground() {
     }
 
     /** True when no activity is started (the app is in the background). */

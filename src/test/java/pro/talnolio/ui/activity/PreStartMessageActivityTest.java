@@ -5,13 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Arrays;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import start.Screens;
 import talnolio.pro.talnolio.R;
@@ -29,5 +35,19 @@ public class PreStartMessageActivityTest {
         assertEquals("zendesk.support.request.RequestActivity", form.getComponent().getClassName());
         assertEquals("Deposit question", form.getStringExtra("subject"));
         assertEquals(Arrays.asList("android", "ios", "h5"), form.getStringArrayListExtra("tags"));
+    }
+
+    @Test
+    public void theTypeListShowsItsRowsAndThePickedTypeBecomesTheSubject() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(PreStartMessageActivity.class.getName());
+        activity.findViewById(R.id.mReType).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = dialog.getDialog().findViewById(R.id.mRecyclerView);
+        assertEquals(5, list.getChildCount());
+        View row = list.getChildAt(2);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("充提币相关咨询", ((TextView) activity.findViewById(R.id.mTvServiceTip)).getText().toString());
     }
 }

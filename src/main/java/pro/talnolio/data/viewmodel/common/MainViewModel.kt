@@ -17,7 +17,7 @@ import pro.talnolio.ext.SingleLiveEvent
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.utils.MainActivityRequestData
 import pro.talnolio.utils.data.log.AppUploadLog
-import rx.SchedulerProvider
+import scheduler.SchedulerProvider
 import app.data.service.ShareUseCase
 
 class MainViewModel : BaseViewModel() {
@@ -44,10 +44,10 @@ class MainViewModel : BaseViewModel() {
         // the fetch returns early.
         TalnoLioApplication.getApp().setIsNeedUpdate(false)
         configReady = true
-        val map: MutableMap<String, String> = HashMap()
+        val map: HashMap<String, String> = HashMap()
         map["platformId"] = "10"
         addToContainer(
-            configService.fetchConfig(map)
+            configService.getConfig(map)
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe({
                     // A failed response clears configReady, letting a later call retry, though the
@@ -57,7 +57,7 @@ class MainViewModel : BaseViewModel() {
                     // requested.
                     val config = it.getData() ?: return@subscribe
                     ConfigUtil.setConfig(config)
-                    SpUtils.putObject("APP_CONFIG", config)
+                    SpUtils.put("APP_CONFIG", config)
                     configLiveData.postValue(config)
 
                     // 请求 每日弹窗配置
@@ -67,7 +67,7 @@ class MainViewModel : BaseViewModel() {
                     // A stream error also clears configReady so a later call may retry.
                     configReady = false
                 },
-            compositeDisposable
+            disposables
         )
     }
 
