@@ -10,7 +10,7 @@ import io.reactivex.internal.schedulers.TrampolineScheduler;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import plugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Scheduler;
 
 public final class AppSchedulers {

@@ -18,6 +18,9 @@ public class TalnoLioApplication extends BaseApplication {
 
     private boolean firstFingerprintVerification = false;
 
+    /** IMSKit is one per process (its socket manager starts its threads once). */
+    private static boolean imsInitialised = false;
+
     public static TalnoLioApplication getApp() {
         return instance;
     }
@@ -34,7 +37,10 @@ public class TalnoLioApplication extends BaseApplication {
         AppContext.INSTANCE.setApplication(this);
         ActivityStackManager.getInstance().register(this);
         ARouter.init(this);
-        IMSKit.INSTANCE.init2(this);
+        if (!imsInitialised) {
+            imsInitialised = true;
+            IMSKit.INSTANCE.init2(this);
+        }
     }
 
     /** The IM sockets connect while the app is in front (IMSKit starts them on its first call). */

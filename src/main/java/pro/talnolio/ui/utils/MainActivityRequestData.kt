@@ -282,7 +282,7 @@ object MainActivityRequestData {
      * nothing.
      */
     fun fetchAppDailyPopup() {
-        ConfigRepository().getAppDailyPopup()
+        ConfigRepository().queryPopupList()
             .compose(SchedulerProvider.ioToMain())
             .subscribe { o: Any? ->
                 val model: BaseModel<PopupListModel> = o as BaseModel<PopupListModel>
@@ -320,7 +320,7 @@ object MainActivityRequestData {
         if (TextUtils.isEmpty(version)) {
             version = "1.0.0"
         }
-        configRepository.getBaseAppConfig(10, version)
+        configRepository.queryConfigByPlatform(10, version)
             .compose(SchedulerProvider.ioToMain())
             .subscribe { o: Any? ->
                 val baseModel: BaseModel<ConfigModel> = o as BaseModel<ConfigModel>

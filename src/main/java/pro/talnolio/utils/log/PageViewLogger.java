@@ -21,7 +21,7 @@ public class PageViewLogger {
         log.putContent("invokeServer", "local");
         log.putContent("event", "page_view");
         log.putContent("status", "0");
-        log.putContent("uid", UserInfo.getUid());
+        log.putContent("uid", UserInfo.getConfigValue());
         log.putContent("version", AppVersionUtils.getAppVersion(AppGlobal.getApplication()));
         log.putContent("appId","10016");
         log.putContent("detail",detail);

@@ -5,44 +5,42 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
-import com.talnolio.ims.lib.config.IMSServer;
+import com.google.gson.JsonParser;
 import com.talnolio.ims.lib.config.SocketConnectStatus;
-import com.talnolio.ims.lib.config.SocketOptions;
-import com.talnolio.ims.lib.interf.IEventListener;
-import com.talnolio.ims.lib.interf.ISocketManager;
 
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
+import java.util.Collections;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
+import java.util.List;
 
+import cevent.CEventCenter;
+import pro.talnolio.event.IMSConnectStatusEvent;
+import pro.talnolio.event.IMSMessageReceivedEvent;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
+import start.Screens;
 import stubs.exchange.ExchangeServer;
 
 /**
- * The IMS socket kit: SocketManagerFactory's manager connects to the stand-in's message socket,
- * sends a subscription and hands the pushed reply to its message listener; a server that refuses
- * the connection is reported as ConnectFailed.
+ * The IMS socket kit as the program runs it: the Application sets IMSKit up, a screen coming to the
+ * front starts its sockets; it connects to the stand-in's message socket and hands a pushed reply on
+ * as the app's "event_ims_message_received"; a server that refuses the connection is reported as
+ * ConnectFailed in "event_ims_connect_status".
  */
 @RunWith(RobolectricTestRunner.class)
 public class SocketManagerTest {
     private static ExchangeServer server;
-    private static ISocketManager manager;
-    private static IMSServer spot;
-    private static IMSServer closed;
-    private static final BlockingQueue<Object[]> states = new LinkedBlockingQueue<>();
-    private static final BlockingQueue<Object[]> messages = new LinkedBlockingQueue<>();
+    private static final List<Object> events = java.util.Collections.synchronizedList(new ArrayList<>());
 
-    /** The manager is one per process (its heartbeat thread starts once), so it is set up once. */
+    /** The kit is one per process: its sockets are pointed at the stand-in once, before they start. */
     private static synchronized void startOnce() throws Exception {
-        if (manager != null) {
+        if (server != null) {
             return;
         }
         server = ExchangeServer.start(0, 0);
@@ -50,72 +48,59 @@ public class SocketManagerTest {
         try (ServerSocket s = new ServerSocket(0)) {
             freePort = s.getLocalPort();
         }
-        spot = new IMSServer("Spot", Arrays.asList(server.wsUrl() + "/market"));
-        closed = new IMSServer("Private", Arrays.asList("ws://127.0.0.1:" + freePort + "/private/common/v1"));
-        SocketOptions options = new SocketOptions.Builder()
-                .setServersList(new ArrayList<>(Arrays.asList(spot, closed)))
-                .setReconnectCount(1)
-                .build();
-        manager = SocketManagerFactory.INSTANCE.getSocketManager().init(RuntimeEnvironment.getApplication(), options,
-                (ims, status) -> states.add(new Object[]{ims.getServerAlias(), status}),
-                (ims, text, json) -> messages.add(new Object[]{ims.getServerAlias(), text, json}),
-                new IEventListener() {
-                    @Override public String asyncGetIpByHostName(String hostName) { return null; }
-                    @Override public void reportHandshakeInfo(String host, String ip, String port, String protocol,
-                                                              String status, String message, long timestamp) { }
-                    @Override public void reportSocketErrorLog(String msg) { }
-                    @Override public void onStartProbe(IMSServer s) { }
-                    @Override public String getUserAgent() { return "test"; }
-                });
-        manager.start();
+        CEventCenter.registerObserver((topic, what, args, data) -> events.add(data),
+                "event_ims_connect_status", "event_ims_message_received");
+        IMSKit.INSTANCE.stopAllConnections();
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot).setServers(Collections.singletonList(server.wsUrl() + "/market"));
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.ProfessionalContract).setServers(Collections.singletonList(server.wsUrl() + "/ws"));
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.Private).setServers(
+                Collections.singletonList("ws://127.0.0.1:" + freePort + "/private/common/v1"));
+        Screens.open("pro.talnolio.ui.activity.PreStartMessageActivity");
     }
 
     @AfterClass
     public static void tearDown() {
-        if (manager != null) {
-            manager.stop();
+        if (server != null) {
+            IMSKit.INSTANCE.stopAllConnections();
             server.stop();
         }
     }
 
-    private static SocketConnectStatus awaitState(String alias, Class<?> type) throws InterruptedException {
+    private static <T> T await(Class<T> type, java.util.function.Predicate<T> match) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            Object[] s = states.poll(500, TimeUnit.MILLISECONDS);
-            if (s != null && s[0].equals(alias) && type.isInstance(s[1])) {
-                return (SocketConnectStatus) s[1];
+            ShadowLooper.idleMainLooper();
+            for (Object e : new ArrayList<>(events)) {
+                if (type.isInstance(e) && match.test(type.cast(e))) {
+                    return type.cast(e);
+                }
             }
+            Thread.sleep(100);
         }
         return null;
     }
 
     @Test
-    public void pushedReplyReachesTheMessageListener() throws Exception {
+    public void pushedReplyReachesTheApp() throws Exception {
         startOnce();
-        assertNotNull("never connected", awaitState("Spot", SocketConnectStatus.Connected.class));
-        manager.sendMessage(spot, "{\"id\":\"sub-1\",\"reqType\":\"sub\",\"dataType\":\"spot.market.BTC_USDT\",\"data\":{}}", false);
-        long end = System.currentTimeMillis() + 10000;
-        JsonObject reply = null;
-        while (reply == null && System.currentTimeMillis() < end) {
-            Object[] m = messages.poll(500, TimeUnit.MILLISECONDS);
-            if (m != null && m[0].equals("Spot") && m[2] != null && ((JsonObject) m[2]).has("id")) {
-                reply = (JsonObject) m[2];
-            }
-        }
-        assertNotNull("no reply handed to the listener", reply);
-        assertEquals("sub-1", reply.get("id").getAsString());
-        assertEquals("spot.market.BTC_USDT", reply.get("dataType").getAsString());
-        assertTrue(reply.has("data"));
-        assertTrue(manager.getConnectStatus(spot) instanceof SocketConnectStatus.Connected);
+        assertNotNull("never connected", await(IMSConnectStatusEvent.class,
+                e -> e.getServerType() == IMSServerType.Spot && e.getState() instanceof SocketConnectStatus.Connected));
+        IMSKit.INSTANCE.send(IMSServerType.Spot, "{\"id\":\"sub-1\",\"reqType\":\"sub\",\"dataType\":\"spot.market.BTC_USDT\",\"data\":{}}", false);
+        IMSMessageReceivedEvent reply = await(IMSMessageReceivedEvent.class,
+                e -> e.getServerType() == IMSServerType.Spot && e.getMessage().contains("\"sub-1\""));
+        assertNotNull("no reply handed on", reply);
+        JsonObject json = JsonParser.parseString(reply.getMessage()).getAsJsonObject();
+        assertEquals("spot.market.BTC_USDT", json.get("dataType").getAsString());
+        assertEquals("spot.market.BTC_USDT", reply.getDataType());
+        assertTrue(IMSKit.INSTANCE.isConnected(IMSServerType.Spot));
     }
 
     @Test
     public void refusedServerIsReportedAsConnectFailed() throws Exception {
         startOnce();
-        SocketConnectStatus.ConnectFailed failed =
-                (SocketConnectStatus.ConnectFailed) awaitState("Private", SocketConnectStatus.ConnectFailed.class);
-        manager.disconnect(closed, false);
+        IMSConnectStatusEvent failed = await(IMSConnectStatusEvent.class,
+                e -> e.getServerType() == IMSServerType.Private && e.getState() instanceof SocketConnectStatus.ConnectFailed);
         assertNotNull("no ConnectFailed for the refused server", failed);
-        assertEquals(SocketConnectStatus.ERROR_CODE_CONNECT_FAILED, failed.getErrorCode());
+        assertEquals(SocketConnectStatus.ERROR_CODE_CONNECT_FAILED, ((SocketConnectStatus.ConnectFailed) failed.getState()).getErrorCode());
     }
 }
