@@ -174,7 +174,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             this.userPreference.postValue(result.getData());
             // With save true, the preference list is also persisted under the trade config key.
             if (save)
-                SpUtils.save(Perpetual.Fun.INSTANCE.getTradeConfigKey(), result.getData());
+                SpUtils.put(Perpetual.Fun.INSTANCE.getTradeConfigKey(), result.getData());
         } else {
             this.handleErrorSilently(new ServiceException(result.getMsg(), result.getCode()));
         }
@@ -206,7 +206,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
      * leverage the server rejected. Unlike most handlers here, a failure goes through handleError,
      * not handleErrorSilently.
      */
-    private void handleStrategySet(StrategyRequest request, BaseModel<EmptyModel> result) throws Exception {
+    private void handleStrategySet(StrategyRequest request, BaseModel<?> result) throws Exception {
         this.finishedLiveData.postValue(false);
         if (result.isSuccess()) {
             this.strategyRequest.postValue(request);

@@ -121,7 +121,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     private void onCancelAllDelegateResult(BaseModel baseModel) throws Exception {
         if ( baseModel.isSuccess()) {
             cancelDelegateResult.postValue(true);
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
         }else {
             handleError( new ServiceException( baseModel));
         }
@@ -130,7 +130,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     private void onCancelDelegateResult( BaseModel baseModel) throws Exception {
         if ( baseModel.isSuccess()) {
             cancelDelegateResult.postValue(true);
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
         }else {
             handleError( new ServiceException( baseModel));
         }
@@ -147,12 +147,12 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         // Cancel-order hints are shown before the success check, so they appear even when the
         // batch call fails.
         if ( model != null && ( !model.cancelOrdHints.isEmpty())) {
-            Perpetual.Fun.INSTANCE .showCancelOrderHints(ActivityStackManager.getInstance().getTopActivity(), model.cancelOrdHints);
+            Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(), model.cancelOrdHints, false);
         }
 
         if (  baseModel.isSuccess()) {
             batchOrderResult.postValue(true);
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
         }else {
             handleError( new ServiceException( baseModel));
         }
@@ -160,25 +160,25 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
 
     private void onCancelOrderResult( PerpetualCancelOrderRequest body, BaseModel baseModel) throws Exception {
         // The loading flag is cleared first, so the spinner stops whatever the outcome.
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if ( baseModel.isSuccess()) {
             // The posted ID comes from the request, not the response, so observers can remove that
             // exact order from the list.
             cancelledOrderId.postValue(body.orderId);
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
         }else {
             handleError( new ServiceException( baseModel));
         }
     }
 
     private void onCancelAllOrderResult( BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if ( !baseModel.isSuccess()) {
             Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  baseModel.getMsg(), false);
         }
         if (  baseModel.isSuccess()) {
             cancelAllResult.postValue(true);
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
         }else {
             if (! TextUtils.isEmpty( baseModel.getMsg())) {
                 ToastUtils.showFilteredToast( baseModel.getMsg());
@@ -192,7 +192,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     private  void onCreateOrderResult(PerpetualOrderRequest body, boolean isClose, BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         // The event is logged before the result is examined, so every response is recorded,
         // including KYC and error replies. status_type carries the raw server code.
         AppUploadLog.INSTANCE.clickUpload(
@@ -217,7 +217,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
         PerpetualCreateOrderResultModel createOrderResultModel2 = ( PerpetualCreateOrderResultModel)  baseModel.getData();
         if (createOrderResultModel2 != null) {
-            VipHandFreeViewHelper.Companion.notifyOrderChanged();
+            VipHandFreeViewHelper.Companion.refresh();
             // The success flag is copied from the response envelope onto the payload. A payload
             // can arrive on a failed response, and observers read success from the model alone.
             createOrderResultModel2.success = baseModel.isSuccess();
@@ -244,7 +244,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             // The sound plays only for successful market orders. Limit and trigger orders stay
             // silent.
             if (  baseModel.isSuccess() && StringUtils.isEqual( body.tradeType, PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE .getMsg())) {
-                NotificationSoundPlayer .play(Perpetual.AppNotificationSoundType.INFO .getMsg());
+                NotificationSoundPlayer.INSTANCE.playNotificationSound(Perpetual.AppNotificationSoundType.INFO .getMsg());
             }
             createOrderResult.postValue( createOrderResultModel2);
         } else {
@@ -255,9 +255,9 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     private void onTriggerOrderResult( BaseModel triggerOrderPlaceResponse) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         // Order watchers are told about a change whether or not placement succeeded.
-        VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        VipHandFreeViewHelper.Companion.refresh();
         if ( triggerOrderPlaceResponse.isSuccess()) {
             triggerPlaceResult.postValue(true);
         } else {
@@ -275,10 +275,10 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     private void onTriggerOrderPlaced(TriggerOrderPlaceRequest body, BaseModel baseModel) throws Exception {
-        VipHandFreeViewHelper.Companion.notifyOrderChanged();
+        VipHandFreeViewHelper.Companion.refresh();
         if (  baseModel.isSuccess()) {
             // On success the loading flag is cleared here. placeTsTriggerOrder never sets it.
-            loading.postValue(false);
+            finishedLiveData.postValue(false);
             // Trailing-stop triggers report on tsTriggerResult and all others on
             // triggerPlaceResult. Both branches must use the same routing so the observer waiting
             // on that outcome gets either true or false.
@@ -309,7 +309,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             // Posting null on failure clears any stale trigger list in the UI. onTriggerListError
             // does the same for transport errors.
             stopOrderList.postValue(null);
-            handleDataError( new ServiceException( stopOrderListResp));
+            handleErrorSilently( new ServiceException( stopOrderListResp));
         }
     }
 
@@ -325,7 +325,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (  triggerOrderListModel.isSuccess()) {
             stopOrderList.postValue((TriggerOrderListModel)  triggerOrderListModel.getData());
         } else {
-            handleDataError( new ServiceException( triggerOrderListModel));
+            handleErrorSilently( new ServiceException( triggerOrderListModel));
         }
     }
 
@@ -333,47 +333,47 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (  triggerOrderListModel.isSuccess()) {
             trailingStopOrderList.postValue((TriggerOrderListModel) triggerOrderListModel.getData());
         } else {
-            handleDataError( new ServiceException( triggerOrderListModel));
+            handleErrorSilently( new ServiceException( triggerOrderListModel));
         }
     }
 
     private void onFirstHistoryOrdersResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
     }
 
     private void onHistoryOrdersResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
     }
 
     private void onHistoryOrdersPageResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
     }
 
     private void onTriggerReHistoryResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
     }
 
     private void onTriggerReHistoryPageResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
     }
 
     private void onTriggerReHistoryNextResult( BaseModel single) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  single.isSuccess()) {
             triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
         }
@@ -387,12 +387,12 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             Perpetual.Fun.INSTANCE .sortSymbol( result.getSymbols());
             orderSymbols.postValue( result);
         } else {
-            handleDataError( new ServiceException( response));
+            handleErrorSilently( new ServiceException( response));
         }
     }
 
     private void onPositionInfoResult( BaseModel response) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  response.isSuccess()) {
             positionInfo.postValue(( PerpetualPositionInfoModel)  response.getData());
         } else {
@@ -423,7 +423,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         } else {
             // This ServiceException is built from the message and code rather than the whole
             // model.
-            handleDataError( new ServiceException( response.getMsg(),  response.getCode()));
+            handleErrorSilently( new ServiceException( response.getMsg(),  response.getCode()));
         }
     }
 
@@ -434,7 +434,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             // The key prefix must match the one read in fetchMarginTiers, or the cached tiers
             // would never be found. The symbol is stamped onto the model before saving, so a
             // cached copy still carries the symbol it belongs to.
-            SpUtils.putObject("key_of_trade_config_symbol_" + str, result);
+            SpUtils.put("key_of_trade_config_symbol_" + str, result);
             marginTiers.postValue(result);
         } else {
             // A failed response posts null, so observers can drop tiers that no longer apply. This
@@ -445,7 +445,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
 
     private void onMarginTiersError(Throwable throwable) throws Exception {
         marginTiers.postValue(null);
-        handleDataError(throwable);
+        handleErrorSilently(throwable);
     }
 
     private void onFillDetailsResult( BaseModel response) throws Exception {
@@ -474,7 +474,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
 
     private void onFillDetailsError(Throwable throwable) throws Exception {
         fillDetails.postValue(null);
-        handleDataError(throwable);
+        handleErrorSilently(throwable);
     }
 
     private void onFillInfoResult( BaseModel response) throws Exception {
@@ -505,7 +505,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if ( !  response.isSuccess()) {
             Perpetual.Fun.INSTANCE .showResultMessage(ActivityStackManager.getInstance().getTopActivity(),  response.getMsg(), false);
         }
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (  response.isSuccess()) {
             setPositionMarginResult.postValue(true);
         } else if (Main.Fun.INSTANCE .shouldReportError()) {
@@ -517,13 +517,13 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     public void fetchTriggerReHistory(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
         // Uses getHistoryOrders with a caller-supplied page index, and results go into
         // triggerReHistory.
-        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
     public void fetchTriggerReHistoryNext(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
         // The paged form of getTriggerReHistory. The page index is supplied by the caller.
-        Disposable disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryNextResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryNextResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -533,7 +533,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.getOrderSymbols(UserManager.getUserId(), i).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onOrderSymbolsResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.querySymbolInfo(UserManager.refreshUid(), i).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onOrderSymbolsResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -553,10 +553,10 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     public void fetchPositionInfo(String str, String str2) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         // A transport error posts null without going through handleError. That leaves the loading
         // flag to onPositionInfoResult alone.
-        Disposable disposable = this.perpetualRepository.getPositionInfo(str, str2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
+        Disposable disposable = this.perpetualRepository.queryPositionInfo(str, str2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
         disposables.add(disposable);
     }
 
@@ -565,7 +565,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         // The second argument is not sent. Only the symbol and "COIN" are passed.
-        Disposable disposable = this.perpetualRepository.getPositions( str, "COIN").compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionListResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryPositionList( str, "COIN").compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionListResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -574,7 +574,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         // The user ID is set before the login check. Logged-out callers return without sending any
         // request.
         PerpetualCancelAllDelegateRequest cancelAllDelegateRequest = new PerpetualCancelAllDelegateRequest( );
-        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        cancelAllDelegateRequest.setUserId(UserManager.refreshUid());
         cancelAllDelegateRequest.setOrderType(str);
         if (!UserManager.isLoggedIn()) {
             return;
@@ -587,7 +587,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         // Reads from the cache first and refreshes from the network after. A cached entry is
         // posted at once, then fetched again with isShowLoading false. A cache miss goes straight
         // to the network with isShowLoading true.
-        SpUtils.getObjectAsync("key_of_trade_config_symbol_" + symbol, new SpUtils.Callback<MarginTieredModel>() {
+        SpUtils.getObjectAsync("key_of_trade_config_symbol_" + symbol, new SpUtils.ObjectCallback<MarginTieredModel>() {
             @Override
             public void onResult(MarginTieredModel marginTieredModel) {
                 if (marginTieredModel != null) {
@@ -601,7 +601,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     public void cancelAllOrders(PerpetualCancelAllDelegateRequest cancelAllDelegateRequest) {
-        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        cancelAllDelegateRequest.setUserId(UserManager.refreshUid());
         if (!UserManager.isLoggedIn()) {
             return;
         }
@@ -610,7 +610,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     public void fetchMarginTiersRemote(final String symbol2, boolean isShowLoading) {
-        Disposable disposable2 = this.perpetualRepository.getMarginTiers(symbol2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
+        Disposable disposable2 = this.perpetualRepository.queryTieredMargin(symbol2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
         disposables.add(disposable2);
     }
 
@@ -620,11 +620,11 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
      */
     public void submitBatchCancel() {
         PerpetualCancelAllDelegateRequest cancelAllDelegateRequest = new PerpetualCancelAllDelegateRequest();
-        cancelAllDelegateRequest.setUserId(UserManager.getUserId());
+        cancelAllDelegateRequest.setUserId(UserManager.refreshUid());
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.batchCancelOrders( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onBatchOrderResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.createOrder( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onBatchOrderResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -632,9 +632,9 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        // Both transport and server errors go through handleDataError, and failed responses post
+        // Both transport and server errors go through handleErrorSilently, and failed responses post
         // nothing.
-        Disposable disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsResult( response), this::handleDataError);
+        Disposable disposable = this.perpetualRepository.queryOrderFills(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsResult( response), this::handleErrorSilently);
         disposables.add(disposable);
     }
 
@@ -643,7 +643,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         PPOrderOperatorLog logBean = new PPOrderOperatorLog();
         String easy_trade_enable = Perpetual.Fun.INSTANCE .isEasyTradeMode() ? "simple" : "normal";
         // The stored preference is inverted for the log. When the preference is true, "0" is
@@ -653,7 +653,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         // The order ID is logged in the positionId field.
         logBean.positionId = cancelOrderRequest.orderId;
         logBean.secondConfirm = second_confirm;
-        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
+        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.toJson(logBean));
         Disposable disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
         disposables.add(disposable);
     }
@@ -662,7 +662,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.getFillDetails(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
+        Disposable disposable = this.perpetualRepository.queryOrderFills(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
         disposables.add(disposable);
     }
 
@@ -671,17 +671,17 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         PPOrderOperatorLog logBean = new PPOrderOperatorLog();
         String easy_trade_enable = Perpetual.Fun.INSTANCE .isEasyTradeMode() ? "simple" : "normal";
         String second_confirm = SpUtils.getBoolean("cancel_order_is_confirm", false) ? "0" : "1";
         logBean.easyTradeEnable = easy_trade_enable;
         logBean.positionId = cancelOrderRequest.orderId;
         logBean.secondConfirm = second_confirm;
-        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.t(logBean));
+        AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.toJson(logBean));
         // The legacy cancel reports through onCancelAllOrderResult, which sets cancelAllResult. It
         // does not use cancelledOrderId.
-        Disposable disposable = this.perpetualRepository.cancelOrderLegacy(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllOrderResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryEnumList(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllOrderResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -689,7 +689,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.getFillInfo(str, str2, str3, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillInfoResult( response), this::handleDataError);
+        Disposable disposable = this.perpetualRepository.queryOrderFillInfo(str, str2, str3, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillInfoResult( response), this::handleErrorSilently);
         disposables.add(disposable);
     }
 
@@ -717,7 +717,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         if (showLoading) {
-            loading.postValue(true);
+            finishedLiveData.postValue(true);
         }
         // The primary trade mode sends "usdt" and every other mode sends "coin".
         if (Perpetual.Fun.INSTANCE .isPrimaryTradeMode()) {
@@ -725,7 +725,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         } else {
             reqBody.tradeMode = "coin";
         }
-        Disposable disposable = this.perpetualRepository.createOrder(RequestBodyCompose.compose(reqBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCreateOrderResult(reqBody, isClose, response), this::handleError);
+        Disposable disposable = this.perpetualRepository.createOrderRaw(RequestBodyCompose.compose(reqBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCreateOrderResult(reqBody, isClose, response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -733,13 +733,13 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
      * Loading is set without any login check, and onSetPositionMarginResult clears it.
      */
     public void setPositionMargin(SetPositionMarginRequest requestBody) {
-        loading.postValue(true);
-        Disposable disposable = this.perpetualRepository.setPositionMargin(RequestBodyCompose.compose(requestBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onSetPositionMarginResult( response), this::handleError);
+        finishedLiveData.postValue(true);
+        Disposable disposable = this.perpetualRepository.updateMarginMode(RequestBodyCompose.compose(requestBody)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onSetPositionMarginResult( response), this::handleError);
         disposables.add(disposable);
     }
 
     public void placeTriggerOrder(TriggerOrderPlaceRequest triggerOrderPlaceRequest) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposable = this.perpetualRepository.placeTriggerOrder(RequestBodyCompose.compose(triggerOrderPlaceRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerOrderResult( response), this::handleError);
         disposables.add(disposable);
     }
@@ -760,7 +760,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", str2, str4, "", str3, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", str2, str4, "", str3, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
         disposables.add(disposable);
     }
 
@@ -769,7 +769,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         // Take-profit and stop-loss stops are fetched together into stopOrderList.
-        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -779,7 +779,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
         // Only trailing stops are fetched, and they go into trailingStopOrderList, kept apart from
         // stopOrderList.
-        Disposable disposable = this.perpetualRepository.getTriggerOrders(UserManager.getUserId(), str, "COIN", "TsStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onStopListResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", "TsStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onStopListResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -787,10 +787,10 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        loading.postValue(showLoading);
+        finishedLiveData.postValue(showLoading);
         // The status is fixed to filled or partially filled, and the request always starts at page
         // 0.
-        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFirstHistoryOrdersResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFirstHistoryOrdersResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -799,8 +799,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         Logger2.INSTANCE .log("jdoe", "getFirstHistoryOrders -> symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
-        loading.postValue(showLoading);
-        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersResult( response), this::handleError);
+        finishedLiveData.postValue(showLoading);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -809,16 +809,16 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
             return;
         }
         Logger2.INSTANCE .log("jdoe", "getFirstTriggerReHistory symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
-        loading.postValue(showLoading);
+        finishedLiveData.postValue(showLoading);
         // Results go to historyOrders, not triggerReHistory.
-        Disposable disposable = this.perpetualRepository.getTriggerReHistory(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
     public void fetchTriggerReHistoryAll(final String str, String str2, String str3, int i, long j, long j2, String str4) {
         // Fixed to filled or partially filled orders at the given page. Results go into
         // triggerReHistory.
-        Disposable disposable = this.perpetualRepository.getHistoryOrders(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryResult( response), this::handleError);
         disposables.add(disposable);
     }
 }

@@ -2,10 +2,10 @@ package perpetual.api;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import request.Body;
-import request.GetRequest;
-import request.PostRequest;
-import request.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import okhttp3.RequestBody;
 
@@ -34,7 +34,7 @@ public interface PerpetualApiService {
      * Same signature and model as getReverseOrderHistory but a different path. pageId and pageSize
      * are primitives and always sent. beginDate and endDate are boxed, so callers may pass null.
      */
-    @GetRequest("swap/v2/proxy/trade/history/orders/new/get")
+    @GET("swap/v2/proxy/trade/history/orders/new/get")
     Observable<BaseModel<PerpetualHistoryOrderListModel>> getOrderHistory(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -54,7 +54,7 @@ public interface PerpetualApiService {
      * symbol comes before userId, unlike most calls here. All four are Strings, so swapped
      * arguments still compile.
      */
-    @GetRequest("swap/v1/proxy/trade/order/fills/get")
+    @GET("swap/v1/proxy/trade/order/fills/get")
     Observable<BaseModel<OrderFillesInfoModel>> getOrderFills(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
@@ -66,7 +66,7 @@ public interface PerpetualApiService {
      * Takes the same twelve parameters in the same order as getOrderHistory and returns the same
      * list model.
      */
-    @GetRequest("swap/v1/proxy/trigger/history/orders/reverse")
+    @GET("swap/v1/proxy/trigger/history/orders/reverse")
     Observable<BaseModel<PerpetualHistoryOrderListModel>> getReverseOrderHistory(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -86,23 +86,23 @@ public interface PerpetualApiService {
      * The cancel, update, place and set calls below take one opaque RequestBody, and the caller
      * builds its fields.
      */
-    @PostRequest("swap/v1/proxy/trigger/order/cancel/post")
+    @POST("swap/v1/proxy/trigger/order/cancel/post")
     Observable<BaseModel<EmptyModel>> cancelTriggerOrder(
         @Body RequestBody params
     );
 
-    @PostRequest("swap/v1/proxy/trade/order/update/place/post")
+    @POST("swap/v1/proxy/trade/order/update/place/post")
     Observable<BaseModel<ModifyCommissionModel>> updateOrder(
         @Body RequestBody params
     );
 
-    @GetRequest("v1/quote/contract/marginTiered/get")
+    @GET("v1/quote/contract/marginTiered/get")
     Observable<BaseModel<MarginTieredModel>> getMarginTiers(
         @Query("userId") String userId,
         @Query("symbol") String symbol
     );
 
-    @PostRequest("swap/v1/proxy/position/margin/set")
+    @POST("swap/v1/proxy/position/margin/set")
     Observable<BaseModel<EmptyModel>> setMargin(
         @Body RequestBody params
     );
@@ -110,14 +110,14 @@ public interface PerpetualApiService {
     /**
      * The position is selected by positionId, not by symbol.
      */
-    @GetRequest("swap/v1/proxy/account/position/get")
+    @GET("swap/v1/proxy/account/position/get")
     Observable<BaseModel<PerpetualPositionInfoModel>> getPosition(
         @Query("userId") String userId,
         @Query("positionId") String positionId,
         @Query("tradingUnit") String tradingUnit
     );
 
-    @PostRequest("swap/v1/proxy/trigger/order/place/post")
+    @POST("swap/v1/proxy/trigger/order/place/post")
     Observable<BaseModel<EmptyModel>> placeTriggerOrder(
         @Body RequestBody params
     );
@@ -126,7 +126,7 @@ public interface PerpetualApiService {
      * orderTypes, closePositionId and closeOrderId are single Strings. Eight String parameters in
      * a row make positional mix-ups compile.
      */
-    @GetRequest("swap/v1/proxy/trade/pending/allorders/get")
+    @GET("swap/v1/proxy/trade/pending/allorders/get")
     Observable<BaseModel<TriggerOrderListModel>> getTriggerOrders(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -142,7 +142,7 @@ public interface PerpetualApiService {
      * Same first four parameters as getOrderFills, in the same order, plus primitive paging values
      * that are always sent.
      */
-    @GetRequest("swap/v1/proxy/trade/order/fill/details/get")
+    @GET("swap/v1/proxy/trade/order/fill/details/get")
     Observable<BaseModel<OrderFillesDetailsListModel>> getFillDetails(
         @Query("symbol") String symbol,
         @Query("userId") String userId,
@@ -155,7 +155,7 @@ public interface PerpetualApiService {
     /**
      * Returns the same result model as placeOrder.
      */
-    @PostRequest("swap/v1/proxy/trade/batch/close/post")
+    @POST("swap/v1/proxy/trade/batch/close/post")
     Observable<BaseModel<PerpetualCreateOrderResultModel>> batchClosePositions(
         @Body RequestBody params
     );
@@ -163,26 +163,26 @@ public interface PerpetualApiService {
     /**
      * Returns EnumModel, while cancelAllOrders returns EmptyModel.
      */
-    @PostRequest("swap/v1/proxy/trade/order/cancel/post")
+    @POST("swap/v1/proxy/trade/order/cancel/post")
     Observable<BaseModel<EnumModel>> cancelOrder(
         @Body RequestBody params
     );
-    @PostRequest("swap/v1/proxy/trade/order/batch/cancelall/post")
+    @POST("swap/v1/proxy/trade/order/batch/cancelall/post")
     Observable<BaseModel<EmptyModel>> cancelAllOrders(
             @Body RequestBody params
     );
 
-    @PostRequest("swap/v1/proxy/trade/order/reverse/place/post")
+    @POST("swap/v1/proxy/trade/order/reverse/place/post")
     Observable<BaseModel<PerpetualReverseResultModel>> placeReverseOrder(
         @Body RequestBody params
     );
 
-    @PostRequest("swap/v1/proxy/trade/order/place/post")
+    @POST("swap/v1/proxy/trade/order/place/post")
     Observable<BaseModel<PerpetualCreateOrderResultModel>> placeOrder(
         @Body RequestBody params
     );
 
-    @GetRequest("swap/v1/proxy/account/positions/get")
+    @GET("swap/v1/proxy/account/positions/get")
     Observable<BaseModel<PerpetualPositionListModel>> getPositions(
         @Query("userId") String userId,
         @Query("symbol") String symbol,
@@ -191,13 +191,13 @@ public interface PerpetualApiService {
     /**
      * type is a primitive int, so it is always sent.
      */
-    @GetRequest("swap/v1/proxy/account/symbols/get")
+    @GET("swap/v1/proxy/account/symbols/get")
     Observable<BaseModel<PerpetualOrderSymbols>> getOrderSymbols(
         @Query("userId") String userId,
         @Query("type") int type
 );
 
-    @PostRequest("swap/v2/proxy/trigger/close/set/post")
+    @POST("swap/v2/proxy/trigger/close/set/post")
     Observable<BaseModel<EmptyModel>> setTriggerClose(@Body RequestBody params);
 
 }

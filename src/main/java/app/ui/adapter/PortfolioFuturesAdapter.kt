@@ -27,7 +27,7 @@ class PortfolioFuturesAdapter : BaseSingleItemAdapter<NewAccountAssetModel, Base
         item?.let {
             if (it.coin != null) {
                 ImageLoader.loadImage(
-                    icon = Main.Fun.coinIconUrl(it.coin.name),
+                    icon = Main.Fun.getCoinIconUrl(it.coin.name),
                     imageView = holder.getView(zendesk.chat.R.id.icon),
                     placeHolder = R.drawable.svg_coin_icon_default
                 )

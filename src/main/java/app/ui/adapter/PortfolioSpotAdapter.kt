@@ -27,7 +27,7 @@ class PortfolioSpotAdapter : BaseSingleItemAdapter<NewAccountAssetModel, BaseVie
         val item = itemData.data as? AssetModel
         item?.let {
             ImageLoader.loadImage(
-                icon = Main.Fun.coinIconUrl(item.assetName),
+                icon = Main.Fun.getCoinIconUrl(item.assetName),
                 imageView = holder.getView(zendesk.chat.R.id.icon),
                 placeHolder = R.drawable.svg_coin_icon_default
             )

@@ -51,7 +51,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
   }
 
   override fun readIntentArgs(bundle: Bundle?): Boolean {
-    val stringExtra = Main.Fun.getStringExtra(intent, "type")
+    val stringExtra = Main.Fun.getIntentExtra(intent, "type")
     if (stringExtra.isNullOrEmpty()) {
       finish()
     } else {

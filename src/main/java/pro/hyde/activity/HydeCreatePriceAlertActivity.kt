@@ -195,11 +195,11 @@ class HydeCreatePriceAlertActivity :
     }
 
     override fun initArgs(savedInstanceState: Bundle?): Boolean {
-        fullName = Main.Fun.getIntentString(intent, "name") ?: ""
-        currencyCode = Main.Fun.getIntentString(intent, "coinName") ?: currencyCode
-        pricingCode = Main.Fun.getIntentString(intent, "valuationCoinName") ?: pricingCode
+        fullName = Main.Fun.getIntentExtra(intent, "name") ?: ""
+        currencyCode = Main.Fun.getIntentExtra(intent, "coinName") ?: currencyCode
+        pricingCode = Main.Fun.getIntentExtra(intent, "valuationCoinName") ?: pricingCode
         // A missing "bizType" keeps the default of SPOT_TYPE. A present value is parsed as an Int.
-        bizType = Main.Fun.getIntentString(intent, "bizType")?.toInt() ?: bizType
+        bizType = Main.Fun.getIntentExtra(intent, "bizType")?.toInt() ?: bizType
         return super.initArgs(savedInstanceState)
     }
 

@@ -121,8 +121,8 @@ class HydeMessageDetailActivity :
 
     override fun initArgs(savedInstanceState: Bundle?): Boolean {
         groupTitle =
-            Main.Fun.getStringExtra(intent, "notificationGroupTitle") ?: ""
-        val tempGroupId = Main.Fun.getStringExtra(
+            Main.Fun.getIntentExtra(intent, "notificationGroupTitle") ?: ""
+        val tempGroupId = Main.Fun.getIntentExtra(
             intent,
             "notificationGroupId"
         ) ?: "-1"

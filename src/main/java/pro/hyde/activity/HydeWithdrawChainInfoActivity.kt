@@ -158,10 +158,10 @@ class HydeWithdrawChainInfoActivity :
         binding.innerType.setOnClickListener { showAccountBottomActionSheet() }
 
         // 回调为false时清除地址与标签输入框的焦点
-        Main.Fun.addFocusChangeListener(
+        Main.Fun.showOptionsForActivity(
             instance,
-            object : Main.Fun.FocusChangeListener {
-                override fun onFocusChanged(hasFocus: Boolean) {
+            object : Main.Fun.BooleanCallback {
+                override fun onResult(hasFocus: Boolean) {
                     if (!hasFocus) {
                         binding?.addressTag?.clearFocus()
                         binding.addressInput?.clearFocus()

@@ -202,18 +202,18 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         binding.accountMoreLayout.setThrottledClickAction {
             binding.accountExpandable.toggle()
             if (binding.accountExpandable.isExpanded) {
-                Main.Fun.rotate(binding.accountArrow, 0f, 180f, 300)
+                Main.Fun.animateView(binding.accountArrow, 0f, 180f, 300)
             } else {
-                Main.Fun.rotate(binding.accountArrow, 180f, 0f, 300)
+                Main.Fun.animateView(binding.accountArrow, 180f, 0f, 300)
             }
         }
 
         binding.moreLayout.setThrottledClickAction {
             binding.moreExpandable.toggle()
             if (binding.moreExpandable.isExpanded) {
-                Main.Fun.rotate(binding.expandArrow, 0f, 0f, 300)
+                Main.Fun.animateView(binding.expandArrow, 0f, 0f, 300)
             } else {
-                Main.Fun.rotate(binding.expandArrow, 180f, 180f, 300)
+                Main.Fun.animateView(binding.expandArrow, 180f, 180f, 300)
             }
         }
 
@@ -254,8 +254,8 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             onAccountSelectionChanged()
         }
 
-        Main.Fun.addKeyboardListener(selfRef, object : Main.Fun.KeyboardListener {
-            override fun onKeyboardChanged(isShowing: Boolean) {
+        Main.Fun.showOptionsForActivity(selfRef, object : Main.Fun.BooleanCallback {
+            override fun onResult(isShowing: Boolean) {
                 if (!isShowing) {
                     binding.withdrawAmountInput.clearFocus()
                 }

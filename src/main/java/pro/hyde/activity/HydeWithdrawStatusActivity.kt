@@ -20,7 +20,7 @@ class HydeWithdrawStatusActivity : BaseKtViewBindingActivity<ActivityHydeWithdra
 
     override fun initIntentData(savedInstanceState: Bundle?): Boolean {
         // The amount arrives already formatted; this screen does not format it.
-        amountText = Main.Fun.getStringExtra(intent, "withdraw_amount_format") ?: ""
+        amountText = Main.Fun.getIntentExtra(intent, "withdraw_amount_format") ?: ""
         return true
     }
 

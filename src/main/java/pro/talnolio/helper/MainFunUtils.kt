@@ -16,7 +16,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.utils.common.ActivityStackManager
-import pro.talnolio.widget.dialog.DarkConfirmDialogUtils
+import pro.talnolio.widget.dialog.showDarkConfirm
 import pro.talnolio.widget.module.noticebar.NoticeBar
 import pro.talnolio.widget.module.noticebar.NoticeBarType
 import pro.talnolio.widget.ui.dialog.AppWhiteDialogUtils
@@ -74,7 +74,7 @@ object MainFunUtils {
                 // isDarkStyle picks the dark confirm dialog over the white dialog with a failure
                 // image; both carry the same title, text and single confirm button.
                 if (isDarkStyle) {
-                    DarkConfirmDialogUtils.showDialog(fmg) {
+                    fmg.showDarkConfirm {
                         setTitle(context.getString(R.string.apply_error_title))
                         setContent(
                             String.format(
@@ -82,7 +82,7 @@ object MainFunUtils {
                                 NumberHelper.formatIntegerPlain(applyVstModel.maxVstAssetsThreashold)
                             )
                         )
-                        setConfirmText(context.getString(R.string.i_known))
+                        setPositiveText(context.getString(R.string.i_known))
                     }
                 } else {
                     AppWhiteDialogUtils.DialogBuilder().setImgType(AppWhiteDialogUtils.ImgType.FAILURE)
@@ -98,7 +98,7 @@ object MainFunUtils {
 
             } else if (applyVstModel.status == WalletConstHelper.ApplyVstType.LIMIT_STD_CONTRACT.code) {
                 if (isDarkStyle) {
-                    DarkConfirmDialogUtils.showDialog(fmg) {
+                    fmg.showDarkConfirm {
                         setTitle(context.getString(R.string.apply_error_title))
                         // The format receives "VST", the threshold, then "VST" again, so the
                         // string resource must take three arguments in that order.
@@ -110,7 +110,7 @@ object MainFunUtils {
                                 "VST"
                             )
                         )
-                        setConfirmText(context.getString(R.string.i_known))
+                        setPositiveText(context.getString(R.string.i_known))
                     }
                 } else {
                     AppWhiteDialogUtils.DialogBuilder().setImgType(AppWhiteDialogUtils.ImgType.FAILURE)
@@ -141,7 +141,7 @@ object MainFunUtils {
                     .build(fmg, context)
             } else if (applyVstModel.status == WalletConstHelper.ApplyVstType.LIMIT_TIME.code) {
                 if (isDarkStyle) {
-                    DarkConfirmDialogUtils.showDialog(fmg) {
+                    fmg.showDarkConfirm {
                         setTitle(context.getString(R.string.apply_error_title))
                         // The day limit text takes the minimum days and the next available date
                         // formatted in GMT+8, then passes through EditTextUtils.formatContent.
@@ -155,7 +155,7 @@ object MainFunUtils {
                             )
                         )
 
-                        setConfirmText(context.getString(R.string.i_known))
+                        setPositiveText(context.getString(R.string.i_known))
                     }
                 } else {
                     AppWhiteDialogUtils.DialogBuilder().setImgType(AppWhiteDialogUtils.ImgType.FAILURE)
@@ -190,11 +190,11 @@ object MainFunUtils {
         if (activity != null) {
             val noticeBar =
                 NoticeBar.Builder(activity, NoticeBarType.TYPE_NORMAL)
-                    .setTitle(ResourceUtils.getString(activity,  R.string.apply_success_title))
+                    .title(ResourceUtils.getString(activity,  R.string.apply_success_title))
                     .applyDefaultStyle()
                     .setHeight(ScreenUtils.dpToPx(40f))
-                    .setIcon(R.mipmap.ic_noticebar_fix_success)
-                    .setIconPadding(8)
+                    .iconResource(R.mipmap.ic_noticebar_fix_success)
+                    .setIconMargin(8)
                     .setPadding(ResourceUtils.getDimension(R.dimen.len_10).toInt())
                     .build()
             NoticeBarManager.show(noticeBar)

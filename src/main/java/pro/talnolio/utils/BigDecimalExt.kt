@@ -191,3 +191,14 @@ fun BigDecimal.formatPercent(
         if (this.toDouble() > 0) RoundingMode.FLOOR else RoundingMode.DOWN
     ) + "%"
 }
+
+/** Cut (not rounded) to [precision] places, zeros kept, with thousands separators. */
+fun BigDecimal.formatDecimal(precision: Int): String = formatWithPrecision(precision, true, true)
+
+/** Like formatByScale, without thousands separators. */
+fun BigDecimal.formatDecimalNoGroup(): String {
+    val temp = this.toString()
+    val s = temp.indexOf(".")
+    val scale = if (s == -1) 0 else temp.substring(s + 1, temp.length).length
+    return formatWithPrecision(scale, true, false)
+}

@@ -34,6 +34,10 @@ public class EditTextUtils {
         return content.replace("|", "\n");
     }
 
+    public static String formatContent(String content) { return toMultilineText(content); }
+
+    public static void setText(TextView textView, String content) { setMultilineText(textView, content); }
+
     public static void setMultilineText(TextView textView, String content) {
         // Null view or empty content leaves the current text as it is rather than clearing it.
         if (null == textView || TextUtils.isEmpty(content))return;

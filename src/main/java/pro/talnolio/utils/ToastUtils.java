@@ -33,7 +33,15 @@ public final class ToastUtils {
         showToastWithContext(TalnoLioApplication.getApp(), text);
     }
 
+    public static void show(CharSequence text, boolean success) {
+        show(text);
+    }
+
     public static void showToast(CharSequence text) {
+        show(text);
+    }
+
+    public static void showToast(CharSequence text, boolean success) {
         show(text);
     }
 

@@ -275,7 +275,7 @@ object UrlJumpUtils {
                 }, 300)
             }
             toUrl.contains("hyde://user/account/authentication") -> {//去认证
-                KycDispatchUtils.checkVerificationStatus(context, object : KycDispatchUtils.KycResultListener {
+                KycDispatchUtils.checkVerificationStatus(context!!, object : KycDispatchUtils.KycResultListener {
                     override fun onSuccess() {
                         //不做处理
                     }

@@ -421,11 +421,11 @@ public class PerpetualHistoryOrderModel extends BaseEntity {
         if (isCancelled()) {
             return ResourceUtils.getColor(context, R.color.text_1_000000);
         } else if (isFailed()) {
-            return ResourceUtils.getColorWithFlag(context, R.color.color_sell_F0616D, false);
+            return ResourceUtils.getColorByMode(context, R.color.color_sell_F0616D, false);
         } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.PartiallyFilled.getMsg())) {
-            return ResourceUtils.getColorWithFlag(context, R.color.color_buy_27AD75, false);
+            return ResourceUtils.getColorByMode(context, R.color.color_buy_27AD75, false);
         } else if (StringUtils.isEqual(orderStatus, Perpetual.OrderStatusType.Filled.getMsg())) {
-            return ResourceUtils.getColorWithFlag(context, R.color.color_buy_27AD75, false);
+            return ResourceUtils.getColorByMode(context, R.color.color_buy_27AD75, false);
         }
         return ResourceUtils.getColor(context, R.color.text_1_000000);
     }

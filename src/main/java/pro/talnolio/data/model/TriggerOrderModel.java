@@ -11,7 +11,7 @@ import com.talnolio.util.helper.PerpetualConstHelper.LongOrShortType;
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType;
 import com.talnolio.util.helper.PerpetualConstHelper.TriggerPriceType;
 
-import eq.FeatureGate;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 
 import java.math.RoundingMode;
 import java.util.Date;
@@ -218,9 +218,9 @@ public class TriggerOrderModel extends BaseEntity {
      */
     public String getEstIncomeStr() {
         if (isProfit()) {
-            return "+"+BigDecimalExtKt.formatWithRounding(DecimalUtils.parseDecimal(estimatedProfit), 2, false, true, RoundingMode.DOWN);
+            return "+"+BigDecimalExtKt.formatWithPrecision(DecimalUtils.parseDecimal(estimatedProfit), 2, false, true, RoundingMode.DOWN);
         }
-        return BigDecimalExtKt.formatWithRounding(DecimalUtils.parseDecimal(estimatedProfit), 2, false, true, RoundingMode.DOWN);
+        return BigDecimalExtKt.formatWithPrecision(DecimalUtils.parseDecimal(estimatedProfit), 2, false, true, RoundingMode.DOWN);
     }
 
     public boolean isMarketType() {
@@ -269,7 +269,7 @@ public class TriggerOrderModel extends BaseEntity {
     public String getDealAmountStr()
     {
         // With the toggle off, only the formatted volume is shown, not volume times price.
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             if (isTsTrigger()) {
                 return getTsTriggerAmountStr();
             }
@@ -302,7 +302,7 @@ public class TriggerOrderModel extends BaseEntity {
     //已成交成交额
     public String getHasDealAmountStr() {
         // All three branches compute the same filled volume times entrustPrice.
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             if (isTsTrigger()) {
                 // 跟踪类型
                 return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
@@ -317,7 +317,7 @@ public class TriggerOrderModel extends BaseEntity {
     }
     //未成交额
     public String getUnDealAmountStr() {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             return NumberHelper.formatHashPadded(2, DecimalUtils.parseDecimal(entrustVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)));
         } else {
             return NumberHelper.formatGroupedLikeInput(entrustVolume);
@@ -327,7 +327,7 @@ public class TriggerOrderModel extends BaseEntity {
     //成交额/未成交额
     public String getDealAndUnDealAmountStr()
     {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             if (isTsTrigger()) {
                 // 跟踪类型
                 return NumberHelper.formatZeroPadded(2, DecimalUtils.parseDecimal(cumFilledVolume).multiply(DecimalUtils.parseDecimal(entrustPrice)))
@@ -449,7 +449,7 @@ public class TriggerOrderModel extends BaseEntity {
     }
 
     public String getUserTradeMode() {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             return getValCoinName();
         }
         return getCoinName();
@@ -576,7 +576,7 @@ public class TriggerOrderModel extends BaseEntity {
     public String getTpSlVolumeStr() {
         // TP/SL amount is volume times the limit entrust price, or times the trigger price when
         // the close is at market or no close info exists.
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             if (isTpType()) {
                 if (limitCloseInfo != null &&
                         !limitCloseInfo.tpDelegatePriceIsMarket()) {
@@ -646,7 +646,7 @@ public class TriggerOrderModel extends BaseEntity {
     }
 
     public String getTsTriggerDealOrDelegateAmountStr() {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             // Price precedence: stopLossPrice if positive, else triggerPrice if positive, else
             // tradePrice; the later checks override.
             String priceValue = tradePrice;
@@ -669,7 +669,7 @@ public class TriggerOrderModel extends BaseEntity {
      * getTsTriggerDelegateAmountStr applies the same precedence, so these must stay in step.
      */
     public String getTsTriggerAmountStr() {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             String priceValue = tradePrice;
             if (DecimalUtils.isPositiveString(triggerPrice)) {
                 priceValue = triggerPrice;
@@ -684,7 +684,7 @@ public class TriggerOrderModel extends BaseEntity {
     }
 
     public String getTsTriggerDelegateAmountStr() {
-        if (FeatureGate.Toggles.main.isOn()) {
+        if (Perpetual.Fun.INSTANCE.isPrimaryTradeMode()) {
             String priceValue = tradePrice;
             if (DecimalUtils.isPositiveString(triggerPrice)) {
                 priceValue = triggerPrice;

@@ -34,7 +34,7 @@ import io.reactivex.Observable;
 public class PerpetualRepository2 {
 
     public Observable<BaseModel<EmptyModel>> cancelAllDelegate(PerpetualCancelAllDelegateRequest mRequest){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(RequestBodyCompose.compose(mRequest));
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelAllOrders(RequestBodyCompose.compose(mRequest));
     }
 
     /**
@@ -42,27 +42,27 @@ public class PerpetualRepository2 {
      * create-order endpoint.
      */
     public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeOrder(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeOrder(RequestBodyCompose.compose(requestBody));
     }
 
     /**
      * Takes a prebuilt RequestBody and passes it through unchanged; the caller owns its encoding.
      */
     public Observable<BaseModel<EnumModel>> queryEnumList(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelOrder(requestBody);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelOrder(requestBody);
     }
 
     public Observable<BaseModel<EmptyModel>> cancelAllOrders(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelAllOrders(requestBody);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelAllOrders(requestBody);
     }
 
     public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrderRaw(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeOrder(requestBody);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeOrder(requestBody);
     }
 
     public Observable<BaseModel<EmptyModel>> cancelOrder(
             @retrofit2.http.Body RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).cancelTriggerOrder(requestBody);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelTriggerOrder(requestBody);
     }
 
     public Observable<BaseModel<TriggerOrderListModel>> queryTriggerOrders(String symbol,
@@ -73,7 +73,7 @@ public class PerpetualRepository2 {
                                                                      String sort,
                                                                      String startTime,
                                                                      String endTime){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getTriggerOrders(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getTriggerOrders(
                 symbol, side, type, status, orderField, sort, startTime, endTime
         );
     }
@@ -83,22 +83,22 @@ public class PerpetualRepository2 {
      * first; callers pass only the page number, so page 2 covers rows 16 to 30.
      */
     public Observable<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrders(String symbol, String direction, String type, String status, String orderField, String startTime, int page, long from, long to, String sort){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getReverseOrderHistory(UserManager.refreshUid(),symbol, direction, type, status, orderField, startTime, page, 15, from, to, sort);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getReverseOrderHistory(UserManager.refreshUid(),symbol, direction, type, status, orderField, startTime, page, 15, from, to, sort);
     }
 
     public Observable<BaseModel<PerpetualOrderSymbols>> querySymbolInfo(String symbol, int marginCoin){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderSymbols(symbol, marginCoin);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getOrderSymbols(symbol, marginCoin);
     }
 
     /**
      * Uid is fetched via UserManager.refreshUid() on each call rather than passed in.
      */
     public Observable<BaseModel<PerpetualPositionInfoModel>> queryPositionInfo(String symbol, String side){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getPosition(UserManager.refreshUid(), symbol, side);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getPosition(UserManager.refreshUid(), symbol, side);
     }
 
     public Observable<BaseModel<PerpetualPositionListModel>> queryPositionList(String symbol, String side){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getPositions(UserManager.refreshUid(), symbol, side);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getPositions(UserManager.refreshUid(), symbol, side);
     }
 
     /**
@@ -106,11 +106,11 @@ public class PerpetualRepository2 {
      * queryHistoryOrderList and takes side rather than direction.
      */
     public Observable<BaseModel<PerpetualHistoryOrderListModel>> queryHistoryOrderList(String symbol, String side, String type, String status, String orderField, String startTime, int page, long from, long to, String sort) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderHistory(UserManager.refreshUid(), symbol, side, type, status, orderField, startTime, page, 15, from, to, sort);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getOrderHistory(UserManager.refreshUid(), symbol, side, type, status, orderField, startTime, page, 15, from, to, sort);
     }
 
     public Observable<BaseModel<MarginTieredModel>> queryTieredMargin(String symbol) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getMarginTiers(UserManager.refreshUid(), symbol);
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getMarginTiers(UserManager.refreshUid(), symbol);
     }
 
     /**
@@ -123,13 +123,13 @@ public class PerpetualRepository2 {
                                                                         int page,
                                                                         int pageSize)
     {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getFillDetails(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getFillDetails(
                 symbol, orderId, orderField, sort, page, pageSize
         );
     }
 
     public Observable<BaseModel<OrderFillesInfoModel>> queryOrderFillInfo(String symbol, String fillId, String isMaker, String sort) {
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).getOrderFills(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).getOrderFills(
                 symbol, fillId, isMaker, sort
         );
     }
@@ -140,18 +140,18 @@ public class PerpetualRepository2 {
     public Observable<BaseModel<PerpetualReverseResultModel>> reversePosition(
             PerpetualReverseRequest requestBody
        ){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).placeReverseOrder(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeReverseOrder(
           RequestBodyCompose.compose(requestBody)
         );
     }
 
     /**
-     * 调整杠杆
+     * 条件单下单
      */
-    public Observable<BaseModel<EmptyModel>> updateLeverage(
+    public Observable<BaseModel<EmptyModel>> placeTriggerOrder(
             RequestBody requestBody
     ){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateLeverage(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeTriggerOrder(
                 requestBody
         );
     }
@@ -160,7 +160,7 @@ public class PerpetualRepository2 {
      * 修改保证金模式
      */
     public Observable<BaseModel<EmptyModel>> updateMarginMode(RequestBody requestBody){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).setMargin(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).setMargin(
           requestBody
         );
     }
@@ -169,7 +169,7 @@ public class PerpetualRepository2 {
     public Observable<BaseModel<ModifyCommissionModel>> modifyCommission(
             RequestBody requestBody
     ){
-        return ApiClient.getInstance().getPerpetualClient().create(PerpetualApiService.class).updateOrder(
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).updateOrder(
                 requestBody
         );
     }

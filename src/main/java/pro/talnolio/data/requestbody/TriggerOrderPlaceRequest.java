@@ -1,7 +1,6 @@
 package pro.talnolio.data.requestbody;
 
-import pro.talnolio.ui.utils.perpetual.Perpetual$OrderType;
-import pro.talnolio.ui.utils.perpetual.Perpetual$TriggerSourceType;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 
 import app.util.text.StringUtils;
 
@@ -60,8 +59,8 @@ public class TriggerOrderPlaceRequest {
          * Both take-profit and stop-loss trigger sources default to the TradePrice message, so
          * callers set them only to pick another source.
          */
-        public String takeProfitTriggerSource = Perpetual$TriggerSourceType.TradePrice.getMsg();   //止盈触发规则
-        public String stopLossTriggerSource = Perpetual$TriggerSourceType.TradePrice.getMsg();   //止损触发规则
+        public String takeProfitTriggerSource = Perpetual.TriggerSourceType.TradePrice.getMsg();   //止盈触发规则
+        public String stopLossTriggerSource = Perpetual.TriggerSourceType.TradePrice.getMsg();   //止损触发规则
         /**
          * Trailing-stop fields default to off and empty, and only matter when isTsTrigger is true.
          */
@@ -93,9 +92,9 @@ public class TriggerOrderPlaceRequest {
          */
         public boolean isLongType(){
             if (StringUtils.isEqual("Open", action)) {
-                return StringUtils.isEqual(Perpetual$OrderType.BID.getMsg(), side);
+                return StringUtils.isEqual(Perpetual.OrderType.BID.getMsg(), side);
             }else {
-                return StringUtils.isEqual(Perpetual$OrderType.ASK.getMsg(), side);
+                return StringUtils.isEqual(Perpetual.OrderType.ASK.getMsg(), side);
             }
         }
 

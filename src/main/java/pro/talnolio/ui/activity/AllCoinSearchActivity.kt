@@ -187,8 +187,8 @@ class AllCoinSearchActivity : BaseActivity() {
 
     override fun initArgs(bundle: Bundle?): Boolean {
         // A missing or unparsable bizType falls back to 0, which means all business types.
-        bizType = DecimalUtils.parseIntOrDefault(Main.Fun.getStringExtra(intent, "bizType") ?: "", 0)
-        coinName = Main.Fun.getStringExtra(intent, "coinName") ?: coinName
+        bizType = DecimalUtils.parseIntOrDefault(Main.Fun.getIntentExtra(intent, "bizType") ?: "", 0)
+        coinName = Main.Fun.getIntentExtra(intent, "coinName") ?: coinName
         // The slide-in animation starts from the saved offset. Without a bundle it starts at the
         // default top, so no visible motion occurs.
         savedTopY =  bundle?.getFloat("from_top_y") ?: defaultTopY

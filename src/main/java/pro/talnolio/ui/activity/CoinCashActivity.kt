@@ -186,8 +186,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
     }
 
     override fun initListener() {
-        Main.Fun.observeSoftInput(activity, object : Main.Fun.SoftInputListener {
-            override fun onSoftInputChanged(isShow: Boolean) {
+        Main.Fun.showOptionsForActivity(activity, object : Main.Fun.BooleanCallback {
+            override fun onResult(isShow: Boolean) {
                 if (!isShow) {
                     binding.inInput.clearFocus()
                     binding.outInput.clearFocus()
@@ -401,7 +401,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             showCusLoading()
             binding.outInput.setText(null)
             binding.inInput.setText(null)
-            Main.Fun.rotate(binding.changeIcon,0f, 180f, 300)
+            Main.Fun.animateView(binding.changeIcon,0f, 180f, 300)
             mPresenter?.requestRate(inCoinName,outCoinName)
         }
         binding.submitButton.setLoadingButtonClick(object : LoadingTextButton.ClickListener {

@@ -119,10 +119,10 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
     }
 
     override fun parseIntent(bundle: Bundle?): Boolean {
-        groupTitle = Main.Fun.getStringFromIntent(intent, "notificationGroupTitle") ?: ""
+        groupTitle = Main.Fun.getIntentExtra(intent, "notificationGroupTitle") ?: ""
         // A missing group id falls back to "-1", which closes the page; parsing still runs
         // afterwards.
-        var groupIdStr = Main.Fun.getStringFromIntent(intent, "notificationGroupId") ?: "-1"
+        var groupIdStr = Main.Fun.getIntentExtra(intent, "notificationGroupId") ?: "-1"
         if (groupIdStr == "-1") {
             finishPage()
         }

@@ -384,10 +384,10 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
      * from initView then stays up, because only onResult hides it.
      */
     override fun initData() {
-        assetNo = DecimalUtils.parseLongOrDefault(Main.Fun.getStringExtra(intent, "assetNo"), 0)
-        accountType = DecimalUtils.parseIntOrDefault(Main.Fun.getStringExtra(intent, "accountType"), 0)
-        assetName = Main.Fun.getStringExtra(intent, "assetName")
-        costPrice = Main.Fun.getStringExtra(intent, "cost_price")
+        assetNo = DecimalUtils.parseLongOrDefault(Main.Fun.getIntentExtra(intent, "assetNo"), 0)
+        accountType = DecimalUtils.parseIntOrDefault(Main.Fun.getIntentExtra(intent, "accountType"), 0)
+        assetName = Main.Fun.getIntentExtra(intent, "assetName")
+        costPrice = Main.Fun.getIntentExtra(intent, "cost_price")
         // The request is sent before initViewModel attaches the observers. Results still arrive,
         // because LiveData hands its latest value to an observer when it is added.
         loadRecordDetail()

@@ -83,7 +83,7 @@ class MyWalletRecordStaticDetailActivity: BaseKtViewBindingActivity<ActivityMyWa
     }
 
     override fun parseIntent(bundle: Bundle?): Boolean {
-        flag = Main.Fun.getStringFromIntent(intent, FLAG)
+        flag = Main.Fun.getIntentExtra(intent, FLAG)
         // With as?, an extra of the wrong type becomes null, and the views then show text built
         // from null values.
         dayAssets = intent.getSerializableExtra(COMMISSION_DATA) as? DayAssets?

@@ -140,14 +140,14 @@ class PerpetualContractAssetActivity : BaseActivity() {
         (findViewById<SleTextButton>(AppR.id.mTvAccountBalance)).setThrottledClickAction {
             // When the margin is not enough, the dialog shows the required amount for the PP type
             // instead of sending the application request.
-            if (!Main.Fun.isAmountEnough(availableMargin, AppBusinessType.PP_TYPE.code)) {
+            if (!Main.Fun.isBalanceSufficient(availableMargin, AppBusinessType.PP_TYPE.code)) {
                 AppWhiteDialogUtils.DialogBuilder().apply {
                     setContent(
                         String.format(
                             getString(R.string.perpetual_unable_apply_vst_content),
                             "VST",
                             NumberHelper.formatIntegerPlain(
-                                Main.Fun.getAmountByType(
+                                Main.Fun.getBizBalance(
                                     AppBusinessType.PP_TYPE.code
                                 )
                             ),
@@ -297,10 +297,10 @@ class PerpetualContractAssetActivity : BaseActivity() {
     }
 
     override fun parseIntentExtras(extras: Bundle): Boolean {
-        assetName = Main.Fun.readExtra(intent, "assetName") ?: ""
-        assetId = Main.Fun.readExtra(intent, "assetId").toIntSafe(6)
+        assetName = Main.Fun.getIntentExtra(intent, "assetName") ?: ""
+        assetId = Main.Fun.getIntentExtra(intent, "assetId").toIntSafe(6)
         mTrailFundParams.trialFund =
-            (Main.Fun.readExtra(intent, "trialfund") ?: "").parseDecimal()
+            (Main.Fun.getIntentExtra(intent, "trialfund") ?: "").parseDecimal()
         return super.parseIntentExtras(extras)
     }
 
@@ -486,7 +486,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         ) {
             // The icon only reflects whether the margin is enough. The button stays enabled either
             // way, so the click handler can show the explanation dialog.
-            if (Main.Fun.isAmountEnough(availableMargin, AppBusinessType.PP_TYPE.code)) {
+            if (Main.Fun.isBalanceSufficient(availableMargin, AppBusinessType.PP_TYPE.code)) {
                 findViewById<SleTextButton>(AppR.id.mTvAccountBalance).setCompoundDrawablesRelativeWithIntrinsicBounds(
                     null,
                     null,

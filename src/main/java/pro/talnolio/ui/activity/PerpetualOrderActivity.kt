@@ -149,11 +149,11 @@ class PerpetualOrderActivity : BaseActivity() {
     override fun initArgs(bundle: Bundle?): Boolean {
         // The chosen symbol is persisted before the tabs and fragments are built, so they can read
         // it.
-        symbol = Main.Fun.getIntentString(intent, "symbol") ?: Perpetual.Fun.currentSymbol
+        symbol = Main.Fun.getIntentExtra(intent, "symbol") ?: Perpetual.Fun.currentSymbol
         Perpetual.Fun.persistSymbol(symbol)
-        val type = Main.Fun.getIntentString(intent, "type") ?: "0"
+        val type = Main.Fun.getIntentExtra(intent, "type") ?: "0"
         // A missing or unparsable "tab" extra falls back to 0.
-        initialTab = (Main.Fun.getIntentString(intent, "tab") ?: "0").parseIntOrZero()
+        initialTab = (Main.Fun.getIntentExtra(intent, "tab") ?: "0").parseIntOrZero()
         // Any "type" other than "0", including a missing extra treated as "0", selects the
         // non-default title layout.
         isDefaultType = type == "0"

@@ -112,9 +112,9 @@ class TransferFundsActivity :
 
     override fun initArguments(arguments: Bundle?): Boolean { //获取传递参数
         // A missing assetName extra leaves the default "USDT".
-        assetName = Main.Fun.getStringExtra(intent, "assetName") ?: assetName
+        assetName = Main.Fun.getIntentExtra(intent, "assetName") ?: assetName
         transferType =
-            Main.Fun.getStringExtra(intent, "transferType").parseIntOrDefault(TransferAssetType.ASSET_TO_PP.code)
+            Main.Fun.getIntentExtra(intent, "transferType").parseIntOrDefault(TransferAssetType.ASSET_TO_PP.code)
         // The source account comes from the first half of the transfer direction, e.g.
         // CONTRACT_TO_ASSET gives the contract account. Any other code leaves the asset-account
         // default.

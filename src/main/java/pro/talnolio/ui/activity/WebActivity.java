@@ -384,7 +384,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
     @Override
     public boolean parseIntent(Bundle bundle) {
         shareType = this.getIntent().getIntExtra("shareType", -1);
-        url = Main.Fun.INSTANCE.getIntentString(getIntent(), "WEB_URL");
+        url = Main.Fun.INSTANCE.getIntentExtra(getIntent(), "WEB_URL");
         String fcmId = getIntent().getStringExtra("fcmId");
         if (!TextUtils.isEmpty(fcmId)) {
             AppUploadLog.INSTANCE.clickUpload("reach_push_ClickToOpen", "FirebaseId", fcmId,

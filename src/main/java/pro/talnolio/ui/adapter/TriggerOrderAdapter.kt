@@ -9,7 +9,7 @@ import pro.talnolio.ui.fragment.swap.VipFreeHelper
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.ui.utils.perpetual.Perpetual.EnsureTakeProfitMode
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.formatDisplayValue
+import pro.talnolio.utils.formatByScale
 import pro.talnolio.utils.span.SpanUtils
 import app.decimal.DecimalUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
@@ -53,14 +53,14 @@ class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrd
             if (model.isTpType()) {
                 tvTriggerPriceTip.text = ResourceUtils.getString(context, R.string.stop_profit_trigger_price)
                 tvDelegatePrice.text = model.limitCloseInfo?.getTpDelegatePriceStr(context)
-                tvTriggerPrice.text = DecimalUtils.parseDecimal(model.takeProfitPrice).formatDisplayValue()
+                tvTriggerPrice.text = DecimalUtils.parseDecimal(model.takeProfitPrice).formatByScale()
                 tvTriggerPrice.setTextColor(ResourceUtils.getColor(R.color.color_buy_27AD75))
             }
             
             if (model.isSlType()) {
                 tvTriggerPriceTip.text = ResourceUtils.getString(context, R.string.stop_loss_trigger_price)
                 tvDelegatePrice.text = model.limitCloseInfo?.getSlDelegatePriceStr(context)
-                tvTriggerPrice.text = DecimalUtils.parseDecimal(model.stopLossPrice).formatDisplayValue()
+                tvTriggerPrice.text = DecimalUtils.parseDecimal(model.stopLossPrice).formatByScale()
                 tvTriggerPrice.setTextColor(ResourceUtils.getColor(R.color.color_sell_F0616D))
             }
             
@@ -81,7 +81,7 @@ class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrd
                 holder.setGone(R.id.mEditGroupGuaranteedSl, true)
                 val mTvEditGuaranteedSlValue: SleTextButton = holder.getView(R.id.mTvEditGuaranteedSlValue)
                 // A VIP-free fee type appends a highlighted tag after the "yes" text.
-                if (VipFreeHelper.FeeType.isVipFree(model.feeType)) {
+                if (VipFreeHelper.FeeType.isGuaranteeTpSlType(model.feeType)) {
                     mTvEditGuaranteedSlValue.text = SpanUtils()
                             .append(ResourceUtils.getString(context, R.string.post_only_yes))
                             .append(ResourceUtils.getString(context, R.string.vip_free_handing_tag))
@@ -101,7 +101,7 @@ class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrd
             if (model.ensureTakeProfit == EnsureTakeProfitMode.ENSURE_TAKE_PROFIT.code) {
                 holder.setGone(R.id.mEditGroupGuaranteedTp, true)
                 if (model.isTpType()) {
-                    tvDelegatePrice.text = model.limitCloseInfo?.getTakeProfitPrice()
+                    tvDelegatePrice.text = model.limitCloseInfo?.takeProfitPrice
                 }
             } else {
                 //普通止盈

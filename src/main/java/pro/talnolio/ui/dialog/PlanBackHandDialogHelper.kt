@@ -122,14 +122,14 @@ class PlanBackHandDialogHelper(
 
             // The arrow turns to 180 while the sheet is open and back to 0 in onDismissed, so each
             // open is paired with one dismissal.
-            Main.Fun.rotateArrow(inputLayout?.ivArrow, 0.0f, 180.0f)
+            Main.Fun.animateView(inputLayout?.ivArrow, 0.0f, 180.0f)
             ActionSheetShower.show(fragmentManager) { builder ->
                 builder.setActionList(
                     triggerPriceType,
                     actionSheetModels,
                     object : NewActionSheetDialog.ItemClickListener {
                         override fun onDismissed() {
-                            Main.Fun.rotateArrow(inputLayout?.ivArrow, 180.0f, 0.0f)
+                            Main.Fun.animateView(inputLayout?.ivArrow, 180.0f, 0.0f)
                         }
 
                         override fun onItemClicked(model: ActionSheetModel, position: Int) {

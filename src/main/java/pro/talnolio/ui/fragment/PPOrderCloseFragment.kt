@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.text.Editable
 import app.ui.binding.OrderClosePositionBinding as PpOrderClosePositionLayoutBinding
 import io.reactivex.disposables.Disposable
-import bm.c_2
+import org.greenrobot.eventbus.EventBus
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import app.decimal.DecimalUtils
-import eventcenter.EventCenter
+import event.EventHelper
 import logging.Logger2
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.common.UserManager
@@ -84,7 +84,7 @@ class PPOrderCloseFragment :
     private fun onPositionEventReceived(event: PPHoldOrDelOrderNumEvent) {
         // Only a position whose id matches the one being closed replaces the model; if the list is
         // absent or no match is found the dialog keeps its current figures.
-        val positions = PerpetualLiquidationPrice.getPositionList()?.positions ?: return
+        val positions = PerpetualLiquidationPrice.positionList?.positions ?: return
         var order = positions.firstOrNull {
             StringUtils.isEqual(it.positionId, orderModel?.positionId)
         } ?: return
@@ -107,7 +107,7 @@ class PPOrderCloseFragment :
     private fun updatePnlDisplay(tradePrice: String?) {
         // In primary trade mode the input is a value, so it is divided by the trade price to test
         // for a zero quantity, e.g. 100 / 25000 = 0.004.
-        val tradeInput = if (Perpetual.Fun.isPrimaryTradeMode)
+        val tradeInput = if (Perpetual.Fun.isPrimaryTradeMode())
             DecimalUtils.divideToString(binding.amountInput.getInput(), this.tradePrice, 8)
         else binding.amountInput.getInput()
         // An empty or zero amount shows "--" in neutral colour instead of the position's PnL.
@@ -142,12 +142,11 @@ class PPOrderCloseFragment :
 
     }
 
-    override fun eventNames(): Array<String?> {
-        return arrayOf(
+    override val eventKeys: Array<String>?
+        get() = arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
         )
-    }
 
     override fun onCEvent(event: String?, code: Int, extra: Int, data: Any?) {
         super.onCEvent(event, code, extra, data)
@@ -159,7 +158,7 @@ class PPOrderCloseFragment :
         }
     }
 
-    override fun readArguments() {
+    override fun onInitViews() {
         val bundle = arguments
         if (bundle != null && bundle.getSerializable("order_model") != null) {
             orderModel = bundle.getSerializable("order_model") as PerpetualPositionModel?
@@ -172,17 +171,17 @@ class PPOrderCloseFragment :
                 binding.forcePriceButton.text = it.liquidatedPrice
                 // 可平数量
                 binding.closeTitleButton.text =
-                    ResourceUtils.getString(hostContext, R.string.can_close_amount)
+                    ResourceUtils.getString(nonNullContext, R.string.can_close_amount)
             }
         }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
 
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initListeners() {
+    override fun onPostInit() {
         binding.barQuantity
             .setOnPercentChangedListener { percent ->
                 this.percent = percent
@@ -193,8 +192,8 @@ class PPOrderCloseFragment :
                     fillAmountByPercent(percent)
                 }
             }
-        Main.Fun.registerStateChangedListener(this, object : Main.Fun.OnStateChangedListener {
-            override fun onChanged(isShow: Boolean) {
+        Main.Fun.showOptionsForFragment(this, object : Main.Fun.BooleanCallback {
+            override fun onResult(isShow: Boolean) {
                 if (!isShow) {
                     binding.amountInput.clearFocus()
                 }
@@ -216,7 +215,7 @@ class PPOrderCloseFragment :
                 // Converts the typed value into a quantity: share of the total value times the
                 // available volume, e.g. 50 / 200 × 0.8 = 0.2 at qtyDigits.
                 val totalValueStr =
-                    if (Perpetual.Fun.isPrimaryTradeMode) {
+                    if (Perpetual.Fun.isPrimaryTradeMode()) {
                         val closeValue = DecimalUtils.parseDecimal(binding.amountInput.getInput())
                         val valueTotal =  DecimalUtils.parseDecimal(totalValue)
                         val availableDecimal = DecimalUtils.parseDecimal(availableVolume)
@@ -243,7 +242,7 @@ class PPOrderCloseFragment :
                     if (binding.barQuantity.progress == 100) "1" else totalValueStr
                 params.leverage = orderModel?.leverage
                 params.accountModeStr =
-                    orderModel?.getAccountType(hostContext)
+                    orderModel?.getAccountType(nonNullContext)
                 params.isFullContract = orderModel?.isFullContract() ?: false
                 // Reduce-only is set outside swap mode, so the close cannot open an opposite
                 // position there.
@@ -260,30 +259,30 @@ class PPOrderCloseFragment :
         binding.amountInput.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {
                 AppUploadLog.clickUploadLog("futures_positions_close_input")
-                binding.barQuantity.setCurrentIndex(-1)
+                binding.barQuantity.currentIndex = -1
             }
         }
-        binding.amountInput.setMOnFocusChangeListener(object :
+        binding.amountInput.mOnFocusChangeListener = object :
             BaseInputLayout.OnFocusChangedListener {
             override fun onFocusChanged(isFocus: Boolean) {
                 if (isFocus) {
                     AppUploadLog.clickUploadLog("futures_positions_close_input")
-                    binding.barQuantity.setCurrentIndex(-1)
+                    binding.barQuantity.currentIndex = -1
                 }
             }
-        })
+        }
         // 取消
         binding.cancelView.setThrottledClickAction {
-            ClipboardUtils.clearClipboard(hostContext)
+            ClipboardUtils.clearClipboard(nonNullContext)
             AppUploadLog.clickUploadLog("futures_positions_close_close")
             dismiss()
         }
         binding.amountInput
-            .setMTextWatcherListener(object : TextWatcherListener() {
+            .mTextWatcherListener = object : TextWatcherListener() {
                 override fun afterTextChanged(s: Editable) {
                     updateSubmitState()
                 }
-            })
+            }
 
         // 初始化之后统一设置确认按钮状态，并确保监听已就绪
         updateSubmitState()
@@ -298,7 +297,7 @@ class PPOrderCloseFragment :
     private fun validateAmount(): Boolean {
         if (binding.amountInput.getInput().isNullOrEmpty()) {
             ToastUtils.showFilteredToast(
-                ResourceUtils.getString(hostContext, R.string.amount_not_null)
+                ResourceUtils.getString(nonNullContext, R.string.amount_not_null)
             )
             return false
         }
@@ -310,7 +309,7 @@ class PPOrderCloseFragment :
         // percent × total / 100 at scale 8 with rounding mode 1 (ROUND_DOWN), so the amount never
         // rounds above the available total, e.g. 33 × 10.5 / 100 = 3.465.
         val total = percent.multiply(DecimalUtils.parseDecimal(totalValue)).divide(BigDecimal("100"), 8, 1)
-        if (Perpetual.Fun.isPrimaryTradeMode) {
+        if (Perpetual.Fun.isPrimaryTradeMode()) {
             // Value input is shown with 2 decimals; coin quantity uses the position's quantity
             // digits.
             binding.amountInput.setInput(NumberHelper.formatNullSafeOptional(2, total))
@@ -320,12 +319,12 @@ class PPOrderCloseFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun refreshView() {
+    override fun onBindViews() {
         // 绑定数据
         orderModel?.let {
             AppUploadLog.clickUploadLog(
                 "futures_positions_close_view",
-                GsonUtils.getInstance().gson.t(it)
+                GsonUtils.getInstance().gson.toJson(it)
             )
             val model = Perpetual.Fun
             if (model.allContracts.isNotEmpty()) {
@@ -333,39 +332,39 @@ class PPOrderCloseFragment :
                 coinModel?.let { coin -> minStep = coin.minStep }
             }
             symbol = it.symbol
-            priceDigits = ClipboardUtils.getDecimalDigits(it.avgPrice)
+            priceDigits = ClipboardUtils.getDecimalCount(it.avgPrice)
             marginName = it.marginName
             initialMargin = it.initialMargin
             avgPrice = it.avgPrice
             // Primary mode takes digits from the contract (default 4); otherwise from the decimals
             // of the available volume string, 4 when empty.
-            qtyDigits = if (Perpetual.Fun.isPrimaryTradeMode) {
+            qtyDigits = if (Perpetual.Fun.isPrimaryTradeMode()) {
                 coinModel?.qtyDigitNum ?: 4
             } else {
-                if (it.availableVolume.isNullOrEmpty()) 4 else ClipboardUtils.getDecimalDigits(it.availableVolume)
+                if (it.availableVolume.isNullOrEmpty()) 4 else ClipboardUtils.getDecimalCount(it.availableVolume)
             }
             availableVolume = it.availableVolume
             positionDirection = if (it.isLongType) "1" else "-1"
 
             binding.run {
                 symbolButton.text = it.getSymbol()
-                orderTypeButton.text = it.getOrderType(hostContext)
+                orderTypeButton.text = it.getOrderType(nonNullContext)
                 orderTypeButton.isSelected = !it.isLongType
-                accountModeButton.text = it.getAccountType(hostContext)
+                accountModeButton.text = it.getAccountType(nonNullContext)
                 // 设置杠杆信息
                 leverButton.text = it.leverage
                 closeCoinNameButton.text =
-                    if (Perpetual.Fun.isPrimaryTradeMode) it.marginName else it.coinName
+                    if (Perpetual.Fun.isPrimaryTradeMode()) it.marginName else it.coinName
                 holdAvaPriceButton.text = DecimalUtils.parseDecimal(it.avgPrice).formatDecimalNoGroup()
                 curPriceButton.text = DecimalUtils.parseDecimal(it.tradePrice).formatDecimalNoGroup()
                 tradePrice = it.tradePrice
                 amountInput.setHint(
                     ResourceUtils.getString(
-                        hostContext,
+                        nonNullContext,
                         R.string.please_input,
                     )
                 )
-                amountInput.setUnit(if (Perpetual.Fun.isPrimaryTradeMode) it.marginName else it.coinName)
+                amountInput.setUnit(if (Perpetual.Fun.isPrimaryTradeMode()) it.marginName else it.coinName)
             }
             // 绑定成功
             isFirstBind = false
@@ -374,16 +373,16 @@ class PPOrderCloseFragment :
             // below sets it instead.
             updateTotalValue(false)
             // 在数据绑定后再设置默认比例，确保输入值计算有有效的 totalValue
-            binding.barQuantity.setCurrentIndex(3)
+            binding.barQuantity.currentIndex = 3
             fillAmountByPercent(100)
         }
         updateMinQty()
         // Subscribed on every refreshView; disposables holds each subscription.
         RxBus.toObservable(PPHoldOrDelOrderNumEvent::class.java)
-            .j {
+            .subscribe {
                 onPositionEventReceived(it)
             }
-            .addToContainer(disposables)
+            .addToContainer(getCompositeDisposable())
 
     }
 
@@ -401,14 +400,14 @@ class PPOrderCloseFragment :
     // Total shown as closable: available volume × trade price to 2 decimals in primary mode, e.g.
     // 0.5 × 30000 = 15000.00, else the raw volume.
     private fun updateTotalValue(isBtnClick: Boolean = true) {
-        totalValue = if (Perpetual.Fun.isPrimaryTradeMode) {
+        totalValue = if (Perpetual.Fun.isPrimaryTradeMode()) {
             val volumeValue = DecimalUtils.parseDecimal(availableVolume).multiply(DecimalUtils.parseDecimal(tradePrice))
             NumberHelper.formatTwoDecimals(volumeValue)
         } else availableVolume
         binding.closeAmountButton.text = totalValue
         // Only in primary mode the amount tracks price changes by reapplying the selected percent;
         // percent 0 leaves the user's typed amount alone.
-        if (Perpetual.Fun.isPrimaryTradeMode && isBtnClick) {
+        if (Perpetual.Fun.isPrimaryTradeMode() && isBtnClick) {
             val percent = percent.toString()
             if (DecimalUtils.isZeroString(percent)){
                 return
@@ -426,17 +425,17 @@ class PPOrderCloseFragment :
 
     // Clipboard is cleared on every dismissal path, including confirm.
     override fun dismiss() {
-        ClipboardUtils.clearClipboard(hostContext)
+        ClipboardUtils.clearClipboard(nonNullContext)
         super.dismiss()
     }
 
     override fun onDestroyView() {
-        c_2.d().let {
-            if (it.k(this)) {
-                it.t(this)
+        EventBus.getDefault().let {
+            if (it.isRegistered(this)) {
+                it.unregister(this)
             }
         }
-        EventCenter.unregisterEventListener(this, "event_ims_message_received")
+        EventHelper.unregister(this, "event_ims_message_received")
         disposable?.dispose()
         disposable = null
         super.onDestroyView()

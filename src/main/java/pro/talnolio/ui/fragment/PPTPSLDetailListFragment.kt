@@ -23,9 +23,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.decimal.DecimalUtils
 import display.DensityUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import app.listener.setThrottledClickAction
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -176,7 +176,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
 
         dialog?.window?.let { window ->
             window.attributes?.let { attrs ->
-                attrs.dimAmount = ThemeUtils.getDimAmount()
+                attrs.dimAmount = ThemeUtils.getOverlayAlpha()
                 // FLAG_DIM_BEHIND must be set for dimAmount to have any effect, and the attributes
                 // have to be assigned back to the window.
                 attrs.flags = attrs.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
@@ -188,8 +188,8 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
     private fun readArguments() {
         // 获取数据
         arguments?.let {
-            orderSymbol = Main.Fun.getStringArg(it, "orderSymbol") ?: ""
-            positionId = Main.Fun.getStringArg(it, "positionId") ?: ""
+            orderSymbol = Main.Fun.getBundleExtra(it, "orderSymbol") ?: ""
+            positionId = Main.Fun.getBundleExtra(it, "positionId") ?: ""
             if (it.getSerializable("positionModel") != null) {
                 // Bundle.getSerializable can return null, and in that case the rest of the
                 // argument reading is skipped.
@@ -259,7 +259,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
     }
 
     override fun dismiss() {
-        ClipboardUtils.release(context)
+        ClipboardUtils.clearClipboard(context)
         super.dismiss()
     }
 
@@ -336,7 +336,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                 val isTrailingStopAllowed =
                     tabType == 1 && DecimalUtils.isZeroString(availableTrailingStopVolume)
                 if ((isNoTP && isNoSL) || (isNoSL && isTrailingStopAllowed)) {
-                    Perpetual.Fun.showTipMessage(ctx, ResourceUtils.getString(ctx, GeneralR.string.tp_sl_add_margin_up_content))
+                    Perpetual.Fun.showWarningNotice(ctx, ResourceUtils.getString(ctx, GeneralR.string.tp_sl_add_margin_up_content))
                     return@setThrottledClickAction
                 }
                 if (tabType == 0) {
@@ -353,12 +353,11 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                     this.availableStopLossVolume = this@PPTPSLDetailListFragment.availableStopLossVolume
                     this.availableTrailingStopVolume = this@PPTPSLDetailListFragment.availableTrailingStopVolume
                 }
-                Perpetual.Fun.showTpSlEdit(
+                Perpetual.Fun.showPPTpSlModify(
                     ctx,
                     childFragmentManager,
                     null,
-                    positionModel,
-                    isPpNormalTpSl = tabType == 0
+                    positionModel
                 )
             }
         }
@@ -434,7 +433,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                         DialogUtils.showTipDialog(this) { builder ->
                             builder.setTitle(ResourceUtils.getString(context, GeneralR.string.trade_detail_trigger_price))
                             builder.setContent(
-                                EditTextUtils.toSpannable(
+                                EditTextUtils.toMultilineText(
                                     ResourceUtils.getString(
                                         context,
                                         GeneralR.string.trailing_stop_trigger_price_desc
@@ -519,11 +518,11 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                     // The polled list follows the current tab. A tab switch takes effect from the
                     // next tick.
                     if (tabType == 1) {
-                        perpetualOrderViewModel.fetchTrailingStopOrders(
-                            orderSymbol = orderSymbol,
-                            closePositionId = positionId,
-                            closeOrderId = closeOrderId,
-                            customOrderNo = ""
+                        perpetualOrderViewModel.fetchTsStopOrders(
+                            orderSymbol,
+                            positionId,
+                            closeOrderId,
+                            ""
                         )
                     } else {
                         requestOrderList()
@@ -647,10 +646,10 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
      */
     private fun requestOrderList() {
         perpetualOrderViewModel.fetchStopOrders(
-            orderSymbol = orderSymbol,
-            closePositionId = positionId,
-            closeOrderId = closeOrderId,
-            customOrderNo = ""
+            orderSymbol,
+            positionId,
+            closeOrderId,
+            ""
         )
     }
 
@@ -739,11 +738,11 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                 // BTC/USDT
                 .append(it.symbol)
                 .setForegroundColor(ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A))
-                .create()
                 // 10X 逐仓
                 .append("${it.leverage} ${it.getAccountType(context)}")
                 .setForegroundColor(ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A))
                 .setFontSize(14, true)
+                .create()
         }
     }
 
@@ -764,11 +763,11 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                 // BTC/USDT
                 .append(it.symbolStr)
                 .setForegroundColor(ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A))
-                .create()
                 // 10X 逐仓
                 .append("${it.leverage} ${it.getAccountType(context)}")
                 .setForegroundColor(ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A))
                 .setFontSize(14, true)
+                .create()
         }
     }
 

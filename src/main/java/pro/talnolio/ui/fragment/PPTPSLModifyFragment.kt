@@ -24,10 +24,11 @@ import com.warkiz.widget.IndicatorSeekBar
 import app.decimal.DecimalUtils
 import display.DensityUtils
 import bus.RxBus
-import events.EventSubscribe
-import inputfilter.AmountInputFilter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import app.input.AmountInputFilter
 import java.util.concurrent.TimeUnit
-import mainthread.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 import observer.SimpleObserver
 import org.greenrobot.eventbus.ThreadMode
 import pro.talnolio.bridge.event.PpCreateOrderOpenPriceEvent
@@ -41,7 +42,7 @@ import pro.talnolio.event.PerpetualTpSlEvent
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.ui.utils.tradeutils.PercentageProvider
-import pro.talnolio.utils.CommonUtils
+import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.NumberHelper
@@ -54,13 +55,13 @@ import pro.talnolio.widget.base.text.DigitalEditText
 import pro.talnolio.widget.module.util.InputUtils
 import com.warkiz.widget.OnSeekChangeListener as SeekChangeListener
 import com.warkiz.widget.SeekParams as SeekChangeParams
-import stream.RxStream
+import io.reactivex.Observable as RxStream
 import app.util.text.StringUtils
-import subscription.SubscriptionHandle
-import textevent.TextChangeEvent
-import textevent.TextChangeObservables
-import uithread.UiSchedulers
-import viewext.clickDebounce
+import io.reactivex.disposables.Disposable as SubscriptionHandle
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
+import com.jakewharton.rxbinding2.widget.RxTextView as TextChangeObservables
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import app.listener.setThrottledClickAction as clickDebounce
 import app.viewmodel.PerpetualConfigViewModel
 
 class PPTPSLModifyFragment : BottomSheetDialogFragment() {
@@ -164,8 +165,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (!RxBus.getDefault().isRegistered(this)) {
-            RxBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         // The order matters. readArguments sets symbol, orderFromType and the prices;
@@ -192,7 +193,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     symbol = model.symbol
                     updateMinQty()
                     availableVolume = model.availableVolume
-                    profitScale = CommonUtils.decimalPlaces(model.availableMargin)
+                    profitScale = ClipboardUtils.getDecimalCount(model.availableMargin)
                     setEstWithPosition(model)
                 }
             }
@@ -234,13 +235,13 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 // In create modes priceDecimals keeps the value set by updateMinQty.
                 if (orderFromType != Perpetual.OrderFromType.PP_SIMPLE_ORDER_CREATE.code && orderFromType != Perpetual.OrderFromType.PP_ORDER_CREATE.code) {
                     priceDecimals = if (!DecimalUtils.isZeroString(model.positionAvgPrice)) {
-                        CommonUtils.decimalPlaces(model.positionAvgPrice)
+                        ClipboardUtils.getDecimalCount(model.positionAvgPrice)
                     } else {
-                        CommonUtils.decimalPlaces(model.entrustPrice)
+                        ClipboardUtils.getDecimalCount(model.entrustPrice)
                     }
                 }
 
-                profitScale = CommonUtils.decimalPlaces(model.estimatedProfit)
+                profitScale = ClipboardUtils.getDecimalCount(model.estimatedProfit)
                 // For new-order setup the volume depends on the chosen direction. Otherwise the
                 // position's available volume is preferred, with the entrust volume as fallback.
                 availableVolume = if (orderFromType == Perpetual.OrderFromType.PP_NEW_ORDER_CREATE.code) {
@@ -279,14 +280,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             AppBuriedClick.futuresTPSLButtonClick("position")
         }
 
-        mPerpetualConfigViewModel.forceCloseLiveData.observe(this) { responseModel ->
+        mPerpetualConfigViewModel.forceCloseResult.observe(this) { responseModel ->
             updateForceClosePrice(responseModel as PerpetualForceCloseModel?)
         }
 
         tpPercentages.clear()
-        tpPercentages.addAll(PercentageProvider.takeProfitPercentages())
+        tpPercentages.addAll(PercentageProvider.smallPercentages)
         slPercentages.clear()
-        slPercentages.addAll(PercentageProvider.stopLossPercentages())
+        slPercentages.addAll(PercentageProvider.smallPercentages)
 
         (getViewById<RecyclerView>(R.id.mTpRecyclerView))!!.layoutManager = GridLayoutManager(context, 6)
 
@@ -303,8 +304,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     }
 
     private fun initListeners() {
-        Main.Fun.observeKeyboard(this, object : Main.Fun.KeyboardListener {
-            override fun onKeyboardChanged(isShow: Boolean) {
+        Main.Fun.showOptionsForFragment(this, object : Main.Fun.BooleanCallback {
+            override fun onResult(isShow: Boolean) {
                 if (!isShow) {
                     getViewById<SleConstraintLayout>(R.id.cl_tp_price)!!.setStroke(
                         strokeColor = ResourceUtils.getColor(GeneralR.color.block_3_F0F0F0)
@@ -491,7 +492,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 val tpPrice = EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!)
 
                 // 按金额占可用金额的比例换算成份额
-                val tpVolume = if (Perpetual.Fun.isValueUnit()) {
+                val tpVolume = if (Perpetual.Fun.isPrimaryTradeMode()) {
                     val takeProfitVolumeUsdt = DecimalUtils.toDecimal(EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpAmount))!!))
                     val availableUsdt = DecimalUtils.toDecimal(tpUsableAmount)
                     val progress = DecimalUtils.divide(takeProfitVolumeUsdt, availableUsdt)
@@ -505,7 +506,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
                 // Same amount-to-volume conversion as take-profit, using the stop-loss usable
                 // amount and volume.
-                val slVolume = if (Perpetual.Fun.isValueUnit()) {
+                val slVolume = if (Perpetual.Fun.isPrimaryTradeMode()) {
                     val stopLossVolumeUsdt = DecimalUtils.toDecimal(EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlAmount))!!))
                     val availableUsdt = DecimalUtils.toDecimal(slUsableAmount)
                     val progress = DecimalUtils.divide(stopLossVolumeUsdt, availableUsdt)
@@ -516,39 +517,39 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
 
                 val perpetualModifySlTpEvent = PerpetualTpSlEvent()
-                perpetualModifySlTpEvent.setOrderPositionId(positionId)
-                perpetualModifySlTpEvent.setOrderFromType(orderFromType)
-                perpetualModifySlTpEvent.setStopLossPrice(slPrice)
-                perpetualModifySlTpEvent.setStopLossVolume(slVolume)
-                perpetualModifySlTpEvent.setTPSlLongSet(isTpSlLong)
+                perpetualModifySlTpEvent.orderPositionId = positionId
+                perpetualModifySlTpEvent.orderFromType = orderFromType
+                perpetualModifySlTpEvent.stopLossPrice = slPrice
+                perpetualModifySlTpEvent.stopLossVolume = slVolume
+                perpetualModifySlTpEvent.tPSlLongSet = isTpSlLong
                 triggerOrderModel?.let {
                     if (!TextUtils.isEmpty(it.entrustVolume)) {
-                        perpetualModifySlTpEvent.setEntrustVolume(it.entrustVolume)
+                        perpetualModifySlTpEvent.entrustVolume = it.entrustVolume
                     }
                 }
                 if (orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code) {
                     triggerOrderModel?.let {
                         it.limitCloseInfo?.let { limitCloseInfo ->
-                            perpetualModifySlTpEvent.setStopLossOrderId(limitCloseInfo.getStopLossOrderId())
-                            perpetualModifySlTpEvent.setTakeProfitOrderId(limitCloseInfo.getTakeProfitOrderId())
+                            perpetualModifySlTpEvent.stopLossOrderId = limitCloseInfo.stopLossOrderId
+                            perpetualModifySlTpEvent.takeProfitOrderId = limitCloseInfo.takeProfitOrderId
                         }
                         if (it.isTriggerType()) {
-                            perpetualModifySlTpEvent.setDelegateType(true)
+                            perpetualModifySlTpEvent.delegateType = true
                         }
                     }
                 } else {
                     triggerOrderModel?.let {
                         if (it.isSlType()) {
-                            perpetualModifySlTpEvent.setStopLossOrderId(it.orderId)
+                            perpetualModifySlTpEvent.stopLossOrderId = it.orderId
                         }
                         if (it.isTpType()) {
-                            perpetualModifySlTpEvent.setTakeProfitOrderId(it.orderId)
+                            perpetualModifySlTpEvent.takeProfitOrderId = it.orderId
                         }
                     }
                 }
-                perpetualModifySlTpEvent.setSymbol(symbol)
-                perpetualModifySlTpEvent.setTakeProfitPrice(tpPrice)
-                perpetualModifySlTpEvent.setTakeProfitVolume(tpVolume)
+                perpetualModifySlTpEvent.symbol = symbol
+                perpetualModifySlTpEvent.takeProfitPrice = tpPrice
+                perpetualModifySlTpEvent.takeProfitVolume = tpVolume
 
                 RxBus.getInstance().post(perpetualModifySlTpEvent)
 
@@ -576,25 +577,25 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
         // skip(1) drops the first emission of the current text, so preloaded values do not mark
         // the form as changed. Debounce limits the work to once per pause of 250 ms.
-        TextChangeObservables.afterTextChanges(getViewById<DigitalEditText>(R.id.mEtTpPrice)!!)
+        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpPrice)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(UiSchedulers.mainThread())
             .subscribe(createTpPriceObserver())
 
-        TextChangeObservables.afterTextChanges(getViewById<DigitalEditText>(R.id.mEtTpAmount)!!)
+        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(UiSchedulers.mainThread())
             .subscribe(createTpAmountObserver())
 
-        TextChangeObservables.afterTextChanges(getViewById<DigitalEditText>(R.id.mEtSlPrice)!!)
+        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlPrice)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(UiSchedulers.mainThread())
             .subscribe(createSlPriceObserver())
 
-        TextChangeObservables.afterTextChanges(getViewById<DigitalEditText>(R.id.mEtSlAmount)!!)
+        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(UiSchedulers.mainThread())
@@ -612,7 +613,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 minStep = it.minStep
                 InputUtils().setStepFilter((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!, minStep)
                 InputUtils().setStepFilter((getViewById<DigitalEditText>(R.id.mEtSlPrice))!!, minStep)
-                priceScale = CommonUtils.decimalPlaces(minStep)
+                priceScale = ClipboardUtils.getDecimalCount(minStep)
             }
         }
     }
@@ -624,7 +625,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         for (model in Perpetual.Fun.allContracts) {
             if (StringUtils.isEqual(model.getSymbol(), symbol)) {
                 minQty = model.getMinQty()
-                priceDecimals = CommonUtils.decimalPlaces(model.getTradePrice())
+                priceDecimals = ClipboardUtils.getDecimalCount(model.getTradePrice())
             }
         }
     }
@@ -648,11 +649,11 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     }
 
     private fun requestForceClosePrice() {
-        mPerpetualConfigViewModel.fetchForceClosePrice(symbol, availableVolume, openPrice, side)
+        mPerpetualConfigViewModel.forceClosePosition(symbol, availableVolume, openPrice, side)
         // Fetches once now and once more after 5 seconds. The handle is disposed in onDestroyView.
         forceClosePriceDisposable = RxStream.timer(5L, TimeUnit.SECONDS)
             .subscribe {
-                mPerpetualConfigViewModel.fetchForceClosePrice(symbol, availableVolume, openPrice, side)
+                mPerpetualConfigViewModel.forceClosePosition(symbol, availableVolume, openPrice, side)
             }
     }
 
@@ -675,7 +676,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         // at 2000 gives a usable amount of 1000 in value units.
         val tpReferencePrice = if (TextUtils.isEmpty(tpPriceInput)) currentPrice else tpPriceInput
 
-        tpUsableAmount = if (Perpetual.Fun.isValueUnit()) {
+        tpUsableAmount = if (Perpetual.Fun.isPrimaryTradeMode()) {
             NumberHelper.formatAmount(DecimalUtils.toDecimal(tpReferencePrice).multiply(DecimalUtils.toDecimal(availableTpVolume)))
         } else {
             availableTpVolume
@@ -688,7 +689,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         val slPriceInput = EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlPrice))!!)
         val slReferencePrice = if (TextUtils.isEmpty(slPriceInput)) currentPrice else slPriceInput
 
-        slUsableAmount = if (Perpetual.Fun.isValueUnit()) {
+        slUsableAmount = if (Perpetual.Fun.isPrimaryTradeMode()) {
             NumberHelper.formatAmount(DecimalUtils.toDecimal(availableSlVolume).multiply(DecimalUtils.toDecimal(slReferencePrice)))
         } else {
             availableSlVolume
@@ -724,7 +725,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         )
         (getViewById<SleTextButton>(R.id.mTvSymbol))!!.setText("${model.getSymbolStr()}·${model.getAccountType(context)}")
         (getViewById<SleTextButton>(R.id.mTvCurPrice))!!.setText(
-            NumberHelper.formatGroupedLikeValue(
+            NumberHelper.formatGroupedFixed(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.tradePrice)
             )
@@ -773,14 +774,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     )
                     isTriggerPrice = true
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.triggerPrice)
                         )
                     )
                 } else {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.entrustPrice)
                         )
@@ -793,7 +794,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
                 if (!DecimalUtils.isZeroString(model.positionAvgPrice)) {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.positionAvgPrice)
                         )
@@ -801,7 +802,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     openPrice = model.positionAvgPrice
                 } else {
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.entrustPrice)
                         )
@@ -820,7 +821,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 if (model.delegatePriceType == Perpetual.DelegatePriceType.LIMIT.code) {
                     currentPrice = model.positionAvgPrice
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.positionAvgPrice)
                         )
@@ -833,7 +834,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     )
                     isTriggerPrice = true
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(
+                        NumberHelper.formatGroupedFixed(
                             priceDecimals,
                             DecimalUtils.toDecimal(model.triggerPrice)
                         )
@@ -851,7 +852,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     hasDelegate = true
                     currentPrice = model.positionAvgPrice
                     (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-                        NumberHelper.formatGroupedLikeValue(priceDecimals, DecimalUtils.toDecimal(model.positionAvgPrice))
+                        NumberHelper.formatGroupedFixed(priceDecimals, DecimalUtils.toDecimal(model.positionAvgPrice))
                     )
                 } else if (model.delegatePriceType == Perpetual.DelegatePriceType.MARKET.code) {
                     // 市价委托，显示"市价"标识
@@ -873,15 +874,15 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code) {
             model.limitCloseInfo?.let { limitCloseInfo ->
                 var hasOrder = false
-                if (!DecimalUtils.isZeroString(limitCloseInfo.getTakeProfitPrice())) {
+                if (!DecimalUtils.isZeroString(limitCloseInfo.takeProfitPrice)) {
                     (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(
-                        limitCloseInfo.getTakeProfitPrice()
+                        limitCloseInfo.takeProfitPrice
                     )
                     hasOrder = true
                 }
-                if (!DecimalUtils.isZeroString(limitCloseInfo.getStopLossPrice())) {
+                if (!DecimalUtils.isZeroString(limitCloseInfo.stopLossPrice)) {
                     (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(
-                        limitCloseInfo.getStopLossPrice()
+                        limitCloseInfo.stopLossPrice
                     )
                     hasOrder = true
                 }
@@ -904,15 +905,15 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             model.limitCloseInfo?.let { limitCloseInfo ->
                 if (isTpEnabled) {
                     (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(
-                        limitCloseInfo.getTakeProfitPrice()
+                        limitCloseInfo.takeProfitPrice
                     )
                     // In value units the preloaded amount is price × volume.
-                    val refundVolume = if (Perpetual.Fun.isValueUnit()) {
+                    val refundVolume = if (Perpetual.Fun.isPrimaryTradeMode()) {
                         NumberHelper.formatAmount(
-                            DecimalUtils.toDecimal(limitCloseInfo.getTakeProfitPrice())
-                                .multiply(DecimalUtils.toDecimal(limitCloseInfo.getTakeProfitVolume()))
+                            DecimalUtils.toDecimal(limitCloseInfo.takeProfitPrice)
+                                .multiply(DecimalUtils.toDecimal(limitCloseInfo.takeProfitVolume))
                         )
-                    } else limitCloseInfo.getTakeProfitVolume()
+                    } else limitCloseInfo.takeProfitVolume
                     (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(
                         refundVolume
                     )
@@ -924,14 +925,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
                 if (isSlEnabled) {
                     (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(
-                        limitCloseInfo.getStopLossPrice()
+                        limitCloseInfo.stopLossPrice
                     )
-                    val refundVolume = if (Perpetual.Fun.isValueUnit()) {
+                    val refundVolume = if (Perpetual.Fun.isPrimaryTradeMode()) {
                         NumberHelper.formatAmount(
-                            DecimalUtils.toDecimal(limitCloseInfo.getStopLossPrice())
-                                .multiply(DecimalUtils.toDecimal(limitCloseInfo.getStopLossVolume()))
+                            DecimalUtils.toDecimal(limitCloseInfo.stopLossPrice)
+                                .multiply(DecimalUtils.toDecimal(limitCloseInfo.stopLossVolume))
                         )
-                    } else limitCloseInfo.getStopLossVolume()
+                    } else limitCloseInfo.stopLossVolume
                     (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setText(
                         refundVolume
                     )
@@ -943,14 +944,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
 
                 // 针对止盈/止损分别保存其可用份额
-                availableTpVolume = limitCloseInfo.getAvailableTakeProfitVolume()
-                availableSlVolume = limitCloseInfo.getAvailableStopLossVolume()
+                availableTpVolume = limitCloseInfo.availableTakeProfitVolume
+                availableSlVolume = limitCloseInfo.availableStopLossVolume
 
                 refreshUsableAmounts()
 
                 // Same enable and dim rule as in setEstWithPosition, using amounts recomputed just
                 // above.
-                isTpAmountEnabled = !DecimalUtils.isZero(tpUsableAmount)
+                isTpAmountEnabled = !DecimalUtils.isZeroString(tpUsableAmount)
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setEnabled(isTpAmountEnabled)
                 if (isTpAmountEnabled) {
                     (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setAlpha(1.0f)
@@ -958,7 +959,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setAlpha(0.5f)
                 }
 
-                isSlAmountEnabled = !DecimalUtils.isZero(slUsableAmount)
+                isSlAmountEnabled = !DecimalUtils.isZeroString(slUsableAmount)
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setEnabled(isSlAmountEnabled)
                 if (isSlAmountEnabled) {
                     (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setAlpha(1.0f)
@@ -970,25 +971,25 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 // Amount precision follows the take-profit volume when it is given, otherwise the
                 // stop-loss volume.
                 amountScale =
-                    if (!TextUtils.isEmpty(limitCloseInfo.getTakeProfitVolume())) {
-                        CommonUtils.decimalPlaces(limitCloseInfo.getTakeProfitVolume())
+                    if (!TextUtils.isEmpty(limitCloseInfo.takeProfitVolume)) {
+                        ClipboardUtils.getDecimalCount(limitCloseInfo.takeProfitVolume)
                     } else {
-                        CommonUtils.decimalPlaces(limitCloseInfo.getStopLossVolume())
+                        ClipboardUtils.getDecimalCount(limitCloseInfo.stopLossVolume)
                     }
-                if (Perpetual.Fun.isValueUnit()) {
+                if (Perpetual.Fun.isPrimaryTradeMode()) {
                     // In value units the take-profit amount is limited to 2 decimals.
-                    AmountInputFilter.setDecimalLimit(2, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
+                    AmountInputFilter.setDecimalFilter(2, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
                 } else {
-                    AmountInputFilter.setDecimalLimit(amountScale, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
+                    AmountInputFilter.setDecimalFilter(amountScale, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
                 }
-                AmountInputFilter.setDecimalLimit(amountScale, (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
+                AmountInputFilter.setDecimalFilter(amountScale, (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
             }
         } else {
             (getViewById<Group>(R.id.mGpTpAmount))!!.visibility = View.GONE
             (getViewById<Group>(R.id.mGpSlAmount))!!.visibility = View.GONE
         }
 
-        coinName = if (Perpetual.Fun.isValueUnit()) {
+        coinName = if (Perpetual.Fun.isPrimaryTradeMode()) {
             model.getValCoinName()
         } else {
             model.getCoinName()
@@ -1011,18 +1012,18 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     // price, or the latest price when there is no delegate.
                     tpPriceError = if (hasDelegate) {
                         if (isTriggerPrice) {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip5,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_trigger_price)
                             )
                         } else {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip5,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_delegate_price)
                             )
                         }
                     } else {
-                        ResourceUtils.getStringWithArg(
+                        ResourceUtils.getFormattedString(
                             context, GeneralR.string.modify_commission_opt_tip5,
                             ResourceUtils.getString(context, GeneralR.string.newest_price_title)
                         )
@@ -1031,18 +1032,18 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             } else if (DecimalUtils.toDecimal(tpPrice).compareTo(DecimalUtils.toDecimal(currentPrice)) >= 0) {
                 tpPriceError = if (hasDelegate) {
                     if (isTriggerPrice) {
-                        ResourceUtils.getStringWithArg(
+                        ResourceUtils.getFormattedString(
                             context, GeneralR.string.modify_commission_opt_tip7,
                             ResourceUtils.getString(context, GeneralR.string.perpetual_trigger_price)
                         )
                     } else {
-                        ResourceUtils.getStringWithArg(
+                        ResourceUtils.getFormattedString(
                             context, GeneralR.string.modify_commission_opt_tip7,
                             ResourceUtils.getString(context, GeneralR.string.perpetual_delegate_price)
                         )
                     }
                 } else {
-                    ResourceUtils.getStringWithArg(
+                    ResourceUtils.getFormattedString(
                         context, GeneralR.string.modify_commission_opt_tip7,
                         ResourceUtils.getString(context, GeneralR.string.newest_price_title)
                     )
@@ -1055,18 +1056,18 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 if (DecimalUtils.toDecimal(slPrice).compareTo(DecimalUtils.toDecimal(currentPrice)) >= 0) {
                     slPriceError = if (hasDelegate) {
                         if (isTriggerPrice) {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip6,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_trigger_price)
                             )
                         } else {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip6,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_delegate_price)
                             )
                         }
                     } else {
-                        ResourceUtils.getStringWithArg(
+                        ResourceUtils.getFormattedString(
                             context, GeneralR.string.modify_commission_opt_tip6,
                             ResourceUtils.getString(context, GeneralR.string.newest_price_title)
                         )
@@ -1074,31 +1075,31 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 }
                 // The liquidation check runs after the reference-price check and replaces its
                 // message. It is skipped in cross mode and when forceClosePrice is empty.
-                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreater(forceClosePrice, slPrice) && !isFullPositionCross) {
+                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreaterStrings(forceClosePrice, slPrice) && !isFullPositionCross) {
                     slPriceError = ResourceUtils.getString(context, GeneralR.string.sl_price_not_lower_than_force_close_price)
                 }
             } else {
                 if (DecimalUtils.toDecimal(slPrice).compareTo(DecimalUtils.toDecimal(currentPrice)) <= 0) {
                     slPriceError = if (hasDelegate) {
                         if (isTriggerPrice) {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip8,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_trigger_price)
                             )
                         } else {
-                            ResourceUtils.getStringWithArg(
+                            ResourceUtils.getFormattedString(
                                 context, GeneralR.string.modify_commission_opt_tip8,
                                 ResourceUtils.getString(context, GeneralR.string.perpetual_delegate_price)
                             )
                         }
                     } else {
-                        ResourceUtils.getStringWithArg(
+                        ResourceUtils.getFormattedString(
                             context, GeneralR.string.modify_commission_opt_tip8,
                             ResourceUtils.getString(context, GeneralR.string.newest_price_title)
                         )
                     }
                 }
-                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreater(slPrice, forceClosePrice) && !isFullPositionCross) {
+                if (!DecimalUtils.isZeroString(forceClosePrice) && DecimalUtils.isGreaterStrings(slPrice, forceClosePrice) && !isFullPositionCross) {
                     slPriceError = ResourceUtils.getString(context, GeneralR.string.sl_price_not_higher_than_force_close_price)
                 }
             }
@@ -1120,7 +1121,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun setEstWithPosition(model: PerpetualPositionModel) {
         isFromPosition = true
 
-        priceDecimals = CommonUtils.decimalPlaces(model.avgPrice)
+        priceDecimals = ClipboardUtils.getDecimalCount(model.avgPrice)
 
         (getViewById<SleTextButton>(R.id.mTvType))!!.setSelected(model.isLongType())
         isLong = model.isLongType()
@@ -1148,7 +1149,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         )
         (getViewById<SleTextButton>(R.id.mTvSymbol))!!.setText("${model.getSymbol()}·${model.getAccountType(context)}")
         (getViewById<SleTextButton>(R.id.mTvCurPrice))!!.setText(
-            NumberHelper.formatGroupedLikeValue(
+            NumberHelper.formatGroupedFixed(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.tradePrice)
             )
@@ -1157,7 +1158,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         // A position's reference price is its trade price, while openPrice is its average price.
         currentPrice = model.tradePrice
         (getViewById<SleTextButton>(R.id.mTvOpenPrice))!!.setText(
-            NumberHelper.formatGroupedLikeValue(
+            NumberHelper.formatGroupedFixed(
                 priceDecimals,
                 DecimalUtils.toDecimal(model.avgPrice)
             )
@@ -1171,7 +1172,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         (getViewById<Group>(R.id.mGpTpAmount))!!.visibility = View.VISIBLE
         (getViewById<Group>(R.id.mGpSlAmount))!!.visibility = View.VISIBLE
 
-        coinName = if (Perpetual.Fun.isValueUnit()) {
+        coinName = if (Perpetual.Fun.isPrimaryTradeMode()) {
             model.getMarginName()
         } else {
             model.getCoinName()
@@ -1184,27 +1185,27 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         (getViewById<SleTextButton>(R.id.mTvSlEstIncome))!!.setText("${ResourceUtils.getString(context, GeneralR.string.expected_profits_text)} -")
         (getViewById<SleTextButton>(R.id.mTvTpEstIncome))!!.setText("${ResourceUtils.getString(context, GeneralR.string.expected_profits_text)} -")
 
-        priceScale = CommonUtils.decimalPlaces(model.avgPrice)
+        priceScale = ClipboardUtils.getDecimalCount(model.avgPrice)
 
         model.closeInfo?.let { closeInfo ->
-            tpUsableAmount = if (Perpetual.Fun.isValueUnit()) {
+            tpUsableAmount = if (Perpetual.Fun.isPrimaryTradeMode()) {
                 NumberHelper.formatAmount(
-                    DecimalUtils.toDecimal(closeInfo.getAvailableTakeProfitVolume())
+                    DecimalUtils.toDecimal(closeInfo.availableTakeProfitVolume)
                         .multiply(DecimalUtils.toDecimal(openPrice))
                 )
-            } else closeInfo.getAvailableTakeProfitVolume()
-            availableTpVolume = closeInfo.getAvailableTakeProfitVolume()
-            slUsableAmount = if (Perpetual.Fun.isValueUnit()) {
+            } else closeInfo.availableTakeProfitVolume
+            availableTpVolume = closeInfo.availableTakeProfitVolume
+            slUsableAmount = if (Perpetual.Fun.isPrimaryTradeMode()) {
                 NumberHelper.formatAmount(
-                    DecimalUtils.toDecimal(closeInfo.getAvailableStopLossVolume())
+                    DecimalUtils.toDecimal(closeInfo.availableStopLossVolume)
                         .multiply(DecimalUtils.toDecimal(openPrice))
                 )
-            } else closeInfo.getAvailableStopLossVolume()
-            availableSlVolume = closeInfo.getAvailableStopLossVolume()
+            } else closeInfo.availableStopLossVolume
+            availableSlVolume = closeInfo.availableStopLossVolume
 
             // A zero usable amount disables and dims the amount field, and also skips its
             // validation in add mode.
-            isTpAmountEnabled = !DecimalUtils.isZero(tpUsableAmount)
+            isTpAmountEnabled = !DecimalUtils.isZeroString(tpUsableAmount)
             (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setEnabled(isTpAmountEnabled)
             if (isTpAmountEnabled) {
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setAlpha(1.0f)
@@ -1212,7 +1213,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setAlpha(0.5f)
             }
 
-            isSlAmountEnabled = !DecimalUtils.isZero(slUsableAmount)
+            isSlAmountEnabled = !DecimalUtils.isZeroString(slUsableAmount)
             (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setEnabled(isSlAmountEnabled)
             if (isSlAmountEnabled) {
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setAlpha(1.0f)
@@ -1235,10 +1236,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 )
             )
 
-            amountScale = CommonUtils.decimalPlaces(closeInfo.getAvailableTakeProfitVolume())
+            amountScale = ClipboardUtils.getDecimalCount(closeInfo.availableTakeProfitVolume)
 
-            AmountInputFilter.setDecimalLimit(amountScale, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
-            AmountInputFilter.setDecimalLimit(amountScale, (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
+            AmountInputFilter.setDecimalFilter(amountScale, (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!)
+            AmountInputFilter.setDecimalFilter(amountScale, (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
         }
     }
 
@@ -1387,7 +1388,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
         val volume = DecimalUtils.toDecimal(volumeStr)
         // An empty or zero volume yields an empty string, which refreshEstIncome shows as "--".
-        if (DecimalUtils.isZeroString(volume)) return ""
+        if (DecimalUtils.isZero(volume)) return ""
         // For a long, profit = (target − open) × volume. For example, open 100, target 110 and
         // volume 2 give 20. A short uses (open − target).
         val result = if (isLong) {
@@ -1396,7 +1397,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 .multiply(volume)
             // When the position amount is entered in value units, it is divided by the open price
             // to get a coin count. With the figures above, 20 / 100 gives 0.2.
-            if (Perpetual.Fun.isValueUnit() && isFromPosition) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
             NumberHelper.formatGroupedFixed(profitScale, profit)
@@ -1404,7 +1405,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             var profit = DecimalUtils.toDecimal(openPrice)
                 .subtract(DecimalUtils.toDecimal(price))
                 .multiply(volume)
-            if (Perpetual.Fun.isValueUnit() && isFromPosition) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
             NumberHelper.formatGroupedFixed(profitScale, profit)
@@ -1421,14 +1422,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlAmount))!!)
         }
         val volume = DecimalUtils.toDecimal(volumeStr)
-        if (DecimalUtils.isZeroString(volume)) return ""
+        if (DecimalUtils.isZero(volume)) return ""
         // Same formula as calcTpProfit. A loss comes out negative and is coloured by
         // updateEstIncomeColors.
         val result = if (isLong) {
             var profit = DecimalUtils.toDecimal(slPrice)
                 .subtract(DecimalUtils.toDecimal(openPrice))
                 .multiply(volume)
-            if (Perpetual.Fun.isValueUnit() && isFromPosition) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
             NumberHelper.formatGroupedFixed(profitScale, profit)
@@ -1437,7 +1438,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 .subtract(DecimalUtils.toDecimal(slPrice))
                 .multiply(volume)
 
-            if (Perpetual.Fun.isValueUnit() && isFromPosition) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && isFromPosition) {
                 profit = DecimalUtils.divide(profit, DecimalUtils.toDecimal(openPrice))
             }
             NumberHelper.formatGroupedFixed(profitScale, profit)
@@ -1455,7 +1456,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (TextUtils.isEmpty(tpPriceStr)) {
             tpEstIncome = String.format("%s", "--")
         } else {
-            val tpPerPrice = NumberHelper.formatGroupedLikeValue(
+            val tpPerPrice = NumberHelper.formatGroupedFixed(
                 profitScale,
                 DecimalUtils.toDecimal(tpPriceStr)
             )
@@ -1467,7 +1468,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         if (TextUtils.isEmpty(slPriceStr)) {
             slEstIncome = String.format("%s", "--")
         } else {
-            val slPerPrice = NumberHelper.formatGroupedLikeValue(
+            val slPerPrice = NumberHelper.formatGroupedFixed(
                 profitScale,
                 DecimalUtils.toDecimal(slPriceStr)
             )
@@ -1535,13 +1536,13 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 ), false
             )
             (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setTextColor(
-                ResourceUtils.getColorCompat(
+                ResourceUtils.getColorByMode(
                     GeneralR.color.color_sell_F0616D,
                     false
                 )
             )
             getViewById<SleConstraintLayout>(R.id.cl_tp_price)!!.setStroke(
-                strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
             )
             return false
         }
@@ -1553,13 +1554,13 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 ), false
             )
             (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setTextColor(
-                ResourceUtils.getColorCompat(
+                ResourceUtils.getColorByMode(
                     GeneralR.color.color_sell_F0616D,
                     false
                 )
             )
             getViewById<SleConstraintLayout>(R.id.cl_sl_price)!!.setStroke(
-                strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
             )
             return false
         }
@@ -1588,19 +1589,19 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
     private fun tpAmountClick(view: View) {
         tpAmountSteps.clear()
-        CommonUtils.hideKeyboard(context)
+        ClipboardUtils.hideKeyboard(context)
     }
 
     private fun slAmountClick(view: View) {
         slAmountSteps.clear()
-        CommonUtils.hideKeyboard(context)
+        ClipboardUtils.hideKeyboard(context)
     }
 
     private fun applyAmountPercent(isTp: Boolean, percent: Int) {
         if (isTp) {
             // In value units the typed take-profit price is used when there is one; otherwise the
             // current price is used.
-            val tpPrice = if (Perpetual.Fun.isValueUnit()) {
+            val tpPrice = if (Perpetual.Fun.isPrimaryTradeMode()) {
                 if (TextUtils.isEmpty(EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!)))
                     currentPrice else
                     EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!)
@@ -1616,7 +1617,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     .multiply(DecimalUtils.toDecimal(percent.toString())),
                 DecimalUtils.toDecimal("100")
             )
-            if (Perpetual.Fun.isValueUnit()) {
+            if (Perpetual.Fun.isPrimaryTradeMode()) {
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(NumberHelper.formatFixedWithoutCommas(2, pctVal))
             } else {
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(
@@ -1624,7 +1625,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 )
             }
         } else {
-            val slPrice = if (Perpetual.Fun.isValueUnit()) {
+            val slPrice = if (Perpetual.Fun.isPrimaryTradeMode()) {
                 if (TextUtils.isEmpty(EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlPrice))!!)))
                     currentPrice else
                     EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtSlPrice))!!)
@@ -1638,7 +1639,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     .multiply(DecimalUtils.toDecimal(percent.toString())),
                 DecimalUtils.toDecimal("100")
             )
-            if (Perpetual.Fun.isValueUnit()) {
+            if (Perpetual.Fun.isPrimaryTradeMode()) {
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setText(
                     NumberHelper.formatFixedWithoutCommas(
                         2,
@@ -1664,14 +1665,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             // In TP/SL list modes the fixed liquidatedPrice from the arguments is used instead of
             // the fetched one. Multi-symbol cross with a full contract clears it, which switches
             // off the liquidation check.
-            forceClosePrice = if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
+            forceClosePrice = if (perpetualForceCloseModel.isMultiSymbolCrossMode && isFullContract)
                 ""
             else
                 liquidatedPrice
             (getViewById<SleTextButton>(R.id.mTvHoldAvaPrice))!!.setText(
-                if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
+                if (perpetualForceCloseModel.isMultiSymbolCrossMode && isFullContract)
                     "--" else
-                    NumberHelper.formatGroupedLikeValue(
+                    NumberHelper.formatGroupedFixed(
                         priceDecimals,
                         DecimalUtils.toDecimal(forceClosePrice)
                     )
@@ -1679,17 +1680,17 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         } else {
             // In other modes the fetched liquidation price is used, with the same cross-mode
             // exception.
-            forceClosePrice = if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
+            forceClosePrice = if (perpetualForceCloseModel.isMultiSymbolCrossMode && isFullContract)
                 ""
             else
-                perpetualForceCloseModel.getLiquidationPrice()
+                perpetualForceCloseModel.liquidationPrice
 
             (getViewById<SleTextButton>(R.id.mTvHoldAvaPrice))!!.setText(
-                if (perpetualForceCloseModel.isMultiSymbolCrossMode() && isFullContract)
+                if (perpetualForceCloseModel.isMultiSymbolCrossMode && isFullContract)
                     "--" else
-                    NumberHelper.formatGroupedLikeValue(
+                    NumberHelper.formatGroupedFixed(
                         priceDecimals,
-                        DecimalUtils.toDecimal(perpetualForceCloseModel.getLiquidationPrice())
+                        DecimalUtils.toDecimal(perpetualForceCloseModel.liquidationPrice)
                     )
             )
         }
@@ -1710,9 +1711,9 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             val minQtyDecimal = DecimalUtils.toDecimal(minQty)
             // The minimum close value is price × minQty. It is only enforced in value units,
             // against a non-empty amount.
-            val closeMinSize = NumberHelper.formatMinValue(priceDecimal.multiply(minQtyDecimal))
+            val closeMinSize = NumberHelper.formatGroupedLikeValue(priceDecimal.multiply(minQtyDecimal))
 
-            if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
                     ResourceUtils.getString(
                         context, GeneralR.string.stop_profit_amount_low_limit, NumberHelper.formatFifteenDecimals(
@@ -1721,10 +1722,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     ), false
                 )
                 getViewById<SleConstraintLayout>(R.id.cl_tp_amount)!!.setStroke(
-                    strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                    strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
                 )
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setTextColor(
-                    ResourceUtils.getColorCompat(
+                    ResourceUtils.getColorByMode(
                         GeneralR.color.color_sell_F0616D,
                         false
                     )
@@ -1738,10 +1739,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     ResourceUtils.getString(context, GeneralR.string.stop_profit_amount_high_limit), false
                 )
                 getViewById<SleConstraintLayout>(R.id.cl_tp_amount)!!.setStroke(
-                    strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                    strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
                 )
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setTextColor(
-                    ResourceUtils.getColorCompat(
+                    ResourceUtils.getColorByMode(
                         GeneralR.color.color_sell_F0616D,
                         false
                     )
@@ -1774,9 +1775,9 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             // 计算最小持仓价值
             val priceDecimal = DecimalUtils.toDecimal(price)
             val minQtyDecimal = DecimalUtils.toDecimal(minQty)
-            val closeMinSize = NumberHelper.formatMinValue(priceDecimal.multiply(minQtyDecimal))
+            val closeMinSize = NumberHelper.formatGroupedLikeValue(priceDecimal.multiply(minQtyDecimal))
 
-            if (Perpetual.Fun.isValueUnit() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
+            if (Perpetual.Fun.isPrimaryTradeMode() && !DecimalUtils.isZeroString(amount) && !DecimalUtils.isZeroString(closeMinSize) && DecimalUtils.isGreaterStrings(closeMinSize, amount)) {
                 ToastUtils.show(
                     ResourceUtils.getString(
                         context, GeneralR.string.stop_loss_amount_low_limit, NumberHelper.formatFifteenDecimals(
@@ -1785,10 +1786,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     ), false
                 )
                 getViewById<SleConstraintLayout>(R.id.cl_sl_amount)!!.setStroke(
-                    strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                    strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
                 )
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setTextColor(
-                    ResourceUtils.getColorCompat(
+                    ResourceUtils.getColorByMode(
                         GeneralR.color.color_sell_F0616D,
                         false
                     )
@@ -1802,10 +1803,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                     ResourceUtils.getString(context, GeneralR.string.stop_loss_amount_high_limit), false
                 )
                 getViewById<SleConstraintLayout>(R.id.cl_sl_amount)!!.setStroke(
-                    strokeColor = ResourceUtils.getColorCompat(GeneralR.color.color_sell_F0616D, false)
+                    strokeColor = ResourceUtils.getColorByMode(GeneralR.color.color_sell_F0616D, false)
                 )
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setTextColor(
-                    ResourceUtils.getColorCompat(
+                    ResourceUtils.getColorByMode(
                         GeneralR.color.color_sell_F0616D,
                         false
                     )
@@ -1855,7 +1856,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
                 currentPrice = event.getCoinModel().getTradePrice()
             }
             (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text =
-                NumberHelper.formatGroupedLikeValue(priceDecimals, DecimalUtils.toDecimal(event.getCoinModel().getTradePrice()))
+                NumberHelper.formatGroupedFixed(priceDecimals, DecimalUtils.toDecimal(event.getCoinModel().getTradePrice()))
             validatePrices()
             refreshUsableAmounts()
         }
@@ -1874,7 +1875,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             if (!hasDelegate) {
                 currentPrice = event.getPositionModel().fairPrice
             }
-            (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text = NumberHelper.formatGroupedLikeValue(
+            (getViewById<SleTextButton>(R.id.mTvCurPrice))?.text = NumberHelper.formatGroupedFixed(
                 priceDecimals,
                 DecimalUtils.toDecimal(event.getPositionModel().fairPrice)
             )
@@ -1886,25 +1887,25 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun updatePerpetualCoin(event: PpCreateOrderOpenPriceEvent) {
         // Only events posted for this dialog's order source are applied.
-        if (orderFromType != event.getBizType())
+        if (orderFromType != event.bizType)
             return
 
         if (orderFromType == Perpetual.OrderFromType.PP_SIMPLE_ORDER_CREATE.code || orderFromType == Perpetual.OrderFromType.PP_ORDER_CREATE.code) {
-            if (TextUtils.isEmpty(event.getMCurPrice())) {
+            if (TextUtils.isEmpty(event.mCurPrice)) {
                 return
             }
-            openPrice = event.getMCurPrice()
+            openPrice = event.mCurPrice
             // With a delegate, the reference price follows the open price.
             if (hasDelegate) {
-                currentPrice = event.getMCurPrice()
+                currentPrice = event.mCurPrice
             }
         } else if (orderFromType == Perpetual.OrderFromType.PP_NEW_ORDER_CREATE.code) {
             // A long setup takes the ask price; a short takes the current price. An empty price
             // leaves openPrice unchanged.
             val price = if (isTpSlLong) {
-                event.getMAskPrice()
+                event.mAskPrice
             } else {
-                event.getMCurPrice()
+                event.mCurPrice
             }
             if (TextUtils.isEmpty(price)) {
                 return
@@ -1942,8 +1943,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     override fun onDestroyView() {
         // Unregistering and disposing here stops events and timers from reaching the views after
         // they are gone.
-        if (RxBus.getDefault().isRegistered(this)) {
-            RxBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         forceClosePriceDisposable?.dispose()
         forceClosePriceDisposable = null
@@ -1956,14 +1957,14 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        val bottomSheetView: View? = dialog?.findViewById<FrameLayout>(zendesk.commonui.R.id.design_bottom_sheet)
+        val bottomSheetView: View? = dialog?.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheetView?.let { view ->
             val layoutParams = view.layoutParams
             // -1 is MATCH_PARENT, so the sheet fills the screen height.
             layoutParams.height = -1
             val behavior = BottomSheetBehavior.from(view)
-            behavior.S(DensityUtils.getScreenHeight(context))
-            behavior.W(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.peekHeight = DensityUtils.getScreenHeight(context)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 
@@ -1971,7 +1972,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
      * Hides the keyboard first, so it does not stay open after the sheet closes.
      */
     override fun dismiss() {
-        CommonUtils.hideKeyboard(context)
+        ClipboardUtils.hideKeyboard(context)
         super.dismiss()
     }
 

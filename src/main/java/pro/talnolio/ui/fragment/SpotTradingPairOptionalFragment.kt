@@ -356,7 +356,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
 
     private fun isOnMainHomeTab(): Boolean {
         // A host activity that is not a MainHomeHost counts as not on the main home.
-        return ((this.activity as? MainHomeHost)?.isMainHome() ?: false) && (this.parentFragment is SpotCoinsFragment) && !Main.Fun.isPerpetualFlag()
+        return ((this.activity as? MainHomeHost)?.isMainHome() ?: false) && (this.parentFragment is SpotCoinsFragment) && !Main.Fun.getPerpetualFlag()
     }
 
     companion object {

@@ -236,7 +236,7 @@ class TransferFundsFragment :
             // The false flag marks this as a background refresh; the coin dialog is not opened
             // from it.
             mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
-            Main.Fun.startRotateAnim(getBinding().ivExchangeAsset, 0.0f, 180.0f, 300L)
+            Main.Fun.animateView(getBinding().ivExchangeAsset, 0.0f, 180.0f, 300L)
         }
 
         getBinding().tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {

@@ -24,6 +24,9 @@ open class SleConstraintLayout @JvmOverloads constructor(
     fun setStroke(selectedBorderWidth: Number, selectedColor: Int) =
         shape.setStroke(selectedBorderWidth, 0f, 0f, selectedColor)
 
+    /** A 1dp solid stroke in [strokeColor]. */
+    fun setStroke(strokeColor: Int) = shape.setStroke(resources.displayMetrics.density, 0f, 0f, strokeColor)
+
     fun setCornersRadius(radius: Number) = shape.setCornersRadius(radius)
 
     /** [radius] stands for the corners given as 0. */

@@ -296,7 +296,7 @@ class AssetHistoryGroupActivity :
     override fun parseArguments(bundle: Bundle?): Boolean {
         // A missing or non-numeric "tabIndex" falls back to 0. This runs before initView, so
         // setupTabs sees the parsed index when it marks the selected tab.
-        currentTabIndex = Main.Fun.getBundleString(bundle, "tabIndex").parseIntOrZero()
+        currentTabIndex = Main.Fun.getBundleExtra(bundle, "tabIndex").parseIntOrZero()
         return true
     }
 

@@ -117,9 +117,9 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
      * unparsable id becomes 0.
      */
     override fun parseArguments(extras: Bundle?): Boolean {
-        assetName = Main.Fun.getString(extras, "assetName") ?: ""
+        assetName = Main.Fun.getBundleExtra(extras, "assetName") ?: ""
         if (!TextUtils.isEmpty(assetName)) {
-            assetId = DecimalUtils.parseIntOrZero(Main.Fun.getString(extras, "assetId"))
+            assetId = DecimalUtils.parseIntOrZero(Main.Fun.getBundleExtra(extras, "assetId"))
         }
         return true
     }
@@ -557,9 +557,9 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     override fun initListener() {
         ClickUtils.setThrottledClickListener(binding.addressMoreButton) {
             if (binding.expandMoreLayout.isExpanded()) {
-                Main.Fun.rotate(binding.expandArrowIcon, 180f, 0f, 300)
+                Main.Fun.animateView(binding.expandArrowIcon, 180f, 0f, 300)
             } else {
-                Main.Fun.rotate(binding.expandArrowIcon, 0f, 180f, 300)
+                Main.Fun.animateView(binding.expandArrowIcon, 0f, 180f, 300)
             }
             binding.expandMoreLayout.toggle()
         }

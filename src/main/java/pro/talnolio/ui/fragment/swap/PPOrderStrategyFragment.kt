@@ -556,8 +556,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
       .r(pt.a_2.a())
       .C(createLossLevelObserver() )
 
-    Main.Fun.observeKeyboard(this,object : Main.Fun.OnKeyboardChangeListener{
-      override fun onKeyboardChanged(isVisible: Boolean) {
+    Main.Fun.showOptionsForFragment(this,object : Main.Fun.BooleanCallback{
+      override fun onResult(isVisible: Boolean) {
         // When the keyboard hides, both fields lose focus.
         if(!isVisible){
           mEtLossLevel?.clearFocus()

@@ -7,7 +7,7 @@ import app.ui.binding.PriceBenchMarkBinding
 import app.listener.setThrottledClickAction
 import io.reactivex.disposables.Disposable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import bm.c_2
+import org.greenrobot.eventbus.EventBus
 import logging.Logger2
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.PPUserPreferenceInfoModel
@@ -30,7 +30,6 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
         PerpetualRepository()
     }
     private var disposable: Disposable? = null
-    private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
     companion object {
 
@@ -45,7 +44,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
 
     private var fairPriceSelected = false
 
-    override fun initView() {
+    override fun onInitViews() {
         // The selection starts from the stored mode, so reopening the dialog shows the last saved
         // choice.
         fairPriceSelected = Perpetual.Fun.isUnrealizedFairPrice()
@@ -53,33 +52,33 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
         binding.fullContractLayout.setSelected(fairPriceSelected)
         binding.singleContractLayout.setSelected(!fairPriceSelected)
         if (fairPriceSelected) {
-            binding.fullOrSingleTipButton.text = ResourceUtils.getString(getAppContext(), R.string.choose_price_mark_tip1)
+            binding.fullOrSingleTipButton.text = ResourceUtils.getString(nonNullContext, R.string.choose_price_mark_tip1)
         } else {
-            binding.fullOrSingleTipButton.text = ResourceUtils.getString(getAppContext(), R.string.choose_price_mark_tip2)
+            binding.fullOrSingleTipButton.text = ResourceUtils.getString(nonNullContext, R.string.choose_price_mark_tip2)
         }
     }
 
-    override fun initListener() {
+    override fun onPostInit() {
         binding.cancelIcon.setThrottledClickAction {
             dismiss()
         }
         binding.confirmButton.setThrottledClickAction {
             // The event is posted before the preference request, so listeners see the new choice
             // even if the request fails or the user is logged out.
-            c_2.d().m(BenchMarkPriceEvent(fairPriceSelected))
+            EventBus.getDefault().post(BenchMarkPriceEvent(fairPriceSelected))
             updateUserPreferenceAndDismiss()
         }
         binding.fullContractLayout.setThrottledClickAction {
             fairPriceSelected = true
             updateBenchmarkViews()
             binding.fullOrSingleTipButton.text =
-                ResourceUtils.getString(getAppContext(), R.string.choose_price_mark_tip1)
+                ResourceUtils.getString(nonNullContext, R.string.choose_price_mark_tip1)
         }
         binding.singleContractLayout.setThrottledClickAction {
             fairPriceSelected = false
             updateBenchmarkViews()
             binding.fullOrSingleTipButton.text =
-                ResourceUtils.getString(getAppContext(), R.string.choose_price_mark_tip2)
+                ResourceUtils.getString(nonNullContext, R.string.choose_price_mark_tip2)
         }
 
         binding.fullOrSingleHowButton.setThrottledClickAction {
@@ -90,7 +89,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
             binding.fullOrSingleHowButton.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 null, null,
                 ResourceUtils.getDrawable(
-                    it.context,
+                    context,
                     if (binding.fullOrSingleContentButton.visibility == View.VISIBLE) R.mipmap.ic_order_up_arrow
                     else R.mipmap.id_dark_arrow_down
                 ), null
@@ -106,7 +105,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
         // The value sent is "FairPrice" or "TradePrice", from getBenchmarkTypeName.
         config.configType = "UNREALIZED_PRICE_MODE"
         config.configValue = benchmarkType
-        request.configs = mutableListOf(config)
+        request.configs = arrayListOf(config)
         return request
     }
 
@@ -155,7 +154,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
             // FairPrice, so the logged value is the opposite of the selection.
             AppUploadLog.clickUploadLog(
                 "pp_order_price_benchmark_type",
-                TriggerSourceType.TradePrice.getMsg()
+                TriggerSourceType.TradePrice.msg
             )
         } else {
             binding.fullContractLayout.setSelected(false)
@@ -166,7 +165,7 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
             binding.fullContractButton.isSelected = false
             AppUploadLog.clickUploadLog(
                 "pp_order_price_benchmark_type",
-                TriggerSourceType.FairPrice.getMsg()
+                TriggerSourceType.FairPrice.msg
             )
         }
         updateContentText()
@@ -186,26 +185,26 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
                 }
                 // only the first trade-mode entry is used
                 filterModels.forEach {
-                    val arg1 = ResourceUtils.getString(getAppContext(), R.string.mark_price)
+                    val arg1 = ResourceUtils.getString(nonNullContext, R.string.mark_price)
                     // For "coin" the second format argument is empty, otherwise it appends "/"
                     // plus the mark price label.
                     val arg2 = if (it.configValue == "coin") ""
-                    else "/" + ResourceUtils.getString(getAppContext(), R.string.mark_price)
-                    val arg3 = ResourceUtils.getString(getAppContext(), R.string.latest_price)
+                    else "/" + ResourceUtils.getString(nonNullContext, R.string.mark_price)
+                    val arg3 = ResourceUtils.getString(nonNullContext, R.string.latest_price)
                     val arg4 =
                         if (it.configValue == "coin") ResourceUtils.getString(
-                            getAppContext(),
+                            nonNullContext,
                             R.string.coin_unit
                         ) else "USDT"
                     if (fairPriceSelected) {
-                        binding.fullOrSingleContentButton.text = ResourceUtils.getFormatString(
-                            getAppContext(),
+                        binding.fullOrSingleContentButton.text = ResourceUtils.getFormattedString(
+                            nonNullContext,
                             R.string.choose_price_mark_content_new,
                             arg1, arg4, arg2
                         )
                     } else {
-                        binding.fullOrSingleContentButton.text = ResourceUtils.getFormatString(
-                            getAppContext(),
+                        binding.fullOrSingleContentButton.text = ResourceUtils.getFormattedString(
+                            nonNullContext,
                             R.string.choose_price_mark_content_new,
                             arg3, arg4, arg2
                         )
@@ -228,10 +227,10 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
         // Kept so onDestroy can dispose it; a new confirm overwrites the reference without
         // disposing the previous one.
         disposable = getPpAccountRepository()
-            .updateUserPreference(buildPreferenceRequest(benchmarkValue))
-            .A(RxUtils.getScheduler())
-            .r(AndroidSchedulers.mainThread())
-            .x({ data ->
+            .saveUserPreferenceList(buildPreferenceRequest(benchmarkValue))
+            .subscribeOn(RxUtils.resolveScheduler())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ data ->
                 if (data.isSuccess) {
                     Logger2.logi("qwwr", "report ok $data")
                     // The local mode is stored only after the server accepts it, so a failed

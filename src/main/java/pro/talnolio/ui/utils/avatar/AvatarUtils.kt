@@ -9,7 +9,7 @@ object AvatarUtils {
     /**
      * Fetched on first use, then reused for every bound view.
      */
-    private val avatarInfoViewModel: AvatarInfoViewModel by lazy { AvatarInfoViewModel.Companion.getInstance() }
+    private val mAvatarInfoViewModel: AvatarInfoViewModel by lazy { AvatarInfoViewModel.Companion.getInstance() }
 
     fun onFrameChanged(imageView: AvaFramgeViewGroup, avatarFrameUri: Any?) {
         applyAvatarAndFrame(avatarFrameUri, imageView)
@@ -19,7 +19,7 @@ object AvatarUtils {
         setAvatarImage(avatarUri, imageView)
     }
     fun getAvatarInfoViewModel(): AvatarInfoViewModel {
-        return avatarInfoViewModel
+        return mAvatarInfoViewModel
     }
     // Observes avatar and frame changes, then publishes the current user's values
     fun bindAvatarView(view: AvaFramgeViewGroup, owner: LifecycleOwner) {

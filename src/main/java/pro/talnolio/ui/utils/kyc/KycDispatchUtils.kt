@@ -21,8 +21,8 @@ import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.repository.IdentityVerifyRepository
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.common.BaseCoinConstant.IdentifyStatus
-import pro.talnolio.utils.common.CommonRouter
-import toast.ToastUtils
+import pro.talnolio.utils.common.AppRouter as CommonRouter
+import pro.talnolio.utils.ToastUtils
 import scheduler.SchedulerProvider
 
 object KycDispatchUtils {
@@ -315,7 +315,7 @@ object KycDispatchUtils {
 
     private fun getLocaleLanguage(): String {
         // Language type 12 maps to "nl". Every other value falls back to "en".
-        return if (ConfigManager.getInstance().languageType == 12) {
+        return if (ConfigManager.getInstance().language == 12) {
             "nl"
         } else {
             "en"

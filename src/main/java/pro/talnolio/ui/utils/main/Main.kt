@@ -47,8 +47,6 @@ import pro.talnolio.data.repository.AssetRepository
 import pro.talnolio.data.repository.OrderShareRepository
 import pro.talnolio.helper.MainFunUtils
 import pro.talnolio.helper.addTo
-import pro.talnolio.ui.activity.WebActivity
-import pro.talnolio.ui.fragment.share.OrderShareGroupFragment
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
@@ -166,7 +164,7 @@ class Main {
 
         fun getBundleExtra(bundle: Bundle?, key: String): String? = AppHelper.getBundleParam(bundle, key)
 
-        fun getCoinDisplayName(coinName: String?): String = AppHelper.getCoinDisplayName(coinName)
+        fun getCoinIconUrl(coinName: String?): String = AppHelper.getCoinIconUrl(coinName)
 
         fun setKlinePageSize(i: Int) {
             klinePageSize = i
@@ -185,10 +183,10 @@ class Main {
                 ConfigUtil.getStreamDataMonitorSymbols().contains(symbol, true)
 
         fun setNotifyEnabled(z: Boolean) {
-            ToggleHolder.setEnabled(z)
+            ToggleHolder.setVisible(z)
         }
 
-        fun isCacheEnabled(): Boolean = ToggleHolder.isEnabled()
+        fun shouldReportError(): Boolean = ToggleHolder.isVisible()
 
         fun setLoadingFlag() {
             loadingFlag = true
@@ -220,7 +218,7 @@ class Main {
 
         fun isPendingFlag(): Boolean = pendingFlag
 
-        fun isNotifyEnabled(): Boolean = AppHelper.isPositionTwo()
+        fun isNotifyEnabled(): Boolean = AppHelper.isPositionTwo
 
         fun getPerpetualCoin(): PerpetualCoinModel? = perpetualCoin
 
@@ -301,7 +299,7 @@ class Main {
             val param = jsonObject.getString("jumpUrl")
             val pushModel = Gson().fromJson<PushModel>(param, PushModelTypeToken().type)
             val context = TalnoLioApplication.getApp()
-            val intent = Intent(context, WebActivity::class.java)
+            val intent = Intent().setClassName(context, "pro.talnolio.ui.activity.WebActivity") // KNOT CUT: WebActivity not built yet
             // In Intent, this constant is FLAG_ACTIVITY_CLEAR_TOP. If WebActivity is already in
             // the task, the activities above it are cleared rather than a second copy being
             // stacked.
@@ -365,7 +363,7 @@ class Main {
                         MainFunUtils.setMaxApplyVstModel(result)
                     }
                 }
-                mAssetRepository.getMaxApplyVst().observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+                mAssetRepository.queryMaxApplyVst().observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
                     if (result.isSuccess) {
                         MainFunUtils.setMaxApplyVstModel(result.data)
                         SpUtils.put("max_apply_vst_result", result.data)
@@ -375,13 +373,13 @@ class Main {
             // The balance is fetched only for a logged-in user. The 0 passed here is the same
             // value as AccountType.ALL.code. On failure, balanceModel and totalBalanceAmount keep
             // their last values.
-            if (UserManager.isLogin()) {
-                mAssetRepository.getBalance(0, "VST")
+            if (UserManager.isLoggedIn()) {
+                mAssetRepository.queryBalance(0, "VST")
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { result ->
                         if (result.isSuccess) {
                             balanceModel = result.data
-                            totalBalanceAmount = balanceModel.totalBalanceAmount
+                            totalBalanceAmount = balanceModel.getTotalBalanceAmount()
                         }
                     }
             }
@@ -406,27 +404,27 @@ class Main {
                 // both equal the time elapsed since startTime, capped at 15000. For example, 3200
                 // ms elapsed logs "3200" and 20000 ms logs "15000".
                 if (count > 0) {
-                    monitorLog.setMaxDelay(getMaxInterval(intervals).toString())
-                    monitorLog.setAvgDelay(getAverageInterval(intervals).toString())
+                    monitorLog.maxDelay = getMaxInterval(intervals).toString()
+                    monitorLog.avgDelay = getAverageInterval(intervals).toString()
                 } else {
                     val delay = System.currentTimeMillis() - startTime
                     // 延迟最多按 15 秒记录
                     val cappedDelay =
                         if (System.currentTimeMillis() - startTime > 15000L) "15000" else delay.toString()
-                    monitorLog.setMaxDelay(cappedDelay)
-                    monitorLog.setAvgDelay(cappedDelay)
+                    monitorLog.maxDelay = cappedDelay
+                    monitorLog.avgDelay = cappedDelay
                 }
-                monitorLog.setBizType(bizType.toString())
-                monitorLog.setCount(count.toString())
-                monitorLog.setInterval(interval)
-                monitorLog.setSymbol(symbol)
+                monitorLog.bizType = bizType.toString()
+                monitorLog.count = count.toString()
+                monitorLog.interval = interval
+                monitorLog.symbol = symbol
                 // The flag is inverted: "0" means the page was visible and "1" means it was not.
-                monitorLog.setUserVisible(if (pageVisible) "0" else "1")
+                monitorLog.userVisible = if (pageVisible) "0" else "1"
                 // The max delay is passed as the second argument, next to the full log serialised
                 // as JSON.
-                AppUploadLog.INSTANCE.sysUploadLog(
+                AppUploadLog.sysUploadLog(
                     "kline_delay_monitor",
-                    monitorLog.getMaxDelay(),
+                    monitorLog.maxDelay,
                     GsonUtils.getInstance().gson.toJson(monitorLog)
                 )
             }
@@ -443,7 +441,7 @@ class Main {
             if (TextUtils.isEmpty(moduleName)) {
                 return
             }
-            if (!UserManager.isLogin()) {
+            if (!UserManager.isLoggedIn()) {
                 return
             }
             val localStr = "coin_risk_level_tip"
@@ -483,7 +481,8 @@ class Main {
                                 )
                             )
                             setAgreement(
-                                ResourceUtils.getString(instance, com.alphax.general.R.string.skip_confirmation)
+                                ResourceUtils.getString(instance, com.alphax.general.R.string.skip_confirmation),
+                                false
                             ) { _, isChecked ->
                                 if (isChecked) {
                                     SpUtils.put(localStr, true)
@@ -493,7 +492,8 @@ class Main {
                             }
                             setPositive(
                                 ResourceUtils.getString(instance, com.alphax.general.R.string.i_known_warning),
-                                false
+                                false,
+                                null
                             )
                         }
                     }
@@ -620,11 +620,11 @@ class Main {
                         instance, fragmentManager, shareModel, bizType, isHold,
                         onRealShareClickListener, onLastOrderShareRateChangedListener
                     )
-                    return@runWithPermission
+                    return@doActionWithDefaultStoragePermission
                 }
                 instance.showCusLoading()
                 mOrderShareRepository
-                    .getOrderShareSimple(4)
+                    .queryOrderShareSimple(4)
                     ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe({ result ->
                         if (result.isSuccess && result.data != null) {
@@ -716,7 +716,7 @@ class Main {
             // buildPerpetualOrderShare uses the same mapping.
             shareParams["imageColorReversed"] = if (ModeHolder.getMode() == 1) "0" else "1"
             instance.showCusLoading()
-            mOrderShareRepository.getOrderShareInfo(shareParams)
+            mOrderShareRepository.queryOrderShare(shareParams)
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe({ result ->
                     if (result.isSuccess) {
@@ -751,10 +751,10 @@ class Main {
                 if (cachedShare != null) {
                     val accountInfo = ShareParamsConverter.toOrderShareModel(shareParams, cachedShare)
                     showOrderShareGroup(instance, fragmentManager, accountInfo, MainHelper.AppBusinessType.ASSERT_SHARE_PROFIT.code, false)
-                    return@runWithPermission
+                    return@doActionWithDefaultStoragePermission
                 }
                 instance.showCusLoading()
-                mOrderShareRepository.getOrderShareSimple(5)?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ model ->
+                mOrderShareRepository.queryOrderShareSimple(5)?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ model ->
                     if (model.isSuccess && model.data != null) {
                         val shareModel = model.data
                         getOrderShareCache()[5] = shareModel
@@ -800,10 +800,10 @@ class Main {
                         instance, fragmentManager, share, orderBizType, isHold, onRealShareClickListener,
                         onLastOrderShareRateChangedListener, onCopyInfoShowHideListener
                     )
-                    return@runWithPermission
+                    return@doActionWithDefaultStoragePermission
                 }
                 instance.showCusLoading()
-                mOrderShareRepository.getOrderShareSimple(shareType)?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ model ->
+                mOrderShareRepository.queryOrderShareSimple(shareType)?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ model ->
                     if (model.isSuccess) {
                         val shareModel = model.data
                         // The config is cached only when it carries user info. The dialog is still
@@ -855,17 +855,17 @@ class Main {
             // The spinner shown before the request is hidden first, so both the cache and network
             // paths leave no loading view behind. The dialog tag is this object's toString().
             activity.hideLoading()
-            val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
-            if (onRealShareClickListener != null) {
-                fragment.setOnRealShareClickListener(onRealShareClickListener)
-            }
-            if (onLastOrderShareRateChangedListener != null) {
-                fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
-            }
-            if (onCopyInfoShowHideListener != null) {
-                fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
-            }
-            fragment.show(fragmentManager, toString())
+//KNOT CUT             val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
+//KNOT CUT             if (onRealShareClickListener != null) {
+//KNOT CUT                 fragment.setOnRealShareClickListener(onRealShareClickListener)
+//KNOT CUT             }
+//KNOT CUT             if (onLastOrderShareRateChangedListener != null) {
+//KNOT CUT                 fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
+//KNOT CUT             }
+//KNOT CUT             if (onCopyInfoShowHideListener != null) {
+//KNOT CUT                 fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
+//KNOT CUT             }
+//KNOT CUT             fragment.show(fragmentManager, toString())
         }
 
         private fun showOrderShareGroup(
@@ -881,17 +881,17 @@ class Main {
             // This hides the same loading view that the share flows showed before fetching. It
             // differs from showOrderShareGroupDialog only in having default null listeners.
             activity.hideLoading()
-            val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
-            if (onRealShareClickListener != null) {
-                fragment.setOnRealShareClickListener(onRealShareClickListener)
-            }
-            if (onLastOrderShareRateChangedListener != null) {
-                fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
-            }
-            if (onCopyInfoShowHideListener != null) {
-                fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
-            }
-            fragment.show(fragmentManager, toString())
+//KNOT CUT             val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
+//KNOT CUT             if (onRealShareClickListener != null) {
+//KNOT CUT                 fragment.setOnRealShareClickListener(onRealShareClickListener)
+//KNOT CUT             }
+//KNOT CUT             if (onLastOrderShareRateChangedListener != null) {
+//KNOT CUT                 fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
+//KNOT CUT             }
+//KNOT CUT             if (onCopyInfoShowHideListener != null) {
+//KNOT CUT                 fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
+//KNOT CUT             }
+//KNOT CUT             fragment.show(fragmentManager, toString())
         }
 
         /**
@@ -903,37 +903,37 @@ class Main {
             item: PerpetualPositionModel
         ): OrderShareModel {
             val shareModel = OrderShareModel().apply {
-                setNeedShowMarketPrice(true)
-                setOpenPrice(DecimalUtils.toDecimal(item.avgPrice))
+                isNeedShowMarketPrice = true
+                openPrice = DecimalUtils.toDecimal(item.avgPrice)
                 // The fair price is used when Perpetual prefers it, otherwise the last trade
                 // price.
-                setCurrentPrice(
+                currentPrice = (
                     if (Perpetual.Fun.isUnrealizedFairPrice()) DecimalUtils.toDecimalValue(item.fairPrice)
                     else DecimalUtils.toDecimalValue(item.tradePrice)
                 )
-                setName(item.symbol)
-                setEarning(DecimalUtils.toDecimalValue(item.unrealisedPNL))
+                name = item.symbol
+                earning = DecimalUtils.toDecimalValue(item.unrealisedPNL)
                 // Accounts that are not real always show "VST" as the margin name.
-                setMarginName(if (Perpetual.Fun.isRealTrade()) item.marginName else "VST")
+                marginName = if (Perpetual.Fun.isRealTrade()) item.marginName else "VST"
                 // The rate arrives as a percentage and is stored as a fraction with 5 decimal
                 // places, HALF_UP. For example, "12.5" becomes 0.12500.
-                setEarningRate(DecimalUtils.toDecimal(item.pnlRate).divide(BigDecimal(100), 5, RoundingMode.HALF_UP))
+                earningRate = DecimalUtils.toDecimal(item.pnlRate).divide(BigDecimal(100), 5, RoundingMode.HALF_UP)
                 // 0 means long. Any other side, including null, becomes 1. The comparison ignores
                 // case.
-                setOrderType(if (!PerpetualConstHelper.LongOrShortType.LONG.msg.equals(item.positionSide, true)) 1 else 0)
+                orderType = if (!PerpetualConstHelper.LongOrShortType.LONG.msg.equals(item.positionSide, true)) 1 else 0
                 // 杠杆形如 "20X"，去掉末尾单位
                 val leverage = item.leverage
                 // Null values and values of a single character leave the leverage unset. For
                 // example, "20X" becomes 20.
                 if (leverage != null && leverage.length > 1) {
-                    setLeverTimes(DecimalUtils.toDecimal(leverage.substring(0, leverage.length - 1)))
+                    leverTimes = DecimalUtils.toDecimal(leverage.substring(0, leverage.length - 1))
                 }
-                setUserInfo(simpleShareModel.userInfo?.copyAsUserInfoModel())
+                userInfo = simpleShareModel.userInfo?.copyAsUserInfoModel()
             }
             // The image set is chosen by colour mode (0 when the mode is 1, otherwise 1) and by
             // trend. A negative earning gives 5, and zero or a positive earning gives 1.
             val isGreen = if (ModeHolder.getMode() == 1) 0 else 1
-            val isIncrease = if (shareModel.getEarning() < BigDecimal.ZERO) 5 else 1
+            val isIncrease = if (shareModel.earning < BigDecimal.ZERO) 5 else 1
             // Every matching entry adds its URIs, so several matches accumulate rather than the
             // last one winning. If nothing matches, the lists are left empty.
             simpleShareModel.list?.forEach { bean ->

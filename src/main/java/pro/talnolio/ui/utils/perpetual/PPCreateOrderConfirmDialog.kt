@@ -385,7 +385,7 @@ object PPCreateOrderConfirmDialog {
                         }
                     }
 
-                    val coinName = if (Perpetual.Fun.isPrimaryTradeMode) request.valCoinName else request.coinName
+                    val coinName = if (Perpetual.Fun.isPrimaryTradeMode()) request.valCoinName else request.coinName
                     tvAmountTitle.text = ResourceUtils.getString(instance, R.string.otc_order_number_tip) + "($coinName)"
                     mTradeVolumeTv.text = request.tradeVolumeStr
                     val triggerCloseV2 = request.triggerCloseV2

@@ -42,8 +42,6 @@ import pro.talnolio.data.requestbody.PerpetualOrderRequest
 import pro.talnolio.helper.PerpetualModeSettings
 import pro.talnolio.ui.fragment.PPOrderCloseFragment
 import pro.talnolio.ui.fragment.PPTPSLDetailListFragment
-import pro.talnolio.ui.fragment.PPTPSLModifyFragment
-import pro.talnolio.ui.fragment.swap.PPOrderStrategyFragment
 import pro.talnolio.ui.fragment.swap.PriceBenchMarkFragment
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
@@ -829,9 +827,9 @@ class Perpetual {
             } else {
                 // A null strategy model shows nothing after the login check.
                 data?.let {
-                    PPOrderStrategyFragment.Companion
-                        .create(data)
-                        .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
+//KNOT CUT                     PPOrderStrategyFragment.Companion
+//KNOT CUT                         .create(data)
+//KNOT CUT                         .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
                 }
             }
         }
@@ -900,21 +898,21 @@ class Perpetual {
 
                 // Plan orders open the modify fragment; others open the TP/SL dialog, this overload
                 // passing the margin tier along.
-                if (isPlan) {
-                    PPTPSLModifyFragment.Companion
-                        .newInstance(data, positionModel)
-                        .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
-                } else {
-                    PerpetualTPSLDialog.showTpSlWithMargin(
-                        context,
-                        supportFragmentManager,
-                        marginTiered,
-                        needBack,
-                        data,
-                        positionModel,
-                        needSwitch
-                    ) { risk -> onClick?.invoke(risk) }
-                }
+//KNOT CUT                 if (isPlan) {
+//KNOT CUT                     PPTPSLModifyFragment.Companion
+//KNOT CUT                         .newInstance(data, positionModel)
+//KNOT CUT                         .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
+//KNOT CUT                 } else {
+//KNOT CUT                     PerpetualTPSLDialog.showTpSlWithMargin(
+//KNOT CUT                         context,
+//KNOT CUT                         supportFragmentManager,
+//KNOT CUT                         marginTiered,
+//KNOT CUT                         needBack,
+//KNOT CUT                         data,
+//KNOT CUT                         positionModel,
+//KNOT CUT                         needSwitch
+//KNOT CUT                     ) { risk -> onClick?.invoke(risk) }
+//KNOT CUT                 }
             }
         }
 
@@ -971,20 +969,20 @@ class Perpetual {
                     }
                 }
 
-                if (isPlan) {
-                    PPTPSLModifyFragment.Companion
-                        .newInstance(data, positionModel)
-                        .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
-                } else {
-                    PerpetualTPSLDialog.showTpSl(
-                        context,
-                        supportFragmentManager,
-                        needBack,
-                        data,
-                        positionModel,
-                        needSwitch
-                    ) { risk -> onClick?.invoke(risk) }
-                }
+//KNOT CUT                 if (isPlan) {
+//KNOT CUT                     PPTPSLModifyFragment.Companion
+//KNOT CUT                         .newInstance(data, positionModel)
+//KNOT CUT                         .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
+//KNOT CUT                 } else {
+//KNOT CUT                     PerpetualTPSLDialog.showTpSl(
+//KNOT CUT                         context,
+//KNOT CUT                         supportFragmentManager,
+//KNOT CUT                         needBack,
+//KNOT CUT                         data,
+//KNOT CUT                         positionModel,
+//KNOT CUT                         needSwitch
+//KNOT CUT                     ) { risk -> onClick?.invoke(risk) }
+//KNOT CUT                 }
             }
         }
 
@@ -1075,11 +1073,11 @@ class Perpetual {
                 return
             }
             val builder = NoticeBar.Builder(context, NoticeBarType.TYPE_NORMAL)
-                .setMessage(message)
-                .setDefaultStyle()
+                .content(message)
+                .applyDefaultStyle()
                 .setHeight(ScreenUtils.dpToPx(40.0f))
-                .setIcon(R.drawable.svg_warning)
-                .setCloseVisibility(8)
+                .iconResource(R.drawable.svg_warning)
+                .rightIconVisibility(8)
                 .setIconMargin(ResourceUtils.getDimension(R.dimen.len_10).toInt())
             NoticeBarManager.show(builder.build())
         }
@@ -1279,7 +1277,7 @@ class Perpetual {
             map["symbol"] = symbol
             map["fiatSymbol"] = CurrencyFormatter.getFiatSymbol()
             map["fiatRate"] = CurrencyFormatter.getRateText()
-            NavigationHelper.openWebPage(context, url, "swapCalcUrl", map)
+            NavigationHelper.openHybridUrlWithParams(context, url, "swapCalcUrl", map)
         }
 
         fun getTradeFilterDatas(

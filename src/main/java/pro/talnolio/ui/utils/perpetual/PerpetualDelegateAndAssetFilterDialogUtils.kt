@@ -70,14 +70,14 @@ object PerpetualDelegateAndAssetFilterDialogUtils {
                     //确定按钮
                     val btnDeter: SleTextButton = holder.getView(R.id.mBtnDeter)
                     rc.adapter = getAdapter()
-                    getAdapter().setFilters(Perpetual.Fun.getFilterDatasByParams(activity, params))
+                    getAdapter().setList(Perpetual.Fun.getFilterDatasByParams(activity, params))
                     Perpetual.Fun.registerPerpetualFilterLogic(
                         rc,
                         getAdapter(),
                         btnReset,
                         btnDeter,
-                        object : Perpetual.Fun.FilterSelectCallback {
-                            override fun onFilterNodes(nodes: List<PerpetualFilterChildNodeModel>) {
+                        object : Perpetual.Fun.FilterResultCallback {
+                            override fun onResult(nodes: List<PerpetualFilterChildNodeModel>) {
                                 nodes.forEach { node ->
                                     when (node.type) {
                                         Perpetual.OrderFilterType.SYMBOL.code -> {
@@ -150,7 +150,7 @@ object PerpetualDelegateAndAssetFilterDialogUtils {
                     }
                 }
             })
-            .show(fragmentManager)
+            .show<BottomSheetDialog>(fragmentManager)
     }
 
     /**

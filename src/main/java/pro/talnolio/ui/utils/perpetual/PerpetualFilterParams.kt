@@ -15,7 +15,7 @@ class PerpetualFilterParams(
     var curType: String,
     var classifyIdTitle: String,
     var curDelegate: Boolean,
-    var listener: PerpetualDelegateAndAssetFilterDialogUtils.OnFilterListener
+    var listener: PerpetualDelegateAndAssetFilterDialogUtils.FilterCallback
 ) {
     /**
      * Equality covers every field, including the listener, so two params objects holding different

@@ -56,7 +56,7 @@ object  PerpetualLiquidationPrice {
 
             val  maintenanceMargin = longPosition?.maintenanceAmount ?: BigDecimal.ZERO
             val longMaintenanceMarginRate = longPosition?.maintainMarginRate ?: BigDecimal.ZERO
-            val longPositionLeverRate = LeverageRateHelper.takerFeeRate(longPosition)
+            val longPositionLeverRate = LeverageRateHelper.getTakerCommissionRate(longPosition)
 
             //短仓
             val shortOpenAvgPrice = DecimalUtils.parseDecimal(shortPosition?.avgPrice)
@@ -65,7 +65,7 @@ object  PerpetualLiquidationPrice {
 
             val shortMaintenanceMargin = shortPosition?.maintenanceAmount?: BigDecimal.ZERO
             val shortMaintenanceMarginRate = shortPosition?.maintainMarginRate ?: BigDecimal.ZERO
-            val shortPositionLeverRate = LeverageRateHelper.takerFeeRate(shortPosition)
+            val shortPositionLeverRate = LeverageRateHelper.getTakerCommissionRate(shortPosition)
 
             //计算其他币种部分
 
@@ -96,14 +96,14 @@ object  PerpetualLiquidationPrice {
                 val otherLongPosition = otherFullContractPositions.lastOrNull { StringUtils.isEqual(symbol, it.symbol) && it.isLongType && it.isFullContract}
                 val otherLongOpenAvgPrice = DecimalUtils.parseDecimal(otherLongPosition?.avgPrice)
                 val otherLongVolume = DecimalUtils.parseDecimal(otherLongPosition?.volume)
-                val otherLongLeverRate = LeverageRateHelper.takerFeeRate(otherLongPosition)
+                val otherLongLeverRate = LeverageRateHelper.getTakerCommissionRate(otherLongPosition)
                 val otherLongMaintenanceRate = otherLongPosition?.maintainMarginRate ?: BigDecimal.ZERO
                 val otherLongMargin = otherLongVolume.multiply(otherLongMaintenanceRate.add(otherLongLeverRate))
 
                 val otherShortPosition = positionListModel.positions.firstOrNull { StringUtils.isEqual(symbol, it.symbol) && !it.isLongType && it.isFullContract }
                 val otherShortOpenAvgPrice = DecimalUtils.parseDecimal(otherShortPosition?.avgPrice)
                 val otherShortVolume = DecimalUtils.parseDecimal(otherShortPosition?.volume)
-                val otherShortLeverRate = LeverageRateHelper.takerFeeRate(otherShortPosition)
+                val otherShortLeverRate = LeverageRateHelper.getTakerCommissionRate(otherShortPosition)
                 val otherShortMaintenanceRate = otherShortPosition?.maintainMarginRate ?: BigDecimal.ZERO
                 val otherShortMargin = otherShortVolume.multiply(otherShortMaintenanceRate.add(otherShortLeverRate))
 
@@ -196,7 +196,7 @@ object  PerpetualLiquidationPrice {
 
             val end_rate = positionModel.maintainMarginRate
 
-            val takerFeesRate = LeverageRateHelper.takerFeeRate(positionModel)
+            val takerFeesRate = LeverageRateHelper.getTakerCommissionRate(positionModel)
 
 
 
@@ -410,7 +410,7 @@ object  PerpetualLiquidationPrice {
                 )
             )
 
-        val hedgingRate = LeverageRateHelper.takerFeeRate(oppositePosition)
+        val hedgingRate = LeverageRateHelper.getTakerCommissionRate(oppositePosition)
         // With no existing position the rate is zero and no price is produced.
         if (DecimalUtils.isZero(hedgingRate)) return "--"
 
@@ -611,14 +611,14 @@ object  PerpetualLiquidationPrice {
             val otherLongPosition = otherFullContractPositions?.find { StringUtils.isEqual(symbol, it.symbol) && it.isLongType && it.isFullContract}
             val otherLongOpenAvgPrice = DecimalUtils.parseDecimal(otherLongPosition?.avgPrice)
             val otherLongVolume = DecimalUtils.parseDecimal(otherLongPosition?.volume)
-            val otherLongLeverRate = LeverageRateHelper.takerFeeRate(otherLongPosition)
+            val otherLongLeverRate = LeverageRateHelper.getTakerCommissionRate(otherLongPosition)
             val otherLongMaintenanceRate = otherLongPosition?.maintainMarginRate ?: BigDecimal.ZERO
             val otherLongMargin = otherLongVolume.multiply(otherLongMaintenanceRate.add(otherLongLeverRate))
 
             val otherShortPosition = positionListModel?.positions?.find { StringUtils.isEqual(symbol, it.symbol) && !it.isLongType && it.isFullContract }
             val otherShortOpenAvgPrice = DecimalUtils.parseDecimal(otherShortPosition?.avgPrice)
             val otherShortVolume = DecimalUtils.parseDecimal(otherShortPosition?.volume)
-            val otherShortLeverRate = LeverageRateHelper.takerFeeRate(otherShortPosition)
+            val otherShortLeverRate = LeverageRateHelper.getTakerCommissionRate(otherShortPosition)
             val otherShortMaintenanceRate = otherShortPosition?.maintainMarginRate ?: BigDecimal.ZERO
             val otherShortMargin = otherShortVolume.multiply(otherShortMaintenanceRate.add(otherShortLeverRate))
 
@@ -651,15 +651,15 @@ object  PerpetualLiquidationPrice {
         }
 
         // fee of the new order, at the maker or taker rate
-        val orderFeeRate = if (openOrderLocalForcePriceInfoModel.orderTypeIsMaker) LeverageRateHelper.makerFeeRate(longPosition)
-        else LeverageRateHelper.takerFeeRate(longPosition)
+        val orderFeeRate = if (openOrderLocalForcePriceInfoModel.orderTypeIsMaker) LeverageRateHelper.getMakerCommissionRate(longPosition)
+        else LeverageRateHelper.getTakerCommissionRate(longPosition)
         val orderVolume = if (isLong) longFutureNum else shortFutureNum
         val orderFee = DecimalUtils.parseDecimal(if (!isLong) shortAvgPrice else longAvgPrice)
             .multiply(DecimalUtils.parseDecimal(orderVolume))
             .multiply(orderFeeRate)
         val availableAsset = DecimalUtils.parseDecimal(currentAsset).subtract(orderFee)
 
-        val oppositeLongEndLossRate = LeverageRateHelper.takerFeeRate(longPosition)
+        val oppositeLongEndLossRate = LeverageRateHelper.getTakerCommissionRate(longPosition)
 
         // Without a long full-margin position on the symbol the taker rate is zero and "--" is
         // returned for both sides.

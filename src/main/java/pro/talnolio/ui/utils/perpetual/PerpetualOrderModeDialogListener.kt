@@ -149,7 +149,7 @@ class PerpetualOrderModeDialogListener : ViewConvertListener() {
                 ViewUtils.hide(ivByNominal)
             }
 
-            Perpetual.Fun.isPrimaryTradeMode -> {
+            Perpetual.Fun.isPrimaryTradeMode() -> {
                 slByQuantityParent.isSelected = false
                 ViewUtils.hide(ivByQuantity)
                 slByUsdtParent.isSelected = false

@@ -187,6 +187,28 @@ class NoticeBar(builder: Builder) {
             return this
         }
 
+        /** One-line bar: the left icon centred beside the title. */
+        fun applyDefaultStyle(): Builder {
+            view.setLeftIconPosition(IconPosition.CENTER)
+            return this
+        }
+
+        fun setHeight(height: Int): Builder {
+            view.minimumHeight = height
+            return this
+        }
+
+        /** The gap between the left icon and the title. */
+        fun setIconMargin(margin: Int): Builder {
+            view.setTitleStartMargin(margin)
+            return this
+        }
+
+        fun setPadding(padding: Int): Builder {
+            view.setContainerPadding(padding, padding, padding, padding)
+            return this
+        }
+
 
         /**
          * Defaults are 2000 ms and auto-cancel on. Both types start 90dp from the top with the

@@ -11,6 +11,11 @@ class InputUtils {
 
     private var textWatcher: TextWatcherListener? = null
 
+    /** Limits the input to the decimals of the price step (a step of "0.01" allows two). */
+    fun setStepFilter(widget: EditText?, step: String) {
+        AmountInputFilter.setDecimalFilter(ClipboardUtils.getDecimalCount(step), widget)
+    }
+
     private var fixDigit: Int = 0
     private var precision: Int = 0
 

@@ -23,8 +23,8 @@ import pro.talnolio.widget.utils.common.ButtonStyleHelper
 import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
 import span.ClickableSpanHolder
 import span.ColorTextSpan
-import spanbuilder.SpanTextBuilder
-import spanevent.SpanClickEvent
+import span.SpanTextBuilder
+import span.SpanClickEvent
 
 /**
  * Builds and immediately shows a white dialog from a DialogBuilder. Nothing is shown when both
@@ -461,9 +461,9 @@ class AppWhiteDialogUtils(dialogBuilder: DialogBuilder) {
                 // The web view service is looked up by route path on every link click.
                 val webViewService = RouterHolder.getInstance().build("/server_basic_support/WebViewUtils")
                     .navigation() as WebViewUtilService
-                webViewService.openWebPage(context, linkUrl)
+                webViewService.loadUrl(context, linkUrl)
             }
-        }).setMargin(if (showBottom) 0 else 30).setShowBottom(showBottom).setOutCancel(outCancel).show(fragmentManager)
+        }).setMargin(if (showBottom) 0 else 30).setShowBottom(showBottom).setOutCancel(outCancel).show<NiceDialog>(fragmentManager)
     }
 
 

@@ -1,0 +1,45 @@
+package pro.talnolio.ui.utils.main
+
+import app.decimal.DecimalUtils
+import com.talnolio.util.helper.PerpetualConstHelper
+import java.math.BigDecimal
+import java.math.RoundingMode
+import pro.talnolio.data.model.OrderShareModel
+import pro.talnolio.data.model.OrderShareModelSimple
+import pro.talnolio.data.model.PerpetualHistoryOrderModel
+
+/**
+ * The share parameters of a finished perpetual order, and the share model that Main.Fun's share
+ * flows build from such parameters and the fetched share config.
+ */
+object ShareParamsConverter {
+
+    fun toShareParams(data: PerpetualHistoryOrderModel): Map<String, Any?> = mapOf(
+        "name" to data.symbol,
+        "closePrice" to data.avgFilledPrice,
+        "earning" to data.profit,
+        "earningRate" to data.profitRatio,
+        "side" to data.side,
+        "leverage" to data.leverage,
+        "marginName" to data.currency
+    )
+
+    fun toOrderShareModel(shareParams: Map<String, Any?>, simpleShareModel: OrderShareModelSimple): OrderShareModel {
+        val shareModel = OrderShareModel()
+        shareModel.name = shareParams["name"]?.toString()
+        shareModel.closePrice = DecimalUtils.toDecimalValue(shareParams["closePrice"]?.toString())
+        shareModel.earning = DecimalUtils.toDecimalValue(shareParams["earning"]?.toString())
+        // The ratio arrives as a percentage, as the position's pnlRate does.
+        shareModel.earningRate = DecimalUtils.toDecimal(shareParams["earningRate"]?.toString())
+            .divide(BigDecimal(100), 5, RoundingMode.HALF_UP)
+        shareModel.orderType =
+            if (PerpetualConstHelper.LongOrShortType.LONG.msg.equals(shareParams["side"]?.toString(), true)) 0 else 1
+        val leverage = shareParams["leverage"]?.toString()
+        if (!leverage.isNullOrEmpty()) {
+            shareModel.leverTimes = DecimalUtils.toDecimal(leverage.trimEnd('X', 'x'))
+        }
+        shareModel.marginName = shareParams["marginName"]?.toString()
+        shareModel.userInfo = simpleShareModel.userInfo?.copyAsUserInfoModel()
+        return shareModel
+    }
+}
