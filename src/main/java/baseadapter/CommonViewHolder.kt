@@ -23,7 +23,7 @@ open class CommonViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         return view as T
     }
 
-    fun findView(id: Int): View = getView(id)
+    fun <T : View> findView(id: Int): T = getView(id)
 
     fun getTextView(id: Int): TextView = getView(id)
 

@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.refresh.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
-import app.refresh.listener.StateListener;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
- * Shared contract of refresh headers and footers. As a StateListener it also receives state
+ * Shared contract of refresh headers and footers. As an OnStateChangedListener it also receives state
  * changes. onMoving takes a float offset, while onMoved takes an int offset plus the pull percent.
  * onFinish returns a delay rather than void.
  */
-public interface RefreshComponent extends StateListener {
+public interface RefreshComponent extends OnStateChangedListener {
     /**
      * 获取真实视图
      */

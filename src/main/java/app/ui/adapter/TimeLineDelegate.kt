@@ -3,14 +3,14 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import delegate.ItemDelegate
+import com.chad.library.adapter.base.provider.BaseNodeProvider as ItemDelegate
 import dimen.DimenUtils
-import entity.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.utils.ResourceUtils
 
 class TimeLineDelegate : ItemDelegate() {
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 1
     override val layoutId: Int
         get() = R.layout.kline_time_item_layout

@@ -1,13 +1,13 @@
 package app.ui.adapter
 
-import entity.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import pro.talnolio.data.model.TimeTitleLineModel
-import provider.MultiItemAdapter
+import com.chad.library.adapter.base.BaseNodeAdapter as MultiItemAdapter
 
 class TimeListAdapter : MultiItemAdapter() {
 
     init {
-        registerProvider(TimeTitleDelegate())
+        addNodeProvider(TimeTitleDelegate())
         addItemProvider(TimeLineDelegate())
     }
 

@@ -2,12 +2,12 @@ package app.ui.adapter
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import delegate.ItemDelegate
-import entity.ProviderItem
+import com.chad.library.adapter.base.provider.BaseNodeProvider as ItemDelegate
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import pro.talnolio.data.model.TimeTitleLineModel
 
 class TimeTitleDelegate : ItemDelegate() {
-    override val itemType: Int
+    override val itemViewType: Int
         get() = 0
     override val layoutId: Int
         get() = R.layout.kline_time_title

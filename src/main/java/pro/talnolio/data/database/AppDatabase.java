@@ -15,10 +15,10 @@ public abstract class AppDatabase extends RoomDatabase {
         // Built once when the class loads, so BaseApplication must already exist before first use.
         database =
                 Room.databaseBuilder(BaseApplication.getApp(), AppDatabase.class, "bingx_app_db")
-                        .a()
+                        .allowMainThreadQueries()
                         .setJournalMode(JournalMode.TRUNCATE)
-                        .c()
-                        .b();
+                        .fallbackToDestructiveMigration()
+                        .build();
     }
 
     public static AppDatabase getDatabase() {

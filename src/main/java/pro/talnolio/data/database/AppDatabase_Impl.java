@@ -5,6 +5,12 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -15,101 +21,96 @@ import java.util.Set;
 
 import dao.CustomerServiceMessageDao;
 import dao.CustomerServiceMessageDaoImpl;
-import sqlmigration.SchemaMigration;
-import sqlschema.SchemaChecks;
-import sqlschema.TableSchema;
-import sqlstore.SqlDatabase;
-import sqlstore.SqlOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
     public volatile CustomerServiceMessageDao _customerServiceMessageDao;
 
     @Override
-    public SqlOpenHelper h(DatabaseConfiguration config) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // Schema version 4; the two hashes passed at the end are checked against room_master_table
         // to detect a changed schema.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(4) {
             // Creates the tables
             @Override
-            public void a(SqlDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Creates the table keyed by uniqueId; keywordDetailModel is the only nullable
                 // column.
-                _db.execSql("CREATE TABLE IF NOT EXISTS `tb_bingx_customer_service_message` (`uniqueId` TEXT NOT NULL, `id` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `result` TEXT NOT NULL, `keywordDetailModel` TEXT, `timestamp` INTEGER NOT NULL, `itemType` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
-                _db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `tb_bingx_customer_service_message` (`uniqueId` TEXT NOT NULL, `id` INTEGER NOT NULL, `title` TEXT NOT NULL, `icon` TEXT NOT NULL, `result` TEXT NOT NULL, `keywordDetailModel` TEXT, `timestamp` INTEGER NOT NULL, `itemType` INTEGER NOT NULL, PRIMARY KEY(`uniqueId`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 stores the identity hash; it must equal the first hash passed below, or
                 // opening fails validation.
-                _db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b789b9c3b2644e37214589600e378c2e')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b789b9c3b2644e37214589600e378c2e')");
             }
 
             // Drops the tables and notifies the registered callbacks
             @Override
-            public void b(SqlDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Only this table is dropped; callbacks are notified afterwards, and a null
                 // callback list is skipped.
-                _db.execSql("DROP TABLE IF EXISTS `tb_bingx_customer_service_message`");
-                if (AppDatabase_Impl.this.h != null) {
-                    int _size = AppDatabase_Impl.this.h.size();
+                _db.execSQL("DROP TABLE IF EXISTS `tb_bingx_customer_service_message`");
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             @Override
-            public void c(SqlDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // Runs on creation and notifies each registered callback in order.
-                if (AppDatabase_Impl.this.h != null) {
-                    int _size = AppDatabase_Impl.this.h.size();
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             // Keeps the opened database and notifies the registered callbacks
             @Override
-            public void d(SqlDatabase _db) {
-                // The database must be stored before u runs and callbacks fire, so they see an
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // The database must be stored before the invalidation tracker starts and callbacks fire, so they see an
                 // open instance.
-                AppDatabase_Impl.this.a = _db;
-                AppDatabase_Impl.this.u(_db);
-                if (AppDatabase_Impl.this.h != null) {
-                    int _size = AppDatabase_Impl.this.h.size();
+                AppDatabase_Impl.this.mDatabase = _db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (AppDatabase_Impl.this.mCallbacks != null) {
+                    int _size = AppDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((RoomDatabase.Callback) AppDatabase_Impl.this.h.get(_i)).c(_db);
+                        ((RoomDatabase.Callback) AppDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void e(SqlDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public void f(SqlDatabase _db) {
-                // Runs before migration to check schema state.
-                SchemaChecks.verify(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                // Runs before migration: drops the FTS sync triggers, as Room does.
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares the expected table layout with the one found in the database
             @Override
-            public RoomOpenHelper.ValidationResult g(SqlDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Each spec lists name, type, not-null, primary key position, default and origin;
                 // uniqueId is position 1, the others 0.
-                final HashMap<String, TableSchema.ColumnSpec> _columnsTbBingxCustomerServiceMessage = new HashMap<String, TableSchema.ColumnSpec>(8);
-                _columnsTbBingxCustomerServiceMessage.put("uniqueId", new TableSchema.ColumnSpec("uniqueId", "TEXT", true, 1, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("id", new TableSchema.ColumnSpec("id", "INTEGER", true, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("title", new TableSchema.ColumnSpec("title", "TEXT", true, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("icon", new TableSchema.ColumnSpec("icon", "TEXT", true, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("result", new TableSchema.ColumnSpec("result", "TEXT", true, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("keywordDetailModel", new TableSchema.ColumnSpec("keywordDetailModel", "TEXT", false, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("timestamp", new TableSchema.ColumnSpec("timestamp", "INTEGER", true, 0, null, 1));
-                _columnsTbBingxCustomerServiceMessage.put("itemType", new TableSchema.ColumnSpec("itemType", "INTEGER", true, 0, null, 1));
-                final HashSet<TableSchema.ForeignKeySpec> _foreignKeysTbBingxCustomerServiceMessage = new HashSet<TableSchema.ForeignKeySpec>(0);
-                final HashSet<TableSchema.IndexSpec> _indicesTbBingxCustomerServiceMessage = new HashSet<TableSchema.IndexSpec>(0);
-                final TableSchema _infoTbBingxCustomerServiceMessage = new TableSchema("tb_bingx_customer_service_message", _columnsTbBingxCustomerServiceMessage, _foreignKeysTbBingxCustomerServiceMessage, _indicesTbBingxCustomerServiceMessage);
-                final TableSchema _existingTbBingxCustomerServiceMessage = TableSchema.read(_db, "tb_bingx_customer_service_message");
+                final HashMap<String, TableInfo.Column> _columnsTbBingxCustomerServiceMessage = new HashMap<String, TableInfo.Column>(8);
+                _columnsTbBingxCustomerServiceMessage.put("uniqueId", new TableInfo.Column("uniqueId", "TEXT", true, 1, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("icon", new TableInfo.Column("icon", "TEXT", true, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("result", new TableInfo.Column("result", "TEXT", true, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("keywordDetailModel", new TableInfo.Column("keywordDetailModel", "TEXT", false, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                _columnsTbBingxCustomerServiceMessage.put("itemType", new TableInfo.Column("itemType", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysTbBingxCustomerServiceMessage = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesTbBingxCustomerServiceMessage = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoTbBingxCustomerServiceMessage = new TableInfo("tb_bingx_customer_service_message", _columnsTbBingxCustomerServiceMessage, _foreignKeysTbBingxCustomerServiceMessage, _indicesTbBingxCustomerServiceMessage);
+                final TableInfo _existingTbBingxCustomerServiceMessage = TableInfo.read(_db, "tb_bingx_customer_service_message");
                 // Any column, type or nullability difference from the stored table fails
                 // validation with both layouts in the message.
                 if (!_infoTbBingxCustomerServiceMessage.equals(_existingTbBingxCustomerServiceMessage)) {
@@ -120,15 +121,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "b789b9c3b2644e37214589600e378c2e", "9ea50b6ad0bc56a09ec5d7dfa2847038");
-        // Uses the configured database name and this callback; the factory in config.c creates the
+        // Uses the configured database name and this callback; the factory in config.sqliteOpenHelperFactory creates the
         // helper.
-        final SqlOpenHelper.Config _sqliteConfig = SqlOpenHelper.Config.builder(config.a).name(config.b).callback(_openCallback).build();
-        final SqlOpenHelper _helper = config.c.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public InvalidationTracker g() {
+    protected InvalidationTracker createInvalidationTracker() {
         // No shadow tables or views; only the message table is tracked for changes.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -136,7 +137,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> p() {
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `tb_bingx_customer_service_message`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // The converters the DAO needs are registered under its class.
         _typeConvertersMap.put(CustomerServiceMessageDao.class, CustomerServiceMessageDaoImpl.getRequiredConverters());
@@ -144,17 +162,17 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public Set<Class<Object>> o() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto migrations are declared, so this set stays empty.
-        final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<SchemaMigration> j(
-            @NonNull final Map<Class<Object>, Object> autoMigrationSpecsMap) {
+    public List<Migration> getAutoMigrations(
+            @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
         // Returns an empty list, so no migrations are supplied here.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

@@ -179,7 +179,7 @@ public class BinancePositionChildModel {
             if (quotationCoinVo == null) {
                 return dealBigDecimalPriceDigit(liquidatedPrice);
             }
-            return NumberFormatUtils.formatWithPrecision(sysForcePrice, quotationCoinVo.precision, false);
+            return NumberFormatUtils.formatDecimal(sysForcePrice, quotationCoinVo.precision, false);
         }
 
         public String getMarginStr() {
@@ -188,7 +188,7 @@ public class BinancePositionChildModel {
             }
             // With a quotation coin, margin is always shown to 2 places, whatever the coin
             // precision.
-            return NumberFormatUtils.formatWithPrecision(margin, 2, false);
+            return NumberFormatUtils.formatDecimal(margin, 2, false);
         }
 
         public String getMarkPrice() {
@@ -196,7 +196,7 @@ public class BinancePositionChildModel {
                 return dealBigDecimalPriceDigit(markPrice);
             }
             // With a quotation coin this shows currentPrice rather than markPrice.
-            return NumberFormatUtils.formatWithPrecision(currentPrice, quotationCoinVo.precision, false);
+            return NumberFormatUtils.formatDecimal(currentPrice, quotationCoinVo.precision, false);
         }
 
         public long getPositionNo() {
@@ -231,7 +231,7 @@ public class BinancePositionChildModel {
                 return volume.toString();
             }
             int precision = SymbolConfigBean.quantityPrecisionOf(symbolConfig);
-            return NumberFormatUtils.formatWithPrecision(volume, precision, false);
+            return NumberFormatUtils.formatDecimal(volume, precision, false);
         }
 
         public void setAvgPrice(BigDecimal avgPrice) {
@@ -291,10 +291,10 @@ public class BinancePositionChildModel {
          */
         private String dealBigDecimalPriceDigit(BigDecimal price) {
             if (symbolConfig == null) {
-                return NumberFormatUtils.formatWithPrecision(price, 2, false);
+                return NumberFormatUtils.formatDecimal(price, 2, false);
             }
             int pricePrecision = SymbolConfigBean.pricePrecisionOf(symbolConfig);
-            return NumberFormatUtils.formatWithPrecision(price, pricePrecision, false);
+            return NumberFormatUtils.formatDecimal(price, pricePrecision, false);
         }
 
         public static class SymbolConfigBean {

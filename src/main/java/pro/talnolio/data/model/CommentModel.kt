@@ -62,7 +62,7 @@ class CommentModel: BaseEntity() {
     fun needShowTranslation(): Boolean {
         // Compares against the app's current language; an empty sourceLang differs from any
         // non-empty current language, so translation is offered.
-        return !TextUtils.equals(ConfigManager.getInstance().getCurrentLanguage(), sourceLang)
+        return !TextUtils.equals(ConfigManager.getInstance().getWebLanguageTag(), sourceLang)
     }
     //显示翻译
     var showTranslation: Boolean = false

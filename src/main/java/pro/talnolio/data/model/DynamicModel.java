@@ -33,7 +33,7 @@ public class DynamicModel extends BaseEntity {
   public boolean needShowTranslation() {
     return (hasText()
         && !isTagOnly
-        && !TextUtils.equals(ConfigManager.getInstance().getLanguage(), sourceLang));
+        && !TextUtils.equals(ConfigManager.getInstance().getWebLanguageTag(), sourceLang));
   }
 
   /** 是否有文本内容 */
@@ -109,7 +109,7 @@ public class DynamicModel extends BaseEntity {
       FeedElementModel feedElementModel = new FeedElementModel();
       feedElementModel.setTraderUid(userInfo.luid);
       feedElementModel.setElementType(4);
-      feedElementModel.setStrategy(GsonUtils.getInstance().gson.t(socialOrderStrategy));
+      feedElementModel.setStrategy(GsonUtils.getInstance().gson.toJson(socialOrderStrategy));
       return feedElementModel;
     } else {
       // A null or empty elements list gives null, not an exception.

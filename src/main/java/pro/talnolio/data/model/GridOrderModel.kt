@@ -3,7 +3,7 @@ package pro.talnolio.data.model
 import talnolio.com.baselibrary.data.model.BaseEntity
 import java.math.BigDecimal
 import java.util.Date
-import app.decimal.isNonNegative
+import app.decimal.DecimalUtils
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -333,13 +333,13 @@ data class GridOrderModel(
     fun isProfit(): Boolean {
         // profit is nullable, so this relies on isNonNegative accepting a null receiver. Zero
         // counts as profit, so a break-even order is shown the same way as a gaining one.
-        return profit.isNonNegative()
+        return DecimalUtils.isNonNegative(profit)
     }
 
     fun isProfitRate(): Boolean {
         // profitRate defaults to zero, so an order whose rate never arrived from the server reads
         // as profitable here, not as a loss.
-        return profitRate.isNonNegative()
+        return DecimalUtils.isNonNegative(profitRate)
     }
 
     // Lists only part of the fields

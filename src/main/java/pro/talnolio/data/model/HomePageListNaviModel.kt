@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import w5.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import java.io.Serializable
 
 class HomePageListNaviModel : ProviderItem(),
@@ -11,5 +11,5 @@ class HomePageListNaviModel : ProviderItem(),
     /**
      * Leaf node: it never has child items.
      */
-    override fun getChildNode(): MutableList<ProviderItem>? = null
+    override val childNode: MutableList<ProviderItem>? = null
 }

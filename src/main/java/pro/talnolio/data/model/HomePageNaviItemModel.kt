@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import w5.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 import java.io.Serializable
 
 class HomePageNaviItemModel : ProviderItem(
@@ -31,7 +31,7 @@ class HomePageNaviItemModel : ProviderItem(
     /**
      * Leaf node: it never has child items.
      */
-    override fun getChildNode(): MutableList<ProviderItem>? = null
+    override val childNode: MutableList<ProviderItem>? = null
 
     override fun toString(): String {
         // isHome is left out of this string.

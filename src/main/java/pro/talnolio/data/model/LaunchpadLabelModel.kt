@@ -11,11 +11,11 @@ data class LaunchpadLabelModel(
     var icon: String = "",
     @SerializedName("link")
     var link: String = "",
-    @AssetItem
+    @Transient
     var resId: Int = 0,
-    @AssetItem
+    @Transient
     var resText: String = "",
-    @AssetItem
+    @Transient
     var type: Int = 0
 ) : BaseEntity() {
     companion object {

@@ -11,7 +11,7 @@ import java.math.BigDecimal
 import decimal.isNegativeOrNull
 
 import pro.talnolio.utils.NumberHelper
-import pro.talnolio.utils.formatString
+import pro.talnolio.utils.ResourceUtils
 
 /**
  * Display strings below are computed on every read from the raw fields, so changing a field
@@ -42,7 +42,7 @@ class MerchantAdvertItemModel : BaseEntity() {
     var hidePaymentInfo: Int = 0
     val availableAmountStr: String
         get() = NumberHelper.formatGroupedEightDecimals(availableAmount) + " " + asset
-    fun getExpireMinuteString(context: Context): String = formatString(context, R.string.c2c_minutes_format, expireMinute)
+    fun getExpireMinuteString(context: Context): String = ResourceUtils.getFormattedString(context, R.string.c2c_minutes_format, expireMinute)
     val fixedPriceStr: String
         get() = fiatSymbol + " " + NumberHelper.formatEightDecimalsFloor(price)
     val floatingRatioStr: String

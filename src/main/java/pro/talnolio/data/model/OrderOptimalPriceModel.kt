@@ -8,7 +8,7 @@ import com.alphax.general.R
 
 import pro.talnolio.utils.ResourceUtils
 
-import annotation.Transient
+import kotlin.jvm.Transient
 
 class OrderOptimalPriceModel : BaseEntity() {
     var fiatSymbol: String = ""
@@ -28,7 +28,7 @@ class OrderOptimalPriceModel : BaseEntity() {
     var isSelected: Boolean = false
 
     fun getCoinAmountStr(context: Context): String {
-        return ResourceUtils.getStringFormat(context, R.string.c2c_payable_format, amountStr, coinName)
+        return ResourceUtils.getFormattedString(context, R.string.c2c_payable_format, amountStr, coinName)
     }
 
     fun getFiatNumStr(): String {

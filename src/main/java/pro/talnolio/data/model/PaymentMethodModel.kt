@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity
 import java.math.BigDecimal
 import java.util.ArrayList
 
-import marker.FieldMarker
+import androidx.annotation.Keep as FieldMarker
 
 class PaymentMethodModel : BaseEntity() {
     var fields: List<PaymentMethodFiledModel> = arrayListOf()

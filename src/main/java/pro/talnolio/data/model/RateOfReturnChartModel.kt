@@ -4,9 +4,9 @@ import android.util.SparseArray
 import talnolio.com.baselibrary.data.model.BaseEntity
 import com.talnolio.util.helper.TradeHelper
 import com.github.mikephil.charting.data.Entry
-import pro.talnolio.utils.dayFormat
-import pro.talnolio.utils.formatDashDateGmt8
-import pro.talnolio.utils.parseTimeMillis
+import pro.talnolio.utils.DateUtils2.dayFormat
+import pro.talnolio.utils.DateUtils2.formatDashDateGmt8
+import pro.talnolio.utils.DateUtils2.parseTimeMillis
 import pro.talnolio.widget.data.model.TraderCumulativePnlModel
 
 /**

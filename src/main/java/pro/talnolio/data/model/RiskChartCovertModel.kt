@@ -29,9 +29,9 @@ class RiskChartCovertModel : BaseEntity() {
                     // same index, so the four stay aligned by position.
                     data.riskInfoVoList
                         .forEachIndexed { index, item ->
-                            val riskLevel = if (item.riskLevel > 0) item.riskLevel else 0.1f
+                            val riskLevel = if (item.riskLevel > 0) item.riskLevel.toFloat() else 0.1f
                             val averageRiskLevel =
-                                if (item.riskLevel > 0) item.riskLevel / 2 else 4.5f
+                                if (item.riskLevel > 0) item.riskLevel / 2f else 4.5f
                             val entry = BarEntry(index.toFloat(), riskLevel)
                             val averageEntry =
                                 BarEntry(index.toFloat(), averageRiskLevel)

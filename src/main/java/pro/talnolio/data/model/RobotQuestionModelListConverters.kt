@@ -12,7 +12,7 @@ class RobotQuestionModelListConverters {
     fun objectToString(obj: ArrayList<RobotQuestionModel>?): String {
         try {
             if (obj != null && obj.isNotEmpty()) {
-                return GsonUtils.getInstance().gson.t(obj)
+                return GsonUtils.getInstance().gson.toJson(obj)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -27,7 +27,7 @@ class RobotQuestionModelListConverters {
         try {
             if (!value.isNullOrEmpty()) {
                 val type = object : TypeToken<ArrayList<RobotQuestionModel>>() {}.type
-                return GsonUtils.getInstance().gson.l(value, type)
+                return GsonUtils.getInstance().gson.fromJson(value, type)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -10,7 +10,7 @@ class RobotQuestionWithKeyWordDetailModelConverters {
     fun objectToString(obj: RobotQuestionWithKeyWordDetailModel?): String {
         obj?.let {
             try {
-                return GsonUtils.getInstance().gson.t(obj)
+                return GsonUtils.getInstance().gson.toJson(obj)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -24,7 +24,7 @@ class RobotQuestionWithKeyWordDetailModelConverters {
     fun stringToObject(value: String?): RobotQuestionWithKeyWordDetailModel? {
         try {
             if (!value.isNullOrEmpty()) {
-                return GsonUtils.getInstance().gson.k(value, RobotQuestionWithKeyWordDetailModel::class.java)
+                return GsonUtils.getInstance().gson.fromJson(value, RobotQuestionWithKeyWordDetailModel::class.java)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,6 +1,6 @@
 package pro.talnolio.data.model
 
-import w5.ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
 
 class TimeTitleLineModel : ProviderItem() {
 
@@ -14,7 +14,7 @@ class TimeTitleLineModel : ProviderItem() {
      * Returns the live mutable list, not a copy. Edits made by the caller change this node's
      * children.
      */
-    override fun getChildNode(): MutableList<ProviderItem> {
+    override val childNode: MutableList<ProviderItem> get() {
         return childNodeModels
     }
 

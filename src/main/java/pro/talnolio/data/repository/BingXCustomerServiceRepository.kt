@@ -7,7 +7,7 @@ import collection.CompactMap
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
 import com.google.gson.reflect.TypeToken
-import app.chat.CustomerServiceMessageDao
+import dao.CustomerServiceMessageDao
 import pro.talnolio.data.database.AppDatabase
 import pro.talnolio.data.model.BingXCustomerServiceMessageModel
 import pro.talnolio.data.model.RobotQuestionListModel

@@ -1,7 +1,7 @@
 package pro.talnolio.ui.adapter
 
 import com.alphax.general.R
-import com.talnolio.util.helper.TradeHelper
+import pro.talnolio.ui.utils.tradeutils.Trade
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.math.BigDecimal
 import pro.talnolio.data.model.FetchAllAlertConfigModel
@@ -61,11 +61,11 @@ class AlertPriceAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConf
 
         // An unknown warn strategy leaves mTvAlertType unchanged, so a recycled row may show the
         // previous row's text.
-        if (item.getWarnStrategy() == TradeHelper.AlertPriceRemindType.ONCE.warnStrategy) {
+        if (item.getWarnStrategy() == Trade.AlertPriceRemindType.ONCE.warnStrategy) {
             holder.setText(R.id.mTvAlertType, ResourceUtils.getString(context, R.string.only_one_time))
-        } else if (item.getWarnStrategy() == TradeHelper.AlertPriceRemindType.REPEAT_IN_24HOUR.warnStrategy) {
+        } else if (item.getWarnStrategy() == Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.warnStrategy) {
             holder.setText(R.id.mTvAlertType, ResourceUtils.getString(context, R.string.hour_one_time))
-        } else if (item.getWarnStrategy() == TradeHelper.AlertPriceRemindType.REPEAT.warnStrategy) {
+        } else if (item.getWarnStrategy() == Trade.AlertPriceRemindType.REPEAT.warnStrategy) {
             holder.setText(R.id.mTvAlertType, ResourceUtils.getString(context, R.string.keep_alert))
         }
     }

@@ -17,8 +17,8 @@ class ChoosePhotoAdapter(
         addItemProvider(PreviewImgProvider())
         addItemProvider(ChoosePhotoVideoProvider())
 
-        // These view ids are passed to j together with the providers.
-        j(R.id.mIvAvatar, R.id.mIvError, R.id.mVideoPlayerView)
+        // These view ids are registered for child clicks together with the providers.
+        addChildClickViewIds(R.id.mIvAvatar, R.id.mIvError, R.id.mVideoPlayerView)
     }
 
     /**

@@ -22,7 +22,7 @@ class ChoosePhotoVideoProvider : BaseItemProvider<ChoosePhotoModel>() {
         val isController = run {
             val adapter: BaseProviderMultiAdapter<ChoosePhotoModel>? = getAdapter()
             if (adapter is ChoosePhotoAdapter) {
-                adapter.getController()
+                adapter.controller
             } else {
                 false
             }

@@ -16,7 +16,7 @@ class CoinSupportAdapter2 :
     override fun convert(holder: BaseViewHolder, item: CoinSupportModel) {
         val iconImage = holder.getView<ImageView>(R.id.iv_coin)
         // When icon is null, the uri passed is null and the default oval image is supplied.
-        ImageLoader.loadImage(item.icon?.getUri(), iconImage, R.drawable.ic_default_img_oval)
+        ImageLoader.loadImage(item.icon?.uri, iconImage, R.drawable.ic_default_img_oval)
         val coinName = holder.getView<TextView>(R.id.tv_name)
         // A null name shows as empty text, so a recycled row never keeps the last coin's name.
         coinName.text = item.name ?: ""

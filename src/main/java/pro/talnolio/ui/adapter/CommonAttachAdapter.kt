@@ -8,7 +8,7 @@ import pro.talnolio.basic_support.R
 import pro.talnolio.data.model.CommonAttachPopModel
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
-import v5.AssetItem
+import app.item.AssetItem
 
 /**
  * Item types 0, 1 and 3 all inflate the same layout; only the title gravity set in convert tells

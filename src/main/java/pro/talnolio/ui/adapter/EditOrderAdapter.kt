@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import draggable.DraggableModule
+import com.chad.library.adapter.base.module.DraggableModule
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 

@@ -38,12 +38,12 @@ class FilterChildAdapter : BaseSingleItemAdapter<FilterItem, FilterChildAdapter.
         if (item == selectedItem) {
             holder.button.setStroke(
                 DimenUtils.dp(2),
-                selectedColor = ResourceUtils.getColor(R.color.text_1_FFFFFF),
+                strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF),
             )
         } else {
             holder.button.setStroke(
                 DimenUtils.dp(1),
-                selectedColor = ResourceUtils.getColor(R.color.bg_3_272727),
+                strokeColor = ResourceUtils.getColor(R.color.bg_3_272727),
             )
         }
         // isSelected is kept in step with the stroke so any state-based drawables match the

@@ -4,20 +4,22 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.HomePageNaviItemModel
 
-class HomeNaviAdapter : a6.a_2() {
-    override fun h(): Int {
-        // Matches the value J0 in HomePageMultiAdapter returns for HomePageNaviItemModel rows.
+class HomeNaviAdapter : BaseNodeProvider() {
+    override val itemViewType: Int get() {
+        // Matches the value getItemType in HomePageMultiAdapter returns for HomePageNaviItemModel rows.
         return 0
     }
 
-    override fun i(): Int {
+    override val layoutId: Int get() {
         return R.layout.app_scheme_enter_rance_list_item
     }
 
-    override fun a(helper: BaseViewHolder, item: w5.b_2) {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // Only HomePageNaviItemModel items are bound. Any other item leaves the row's views as
         // they were.
         if (item is HomePageNaviItemModel) {

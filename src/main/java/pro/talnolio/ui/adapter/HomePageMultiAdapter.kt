@@ -1,14 +1,16 @@
 package pro.talnolio.ui.adapter
 
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 import pro.talnolio.data.model.HomePageNaviItemModel
 
-class HomePageMultiAdapter: r5.a_2(){
+class HomePageMultiAdapter: BaseNodeAdapter(){
     init {
-        M0(PerpetualFilterTitleProvider())
-        N0(HomeNaviAdapter())
+        addNodeProvider(PerpetualFilterTitleProvider())
+        addNodeProvider(HomeNaviAdapter())
     }
 
-    override fun J0(data: List<w5.b_2>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         // HomePageNaviItemModel rows map to 0, and every other item maps to 1.
         return if(data.get(position) is HomePageNaviItemModel) 0 else 1
     }

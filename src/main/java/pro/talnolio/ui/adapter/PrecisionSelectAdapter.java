@@ -12,7 +12,7 @@ import pro.talnolio.utils.ResourceUtils;
  * Row colours mark the entry whose precision string equals the one chosen when the adapter was
  * built.
  */
-public class PrecisionSelectAdapter extends h3.c_2<PrecisionsModel> {
+public class PrecisionSelectAdapter extends baseadapter.CommonAdapter<PrecisionsModel> {
     /**
      * Must not be null, because it is the receiver of equals for every row.
      */
@@ -22,8 +22,8 @@ public class PrecisionSelectAdapter extends h3.c_2<PrecisionsModel> {
         this.selectedPrecision = selectedPrecision;
     }
     @Override
-    public void f(h3.b_2 viewHolder, PrecisionsModel data, int position) {
-        TextView mTvPrecision = viewHolder.b(R.id.mTvPrecision);
+    public void convert(baseadapter.CommonViewHolder viewHolder, PrecisionsModel data, int position) {
+        TextView mTvPrecision = viewHolder.getView(R.id.mTvPrecision);
         // Precision strings are compared exactly, so formatting differences count as different.
         if (selectedPrecision.equals(data.getPrecision()))
         {

@@ -76,7 +76,7 @@ class SmallAmountRecordAdapter(context: Context) :
         gpExpand.setGroupClickListener {
             // Only ever expands, so the arrow turns to 180 and there is no collapse from this
             // click.
-            llExpandable.isExpanded = true
+            llExpandable.setExpanded(true)
             val expanded: Boolean = llExpandable.isExpanded
             ivArrow.rotation = if (expanded) 180F else 0F
         }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
  */
 class SmallAmountRecordAdapter2(val dataList: MutableList<SmallAmountRecordDetailModel> = mutableListOf())
     : BaseSingleItemAdapter<SmallAmountRecordDetailModel, BaseViewHolder>(R.layout.small_asset_record_detail_list_item) {
-    override fun convert(holder: BaseViewHolder, item: SmallAmountRecordDetailModel?) {
+    override fun convert(holder: BaseViewHolder, item: SmallAmountRecordDetailModel) {
         val tvCoinName= holder.getView<TextView>(R.id.tv_coin_name)
         val tvAssetAmount= holder.getView<TextView>(R.id.tv_asset_amount)
         val tvValue= holder.getView<TextView>(R.id.tv_value)

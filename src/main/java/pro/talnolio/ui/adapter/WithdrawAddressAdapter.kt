@@ -22,8 +22,8 @@ class WithdrawAddressAdapter(context: Context) : CommonAdapter<WithdrawAddressMo
         val mTvTag = holder.getTextView(R.id.mTvTag)
         val mTvChainName = holder.getTextView(R.id.mTvChainName)
         // Visibility is set on both branches of each check below because rows are recycled.
-        val mIvAddressDelete = holder.findView(R.id.mIvAddressDelete)
-        val mIvAddressEdit = holder.findView(R.id.mIvAddressEdit)
+        val mIvAddressDelete = holder.findView<View>(R.id.mIvAddressDelete)
+        val mIvAddressEdit = holder.findView<View>(R.id.mIvAddressEdit)
         val mReContent = holder.getView<View>(R.id.mReContent)
         val mTvStatus = holder.getTextView(R.id.mTvStatus)
         val gp_chain = holder.getView<Group>(R.id.gp_chain)

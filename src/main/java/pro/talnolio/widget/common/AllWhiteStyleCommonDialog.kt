@@ -112,9 +112,9 @@ object AllWhiteStyleCommonDialog {
                     dialog.dismiss()
                 }
             })
-            .setTDPadding(30)
+            .setMargin(30)
             .setOutCancel(cancelable)
-            .show(manager)
+            .show<NiceDialog>(manager)
     }
 
     fun showSimple(context: Context?, manager: FragmentManager, title: String,

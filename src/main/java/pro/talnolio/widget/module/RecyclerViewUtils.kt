@@ -14,7 +14,7 @@ fun addDecorations(
 ) {
     // Only sides passed as non-null get a key. A 0 is stored as an entry, while null leaves the
     // key absent.
-    val decorations: s0.a_2<String, Int> = s0.a_2()
+    val decorations: androidx.collection.ArrayMap<String, Int> = androidx.collection.ArrayMap()
     leftDecoration?.let {
         decorations["left_decoration"] = it
     }
@@ -28,5 +28,5 @@ fun addDecorations(
         decorations["bottom_decoration"] = it
     }
 
-    rv.h(DecorationItemDecoration(decorations))
+    rv.addItemDecoration(DecorationItemDecoration(decorations))
 }

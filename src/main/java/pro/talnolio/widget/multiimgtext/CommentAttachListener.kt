@@ -5,7 +5,7 @@ import android.view.View
 class CommentAttachListener(val textView: CommentTextView) : View.OnAttachStateChangeListener {
     override fun onViewAttachedToWindow(v: View) {
         // This refreshes only on the first attach, because the flag is never cleared on detach.
-        if (!textView.isExpanded()) textView.refreshIfNeeded()
+        if (!textView.isExpanded()) textView.refreshContent()
         textView.setExpanded(true)
     }
 

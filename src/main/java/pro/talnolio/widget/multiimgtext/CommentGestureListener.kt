@@ -36,7 +36,7 @@ class CommentGestureListener(val textView: CommentTextView) :
             // A tap more than 20px from the character's x position, such as past the end of a
             // line, counts as a tap on plain text.
             if (abs(realX - lineLeft) > 20 || null == feedSpans || feedSpans.isEmpty()) {
-                textView.getOnCommentClickListener()
+                textView.onCommentClickListener
             } else {
                 val feedElementSpan = feedSpans[0]
                 // Only spans of type NONE, such as the expand and collapse labels, run their own
@@ -44,7 +44,7 @@ class CommentGestureListener(val textView: CommentTextView) :
                 if (feedElementSpan.getElementType() == FeedElementSpan.NONE) {
                     feedElementSpan.onClick(textView)
                 } else {
-                    textView.getOnCommentClickListener()
+                    textView.onCommentClickListener
                 }
             }
         }

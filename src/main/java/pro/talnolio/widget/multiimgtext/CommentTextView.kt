@@ -51,6 +51,12 @@ class CommentTextView : AppCompatTextView {
     }
 
     private var expanded: Boolean = false
+
+    fun isExpanded() = expanded
+
+    fun setExpanded(expanded: Boolean) {
+        this.expanded = expanded
+    }
     private var gestureDetector: GestureDetector? = null
     /**
      * This is the view's own TextPaint, so the style set in the constructor also changes how the

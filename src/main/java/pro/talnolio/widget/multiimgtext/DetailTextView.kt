@@ -40,6 +40,12 @@ class DetailTextView : AppCompatTextView {
     }
 
     private var expanded: Boolean = false
+
+    fun isExpanded() = expanded
+
+    fun setExpanded(expanded: Boolean) {
+        this.expanded = expanded
+    }
     /**
      * This is the view's own TextPaint, so the style set in the constructor also changes how the
      * view draws.

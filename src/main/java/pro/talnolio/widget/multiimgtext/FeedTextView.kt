@@ -16,7 +16,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.FeedElementModel
 import pro.talnolio.widget.module.R
 import textformat.ContentHolder
-import typefaces.FontUtils
+import font.FontUtils
 
 /**
  * Text view that folds content to limitLines with an expand label and a down arrow, and unfolds it

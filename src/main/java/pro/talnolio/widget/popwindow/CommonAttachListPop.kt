@@ -4,15 +4,15 @@ import android.content.Context
 import android.view.View
 import pro.talnolio.basic_support.R
 import pro.talnolio.ui.adapter.CommonAttachAdapter
-import pro.talnolio.widget.popwindow.basepop.BubbleAttachPopupView
-import r5.i_2
-import sq.a_2
-import x5.f_2
+import com.lxj.xpopup.core.BubbleAttachPopupView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import display.DensityUtils
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * @Description: 吸附列表弹窗
  */
-class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),f_2 {
+class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),OnItemClickListener {
 
     private val mAdapter by lazy { CommonAttachAdapter() }
 
@@ -27,7 +27,7 @@ class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),f_2
 
 
     // 点击条目后关闭弹窗
-    override fun b(adapter: i_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         dismiss()
     }
 
@@ -37,10 +37,10 @@ class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),f_2
     }
 
     /**
-     * Height is capped at 70% of a_2.b(context); toInt drops the fraction, so 2000 gives 1400.
+     * Height is capped at 70% of DensityUtils.getScreenHeight(context); toInt drops the fraction, so 2000 gives 1400.
      */
     override fun getMaxHeight(): Int {
-        return (a_2.b(context) * 0.7).toInt()
+        return (DensityUtils.getScreenHeight(context) * 0.7).toInt()
     }
 
 }

@@ -3,8 +3,8 @@ package pro.talnolio.widget.popwindow
 import android.content.Context
 import pro.talnolio.basic_support.R
 import pro.talnolio.ui.adapter.BottomPopTipAdapter
-import pro.talnolio.widget.popwindow.basepop.BottomPopupView
-import sq.a_2
+import com.lxj.xpopup.core.BottomPopupView
+import display.DensityUtils
 
 /**
  * @Description: 通用底部提示窗
@@ -19,10 +19,10 @@ class CommonTipBottomPop(context: Context):BottomPopupView(context) {
     }
 
     /**
-     * Capped at 70% of a_2.b(context); toInt drops the fraction, so 1001 gives 700.
+     * Capped at 70% of DensityUtils.getScreenHeight(context); toInt drops the fraction, so 1001 gives 700.
      */
     override fun getMaxHeight(): Int {
 
-        return (a_2.b(context) * 0.7).toInt()
+        return (DensityUtils.getScreenHeight(context) * 0.7).toInt()
     }
 }

@@ -5,15 +5,15 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import pro.talnolio.basic_support.R
 import pro.talnolio.ui.adapter.CommonAttachAdapter
-import pro.talnolio.widget.base.xpopup.core.BubbleAttachPopupView
-import r5.i_2
-import sq.a_2
-import x5.f_2
+import com.lxj.xpopup.core.BubbleAttachPopupView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import display.DensityUtils
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * @Description: 吸附列表弹窗
  */
-class NewCommonAttachListPop(context: Context) : BubbleAttachPopupView(context),f_2 {
+class NewCommonAttachListPop(context: Context) : BubbleAttachPopupView(context),OnItemClickListener {
 
     private val mAdapter by lazy { CommonAttachAdapter() }
 
@@ -26,7 +26,7 @@ class NewCommonAttachListPop(context: Context) : BubbleAttachPopupView(context),
     private var recyclerView: RecyclerView ? = null
 
     // 点击条目后关闭弹窗
-    override fun b(adapter: i_2<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         dismiss()
     }
 
@@ -35,7 +35,7 @@ class NewCommonAttachListPop(context: Context) : BubbleAttachPopupView(context),
     }
 
     override fun getMaxHeight(): Int {
-        return (a_2.b(context) * 0.7).toInt()
+        return (DensityUtils.getScreenHeight(context) * 0.7).toInt()
     }
 
     override fun onCreate() {

@@ -27,8 +27,8 @@ open class SleTextButton @JvmOverloads constructor(
     fun setStroke(width: Number, dashWidth: Float, dashGap: Float, color: Int) =
         shape.setStroke(width, dashWidth, dashGap, color)
 
-    fun setStroke(selectedBorderWidth: Number, selectedColor: Int) =
-        shape.setStroke(selectedBorderWidth, 0f, 0f, selectedColor)
+    fun setStroke(selectedBorderWidth: Number, strokeColor: Int) =
+        shape.setStroke(selectedBorderWidth, 0f, 0f, strokeColor)
 
     fun setCornersRadius(radius: Number) = shape.setCornersRadius(radius)
 

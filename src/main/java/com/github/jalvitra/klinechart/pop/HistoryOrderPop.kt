@@ -18,7 +18,7 @@ class HistoryOrderPop : AttachPopupView {
     private var avgVolumeValue: TextView? = null
 
     /**
-     * These values reach the views only inside A(). Assigning them afterwards triggers no update
+     * These values reach the views only inside onCreate(). Assigning them afterwards triggers no update
      * of the shown text.
      */
     var isBuy: Boolean
@@ -31,8 +31,8 @@ class HistoryOrderPop : AttachPopupView {
         this.volumeValue = volumeValue
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         avgPriceTitle = findViewById(R.id.mAvgPriceTitle)
         avgPriceValue = findViewById(R.id.mAvgPriceValue)
         avgVolumeTitle = findViewById(R.id.mAvgVolumeTitle)

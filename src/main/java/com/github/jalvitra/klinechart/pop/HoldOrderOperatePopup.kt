@@ -28,8 +28,8 @@ class HoldOrderOperatePopup : AttachPopupView {
 
     }
 
-    override fun A() {
-        super.A()
+    override fun onCreate() {
+        super.onCreate()
         holdOrderGroup = findViewById(R.id.mGroupHoldOrder)
         marketCloseView = findViewById(R.id.mSlMarketClose)
         tpslView = findViewById(R.id.mSlTPSL)
@@ -41,10 +41,10 @@ class HoldOrderOperatePopup : AttachPopupView {
         // updateVisibility found only null views and changed nothing.
         updateVisibility()
 
-        // Every handler calls n() before notifying the listener. A type outside 2 to 6 fires no
-        // callback, but n() still runs.
+        // Every handler calls dismiss() before notifying the listener. A type outside 2 to 6 fires no
+        // callback, but dismiss() still runs.
         revokeView?.setOnClickListener {
-            n()
+            dismiss()
             when(typeOfOrder){
                 2 -> {
                     operateListener?.onRevokeTPSLListener()
@@ -66,17 +66,17 @@ class HoldOrderOperatePopup : AttachPopupView {
         }
 
         marketCloseView?.setOnClickListener {
-            n()
+            dismiss()
             operateListener?.onMarketCloseListener()
         }
 
         tpslView?.setOnClickListener {
-            n()
+            dismiss()
             operateListener?.onAddNewTPSLListener()
         }
 
         modifyView?.setOnClickListener {
-            n()
+            dismiss()
             // Types 5 and 6 have no branch here because updateVisibility hides modify for them.
             when(typeOfOrder){
                 2 -> {
@@ -93,7 +93,7 @@ class HoldOrderOperatePopup : AttachPopupView {
     }
 
     /**
-     * This can run before the views are bound. The null views make it a no-op until A() calls it
+     * This can run before the views are bound. The null views make it a no-op until onCreate() calls it
      * again.
      */
     fun updateVisibility() {
@@ -120,7 +120,7 @@ class HoldOrderOperatePopup : AttachPopupView {
 
     /**
      * Holds a single listener, so a later call replaces the earlier one. Without a listener,
-     * clicks only call n().
+     * clicks only call dismiss().
      */
     fun setOnHoldOrderOperateListener(listener: HoldOrderOperateListener) {
         operateListener = listener

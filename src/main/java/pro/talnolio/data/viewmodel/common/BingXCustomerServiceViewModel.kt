@@ -68,13 +68,13 @@ class BingXCustomerServiceViewModel : BaseViewModel() {
     }
 
     fun saveMessage(model: BingXCustomerServiceMessageModel) {
-        repository.saveMessage(model)
+        repository.insertMessage(model)
     }
 
     /**
      * Message storage calls go straight to the repository, outside request.
      */
-    fun getMessages() = repository.getMessages()
+    fun getMessages() = repository.loadMessages()
 
     fun deleteMessage(model: BingXCustomerServiceMessageModel) {
         repository.deleteMessage(model)

@@ -13,7 +13,7 @@ import pro.talnolio.data.model.RobotQuestionListDetailModel;
 import pro.talnolio.data.model.RobotQuestionListModel;
 import pro.talnolio.data.repository.RobotRepository;
 
-import schedulers.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Loads the robot question list and a single question's detail, publishing each result to its own
@@ -27,23 +27,23 @@ public class RobotQuestionViewModel extends BaseViewModel {
 
     /**
      * Sets loading before the request; only the success callback clears it, so a thrown error
-     * leaves clearing it to onError.
+     * leaves clearing it to handleError.
      */
     public void loadQuestionList() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         robotRepository.getRobotQuestionList()
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(new Consumer<BaseModel<RobotQuestionListModel>>() {
                     @Override
                     public void accept(BaseModel<RobotQuestionListModel> RobotQuestionListModel) throws Exception {
-                        loading.postValue(false);
+                        finishedLiveData.postValue(false);
                         if (RobotQuestionListModel.isSuccess()) {
                             questionList.postValue(RobotQuestionListModel.getData());
                         } else {
-                            onServiceError(new ServiceException(RobotQuestionListModel.getMsg(), RobotQuestionListModel.getCode()));
+                            handleError(new ServiceException(RobotQuestionListModel.getMsg(), RobotQuestionListModel.getCode()));
                         }
                     }
-                }, this::onError);
+                }, this::handleError);
     }
 
     /**
@@ -51,7 +51,7 @@ public class RobotQuestionViewModel extends BaseViewModel {
      * check for null or empty.
      */
     public void loadQuestionDetail(String questionId) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         // Neither subscription here is added to compositeDisposable, so these requests are not
         // tied to the view model's disposal.
         robotRepository.getRobotQuestionDetail(questionId)
@@ -59,14 +59,14 @@ public class RobotQuestionViewModel extends BaseViewModel {
                 .subscribe(new Consumer<BaseModel<RobotQuestionListDetailModel>>() {
                     @Override
                     public void accept(BaseModel<RobotQuestionListDetailModel> RobotQuestionListDetailResponse) throws Exception {
-                        loading.postValue(false);
+                        finishedLiveData.postValue(false);
                         if(RobotQuestionListDetailResponse.isSuccess()){
                             questionDetail.postValue(RobotQuestionListDetailResponse.getData());
                         }else{
-                            onServiceError(new ServiceException(RobotQuestionListDetailResponse.getMsg(), RobotQuestionListDetailResponse.getCode()));
+                            handleError(new ServiceException(RobotQuestionListDetailResponse.getMsg(), RobotQuestionListDetailResponse.getCode()));
                         }
                     }
-                },this::onError);
+                },this::handleError);
     }
 
 }
