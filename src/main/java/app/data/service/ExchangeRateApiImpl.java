@@ -2,7 +2,7 @@ package app.data.service;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import contract.ExchangeRateApi;
+import app.remote.api.ExchangeRateApi;
 
 import pro.talnolio.data.model.ExchangeRateModel;
 import pro.talnolio.data.repository.AssetRepository;

@@ -9,17 +9,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.FetchAllAlertConfigModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.expand.NewExpandableLayout
-import r5.i_2
-import u2.a_2
-import x5.d_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
  * Two-level list of alert groups. Every expanded row shares one inner adapter, so opening a second
  * row rebinds that adapter to the new row's alerts.
  */
 class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConfigsBean> = ArrayList())
-    : a_2<FetchAllAlertConfigModel.AlertConfigsBean, BaseViewHolder>(R.layout.item_price_alert_first_node),
-    d_2 {
+    : BaseQuickAdapter<FetchAllAlertConfigModel.AlertConfigsBean, BaseViewHolder>(R.layout.item_price_alert_first_node),
+    OnItemChildClickListener {
 
     private var innerChildClickListener: InnerChildClickListener? = null
     private var alertConfigs: MutableList<FetchAllAlertConfigModel.AlertConfigsBean> = dataList
@@ -35,15 +34,15 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
     private var animateExpandIcon = true
 
     init {
-        j(R.id.mItemParent)
+        addChildClickViewIds(R.id.mItemParent)
         innerAdapter.setOnItemChildClickListener(this)
     }
 
     /**
      * 局部刷新：根据展开状态显示或隐藏内层列表
      */
-    override fun y(holder: BaseViewHolder?, item: FetchAllAlertConfigModel.AlertConfigsBean?, payloads: List<Any>) {
-        super.y(holder, item, payloads)
+    override fun convert(holder: BaseViewHolder, item: FetchAllAlertConfigModel.AlertConfigsBean, payloads: List<Any>) {
+        super.convert(holder, item, payloads)
         var recyclerView: RecyclerView? = null
         for (payload in payloads) {
             when (payload) {
@@ -57,7 +56,7 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
                         // The shared adapter is reattached and refilled with this row's alerts
                         // each time the row opens.
                         recyclerView?.adapter = innerAdapter
-                        innerAdapter.r0(item?.alertConfigInfos)
+                        innerAdapter.setList(item?.alertConfigInfos)
                     } else {
                         recyclerView?.visibility = View.GONE
                     }
@@ -95,7 +94,7 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
     /**
      * 内层目录点击
      */
-    override fun b(adapter: i_2<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Relays clicks from the shared inner adapter with that adapter's own position, not the
         // group row's position.
         innerChildClickListener?.onInnerChildClick(adapter, view, position)
@@ -112,10 +111,10 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
      * 内层目录点击回调接口
      */
     interface InnerChildClickListener {
-        fun onInnerChildClick(adapter: i_2<*, *>, view: View, position: Int)
+        fun onInnerChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int)
     }
 
-    override fun x(holder: BaseViewHolder, item: FetchAllAlertConfigModel.AlertConfigsBean) {
+    override fun convert(holder: BaseViewHolder, item: FetchAllAlertConfigModel.AlertConfigsBean) {
         val name = item.name
         val isSpot = item.businessType == "SPOT"
         // A SPOT name "BTC_USDT" becomes "BTC/USDT". Any other type drops the underscore, giving
@@ -139,11 +138,11 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
             expandableLayout.expand(true)
             itemRv.visibility = View.VISIBLE
             itemRv.adapter = innerAdapter
-            innerAdapter.r0(item.alertConfigInfos)
+            innerAdapter.setList(item.alertConfigInfos)
             // The left inset applies only in edit mode. It is set on every expanded bind so a
             // recycled view does not keep a stale padding.
             if (item.isEdited) {
-                itemRv.setPadding(ResourceUtils.dimenToPx(R.dimen.len_36), 0, 0, 0)
+                itemRv.setPadding(ResourceUtils.getDimensionPixelSize(R.dimen.len_36), 0, 0, 0)
             } else {
                 itemRv.setPadding(0, 0, 0, 0)
             }

@@ -114,7 +114,7 @@ class FollowDailyBulletinListener : ViewConvertListener() {
                 llDisturb.visibility = View.VISIBLE
                 // The arrow is tinted white through its drawable each time the view is converted.
                 ivArrow.drawable.setTint(ResourceUtils.getColor(R.color.text_white_FFFFFF))
-                setThrottledClickAction(llDisturb) {
+                llDisturb.setThrottledClickAction {
                     AppRouter.openDisturbSettings()
                 }
             }else{

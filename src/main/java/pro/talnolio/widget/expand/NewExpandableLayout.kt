@@ -18,9 +18,10 @@ open class NewExpandableLayout @JvmOverloads constructor(
         orientation = VERTICAL
     }
 
-    fun expand() = setExpanded(true)
+    /** [animate] is what callers pass; the change shows at once, without animation. */
+    fun expand(animate: Boolean = false) = setExpanded(true)
 
-    fun collapse() = setExpanded(false)
+    fun collapse(animate: Boolean = false) = setExpanded(false)
 
     fun toggle() = setExpanded(!isExpanded)
 
