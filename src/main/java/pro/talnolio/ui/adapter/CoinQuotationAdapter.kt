@@ -7,7 +7,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import drawable.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
@@ -23,12 +23,12 @@ class CoinQuotationAdapter :
 
     private var selectMode = false
 
-    override fun convertPayloads(
+    override fun convert(
         helper: BaseViewHolder,
         item: CoinQuotationModel,
         payloads: List<Any>
     ) {
-        super.convertPayloads(helper, item, payloads)
+        super.convert(helper, item, payloads)
         // An empty payload list means a full bind, which convert handles; non-empty payloads
         // refresh only the price and change.
         if (payloads.isEmpty()) {
@@ -61,7 +61,7 @@ class CoinQuotationAdapter :
         // The same drawable is tinted and reused; the arrow color follows isProfit.
         if (item.isProfit) {
             ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)?.let { upDrawable ->
-                DrawableUtils.tint(
+                DrawableCompat.setTint(
                     upDrawable,
                     ResourceUtils.getColor(R.color.up_color_8CFF7E)
                 )
@@ -71,7 +71,7 @@ class CoinQuotationAdapter :
             }
         } else {
             ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)?.let { downDrawable ->
-                DrawableUtils.tint(
+                DrawableCompat.setTint(
                     downDrawable,
                     ResourceUtils.getColor(R.color.down_color_8CFF7E)
                 )
