@@ -5,7 +5,8 @@ usage: prepare.py <root> <build-dir> <aars-dir>
 
 1. Copies src/main/java to <build-dir>/src, less the files that not-built.txt names (one path a line,
    relative to the root, then a reason), so that kotlin-maven-plugin and javac compile the rest; the
-   files that carry ARouter's @Route go to <build-dir>/route-src too, for its annotation processor.
+   Kotlin files that carry ARouter's @Route go to <build-dir>/route-src too, for its annotation processor
+   (which sees the Java ones through the compile source roots).
 2. Copies src/main/res to <build-dir>/res and pins its resources to the numbers of the project's R
    sources (tools/public_xml.py writes res/values/public.xml).
 3. Copies the AARs' res folders, less what the framework resources of Debian's aapt (Android 10) can't
@@ -126,7 +127,8 @@ def main(root, build, aars):
     for folder, _, files in os.walk(os.path.join(build, 'src')):
         for name in files:
             path = os.path.join(folder, name)
-            if '@Route(' in open(path, encoding='utf-8', errors='replace').read():
+            # Java sources reach kapt through the compile source roots already: a copy would be a duplicate class
+            if name.endswith('.kt') and '@Route(' in open(path, encoding='utf-8', errors='replace').read():
                 out = os.path.join(routes, os.path.relpath(path, os.path.join(build, 'src')))
                 os.makedirs(os.path.dirname(out), exist_ok=True)
                 shutil.copy2(path, out)

@@ -2,12 +2,11 @@ package barcode;
 
 import android.graphics.Bitmap;
 
-import barcodecore.ImageBinarizer;
-
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -73,7 +72,7 @@ public class BarcodeDecoder {
             reader.setHints(hintMap);
             try {
         
-                result = reader.c(new com.google.zxing.BinaryBitmap(new ImageBinarizer(new BitmapLuminanceSource(scaled))));
+                result = reader.decodeWithState(new com.google.zxing.BinaryBitmap(new HybridBinarizer(new BitmapLuminanceSource(scaled))));
                 return result;
             } catch (Exception e) {
                 e.printStackTrace();

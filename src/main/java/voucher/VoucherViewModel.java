@@ -17,9 +17,9 @@ import pro.alphax.personal.data.model.VoucherUsableInfoModel;
 import pro.alphax.personal.data.repository.VoucherRepository;
 import pro.talnolio.common.UserManager;
 
-import rebate.FeeRebateManager;
+import app.voucher.FeeRebateManager;
 
-import util.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * 现金劵
@@ -85,9 +85,9 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void activateTrailFun(Integer coinId,Integer cvAmount){
         finishedLiveData.postValue(true);
-        repository.activateTrailFun(coinId,cvAmount)
-                .d(SchedulerProvider.applySchedulers())
-                .w(this::onActivateTrailFunResult,this::onActivateTrailFunError);
+        repository.activateTrailFundByIndex(coinId,cvAmount)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(this::onActivateTrailFunResult,this::onActivateTrailFunError);
     }
 
     /**
@@ -111,9 +111,9 @@ public class VoucherViewModel extends BaseViewModel {
 
     public void checkTrailFun(int type,Integer coinId){
         finishedLiveData.postValue(true);
-        repository.checkTrailFun(type,coinId)
-                .d(SchedulerProvider.applySchedulers())
-                .w(this::onCheckTrailFunResult,this::onCheckTrailFunError);
+        repository.activateTrailFund(type,coinId)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(this::onCheckTrailFunResult,this::onCheckTrailFunError);
     }
 
     /**
@@ -133,8 +133,8 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void loadVoucherHandoff(int page,int size){
         repository.getVoucherHandoff(page,size)
-                .d(SchedulerProvider.applySchedulers())
-                .w(this::onVoucherHandoffResult, this::handleError);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(this::onVoucherHandoffResult, this::handleError);
     }
 
     private void onVoucherListResult(BaseModel<VoucherListModel> model) throws Exception{
@@ -196,7 +196,7 @@ public class VoucherViewModel extends BaseViewModel {
             // The rebate manager is updated before the info is posted, so observers reacting to
             // usableVoucherInfo see rebates already set. Throws if the data is null on a
             // successful response.
-            FeeRebateManager.INSTANCE.setFeeRebates(model.getData().feeRebates);
+            FeeRebateManager.INSTANCE.setUsableVouchers(model.getData().feeRebates);
             usableVoucherInfo.postValue(model.getData());
         }else {
             showError(new ServiceException(model.getMsg(), model.getCode()));
@@ -208,10 +208,10 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void loadVoucherList(){
         finishedLiveData.postValue(true);
-        Disposable disposable = repository.getVoucherList(0, 15)
-                .d(SchedulerProvider.applySchedulers())
-                .w(this::onVoucherListResult, this::onVoucherListError);
-        disposables.b(disposable);
+        Disposable disposable = repository.getVouchers(0, 15)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(this::onVoucherListResult, this::onVoucherListError);
+        disposables.add(disposable);
     }
 
     /**
@@ -220,12 +220,12 @@ public class VoucherViewModel extends BaseViewModel {
      */
     public void loadVoucherListByType(int type){
         finishedLiveData.postValue(true);
-        Disposable disposable = repository.getVoucherListByType(type, 15)
-                .d(SchedulerProvider.applySchedulers())
-                .w(
+        Disposable disposable = repository.getVoucherHistory(type, 15)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(
                         voucherListModelBaseModel -> onVoucherListTabResult(type, voucherListModelBaseModel),
                         throwable -> onVoucherListTabError(type, throwable));
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 
     public void loadUsableVouchers(int coinId){
@@ -233,9 +233,9 @@ public class VoucherViewModel extends BaseViewModel {
         if(UserManager.isLoggedIn()){
             // The symbol is fixed; only the coin id varies per call.
             String symbol = "USDT";
-            repository.getUsableVoucherInfo(symbol, coinId)
-                .d(SchedulerProvider.applySchedulers())
-                .w(this::onUsableVoucherInfoResult, this::handleError);
+            repository.getUsableVouchers(symbol, coinId)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(this::onUsableVoucherInfoResult, this::handleError);
         }
     }
 }

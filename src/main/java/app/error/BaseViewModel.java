@@ -93,6 +93,15 @@ public class BaseViewModel extends ViewModel {
         finishedLiveData.postValue(false);
     }
 
+    /** A server or transport failure shown the way handleError shows it. */
+    public void postError(Throwable e) {
+        handleError(e);
+    }
+
+    public void showError(Throwable e) {
+        handleError(e);
+    }
+
     //静默处理错误
     public void handleErrorSilently(Throwable e) {
         // Unlike handleError, there is no toast for ServiceException, and the suppressed HTTP case

@@ -130,7 +130,7 @@ public class InviteViewModel extends BaseViewModel {
         req.setDefault = setDefault ? 1 : 0;
         finishedLiveData.postValue(true);
         final Disposable disposable =
-                inviteRepository.addInviteCode(RequestBodyCompose.compose(req))
+                inviteRepository.submitInviteSetting(RequestBodyCompose.compose(req))
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(this::onDefaultCodeSet, this::handleError);
         // Each subscription is added to disposables so it can be dropped with the view model
@@ -154,7 +154,7 @@ public class InviteViewModel extends BaseViewModel {
 
     public void loadAddInviteCodeConfig() {
         final Disposable disposable =
-                inviteRepository.getAddInviteCodeConfig()
+                inviteRepository.getInviteCodeConfig()
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(this::onInviteCodeAdded, this::handleError);
         disposables.add(disposable);
@@ -259,7 +259,7 @@ public class InviteViewModel extends BaseViewModel {
     public void loadPartnerConfig() {
         finishedLiveData.postValue(true);
         final Disposable disposable =
-                inviteRepository.getGlobalPartnerConfig()
+                inviteRepository.getPartnerConfig()
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(this::onPartnerConfigLoaded, this::handleError);
         disposables.add(disposable);
@@ -359,7 +359,7 @@ public class InviteViewModel extends BaseViewModel {
     public void loadSharePoster(String posterId, String linkUri) {
         finishedLiveData.postValue(true);
         final Disposable disposable =
-                shareRepository.getInviteSharePoster(posterId)
+                shareRepository.queryInviteSharePoster(posterId)
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(model -> onSharePosterLoaded(linkUri, model), this::handleError);
         disposables.add(disposable);
@@ -388,7 +388,7 @@ public class InviteViewModel extends BaseViewModel {
     }
     public void loadLevelInfo() {
         final Disposable disposable =
-                inviteRepository.getLevelInfo()
+                inviteRepository.getUserLevelInfo()
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(this::onLevelInfoLoaded, this::onLevelInfoError);
         disposables.add(disposable);
@@ -411,7 +411,7 @@ public class InviteViewModel extends BaseViewModel {
     public void saveInviteCode(UserInviteCodeRequest request) {
         finishedLiveData.postValue(true);
         final Disposable disposable =
-                inviteRepository.updateInviteCode(RequestBodyCompose.compose(request))
+                inviteRepository.updateInviteSetting(RequestBodyCompose.compose(request))
                         .compose(SchedulerProvider.applySchedulers())
                         .subscribe(this::onInviteCodeSavedResult, this::handleError);
         disposables.add(disposable);

@@ -75,9 +75,9 @@ class HydeWithdrawConfirmInfoActivity : BaseKtViewBindingActivity<HydeActivityWi
             binding.tvSendTip.text = ResourceUtils.getString(instance, R.string.send_to)
             // Inner transfers go to an account, so the chain and tag rows are hidden and
             // accountStr replaces the address.
-            if (withdrawInfo?.isInnerTransfer == true) {
+            if (withdrawInfo?.isInnerTransfer() == true) {
                 binding.gpChain.visibility = View.GONE
-                binding.tvSendAddress.text = withdrawInfo?.accountStr
+                binding.tvSendAddress.text = withdrawInfo?.getAccountStr()
             } else {
                 binding.gpChain.visibility = View.VISIBLE
                 binding.tvSendAddress.text = withdrawInfo?.address
@@ -92,7 +92,7 @@ class HydeWithdrawConfirmInfoActivity : BaseKtViewBindingActivity<HydeActivityWi
                 }
                 binding.tvChainName.text = withdrawInfo?.chainName
             }
-            ImageLoader.loadImage(withdrawInfo?.coinUrl, binding.ivCoin)
+            ImageLoader.loadImageWithOptimize(withdrawInfo?.coinUrl, binding.ivCoin)
             binding.tvSendAmount.text = ResourceUtils.getFormattedString(
                 instance,
                 R.string.withdraw_send_amount_format,
@@ -115,11 +115,11 @@ class HydeWithdrawConfirmInfoActivity : BaseKtViewBindingActivity<HydeActivityWi
     }
 
     private fun initViewModel() {
-        mSecurityViewModel.loading.observe(this) {
+        mSecurityViewModel.finishedLiveData.observe(this) {
             this@HydeWithdrawConfirmInfoActivity.onLoading(it)
         }
 
-        mSecurityViewModel.preVerifyResult().observe(this) {
+        mSecurityViewModel.preVerifyResult.observe(this) {
             applyPreVerifyResult(it)
         }
     }
@@ -134,7 +134,7 @@ class HydeWithdrawConfirmInfoActivity : BaseKtViewBindingActivity<HydeActivityWi
                 assetId = this@HydeWithdrawConfirmInfoActivity.withdrawInfo?.coinId ?: 0
             }
         }
-        mSecurityViewModel.preVerify(body)
+        mSecurityViewModel.verifyPreCheck(body)
     }
 
     /**
@@ -151,7 +151,7 @@ class HydeWithdrawConfirmInfoActivity : BaseKtViewBindingActivity<HydeActivityWi
             }
             withdrawInfo?.let {
                 // Once the risk tip has been acknowledged, go straight to security verification
-                SpUtils.readBoolean("withdraw_risk_info_tip") { showRiskInfoTip ->
+                SpUtils.getBooleanOrFalseAsync("withdraw_risk_info_tip") { showRiskInfoTip ->
                     if (showRiskInfoTip) {
                         AppRouter.openWithdrawSecurityVerify(it)
                     } else {

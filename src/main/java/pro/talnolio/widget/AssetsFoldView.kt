@@ -60,8 +60,8 @@ class AssetsFoldView @JvmOverloads constructor(
         orientation = VERTICAL
         setPadding(0, DimenUtils.dpToPx(4f), 0, DimenUtils.dpToPx(4f))
         val normalDrawable = GradientDrawable().apply {
-            ShapeUtils.setDrawableColor(this, ResourceUtils.getColor(R.color.color_FFFFFF))
-            ShapeUtils.setDrawableCornerRadius(this, DimenUtils.dpToPx(8f))
+            setDrawableColor(ResourceUtils.getColor(R.color.color_FFFFFF))
+            setDrawableCornerRadius(DimenUtils.dpToPx(8f).toFloat())
         }
         val stateDrawable = StateListDrawable().apply {
             // An empty state set matches every state, so the rounded background shows in all
@@ -77,11 +77,11 @@ class AssetsFoldView @JvmOverloads constructor(
     private fun bindItemClickListeners() {
         // The wrappers read the listener fields at click time. Listeners set later take effect,
         // and a click before any is set does nothing.
-        depositItemLayout.setThrottledClickAction { v ->
-            depositClickListener?.invoke(v)
+        depositItemLayout.setThrottledClickAction {
+            depositClickListener?.invoke(this)
         }
-        orderItemLayout.setThrottledClickAction { v ->
-            orderClickListener?.invoke(v)
+        orderItemLayout.setThrottledClickAction {
+            orderClickListener?.invoke(this)
         }
     }
 

@@ -4,7 +4,9 @@
  * coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name)
  * and a withdrawal (assetAddressDto names the coin id and the address; the verification codes of
  * mfaVerifyReq are checked against the codes sent). A withdrawal takes amount plus fee from the
- * fund balance and is refused when that is more than the balance.
+ * fund balance and is refused when that is more than the balance. Invite codes: the user's codes
+ * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
+ * one with the invitee's commission and fee discount ratios.
  */
 package stubs.exchange;
 
@@ -13,9 +15,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.ApiException;
@@ -27,6 +31,11 @@ final class WalletRoutes {
     /** The coins of the wallet; a coin's id is its place in this list plus one. */
     static final List<String> COINS = Arrays.asList("USDT", "BTC", "ETH", "SOL");
 
+    static final int MAX_INVITE_CODES = 20;
+
+    /** Each user's invite codes, in the order they were added. */
+    private static final Map<User, List<JsonObject>> INVITE_CODES = new WeakHashMap<>();
+
     private WalletRoutes() {
     }
 
@@ -37,6 +46,8 @@ final class WalletRoutes {
         r.put("POST v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("GET v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("POST v4/wallets/withdraw", WalletRoutes::withdraw);
+        r.put("GET user-service/v1/invite/invite-code-list", WalletRoutes::inviteCodes);
+        r.put("POST user-service/v1/invite/add-invite-code", WalletRoutes::addInviteCode);
     }
 
     static String coin(ExchangeServer.Req q) {
@@ -120,5 +131,52 @@ final class WalletRoutes {
     /** The object under [name], or an empty one where there is none. */
     private static JsonObject child(JsonObject parent, String name) {
         return parent.has(name) && parent.get(name).isJsonObject() ? parent.getAsJsonObject(name) : new JsonObject();
+    }
+
+    private static List<JsonObject> inviteCodesOf(User u) {
+        synchronized (INVITE_CODES) {
+            return INVITE_CODES.computeIfAbsent(u, k -> new ArrayList<>());
+        }
+    }
+
+    private static Object inviteCodes(ExchangeServer.Req q) {
+        List<JsonObject> codes = inviteCodesOf(q.user());
+        JsonObject o = new JsonObject();
+        JsonArray list = new JsonArray();
+        synchronized (codes) {
+            codes.forEach(list::add);
+            o.addProperty("leftCodeNums", MAX_INVITE_CODES - codes.size());
+        }
+        o.add("codes", list);
+        return o;
+    }
+
+    private static Object addInviteCode(ExchangeServer.Req q) {
+        User u = q.user();
+        BigDecimal commission = q.decimal("inviteeCommissionRatio");
+        BigDecimal discount = q.decimal("feeDiscountRatio");
+        if (commission == null || discount == null) {
+            throw new ApiException(ExchangeState.REFUSED, "ratios are required");
+        }
+        List<JsonObject> codes = inviteCodesOf(u);
+        synchronized (codes) {
+            if (codes.size() >= MAX_INVITE_CODES) {
+                throw new ApiException(ExchangeState.REFUSED, "no invite codes left");
+            }
+            boolean isDefault = codes.isEmpty() || q.integer(0, "setDefault") == 1;
+            if (isDefault) {
+                codes.forEach(c -> c.addProperty("isDefault", false));
+            }
+            String code = "I" + u.uid + "N" + (codes.size() + 1);
+            JsonObject c = new JsonObject();
+            c.addProperty("inviteCode", code);
+            c.addProperty("inviteUrl", "https://invite.example/" + code);
+            c.addProperty("realInviteUrl", "https://invite.example/" + code);
+            c.addProperty("inviteeCommissionRatio", commission.toPlainString());
+            c.addProperty("feeDiscountRatio", discount.toPlainString());
+            c.addProperty("isDefault", isDefault);
+            codes.add(c);
+        }
+        return new JsonObject();
     }
 }

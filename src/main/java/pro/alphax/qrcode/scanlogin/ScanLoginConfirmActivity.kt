@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
-import log.Logger
+import logging.Logger2
 import pro.alphax.qrcode.data.model.QrcodeCheckResult
 import pro.alphax.qrcode.data.model.QrcodeLoginResult
 import pro.alphax.qrcode.data.viewmodel.ScanLoginViewModel
@@ -43,7 +43,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
     }
 
     override fun initView() {
-        Logger.d(logTag, "initView qrcodeCheckResult: $qrcodeCheckResult")
+        Logger2.d(logTag, "initView qrcodeCheckResult: $qrcodeCheckResult")
         // With no scan info the labels keep their layout text.
         qrcodeCheckResult?.let {
             findViewById<SleTextButton>(R.id.stbIpValue).text = it.ipAdress
@@ -71,7 +71,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
     }
 
     private fun dealLoginResult(loginResult: QrcodeLoginResult?) {
-        Logger.d(logTag, "dealLoginResult loginResult: $loginResult")
+        Logger2.d(logTag, "dealLoginResult loginResult: $loginResult")
         loginResult?.let {
             // isLogin 0 closes the screen; any other value is treated as an expired QR code. A
             // null result leaves the screen open with no feedback.
@@ -147,7 +147,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
         private val result: ViewModelResult<QrcodeLoginResult>
     ) : Observer<T> {
         override fun onChanged(stateWrapper: T) {
-            stateWrapper as ViewModelStateWrapper
+            stateWrapper as ViewModelStateWrapper<*>
             when (stateWrapper.state) {
                 is ViewModelStateWrapper.State.Loading -> {
                     val ownerName = stateWrapper.ownerClassName
@@ -162,7 +162,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
                         // onFinished always follows onSucceeded here and onFailed below, so this
                         // screen's hideLoading runs twice per result.
                         result.onSucceeded.invoke(
-                            (stateWrapper.state as ViewModelStateWrapper.State.Succeeded<*>).data as QrcodeLoginResult?
+                            (stateWrapper.state as ViewModelStateWrapper.State.Succeeded<*>).data as QrcodeLoginResult
                         )
                         result.onFinished.invoke()
                     }

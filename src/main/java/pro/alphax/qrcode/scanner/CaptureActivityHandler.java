@@ -55,7 +55,7 @@ public final class CaptureActivityHandler extends Handler {
 		} else if (message.what == R.id.decode_succeeded) {
 			// Leaving PREVIEW stops the auto-focus loop until a restart_preview message arrives.
 			state = State.SUCCESS;
-			captureActivity.handleDecode((com.google.zxing.f_2) message.obj);
+			captureActivity.handleDecode((com.google.zxing.Result) message.obj);
 
 		} else if (message.what == R.id.decode_failed) {
 			// When one decode fails, start another.

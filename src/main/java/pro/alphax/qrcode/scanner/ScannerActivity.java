@@ -26,7 +26,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.l_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import api.ScanCodeApi;
 
@@ -38,20 +40,23 @@ import callback.ScannerListener;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belletor.shine.kotlin.exception.RequestException;
-import com.google.zxing.f_2;
+import com.google.zxing.Result;
 
-import decoder.BitmapDecoder;
+import barcode.BarcodeDecoder;
 
 import display.DensityUtils;
 
-import domain.ScanCodeLoader;
+import app.qrcode.repository.ScanCodeRepositoryImpl;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jj.v_2;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -120,11 +125,11 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void initView() {
         mImmersionBar
-                .j(true)
-                .h0(R.color.color_000000)
-                .l0(false, 0.2f)
-                .Q(R.color.color_000000)
-                .G();
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.color_000000)
+                .statusBarDarkFont(false, 0.2f)
+                .navigationBarColor(R.color.color_000000)
+                .init();
         captureContainer = findViewById(R.id.capture_containter);
         captureCropLayout = findViewById(R.id.capture_crop_layout);
         albumButton = findViewById(R.id.mReFromAlbum);
@@ -132,9 +137,9 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
 
         // The permission request is made only when both camera and storage are missing. Having
         // just one of them granted skips the request.
-        if (e1.a_2.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                && e1.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            c1.a_2.r(this, new String[]{
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
             }, 1);
@@ -309,7 +314,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void handleDecode(com.google.zxing.f_2 result) {
+    public void handleDecode(Result result) {
         inactivityTimer.restart();
         handleScanResult(result);
     }
@@ -317,7 +322,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void initListener() {
         albumButton.setOnClickListener(this);
-        scanLoginViewModel.getQrcodeCheckResult().observe(this, stateWrapper -> {
+        scanLoginViewModel.getCheckResult().observe(this, stateWrapper -> {
             if (stateWrapper.getState() instanceof ViewModelStateWrapper.State.Succeeded) {
                 QrcodeCheckResult result = (QrcodeCheckResult) ((ViewModelStateWrapper.State.Succeeded) stateWrapper.getState()).getData();
                 handleLoginCheckResult(this, result);
@@ -334,10 +339,10 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
      */
     public final void submitScanCode(String result) {
         result = decode(result);
-        new ScanCodeLoader(new ScanCodeRepository())
-                .loadScanCodeInfo(result, "1")
-                .h(x2.c_2.c())
-                .w(new cj.e_2<BaseModel<ScanCodeInfoModel>>() {
+        new ScanCodeRepositoryImpl(new ScanCodeRepository())
+                .fetchScanCodeInfo(result, "1")
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<BaseModel<ScanCodeInfoModel>>() {
                     @Override
                     public void accept(BaseModel<ScanCodeInfoModel> infoBaseModel) throws Exception {
                         if (infoBaseModel.isSuccess()) {
@@ -366,10 +371,10 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     /**
      * Entry point for both camera and album results. The branch taken depends on fromType.
      */
-    public final void handleScanResult(f_2 result) {
+    public final void handleScanResult(Result result) {
         String realContent;
-        result.b();
-        realContent = result.f();
+        result.getBarcodeFormat();
+        realContent = result.getText();
         Logger2.INSTANCE.d("ScannerAcy", "initDialogResult realContent:" + realContent);
         if (fromType == -1) {
             Intent intent = new Intent();
@@ -393,7 +398,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
             Logger2.INSTANCE.d("ScannerAcy", "initDialogResult qrCodeId:" + qrCodeId);
             if (!TextUtils.isEmpty(qrCodeId)) {
                 showCusLoading();
-                scanLoginViewModel.checkQrcode(qrCodeId);
+                scanLoginViewModel.scanQrcodeCheck(qrCodeId);
             } else {
                 showExpiredDialog();
             }
@@ -408,10 +413,10 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     }
 
     public final void requestPermissionAndOpenAlbum() {
-        PermissionHelper.requestStoragePermission(() -> openAlbum());
+        PermissionHelper.INSTANCE.doActionWithDefaultStoragePermission(() -> openAlbum());
     }
 
-    private v_2 openAlbum() {
+    private Unit openAlbum() {
         AlbumHelper.openAlbum(this);
         return null;
     }
@@ -439,7 +444,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
                 // Large photos are downscaled before decoding to limit memory and decode time.
                 bitmap = getSmallerBitmap(bitmap);
                 if (bitmap != null) {
-                    com.google.zxing.f_2 rawResult = BitmapDecoder.decode(bitmap);
+                    Result rawResult = BarcodeDecoder.decodeBarcode(bitmap);
                     if (rawResult != null) {
                         Logger2.INSTANCE.d("ScannerAcy", "onActivityResult --> result: " + rawResult);
                         handleScanResult(rawResult);
@@ -502,9 +507,9 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     }
 
     public final void showScanErrorDialog(String content) {
-        WhiteStyleCommonDialog.Companion.show(this, getSupportFragmentManager(), content, "", true,
+        WhiteStyleCommonDialog.INSTANCE.show(this, getSupportFragmentManager(), content, "", true,
                 "", getString(R.string.determine), "", false,
-                WhiteStyleCommonDialog.ImgType.FAILURE, new WhiteStyleCommonDialog.OnDialogClickListener() {
+                WhiteStyleCommonDialog.ImgType.FAILURE, new WhiteStyleCommonDialog.CommonDialogCallback() {
                     @Override
                     public void onConfirm() {
                         // Confirming the error dialog restarts the camera so another code can be
@@ -564,8 +569,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     public final void showExpiredDialog() {
         if (expiredDialog == null) {
             BxConfirmDialog.Builder builder = new BxConfirmDialog.Builder();
-            builder.setContent(ResourceUtils.getString(getBaseContext(), R.string.scan_login_qrcode_expired));
-            builder.setContentGravity(Gravity.START);
+            builder.setContent(ResourceUtils.getString(getBaseContext(), R.string.scan_login_qrcode_expired), Gravity.START);
             builder.setPositive(ResourceUtils.getString(getBaseContext(), R.string.i_known), true, v -> onExpiredDialogConfirm(v));
             expiredDialog = builder.build();
         }
@@ -577,7 +581,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
         try {
             // Removes the fragment before showing it again. Failures here are printed rather than
             // thrown.
-            fragmentManager.l().u(expiredDialog).k();
+            fragmentManager.beginTransaction().remove(expiredDialog).commitAllowingStateLoss();
             expiredDialog.showDialog(fragmentManager);
         } catch (Exception e) {
             e.printStackTrace();
@@ -587,14 +591,14 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     /**
      * dialog 的确定按钮
      */
-    private v_2 onExpiredDialogConfirm(View view) {
+    private Unit onExpiredDialogConfirm(View view) {
         startCamera();
         return null;
     }
 
     @NonNull
     @Override
-    public b2.a_2 getDefaultViewModelCreationExtras() {
-        return l_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ class InviteTotalDataOverviewFragment : BaseLazyLoadFragment() {
     override fun initListener() {
         RxBus.toObservable(InviteAndCommissionEvent::class.java).subscribe { event ->
             onOverviewEvent(event)
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(getCompositeDisposable())
     }
 
     override fun initView(view: View) {
@@ -104,9 +104,9 @@ class InviteTotalDataOverviewFragment : BaseLazyLoadFragment() {
                     View.VISIBLE
                 requireView().findViewById<SleTextButton>(R.id.tv_error).visibility = View.GONE
                 requireView().findViewById<SleTextButton>(R.id.mTvTodayInviteNum).text =
-                    todayInviteNum
+                    getTodayInviteNum()
                 requireView().findViewById<SleTextButton>(R.id.mTvThirtyInviteNum).text =
-                    last30InviteNum
+                    getLast30InviteNum()
 
                 // A commissionStatus of 0 gives the normal yesterday figure; any other value gives
                 // the error text.

@@ -9,7 +9,7 @@ import android.widget.PopupWindow
 import com.alphax.general.R
 import app.listener.setThrottledClickAction
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat
-import util.DeviceUtils
+import device.DeviceUtils
 
 /**
  * 功能描述：资产组合PopupWindow

@@ -32,7 +32,7 @@ class SmallAssetAdapter(
         this.precision = precision
     }
 
-    override fun convert(holder: BaseViewHolder, item: SmallExchangeRateModel?) {
+    override fun convert(holder: BaseViewHolder, item: SmallExchangeRateModel) {
         item?.apply {
             val root = holder.getView<SleConstraintLayout>(R.id.cl_content)
             val ivSelect = holder.getView<ImageView>(R.id.iv_select)

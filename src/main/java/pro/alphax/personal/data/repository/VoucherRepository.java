@@ -12,11 +12,10 @@ import pro.alphax.personal.data.requestbody.TrailFunActivateRequest;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 
-import reactive.ApiStream;
+import io.reactivex.Observable;
 
 /**
- * Returns ApiStream rather than the Observable2 used by the other repositories; the service is
- * created from the default Retrofit on every call.
+ * The service is created from the default Retrofit on every call.
  */
 public class VoucherRepository {
 
@@ -24,7 +23,7 @@ public class VoucherRepository {
      * Both Integer arguments may be null and are boxed into the request unchanged. This calls
      * checkTrailFundActivation, while activateTrailFundByIndex calls activateTrailFund.
      */
-    public ApiStream<BaseModel<TrailFunActivateModel>> activateTrailFund(Integer platformId, Integer failureCount) {
+    public Observable<BaseModel<TrailFunActivateModel>> activateTrailFund(Integer platformId, Integer failureCount) {
         return ApiClient
             .getInstance()
             .getDefaultRetrofit()
@@ -34,7 +33,7 @@ public class VoucherRepository {
             ;
     }
 
-    public ApiStream<BaseModel<TrailFunActivateModel>> activateTrailFundByIndex(int platformId, Integer count) {
+    public Observable<BaseModel<TrailFunActivateModel>> activateTrailFundByIndex(int platformId, Integer count) {
         return ApiClient.getInstance()
             .getDefaultRetrofit()
             .create(VoucherApi.class)
@@ -46,22 +45,22 @@ public class VoucherRepository {
      * Paging values go as separate call parameters, not in a body; getVoucherHistory takes the
      * same pair.
      */
-    public ApiStream<BaseModel<VoucherListModel>> getVouchers(int page, int size) {
+    public Observable<BaseModel<VoucherListModel>> getVouchers(int page, int size) {
         return ApiClient.getInstance().getDefaultRetrofit().create(VoucherApi.class).getVoucherAvailable(page, size);
     }
 
-    public ApiStream<BaseModel<VoucherListModel>> getVoucherHistory(int page, int size) {
+    public Observable<BaseModel<VoucherListModel>> getVoucherHistory(int page, int size) {
         return ApiClient.getInstance().getDefaultRetrofit().create(VoucherApi.class).getVoucherHistory(page, size);
     }
 
-    public ApiStream<BaseModel<VoucherUsableInfoModel>> getUsableVouchers(String validBizId, int type) {
+    public Observable<BaseModel<VoucherUsableInfoModel>> getUsableVouchers(String validBizId, int type) {
         return ApiClient.getInstance().getDefaultRetrofit().create(VoucherApi.class).getVoucherUsable(validBizId, type);
     }
 
     /**
      * Paged by current and size.
      */
-    public ApiStream<BaseModel<VoucherHandoffModel>> getVoucherHandoff(int current, int size) {
+    public Observable<BaseModel<VoucherHandoffModel>> getVoucherHandoff(int current, int size) {
         return ApiClient.getInstance().getDefaultRetrofit().create(VoucherApi.class).queryTrailFundOwnedFunds(current
             , size);
     }

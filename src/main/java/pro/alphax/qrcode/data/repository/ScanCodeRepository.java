@@ -19,7 +19,7 @@ public class ScanCodeRepository {
      * sourceFrom is passed through to the API as given.
      */
     public Observable<BaseModel<ScanCodeInfoModel>> fetchScanCodeInfo(String content, String sourceFrom) {
-        return ApiClient.getInstance().getServiceCreator()
+        return ApiClient.getInstance().getDefaultRetrofit()
                 .create(ScanCodeApi.class)
                 .getScanCodeInfo(content, sourceFrom);
     }

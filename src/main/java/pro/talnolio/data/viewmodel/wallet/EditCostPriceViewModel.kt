@@ -2,7 +2,7 @@ package pro.talnolio.data.viewmodel.wallet
 
 import androidx.lifecycle.LiveData
 import app.error.BaseViewModel
-import service.WalletService
+import app.data.service.AssetCostUseCase
 import com.belletor.shine.kotlin.exception.RequestException
 import pro.talnolio.data.repository.WalletRepository
 import pro.talnolio.data.requestbody.UpdateAssetCostRequest
@@ -17,7 +17,7 @@ import scheduler.SchedulerProvider
 class EditCostPriceViewModel: BaseViewModel() {
 	
 	private val mWalletService by lazy {
-		WalletService(WalletRepository())
+		AssetCostUseCase(WalletRepository())
 	}
 
 	private val result = SingleLiveEvent<ViewModelStateWrapper<UpdateCostResult>>()
@@ -43,8 +43,8 @@ class EditCostPriceViewModel: BaseViewModel() {
 					result.postValue(ViewModelStateWrapper(
 						null,
 						state = ViewModelStateWrapper.State.Failed(RequestException(
-							msg = it.msg,
-							code = it.code
+							errMsg = it.msg,
+							errCode = it.code
 						))
 					))
 				}

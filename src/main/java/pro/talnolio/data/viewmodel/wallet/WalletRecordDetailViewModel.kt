@@ -24,8 +24,8 @@ class WalletRecordDetailViewModel : BaseViewModel() {
         // The third argument false is passed positionally to request; its meaning is set by
         // request itself.
         request(
-            block = { newSpotRepository.cancelWithdraw(requestId) },
-            result = cancelResult,
+            onBlock = { newSpotRepository.cancelWithdraw(requestId) },
+            liveData = cancelResult,
             false
         )
     }

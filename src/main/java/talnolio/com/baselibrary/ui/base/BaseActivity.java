@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import io.reactivex.disposables.Disposable;
 
 import pro.talnolio.utils.ToastUtils;
+import talnolio.com.baselibrary.ui.immersionbar.ImmersionBar;
 
 /**
  * The base of the app's activities. onCreate reads the intent's extras (a subclass that returns
@@ -24,6 +25,8 @@ import pro.talnolio.utils.ToastUtils;
 public abstract class BaseActivity extends BaseNewActivity {
 
     protected Context mContext;
+    /** This screen's status and navigation bar settings (applied by its init()). */
+    protected ImmersionBar mImmersionBar;
     private View loadingView;
 
     /** The content layout; -1 when {@link #createView()} makes the content. */
@@ -137,6 +140,7 @@ public abstract class BaseActivity extends BaseNewActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        mImmersionBar = ImmersionBar.with(this);
         Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
         if (!(initArgs(extras) && initParams(extras) && parseArguments(extras) && parseIntent(extras) && initIntentData(extras)
                 && parseIntentExtras(extras) && readIntentExtras(extras) && parseBundle(extras))) {
@@ -168,6 +172,15 @@ public abstract class BaseActivity extends BaseNewActivity {
 
     public void showLoading() {
         showCusLoading();
+    }
+
+    /** Follows a view model's loading flag: the indicator shows while it is true. */
+    public void onLoading(Boolean loading) {
+        if (Boolean.TRUE.equals(loading)) {
+            showCusLoading();
+        } else {
+            hideLoading();
+        }
     }
 
     public void hideLoading() {

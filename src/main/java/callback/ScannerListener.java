@@ -1,0 +1,5 @@
+package callback;
+
+/** Listener type that ScannerActivity.setScannerListener accepts. */
+public interface ScannerListener {
+}
