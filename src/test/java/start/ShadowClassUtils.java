@@ -6,8 +6,10 @@ import java.io.File;
 import java.io.IOException;
 import java.net.JarURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -27,9 +29,10 @@ public class ShadowClassUtils {
     public static Set<String> getFileNameByPackageName(Context context, String packageName) throws IOException {
         Set<String> names = new HashSet<>();
         String folder = packageName.replace('.', '/');
-        Enumeration<URL> urls = ShadowClassUtils.class.getClassLoader().getResources(folder);
-        while (urls.hasMoreElements()) {
-            URL url = urls.nextElement();
+        List<URL> found = Collections.list(ShadowClassUtils.class.getClassLoader().getResources(folder));
+        // arouter-api's jar holds its own tables (the interceptor service) but no folder entries: found through a class
+        found.add(ShadowClassUtils.class.getClassLoader().getResource("com/alibaba/android/arouter/launcher/ARouter.class"));
+        for (URL url : found) {
             if ("file".equals(url.getProtocol())) {
                 File[] files = new File(url.getPath()).listFiles();
                 for (File file : files == null ? new File[0] : files) {
