@@ -1280,7 +1280,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun createTpPriceObserver(): SimpleObserver<TextChangeEvent> {
         return object : SimpleObserver<TextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent?) {
+            override fun onNext(t: TextChangeEvent) {
                 val input = t?.text().toString().trim()
                 // isTpLong is cleared once the text differs from lastTpPrice.
                 if (!StringUtils.isEqual(input, lastTpPrice) && isTpLong) {
@@ -1311,7 +1311,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun createTpAmountObserver(): SimpleObserver<TextChangeEvent> {
         return object : SimpleObserver<TextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent?) {
+            override fun onNext(t: TextChangeEvent) {
                 refreshEstIncome()
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setTextColor(
                     ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A)
@@ -1331,7 +1331,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun createSlPriceObserver(): SimpleObserver<TextChangeEvent> {
         return object : SimpleObserver<TextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent?) {
+            override fun onNext(t: TextChangeEvent) {
                 val input = t?.text().toString().trim()
                 // Same reset for the stop-loss side, using lastSlPrice and isSlLong.
                 if (!StringUtils.isEqual(input, lastSlPrice) && isSlLong) {
@@ -1360,7 +1360,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun createSlAmountObserver(): SimpleObserver<TextChangeEvent> {
         return object : SimpleObserver<TextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent?) {
+            override fun onNext(t: TextChangeEvent) {
                 refreshEstIncome()
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setTextColor(
                     ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A)

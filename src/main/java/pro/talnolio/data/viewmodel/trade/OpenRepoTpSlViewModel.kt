@@ -44,7 +44,7 @@ class OpenRepoTpSlViewModel : ViewModel() {
                     if (it.isSuccess) {
                         mutableIsOpen.postValue(isChecked)
 
-                        Perpetual.Fun.setOpenPositionSwitchType(param)
+                        Perpetual.Fun.openPositionSwitchType = param
                     } else {
                         mutableErrorMessage.postValue(it.msg)
                     }

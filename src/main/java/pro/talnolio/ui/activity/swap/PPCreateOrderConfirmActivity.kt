@@ -34,7 +34,7 @@ class PPCreateOrderConfirmActivity : BaseActivity() {
             Perpetual.Fun.isOrderConfirmOpen = !Perpetual.Fun.isOrderConfirmOpen
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_OPEN",
-                if (Perpetual.Fun.isOrderConfirmOpen()) "true" else "false"
+                if (Perpetual.Fun.isOrderConfirmOpen) "true" else "false"
             )
             // The switch is redrawn from the stored flag rather than left in the state the click
             // produced.
@@ -44,7 +44,7 @@ class PPCreateOrderConfirmActivity : BaseActivity() {
             Perpetual.Fun.isOrderConfirmClose = !Perpetual.Fun.isOrderConfirmClose
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_CLOSE",
-                if (Perpetual.Fun.isOrderConfirmClose()) "true" else "false"
+                if (Perpetual.Fun.isOrderConfirmClose) "true" else "false"
             )
             refreshCloseSwitch()
         }
@@ -69,13 +69,13 @@ class PPCreateOrderConfirmActivity : BaseActivity() {
      * 刷新开仓二次确认开关
      */
     private fun refreshCreateSwitch() {
-        findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCreateSecondConfirmSwitch).isChecked = Perpetual.Fun.isOrderConfirmOpen()
+        findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCreateSecondConfirmSwitch).isChecked = Perpetual.Fun.isOrderConfirmOpen
     }
 
     /**
      * 刷新平仓二次确认开关
      */
     private fun refreshCloseSwitch() {
-        findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCloseSecondConfirmSwitch).isChecked = Perpetual.Fun.isOrderConfirmClose()
+        findViewById<HydeSwitchCompat>(talnolio.pro.talnolio.R.id.mCloseSecondConfirmSwitch).isChecked = Perpetual.Fun.isOrderConfirmClose
     }
 }

@@ -71,6 +71,6 @@ class PPPageModeSettingActivity : BaseActivity() {
      * The value is sent to the server under the "ORDER_PATTERN" key, either "easy" or "pro".
      */
     fun saveOrderPattern( type: String) {
-        ppViewModel.saveUserConfig("ORDER_PATTERN", type)
+        ppViewModel.setPreference("ORDER_PATTERN", type)
     }
 }

@@ -109,6 +109,9 @@ class Main {
         private var lastShareText = ""
         private var lastBizType = -1
         private var lastSymbol = ""
+        private var countryName = ""
+        private var countryId = -1
+        private var countrySvg = ""
         private val mAssetRepository by lazy { AssetRepository() }
         private var totalBalanceAmount = BigDecimal.ZERO
         private var balanceModel = BalanceModel()
@@ -281,6 +284,26 @@ class Main {
 
         fun getPerpetualFlag(): Boolean = perpetualFlag
 
+        /** The country last picked in the country dialog; cleared with "" and -1. */
+        fun setCountryName(name: String?) {
+            countryName = name ?: ""
+        }
+
+        fun getCountryName(): String = countryName
+
+        fun setCountryId(id: Int) {
+            countryId = id
+        }
+
+        fun getCountryId(): Int = countryId
+
+        fun setCountrySvg(svg: String?) {
+            countrySvg = svg ?: ""
+        }
+
+        /** The flag image url of the picked country (its svg). */
+        fun getCountryIconUrl(): String = countrySvg
+
         fun getBizBalance(bizType: Int): BigDecimal = MainFunUtils.getMaxApplyVstBalance(bizType)
 
         fun isBalanceSufficient(assetAccountAmount: BigDecimal, bizType: Int): Boolean =
@@ -346,7 +369,7 @@ class Main {
             notificationManager.notify(num, style.build())
         }
 
-        fun animateView(view: ImageView, fromDegrees: Float, toDegrees: Float, duration: Long = 250L) {
+        fun animateView(view: ImageView?, fromDegrees: Float, toDegrees: Float, duration: Long = 250L) {
             AppHelper.rotateImage(view, fromDegrees, toDegrees, duration)
         }
 

@@ -42,6 +42,7 @@ import pro.talnolio.data.requestbody.PerpetualOrderRequest
 import pro.talnolio.helper.PerpetualModeSettings
 import pro.talnolio.ui.fragment.PPOrderCloseFragment
 import pro.talnolio.ui.fragment.PPTPSLDetailListFragment
+import pro.talnolio.ui.fragment.PPTPSLModifyFragment
 import pro.talnolio.ui.fragment.swap.PriceBenchMarkFragment
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
@@ -898,21 +899,21 @@ class Perpetual {
 
                 // Plan orders open the modify fragment; others open the TP/SL dialog, this overload
                 // passing the margin tier along.
-//KNOT CUT                 if (isPlan) {
-//KNOT CUT                     PPTPSLModifyFragment.Companion
-//KNOT CUT                         .newInstance(data, positionModel)
-//KNOT CUT                         .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
-//KNOT CUT                 } else {
-//KNOT CUT                     PerpetualTPSLDialog.showTpSlWithMargin(
-//KNOT CUT                         context,
-//KNOT CUT                         supportFragmentManager,
-//KNOT CUT                         marginTiered,
-//KNOT CUT                         needBack,
-//KNOT CUT                         data,
-//KNOT CUT                         positionModel,
-//KNOT CUT                         needSwitch
-//KNOT CUT                     ) { risk -> onClick?.invoke(risk) }
-//KNOT CUT                 }
+                if (isPlan) {
+                    PPTPSLModifyFragment.Companion
+                        .newInstance(data, positionModel)
+                        .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
+                } else {
+                    PerpetualTPSLDialog.showTpSlWithMargin(
+                        context,
+                        supportFragmentManager,
+                        marginTiered,
+                        needBack,
+                        data,
+                        positionModel,
+                        needSwitch
+                    ) { risk -> onClick?.invoke(risk) }
+                }
             }
         }
 
@@ -969,20 +970,20 @@ class Perpetual {
                     }
                 }
 
-//KNOT CUT                 if (isPlan) {
-//KNOT CUT                     PPTPSLModifyFragment.Companion
-//KNOT CUT                         .newInstance(data, positionModel)
-//KNOT CUT                         .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
-//KNOT CUT                 } else {
-//KNOT CUT                     PerpetualTPSLDialog.showTpSl(
-//KNOT CUT                         context,
-//KNOT CUT                         supportFragmentManager,
-//KNOT CUT                         needBack,
-//KNOT CUT                         data,
-//KNOT CUT                         positionModel,
-//KNOT CUT                         needSwitch
-//KNOT CUT                     ) { risk -> onClick?.invoke(risk) }
-//KNOT CUT                 }
+                if (isPlan) {
+                    PPTPSLModifyFragment.Companion
+                        .newInstance(data, positionModel)
+                        .show(supportFragmentManager, PPTPSLModifyFragment.Companion.toString())
+                } else {
+                    PerpetualTPSLDialog.showTpSl(
+                        context,
+                        supportFragmentManager,
+                        needBack,
+                        data,
+                        positionModel,
+                        needSwitch
+                    ) { risk -> onClick?.invoke(risk) }
+                }
             }
         }
 
