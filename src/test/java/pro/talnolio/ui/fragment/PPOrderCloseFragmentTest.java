@@ -45,6 +45,7 @@ public class PPOrderCloseFragmentTest {
         position.avgPrice = "30000";
         position.tradePrice = "31000";
         position.availableVolume = "0.5";
+        position.initialMargin = "1550";
         position.unrealisedPNL = "500";
         position.pnlRate = "33.3";
         List<PPOrderCloseEvent> posted = new ArrayList<>();
