@@ -40,7 +40,7 @@ class PPOpenRepoTakeProfitStopLossActivity : BaseActivity() {
             showCusLoading()
             v.setEnabled(false)
 
-            viewModel.toggleOpenPositionSwitch(!tb_toggle_tp_sl.isChecked)
+            viewModel.toggle(!tb_toggle_tp_sl.isChecked)
 
             true
         }
@@ -59,7 +59,7 @@ class PPOpenRepoTakeProfitStopLossActivity : BaseActivity() {
         viewModel.isOpen.observe(this, this::onToggleChecked)
         viewModel.errorMessage.observe(this,this::onLoadError)
 
-        viewModel.loadSwitchState(Perpetual.Fun.currentContract())
+        viewModel.setIsOpen(Perpetual.Fun.isOpenPositionSwitchOn())
     }
 
     private fun onToggleChecked(checked: Boolean) {
