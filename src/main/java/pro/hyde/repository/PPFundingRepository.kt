@@ -5,8 +5,8 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
-import network.NetworkHolder
-import request.Request
+import app.network.ClientHolder
+import com.belletor.shine.kotlin.config.RequestConfig
 import pro.talnolio.data.network.parser.ParserType
 import pro.talnolio.data.repository.BaseRepository
 import pro.talnolio.data.repository.HttpServerType
@@ -32,14 +32,14 @@ class PPFundingRepository : BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = Request.Builder()
+        val builder = RequestConfig.Builder()
             .method(method)
-            .baseUrl(serverType.server)
-            .api("swap/v1/proxy/trade/fundingRate/get")
+            .host(serverType.server)
+            .path("swap/v1/proxy/trade/fundingRate/get")
             .contentType("application/json; charset=utf-8")
         builder.params(params)
         val url = serverType.server + "swap/v1/proxy/trade/fundingRate/get"
-        val data = NetworkHolder.client().request(builder.build())
+        val data = ClientHolder.getApi().request(builder.build())
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
@@ -47,7 +47,7 @@ class PPFundingRepository : BaseRepository() {
                 try {
                     // The outer BaseModel wraps PPFundingRateDataModel, which has its own code and
                     // msg; only the outer success is checked here.
-                    val model = gson.fromJson<BaseModel<PPFundingRateDataModel>>(data, PPFundingRateTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<PPFundingRateDataModel>>(data, PPFundingRateTypeToken().type)
                     if (model.isSuccess()) {
                         return model.getData()
                     }
@@ -59,7 +59,7 @@ class PPFundingRepository : BaseRepository() {
                 }
                 throw RequestException(
                     url = url,
-                    code = code,
+                    errCode = code,
                     errMsg = msg,
                     method = method,
                     throwable = ServiceException(msg, code)

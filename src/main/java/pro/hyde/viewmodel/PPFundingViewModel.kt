@@ -27,7 +27,7 @@ class PPFundingViewModel : BaseViewModel() {
      */
     fun getPPFundingRate(symbol:String ="BTC-USDT",pageId:Int =0) {
         // Passes false as request's third argument rather than its default.
-        request(block = { ppFundingRepository.getPPFundingRate(symbol,pageId)}, event = fundingRateEvent, false)
+        request(onBlock = { ppFundingRepository.getPPFundingRate(symbol,pageId)}, liveData = fundingRateEvent, false)
     }
 
 }

@@ -277,6 +277,8 @@ public final class ExchangeState {
     private final List<Withdrawal> withdrawals = new ArrayList<>();
     private final List<Record> records = new ArrayList<>();
     private final List<Position> positions = new ArrayList<>();
+    /** The copy-trading labels each user picked, by uid (PerpetualRoutes). */
+    final Map<Long, List<Integer>> traderTags = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Consumer<String>> marketListeners = new CopyOnWriteArrayList<>();
 
     ExchangeState(long seed) {

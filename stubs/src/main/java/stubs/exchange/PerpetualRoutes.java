@@ -4,15 +4,17 @@
  * labels a trader may pick; GET v1/copy-trade/get-trader-info the caller's labels;
  * POST v1/copy-trade/submit-trader-application stores the picked labels, refusing an unknown label
  * or a count outside the limits. The labels are kept per user of the server's state.
+ * GET v1/trade-rule/list gives the trading rules of the spot pairs priced in valuationCoinName
+ * (tick and step from the pair's precisions, the price band and order limits the same for all).
  */
 package stubs.exchange;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -35,21 +37,13 @@ public final class PerpetualRoutes {
         }
     }
 
-    /** The trader labels each user of a server's state picked, by uid. */
-    private static final Map<ExchangeState, Map<Long, List<Integer>>> TAGS =
-            Collections.synchronizedMap(new WeakHashMap<>());
-
     private PerpetualRoutes() {
     }
 
     /** The label ids the user picked last (empty when none). */
     public static List<Integer> traderTags(ExchangeState state, User u) {
-        List<Integer> ids = tagsOf(state).get(u.uid);
+        List<Integer> ids = state.traderTags.get(u.uid);
         return ids == null ? Collections.emptyList() : new ArrayList<>(ids);
-    }
-
-    private static Map<Long, List<Integer>> tagsOf(ExchangeState state) {
-        return TAGS.computeIfAbsent(state, s -> Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
     private static JsonObject tag(int id) {
@@ -60,6 +54,34 @@ public final class PerpetualRoutes {
     }
 
     static void register(Map<String, Route> r) {
+        r.put("GET v1/trade-rule/list", q -> {
+            String quote = q.require("valuationCoinName");
+            JsonArray rules = new JsonArray();
+            for (ExchangeState.Market m : q.state.markets()) {
+                if (m.quote.equalsIgnoreCase(quote)) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("coinName", m.base);
+                    o.addProperty("valuationCoinName", m.quote);
+                    o.addProperty("priceScale", BigDecimal.ONE.movePointLeft(m.pricePrecision).toPlainString());
+                    o.addProperty("volScale", BigDecimal.ONE.movePointLeft(m.amountPrecision).toPlainString());
+                    o.addProperty("coinPrecision", m.amountPrecision);
+                    o.addProperty("valuationPrecision", m.pricePrecision);
+                    o.addProperty("valuationMinAmount", "5");
+                    o.addProperty("valuationMaxAmount", "1000000");
+                    o.addProperty("priceMaxTimes", "1.1");
+                    o.addProperty("priceMinTimes", "0.9");
+                    o.addProperty("slipPositionRate", "0.05");
+                    o.addProperty("limitMaCnt", 200);
+                    o.addProperty("planMaxCnt", 50);
+                    rules.add(o);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("result", rules);
+            o.addProperty("pageId", 1);
+            o.addProperty("total", rules.size());
+            return o;
+        });
         r.put("GET v1/copy-trade/search/get-old-search-config", q -> {
             JsonObject o = new JsonObject();
             o.addProperty("minTagNum", MIN_TAGS);
@@ -102,7 +124,7 @@ public final class PerpetualRoutes {
                 throw new ApiException(ExchangeState.REFUSED,
                         "pick between " + MIN_TAGS + " and " + MAX_TAGS + " labels");
             }
-            tagsOf(q.state).put(u.uid, ids);
+            q.state.traderTags.put(u.uid, ids);
             return new JsonObject();
         });
     }

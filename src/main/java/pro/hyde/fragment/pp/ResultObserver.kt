@@ -14,7 +14,7 @@ class ResultObserver<T>(
 ): Observer<Any> {
     override fun onChanged(stateWrapper: Any) {
         // Any value that is not a ViewModelStateWrapper throws ClassCastException here.
-        val wrapper = stateWrapper as ViewModelStateWrapper
+        val wrapper = stateWrapper as ViewModelStateWrapper<T>
         val state = wrapper.state
         val ownerClassName = wrapper.ownerClassName
         when (state) {

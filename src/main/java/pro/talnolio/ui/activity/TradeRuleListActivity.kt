@@ -39,8 +39,8 @@ class TradeRuleListActivity :
     private val fragments = ArrayList<Fragment>()
 
     override fun initListener() {
-        binding.ivClearKey.setOnClickListener { clearSearchText(it) }
-        binding.etSearchKey.setOnEditorActionListener { _, actionID, event ->
+        binding.mIvClearKey.setOnClickListener { clearSearchText(it) }
+        binding.mEtSearchKey.setOnEditorActionListener { _, actionID, event ->
             if (actionID == EditorInfo.IME_ACTION_SEARCH || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                 ClipboardUtils.hideSoftInput(this)
                 true
@@ -48,23 +48,23 @@ class TradeRuleListActivity :
                 false
             }
         }
-        binding.etSearchKey.setOnFocusChangeListener { v, hasFocus ->
+        binding.mEtSearchKey.setOnFocusChangeListener { v, hasFocus ->
             onSearchFocusChanged(
                 binding,
                 v,
                 hasFocus
             )
         }
-        binding.tvCancelInput.setThrottledClickAction {
+        binding.mTvCancelInput.setThrottledClickAction {
             resetSearch()
         }
-        binding.etSearchKey.addTextChangedListener(object : TextWatcherListener() {
+        binding.mEtSearchKey.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 val searchKey = s.toString().trim()
                 if (!TextUtils.isEmpty(searchKey)) {
-                    binding.ivClearKey.visibility = View.VISIBLE
+                    binding.mIvClearKey.visibility = View.VISIBLE
                 } else {
-                    binding.ivClearKey.visibility = View.GONE
+                    binding.mIvClearKey.visibility = View.GONE
                 }
                 (fragments[currentIndex] as TradeRuleListFragment).filterRules(
                     searchKey
@@ -81,18 +81,18 @@ class TradeRuleListActivity :
         v: View,
         hasFocus: Boolean
     ) {
-        binding.llSearchParent.isSelected = hasFocus
+        binding.mLlSearchParent.isSelected = hasFocus
         if (hasFocus) {
             binding.ivSearch.setColorFilter(ResourceUtils.getColor(R.color.text_1_1A1A1A))
-            val text = binding.etSearchKey.text
+            val text = binding.mEtSearchKey.text
             if (text.isNullOrEmpty()) {
-                binding.tvCancelInput.visibility = View.VISIBLE
+                binding.mTvCancelInput.visibility = View.VISIBLE
             }
         } else {
             binding.ivSearch.setColorFilter(ResourceUtils.getColor(R.color.text_4_BFBFBF))
-            val text = binding.etSearchKey.text
+            val text = binding.mEtSearchKey.text
             if (text.isNullOrEmpty()) {
-                binding.tvCancelInput.visibility = View.GONE
+                binding.mTvCancelInput.visibility = View.GONE
             }
         }
     }
@@ -101,7 +101,7 @@ class TradeRuleListActivity :
      * 搜索文本清除
      */
     private fun clearSearchText(v: View) {
-        binding.etSearchKey.setText(null)
+        binding.mEtSearchKey.setText(null)
     }
 
     /**
@@ -109,9 +109,9 @@ class TradeRuleListActivity :
      */
     private fun resetSearch() {
         with(binding) {
-            etSearchKey.clearFocus()
-            etSearchKey.setText(null)
-            tvCancelInput.visibility = View.GONE
+            mEtSearchKey.clearFocus()
+            mEtSearchKey.setText(null)
+            mTvCancelInput.visibility = View.GONE
             (fragments[currentIndex] as TradeRuleListFragment).refreshList()
         }
     }
@@ -123,14 +123,14 @@ class TradeRuleListActivity :
             fragments.add(TradeRuleListFragment(name))
         }
         // 设置Tab适配器
-        tabAdapter.r0(tabModels)
-        binding.rvTab.let { rv ->
+        tabAdapter.setList(tabModels)
+        binding.mRvTab.let { rv ->
             rv.layoutManager =
                 CenterLayoutManager(this, RecyclerView.HORIZONTAL, false)
             rv.adapter = tabAdapter
         }
         val adapter2 = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
-        binding.viewPager.let { vp ->
+        binding.mViewPager.let { vp ->
             vp.offscreenPageLimit = fragments.size
             vp.adapter = adapter2
             vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -144,6 +144,6 @@ class TradeRuleListActivity :
         }
         (fragments[0] as TradeRuleListFragment).reloadIfVisible()
         //绑定tab UI
-        TabLayoutBinder.attachViewPager2(binding.viewPager, tabAdapter, binding.rvTab)
+        TabLayoutBinder.attachViewPager2(binding.mViewPager, tabAdapter, binding.mRvTab)
     }
 }

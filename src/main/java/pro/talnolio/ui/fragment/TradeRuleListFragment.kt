@@ -11,6 +11,7 @@ import java.util.Locale
 import pro.talnolio.data.model.CoinPairTradeRuleListModel
 import pro.talnolio.data.model.CoinPairTradeRuleModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
+import pro.talnolio.ext.ResultObserver
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ui.adapter.CoinPairTradeRuleListAdapter
 import pro.talnolio.utils.ResourceUtils
@@ -27,7 +28,7 @@ class TradeRuleListFragment(private val mValuationCoinName: String) : BaseLazyLo
      * instance has its own view model.
      */
     val tradeRuleViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.app)
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
             .create(TradeRuleViewModel::class.java)
     }
 
@@ -56,7 +57,7 @@ class TradeRuleListFragment(private val mValuationCoinName: String) : BaseLazyLo
 
     override fun initData() {
         // Bound to viewLifecycleOwner so updates stop when the fragment's view is destroyed.
-        tradeRuleViewModel.tradeRuleListResult.observe(viewLifecycleOwner, ViewModelResult<CoinPairTradeRuleListModel>().apply {
+        tradeRuleViewModel.tradeRuleListResult.observe(viewLifecycleOwner, ResultObserver(viewLifecycleOwner, ViewModelResult<CoinPairTradeRuleListModel>().apply {
             onStart = {
                 setLoadingVisible(true)
             }
@@ -72,7 +73,7 @@ class TradeRuleListFragment(private val mValuationCoinName: String) : BaseLazyLo
             onFailed = {
                 setLoadingVisible(false)
             }
-        }.asResultObserver(viewLifecycleOwner))
+        }))
     }
 
     override fun setupListeners() {
@@ -98,8 +99,8 @@ class TradeRuleListFragment(private val mValuationCoinName: String) : BaseLazyLo
 
     fun reloadIfVisible() {
         // Fetches at most once while isFirstLoad stays false; later calls do nothing.
-        if (isLazyLoad() && isFirstLoad) {
-            isFirstLoad = false
+        if (isLazyLoad() && isFirstLoad()) {
+            setFirstLoad(false)
             lazyLoad()
         }
     }
@@ -127,7 +128,7 @@ class TradeRuleListFragment(private val mValuationCoinName: String) : BaseLazyLo
             recyclerView?.visibility = View.GONE
             emptyView?.visibility = View.VISIBLE
         } else {
-            adapter.r0(rules)
+            adapter.setList(rules)
             recyclerView?.visibility = View.VISIBLE
             emptyView?.visibility = View.GONE
         }

@@ -62,81 +62,81 @@ class AllAssetRecordDetailActivity : BaseActivity() {
         // The rows are added in display order: type, amount, from/to or action, pair, order
         // number, time.
         stdModel?.let {
-            findViewById<SleTextButton>(talnolio.pro.talnolio.R.id.mTvTitle).text = it.getAssetName()
+            findViewById<SleTextButton>(talnolio.pro.talnolio.R.id.mTvTitle).text = it.assetName
 
             //类型
             val detailType = FlowAssetDetailModel()
-            detailType.setTitle(ResourceUtils.getString(
+            detailType.title = ResourceUtils.getString(
                 instance,
                 R.string.type
-            ))
-            detailType.setContent(it.getAssetTypeName())
+            )
+            detailType.content = it.assetTypeName
             details.add(detailType)
 
             //总额
             val totalAmount = FlowAssetDetailModel()
-            totalAmount.setTitle(ResourceUtils.getString(
+            totalAmount.title = ResourceUtils.getString(
                 instance,
                 R.string.total_amount
-            ))
-            totalAmount.setContent(NumberHelper.formatFifteenDecimals(it.getAssetAmount()))
+            )
+            totalAmount.content = NumberHelper.formatFifteenDecimals(it.assetAmount)
             totalAmount.isAmount = true
             totalAmount.trailFunDeduction = it.trialFundDeductionAmountString
             // The sign is taken from the raw amount, not from the formatted text shown above it.
-            totalAmount.isProfit = DecimalUtils.isNonNegative(it.getAssetAmount())
+            totalAmount.profit = DecimalUtils.isNonNegative(it.assetAmount)
             details.add(totalAmount)
 
 
             //from to
-            if (StringUtils.isNotEmpty(it.getFrom()) && StringUtils.isNotEmpty(it.getTo())) {
+            if (StringUtils.isNotEmpty(it.from) && StringUtils.isNotEmpty(it.to)) {
                 val totalFrom = FlowAssetDetailModel()
-                totalFrom.setTitle(ResourceUtils.getString(
+                totalFrom.title = ResourceUtils.getString(
                     instance,
                     R.string.contract_from
-                ))
-                totalFrom.setContent(it.getFrom())
+                )
+                totalFrom.content = it.from
                 details.add(totalFrom)
 
                 val totalTo = FlowAssetDetailModel()
-                totalTo.setTitle(ResourceUtils.getString(
+                totalTo.title = ResourceUtils.getString(
                     instance,
                     R.string.contract_to
-                ))
-                totalTo.setContent(it.getTo())
+                )
+                totalTo.content = it.to
                 details.add(totalTo)
 
                 // pair
-                if (StringUtils.isNotEmpty(it.getSymbol())) {
+                if (StringUtils.isNotEmpty(it.symbol)) {
                     val totalSymbol = FlowAssetDetailModel()
-                    totalSymbol.setTitle(ResourceUtils.getString(
+                    totalSymbol.title = ResourceUtils.getString(
                         instance,
                         R.string.trade_title
-                    ))
+                    )
                     // Hyphens are dropped from the pair, e.g. "BTC-USDT" is shown as "BTCUSDT".
-                    totalSymbol.setContent(it.getSymbol().replace("-", ""))
+                    totalSymbol.content = it.symbol.replace("-", "")
                     details.add(totalSymbol)
                 }
             } else {
                 // pair
-                if (StringUtils.isNotEmpty(it.getSymbol())) {
+                if (StringUtils.isNotEmpty(it.symbol)) {
                     val totalSymbol = FlowAssetDetailModel()
-                    totalSymbol.setTitle(ResourceUtils.getString(
+                    totalSymbol.title = ResourceUtils.getString(
                         instance,
                         R.string.trade_title
-                    ))
-                    totalSymbol.setContent(it.getSymbol().replace("-", ""))
+                    )
+                    totalSymbol.content = it.symbol.replace("-", "")
                     details.add(totalSymbol)
                 }
 
 
                 // 动作
-                if (StringUtils.isNotEmpty(it.getAssetTypeDetailName())) {
+                if (StringUtils.isNotEmpty(it.assetTypeDetailName)) {
                     val totalAction = FlowAssetDetailModel()
-                    totalAction.setTitle(ResourceUtils.getString(
+                    totalAction.title = ResourceUtils.getString(
                         instance,
                         R.string.detail_flow_title
-                    ))
-                    totalAction.setContent(it.getAssetTypeDetailName())
+                    )
+                    totalAction.content = it.assetTypeDetailName
                     details.add(totalAction)
                 }
             }
@@ -144,21 +144,21 @@ class AllAssetRecordDetailActivity : BaseActivity() {
             // otc order no.
             if (StringUtils.isNotEmpty(it.orderNo)) {
                 val totalOrderNo = FlowAssetDetailModel()
-                totalOrderNo.setTitle(ResourceUtils.getString(
+                totalOrderNo.title = ResourceUtils.getString(
                     instance,
                     R.string.otc_order_no_tip
-                ))
-                totalOrderNo.setContent(it.orderNo)
+                )
+                totalOrderNo.content = it.orderNo
                 details.add(totalOrderNo)
             }
 
             //时间
             val totalTime = FlowAssetDetailModel()
-            totalTime.setTitle(ResourceUtils.getString(
+            totalTime.title = ResourceUtils.getString(
                 instance,
                 R.string.time
-            ))
-            totalTime.setContent(DateUtils2.formatMinute(it.getCreateDate()))
+            )
+            totalTime.content = DateUtils2.formatMinute(it.createDate)
             details.add(totalTime)
 
 
@@ -171,67 +171,67 @@ class AllAssetRecordDetailActivity : BaseActivity() {
 
             //类型
             val detailType = FlowAssetDetailModel()
-            detailType.setTitle(ResourceUtils.getString(
+            detailType.title = ResourceUtils.getString(
                 instance,
                 R.string.type
-            ))
-            detailType.setContent(it.action)
+            )
+            detailType.content = it.action
             details.add(detailType)
 
             //总额
             val totalAmount = FlowAssetDetailModel()
-            totalAmount.setTitle(ResourceUtils.getString(
+            totalAmount.title = ResourceUtils.getString(
                 instance,
                 R.string.total_amount
-            ))
+            )
             // The volume string is shown as received, with no decimal formatting, unlike the
             // standard amount.
-            totalAmount.setContent(it.volume)
+            totalAmount.content = it.volume
             totalAmount.isAmount = true
             totalAmount.trailFunDeduction = it.trialFundNew
             // Here the sign is checked on the string, since volume is not passed through the
             // formatter.
-            totalAmount.isProfit = DecimalUtils.isNonNegativeString(it.volume)
+            totalAmount.profit = DecimalUtils.isNonNegativeString(it.volume)
             details.add(totalAmount)
 
 
             //from to
             if (StringUtils.isNotEmpty(it.from) && StringUtils.isNotEmpty(it.to)) {
                 val totalFrom = FlowAssetDetailModel()
-                totalFrom.setTitle(ResourceUtils.getString(
+                totalFrom.title = ResourceUtils.getString(
                     instance,
                     R.string.contract_from
-                ))
-                totalFrom.setContent(it.from)
+                )
+                totalFrom.content = it.from
                 details.add(totalFrom)
 
                 val totalTo = FlowAssetDetailModel()
-                totalTo.setTitle(ResourceUtils.getString(
+                totalTo.title = ResourceUtils.getString(
                     instance,
                     R.string.contract_to
-                ))
-                totalTo.setContent(it.to)
+                )
+                totalTo.content = it.to
                 details.add(totalTo)
 
                 // pair
                 if (StringUtils.isNotEmpty(it.symbol)) {
                     val totalSymbol = FlowAssetDetailModel()
-                    totalSymbol.setTitle(ResourceUtils.getString(
+                    totalSymbol.title = ResourceUtils.getString(
                         instance,
                         R.string.trade_title
-                    ))
-                    totalSymbol.setContent(it.symbol.replace("-", ""))
+                    )
+                    totalSymbol.content = it.symbol.replace("-", "")
                     details.add(totalSymbol)
                 }
             } else {
                 // pair
                 if (StringUtils.isNotEmpty(it.symbol)) {
                     val totalSymbol = FlowAssetDetailModel()
-                    totalSymbol.setTitle(ResourceUtils.getString(
+                    totalSymbol.title = ResourceUtils.getString(
                         instance,
                         R.string.trade_title
-                    ))
-                    totalSymbol.setContent(it.symbol.replace("-", ""))
+                    )
+                    totalSymbol.content = it.symbol.replace("-", "")
                     details.add(totalSymbol)
                 }
 
@@ -239,26 +239,26 @@ class AllAssetRecordDetailActivity : BaseActivity() {
                 // 动作
                 if (StringUtils.isNotEmpty(it.getActionMsg())) {
                     val totalAction = FlowAssetDetailModel()
-                    totalAction.setTitle(ResourceUtils.getString(
+                    totalAction.title = ResourceUtils.getString(
                         instance,
                         R.string.detail_flow_title
-                    ))
-                    totalAction.setContent(it.getActionMsg())
+                    )
+                    totalAction.content = it.getActionMsg()
                     details.add(totalAction)
                 }
             }
 
             //时间
             val totalTime = FlowAssetDetailModel()
-            totalTime.setTitle(ResourceUtils.getString(
+            totalTime.title = ResourceUtils.getString(
                 instance,
                 R.string.time
-            ))
+            )
             // Perpetual records show updateTime; standard records show their create date.
-            totalTime.setContent(DateUtils2.formatMinute(it.updateTime))
+            totalTime.content = DateUtils2.formatMinute(it.updateTime)
             details.add(totalTime)
         }
 
-        mAdapter.setData(details)
+        mAdapter.setList(details)
     }
 }

@@ -52,7 +52,7 @@ class PPTradeUnitActivity:BaseActivity() {
      }
      fun setTradeMode(moduleValue:String) {
           Perpetual.Fun.setTradeMode(moduleValue)
-          mPerpetualAccountViewModel.updatePreference("TRADE_MODE",moduleValue)
+          mPerpetualAccountViewModel.setPreference("TRADE_MODE",moduleValue)
           // The empty string is passed as is; listeners reload the trade settings on this event.
           RxBus.getDefault().post(PPChangeConfigsEvent(""))
      }
