@@ -58,7 +58,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
             data.needCalcul=bol;
             availablePositionInfo.postValue(data);
         } else {
-            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -67,7 +67,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         if (baseModel.isSuccess()) {
             coinFundRecordList.postValue((PerpetualFundRecordListModel) baseModel.getData());
         } else {
-            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -76,7 +76,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         if (baseModel.isSuccess()) {
             fundRecordList.postValue((PerpetualFundRecordListModel) baseModel.getData());
         } else {
-            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -85,7 +85,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         if (baseModel.isSuccess()) {
             fundAccountList.postValue((PerpetualFundAccountListModel) baseModel.getData());
         } else {
-            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -97,7 +97,7 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
         if (baseModel.isSuccess()) {
             fundAccountList.postValue((PerpetualFundAccountListModel) baseModel.getData());
         } else {
-            handleLoadError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 

@@ -22,7 +22,7 @@ class HydePerpetualOrderConfirmFragment :
     }
 
     override fun onBindViews() {
-        setThrottledClickAction(binding.createSecondConfirmSwitch) {
+        binding.createSecondConfirmSwitch.setThrottledClickAction {
             // Flip the shared flag first so the saved preference and the switch both read the new
             // value.
             Perpetual.Fun.isOrderConfirmOpen = !Perpetual.Fun.isOrderConfirmOpen
@@ -35,7 +35,7 @@ class HydePerpetualOrderConfirmFragment :
             syncOpenSwitch()
         }
 
-        setThrottledClickAction(binding.closeSecondConfirmSwitch) {
+        binding.closeSecondConfirmSwitch.setThrottledClickAction {
             Perpetual.Fun.isOrderConfirmClose = !Perpetual.Fun.isOrderConfirmClose
             mPpViewModel.setPreferenceAndNotify(
                 "ORDER_CONFIRM_CLOSE",
@@ -44,7 +44,7 @@ class HydePerpetualOrderConfirmFragment :
             syncCloseSwitch()
         }
 
-        setThrottledClickAction(binding.ivClose) {
+        binding.ivClose.setThrottledClickAction {
             dismissAllowingStateLoss()
         }
     }

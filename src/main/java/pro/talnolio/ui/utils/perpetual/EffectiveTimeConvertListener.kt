@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import ext.onClick
+import app.listener.setThrottledClickAction
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
@@ -25,7 +25,7 @@ class EffectiveTimeConvertListener:ViewConvertListener() {
         val iv_ioc: ImageView = holder.getView<ImageView>(R.id.iv_ioc)
         val sle_fok: SleConstraintLayout = holder.getView<SleConstraintLayout>(R.id.sle_fok)
         val iv_fok: ImageView = holder.getView<ImageView>(R.id.iv_fok)
-        holder.getView<View>(R.id.mSettingCancel).onClick {
+        holder.getView<View>(R.id.mSettingCancel).setThrottledClickAction {
             dialog.dismiss()
         }
         // At most one option gets its check icon and selected state. A null or unmatched
@@ -53,13 +53,13 @@ class EffectiveTimeConvertListener:ViewConvertListener() {
             sle_fok.isSelected = true
         }
         // Each option dismisses the dialog, the same as cancel.
-        sle_gtc.onClick {
+        sle_gtc.setThrottledClickAction {
             dialog.dismiss()
         }
-        sle_ioc.onClick {
+        sle_ioc.setThrottledClickAction {
             dialog.dismiss()
         }
-        sle_fok.onClick {
+        sle_fok.setThrottledClickAction {
             dialog.dismiss()
         }
 

@@ -12,7 +12,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import viewext.isVisible
+import androidx.core.view.isVisible
 import app.listener.setThrottledClickAction
 import views.ViewUtils
 

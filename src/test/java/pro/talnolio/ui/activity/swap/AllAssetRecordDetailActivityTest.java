@@ -37,6 +37,7 @@ public class AllAssetRecordDetailActivityTest {
         record.action = "Funding fee";
         record.volume = "-1.25";
         record.symbol = "BTC-USDT";
+        record.trialFundNew = "";
         record.setActionMsg("Funding settlement");
         record.updateTime = new Date();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
