@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.error.BaseViewModel;
-import app.rx.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
@@ -105,9 +105,9 @@ public class KlineHistoryViewModel extends BaseViewModel {
     public void loadKlineOrders(String orderId) {
         // Errors here go straight to handleError; klineOrderHistory gets no null value.
         Disposable disposable = this.klineRepository.queryKlineHistoryOrder(orderId)
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleKlineOrderHistory(result), throwable -> this.handleError(throwable));
-        this.disposables.b(disposable);
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleKlineOrderHistory(result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
     }
 
     // K线历史记录
@@ -120,11 +120,11 @@ public class KlineHistoryViewModel extends BaseViewModel {
         // limit is sent as a string, and the response format is fixed to "ARRAY".
         Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
                         String.valueOf(limit), "ARRAY")
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleKlineHistory(symbol, dataType, result),
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleKlineHistory(symbol, dataType, result),
                         throwable -> this.handleKlineHistoryError(throwable));
 
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     // K线历史加载
@@ -136,11 +136,11 @@ public class KlineHistoryViewModel extends BaseViewModel {
         this.finishedLiveData.postValue(loading);
         Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
                         String.valueOf(limit), "ARRAY")
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleKlinePage( result),
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleKlinePage( result),
                         throwable -> this.handleKlinePageError(throwable));
 
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     // K线历史加载
@@ -150,10 +150,10 @@ public class KlineHistoryViewModel extends BaseViewModel {
         Long end = endTime < 0 ? 1 : endTime;
         Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTime, end, priceType,
                         String.valueOf(limit), "ARRAY")
-                .h(SchedulerProvider.applySchedulers())
-                .x(result -> this.handleKlineHistoryWithRequest(dataType, requestId, result),
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleKlineHistoryWithRequest(dataType, requestId, result),
                         throwable -> this.handleKlineRequestError(throwable));
 
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -23,7 +23,6 @@ import com.talnolio.util.helper.MainHelper
 import io.reactivex.disposables.Disposable
 import app.placeholder.EmptyPlaceholder
 import bus.RxBus
-import bus.RxBus
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_spot_coins_fragment.*
 import kotlinx.coroutines.Dispatchers

@@ -55,7 +55,7 @@ public class SpotOrderViewModel extends BaseViewModel {
                         this::handleOrderList,
                         this::handleOrderListError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -76,9 +76,9 @@ public class SpotOrderViewModel extends BaseViewModel {
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         this::handleHistoryOrderList,
-                        this::onError
+                        this::handleError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -91,36 +91,36 @@ public class SpotOrderViewModel extends BaseViewModel {
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         result -> handleConfirmCash(request, result),
-                        this::onError
+                        this::handleError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
      * The request is sent through placeSpotOrder; the result is reported as batchCancelResult.
      */
     public void batchCancelOrders(SpotOrderBatchCancelRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposable = spotRepository
                 .placeSpotOrder(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         this::handleBatchCancelResult,
-                        this::onError
+                        this::handleError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     public void cancelOrder(SpotOrderCancelRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposable = spotRepository
                 .cancelSpotOrder(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         this::handleCancelResult,
-                        this::onError
+                        this::handleError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -155,24 +155,24 @@ public class SpotOrderViewModel extends BaseViewModel {
      * error handling shows a dialog.
      */
     private void handleBatchCancelResult(BaseModel<?> result) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (result.isSuccess()) {
             batchCancelResult.postValue(true);
         } else {
             batchCancelResult.postValue(false);
             // Unlike the list loaders, a failed cancel is reported through onError rather than
             // onServiceError.
-            onError(new ServiceException(result));
+            handleError(new ServiceException(result));
         }
     }
 
     private void handleCancelResult(BaseModel<?> result) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (result.isSuccess()) {
             cancelOrderResult.postValue(true);
         } else {
             cancelOrderResult.postValue(false);
-            onError(new ServiceException(result));
+            handleError(new ServiceException(result));
         }
     }
 
@@ -185,20 +185,20 @@ public class SpotOrderViewModel extends BaseViewModel {
             orderList.postValue(response.getData());
         } else {
             orderList.postValue(null);
-            onServiceError(new ServiceException(response));
+            handleError(new ServiceException(response));
         }
     }
 
     private void handleOrderListError(Throwable e) throws Exception {
         orderList.postValue(null);
-        onError(e);
+        handleError(e);
     }
 
     private void handleHistoryOrderList(BaseModel<SpotOrderListModel> response) throws Exception {
         if (response.isSuccess()) {
             historyOrderList.postValue(response.getData());
         } else {
-            onServiceError(new ServiceException(response));
+            handleError(new ServiceException(response));
         }
     }
 }

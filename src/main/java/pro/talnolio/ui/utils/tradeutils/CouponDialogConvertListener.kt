@@ -60,12 +60,12 @@ class CouponDialogConvertListener : ViewConvertListener() {
                 CouponDialogUtils.showLimitedDialog(
                     context,
                     fragmentManager,
-                    coin
+                    coin.orEmpty()
                 )
             }
             // The selection handler gets the same sorted list that was submitted, so clicks update
             // exactly the items on screen.
-            submitList(sortedCoupons)
+            setData(sortedCoupons)
             setOnCouponClickListener(CouponSelectionHandler(sortedCoupons, couponSelectAdapter))
         }
         holder.getView<View>(R.id.iv_close)

@@ -29,7 +29,7 @@ object CouponDialogUtils {
         context: Context, manager: FragmentManager?,
         content: String,
     ) {
-        DialogUtils.showConfirmDialog(manager) { b ->
+        DialogUtils.showConfirmDialog(manager!!) { b ->
             b.setTitle(ResourceUtils.getString(context, R.string.bonuses_alert_info))
             b.setContent(content, Gravity.START)
             b.setPositive(ResourceUtils.getString(context, R.string.button_confirm))

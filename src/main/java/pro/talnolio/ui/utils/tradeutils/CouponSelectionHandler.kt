@@ -19,6 +19,7 @@ class CouponSelectionHandler(
         if (coupon == null) return
         // Matching is by id, so duplicates of the same id all become selected.
         coupons.forEach { c -> c.selected = (c.id == coupon.id) }
-        adapter.submitList(coupons)
+        adapter.setData(coupons)
+        adapter.notifyDataSetChanged()
     }
 }

@@ -11,7 +11,6 @@ import android.view.View
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
 import dimen.DimenUtils
-import yj.n
 
 /**
  * Row of rounded bars where the current bar grows from min to max width and, in countdown mode,
@@ -49,15 +48,15 @@ class CountdownIndicator : View {
             context.obtainStyledAttributes(attrs, R.styleable.CountdownIndicator, defStyle, 0)
         indicatorCount = a.getInt(R.styleable.CountdownIndicator_ci_indicatorCount, 0)
         indicatorMinWidth =
-            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorMinWidth, DimenUtils.dpToPx(16f))
+            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorMinWidth, DimenUtils.dpF(16f))
         indicatorMaxWidth =
-            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorMaxWidth, DimenUtils.dpToPx(54f))
+            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorMaxWidth, DimenUtils.dpF(54f))
         indicatorHeight =
-            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorHeight, DimenUtils.dpToPx(2f))
+            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorHeight, DimenUtils.dpF(2f))
         indicatorCornersRadius =
-            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorCornersRadius, DimenUtils.dpToPx(4f))
+            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorCornersRadius, DimenUtils.dpF(4f))
         indicatorSpacing =
-            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorSpacing, DimenUtils.dpToPx(10f))
+            a.getDimension(R.styleable.CountdownIndicator_ci_indicatorSpacing, DimenUtils.dpF(10f))
         indicatorBackgroundColor =
             a.getColor(
                 R.styleable.CountdownIndicator_ci_indicatorBackgroundColor,
@@ -304,12 +303,12 @@ class CountdownIndicator : View {
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
         // For a wrap-content width the natural width is one max bar plus (count - 1) min bars with
         // spacing; for example 54 + (16 + 10) * 2 = 106 for three bars. The result is then
-        // combined with the parent size through n.g.
+        // capped at the parent size.
         if (widthSpecMode == MeasureSpec.AT_MOST || widthSpecMode == MeasureSpec.UNSPECIFIED) {
             if (indicatorCount > 0) {
                 val specWidth =
                     (indicatorMaxWidth + (indicatorMinWidth + indicatorSpacing) * (indicatorCount - 1))
-                widthSize = n.g(specWidth.toInt(), widthSize)
+                widthSize = specWidth.toInt().coerceAtMost(widthSize)
             }
             // Padding is only added in the non-exact case, and it is added even when the count is
             // 0.

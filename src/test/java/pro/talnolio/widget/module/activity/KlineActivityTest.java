@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
+import app.domain.HttpDomainManager;
 import pro.talnolio.widget.module.R;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -36,6 +37,7 @@ public class KlineActivityTest {
     public void candlesFromTheMarketHostAreShownWithTheirMovingAverage() throws Exception {
         server = ExchangeServer.start(0, 0);
         SpUtils.getDefault().putString3("perpetual_api_market_url", server.host());
+        HttpDomainManager.instances.clear();
         Activity activity = Screens.open(KlineActivity.class.getName());
         KLineChartView chart = activity.findViewById(R.id.mKLineChartView);
         for (long end = System.currentTimeMillis() + 10_000; chart.getItemCount() == 0 && System.currentTimeMillis() < end; ) {
