@@ -2,7 +2,7 @@ package pro.hyde.fragment.spot
 
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import eo.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 
 /**
  * 通过 AndroidViewModelFactory 创建

@@ -3,17 +3,17 @@ package pro.hyde.fragment.spot
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import databinding.HydeFragmentSpotBinding
+import app.ui.binding.SpotFragmentBinding
 
 /**
  * Function object so the binding's inflate can be passed wherever a three-argument inflater lambda
  * is expected.
  */
 internal object SpotBindingInflater :
-    (LayoutInflater, ViewGroup?, Boolean) -> HydeFragmentSpotBinding {
+    (LayoutInflater, ViewGroup?, Boolean) -> SpotFragmentBinding {
     override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup?,
         attachToParent: Boolean
-    ): HydeFragmentSpotBinding = HydeFragmentSpotBinding.inflate(inflater, parent, attachToParent)
+    ): SpotFragmentBinding = SpotFragmentBinding.inflate(inflater, parent, attachToParent)
 }

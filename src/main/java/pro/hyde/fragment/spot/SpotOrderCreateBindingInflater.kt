@@ -2,12 +2,12 @@ package pro.hyde.fragment.spot
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import talnolio.pro.talnolio.databinding.HydeFragmentSpotOrderCreateBinding
+import app.ui.binding.SpotOrderCreateBinding
 
 /**
  * 现货下单Fragment ViewBinding 静态调用
  * */
-internal object SpotOrderCreateBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> HydeFragmentSpotOrderCreateBinding {
+internal object SpotOrderCreateBindingInflater : (LayoutInflater, ViewGroup?, Boolean) -> SpotOrderCreateBinding {
     /**
      * Matches the binding inflate signature so it can be passed where an inflater function is
      * expected, with no per-call lambda.
@@ -16,5 +16,5 @@ internal object SpotOrderCreateBindingInflater : (LayoutInflater, ViewGroup?, Bo
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean
-    ) = HydeFragmentSpotOrderCreateBinding.inflate(inflater, container, attachToParent)
+    ) = SpotOrderCreateBinding.inflate(inflater, container, attachToParent)
 }

@@ -51,7 +51,7 @@ class KlineTimeSettingActivity : BaseActivity() {
                 } else if (layoutManager is LinearLayoutManager) {
                     dragFlags = ItemTouchHelper.UP or ItemTouchHelper.DOWN
                 }
-                return t(dragFlags, swipeFlags)
+                return makeMovementFlags(dragFlags, swipeFlags)
             }
 
             override fun onMove(
@@ -81,7 +81,7 @@ class KlineTimeSettingActivity : BaseActivity() {
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
 
-            override fun r(): Boolean {
+            override fun isLongPressDragEnabled(): Boolean {
                 return true
             }
 

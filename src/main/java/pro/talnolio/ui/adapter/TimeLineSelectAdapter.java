@@ -5,21 +5,24 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
+
 import pro.talnolio.data.model.TimeLineModel;
 import pro.talnolio.utils.ResourceUtils;
 
 /**
  * Each row's look depends only on its model's show flag, with nothing kept in the adapter.
  */
-public class TimeLineSelectAdapter extends h3.c_2<TimeLineModel> {
+public class TimeLineSelectAdapter extends CommonAdapter<TimeLineModel> {
 
     public TimeLineSelectAdapter(Context context) {
         super(context, R.layout.kline_time_setting_layout);
     }
 
     @Override
-    public void f(h3.b_2 viewHolder, TimeLineModel data, int position) {
-        TextView timeTag = viewHolder.b(R.id.mTvTag);
+    public void convert(CommonViewHolder viewHolder, TimeLineModel data, int position) {
+        TextView timeTag = viewHolder.getView(R.id.mTvTag);
         timeTag.setText(data.timeValue);
         // Both branches set the text colour and the background, so a reused row never keeps the
         // other state's look.

@@ -8,13 +8,13 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
 import pro.talnolio.data.model.TradeModel
-import pro.talnolio.utils.DateUtils
+import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberFormatUtils
 import pro.talnolio.utils.ResourceUtils
 import java.util.Date
 
 /**
- * Drives a fixed set of 20 trade rows. precision is the digit count passed to formatPrice for each
+ * Drives a fixed set of 20 trade rows. precision is the digit count passed to formatDecimal for each
  * price.
  */
 class SpotLastestDealItemViewHelper(
@@ -87,12 +87,12 @@ class SpotLastestDealItemViewHelper(
             if (tradeModel?.price.isNullOrEmpty()) {
                 row.priceButton?.setText("--")
             } else {
-                row.priceButton?.setText(NumberFormatUtils.formatPrice(DecimalUtils.parseDecimal(tradeModel?.price), precision))
+                row.priceButton?.setText(NumberFormatUtils.formatDecimal(DecimalUtils.parseDecimal(tradeModel?.price), precision))
             }
             row.priceButton?.setTextColor(if (isBid) getBidColor() else getAskColor())
             row.volumeButton?.setText(tradeModel?.volume ?: "--")
             // The timestamp is used as epoch milliseconds for Date.
-            row.timeButton?.setText(tradeModel?.timestamp?.toLong()?.let { DateUtils.formatClockSeconds(Date(it)) } ?: "--")
+            row.timeButton?.setText(tradeModel?.timestamp?.toLong()?.let { DateUtils2.formatClock(Date(it)) } ?: "--")
         }
     }
 

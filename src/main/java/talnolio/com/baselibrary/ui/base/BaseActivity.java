@@ -85,6 +85,10 @@ public abstract class BaseActivity extends BaseNewActivity {
         return false;
     }
 
+    public boolean hasTitleBar() {
+        return false;
+    }
+
     public boolean isSwipeBackEnabled() {
         return false;
     }
