@@ -868,7 +868,7 @@ class HydeSpotOrderCreateFragment(
                     }
                 }
             }
-            mSpotOrderViewModel.createOrder(request)
+            mSpotOrderViewModel.placeOrder(request)
             val temp = SPCreateOrderLog()
             temp.price = request.price
             temp.accountType = accountTypeList?.defaultAccount.toString()
@@ -1369,10 +1369,10 @@ class HydeSpotOrderCreateFragment(
                 }
             }
         }
-        mSpotOrderViewModel.createOrderLiveData.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.marketConfirmCash.observe(viewLifecycleOwner) {
             handleCreateOrderResult(it)
         }
-        mSpotOrderViewModel.createPlanOrderLiveData.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.limitConfirmCash.observe(viewLifecycleOwner) {
             handleCreateOrderResult(it)
         }
     }
