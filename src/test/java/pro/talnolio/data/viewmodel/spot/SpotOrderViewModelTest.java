@@ -21,6 +21,7 @@ import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import pro.talnolio.data.model.SpotConfirmCashModel;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.requestbody.SpotOrderCancelRequest;
 import pro.talnolio.data.requestbody.SpotOrderRequest;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -88,5 +89,18 @@ public class SpotOrderViewModelTest {
         assertFalse(result.isSuccess());
         assertEquals("insufficient balance", result.getErrorMsg());
         assertTrue(server.state().orders(user, true, "BTC_USDT").isEmpty());
+    }
+
+    @Test
+    public void cancellingARestingOrderGivesItsFundsBack() throws Exception {
+        SpotOrderViewModel vm = new SpotOrderViewModel();
+        vm.placeOrder(limitBuy("50000", "0.01"));
+        await(vm.limitConfirmCash);
+        SpotOrderCancelRequest cancel = new SpotOrderCancelRequest();
+        cancel.setOrderNo(String.valueOf(server.state().orders(user, true, "BTC_USDT").get(0).orderNo));
+        vm.cancelOrder(cancel);
+        assertTrue(await(vm.cancelOrderResult));
+        assertTrue(server.state().orders(user, true, "BTC_USDT").isEmpty());
+        assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(user, "USDT")));
     }
 }
