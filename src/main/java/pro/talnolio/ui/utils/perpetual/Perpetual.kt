@@ -43,7 +43,6 @@ import pro.talnolio.helper.PerpetualModeSettings
 import pro.talnolio.ui.fragment.PPOrderCloseFragment
 import pro.talnolio.ui.fragment.PPTPSLDetailListFragment
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment
-import pro.talnolio.ui.fragment.swap.PPOrderStrategyFragment
 import pro.talnolio.ui.fragment.swap.PriceBenchMarkFragment
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
@@ -829,9 +828,9 @@ class Perpetual {
             } else {
                 // A null strategy model shows nothing after the login check.
                 data?.let {
-                    PPOrderStrategyFragment.Companion
-                        .create(data)
-                        .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
+//KNOT CUT                     PPOrderStrategyFragment.Companion
+//KNOT CUT                         .create(data)
+//KNOT CUT                         .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
                 }
             }
         }
@@ -1075,11 +1074,11 @@ class Perpetual {
                 return
             }
             val builder = NoticeBar.Builder(context, NoticeBarType.TYPE_NORMAL)
-                .setMessage(message)
-                .setDefaultStyle()
+                .content(message)
+                .applyDefaultStyle()
                 .setHeight(ScreenUtils.dpToPx(40.0f))
-                .setIcon(R.drawable.svg_warning)
-                .setCloseVisibility(8)
+                .iconResource(R.drawable.svg_warning)
+                .rightIconVisibility(8)
                 .setIconMargin(ResourceUtils.getDimension(R.dimen.len_10).toInt())
             NoticeBarManager.show(builder.build())
         }
@@ -1279,7 +1278,7 @@ class Perpetual {
             map["symbol"] = symbol
             map["fiatSymbol"] = CurrencyFormatter.getFiatSymbol()
             map["fiatRate"] = CurrencyFormatter.getRateText()
-            NavigationHelper.openWebPage(context, url, "swapCalcUrl", map)
+            NavigationHelper.openHybridUrlWithParams(context, url, "swapCalcUrl", map)
         }
 
         fun getTradeFilterDatas(
