@@ -27,9 +27,9 @@ class PortfolioSpotAdapter : BaseSingleItemAdapter<NewAccountAssetModel, BaseVie
         val item = itemData.data as? AssetModel
         item?.let {
             ImageLoader.loadImage(
-                icon = Main.Fun.getCoinIconUrl(item.assetName),
-                imageView = holder.getView(zendesk.chat.R.id.icon),
-                placeHolder = R.drawable.svg_coin_icon_default
+                url = Main.Fun.getCoinIconUrl(item.assetName),
+                view = holder.getView(zendesk.chat.R.id.icon),
+                placeHolderView = R.drawable.svg_coin_icon_default
             )
             holder.getView<TextView>(R.id.coinName).text = item.assetName
             item.assetAmount?.let {
@@ -47,7 +47,7 @@ class PortfolioSpotAdapter : BaseSingleItemAdapter<NewAccountAssetModel, BaseVie
             item.currencyValue?.let {
                 holder.setText(
                     R.id.tvValue,
-                    AmountFormatUtils.formatAmount(it, false)
+                    AmountFormatUtils.formatFiat(it, false)
                 )
             }
         }

@@ -1,7 +1,7 @@
 package pro.talnolio.utils
 
 import com.talnolio.util.helper.MainHelper.AppBusinessType
-import app.language.ConfigManager
+import app.state.KeyHolder
 import app.state.AppHelper
 import app.cache.SpUtils
 import pro.talnolio.common.UserManager
@@ -76,22 +76,18 @@ object CoinPairFunHelper {
 
     @JvmStatic
     fun getAllCoinKey(bizType: Int) = when (bizType) {
-        AppBusinessType.ST_M_TYPE.code -> "st_m_coin_pair_list_" + ConfigManager.getInstance()
-            .getKeySuffix()
-        AppBusinessType.COIN_M_TYPE.code -> "coin_m_coin_pair_list_" + ConfigManager.getInstance()
-            .getKeySuffix()
-        AppBusinessType.SPOT_TYPE.code -> "spot_coin_pair_list_" + ConfigManager.getInstance()
-            .getKeySuffix()
-        AppBusinessType.PP_TYPE.code -> "pp_coin_pair_list_" + ConfigManager.getInstance()
-            .getKeySuffix()
+        AppBusinessType.ST_M_TYPE.code -> "st_m_coin_pair_list_" + KeyHolder.keySuffix
+        AppBusinessType.COIN_M_TYPE.code -> "coin_m_coin_pair_list_" + KeyHolder.keySuffix
+        AppBusinessType.SPOT_TYPE.code -> "spot_coin_pair_list_" + KeyHolder.keySuffix
+        AppBusinessType.PP_TYPE.code -> "pp_coin_pair_list_" + KeyHolder.keySuffix
         else -> ""
     }
 
     @JvmStatic
     fun getCoinPairListKey(bizType: Int) = "coin_pair_list_" + bizType + "_" +
-            ConfigManager.getInstance().getKeySuffix()
+            KeyHolder.keySuffix
     fun getSingleMainKey(bizType: Int) = "single_main" + bizType + "_" +
-            ConfigManager.getInstance().getKeySuffix()
+            KeyHolder.keySuffix
     fun putZoneModuleCache(bizType: Int, zoneModuleListModel: ZoneModuleListModel) {
         zoneModuleCache[getCoinPairListKey(bizType)] = zoneModuleListModel
     }
@@ -189,7 +185,7 @@ object CoinPairFunHelper {
                     else -> 0
                 }
                 val userFavoriteQuotationModel =
-                    SpUtils.get(getFavoriteOptionKey(type)) as? UserFavoriteListQuotationModel
+                    SpUtils.getObject(getFavoriteOptionKey(type)) as? UserFavoriteListQuotationModel
                         ?: return@forEach
                 val quotationList = when (bizType) {
                     AppBusinessType.SPOT_TYPE.code -> {//现货

@@ -34,8 +34,8 @@ class HydeSpotAssetsTransferDialog(
         dismiss()
     }
 
-    override fun initListener() {
-        super.initListener()
+    override fun onPostInit() {
+        super.onPostInit()
         binding.closeIcon.setThrottledClickAction {
             dismiss()
         }
@@ -47,8 +47,8 @@ class HydeSpotAssetsTransferDialog(
         }
     }
 
-    override fun refreshBalance() {
-        super.refreshBalance()
+    override fun onBindViews() {
+        super.onBindViews()
         //现货
         mAccountTypeListModel?.accounts?.forEach { account ->
             when (account.id) {
@@ -65,7 +65,7 @@ class HydeSpotAssetsTransferDialog(
         }
         // Shows the sum, e.g. 1.5 + 0.25 with precision 2 and coin BTC gives "1.75 BTC" if the
         // formatter rounds normally.
-        binding.transferInValue.setText(NumberFormatUtils.format(spotAmount.add(marginAmount), precision) + " " + mCoinName)
+        binding.transferInValue.setText(NumberFormatUtils.formatDecimal(spotAmount.add(marginAmount), precision) + " " + mCoinName)
     }
 
 
@@ -88,7 +88,7 @@ class HydeSpotAssetsTransferDialog(
         // With no coin name the generic recharge list opens; otherwise the deep link targets that
         // asset.
         if(TextUtils.isEmpty(mCoinName)){
-            AppRouter.openDepositOrWithdraw(ConstantHelper.SupportCoinType.RECHARGE_LIST.getCode());
+            AppRouter.openDepositOrWithdraw(ConstantHelper.SupportCoinType.RECHARGE_LIST.code);
         }else{
             UrlJumpUtils.openUrl(context, "hyde://wallet/recharge?assetName=$mCoinName")
         }

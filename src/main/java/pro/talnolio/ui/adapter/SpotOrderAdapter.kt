@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemA
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper
 import pro.talnolio.ui.utils.spot.Spot
-import pro.talnolio.utils.ColorAlphaHelper
+import pro.talnolio.utils.ColorHelper
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberFormatUtils
 import pro.talnolio.utils.NumberHelper
@@ -23,7 +23,7 @@ import java.math.BigDecimal
  * Binds open spot orders into one row layout per view type; every branch sets both visibility and
  * text, because recycled rows keep whatever the previous order left on them.
  */
-class SpotOrderAdapter @JvmOverloads constructor(data: List<SpotOrderModel> = ArrayList()) : BaseMultiItemAdapter<SpotOrderModel, BaseViewHolder>(data) {
+class SpotOrderAdapter @JvmOverloads constructor(data: MutableList<SpotOrderModel> = ArrayList()) : BaseMultiItemAdapter<SpotOrderModel, BaseViewHolder>(data) {
     private val tag = "NewSpotOrderAdapter"
     override fun convert(holder: BaseViewHolder, model: SpotOrderModel) {
         val mTvOrderType: SleTextButton = holder.getView(R.id.mTvOrderType)
@@ -39,14 +39,14 @@ class SpotOrderAdapter @JvmOverloads constructor(data: List<SpotOrderModel> = Ar
                 holder.setText(R.id.mTvPrice, ResourceUtils.getString(context, R.string.limit_price))
                 mTvPlanType.text = ResourceUtils.getString(context, R.string.trade_detail_stop_loss_and_stop_profit_tip)
                 gpTriggerPrice.visibility = View.VISIBLE
-                mTvTriggerPriceValue.text = TriggerSignHelper.getTriggerPriceSign(model) +  NumberFormatUtils.formatAmount( model.triggerPrice,model.valuationPrecision)
+                mTvTriggerPriceValue.text = TriggerSignHelper.getTriggerPriceSign(model) +  NumberFormatUtils.formatDecimal( model.triggerPrice,model.valuationPrecision)
                 mTvTriggerPrice.text = ResourceUtils.getString(context, R.string.trade_detail_trigger_price)
             }
             2 -> {  //计划委托
                 holder.setText(R.id.mTvPrice, ResourceUtils.getString(context, R.string.limit_price))
                 mTvPlanType.text = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
                 gpTriggerPrice.visibility = View.VISIBLE
-                mTvTriggerPriceValue.text = TriggerSignHelper.getTriggerPriceSign(model) +  NumberFormatUtils.formatAmount( model.triggerPrice,model.valuationPrecision)
+                mTvTriggerPriceValue.text = TriggerSignHelper.getTriggerPriceSign(model) +  NumberFormatUtils.formatDecimal( model.triggerPrice,model.valuationPrecision)
                 mTvTriggerPrice.text = ResourceUtils.getString(context, R.string.trade_detail_trigger_price)
             }
             else -> {  // 普通委托
@@ -68,28 +68,28 @@ class SpotOrderAdapter @JvmOverloads constructor(data: List<SpotOrderModel> = Ar
         } else {
             holder.setGone(R.id.mTvPriceValue, false)
             holder.setGone(R.id.mTvPrice, false)
-            holder.setText(R.id.mTvPriceValue,  NumberFormatUtils.formatAmount(model.delegatePrice,model.valuationPrecision))
+            holder.setText(R.id.mTvPriceValue,  NumberFormatUtils.formatDecimal(model.delegatePrice,model.valuationPrecision))
         }
 
         // A side matching neither code leaves the button's previous text and selection from the
         // recycled row.
-        if (Spot.SpotOrderDistance.BUY_IN.getCode() == model.side) {
+        if (Spot.SpotOrderDistance.BUY_IN.code == model.side) {
             mTvOrderType.isSelected = false
             mTvOrderType.text = context.getString(R.string.type_buy)
-        } else if (Spot.SpotOrderDistance.SALE_OUT.getCode() == model.side) {
+        } else if (Spot.SpotOrderDistance.SALE_OUT.code == model.side) {
             mTvOrderType.isSelected = true
             mTvOrderType.text = context.getString(R.string.type_sale)
         }
         val mTvOrderCancel: SleTextButton = holder.getView(R.id.mTvOrderCancel)
         // Cancel is offered only for DELEGATE or NOT_TRIGGERED orders; otherwise the button shows
         // the server status text instead.
-        if (Spot.SpotOrderStatus.DELEGATE.getCode() == model.status || Spot.SpotOrderStatus.NOT_TRIGGERED.getCode() == model.status) {
+        if (Spot.SpotOrderStatus.DELEGATE.code == model.status || Spot.SpotOrderStatus.NOT_TRIGGERED.code == model.status) {
             mTvOrderCancel.isSelected = true
             mTvOrderCancel.text = ResourceUtils.getString(context, R.string.cancel_order)
             // When cancelling is forbidden, the button stays visible but is dimmed (text at 50%
             // alpha, view at 0.3) rather than hidden.
             if (model.forbidCancelStatus) {
-                mTvOrderCancel.setTextColor(ColorAlphaHelper.withAlpha(ResourceUtils.getColor(R.color.text_1_1A1A1A), 0.5f))
+                mTvOrderCancel.setTextColor(ColorHelper.withAlpha(ResourceUtils.getColor(R.color.text_1_1A1A1A), 0.5f))
                 mTvOrderCancel.alpha  = 0.3f
             } else {
                 mTvOrderCancel.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
@@ -110,8 +110,8 @@ class SpotOrderAdapter @JvmOverloads constructor(data: List<SpotOrderModel> = Ar
         var delegateAmount = if (isWithValuationCoinDelegate) model.delegateValuationAmount
         else model.delegateAmount
 
-        holder.setText(R.id.mTvDelegateQuantity, ResourceUtils.getStringFormat(context, R.string.perpetual_delegate_amount_tip, model.coinName))
-        holder.setText(R.id.mDealQuantity, ResourceUtils.getStringFormat(context, R.string.perpetual_transaction_amount_format, model.coinName))
+        holder.setText(R.id.mTvDelegateQuantity, ResourceUtils.getFormattedString(context, R.string.perpetual_delegate_amount_tip, model.coinName))
+        holder.setText(R.id.mDealQuantity, ResourceUtils.getFormattedString(context, R.string.perpetual_transaction_amount_format, model.coinName))
 
         if (isWithValuationCoinDelegate) {
             delegateAmount = DecimalUtils.divideSafe( delegateAmount, model.triggerPrice)
@@ -121,7 +121,7 @@ class SpotOrderAdapter @JvmOverloads constructor(data: List<SpotOrderModel> = Ar
         // divideSafe, is shown as "--". BigDecimal equals also compares scale, so a value like
         // 0.00 does not match here.
         holder.setText(R.id.mTvDelegateQuantityValue, if (BigDecimal.ZERO == delegateAmount) "--"
-             else NumberFormatUtils.formatAmount(delegateAmount,model.coinPrecision))
+             else NumberFormatUtils.formatDecimal(delegateAmount,model.coinPrecision))
 
         //成交数量
         holder.setText(R.id.mDealQuantityValue, NumberHelper.formatNullSafeOptional(model.coinPrecision, model.dealAmount) + " / ")

@@ -20,7 +20,7 @@ import pro.talnolio.helper.subscribeMainObserveIo
 import pro.talnolio.ui.utils.tradeutils.TradeCacheKeys
 import io.reactivex.Observable
 import app.util.text.StringUtils
-import views.setRightDrawableSafe
+import app.listener.setRightDrawableSafe
 
 object CoinPairSortUtils {
 
