@@ -5,20 +5,23 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
+
 import pro.talnolio.data.model.TimeLineModel;
 import pro.talnolio.utils.ResourceUtils;
 
 /**
  * Each row's look depends only on its model's show flag, with nothing kept in the adapter.
  */
-public class TimeLineSelectAdapter extends baseadapter.CommonAdapter<TimeLineModel> {
+public class TimeLineSelectAdapter extends CommonAdapter<TimeLineModel> {
 
     public TimeLineSelectAdapter(Context context) {
         super(context, R.layout.kline_time_setting_layout);
     }
 
     @Override
-    public void convert(baseadapter.CommonViewHolder viewHolder, TimeLineModel data, int position) {
+    public void convert(CommonViewHolder viewHolder, TimeLineModel data, int position) {
         TextView timeTag = viewHolder.getView(R.id.mTvTag);
         timeTag.setText(data.timeValue);
         // Both branches set the text colour and the background, so a reused row never keeps the
