@@ -5,7 +5,7 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.utils.TabPagerBinder
-import pro.talnolio.utils.log.BxAppUpload.ABtestID
+import pro.talnolio.utils.log.ABtestID
 
 /**
  * 将 tab 列表与 ViewPager / ViewPager2 绑定

@@ -45,6 +45,8 @@ public class BaseViewModel extends ViewModel {
 
     //加载完成
     public final MutableLiveData<Boolean> finishedLiveData = new MutableLiveData<>();
+    /** The view models' name of the same loading state (true while a request runs). */
+    public final MutableLiveData<Boolean> loading = finishedLiveData;
 
     /** 统一管理订阅，onCleared 时释放 */
     public CompositeDisposable disposables = new CompositeDisposable();
@@ -115,6 +117,11 @@ public class BaseViewModel extends ViewModel {
         }
 
         finishedLiveData.postValue(false);
+    }
+
+    /** The view models' name of handleError. */
+    public void reportError(Throwable e) {
+        handleError(e);
     }
 
     public final void handleTokenExpired(Throwable e) {

@@ -2,7 +2,7 @@ package app.data.service;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import contract.UserUseCaseBase;
+import app.remote.api.UserApi;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -14,10 +14,10 @@ import pro.talnolio.data.repository.UserRepository;
 import io.reactivex.Observable;
 
 /**
- * Implements UserUseCaseBase by forwarding to UserRepository; nothing is cached or transformed in
+ * Implements UserApi by forwarding to UserRepository; nothing is cached or transformed in
  * this layer.
  */
-public class UserUseCase implements UserUseCaseBase {
+public class UserUseCase implements UserApi {
     public UserRepository userRepository;
 
     public UserUseCase(UserRepository userRepository) {
@@ -30,12 +30,12 @@ public class UserUseCase implements UserUseCaseBase {
     }
 
     @Override
-    public Observable<ResponseBody> uploadUserFile(RequestBody file) {
+    public Observable<ResponseBody> sendRawRequest(RequestBody file) {
         return userRepository.uploadUserFile(file);
     }
 
     @Override
-    public Observable<BaseModel<EmptyModel>> submitUserUpdate(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> submitRequest(RequestBody requestBody) {
         return userRepository.submitUserUpdate(requestBody);
     }
 }

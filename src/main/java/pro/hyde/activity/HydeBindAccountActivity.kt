@@ -24,7 +24,7 @@ import pro.talnolio.utils.common.BaseKtConstance
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.TextWatcherListener
 import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
-import security.PasswordEncoder
+import crypto.PasswordEncryptor
 
 @Route(path = "/app/HydeBindAccountActivity")
 class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(BindAccountBinding::inflate) {
@@ -76,7 +76,7 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
             // tied to the token from the intent.
             mSecurityViewModel.newFaLogin(NewFaLoginRequest(token, listOf(
                 SecurityCheck(
-                    value = PasswordEncoder.encode(EditTextUtils.getInputText(binding.etPassword)),
+                    value = PasswordEncryptor.encrypt(EditTextUtils.getInputText(binding.etPassword)),
                     type = Account.SecurityItem.PASSWORD.msg
                 )
             )))

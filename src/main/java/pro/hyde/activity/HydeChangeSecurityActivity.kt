@@ -7,7 +7,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import app.ui.binding.ChangeSecurityBinding as ActivityChangeSecurityBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import app.listener.setThrottledClickAction
-import navigation.NavigationHelper
+import app.support.zendesk.NavigationHelper
 import pro.alphax.personal.data.repository.PersonalAccountRepository
 import pro.talnolio.data.model.ApplyAliveSecurityModel
 import pro.talnolio.data.model.SecurityOptions
@@ -47,7 +47,7 @@ class HydeChangeSecurityActivity :
         // elsewhere. A later setActivity call replaces the registered screen.
         setActivity(instance)
         binding.topBar.setOnBackClickListener {
-            onBackClick()
+            goBack()
         }
         // Each result from the security check opens the apply screen, carrying the check's token,
         // the liveness access token, the verify type and the item being changed. Any of the first
@@ -138,7 +138,7 @@ class HydeChangeSecurityActivity :
         // callers use safe calls.
         countdownTimer = CountDownHelper(instance, binding.mTvEmailCode)
         binding.topBar.addImageMenu(iconRes = com.alphax.general.R.drawable.hyde_svg_ic_service) {
-            NavigationHelper.goBack(instance)
+            NavigationHelper.openCustomerService(instance)
         }
     }
 
@@ -166,7 +166,7 @@ class HydeChangeSecurityActivity :
                 countdownTimer?.start()
                 // The subscription is added to the screen's composite disposable, so the request
                 // is dropped with the screen.
-                addToContainer(PersonalAccountRepository().sendCode(obj)
+                addToContainer(PersonalAccountRepository().sendVerifyCode(obj)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe {
                         if (it.isSuccess) {

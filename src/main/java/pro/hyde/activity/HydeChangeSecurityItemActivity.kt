@@ -12,7 +12,7 @@ import com.alphax.general.R
 import com.google.gson.JsonObject
 import app.ui.binding.ChangeSecurityItemBinding as ActivityChangeSecurityItemBinding
 import app.listener.setThrottledClickAction
-import navigation.NavigationHelper
+import app.support.zendesk.NavigationHelper
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.ApplyAliveSecurityModel
 import pro.talnolio.data.model.CheckSecurityModel
@@ -21,7 +21,7 @@ import pro.talnolio.data.model.SecurityOptions
 import pro.talnolio.data.model.SecurityOptionsListMode
 import pro.talnolio.data.requestbody.CheckSecurityItemRequest
 import pro.talnolio.data.requestbody.SecurityCheck
-import pro.talnolio.data.viewmodel.account.AccountViewModel
+import pro.talnolio.data.viewmodel.account.SecurityViewModel2 as AccountViewModel
 import pro.talnolio.ui.account.Account.SecurityItem
 import pro.talnolio.ui.account.CheckSecurityDialogUtil
 import pro.talnolio.ui.adapter.SecurityItemAdapter

@@ -88,7 +88,7 @@ import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import router.RouterHelper
 import scheduler.SchedulerProvider
-import security.PasswordEncoder
+import crypto.PasswordEncryptor
 import storage.SpUtils
 import app.util.text.StringUtils
 import thread.UiThread
@@ -1049,7 +1049,7 @@ class HydeLoginActivity :
                     loginVerifyModel.setBizType(CodeBizType.REGISTER_TYPE.code)
                     loginVerifyModel.setAccount(EditTextHelper.getText(binding.mEtPhone))
                     loginVerifyModel.setOriginType(originType)
-                    loginVerifyModel.setPassword(PasswordEncoder.encode(EditTextHelper.getText(binding.mEtPwd)))
+                    loginVerifyModel.setPassword(PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd)))
                     loginVerifyModel.setReferenceCode(EditTextHelper.getText(binding.tvReferralCode))
                     AccountSessionUtils.startLoginCodeVerify(this, loginVerifyModel)
                 }
@@ -1081,7 +1081,7 @@ class HydeLoginActivity :
         loginVerifyModel.setLoginToken(loginActionModel.loginActionVo.loginToken)
         loginVerifyModel.setThird(loginActionModel.isThirdLogin)
         loginVerifyModel.setAuthSceneType(loginActionModel.authSceneType)
-        loginVerifyModel.setLoginPassword(PasswordEncoder.encode(EditTextHelper.getText(binding.mEtPwd)))
+        loginVerifyModel.setLoginPassword(PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd)))
         AccountSessionUtils.startLoginCodeVerify(this, loginVerifyModel)
     }
 
@@ -1344,7 +1344,7 @@ class HydeLoginActivity :
             loginBody.callingCode = callingCode
         }
         loginBody.setGTCaptchaDto(captchaToken, captchaType)
-        loginBody.password = PasswordEncoder.encode(EditTextHelper.getText(binding.mEtPwd))
+        loginBody.password = PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd))
         loginBody.accountType = loginType
         loginViewModel.login(loginBody)
         binding.mTvNext.showLoading()

@@ -34,7 +34,6 @@ import pro.talnolio.module_security.data.viewmodel.SecurityViewModel
 import pro.talnolio.module_security.ui.activity.ResetLoginPwdSuccessActivity
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.EditTextUtils
-import pro.talnolio.utils.CustomerServiceUtils
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.common.BaseKtConstance
@@ -248,7 +247,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
         binding.tvSubmit.setThrottledClickListener({
             AppUploadLog.clickUploadLog("function_securitycenter_resetpassword_confirm")
             val pwd = EditTextUtils.getTextTrimmed(binding.etPwd)
-            if (pwd.isEmpty()) return@setOnClickThrottleAction
+            if (pwd.isEmpty()) return@setThrottledClickListener
             // Disabled to block repeat submissions. The reset result observers enable it again on
             // any outcome.
             binding.tvSubmit.isEnabled = false
@@ -266,7 +265,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
                 resetPwdRequest.callingCode = UserManager.getCallingCode()
             }
             val securityCheckList = buildSecurityCheckList()
-            if (securityCheckList.isEmpty()) return@setOnClickThrottleAction
+            if (securityCheckList.isEmpty()) return@setThrottledClickListener
             // The sessionId ties these checks to the session returned by the pre-check.
             resetPwdRequest.securityCheckInfo = SecurityCheckInfo().apply {
                 this.securityCheckList = securityCheckList
@@ -347,7 +346,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
                     NavigationHelper.openCustomerService(this@HydeResetLoginPwdActivity)
                     return
                 }
-                CustomerServiceUtils.openOnlineService()
+                NavigationHelper.openChat(this@HydeResetLoginPwdActivity)
             }
         }, customText)
 
@@ -359,7 +358,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
         // The range is inclusive: 8 and 30 characters pass, 7 and 31 fail. It must match the range
         // in updatePasswordRules so the labels agree with the submit state.
         val lengthValid = pwd.length in 8..30
-        val formatValid = ClipboardUtils.matchesPasswordRule(pwd)
+        val formatValid = ClipboardUtils.isValidPassword(pwd)
         return lengthValid && formatValid
     }
 
@@ -453,7 +452,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
         }
 
         // 格式规则
-        return if (!ClipboardUtils.matchesPasswordRule(pwd)) {
+        return if (!ClipboardUtils.isValidPassword(pwd)) {
             binding.tvPwdCodeLimit.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             binding.tvPwdCodeLimit.setLeftDrawable(R.drawable.hyde_svg_reg_pwd_error)
             false
@@ -496,7 +495,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             if (data == true) {
                 AppUploadLog.viewUploadLog("function_securitycenter_resetpassword_success")
                 UserManager.logout(this)
-                AppRouter.startActivity(this, ResetLoginPwdSuccessActivity::class.java)
+                AppRouter.startActivity2(this, ResetLoginPwdSuccessActivity::class.java)
                 ActivityStackManager.getInstance().finishAllExceptMain()
             }
         }
@@ -511,7 +510,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             }
         }
         // 检测接口的返回
-        mSecurityViewModel.getPreVerifyResult().observe(this) { data ->
+        mSecurityViewModel.preVerifyResult.observe(this) { data ->
             hideLoading()
             if (null == data) return@observe
             applyPreVerifyResult(data)
@@ -556,7 +555,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
     override fun onDestroy() {
         super.onDestroy()
         CaptchaHelper.releaseAll()
-        TextSpanUtils.release()
+        TextSpanUtils.clearClickListener()
         mEmailTimer?.reset()
         mSmsTimer?.reset()
     }
@@ -567,10 +566,10 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
      */
     private fun sendVerifyCode(item: SecurityOptionsModel, token: String) {
         val request = SecuritySendCodeRequest()
-        request.verificationContext = token
+        request.setVerificationContext(token)
         request.sessionId = sessionId
         request.securityOption = item.securityOption
-        mSecurityViewModel.sendSecurityCode(request, item.securityOption == "EMAIL")
+        mSecurityViewModel.securitySendCode(request, item.securityOption == "EMAIL")
     }
 
     /**

@@ -12,7 +12,7 @@ object LocalAccountStore {
     fun loadLocalAccounts(loginType: Int, gson: Gson): List<LocalAccountModel> {
         var jsonList: ArrayList<LocalAccountModel>? = null
         try {
-            if (loginType == LoginType.PHONE.getCode()) {
+            if (loginType == LoginType.PHONE.code) {
                 val jsonString = SpUtils.getDefault()
                     .getString("LOCAL_PHONE_ACCOUNT")
                 if (!TextUtils.isEmpty(jsonString)) {
@@ -22,7 +22,7 @@ object LocalAccountStore {
                         }.type
                     )
                 }
-            } else if (loginType == LoginType.EMAIL.getCode()) {
+            } else if (loginType == LoginType.EMAIL.code) {
                 val jsonString = SpUtils.getDefault()
                     .getString("LOCAL_EMAIL_ACCOUNT")
                 if (!TextUtils.isEmpty(jsonString)) {
@@ -52,7 +52,7 @@ object LocalAccountStore {
     }
 
     fun saveLocalAccount(loginType: Int, gson: Gson, account: String, callingCode: String, countrySvg: String) {
-        if (loginType == LoginType.PHONE.getCode()) {
+        if (loginType == LoginType.PHONE.code) {
             val jsonString = SpUtils.getDefault()
                 .getString("LOCAL_PHONE_ACCOUNT")
             if (!TextUtils.isEmpty(jsonString)) {
@@ -102,7 +102,7 @@ object LocalAccountStore {
                 jsonList.add(0, curLocalAccount)
                 SpUtils.getDefault().putString3("LOCAL_PHONE_ACCOUNT", gson.toJson(jsonList))
             }
-        } else if (loginType == LoginType.EMAIL.getCode()) {
+        } else if (loginType == LoginType.EMAIL.code) {
             val jsonString = SpUtils.getDefault()
                 .getString("LOCAL_EMAIL_ACCOUNT")
             if (!TextUtils.isEmpty(jsonString)) {

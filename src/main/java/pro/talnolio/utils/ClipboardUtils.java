@@ -219,4 +219,24 @@ public final class ClipboardUtils {
     public static int toDigit(String text) {
         return Integer.parseInt(text);
     }
+
+    /** The password's character rule: it holds at least one letter and one digit. */
+    public static boolean isValidPassword(String pwd) {
+        return pwd != null && pwd.matches(".*[A-Za-z].*") && pwd.matches(".*[0-9].*");
+    }
+
+    /** False for a numeric asset password of one repeated digit or of consecutive digits (111111, 123456, 654321). */
+    public static boolean isPwdNotSimple(String pwd) {
+        if (pwd == null || pwd.length() < 2) {
+            return true;
+        }
+        boolean same = true, up = true, down = true;
+        for (int i = 1; i < pwd.length(); i++) {
+            int d = pwd.charAt(i) - pwd.charAt(i - 1);
+            same &= d == 0;
+            up &= d == 1;
+            down &= d == -1;
+        }
+        return !(same || up || down);
+    }
 }

@@ -89,6 +89,10 @@ object ResourceUtils {
      * On a missing resource or any other failure, the numeric id as text is returned instead of
      * throwing, so the UI shows the id rather than crashing.
      */
+    /** getString under the name its callers with format arguments use. */
+    @JvmStatic
+    fun getFormatString(context: Context?, id: Int, vararg formatArgs: Any?): String = getString(context, id, *formatArgs)
+
     @JvmStatic
     fun getString(context: Context?, id: Int, vararg formatArgs: Any?): String {
         return try {

@@ -91,6 +91,8 @@ public final class ExchangeState {
         public final long registerTime;
         /** The fiat currency the user values assets in (one of FIAT_RATES). */
         public String fiatCurrency = "USD";
+        /** Login verification is on: each login also asks for a code sent to the account (AccountRoutes). */
+        public boolean loginVerification;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
 
         User(long uid, String account, String password) {
@@ -269,6 +271,8 @@ public final class ExchangeState {
     private final Map<String, User> usersByAccount = new HashMap<>();
     private final Map<Long, User> usersById = new HashMap<>();
     private final Map<String, String[]> codes = new HashMap<>();
+    /** QR codes of web logins waiting for the app's confirmation: id -> uid that confirmed it (0 while waiting) */
+    private final Map<String, Long> webLogins = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<String, Market> markets = new LinkedHashMap<>();
     private final Map<Long, Order> orders = new LinkedHashMap<>();
@@ -583,13 +587,45 @@ public final class ExchangeState {
         return addUser(account, password);
     }
 
+    /** A web login's QR code (its id), which a logged-in app confirms once. */
+    public synchronized String newWebLogin() {
+        String id = Long.toHexString(secure.nextLong());
+        webLogins.put(id, 0L);
+        return id;
+    }
+
+    /** The user who confirmed the web login, null while none did or for an unknown id. */
+    public synchronized User webLoginUser(String id) {
+        Long uid = webLogins.get(id);
+        return uid == null || uid == 0L ? null : usersById.get(uid);
+    }
+
+    /** True while the QR code waits for a confirmation. */
+    synchronized boolean webLoginWaiting(String id) {
+        return Long.valueOf(0L).equals(webLogins.get(id));
+    }
+
+    /** Confirms a waiting web login for the user; false for an unknown or used code. */
+    synchronized boolean confirmWebLogin(String id, User u) {
+        if (!webLoginWaiting(id)) {
+            return false;
+        }
+        webLogins.put(id, u.uid);
+        return true;
+    }
+
     /** Returns a new token, or refuses a wrong account or password. */
     public synchronized String login(String account, String password) {
+        return issueToken(checkPassword(account, password));
+    }
+
+    /** The user, or refuses a wrong account or password. */
+    synchronized User checkPassword(String account, String password) {
         User u = user(account);
         if (u == null || password == null || !u.password.equals(password)) {
             throw new ApiException(REFUSED, "account or password is wrong");
         }
-        return issueToken(u);
+        return u;
     }
 
     public synchronized String issueToken(User u) {

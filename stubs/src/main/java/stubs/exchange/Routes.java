@@ -280,6 +280,10 @@ final class Routes {
     private static Object sendCode(Req q) {
         String account = q.param("account", "securityAccount", "email", "mobile", "phone");
         if (account == null) {
+            // a login's verification step names its session (AccountRoutes)
+            account = AccountRoutes.sessionAccount(q.param("sessionId"));
+        }
+        if (account == null) {
             // a logged-in user asking for a code to their own account
             account = q.user().account;
         }
@@ -303,9 +307,11 @@ final class Routes {
     }
 
     private static Object login(Req q) {
-        String account = account(q);
-        String token = q.state.login(account, q.param("password"));
-        User u = q.state.user(account);
+        User u = q.state.checkPassword(account(q), q.param("password"));
+        if (u.loginVerification) {
+            return AccountRoutes.loginVerification(u);
+        }
+        String token = q.state.issueToken(u);
         JsonObject o = new JsonObject();
         o.addProperty("token", token);
         o.add("userInfoVo", userInfo(u, token));

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
-import log.Logger
+import logging.Logger2 as Logger
 import pro.alphax.qrcode.data.model.QrcodeCheckResult
 import pro.alphax.qrcode.data.model.QrcodeLoginResult
 import pro.alphax.qrcode.data.viewmodel.ScanLoginViewModel
@@ -55,7 +55,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
     override fun initData() {
         scanLoginViewModel.loginResultLiveData.observe(
             this,
-            ResultObserver(this, ViewModelResult<QrcodeLoginResult>().apply {
+            ResultObserver(this, ViewModelResult<QrcodeLoginResult?>().apply {
                 onSucceeded = {
                     hideLoading()
                     dealLoginResult(it)
@@ -144,10 +144,10 @@ class ScanLoginConfirmActivity : BaseActivity() {
      */
     class ResultObserver<T>(
         private val owner: LifecycleOwner,
-        private val result: ViewModelResult<QrcodeLoginResult>
+        private val result: ViewModelResult<QrcodeLoginResult?>
     ) : Observer<T> {
         override fun onChanged(stateWrapper: T) {
-            stateWrapper as ViewModelStateWrapper
+            stateWrapper as ViewModelStateWrapper<*>
             when (stateWrapper.state) {
                 is ViewModelStateWrapper.State.Loading -> {
                     val ownerName = stateWrapper.ownerClassName

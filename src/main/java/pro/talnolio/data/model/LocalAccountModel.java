@@ -22,6 +22,30 @@ public class LocalAccountModel extends BaseEntity {
      */
     public String countrySvg;
 
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setCallingCode(String callingCode) {
+        this.callingCode = callingCode;
+    }
+
+    public String getCountrySvg() {
+        return countrySvg;
+    }
+
+    public void setCountrySvg(String countrySvg) {
+        this.countrySvg = countrySvg;
+    }
+
+    public void setPhone(boolean phone) {
+        isPhone = phone;
+    }
+
     @Override
     public String toString() {
         return "LocalAccountModel{" +

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import binding.RxTextView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 

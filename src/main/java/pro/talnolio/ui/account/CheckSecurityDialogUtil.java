@@ -34,7 +34,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
 import io.reactivex.Observable;
 import scheduler.SchedulerProvider;
-import textwatch.TextChangeObservable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * 展示安全验证弹窗
@@ -191,9 +191,9 @@ public class CheckSecurityDialogUtil {
         // The three streams are combined, so confirm is enabled only when every shown field has
         // text. Hidden fields never block it.
         Observable
-                .combineLatest3(TextChangeObservable.textChanges(googleAuthCodeEt)
-                        , TextChangeObservable.textChanges(phoneCodeEt)
-                        , TextChangeObservable.textChanges(emailCodeEt)
+                .combineLatest(RxTextView.textChanges(googleAuthCodeEt)
+                        , RxTextView.textChanges(phoneCodeEt)
+                        , RxTextView.textChanges(emailCodeEt)
                         //处理谷歌、短信和邮箱验证码
                         , (googleAuth, phoneCode, emailCode) -> {
                             boolean googleRet = (finalHasGoogle && TextUtils.isEmpty(googleAuth));
@@ -276,7 +276,7 @@ public class CheckSecurityDialogUtil {
         // The countdown starts before the request returns, so it keeps running even if sending
         // fails; a failure only shows the server message.
         countDownHelper.start();
-        new PersonalAccountRepository().sendCode(request)
+        new PersonalAccountRepository().sendVerifyCode(request)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(model -> {
                     if (model.isSuccess()) {
@@ -301,7 +301,7 @@ public class CheckSecurityDialogUtil {
         request.setType(1);
         request.setSecurityOption(Account.SecurityItem.EMAIL.getMsg());
         countDownHelper.start();
-        new PersonalAccountRepository().sendCode(request)
+        new PersonalAccountRepository().sendVerifyCode(request)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(model -> {
                     if (model.isSuccess()) {

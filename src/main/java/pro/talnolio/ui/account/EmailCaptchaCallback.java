@@ -24,6 +24,6 @@ public final class EmailCaptchaCallback implements GTCaptcha4Utils.CaptchaListen
     @Override
     public void onToken(@NonNull String token) {
         // this.token is the session token, while the parameter is the captcha ticket.
-        CheckSecurityDialogUtil.sendEmailCode(this.token, countdown, activity,token);
+        CheckSecurityDialogUtil.doSendEmailCode(this.token, countdown, activity,token);
     }
 }

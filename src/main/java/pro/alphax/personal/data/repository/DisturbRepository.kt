@@ -4,13 +4,13 @@ import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
-import manager.RequestManager
+import app.network.ClientHolder
 import pro.alphax.personal.data.requestbody.NoticesUpdateConfigs
 import pro.talnolio.data.model.PreferenceModel
 import pro.talnolio.data.network.parser.ParserType
 import pro.talnolio.data.repository.BaseRepository
 import pro.talnolio.data.repository.HttpServerType
-import request.RequestModel
+import com.belletor.shine.kotlin.config.RequestConfig
 
 /**
  * Repository for the do-not-disturb preference; both calls share the envelope decoding and error
@@ -18,20 +18,20 @@ import request.RequestModel
  */
 class DisturbRepository: BaseRepository() {
 
-    suspend fun getNoDisturbConfig(): PreferenceModel? {
+    suspend fun getNoDisturbConfig(): PreferenceModel {
         val methodType = com.belletor.shine.kotlin.config.RequestMethod.GET
         val httpServerType = pro.talnolio.data.repository.HttpServerType.Basic
         val parserType = pro.talnolio.data.network.parser.ParserType.BaseModelParser
         val path = "user-service/v2/config/preference"
         val mediaType = "application/json; charset=utf-8"
-        val requestBuilder = RequestModel.Builder().method(methodType)
-            .host(httpServerType.getServer())
+        val requestBuilder = RequestConfig.Builder().method(methodType)
+            .host(httpServerType.server)
             .path(path)
-            .mediaType(mediaType)
+            .contentType(mediaType)
         // Built only for error reports, joining server and path with no separator.
-        val finalUrl = "${httpServerType.getServer()}$path"
+        val finalUrl = "${httpServerType.server}$path"
 
-        val rawString = RequestManager.requester
+        val rawString = ClientHolder.getApi()
             .request(requestBuilder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
@@ -41,7 +41,7 @@ class DisturbRepository: BaseRepository() {
                 var msg: String?
                 try {
                     val model: BaseModel<PreferenceModel> =
-                        gson.fromJson(rawString, NoDisturbConfigTypeToken().type)
+                        getGson().fromJson(rawString, NoDisturbConfigTypeToken().type)
                     if (model.isSuccess) {
                         // Success can still return null when the envelope has no data.
                         return model.data
@@ -54,11 +54,11 @@ class DisturbRepository: BaseRepository() {
                 }
                 // Thrown for a non-success envelope and for a decode error alike; when decoding
                 // failed, msg is the exception message.
-                throw RequestException(url = finalUrl, errorCode = code, errorMessage = msg,
+                throw RequestException(url = finalUrl, errCode = code, errMsg = msg,
                     requestMethod = methodType, throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = finalUrl,
-                errorMessage = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $finalUrl, parserType = $parserType, data = $rawString",
+                errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $finalUrl, parserType = $parserType, data = $rawString",
                 requestMethod = methodType)
         }
     }
@@ -67,7 +67,7 @@ class DisturbRepository: BaseRepository() {
      * Sends the changed preference settings and returns the preference model decoded from the
      * response.
      */
-    suspend fun updateNoDisturbConfig(body: NoticesUpdateConfigs): PreferenceModel? {
+    suspend fun updateNoDisturbConfig(body: NoticesUpdateConfigs): PreferenceModel {
         val methodType = com.belletor.shine.kotlin.config.RequestMethod.POST
         val httpServerType = pro.talnolio.data.repository.HttpServerType.Basic
         val parserType = pro.talnolio.data.network.parser.ParserType.BaseModelParser
@@ -75,17 +75,17 @@ class DisturbRepository: BaseRepository() {
         // other.
         val path = "user-service/v1/config/update-preference"
         val mediaType = "application/json; charset=utf-8"
-        val requestBuilder = RequestModel.Builder().method(methodType)
-            .host(httpServerType.getServer())
+        val requestBuilder = RequestConfig.Builder().method(methodType)
+            .host(httpServerType.server)
             .path(path)
-            .mediaType(mediaType)
+            .contentType(mediaType)
         // body is non-null by type, so this check always passes and the body is always attached.
         if (body != null) {
             requestBuilder.body(body)
         }
-        val finalUrl = "${httpServerType.getServer()}$path"
+        val finalUrl = "${httpServerType.server}$path"
 
-        val rawString = RequestManager.requester
+        val rawString = ClientHolder.getApi()
             .request(requestBuilder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
@@ -93,7 +93,7 @@ class DisturbRepository: BaseRepository() {
                 var msg: String?
                 try {
                     val model: BaseModel<PreferenceModel> =
-                        gson.fromJson(rawString, UpdateNoDisturbConfigTypeToken().type)
+                        getGson().fromJson(rawString, UpdateNoDisturbConfigTypeToken().type)
                     if (model.isSuccess) {
                         // Null data on success reaches the caller as null, not as an error.
                         return model.data
@@ -104,11 +104,11 @@ class DisturbRepository: BaseRepository() {
                     e.printStackTrace()
                     msg = e.message
                 }
-                throw RequestException(url = finalUrl, errorCode = code, errorMessage = msg,
+                throw RequestException(url = finalUrl, errCode = code, errMsg = msg,
                     requestMethod = methodType, throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = finalUrl,
-                errorMessage = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $finalUrl, parserType = $parserType, data = $rawString",
+                errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $finalUrl, parserType = $parserType, data = $rawString",
                 requestMethod = methodType)
         }
     }

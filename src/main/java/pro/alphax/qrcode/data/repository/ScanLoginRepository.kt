@@ -1,8 +1,8 @@
 package pro.alphax.qrcode.data.repository
 
-import app.collection.ParamMap
+import androidx.collection.ArrayMap
 import app.network.ClientHolder
-import app.network.options.RequestOptions
+import com.belletor.shine.kotlin.config.RequestConfig
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import com.belletor.shine.kotlin.config.RequestMethod
@@ -20,20 +20,20 @@ import pro.talnolio.data.repository.HttpServerType
      * every other outcome is thrown as RequestException.
      */
     suspend fun scanLoginQrcodeCheck(qrCodeId: String): QrcodeCheckResult {
-        val params: MutableMap<String, Any> = ParamMap()
+        val params: MutableMap<String, Any> = ArrayMap<String, Any>()
         params["qrCodeId"] = qrCodeId
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder()
-            .setRequestMethod(method)
-            .setBaseUrl(serverType.server)
-            .setFunction("user-service/v1/login/qrcode-check")
-            .setContentType("application/json; charset=utf-8")
-        builder.setParams(params)
+        val builder = RequestConfig.Builder()
+            .method(method)
+            .host(serverType.server)
+            .path("user-service/v1/login/qrcode-check")
+            .contentType("application/json; charset=utf-8")
+        builder.params(params)
         // Used only in error messages; it must match the base URL plus the function set above.
         val url = serverType.server + "user-service/v1/login/qrcode-check"
-        val data: String = ClientHolder.requester().request(builder.build())
+        val data: String = ClientHolder.getApi().request(builder.build())
         when (parserType) {
             ParserType.BaseModelParser -> {
                 // Stays -1 if parsing throws, so the ServiceException then carries -1 and the
@@ -41,7 +41,7 @@ import pro.talnolio.data.repository.HttpServerType
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<QrcodeCheckResult>>(data, CheckResultTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<QrcodeCheckResult>>(data, CheckResultTypeToken().type)
                     // Returning inside try means only a success reply leaves normally; failure
                     // codes and parse errors both fall through to the throw below.
                     if (model.isSuccess()) {
@@ -55,15 +55,15 @@ import pro.talnolio.data.repository.HttpServerType
                 }
                 throw RequestException(
                     url,
-                    errorCode = code,
-                    errorMsg = msg,
+                    errCode = code,
+                    errMsg = msg,
                     requestMethod = method,
                     throwable = ServiceException(msg, code)
                 )
             }
             else -> throw RequestException(
                 url,
-                errorMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
+                errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
                 requestMethod = method
             )
         }
@@ -74,26 +74,26 @@ import pro.talnolio.data.repository.HttpServerType
      * handling belong in both.
      */
     suspend fun scanLoginQrcodeLogin(qrCodeId: String): QrcodeLoginResult {
-        val params: MutableMap<String, Any> = ParamMap()
+        val params: MutableMap<String, Any> = ArrayMap<String, Any>()
         params["qrCodeId"] = qrCodeId
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = RequestOptions.Builder()
-            .setRequestMethod(method)
-            .setBaseUrl(serverType.server)
-            .setFunction("user-service/v1/login/qrcode-login")
-            .setContentType("application/json; charset=utf-8")
-        builder.setParams(params)
+        val builder = RequestConfig.Builder()
+            .method(method)
+            .host(serverType.server)
+            .path("user-service/v1/login/qrcode-login")
+            .contentType("application/json; charset=utf-8")
+        builder.params(params)
         val url = serverType.server + "user-service/v1/login/qrcode-login"
-        val data: String = ClientHolder.requester().request(builder.build())
+        val data: String = ClientHolder.getApi().request(builder.build())
         when (parserType) {
             ParserType.BaseModelParser -> {
                 // Stays -1 if parsing throws, so the error carries -1 rather than a server code.
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<QrcodeLoginResult>>(data, LoginResultTypeToken().type)
+                    val model = getGson().fromJson<BaseModel<QrcodeLoginResult>>(data, LoginResultTypeToken().type)
                     if (model.isSuccess()) {
                         return model.data
                     }
@@ -105,15 +105,15 @@ import pro.talnolio.data.repository.HttpServerType
                 }
                 throw RequestException(
                     url,
-                    errorCode = code,
-                    errorMsg = msg,
+                    errCode = code,
+                    errMsg = msg,
                     requestMethod = method,
                     throwable = ServiceException(msg, code)
                 )
             }
             else -> throw RequestException(
                 url,
-                errorMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
+                errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
                 requestMethod = method
             )
         }

@@ -36,13 +36,11 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.LoginFromType
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.SecurityCenterNavigator
 import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.common.BaseKtConstance.LoginConstance
-import pro.talnolio.utils.geetutil.CaptchaCallbacks
 import pro.talnolio.utils.geetutil.CaptchaHelper
 import pro.talnolio.utils.geetutil.GTCaptcha4Utils
 import pro.talnolio.widget.base.TextWatcherListener
@@ -148,7 +146,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
         return if (loginFromType == LoginFromType.RESET_ASSET_PWD) {
             pwd.length >= 6
         } else {
-            pwd.length >= 8 && pwd.length <= 30 && ClipboardUtils.isPwdComplex(pwd)
+            pwd.length >= 8 && pwd.length <= 30 && ClipboardUtils.isValidPassword(pwd)
         }
     }
 
@@ -356,7 +354,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
 
         // Both checks always run, even after the length check fails, so both checkmark icons stay
         // current.
-        if (!ClipboardUtils.isPwdComplex(newPwd)) {
+        if (!ClipboardUtils.isValidPassword(newPwd)) {
             binding.tvPwdCodeLimit.setLeftDrawable(R.drawable.svg_radio_button_checkbox_nor)
             result = false
         } else {
@@ -368,11 +366,11 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
 
     private fun sendVerifyCode(option: SecurityOptionsModel, token: String){
         val requestBody = SecuritySendCodeRequest()
-        requestBody.verificationContext = token
+        requestBody.setVerificationContext(token)
         requestBody.sessionId = sessionId
         requestBody.securityOption = option.securityOption
         // The token is empty when no captcha was run. The flag is true only for EMAIL.
-        mSecurityViewModel.sendSecurityCode(requestBody, option.securityOption == "EMAIL")
+        mSecurityViewModel.securitySendCode(requestBody, option.securityOption == "EMAIL")
     }
 
     /**
@@ -457,12 +455,12 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             val emailOption = securityOptions.firstOrNull { it.securityOption == "EMAIL" } ?: return@setThrottledClickAction
             // The timer is created on the first tap and bound to this button; later taps reuse it.
             if(emailCountDown == null) {
-                emailCountDown = VerificationCodeTimer(this, binding.tvEmailCode)
+                emailCountDown = VerificationCodeTimer(this@ResetFundOrLoginPwdActivity, binding.tvEmailCode)
             }
             // A captcha runs only when its config exists and is enabled. Otherwise the code is
             // sent at once with an empty token.
             if(emailOption.captchaConfig?.enable == true){
-                CaptchaHelper.start(this,
+                CaptchaHelper.start(this@ResetFundOrLoginPwdActivity,
                     GTCaptcha4Utils.Action.SEND_CODE.msg,
                     object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
@@ -470,11 +468,11 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
                         }
 
                         override fun onError() {
-                            CaptchaCallbacks.ignoreSuccess(this)
+                            super.onError()
                         }
 
                         override fun onSuccess() {
-                            CaptchaCallbacks.ignoreError(this)
+                            super.onSuccess()
                         }
                     },true)
             }else{
@@ -486,11 +484,11 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
             // Same flow as email, for the SMS option.
             val smsOption = securityOptions.firstOrNull { it.securityOption == "SMS" } ?: return@setThrottledClickAction
             if(smsCountDown == null){
-                smsCountDown = VerificationCodeTimer(this, binding.tvPhoneCode)
+                smsCountDown = VerificationCodeTimer(this@ResetFundOrLoginPwdActivity, binding.tvPhoneCode)
             }
 
             if(smsOption.captchaConfig?.enable == true){
-                CaptchaHelper.start(this,
+                CaptchaHelper.start(this@ResetFundOrLoginPwdActivity,
                     GTCaptcha4Utils.Action.SEND_CODE.msg,
                     object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
@@ -498,11 +496,11 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
                         }
 
                         override fun onError() {
-                            CaptchaCallbacks.ignoreSuccess(this)
+                            super.onError()
                         }
 
                         override fun onSuccess() {
-                            CaptchaCallbacks.ignoreError(this)
+                            super.onSuccess()
                         }
                     },true)
             }else{
@@ -564,7 +562,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
         val fullText = if (isLoggedIn) formatText else {
             ResourceUtils.getString(this, R.string.security_item_not_available_new) + " $formatText"
         }
-        TextSpanUtils.setClickableSpan(binding.tvSafetyVerifyUnable,
+        TextSpanUtils.setClickableText(binding.tvSafetyVerifyUnable,
             textColor, fullText,
             object : TextSpanUtils.SpanClickListener {
                 override fun onSpanClick(spanText: String) {
@@ -576,7 +574,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
                         return
                     }
                     // 已登录：打开安全中心
-                    SecurityCenterNavigator.openSecurityCenter()
+                    AppRouter.openSafetySetting(this@ResetFundOrLoginPwdActivity)
                 }
             }, formatText)
     }
@@ -586,7 +584,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
         // Releases captcha and span references and stops both countdowns, so nothing outlives this
         // screen.
         CaptchaHelper.releaseAll()
-        TextSpanUtils.releaseSpans()
+        TextSpanUtils.clearClickListener()
         emailCountDown?.reset()
         smsCountDown?.reset()
     }

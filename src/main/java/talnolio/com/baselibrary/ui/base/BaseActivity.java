@@ -170,6 +170,15 @@ public abstract class BaseActivity extends BaseNewActivity {
         showCusLoading();
     }
 
+    /** Follows a view model's loading flag: the indicator shows while it is true. */
+    public void onLoading(Boolean loading) {
+        if (Boolean.TRUE.equals(loading)) {
+            showCusLoading();
+        } else {
+            hideLoading();
+        }
+    }
+
     public void hideLoading() {
         if (loadingView != null) {
             ((ViewGroup) loadingView.getParent()).removeView(loadingView);
@@ -179,6 +188,16 @@ public abstract class BaseActivity extends BaseNewActivity {
 
     public void dismissLoading() {
         hideLoading();
+    }
+
+    /** Leaves the screen (its top bar's back action). */
+    public void goBack() {
+        finish();
+    }
+
+    /** Whether the screen shows its own top bar; off by default. */
+    public boolean isTopBarEnabled() {
+        return false;
     }
 
     /** True while the progress indicator shows. */

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -23,11 +25,21 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.domain.HttpDomainManager;
+import app.login.viewmodel.LoginViewModel;
+import bus.RxBus;
+import io.reactivex.disposables.Disposable;
+import pro.alphax.personal.data.requestbody.LoginRequest;
+import pro.alphax.personal.event.AccountSecondVerifyEvent;
+import pro.talnolio.module_login.data.model.LoginActionModel;
 import pro.talnolio.module_login.data.model.LoginCodeVerifyModel;
 import pro.talnolio.module_personal.R;
 import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
 
-/** The code step of a registration: the code the stand-in sent registers the account; a wrong one is refused on screen. */
+/**
+ * The code step of a registration: the code the stand-in sent registers the account; a wrong one is refused on screen.
+ * The code step of a login with verification on (the login answers with a login token): the sent code logs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeVerifyActivityTest {
     private static final String ACCOUNT = "new@example.org";
@@ -95,5 +107,40 @@ public class LoginCodeVerifyActivityTest {
         assertEquals("verification code is wrong", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(server.state().user(ACCOUNT));
+    }
+
+    @Test
+    public void theCodeSentForALoginLogsIn() {
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw-hash");
+        user.loginVerification = true;
+        LoginViewModel viewModel = new LoginViewModel();
+        LoginRequest request = new LoginRequest();
+        request.type = "2";
+        request.account = user.account;
+        request.password = "pw-hash";
+        viewModel.login(request);
+        waitFor(() -> viewModel.loginAction.getValue() != null);
+        LoginActionModel first = viewModel.loginAction.getValue();
+        assertNull(first.userInfoVo);
+
+        LoginCodeVerifyModel model = new LoginCodeVerifyModel();
+        model.setAccount(user.account);
+        model.setLoginType(2);
+        model.setBizType(2);     // login
+        model.setActionModel(first.loginActionVo);
+        model.setLoginToken(first.loginActionVo.loginToken);
+        List<AccountSecondVerifyEvent> events = new ArrayList<>();
+        Disposable d = RxBus.getDefault().toObservable(AccountSecondVerifyEvent.class).subscribe(events::add);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginCodeVerifyActivity.class);
+        intent.putExtra("account_second_verify_model", model);
+        Activity activity = Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
+        activity.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> server.state().lastCode(user.account) != null);
+        ((EditText) activity.findViewById(R.id.password_text)).setText(server.state().lastCode(user.account));
+        waitFor(activity::isFinishing);
+        d.dispose();
+
+        assertEquals(1, events.size());
+        assertEquals(user, server.state().byToken(events.get(0).getLoginActionModel().token));
     }
 }

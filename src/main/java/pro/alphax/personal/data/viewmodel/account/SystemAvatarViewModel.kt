@@ -17,7 +17,7 @@ class SystemAvatarViewModel: BaseViewModel() {
     fun getUserDefaultAvatarArray() {
         // When logged out, nothing is requested and nothing is posted.
         if (UserManager.isLoggedIn()) {
-            val disposable = userRepository.defaultAvatar()
+            val disposable = userRepository.getDefaultAvatar()
                 .observeOn(SchedulerProvider.io())
                 .subscribe({ result ->
                     finishedLiveData.postValue(false)

@@ -49,7 +49,7 @@ class UserViewModel : BaseViewModel(){
     }
 
     fun refreshKycIdentify() {
-        val disposable = userRepository.userIdentity()
+        val disposable = userRepository.getUserIdentity()
             .observeOn(SchedulerProvider.io())
             .subscribe(
                 { userIdentityModelBaseModel ->
@@ -81,7 +81,7 @@ class UserViewModel : BaseViewModel(){
      * 获取用户信息
      */
     fun userInfo() {
-        val disposable = userRepository.userInfo()
+        val disposable = userRepository.getUserInfo()
             .observeOn(SchedulerProvider.io())
             .subscribe(
                 { result ->

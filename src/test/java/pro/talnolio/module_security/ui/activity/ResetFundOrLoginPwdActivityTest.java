@@ -1,0 +1,95 @@
+package pro.talnolio.module_security.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.domain.HttpDomainManager;
+import crypto.PasswordEncryptor;
+import pro.talnolio.module_security.R;
+import pro.talnolio.utils.LoginFromType;
+import stubs.exchange.ExchangeServer;
+
+/** Resetting a forgotten login password: the pre-check asks for an e-mailed code, which sets the new password. */
+@RunWith(RobolectricTestRunner.class)
+public class ResetFundOrLoginPwdActivityTest {
+    private static final String ACCOUNT = "ann@example.org";
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        HttpDomainManager domains = HttpDomainManager.getInstance();
+        domains.switchUpdateBaseUrl(server.host(), 0, "update");
+        domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private boolean passwordIs(String password) {
+        try {
+            server.state().login(ACCOUNT, PasswordEncryptor.encrypt(password));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void theEmailedCodeSetsTheNewPassword() {
+        server.state().addUser(ACCOUNT, PasswordEncryptor.encrypt("old-pass1"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetFundOrLoginPwdActivity.class);
+        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE, 2);   // e-mail
+        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE_KEY, LoginFromType.RESET_PWD);
+        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_KEY, ACCOUNT);
+        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_COUNTRY_CODE, "");
+        Activity activity = Robolectric.buildActivity(ResetFundOrLoginPwdActivity.class, intent).setup().get();
+        waitFor(() -> activity.findViewById(R.id.group_email).getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.tv_email_code).performClick();
+        waitFor(() -> server.state().lastCode(ACCOUNT) != null);
+        ((EditText) activity.findViewById(R.id.et_email)).setText(server.state().lastCode(ACCOUNT));
+        ((EditText) activity.findViewById(R.id.mEtPwd)).setText("new-pass2");
+        ((EditText) activity.findViewById(R.id.et_confirm_pwd)).setText("new-pass2");
+        assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
+        activity.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        assertTrue(passwordIs("new-pass2"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ResetLoginPwdSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
