@@ -61,7 +61,9 @@ final class AccountRoutes {
         options.add(u.isEmail() ? "EMAIL" : "SMS");
         JsonObject action = new JsonObject();
         action.addProperty("loginToken", token);
-        action.addProperty(u.isEmail() ? "email" : "mobile", u.account);
+        action.addProperty("email", u.isEmail() ? u.account : "");
+        action.addProperty("mobile", u.isEmail() ? "" : u.account);
+        action.addProperty("callingCode", "");
         action.add("availableSecurityOptions", options);
         action.addProperty("latestLoginOption", u.isEmail() ? "EMAIL" : "SMS");
         action.addProperty("needAliFaceVerify", false);
@@ -117,7 +119,7 @@ final class AccountRoutes {
             SESSIONS.put(session, u.account);
         }
         JsonObject option = new JsonObject();
-        option.addProperty("securityOption", u.isEmail() ? "email" : "mobile");
+        option.addProperty("securityOption", u.isEmail() ? "EMAIL" : "SMS");
         option.addProperty("securityAccount", u.account);
         JsonArray options = new JsonArray();
         options.add(option);

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.domain.HttpDomainManager;
 import pro.alphax.qrcode.data.model.QrcodeCheckResult;
 import pro.alphax.qrcode.data.viewmodel.ScanLoginViewModel;
+import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ext.ViewModelStateWrapper;
 import pro.talnolio.module_qrcode.R;
 import stubs.exchange.ExchangeServer;
@@ -41,6 +42,7 @@ public class ScanLoginConfirmActivityTest {
         HttpDomainManager domains = HttpDomainManager.getInstance();
         domains.switchUpdateBaseUrl(server.host(), 0, "update");
         domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");
+        HttpServerType.Basic.setServer(server.baseUrl());   // the request library's host, read once
         user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import app.functional.e_2;
+import io.reactivex.functions.Consumer;
 
 import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.module_personal.R;
@@ -14,7 +14,7 @@ import pro.talnolio.utils.ToastUtils;
  * Reports the result of a code request as a toast. It shows the fixed success string, or the
  * server's message on failure.
  */
-public class VerifyDialogUtil$SendCodeCallback implements e_2<BaseModel<EmptyModel>> {
+public class VerifyDialogUtil$SendCodeCallback implements Consumer<BaseModel<EmptyModel>> {
     public final Context val$context;
 
     public VerifyDialogUtil$SendCodeCallback(Context context) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
-import fg.a_2;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.ArrayList;
 
@@ -106,7 +106,7 @@ public class VerifyDialogUtil {
 
         TextView tvGoogleAuthDesc = holder.getView(R.id.mTvGoogleAuthDesc);
 
-        TextSpanUtils.setSpanText(tvGoogleAuthDesc,
+        TextSpanUtils.setTextWithDefaultColor(tvGoogleAuthDesc,
                 ResourceUtils.getString(context, R.string.unfind_google_auth_tip),
                 ResourceUtils.getString(context, R.string.contract_customer)
         );
@@ -165,12 +165,12 @@ public class VerifyDialogUtil {
 
         // The confirm background follows isAllFilled over all three fields. Hidden fields always
         // hold placeholder text, so only visible fields can turn it off.
-        j_2.f(
-                a_2.a(etAssetPwd),
-                a_2.a(mEtGoogleCode),
-                a_2.a(mEtPhoneCode),
+        Observable.combineLatest(
+                RxTextView.textChanges(etAssetPwd),
+                RxTextView.textChanges(mEtGoogleCode),
+                RxTextView.textChanges(mEtPhoneCode),
                 (charSequence, charSequence2, charSequence3) -> isAllFilled(charSequence, charSequence2, charSequence3)
-        ).w(aBoolean -> updateConfirmBackground(mTvConfirm, aBoolean));
+        ).subscribe(aBoolean -> updateConfirmBackground(mTvConfirm, aBoolean));
         // The clear icon is shown only while the trimmed password is non-empty.
         etAssetPwd.addTextChangedListener(new TextWatcherListener() {
 
@@ -302,8 +302,8 @@ public class VerifyDialogUtil {
         codeRequest.setType(UserManager.getLoginType());
         countDownHelper.start();
         new PersonalAccountRepository().checkSecurityCode(codeRequest)
-                .h(SchedulerProvider.ioMain())
-                .w(new VerifyDialogUtil$SendCodeCallback(context));
+                .compose(SchedulerProvider.ioMain())
+                .subscribe(new VerifyDialogUtil$SendCodeCallback(context));
     }
 
     public static void onContractClick(Context context, View v) {

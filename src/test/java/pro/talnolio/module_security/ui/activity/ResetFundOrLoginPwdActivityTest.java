@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import java.util.function.BooleanSupplier;
@@ -26,6 +25,7 @@ import crypto.PasswordEncryptor;
 import pro.talnolio.module_security.R;
 import pro.talnolio.utils.LoginFromType;
 import stubs.exchange.ExchangeServer;
+import talnolio.com.baselibrary.ui.base.BaseActivity;
 
 /** Resetting a forgotten login password: the pre-check asks for an e-mailed code, which sets the new password. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class ResetFundOrLoginPwdActivityTest {
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_KEY, ACCOUNT);
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_COUNTRY_CODE, "");
         Activity activity = Robolectric.buildActivity(ResetFundOrLoginPwdActivity.class, intent).setup().get();
-        waitFor(() -> activity.findViewById(R.id.group_email).getVisibility() == View.VISIBLE);
+        waitFor(() -> !((BaseActivity) activity).isLoading());   // the pre-check answered
 
         activity.findViewById(R.id.tv_email_code).performClick();
         waitFor(() -> server.state().lastCode(ACCOUNT) != null);
