@@ -24,7 +24,7 @@ import pro.talnolio.ui.account.Account.SecurityItem
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.getResString
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 
@@ -113,8 +113,8 @@ class HydeCheckLiveSecurityActivity :
             ConfirmDialogHelper.showConfirmDialog(this@HydeCheckLiveSecurityActivity,
                 block = {
                     setIconType(BxBottomSheetConfirmDialog.IconType.TimeWaiting)
-                    setContent(instance.getResString(R.string.checking_alive_wait_our_info))
-                    setConfirm(instance.getResString(R.string.i_known))
+                    setContent(ResourceUtils.getString(instance, R.string.checking_alive_wait_our_info))
+                    setConfirm(ResourceUtils.getString(instance, R.string.i_known))
                 },
                 onCallBack = {
                     setOnConfirmClick {
@@ -154,8 +154,8 @@ class HydeCheckLiveSecurityActivity :
                     ConfirmDialogHelper.showConfirmDialog(this,
                         block = {
                             setIconType(BxBottomSheetConfirmDialog.IconType.SuccessfulGreen)
-                            setContent(instance.getResString(R.string.checking_success))
-                            setConfirm(instance.getResString(R.string.determine))
+                            setContent(ResourceUtils.getString(instance, R.string.checking_success))
+                            setConfirm(ResourceUtils.getString(instance, R.string.determine))
                         },
                         onCallBack = {
                             setOnConfirmClick {
@@ -171,8 +171,8 @@ class HydeCheckLiveSecurityActivity :
                     ConfirmDialogHelper.showConfirmDialog(this,
                         block = {
                             setIconType(BxBottomSheetConfirmDialog.IconType.FailureRed)
-                            setContent(instance.getResString(R.string.checking_failed))
-                            setConfirm(instance.getResString(R.string.determine))
+                            setContent(ResourceUtils.getString(instance, R.string.checking_failed))
+                            setConfirm(ResourceUtils.getString(instance, R.string.determine))
                         },
                         onCallBack = {
                             setOnConfirmClick {
@@ -188,8 +188,8 @@ class HydeCheckLiveSecurityActivity :
             ConfirmDialogHelper.showConfirmDialog(this,
                 block = {
                     setIconType(BxBottomSheetConfirmDialog.IconType.FailureRed)
-                    setContent(instance.getResString(R.string.checking_failed))
-                    setConfirm(instance.getResString(R.string.determine))
+                    setContent(ResourceUtils.getString(instance, R.string.checking_failed))
+                    setConfirm(ResourceUtils.getString(instance, R.string.determine))
                 },
                 onCallBack = {
                     setOnConfirmClick {

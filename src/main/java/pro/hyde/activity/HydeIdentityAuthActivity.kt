@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.IdentityAuthBinding as HydeActivityIdentityAuthBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import ip.TabLayoutBinder
+import exposure.TabLayoutBinder
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.HintsModel
@@ -21,7 +21,7 @@ import pro.talnolio.utils.common.BaseCoinConstant
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.TopBar
-import zg.RxBus
+import bus.RxBus
 
 /**
  * 身份验证 Activity
@@ -47,12 +47,12 @@ class HydeIdentityAuthActivity :
 
     private val fragments: ArrayList<Fragment> = arrayListOf()
 
-    override fun isOptionEnabled(): Boolean {
+    override fun isFeatureEnabled(): Boolean {
         return true
     }
 
     override fun initListener() {
-        TabLayoutBinder.bind(
+        TabLayoutBinder.attachViewPager2(
             binding.mViewPager,
             commonTabAdapter,
             binding.mRvTab,
