@@ -198,6 +198,16 @@ public abstract class BaseActivity extends BaseNewActivity {
         hideLoading();
     }
 
+    /** Leaves the screen (its top bar's back action). */
+    public void goBack() {
+        finish();
+    }
+
+    /** Whether the screen shows its own top bar; off by default. */
+    public boolean isTopBarEnabled() {
+        return false;
+    }
+
     /** True while the progress indicator shows. */
     public boolean isLoading() {
         return loadingView != null;
