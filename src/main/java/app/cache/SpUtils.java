@@ -1,6 +1,10 @@
 package app.cache;
 
 import android.os.Looper;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,6 +46,21 @@ public class SpUtils {
      */
     public static <T> void put(String key, T value) {
         putAsync(key, value);
+        List<ObjectCallback<Object>> callbacks = observers.get(key);
+        if (callbacks != null) {
+            for (ObjectCallback<Object> callback : callbacks) {
+                AndroidSchedulers.mainThread().scheduleDirect(() -> callback.onResult(value));
+            }
+        }
+    }
+
+    private static final Map<String, List<ObjectCallback<Object>>> observers = new ConcurrentHashMap<>();
+
+    /** Gives the stored value (as getObjectAsync) and then each value put under the key. */
+    @SuppressWarnings("unchecked")
+    public static <T> Disposable observe(String key, ObjectCallback<T> objectCallback) {
+        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add((ObjectCallback<Object>) objectCallback);
+        return getObjectAsync(key, objectCallback);
     }
 
     /** put under the names that callers write it by. */

@@ -177,7 +177,7 @@ class HydeCreatePriceAlertActivity :
             "event_ims_connect_status" -> {
                 val imsConnectStatusEvent =
                     obj as? IMSConnectStatusEvent ?: return  //校驗
-                if (imsConnectStatusEvent.serverType != CoinPair.Fun.getImsServerType(bizType)) return
+                if (imsConnectStatusEvent.serverType != CoinPair.Fun.getServerType(bizType)) return
                 if (imsConnectStatusEvent.state is SocketConnectStatus.Connected) {
                     startPrice(true)
                 }
@@ -187,7 +187,7 @@ class HydeCreatePriceAlertActivity :
                     obj as? IMSMessageReceivedEvent ?: return
                 // Pushes from another server type or another topic are ignored, so only the
                 // subscribed pair can update the header.
-                if (CoinPair.Fun.getImsServerType(bizType) != messageReceivedEvent.serverType) return
+                if (CoinPair.Fun.getServerType(bizType) != messageReceivedEvent.serverType) return
                 if (!StringUtils.isEqual(subscribeTopic, messageReceivedEvent.dataType)) return
                 handleMessage(messageReceivedEvent)
             }
@@ -482,7 +482,7 @@ class HydeCreatePriceAlertActivity :
         quotationCoinModel.coin.setName(currencyCode)
         quotationCoinModel.valuationCoin.setName(pricingCode)
         coinModelList.add(quotationCoinModel)
-        val imsServerType = CoinPair.Fun.getImsServerType(bizType)
+        val imsServerType = CoinPair.Fun.getServerType(bizType)
         if (imsServerType == IMSServerType.Unknown) return
         if (IMSKit.getConnectStatus(imsServerType) is SocketConnectStatus.Connected) {
             val topic = TopicHelper.buildTopic(bizType, coinModelList, false)

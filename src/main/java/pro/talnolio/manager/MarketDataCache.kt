@@ -30,7 +30,7 @@ object MarketDataCache {
     fun cacheQuotationList(type: Int, model: ZoneModuleListModel?) {
         // The cache key comes from the type, so types that map to the same key overwrite each
         // other.
-        val key = CoinPair.Fun.typeToKey(type)
+        val key = with(CoinPair.Fun) { type.getBizTypeKey() }
         model?.quotationList?.let {
             // An empty or null list never replaces an existing cached entry, so stale data
             // survives an empty response.

@@ -7,4 +7,4 @@ import pro.talnolio.ui.utils.coinpair.CoinPair
 /**
  * IMS server type for the spot business
  */
-internal val serverType: IMSServerType by lazy { CoinPair.Fun.toServerType(AppBusinessType.SPOT_TYPE.code) }
+internal val serverType: IMSServerType by lazy { CoinPair.Fun.getServerType(AppBusinessType.SPOT_TYPE.code) }

@@ -56,8 +56,8 @@ class ContractGroupOptionalFragment : OptionalFragment() {
 
     private val serverTypeList by lazy {
         arrayListOf(
-            CoinPair.Fun.getImsByBizType(MainHelper.AppBusinessType.ST_COIN_M_TYPE.code),
-            CoinPair.Fun.getImsByBizType(MainHelper.AppBusinessType.PP_TYPE.code)
+            CoinPair.Fun.getServerType(MainHelper.AppBusinessType.ST_COIN_M_TYPE.code),
+            CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code)
         )
     }
 

@@ -259,7 +259,7 @@ object OptionUtil {
         if (!UserManager.isLoggedIn()) {
             // 处理合约相关数据的缓存逻辑
             SpUtils.observe(
-                CoinPair.Fun.getFavoriteListKey(AppBusinessType.ALL_CONTRACT_TYPE.code)
+                CoinPair.Fun.getKey(AppBusinessType.ALL_CONTRACT_TYPE.code)
             ) { data: UserFavoriteListQuotationModel? ->
                 // 数据非空时，处理交易区合约、U本位合约和币本位合约类型
                 data?.let {
@@ -295,7 +295,7 @@ object OptionUtil {
             }
             // 缓存现货交易的收藏列表
             SpUtils.observe(
-                CoinPair.Fun.getFavoriteListKey(AppBusinessType.SPOT_TYPE.code)
+                CoinPair.Fun.getKey(AppBusinessType.SPOT_TYPE.code)
             ) { data: UserFavoriteListQuotationModel? ->
                 data?.let {
                     val spotSet = HashSet<Int>()
@@ -357,7 +357,7 @@ object OptionUtil {
                 // 获取当前业务类型的配置，若无则初始化新的收藏模型
                 val favoriteModel =
                     SpUtils.getObject(
-                        CoinPair.Fun.getFavoriteListKey(
+                        CoinPair.Fun.getKey(
                             bizType
                         )
                     ) as? UserFavoriteListQuotationModel
@@ -410,8 +410,8 @@ object OptionUtil {
                 favoriteModel.bizType = bizType
                 // The whole model is written back even when nothing changed, so an unknown bizType
                 // (storage key -1) still writes a model with an empty list under that key.
-                SpUtils.putObject(
-                    CoinPair.Fun.getFavoriteListKey(
+                SpUtils.put(
+                    CoinPair.Fun.getKey(
                         bizType
                     ), favoriteModel
                 )
@@ -455,13 +455,13 @@ object OptionUtil {
         // Only the in-memory sets and the local-favorite keys are cleared; the weights keep their
         // values, and the favorite-list keys used by putLocalOption are a different key set.
         favoriteSetsByType.clear()
-        SpUtils.putValue(
-            CoinPair.Fun.getLocalFavoriteKey(
+        SpUtils.put(
+            CoinPair.Fun.getTouristKey(
                 AppBusinessType.SPOT_TYPE.code
             ), null
         )
-        SpUtils.putValue(
-            CoinPair.Fun.getLocalFavoriteKey(AppBusinessType.ALL_CONTRACT_TYPE.code),
+        SpUtils.put(
+            CoinPair.Fun.getTouristKey(AppBusinessType.ALL_CONTRACT_TYPE.code),
             null
         )
     }

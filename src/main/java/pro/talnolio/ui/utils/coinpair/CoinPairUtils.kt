@@ -21,13 +21,13 @@ import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.manager.MarketDataCache
 import pro.talnolio.ui.utils.tradeutils.TradeCacheKeys
 import pro.talnolio.utils.CoinPairFunHelper
-import pro.talnolio.utils.CoinPairFunHelper.assignQuotationPositions
-import pro.talnolio.utils.CoinPairFunHelper.findFIRZoneModule
-import pro.talnolio.utils.CoinPairFunHelper.getCoinPairListKeyForType
+import pro.talnolio.utils.CoinPairFunHelper.indexQuotation
+import pro.talnolio.utils.CoinPairFunHelper.getZoneModuleListDeepCopy
+import pro.talnolio.utils.CoinPairFunHelper.getCoinPairListKey
 import pro.talnolio.utils.CoinPairFunHelper.getFavoriteOptionKey
 import pro.talnolio.utils.CoinPairFunHelper.getMainZoneModuleCopy
 import pro.talnolio.utils.CoinPairFunHelper.getRecommendOptionKey
-import pro.talnolio.utils.CoinPairFunHelper.getZoneModuleCache
+import pro.talnolio.utils.CoinPairFunHelper.getZoneModuleListCopy
 import pro.talnolio.utils.CoinPairFunHelper.putMainZoneModuleCache
 import pro.talnolio.utils.CoinPairFunHelper.putZoneModuleCache
 import pro.talnolio.utils.CoinPairFunHelper.saveMainZoneModuleInfo
@@ -64,17 +64,17 @@ class CoinPair {
 
         @JvmStatic
         fun getKey(bizType: Int): String {
-            return bizType.getFavoriteOptionKey()
+            return getFavoriteOptionKey(bizType)
         }
 
         @JvmStatic
         fun getZoneModuleKey(bizType: Int): String {
-            return bizType.getRecommendOptionKey()
+            return getRecommendOptionKey(bizType)
         }
 
         @JvmStatic
         fun getMainZoneModule(bizType: Int): MainZoneModuleListModel? {
-            return bizType.getMainZoneModuleCopy()
+            return getMainZoneModuleCopy(bizType)
         }
 
         /**
@@ -89,13 +89,13 @@ class CoinPair {
 
         @JvmStatic
         fun getZoneModule(bizType: Int): ZoneModuleListModel? {
-            return bizType.getZoneModuleCache()
+            return getZoneModuleListCopy(bizType)
         }
 
 
         @JvmStatic
         fun getFIRZoneModule(bizType: Int): ZoneModuleListModel? {
-            return bizType.findFIRZoneModule()
+            return getZoneModuleListDeepCopy(bizType)
         }
 
         @JvmStatic
@@ -103,7 +103,7 @@ class CoinPair {
             OptionUtil.subscribeFavorites()
             // The history is read once and shared by the requests for every bizType below.
             SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(
-                TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST
+                TradeCacheKeys.coinSearchHisListKey
             ) { hisMap ->
                 val coinQuotation = LinkedHashMap<String, CoinQuotationModel>()
 
@@ -138,10 +138,9 @@ class CoinPair {
 
         @JvmStatic
         fun cacheMainZone(bizType: Int, data: MainZoneModuleListModel?) {
-            // The zone info is always saved, even when null, but MarketDataCache is only updated
-            // with non-null data.
-            bizType.saveMainZoneModuleInfo(data)
+            // The zone info and MarketDataCache are only updated with non-null data.
             if (data != null) {
+                saveMainZoneModuleInfo(bizType, data)
                 MarketDataCache.zoneModuleCache.put(bizType.getBizTypeKey(), data)
             }
         }
@@ -239,7 +238,7 @@ class CoinPair {
                     }
 
                     SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(
-                        TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST
+                        TradeCacheKeys.coinSearchHisListKey
                     ) {
                         val entries = it?.entries?.iterator()
                         val map = mutableMapOf<String, CoinQuotationModel>()
@@ -267,7 +266,7 @@ class CoinPair {
                             }
                             // The history is rewritten only when it had entries; an empty or
                             // missing history is left as is.
-                            SpUtils.put(TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST, map)
+                            SpUtils.put(TradeCacheKeys.coinSearchHisListKey, map)
                         }
                     }
                 }
@@ -276,8 +275,8 @@ class CoinPair {
             }.addToContainer(a_2())
         }
 
-        private fun saveZoneModuleInstance(bizType: Int, zoneModule: ZoneModuleListModel?) {
-            bizType.putZoneModuleCache(zoneModule)
+        private fun saveZoneModuleInstance(bizType: Int, zoneModule: ZoneModuleListModel) {
+            putZoneModuleCache(bizType, zoneModule)
         }
 
 
@@ -311,13 +310,13 @@ class CoinPair {
                 }
                 // With an empty history nothing is written; with null data the map collected so
                 // far is written again unchanged.
-                SpUtils.put(TradeCacheKeys.KEY_COIN_SEARCH_HIS_LIST, coinQuotation)
+                SpUtils.put(TradeCacheKeys.coinSearchHisListKey, coinQuotation)
             }
         }
 
         @JvmStatic
         fun mergeMainZone(bizType: Int, data: MainZoneModuleListModel?): MainZoneModuleListModel? =
-            bizType.assignQuotationPositions(data)
+            indexQuotation(bizType, data)
 
 
         @JvmStatic
@@ -399,7 +398,7 @@ class CoinPair {
 
         @JvmStatic
         fun Int.getBizTypeKey(): String {
-            return this.getCoinPairListKeyForType()
+            return getCoinPairListKey(this)
         }
 
         fun updateCoinMap(hisMap: LinkedHashMap<String, CoinQuotationModel>) {
@@ -417,8 +416,8 @@ class CoinPair {
             }
         }
 
-        private fun saveMainZoneInstance(bizType: Int, listModel: MainZoneModuleListModel?) {
-            bizType.putMainZoneModuleCache(listModel)
+        private fun saveMainZoneInstance(bizType: Int, listModel: MainZoneModuleListModel) {
+            putMainZoneModuleCache(bizType, listModel)
         }
 
         fun getCoinQuotationMap(): LinkedHashMap<String, CoinQuotationModel> {
@@ -426,10 +425,8 @@ class CoinPair {
             return coinQuotationMap
         }
 
-        fun Int.getServerType(): IMSServerType {
-            // with() makes CoinPairFunHelper the nearest receiver, so its getServerType is called
-            // rather than this extension calling itself forever.
-            return with(CoinPairFunHelper) { this@getServerType.getServerType() }
+        fun getServerType(bizType: Int): IMSServerType {
+            return CoinPairFunHelper.getServerType(bizType)
         }
 
         fun inflateBottomView(instance: Context): View {

@@ -96,7 +96,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
         TimeLineAdapter(context)
     }
     private val serverType by lazy {
-        CoinPair.Fun.getServerTypeByCode(MainHelper.AppBusinessType.PP_TYPE.code)
+        CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code)
     }
 
     /**

@@ -94,7 +94,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
     private val klineEntities = mutableListOf<KLineEntity>()
     private val klineAdapter by lazy { KLineChartAdapter() }
     private val mTradeMoreTimeLineAdapter by lazy { TimeLineAdapter(context) }
-    private val serverType by lazy { CoinPair.Fun.getServerTypeByCode(MainHelper.AppBusinessType.SPOT_TYPE.code)}
+    private val serverType by lazy { CoinPair.Fun.getServerType(MainHelper.AppBusinessType.SPOT_TYPE.code)}
     private var precision = 2     //币种精度
 
     /** 现货信息 */
