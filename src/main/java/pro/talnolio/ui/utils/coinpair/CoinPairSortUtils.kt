@@ -189,7 +189,7 @@ object CoinPairSortUtils {
             // 复制原有条目到新 Map（保持原有顺序）
             coinQuotationModelMap.forEach { newMap[it.key] = it.value }
             CoinPair.Fun.updateCoinMap(newMap)
-            SpUtils.put(TradeCacheKeys.getCoinSearchHisListKey(), newMap)
+            SpUtils.put(TradeCacheKeys.coinSearchHisListKey, newMap)
         }
     }
 
@@ -351,10 +351,10 @@ object CoinPairSortUtils {
     private fun refreshVisibleItems(adapter: BaseMultiItemAdapter<AssetItem, BaseViewHolder>) {
         val layoutManager = adapter.recyclerView.layoutManager
         if (layoutManager is LinearLayoutManager) {
-            val first = layoutManager.k2()
+            val first = layoutManager.findFirstVisibleItemPosition()
             // The range runs one past the last position the layout manager reports. The bounds
             // check below skips any position past the end of the data.
-            val last = layoutManager.n2() + 1
+            val last = layoutManager.findLastVisibleItemPosition() + 1
             for (i in first..last) {
                 // Adapter positions include header rows, so the header count is added to each data
                 // index.
