@@ -22,7 +22,7 @@ class HighSettingActivity : BaseActivity() {
 
     override fun getLayout(): Int = R.layout.activity_high_setting
 
-    override fun useCustomTitleBar(): Boolean = true
+    override fun hasTitleBar(): Boolean = true
 
     override fun initData() {
         // Each flag defaults to true when unset. A null emission is skipped, which leaves the
