@@ -66,7 +66,7 @@ public class VoucherViewModel extends BaseViewModel {
             trailFunActivateResult.postValue(model.getData());
         }else {
             trailFunActivateResult.postValue(null);
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -100,7 +100,7 @@ public class VoucherViewModel extends BaseViewModel {
             trailFunActivateData.postValue(model.getData());
         }else {
             trailFunActivateData.postValue(null);
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -124,7 +124,7 @@ public class VoucherViewModel extends BaseViewModel {
         if( model.isSuccess()){
             voucherHandoff.postValue(model.getData());
         }else {
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -143,17 +143,17 @@ public class VoucherViewModel extends BaseViewModel {
             voucherList.postValue(model.getData());
         }else {
             voucherList.postValue(null);
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
     /**
-     * Clears loading itself and passes the raw throwable to showError rather than handleError.
+     * Clears loading itself and passes the raw throwable to handleError.
      */
     private void onVoucherListError(Throwable e) throws Exception{
         finishedLiveData.postValue(false);
         voucherList.postValue(null);
-        showError(e);
+        handleError(e);
     }
 
     /**
@@ -174,7 +174,7 @@ public class VoucherViewModel extends BaseViewModel {
             } else {
                 voucherListSecondary.postValue(null);
             }
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -187,7 +187,7 @@ public class VoucherViewModel extends BaseViewModel {
         } else {
             voucherListSecondary.postValue(null);
         }
-        showError(e);
+        handleError(e);
     }
 
     private void onUsableVoucherInfoResult(BaseModel<VoucherUsableInfoModel> model) throws Exception{
@@ -199,7 +199,7 @@ public class VoucherViewModel extends BaseViewModel {
             FeeRebateManager.INSTANCE.setUsableVouchers(model.getData().feeRebates);
             usableVoucherInfo.postValue(model.getData());
         }else {
-            showError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,8 +46,21 @@ public final class Screens {
     /** Starts the screen and, where it hands on to another activity at once, the one started last. */
     public static Activity open(String screen) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
+        initFirebase(app);
         Intent intent = new Intent(app, activityClass(screen));
         return follow(Robolectric.buildActivity(activityClass(screen), intent).setup().get());
+    }
+
+    /**
+     * The default FirebaseApp, which a release build gets from FirebaseInitProvider and the values that the
+     * google-services plugin writes into its resources (not in this build): plain options, so the program's
+     * FirebaseMessaging calls run (and fail as without the push service) instead of finding no FirebaseApp.
+     */
+    public static void initFirebase(Application app) {
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
+                    .setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").setGcmSenderId("1").build());
+        }
     }
 
     /** The activity a person sees after this one: itself, or the one it started when it finished. */

@@ -45,8 +45,6 @@ public class BaseViewModel extends ViewModel {
 
     //加载完成
     public final MutableLiveData<Boolean> finishedLiveData = new MutableLiveData<>();
-    /** The view models' name of the same loading state (true while a request runs). */
-    public final MutableLiveData<Boolean> loading = finishedLiveData;
 
     /** 统一管理订阅，onCleared 时释放 */
     public CompositeDisposable disposables = new CompositeDisposable();
@@ -95,15 +93,6 @@ public class BaseViewModel extends ViewModel {
         finishedLiveData.postValue(false);
     }
 
-    /** A server or transport failure shown the way handleError shows it. */
-    public void postError(Throwable e) {
-        handleError(e);
-    }
-
-    public void showError(Throwable e) {
-        handleError(e);
-    }
-
     //静默处理错误
     public void handleErrorSilently(Throwable e) {
         // Unlike handleError, there is no toast for ServiceException, and the suppressed HTTP case
@@ -126,11 +115,6 @@ public class BaseViewModel extends ViewModel {
         }
 
         finishedLiveData.postValue(false);
-    }
-
-    /** The view models' name of handleError. */
-    public void reportError(Throwable e) {
-        handleError(e);
     }
 
     public final void handleTokenExpired(Throwable e) {

@@ -41,7 +41,7 @@ import scheduler.SchedulerProvider;
 
 /**
  * Holds one LiveData per invite-screen result; each load method posts into exactly one of them,
- * and server failures go to postError or handleError instead of the data field.
+ * and server failures go to handleError instead of the data field.
  */
 public class InviteViewModel extends BaseViewModel {
 
@@ -148,7 +148,7 @@ public class InviteViewModel extends BaseViewModel {
             AddInviteCodeConfigModel config = (AddInviteCodeConfigModel) baseModel.getData();
             addInviteCodeConfig.postValue(config);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -168,7 +168,7 @@ public class InviteViewModel extends BaseViewModel {
             UserInviteCodeStatListModel stats = (UserInviteCodeStatListModel) baseModel.getData();
             inviteCodeStatList.postValue(stats);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -186,7 +186,7 @@ public class InviteViewModel extends BaseViewModel {
             UserInviteCodeListModel list = (UserInviteCodeListModel) baseModel.getData();
             inviteCodeList.postValue(list);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -208,7 +208,7 @@ public class InviteViewModel extends BaseViewModel {
             UserCommissionDetailListModel list = (UserCommissionDetailListModel) baseModel.getData();
             commissionDetailList.postValue(list);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -229,7 +229,7 @@ public class InviteViewModel extends BaseViewModel {
             UserCommissionStatModel stat = (UserCommissionStatModel) baseModel.getData();
             commissionStat.postValue(stat);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -252,7 +252,7 @@ public class InviteViewModel extends BaseViewModel {
             partnerConfig.postValue(model);
         } else {
             inviteOverview.postValue(null);
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -276,7 +276,7 @@ public class InviteViewModel extends BaseViewModel {
             inviteOverview.postValue(model);
         } else {
             inviteOverview.postValue(null);
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -297,7 +297,7 @@ public class InviteViewModel extends BaseViewModel {
             UserInvitePersonStatModel model = (UserInvitePersonStatModel) baseModel.getData();
             personStatMonthly.postValue(model);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -323,7 +323,7 @@ public class InviteViewModel extends BaseViewModel {
                 inviteRecordsNextPage.postValue(model);
             }
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -352,7 +352,7 @@ public class InviteViewModel extends BaseViewModel {
             }
             sharePoster.postValue((InviteSharePosterModel) baseModel.getData());
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -374,7 +374,7 @@ public class InviteViewModel extends BaseViewModel {
             levelInfo.postValue(model);
         } else {
             levelInfo.postValue(null);
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -383,7 +383,7 @@ public class InviteViewModel extends BaseViewModel {
      * unlike the other loads here.
      */
     private void onLevelInfoError(Throwable throwable) throws Exception {
-        postError(throwable);
+        handleError(throwable);
         levelInfo.postValue(null);
     }
     public void loadLevelInfo() {

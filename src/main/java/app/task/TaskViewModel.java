@@ -27,12 +27,12 @@ public class TaskViewModel extends BaseViewModel {
     public TaskGroupRepository taskRepository = new TaskGroupRepository();
 
     private void onTaskGroupUsersLoaded(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             TaskGroupUserListModel list = (TaskGroupUserListModel) baseModel.getData();
             taskGroupUsers.postValue(list);
         } else {
-            postError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 
@@ -41,7 +41,7 @@ public class TaskViewModel extends BaseViewModel {
      * is cleared.
      */
     public void loadTaskGroupUsers() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         taskRepository.getTaskGroupUsers().d(SchedulerProvider.applyMainThreadSchedulers())
                 .w(this::onTaskGroupUsersLoaded, this::handleError);
     }
@@ -51,7 +51,7 @@ public class TaskViewModel extends BaseViewModel {
      * transport failures post nothing here.
      */
     private void onTaskGroupUpdated(BaseModel baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             taskGroupUpdated.postValue(true);
         } else {
@@ -64,7 +64,7 @@ public class TaskViewModel extends BaseViewModel {
      * status is sent as given; the values the server accepts are not checked here.
      */
     public void setTaskGroupFlag(int status) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         taskRepository.setTaskGroupStatus(status).d(SchedulerProvider.applyMainThreadSchedulers())
                 .w(this::onTaskGroupUpdated, this::handleError);
     }

@@ -326,7 +326,7 @@ class HydeInviteCodeListActivity :
     }
 
     private fun initViewModel() {
-        inviteViewModel.loading.observe(this) {
+        inviteViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
         inviteViewModel.inviteCodeList.observe(this) {

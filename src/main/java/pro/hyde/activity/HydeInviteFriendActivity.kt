@@ -181,7 +181,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
     }
 
     private fun observeViewModel() {
-        inviteViewModel.loading.observe(this, this::onLoading)
+        inviteViewModel.finishedLiveData.observe(this, this::onLoading)
         inviteViewModel.inviteOverview.observe(this, this::updateOverview)
         inviteViewModel.sharePoster.observe(this) { model -> model?.let { showSharePosterDialog(it) } }
         inviteViewModel.partnerConfig.observe(this, this::bindPartnerConfig)

@@ -574,7 +574,7 @@ class HydeWithdrawChainInfoActivity :
     }
 
     private fun initViewModel() {
-        mWalletViewModel.loading.observe(this) {
+        mWalletViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
         mWalletViewModel.coinChains.observe(this) {

@@ -3,7 +3,7 @@ package pro.talnolio.data.repository
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.error.ServiceException
 import app.network.ClientHolder
-import collection.CompactMap
+import androidx.collection.ArrayMap
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
 import com.google.gson.reflect.TypeToken
@@ -13,7 +13,7 @@ import pro.talnolio.data.model.BingXCustomerServiceMessageModel
 import pro.talnolio.data.model.RobotQuestionListModel
 import pro.talnolio.data.model.RobotQuestionWithKeyWordDetailModel
 import pro.talnolio.data.network.parser.ParserType
-import request.RequestConfig
+import com.belletor.shine.kotlin.config.RequestConfig
 
 /**
  * Wraps the robot customer-service endpoints and the local message table. Each network call
@@ -36,12 +36,12 @@ class BingXCustomerServiceRepository : BaseRepository() {
         val api = ClientHolder.getApi()
         val builder = RequestConfig.Builder()
             .method(method)
-            .host(serverType.getServer())
+            .host(serverType.server)
             .path("v1/robot/hot/question-list")
             .contentType("application/json; charset=utf-8")
 
         // Same string as host plus path; used only to label errors.
-        val url = serverType.getServer() + "v1/robot/hot/question-list"
+        val url = serverType.server + "v1/robot/hot/question-list"
 
         val config = builder.build()
 
@@ -75,7 +75,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
                 // ServiceException carries the same code and message as the cause.
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errCode = errCode,
                     errMsg = errMsg,
                     throwable = ServiceException(errMsg, errCode)
@@ -84,7 +84,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
             else -> {
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errMsg =  "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data"
                 )
             }
@@ -92,7 +92,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
     }
 
     suspend fun fetchQueryByKeyword(keyword : String , qid: Int , sessionId : String) : RobotQuestionWithKeyWordDetailModel {
-        val map = CompactMap<String , Any>()
+        val map = ArrayMap<String , Any>()
         map["keyword"] = keyword
         map["qid"] = qid
         map["sessionId"] = sessionId
@@ -103,12 +103,12 @@ class BingXCustomerServiceRepository : BaseRepository() {
         val api = ClientHolder.getApi()
         val builder = RequestConfig.Builder()
             .method(method)
-            .host(serverType.getServer())
+            .host(serverType.server)
             .path("v1/robot/question/queryV2")
             .contentType("application/json; charset=utf-8")
         builder.params(map)
 
-        val url = serverType.getServer() + "v1/robot/question/queryV2"
+        val url = serverType.server + "v1/robot/question/queryV2"
 
         val config = builder.build()
 
@@ -134,7 +134,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
                 }
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errCode = errCode,
                     errMsg = errMsg,
                     throwable = ServiceException(errMsg, errCode)
@@ -143,7 +143,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
             else -> {
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errMsg =  "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data"
                 )
             }
@@ -155,7 +155,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
      * RequestException with the server's code and msg.
      */
     suspend fun fetchQuestionEvaluate(questionId : Int , questionContent : String , beUseful : Int){
-        val map = CompactMap<String , Any>()
+        val map = ArrayMap<String , Any>()
         map["questionId"] = questionId
         map["questionContent"] = questionContent
         map["beUseful"] = beUseful
@@ -166,12 +166,12 @@ class BingXCustomerServiceRepository : BaseRepository() {
         val api = ClientHolder.getApi()
         val builder = RequestConfig.Builder()
             .method(method)
-            .host(serverType.getServer())
+            .host(serverType.server)
             .path("v1/robot/question/evaluate")
             .contentType("application/json; charset=utf-8")
         builder.params(map)
 
-        val url = serverType.getServer() + "v1/robot/question/evaluate"
+        val url = serverType.server + "v1/robot/question/evaluate"
 
         val config = builder.build()
 
@@ -199,7 +199,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
                 }
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errCode = errCode,
                     errMsg = errMsg,
                     throwable = ServiceException(errMsg, errCode)
@@ -208,7 +208,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
             else -> {
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errMsg =  "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data"
                 )
             }
@@ -225,11 +225,11 @@ class BingXCustomerServiceRepository : BaseRepository() {
         val api = ClientHolder.getApi()
         val builder = RequestConfig.Builder()
             .method(method)
-            .host(serverType.getServer())
+            .host(serverType.server)
             .path("v1/robot/recommend/question")
             .contentType("application/json; charset=utf-8")
 
-        val url = serverType.getServer() + "v1/robot/recommend/question"
+        val url = serverType.server + "v1/robot/recommend/question"
 
         val config = builder.build()
 
@@ -256,7 +256,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
                 }
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errCode = errCode,
                     errMsg = errMsg,
                     throwable = ServiceException(errMsg, errCode)
@@ -265,7 +265,7 @@ class BingXCustomerServiceRepository : BaseRepository() {
             else -> {
                 throw RequestException(
                     method = method,
-                    hostUrl = url,
+                    url = url,
                     errMsg =  "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data"
                 )
             }

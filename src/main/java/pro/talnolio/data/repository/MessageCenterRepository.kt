@@ -5,12 +5,12 @@ import talnolio.com.baselibrary.error.ServiceException
 import com.belletor.shine.kotlin.config.RequestMethod
 import com.belletor.shine.kotlin.exception.RequestException
 import com.google.gson.reflect.TypeToken
-import http.HttpClientHolder
+import app.network.ClientHolder
 import pro.talnolio.data.model.NotificationGroupListModel
 import pro.talnolio.data.model.NotificationListModel
 import pro.talnolio.data.network.parser.ParserType
 import pro.talnolio.data.requestbody.UpdateUnReadMsgRequest
-import request.HttpRequest
+import com.belletor.shine.kotlin.config.RequestConfig
 
 class MessageCenterRepository: BaseRepository() {
 
@@ -28,7 +28,7 @@ class MessageCenterRepository: BaseRepository() {
         val method = RequestMethod.POST
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = HttpRequest.Builder().method(method).baseUrl(serverType.server).path("v1/notification/record")
+        val builder = RequestConfig.Builder().method(method).host(serverType.server).path("v1/notification/record")
             .contentType("application/json; charset=utf-8")
         builder.body(request)
         /**
@@ -40,7 +40,7 @@ class MessageCenterRepository: BaseRepository() {
          * The cast assumes the client returns the raw response body as a String; any other result
          * type throws ClassCastException before the parse block, outside its try.
          */
-        val data = HttpClientHolder.client.execute(builder.build()) as String
+        val data = ClientHolder.getApi().request(builder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
                 // Stays -1 when parsing throws, so the thrown ServiceException tells a local parse
@@ -51,7 +51,7 @@ class MessageCenterRepository: BaseRepository() {
                     // Parsing sits inside the try so that malformed JSON, or a body that does not
                     // match the token's type, becomes a RequestException carrying the parse error
                     // message instead of escaping as a raw Gson exception.
-                    val model = gson.fromJson<BaseModel<Any>>(data, UpdateUnReadMsgToken().type)
+                    val model = getGson().fromJson<BaseModel<Any>>(data, UpdateUnReadMsgToken().type)
                     if (model.isSuccess()) {
                         return model.data
                     }
@@ -65,7 +65,7 @@ class MessageCenterRepository: BaseRepository() {
                 // fails; in the first case code and msg come from the body, in the second code is
                 // -1 and msg is the exception message.
                 throw RequestException(url = url, errCode = code, errMsg = msg, method = method,
-                    exception = ServiceException(msg, code))
+                    throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = url,
                 errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
@@ -83,16 +83,16 @@ class MessageCenterRepository: BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = HttpRequest.Builder().method(method).baseUrl(serverType.server).path("v1/notification/list-group")
+        val builder = RequestConfig.Builder().method(method).host(serverType.server).path("v1/notification/list-group")
             .contentType("application/json; charset=utf-8")
         val url = serverType.server + "v1/notification/list-group"
-        val data = HttpClientHolder.client.execute(builder.build()) as String
+        val data = ClientHolder.getApi().request(builder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<NotificationGroupListModel>>(data, NotificationGroupListToken().type)
+                    val model = getGson().fromJson<BaseModel<NotificationGroupListModel>>(data, NotificationGroupListToken().type)
                     if (model.isSuccess()) {
                         return model.data
                     }
@@ -103,7 +103,7 @@ class MessageCenterRepository: BaseRepository() {
                     msg = e.message
                 }
                 throw RequestException(url = url, errCode = code, errMsg = msg, method = method,
-                    exception = ServiceException(msg, code))
+                    throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = url,
                 errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
@@ -126,17 +126,17 @@ class MessageCenterRepository: BaseRepository() {
         val method = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = HttpRequest.Builder().method(method).baseUrl(serverType.server)
+        val builder = RequestConfig.Builder().method(method).host(serverType.server)
             .path("notification/v1/msg-center/list-group-details").contentType("application/json; charset=utf-8")
         builder.params(params)
         val url = serverType.server + "notification/v1/msg-center/list-group-details"
-        val data = HttpClientHolder.client.execute(builder.build()) as String
+        val data = ClientHolder.getApi().request(builder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<NotificationListModel>>(data, NotificationListToken().type)
+                    val model = getGson().fromJson<BaseModel<NotificationListModel>>(data, NotificationListToken().type)
                     if (model.isSuccess()) {
                         return model.data
                     }
@@ -147,7 +147,7 @@ class MessageCenterRepository: BaseRepository() {
                     msg = e.message
                 }
                 throw RequestException(url = url, errCode = code, errMsg = msg, method = method,
-                    exception = ServiceException(msg, code))
+                    throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = url,
                 errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",
@@ -165,16 +165,16 @@ class MessageCenterRepository: BaseRepository() {
         val method = RequestMethod.POST
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
-        val builder = HttpRequest.Builder().method(method).baseUrl(serverType.server)
+        val builder = RequestConfig.Builder().method(method).host(serverType.server)
             .path("infra-notify/v1/msg-center/mark-all-as-read").contentType("application/json; charset=utf-8")
         val url = serverType.server + "infra-notify/v1/msg-center/mark-all-as-read"
-        val data = HttpClientHolder.client.execute(builder.build()) as String
+        val data = ClientHolder.getApi().request(builder.build()) as String
         when (parserType) {
             ParserType.BaseModelParser -> {
                 var code = -1
                 var msg: String?
                 try {
-                    val model = gson.fromJson<BaseModel<Any>>(data, ClearAllRedPointToken().type)
+                    val model = getGson().fromJson<BaseModel<Any>>(data, ClearAllRedPointToken().type)
                     if (model.isSuccess()) {
                         return model.data
                     }
@@ -185,7 +185,7 @@ class MessageCenterRepository: BaseRepository() {
                     msg = e.message
                 }
                 throw RequestException(url = url, errCode = code, errMsg = msg, method = method,
-                    exception = ServiceException(msg, code))
+                    throwable = ServiceException(msg, code))
             }
             else -> throw RequestException(url = url,
                 errMsg = "${javaClass.simpleName}#parse() failure\nerrMsg = parserType is not found, url = $url, parserType = $parserType, data = $data",

@@ -30,37 +30,37 @@ class MessageCenterViewModel : BaseViewModel() {
     //消息列表接口
     fun fetchNotificationGroupList() {
         request(
-            block = { messageCenterRepository.fetchNotificationGroupList() },
-            resultState = _notificationGroupList
+            onBlock = { messageCenterRepository.fetchNotificationGroupList() },
+            liveData = _notificationGroupList
         )
     }
 
     //某一组消息详情或某个群
     fun messageDetails(group: Int, fromId: String) {
         request(
-            block = {
-                messageCenterRepository.fetchMessageDetails(
+            onBlock = {
+                messageCenterRepository.messageDetails(
                     group,
                     fromId
                 )
             },
-            resultState = _messageDetailsEvent
+            liveData = _messageDetailsEvent
         )
     }
 
     //编辑红点
     fun updateUnReadMsgCount(updateRequest: UpdateUnReadMsgRequest) {
         request(
-            block = { messageCenterRepository.updateUnReadMsgCount(updateRequest) },
-            resultState = _updateEvent
+            onBlock = { messageCenterRepository.updateUnReadMsgCount(updateRequest) },
+            liveData = _updateEvent
         )
     }
 
     //清除全部红点，即点击了一键已读
     fun clearAllRedPoint() {
         request(
-            block = { messageCenterRepository.clearAllRedPoint() },
-            resultState = clearEvent
+            onBlock = { messageCenterRepository.clearAllRedPoint() },
+            liveData = clearEvent
         )
     }
 }

@@ -167,7 +167,7 @@ class CoinAddressListActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        this.walletViewModel.loading.observe(this) {
+        this.walletViewModel.finishedLiveData.observe(this) {
             handleLoading(it)
         }
         this.walletViewModel.withdrawAddress.observe(this) {

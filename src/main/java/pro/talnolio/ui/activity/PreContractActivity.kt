@@ -147,7 +147,7 @@ class PreContractActivity : BaseActivity() {
 
 
     private fun observeViewModel() {
-        mServiceViewModel.loading.observe(instance) {
+        mServiceViewModel.finishedLiveData.observe(instance) {
             onLoading(it)
         }
         mServiceViewModel.questionDetail.observe(instance) {

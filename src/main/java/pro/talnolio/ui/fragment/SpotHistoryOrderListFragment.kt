@@ -120,7 +120,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   }
 
   override fun initViewModel() {
-    mSpotOrderViewModel.loading.observe(this) { b ->
+    mSpotOrderViewModel.finishedLiveData.observe(this) { b ->
       setLoading(b)
     }
     // Both failure paths pass null so the handlers keep one code path for success and error.

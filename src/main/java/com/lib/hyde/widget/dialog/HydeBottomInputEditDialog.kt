@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.Editable
-import com.lib.hyde.databinding.HydeDialogBottomInputEditBinding
+import app.ui.inputdialog.BottomInputEditBinding
 import app.listener.setThrottledClickAction
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.utils.KeyboardStateObserver
@@ -16,7 +16,7 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.R
 
-class HydeBottomInputEditDialog : BaseDialog<HydeDialogBottomInputEditBinding>(HydeDialogBottomInputEditBinding::inflate) {
+class HydeBottomInputEditDialog : BaseDialog<BottomInputEditBinding>(BottomInputEditBinding::inflate) {
 
     private var builder: Builder? = null
 

@@ -81,7 +81,7 @@ public class AssetViewModel extends BaseViewModel {
      */
     public void requestApplyVst(final boolean isPp, final FragmentManager fragmentManager, final boolean isPull) {
         if (UserManager.isLoggedIn()) {
-            loading.postValue(true);
+            finishedLiveData.postValue(true);
             // Success only with status 0 posts applyVst and shows the success notice; any other
             // status goes to the apply dialog instead.
             assetRepository.queryApplyVst(isPp).compose(SchedulerProvider.applySchedulers())
@@ -116,7 +116,7 @@ public class AssetViewModel extends BaseViewModel {
             if (TextUtils.isEmpty(coin)) {
                 return;
             }
-            loading.postValue(showProgress);
+            finishedLiveData.postValue(showProgress);
             assetRepository.queryBalance(walletType, coin)
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(baseModel -> onBalanceResponse(baseModel), new Consumer<Throwable>() {
@@ -133,7 +133,7 @@ public class AssetViewModel extends BaseViewModel {
      * nothing.
      */
     public void loadClassify(final int classifyType) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         accountRepository.getClassifyList(classifyType)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(new Consumer<BaseModel<ClassifyListModel>>() {
@@ -141,7 +141,7 @@ public class AssetViewModel extends BaseViewModel {
                 public void accept(BaseModel<ClassifyListModel> model) throws Exception {
                     // Loading is cleared before the success check so it also ends on a server-side
                     // failure.
-                    loading.postValue(false);
+                    finishedLiveData.postValue(false);
                     if (model.isSuccess()) {
                         if (classifyType == WalletConstHelper.AssetClassifyType.ASSET_DETAIL.getCode()) {
                             classifyDetail.postValue(model.getData());
@@ -153,7 +153,7 @@ public class AssetViewModel extends BaseViewModel {
                             classifyPp.postValue(model.getData());
                         }
                     } else {
-                        reportError(new ServiceException(model.getMsg(), model.getCode()));
+                        handleError(new ServiceException(model.getMsg(), model.getCode()));
                     }
                 }
             }, this::handleError);
@@ -175,7 +175,7 @@ public class AssetViewModel extends BaseViewModel {
      * same endpoint silently and posts to coinWalletLive.
      */
     public void loadCoinWalletDetails(HashMap params) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         accountRepository.getCoinWalletDetails(params)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onCoinWalletDetailsResponse(baseModel), new Consumer<Throwable>() {
@@ -199,7 +199,7 @@ public class AssetViewModel extends BaseViewModel {
                     if (model.isSuccess()) {
                         userDayAssetList.postValue(model.getData());
                     } else {
-                        reportError(new ServiceException(model.getMsg(), model.getCode()));
+                        handleError(new ServiceException(model.getMsg(), model.getCode()));
                     }
                 }
             }, this::handleError);
@@ -229,7 +229,7 @@ public class AssetViewModel extends BaseViewModel {
                     if (model.isSuccess()) {
                         userDayAssetHistory.postValue(model.getData());
                     } else {
-                        reportError(new ServiceException(model.getMsg(), model.getCode()));
+                        handleError(new ServiceException(model.getMsg(), model.getCode()));
                     }
                 }
             }, this::handleError);
@@ -239,13 +239,13 @@ public class AssetViewModel extends BaseViewModel {
      * Like loadClassify but also handles the wealth and margin types and has no day-asset branch.
      */
     public void loadNewClassify(final int classifyType) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         accountRepository.getNewClassifyList(classifyType)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(new Consumer<BaseModel<NewClassifyListModel>>() {
                 @Override
                 public void accept(BaseModel<NewClassifyListModel> model) throws Exception {
-                    loading.postValue(false);
+                    finishedLiveData.postValue(false);
                     if (model.isSuccess()) {
                         if (classifyType == WalletConstHelper.AssetClassifyType.ASSET_DETAIL.getCode()) {
                             newClassifyDetail.postValue(model.getData());
@@ -259,14 +259,14 @@ public class AssetViewModel extends BaseViewModel {
                             newClassifyMargin.postValue(model.getData());
                         }
                     } else {
-                        reportError(new ServiceException(model.getMsg(), model.getCode()));
+                        handleError(new ServiceException(model.getMsg(), model.getCode()));
                     }
                 }
             }, throwable -> onNewClassifyError(throwable));
     }
 
     public void loadSmallExchangeRate() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         assetRepository.querySmallExchangeRateList()
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onSmallExchangeRateResponse(baseModel), new Consumer<Throwable>() {
@@ -282,7 +282,7 @@ public class AssetViewModel extends BaseViewModel {
         int pageSize = 15;
         // Only the first page shows the loading indicator
         if (page == 0) {
-            loading.postValue(true);
+            finishedLiveData.postValue(true);
         }
         assetRepository.querySmallAmountRecordList(page, pageSize)
             .compose(SchedulerProvider.applySchedulers())
@@ -305,7 +305,7 @@ public class AssetViewModel extends BaseViewModel {
     }
 
     public void submitSmallExchange(SmallExchangeListRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         assetRepository.submitRequest(RequestBodyCompose.compose(request))
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onExchangeSubmitResponse(baseModel), new Consumer<Throwable>() {
@@ -320,16 +320,16 @@ public class AssetViewModel extends BaseViewModel {
      * Loading is cleared first so it ends on both success and failure.
      */
     private void onBalanceResponse(BaseModel<BalanceModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             balance.postValue(model.getData());
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
     private void onApplyVstResponse(boolean isPp, boolean isPull, FragmentManager fragmentManager, BaseModel<ApplyVstModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             ApplyVstModel applyVstModel = model.getData();
             // The business type is set on the model before posting, from isPp, so observers can
@@ -346,8 +346,6 @@ public class AssetViewModel extends BaseViewModel {
                 showApplyVstDialog(applyVstModel, fragmentManager, isPull);
             }
         } else {
-            // A failed response goes through handleError here rather than reportError as most
-            // other handlers do.
             handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
@@ -364,7 +362,7 @@ public class AssetViewModel extends BaseViewModel {
                 accountCoinsLoaded.postValue(true);
             }
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -378,11 +376,11 @@ public class AssetViewModel extends BaseViewModel {
     }
 
     private void onCoinWalletDetailsResponse(BaseModel<CoinWalletDetailsModel> model) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (model.isSuccess()) {
             coinWalletDetails.postValue(model.getData());
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -390,7 +388,7 @@ public class AssetViewModel extends BaseViewModel {
         if (model.isSuccess()) {
             coinWalletLive.postValue(model.getData());
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
     }
 
@@ -406,10 +404,10 @@ public class AssetViewModel extends BaseViewModel {
         if (model.isSuccess()) {
             smallExchangeRate.postValue(model.getData());
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
         // Loading is cleared after the result is posted, on both success and failure.
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
     }
 
     private void onSmallAmountRecordsResponse(int page, BaseModel<SmallAmountRecordListModel> model) throws Exception {
@@ -419,9 +417,9 @@ public class AssetViewModel extends BaseViewModel {
             data.setFirstPage(page == 0);
             smallAmountRecords.postValue(data);
         } else {
-            reportError(new ServiceException(model.getMsg(), model.getCode()));
+            handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
     }
 
     /**
@@ -433,6 +431,6 @@ public class AssetViewModel extends BaseViewModel {
         } else {
             handleError(new ServiceException(model.getMsg(), model.getCode()));
         }
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
     }
 }

@@ -26,7 +26,7 @@ public class CouponViewModel extends BaseViewModel {
 
     public void loadCouponStatics() {
         // The query argument "1" is fixed for every call.
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         couponRepository.queryCouponStatics("1").compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onCouponStaticsResponse(baseModel), throwable -> handleError(throwable));
     }
@@ -34,11 +34,11 @@ public class CouponViewModel extends BaseViewModel {
      * Clears loading first so it ends on both success and failure.
      */
     private void onCouponStaticsResponse(BaseModel<CouponStaticsModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             couponStatics.postValue(baseModel.getData());
         } else {
-            reportError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
+            handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
 }

@@ -48,7 +48,7 @@ public class SecurityViewModel2 extends BaseViewModel {
      * waiting.
      */
     public void checkKycTransferSecurityItem(KycTransferCheckSecurityItemRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.checkKycTransferSecurity(request).compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onKycTransferStepOneResponse(baseModel), throwable -> this.onKycTransferStepOneError(throwable));
         disposables.add(disposableObserver);
@@ -58,14 +58,14 @@ public class SecurityViewModel2 extends BaseViewModel {
      * The response is handled by onLivingDetectResponse and lands in livingDetectInfo.
      */
     public void changeSecurityItem(ChangeSecurityItemRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.changeSecurityItem(request).compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onLivingDetectResponse(baseModel), throwable -> handleError(throwable));
         disposables.add(disposableObserver);
     }
 
     public void checkSecurityItem(CheckSecurityItemRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.checkSecurityItem(request).compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onCheckSecurityResponse(baseModel), throwable -> handleError(throwable));
         disposables.add(disposableObserver);
@@ -92,7 +92,7 @@ public class SecurityViewModel2 extends BaseViewModel {
     }
 
     public void loadSecurityOptions(String requestType) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.getSecurityOptions(requestType).compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onSecurityOptionsResponse(baseModel), throwable -> this.onSecurityOptionsError(throwable));
         disposables.add(disposableObserver);
@@ -103,14 +103,14 @@ public class SecurityViewModel2 extends BaseViewModel {
      * loadSecurityOptions.
      */
     public void loadSecurityOptionsRefresh() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.getSecurityOptionList().compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onSecurityOptionsRefreshResponse(baseModel), throwable -> this.onSecurityOptionsRefreshError(throwable));
         disposables.add(disposableObserver);
     }
 
     public void requestPreCheckKyc() {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.getPreCheckKycTransfer().compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onPreCheckKycResponse(baseModel), throwable -> this.onPreCheckKycError(throwable));
         disposables.add(disposableObserver);
@@ -120,14 +120,14 @@ public class SecurityViewModel2 extends BaseViewModel {
      * Step two of the KYC transfer, posting to kycTransferStepTwo.
      */
     public void submitTransferKyc(TransferKycRequest request) {
-        loading.postValue(true);
+        finishedLiveData.postValue(true);
         Disposable disposableObserver = securityRepository.transferKyc(request).compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onKycTransferStepTwoResponse(baseModel), throwable -> this.onKycTransferStepTwoError(throwable));
         disposables.add(disposableObserver);
     }
 
     private void onLivingDetectResponse(BaseModel<LivingDetectInfoModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             livingDetectInfo.postValue(baseModel.getData());
         } else {
@@ -136,7 +136,7 @@ public class SecurityViewModel2 extends BaseViewModel {
     }
 
     private void onKycTransferStepOneResponse(BaseModel<KycTransferStepOneModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             kycTransferStepOne.postValue(baseModel.getData());
         } else {
@@ -147,15 +147,15 @@ public class SecurityViewModel2 extends BaseViewModel {
     }
 
     /**
-     * Network errors do not clear loading here; reportError is called instead of handleError.
+     * Network errors do not clear loading here.
      */
     private void onKycTransferStepOneError(Throwable throwable) throws Exception {
         kycTransferStepOne.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 
     private void onCheckSecurityResponse(BaseModel<CheckSecurityModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             checkSecurity.postValue(baseModel.getData());
         } else {
@@ -164,7 +164,7 @@ public class SecurityViewModel2 extends BaseViewModel {
     }
 
     private void onAliveStatusResponse(BaseModel<AliveStatusModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             aliveStatus.postValue(baseModel.getData());
         } else {
@@ -175,11 +175,11 @@ public class SecurityViewModel2 extends BaseViewModel {
 
     private void onAliveStatusError(Throwable throwable) throws Exception {
         aliveStatus.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 
     private void onUserIdentityResponse(BaseModel<UserIdentityModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             userIdentity.postValue(baseModel.getData());
             // Posted before caching, so observers can run before UserManager holds the new
@@ -191,7 +191,7 @@ public class SecurityViewModel2 extends BaseViewModel {
     }
 
     private void onSecurityOptionsResponse(BaseModel<SecurityOptionsListMode> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             securityOptions.postValue(baseModel.getData());
         } else {
@@ -203,11 +203,11 @@ public class SecurityViewModel2 extends BaseViewModel {
 
     private void onSecurityOptionsError(Throwable throwable) throws Exception {
         securityOptions.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 
     private void onSecurityOptionsRefreshResponse(BaseModel<SecurityOptionsListMode> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             securityOptions.postValue(baseModel.getData());
         } else {
@@ -218,7 +218,7 @@ public class SecurityViewModel2 extends BaseViewModel {
 
     private void onSecurityOptionsRefreshError(Throwable throwable) throws Exception {
         securityOptions.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 
     /**
@@ -233,10 +233,10 @@ public class SecurityViewModel2 extends BaseViewModel {
      */
     private void onPreCheckKycResponse(BaseModel<PreCheckKycTransferModel> baseModel) throws Exception {
         if (baseModel.isSuccess()) {
-            loading.postValue(false);
+            finishedLiveData.postValue(false);
             preCheckKycTransfer.postValue(baseModel.getData());
         } else {
-            loading.postValue(false);
+            finishedLiveData.postValue(false);
             handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
@@ -245,13 +245,13 @@ public class SecurityViewModel2 extends BaseViewModel {
      * Unlike the other error handlers this one also clears loading.
      */
     private void onPreCheckKycError(Throwable throwable) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         preCheckKycTransfer.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 
     private void onKycTransferStepTwoResponse(BaseModel<KycTransferStepOneModel> baseModel) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             kycTransferStepTwo.postValue(baseModel.getData());
         } else {
@@ -264,6 +264,6 @@ public class SecurityViewModel2 extends BaseViewModel {
      */
     private void onKycTransferStepTwoError(Throwable throwable) throws Exception {
         kycTransferStepTwo.postValue(null);
-        reportError(throwable);
+        handleError(throwable);
     }
 }

@@ -63,13 +63,13 @@ class KycViewModel : BaseViewModel() {
                     // Missing data means the server refused; its msg and code are shown as a
                     // ServiceException.
                     if (data == null) {
-                        showError(ServiceException(result.msg, result.code))
+                        handleError(ServiceException(result.msg, result.code))
                     }
                 } catch (e: Exception) {
                 }
             },{
                 // After a request error, null clears any earlier hints.
-                showError(it)
+                handleError(it)
                 hintsLiveData.postValue(null)
             }).addToContainer(compositeDisposable)
     }

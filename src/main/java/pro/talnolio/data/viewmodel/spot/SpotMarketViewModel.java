@@ -87,7 +87,7 @@ public class SpotMarketViewModel extends BaseViewModel {
      * with the data it belongs to.
      */
     private void handleSpotConfigIgnoring(boolean ignoring, BaseModel<SpotConfigModel> response) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (response.isSuccess()) {
             SpotConfigModel spotConfigModel = response.getData();
             spotConfigModel.ignoreRequest = ignoring;
@@ -103,7 +103,7 @@ public class SpotMarketViewModel extends BaseViewModel {
     }
 
     private void handleSpotConfig(BaseModel<SpotConfigModel> response) throws Exception {
-        loading.postValue(false);
+        finishedLiveData.postValue(false);
         if (response.isSuccess()) {
             SpotConfigModel spotConfigModel = response.getData();
             if (OptionUtil.INSTANCE.isFavorite(MainHelper.AppBusinessType.SPOT_TYPE.getCode(), spotConfigModel.id)) {

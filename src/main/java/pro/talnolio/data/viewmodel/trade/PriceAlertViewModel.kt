@@ -29,18 +29,18 @@ class PriceAlertViewModel : BaseViewModel() {
 
 
     fun createMarketPriceAlert(requestBody: RequestBody) {
-        loading.postValue(true)
+        finishedLiveData.postValue(true)
         mPriceAlertRepository.createPriceAlert(requestBody)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(
                 {
-                    loading.postValue(false)
-                    // A response that arrives but reports failure is shown through showError with
+                    finishedLiveData.postValue(false)
+                    // A response that arrives but reports failure is shown through handleError with
                     // its code and still marks the create as failed.
                     if (it.isSuccess) {
                         createResult.postValue(true)
                     } else {
-                        showError(ServiceException(it.msg, it.code))
+                        handleError(ServiceException(it.msg, it.code))
                         createResult.postValue(false)
                     }
                 },
@@ -77,12 +77,12 @@ class PriceAlertViewModel : BaseViewModel() {
     }
 
     fun fetchAllAlertConfig() {
-        loading.postValue(true)
+        finishedLiveData.postValue(true)
         mPriceAlertRepository.fetchAllAlertConfigs()
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(
                 {
-                    loading.postValue(false)
+                    finishedLiveData.postValue(false)
                     if (it.isSuccess) {
                         alertConfig.postValue(it.data)
                     } else {
@@ -97,12 +97,12 @@ class PriceAlertViewModel : BaseViewModel() {
     }
 
     fun removeItem(body: RemoveItemPriceAlertRequest) {
-        loading.postValue(true)
+        finishedLiveData.postValue(true)
         mPriceAlertRepository.removePriceAlert(body)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(
                 {
-                    loading.postValue(false)
+                    finishedLiveData.postValue(false)
                     if (it.isSuccess) {
                         removeResult.postValue(true)
                     } else {
@@ -118,19 +118,19 @@ class PriceAlertViewModel : BaseViewModel() {
     }
 
     fun updatePriceAlert(requestBody: RequestBody) {
-        loading.postValue(true)
+        finishedLiveData.postValue(true)
         mPriceAlertRepository.updatePriceAlert(requestBody)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(
                 {
-                    loading.postValue(false)
+                    finishedLiveData.postValue(false)
                     if (it.isSuccess) {
                         updateResult.postValue(true)
                     } else {
                         // A failed response posts null here while a thrown error posts false, so
                         // observers can tell the two cases apart.
                         updateResult.postValue(null)
-                        showError(ServiceException(it.msg, it.code))
+                        handleError(ServiceException(it.msg, it.code))
                     }
                 },
                 {

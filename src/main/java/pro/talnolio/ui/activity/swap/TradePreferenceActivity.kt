@@ -596,7 +596,7 @@ class TradePreferenceActivity :
     }
 
     private fun initViewModel() {
-        homeViewModel.loading.observe(activity) { isLoading: Boolean ->
+        homeViewModel.finishedLiveData.observe(activity) { isLoading: Boolean ->
             onLoading(isLoading)
         }
         homeViewModel.preferenceResp.observe(activity) { result: PreferenceModel? ->

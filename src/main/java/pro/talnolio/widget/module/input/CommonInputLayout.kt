@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -343,5 +344,12 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
 
     fun hideKeyboard() {
         KeyboardUtils.hideKeyboard(etInput, context)
+    }
+
+    fun showSoftInput() {
+        val input = etInput ?: return
+        input.requestFocus()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
     }
 }
