@@ -53,8 +53,8 @@ public final class Screens {
 
     /**
      * The default FirebaseApp, which a release build gets from FirebaseInitProvider and the values that the
-     * google-services plugin writes into its resources (not in this build): plain options, so the program's
-     * FirebaseMessaging calls run (and fail as without the push service) instead of finding no FirebaseApp.
+     * google-services plugin writes into its resources (not in this build): plain options naming no real project,
+     * so the program's FirebaseMessaging calls run, and their token and topic tasks fail without reaching a service.
      */
     public static void initFirebase(Application app) {
         if (FirebaseApp.getApps(app).isEmpty()) {
