@@ -12,7 +12,7 @@ usage: prepare.py <root> <build-dir> <aars-dir>
 3. Copies the AARs' res folders, less what the framework resources of Debian's aapt (Android 10) can't
    read, and runs aapt: it writes R.java for the manifest's package, the AARs' packages and the
    packages of tools/r-packages.txt to <build-dir>/generated-sources/r, and the resource table to
-   <build-dir>/resources.ap_.
+   <build-dir>/resources.ap_ (with src/main/assets, where the app has assets).
 """
 import os, re, shutil, subprocess, sys
 
@@ -146,6 +146,9 @@ def main(root, build, aars):
            '-M', os.path.join(root, 'src/main/AndroidManifest.xml'), '-S', res]
     for d in library_res(aars, os.path.join(build, 'library-res')):
         cmd += ['-S', d]
+    assets = os.path.join(root, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     cmd += ['-I', FRAMEWORK, '-F', os.path.join(build, 'resources.ap_')]
     if packages:
         cmd += ['--extra-packages', ':'.join(sorted(set(packages)))]

@@ -2,7 +2,7 @@ package app.data.service;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
-import contract.ShareUseCaseBase;
+import app.remote.api.ShareUseCaseBase;
 
 import java.util.HashMap;
 

@@ -8,7 +8,9 @@ import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
-import app.rx.Disposable;
+import io.reactivex.disposables.Disposable;
+
+import okhttp3.RequestBody;
 
 import pro.alphax.personal.data.requestbody.UpdatePreferenceRequest;
 import pro.alphax.webview.data.utils.HybridUrlManager;
@@ -19,7 +21,6 @@ import pro.talnolio.data.model.BuyCryptoConfigListModel;
 import pro.talnolio.data.model.HomeConfigV2Model;
 import pro.talnolio.data.model.HomeGuideModel;
 import pro.talnolio.data.model.HomePageListNaviModel;
-import pro.talnolio.data.model.HomeQuotationNewModel;
 import pro.talnolio.data.model.HomeQuotationRankItemModel;
 import pro.talnolio.data.model.HomeRankListModel;
 import pro.talnolio.data.model.NotificationUnReadCountModel;
@@ -36,12 +37,20 @@ import pro.talnolio.utils.AppVersionUtils;
 
 import app.cache.SpUtils;
 
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
+
+import com.google.gson.Gson;
 
 /**
  * View model for the home screen, built on BaseViewModel.
  */
 public class HomeViewModel extends BaseViewModel {
+
+  public NotificationRepository notificationRepository;
+  public UserRepository hybridRepository;
+
+  /** The navigation entries of a page (scene 0: the home page), as loadHomePageListNavi reads them. */
+  public final MutableLiveData<HomePageListNaviModel> homePageListNavi = new MutableLiveData<>();
 
   /**
    * Both repositories are created directly here, not passed in, so each instance builds its own.
@@ -56,4 +65,44 @@ public class HomeViewModel extends BaseViewModel {
    * This public field is never assigned in this class, so it stays null unless set from outside.
    */
   public z_2PlaceholderGuard unused;
+
+  /**
+   * Fetches the web page (hybrid) configs for this app version and hands them to HybridUrlManager,
+   * which keeps them for the web screens; a failed reply or request leaves the cached ones in use.
+   */
+  public void loadHomeData() {
+    Disposable disposable = hybridRepository.getHybridInfo("10", AppVersionUtils.getVersionName(BaseApplication.getApp()))
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe(model -> {
+          if (model.isSuccess() && model.getData() != null) {
+            SpUtils.put("hybrid_url_config_info", model.getData());
+            HybridUrlManager.updateConfigsAndPreload(model.getData());
+          } else {
+            HybridUrlManager.updateConfigsAndPreload(null);
+          }
+        }, e -> HybridUrlManager.updateConfigsAndPreload(null));
+    disposables.add(disposable);
+  }
+
+  /** The navigation entries of the page the scene names (0: the home page). */
+  public void loadHomePageListNavi(int scene) {
+    Disposable disposable = ConfigApiKt.getConfigApi().getHomeNavigate(scene)
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe(model -> {
+          if (model.isSuccess() && model.getData() != null) {
+            Gson gson = new Gson();
+            homePageListNavi.postValue(gson.fromJson(gson.toJsonTree(model.getData()), HomePageListNaviModel.class));
+          }
+        }, this::handleErrorSilently);
+    disposables.add(disposable);
+  }
+
+  /** Sends the K-line time zone ({"klineTimeZone": "8"}) to the user's server config; the reply is not read. */
+  public void updateKlineTimeZone(RequestBody body) {
+    Disposable disposable = ConfigApiKt.getConfigApi().updateConfig(body)
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe(model -> {
+        }, this::handleErrorSilently);
+    disposables.add(disposable);
+  }
 }

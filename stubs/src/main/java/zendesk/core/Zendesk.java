@@ -35,6 +35,11 @@ public enum Zendesk {
         return identity;
     }
 
+    /** The SDK's service providers: none, as no Zendesk service is reached here. */
+    public ProviderStore provider() {
+        return null;
+    }
+
     private static boolean notEmpty(String s) {
         return s != null && !s.isEmpty();
     }

@@ -2,7 +2,7 @@ package pro.talnolio.ui.fragment
 
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import home.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 
 internal object HomeViewModelProvider : () -> HomeViewModel {
 

@@ -55,7 +55,7 @@ object MainActivityRequestData {
 
     @JvmStatic
     fun refreshAsync(context: Context) {
-        ExecutorManager.getInstance().getExecutor().execute {
+        ExecutorManager.getInstance().getNetworkExecutor().execute {
             refresh(context)
         }
     }
@@ -76,7 +76,7 @@ object MainActivityRequestData {
         fetchPushClientId()
     }
     fun subscribeTopics() {
-        val profession = ConfigManager.getInstance().getCode()
+        val profession = ConfigManager.getInstance().getWebLanguageTag()
         // Every topic from the last run is dropped first, so a changed code or a push config that
         // was switched off stops delivering. The set is not cleared here, so it keeps growing with
         // every topic ever added.
@@ -419,7 +419,7 @@ object MainActivityRequestData {
             } else {
                 "VST"
             }
-            perpetualConfigViewModel.fetchPerpetualConfig(quoteMode, true, false)
+            perpetualConfigViewModel.loadUserPreference(quoteMode, true, false)
         }
     }
 

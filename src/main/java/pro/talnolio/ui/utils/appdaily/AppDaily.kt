@@ -15,6 +15,19 @@ object AppDaily {
         this.enabled = enabled
     }
 
+    /** The popup dialogs set this when they build their view and clear it when dismissed. */
+    fun setShowing(showing: Boolean) {
+        shown = showing
+    }
+
+    /**
+     * Called once the day's popup is fetched and cached ("app_daily_activity_model"): it is due to
+     * show unless one is on screen.
+     */
+    fun showDailyPopup() {
+        setEnabled(!shown)
+    }
+
 
     enum class IntervalType(var code: Int, var desc: String) {
         EVERY_DAY(0x1, "每天一次"),
