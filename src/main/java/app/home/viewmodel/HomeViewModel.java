@@ -8,10 +8,16 @@ import talnolio.com.baselibrary.common.BaseApplication;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import okhttp3.RequestBody;
 
+import pro.alphax.personal.data.repository.DisturbRepository;
+import pro.alphax.personal.data.repository.UpdateNoDisturbConfigTypeToken;
 import pro.alphax.personal.data.requestbody.UpdatePreferenceRequest;
 import pro.alphax.webview.data.utils.HybridUrlManager;
 import pro.talnolio.bridge.data.model.HybridInfoModel;
@@ -30,7 +36,9 @@ import pro.talnolio.data.model.TaskEntryPopupModel;
 import pro.talnolio.data.model.UserPnlEarningModel;
 import pro.talnolio.data.network.ConfigApiKt;
 import pro.talnolio.data.repository.NotificationRepository;
+import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.repository.PlaceholderRepository;
+import pro.talnolio.data.repository.RequestManager;
 import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.utils.AppVersionUtils;
@@ -51,6 +59,13 @@ public class HomeViewModel extends BaseViewModel {
 
   /** The navigation entries of a page (scene 0: the home page), as loadHomePageListNavi reads them. */
   public final MutableLiveData<HomePageListNaviModel> homePageListNavi = new MutableLiveData<>();
+
+  /** The user's preferences as loadPreference reads them from the server. */
+  public final MutableLiveData<PreferenceModel> preferenceResp = new MutableLiveData<>();
+  /** The order double-confirmation setting, once the server has taken updatePreference's change. */
+  public final MutableLiveData<Boolean> orderCheckResp = new MutableLiveData<>();
+  /** The preferences the server answers updatePreference with. */
+  public final MutableLiveData<PreferenceModel> updatePreferenceLiveData = new MutableLiveData<>();
 
   /**
    * Both repositories are created directly here, not passed in, so each instance builds its own.
@@ -103,6 +118,34 @@ public class HomeViewModel extends BaseViewModel {
         .compose(SchedulerProvider.applySchedulers())
         .subscribe(model -> {
         }, this::handleErrorSilently);
+    disposables.add(disposable);
+  }
+
+  /** Reads the user's preferences (the same request as the no-disturb settings' DisturbRepository). */
+  public void loadPreference() {
+    loading.postValue(true);
+    Disposable disposable = Observable.fromCallable(() -> BuildersKt.<PreferenceModel>runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> new DisturbRepository().getNoDisturbConfig(continuation)))
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe(model -> {
+          loading.postValue(false);
+          preferenceResp.postValue(model);
+        }, this::handleError);
+    disposables.add(disposable);
+  }
+
+  /** Sends the changed preference (the order double confirmation); the switch follows orderCheckResp. */
+  public void updatePreference(UpdatePreferenceRequest request) {
+    loading.postValue(true);
+    Disposable disposable = Observable.fromCallable(() -> BuildersKt.<PreferenceModel>runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> new RequestManager().post("user-service/v1/config/update-preference", request, HttpServerType.Basic)
+                .execute(new DisturbRepository(), new UpdateNoDisturbConfigTypeToken(), continuation)))
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe(model -> {
+          loading.postValue(false);
+          orderCheckResp.postValue(request.getTradeDoubleConfirm());
+          updatePreferenceLiveData.postValue(model);
+        }, this::handleError);
     disposables.add(disposable);
   }
 }

@@ -93,6 +93,9 @@ public final class ExchangeState {
         public String fiatCurrency = "USD";
         /** Login verification is on: each login also asks for a code sent to the account (AccountRoutes). */
         public boolean loginVerification;
+        /** Preferences (LauncherRoutes): orders ask for a second confirmation; the K-line time zone (hours). */
+        public boolean tradeDoubleConfirm = true;
+        public int klineTimeZone;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
 
         User(long uid, String account, String password) {

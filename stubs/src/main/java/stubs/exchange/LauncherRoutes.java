@@ -1,7 +1,9 @@
 /*
- * The stand-in exchange server's start-up popup route (part launcher): GET v1/config/popups, which
- * ConfigRepository.queryPopupList calls once the main screen has the app config (the day's popup).
- * The stand-in has no operation popups configured, so the list is empty.
+ * The stand-in exchange server's routes of the main screen (part launcher): GET v1/config/popups, which
+ * ConfigRepository.queryPopupList calls once the main screen has the app config (the day's popup; the
+ * stand-in has no operation popups configured, so the list is empty); the user's preferences (GET
+ * user-service/v2/config/preference, POST user-service/v1/config/update-preference: tradeDoubleConfirm)
+ * and POST v1/config/update (klineTimeZone) that HomeViewModel and the settings send.
  */
 package stubs.exchange;
 
@@ -11,6 +13,7 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.User;
 
 final class LauncherRoutes {
 
@@ -23,5 +26,28 @@ final class LauncherRoutes {
             o.add("popups", new JsonArray());
             return o;
         });
+        r.put("GET user-service/v2/config/preference", q -> preference(q.user()));
+        r.put("POST user-service/v1/config/update-preference", q -> {
+            User u = q.user();
+            String confirm = q.param("tradeDoubleConfirm");
+            if (confirm != null) {
+                u.tradeDoubleConfirm = Boolean.parseBoolean(confirm);
+            }
+            return preference(u);
+        });
+        r.put("POST v1/config/update", q -> {
+            User u = q.user();
+            u.klineTimeZone = q.integer(u.klineTimeZone, "klineTimeZone");
+            return new JsonObject();
+        });
+    }
+
+    private static JsonObject preference(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("klineTimeZone", u.klineTimeZone);
+        o.addProperty("fiatCurrency", u.fiatCurrency);
+        o.addProperty("tradeDoubleConfirm", u.tradeDoubleConfirm);
+        o.addProperty("redPackTheme", -1);
+        return o;
     }
 }

@@ -8,7 +8,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import bus.RxBus
 import cache.CacheCleaner
 import app.language.ConfigManager
-import pro.alphax.personal.data.viewmodel.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.ChangeLanguageEvent
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.model.SupportCurrencyModel

@@ -19,7 +19,7 @@ import com.talnolio.util.helper.SpotConstantHelper.SpotOrderType
 import app.ui.binding.SpotOrderCreateBinding
 import app.decimal.DecimalUtils
 import display.DensityUtils
-import home.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers

@@ -14,7 +14,7 @@ import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import bus.RxBus
 import timeline.callback.ChangeListener
-import pro.alphax.personal.data.viewmodel.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
 import pro.talnolio.data.requestbody.RequestBodyCompose
 import pro.talnolio.module_personal.databinding.ActivityKlineInterfaceSettingBinding

@@ -16,7 +16,7 @@ import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import bus.RxBus
-import home.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import logging.Logger2
 import app.viewmodel.PerpetualAccountViewModel
 import app.viewmodel.PerpetualConfigViewModel
