@@ -15,47 +15,47 @@ class FragmentLifecycleLogger : FragmentManager.FragmentLifecycleCallbacks() {
      * Each override below only logs one event label with the fragment name. The bundles, view and
      * context passed in are never read.
      */
-    override fun f(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentPaused(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentPaused: " + getFragmentName(f))
     }
 
-    override fun k(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentStarted(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentStarted: " + getFragmentName(f))
     }
 
-    override fun i(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentResumed: " + getFragmentName(f))
     }
 
-    override fun l(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentStopped(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentStopped: " + getFragmentName(f))
     }
 
-    override fun e(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentDetached: " + getFragmentName(f))
     }
 
-    override fun j(fm: FragmentManager, f: Fragment, outState: Bundle) {
+    override fun onFragmentSaveInstanceState(fm: FragmentManager, f: Fragment, outState: Bundle) {
         AppLogger.logMessage("onFragmentSaveInstanceState: " + getFragmentName(f))
     }
 
-    override fun n(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentViewDestroyed: " + getFragmentName(f))
     }
 
-    override fun d(fm: FragmentManager, f: Fragment) {
+    override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
         AppLogger.logMessage("onFragmentDestroyed: " + getFragmentName(f))
     }
 
-    override fun c(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
+    override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
         AppLogger.logMessage("onFragmentCreated: " + getFragmentName(f))
     }
 
-    override fun m(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+    override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
         AppLogger.logMessage("onFragmentViewCreated: " + getFragmentName(f))
     }
 
-    override fun b(fm: FragmentManager, f: Fragment, context: Context) {
+    override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
         AppLogger.logMessage("onFragmentAttached: " + getFragmentName(f))
     }
 

@@ -20,7 +20,7 @@ import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.data.model.SupportCurrencyModel
 import pro.talnolio.data.requestbody.UpdateCurrencyRequest
-import pro.talnolio.helper.setThrottledClick
+import pro.talnolio.helper.setThrottledClickListener
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ClipboardUtils
@@ -47,7 +47,7 @@ class HydeSettingActivity :
      * is never tied to the activity's ViewModelStore.
      */
     private val viewModel: SettingViewModel =
-        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.currentApplication)
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getCurrentApplication())
             .create(SettingViewModel::class.java)
     private val currencyActions = ArrayList<ActionSheetModel>()
     private val currencies = ArrayList<SupportCurrencyModel>()
@@ -77,13 +77,13 @@ class HydeSettingActivity :
         buildColorActions()
         // Falls back to 1, the green-up/red-down type, when no colour has been saved yet.
         updateColorIcon(PreferenceStore.getDefault().getInt("key_of_up_and_downs_color", 1))
-        binding.languageDescButton.text = LanguageNameProvider.languageName(this)
+        binding.tvLanguageDesc.text = LanguageNameProvider.languageName(this)
         selectedCurrency = CurrencyFormatter.userConfig.defaultFiatCurrency
         val current = CurrencyFormatter.showCurrency
         // Logged-out users see the locally chosen display currency; logged-in users keep the
         // account default from the user config.
         if (current != null && !UserManager.isLoggedIn()) selectedCurrency = current.name
-        binding.currencyDescButton.text = selectedCurrency
+        binding.tvCurrencyDesc.text = selectedCurrency
         // Cached list fills the sheet straight away, before the network list from loadCurrencies
         // arrives.
         SpUtils.getObjectAsync<List<SupportCurrencyModel>>("show_currency_list") { list ->
@@ -93,7 +93,7 @@ class HydeSettingActivity :
     }
 
     private fun updateCurrencyDisplay() {
-        binding.currencyDescButton.text = selectedCurrency
+        binding.tvCurrencyDesc.text = selectedCurrency
         // Only reached after a local pick or a positive server rate, so the label and dialog state
         // follow a confirmed choice.
         SettingDialogUtils.selectCurrency(selectedCurrency, currencies)
@@ -152,11 +152,11 @@ class HydeSettingActivity :
 
     override fun initListener() {
         binding.topBar.setOnBackClickListener { onBackClick() }
-        binding.disturbSettingLayout.setThrottledClick {
+        binding.sleDisturbSetting.setThrottledClickListener {
             AppUploadLog.clickUploadLog("function_preference_notification")
             AppRouter.openDisturbSettings()
         }
-        binding.currencyLayout.setThrottledClickAction {
+        binding.sleCurrency.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_preference_currency")
             AppUploadLog.clickUploadLog("function_preference_currency_choose")
             ActionSheetShower.show(supportFragmentManager) { b ->
@@ -178,7 +178,7 @@ class HydeSettingActivity :
                 })
             }
         }
-        binding.languageLayout.setThrottledClickAction {
+        binding.sleLanguage.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_preference_language")
             AppUploadLog.clickUploadLog("function_preference_language_choose")
             ActionSheetShower.show(supportFragmentManager) { b ->
@@ -201,7 +201,7 @@ class HydeSettingActivity :
                 })
             }
         }
-        binding.candlestickLayout.setThrottledClickAction {
+        binding.sleCandlestick.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_preference_color")
             AppUploadLog.clickUploadLog("function_preference_color_choose_show")
             ActionSheetShower.show(supportFragmentManager) { b ->
@@ -230,14 +230,14 @@ class HydeSettingActivity :
         // launch fetches them again for the new language.
         pro.talnolio.utils.common.AppRouter.restartApp()
         SpUtils.remove("APP_CONFIG")
-        ConfigUtil.appConfig = null
+        ConfigUtil.config = null
         SpUtils.remove("PUSH_CLIENT_ID")
         SettingDialogUtils.setLanguageStatus(this, type, mCompositeDisposable)
     }
 
     private fun updateColorIcon(type: Int) {
         // Any type other than 1 shows the red-up/green-down icon.
-        if (type == 1) binding.upDownIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.ic_green_up_red_down))
-        else binding.upDownIcon.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.ic_red_up_green_down))
+        if (type == 1) binding.mIvUpDown.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.ic_green_up_red_down))
+        else binding.mIvUpDown.setImageDrawable(ResourceUtils.getDrawable(R.mipmap.ic_red_up_green_down))
     }
 }

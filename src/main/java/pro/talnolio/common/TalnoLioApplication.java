@@ -2,6 +2,8 @@ package pro.talnolio.common;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import app.applog.AppLogger;
+
 import pro.talnolio.component.appcontext.AppContext;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.utils.common.ActivityStackManager;
@@ -37,6 +39,7 @@ public class TalnoLioApplication extends BaseApplication {
         AppContext.INSTANCE.setApplication(this);
         ActivityStackManager.getInstance().register(this);
         ARouter.init(this);
+        AppLogger.INSTANCE.registerActivityCallbacks(this);
         if (!imsInitialised) {
             imsInitialised = true;
             IMSKit.INSTANCE.init2(this);

@@ -134,6 +134,7 @@ public final class ExchangeServer {
         AccountRoutes.register(routes);
         PerpetualRoutes.register(routes);
         WalletRoutes.register(routes);
+        SettingsRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -8,7 +8,7 @@ import talnolio.com.baselibrary.ui.base.BaseActivity
 import bus.RxBus
 import cache.CacheCleaner
 import app.language.ConfigManager
-import pro.alphax.personal.data.viewmodel.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.ChangeLanguageEvent
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.model.SupportCurrencyModel
@@ -23,6 +23,9 @@ import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.NewActionSheetDialog
 import app.cache.SpUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import org.greenrobot.eventbus.EventBus
 
 object SettingDialogUtils {
     private val homeViewModel: HomeViewModel by lazy {
@@ -47,26 +50,26 @@ object SettingDialogUtils {
     /**
      * 切换语言后刷新用户配置、清理缓存并发送语言变更事件
      */
-    fun setLanguageStatus(context: Context, languageType: Int, disposableContainer: bj.a_2) {
+    fun setLanguageStatus(context: Context, languageType: Int, disposableContainer: CompositeDisposable) {
         // One repository serves both requests; the account-info call's result is ignored.
         val remoteRepository = UserRepository()
-        val ls = ConfigManager.getInstance().getLanguageCode(languageType)
+        val ls = ConfigManager.getInstance().toWebLanguageTag(languageType)
         remoteRepository
             .getAccountInfo(ls)
-            .h(x2.c_2.c())
-            .w {}
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {}
             .let { it.addToContainer(disposableContainer) }
 
         // Every reset step runs only after the user config response arrives, so the new language
         // is not saved if this request never completes.
         remoteRepository
             .getUserConfig()
-            .h(x2.c_2.c())
-            .w {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 (context as? BaseActivity)?.hideLoading()
                 // The config is cached only on success, but it is still handed to the formatter
                 // below even when the request failed.
-                if (it.isSuccess) SpUtils.putObject("USER_CONFIG_INFO", it.data)
+                if (it.isSuccess) SpUtils.put("USER_CONFIG_INFO", it.data)
                 CurrencyFormatter.setUserConfig(it.data)
                 // The language is saved before logout so that the restarted screens read the new
                 // value.
@@ -77,11 +80,11 @@ object SettingDialogUtils {
                 // Cached dynamic text, number formats and search config can hold old-language
                 // strings, so they are cleared before the event goes out.
                 DynamicUtils.clearAllCaches()
-                NumberFormatUtils.getCache().clear()
+                NumberFormatUtils.exchangeModels.clear()
                 SearchConfigCache.getConfigCache().clear()
                 CacheCleaner.clearAll()
                 // The same event is posted on two buses so that listeners on either one refresh.
-                bm.c_2.d().m(ChangeLanguageEvent(languageType))
+                EventBus.getDefault().post(ChangeLanguageEvent(languageType))
                 RxBus.getInstance().post(ChangeLanguageEvent(languageType))
             }
             .let {
@@ -102,7 +105,7 @@ object SettingDialogUtils {
         // duplicate rows.
         disturbItems.clear()
         ActionSheetModel().apply {
-            setTitle(ResourceUtils.getString(context, R.string.notify_when_update))
+            title = ResourceUtils.getString(context, R.string.notify_when_update)
             // type holds the number of quiet days, and 0 means notify on every update.
             type = 0
             disturbItems.add(this)
@@ -120,7 +123,7 @@ object SettingDialogUtils {
             disturbItems.add(this)
         }
 
-        ActionSheetShower.show(fragmentManager) {
+        ActionSheetShower.show(fragmentManager) { it ->
             it.setActionList(languageType,disturbItems, object : NewActionSheetDialog.ItemSelectListener {
                 override fun onItemClicked(model: ActionSheetModel, index: Int) {
                     // The caller reads the chosen day count from model.type; the index is not

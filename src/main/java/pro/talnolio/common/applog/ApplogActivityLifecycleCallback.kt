@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import hn.AppLog
-import hn.FragmentLogCallback
+import app.applog.AppLogger
+import app.applog.FragmentLifecycleLogger
 
 /**
  * Logs every activity lifecycle step by simple class name; for AppCompat activities it also logs
@@ -15,9 +15,9 @@ import hn.FragmentLogCallback
  */
 class ApplogActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        AppLog.log("onActivityCreated: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityCreated: " + activity.javaClass.simpleName)
         if (activity is AppCompatActivity) {
-            val fragmentCallback = FragmentLogCallback()
+            val fragmentCallback = FragmentLifecycleLogger()
             // True makes the callback also fire for child fragments nested at any depth.
             activity.supportFragmentManager.registerFragmentLifecycleCallbacks(fragmentCallback, true)
             // The observer keeps the exact callback instance so it can be unregistered by identity
@@ -34,11 +34,11 @@ class ApplogActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityStarted(activity: Activity) {
-        AppLog.log("onActivityStarted: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityStarted: " + activity.javaClass.simpleName)
     }
 
     override fun onActivityResumed(activity: Activity) {
-        AppLog.log("onActivityResumed: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityResumed: " + activity.javaClass.simpleName)
     }
 
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -46,23 +46,23 @@ class ApplogActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityPaused(activity: Activity) {
-        AppLog.log("onActivityPaused: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityPaused: " + activity.javaClass.simpleName)
     }
 
     override fun onActivityStopped(activity: Activity) {
-        AppLog.log("onActivityStopped: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityStopped: " + activity.javaClass.simpleName)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        AppLog.log("onActivitySaveInstanceState: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivitySaveInstanceState: " + activity.javaClass.simpleName)
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        AppLog.log("onActivityDestroyed: " + activity.javaClass.simpleName)
+        AppLogger.logMessage("onActivityDestroyed: " + activity.javaClass.simpleName)
         if (activity is AppCompatActivity) {
             // This passes a fresh instance, so it matches no registered callback; the observer
             // added in onActivityCreated is what does the unregistering.
-            activity.supportFragmentManager.unregisterFragmentLifecycleCallbacks(FragmentLogCallback())
+            activity.supportFragmentManager.unregisterFragmentLifecycleCallbacks(FragmentLifecycleLogger())
         }
     }
 }

@@ -14,6 +14,6 @@ internal class ReportRenderFpsListener(
      */
     override fun invoke(p1: Int) {
         performanceLog.fps = p1.toString()
-        AppUploadLog.sysUploadLog("performance_load_time", loadTime.toString(), GsonUtils.getInstance().gson.t(performanceLog))
+        AppUploadLog.sysUploadLog("performance_load_time", loadTime.toString(), GsonUtils.getInstance().gson.toJson(performanceLog))
     }
 }

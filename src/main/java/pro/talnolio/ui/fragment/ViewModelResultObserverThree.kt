@@ -11,12 +11,12 @@ import pro.talnolio.ext.ViewModelStateWrapper
  */
 class ViewModelResultObserverThree<T>(
     private val owner: LifecycleOwner,
-    private val result: ViewModelResult
+    private val result: ViewModelResult<Any?>
 ) : Observer<T> {
 
     override fun onChanged(value: T) {
         // The cast throws if the observed value is not a state wrapper.
-        val wrap = value as ViewModelStateWrapper
+        val wrap = value as ViewModelStateWrapper<*>
         val state = wrap.state
         val ownerClassName = wrap.ownerClassName
         when (state) {

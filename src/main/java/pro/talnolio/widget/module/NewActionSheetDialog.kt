@@ -46,6 +46,9 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         fun onDialogDismiss() {}
     }
 
+    /** The name most callers give the item listener. */
+    interface ItemSelectListener : ItemClickListener
+
     class Builder : Serializable {
         var fixDarkTheme: Boolean = false
         internal var checkStyle: Int = 0

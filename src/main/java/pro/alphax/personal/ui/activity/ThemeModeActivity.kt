@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import pro.alphax.personal.utils.AccountSessionUtils
+import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.module_personal.R
 import pro.talnolio.ui.utils.dynamic.DynamicUtils
 import pro.talnolio.utils.ThemeUtils
@@ -131,7 +131,7 @@ class ThemeModeActivity : BaseActivity() {
         startActivity(intent)
         // Drawables cached under the old theme are dropped so the restarted screen builds them
         // again.
-        DynamicUtils.instance.clearDrawables()
+        DynamicUtils.clearDrawables()
         overridePendingTransition(R.anim.theme_enter_anim, R.anim.theme_exit_anim)
         finish()
     }
@@ -164,7 +164,7 @@ class ThemeModeActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         if (ThemeUtils.isNightMode(this) != nightMode) {
-            AccountSessionUtils.instance.restartApp(this)
+            AppRouter.restartApp()
             overridePendingTransition(R.anim.theme_enter_anim, R.anim.theme_exit_anim)
         } else {
             handleDefaultBack()

@@ -8,18 +8,18 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import talnolio.com.baselibrary.common.BaseApplication
 import com.google.gson.JsonObject
-import dn.RouterManager
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.model.DynamicTranslationModel
 import pro.talnolio.data.model.DynamicUrlDetailModel
 import pro.talnolio.data.model.SocialConfigModel
 import pro.talnolio.data.model.VerifyLabelModel
 import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.richtext.app.StatusType
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.DialogUtils
-import sq.DensityUtils
+import display.DensityUtils
 
 /**
  * Process-wide singleton of layout widths and caches; the maps are plain HashMaps and hold entries
@@ -184,7 +184,7 @@ object DynamicUtils {
                         setNegative(button2.buttonText) {
                             val buttonLink2 = button2.jumpUrl
                             if (buttonLink2.isNullOrEmpty()) return@setNegative
-                            RouterManager.getNavigator().navigate(instance, button2.jumpUrl)
+                            UrlJumpUtils.openUrl(instance, button2.jumpUrl)
                         }
                     }
                 }

@@ -203,6 +203,21 @@ public abstract class BaseActivity extends BaseNewActivity {
         finish();
     }
 
+    /** The top bar's back button: the same as the back key. */
+    public void onBackClick() {
+        onBackPressed();
+    }
+
+    /** The back key's default handling, for screens that override onBackPressed. */
+    public void handleDefaultBack() {
+        super.onBackPressed();
+    }
+
+    /** Whether the screen draws its own title bar; off by default. */
+    public boolean isCustomEnabled() {
+        return false;
+    }
+
     /** Whether the screen shows its own top bar; off by default. */
     public boolean isTopBarEnabled() {
         return false;
