@@ -10,7 +10,7 @@ import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.UserLevelProgressModel
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.DateUtils2
-import pro.talnolio.utils.DecimalUtils
+import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
@@ -44,8 +44,8 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
             // Empty until the first progress update arrives, so taps before the level data loads
             // do nothing instead of opening an empty dialog.
             if (tradeNumsDesc.isNotEmpty()) {
-                ConfirmDialogHelper.show(this, {
-                    it.setTitle(ResourceUtils.getString(this, R.string.my_level_effective_number_one))
+                ConfirmDialogHelper.show(this@HydeMyLevelActivity, { it ->
+                    it.setTitle(ResourceUtils.getString(this@HydeMyLevelActivity, R.string.my_level_effective_number_one))
                     it.setContent(
                         EditTextUtils.formatContent(tradeNumsDesc)
                     )
@@ -55,9 +55,9 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
         }
 
         binding.tvViewFullDescription.setThrottledClickAction {
-            ConfirmDialogHelper.show(this, {
-                it.setTitle(ResourceUtils.getString(this, R.string.level_desc))
-                it.setContent(EditTextUtils.formatContent(ResourceUtils.getString(this, R.string.level_content)))
+            ConfirmDialogHelper.show(this@HydeMyLevelActivity, { it ->
+                it.setTitle(ResourceUtils.getString(this@HydeMyLevelActivity, R.string.level_desc))
+                it.setContent(EditTextUtils.formatContent(ResourceUtils.getString(this@HydeMyLevelActivity, R.string.level_content)))
             }, {})
         }
 
@@ -78,7 +78,7 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
                 val userLevel = it.userLevel
                 if(userLevel != null){
                     binding.tvCurrentLevel.text = userLevel.userLevelAlias
-                    binding.tvCommissionRatio.text = DecimalUtils.formatPercentSimple(userLevel.commissionRatio)
+                    binding.tvCommissionRatio.text = NumberHelper.formatRatioPercent(userLevel.commissionRatio)
                     binding.tvDesc.text = userLevel.nextLevelDesc
                 }
                 val otherDesc = it.ruleDescribe
@@ -103,7 +103,7 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
     private fun updateProgress(userLevelProgress: UserLevelProgressModel) {
         // Max is set before progress so the current count is measured against the new ceiling, not
         // whatever the bar held before.
-        binding.progressBar.setMaxProgress(userLevelProgress.nextLevelTradeNums)
+        binding.progressBar.maxProgress = userLevelProgress.nextLevelTradeNums
         binding.progressBar.setProgress(userLevelProgress.tradeNums)
         tradeNumsDesc = userLevelProgress.tradeNumsDesc
         userLevelProgress.settlePeriod?.let {

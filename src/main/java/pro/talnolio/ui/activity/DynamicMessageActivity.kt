@@ -96,7 +96,7 @@ class DynamicMessageActivity : BaseActivity() {
         override fun onPageSelected(position: Int) {
         }
 
-        override fun onPageReselected(position: Int) {
+        override fun onItemSelected(position: Int) {
         }
     }
 

@@ -1,0 +1,93 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.CurrencyFormatter;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The settings screen (route /app/HydeSettingActivity): the display currency picked from the server's list. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeSettingActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        CurrencyFormatter.setUserConfig(null);
+        UserManager.loggedIn = false;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void pickingAnotherCurrencySavesItOnTheServerAndShowsIt() throws Exception {
+        UserManager.refreshUserConfig(false);
+        waitFor(() -> CurrencyFormatter.userConfig != null);
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/HydeSettingActivity");
+        TextView label = activity.findViewById(R.id.tvCurrencyDesc);
+        assertEquals("USD", label.getText().toString());
+        // the screen keeps the list it loaded from the server
+        waitFor(() -> app.cache.SpUtils.getObject("show_currency_list") != null);
+
+        activity.findViewById(R.id.sle_currency).performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewActionSheetDialog) {
+                sheet = (NewActionSheetDialog) f;
+            }
+        }
+        RecyclerView rows = sheet.getBinding().recyclerView;
+        assertEquals(3, rows.getAdapter().getItemCount());
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> "EUR".equals(user.fiatCurrency) && "EUR".contentEquals(label.getText()));
+
+        assertEquals("EUR", user.fiatCurrency);
+        assertEquals("EUR", label.getText().toString());
+    }
+}
