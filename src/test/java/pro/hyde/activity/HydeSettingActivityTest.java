@@ -45,6 +45,11 @@ public class HydeSettingActivityTest {
         user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
+        // after a login the app fetches and keeps the user's info and config
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.refreshUserConfig(false);
+        waitFor(() -> CurrencyFormatter.userConfig != null);
     }
 
     @After
@@ -53,6 +58,7 @@ public class HydeSettingActivityTest {
         SpUtils.instances.clear();
         CurrencyFormatter.setUserConfig(null);
         UserManager.loggedIn = false;
+        UserManager.userInfo = null;
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -64,8 +70,6 @@ public class HydeSettingActivityTest {
 
     @Test
     public void pickingAnotherCurrencySavesItOnTheServerAndShowsIt() throws Exception {
-        UserManager.refreshUserConfig(false);
-        waitFor(() -> CurrencyFormatter.userConfig != null);
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/HydeSettingActivity");
         TextView label = activity.findViewById(R.id.tvCurrencyDesc);
         assertEquals("USD", label.getText().toString());
