@@ -45,9 +45,11 @@ public class HydeSettingActivityTest {
         user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
-        // after a login the app fetches and keeps the user's info and config
+        // after a login the app fetches and keeps the user's info and config (a lookup of the uid
+        // while no user info is kept counts as logged out, so the login is marked again once it is)
         UserManager.refreshUserInfo();
         waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
         UserManager.refreshUserConfig(false);
         waitFor(() -> CurrencyFormatter.userConfig != null);
     }
