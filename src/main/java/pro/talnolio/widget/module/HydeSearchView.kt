@@ -259,13 +259,13 @@ class HydeSearchView constructor(
         if (hasFocus) {
             findViewById<SleConstraintLayout>(R.id.sl_et_content).setStroke(
                 DimenUtils.dp2px(2),
-                selectedColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
+                strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
             )
             findViewById<SleConstraintLayout>(R.id.sl_et_content)?.setColor(ResourceUtils.getColor(R.color.color_transparent))
         } else {
             findViewById<SleConstraintLayout>(R.id.sl_et_content).setStroke(
                 DimenUtils.dp2px(1),
-                selectedColor = ResourceUtils.getColor(R.color.bg_3_272727)
+                strokeColor = ResourceUtils.getColor(R.color.bg_3_272727)
             )
         }
     }

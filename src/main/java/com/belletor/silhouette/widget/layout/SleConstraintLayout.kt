@@ -21,8 +21,8 @@ open class SleConstraintLayout @JvmOverloads constructor(
     fun setStroke(width: Number, dashWidth: Float, dashGap: Float, color: Int) =
         shape.setStroke(width, dashWidth, dashGap, color)
 
-    fun setStroke(selectedBorderWidth: Number, selectedColor: Int) =
-        shape.setStroke(selectedBorderWidth, 0f, 0f, selectedColor)
+    fun setStroke(selectedBorderWidth: Number, strokeColor: Int) =
+        shape.setStroke(selectedBorderWidth, 0f, 0f, strokeColor)
 
     /** A 1dp solid stroke in [strokeColor]. */
     fun setStroke(strokeColor: Int) = shape.setStroke(resources.displayMetrics.density, 0f, 0f, strokeColor)
