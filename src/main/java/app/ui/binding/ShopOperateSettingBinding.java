@@ -194,7 +194,7 @@ public final class ShopOperateSettingBinding implements ViewBinding {
 
       // This id comes from the zendesk.chat R class, not from the app's ViewIds. The layout must
       // use that same id for this view to be found.
-      id = zendesk.chat.R.id_2.title;
+      id = zendesk.chat.R.id.title;
       SleTextButton titleButton = (SleTextButton) ViewBindings.findChildViewById(rootView, id);
       if (titleButton == null) {
         break missingId;

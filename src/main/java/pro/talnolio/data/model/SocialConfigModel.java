@@ -4,7 +4,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Social module config. feedAdminUser defaults to false, so posting stays off unless the data sets
@@ -23,6 +23,6 @@ public class SocialConfigModel extends BaseEntity {
     /**
      * The incoming JSON key is thresholdConfigQueryVo, not the field name.
      */
-    @JsonName("thresholdConfigQueryVo")
+    @SerializedName("thresholdConfigQueryVo")
     public SubscribeThresholdConfigQueryModel subscribeSetting;
 }

@@ -9,7 +9,7 @@ import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
-import drawable.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 import java.math.RoundingMode
 import logging.Logger2
 import font.FontUtils
@@ -21,8 +21,8 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
-import entity.AssetItem
-import viewutil.ViewUtils
+import app.item.AssetItem
+import views.ViewUtils
 
 /**
  * 合约组合适配器

@@ -27,7 +27,7 @@ public final class CancelClickListener
   @Override
   public final void onClick(View view)
   {
-    AppDarkWeakDialogUtils$showDialog$1.onTopButtonClick(null, dialog, view);
+    AppDarkWeakViewConvertListener.Companion.onTopButtonClick(null, dialog, view);
   }
 
 }

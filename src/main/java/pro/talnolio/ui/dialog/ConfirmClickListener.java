@@ -27,7 +27,7 @@ public final class ConfirmClickListener
   @Override
   public final void onClick(View view)
   {
-    AppDarkWeakDialogUtils$showDialog$1.onBottomButtonClick(null, dialog, view);
+    AppDarkWeakViewConvertListener.Companion.onBottomButtonClick(null, dialog, view);
   }
 
 }

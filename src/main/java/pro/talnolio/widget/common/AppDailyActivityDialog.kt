@@ -227,7 +227,7 @@ object AppDailyActivityDialog {
      * the caller falls back to the plain dialog.
      */
     private fun loadScaledBitmap(model: ImageModel, emitter: ObservableEmitter<Bitmap>) {
-        val bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setUrl(model.uri).build())
+        val bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setTag(model.uri).build())
         if (bitmap != null) {
             // The bounds are 295×391 dp converted to px. For example, at 3x density that is
             // 885×1173 px.

@@ -124,7 +124,7 @@ class DarkStyleCommonDialogListener
     private fun handleSecondaryConfirm(
         checkText: String?,
         checkedWrapper: BooleanRef?,
-        callback: DialogCallback?,
+        callback: DarkDialogCallback?,
         dialog: NiceDialog,
         view: View?
     ) {
@@ -134,7 +134,7 @@ class DarkStyleCommonDialogListener
             SpUtils.putBoolean(checkText, true)
         }
         // The callback runs before dismiss, and a null callback is skipped.
-        callback?.confirm()
+        callback?.onConfirm()
         dialog.dismiss()
     }
 
@@ -144,7 +144,7 @@ class DarkStyleCommonDialogListener
     private fun handleConfirm(
         checkText: String?,
         checkedWrapper: BooleanRef?,
-        callback: DialogCallback?,
+        callback: DarkDialogCallback?,
         dialog: NiceDialog,
         view: View?
     ) {
@@ -153,14 +153,14 @@ class DarkStyleCommonDialogListener
         if (!TextUtils.isEmpty(checkText) && checkedWrapper?.element == true) {
             SpUtils.putBoolean(checkText, true)
         }
-        callback?.confirm()
+        callback?.onConfirm()
         dialog.dismiss()
     }
 
     /**
      * 点击取消按钮
      */
-    private fun handleCancel(callback: DialogCallback?, dialog: NiceDialog, view: View?) {
+    private fun handleCancel(callback: DarkDialogCallback?, dialog: NiceDialog, view: View?) {
         // Cancel does not touch the "do not remind" flag, even when the box is ticked.
         callback?.cancel()
         dialog.dismiss()

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.Gson
-import ext.onClick
+import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.PopupModel
@@ -72,7 +72,7 @@ class ShowWithImageListener internal constructor(
             // This tints the arrow's drawable object. Any other view that shares that drawable may
             // pick up the same tint.
             mIvArrow.drawable.setTint(ResourceUtils.getColor(R.color.text_white_FFFFFF))
-            mLlDisturb.onClick { AppRouter.openDisturbSettings() }
+            mLlDisturb.setThrottledClickAction { AppRouter.openDisturbSettings() }
         } else {
             mLlDisturb.visibility = View.GONE
         }

@@ -17,7 +17,7 @@ public final class WhiteStyleDialogOnClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        WhiteStyleDialogHandler.invokeCancel(
+        WhiteStyleDialogListener.Companion.invokeCancel(
             null,
             this.dialog,
             view);

@@ -26,7 +26,7 @@ import pro.talnolio.widget.module.HydeSearchView
  */
 class CoinListOperatorFragment :
     BaseDialog<CoinListOperatorBinding>(CoinListOperatorBinding::inflate) {
-    private val viewCache: MutableMap<Int, View?> = mutableMapOf()
+    private val viewCache27: MutableMap<Int, View?> = mutableMapOf()
 
     var hotCoinList: ArrayList<CoinSupportModel> = arrayListOf()
     var coinList: ArrayList<CoinSupportModel> = arrayListOf()
@@ -42,7 +42,7 @@ class CoinListOperatorFragment :
     private val displayList = arrayListOf<CoinSupportModel>()
 
     override fun clearViewCache() {
-        viewCache.clear()
+        viewCache27.clear()
     }
 
     companion object {
@@ -70,7 +70,7 @@ class CoinListOperatorFragment :
      * Bundles only keep the raw ArrayList type, so the element type is cast back without a check.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun readArguments() {
+    override fun onInitViews() {
         arguments?.apply {
             bizType = getInt("biz_type", 1)
 
@@ -104,7 +104,7 @@ class CoinListOperatorFragment :
     /**
      * This appends to displayList without clearing it, so each call adds the rows again.
      */
-    override fun bindData() {
+    override fun onBindViews() {
         // All history entries go into one row of type 2 instead of one row per coin.
         if (historyList.isNotEmpty()) {
             val historyModel = CoinSupportModel()
@@ -118,7 +118,7 @@ class CoinListOperatorFragment :
         if (hotCoinList.isNotEmpty()) {
             val hotCoinModel = CoinSupportModel().apply {
                 itemType = 1
-                name = ResourceUtils.getString(hostContext(), R.string.hot_coin_title)
+                name = ResourceUtils.getString(requireContext(), R.string.hot_coin_title)
             }
 
             displayList.add(hotCoinModel)
@@ -135,7 +135,7 @@ class CoinListOperatorFragment :
                 2 -> {
                     val coinListModel = CoinSupportModel().apply {
                         itemType = 1
-                        name = ResourceUtils.getString(hostContext(), R.string.coin_list)
+                        name = ResourceUtils.getString(requireContext(), R.string.coin_list)
                     }
                     displayList.add(coinListModel)
                 }
@@ -145,7 +145,7 @@ class CoinListOperatorFragment :
                 else -> {
                     val allCoinPairTag = CoinSupportModel().apply {
                         itemType = 1
-                        name = ResourceUtils.getString(hostContext(), R.string.all_coin_pair)
+                        name = ResourceUtils.getString(requireContext(), R.string.all_coin_pair)
                     }
                     displayList.add(allCoinPairTag)
                 }
@@ -177,10 +177,10 @@ class CoinListOperatorFragment :
             }
         }
 
-        adapter?.r0(displayList)
+        adapter?.setList(displayList)
     }
 
-    override fun initListener() {
+    override fun onPostInit() {
         // History chips are reported with isHistory = false, the same as a normal row.
         adapter?.setOnHistoryChildClickListener(object : CoinSelectAdapter.OnCoinSelectListener {
             override fun onCoinSelected(item: CoinSupportModel) {
@@ -191,11 +191,11 @@ class CoinListOperatorFragment :
 
         // The position can be stale after a list swap, so it is range-checked before indexing.
         adapter?.setOnItemChildClickListener { baseAdapter, view, position ->
-            if (baseAdapter.E().size <= position) {
+            if (baseAdapter.data.size <= position) {
                 return@setOnItemChildClickListener
             }
             val item =
-                baseAdapter.E()[position] ?: return@setOnItemChildClickListener
+                baseAdapter.data[position] ?: return@setOnItemChildClickListener
 
             (item as? CoinSupportModel)?.let { item ->
                 when (view.id) {
@@ -206,11 +206,11 @@ class CoinListOperatorFragment :
                         if (bizType == 1)
                             if (WalletAddressStatus.NORMAL.code != item.status) {
                                 DialogUtils.show(childFragmentManager) {
-                                    setContent(ResourceUtils.getString(hostContext(), R.string.temp_close_recharge_coin_tip))
-                                    setPositive(ResourceUtils.getString(hostContext(), R.string.i_known))
+                                    setContent(ResourceUtils.getString(requireContext(), R.string.temp_close_recharge_coin_tip))
+                                    setPositive(ResourceUtils.getString(requireContext(), R.string.i_known))
                                 }
                             } else {
-                                if (TextUtils.isEmpty(viewBinding().searchView.input)) {
+                                if (TextUtils.isEmpty(binding.searchView.input)) {
                                     AppUploadLog.clickUpload("portfolio_deposit_coin", "deposit_coin", item.name)
                                 } else {
                                     AppUploadLog.clickUpload("portfolio_deposit_coinsearch", "deposit_coin", item.name)
@@ -223,8 +223,8 @@ class CoinListOperatorFragment :
                         if (bizType == 2) {
                             if (WalletAddressStatus.NORMAL.code != item.status) {
                                 DialogUtils.show(childFragmentManager) {
-                                    setContent(ResourceUtils.getString(hostContext(), R.string.temp_close_withdraw_coin_tip))
-                                    setPositive(ResourceUtils.getString(hostContext(), R.string.i_known))
+                                    setContent(ResourceUtils.getString(requireContext(), R.string.temp_close_withdraw_coin_tip))
+                                    setPositive(ResourceUtils.getString(requireContext(), R.string.i_known))
                                 }
                             } else {
                                 listener?.onCoinSelected(false, item)
@@ -242,11 +242,11 @@ class CoinListOperatorFragment :
                     R.id.iv_delete -> {
                         DialogUtils.show(childFragmentManager) {
                             setContent(
-                                ResourceUtils.getString(hostContext(), R.string.confirm_clear_coin_search_history),
+                                ResourceUtils.getString(requireContext(), R.string.confirm_clear_coin_search_history),
                                 Gravity.START
                             )
-                            setNegative(ResourceUtils.getString(hostContext(), R.string.cancel))
-                            setPositive(ResourceUtils.getString(hostContext(), R.string.determine)) {
+                            setNegative(ResourceUtils.getString(requireContext(), R.string.cancel))
+                            setPositive(ResourceUtils.getString(requireContext(), R.string.determine)) {
                                 // After the user confirms, the history row is removed from
                                 // displayList. Any other type-2 rows are then dropped from what is
                                 // shown.
@@ -262,7 +262,7 @@ class CoinListOperatorFragment :
 
                                 // The adapter receives a copy, so displayList and the shown rows
                                 // may diverge until the next reset.
-                                adapter?.r0(newDisplayList)
+                                adapter?.setList(newDisplayList)
                                 listener?.onHistoryItemRemoved()
                             }
                         }
@@ -271,9 +271,9 @@ class CoinListOperatorFragment :
             }
         }
 
-        viewBinding().searchView.dialogUse = true
-        viewBinding().searchView.setSearchCallbackListener(
-            hostContext(),
+        binding.searchView.setDialogUse(true)
+        binding.searchView.setSearchCallbackListener(
+            requireContext(),
             object : HydeSearchView.SearchCallback {
                 override fun onFocusChanged(hasFocus: Boolean) {
                 }
@@ -291,7 +291,7 @@ class CoinListOperatorFragment :
                         }
                         // The helper may return null. Null skips the empty state and is passed
                         // straight to the adapter.
-                        val searchList = CoinPairListHelper.process(filterList)
+                        val searchList = CoinPairListHelper.copySupports(filterList)
                         // Row type follows bizType, not the stored itemType: 0 for deposit and 4
                         // otherwise.
                         searchList?.forEach {
@@ -303,21 +303,21 @@ class CoinListOperatorFragment :
                         }
                         // Only a non-null empty result shows the no-data state.
                         if (searchList != null && searchList.isEmpty()) {
-                            viewBinding().recyclerView.visibility = View.INVISIBLE
-                            viewBinding().stateView.showEmpty(
-                                ResourceUtils.getString(hostContext(), R.string.no_data)
+                            binding.recyclerView.visibility = View.INVISIBLE
+                            binding.stateView.showEmpty(
+                                ResourceUtils.getString(requireContext(), R.string.no_data)
                             )
                         } else {
-                            viewBinding().recyclerView.visibility = View.VISIBLE
-                            viewBinding().stateView.showContent()
-                            adapter?.r0(searchList)
+                            binding.recyclerView.visibility = View.VISIBLE
+                            binding.stateView.hideAndStopAnimation()
+                            adapter?.setList(searchList)
                         }
                     } else {
-                        viewBinding().recyclerView.visibility = View.VISIBLE
-                        viewBinding().stateView.showContent()
+                        binding.recyclerView.visibility = View.VISIBLE
+                        binding.stateView.hideAndStopAnimation()
 
                         // A cleared query brings back the full sectioned list.
-                        adapter?.r0(displayList)
+                        adapter?.setList(displayList)
                     }
                 }
 
@@ -325,17 +325,17 @@ class CoinListOperatorFragment :
                 }
             })
 
-        (viewBinding().ivCancel).setThrottledClickAction {
+        (binding.ivCancel).setThrottledClickAction {
             listener?.cancel()
             dismiss()
         }
     }
 
-    override fun initAdapter() {
+    override fun onLateInit() {
         // The adapter takes bizType, so it must be built after readArguments has set it.
         adapter = CoinSelectAdapter(bizType)
-        viewBinding().recyclerView.setHasFixedSize(false)
-        viewBinding().recyclerView.adapter = adapter
+        binding.recyclerView.setHasFixedSize(false)
+        binding.recyclerView.adapter = adapter
     }
 
     fun setOnCoinSelectListener(listener: CoinSelectListener) {
@@ -346,7 +346,7 @@ class CoinListOperatorFragment :
      * Search view references are released before super tears down the view.
      */
     override fun onDestroyView() {
-        viewBinding().searchView.clearReferences()
+        binding.searchView.clearReferences()
         super.onDestroyView()
         clearViewCache()
     }

@@ -11,6 +11,10 @@ object AppDaily {
         shown = true
     }
 
+    fun setShowing(showing: Boolean) {
+        shown = showing
+    }
+
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
     }
