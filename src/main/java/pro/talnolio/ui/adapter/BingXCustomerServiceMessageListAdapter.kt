@@ -215,7 +215,7 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
         // The throttled action ignores rapid repeated taps, so the transfer callback is not fired
         // several times.
         tvContent.setThrottledClickAction {
-            onTransferToManualClick?.invoke(it)
+            onTransferToManualClick?.invoke(this)
         }
     }
 
@@ -223,10 +223,10 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
         val btnContactOnlineCustomerService = holder.getView<SleTextButton>(R.id.btn_contactOnlineCustomerService)
         val btnSubmitSuggestionFeedback = holder.getView<SleTextButton>(R.id.btn_submitSuggestionFeedback)
         btnContactOnlineCustomerService.setThrottledClickAction {
-            onContactOnlineClick?.invoke(it)
+            onContactOnlineClick?.invoke(this)
         }
         btnSubmitSuggestionFeedback.setThrottledClickAction {
-            onSubmitSuggestionClick?.invoke(it)
+            onSubmitSuggestionClick?.invoke(this)
         }
     }
 
@@ -292,7 +292,7 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
                 rvGuessQuestionList.setLayoutManager(LinearLayoutManager(context))
                 val guessQuestionAdapter = GuessQuestionAdapter()
                 rvGuessQuestionList.setAdapter(guessQuestionAdapter)
-                guessQuestionAdapter.setNewData(detailModelList )
+                guessQuestionAdapter.setNewData(detailModelList.toMutableList())
 
                 //猜你想问item点击
                 guessQuestionAdapter.setOnItemClickListener { adapter, view, position ->
@@ -412,7 +412,7 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
         // rowSpacing is used as the horizontal gap between columns, and colSpacing as the vertical
         // gap between rows. For example, a 1080 px screen with len_20 = 60 px and len_8 = 24 px
         // gives (1080 − 120 − 24) / 2 = 468 px.
-        val layoutWidth = (ScreenUtils.ScreenHelper.getScreenWidth(context) - ResourceUtils.getDimension(R.dimen.len_20).toInt()*2 - rowSpacing*1)/2
+        val layoutWidth = (ScreenUtils.getScreenWidth(context) - ResourceUtils.getDimension(R.dimen.len_20).toInt()*2 - rowSpacing*1)/2
         var layoutHeight = ResourceUtils.getDimension(R.dimen.len_70).toInt()
 
 

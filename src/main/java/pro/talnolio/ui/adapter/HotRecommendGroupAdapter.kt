@@ -30,7 +30,7 @@ class HotRecommendGroupAdapter(
     R.layout.item_search_all_hot_group,
 ) {
 
-    override fun convert(holder: GroupViewHolder, item: SearchAllHotRecommendModel, payloads: MutableList<out Any>) {
+    override fun convert(holder: GroupViewHolder, item: SearchAllHotRecommendModel, payloads: List<Any>) {
         super.convert(holder, item, payloads)
         // Payload refreshes are skipped while the inner list is scrolling, so its rows are not
         // rebound mid-scroll. Full binds go to the other convert.
@@ -43,7 +43,7 @@ class HotRecommendGroupAdapter(
 
     override fun convert(holder: GroupViewHolder, item: SearchAllHotRecommendModel) {
         // selectMode is set before setList so the new rows bind with the current mode.
-        holder.adapter.selectMode = dialogUse
+        holder.adapter.setSelectMode(dialogUse)
         holder.adapter.setList(item.quotationList)
         holder.titleView.text = item.bizName
     }
@@ -86,8 +86,8 @@ class HotRecommendGroupAdapter(
                         MainHelper.AppBusinessType.PP_TYPE.code -> {
                             // The symbol is coin and valuation coin joined by "-". It is stored
                             // before the event is posted, so subscribers already see it.
-                            Perpetual.Fun.setCurrentSymbol(data.coinName + "-" + data.valuationCoinName)
-                            RxBus.getDefault().post(PerpetualSymbolChangeEvent(symbol = PerpetualCoinModel(data), coinData = data))
+                            Perpetual.Fun.currentSymbol = data.coinName + "-" + data.valuationCoinName
+                            RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(data), data))
                             ActivityStackManager.getInstance().finishAllExceptMain()
                         }
                     }

@@ -66,7 +66,7 @@ class MessageCenterAdapter @JvmOverloads constructor(
                     if (hideUnreadCount) {
                         mTvUnReadMgNum.visibility = View.GONE
                     } else {
-                        BadgeUtils.showUnreadCount(notification.totalUnReadCounts, mTvUnReadMgNum)
+                        BadgeUtils.bindBadgeCount(notification.totalUnReadCounts, mTvUnReadMgNum)
                     }
                 }
             }
@@ -78,10 +78,10 @@ class MessageCenterAdapter @JvmOverloads constructor(
                         val avatarTarget = holder.getView<ImageView>(R.id.iv_avatar)
                         ImageLoader.submitRequest(
                             ImageRequest.Builder()
-                                .url(customerManager.avatar)
-                                .into(avatarTarget)
-                                .placeholder(R.drawable.hyde_svg_default_avatar)
-                                .error(R.drawable.hyde_svg_default_avatar)
+                                .setTag(customerManager.avatar)
+                                .setView(avatarTarget)
+                                .setPlaceholderId(R.drawable.hyde_svg_default_avatar)
+                                .setErrorId(R.drawable.hyde_svg_default_avatar)
                                 .build()
                         )
                     }
@@ -96,7 +96,7 @@ class MessageCenterAdapter @JvmOverloads constructor(
                     if (hideUnreadCount) {
                         mTvUnreadMsgNum.visibility = View.GONE
                     } else {
-                        BadgeUtils.showUnreadCount(conversionItem.unreadCount, mTvUnreadMsgNum)
+                        BadgeUtils.bindBadgeCount(conversionItem.unreadCount, mTvUnreadMsgNum)
                     }
 
                 }
@@ -109,7 +109,7 @@ class MessageCenterAdapter @JvmOverloads constructor(
      * An empty payload list returns without binding anything. Only payload 101 refreshes the row;
      * other payloads leave it untouched. The cast fails if the first payload is not an Int.
      */
-    override fun convertPayloads(holder: BaseViewHolder, item: MessageCenterModel, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: MessageCenterModel, payloads: List<Any>) {
         if (payloads.isEmpty()) {
             return
         }
@@ -127,7 +127,7 @@ class MessageCenterAdapter @JvmOverloads constructor(
                 if (hideUnreadCount) {
                     mTvUnreadMsgNum.visibility = View.GONE
                 } else {
-                    BadgeUtils.showUnreadCount(conversionItem.unreadCount, mTvUnreadMsgNum)
+                    BadgeUtils.bindBadgeCount(conversionItem.unreadCount, mTvUnreadMsgNum)
                 }
             }
         }

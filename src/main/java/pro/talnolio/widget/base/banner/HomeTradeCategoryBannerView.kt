@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import options.ImageOptions
+import app.image.ImageRequest
 
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.utils.ThemeUtils
@@ -315,7 +315,7 @@ class HomeTradeCategoryBannerView : FrameLayout {
             // Picks the dark or light icon from the icon view's own context, so it follows the
             // theme in effect when the page binds.
             holder.iconView.context?.apply {
-                if (ThemeUtils.isDarkMode(this)) {
+                if (ThemeUtils.isNightMode(this)) {
                     holder.loadIcon(currentBannerData.darkIcon, realIndex)
                 } else {
                     holder.loadIcon(currentBannerData.icon, realIndex)
@@ -343,11 +343,11 @@ class HomeTradeCategoryBannerView : FrameLayout {
             val iconView: ImageView = itemView.findViewById(R.id.iv_icon)
 
             fun loadIcon(url: String, position: Int) {
-                ImageLoader.load(
-                    ImageOptions.Builder()
-                        .url(url)
-                        .into(iconView)
-                        .scaleType(ScaleType.FIT_XY)
+                ImageLoader.submitRequest(
+                    ImageRequest.Builder()
+                        .setTag(url)
+                        .setView(iconView)
+                        .setViewScaleType(ScaleType.FIT_XY)
                         .build()
                 )
                 // The listener is reset on every bind so a recycled holder reports the index of
