@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.alphax.general.R
 import app.ui.binding.DialogOrderDateFilterBinding
-import ext.DimenUtils
-import ext.ViewUtils
+import dimen.DimenUtils
+import views.ViewUtils
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
@@ -59,15 +59,15 @@ class OrderDateFilterDialog(private val builder: Builder) :
 
   override fun getGravity(): Int = Gravity.BOTTOM
 
-  override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+  override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-  override fun getAnimStyle(): Int = R.style.module_widget_confirm_dialog_bottom_anim
+  override fun getAnimationStyle(): Int = R.style.module_widget_confirm_dialog_bottom_anim
 
 
-  override fun initData() {
+  override fun onInitViews() {
     binding.tvDetail.setText(
       ResourceUtils.getString(
-        dialogContext, R.string.pp_order_filter_detail,
+        requireContext(), R.string.pp_order_filter_detail,
         30
       )
     )
@@ -136,7 +136,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
 
 
   @SuppressLint("SetTextI18n", "ClickableViewAccessibility")
-  override fun initListeners() {
+  override fun onPostInit() {
     binding.btnClose.setOnClickListener { dismiss() }
     binding.btnReset.setOnClickListener {
 

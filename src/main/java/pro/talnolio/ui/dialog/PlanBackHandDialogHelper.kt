@@ -122,14 +122,14 @@ class PlanBackHandDialogHelper(
 
             // The arrow turns to 180 while the sheet is open and back to 0 in onDismissed, so each
             // open is paired with one dismissal.
-            Main.Fun.animateView(inputLayout?.ivArrow, 0.0f, 180.0f)
+            Main.Fun.animateView(inputLayout?.getIvArrow(), 0.0f, 180.0f)
             ActionSheetShower.show(fragmentManager) { builder ->
                 builder.setActionList(
                     triggerPriceType,
                     actionSheetModels,
                     object : NewActionSheetDialog.ItemClickListener {
-                        override fun onDismissed() {
-                            Main.Fun.animateView(inputLayout?.ivArrow, 180.0f, 0.0f)
+                        override fun onDialogDismiss() {
+                            Main.Fun.animateView(inputLayout?.getIvArrow(), 180.0f, 0.0f)
                         }
 
                         override fun onItemClicked(model: ActionSheetModel, position: Int) {
@@ -303,12 +303,12 @@ class PlanBackHandDialogHelper(
                         holder.setText(mTvType.id, context.getString(R.string.perpetual_more))
                     }
                     mTvType.setBackgroundColor(
-                        ResourceUtils.getColorById(
+                        ResourceUtils.getColor(
                             R.color.color_buy_btn_hover_1A27AD75
                         )
                     )
                     holder.setTextColor(
-                        mTvType.id, ResourceUtils.getColorById(
+                        mTvType.id, ResourceUtils.getColor(
                             R.color.color_buy_27AD75
                         )
                     )
@@ -319,12 +319,12 @@ class PlanBackHandDialogHelper(
                         holder.setText(mTvType.id, context.getString(R.string.perpetual_null))
                     }
                     mTvType.setBackgroundColor(
-                        ResourceUtils.getColorById(
+                        ResourceUtils.getColor(
                             R.color.color_sell_btn_hover_1AF0616D
                         )
                     )
                     holder.setTextColor(
-                        mTvType.id, ResourceUtils.getColorById(
+                        mTvType.id, ResourceUtils.getColor(
                             R.color.color_sell_F0616D
                         )
                     )
@@ -399,11 +399,11 @@ class PlanBackHandDialogHelper(
             inputLayout?.setPrecision(decimalNum)
             // Leading zeros are stripped so that, for example, "007.5" is taken as 7.5.
             inputLayout?.enableStripLeadingZeros()
-            inputLayout?.setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
+            inputLayout?.mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
                 override fun onTitleClick2(view: View) {
                     showPriceTypeSheet()
                 }
-            })
+            }
 
             // A trigger price that is missing or cannot be parsed counts as zero, which leaves
             // confirm disabled and shows "--" in the tip.
@@ -427,22 +427,22 @@ class PlanBackHandDialogHelper(
                 // Trailing zeros are dropped for display, so "12.500" shows as "12.5", but the tip
                 // still shows the raw triggerRePrice text.
                 inputLayout?.setInput(defaultValue.stripTrailingZeros().toPlainString())
-                okConfirm.enable()
+                okConfirm.applyNormalStyle()
             } else {
                 inputLayout?.setHint(ResourceUtils.getString(context, R.string.please_input))
-                okConfirm.disable()
+                okConfirm.applyDisabledStyle()
             }
             updateTipText(
                 if (defaultValue > BigDecimal.ZERO) item.triggerRePrice else "--",
                 tipButton
             )
-            inputLayout?.setMTextWatcherListener(object : TextWatcherListener() {
+            inputLayout?.mTextWatcherListener = object : TextWatcherListener() {
                 override fun afterTextChanged(editable: Editable?) {
                     val currentValue = DecimalUtils.parseDecimalOrZero(editable?.toString())
                     if (currentValue > BigDecimal.ZERO) {
-                        okConfirm.enable()
+                        okConfirm.applyNormalStyle()
                     } else {
-                        okConfirm.disable()
+                        okConfirm.applyDisabledStyle()
                     }
                     // Any value above 999999999 is replaced by that cap. This sets the text again
                     // and re-enters this watcher, where the capped value passes the check.
@@ -450,12 +450,12 @@ class PlanBackHandDialogHelper(
                         inputLayout?.setEditTextText("999999999")
                     }
                     val newDefVal =
-                        if (currentValue > BigDecimal.ZERO) inputLayout?.input ?: "--" else "--"
+                        if (currentValue > BigDecimal.ZERO) inputLayout?.getInput() ?: "--" else "--"
                     updateTipText(newDefVal, tipButton)
                 }
-            })
+            }
             okConfirm.setOnClickListener {
-                val triggerPrice = DecimalUtils.parseDecimalOrZero(inputLayout?.input)
+                val triggerPrice = DecimalUtils.parseDecimalOrZero(inputLayout?.getInput())
                 // The button state and this check both allow only prices above zero to be sent.
                 if (triggerPrice <= BigDecimal.ZERO) return@setOnClickListener
                 val placeRequest = TriggerOrderPlaceRequest()

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 class FlowLayoutManager : RecyclerView.LayoutManager() {
 
-    override fun A0(): Boolean {
+    override fun isAutoMeasureEnabled(): Boolean {
         return true
     }
 
@@ -16,26 +16,26 @@ class FlowLayoutManager : RecyclerView.LayoutManager() {
     }
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State?) {
-        H(recycler)
-        val itemCount = k0()
+        detachAndScrapAttachedViews(recycler)
+        val itemCount = this.itemCount
         var lineWidth = 0
         var lineHeight = 0
         var lineTop = 0
         for (i in 0 until itemCount) {
-            val view = recycler.o(i)
+            val view = recycler.getViewForPosition(i)
             val layoutParams = view.layoutParams as RecyclerView.LayoutParams
-            o(view)
-            K0(view, 0, 0)
+            addView(view)
+            measureChildWithMargins(view, 0, 0)
 
-            val width = e0(view) + layoutParams.leftMargin + layoutParams.rightMargin
-            val height = d0(view) + layoutParams.topMargin + layoutParams.bottomMargin
+            val width = getDecoratedMeasuredWidth(view) + layoutParams.leftMargin + layoutParams.rightMargin
+            val height = getDecoratedMeasuredHeight(view) + layoutParams.topMargin + layoutParams.bottomMargin
 
-            // lineWidth is the running right edge including margins; with 40-wide items and w0()
+            // lineWidth is the running right edge including margins; with 40-wide items and the width
             // of 100, items one and two fit (40, 80), and the third (120) wraps.
             lineWidth += width
-            // Uses <=, so an item that ends exactly at w0() stays on the current line.
-            if (lineWidth <= w0()) {
-                I0(view, lineWidth - width + layoutParams.leftMargin, layoutParams.topMargin + lineTop,
+            // Uses <=, so an item that ends exactly at the width stays on the current line.
+            if (lineWidth <= this.width) {
+                layoutDecorated(view, lineWidth - width + layoutParams.leftMargin, layoutParams.topMargin + lineTop,
                     lineWidth - layoutParams.rightMargin, lineTop + height - layoutParams.bottomMargin)
                 lineHeight = Math.max(lineHeight, height)
             } else {
@@ -43,9 +43,9 @@ class FlowLayoutManager : RecyclerView.LayoutManager() {
                 if (lineHeight == 0) lineHeight = height
                 // The next line starts below the tallest item of the line just finished.
                 lineTop += lineHeight
-                I0(view, layoutParams.leftMargin, lineTop + layoutParams.topMargin,
+                layoutDecorated(view, layoutParams.leftMargin, lineTop + layoutParams.topMargin,
                     width - layoutParams.rightMargin, lineTop + height - layoutParams.bottomMargin)
-                // An item wider than w0() still sits alone on its new line and overruns the limit.
+                // An item wider than the width still sits alone on its new line and overruns the limit.
                 lineWidth = width
                 lineHeight = height
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.binding.ConfirmDialogBinding;
 import app.dialog.binding.DialogUpdateVersionBinding;
+import pro.talnolio.utils.ResourceUtils;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
 import pro.talnolio.widget.module.HydeSearchView;
@@ -34,6 +36,7 @@ import pro.talnolio.widget.module.TopBar;
 import pro.talnolio.widget.module.input.CommonInputLayout;
 import pro.talnolio.widget.dialog.VersionUpdateDialog;
 import pro.talnolio.widget.module.wheelview.WheelView;
+import org.robolectric.shadows.ShadowGradientDrawable;
 import start.Screens;
 
 /** The widget gallery's screens, opened as the program opens them. */
@@ -152,6 +155,24 @@ public class WidgetGalleryTest {
         ShadowLooper.idleMainLooper();
         assertEquals("接收到的输入：btc", ((TextView) activity.findViewById(R.id.mTvSearchKey)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_clear_key).getVisibility());
+    }
+
+    @Test
+    public void theSearchFieldIsOutlinedThickerInTheTextColourWhileFocused() throws Exception {
+        Activity activity = Screens.open(SearchViewActivity.class.getName());
+        HydeSearchView searchView = activity.findViewById(R.id.searchView);
+        View field = searchView.findViewById(R.id.sl_et_content);
+        float density = activity.getResources().getDisplayMetrics().density;
+
+        searchView.getEditText().requestFocus();
+        ShadowGradientDrawable outline = Shadow.extract((GradientDrawable) field.getBackground());
+        assertEquals(Math.round(2 * density), outline.getStrokeWidth());
+        assertEquals(ResourceUtils.getColor(R.color.text_1_FFFFFF), outline.getStrokeColor());
+
+        searchView.getEditText().clearFocus();
+        outline = Shadow.extract((GradientDrawable) field.getBackground());
+        assertEquals(Math.round(density), outline.getStrokeWidth());
+        assertEquals(ResourceUtils.getColor(R.color.bg_3_272727), outline.getStrokeColor());
     }
 
     @Test
