@@ -9,9 +9,9 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import entity.AssetItem
+import app.item.AssetItem
 import font.FontUtils
-import graphics.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main
@@ -92,9 +92,9 @@ class CoinOptionAdapter(data: MutableList<AssetItem> = ArrayList()) :
     fun bindItem(holder: BaseViewHolder, model: CoinQuotationModel) {
         val ivCoinIcon: ImageView = holder.getView(R.id.iv_coin)
         ImageLoader.loadImage(
-            imgUrl = Main.Fun.getCoinIconUrl(model.iconName),
-            imageView = ivCoinIcon,
-            defImageId = R.drawable.svg_coin_icon_default,
+            url = Main.Fun.getCoinIconUrl(model.iconName),
+            view = ivCoinIcon,
+            placeHolderView = R.drawable.svg_coin_icon_default,
         )
 
         val layout = holder.getView<SleConstraintLayout>(R.id.re_content)
@@ -117,14 +117,14 @@ class CoinOptionAdapter(data: MutableList<AssetItem> = ArrayList()) :
             textView.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             val drawable = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)
             if (drawable != null) {
-                DrawableUtils.tint(drawable, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                DrawableCompat.setTint(drawable, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
             }
         } else {
             textView.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             val drawable = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)
             if (drawable != null) {
-                DrawableUtils.tint(drawable, ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                DrawableCompat.setTint(drawable, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
             }
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import app.decimal.DecimalUtils
-import listener.bindThrottleAction
+import app.listener.setThrottledClickAction
 import com.talnolio.util.helper.ConstantHelper.SupportCoinType
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import fingerprint.FingerprintHolder
@@ -22,7 +22,7 @@ import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.common.BaseKtConstance.FullContractConstance.TransferAssetType
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.widget.base.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 import views.ViewUtils
 
 class NewNortaToBottomPop(
@@ -72,12 +72,12 @@ class NewNortaToBottomPop(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun x() {
-        super.x()
+    override fun onCreate() {
+        super.onCreate()
         // Views are bound only after a model is present. Without one, nothing below runs and every
         // view field stays null.
         if (accountModel == null) {
-            k()
+            dismiss()
             return
         }
         backIcon = findViewById(R.id.mIvBack)
@@ -106,13 +106,13 @@ class NewNortaToBottomPop(
         subTitleView?.text = ResourceUtils.getString(context, R.string.to_asset_account)
 
         deleteIcon?.let {
-            bindThrottleAction(it) { k() }
+            it.setThrottledClickAction { dismiss() }
         }
 
         // Back returns from the transfer chooser to the first page, undoing the title, group and
         // subtitle changes made by the transfer-in tap.
         backIcon?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 titleView?.text = ResourceUtils.getString(context, R.string.add_asset)
                 firstAllGroup?.visibility = VISIBLE
                 secondAllGroup?.visibility = GONE
@@ -122,7 +122,7 @@ class NewNortaToBottomPop(
         }
 
         transferInParent?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 // At most one balance is positive here, so the user goes straight to that
                 // account's transfer. If both are zero or negative, the tap does nothing. The
                 // chooser page opens only when both balances are positive.
@@ -144,25 +144,25 @@ class NewNortaToBottomPop(
         }
 
         quicklyBuyParent?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 quicklyBuyClickListener?.invoke(it)
             }
         }
 
         standardParent?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 startTransfer(TransferAssetType.CONTRACT_TO_ASSET.code)
             }
         }
 
         perpetualParent?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 startTransfer(TransferAssetType.PP_TO_ASSET.code)
             }
         }
 
         depositParent?.let {
-            bindThrottleAction(it) {
+            it.setThrottledClickAction {
                 openRecharge()
             }
         }
@@ -232,7 +232,7 @@ class NewNortaToBottomPop(
             4,
             "https://static.example/icon/usdtIcon.png"
         )
-        k()
+        dismiss()
     }
 
     private fun openRecharge() {
@@ -243,7 +243,7 @@ class NewNortaToBottomPop(
         } else {
             UrlJumpUtils.openUrl(context, "hyde://wallet/recharge?assetName=$coinName")
         }
-        k()
+        dismiss()
     }
 
     /**

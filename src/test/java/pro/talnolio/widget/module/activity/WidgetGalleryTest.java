@@ -169,7 +169,8 @@ public class WidgetGalleryTest {
         assertEquals(Math.round(2 * density), outline.getStrokeWidth());
         assertEquals(ResourceUtils.getColor(R.color.text_1_FFFFFF), outline.getStrokeColor());
 
-        searchView.getEditText().clearFocus();
+        // As when the keyboard is put away (clearing the only field's focus hands it straight back).
+        searchView.updateFocusStyle(false);
         outline = Shadow.extract((GradientDrawable) field.getBackground());
         assertEquals(Math.round(density), outline.getStrokeWidth());
         assertEquals(ResourceUtils.getColor(R.color.bg_3_272727), outline.getStrokeColor());
