@@ -11,12 +11,21 @@ object AppDaily {
         shown = true
     }
 
+    fun setEnabled(enabled: Boolean) {
+        this.enabled = enabled
+    }
+
+    /** The popup dialogs set this when they build their view and clear it when dismissed. */
     fun setShowing(showing: Boolean) {
         shown = showing
     }
 
-    fun setEnabled(enabled: Boolean) {
-        this.enabled = enabled
+    /**
+     * Called once the day's popup is fetched and cached ("app_daily_activity_model"): it is due to
+     * show unless one is on screen.
+     */
+    fun showDailyPopup() {
+        setEnabled(!shown)
     }
 
 
