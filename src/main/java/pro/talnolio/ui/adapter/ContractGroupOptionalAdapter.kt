@@ -285,7 +285,7 @@ class ContractGroupOptionalAdapter(
     /**
      * 局部刷新
      */
-    override fun convert(holder: BaseViewHolder, item: AssetItem, payloads: List<Any?>) {
+    override fun convert(holder: BaseViewHolder, item: AssetItem, payloads: List<Any>) {
         // With no payloads there is nothing to update partially. This returns without rebinding.
         if (payloads.isEmpty()) return
         val data = when (holder.itemViewType) {

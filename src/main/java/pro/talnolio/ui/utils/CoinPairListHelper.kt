@@ -14,7 +14,7 @@ object CoinPairListHelper {
     fun copyAssets(groupOptionalAdapter: ContractGroupOptionalAdapter): ArrayList<AssetItem> {
         val nList = arrayListOf<AssetItem>()
 
-        for (coinRemote in groupOptionalAdapter.getItems()) {
+        for (coinRemote in groupOptionalAdapter.data) {
             nList.add((coinRemote as CoinQuotationModel).clone() as AssetItem)
         }
         return nList
