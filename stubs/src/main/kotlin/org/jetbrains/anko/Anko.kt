@@ -1,5 +1,5 @@
 // Stand-in for Anko (org.jetbrains.anko, not served here): the helpers the app calls, with Anko's
-// own behaviour. Kept in src/main/java because they are Kotlin extensions.
+// own behaviour. Kotlin, because the callers use them as extensions.
 package org.jetbrains.anko
 
 import android.content.Context
