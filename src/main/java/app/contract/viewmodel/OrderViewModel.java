@@ -31,7 +31,7 @@ import pro.talnolio.data.repository.AssetRepository;
 import pro.talnolio.data.repository.EmptyRepository;
 import pro.talnolio.data.repository.SubmitRepository;
 
-import threading.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 /**
  * Exposes results as LiveData for observers; requests are added to disposables.
@@ -93,7 +93,7 @@ public class OrderViewModel extends BaseViewModel {
 			// postValue is used because the result may arrive off the main thread.
 			fullMarginAccount1.postValue(model.getData());
 		} else {
-			onServiceError(new ServiceException(model));
+			handleError(new ServiceException(model));
 		}
 	}
 
@@ -103,11 +103,11 @@ public class OrderViewModel extends BaseViewModel {
 	public void fetchContract(String accountId) {
 		// Null or empty ids send no request and post nothing.
 		if (TextUtils.isEmpty(accountId)) return;
-		Disposable disposable = contractRepository.getFullMarginAccount(accountId)
-			.h(SchedulerProvider.applySchedulers())
-			.x(model -> onFullMarginAccountResult(model), this::onRequestError);
+		Disposable disposable = contractRepository.queryContractFullMarginAccount(accountId)
+			.compose(SchedulerProvider.applySchedulers())
+			.subscribe(model -> onFullMarginAccountResult(model), this::handleError);
 		// Adding it to disposables ties the request's lifetime to this view model's disposables.
-		disposables.b(disposable);
+		disposables.add(disposable);
 	}
 
 }

@@ -239,4 +239,24 @@ public final class ClipboardUtils {
         }
         return !(same || up || down);
     }
+
+    /** How many times sub occurs in text, without overlaps (0 for empty input). */
+    public static int countOccurrences(String text, String sub) {
+        if (TextUtils.isEmpty(text) || TextUtils.isEmpty(sub)) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = text.indexOf(sub); i >= 0; i = text.indexOf(sub, i + sub.length())) {
+            count++;
+        }
+        return count;
+    }
+
+    /** Saves the bitmap to the gallery (ImageSaver), telling the user the outcome. */
+    public static void saveImage(Context context, android.graphics.Bitmap bitmap) {
+        if (context == null || bitmap == null) {
+            return;
+        }
+        ImageSaver.INSTANCE.saveBitmap(context, bitmap, "image_" + System.currentTimeMillis(), true);
+    }
 }

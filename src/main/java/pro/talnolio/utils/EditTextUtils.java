@@ -36,6 +36,9 @@ public class EditTextUtils {
 
     public static String formatContent(String content) { return toMultilineText(content); }
 
+    /** A dialog's content under the name the transfer screen calls (its '|' marks line breaks). */
+    public static String replaceMinus(String content) { return toMultilineText(content); }
+
     public static void setText(TextView textView, String content) { setMultilineText(textView, content); }
 
     public static void setMultilineText(TextView textView, String content) {

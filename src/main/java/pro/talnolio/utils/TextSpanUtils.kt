@@ -16,6 +16,25 @@ import java.util.regex.Pattern
 
 object TextSpanUtils {
 
+    /**
+     * [content] with each occurrence of [word] replaced by [styled] (the word as a styled span);
+     * null for empty content, the content as it is for an empty word.
+     */
+    @JvmStatic
+    fun highlightSearchWords(content: String?, word: String?, styled: CharSequence): CharSequence? {
+        if (content.isNullOrEmpty()) return null
+        if (word.isNullOrEmpty()) return content
+        val builder = SpannableStringBuilder()
+        var from = 0
+        var at = content.indexOf(word)
+        while (at >= 0) {
+            builder.append(content, from, at).append(styled)
+            from = at + word.length
+            at = content.indexOf(word, from)
+        }
+        return builder.append(content, from, content.length)
+    }
+
     private var clickListener: SpanClickListener? = null
 
     interface SpanClickListener {

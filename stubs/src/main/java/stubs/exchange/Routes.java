@@ -154,13 +154,7 @@ final class Routes {
         // balances and transfers
         r.put("GET v2/wallets/account/info", Routes::accountInfo);
         r.put("GET v1/assets/balances", Routes::balances);
-        r.put("POST v1/wallets/transfer", q -> {
-            User u = q.user();
-            Record rec = q.state.transfer(u, q.require("assetName", "coinName", "asset"), q.decimal("amount"),
-                    q.integer(ExchangeState.FUND, "fromAccount", "fromType", "from"),
-                    q.integer(ExchangeState.PERPETUAL, "toAccount", "toType", "to"));
-            return record(rec);
-        });
+        r.put("POST v1/wallets/transfer", WalletRoutes::transfer);
         r.put("GET v1/wallets/records", q -> {
             JsonArray a = new JsonArray();
             for (Record rec : q.state.records(q.user(), q.param("assetName", "coinName"))) {
@@ -547,6 +541,9 @@ final class Routes {
     }
 
     private static Object balances(Req q) {
+        if (q.integer(ExchangeState.FUND, "accountType", "type") == 0) {
+            return WalletRoutes.coinBalances(q);
+        }
         User u = q.user();
         JsonArray a = new JsonArray();
         for (Map.Entry<String, Balance> e : q.state.balances(u, q.integer(ExchangeState.FUND, "accountType", "type")).entrySet()) {
@@ -560,7 +557,7 @@ final class Routes {
         return a;
     }
 
-    private static JsonObject record(Record r) {
+    static JsonObject record(Record r) {
         JsonObject o = new JsonObject();
         o.addProperty("id", String.valueOf(r.id));
         o.addProperty("type", r.kind);

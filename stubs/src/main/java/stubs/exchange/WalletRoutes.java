@@ -4,7 +4,8 @@
  * coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name)
  * and a withdrawal (assetAddressDto names the coin id and the address; the verification codes of
  * mfaVerifyReq are checked against the codes sent). A withdrawal takes amount plus fee from the
- * fund balance and is refused when that is more than the balance. Invite codes: the user's codes
+ * fund balance and is refused when that is more than the balance. A coin's network (chain-info); transfers
+ * between the user's accounts and one coin's balance in each account (for Routes). Invite codes: the user's codes
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
  * one with the invitee's commission and fee discount ratios.
  */
@@ -31,6 +32,9 @@ final class WalletRoutes {
     /** The coins of the wallet; a coin's id is its place in this list plus one. */
     static final List<String> COINS = Arrays.asList("USDT", "BTC", "ETH", "SOL");
 
+    /** The network each coin of COINS is deposited on. */
+    static final List<String> CHAINS = Arrays.asList("TRC20", "BTC", "ERC20", "SOL");
+
     static final int MAX_INVITE_CODES = 20;
 
     /** Each user's invite codes, in the order they were added. */
@@ -42,12 +46,52 @@ final class WalletRoutes {
     static void register(Map<String, Route> r) {
         r.put("GET v1/wallets/supportCoins", WalletRoutes::coins);
         r.put("GET v4/wallets/withdraw-support-coins", WalletRoutes::coins);
+        r.put("GET asset-manager/v1/wallets/owned/coins", WalletRoutes::coins);
         r.put("GET v2/wallets/withdraw/info", WalletRoutes::withdrawInfo);
+        r.put("GET v1/wallets/chain-info", WalletRoutes::chains);
         r.put("POST v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("GET v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("POST v4/wallets/withdraw", WalletRoutes::withdraw);
         r.put("GET user-service/v1/invite/invite-code-list", WalletRoutes::inviteCodes);
         r.put("POST user-service/v1/invite/add-invite-code", WalletRoutes::addInviteCode);
+    }
+
+    /**
+     * A transfer between the user's accounts, named by fromAccount/toAccount or by the app's
+     * transferType (TransferAssetType: 1 fund to standard contract, 2 back, 3 fund to perpetual, 4 back,
+     * 5 standard contract to perpetual, 6 back); the amount as amount or transferAmount.
+     */
+    static Object transfer(ExchangeServer.Req q) {
+        User u = q.user();
+        int from = q.integer(ExchangeState.FUND, "fromAccount", "fromType", "from");
+        int to = q.integer(ExchangeState.PERPETUAL, "toAccount", "toType", "to");
+        int type = q.integer(0, "transferType");
+        if (type != 0) {
+            if (type < 1 || type > TRANSFER_TYPES.length) {
+                throw new ApiException(ExchangeState.REFUSED, "unknown transferType " + type);
+            }
+            from = TRANSFER_TYPES[type - 1][0];
+            to = TRANSFER_TYPES[type - 1][1];
+        }
+        return Routes.record(q.state.transfer(u, q.require("assetName", "coinName", "asset"),
+                q.decimal("amount", "transferAmount"), from, to));
+    }
+
+    private static final int[][] TRANSFER_TYPES = {
+            {ExchangeState.FUND, ExchangeState.STANDARD_CONTRACT}, {ExchangeState.STANDARD_CONTRACT, ExchangeState.FUND},
+            {ExchangeState.FUND, ExchangeState.PERPETUAL}, {ExchangeState.PERPETUAL, ExchangeState.FUND},
+            {ExchangeState.STANDARD_CONTRACT, ExchangeState.PERPETUAL}, {ExchangeState.PERPETUAL, ExchangeState.STANDARD_CONTRACT}};
+
+    /** One coin's available balance in each account (BalanceModel), for accountType 0. */
+    static Object coinBalances(ExchangeServer.Req q) {
+        User u = q.user();
+        String coin = q.require("assetName", "coinName", "asset", "uid").toUpperCase();
+        JsonObject o = new JsonObject();
+        o.addProperty("assetName", coin);
+        o.addProperty("assetAvailable", q.state.balance(u, ExchangeState.FUND, coin).toPlainString());
+        o.addProperty("contractAvailable", q.state.balance(u, ExchangeState.STANDARD_CONTRACT, coin).toPlainString());
+        o.addProperty("swapAvailable", q.state.balance(u, ExchangeState.PERPETUAL, coin).toPlainString());
+        return o;
     }
 
     static String coin(ExchangeServer.Req q) {
@@ -102,6 +146,29 @@ final class WalletRoutes {
         o.addProperty("chainName", chain == null ? "" : chain);
         o.addProperty("address", q.state.depositAddress(u, coin, chain));
         o.addProperty("addressStatus", 0);
+        o.add("operation", new JsonArray());
+        return o;
+    }
+
+    /** The networks of a coin (one, CHAINS' entry), open for deposit and withdrawal (operateFlag 3). */
+    private static Object chains(ExchangeServer.Req q) {
+        String coin = q.require("assetName", "coinName").toUpperCase();
+        int id = COINS.indexOf(coin) + 1;
+        if (id == 0) {
+            throw new ApiException(ExchangeState.REFUSED, "unknown coin " + coin);
+        }
+        JsonObject chain = new JsonObject();
+        chain.addProperty("chainAddressName", CHAINS.get(id - 1));
+        chain.addProperty("chainDescription", CHAINS.get(id - 1));
+        chain.addProperty("assetId", id);
+        chain.addProperty("assetName", coin);
+        chain.addProperty("operateFlag", 3);
+        chain.addProperty("defaultFlag", 1);
+        JsonArray items = new JsonArray();
+        items.add(chain);
+        JsonObject o = new JsonObject();
+        o.addProperty("assetName", coin);
+        o.add("items", items);
         return o;
     }
 

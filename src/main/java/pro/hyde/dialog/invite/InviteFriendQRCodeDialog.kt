@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import app.ui.binding.InviteFriendQrcodeBinding as HydeDialogInviteFriendQrcodeBinding
 import app.listener.setThrottledClickAction
-import qrcode.QRCodeManager
+import barcode.QrCodeUtils
 
 class InviteFriendQRCodeDialog :
     pro.talnolio.widget.module.BaseDialog<HydeDialogInviteFriendQrcodeBinding>(HydeDialogInviteFriendQrcodeBinding::inflate) {
@@ -13,7 +13,7 @@ class InviteFriendQRCodeDialog :
     private var qrContent: String? = null
     private var qrBitmap: Bitmap? = null
 
-    override fun initListener() {
+    override fun onBindViews() {
         binding.ivClose.setThrottledClickAction {
             dismissDialog()
         }
@@ -25,12 +25,12 @@ class InviteFriendQRCodeDialog :
         binding.confirmButton.setThrottledClickAction {
             // This passes the current bitmap, which may still be null if generation has not
             // finished or produced nothing.
-            pro.talnolio.utils.ClipboardUtils.saveImage(dialogContext, qrBitmap)
+            pro.talnolio.utils.ClipboardUtils.saveImage(nonNullContext, qrBitmap)
             dismissDialog()
         }
     }
 
-    override fun initView() {
+    override fun onInitViews() {
         binding.codeText.setText(title ?: "")
         // Waiting until after layout runs the QR generation once the view is attached. The isAdded
         // check covers a dismiss that happens before the post runs.
@@ -42,7 +42,7 @@ class InviteFriendQRCodeDialog :
     private fun generateQrCode() {
         if (!isAdded) return
         qrBitmap =
-            QRCodeManager.getQrCodeService().createQrCode(qrContent ?: "")
+            QrCodeUtils.encodeQrCode(qrContent ?: "")
         qrBitmap?.let {
             binding.ivQrcode.setImageBitmap(it)
         }

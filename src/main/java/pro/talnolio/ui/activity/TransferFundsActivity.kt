@@ -2,11 +2,11 @@ package pro.talnolio.ui.activity
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import talnolio.pro.talnolio.databinding.ActivityTransferAssetFundsBinding
+import app.ui.binding.TransferAssetFundsBinding
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import ext.parseIntOrDefault
+import app.decimal.DecimalUtils
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.event.TransferAssetSuccessEvent
@@ -24,8 +24,8 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
 @Route(path = "/app/TransferFundsActivity")
 class TransferFundsActivity :
-    BaseKtViewBindingActivity<ActivityTransferAssetFundsBinding>(
-        ActivityTransferAssetFundsBinding::inflate
+    BaseKtViewBindingActivity<TransferAssetFundsBinding>(
+        TransferAssetFundsBinding::inflate
     ) {
     private var needBack = false
 
@@ -59,7 +59,7 @@ class TransferFundsActivity :
         tabTitles.forEachIndexed { index, title ->
             val model = CommonTabModel()
             // Only the first tab starts selected, matching currentItem = 0 below.
-            model.isSelect = index == 0
+            model.select = index == 0
             model.title = title
             // Every tab gets item type 301, the view type this adapter uses for these tabs.
             model.itemType = 301
@@ -68,7 +68,7 @@ class TransferFundsActivity :
             tabModels.add(model)
         }
 
-        commonTabAdapter.setData(tabModels)
+        commonTabAdapter.setList(tabModels)
         val adapter2 = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = adapter2
         // Setting the limit to the page count keeps every fragment alive while tabs are switched.
@@ -87,7 +87,7 @@ class TransferFundsActivity :
             mCompositeDisposable
         )
         TabPagerBinder.bindViewPager2(
-            binding.viewPager, commonTabAdapter, binding.rvTab,
+            binding.viewPager, commonTabAdapter, binding.mRvTab,
             true, true, object : TabPagerBinder.TabSelectListener {
                 override fun onPageSelected(position: Int) {
                 }
@@ -101,8 +101,8 @@ class TransferFundsActivity :
     }
 
     override fun initView() {
-        binding.rvTab.adapter = commonTabAdapter
-        binding.rvTab.layoutManager = CenterLayoutManager(this, 0, false)
+        binding.mRvTab.adapter = commonTabAdapter
+        binding.mRvTab.layoutManager = CenterLayoutManager(this, 0, false)
     }
 
     override fun onDestroy() {
@@ -110,11 +110,11 @@ class TransferFundsActivity :
 
     }
 
-    override fun initArguments(arguments: Bundle?): Boolean { //获取传递参数
+    override fun initParams(arguments: Bundle?): Boolean { //获取传递参数
         // A missing assetName extra leaves the default "USDT".
         assetName = Main.Fun.getIntentExtra(intent, "assetName") ?: assetName
         transferType =
-            Main.Fun.getIntentExtra(intent, "transferType").parseIntOrDefault(TransferAssetType.ASSET_TO_PP.code)
+            DecimalUtils.parseIntOrDefault(Main.Fun.getIntentExtra(intent, "transferType"), TransferAssetType.ASSET_TO_PP.code)
         // The source account comes from the first half of the transfer direction, e.g.
         // CONTRACT_TO_ASSET gives the contract account. Any other code leaves the asset-account
         // default.
@@ -144,7 +144,7 @@ class TransferFundsActivity :
         setupTabs()
     }
 
-    override fun isBackEnabled(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return true
     }
 }

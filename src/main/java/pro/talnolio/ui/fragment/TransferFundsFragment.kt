@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import ap.FundsTransferPresenter
 import ap.TransferFundsView
 import talnolio.com.baselibrary.common.BaseApplication
-import bq.RefreshHelper
+import refresh.RefreshHelper
 import app.contract.viewmodel.OrderViewModel
 import com.alphax.general.R
 import com.google.gson.JsonObject
@@ -17,8 +17,8 @@ import app.viewmodel.PerpetualConfigViewModel
 import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
-import k4.LogHelper
-import app.ui.binding.FragmentTransferAssetFundsBinding
+import logging.Logger2
+import app.ui.binding.TransferAssetFundsBinding2
 import app.decimal.DecimalUtils
 import pro.talnolio.bridge.event.TransferAssetEvent
 import pro.talnolio.common.UserManager
@@ -33,10 +33,10 @@ import pro.talnolio.data.requestbody.RequestBodyCompose
 import pro.talnolio.data.requestbody.TransferFundsRequest
 import pro.talnolio.data.viewmodel.account.AssetViewModel
 import pro.talnolio.event.TransferAssetSuccessEvent
-import pro.talnolio.helper.DisposableHelper
+import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
-import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
-import pro.talnolio.ui.fragment.dialog.CoinSelectListener
+//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
+//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinSelectListener
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.EditTextUtils
@@ -55,11 +55,13 @@ import app.cache.SpUtils
 import dimen.DimenUtils
 import views.ViewUtils
 import app.util.text.StringUtils
-import zg.RxBus
-import zp.MaxLengthInputFilter
+import bus.RxBus
+import app.input.MaxLengthInputFilter
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class TransferFundsFragment :
-    BaseViewBindingFragment<FragmentTransferAssetFundsBinding>(FragmentTransferAssetFundsBinding::inflate),
+    BaseViewBindingFragment<TransferAssetFundsBinding2>(TransferAssetFundsBinding2::inflate),
     TransferFundsView {
 
     companion object {
@@ -81,7 +83,7 @@ class TransferFundsFragment :
 
     private var crossPosition = false
 
-    override fun initParams(bundle: Bundle?) {
+    override fun initArguments(bundle: Bundle?) {
         assetName = bundle?.getString("assetName", assetName) ?: assetName
         transferType = bundle?.getInt(
             "transferType",
@@ -91,7 +93,7 @@ class TransferFundsFragment :
             "account_type",
             BaseKtConstance.FullContractConstance.AccountType.ASSET_ACCOUNT.code
         ) ?: BaseKtConstance.FullContractConstance.AccountType.ASSET_ACCOUNT.code
-        super.initParams(bundle)
+        super.initArguments(bundle)
     }
 
     override fun initData() {
@@ -100,7 +102,7 @@ class TransferFundsFragment :
         loadAccountCoinList()
         // Shows the last balance saved under the "balance_result" key before the network result
         // arrives; isFinished is false so this cached value is not written back.
-        SpUtils.get("balance_result") { model: BalanceModel ->
+        SpUtils.getObjectAsync("balance_result") { model: BalanceModel? ->
             onBalanceLoaded(model, false)
         }
     }
@@ -144,25 +146,25 @@ class TransferFundsFragment :
     private var fromAccountType: Int = -1
     private var toAccountType: Int = -1
 
-    override fun initView(view: View) {
-        getBinding().tvChangeCoinName.text = assetName
-        getBinding().coinInput.setContent(assetName)
-        getBinding().tvAmountCoinName.text = assetName
-        getBinding().refreshLayout.D(false)
+    override fun initView(view: View?) {
+        binding.tvChangeCoinName.text = assetName
+        binding.coinInput.setContent(assetName)
+        binding.tvAmountCoinName.text = assetName
+        binding.refreshLayout.setEnableLoadMore(false)
         // Limits the amount field through MaxLengthInputFilter with 8.
-        getBinding().etTransferAmount.filters = arrayOf<InputFilter>(
+        binding.etTransferAmount.filters = arrayOf<InputFilter>(
             MaxLengthInputFilter(mContext, 8)
         )
-        getBinding().tvRisk.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D, false))
+        binding.tvRisk.setColor(ResourceUtils.getColorByMode(R.color.color_sell_btn_hover_1AF0616D, false))
 
         refreshBalanceLabels()
-        getBinding().tvSubmit.disable()
+        binding.tvSubmit.setClickBle(false)
 
         AppUploadLog.viewUploadLog("portfolio_transfer_show")
     }
 
     override fun initListener() {
-        setThrottledClickAction(getBinding().ivAsMargin) {
+        binding.ivAsMargin.setThrottledClickAction {
             ConfirmDialogHelper.showBottomSheetConfirm(childFragmentManager) { builder ->
                 builder.setTitle(ResourceUtils.getString(mContext, R.string.download_title))
                 builder.setContent(ResourceUtils.getString(mContext, R.string.pp_maximum_transfer))
@@ -176,39 +178,39 @@ class TransferFundsFragment :
             onKeyboardVisibleChange(visible)
         }
 
-        getBinding().refreshLayout.H { _ ->
+        binding.refreshLayout.setOnRefreshListener { _ ->
             loadAccountCoinList()
-            RefreshHelper.finishRefresh(getBinding().refreshLayout)
+            RefreshHelper.finishRefresh(binding.refreshLayout)
         }
 
-        getBinding().etTransferAmount.setOnFocusChangeListener { _, hasFocus ->
+        binding.etTransferAmount.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                getBinding().layoutAmountInput.setStroke(
+                binding.sleAmount.setStroke(
                     DimenUtils.dp2px(2.0f),
-                    strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF, false)
+                    strokeColor = ResourceUtils.getColorByMode(R.color.text_1_FFFFFF, false)
                 )
             } else {
-                getBinding().layoutAmountInput.setStroke(
+                binding.sleAmount.setStroke(
                     DimenUtils.dp2px(1.0f),
-                    strokeColor = ResourceUtils.getColor(R.color.line_2_171717, false)
+                    strokeColor = ResourceUtils.getColorByMode(R.color.line_2_171717, false)
                 )
             }
         }
 
-        getBinding().tvAll.setOnClickListener {
-            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().tvAssetAmount))
-            getBinding().etTransferAmount.setText(availableVal.toString())
-            getBinding().etTransferAmount.clearFocus()
+        binding.tvAll.setOnClickListener {
+            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(binding.tvAssetAmount))
+            binding.etTransferAmount.setText(availableVal.toString())
+            binding.etTransferAmount.clearFocus()
             AppUploadLog.clickUploadLog("portfolio_transfer_account_all")
         }
 
-        getBinding().tvAssetAmount.setOnClickListener {
-            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().tvAssetAmount))
-            getBinding().etTransferAmount.setText(availableVal.toString())
-            getBinding().etTransferAmount.clearFocus()
+        binding.tvAssetAmount.setOnClickListener {
+            val availableVal = DecimalUtils.toDecimal(EditTextUtils.getText(binding.tvAssetAmount))
+            binding.etTransferAmount.setText(availableVal.toString())
+            binding.etTransferAmount.clearFocus()
         }
 
-        getBinding().ivExchangeAsset.setOnClickListener {
+        binding.ivExchangeAsset.setOnClickListener {
             AppUploadLog.clickUploadLog("portfolio_transfer_reverse")
             // Swap the direction of the current transfer type
             if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code) {
@@ -230,17 +232,17 @@ class TransferFundsFragment :
             updateAvailableBalance()
             // The entered amount is cleared because it was capped against the previous source
             // account's balance.
-            getBinding().etTransferAmount.setText(null)
+            binding.etTransferAmount.setText(null)
             refreshBalanceLabels()
             resetTransferUi()
             // The false flag marks this as a background refresh; the coin dialog is not opened
             // from it.
             mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
-            Main.Fun.animateView(getBinding().ivExchangeAsset, 0.0f, 180.0f, 300L)
+            Main.Fun.animateView(binding.ivExchangeAsset, 0.0f, 180.0f, 300L)
         }
 
-        getBinding().tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
-            override fun onLoadingButtonClick() {
+        binding.tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+            override fun onLoadingClick() {
                 // Guards against a click delivered after the fragment has been detached, when
                 // getBinding and string lookups would fail.
                 if (!isAdded) return
@@ -286,15 +288,15 @@ class TransferFundsFragment :
                     return
                 }
 
-                getBinding().tvSubmit.startLoading()
+                binding.tvSubmit.startLoading()
 
                 submit()
             }
         })
 
-        setThrottledClickAction(getBinding().coinInput) {
+        binding.coinInput.setThrottledClickAction {
             initAccountType()
-            LogHelper.d(
+            Logger2.d(
                 "TransferFundsFragment",
                 "onCoinListResult mFromAccountType: $fromAccountType, mToAccountType: $toAccountType"
             )
@@ -314,53 +316,53 @@ class TransferFundsFragment :
                 mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, true)
             }
         }
-        getBinding().etTransferAmount.addTextChangedListener(object : TextWatcherListener() {
+        binding.etTransferAmount.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                val textVal = EditTextUtils.getText(getBinding().etTransferAmount)
+                val textVal = EditTextUtils.getText(binding.etTransferAmount)
                 val availableVal = DecimalUtils.toDecimal(
                     EditTextUtils.getText(
-                        getBinding().tvAssetAmount
+                        binding.tvAssetAmount
                     )
                 )
                 // Cap the entered amount at the available balance
                 if (DecimalUtils.isGreaterThan(DecimalUtils.toDecimal(textVal), availableVal)) {
                     // The listener is removed before setText so the capped value does not re-enter
                     // afterTextChanged, and added back after the cursor is moved to the end.
-                    getBinding().etTransferAmount.removeTextChangedListener(this)
-                    getBinding().etTransferAmount.setText(availableVal.toString())
-                    val newText = EditTextUtils.getText(getBinding().etTransferAmount)
-                    getBinding().etTransferAmount.setSelection(newText.length)
-                    getBinding().etTransferAmount.addTextChangedListener(this)
+                    binding.etTransferAmount.removeTextChangedListener(this)
+                    binding.etTransferAmount.setText(availableVal.toString())
+                    val newText = EditTextUtils.getText(binding.etTransferAmount)
+                    binding.etTransferAmount.setSelection(newText.length)
+                    binding.etTransferAmount.addTextChangedListener(this)
                 }
                 // The button state is read from the field after any capping, so an amount capped
                 // down to a zero balance still disables submit.
-                if (!DecimalUtils.isZero(DecimalUtils.toDecimal(EditTextUtils.getText(getBinding().etTransferAmount)))) {
-                    getBinding().tvSubmit.enable()
+                if (!DecimalUtils.isZero(DecimalUtils.toDecimal(EditTextUtils.getText(binding.etTransferAmount)))) {
+                    binding.tvSubmit.setClickBle(true)
                 } else {
-                    getBinding().tvSubmit.disable()
+                    binding.tvSubmit.setClickBle(false)
                 }
             }
         })
 
-        getBinding().llTransferAmount.setOnClickListener {
-            getBinding().etTransferAmount.clearFocus()
-            KeyboardUtils.hideKeyboard(getBinding().etTransferAmount, mContext)
+        binding.llTransferAmount.setOnClickListener {
+            binding.etTransferAmount.clearFocus()
+            KeyboardUtils.hideKeyboard(binding.etTransferAmount, mContext)
         }
     }
 
     private fun onKeyboardVisibleChange(visible: Boolean) {
         if (!visible) {
-            getBinding().etTransferAmount.clearFocus()
+            binding.etTransferAmount.clearFocus()
         } else {
             // Scroll to the bottom, then give the amount input the focus
-            getBinding().scrollView.post {
+            binding.nestedScrollView.post {
                 if (!isAdded) return@post
                 // The scroll runs on the next frame so layout has settled, and focus follows 100
                 // ms later; both check isAdded because the fragment may be gone by then.
-                getBinding().scrollView.n(130)
-                getBinding().scrollView.postDelayed({
+                binding.nestedScrollView.fullScroll(View.FOCUS_DOWN)
+                binding.nestedScrollView.postDelayed({
                     if (!isAdded) return@postDelayed
-                    getBinding().etTransferAmount.requestFocus()
+                    binding.etTransferAmount.requestFocus()
                 }, 100L)
             }
         }
@@ -382,7 +384,7 @@ class TransferFundsFragment :
             )
             builder.setNegative(ResourceUtils.getString(mContext, R.string.cancel))
             builder.setPositive(ResourceUtils.getString(mContext, R.string.determine)) {
-                getBinding().tvSubmit?.startLoading()
+                binding.tvSubmit?.startLoading()
                 submit()
             }
         }
@@ -392,21 +394,21 @@ class TransferFundsFragment :
         if (crossPosition && (isPPTransfer() || isContractTransfer())) {
             // The VST asset never shows the risk tip even when crossPosition is set.
             if (StringUtils.isEqual(assetName, "VST")) {
-                getBinding().tvRisk.visibility = View.GONE
+                binding.tvRisk.visibility = View.GONE
             } else {
                 val contractTypeName =
                     if (isPPTransfer()) ResourceUtils.getString(mContext, R.string.profession_contract_account_tip)
                     else ResourceUtils.getString(mContext, R.string.standard_contract_account_tip)
-                getBinding().tvRisk.text =
+                binding.tvRisk.text =
                     ResourceUtils.getString(mContext, R.string.cross_mode_order_risk_desc_new, contractTypeName)
-                getBinding().tvRisk.visibility = View.VISIBLE
+                binding.tvRisk.visibility = View.VISIBLE
             }
         } else {
-            getBinding().tvRisk.visibility = View.GONE
+            binding.tvRisk.visibility = View.GONE
         }
     }
 
-    override fun isFullScreen() = true
+    fun isFullScreen() = true
 
     /**
      * A null loading value is ignored; any non-null value also stops the submit button's spinner.
@@ -414,35 +416,35 @@ class TransferFundsFragment :
     private fun setLoading(isLoadingVisible: Boolean?) {
         isLoadingVisible?.let {
             setLoadingVisible(it)
-            getBinding().tvSubmit.stopLoading()
+            binding.tvSubmit.hideLoading()
         }
     }
 
     override fun initViewModel() {
         // Refresh the balance every 10 seconds while the page is resumed
-        val timer = xi.d_2.k(10L, TimeUnit.SECONDS).p(aj.a_2.a()).u()
-        DisposableHelper.addTo(timer.v { _ ->
+        val timer = Observable.interval(10L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).share()
+        addToContainer(timer.subscribe { _ ->
             if (resumed) {
                 requestAccountCoins()
             }
-        }, getDisposables())
-        mAccountViewModel.loadingLiveData.observe(viewLifecycleOwner) { loading ->
+        }, compositeDisposable)
+        mAccountViewModel.finishedLiveData.observe(viewLifecycleOwner) { loading ->
             setLoading(loading)
         }
-        mAccountViewModel.transferCheckLiveData.observe(viewLifecycleOwner) { model ->
+        mAccountViewModel.transferChecking.observe(viewLifecycleOwner) { model ->
             onTransferCheckResult(model)
         }
-        mAssetViewModel.balanceLiveData.observe(viewLifecycleOwner) { model ->
+        mAssetViewModel.balance.observe(viewLifecycleOwner) { model ->
             onBalanceLoaded(model)
         }
         // The first request uses USDT; later requests in requestAssetAccount use the selected
         // asset.
-        mPPConfigViewModel.requestUserPreferences("USDT", false, true)
-        mPPConfigViewModel.userPreferenceLiveData.observe(viewLifecycleOwner) { model ->
+        mPPConfigViewModel.loadUserPreference("USDT", false, true)
+        mPPConfigViewModel.userPreference.observe(viewLifecycleOwner) { model ->
             applyPreferences(model)
         }
         requestContractAccount()
-        mContractViewModel.fullMarginAccountLiveData.observe(viewLifecycleOwner) { model ->
+        mContractViewModel.fullMarginAccount1.observe(viewLifecycleOwner) { model ->
             updateCrossPositionFromMargin(model)
         }
     }
@@ -455,7 +457,7 @@ class TransferFundsFragment :
         val request = TransferFundsRequest().apply {
             this.assetName = this@TransferFundsFragment.assetName
             this.transferType = this@TransferFundsFragment.transferType
-            this.transferAmount = EditTextUtils.getText(getBinding().etTransferAmount)
+            this.transferAmount = EditTextUtils.getText(binding.etTransferAmount)
         }
 
         mFundsTransferPresenter.transferFunds(
@@ -464,24 +466,24 @@ class TransferFundsFragment :
     }
 
     private fun requestAssetAccount() {
-        mPPConfigViewModel.requestUserPreferences(assetName, false, true)
+        mPPConfigViewModel.loadUserPreference(assetName, false, true)
     }
 
     private fun requestContractAccount() {
         // The margin account is requested only for a logged-in user, so crossPosition stays false
         // from this source otherwise.
         if (UserManager.isLoggedIn()) {
-            mContractViewModel.requestFullMarginAccount(assetName)
+            mContractViewModel.fetchContract(assetName)
         }
     }
 
     private fun loadAccountCoinList() {
-        mAssetViewModel.requestAccountBalance(Main.AccountType.ALL.code, assetName)
+        mAssetViewModel.loadBalance(Main.AccountType.ALL.code, assetName)
         mFundsTransferPresenter.requestAccountCoinList(fromAccountType, toAccountType, false)
     }
 
     private fun requestAccountCoins() {
-        mAssetViewModel.refreshAccountBalance(
+        mAssetViewModel.loadBalanceWithProgress(
             Main.AccountType.ALL.code,
             assetName,
             false
@@ -492,26 +494,28 @@ class TransferFundsFragment :
 
     private fun showCoinListDialog() {
         val list = coinListOf?.coins ?: return
-        val fragment = CoinListOperatorFragment.newInstance(3, ArrayList(), list, ArrayList())
-        fragment.showDialog(childFragmentManager)
-        fragment.setCoinSelectListener(object : CoinSelectListener {
-            override fun onReset() {
-            }
-
-            override fun onCoinSelected(isAdd: Boolean, value: CoinSupportModel) {
-                val coins = coinListOf?.coins ?: return
-                val find = coins.find {
-                    StringUtils.isEqual(it.name, value.name)
-                }
-                if (find != null) {
-                    AppUploadLog.clickUpload("portfolio_transfer_coin", "transfer_coin", value.name)
-                    selectCoin(find)
-                }
-            }
-
-            override fun cancel() {
-            }
-        })
+        // WALLET CUT: the coin picker (CoinListOperatorFragment) waits on CoinPairListHelper, whose other member
+        // takes ContractGroupOptionalAdapter (not built); the list is kept and the picker not opened.
+//WALLET CUT        val fragment = CoinListOperatorFragment.newInstance(3, ArrayList(), list, ArrayList())
+//WALLET CUT        fragment.showDialog(childFragmentManager)
+//WALLET CUT        fragment.setCoinSelectListener(object : CoinSelectListener {
+//WALLET CUT            override fun onReset() {
+//WALLET CUT            }
+//WALLET CUT
+//WALLET CUT            override fun onCoinSelected(isAdd: Boolean, value: CoinSupportModel) {
+//WALLET CUT                val coins = coinListOf?.coins ?: return
+//WALLET CUT                val find = coins.find {
+//WALLET CUT                    StringUtils.isEqual(it.name, value.name)
+//WALLET CUT                }
+//WALLET CUT                if (find != null) {
+//WALLET CUT                    AppUploadLog.clickUpload("portfolio_transfer_coin", "transfer_coin", value.name)
+//WALLET CUT                    selectCoin(find)
+//WALLET CUT                }
+//WALLET CUT            }
+//WALLET CUT
+//WALLET CUT            override fun cancel() {
+//WALLET CUT            }
+//WALLET CUT        })
     }
 
     private var currentBalance = BalanceModel()
@@ -527,49 +531,49 @@ class TransferFundsFragment :
         }
 
         if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code) {
-            getBinding().fromAccount.setContent(getString(R.string.home_asset_tip))
-            getBinding().toAccount.setContent(getString(R.string.standard_contract_account_tip))
-            getBinding().tvAssetAmount.text = formatAmount(assetAvailable)
-            ViewUtils.show(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.home_asset_tip))
+            binding.toAccount.setContent(getString(R.string.standard_contract_account_tip))
+            binding.tvAssetAmount.text = formatAmount(assetAvailable)
+            ViewUtils.show(binding.ivAsMargin)
         } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.ASSET_TO_PP.code) {
-            getBinding().fromAccount.setContent(getString(R.string.home_asset_tip))
-            getBinding().toAccount.setContent(getString(R.string.profession_contract_account_tip))
-            getBinding().tvAssetAmount.text = formatAmount(assetAvailable)
-            ViewUtils.show(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.home_asset_tip))
+            binding.toAccount.setContent(getString(R.string.profession_contract_account_tip))
+            binding.tvAssetAmount.text = formatAmount(assetAvailable)
+            ViewUtils.show(binding.ivAsMargin)
         } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_ASSET.code) {
-            getBinding().fromAccount.setContent(getString(R.string.standard_contract_account_tip))
-            getBinding().toAccount.setContent(getString(R.string.home_asset_tip))
-            getBinding().tvAssetAmount.text = formatAmount(contractAvailable)
-            ViewUtils.hide(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.standard_contract_account_tip))
+            binding.toAccount.setContent(getString(R.string.home_asset_tip))
+            binding.tvAssetAmount.text = formatAmount(contractAvailable)
+            ViewUtils.hide(binding.ivAsMargin)
         } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.CONTRACT_TO_PP.code) {
-            getBinding().fromAccount.setContent(getString(R.string.standard_contract_account_tip))
-            getBinding().toAccount.setContent(getString(R.string.profession_contract_account_tip))
-            getBinding().tvAssetAmount.text = formatAmount(contractAvailable)
-            ViewUtils.hide(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.standard_contract_account_tip))
+            binding.toAccount.setContent(getString(R.string.profession_contract_account_tip))
+            binding.tvAssetAmount.text = formatAmount(contractAvailable)
+            ViewUtils.hide(binding.ivAsMargin)
         } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_ASSET.code) {
-            getBinding().fromAccount.setContent(getString(R.string.profession_contract_account_tip))
-            getBinding().toAccount.setContent(getString(R.string.home_asset_tip))
-            getBinding().tvAssetAmount.text = formatAmount(swapAvailable)
-            ViewUtils.hide(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.profession_contract_account_tip))
+            binding.toAccount.setContent(getString(R.string.home_asset_tip))
+            binding.tvAssetAmount.text = formatAmount(swapAvailable)
+            ViewUtils.hide(binding.ivAsMargin)
         } else if (transferType == BaseKtConstance.FullContractConstance.TransferAssetType.PP_TO_CONTRACT.code) {
-            getBinding().fromAccount.setContent(getString(R.string.profession_contract_account_tip))
-            getBinding().toAccount.setContent(getString(R.string.standard_contract_account_tip))
-            getBinding().tvAssetAmount.text = formatAmount(swapAvailable)
-            ViewUtils.hide(getBinding().ivAsMargin)
+            binding.fromAccount.setContent(getString(R.string.profession_contract_account_tip))
+            binding.toAccount.setContent(getString(R.string.standard_contract_account_tip))
+            binding.tvAssetAmount.text = formatAmount(swapAvailable)
+            ViewUtils.hide(binding.ivAsMargin)
         } else {
             // An unknown transferType shows a placeholder; toDecimal of this label then drives the
             // cap and the All button.
-            getBinding().tvAssetAmount.text = "- -"
+            binding.tvAssetAmount.text = "- -"
         }
     }
 
     private fun refreshBalanceLabels() {
         if (balanceVisible) {
-            getBinding().fromAccount.showArrow(false)
-            getBinding().toAccount.showArrow(false)
+            binding.fromAccount.setExpandIconVisible(false)
+            binding.toAccount.setExpandIconVisible(false)
         } else {
-            getBinding().fromAccount.showArrow(false)
-            getBinding().toAccount.showArrow(false)
+            binding.fromAccount.setExpandIconVisible(false)
+            binding.toAccount.setExpandIconVisible(false)
         }
     }
 
@@ -580,8 +584,8 @@ class TransferFundsFragment :
     }
 
     private fun onBalanceLoaded(balance: BalanceModel?, isFinished: Boolean = true) {
-        getBinding().refreshLayout.t()
-        getBinding().refreshLayout.visibility = View.VISIBLE
+        binding.refreshLayout.finishRefresh()
+        binding.refreshLayout.visibility = View.VISIBLE
         if (balance != null) {
             // The map keeps one balance per asset so switching coins can show a known balance
             // immediately in updateAvailableBalance.
@@ -597,11 +601,11 @@ class TransferFundsFragment :
 
     override fun onTransferSuccess(data: EmptyModel?) {
         // Clearing the field also disables submit through the text watcher.
-        getBinding().etTransferAmount.setText(null)
+        binding.etTransferAmount.setText(null)
         loadAccountCoinList()
         Perpetual.Fun.isOrderConfirmOpen = true
         RxBus.getInstance().post(TransferAssetEvent())
-        ToastUtils.showResult(
+        ToastUtils.show(
             ResourceUtils.getString(mContext, R.string.contract_transfer_success),
             true
         )
@@ -610,14 +614,14 @@ class TransferFundsFragment :
 
     private fun validateAmount(): Boolean {
         // A blank amount shows the input's hint as the toast message.
-        if (EditTextUtils.getText(getBinding().etTransferAmount).isBlank()) {
+        if (EditTextUtils.getText(binding.etTransferAmount).isBlank()) {
             ToastUtils.show(
-                getBinding().etTransferAmount.hint.toString()
+                binding.etTransferAmount.hint.toString()
             )
             return false
         } else if (DecimalUtils.parseDecimal(
                 EditTextUtils.getText(
-                    getBinding().etTransferAmount
+                    binding.etTransferAmount
                 )
             ).toDouble() == 0.0
         ) {
@@ -698,7 +702,7 @@ class TransferFundsFragment :
                 return
             }
         }
-        getBinding().coinInput.setIcon(_coin.icon.getUri())
+        binding.coinInput.loadIcon(_coin.icon.getUri())
         updateAvailableBalance()
 
         if (pendingCoinListShow) {
@@ -719,11 +723,11 @@ class TransferFundsFragment :
         // all key on it.
         assetName = coin.name
         resetTransferUi()
-        getBinding().coinInput.setContent(coin.name)
-        getBinding().tvAmountCoinName.text = coin.name
-        getBinding().coinInput.setIcon(coin.icon.getUri())
-        getBinding().etTransferAmount.setText(null)
-        getBinding().tvChangeCoinName.text = assetName
+        binding.coinInput.setContent(coin.name)
+        binding.tvAmountCoinName.text = coin.name
+        binding.coinInput.loadIcon(coin.icon.getUri())
+        binding.etTransferAmount.setText(null)
+        binding.tvChangeCoinName.text = assetName
         refreshBalanceLabels()
         updateAvailableBalance()
 
@@ -737,7 +741,7 @@ class TransferFundsFragment :
         // The risk tip is hidden until preferences or margin data for the new direction set
         // crossPosition again.
         crossPosition = false
-        getBinding().tvRisk.visibility = View.GONE
+        binding.tvRisk.visibility = View.GONE
         // PP transfers read crossPosition from user preferences; contract transfers read it from
         // the full margin account. Transfers from the asset account request neither.
         if (isPPTransfer()) {
@@ -758,12 +762,12 @@ class TransferFundsFragment :
     }
 
     override fun showLoading() {
-        showLoadingDialog()
+        super<BaseViewBindingFragment>.showLoading()
     }
 
     override fun dismissLoading() {
         hideLoading()
-        getBinding().tvSubmit.stopLoading()
+        binding.tvSubmit.hideLoading()
     }
 
     override fun onDestroyView() {

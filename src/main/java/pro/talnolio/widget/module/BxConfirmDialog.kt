@@ -93,6 +93,12 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
             this.closeListener = listener
         }
 
+        /** The close button, and whether a tap outside closes the dialog too. */
+        fun setShowCloseBtn(show: Boolean, canceledOnTouchOutside: Boolean): Builder = apply {
+            this.showCloseBtn = show
+            this.canceledOnTouchOutside = canceledOnTouchOutside
+        }
+
         @JvmOverloads
         fun setAgreement(text: CharSequence?, checked: Boolean = false, listener: ((Boolean) -> Unit)? = null): Builder = apply {
             this.agreement = text

@@ -96,3 +96,7 @@ object DialogUtils {
     fun showTipDialog(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
         BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
 }
+
+/** A screen's BxConfirmDialog, configured with the builder as receiver. */
+fun androidx.fragment.app.FragmentActivity.showConfirmDialog(configBuilder: (BxConfirmDialog.Builder.() -> Unit)): BottomSheetDialogFragment =
+    BxConfirmDialog.Builder().apply(configBuilder).build().show(supportFragmentManager)

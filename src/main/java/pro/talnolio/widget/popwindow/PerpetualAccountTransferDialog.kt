@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
-import bundle.getBundleSerializable
-import click.bindClickAction
+import app.state.getBundleSerializable
+import app.listener.setThrottledClickListener as bindClickAction
 import com.talnolio.util.helper.ConstantHelper
 import app.decimal.DecimalUtils
 import fingerprint.FingerprintHolder
 import java.math.BigDecimal
 import pro.talnolio.basic_support.R
-import pro.talnolio.basic_support.databinding.LayoutNortaToBinding
+import app.nortato.binding.NortaToBinding
 import pro.talnolio.data.model.AccountTypeListModel
 import pro.talnolio.data.model.AccountTypeModel
 import pro.talnolio.utils.NumberHelper
@@ -25,7 +25,7 @@ import pro.talnolio.widget.module.BaseDialog
 import views.gone
 import views.visible
 
-class PerpetualAccountTransferDialog : BaseDialog<LayoutNortaToBinding>(LayoutNortaToBinding::inflate) {
+class PerpetualAccountTransferDialog : BaseDialog<NortaToBinding>(NortaToBinding::inflate) {
     
     private var coinName: String = ""
     var accountListModel: AccountTypeListModel? = null

@@ -24,6 +24,9 @@ open class SleConstraintLayout @JvmOverloads constructor(
     fun setStroke(selectedBorderWidth: Number, selectedColor: Int) =
         shape.setStroke(selectedBorderWidth, 0f, 0f, selectedColor)
 
+    /** The same stroke under the parameter name other callers give the colour. */
+    fun setStroke(width: Int, strokeColor: Int) = shape.setStroke(width, 0f, 0f, strokeColor)
+
     /** A 1dp solid stroke in [strokeColor]. */
     fun setStroke(strokeColor: Int) = shape.setStroke(resources.displayMetrics.density, 0f, 0f, strokeColor)
 

@@ -15,4 +15,8 @@ public class ImageModel implements Serializable {
     public ImageModel(String uri) {
         this.uri = uri;
     }
+
+    public String getUri() {
+        return uri;
+    }
 }

@@ -13,7 +13,6 @@ import talnolio.com.baselibrary.error.ServiceException;
 import io.reactivex.functions.Consumer;
 
 import com.talnolio.util.helper.MainHelper;
-import com.talnolio.util.helper.WalletConstHelper;
 
 import java.util.HashMap;
 
@@ -37,6 +36,7 @@ import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.data.requestbody.SmallExchangeListRequest;
 import pro.talnolio.helper.MainFunUtils;
 import pro.talnolio.ui.utils.asset.AssetCoinCache;
+import pro.talnolio.ui.utils.wallet.Wallet;
 import pro.talnolio.utils.common.ActivityStackManager;
 
 import scheduler.SchedulerProvider;
@@ -143,13 +143,13 @@ public class AssetViewModel extends BaseViewModel {
                     // failure.
                     loading.postValue(false);
                     if (model.isSuccess()) {
-                        if (classifyType == WalletConstHelper.AssetClassifyType.ASSET_DETAIL.getCode()) {
+                        if (classifyType == Wallet.AssetClassifyType.ASSET_DETAIL.getCode()) {
                             classifyDetail.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.DAY_ASSET.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.DAY_ASSET.getCode()) {
                             classifyDayAsset.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.STD_ASSET_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.STD_ASSET_TYPE.getCode()) {
                             classifyStd.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.PP_ASSET_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.PP_ASSET_TYPE.getCode()) {
                             classifyPp.postValue(model.getData());
                         }
                     } else {
@@ -174,7 +174,7 @@ public class AssetViewModel extends BaseViewModel {
      * Shows the loading indicator and posts to coinWalletDetails; loadCoinWalletLive calls the
      * same endpoint silently and posts to coinWalletLive.
      */
-    public void loadCoinWalletDetails(HashMap params) {
+    public void loadCoinWalletDetails(HashMap<String, String> params) {
         loading.postValue(true);
         accountRepository.getCoinWalletDetails(params)
             .compose(SchedulerProvider.applySchedulers())
@@ -209,7 +209,7 @@ public class AssetViewModel extends BaseViewModel {
      * No loading indicator is shown here, so this suits background refreshes of the same data as
      * loadCoinWalletDetails.
      */
-    public void loadCoinWalletLive(HashMap params) {
+    public void loadCoinWalletLive(HashMap<String, String> params) {
         accountRepository.getCoinWalletDetails(params)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onCoinWalletLiveResponse(baseModel), new Consumer<Throwable>() {
@@ -247,15 +247,15 @@ public class AssetViewModel extends BaseViewModel {
                 public void accept(BaseModel<NewClassifyListModel> model) throws Exception {
                     loading.postValue(false);
                     if (model.isSuccess()) {
-                        if (classifyType == WalletConstHelper.AssetClassifyType.ASSET_DETAIL.getCode()) {
+                        if (classifyType == Wallet.AssetClassifyType.ASSET_DETAIL.getCode()) {
                             newClassifyDetail.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.STD_ASSET_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.STD_ASSET_TYPE.getCode()) {
                             newClassifyStd.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.PP_ASSET_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.PP_ASSET_TYPE.getCode()) {
                             newClassifyPp.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.WEALTH_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.WEALTH_TYPE.getCode()) {
                             newClassifyWealth.postValue(model.getData());
-                        } else if (classifyType == WalletConstHelper.AssetClassifyType.MARGIN_TYPE.getCode()) {
+                        } else if (classifyType == Wallet.AssetClassifyType.MARGIN_TYPE.getCode()) {
                             newClassifyMargin.postValue(model.getData());
                         }
                     } else {

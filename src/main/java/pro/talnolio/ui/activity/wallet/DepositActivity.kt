@@ -12,12 +12,12 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.DepositActivityBinding
+import app.ui.binding.DepositBinding
 import app.cache.SpUtils
-import click.ClickUtils
+import app.listener.setThrottledClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import help.HelpCenterUrlBuilder
+import helpcenter.HelpCenterUrlBuilder
 import html.HtmlUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,8 +46,8 @@ import pro.talnolio.ext.ViewModelStateWrapper
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.dialog.KoreaKycUtils
 import pro.talnolio.ui.dialog.KycEnNameModifyDialog
-import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
-import pro.talnolio.ui.fragment.dialog.CoinSelectListener
+//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
+//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinSelectListener
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.tradeutils.TradeCacheKeys
@@ -79,7 +79,7 @@ import views.ViewUtils
  */
 @Route(path = "/app/DepositActivity")
 @Suppress("Registered", "DEPRECATION")
-class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(DepositActivityBinding::inflate) {
+class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding::inflate) {
 
     private var mCurCoinListModel: DepositWithdrawCoinListModel? = null
     private var mAccountTypeListModel: AccountTypeListModel? = null
@@ -133,12 +133,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
      * can open the picker before the network answers.
      */
     private fun loadCoinSupport() {
-        SpUtils.subscribe(DEPOSIT_SUPPORT_COINS, object : SpUtils.ResultCallback<DepositWithdrawCoinListModel>,
-            SpUtils.StatusCallback {
-            override fun onStatus(result: Boolean?) {
-
-            }
-
+        SpUtils.observe(DEPOSIT_SUPPORT_COINS, object : SpUtils.ObjectCallback<DepositWithdrawCoinListModel> {
             override fun onResult(result: DepositWithdrawCoinListModel?) {
                 if (result == null) return
                 rechargeMapFetched = true
@@ -177,7 +172,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
      * 读取最近选择过的币种
      */
     private fun loadCoinHistory() {
-        SpUtils.subscribe(TradeCacheKeys.getRechargeListKey() + " ---") { map: LinkedHashMap<String, CoinSupportModel>? ->
+        SpUtils.observe(TradeCacheKeys.rechargeListKey + " ---") { map: LinkedHashMap<String, CoinSupportModel>? ->
             onCoinHistoryLoaded(map)
         }
     }
@@ -207,7 +202,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         }
     }
 
-    private fun loadData() {
+    override fun loadData() {
         loadCoinHistory()
     }
 
@@ -244,53 +239,53 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     }
 
     private fun observeViewModel() {
-        walletViewModel.awaitingLoading.observe(this) {
+        walletViewModel.loading.observe(this) {
             onLoading(it)
         }
-        walletViewModel.coinListModel.observe(this) {
+        walletViewModel.depositWithdrawCoinList.observe(this) {
             applyCoinList(it)
         }
-        walletViewModel.chainListModel.observe(this) {
+        walletViewModel.coinChains.observe(this) {
             applyChainList(it)
         }
-        walletViewModel.nameModifyResult.observe(this) {
+        walletViewModel.modifyEnName.observe(this) {
             // The server's new name is stored, and the copy icon is shown only if that name is
             // non-empty.
             ToastUtils.showToast(ResourceUtils.getString(this, R.string.modify_success))
             UserManager.setKycNameEn(it?.newKycNameEn)
-            binding.enNameText.text = it?.newKycNameEn
+            binding.tvEnName.text = it?.newKycNameEn
             if (!TextUtils.isEmpty(it?.newKycNameEn)) {
-                binding.enNameCopyIcon.visibility = View.VISIBLE
+                binding.ivEnNameCopy.visibility = View.VISIBLE
             }
         }
 
-        walletViewModel.accountTypeListResult.observe(this) {
+        walletViewModel.accountTypes.observe(this) {
             showAccountTypes(it)
         }
 
-        walletViewModel.depositFlag.observe(this) {
+        walletViewModel.chargeSuccess.observe(this) {
             onChargeAddressSuccess(it)
         }
 
         // Both address results share the same handling: hide the loading indicator, then show the
         // address or the error.
-        newWalletViewModel.chargeAddressResult.observe(this, ViewModelResultObserver(this, ViewModelResult<WalletAddressModel>().apply {
-            onSucceeded {
+        newWalletViewModel.chargeAddress.observe(this, ViewModelResultObserver(this, ViewModelResult<WalletAddressModel>().apply {
+            onSucceeded = {
                 hideLoading()
                 showAddress(it)
             }
-            onFailed {
+            onFailed = {
                 hideLoading()
                 showAddressError(it.errMsg)
             }
         }))
 
-        newWalletViewModel.currentAddressResult.observe(this, ViewModelResultObserverAlt(this, ViewModelResult<WalletAddressModel>().apply {
-            onSucceeded {
+        newWalletViewModel.applyChargeAddress.observe(this, ViewModelResultObserverAlt(this, ViewModelResult<WalletAddressModel>().apply {
+            onSucceeded = {
                 hideLoading()
                 showAddress(it)
             }
-            onFailed {
+            onFailed = {
                 hideLoading()
                 showAddressError(it.errMsg)
             }
@@ -350,32 +345,34 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
      * 展示币种选择弹框
      */
     private fun showCoins(t: DepositWithdrawCoinListModel) {
-        val coinOperatorDialog = CoinListOperatorFragment.newInstance(1,
-            t.commonCoins, t.coins, coinSupportList)
-        coinOperatorDialog.show(supportFragmentManager)
-        coinOperatorDialog.setListener(object : CoinSelectListener {
-            override fun cancel() {
-                // Cancelling the picker with no coin chosen leaves nothing to show, so the page
-                // closes.
-                if (assetName.isEmpty()) {
-                    finishPage()
-                }
-            }
-
-            override fun onCoinSelected(isSearch: Boolean, model: CoinSupportModel) {
-                // Picking the coin that is already shown is ignored, so the chain list and address
-                // are not reloaded.
-                if (StringUtils.isEqual(model.name, assetName)) return
-                showCurCoinInfo(isSearch, model)
-            }
-
-            override fun onHistoryItemRemoved() {
-                // Removing a history item clears the whole history, both in memory and in storage.
-                coinSupportList.clear()
-                coinSupportMap.clear()
-                SpUtils.remove(TradeCacheKeys.getRechargeListKey())
-            }
-        })
+        // WALLET CUT: the coin picker (CoinListOperatorFragment) waits on CoinPairListHelper, whose other member
+        // takes ContractGroupOptionalAdapter (not built); a coin comes in with the screen's assetName extra.
+//WALLET CUT        val coinOperatorDialog = CoinListOperatorFragment.newInstance(1,
+//WALLET CUT            t.commonCoins, t.coins, coinSupportList)
+//WALLET CUT        coinOperatorDialog.show(supportFragmentManager)
+//WALLET CUT        coinOperatorDialog.setListener(object : CoinSelectListener {
+//WALLET CUT            override fun cancel() {
+//WALLET CUT                // Cancelling the picker with no coin chosen leaves nothing to show, so the page
+//WALLET CUT                // closes.
+//WALLET CUT                if (assetName.isEmpty()) {
+//WALLET CUT                    finishPage()
+//WALLET CUT                }
+//WALLET CUT            }
+//WALLET CUT
+//WALLET CUT            override fun onCoinSelected(isSearch: Boolean, model: CoinSupportModel) {
+//WALLET CUT                // Picking the coin that is already shown is ignored, so the chain list and address
+//WALLET CUT                // are not reloaded.
+//WALLET CUT                if (StringUtils.isEqual(model.name, assetName)) return
+//WALLET CUT                showCurCoinInfo(isSearch, model)
+//WALLET CUT            }
+//WALLET CUT
+//WALLET CUT            override fun onHistoryItemRemoved() {
+//WALLET CUT                // Removing a history item clears the whole history, both in memory and in storage.
+//WALLET CUT                coinSupportList.clear()
+//WALLET CUT                coinSupportMap.clear()
+//WALLET CUT                SpUtils.remove(TradeCacheKeys.rechargeListKey)
+//WALLET CUT            }
+//WALLET CUT        })
     }
 
     private fun showCurCoinInfo(isSearch: Boolean, model: CoinSupportModel) {
@@ -384,26 +381,26 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         // previous coin stays visible while the new chain list loads.
         chainName = ""
         chainDescription = ""
-        binding.coinLayout.visibility = View.VISIBLE
-        binding.realContentLayout.visibility = View.GONE
-        binding.bottomLayout.visibility = View.GONE
+        binding.sleCoin.visibility = View.VISIBLE
+        binding.sleRealContent.visibility = View.GONE
+        binding.sleBottom.visibility = View.GONE
         // Only coins picked from search are added to history. A name that is already stored is not
         // re-added, so its position in the map stays the same.
         if (isSearch) {
             if (!coinSupportMap.containsKey(model.name) || coinSupportMap.isEmpty()) {
                 coinSupportMap[model.name] = model
-                SpUtils.put(TradeCacheKeys.getRechargeListKey(), coinSupportMap)
+                SpUtils.put(TradeCacheKeys.rechargeListKey, coinSupportMap)
             }
             coinSupportList.clear()
             coinSupportMap.entries.forEach {
                 coinSupportList.add(it.value)
             }
         }
-        binding.qrCodeIcon.setImageBitmap(null)
-        ImageLoader.loadImage(model?.icon?.uri, binding.coinIcon)
-        ImageLoader.loadImage(model?.icon?.uri, binding.saveCoinIcon)
+        binding.ivQrcode.setImageBitmap(null)
+        ImageLoader.loadImageWithOptimize(model?.icon?.uri, binding.ivCoin)
+        ImageLoader.loadImageWithOptimize(model?.icon?.uri, binding.ivSaveCoin)
         assetName = model.name
-        binding.coinNameText.text = assetName
+        binding.tvCoinName.text = assetName
         loadChainList()
         // "--" stands for no chain chosen until the chain dialog returns a selection.
         setSelectChainLabel("--")
@@ -413,7 +410,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
      * 设置当前链展示信息
      */
     private fun setSelectChainLabel(chainInfo: String?) {
-        binding.chainNameText.text = chainInfo
+        binding.tvChainName.text = chainInfo
     }
 
     /**
@@ -436,13 +433,13 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                     // When deposit is not available on the chain, its check text is shown instead,
                     // and no address request is made.
                     if (item.rechargeAvailable()) {
-                        binding.noFluidityText.visibility = View.GONE
+                        binding.tvNoFluidity.visibility = View.GONE
                         fetchChargeAddress()
                     } else {
-                        binding.bottomLayout.visibility = View.GONE
-                        binding.realContentLayout.visibility = View.GONE
-                        binding.noFluidityText.visibility = View.VISIBLE
-                        binding.noFluidityText.text = item.checkInfo
+                        binding.sleBottom.visibility = View.GONE
+                        binding.sleRealContent.visibility = View.GONE
+                        binding.tvNoFluidity.visibility = View.VISIBLE
+                        binding.tvNoFluidity.text = item.checkInfo
                     }
                 }
 
@@ -451,11 +448,11 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                     // Closing the chain dialog without ever choosing a chain shows a prompt to
                     // pick a network in place of the address content.
                     if (chainName.isEmpty()) {
-                        binding.bottomLayout.visibility = View.GONE
-                        binding.noFluidityText.visibility = View.VISIBLE
-                        binding.noFluidityText.text = ResourceUtils.getString(activity,
+                        binding.sleBottom.visibility = View.GONE
+                        binding.tvNoFluidity.visibility = View.VISIBLE
+                        binding.tvNoFluidity.text = ResourceUtils.getString(activity,
                             R.string.select_main_net_work_get_address_info)
-                        binding.realContentLayout.visibility = View.GONE
+                        binding.sleRealContent.visibility = View.GONE
                     }
 
                 }
@@ -493,37 +490,37 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                 // A chain list is only shown if it belongs to the coin currently displayed. This
                 // keeps a late response for a previously chosen coin from opening its dialog.
                 if (StringUtils.isEqual(assetName, model.assetName)) {
-                    ViewUtils.invisible(binding.realContentLayout)
-                    ViewUtils.invisible(binding.noFluidityText)
+                    ViewUtils.invisible(binding.sleRealContent)
+                    ViewUtils.invisible(binding.tvNoFluidity)
                     showChainSelector(chainItemList)
                 }
             } else {
-                binding.realContentLayout.visibility = View.GONE
-                binding.noFluidityText.visibility = View.VISIBLE
-                binding.noFluidityText.text = model.pauseInfo + "\n" + model.reason
+                binding.sleRealContent.visibility = View.GONE
+                binding.tvNoFluidity.visibility = View.VISIBLE
+                binding.tvNoFluidity.text = model.pauseInfo + "\n" + model.reason
             }
         }
     }
 
     private fun showAddressError(errMsg: String?) {
-        binding.copyText.alpha = 0.6f
+        binding.tvCopy.alpha = 0.6f
         requestInit = false
         requestError = true
         // A failed address request ends any polling. It also sets requestError, so the get-address
         // button queries again instead of applying for a new address.
         stopPolling()
-        ViewUtils.gone(binding.realContentLayout)
-        ViewUtils.gone(binding.qrCodeLayout)
-        ViewUtils.gone(binding.addressMoreGroup)
-        ViewUtils.gone(binding.getAddressButton)
-        binding.normalButtonGroup.visibility = View.INVISIBLE
+        ViewUtils.gone(binding.sleRealContent)
+        ViewUtils.gone(binding.sleQrcode)
+        ViewUtils.gone(binding.gpAddressMore)
+        ViewUtils.gone(binding.btnGetAddress)
+        binding.gpNormalBtn.visibility = View.INVISIBLE
         if (errMsg != null) {
-            binding.bottomLayout.visibility = View.GONE
+            binding.sleBottom.visibility = View.GONE
         }
     }
 
     private fun showAddress(model: WalletAddressModel?) {
-        binding.copyText.alpha = 1.0f
+        binding.tvCopy.alpha = 1.0f
         requestInit = true
         requestError = false
         mCurAddressModel = model
@@ -555,19 +552,19 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     }
 
     override fun initListener() {
-        ClickUtils.setThrottledClickListener(binding.addressMoreButton) {
-            if (binding.expandMoreLayout.isExpanded()) {
-                Main.Fun.animateView(binding.expandArrowIcon, 180f, 0f, 300)
+        binding.btnAddressMore.setThrottledClickListener {
+            if (binding.expandMore.isExpanded) {
+                Main.Fun.animateView(binding.ivExpandArrow, 180f, 0f, 300)
             } else {
-                Main.Fun.animateView(binding.expandArrowIcon, 0f, 180f, 300)
+                Main.Fun.animateView(binding.ivExpandArrow, 0f, 180f, 300)
             }
-            binding.expandMoreLayout.toggle()
+            binding.expandMore.toggle()
         }
-        ClickUtils.setThrottledClickListener(binding.rechargeCommonText) {
+        binding.tvRechargeCommon.setThrottledClickListener {
             UrlJumpUtils.openUrl(activity, HelpCenterUrlBuilder.getRechargeCommonQuestionUrl())
         }
 
-        ClickUtils.setThrottledClickListener(binding.enNameModifyIcon) {
+        binding.ivEnNameModify.setThrottledClickListener {
 
             if (!KoreaKycUtils.isKycPassed(this)) {
                 ToastUtils.showToast(ResourceUtils.getString(this, R.string.verify_kyc_tips))
@@ -576,56 +573,56 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
             showNameModifyDialog()
         }
 
-        ClickUtils.setThrottledClickListener(binding.enNameCopyIcon) {
-            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.enNameText), activity)
+        binding.ivEnNameCopy.setThrottledClickListener {
+            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.tvEnName), activity)
             ToastUtils.postStyled(ResourceUtils.getString(activity, R.string.save_success), true)
         }
 
-        ClickUtils.setThrottledClickListener(binding.saveImageButton) {
+        binding.tvSave.setThrottledClickListener {
             // Saving the QR image is allowed only after a usable address has loaded.
             if (requestInit) {
-                ClipboardUtils.saveImage(activity, ViewBitmapUtils.getBitmap(binding.qrCodeLayout))
+                ClipboardUtils.saveImage(activity, ViewBitmapUtils.getBitmap(binding.sleQrcode))
                 AppUploadLog.clickUploadLog("portfolio_deposit_savepic")
             }
         }
 
-        ClickUtils.setThrottledClickListener(binding.copyText) {
+        binding.tvCopy.setThrottledClickListener {
             // Copying through this button is blocked until an address is ready, unlike the copy
             // icon.
             if (!requestInit) return@setThrottledClickListener
-            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.addressText), activity)
+            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.tvAddress), activity)
             ToastUtils.postStyled(ResourceUtils.getString(activity, R.string.copy_success), true)
             AppUploadLog.clickUploadLog("portfolio_deposit_copyaddress")
         }
-        ClickUtils.setThrottledClickListener(binding.addressTipText) {
+        binding.tvAddressTip.setThrottledClickListener {
             showAddressLimitTip()
         }
 
-        ClickUtils.setThrottledClickListener(binding.addressMoreGroup) {
+        binding.gpAddressMore.setThrottledClickListener {
             showAddressLimitTip()
         }
 
-        ClickUtils.setThrottledClickListener(binding.addressCopyIcon) {
-            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.addressText), activity)
+        binding.ivAddressCopy.setThrottledClickListener {
+            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.tvAddress), activity)
             ToastUtils.postStyled(ResourceUtils.getString(activity, R.string.copy_success), true)
         }
 
-        ClickUtils.setThrottledClickListener(binding.tagCopyIcon) {
-            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.tagText), activity)
+        binding.ivTagCopy.setThrottledClickListener {
+            ClipboardUtils.copyToClipboard(EditTextUtils.getText(binding.tvTag), activity)
             ToastUtils.postStyled(ResourceUtils.getString(activity, R.string.copy_success), true)
         }
 
-        ClickUtils.setThrottledClickListener(binding.coinLayout) {
+        binding.sleCoin.setThrottledClickListener {
             mCurCoinListModel?.let {
                 showCoins(it)
             }
         }
 
-        ClickUtils.setThrottledClickListener(binding.chainLayout) {
+        binding.sleChain.setThrottledClickListener {
             showChainSelector(chainItemList)
         }
 
-        ClickUtils.setThrottledClickListener(binding.getAddressButton) {
+        binding.btnGetAddress.setThrottledClickListener {
             showCusLoading()
             // After an error the existing address is queried again; otherwise a new address is
             // applied for.
@@ -653,7 +650,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         // A missing address limit counts as 0. The multi-address page opens only when more than
         // one address is allowed.
         if ((mCurAddressModel?.addressLimit ?: 0) <= 1) return
-        AppRouter.openDeposit(assetId.toString(), assetName)
+        AppRouter.openAddressBook(assetId.toString(), assetName)
     }
 
     /**
@@ -688,46 +685,46 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
 
     private fun showAddressData(data: WalletAddressModel?) {
         if (data == null) return
-        binding.addressLayout.visibility = View.VISIBLE
+        binding.clAddress.visibility = View.VISIBLE
         // Status 0 shows the address with copy and save enabled and stops polling. Status 1 keeps
         // polling with copy disabled. Status 2 hides the address block. Other values leave the
         // current visibility unchanged, but the fields below are still filled.
         when (data.addressStatus) {
             0 -> {
-                ViewUtils.visible(binding.addressMoreGroup)
-                ViewUtils.gone(binding.addressStatusLayout)
-                ViewUtils.visible(binding.chainArrowIcon)
-                ViewUtils.visible(binding.getAddressButton)
-                binding.normalButtonGroup.visibility = View.VISIBLE
+                ViewUtils.visible(binding.gpAddressMore)
+                ViewUtils.gone(binding.reGetAddress)
+                ViewUtils.visible(binding.ivChainArrow)
+                ViewUtils.visible(binding.btnGetAddress)
+                binding.gpNormalBtn.visibility = View.VISIBLE
                 stopPolling()
-                binding.copyText.alpha = 1.0f
+                binding.tvCopy.alpha = 1.0f
                 requestInit = true
             }
             1 -> {
-                ViewUtils.gone(binding.addressMoreGroup)
-                ViewUtils.visible(binding.chainArrowIcon)
-                ViewUtils.gone(binding.addressStatusLayout)
-                ViewUtils.gone(binding.getAddressButton)
-                binding.normalButtonGroup.visibility = View.INVISIBLE
+                ViewUtils.gone(binding.gpAddressMore)
+                ViewUtils.visible(binding.ivChainArrow)
+                ViewUtils.gone(binding.reGetAddress)
+                ViewUtils.gone(binding.btnGetAddress)
+                binding.gpNormalBtn.visibility = View.INVISIBLE
                 startPolling()
-                binding.copyText.alpha = 0.5f
+                binding.tvCopy.alpha = 0.5f
                 requestInit = false
             }
             2 -> {
-                ViewUtils.gone(binding.addressMoreGroup)
-                ViewUtils.gone(binding.chainArrowIcon)
-                ViewUtils.gone(binding.addressStatusLayout)
-                ViewUtils.gone(binding.getAddressButton)
-                binding.normalButtonGroup.visibility = View.INVISIBLE
-                binding.addressLayout.visibility = View.GONE
-                binding.copyText.alpha = 0.5f
+                ViewUtils.gone(binding.gpAddressMore)
+                ViewUtils.gone(binding.ivChainArrow)
+                ViewUtils.gone(binding.reGetAddress)
+                ViewUtils.gone(binding.btnGetAddress)
+                binding.gpNormalBtn.visibility = View.INVISIBLE
+                binding.clAddress.visibility = View.GONE
+                binding.tvCopy.alpha = 0.5f
                 requestInit = false
             }
         }
         val ss = SpanUtils().append(chainDescription)
                 .setTypeface(FontLoader.loadMediumTypeface(activity))
                 .setForegroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF)).create()
-        binding.rechargeRiskText.text = TextSpanUtils.highlightSearchWords(
+        binding.tvRechargeRisk.text = TextSpanUtils.highlightSearchWords(
                 ResourceUtils.getString(
                         this, R.string.coin_recharge_chain_confirm_info,
                         chainDescription
@@ -737,19 +734,19 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         // showCurCoinInfo stays empty.
         val color = QrCodeUtils.encodeQrCode(data.address)
         if (null != color) {
-            binding.qrCodeIcon.setImageBitmap(color)
+            binding.ivQrcode.setImageBitmap(color)
         }
-        binding.addressText.text = data.address
-        binding.saveAddressText.text = data.address ?: "--"
-        binding.saveChainNameText.text = chainDescription
-        binding.saveCoinNameText.text = assetName
+        binding.tvAddress.text = data.address
+        binding.tvSaveAddress.text = data.address ?: "--"
+        binding.tvSaveChainName.text = chainDescription
+        binding.tvSaveCoinName.text = assetName
         // The tag row needs both a label name and a value.
         if (!TextUtils.isEmpty(data.labelVal) && !TextUtils.isEmpty(data.labelName)) {
-            binding.tagGroup.visibility = View.VISIBLE
-            binding.tagTipText.text = data.labelName
-            binding.tagText.text = data.labelVal
+            binding.gpTag.visibility = View.VISIBLE
+            binding.tvTagTip.text = data.labelName
+            binding.tvTag.text = data.labelVal
         } else {
-            binding.tagGroup.visibility = View.GONE
+            binding.gpTag.visibility = View.GONE
         }
         // index is the number to put before the help-link line, so it continues the tip numbering.
         // With three operation lines it is 3. With an HTML description "a|b", which has one
@@ -761,7 +758,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                 builder.append("\u2219 ").append(data.operation[i]).append("\n")
             }
             index = data.operation?.size ?: 0
-            binding.operationRemindingText.text = builder.toString()
+            binding.tvOperationReminding.text = builder.toString()
         } else {
             // Each "|" in the description becomes a line break before the HTML is parsed.
             val operationDesc = HtmlUtils.toHtml(data.operationDesc.replace("|", "<br>"))
@@ -769,49 +766,49 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
             // From API 24 the two-argument fromHtml is used; older devices use the single-argument
             // form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                binding.operationRemindingText.text = Html.fromHtml(
+                binding.tvOperationReminding.text = Html.fromHtml(
                     operationDesc,
                     Html.FROM_HTML_MODE_COMPACT
                 )
             } else {
-                binding.operationRemindingText.text = Html.fromHtml(
+                binding.tvOperationReminding.text = Html.fromHtml(
                     operationDesc
                 )
             }
         }
         HtmlUtils.setClickableText(
-            binding.rechargeCommonText,
+            binding.tvRechargeCommon,
             "" + index + "." + ResourceUtils.getString(
                 activity,
                 R.string.recharge_common_problem_link
             )
         )
 
-        binding.expectedToUnlockText.text = ResourceUtils.getString(
+        binding.tvExpectedToUnlock.text = ResourceUtils.getString(
             activity, R.string.net_work_confirm_format, data.confirmTimes.toString()
         )
-        binding.estimatedArrivalText.text = ResourceUtils.getString(
+        binding.tvEstimatedArrival.text = ResourceUtils.getString(
             activity, R.string.net_work_confirm_format, data.receiveConfirmTimes.toString()
         )
-        binding.minRechargeAmountText.text = NumberHelper.formatWithDecimalPattern(data.assetPrecision, data.minCharge) + " " + assetName
+        binding.tvMinRechargeAmount.text = NumberHelper.formatWithDecimalPattern(data.assetPrecision, data.minCharge) + " " + assetName
 
         // The English KYC name row is shown only to logged-in Korean users. "--" and a hidden copy
         // icon mean no name is stored.
         if (UserManager.isLoggedIn() && CurrencyFormatter.isKoreanUser()) {
-            binding.enNameGroup.visibility = View.VISIBLE
+            binding.gpEnName.visibility = View.VISIBLE
             val userInfoModel = UserManager.getCurrentUser()
             if (TextUtils.isEmpty(userInfoModel?.kycNameEn)) {
-                binding.enNameText.text = "--"
-                binding.enNameCopyIcon.visibility = View.GONE
+                binding.tvEnName.text = "--"
+                binding.ivEnNameCopy.visibility = View.GONE
             } else {
-                binding.enNameText.text = UserManager.getCurrentUser()?.kycNameEn ?: ""
-                binding.enNameCopyIcon.visibility = View.VISIBLE
+                binding.tvEnName.text = UserManager.getCurrentUser()?.kycNameEn ?: ""
+                binding.ivEnNameCopy.visibility = View.VISIBLE
             }
         } else {
-            binding.enNameGroup.visibility = View.GONE
+            binding.gpEnName.visibility = View.GONE
         }
-        binding.bottomLayout.visibility = View.VISIBLE
-        binding.realContentLayout.visibility = View.VISIBLE
+        binding.sleBottom.visibility = View.VISIBLE
+        binding.sleRealContent.visibility = View.VISIBLE
         // The account id is kept so the account dialog opens with it preselected; -1 means none.
         accountType = data.account?.id ?: -1
     }
@@ -829,7 +826,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         }
     }
 
-    override fun onEventReceived(eventKey: String?, eventValue: Int, code: Int, arg: Any?) {
+    fun onEventReceived(eventKey: String?, eventValue: Int, code: Int, arg: Any?) {
         // An external address update triggers a fresh query for the current asset.
         if (eventKey == "event_wallet_update_charge_address") {
             fetchChargeAddress()
@@ -837,7 +834,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     }
 
     private fun requestAssetList() {
-        walletViewModel.loadAssetFlow("0")
+        walletViewModel.loadDepositWithdrawCoins("0")
     }
 
     /**
@@ -848,8 +845,8 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
         // leave the page. Everyone else either gets the KYC prompt or has the asset list requested
         // directly.
         if (UserManager.getIdentityStatusCodeWithContext(this) ==
-            BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.getCode() ||
-            UserManager.getIdentityStatusCodeWithContext(this) == BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.getCode()) {
+            BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.code ||
+            UserManager.getIdentityStatusCodeWithContext(this) == BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.code) {
             // 去认证
             showConfirmDialog {
                 setContent(
@@ -858,8 +855,8 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                 )
                 setCanceledOnTouchOutside(false)
                 setPositive(ResourceUtils.getString(activity, R.string.go_certification)) {
-                    KycDispatchUtils.checkVerificationStatus(activity, object : KycDispatchUtils.Callback {
-                        override fun onComplete() {
+                    KycDispatchUtils.checkVerificationStatus(activity, object : KycDispatchUtils.KycResultListener {
+                        override fun onSuccess() {
                             UserManager.refreshUserInfoWithCallback(null,
                                 mCompositeDisposable)
                             requestAssetList()
@@ -870,7 +867,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                 }
             }
         } else if (UserManager.getIdentityStatusCodeWithContext(this) ==
-            BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode()) {
+            BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.code) {
             showConfirmDialog {
                 setContent(
                     ResourceUtils.getString(activity, R.string.account_is_at_risk_and_wait_for_identity_result),
@@ -892,8 +889,8 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                     setShowCloseBtn(true,true)
                     setCanceledOnTouchOutside(false)
                     setPositive(ResourceUtils.getString(activity, R.string.kyc_dialog_prompt_verify)) {
-                        KycDispatchUtils.fetchVerificationType(activity, object : KycDispatchUtils.Callback {
-                            override fun onComplete() {
+                        KycDispatchUtils.fetchVerificationType(activity, object : KycDispatchUtils.KycResultListener {
+                            override fun onSuccess() {
                                 requestAssetList()
                             }
                         })
@@ -909,8 +906,8 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     private class ViewModelResultObserver<T>(
             private val owner: LifecycleOwner,
             private val vmResult: ViewModelResult<T>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(wrapper: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(wrapper: ViewModelStateWrapper<*>) {
             when (val state = wrapper.state) {
                 is ViewModelStateWrapper.State.Loading -> {
                     val ownerClassName = wrapper.ownerClassName
@@ -918,22 +915,22 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
                     // delivered only to the owner whose simple class name matches. Success and
                     // failure both also run the finish action.
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
-                        vmResult.startAction()
+                        vmResult.onStart()
                     }
                 }
-                is ViewModelStateWrapper.State.Succeeded -> {
+                is ViewModelStateWrapper.State.Succeeded<*> -> {
                     val ownerClassName = wrapper.ownerClassName
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
                         @Suppress("UNCHECKED_CAST")
-                        vmResult.succeededAction(state.data as T)
-                        vmResult.finishedAction()
+                        vmResult.onSucceeded(state.data as T)
+                        vmResult.onFinished()
                     }
                 }
                 is ViewModelStateWrapper.State.Failed -> {
                     val ownerClassName = wrapper.ownerClassName
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
-                        vmResult.failedAction(state.exception)
-                        vmResult.finishedAction()
+                        vmResult.onFailed(state.exception)
+                        vmResult.onFinished()
                     }
                 }
             }
@@ -943,28 +940,28 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
     private class ViewModelResultObserverAlt<T>(
             private val owner: LifecycleOwner,
             private val vmResult: ViewModelResult<T>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(wrapper: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(wrapper: ViewModelStateWrapper<*>) {
             when (val state = wrapper.state) {
                 is ViewModelStateWrapper.State.Loading -> {
                     val ownerClassName = wrapper.ownerClassName
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
-                        vmResult.startAction()
+                        vmResult.onStart()
                     }
                 }
-                is ViewModelStateWrapper.State.Succeeded -> {
+                is ViewModelStateWrapper.State.Succeeded<*> -> {
                     val ownerClassName = wrapper.ownerClassName
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
                         @Suppress("UNCHECKED_CAST")
-                        vmResult.succeededAction(state.data as T)
-                        vmResult.finishedAction()
+                        vmResult.onSucceeded(state.data as T)
+                        vmResult.onFinished()
                     }
                 }
                 is ViewModelStateWrapper.State.Failed -> {
                     val ownerClassName = wrapper.ownerClassName
                     if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
-                        vmResult.failedAction(state.exception)
-                        vmResult.finishedAction()
+                        vmResult.onFailed(state.exception)
+                        vmResult.onFinished()
                     }
                 }
             }
@@ -984,6 +981,6 @@ class DepositActivity : BaseKtViewBindingActivity<DepositActivityBinding>(Deposi
 
         })
 
-        nameModifyDialog.show(supportFragmentManager)
+        nameModifyDialog.showDialog(supportFragmentManager)
     }
 }

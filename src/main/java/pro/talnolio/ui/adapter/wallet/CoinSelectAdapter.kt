@@ -9,7 +9,7 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
 import logging.Logger2
-import l6.FontUtils
+import font.FontUtils
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinSupportModel
@@ -111,7 +111,7 @@ class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutable
                         if (!(item.name.isNullOrEmpty() || item.name.equals("VST", ignoreCase = true))) {
                             sb.appendLine()
                             sb.append(
-                                AmountFormatUtils.formatAmount(
+                                AmountFormatUtils.formatFiat(
                                     DecimalUtils.multiplyTruncatedTwoPlaces(
                                         item.usdtRate,
                                         item.availableAmount
@@ -178,7 +178,7 @@ class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutable
                 rvHistoryCoinList.layoutManager = GridLayoutManager(context, 4)
                 val historyCoinAdapter = CoinSupportAdapter(context)
                 rvHistoryCoinList.adapter = historyCoinAdapter
-                historyCoinAdapter.setList(item.historyList)
+                historyCoinAdapter.setData(item.historyList)
                 // A history tap is sent to the same listener that setMListener and
                 // setOnHistoryChildClickListener share.
                 historyCoinAdapter.setOnItemClickListener { _, position ->

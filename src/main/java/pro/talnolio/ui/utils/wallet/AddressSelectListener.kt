@@ -12,7 +12,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import withdraw.WithdrawAddressAdapter
+import app.deposit.WithdrawAddressAdapter
 
 /**
  * addresses and context are lateinit and must be assigned before the dialog converts its view, or
@@ -34,11 +34,11 @@ class AddressSelectListener: BottomSheetViewConvertListener() {
         }
         var addressAdapter = WithdrawAddressAdapter()
         recyclerView.adapter = addressAdapter
-        addressAdapter.r0(addresses)
+        addressAdapter.setList(addresses)
         // Clears every other flag, so a tap leaves exactly one item selected in the adapter's
         // data.
         addressAdapter.setOnItemClickListener { _, _, position ->
-            addressAdapter.E().forEachIndexed { index, item -> item.select = position == index }
+            addressAdapter.data.forEachIndexed { index, item -> item.select = position == index }
             addressAdapter.notifyDataSetChanged()
         }
 
@@ -85,7 +85,7 @@ class AddressSelectListener: BottomSheetViewConvertListener() {
             var selected: WithdrawAddressModel? = null
             // Scans the whole list and keeps the last selected item, so if several are flagged the
             // later one wins.
-            for (item in adapter.E()) {
+            for (item in adapter.data) {
                 if (item.select) {
                     selected = item
                 }

@@ -17,6 +17,6 @@ public final class OnAddAddressClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WithdrawAddressSelectDialog$showAddressSelect$1.onAddAddressClick(null, this.dialog, view);
+        AddressSelectListener.onAddAddressClick(null, this.dialog, view);
     }
 }

@@ -24,6 +24,6 @@ public final class OnConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WithdrawAddressSelectDialog$showAddressSelect$1.confirmSelectedAddress(this.adapter, this.context, null, this.dialog, view);
+        AddressSelectListener.onConfirmClick(this.adapter, this.context, null, this.dialog, view);
     }
 }

@@ -17,6 +17,6 @@ public final class OnSettingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WithdrawAddressSelectDialog$showAddressSelect$1.onSettingClick(null, this.dialog, view);
+        AddressSelectListener.onSettingClick(null, this.dialog, view);
     }
 }

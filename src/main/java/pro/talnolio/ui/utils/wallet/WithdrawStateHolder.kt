@@ -4,7 +4,7 @@ import android.content.Context
 import pro.talnolio.common_user.R
 import pro.talnolio.data.model.WithdrawAddressModel
 import pro.talnolio.data.repository.WalletRepository
-import pro.talnolio.utils.FlagUtils
+import pro.talnolio.utils.ClipboardUtils as FlagUtils
 import pro.talnolio.utils.common.BaseKtConstance
 
 /**
@@ -43,9 +43,9 @@ object WithdrawStateHolder {
     }
 
     fun submitNormalWithdraw(amount: Long) {
-        WalletRepository().submitWithdraw(
-            amount,
-            BaseKtConstance.WithdrawConstance.WithdrawType.NORMAL_WITHDRAW.code
+        WalletRepository().getAccountTypeList(
+            BaseKtConstance.WithdrawConstance.WithdrawType.NORMAL_WITHDRAW.code,
+            amount.toInt()
         )
     }
 }

@@ -1,0 +1,13 @@
+package helpcenter
+
+/**
+ * Links into the help centre. Its host is not known here, so the links use the placeholder web
+ * host that HelpLinks uses.
+ */
+object HelpCenterUrlBuilder {
+    private const val HELP_CENTER = "https://web.example/support/"
+
+    /** The deposit questions' page. */
+    @JvmStatic
+    fun getRechargeCommonQuestionUrl(): String = HELP_CENTER + "deposit/"
+}
