@@ -115,6 +115,9 @@ final class WalletRoutes {
             c.addProperty("id", i + 1);
             c.addProperty("name", COINS.get(i));
             c.addProperty("showName", COINS.get(i));
+            JsonObject icon = new JsonObject();
+            icon.addProperty("uri", "");
+            c.add("icon", icon);
             c.addProperty("status", 3);
             c.addProperty("availableAmount", q.state.balance(u, COINS.get(i)).toPlainString());
             coins.add(c);

@@ -53,22 +53,22 @@ object CancelWithdrawDialogUtils {
                     })
 
                     // 注册取消提现结果监听
-                    viewModel.cancelResult.observeState(activity) {
-                        onStart {
+                    viewModel.cancelWithdrawResult.observeState(activity) {
+                        onStart = {
                             // Results can arrive after the dialog has closed, so UI updates are
                             // skipped when it is no longer visible.
                             if (dialog.isVisible) {
-                                confirmBtn?.showLoading()
+                                confirmBtn?.startLoading()
                             }
                         }
-                        onSucceeded {
+                        onSucceeded = {
                             if (dialog.isVisible) {
                                 if (confirmBtn != null) {
-                                    confirmBtn.stopLoading()
+                                    confirmBtn.hideLoading()
                                     dialog.dismiss()
                                     ToastBuilder(activity)
                                         .setText(activity.getStr(R.string.cancel_withdraw_succeed))
-                                        .setIcon(R.drawable.ic_common_toast_done)
+                                        .setIconResource(R.drawable.ic_common_toast_done)
                                         .show()
                                 }
                             }
@@ -76,14 +76,14 @@ object CancelWithdrawDialogUtils {
                             // gone; the failure branch leaves it unchanged.
                             viewModel.cancelling.postValue(false)
                         }
-                        onFailed { exception ->
+                        onFailed = { exception ->
                             if (dialog.isVisible) {
                                 if (confirmBtn != null) {
-                                    confirmBtn.stopLoading()
+                                    confirmBtn.hideLoading()
                                     dialog.dismiss()
                                     ToastBuilder(activity)
                                         .setText(activity.getStr(R.string.cancel_withdraw_fail))
-                                        .setIcon(R.mipmap.ic_tips_failure_red)
+                                        .setIconResource(R.mipmap.ic_tips_failure_red)
                                         .show()
                                 }
                             }
@@ -107,6 +107,6 @@ object CancelWithdrawDialogUtils {
      */
     @JvmStatic
     fun removeResultObservers(viewModel: WalletRecordDetailViewModel, activity: AppCompatActivity) {
-        viewModel.cancelResult.removeObservers(activity)
+        viewModel.cancelWithdrawResult.removeObservers(activity)
     }
 }

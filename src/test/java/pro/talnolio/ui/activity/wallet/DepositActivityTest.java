@@ -1,0 +1,102 @@
+package pro.talnolio.ui.activity.wallet;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.UserInfoModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** Deposit: the coin's network picked from the sheet, the screen shows the user's deposit address. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.userInfo = new UserInfoModel();
+        UserManager.userInfo.uid = String.valueOf(user.uid);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserManager.userInfo = null;
+        UserManager.loggedIn = false;
+        SpUtils.instances.clear();
+    }
+
+    /** The network sheet's list once it shows a row. */
+    private static RecyclerView networks(FragmentActivity activity) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                View list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
+                if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
+                        && ((RecyclerView) list).getAdapter().getItemCount() > 0) {
+                    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                    list.layout(0, 0, 1080, list.getMeasuredHeight());
+                    return (RecyclerView) list;
+                }
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no network sheet shown");
+    }
+
+    @Test
+    public void pickingTheNetworkShowsTheDepositAddress() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/DepositActivity"))
+                .putExtra("assetName", "USDT").putExtra("assetId", "1");
+        Activity activity = Robolectric.buildActivity(Screens.activityClass("/app/DepositActivity"), intent).setup().get();
+
+        RecyclerView list = networks((FragmentActivity) activity);
+        list.getChildAt(0).findViewById(R.id.cl_content).performClick();
+
+        String expected = server.state().depositAddress(user, "USDT", null);
+        TextView address = activity.findViewById(R.id.tv_address);
+        for (long end = System.currentTimeMillis() + 10_000;
+             !expected.equals(address.getText().toString()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(expected, address.getText().toString());
+    }
+}
