@@ -16,11 +16,11 @@ import logging.Logger2
 
 import app.decimal.DecimalUtils
 
-import r5.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
 
 /**
  * Adapter for the held-position list. Full binding runs in convert, and partial refreshes run
- * through the payload codes in convertPayloads.
+ * through the payload codes in the payload form of convert.
  */
 class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<PerpetualPositionModel> =  ArrayList()) :
     BaseListAdapter<PerpetualPositionModel,BaseViewHolder>(R.layout.fragment_perpetual_hold_list_item,data) {
@@ -64,7 +64,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         val textView = holder.getView<SleTextButton>(R.id.mTvType)
         // Any positionSide that does not match LONG, ignoring case, is drawn as short, including
         // an empty or unknown value.
-        if (LongOrShortType.LONG.getMsg().equals(item.positionSide, ignoreCase = true)) {
+        if (LongOrShortType.LONG.msg.equals(item.positionSide, ignoreCase = true)) {
             // 多仓
             if (item.onlyOnePosition) {
                 holder.setText(
@@ -130,7 +130,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         // Only isolated margin mode, compared without regard to case, shows the margin edit
         // button. Every other mode hides it.
         if (item.marginMode
-                .equals(AccountMode.ISOLATED.getMsg(), ignoreCase = true)
+                .equals(AccountMode.ISOLATED.msg, ignoreCase = true)
         ) {
             // 逐仓位才显示编辑按钮
             holder.setVisible(R.id.mIvMarginEdit, true)
@@ -139,9 +139,9 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         }
         updatePnlColors(holder, item)
     }
-    override fun convertPayloads(holder: BaseViewHolder, item: PerpetualPositionModel, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: PerpetualPositionModel, payloads: List<Any>) {
         // The parent call runs first. With an empty payload list nothing more is refreshed here.
-        super.convertPayloads(holder, item, payloads)
+        super.convert(holder, item, payloads)
         if (payloads.isEmpty())return
         // 100: 刷新强平价和盈亏; 101: 仅刷新盈亏; 其他: 整项刷新
         for (obj in payloads){

@@ -15,7 +15,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import app.decimal.DecimalUtils
-import app.ui.ViewUtils
+import views.ViewUtils
 
 class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHistoryOrderModel> = mutableListOf()) :
     BaseSingleItemAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(R.layout.perpetual_history_deal_list_item) {

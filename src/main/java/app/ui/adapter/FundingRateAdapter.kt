@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import pro.talnolio.utils.DateUtils2
-import pro.talnolio.utils.formatFixedScale
+import pro.talnolio.utils.formatWithPrecision as formatFixedScale
 import pro.hyde.model.FundingRatesBean
 
 class FundingRateAdapter : BaseSingleItemAdapter<FundingRatesBean, BaseViewHolder>(R.layout.hyde_item_funding) {

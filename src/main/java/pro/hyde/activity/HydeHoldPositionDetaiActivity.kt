@@ -25,7 +25,7 @@ import pro.talnolio.data.requestbody.PerpetualReverseRequest
 import pro.talnolio.data.requestbody.SetPositionMarginRequest
 import pro.talnolio.event.PPOrderCloseEvent
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.helper.setThrottledClick
+import pro.talnolio.helper.setThrottledClickListener as setThrottledClick
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.fragment.swap.KycGuideHelper
 import pro.talnolio.ui.utils.perpetual.PPBackhandOpenDialogUtils
@@ -67,16 +67,16 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     }
     
     private val isHighModel by lazy {
-        val screenWidth = PhoneUtils.getScreenWidth()
-        val screenHeight = PhoneUtils.getScreenHeight()
+        val screenWidth = PhoneUtils.getTotalMemoryMb()
+        val screenHeight = PhoneUtils.getMaxCpuFreq()
         // A zero or negative screen size counts as low end, so the longer refresh delay applies.
         if (screenWidth > 0 && screenHeight > 0) PhoneUtils.isHighEndDevice(screenWidth, screenHeight) else false
     }
 
-    override fun readArguments(arguments: Bundle?): Boolean {
+    override fun initArgs(arguments: Bundle?): Boolean {
         // An absent bundle or key leaves positionId empty, and initView then closes the screen.
         positionId = if (arguments != null) arguments.getString("positionId", "") ?: "" else ""
-        return super.readArguments(arguments)
+        return super.initArgs(arguments)
     }
 
     override fun initData() {
@@ -93,7 +93,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     override fun initListener() {
         super.initListener()
         binding.tvRiskTitle.setOnClickListener { view ->
-            ConfirmDialogHelper.showSheet(
+            ConfirmDialogHelper.showConfirmDialog(
                 this@HydeHoldPositionDetaiActivity,
                 { builder ->
                     builder.setTitle(ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.margin_reate_title))
@@ -102,7 +102,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
                     builder.setConfirm(ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.see_more))
                 },
                 {
-                    it.setOnConfirmClick {
+                    it.onConfirmClick = {
                         UrlJumpUtils.openUrl(
                             this@HydeHoldPositionDetaiActivity,
                             "https://exchange.example/en-us/support/articles/8595826760463/"
@@ -126,11 +126,11 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             }
         }
         
-        binding.refreshLayout.H {
+        binding.refreshLayout.setOnRefreshListener {
             refreshPosition()
             // The pull-to-refresh indicator is stopped right after the synchronous rebind, since
             // refreshPosition does no network call of its own.
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishRefresh()
         }
         
         binding.ivMarginEdit.setThrottledClick {
@@ -162,11 +162,11 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
                 builder.setContentMovementMethod(true)
                 builder.setTitle(ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.auto_distance_position_tip))
                 builder.setContent(
-                    TextSpanUtils.buildClickableSpan(
+                    TextSpanUtils.createClickableSpans(
                         ResourceUtils.getColor(R.color.light_color_blue_2A54FF),
                         ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.perpetual_auto_deleveraging_content),
                         object : TextSpanUtils.SpanClickListener {
-                            override fun onClick(str: String) {
+                            override fun onSpanClick(str: String) {
                             }
                         },
                         ResourceUtils.getString(this@HydeHoldPositionDetaiActivity, R.string.look_more)
@@ -181,9 +181,9 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     override fun initView() {
         super.initView()
         AppUploadLog.viewUploadLog("futures_positions_details_view")
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
-        val dataList = PerpetualLiquidationPrice.getPositionList()
+        val dataList = PerpetualLiquidationPrice.positionList
         val positions = dataList?.positions
         position = dataList?.let {
             positions?.firstOrNull { StringUtils.isEqual(it.positionId, positionId) }
@@ -210,7 +210,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
                 binding.tvType.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             }
             
-            binding.tvAccountType.setText(pos.getAccountType(this))
+            binding.tvAccountMode.setText(pos.getAccountType(this))
             binding.tvLever.setText(pos.leverage)
             
             // The edit icon on the leverage label appears only when the leverage click handler can
@@ -224,11 +224,11 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             bindPositionData(false)
             
             binding.tvIncomeTip.setText(
-                ResourceUtils.getStringFormat(this, R.string.contract_profit_and_lose_tip_for_order, pos.marginCoinName)
+                ResourceUtils.getFormatString(this, R.string.contract_profit_and_lose_tip_for_order, pos.marginCoinName)
             )
             
             binding.tvSizeTitle.setText(
-                ResourceUtils.getStringFormat(
+                ResourceUtils.getFormatString(
                     this,
                     R.string.trading_hold_amount,
                     if (Perpetual.Fun.isPrimaryTradeMode()) pos.getMarginName() else pos.getCoinName()
@@ -246,8 +246,8 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
                 binding.tvSizeValue.setText(pos.volume)
             }
             
-            binding.tvMarginTitle.setText(
-                ResourceUtils.getStringWithArg(this, R.string.margin_format_tip, pos.marginCoinName)
+            binding.tvMarginTip.setText(
+                ResourceUtils.getFormatString(this, R.string.margin_format_tip, pos.marginCoinName)
             )
             binding.tvMargin.setText(pos.positionMargin)
             
@@ -266,9 +266,9 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
             // activity.
             val delayTime = if (isHighModel) 1500L else 2000L
             addToContainer(
-                xi.d_2.k(delayTime, TimeUnit.MILLISECONDS)
-                    .p(aj.a_2.a())
-                    .v { refreshPosition() },
+                io.reactivex.Observable.timer(delayTime, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe { refreshPosition() },
                 mCompositeDisposable
             )
         }
@@ -277,23 +277,23 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     }
 
     private fun observeViewModels() {
-        mPerpetualConfigViewModel.strategyData.observe(this) { strategyModel ->
+        mPerpetualConfigViewModel.strategy.observe(this) { strategyModel ->
             position?.let { pos ->
                 if (pos.isLongType()) {
-                    binding.tvLever.setText(strategyModel.longLeverage + "X")
+                    binding.tvLever.setText(strategyModel.longLeverage.toString() + "X")
                 } else {
-                    binding.tvLever.setText(strategyModel.shortLeverage + "X")
+                    binding.tvLever.setText(strategyModel.shortLeverage.toString() + "X")
                 }
             }
         }
         
         // This second observer on the same data keeps the latest strategy for the leverage editor.
         // The editor opens only after this has run at least once.
-        mPerpetualConfigViewModel.strategyData.observe(this) { strategyModel ->
+        mPerpetualConfigViewModel.strategy.observe(this) { strategyModel ->
             strategy = strategyModel
         }
         
-        mPerpetualOrderViewModel.marginRevised.observe(this) { isRevised ->
+        mPerpetualOrderViewModel.setPositionMarginResult.observe(this) { isRevised ->
             Perpetual.Fun.showResultMessage(
                 this,
                 ResourceUtils.getString(this, R.string.perpetual_revision_margin_success),
@@ -305,7 +305,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         }
         
         // Only an explicit true closes the screen; a null or false result leaves it open.
-        mPerpetualOrderViewModel.closeSuccess.observe(this) { isSuccess ->
+        mPerpetualOrderViewModel.reverseResult.observe(this) { isSuccess ->
             if (isSuccess != null && isSuccess) {
                 finish()
             }
@@ -317,7 +317,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         
         addToContainer(
             RxBus.toObservable(PPOrderCloseEvent::class.java)
-                .j { event ->
+                .subscribe { event ->
                     event.mRequest?.let { confirmAndSubmitOrder(it) }
                 },
             mCompositeDisposable
@@ -325,7 +325,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         
         addToContainer(
             RxBus.toObservable(PPUserStrategyEvent::class.java)
-                .j {
+                .subscribe {
                     // When the user's strategy changes, it is reloaded for this symbol so the
                     // leverage label and the editor stay in step.
                     position?.let { mPerpetualConfigViewModel.loadStrategy(it.symbol, false) }
@@ -335,9 +335,9 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     }
     
     private fun showReverseDialog(pos: PerpetualPositionModel) {
-        PPBackhandOpenDialogUtils.showDialog(this, supportFragmentManager, pos,
-            object : PPBackhandOpenDialogUtils.ReverseListener {
-                override fun onReverse(result: PerpetualPositionModel) {
+        PPBackhandOpenDialogUtils.showConfirm(this, supportFragmentManager, pos,
+            object : PPBackhandOpenDialogUtils.PositionConfirmListener {
+                override fun onConfirm(result: PerpetualPositionModel) {
                     AppUploadLog.clickUpload(
                         "reverse_button_confirm_click",
                         "entrustVolume", result.availableVolume,
@@ -351,8 +351,8 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     
     private fun showRevisionMarginDialog(pos: PerpetualPositionModel) {
         ClipboardUtils.hideKeyboard(this)
-        val dialogUtils = RevisionMarginPerpetualDialogUtils.create(pos)
-        dialogUtils.show(supportFragmentManager)
+        val dialogUtils = RevisionMarginPerpetualDialogUtils.createInstance(pos)
+        dialogUtils.showDialog(supportFragmentManager)
         dialogUtils.setSubmitListener(object : RevisionMarginPerpetualDialogUtils.SubmitListener {
             override fun onSubmit(request: SetPositionMarginRequest?) {
                 ClipboardUtils.hideKeyboard(this@HydeHoldPositionDetaiActivity)
@@ -377,20 +377,20 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         // so the dialog sees nothing else from the old close info.
         val closeInfoModel = PerpetualCloseInfoModel()
         val src = pos.closeInfo
-        closeInfoModel.setAvailableStopLossVolume(src.getAvailableStopLossVolume())
-        closeInfoModel.setAvailableTakeProfitVolume(src.getAvailableTakeProfitVolume())
-        closeInfoModel.setAvailableTrailingStopVolume(src.getAvailableTrailingStopVolume())
+        closeInfoModel.availableStopLossVolume = src.availableStopLossVolume
+        closeInfoModel.availableTakeProfitVolume = src.availableTakeProfitVolume
+        closeInfoModel.availableTrailingStopVolume = src.availableTrailingStopVolume
         pos.closeInfo = closeInfoModel
         AppBuriedClick.futuresPositionAddClick()
         Perpetual.Fun
-            .showTpSlDialog(this, supportFragmentManager, null, pos)
+            .showPPTpSlModify(this, supportFragmentManager, null, pos)
     }
     
     private fun confirmAndSubmitOrder(request: PerpetualOrderRequest) {
         ClipboardUtils.hideKeyboard(this)
         // When close confirmation is on, the request is marked as not a create-order before the
         // confirm dialog opens. Otherwise it is sent at once.
-        if (Perpetual.Fun.isOrderConfirmClose()) {
+        if (Perpetual.Fun.isOrderConfirmClose) {
             request.isCreateOrderType = false
             PPCreateOrderConfirmDialog
                 .showConfirmWithoutModel(this, supportFragmentManager, request,
@@ -410,12 +410,12 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
     
     private fun submitReverseOrder(pos: PerpetualPositionModel) {
         val req = PerpetualReverseRequest().apply {
-            setEntrustVolume(pos.availableVolume)
-            setPositionId(pos.positionId)
-            setSymbol(pos.symbol)
+            entrustVolume = pos.availableVolume
+            positionId = pos.positionId
+            symbol = pos.symbol
             // The reverse order is sized in coin units, using the position's available volume.
-            setTradingUnit("COIN")
-            setUserId(UserManager.refreshUid())
+            tradingUnit = "COIN"
+            userId = UserManager.refreshUid()
         }
         mPerpetualOrderViewModel.reversePosition(req)
     }
@@ -425,7 +425,7 @@ class HydeHoldPositionDetaiActivity : BaseKtViewBindingActivity<ActivityPpHoldDe
         if (updated) {
             // The position is looked up again by id on every refresh, so the fields shown always
             // come from the latest shared list rather than the object captured at start.
-            val dataList = PerpetualLiquidationPrice.getPositionList()
+            val dataList = PerpetualLiquidationPrice.positionList
             position = dataList?.let {
                 it.positions?.firstOrNull { pos ->
                     StringUtils.isEqual(pos.positionId, positionId)

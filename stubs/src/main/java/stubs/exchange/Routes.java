@@ -703,6 +703,10 @@ final class Routes {
             if (target == null) {
                 throw new ApiException(ExchangeState.REFUSED, "no " + closing + " position to close");
             }
+            // volumeType Percentage: entrustVolume is the share of the position (1 = all of it)
+            if ("Percentage".equalsIgnoreCase(q.param("volumeType")) && volume != null) {
+                volume = target.volume.multiply(volume);
+            }
             BigDecimal pnl = q.state.closePosition(u, target.id, volume);
             o.addProperty("orderId", String.valueOf(target.id));
             o.addProperty("realisedPNL", pnl.toPlainString());

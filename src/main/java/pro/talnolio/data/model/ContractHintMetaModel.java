@@ -3,7 +3,7 @@ package pro.talnolio.data.model;
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
 public class ContractHintMetaModel extends BaseEntity {
-    public HintContentModel hint = new HintContentModel();
+    public HintModel hint = new HintModel();
     public boolean closeable; // 是否可以关闭
     public long hintInterval; // 提示间隔
     public boolean enable; // 是否启用。

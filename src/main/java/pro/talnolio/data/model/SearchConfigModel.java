@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
-import level.LevelNameHelper;
+import app.perpetual.AccountLevels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,8 +160,8 @@ public class SearchConfigModel extends BaseEntity {
      * max rule as the numeric path.
      */
     public String setLevelRangeName(float lp, float rp) {
-        String left = LevelNameHelper.getLevelName(NumberHelper.formatFloatGroupedThree(lp));
-        String right = LevelNameHelper.getLevelName(NumberHelper.formatFloatGroupedThree(rp));
+        String left = AccountLevels.getLevelName(NumberHelper.formatFloatGroupedThree(lp));
+        String right = AccountLevels.getLevelName(NumberHelper.formatFloatGroupedThree(rp));
         if (plusFlag == 1) {
             if (rp < max) {
                 rangeName = left + unit

@@ -1,10 +1,12 @@
 package pro.talnolio.utils.span
 
 import android.graphics.Typeface
+import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
+import android.text.style.ImageSpan
 import android.text.style.TypefaceSpan
 import android.text.style.UnderlineSpan
 
@@ -76,6 +78,16 @@ class SpanUtils {
         return this
     }
 
+    /** An image in the text (ImageSpan, [align] one of DynamicDrawableSpan's ALIGN_ values), drawn at its own size. */
+    fun appendImage(drawable: Drawable, align: Int): SpanUtils {
+        flush()
+        drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
+        val start = builder.length
+        builder.append(IMAGE_PLACEHOLDER)
+        builder.setSpan(ImageSpan(drawable, align), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return this
+    }
+
     fun create(): SpannableStringBuilder {
         flush()
         return builder
@@ -114,5 +126,6 @@ class SpanUtils {
 
     companion object {
         private val LINE_SEPARATOR: String = System.getProperty("line.separator") ?: "\n"
+        private const val IMAGE_PLACEHOLDER = "\uFFFC"
     }
 }

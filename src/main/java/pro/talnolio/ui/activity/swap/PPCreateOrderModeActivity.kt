@@ -29,7 +29,7 @@ class PPCreateOrderModeActivity : BaseActivity() {
     // ====================================================================
     // 变量定义
     // ====================================================================
-    var orderMode = Perpetual.OrderMode.AMOUNT.getMsg()
+    var orderMode = Perpetual.OrderMode.AMOUNT.msg
 
     // ====================================================================
     // 公共函数
@@ -41,13 +41,13 @@ class PPCreateOrderModeActivity : BaseActivity() {
         // performs the switch.
         findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckAmount).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                selectOrderMode(Perpetual.OrderMode.AMOUNT.getMsg())
+                selectOrderMode(Perpetual.OrderMode.AMOUNT.msg)
             }
         }
 
         findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckCost).setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                selectOrderMode(Perpetual.OrderMode.COST.getMsg())
+                selectOrderMode(Perpetual.OrderMode.COST.msg)
             }
         }
     }
@@ -67,12 +67,12 @@ class PPCreateOrderModeActivity : BaseActivity() {
      * 页面一些属性变化监听
      */
     fun initViewModel() {
-        // The loading indicator follows finishedLiveData. resultLiveData is observed without any
+        // The loading indicator follows finishedLiveData. settingSuccess is observed without any
         // handling.
         mPpViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
-        mPpViewModel.resultLiveData.observe(this) {
+        mPpViewModel.settingSuccess.observe(this) {
         }
     }
 
@@ -88,10 +88,10 @@ class PPCreateOrderModeActivity : BaseActivity() {
         if (!preferenceLoadedFromNet) {
             orderMode = if (Perpetual.Fun.isEasyTradeMode()) {
                 //默认简易版成本委托
-                Perpetual.OrderMode.COST.getMsg()
+                Perpetual.OrderMode.COST.msg
             } else {
                 //默认专业版金额委托
-                Perpetual.OrderMode.AMOUNT.getMsg()
+                Perpetual.OrderMode.AMOUNT.msg
             }
             //委托方式
             Perpetual.Fun.getUserPreferenceInfo()?.configs?.let {
@@ -104,12 +104,12 @@ class PPCreateOrderModeActivity : BaseActivity() {
         }
         // A value matching neither mode leaves both buttons unchanged.
         when (orderMode) {
-            Perpetual.OrderMode.AMOUNT.getMsg() -> {
+            Perpetual.OrderMode.AMOUNT.msg -> {
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckAmount).setCheckBox(false)
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckAmount).setCheckedWithRefresh(true)
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckCost).setCheckedWithRefresh(false)
             }
-            Perpetual.OrderMode.COST.getMsg() -> {
+            Perpetual.OrderMode.COST.msg -> {
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckAmount).setCheckedWithRefresh(false)
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckCost).setCheckedWithRefresh(true)
                 findViewById<BxCheckButton>(talnolio.pro.talnolio.R.id.mBxCheckCost).setCheckBox(false)

@@ -21,7 +21,7 @@ import bus.RxBus
 @Route(path = "/app/PPPositionModeActivity")
 class PPPositionModeActivity :
     BaseKtViewBindingActivity<PositionModeBinding>(PositionModeBinding::inflate) {
-    var positionMode = Perpetual.PositionMode.TWO_POSITION_MODE.msg
+    private var positionMode = Perpetual.PositionMode.TWO_POSITION_MODE.msg
     val perpetualConfigViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(
             PerpetualConfigViewModel::class.java
@@ -39,16 +39,16 @@ class PPPositionModeActivity :
     override fun initListener() {
         // The tapped switch is reset to unchecked at once. The visible mode only changes in
         // updateModeSwitches, after the server result arrives.
-        binding.twoPositionModeCheck.setOnCheckedChangeListener { _, b ->
+        binding.mBcTwoPositionMode.setOnCheckedChangeListener { _, b ->
             if (b) {
-                binding.twoPositionModeCheck.setCheckedWithRefresh(false)
+                binding.mBcTwoPositionMode.setCheckedWithRefresh(false)
                 setPositionMode(Perpetual.PositionMode.TWO_POSITION_MODE.msg)
             }
         }
 
-        binding.onePositionModeCheck.setOnCheckedChangeListener { _, b ->
+        binding.mBcOnePosiionMode.setOnCheckedChangeListener { _, b ->
             if (b) {
-                binding.onePositionModeCheck.setCheckedWithRefresh(false)
+                binding.mBcOnePosiionMode.setCheckedWithRefresh(false)
                 setPositionMode(Perpetual.PositionMode.ONE_POSITION_MODE.msg)
             }
         }
@@ -64,12 +64,12 @@ class PPPositionModeActivity :
     }
 
     fun observeViewModel() {
-        perpetualConfigViewModel.isLoading.observe(
+        perpetualConfigViewModel.finishedLiveData.observe(
             this@PPPositionModeActivity
         ) { onLoading(it) }
-        // `positionModeResult` may be null. In that case no result observer is attached and the
+        // `emptyResult` may be null. In that case no result observer is attached and the
         // switches stay as initData drew them.
-        perpetualConfigViewModel.positionModeResult?.observe(
+        perpetualConfigViewModel.emptyResult?.observe(
             this@PPPositionModeActivity
         ) {
             it?.apply {
@@ -98,7 +98,7 @@ class PPPositionModeActivity :
                     //单向模式的时候需要切换成按量交易
                     if (!Perpetual.Fun.isTwoPositionMode()) {
                         Perpetual.Fun.setOrderMode(Perpetual.OrderMode.AMOUNT.msg)
-                        ppViewModel.saveUserConfig("ORDER_MODE", Perpetual.OrderMode.AMOUNT.msg)
+                        ppViewModel.setPreference("ORDER_MODE", Perpetual.OrderMode.AMOUNT.msg)
                         RxBus.getInstance().post(PPChangeConfigsEvent(""))
                         //切换到单项模式，按量交易的打点
                         AppBuriedClick.perpetualButtonOneWayModeClick()
@@ -128,7 +128,7 @@ class PPPositionModeActivity :
             UserManager.refreshUid(),
             name == Perpetual.PositionMode.ONE_POSITION_MODE.msg
         )
-        perpetualConfigViewModel.updatePositionMode(req)
+        perpetualConfigViewModel.setPositionMode(req)
     }
 
     /**
@@ -139,13 +139,13 @@ class PPPositionModeActivity :
             if (Perpetual.Fun.isTwoPositionMode()) Perpetual.PositionMode.TWO_POSITION_MODE.msg else Perpetual.PositionMode.ONE_POSITION_MODE.msg
 
         if (positionMode == Perpetual.PositionMode.TWO_POSITION_MODE.msg) {
-            binding.twoPositionModeCheck.setCheckBox(false)
-            binding.twoPositionModeCheck.setCheckedWithRefresh(true)
-            binding.onePositionModeCheck.setCheckedWithRefresh(false)
+            binding.mBcTwoPositionMode.setCheckBox(false)
+            binding.mBcTwoPositionMode.setCheckedWithRefresh(true)
+            binding.mBcOnePosiionMode.setCheckedWithRefresh(false)
         } else if (positionMode == Perpetual.PositionMode.ONE_POSITION_MODE.msg) {
-            binding.twoPositionModeCheck.setCheckedWithRefresh(false)
-            binding.onePositionModeCheck.setCheckedWithRefresh(true)
-            binding.onePositionModeCheck.setCheckBox(false)
+            binding.mBcTwoPositionMode.setCheckedWithRefresh(false)
+            binding.mBcOnePosiionMode.setCheckedWithRefresh(true)
+            binding.mBcOnePosiionMode.setCheckBox(false)
         }
     }
 

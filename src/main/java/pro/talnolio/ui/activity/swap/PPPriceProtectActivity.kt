@@ -89,17 +89,17 @@ class PPPriceProtectActivity : BaseActivity() {
             // is in flight.
             priceProtectOn = !priceProtectOn
             refreshSwitch()
-            perpetualAccountViewModel.priceProtect(
+            perpetualAccountViewModel.setPreference(
                 "PRICE_PROTECT",
                 if (priceProtectOn) "on" else "off"
             )
         }
-        perpetualAccountViewModel.isLoading.observe(this) {
+        perpetualAccountViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
         // On any emitted result, the current `priceProtectOn` is stored and returned under
         // "key_of_price_protect". The result's content is not inspected here.
-        perpetualAccountViewModel.priceProtectResult.observe(this) {
+        perpetualAccountViewModel.settingSuccess.observe(this) {
             SpUtils.getDefault().putBoolean3("key_of_price_protect", priceProtectOn)
             val intent = Intent()
             intent.putExtra("key_of_price_protect", priceProtectOn)

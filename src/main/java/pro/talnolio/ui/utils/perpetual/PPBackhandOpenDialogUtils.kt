@@ -56,14 +56,14 @@ object PPBackhandOpenDialogUtils {
                     else ResourceUtils.getString(context, if (model.onlyOnePosition) R.string.type_sale else R.string.short_distance)
 
                     val amount = with(Perpetual.Fun) {
-                        if (isPrimaryTradeMode) model.marginName else model.coinName
+                        if (isPrimaryTradeMode()) model.marginName else model.coinName
                     }
 
                     // Primary trade mode shows value rather than size: volume × fairPrice padded
                     // to 2 decimals, e.g. 0.5 × 60000 gives "30000.00". Otherwise the raw volume
                     // string is shown.
                     val entrustVolume = with(Perpetual.Fun) {
-                        if (isPrimaryTradeMode) NumberHelper.formatZeroPadded(
+                        if (isPrimaryTradeMode()) NumberHelper.formatZeroPadded(
                             2,
                             DecimalUtils.parseDecimal(model.volume)
                                 .multiply(DecimalUtils.parseDecimal(model.fairPrice))
@@ -94,11 +94,11 @@ object PPBackhandOpenDialogUtils {
                     val spanText = "100%"
                     val desc = SpanUtils()
                         .append(spanText)
-                        .setForegroundColor(ResourceUtils.getAppColor(R.color.text_1_1A1A1A))
+                        .setForegroundColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
                         .build()
                     // The span is found by matching spanText, so the same string must go into both
                     // the format and the span.
-                    tv_backhand_content.text = TextSpanUtils.applySpan(ResourceUtils.getFormattedString(context, R.string.pp_create_order_backhand_desc, spanText), spanText, desc)
+                    tv_backhand_content.text = with(TextSpanUtils) { ResourceUtils.getFormattedString(context, R.string.pp_create_order_backhand_desc, spanText).buildFormattedSpans(spanText, desc) }
                     // Cancel sends the view log again, then reports the close with the available
                     // volume.
                     mSettingCancel.setOnClickListener{
@@ -117,7 +117,7 @@ object PPBackhandOpenDialogUtils {
                     }
                 }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
 
     /**

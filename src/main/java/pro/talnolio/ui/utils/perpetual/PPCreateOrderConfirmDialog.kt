@@ -26,7 +26,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.utils.toDisplayString
+import pro.talnolio.utils.formatByScale as toDisplayString
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
@@ -115,7 +115,7 @@ object PPCreateOrderConfirmDialog {
             inputModel.shortLevelNum = orderRequest?.shortLeverNum ?: ""
         }
         val forcePriceServerList =
-            PerpetualLiquidationPrice.calcLiquidationPrices(inputModel, marginTieredModelLocal, PerpetualLiquidationPrice.getPositionList())
+            PerpetualLiquidationPrice.calcLiquidationPrices(inputModel, marginTieredModelLocal, PerpetualLiquidationPrice.positionList)
 
         forcePriceServerList?.forEachIndexed { _, _ -> }
     }
@@ -301,7 +301,7 @@ object PPCreateOrderConfirmDialog {
                                     { builder ->
                                         builder.setTitle(ResourceUtils.getString(instance, R.string.trade_detail_balance_tip))
                                         builder.setContent(ResourceUtils.getString(instance, R.string.margin_amount_tips))
-                                        builder.setConfirmText(ResourceUtils.getString(instance, R.string.got_it))
+                                        builder.setConfirm(ResourceUtils.getString(instance, R.string.got_it))
                                     }
                                 ) { }
                             }
@@ -376,7 +376,7 @@ object PPCreateOrderConfirmDialog {
                     if (request.ensurePrice) {
                         guaranteedGroup.visibility = View.VISIBLE
                         tvPriceGroup.visibility = View.GONE
-                        if (VipFreeHelper.FeeType.isVipFree(request.feeType)) {
+                        if (VipFreeHelper.FeeType.isGuaranteePriceType(request.feeType)) {
                             mSlGuaranteedPriceValue.text = SpanUtils().append(ResourceUtils.getString(instance, R.string.post_only_yes))
                                 .append(ResourceUtils.getString(instance, R.string.vip_free_handing_tag))
                                 .setForegroundColor(ResourceUtils.getColor(R.color.color_FFB914)).create()
@@ -487,7 +487,7 @@ object PPCreateOrderConfirmDialog {
                     }
                 }
             } )
-            .show(fragmentManager)
+            .show<BottomSheetDialog>(fragmentManager)
     }
     //endregion
 

@@ -31,12 +31,12 @@ object PerpetualTPSLForceCloseConfirmDialog {
             val hex: String = HexColorUtils.toHexColor(color)
             setIconType(BxConfirmDialog.IconType.WarningYellow)
             setContent(
-                ResourceUtils.getFormattedString(
+                android.text.Html.fromHtml(ResourceUtils.getFormattedString(
                     context,
                     if (longType) R.string.futures_force_close_price_long_tip else R.string.futures_force_close_price_short_tip,
                     "<font color='$hex'>$slTriggerPrice</font>",
                     "<font color='$hex'>$forceClosePrice</font>",
-                ), Gravity.START, true
+                ), android.text.Html.FROM_HTML_MODE_LEGACY), Gravity.START
             )
             setNegative(ResourceUtils.getString(context, R.string.futures_force_close_price_cancel))
             setPositive(ResourceUtils.getString(context, R.string.continue_order_perpetual)) {

@@ -14,11 +14,11 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.google.gson.reflect.TypeToken
-import compat.BundleUtils
+import androidx.core.os.BundleCompat as BundleUtils
 import app.decimal.DecimalUtils
 import dimen.DimenUtils
-import imsmessage.IMSMessage
-import inputfilter.MaxLengthInputFilter
+import ims.message.ImsMessage as IMSMessage
+import app.input.MaxLengthInputFilter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -96,10 +96,8 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         }
     }
 
-    private var viewCache: MutableMap<Int, View> = mutableMapOf()
-
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         arguments?.let {
             positionModel = BundleUtils.getSerializable(
                 it, "perpetual_revision_margin",
@@ -108,7 +106,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         }
     }
 
-    override fun initData() {
+    override fun onInitViews() {
         // Guarded because register throws if this instance is already registered, for example
         // after onConfirmClick registered it.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -117,15 +115,15 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         loadMarginConfig()
         // Observed with viewLifecycleOwner so updates stop with the view. Null responses are
         // skipped.
-        mPerpetualConfigViewModel.accountInfoData.observe(viewLifecycleOwner) { response ->
+        mPerpetualConfigViewModel.accountInfo.observe(viewLifecycleOwner) { response ->
             response?.let {
                 onAccountInfoChanged(it)
             }
         }
     }
 
-    override fun initListeners() {
-        binding.etAmount?.setOnFocusChangeListener { view, b ->
+    override fun onLateInit() {
+        binding.mEtAmount?.setOnFocusChangeListener { view, b ->
             onVolumeFocusChanged(
                 view,
                 b
@@ -139,14 +137,14 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             binding.tvDecrease.isSelected = false
             marginSide = Perpetual.SetPositionMarginDistance.Increase.msg
             increaseMode = true
-            binding.tvAdjustMarginTip.text =
-                ResourceUtils.getString(mContext, R.string.max_can_be_added)
-            binding.tvAdjustMarginAmount?.text =
+            binding.mTvAdjustMarginTip.text =
+                ResourceUtils.getString(context, R.string.max_can_be_added)
+            binding.mTvAdjustMarginAmount?.text =
                 NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
             // Clearing the text runs afterTextChanged, which restores the current liquidation
             // price and greys the confirm button.
-            binding.etAmount?.setText(null);
-            binding.barQuantity.setCurrentIndex(-1);
+            binding.mEtAmount?.setText(null);
+            binding.barQuantity.currentIndex = -1;
             AppUploadLog.clickUploadLog("futures_positions_adjust_increase")
         }
         binding.tvDecrease.setThrottledClickAction {
@@ -154,73 +152,73 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             binding.tvDecrease.isSelected = true
             marginSide = Perpetual.SetPositionMarginDistance.Decrease.msg
             increaseMode = false
-            binding.tvAdjustMarginTip.text =
-                ResourceUtils.getString(mContext, R.string.max_can_be_decrease)
-            binding.tvAdjustMarginAmount?.text =
+            binding.mTvAdjustMarginTip.text =
+                ResourceUtils.getString(context, R.string.max_can_be_decrease)
+            binding.mTvAdjustMarginAmount?.text =
                 NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availableMargin))
-            binding.etAmount?.setText(null);
-            binding.barQuantity.setCurrentIndex(-1);
+            binding.mEtAmount?.setText(null);
+            binding.barQuantity.currentIndex = -1;
             AppUploadLog.clickUploadLog("futures_positions_adjust_decrease")
         }
         binding.barQuantity.setOnPercentChangedListener {
             percent = it
             // 0 is not handled by updateMarginDisplay, so the input is cleared here explicitly.
             if (percent == 0) {
-                binding.etAmount?.setText(null);
+                binding.mEtAmount?.setText(null);
             }
             updateMarginDisplay(percent)
         }
-        binding.etAmount?.addTextChangedListener(
+        binding.mEtAmount?.addTextChangedListener(
             object : TextWatcherListener() {
                 override fun afterTextChanged(s: Editable?) {
                     val str = s.toString().trim()
                     // An empty or zero amount restores the position's current liquidation price in
                     // the normal color. Any other amount shows the estimate in the alert color.
                     if (DecimalUtils.isZeroString(str)) {
-                        binding.tvCurrentForcePrice.setTextColor(
+                        binding.mTvCurrentForcePrice.setTextColor(
                             ResourceUtils.getColor(R.color.text_1_FFFFFF)
                         )
-                        binding.tvCurrentForcePrice.text =
+                        binding.mTvCurrentForcePrice.text =
                             positionModel?.liquidatedPrice
                     } else {
-                        binding.tvCurrentForcePrice.setTextColor(
+                        binding.mTvCurrentForcePrice.setTextColor(
                             ResourceUtils.getColor(R.color.other_alert_FCBC05)
                         )
                         val liquidatedPrice =
                             calcLiquidatedPrice(marginSide, str, positionModel)
-                        binding.tvCurrentForcePrice.text = liquidatedPrice
+                        binding.mTvCurrentForcePrice.text = liquidatedPrice
                     }
 
                     // The confirm button only looks enabled for a non-zero amount. The real limits
                     // are checked again in onConfirmClick.
                     if (DecimalUtils.isZeroString(str)) {
-                        binding.tvConfirm.setGrayButtonStyle()
+                        binding.mTvConfirm.applyDisabledStyle()
                     } else {
-                        binding.tvConfirm.setRedButtonStyle()
+                        binding.mTvConfirm.applyNormalStyle()
                     }
                     // Input above the shown maximum is replaced by that maximum. setText re-enters
                     // this watcher, but the second pass equals the maximum, so it does not loop.
                     if (DecimalUtils.isGreaterThan(
                             DecimalUtils.parseDecimal(str),
-                            DecimalUtils.parseDecimal(EditTextUtils.getText(binding.tvAdjustMarginAmount))
+                            DecimalUtils.parseDecimal(EditTextUtils.getText(binding.mTvAdjustMarginAmount))
                         )
                     ) {
-                        val dxljg: String = EditTextUtils.getText(binding.tvAdjustMarginAmount)
-                        binding.etAmount?.setText(dxljg)
+                        val dxljg: String = EditTextUtils.getText(binding.mTvAdjustMarginAmount)
+                        binding.mEtAmount?.setText(dxljg)
                         if (!TextUtils.isEmpty(dxljg)) {
                             // Keeps the caret at the end after the replacement, since setText
                             // would otherwise reset it.
-                            binding.etAmount?.setSelection(dxljg.length)
+                            binding.mEtAmount?.setSelection(dxljg.length)
                         }
                     }
                 }
             }
         )
-        binding.settingCancel.setOnClickListener { view -> onCancelClick(view) }
-        binding.tvConfirm.setOnClickListener { view -> onConfirmClick(view) }
+        binding.mSettingCancel.setOnClickListener { view -> onCancelClick(view) }
+        binding.mTvConfirm.setOnClickListener { view -> onConfirmClick(view) }
     }
 
-    override fun refreshUi() {
+    override fun onBindViews() {
         AppUploadLog.viewUploadLog(
             "futures_positions_adjust_view",
             "adjust_coin",
@@ -246,46 +244,45 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             precision = ClipboardUtils.getDecimalCount(model.minStep)
         }
 
-        binding.tvConfirm.setGrayButtonStyle()
+        binding.mTvConfirm.applyDisabledStyle()
         // Outside contract-margin mode the unit label is fixed to "VST" rather than the position's
         // marginName.
-        val marginName = if (Perpetual.Fun.isContractMarginMode()) {
+        val marginName = if (Perpetual.Fun.isRealTrade()) {
             positionModel?.marginName
         } else {
             "VST"
         }
-        binding.tvTitle.text =
-            ResourceUtils.getString(mContext, R.string.perpetual_revision_margin)
-        binding.tvSubTitle.text =
-            positionModel?.symbol + " " + ResourceUtils.getString(mContext, R.string.perpetual)
+        binding.mTvTitle.text =
+            ResourceUtils.getString(context, R.string.perpetual_revision_margin)
+        binding.mTvSubTitle.text =
+            positionModel?.symbol + " " + ResourceUtils.getString(context, R.string.perpetual)
         binding.tvAmountMargin.text = marginName
         // The input filter and the "0.0000" hint match the four decimals used by
         // formatFourDecimals for the limits.
-        binding.etAmount?.filters = arrayOf<InputFilter>(MaxLengthInputFilter(mContext, 4))
-        binding.etAmount?.hint = "0.0000"
+        binding.mEtAmount?.filters = arrayOf<InputFilter>(MaxLengthInputFilter(context, 4))
+        binding.mEtAmount?.hint = "0.0000"
 
         binding.tvIncrease.isSelected = true
         binding.tvDecrease.isSelected = false
-        binding.tvCurrentPositionMarginAmountTip.text =
-            ResourceUtils.getString(mContext, R.string.current_position_margin) + " (" + marginName + ")"
-        binding.tvCurrentPositionMarginAmount.text = positionModel?.positionMargin
-        binding.tvCurrentForcePrice.text = positionModel?.liquidatedPrice
-        binding.tvAdjustMarginAmount?.text =
+        binding.mTvCurrentPositionMarginAmountTip.text =
+            ResourceUtils.getString(context, R.string.current_position_margin) + " (" + marginName + ")"
+        binding.mTvCurrentPositionMarginAmount.text = positionModel?.positionMargin
+        binding.mTvCurrentForcePrice.text = positionModel?.liquidatedPrice
+        binding.mTvAdjustMarginAmount?.text =
             NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availablePositionMargin))
-        binding.tvCoinName.text = marginName
+        binding.mTvCoinName.text = marginName
 
     }
 
-    override fun clearViews() {
+    override fun clearViewCache() {
         viewCache.clear()
     }
 
-    override fun getSubscribedEvents(): Array<String?> {
-        return arrayOf(
+    override val eventKeys: Array<String>?
+        get() = arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received",
         )
-    }
 
     /**
      * Only IMS messages from the perpetual server type are forwarded. Other events, including
@@ -314,7 +311,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         unsubscribeSocket()
         clearState()
         super.onDestroyView()
-        this.clearViews()
+        this.clearViewCache()
     }
 
     /**
@@ -329,11 +326,11 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
 
         val divideSafe =
             DecimalUtils.divideSafe(DecimalUtils.parseDecimal(
-                EditTextUtils.getText(binding.tvAdjustMarginAmount)).multiply(DecimalUtils.parseDecimal(
+                EditTextUtils.getText(binding.mTvAdjustMarginAmount)).multiply(DecimalUtils.parseDecimal(
                 percent.toString())),
                 BigDecimal("100"))
 
-        binding.etAmount?.setText(NumberHelper.toPlainFourDecimals(divideSafe))
+        binding.mEtAmount?.setText(NumberHelper.toPlainFourDecimals(divideSafe))
     }
 
     private fun loadMarginConfig() {
@@ -355,7 +352,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             availableMargin = Perpetual.Fun.currentAsset
         }
         if (!increaseMode) {
-            binding.tvAdjustMarginAmount?.text =
+            binding.mTvAdjustMarginAmount?.text =
                 NumberHelper.toPlainFourDecimals(DecimalUtils.parseDecimal(availableMargin))
         }
 
@@ -370,17 +367,17 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
                 DimenUtils.dp(2f),
                 0f,
                 0f,
-                ResourceUtils.getColor(R.color.text_1_FFFFFF, false)
+                ResourceUtils.getColorByMode(R.color.text_1_FFFFFF, false)
             )
             // Focusing the field deselects the bar, so a later percent callback doesn't appear
             // tied to typed input.
-            binding.barQuantity.setCurrentIndex(-1)
+            binding.barQuantity.currentIndex = -1
         } else {
             binding.sleAmount.setStroke(
                 DimenUtils.dp(1f),
                 0f,
                 0f,
-                ResourceUtils.getColor(R.color.line_3_272727, false)
+                ResourceUtils.getColorByMode(R.color.line_3_272727, false)
             )
         }
     }
@@ -389,12 +386,12 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
     private fun onMaxClick(view: View?) {
         // Focus is cleared first so a focus change can't reset the bar right after index 3 is
         // selected.
-        binding.etAmount?.clearFocus()
-        binding.barQuantity.setCurrentIndex(3);
+        binding.mEtAmount?.clearFocus()
+        binding.barQuantity.currentIndex = 3;
     }
 
     private fun onCancelClick(view: View?) {
-        ClipboardUtils.hideSoftInput(mContext)
+        ClipboardUtils.hideSoftInput(context)
         clearState()
         AppUploadLog.clickUploadLog("futures_positions_adjust_close")
         dismissAllowingStateLoss()
@@ -405,7 +402,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
      * limit toast. Both compare against the raw stored strings, not the four-decimal label.
      */
     private fun onConfirmClick(view: View?) {
-        val s = EditTextUtils.getText(binding.etAmount)
+        val s = EditTextUtils.getText(binding.mEtAmount)
         if (marginSide.equals(
                 Perpetual.SetPositionMarginDistance.Increase.msg,
                 true
@@ -418,7 +415,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
                 ) > 0
             ) {
                 ToastUtils.show(
-                    EditTextUtils.getText(binding.tvAdjustMarginTip) + " " + availablePositionMargin + " USDT",
+                    EditTextUtils.getText(binding.mTvAdjustMarginTip) + " " + availablePositionMargin + " USDT",
                     false)
                 return
             }
@@ -430,13 +427,13 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
                 ) > 0
             ) {
                 ToastUtils.show(
-                    EditTextUtils.getText(binding.tvAdjustMarginTip) + " " + availableMargin + " USDT",
+                    EditTextUtils.getText(binding.mTvAdjustMarginTip) + " " + availableMargin + " USDT",
                     false)
                 return
             }
         }
         if (DecimalUtils.isZeroString(s)) {
-            mContext?.let {
+            context?.let {
                 Perpetual.Fun.showWarningNotice(
                     it,
                     ResourceUtils.getString(it, R.string.input_number)
@@ -459,7 +456,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         request.marginSide = marginSide
         val log = PPAdjustMarginLog().apply {
             easyTradeEnable =
-                if (Perpetual.Fun.isEasyTradeMode) "simple" else "normal"
+                if (Perpetual.Fun.isEasyTradeMode()) "simple" else "normal"
             marginSide = request.marginSide
             positionId = request.positionId
             volume = request.volume.toString()
@@ -484,16 +481,16 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         request.reqType = "sub"
         // The same dataType is built in unsubscribeSocket and onMessageReceived. All three must
         // stay in step or updates are missed or never unsubscribed.
-        request.dataType = DataTypeUtil.buildDataType(positionModel?.symbol.orEmpty(), "")
-        MessageProcessor.getInstance()
+        request.dataType = DataTypeUtil.accountInfoTopic(positionModel?.symbol.orEmpty(), "")
+        MessageProcessor.instance
             .sendMessage2(serverType, IMSMessage.Builder().setDataType(request.dataType).setReqType(request.reqType).build())
     }
 
     private fun unsubscribeSocket() {
         val request = PerpetualSocketRequest()
         request.reqType = "unsub"
-        request.dataType = DataTypeUtil.buildDataType(positionModel?.symbol.orEmpty(), "")
-        MessageProcessor.getInstance()
+        request.dataType = DataTypeUtil.accountInfoTopic(positionModel?.symbol.orEmpty(), "")
+        MessageProcessor.instance
             .sendMessage2(serverType, IMSMessage.Builder().setDataType(request.dataType).setReqType(request.reqType).build())
     }
 
@@ -507,7 +504,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             val message = event.message
             if (StringUtils.isEqual(
                     dataType,
-                    DataTypeUtil.buildDataType(positionModel?.symbol.orEmpty(), "")
+                    DataTypeUtil.accountInfoTopic(positionModel?.symbol.orEmpty(), "")
                 )
             ) {
                 val model = GsonUtils.getInstance().gson
@@ -540,7 +537,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
         data?.let {
             availablePositionMargin = it.account.availablePositionMargin
             if (increaseMode) {
-                binding.tvAdjustMarginAmount?.text =
+                binding.mTvAdjustMarginAmount?.text =
                     NumberHelper.toPlainFourDecimals(
                         DecimalUtils.parseDecimal(
                             availablePositionMargin
