@@ -21,17 +21,17 @@ object QuotationSocketDispatcher {
         val bean: BaseModel<QuotationListItemModel> = GsonUtils.getInstance().gson.fromJson(text, QuotationTypeToken().type)
         listener?.invoke(bean)
         val quotation = bean.data
-        if (quotation == null || quotation.items.isEmpty()) {
+        if (quotation == null || quotation.l.isEmpty()) {
             return
         }
         // Routing goes by substring of dataType, ignoring case, and the first match wins.
         // Unmatched types are dropped.
         if (bean.dataType.contains("spot.market.v2.overview", ignoreCase = true)) {
-            RxBus.getDefault().post(SocketOfSpotEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfSpotEvent(bean.dataType, quotation.l))
         } else if (bean.dataType.contains("contract.market.v2.overview", ignoreCase = true)) {
-            RxBus.getDefault().post(SocketOfStandardEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfStandardEvent(bean.dataType, quotation.l))
         } else if (bean.dataType.contains("swap.market.v2.contracts", ignoreCase = true)) {
-            RxBus.getDefault().post(SocketOfPpEvent(bean.dataType, quotation.items))
+            RxBus.getDefault().post(SocketOfPpEvent(bean.dataType, quotation.l))
         }
     }
 

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual
 
-import pro.talnolio.data.repository.PerpetualOrderRepository
+import pro.talnolio.data.repository.PerpetualRepository2 as PerpetualOrderRepository
 
 internal object PpOrderRepositoryFactory : () -> PerpetualOrderRepository {
     /**
