@@ -283,6 +283,8 @@ public final class ExchangeState {
     private final List<Position> positions = new ArrayList<>();
     /** The copy-trading labels each user picked, by uid (PerpetualRoutes). */
     final Map<Long, List<Integer>> traderTags = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** Perpetual account preferences (config type to value) per user (PerpetualRoutes). */
+    final Map<Long, Map<String, String>> perpetualPreferences = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Consumer<String>> marketListeners = new CopyOnWriteArrayList<>();
 
     ExchangeState(long seed) {

@@ -6,6 +6,8 @@
  * or a count outside the limits. The labels are kept per user of the server's state.
  * GET v1/trade-rule/list gives the trading rules of the spot pairs priced in valuationCoinName
  * (tick and step from the pair's precisions, the price band and order limits the same for all).
+ * POST swap/v2/proxy/account/preference/set stores the caller's perpetual preferences ({configs: [{configType,
+ * configValue}]}, each type replacing its last value); GET swap/v2/proxy/account/preference/get lists them.
  */
 package stubs.exchange;
 
@@ -46,6 +48,12 @@ public final class PerpetualRoutes {
         return ids == null ? Collections.emptyList() : new ArrayList<>(ids);
     }
 
+    /** The user's perpetual preference of this type, or null when never set. */
+    public static String perpetualPreference(ExchangeState state, User u, String type) {
+        Map<String, String> prefs = state.perpetualPreferences.get(u.uid);
+        return prefs == null ? null : prefs.get(type);
+    }
+
     private static JsonObject tag(int id) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
@@ -80,6 +88,37 @@ public final class PerpetualRoutes {
             o.add("result", rules);
             o.addProperty("pageId", 1);
             o.addProperty("total", rules.size());
+            return o;
+        });
+        r.put("POST swap/v2/proxy/account/preference/set", q -> {
+            User u = q.user();
+            JsonElement given = q.body.get("configs");
+            if (given == null || !given.isJsonArray() || given.getAsJsonArray().size() == 0) {
+                throw new ApiException(ExchangeState.REFUSED, "configs are required");
+            }
+            Map<String, String> prefs = q.state.perpetualPreferences.computeIfAbsent(u.uid, k -> new LinkedHashMap<>());
+            for (JsonElement e : given.getAsJsonArray()) {
+                JsonObject c = e.getAsJsonObject();
+                if (!c.has("configType") || !c.has("configValue")) {
+                    throw new ApiException(ExchangeState.REFUSED, "configType and configValue are required");
+                }
+                prefs.put(c.get("configType").getAsString(), c.get("configValue").getAsString());
+            }
+            return new JsonObject();
+        });
+        r.put("GET swap/v2/proxy/account/preference/get", q -> {
+            JsonArray configs = new JsonArray();
+            Map<String, String> prefs = q.state.perpetualPreferences.get(q.user().uid);
+            if (prefs != null) {
+                for (Map.Entry<String, String> p : prefs.entrySet()) {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("configType", p.getKey());
+                    c.addProperty("configValue", p.getValue());
+                    configs.add(c);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("configs", configs);
             return o;
         });
         r.put("GET v1/copy-trade/search/get-old-search-config", q -> {
