@@ -10,7 +10,7 @@ import pro.talnolio.data.model.PerpetualFundRecordModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
-import app.amount.AmountSignUtil
+import app.decimal.DecimalUtils as AmountSignUtil
 
 class AssetDetailListAdapter(private var dataList: MutableList<PerpetualFundRecordModel> = mutableListOf()) :
     BaseSingleItemAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.pp_asset_detail_list_item) {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.CommonFunctionModel
 import pro.talnolio.utils.ResourceUtils
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
-import app.drawable.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 
 class CommonFunctionAdapter(private var dataList: MutableList<CommonFunctionModel> = mutableListOf()) :
     BaseSingleItemAdapter<CommonFunctionModel, BaseViewHolder>(R.layout.perpetual_common_function_list_item) {

@@ -54,37 +54,37 @@ class PPHistoryOrderDetailSingleActivity :
 
         order?.let {
 
-            binding.symbolText.text = it.getSymbolStrChange();
+            binding.tvSymbol.text = it.getSymbolStrChange();
 
             if (Perpetual.Fun.isRealTrade()) {
-                binding.virtualText.text = "";
+                binding.tvVirtual.text = "";
             } else {
-                binding.virtualText.text = "("+ResourceUtils.getString(baseContext, R.string.simulation)+")"
+                binding.tvVirtual.text = "("+ResourceUtils.getString(baseContext, R.string.simulation)+")"
             }
 
             DistanceTipHelper.applyActionButtonStyle(
                 baseContext,
                 it.onlyOnePosition,
-                binding.distanceText,
+                binding.tvDistance,
                 it.getAction(),
                 it.getSide(),
                 true,
                 it.isTriggerReType
             );
 
-            binding.orderTypeText.text = it.getOrderTypeStr(baseContext);
+            binding.tvOrderType.text = it.getOrderTypeStr(baseContext);
 
             if (!TextUtils.isEmpty(it.getAccountType(baseContext))) {
-                binding.accountModeText.visibility = View.VISIBLE
-                binding.accountModeText.text = it.getAccountType(baseContext);
+                binding.tvAccountMode.visibility = View.VISIBLE
+                binding.tvAccountMode.text = it.getAccountType(baseContext);
             } else {
-                binding.accountModeText.visibility = View.GONE
+                binding.tvAccountMode.visibility = View.GONE
             }
-            binding.leverText.text = it.getLeverage()
+            binding.tvLever.text = it.getLeverage()
 
             // Rows appear in the order they are added to container, so the status row always comes
             // first.
-            binding.container.addView(
+            binding.llContainer.addView(
                 HistoryDetailBuilder(
                     baseContext, HistoryRvItemModel(
                         ResourceUtils.getString(baseContext, R.string.status),
@@ -95,8 +95,8 @@ class PPHistoryOrderDetailSingleActivity :
 
             // Orders that are not cancelled show only the header and the status row.
             if (it.isCancelled()) {
-                binding.refreshLayout.D(false);
-                binding.refreshLayout.E(false);
+                binding.mRefreshLayout.setEnableLoadMore(false);
+                binding.mRefreshLayout.setEnableRefresh(false);
                 addDetailRows(it)
             }
 
@@ -109,7 +109,7 @@ class PPHistoryOrderDetailSingleActivity :
      * Always returns true; a missing order is handled in initView. Another Serializable type under
      * this key throws on the cast.
      */
-    override fun loadArguments(bundle: Bundle?): Boolean {
+    override fun initArgs(bundle: Bundle?): Boolean {
         bundle?.let {
             val serializable = it.getSerializable("history_order_detail_model")
             serializable?.let {
@@ -124,7 +124,7 @@ class PPHistoryOrderDetailSingleActivity :
      * each line gets an 8dp top margin.
      */
     private fun addDetailRows(model: PerpetualHistoryOrderModel) {
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -134,10 +134,10 @@ class PPHistoryOrderDetailSingleActivity :
             )
                 .buildView()
         )
-        binding.container.addView(HistoryLineItemBuilder(baseContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(baseContext).createLineView())
         // The amount and price values are fixed strings (all position, market price), not read
         // from the model.
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -151,7 +151,7 @@ class PPHistoryOrderDetailSingleActivity :
                 )
             ).setMarginTop(DimenUtils.dpToPx(8f)).buildView()
         )
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -161,7 +161,7 @@ class PPHistoryOrderDetailSingleActivity :
             ).buildView()
         )
         // The trigger price shows "--" unless it parses to a value above zero.
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -170,9 +170,9 @@ class PPHistoryOrderDetailSingleActivity :
                 )
             ).buildView()
         )
-        binding.container.addView(HistoryLineItemBuilder(baseContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(baseContext).createLineView())
         // The order number row uses closeOrderId and offers a copy button.
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -183,7 +183,7 @@ class PPHistoryOrderDetailSingleActivity :
                 )
             ).setMarginTop(DimenUtils.dpToPx(8f)).setShowCopyButton(true).buildView()
         )
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(
@@ -192,7 +192,7 @@ class PPHistoryOrderDetailSingleActivity :
                 )
             ).buildView()
         )
-        binding.container.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 baseContext,
                 HistoryRvItemModel(

@@ -1,0 +1,73 @@
+package pro.talnolio.ui.activity.swap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+
+import talnolio.pro.talnolio.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.UserRepository;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The price protection setting: turning the switch on saves PRICE_PROTECT on the exchange and keeps it locally. */
+@RunWith(RobolectricTestRunner.class)
+public class PPPriceProtectActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearMainCache();
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    @Test
+    public void switchingOnSavesPriceProtectionOnTheExchange() throws Exception {
+        Activity activity = Screens.open(PPPriceProtectActivity.class.getName());
+        // the switch answers the finger's lift only (it ignores clicks and keeps its state until the server answers)
+        activity.findViewById(R.id.mPriceProtectConfirmSwitch)
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        for (long end = System.currentTimeMillis() + 10_000;
+             shadowOf(activity).getResultIntent() == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("on", PerpetualRoutes.perpetualPreference(server.state(), user, "PRICE_PROTECT"));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("key_of_price_protect", false));
+        assertTrue(SpUtils.getDefault().getBoolean("key_of_price_protect", false));
+    }
+}
