@@ -123,12 +123,12 @@ public class HomeViewModel extends BaseViewModel {
 
   /** Reads the user's preferences (the same request as the no-disturb settings' DisturbRepository). */
   public void loadPreference() {
-    loading.postValue(true);
+    finishedLiveData.postValue(true);
     Disposable disposable = Observable.fromCallable(() -> BuildersKt.<PreferenceModel>runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> new DisturbRepository().getNoDisturbConfig(continuation)))
         .compose(SchedulerProvider.applySchedulers())
         .subscribe(model -> {
-          loading.postValue(false);
+          finishedLiveData.postValue(false);
           preferenceResp.postValue(model);
         }, this::handleError);
     disposables.add(disposable);
@@ -136,13 +136,13 @@ public class HomeViewModel extends BaseViewModel {
 
   /** Sends the changed preference (the order double confirmation); the switch follows orderCheckResp. */
   public void updatePreference(UpdatePreferenceRequest request) {
-    loading.postValue(true);
+    finishedLiveData.postValue(true);
     Disposable disposable = Observable.fromCallable(() -> BuildersKt.<PreferenceModel>runBlocking(EmptyCoroutineContext.INSTANCE,
             (scope, continuation) -> new RequestManager().post("user-service/v1/config/update-preference", request, HttpServerType.Basic)
                 .execute(new DisturbRepository(), new UpdateNoDisturbConfigTypeToken(), continuation)))
         .compose(SchedulerProvider.applySchedulers())
         .subscribe(model -> {
-          loading.postValue(false);
+          finishedLiveData.postValue(false);
           orderCheckResp.postValue(request.getTradeDoubleConfirm());
           updatePreferenceLiveData.postValue(model);
         }, this::handleError);

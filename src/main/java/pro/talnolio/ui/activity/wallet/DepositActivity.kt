@@ -239,7 +239,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding
     }
 
     private fun observeViewModel() {
-        walletViewModel.loading.observe(this) {
+        walletViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
         walletViewModel.depositWithdrawCoinList.observe(this) {
