@@ -16,6 +16,10 @@ object Analytics {
         Log.i(TAG, name)
     }
 
+    fun logEvent(name: String) {
+        Log.i(TAG, name)
+    }
+
     @JvmStatic
     fun logEvent(context: Context?, name: String, key: String, value: String?) {
         Log.i(TAG, "$name $key=$value")

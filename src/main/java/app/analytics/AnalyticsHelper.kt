@@ -1,6 +1,6 @@
 package app.analytics
 
-import session.SessionTracker
+import app.language.SessionTracker
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.common.UserManager
 

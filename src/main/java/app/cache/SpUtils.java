@@ -72,6 +72,10 @@ public class SpUtils {
         put(key, value);
     }
 
+    public static void putObject(String key, Object value) {
+        put(key, value);
+    }
+
     /** A marker under the key (its value is true) for code elsewhere to check. */
     public static void putMarker(String key) {
         put(key, true);

@@ -20,4 +20,11 @@ public class SessionTracker {
     public static void markKoLanguageChanged() {
         koLanguageChanged = true;
     }
+
+    /**
+     * Ends the session's memory-only state.
+     */
+    public static void endSession() {
+        koLanguageChanged = false;
+    }
 }

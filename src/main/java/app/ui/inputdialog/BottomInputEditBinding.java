@@ -16,8 +16,8 @@ import com.lib.hyde.R;
 import pro.talnolio.widget.expand.NewExpandableLayout;
 import pro.talnolio.widget.module.input.CommonInputLayout;
 
-import r2.ViewBinding;
-import r2.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom input dialog layout; every field is non-null once bind() returns.

@@ -97,27 +97,27 @@ class HydeCheckLiveSecurityActivity :
         val currentTimeMillis = System.currentTimeMillis()
         binding.checkAliveLayout.visibility = View.GONE
         binding.loadingAnimation.repeatCount = LottieDrawable.INFINITE
-        binding.loadingAnimation.s()
+        binding.loadingAnimation.playAnimation()
         // Cancel any earlier poll so that a repeated livingDetectInfo result does not run two
         // loops against the same deadline.
         fetchJob?.cancel()
-        fetchJob = lifecycleScope.launch(Dispatchers.b()) {
+        fetchJob = lifecycleScope.launch(Dispatchers.Main) {
             // Poll the result every 2 seconds until it is final or the time is up
             while ((System.currentTimeMillis() - currentTimeMillis) < POLLING_TIME && isPolling) {
                 delay(2000)
-                mAccountViewModel.queryAliveStatus(questId)
+                mAccountViewModel.loadAliveStatus(questId)
             }
             // This dialog opens whenever the loop exits normally, including when status 0 has
             // passed expireTime. Statuses 1 and 2 cancel fetchJob before this point, so they show
             // their own dialog and not this one.
             ConfirmDialogHelper.showConfirmDialog(this@HydeCheckLiveSecurityActivity,
-                block = {
+                {
                     setIconType(BxBottomSheetConfirmDialog.IconType.TimeWaiting)
                     setContent(ResourceUtils.getString(instance, R.string.checking_alive_wait_our_info))
                     setConfirm(ResourceUtils.getString(instance, R.string.i_known))
                 },
-                onCallBack = {
-                    setOnConfirmClick {
+                {
+                    onConfirmClick = {
                         goToSecuritySettings()
                     }
                 }
@@ -144,21 +144,21 @@ class HydeCheckLiveSecurityActivity :
                     // expireTime is null, polling goes on until POLLING_TIME runs out.
                     if (it.expireTime != null && System.currentTimeMillis() > it.expireTime!!) {
                         isPolling = false
-                        binding.loadingAnimation.i()
+                        binding.loadingAnimation.cancelAnimation()
                     }
                 }
                 1 -> {// 成功
                     isPolling = false
                     fetchJob?.cancel()
-                    binding.loadingAnimation.i()
+                    binding.loadingAnimation.cancelAnimation()
                     ConfirmDialogHelper.showConfirmDialog(this,
-                        block = {
+                        {
                             setIconType(BxBottomSheetConfirmDialog.IconType.SuccessfulGreen)
                             setContent(ResourceUtils.getString(instance, R.string.checking_success))
                             setConfirm(ResourceUtils.getString(instance, R.string.determine))
                         },
-                        onCallBack = {
-                            setOnConfirmClick {
+                        {
+                            onConfirmClick = {
                                 goToSecuritySettings()
                             }
                         }
@@ -166,16 +166,16 @@ class HydeCheckLiveSecurityActivity :
                 }
                 2 -> { //失败
                     isPolling = false
-                    binding.loadingAnimation.i()
+                    binding.loadingAnimation.cancelAnimation()
                     fetchJob?.cancel()
                     ConfirmDialogHelper.showConfirmDialog(this,
-                        block = {
+                        {
                             setIconType(BxBottomSheetConfirmDialog.IconType.FailureRed)
                             setContent(ResourceUtils.getString(instance, R.string.checking_failed))
                             setConfirm(ResourceUtils.getString(instance, R.string.determine))
                         },
-                        onCallBack = {
-                            setOnConfirmClick {
+                        {
+                            onConfirmClick = {
                                 goToSecuritySettings()
                             }
                         }
@@ -184,15 +184,15 @@ class HydeCheckLiveSecurityActivity :
             }
         } ?: let {
             isPolling = false
-            binding.loadingAnimation.i()
+            binding.loadingAnimation.cancelAnimation()
             ConfirmDialogHelper.showConfirmDialog(this,
-                block = {
+                {
                     setIconType(BxBottomSheetConfirmDialog.IconType.FailureRed)
                     setContent(ResourceUtils.getString(instance, R.string.checking_failed))
                     setConfirm(ResourceUtils.getString(instance, R.string.determine))
                 },
-                onCallBack = {
-                    setOnConfirmClick {
+                {
+                    onConfirmClick = {
                         goToSecuritySettings()
                     }
                 }
@@ -206,7 +206,7 @@ class HydeCheckLiveSecurityActivity :
      * a destroyed activity.
      */
     override fun onDestroy() {
-        binding.loadingAnimation.i()
+        binding.loadingAnimation.cancelAnimation()
         fetchJob?.cancel()
         super.onDestroy()
     }

@@ -22,24 +22,24 @@ class HydeGoogleLoginActivity : BaseKtViewBindingActivity<GoogleLoginBinding>(Go
     }
 
     override fun initListener() {
-        binding.bindButton.setThrottledClickAction{
+        binding.mBind.setThrottledClickAction{
             AppUploadLog.clickUploadLog("function_loginexist_bind")
             // The page closes after opening the bind screen, so going back skips this prompt.
             AppRouter.openBindAccount(email, token)
             finish()
         }
-        binding.backLoginButton.setThrottledClickAction{
+        binding.mBackLogin.setThrottledClickAction{
             AppUploadLog.clickUploadLog("function_loginexist_back")
             finish()
         }
-        binding.topBar.setOnBackClick {
+        binding.mTopBar.setOnBackClick {
             finish()
         }
     }
 
     override fun initData() {
         // This relies on email having already been filled by parseIntentExtras.
-        binding.googleDesButton.text = ResourceUtils.getFormattedString(this, R.string.user_email_bind_google, email)
+        binding.mGoogleDes.text = ResourceUtils.getFormattedString(this, R.string.user_email_bind_google, email)
     }
 
     override fun parseIntentExtras(bundle: Bundle?): Boolean {

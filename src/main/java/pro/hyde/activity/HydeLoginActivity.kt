@@ -30,23 +30,23 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.gson.JsonObject
-import com.lib.hyde.widget.dialog.showBottomInputEditDialog
-import intentutil.IntentExtras
+import com.lib.hyde.widget.dialog.showInputEditDialog
+import app.state.AppHelper
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import logging.Logger2
-import prefs.PreferenceStore
+import app.common.SpUtils as PreferenceStore
 import pro.alphax.personal.data.requestbody.LoginRequest
 import pro.alphax.personal.event.AccountSecondVerifyEvent
-import pro.alphax.personal.receiver.PushRegistrar
+import pro.alphax.personal.receiver.PushTopicManager
 import pro.alphax.personal.utils.AccountSessionUtils
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.PublishSuccessEvent
 import pro.talnolio.common.AppsFlyerManager
-import pro.talnolio.common.ConfigManager
+import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.KeyStoreCipher
-import pro.talnolio.common.LocalAccountManager
+import pro.talnolio.common.LocalAccountStore
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.component.image.glide.ImageLoader
@@ -54,7 +54,7 @@ import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.CountryCodeListModel
 import pro.talnolio.data.model.CountryCodeModel
 import pro.talnolio.data.model.UserInfoModel
-import pro.talnolio.data.repository.RepositoryConfig
+import pro.talnolio.data.repository.ConfigRepository
 import pro.talnolio.data.requestbody.CodeRequest
 import pro.talnolio.helper.addTo
 import pro.talnolio.ims.manager.IMSAuthManager
@@ -65,7 +65,7 @@ import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ClipboardUtils
-import pro.talnolio.utils.EditTextHelper
+import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.KeyboardStateObserver
 import pro.talnolio.utils.ResourceUtils
@@ -74,6 +74,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter2
+import weburl.WebUrls
 import pro.talnolio.utils.common.BaseCoinConstant.CodeBizType
 import pro.talnolio.utils.common.BaseKtConstance.LoginConstance.LoginType
 import pro.talnolio.utils.data.log.AppUploadLog
@@ -86,15 +87,14 @@ import pro.talnolio.widget.module.BxAssociationView
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
-import router.RouterHelper
+import pro.talnolio.utils.common.AppRouter as MainRouter
 import scheduler.SchedulerProvider
 import crypto.PasswordEncryptor
-import storage.SpUtils
+import app.cache.SpUtils
 import app.util.text.StringUtils
-import thread.UiThread
-import uikit.DimenUtils
-import uikit.ViewUtils
-import viewext.clicks
+import dimen.DimenUtils
+import views.ViewUtils
+import app.listener.setThrottledClickAction
 import app.listener.setLeftDrawable
 import app.login.viewmodel.LoginViewModel
 
@@ -112,7 +112,7 @@ class HydeLoginActivity :
     var step = 0
     var passwordVisible = false
     val loginViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getApplication())
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.application)
             .create(LoginViewModel::class.java)
     }
     var isLogin = true
@@ -151,13 +151,13 @@ class HydeLoginActivity :
     var retryRegistrationReport = true
 
     override fun initParams(savedInstanceState: Bundle?): Boolean {
-        val extraLoginInfo = IntentExtras.getString(intent, "is_login")
+        val extraLoginInfo = AppHelper.getIntentParam(intent, "is_login")
         // A missing "is_login" extra counts as "0", so the screen opens in login mode unless the
         // caller passes another value.
         isLogin = StringUtils.isEqual(extraLoginInfo ?: "0", "0")
-        registerAccount = IntentExtras.getString(intent, "register_account") ?: ""
-        intentCallingCode = IntentExtras.getString(intent, "register_calling_code") ?: ""
-        originType = IntentExtras.getString(intent, "origin_type") ?: ""
+        registerAccount = AppHelper.getIntentParam(intent, "register_account") ?: ""
+        intentCallingCode = AppHelper.getIntentParam(intent, "register_calling_code") ?: ""
+        originType = AppHelper.getIntentParam(intent, "origin_type") ?: ""
         return true
     }
 
@@ -189,15 +189,15 @@ class HydeLoginActivity :
         loadEmailDomains()
         initGoogleSignIn()
 
-        TextSpanUtils.setClickableSpan(
+        TextSpanUtils.setClickableText(
             binding.tvRegisterAgreement, ResourceUtils.getColor(R.color.text_1_FFFFFF),
             ResourceUtils.getFormattedString(
                 this, R.string.register_precautions_tip,
                 ResourceUtils.getString(this, R.string.service_agreement),
                 ResourceUtils.getString(this, R.string.privacy_policy)
             ),
-            object : TextSpanUtils.OnSpecialTextClickListener {
-                override fun onClick(specialText: String) {
+            object : TextSpanUtils.SpanClickListener {
+                override fun onSpanClick(specialText: String) {
                     Logger2.debug("LoginDebug", specialText)
                     if (ResourceUtils.getString(
                             this@HydeLoginActivity,
@@ -206,14 +206,14 @@ class HydeLoginActivity :
                     ) {
                         UrlJumpUtils.openUrl(
                             this@HydeLoginActivity,
-                            weburl.WebUrls.getServiceAgreementUrl()
+                            WebUrls.getServiceAgreementUrl()
                         )
                     } else if (ResourceUtils.getString(this@HydeLoginActivity, R.string.privacy_policy)
                             .equals(specialText, ignoreCase = true)
                     ) {
                         UrlJumpUtils.openUrl(
                             this@HydeLoginActivity,
-                            weburl.WebUrls.getPrivacyPolicyUrl()
+                            WebUrls.getPrivacyPolicyUrl()
                         )
                     }
                 }
@@ -258,7 +258,7 @@ class HydeLoginActivity :
         tabTitles.forEachIndexed { index, title ->
             tabModels.add(
                 CommonTabModel().apply {
-                    isSelect = index == checkedIndex
+                    select = index == checkedIndex
                     this.title = title
                     itemType = 301
                 }
@@ -272,8 +272,8 @@ class HydeLoginActivity :
     @SuppressLint("ClickableViewAccessibility")
     override fun initListener() {
         keyboardHelper = KeyboardStateObserver(binding.root)
-        keyboardHelper?.addListener(object : KeyboardStateObserver.SoftKeyboardStateListener {
-            override fun onSoftKeyboardOpened(visibleHeight: Int) {
+        keyboardHelper?.addListener(object : KeyboardStateObserver.KeyboardStateListener {
+            override fun onKeyboardOpened(visibleHeight: Int) {
                 keyboardDisposable?.dispose()
                 // 830 is the visible-height threshold that picks the taller pair of panel heights.
                 if (visibleHeight >= 830) {
@@ -297,7 +297,7 @@ class HydeLoginActivity :
                 }
             }
 
-            override fun onSoftKeyboardClosed() {
+            override fun onKeyboardClosed() {
                 lastKeyboardEventTime = System.currentTimeMillis()
                 keyboardDisposable?.dispose()
                 // The panel hides only after the keyboard has stayed closed for 200 ms. A reopen
@@ -305,7 +305,7 @@ class HydeLoginActivity :
                 keyboardDisposable = Observable.timer(200L, TimeUnit.MILLISECONDS)
                     .observeOn(SchedulerProvider.mainThread())
                     .subscribe {
-                        binding.expKeyboard.hidePanel()
+                        binding.expKeyboard.collapse()
                         ViewUtils.clearFocus(binding.mEtPhone)
                         ViewUtils.clearFocus(binding.mEtPwd)
                         updateAccountSuggestions(false)
@@ -313,13 +313,13 @@ class HydeLoginActivity :
             }
         })
 
-        binding.mTvNext.setLoadingButtonClick(object : LoadingTextButton.OnLoadingClickListener {
-            override fun onClick() {
+        binding.mTvNext.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+            override fun onLoadingClick() {
                 // The calling code is taken from the code field before either step reads it.
                 syncCallingCodeFromInput()
                 when (step) {
                     0 -> {
-                        if (EditTextHelper.getText(binding.mEtPhone).isEmpty()) {
+                        if (EditTextUtils.getText(binding.mEtPhone).isEmpty()) {
                             binding.mEtPhone.requestFocus()
                         } else {
                             // Step 0 asks for the account and step 1 for the password. Anything
@@ -346,7 +346,7 @@ class HydeLoginActivity :
                     }
 
                     1 -> {
-                        if (EditTextHelper.getText(binding.mEtPwd).isEmpty()) {
+                        if (EditTextUtils.getText(binding.mEtPwd).isEmpty()) {
                             binding.mEtPwd.requestFocus()
                         } else {
                             binding.ivBack.visibility = View.VISIBLE
@@ -358,7 +358,7 @@ class HydeLoginActivity :
                 }
             }
         })
-        binding.ivBack.clicks {
+        binding.ivBack.setThrottledClickAction {
             // Back only does something on the password step. updateModeUi resets the step to 0,
             // and the slides reverse the forward animation.
             if (step == 1) {
@@ -372,15 +372,15 @@ class HydeLoginActivity :
                 slideView(binding.viewPhone, -slideDistance, 0f)
             }
         }
-        binding.mTvForgetPwd.clicks {
+        binding.mTvForgetPwd.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_login_password_forget")
-            AppRouter.toForgetPassword(
-                EditTextHelper.getText(binding.mEtPhone),
+            AppRouter.openResetPassword(
+                EditTextUtils.getText(binding.mEtPhone),
                 if (loginType == LoginType.PHONE.code) callingCode else "",
                 countrySvgUrl
             )
         }
-        binding.tvLoginOrRegister.clicks {
+        binding.tvLoginOrRegister.setThrottledClickAction {
             isLogin = !isLogin
             if (isLogin) {
                 AppUploadLog.viewUploadLog("function_login_show")
@@ -400,7 +400,7 @@ class HydeLoginActivity :
             }
             updateModeUi()
             tabAdapter.data.forEachIndexed { index, item ->
-                item.isSelect = index == position
+                item.select = index == position
             }
             tabAdapter.notifyDataSetChanged()
         }
@@ -409,25 +409,25 @@ class HydeLoginActivity :
             // the end because changing the input type resets the selection.
             passwordVisible = if (passwordVisible) {
                 binding.mEtPwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-                binding.mEtPwd.setSelection(EditTextHelper.getText(binding.mEtPwd).length)
+                binding.mEtPwd.setSelection(EditTextUtils.getText(binding.mEtPwd).length)
                 binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_close_16)
                 false
             } else {
                 binding.mEtPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
-                binding.mEtPwd.setSelection(EditTextHelper.getText(binding.mEtPwd).length)
+                binding.mEtPwd.setSelection(EditTextUtils.getText(binding.mEtPwd).length)
                 binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_open_size_16)
                 true
             }
         }
 
-        binding.viewCountry.clicks {
+        binding.viewCountry.setThrottledClickAction {
             if (!isLogin) {
                 AppUploadLog.viewUploadLog("function_register_phonearea_choose_show")
             }
             updateAccountSuggestions(false)
             val selectDialog = CountrySelectDialog()
             selectDialog.setCountryType(if (isLogin) "2" else "1")
-            selectDialog.setSelectListener(object : CountrySelectDialog.OnCountrySelectListener {
+            selectDialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
                 override fun onCountrySelected(model: CountryCodeModel) {
                     callingCode = model.callingCode
                     if (!isLogin) {
@@ -435,21 +435,21 @@ class HydeLoginActivity :
                     }
                     binding.mTvCode.text = callingCode
                     countrySvgUrl = model.countrySvg
-                    ImageLoader.loadImage(binding.mIvCountry, countrySvgUrl)
+                    ImageLoader.loadImageDirect(binding.mIvCountry, countrySvgUrl)
                 }
             })
-            selectDialog.setOnDismissListener(object : BaseDialog.OnDismissListener {
+            selectDialog.setOnDismissListener(object : BaseDialog.DismissListener {
                 override fun onDismiss() {
                     // The select listener is cleared on dismiss so the dialog keeps no reference
                     // back to this activity.
-                    selectDialog.setSelectListener(null)
+                    selectDialog.setOnCountrySelectListener(null)
                 }
             })
             selectDialog.showDialog(supportFragmentManager)
 
         }
 
-        binding.mGoogleLogin.clicks {
+        binding.mGoogleLogin.setThrottledClickAction {
             // Signing out and revoking first makes Google show the account chooser again instead
             // of reusing the last account.
             googleSignInClient?.signOut()
@@ -466,7 +466,7 @@ class HydeLoginActivity :
                 touchDisposable = Observable.timer(300L, TimeUnit.MILLISECONDS)
                     .observeOn(SchedulerProvider.mainThread())
                     .subscribe {
-                        if (binding.mEtPwd.hasFocus() && !binding.expKeyboard.isPanelShown()) {
+                        if (binding.mEtPwd.hasFocus() && !binding.expKeyboard.isExpanded) {
                             adjustBottomHeight(false)
                         }
                     }
@@ -478,7 +478,7 @@ class HydeLoginActivity :
         }
 
         binding.mEtPhone.setOnFocusChangeListener { v, hasFocus ->
-            val phone = EditTextHelper.getText(binding.mEtPhone)
+            val phone = EditTextUtils.getText(binding.mEtPhone)
             if (hasFocus) {
                 if (isLogin) {
                     if (loginType == LoginType.PHONE.code) {
@@ -520,7 +520,7 @@ class HydeLoginActivity :
         }
 
         binding.mEtPwd.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
-            val pwd = EditTextHelper.getText(binding.mEtPwd)
+            val pwd = EditTextUtils.getText(binding.mEtPwd)
             if (hasFocus) {
                 if (isLogin) {
                     AppUploadLog.clickUploadLog("function_login_password_input")
@@ -545,16 +545,16 @@ class HydeLoginActivity :
             setLayoutStroke(binding.slePwd, hasFocus)
         }
 
-        binding.mIvClearKey.clicks {
+        binding.mIvClearKey.setThrottledClickAction {
             binding.mEtPhone.setText(null)
         }
-        binding.mIvPwdClearKey.clicks {
+        binding.mIvPwdClearKey.setThrottledClickAction {
             binding.mEtPwd.setText(null)
             updateAccountSuggestions(true)
         }
         binding.mEtPwd.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable) {
-                val pwd = EditTextHelper.getText(binding.mEtPwd)
+                val pwd = EditTextUtils.getText(binding.mEtPwd)
                 if (TextUtils.isEmpty(pwd)) {
                     binding.gpPwdLimit.visibility = View.GONE
                     binding.mIvPwdClearKey.visibility = View.GONE
@@ -575,7 +575,7 @@ class HydeLoginActivity :
 
         binding.mEtPhone.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable) {
-                val phone = EditTextHelper.getText(binding.mEtPhone)
+                val phone = EditTextUtils.getText(binding.mEtPhone)
                 updateAccountSuggestions(true)
                 if (!TextUtils.isEmpty(phone)) {
                     binding.mIvClearKey.visibility = View.VISIBLE
@@ -584,23 +584,23 @@ class HydeLoginActivity :
                 }
             }
         })
-        binding.bavEmailFoxAssociation.setOnAssociationItemClickListener { _, item ->
+        binding.bavEmailFoxAssociation.setOnAssociationItemClickListener { item ->
             binding.mEtPhone.setText(item)
-            binding.mEtPhone.setSelection(EditTextHelper.getText(binding.mEtPhone).length)
+            binding.mEtPhone.setSelection(EditTextUtils.getText(binding.mEtPhone).length)
         }
-        binding.tvReferralCodeTitle.clicks {
-            showBottomInputEditDialog(supportFragmentManager) {
-                setTitle(ResourceUtils.getString(this@HydeLoginActivity, R.string.invite_code))
-                setTag(ResourceUtils.getString(this@HydeLoginActivity, R.string.referral_code))
-                setHintText(ResourceUtils.getString(this@HydeLoginActivity, R.string.please_input))
-                setText(EditTextHelper.getText(binding.tvReferralCode))
-                setRightButtonText(ResourceUtils.getString(this@HydeLoginActivity, R.string.determine))
+        binding.tvReferralCodeTitle.setThrottledClickAction {
+            supportFragmentManager.showInputEditDialog {
+                title = ResourceUtils.getString(this@HydeLoginActivity, R.string.invite_code)
+                message = ResourceUtils.getString(this@HydeLoginActivity, R.string.referral_code)
+                hint = ResourceUtils.getString(this@HydeLoginActivity, R.string.please_input)
+                input = EditTextUtils.getText(binding.tvReferralCode)
+                buttonText = ResourceUtils.getString(this@HydeLoginActivity, R.string.determine)
                 // IME option 1 is the platform's no-action option.
-                setImeOptions(1)
-                setInputListener {
+                inputType = 1
+                textChangedListener = {
 
                 }
-                setSubmitListener {
+                inputListener = {
                     binding.tvReferralCode.text = it
                     if (it.isEmpty()) {
                         binding.tvReferralCode.visibility = View.GONE
@@ -608,7 +608,7 @@ class HydeLoginActivity :
                         binding.tvReferralCode.visibility = View.VISIBLE
                     }
                 }
-                setDismissListener {
+                dismissListener = {
 
                 }
             }
@@ -717,7 +717,7 @@ class HydeLoginActivity :
     fun clearSessionState() {
         UserManager.clearUserCache()
         AnalyticsHelper.reportAnalytics()
-        UserManager.setLoginChanged(true)
+        UserManager.markLoggedIn()
     }
 
     fun updateModeUi() {
@@ -754,7 +754,7 @@ class HydeLoginActivity :
         }
         binding.expKeyboard.layoutParams = layoutParams
         if (!boolean) {
-            binding.expKeyboard.resetPanel()
+            binding.expKeyboard.expand()
         }
     }
 
@@ -872,7 +872,7 @@ class HydeLoginActivity :
                         navigateToCodeVerify(loginActionModel)
                     }
                     1 -> {
-                        AppRouter.toLoginSafe(loginAction.email, loginAction.loginToken)
+                        AppRouter.openGoogleLogin(loginAction.email, loginAction.loginToken)
                     }
                 }
             } else if (actionModel.needAliFaceVerify) {//人脸识别
@@ -904,10 +904,10 @@ class HydeLoginActivity :
             }
 
             if (!loginActionModel.isThirdLogin) {
-                LocalAccountManager.saveAccount(
+                LocalAccountStore.saveLocalAccount(
                     loginType,
                     GsonUtils.getInstance().gson,
-                    EditTextHelper.getText(binding.mEtPhone),
+                    EditTextUtils.getText(binding.mEtPhone),
                     callingCode,
                     countrySvgUrl
                 )
@@ -931,7 +931,7 @@ class HydeLoginActivity :
 
             // Removing the uid before putting it back moves that account to the end of the
             // insertion-ordered map, which keeps the latest login last.
-            SpUtils.getAsync("user_login_account_list") { accountMap: LinkedHashMap<String, UserInfoModel>? ->
+            SpUtils.getObjectAsync("user_login_account_list") { accountMap: LinkedHashMap<String, UserInfoModel>? ->
                 val map = accountMap ?: linkedMapOf()
                 userInfo.loginType = loginType
                 map.remove(userInfo.uid)
@@ -942,13 +942,13 @@ class HydeLoginActivity :
             UserManager.saveUserInfo(userInfo)
             BaseApplication.getApp().setToken(userInfo.token)
 
-            PushRegistrar.register()
+            PushTopicManager.fetchPushClientId()
             clearSessionState()
 
-            UserManager.bindUserInfo()
+            UserManager.refreshUserInfo()
             StandardOrderConfigHelper.load()
 
-            UserManager.refreshUserConfig()
+            UserManager.refreshUserConfig(false)
 
             //登录成功回到首页，重新开始Im服务
             if (currentBizType == CodeBizType.LOGIN_TYPE.code) {
@@ -958,10 +958,10 @@ class HydeLoginActivity :
                 // and the home page opens.
                 Observable.timer(500L, TimeUnit.MILLISECONDS)
                     .subscribe {
-                        UiThread.post {
-                            IMSAuthManager.getInstance().startAllAuthJobs()
+                        runOnUiThread {
+                            IMSAuthManager.instance.startAllAuthJobs()
                             RxBus.getDefault().post(LoginEvent())
-                            RouterHelper.toHomePage()
+                            MainRouter.openMainActivity(false)
                             ActivityStackManager.getInstance().finishAll()
                             AppRouter2.setLoginPending(false)
                         }
@@ -982,10 +982,10 @@ class HydeLoginActivity :
                 // home page.
                 Observable.timer(1500L, TimeUnit.MILLISECONDS)
                     .subscribe {
-                        UiThread.post {
-                            IMSAuthManager.getInstance().startAllAuthJobs()
+                        runOnUiThread {
+                            IMSAuthManager.instance.startAllAuthJobs()
                             RxBus.getDefault().post(LoginEvent())
-                            RouterHelper.toHomePage()
+                            MainRouter.openMainActivity(false)
                             ActivityStackManager.getInstance().finishAll()
                             AppRouter2.setLoginPending(false)
                         }
@@ -1006,7 +1006,7 @@ class HydeLoginActivity :
         val loginReqBody = LoginRequest()
         loginReqBody.thirdType = 1
         loginReqBody.idToken = idToken
-        loginReqBody.inviteCode = EditTextHelper.getText(binding.tvReferralCode)
+        loginReqBody.inviteCode = EditTextUtils.getText(binding.tvReferralCode)
         loginReqBody.originType = originType
         loginViewModel.loginThirdParty(loginReqBody)
     }
@@ -1035,22 +1035,22 @@ class HydeLoginActivity :
                     HydeResetLoginPwdActivity.start(
                         this,
                         loginType,
-                        EditTextHelper.getText(binding.mEtPhone),
+                        EditTextUtils.getText(binding.mEtPhone),
                         callingCode
                     )
                 }
 
                 else -> {
                     val loginVerifyModel = LoginCodeVerifyModel()
-                    loginVerifyModel.setLoginType(loginType)
-                    loginVerifyModel.setCallingCode(callingCode)
+                    loginVerifyModel.loginType = loginType
+                    loginVerifyModel.callingCode = callingCode
                     // Every biz type other than a password reset continues as registration code
                     // verification and carries the encoded password and referral code.
-                    loginVerifyModel.setBizType(CodeBizType.REGISTER_TYPE.code)
-                    loginVerifyModel.setAccount(EditTextHelper.getText(binding.mEtPhone))
-                    loginVerifyModel.setOriginType(originType)
-                    loginVerifyModel.setPassword(PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd)))
-                    loginVerifyModel.setReferenceCode(EditTextHelper.getText(binding.tvReferralCode))
+                    loginVerifyModel.bizType = CodeBizType.REGISTER_TYPE.code
+                    loginVerifyModel.account = EditTextUtils.getText(binding.mEtPhone)
+                    loginVerifyModel.originType = originType
+                    loginVerifyModel.password = PasswordEncryptor.encrypt(EditTextUtils.getText(binding.mEtPwd))
+                    loginVerifyModel.referenceCode = EditTextUtils.getText(binding.tvReferralCode)
                     AccountSessionUtils.startLoginCodeVerify(this, loginVerifyModel)
                 }
             }
@@ -1071,22 +1071,22 @@ class HydeLoginActivity :
         loginActionModel: LoginActionModel
     ) {
         val loginVerifyModel = LoginCodeVerifyModel()
-        loginVerifyModel.setLoginType(loginType)
-        loginVerifyModel.setCallingCode(actionModel.callingCode)
-        loginVerifyModel.setBizType(CodeBizType.LOGIN_TYPE.code)
-        loginVerifyModel.setAccount(EditTextHelper.getText(binding.mEtPhone))
-        loginVerifyModel.setActionModel(actionModel)
+        loginVerifyModel.loginType = loginType
+        loginVerifyModel.callingCode = actionModel.callingCode
+        loginVerifyModel.bizType = CodeBizType.LOGIN_TYPE.code
+        loginVerifyModel.account = EditTextUtils.getText(binding.mEtPhone)
+        loginVerifyModel.actionModel = actionModel
         // loginActionVo is read without a null check. Its caller only comes here from inside
         // loginActionVo?.let.
-        loginVerifyModel.setLoginToken(loginActionModel.loginActionVo.loginToken)
-        loginVerifyModel.setThird(loginActionModel.isThirdLogin)
-        loginVerifyModel.setAuthSceneType(loginActionModel.authSceneType)
-        loginVerifyModel.setLoginPassword(PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd)))
+        loginVerifyModel.loginToken = loginActionModel.loginActionVo.loginToken
+        loginVerifyModel.isThird = loginActionModel.isThirdLogin
+        loginVerifyModel.authSceneType = loginActionModel.authSceneType
+        loginVerifyModel.loginPassword = PasswordEncryptor.encrypt(EditTextUtils.getText(binding.mEtPwd))
         AccountSessionUtils.startLoginCodeVerify(this, loginVerifyModel)
     }
 
     fun loadEmailDomains() {
-        val emailConfig = ConfigManager.getConfig()
+        val emailConfig = ConfigUtil.getConfig()
         emailConfig?.configs?.common?.emailDomains?.let { domains ->
             if (domains.isNotEmpty()) {
                 // The domains come as one comma-separated string, for example "a.com,b.com", which
@@ -1103,7 +1103,7 @@ class HydeLoginActivity :
     fun loadEmailHistory() {
         // historyEmails is only ever appended to, so calling this twice would add duplicate
         // entries.
-        LocalAccountManager.getAccounts(LoginType.EMAIL.code, GsonUtils.getInstance().gson)
+        LocalAccountStore.loadLocalAccounts(LoginType.EMAIL.code, GsonUtils.getInstance().gson)
             .forEach { location -> historyEmails.add(location.account) }
     }
 
@@ -1116,35 +1116,35 @@ class HydeLoginActivity :
     fun updateAccountSuggestions(show: Boolean) {
         // Suggestions exist only in email mode and are always hidden for phone input.
         if (loginType == LoginType.PHONE.code) {
-            binding.bavEmailFoxAssociation.setShowing(false)
+            binding.bavEmailFoxAssociation.setContentVisible(false)
             return
         }
         if (!show) {
-            binding.bavEmailFoxAssociation.setShowing(false)
+            binding.bavEmailFoxAssociation.setContentVisible(false)
             return
         }
         val input = binding.mEtPhone.text.toString()
         // 没有输入：展示历史数据
         if (input.isEmpty()) {
-            binding.bavEmailFoxAssociation.showType(BxAssociationView.Type.History)
+            binding.bavEmailFoxAssociation.handleType(BxAssociationView.Type.History)
             return
         }
         // 有输入：根据规则查看是否需要触发自动联想
-        binding.bavEmailFoxAssociation.showAssociation(BxAssociationView.Type.Association, input)
+        binding.bavEmailFoxAssociation.handleType(BxAssociationView.Type.Association, input)
     }
 
     fun requestRegisterCode() {
         val codeBody = CodeRequest()
-        codeBody.type = loginType
+        codeBody.setType(loginType)
         // The register code request carries the captcha token stored by the captcha callback.
         codeBody.setGreetestDto(captchaToken, "REGISTER")
         if (LoginType.PHONE.code == loginType) {
             codeBody.callingCode = callingCode
         }
-        codeBody.account = EditTextHelper.getText(binding.mEtPhone)
+        codeBody.account = EditTextUtils.getText(binding.mEtPhone)
         codeBody.bizType = CodeBizType.REGISTER_TYPE.code
         loginViewModel.sendCode(codeBody.bizType, codeBody)
-        binding.mTvNext.showLoading()
+        binding.mTvNext.startLoading()
     }
 
     fun showCaptcha() {
@@ -1152,14 +1152,14 @@ class HydeLoginActivity :
         if (UserManager.isLoggedIn()) {
             UserManager.logout(this)
         }
-        binding.mTvNext.showLoading()
+        binding.mTvNext.startLoading()
         val captchaAction = if (isLogin) {
             GTCaptcha4Utils.Action.LOGIN
         } else {
             GTCaptcha4Utils.Action.REGISTER
         }
 
-        CaptchaHelper.showCaptcha(this, captchaAction.msg, object : GTCaptcha4Utils.CaptchaCallback {
+        CaptchaHelper.start(this, captchaAction.msg, object : GTCaptcha4Utils.CaptchaListener {
             override fun onToken(validate: String) {
                 captchaToken = validate
                 // Both login and registration pass "LOGIN" as the captcha type here.
@@ -1184,7 +1184,7 @@ class HydeLoginActivity :
     @SuppressLint("LongMethodUsage")
     fun loadCallingCodes() {
         //加载缓存
-        SpUtils.getAsync("NEW_CALLING_CODE") { model: CountryCodeListModel ->
+        SpUtils.getObjectAsync("NEW_CALLING_CODE") { model: CountryCodeListModel ->
             val list = model.ctryList
             val svgUrlPath = model.iconUrl
             if (list.isNotEmpty()) {
@@ -1206,15 +1206,15 @@ class HydeLoginActivity :
             }
         }
         //加载网络数据
-        RepositoryConfig().getCountryCodes("2").compose(SchedulerProvider.ioToMain()).subscribe {
+        ConfigRepository().queryCountryCodeList("2").compose(SchedulerProvider.ioToMain()).subscribe {
             if (it.isSuccess) {
                 val list = it.data.ctryList
                 val svgUrlPath = it.data.iconUrl
                 if (list.isNotEmpty()) {
                     countryCodes.clear()
                     countryCodes.addAll(list)
-                    CountryCodeCache.getCache().put("2", list as? ArrayList<CountryCodeModel>)
-                    CountryCodeCache.setIconUrl(svgUrlPath)
+                    CountryCodeCache.countryCodeMap["2"] = list as? ArrayList<CountryCodeModel>
+                    CountryCodeCache.countryCode = svgUrlPath
 
                     // 标记系统国家码命中
                     var systemMatched = false
@@ -1253,7 +1253,7 @@ class HydeLoginActivity :
         // base + "US" + ".svg".
         countrySvgUrl = svgUrlPath + countryCodes.ctryShortName + ".svg"
         if (!TextUtils.isEmpty(countrySvgUrl)) {
-            ImageLoader.loadImage(binding.mIvCountry, countrySvgUrl)
+            ImageLoader.loadImageDirect(binding.mIvCountry, countrySvgUrl)
         }
     }
 
@@ -1323,7 +1323,7 @@ class HydeLoginActivity :
             layoutHeight = bottomMaxHeight
             binding.mTvForgetPwd.visibility = View.GONE
             binding.tvReferralCodeTitle.visibility = View.VISIBLE
-            val referralCode = EditTextHelper.getText(binding.tvReferralCode)
+            val referralCode = EditTextUtils.getText(binding.tvReferralCode)
             if (referralCode.isNullOrEmpty()) {
                 binding.tvReferralCode.visibility = View.GONE
             } else {
@@ -1339,22 +1339,22 @@ class HydeLoginActivity :
 
     fun loginWithPassword(captchaType: String) {
         val loginBody = LoginRequest()
-        loginBody.account = EditTextHelper.getText(binding.mEtPhone)
+        loginBody.account = EditTextUtils.getText(binding.mEtPhone)
         if (loginType == LoginType.PHONE.code) {
             loginBody.callingCode = callingCode
         }
         loginBody.setGTCaptchaDto(captchaToken, captchaType)
-        loginBody.password = PasswordEncryptor.encrypt(EditTextHelper.getText(binding.mEtPwd))
+        loginBody.password = PasswordEncryptor.encrypt(EditTextUtils.getText(binding.mEtPwd))
         loginBody.accountType = loginType
         loginViewModel.login(loginBody)
-        binding.mTvNext.showLoading()
+        binding.mTvNext.startLoading()
     }
 
     /**
      * Takes the calling code shown in the code field.
      */
     fun syncCallingCodeFromInput() {
-        val inputCode = EditTextHelper.getText(binding.mTvCode)
+        val inputCode = EditTextUtils.getText(binding.mTvCode)
         // The comparison ignores case, and an empty field keeps the current code.
         if (!TextUtils.isEmpty(inputCode) && !callingCode.equals(inputCode, ignoreCase = true)) {
             callingCode = inputCode
@@ -1369,8 +1369,8 @@ class HydeLoginActivity :
         keyboardHelper?.release()
         keyboardHelper = null
         StandardOrderConfigHelper.release()
-        CaptchaHelper.destroy()
-        TextSpanUtils.clear()
+        CaptchaHelper.releaseAll()
+        TextSpanUtils.clearClickListener()
         super.onDestroy()
     }
 

@@ -54,7 +54,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
 
     companion object {
         @JvmStatic
-        fun enterClass(context: Context, loginType: Int, loginPhone: String, countryCode: String) {
+        fun start(context: Context, loginType: Int, loginPhone: String, countryCode: String) {
             // Throttled so that fast repeated taps do not open the page more than once.
             if (ClickThrottle.tryFirstThrottle()) {
                 val intent = Intent(context, HydeResetLoginPwdActivity::class.java)

@@ -13,11 +13,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
-import app.state.IntentExtras
+import app.state.getIntentSerializable
 import app.ui.binding.WithdrawSecurityVerifyBinding
 import talnolio.com.baselibrary.common.BaseApplication
 import verification.VerificationCodeTimer
-import helpcenter.HelpCenterUrlBuilder
+import pro.talnolio.common.ConfigUtil
 import crypto.PasswordEncryptor
 import app.util.text.StringUtils
 import pro.talnolio.common.UserManager
@@ -117,8 +117,7 @@ class HydeWithdrawSecurityVerifyActivity :
      * blocks shown.
      */
     override fun readIntentExtras(bundle: Bundle?): Boolean {
-        withdrawInfo = IntentExtras.getIntentSerializable(
-            intent,
+        withdrawInfo = intent.getIntentSerializable(
             "withdraw_info_confirm",
             WithdrawInfoModel::class.java
         )
@@ -159,8 +158,8 @@ class HydeWithdrawSecurityVerifyActivity :
             binding.etPwd.setFocusableInTouchMode(true)
             binding.etPwd.requestFocus()
         }
-        binding.tvForgetPwd.setThrottledClickAction {
-            ResetFundOrLoginPwdActivity.start(
+        binding.mTvForgetPwd.setThrottledClickAction {
+            ResetFundOrLoginPwdActivity.enterClass(
                 activity,
                 UserManager.getLoginType(),
                 LoginFromType.RESET_ASSET_PWD,
@@ -284,7 +283,7 @@ class HydeWithdrawSecurityVerifyActivity :
                 showOptionSheet(SECURITY_OPTION_GOOGLE)
             }
         }
-        binding.tvConfirm.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+        binding.mTvConfirm.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
 
             override fun onLoadingClick() {
                 // validateInputs rejects only empty fields; the length rules live in
@@ -322,7 +321,7 @@ class HydeWithdrawSecurityVerifyActivity :
                         securityOption = SECURITY_OPTION_SMS
                     })
                 }
-                binding.tvConfirm?.showLoading()
+                binding.mTvConfirm?.showLoading()
                 // The same list goes into the withdraw request and then to the listener, if one is
                 // set.
                 submitWithdraw(options)
@@ -426,7 +425,7 @@ class HydeWithdrawSecurityVerifyActivity :
                 ) {
                     UrlJumpUtils.openUrl(
                         activity,
-                        HelpCenterUrlBuilder.getWithdrawHelpUrl()
+                        ConfigUtil.getWithdrawGuideUrl()
                     )
                 }
             }
@@ -935,9 +934,9 @@ class HydeWithdrawSecurityVerifyActivity :
             assetPwdVerifyIsTrue = code.isNotEmpty() && code.length == 6
         }
         if (googleVerifyIsTrue && phoneVerifyIsTrue && emailVerifyIsTrue && assetPwdVerifyIsTrue) {
-            binding.tvConfirm.applyNormalStyle()
+            binding.mTvConfirm.applyNormalStyle()
         } else {
-            binding.tvConfirm.applyDisabledStyle()
+            binding.mTvConfirm.applyDisabledStyle()
         }
     }
 

@@ -92,7 +92,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
     /**
      * 加载数据：查询波斯数字开关、拉取国家列表
      */
-    override fun loadData() {
+    override fun lazyLoad() {
         kycViewModel.queryFarsi()
         loadCountryList()
     }
@@ -103,12 +103,12 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
     override fun initData() {
         // 初始化键盘状态观察器
         keyboardHelper = KeyboardStateObserver(binding.container)
-        keyboardHelper?.setListener(object : KeyboardStateObserver.KeyboardStateListener {
-            override fun onKeyboardHidden() {
+        keyboardHelper?.addListener(object : KeyboardStateObserver.KeyboardStateListener {
+            override fun onKeyboardClosed() {
                 binding.keyboard.visibility = View.GONE
             }
 
-            override fun onKeyboardShown(keyboardHeight: Int) {
+            override fun onKeyboardOpened(keyboardHeight: Int) {
                 // The extra keyboard is shown only for the ID field; the name field keeps the
                 // system keyboard alone.
                 if (binding.cardCodeInput.hasFocus()) {
@@ -119,7 +119,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
                         // be touched.
                         if (!isAdded) return@post
                         // 向下滚动
-                        binding.scrollView.n(View.FOCUS_DOWN)
+                        binding.scrollView.fullScroll(View.FOCUS_DOWN)
                         // Focus is asked for again after scrolling so the ID field stays the
                         // active input.
                         binding.cardCodeInput.requestFocus()
@@ -236,7 +236,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
     private fun onCountryClick() {
         AppUploadLog.clickUploadLog("function_identityverification_step1_country")
         val countrySelectDialog = CountrySelectDialog()
-        countrySelectDialog.setSelectListener(object : CountrySelectDialog.OnCountrySelectListener {
+        countrySelectDialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
             override fun onCountrySelected(model: CountryCodeModel) {
                 // onResume clears firstLoad before any dialog can open, so this branch normally
                 // runs; only a callback arriving before the first resume is skipped.
@@ -253,12 +253,12 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
                 firstLoad = false
             }
         })
-        countrySelectDialog.setDismissListener(object : BaseDialog.DismissListener {
+        countrySelectDialog.setOnDismissListener(object : BaseDialog.DismissListener {
             override fun onDismiss() {
-                countrySelectDialog.setSelectListener(null)
+                countrySelectDialog.setOnCountrySelectListener(null)
             }
         })
-        countrySelectDialog.show(childFragmentManager)
+        countrySelectDialog.showDialog(childFragmentManager)
     }
 
     /**
@@ -357,7 +357,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
                 }
             }
         // Registered so the request is dropped with the fragment's other disposables.
-        disposable.addToContainer(disposables)
+        disposable.addToContainer(compositeDisposable)
     }
 
     /**
@@ -390,9 +390,9 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
                         // B].
                         defaultList.addAll(hotList)
                         // The same key "4" as the request, so both must change together.
-                        CountryCodeCache.getCountryCodeMap()["4"] = defaultList
+                        CountryCodeCache.countryCodeMap["4"] = defaultList
 
-                        CountryCodeCache.setCountryCode(response.iconUrl)
+                        CountryCodeCache.countryCode = response.iconUrl
 
                         // 回显第一个为国家信息
                         val curFirst = otherList[0]
@@ -405,7 +405,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
                     }
                 }
             }
-        disposable.addToContainer(disposables)
+        disposable.addToContainer(compositeDisposable)
     }
 
     /**

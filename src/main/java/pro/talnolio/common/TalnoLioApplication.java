@@ -25,6 +25,14 @@ public class TalnoLioApplication extends BaseApplication {
         return instance;
     }
 
+    /**
+     * The analytics instance; the analytics service is not reached here (see analytics.Analytics),
+     * so there is none and AnalyticsHelper logs nothing.
+     */
+    public static analytics.Analytics getFirebaseAnalytics() {
+        return null;
+    }
+
     public static TalnoLioApplication getInstance() {
         return instance;
     }

@@ -711,6 +711,11 @@ public class UserManager {
         FeeRebateManager.INSTANCE.setUsableVouchers(new ArrayList<>());
     }
 
+    /** Drops the user held in memory; the next read takes the stored one. */
+    public static void clearUserCache() {
+        userInfo = null;
+    }
+
     public static void markLoggedIn() {
         loggedIn = true;
         FingerPrintUtil.INSTANCE.onLogin();

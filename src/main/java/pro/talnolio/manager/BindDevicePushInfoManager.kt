@@ -5,11 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import preference.PreferenceStore
+import app.common.SpUtils as PreferenceStore
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.repository.CommonRepository
 import pro.talnolio.data.requestbody.BindDevicePushInfoRequest
-import storage.SpUtils
+import app.cache.SpUtils
 
 class BindDevicePushInfoManager {
     companion object {

@@ -39,6 +39,33 @@ final class AccountRoutes {
         r.put("POST user-service/v1/2fa/login", AccountRoutes::loginWithCode);
         r.put("GET user-service/v1/login/qrcode-check", AccountRoutes::qrCodeCheck);
         r.put("GET user-service/v1/login/qrcode-login", AccountRoutes::qrCodeLogin);
+        r.put("GET v1/config/country-codes", AccountRoutes::countryCodes);
+        r.put("GET v1/users/config", AccountRoutes::userConfig);
+    }
+
+    /** The logged-in user's app settings: the stand-in keeps none of its own, so the app's defaults apply. */
+    private static Object userConfig(ExchangeServer.Req q) {
+        q.user();
+        return new JsonObject();
+    }
+
+    /** The countries a phone number can be given for; the flag images are not served here (no iconUrl). */
+    private static Object countryCodes(ExchangeServer.Req q) {
+        String[][] countries = {{"+1", "US", "United States"}, {"+44", "GB", "United Kingdom"}, {"+65", "SG", "Singapore"}};
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < countries.length; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("callingCode", countries[i][0]);
+            c.addProperty("ctryShortName", countries[i][1]);
+            c.addProperty("ctryName", countries[i][2]);
+            c.addProperty("ctryLocalName", countries[i][2]);
+            c.addProperty("countryId", i + 1);
+            list.add(c);
+        }
+        JsonObject o = new JsonObject();
+        o.add("ctryList", list);
+        o.addProperty("iconUrl", "");
+        return o;
     }
 
     /** The account a verification session or a login token was opened for, or null. */

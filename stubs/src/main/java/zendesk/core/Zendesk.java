@@ -11,6 +11,7 @@ public enum Zendesk {
     private String applicationId;
     private String oauthClientId;
     private Identity identity;
+    private final ProviderStore providerStore = new ProviderStore();
 
     public void init(Context context, String zendeskUrl, String applicationId, String oauthClientId) {
         this.zendeskUrl = zendeskUrl;
@@ -33,6 +34,11 @@ public enum Zendesk {
 
     public Identity getIdentity() {
         return identity;
+    }
+
+    /** The SDK's providers; null until init had its account. */
+    public ProviderStore provider() {
+        return isInitialized() ? providerStore : null;
     }
 
     private static boolean notEmpty(String s) {

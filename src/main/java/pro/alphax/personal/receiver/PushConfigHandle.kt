@@ -16,13 +16,13 @@ import pro.talnolio.bridge.event.LogoutEvent
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.GlobalConfigModel
 import pro.talnolio.data.repository.ConfigRepository
-import rb.Task
+import com.google.android.gms.tasks.Task
 import scheduler.SchedulerProvider
 
 object PushConfigHandle {
 
     private fun logTopicResult(channel: String, task: Task<*>) {
-        Logger2.log("PushConfigHandle", "getGlobalConfig addTopic: $channel ${task.q()}")
+        Logger2.log("PushConfigHandle", "getGlobalConfig addTopic: $channel ${task.isSuccessful}")
     }
 
     /**
@@ -55,7 +55,7 @@ object PushConfigHandle {
         if (model == null) return
         // 如果有本地缓存的，首先取消订阅
         if (!model.msgConfig.channel.isNullOrEmpty()) {
-            PushUtils.unsubscribeFromTopics(model.msgConfig.channel)
+            PushUtils.unsubscribeFromTopic(model.msgConfig.channel)
             // The cache is cleared only when it held channels to unsubscribe.
             SpUtils.remove("GLOBAL_CONFIG_INFO")
         }
@@ -82,8 +82,8 @@ object PushConfigHandle {
             //2、调用接口获取配置
             if (isGetGlobalConfig && UserManager.isLoggedIn()) {
                 ConfigRepository().queryGlobalConfig()
-                    .h(SchedulerProvider.io())
-                    .w(
+                    .subscribeOn(SchedulerProvider.io())
+                    .subscribe(
                         { data ->
                             if (data.isSuccess) {
                                 val data = data.data
@@ -93,12 +93,12 @@ object PushConfigHandle {
                                     //3、订阅新的
                                     SpUtils.putObject("GLOBAL_CONFIG_INFO", data)
                                     data.msgConfig.channel.forEach { channel ->
-                                        FirebaseMessaging.n().H(channel)
-                                            .d{logTopicResult(channel, it)}
+                                        FirebaseMessaging.getInstance().subscribeToTopic(channel)
+                                            .addOnCompleteListener { logTopicResult(channel, it) }
                                     }
                                 } else {
                                     //本地存在,删除
-                                    SpUtils.readObject("GLOBAL_CONFIG_INFO") { persistentObject: GlobalConfigModel ->
+                                    SpUtils.getObjectAsync("GLOBAL_CONFIG_INFO") { persistentObject: GlobalConfigModel? ->
                                         updateChannels(persistentObject)
                                     }
                                 }
@@ -116,19 +116,19 @@ object PushConfigHandle {
 
         //切换语言时
         RxBus.toObservable(ChangeLanguageEvent::class.java)
-            .j { event ->
+            .subscribe { event ->
                 onChangeLanguage(event)
             }
 
         //用户退出登录时
         RxBus.toObservable(LogoutEvent::class.java)
-            .j { event ->
+            .subscribe { event ->
                 onLogout(event)
             }
 
         //用户登录成功
         RxBus.toObservable(LoginEvent::class.java)
-            .j { event ->
+            .subscribe { event ->
                 onLogin(event)
             }
 

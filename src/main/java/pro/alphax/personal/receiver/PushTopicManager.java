@@ -3,8 +3,8 @@ package pro.alphax.personal.receiver;
 import android.content.Context;
 import android.text.TextUtils;
 
-import service.ZendeskCallback;
-import service.ZendeskError;
+import com.zendesk.service.ErrorResponse;
+import com.zendesk.service.ZendeskCallback;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 
@@ -35,7 +35,7 @@ import pro.talnolio.utils.rx.RxUtils;
 import app.cache.SpUtils;
 
 import io.reactivex.Observable;
-import reactive.WheelDataProvider;
+import io.reactivex.ObservableEmitter;
 
 import zendesk.core.ProviderStore;
 import zendesk.core.Zendesk;
@@ -60,7 +60,7 @@ public class PushTopicManager {
      * Re-registers the stored client id. An empty value stops in registerClientId.
      */
     public static void fetchPushClientId() {
-        SpUtils.getStringAsync("PUSH_CLIENT_ID", s -> {
+        SpUtils.getStringOrEmptyAsync("PUSH_CLIENT_ID", s -> {
             onClientIdReceived(s);
         });
     }
@@ -76,13 +76,13 @@ public class PushTopicManager {
     public static void updateLanguageTopics(Context context, boolean justPushLanguageChange, String language) {
         Observable.create(provider -> {
             unsubscribeLanguageTopics(language, provider);
-        }).subscribeOn(RxUtils.getScheduler()).subscribe();
+        }).subscribeOn(RxUtils.resolveScheduler()).subscribe();
     }
 
     /**
      * 取消语种对应的订阅主题
      */
-    public static void unsubscribeLanguageTopics(String language, WheelDataProvider provider) throws Exception {
+    public static void unsubscribeLanguageTopics(String language, ObservableEmitter<Object> provider) throws Exception {
         // Topics use the lower-cased language, e.g. "EN" gives "all_msg_en" and
         // "all_android_msg_en".
         String allMsgTopic = "all_msg_" + language.toLowerCase();
@@ -208,7 +208,7 @@ public class PushTopicManager {
         // 重试之前失败的取消订阅，并更新用户的推送配置
         try {
             retryFailedUnsubscribes();
-            PushConfigHandle.instance.initGlobalConfig();
+            PushConfigHandle.INSTANCE.initGlobalConfig();
         } catch (Exception ignored) {
         }
     }
@@ -240,7 +240,7 @@ public class PushTopicManager {
                             }
 
                             @Override
-                            public void onError(ZendeskError zendeskError) {
+                            public void onError(ErrorResponse zendeskError) {
 
                             }
                         });

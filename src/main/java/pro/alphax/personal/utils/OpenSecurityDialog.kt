@@ -1,5 +1,6 @@
 package pro.alphax.personal.utils
 
+import com.jakewharton.rxbinding2.widget.RxTextView
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
@@ -95,7 +96,7 @@ object OpenSecurityDialog {
             val email = ClipboardUtils.formatEmail(account)
             tvCodeTip.text = "${ResourceUtils.getString(context, R.string.email_verify)}(${email})"
         }
-        fg.a_2.a(code).w({
+        RxTextView.textChanges(code).subscribe({
             // This only changes the look of confirm. The button stays clickable, and submitOption
             // repeats the empty check.
             when {
@@ -127,15 +128,15 @@ object OpenSecurityDialog {
         codeRequest.callingCode = callingCode
         codeRequest.smsToken = smsToken
         // Any type other than PHONE is sent with the EMAIL login type.
-        codeRequest.type = when {
+        codeRequest.setType(when {
             type == Account.SecurityItem.PHONE.msg -> LoginType.PHONE.code
             else -> LoginType.EMAIL.code
-        }
+        })
         // The countdown starts before the request is issued, so it runs whether or not sending
         // succeeds.
         loadingHelper?.start()
         PersonalAccountRepository()
-            .submitSecurityCode(codeRequest).h(SchedulerProvider.applySchedulers()).w({
+            .submitSecurityCode(codeRequest).compose(SchedulerProvider.applySchedulers()).subscribe({
                 // On failure, the response's msg is shown instead of the success text.
                 if (it.isSuccess) {
                     ToastUtils.showFilteredToast(

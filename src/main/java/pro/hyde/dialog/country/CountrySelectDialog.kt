@@ -14,8 +14,8 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.HydeSearchView
 import pro.hyde.manager.CountryCodeCache
-import utils.ViewUtils
-import x2.c_2
+import views.ViewUtils
+import scheduler.SchedulerProvider
 
 /**
  * Country picker; picking a country writes name, icon and id to Main.Fun, while closing or
@@ -29,11 +29,11 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
     private val countries = mutableListOf<CountryCodeModel>()
     private var iconBaseUrl: String? = null
 
-    private val listAdapter by lazy { CountryCodeAdapter() }
+    private val countryCodeAdapter by lazy { CountryCodeAdapter() }
 
-    fun getListAdapter() = listAdapter
+    fun getListAdapter() = countryCodeAdapter
 
-    override fun setupListeners() {
+    override fun onBindViews() {
         getListAdapter().setOnItemClickListener { _, _, viewPosition ->
             val countryCodeModel =
                 getListAdapter().data.get(viewPosition) as CountryCodeModel
@@ -58,7 +58,7 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
 
         binding.searchView.apply {
             setSearchCallbackListener(
-                getDialogContext(),
+                requireContext(),
                 object : HydeSearchView.SearchCallback {
                     override fun onFocusChanged(hasFocus: Boolean) {
 
@@ -68,7 +68,7 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
                         // An empty keyword restores the full list and always shows the list view,
                         // even when countries is still empty.
                         if (TextUtils.isEmpty(keyword)) {
-                            getListAdapter().setData(countries)
+                            getListAdapter().setList(countries)
                             ViewUtils.hide(binding.tvEmpty)
                             ViewUtils.show(binding.recyclerView)
                         } else {
@@ -81,7 +81,7 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
                                         it.ctryName.lowercase(Locale.getDefault())
                                             .contains(keyword.lowercase(Locale.getDefault()))
                             }.toMutableList()
-                            getListAdapter().setData(filterCountries)
+                            getListAdapter().setList(filterCountries)
                             if (filterCountries.isEmpty()) {
                                 ViewUtils.hide(binding.recyclerView)
                                 ViewUtils.show(binding.tvEmpty)
@@ -107,9 +107,9 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
         }
     }
 
-    override fun initView() {
+    override fun onInitViews() {
         binding.recyclerView.apply {
-            layoutManager = LinearLayoutManager(getDialogContext())
+            layoutManager = LinearLayoutManager(requireContext())
             adapter = getListAdapter()
         }
         // Use the cached list only when both the countries and the icon base URL are cached
@@ -123,7 +123,7 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
             countries.addAll(cachedCountries)
             iconBaseUrl = CountryCodeCache.countryCode
             getListAdapter().setBaseUrl(iconBaseUrl ?: "")
-            getListAdapter().setData(countries)
+            getListAdapter().setList(countries)
         } else {
             loadCountries()
         }
@@ -150,8 +150,8 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
         // Any earlier request is disposed so only the latest response updates the list.
         disposable?.dispose()
         disposable = ConfigRepository().queryCountryCodeList(countryType)
-            .h(c_2.c())
-            .w { countryCodeResponse ->
+            .compose(SchedulerProvider.ioToMain())
+            .subscribe { countryCodeResponse ->
                 if (countryCodeResponse.isSuccess()) {
                     countryCodeResponse.data?.let {
                         // An empty or failed response leaves the current list and base URL
@@ -161,7 +161,7 @@ class CountrySelectDialog : BaseDialog<CountrySelectBinding>(CountrySelectBindin
                             countries.addAll(it.ctryList)
                             iconBaseUrl = it.iconUrl
                             getListAdapter().setBaseUrl(iconBaseUrl ?: "")
-                            getListAdapter().setData(countries)
+                            getListAdapter().setList(countries)
                         }
                     }
                 }

@@ -32,18 +32,18 @@ class KycEnNameModifyDialog : BaseBindingDialog<DialogKycEnNameModifyBinding>(Di
         viewCache.clear()
     }
 
-    override fun getStyleRes(): Int =
+    override fun getAnimationStyle(): Int =
         style.module_widget_confirm_dialog_bottom_anim
     
     override fun getGravity(): Int = Gravity.BOTTOM
     
-    override fun getWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
     
-    override fun bindListeners() {
-        getBinding().enNameInput.setOnFocusChangeListener(::onNameFocusChanged)
-        getBinding().enNameInput.addTextChangedListener(object : TextWatcher {
+    override fun onBindViews() {
+        binding.etEnName.setOnFocusChangeListener(::onNameFocusChanged)
+        binding.etEnName.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {}
 
             override fun beforeTextChanged(
@@ -62,33 +62,33 @@ class KycEnNameModifyDialog : BaseBindingDialog<DialogKycEnNameModifyBinding>(Di
                 // Tracks the live input, so confirm always checks what is shown. The button is
                 // enabled only for non-empty text.
                 currentName = p0.toString()
-                getBinding().modifyButton.setEnabled(currentName.isNotEmpty())
+                binding.btnModify.setEnabled(currentName.isNotEmpty())
             }
 
         })
-        getBinding().cancelButton.setOnClickListener(::onCloseClick)
-        getBinding().modifyButton.setOnClickListener(::onConfirmClick)
+        binding.btnCancel.setOnClickListener(::onCloseClick)
+        binding.btnModify.setOnClickListener(::onConfirmClick)
     }
     
-    override fun bindData() {
+    override fun onPostInit() {
         userInfo?.let { user ->
             // 设置原始名称
             originalName = user.kycNameEn
             currentName = originalName
             
             // 设置输入框初始值
-            getBinding().enNameInput.setText(originalName)
+            binding.etEnName.setText(originalName)
             
             // 更新按钮状态
-            getBinding().modifyButton.setEnabled(originalName.isNotEmpty())
+            binding.btnModify.setEnabled(originalName.isNotEmpty())
         }
     }
     
     private fun onNameFocusChanged(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            getBinding().inputLayout.setStroke(DimenUtils.dpToPx(1.5f), 0f, 0f, ResourceUtils.getColor(getHostContext(), R.color.text_1_1A1A1A))
+            binding.layoutInput.setStroke(DimenUtils.dpToPx(1.5f), 0f, 0f, ResourceUtils.getColor(requireContext(), R.color.text_1_1A1A1A))
         } else {
-            getBinding().inputLayout.setStroke(DimenUtils.dpToPx(1.0f), 0f, 0f, ResourceUtils.getColor(getHostContext(), R.color.text_4_BFBFBF))
+            binding.layoutInput.setStroke(DimenUtils.dpToPx(1.0f), 0f, 0f, ResourceUtils.getColor(requireContext(), R.color.text_4_BFBFBF))
         }
     }
     
@@ -99,7 +99,7 @@ class KycEnNameModifyDialog : BaseBindingDialog<DialogKycEnNameModifyBinding>(Di
     private fun onConfirmClick(v: View) {
         // Rejected input shows a toast and keeps the dialog open with the text unchanged.
         if (!StringUtils.isLetters(currentName,true)) {
-            ToastUtils.showFilteredToast(ResourceUtils.getString(getHostContext(), R.string.modify_en_name_wrongful_tips))
+            ToastUtils.showFilteredToast(ResourceUtils.getString(requireContext(), R.string.modify_en_name_wrongful_tips))
             return
         }
         // The dialog is dismissed before the listener gets the old and new names.

@@ -24,6 +24,13 @@ object StandardOrderConfigHelper {
         if (disposable?.isDisposed == false) disposable?.dispose()
     }
 
+    /**
+     * Called after a login. Nothing in the first commit shows what it subscribes to, so, like
+     * release(), it starts nothing.
+     */
+    fun load() {
+    }
+
     fun release() {
     }
 

@@ -7,16 +7,17 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.Editable
-import com.lib.hyde.databinding.HydeDialogBottomInputEditBinding
+import app.ui.inputdialog.BottomInputEditBinding
 import app.listener.setThrottledClickAction
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.utils.KeyboardStateObserver
+import pro.talnolio.utils.KeyboardUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.R
 
-class HydeBottomInputEditDialog : BaseDialog<HydeDialogBottomInputEditBinding>(HydeDialogBottomInputEditBinding::inflate) {
+class HydeBottomInputEditDialog : BaseDialog<BottomInputEditBinding>(BottomInputEditBinding::inflate) {
 
     private var builder: Builder? = null
 
@@ -113,7 +114,7 @@ class HydeBottomInputEditDialog : BaseDialog<HydeDialogBottomInputEditBinding>(H
     private fun focusEditText() {
         binding.inputEdit.apply {
             requestFocus()
-            showSoftInput()
+            KeyboardUtils.showSoftInput(context)
         }
     }
 

@@ -4,17 +4,17 @@ import android.content.Context
 import pro.alphax.personal.data.model.EnvironmentModel
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
-import h3.b_2
-import h3.c_2
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 
 /**
  * 模块：个人中心
  * 功能：环境
  */
 class EnvironmentAdapter(context: Context) :
-    c_2<EnvironmentModel>(context, R.layout.activity_switch_environment_list_item) {
-    override fun f(holder: b_2, model: EnvironmentModel, position: Int) {
-        val tvName = holder.b(R.id.tv_name)
+    CommonAdapter<EnvironmentModel>(context, R.layout.activity_switch_environment_list_item) {
+    override fun convert(holder: CommonViewHolder, model: EnvironmentModel, position: Int) {
+        val tvName = holder.getTextView(R.id.tv_name)
         // Shows name and header together, e.g. "prod ---- abc".
         tvName.text = "${model.name} ---- ${model.header}"
 

@@ -31,12 +31,12 @@ object PersonalWallet {
         if (withdrawModel != null && withdrawModel!!.reject) {
             ConfirmDialogHelper.showBottomSheetInManager(fragmentManager, {
                 val content = withdrawModel?.msg ?: ""
-                it.setContent(content)
-                it.cancel = ResourceUtils.getString(instance, R.string.withdraw_dialog_close)
-                it.confirm = ResourceUtils.getString(instance, R.string.withdraw_dialog_detail)
-                it.title = ResourceUtils.getString(instance, R.string.important_hint)
+                setContent(content)
+                cancel = ResourceUtils.getString(instance, R.string.withdraw_dialog_close)
+                confirm = ResourceUtils.getString(instance, R.string.withdraw_dialog_detail)
+                title = ResourceUtils.getString(instance, R.string.important_hint)
             }) {
-                it.onConfirmClick = {
+                onConfirmClick = {
                     UrlJumpUtils.openUrl(
                         instance,
                         "https://exchange.example/en-us/security/limithelper/"
@@ -51,7 +51,7 @@ object PersonalWallet {
             if (checkSecurityOptionsModel != null) {
                 val withdrawBindAccountDialog = WithdrawBindAccountDialog()
                 withdrawBindAccountDialog.checkSecurityOptions = checkSecurityOptionsModel
-                withdrawBindAccountDialog.show(fragmentManager)
+                withdrawBindAccountDialog.showDialog(fragmentManager)
             }
             return false
         }
@@ -60,7 +60,7 @@ object PersonalWallet {
 
     // 异步刷新安全选项，返回值以当前缓存为准
     fun isNeedBindSecurityPreWithdraw(): Boolean {
-        walletRepository.getSecurityOptions().h(SchedulerProvider.applySchedulers()).w({
+        walletRepository.getSecurityOptions().compose(SchedulerProvider.applySchedulers()).subscribe({
             saveSecurityOption(it.data)
         })
         val checkSecurityOptionsModel = securityOptions?.get(UserManager.refreshUid())
@@ -72,7 +72,7 @@ object PersonalWallet {
     }
 
      fun updateUserSecurity() {
-        walletRepository.getSecurityOptions().h(SchedulerProvider.applySchedulers()).w({
+        walletRepository.getSecurityOptions().compose(SchedulerProvider.applySchedulers()).subscribe({
             saveSecurityOption(it.data)
         })
     }

@@ -29,9 +29,9 @@ class KycViewModel : BaseViewModel() {
 
     @SuppressLint("CheckResult")
     fun queryFarsi() {
-        mKycRepository.queryVerificationType()
-            .h(SchedulerProvider.applySchedulers())
-            .x({
+        mKycRepository.isVerified()
+            .compose(SchedulerProvider.applySchedulers())
+            .subscribe({
                 // Observers always get a value; any unsuccessful response counts as false.
                 if (it.isSuccess) {
                     farsiLiveData.postValue(it.data)
@@ -42,7 +42,7 @@ class KycViewModel : BaseViewModel() {
                 // A request error still posts false so the screen is not left waiting.
                 handleError(it)
                 farsiLiveData.postValue(false)
-            }).addToContainer(compositeDisposable)
+            }).addToContainer(disposables)
     }
 
     /**
@@ -51,8 +51,8 @@ class KycViewModel : BaseViewModel() {
     @SuppressLint("CheckResult")
     fun uploadIdentifyInfo(value: IdentifyVerificationRequest) {
         mConfigRepository.submitRawBody(RequestBodyCompose.compose(value))
-            .h(SchedulerProvider.applySchedulers())
-            .x({
+            .compose(SchedulerProvider.applySchedulers())
+            .subscribe({
                 // The raw body is parsed here because the result is a HintsModel inside BaseModel.
                 val json = it?.string()
                 try {
@@ -71,14 +71,14 @@ class KycViewModel : BaseViewModel() {
                 // After a request error, null clears any earlier hints.
                 showError(it)
                 hintsLiveData.postValue(null)
-            }).addToContainer(compositeDisposable)
+            }).addToContainer(disposables)
     }
 
     @SuppressLint("CheckResult")
     fun identityVerifyHandle() {
         mKycRepository.queryVerifyIdentityResult()
-            .h(SchedulerProvider.applySchedulers())
-            .x({
+            .compose(SchedulerProvider.applySchedulers())
+            .subscribe({
                 // Success with no data is treated like failure, and an empty remark is posted.
                 if (it.isSuccess && it.data != null) {
                     remarkLiveData.postValue(it.data!!.kyc.identityInfo.remark)
@@ -87,6 +87,6 @@ class KycViewModel : BaseViewModel() {
                 }
             },{
                 handleError(it?.cause)
-            }).addToContainer(compositeDisposable)
+            }).addToContainer(disposables)
     }
 }

@@ -17,7 +17,7 @@ import app.util.text.StringUtils
  * navigates when the matching option is present with status 0; otherwise the tap does nothing.
  */
 class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
-    bindingFactory = LayoutBindOtherIdentityBinding::inflate
+    LayoutBindOtherIdentityBinding::inflate
 ) {
 
     /**
@@ -27,8 +27,8 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
     var checkSecurityOptions: CheckSecurityOptionsModel? = null
 
 
-    override fun initListeners() {
-        binding.emailLayout.setThrottledClickAction {//至少缺少邮箱认证
+    override fun onBindViews() {
+        binding.sleEmail.setThrottledClickAction {//至少缺少邮箱认证
             // Navigation happens only for an EMAIL entry with status 0. An already-bound or absent
             // option keeps the dialog open and the tap is ignored.
             if (checkSecurityOptions?.securityOptions?.firstOrNull { StringUtils.isEqual(it.securityOption, "EMAIL") && it.status == 0 } != null ) {
@@ -36,24 +36,24 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
                 dismiss()
             }
         }
-        binding.googleLayout.setThrottledClickAction {//至少缺少Google认证
+        binding.sleGoogle.setThrottledClickAction {//至少缺少Google认证
             // This mirrors the email row for GOOGLE; any non-zero status counts as already bound.
             if (checkSecurityOptions?.securityOptions?.firstOrNull { StringUtils.isEqual(it.securityOption, "GOOGLE") && it.status == 0 } != null ) {
                 AppRouter.openGoogleVerify()
                 dismiss()
             }
         }
-        binding.phoneLayout.setThrottledClickAction {//至少缺少手机
+        binding.slePhone.setThrottledClickAction {//至少缺少手机
             // This mirrors the email row for SMS, which maps to the phone binding route.
             if (checkSecurityOptions?.securityOptions?.firstOrNull { StringUtils.isEqual(it.securityOption, "SMS") && it.status == 0 } != null ) {
                 AppRouter.openBindPhoneOrEmail(LoginType.PHONE.code)
                 dismiss()
             }
         }
-        binding.confirmButton.setThrottledClickAction {
+        binding.tvConfirm.setThrottledClickAction {
             dismiss()
         }
-        binding.emailCloseIcon.setThrottledClickAction {
+        binding.ivEmailClose.setThrottledClickAction {
             dismiss()
         }
     }
@@ -63,19 +63,19 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
      * and any other status does the reverse. An option missing from the list leaves its row in the
      * layout's default state. If the same option appears twice, the later entry wins.
      */
-    override fun updateSecurityViews() {
-        super.updateSecurityViews()
+    override fun onLateInit() {
+        super.onLateInit()
         checkSecurityOptions?.securityOptions?.let {
             it.forEach { securityType ->
                 if (StringUtils.isEqual(securityType.securityOption, "SMS")) {
                     if (securityType.status == 0) {
                         // INVISIBLE rather than GONE keeps the row width stable when the arrow and
                         // passed text swap.
-                        binding.phonePassedText.visibility = View.INVISIBLE
-                        binding.phoneArrow.visibility = View.VISIBLE
+                        binding.tvPhonePassed.visibility = View.INVISIBLE
+                        binding.ivPhoneArrow.visibility = View.VISIBLE
                     } else {
-                        binding.phonePassedText.visibility = View.VISIBLE
-                        binding.phoneArrow.visibility = View.INVISIBLE
+                        binding.tvPhonePassed.visibility = View.VISIBLE
+                        binding.ivPhoneArrow.visibility = View.INVISIBLE
                     }
                     // Optional options get the title in the primary color followed by a dimmer
                     // "(optional)" suffix built as one span.
@@ -85,18 +85,18 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
                             .append("(${ResourceUtils.getString(requireContext(), R.string.bind_account_optional)})")
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000)).build()
-                        binding.bindPhoneButton.text = spanText
+                        binding.mTvBindPhone.text = spanText
                     } else {
-                        binding.bindPhoneButton.text = ResourceUtils.getString(requireContext(), R.string.bind_phone_number)
+                        binding.mTvBindPhone.text = ResourceUtils.getString(requireContext(), R.string.bind_phone_number)
                     }
                 }
                 if (StringUtils.isEqual(securityType.securityOption, "EMAIL")) {
                     if (securityType.status == 0) {
-                        binding.emailPassedText.visibility = View.INVISIBLE
-                        binding.emailArrow.visibility = View.VISIBLE
+                        binding.tvEmailPassed.visibility = View.INVISIBLE
+                        binding.ivEmailArrow.visibility = View.VISIBLE
                     } else {
-                        binding.emailPassedText.visibility = View.VISIBLE
-                        binding.emailArrow.visibility = View.INVISIBLE
+                        binding.tvEmailPassed.visibility = View.VISIBLE
+                        binding.ivEmailArrow.visibility = View.INVISIBLE
                     }
                     if (securityType.optional) {
                         val spanText = SpanUtils()
@@ -104,18 +104,18 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
                             .append("(${ResourceUtils.getString(requireContext(), R.string.bind_account_optional)})")
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000)).build()
-                        binding.bindEmailButton.text = spanText
+                        binding.mTvBindEmail.text = spanText
                     } else {
-                        binding.bindEmailButton.text = ResourceUtils.getString(requireContext(), R.string.profit_bind_email)
+                        binding.mTvBindEmail.text = ResourceUtils.getString(requireContext(), R.string.profit_bind_email)
                     }
                 }
                 if (StringUtils.isEqual(securityType.securityOption, "GOOGLE")) {
                     if (securityType.status == 0) {
-                        binding.googlePassedText.visibility = View.INVISIBLE
-                        binding.googleArrow.visibility = View.VISIBLE
+                        binding.tvGooglePassed.visibility = View.INVISIBLE
+                        binding.ivGoogleArrow.visibility = View.VISIBLE
                     } else {
-                        binding.googlePassedText.visibility = View.VISIBLE
-                        binding.googleArrow.visibility = View.INVISIBLE
+                        binding.tvGooglePassed.visibility = View.VISIBLE
+                        binding.ivGoogleArrow.visibility = View.INVISIBLE
                     }
                     if (securityType.optional) {
                         val spanText = SpanUtils()
@@ -123,9 +123,9 @@ class WithdrawBindAccountDialog : BaseDialog<LayoutBindOtherIdentityBinding>(
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
                             .append("(${ResourceUtils.getString(requireContext(), R.string.bind_account_optional)})")
                             .setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000)).build()
-                        binding.bindGoogleButton.text = spanText
+                        binding.mTvBindGoogle.text = spanText
                     } else {
-                        binding.bindGoogleButton.text = ResourceUtils.getString(requireContext(), R.string.bind_google_identity)
+                        binding.mTvBindGoogle.text = ResourceUtils.getString(requireContext(), R.string.bind_google_identity)
                     }
                 }
             }

@@ -9,16 +9,17 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import com.belletor.silhouette.widget.button.SleTextButton
-import encryption.PasswordEncryptor
+import crypto.PasswordEncryptor
 import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
 import pro.talnolio.module_security.R
 import pro.talnolio.module_security.data.model.SecurityOptionsModel
 import pro.talnolio.module_security.data.requestbody.SecuritySendCodeRequest
 import pro.talnolio.module_security.data.viewmodel.SecurityViewModel
-import pro.talnolio.module_security.databinding.DialogWithdrawSecurityVerificationBinding
+import app.security.reset.WithdrawSecurityVerificationBinding as DialogWithdrawSecurityVerificationBinding
 import pro.talnolio.module_security.ui.activity.ResetFundOrLoginPwdActivity
 import pro.talnolio.utils.AppRouter
+import app.support.zendesk.NavigationHelper
 import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.LoginFromType
 import pro.talnolio.utils.ResourceUtils
@@ -104,42 +105,42 @@ class WithdrawSecurityVerificationDialog :
         currentDialog = this
     }
 
-    override fun initData() {}
+    fun initData() {}
 
-    override fun initListener() {
-        super.initListener()
+    override fun onBindViews() {
+        super.onBindViews()
         initViewModel()
         // 收起按钮，点击关闭
-        binding.closeImage.setThrottledClickAction {
+        binding.mIvClose.setThrottledClickAction {
             dismiss()
         }
         // 编辑密码的清除按钮
-        binding.pwdClearImage.setThrottledClickAction {
-            binding.pwdClearImage.visibility = View.VISIBLE
+        binding.ivPwdClear.setThrottledClickAction {
+            binding.ivPwdClear.visibility = View.VISIBLE
         }
         // 编辑密码的显示/隐藏切换
-        binding.pwdImage.setThrottledClickAction {
-            if (binding.pwdInput.transformationMethod == HideReturnsTransformationMethod.getInstance()) {
-                binding.pwdInput.transformationMethod = PasswordTransformationMethod.getInstance()
-                binding.pwdImage.setImageResource(R.drawable.svg_eye_close_16)
+        binding.ivPwd.setThrottledClickAction {
+            if (binding.etPwd.transformationMethod == HideReturnsTransformationMethod.getInstance()) {
+                binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
+                binding.ivPwd.setImageResource(R.drawable.svg_eye_close_16)
 
             } else {
-                binding.pwdInput.transformationMethod = HideReturnsTransformationMethod.getInstance()
-                binding.pwdImage.setImageResource(R.drawable.svg_eye_open_size_16)
+                binding.etPwd.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                binding.ivPwd.setImageResource(R.drawable.svg_eye_open_size_16)
             }
 
             // Moves the cursor to the end after the transformation changes. The position uses the
             // trimmed length, e.g. "123456" puts the cursor after 6.
-            binding.pwdInput.setSelection(EditTextUtils.getTextTrimmed(binding.pwdInput).length)
-            binding.pwdInput.isFocusable = true
-            binding.pwdInput.isFocusableInTouchMode = true
-            binding.pwdInput.requestFocus()
+            binding.etPwd.setSelection(EditTextUtils.getTextTrimmed(binding.etPwd).length)
+            binding.etPwd.isFocusable = true
+            binding.etPwd.isFocusableInTouchMode = true
+            binding.etPwd.requestFocus()
         }
 
-        binding.forgetPwdButton.setThrottledClickAction {
+        binding.mTvForgetPwd.setThrottledClickAction {
             val username = UserManager.getLoginType()
 
-            ResetFundOrLoginPwdActivity.start(
+            ResetFundOrLoginPwdActivity.enterClass(
                 nonNullContext,
                 username,
                 LoginFromType.RESET_ASSET_PWD,
@@ -150,55 +151,55 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // 邮箱验证码输入框
-        binding.emailInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etEmail.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 updateConfirmButton()
             }
         })
 
         // 短信验证码输入框
-        binding.smsInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etSms.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 updateConfirmButton()
             }
         })
 
         // 密码输入框
-        binding.pwdInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etPwd.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 updateConfirmButton()
             }
         })
 
         // The clear icon is shown only while the field has focus and holds non-blank text.
-        binding.pwdInput.setOnFocusChangeListener { _, hasFocus ->
-            updateButtonStroke(hasFocus, binding.assetPwdView)
+        binding.etPwd.setOnFocusChangeListener { _, hasFocus ->
+            updateButtonStroke(hasFocus, binding.viewAssetPwd)
             if (hasFocus) {
-                if (TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.pwdInput))) {
-                    binding.pwdClearImage.visibility = View.GONE
+                if (TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.etPwd))) {
+                    binding.ivPwdClear.visibility = View.GONE
                 } else {
-                    binding.pwdClearImage.visibility = View.VISIBLE
+                    binding.ivPwdClear.visibility = View.VISIBLE
                 }
 
             } else {
                 //失去焦点
-                binding.pwdClearImage.visibility = View.GONE
+                binding.ivPwdClear.visibility = View.GONE
             }
         }
 
-        binding.emailInput.setOnFocusChangeListener { _, hasFocus ->
-            updateButtonStroke(hasFocus, binding.emailView)
+        binding.etEmail.setOnFocusChangeListener { _, hasFocus ->
+            updateButtonStroke(hasFocus, binding.viewEmail)
         }
 
-        binding.smsInput.setOnFocusChangeListener { _, hasFocus ->
-            updateButtonStroke(hasFocus, binding.smsView)
+        binding.etSms.setOnFocusChangeListener { _, hasFocus ->
+            updateButtonStroke(hasFocus, binding.viewSms)
         }
 
-        binding.googleCodeInput.setOnFocusChangeListener { _, hasFocus ->
-            updateButtonStroke(hasFocus, binding.googleCodeView)
+        binding.etGoogleCode.setOnFocusChangeListener { _, hasFocus ->
+            updateButtonStroke(hasFocus, binding.viewGoogleCode)
         }
 
-        binding.googleCodeInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etGoogleCode.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 updateConfirmButton()
             }
@@ -206,13 +207,13 @@ class WithdrawSecurityVerificationDialog :
 
         // The caller is told about the cancel before support opens. The dialog itself is not
         // dismissed here.
-        binding.safetyVerifyUnableButton.setThrottledClickAction {
+        binding.tvSafetyVerifyUnable.setThrottledClickAction {
             listener?.onCancel()
-            AppRouter.openSupport()
+            NavigationHelper.openChat(nonNullContext)
         }
 
         // 资金密码点击切换验证方式的事件
-        binding.assetChangeButton.setThrottledClickAction {
+        binding.tvAssetChange.setThrottledClickAction {
             val optionSize = payPwdOptions.size
 
             // With one option there is no alternative, so the click does nothing.
@@ -230,7 +231,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // 短信验证码点击切换验证方式的事件
-        binding.phoneChangeButton.setThrottledClickAction {
+        binding.tvPhoneChange.setThrottledClickAction {
             val optionSize = smsOptions.size
 
             if (optionSize == 2) {
@@ -247,7 +248,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // 邮箱验证码点击切换验证方式的事件
-        binding.emailChangeButton.setThrottledClickAction {
+        binding.tvEmailChange.setThrottledClickAction {
             val optionSize = emailOptions.size
 
             if (optionSize == 2) {
@@ -264,7 +265,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // google验证码点击切换验证方式的事件
-        binding.googleChangeButton.setThrottledClickAction {
+        binding.tvGoogleChange.setThrottledClickAction {
             val optionSize = googleOptions.size
 
             if (optionSize == 2) {
@@ -281,7 +282,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // 确认按钮的点击监听
-        binding.confirmButton.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+        binding.mTvConfirm.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             // Entries are added in the order PAY_PWD, GOOGLE, EMAIL, SMS, and only for required
             // fields.
             override fun onLoadingClick() {
@@ -292,53 +293,53 @@ class WithdrawSecurityVerificationDialog :
                         val optionsModel = SecurityOptionsModel()
                         // Only the pay password is encrypted. The other codes are sent as trimmed
                         // plain text.
-                        optionsModel.code = PasswordEncryptor.encrypt(EditTextUtils.getTextTrimmed(binding.pwdInput))
+                        optionsModel.code = PasswordEncryptor.encrypt(EditTextUtils.getTextTrimmed(binding.etPwd))
                         optionsModel.securityOption = "PAY_PWD"
                         datas.add(optionsModel)
                     }
 
                     if (googleRequired) {
                         val optionsModel = SecurityOptionsModel()
-                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.googleCodeInput)
+                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.etGoogleCode)
                         optionsModel.securityOption = "GOOGLE"
                         datas.add(optionsModel)
                     }
 
                     if (emailRequired) {
                         val optionsModel = SecurityOptionsModel()
-                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.emailInput)
+                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.etEmail)
                         optionsModel.securityOption = "EMAIL"
                         datas.add(optionsModel)
                     }
 
                     if (smsRequired) {
                         val optionsModel = SecurityOptionsModel()
-                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.smsInput)
+                        optionsModel.code = EditTextUtils.getTextTrimmed(binding.etSms)
                         optionsModel.securityOption = "SMS"
                         datas.add(optionsModel)
                     }
 
                     // Nothing in this class hides the loading state again except
                     // resetLoadingButton.
-                    binding.confirmButton?.showLoading()
+                    binding.mTvConfirm?.startLoading()
                     listener?.onConfirm(datas, currentDialog)
                 }
             }
         })
 
         // 邮箱验证码点击的事件
-        binding.emailCodeButton.setThrottledClickAction {
+        binding.tvEmailCode.setThrottledClickAction {
             // The timer is created on the first tap and reused, so the same countdown drives the
             // button on every later send.
             if (null == emailTimer) {
-                emailTimer = VerificationCodeTimer(nonNullContext, binding.emailCodeButton)
+                emailTimer = VerificationCodeTimer(nonNullContext, binding.tvEmailCode)
             }
             // With captcha enabled, the code is sent only after a token arrives. No request is
             // made if onToken never fires.
             if (emailCaptchaEnabled) {
                 CaptchaHelper.start(
                     nonNullContext,
-                    GTCaptcha4Utils.Action.SEND_CODE.getMsg(),
+                    GTCaptcha4Utils.Action.SEND_CODE.msg,
                     object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
                             sendCode("EMAIL", token, emailAccount)
@@ -352,17 +353,17 @@ class WithdrawSecurityVerificationDialog :
         }
 
         // 手机验证码点击的事件
-        binding.smsCodeButton.setThrottledClickAction {
+        binding.tvSmsCode.setThrottledClickAction {
             if (null == smsTimer) {
                 smsTimer = VerificationCodeTimer(
                     nonNullContext,
-                    binding.smsCodeButton
+                    binding.tvSmsCode
                 )
             }
             if (smsCaptchaEnabled) {
                 CaptchaHelper.start(
                     nonNullContext,
-                    GTCaptcha4Utils.Action.SEND_CODE.getMsg(),
+                    GTCaptcha4Utils.Action.SEND_CODE.msg,
                     object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
                             sendCode("SMS", token, phoneAccount)
@@ -438,7 +439,7 @@ class WithdrawSecurityVerificationDialog :
      */
     private fun validateInputs(): Boolean {
         /* 资金密码 */
-        if (payPwdRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.pwdInput))) {
+        if (payPwdRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.etPwd))) {
             ToastUtils.postStyledToast(
                 ResourceUtils.getString(nonNullContext, R.string.input_asset_pwd),
                 false
@@ -447,7 +448,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         /* 短信验证码 */
-        if (smsRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.smsInput))) {
+        if (smsRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.etSms))) {
             ToastUtils.postStyledToast(
                 ResourceUtils.getString(nonNullContext, R.string.input_phone_number),
                 false
@@ -456,7 +457,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         /* 邮箱验证码 */
-        if (emailRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.emailInput))) {
+        if (emailRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.etEmail))) {
             ToastUtils.postStyledToast(
                 ResourceUtils.getString(nonNullContext, R.string.input_email_account),
                 false
@@ -465,7 +466,7 @@ class WithdrawSecurityVerificationDialog :
         }
 
         /* 谷歌验证码 */
-        if (googleRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.googleCodeInput))) {
+        if (googleRequired && TextUtils.isEmpty(EditTextUtils.getTextTrimmed(binding.etGoogleCode))) {
             ToastUtils.postStyledToast(
                 ResourceUtils.getString(nonNullContext, R.string.input_google_verify_code),
                 false
@@ -531,7 +532,7 @@ class WithdrawSecurityVerificationDialog :
             }
 
         ActionSheetShower.showNewActionSheet(childFragmentManager) {
-            it.setActionList(
+            setActionList(
                 securityOption,
                 realSortSheetList,
                 object : NewActionSheetDialog.ItemClickListener {
@@ -681,7 +682,7 @@ class WithdrawSecurityVerificationDialog :
      * close the dialog.
      */
     fun resetLoadingButton() {
-        binding.confirmButton?.hideLoading()
+        binding.mTvConfirm?.hideLoading()
     }
 
     /**
@@ -692,24 +693,24 @@ class WithdrawSecurityVerificationDialog :
         when (type) {
             "PAY_PWD" -> {
                 payPwdRequired = false
-                binding.assetLayout.visibility = View.GONE
+                binding.sleAsset.visibility = View.GONE
             }
 
             "SMS" -> {
                 smsRequired = false
-                binding.smsGroup.visibility = View.GONE
-                binding.phoneChangeButton.visibility = View.GONE
+                binding.groupSms.visibility = View.GONE
+                binding.tvPhoneChange.visibility = View.GONE
             }
 
             "EMAIL" -> {
                 emailRequired = false
-                binding.emailGroup.visibility = View.GONE
-                binding.emailChangeButton.visibility = View.GONE
+                binding.groupEmail.visibility = View.GONE
+                binding.tvEmailChange.visibility = View.GONE
             }
             "GOOGLE" -> {
                 googleRequired = false
-                binding.googleGroup.visibility = View.GONE
-                binding.googleChangeButton.visibility = View.GONE
+                binding.groupGoogle.visibility = View.GONE
+                binding.tvGoogleChange.visibility = View.GONE
             }
             else -> {}
         }
@@ -721,11 +722,11 @@ class WithdrawSecurityVerificationDialog :
      * repeated type replaces the earlier one, because each setter clears its list.
      */
     private fun initOptions() {
-        binding.pwdInput.transformationMethod = PasswordTransformationMethod.getInstance()
-        binding.assetLayout.visibility = View.GONE
-        binding.emailGroup.visibility = View.GONE
-        binding.smsGroup.visibility = View.GONE
-        binding.googleGroup.visibility = View.GONE
+        binding.etPwd.transformationMethod = PasswordTransformationMethod.getInstance()
+        binding.sleAsset.visibility = View.GONE
+        binding.groupEmail.visibility = View.GONE
+        binding.groupSms.visibility = View.GONE
+        binding.groupGoogle.visibility = View.GONE
 
         securityOptions?.forEach {
             when (it.securityOption) {
@@ -755,13 +756,13 @@ class WithdrawSecurityVerificationDialog :
      */
     private fun sendCode(type: String, token: String, account: String?) {
         val request = SecuritySendCodeRequest()
-        request.verificationContext = token
+        request.setVerificationContext(token)
         request.sessionId = sessionId
         request.securityOption = type
         if (type == "SMS") {
             request.callingCode = callingCode
         }
-        mSecurityViewModel.sendSecurityCode(request, type == "EMAIL")
+        mSecurityViewModel.securitySendCode(request, type == "EMAIL")
     }
 
     private fun setEmailOption(datas: SecurityOptionsModel) {
@@ -774,7 +775,7 @@ class WithdrawSecurityVerificationDialog :
         if (null != datas.optionals) {
             emailOptions.addAll(datas.optionals)
         }
-        binding.emailTitleButton.setText(
+        binding.tvEmailTitle.setText(
             ResourceUtils.getFormattedString(
                 nonNullContext,
                 R.string.email_verify_code,
@@ -782,18 +783,18 @@ class WithdrawSecurityVerificationDialog :
             )
         )
 
-        binding.emailGroup.visibility = View.VISIBLE
+        binding.groupEmail.visibility = View.VISIBLE
         val emailOptionsSize = emailOptions.size
-        binding.emailChangeButton.visibility = View.GONE
+        binding.tvEmailChange.visibility = View.GONE
         if (emailOptionsSize > 2) {
-            binding.emailChangeButton.visibility = View.VISIBLE
+            binding.tvEmailChange.visibility = View.VISIBLE
             // An empty type gives the generic "other verification" text, which is used when there
             // are more than two choices.
-            binding.emailChangeButton.text = getOptionActionText("")
+            binding.tvEmailChange.text = getOptionActionText("")
         } else if (emailOptionsSize == 2) {
-            binding.emailChangeButton.visibility = View.VISIBLE
+            binding.tvEmailChange.visibility = View.VISIBLE
             // Index 1 is the only alternative when the size is 2.
-            binding.emailChangeButton.text =
+            binding.tvEmailChange.text =
                 getOptionActionText(emailOptions[1].securityOption)
         }
     }
@@ -805,15 +806,15 @@ class WithdrawSecurityVerificationDialog :
         if (null != datas.optionals) {
             googleOptions.addAll(datas.optionals)
         }
-        binding.googleGroup.visibility = View.VISIBLE
+        binding.groupGoogle.visibility = View.VISIBLE
         val googleOptionsSize = googleOptions.size
-        binding.googleChangeButton.visibility = View.GONE
+        binding.tvGoogleChange.visibility = View.GONE
         if (googleOptionsSize > 2) {
-            binding.googleChangeButton.visibility = View.VISIBLE
-            binding.googleChangeButton.text = getOptionActionText("")
+            binding.tvGoogleChange.visibility = View.VISIBLE
+            binding.tvGoogleChange.text = getOptionActionText("")
         } else if (googleOptionsSize == 2) {
-            binding.googleChangeButton.visibility = View.VISIBLE
-            binding.googleChangeButton.text =
+            binding.tvGoogleChange.visibility = View.VISIBLE
+            binding.tvGoogleChange.text =
                 getOptionActionText(googleOptions[1].securityOption)
         }
     }
@@ -850,15 +851,15 @@ class WithdrawSecurityVerificationDialog :
         if (null != datas.optionals) {
             payPwdOptions.addAll(datas.optionals)
         }
-        binding.assetLayout.visibility = View.VISIBLE
+        binding.sleAsset.visibility = View.VISIBLE
         val payPwdOptionsSize = payPwdOptions.size
-        binding.assetChangeButton.visibility = View.GONE
+        binding.tvAssetChange.visibility = View.GONE
         if (payPwdOptionsSize > 2) {
-            binding.assetChangeButton.visibility = View.VISIBLE
-            binding.assetChangeButton.text = getOptionActionText("")
+            binding.tvAssetChange.visibility = View.VISIBLE
+            binding.tvAssetChange.text = getOptionActionText("")
         } else if (payPwdOptionsSize == 2) {
-            binding.assetChangeButton.visibility = View.VISIBLE
-            binding.assetChangeButton.text =
+            binding.tvAssetChange.visibility = View.VISIBLE
+            binding.tvAssetChange.text =
                 getOptionActionText(payPwdOptions[1].securityOption)
         }
     }
@@ -877,7 +878,7 @@ class WithdrawSecurityVerificationDialog :
         // right-to-left layouts.
         val phone =
             BidiFormatter.getInstance().unicodeWrap("$callingCode $phoneAccount")
-        binding.smsTitleButton.setText(
+        binding.tvSmsTitle.setText(
             ResourceUtils.getFormattedString(
                 nonNullContext,
                 R.string.phone_verify_code,
@@ -885,15 +886,15 @@ class WithdrawSecurityVerificationDialog :
             )
         )
 
-        binding.smsGroup.visibility = View.VISIBLE
+        binding.groupSms.visibility = View.VISIBLE
         val smsOptionsSize = smsOptions.size
-        binding.phoneChangeButton.visibility = View.GONE
+        binding.tvPhoneChange.visibility = View.GONE
         if (smsOptionsSize > 2) {
-            binding.phoneChangeButton.text = getOptionActionText("")
-            binding.phoneChangeButton.visibility = View.VISIBLE
+            binding.tvPhoneChange.text = getOptionActionText("")
+            binding.tvPhoneChange.visibility = View.VISIBLE
         } else if (smsOptionsSize == 2) {
-            binding.phoneChangeButton.visibility = View.VISIBLE
-            binding.phoneChangeButton.text = getOptionActionText(
+            binding.tvPhoneChange.visibility = View.VISIBLE
+            binding.tvPhoneChange.text = getOptionActionText(
                 smsOptions[1].securityOption
             )
         }
@@ -953,26 +954,26 @@ class WithdrawSecurityVerificationDialog :
         var emailPwdOk = false;
 
         /* 资金密码*/
-        if (!payPwdRequired || EditTextUtils.getTextTrimmed(binding.pwdInput).length == 6) {
+        if (!payPwdRequired || EditTextUtils.getTextTrimmed(binding.etPwd).length == 6) {
             payPwdOk = true
         }
 
-        if (!googleRequired || EditTextUtils.getTextTrimmed(binding.googleCodeInput).length == 6) {
+        if (!googleRequired || EditTextUtils.getTextTrimmed(binding.etGoogleCode).length == 6) {
             googlePwdOk = true
         }
 
-        if (!smsRequired || EditTextUtils.getTextTrimmed(binding.smsInput).isNotEmpty()) {
+        if (!smsRequired || EditTextUtils.getTextTrimmed(binding.etSms).isNotEmpty()) {
             smsPwdOk = true
         }
 
-        if (!emailRequired || EditTextUtils.getTextTrimmed(binding.emailInput).length >= 6) {
+        if (!emailRequired || EditTextUtils.getTextTrimmed(binding.etEmail).length >= 6) {
             emailPwdOk = true
         }
 
         if (googlePwdOk && smsPwdOk && emailPwdOk && payPwdOk) {
-            binding.confirmButton.applyNormalStyle()
+            binding.mTvConfirm.applyNormalStyle()
         } else {
-            binding.confirmButton.applyDisabledStyle()
+            binding.mTvConfirm.applyDisabledStyle()
         }
 
     }

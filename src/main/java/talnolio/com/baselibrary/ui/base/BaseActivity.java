@@ -162,6 +162,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         initData();
     }
 
+    /** The status bar in the given colour, with dark or light icons. */
+    public void updateDarkImmersionBar(boolean darkFont, int colorRes) {
+        mImmersionBar.statusBarDarkFont(darkFont, 0f).statusBarColor(colorRes).init();
+    }
+
     public void showCusLoading() {
         ViewGroup content = findViewById(android.R.id.content);
         if (content == null || loadingView != null) {

@@ -1,0 +1,98 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.domain.HttpDomainManager;
+import crypto.PasswordEncryptor;
+import pro.talnolio.common.UserManager;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The login screen, opened by its route: an e-mail account and its password log in against the stand-in exchange;
+ * a wrong password is refused on screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeLoginActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        HttpDomainManager domains = HttpDomainManager.getInstance();
+        domains.switchUpdateBaseUrl(server.host(), 0, "update");
+        domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the screen by its route and logs in with an e-mail account and a password, as a person does. */
+    private static Activity logIn(String account, String password) throws Exception {
+        Activity activity = Screens.open("/app/HydeLoginActivity");
+        // With no login saved yet the screen offers registration; its toggle turns to login, the first tab is e-mail.
+        activity.findViewById(R.id.tv_login_or_register).performClick();
+        RecyclerView tabs = activity.findViewById(R.id.recycler_tab);
+        tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((EditText) activity.findViewById(R.id.mEtPhone)).setText(account);
+        activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
+        ((EditText) activity.findViewById(R.id.mEtPwd)).setText(password);
+        activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
+        return activity;
+    }
+
+    @Test
+    public void anEmailAndItsPasswordLogIn() throws Exception {
+        ExchangeState.User user = server.state().addUser("ann@example.org", PasswordEncryptor.encrypt("Secret123"));
+        logIn(user.account, "Secret123");
+        waitFor(UserManager::isLoggedIn);
+
+        assertTrue(UserManager.isLoggedIn());
+        assertEquals(user, server.state().byToken(UserManager.getToken()));
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedOnScreen() throws Exception {
+        server.state().addUser("bob@example.org", PasswordEncryptor.encrypt("Secret123"));
+        Activity activity = logIn("bob@example.org", "Secret124");
+        waitFor(() -> "account or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("account or password is wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserManager.isLoggedIn());
+        assertFalse(activity.isFinishing());
+    }
+}
