@@ -11,6 +11,7 @@ import app.ui.inputdialog.BottomInputEditBinding
 import app.listener.setThrottledClickAction
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.utils.KeyboardStateObserver
+import pro.talnolio.utils.KeyboardUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.BaseDialog
@@ -113,7 +114,7 @@ class HydeBottomInputEditDialog : BaseDialog<BottomInputEditBinding>(BottomInput
     private fun focusEditText() {
         binding.inputEdit.apply {
             requestFocus()
-            showSoftInput()
+            KeyboardUtils.showSoftInput(context)
         }
     }
 
