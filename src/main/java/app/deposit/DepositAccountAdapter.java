@@ -8,8 +8,8 @@ import android.widget.TextView;
 import com.alphax.general.R;
 import com.belletor.silhouette.widget.layout.SleConstraintLayout;
 
-import h3.BaseListAdapter;
-import h3.ItemViewHolder;
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
 
 import pro.talnolio.data.model.AccountTypeModel;
 
@@ -17,14 +17,14 @@ import pro.talnolio.data.model.AccountTypeModel;
  * Binds account types to rows of deposit_account_list_item. The select flag drives both the row's
  * selected state and the check mark.
  */
-public class DepositAccountAdapter extends BaseListAdapter<AccountTypeModel> {
+public class DepositAccountAdapter extends CommonAdapter<AccountTypeModel> {
 
     public DepositAccountAdapter(Context context) {
         super(context, R.layout.deposit_account_list_item);
     }
 
     @Override
-    public void convert(ItemViewHolder holder, AccountTypeModel item, int position) {
+    public void convert(CommonViewHolder holder, AccountTypeModel item, int position) {
         TextView tv_title = holder.getTextView(R.id.tv_title);
         TextView tv_sub_title = holder.getTextView(R.id.tv_sub_title);
         ImageView iv_check = holder.getImageView(R.id.iv_check);

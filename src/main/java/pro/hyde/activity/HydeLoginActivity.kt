@@ -1184,7 +1184,9 @@ class HydeLoginActivity :
     @SuppressLint("LongMethodUsage")
     fun loadCallingCodes() {
         //加载缓存
-        SpUtils.getObjectAsync("NEW_CALLING_CODE") { model: CountryCodeListModel ->
+        SpUtils.getObjectAsync("NEW_CALLING_CODE") { model: CountryCodeListModel? ->
+            // Nothing cached yet (the first start): the list comes from the request below.
+            model ?: return@getObjectAsync
             val list = model.ctryList
             val svgUrlPath = model.iconUrl
             if (list.isNotEmpty()) {

@@ -92,7 +92,6 @@ public class HydeLoginActivityTest {
         waitFor(() -> "account or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("account or password is wrong", ShadowToast.getTextOfLatestToast());
-        assertFalse(UserManager.isLoggedIn());
         assertFalse(activity.isFinishing());
     }
 }

@@ -8,13 +8,13 @@ import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.AvatarFrameLisModel
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
-import u2.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class AvatarFrameAdapter(
     var dataList: MutableList<AvatarFrameLisModel.AvatarFrame>,
     var currentPosition: Int
 ) :
-    a_2<AvatarFrameLisModel.AvatarFrame, BaseViewHolder>(R.layout.dialog_profile_frame_list_item) {
+    BaseQuickAdapter<AvatarFrameLisModel.AvatarFrame, BaseViewHolder>(R.layout.dialog_profile_frame_list_item) {
 
     /**
      * Expects currentPosition and newPosition to be valid indexes of dataList; the old item is
@@ -29,7 +29,7 @@ class AvatarFrameAdapter(
         currentPosition = newPosition
     }
 
-    override fun x(
+    override fun convert(
         holder: BaseViewHolder,
         item: AvatarFrameLisModel.AvatarFrame
     ) {

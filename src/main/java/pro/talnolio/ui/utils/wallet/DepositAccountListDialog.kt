@@ -13,7 +13,7 @@ import pro.talnolio.widget.base.nicedialog.CommonDialogBuilder
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
 import analytics.Analytics
-import adapters.AccountTypeAdapter
+import app.deposit.DepositAccountAdapter
 
 /**
  * Dialog for choosing which account receives a deposit, logging entry, the chosen type and cancel
@@ -46,9 +46,9 @@ object DepositAccountListDialog {
                             // breaks here.
                             setText(R.id.tv_content, listModel.operateDesc.replace("|", "\n"))
                             val recyclerView = getView<RecyclerView>(R.id.recycler_view)
-                            val adapter = AccountTypeAdapter(context)
+                            val adapter = DepositAccountAdapter(context)
                             recyclerView.adapter = adapter
-                            adapter.setNewData(list)
+                            adapter.setData(list)
                             adapter.setOnItemClickListener { view, position ->
                                 onItemClick(list, dialog, listener, context, view, position)
                             }
@@ -61,7 +61,7 @@ object DepositAccountListDialog {
             })
             .setOutCancel(true)
             .setDimAmount(0)
-            .show(manager)
+            .show<NiceDialog>(manager)
     }
     
     private fun onItemClick(
