@@ -29,8 +29,8 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
- * The login screen, opened by its route: an e-mail account and its password log in against the stand-in exchange;
- * a wrong password is refused on screen.
+ * The login screen, opened by its route: a wrong password is refused on screen; the e-mail account and its password
+ * log in against the stand-in exchange.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeLoginActivityTest {
@@ -61,37 +61,33 @@ public class HydeLoginActivityTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Opens the screen by its route and logs in with an e-mail account and a password, as a person does. */
-    private static Activity logIn(String account, String password) throws Exception {
+    /**
+     * Opens the screen by its route and logs in with an e-mail account, as a person does: a wrong password is refused
+     * on screen, the right one logs in. (One flow: a login's hand-off closes every screen a moment later.)
+     */
+    @Test
+    public void aWrongPasswordIsRefusedAndTheRightOneLogsIn() throws Exception {
+        ExchangeState.User user = server.state().addUser("ann@example.org", PasswordEncryptor.encrypt("Secret123"));
         Activity activity = Screens.open("/app/HydeLoginActivity");
         // With no login saved yet the screen offers registration; its toggle turns to login, the first tab is e-mail.
         activity.findViewById(R.id.tv_login_or_register).performClick();
         RecyclerView tabs = activity.findViewById(R.id.recycler_tab);
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ((EditText) activity.findViewById(R.id.mEtPhone)).setText(account);
+        ((EditText) activity.findViewById(R.id.mEtPhone)).setText(user.account);
         activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
-        ((EditText) activity.findViewById(R.id.mEtPwd)).setText(password);
+        ((EditText) activity.findViewById(R.id.mEtPwd)).setText("Secret124");
         activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
-        return activity;
-    }
+        waitFor(() -> "account or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
 
-    @Test
-    public void anEmailAndItsPasswordLogIn() throws Exception {
-        ExchangeState.User user = server.state().addUser("ann@example.org", PasswordEncryptor.encrypt("Secret123"));
-        logIn(user.account, "Secret123");
+        assertEquals("account or password is wrong", ShadowToast.getTextOfLatestToast());
+        assertFalse(UserManager.isLoggedIn());
+        assertFalse(activity.isFinishing());
+
+        ((EditText) activity.findViewById(R.id.mEtPwd)).setText("Secret123");
+        activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
         waitFor(UserManager::isLoggedIn);
 
         assertTrue(UserManager.isLoggedIn());
         assertEquals(user, server.state().byToken(UserManager.getToken()));
-    }
-
-    @Test
-    public void aWrongPasswordIsRefusedOnScreen() throws Exception {
-        server.state().addUser("bob@example.org", PasswordEncryptor.encrypt("Secret123"));
-        Activity activity = logIn("bob@example.org", "Secret124");
-        waitFor(() -> "account or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
-
-        assertEquals("account or password is wrong", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
     }
 }
