@@ -27,12 +27,12 @@ class HydeSpotTradeCreateDialog(
     }
 
     // 是否可以通过手势拖动
-    override fun isDraggable(): Boolean {
+    fun isDraggable(): Boolean {
         return true
     }
 
     // 是否可以通过点击屏幕外区域取消
-    override fun isCancelableOnTouchOutside(): Boolean {
+    override fun isCanceledOnTouchOutside(): Boolean {
         return true
     }
 
@@ -42,16 +42,16 @@ class HydeSpotTradeCreateDialog(
     }
 
     // 对话框宽度
-    override fun getWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     // 对话框高度
-    override fun getHeight(): Int {
+    override fun getLayoutHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return false
     }
 
@@ -60,18 +60,18 @@ class HydeSpotTradeCreateDialog(
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.module_bottom_sheet_style_common_dialog)
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onInitViews() {
+        super.onInitViews()
         dialog?.window?.setDimAmount(0f)
         // 设置交易确认和下单信息 Fragment
-        val beginTransaction = childFragmentManager.l()
-        beginTransaction.y(true)
+        val beginTransaction = childFragmentManager.beginTransaction()
+        beginTransaction.setReorderingAllowed(true)
 
         // A new fragment replaces the old reference on each initView, so setOrderData always
         // reaches the latest one.
         orderFragment = HydeSpotOrderCreateFragment(mSpotConfigModel, isBuy)
-        beginTransaction.b(R.id.fragment_container_view, orderFragment!!)
-        beginTransaction.k()
+        beginTransaction.add(R.id.fragment_container_view, orderFragment!!)
+        beginTransaction.commitAllowingStateLoss()
         orderFragment?.setOnHideCallback {
             this.dismiss()
         }

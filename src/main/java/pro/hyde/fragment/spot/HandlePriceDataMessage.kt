@@ -18,15 +18,15 @@ internal suspend fun HydeSpotOrderCreateFragment.handlePriceDataMessage(event: I
             QuotationListTypeToken().type
         )
         // This check runs off the main thread to skip empty payloads before switching to Main.
-        if (!priceData.dataType.isNullOrEmpty() && null != priceData.data && priceData.data.items.size > 0) {
+        if (!priceData.dataType.isNullOrEmpty() && null != priceData.data && priceData.data.l.size > 0) {
             withContext(Dispatchers.Main) {
                 // Only the first item is shown, and only when its data type matches the event and
                 // its name matches the current coin.
-                if (StringUtils.isEqual(priceData.dataType, event.dataType) && priceData.data.items.size > 0 && priceData.data.items[0].name == coinName) {
-                    Logger2.d("devtag", "close " + priceData.data.items[0].close.toPlainString())
+                if (StringUtils.isEqual(priceData.dataType, event.dataType) && priceData.data.l.size > 0 && priceData.data.l[0].name == coinName) {
+                    Logger2.d("devtag", "close " + priceData.data.l[0].c.toPlainString())
                     // Plain strings avoid scientific notation, so a close of 1E+3 is shown as
                     // "1000".
-                    updatePriceDisplay(priceData.data.items[0].close.toPlainString(), priceData.data.items[0].open.toPlainString())
+                    updatePriceDisplay(priceData.data.l[0].c.toPlainString(), priceData.data.l[0].o.toPlainString())
                 }
             }
         }

@@ -19,14 +19,14 @@ import com.talnolio.util.helper.SpotConstantHelper.SpotOrderType
 import app.ui.binding.SpotOrderCreateBinding
 import app.decimal.DecimalUtils
 import display.DensityUtils
-import home.HomeViewModel
+import app.home.viewmodel.HomeViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logger.Logger
+import logging.Logger2
 import pro.alphax.personal.data.requestbody.UpdatePreferenceRequest
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
@@ -37,7 +37,7 @@ import pro.talnolio.data.model.SpotConfigModel
 import pro.talnolio.data.model.SpotConfirmCashModel
 import pro.talnolio.data.requestbody.SpotOrderRequest
 import pro.talnolio.data.viewmodel.spot.NewSpotOrderViewModel
-import pro.talnolio.data.viewmodel.spot.SpotCashViewModel
+import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel
 import pro.talnolio.data.viewmodel.spot.SpotOrderViewModel
 import pro.talnolio.event.HydeSpotOrderSuccessEvent
 import pro.talnolio.event.IMSConnectStatusEvent
@@ -67,6 +67,7 @@ import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.input.OrderInputLayout
 import pro.hyde.dialog.spot.HydeSpotAssetsTransferDialog
 import quotation.QuotationUtils
+import pro.hyde.fragment.spot.handlePriceDataMessage as parsePriceDataMessage
 import pro.talnolio.widget.module.DialogUtils
 import views.ViewUtils
 
@@ -86,7 +87,7 @@ class HydeSpotOrderCreateFragment(
     private var onHideCallback: (() -> Unit)? = null
     private var subscription: PollingTask? = null
     private var insufficientBalance = false
-    private var coinName = "BTC"
+    internal var coinName = "BTC"
     private var valuationCoinName = "USDT"
     private var pricePrecision = 2
     private var coinPrecision = 8
@@ -162,9 +163,9 @@ class HydeSpotOrderCreateFragment(
         )
     }
 
-    private val serverType by lazy { IMSServerType.SPOT }
+    private val serverType by lazy { IMSServerType.Spot }
 
-    private val mSpotCashViewModel by lazy { SpotCashViewModel() }
+    private val mSpotCashViewModel by lazy { SpotMarketViewModel() }
 
     private val newSpotOrderViewModel by lazy { NewSpotOrderViewModel() }
 
@@ -386,7 +387,7 @@ class HydeSpotOrderCreateFragment(
 
             else -> return
         }
-        Logger.d("HydeSpotOrderCreateFragment", "linkPrice:$price")
+        Logger2.d("HydeSpotOrderCreateFragment", "linkPrice:$price")
         if (type == 1) {
             if (input.isNullOrEmpty()) {
                 binding.inputLayoutFour.clearInput()
@@ -482,7 +483,7 @@ class HydeSpotOrderCreateFragment(
             valuationCoinName,
             coinPrecision,
             pricePrecision,
-            closePrice,
+            closePrice!!,
             amount,
             num,
             triggerPrice,
@@ -490,14 +491,14 @@ class HydeSpotOrderCreateFragment(
             delegateType,
             isBuy,
             isMarketPrice,
-            isCostPriced,
+            if (isCostPriced) 1 else 0,
         )
         // Ticking the box turns off future double confirmation through the preference request. The
         // order is placed either way.
-        dialog.setOnConfirmClickListener { _, isCheck ->
+        dialog.setOnConfirmListener { _, isCheck ->
             if (isCheck) {
                 val model = UpdatePreferenceRequest()
-                model.setTradeDoubleConfirm(false)
+                model.tradeDoubleConfirm = false
                 mHomeViewModel.updatePreference(model)
             }
             AppUploadLog.viewUploadLog(
@@ -509,7 +510,7 @@ class HydeSpotOrderCreateFragment(
             placeOrder()
         }
         secondaryConfirmDialog = dialog
-        DialogUtils.showDialog(this, dialog)
+        dialog.showDialog(childFragmentManager)
     }
 
     private fun handleAccountList(model: AccountTypeListModel?) {
@@ -540,10 +541,10 @@ class HydeSpotOrderCreateFragment(
         binding.amountInput.text = text
     }
 
-    override fun initParams(savedInstanceState: Bundle?) {
-        super.initParams(savedInstanceState)
+    override fun initArguments(arguments: Bundle?) {
+        super.initArguments(arguments)
         spotConfig?.let {
-            Logger.d(
+            Logger2.d(
                 "HydeSpotOrderCreateFragment",
                 "mPrecision:${it.precision} mCoinPrecision:${it.coinPrecision}"
             )
@@ -564,8 +565,8 @@ class HydeSpotOrderCreateFragment(
         binding.includeTop.tvClosePrice.text = text
     }
 
-    override fun initRequest() {
-        super.initRequest()
+    override fun lazyLoad() {
+        super.lazyLoad()
         requestAccountList()
         requestSpotProtection()
     }
@@ -581,7 +582,7 @@ class HydeSpotOrderCreateFragment(
             BigDecimal(percent.toFloat() * 0.01).multiply(account.amount.setScale(coinPrecision, RoundingMode.DOWN))
                 .multiply(closePrice)
         }
-        Logger.d(
+        Logger2.d(
             "HydeSpotOrderCreateFragment",
             "updatePercent price:$closePrice  num:$num  amount:${account.amount}"
         )
@@ -652,7 +653,7 @@ class HydeSpotOrderCreateFragment(
         priceType = 2
         amountMode = 1
 
-        binding.percentBar.setCurrentIndex(-1)
+        binding.percentBar.currentIndex = -1
 
         binding.inputLayoutFour.setInput("")
         binding.inputLayoutFive.setInput("")
@@ -831,40 +832,40 @@ class HydeSpotOrderCreateFragment(
                 else -> 0
             }
             // The reference price sent is the close price at the moment of submitting.
-            request.price = closePrice
+            request.setPrice(closePrice)
             request.side = (if (isBuy) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
             when (orderType) {
                 1 -> {
                     request.orderType = SpotOrderType.MARKET_TYPE.code
                     if (1 == amountMode) { //成交额
-                        request.valuationCoinVolume = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
+                        request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                     } else { //成交量
-                        request.coinAmount = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
+                        request.setCoinAmount(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                     }
                 }
 
                 2 -> {
                     request.orderType = SpotOrderType.LIMIT_TYPE.code
-                    request.delegatePrice = DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput())
-                    request.coinAmount = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
-                    request.valuationCoinVolume = DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
+                    request.setDelegatePrice(DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput()))
+                    request.setCoinAmount(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
+                    request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput()))
                 }
 
                 3, 4 -> {
                     if (priceType == 1) { //市价
                         request.orderType = SpotOrderType.MARKET_TYPE.code
-                        request.triggerPrice = DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput())
+                        request.setTriggerPrice(DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput()))
                         if (isBuy) {
-                            request.valuationCoinVolume = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
+                            request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                         } else {
-                            request.valuationCoinVolume = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
+                            request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                         }
                     } else { //限价
                         request.orderType = SpotOrderType.LIMIT_TYPE.code
-                        request.delegatePrice = DecimalUtils.parseDecimal(binding.inputLayoutThree.getInput())
-                        request.coinAmount = DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
-                        request.valuationCoinVolume = DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
-                        request.triggerPrice = DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput())
+                        request.setDelegatePrice(DecimalUtils.parseDecimal(binding.inputLayoutThree.getInput()))
+                        request.setCoinAmount(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
+                        request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput()))
+                        request.setTriggerPrice(DecimalUtils.parseDecimal(binding.inputLayoutTrigger.getInput()))
                     }
                 }
             }
@@ -889,7 +890,7 @@ class HydeSpotOrderCreateFragment(
         hideLoading()
         if (model.isSuccess) {
             // Closing through the button reuses its hide animation and the hide callback.
-            binding.closeBtn.performClick()
+            binding.ivClose.performClick()
             RxBus.getInstance().post(HydeSpotOrderSuccessEvent())
             ToastUtils.postSuccessToast(mContext.rs(R.string.c2c_order_has_been_generated))
         } else {
@@ -902,19 +903,19 @@ class HydeSpotOrderCreateFragment(
 
     private fun requestAccountList() {
         if (isBuy) {
-            mSpotCashViewModel.getAccountList(valuationCoinName, 1)
+            mSpotCashViewModel.loadExchangeRate(valuationCoinName, 1)
         } else {
-            mSpotCashViewModel.getAccountList(coinName, 1)
+            mSpotCashViewModel.loadExchangeRate(coinName, 1)
         }
     }
 
     private fun requestSpotProtection() {
-        newSpotOrderViewModel.getSpotProtection(coinName, valuationCoinName)
+        newSpotOrderViewModel.fetchProtection(coinName, valuationCoinName)
     }
 
     override fun initListener() {
         super.initListener()
-        binding.closeBtn.setThrottledClickAction { hideWithAnimation() }
+        binding.ivClose.setThrottledClickAction { hideWithAnimation() }
         binding.inputLayoutOne.setFirstUnitClick {
             showOrderTypePopup()
         }
@@ -937,7 +938,7 @@ class HydeSpotOrderCreateFragment(
         binding.percentBar.setOnPercentChangedListener { percent ->
            updatePercent(percent)
         }
-        binding.inputLayoutTrigger.setMTextWatcherListener(object : TextWatcherListener {
+        binding.inputLayoutTrigger.mTextWatcherListener = (object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // Only limit orders derive their total from the trigger field: total = price ×
                 // quantity at pricePrecision. A non-positive result clears the total.
@@ -956,7 +957,7 @@ class HydeSpotOrderCreateFragment(
                 }
             }
         })
-        binding.inputLayoutThree.setMTextWatcherListener(object : TextWatcherListener {
+        binding.inputLayoutThree.mTextWatcherListener = (object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 if (orderType != 3 && orderType != 4 && priceType == 2) {
                     return
@@ -974,7 +975,7 @@ class HydeSpotOrderCreateFragment(
             }
         })
 
-        binding.inputLayoutFour.setMTextWatcherListener(object : TextWatcherListener {
+        binding.inputLayoutFour.mTextWatcherListener = (object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // Only a focused field drives the linked field. Text set from code does not
                 // re-enter updateLinkedInput, which stops the two fields from rewriting each other
@@ -987,7 +988,7 @@ class HydeSpotOrderCreateFragment(
                 validateBalance()
             }
         })
-        binding.inputLayoutFive.setMTextWatcherListener(object : TextWatcherListener {
+        binding.inputLayoutFive.mTextWatcherListener = (object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // Same focus guard as the quantity field: a programmatic total update does not
                 // feed back into the quantity.
@@ -1043,14 +1044,14 @@ class HydeSpotOrderCreateFragment(
     }
 
     private fun showOrderTypePopup() {
-        PopupHelper.show(
+        PopupHelper.showPopupWindow(
             mContext,
             binding.inputLayoutOne,
             orderType,
             "",
             menuListItem,
             object : PopupHelper.PopupItemListener {
-                override fun onPopupShow(popupWindow: PopupWindow?) {
+                override fun onPopupDismissed(popupWindow: PopupWindow?) {
 
                 }
 
@@ -1151,7 +1152,7 @@ class HydeSpotOrderCreateFragment(
                     clearInput()
                     setArrowVisible(true)
                     if (priceType == 1) {
-                        resetEditState()
+                        resetHint()
                         setEditFocusable(false)
                         setUnit(tpSlListItem[0].showTitle)
                         setHint("")
@@ -1188,14 +1189,14 @@ class HydeSpotOrderCreateFragment(
                     clearInput()
                     setArrowVisible(true)
                     if (priceType == 1) {
-                        resetEditState()
+                        resetHint()
                         setEditFocusable(false)
                         setUnit(tpSlListItem[0].showTitle)
                         setHint("")
                         setEditTextText(mContext.rs(R.string.best_market_price))
                     } else {
                         setHint(mContext.rs(R.string.price))
-                        resetEditState()
+                        resetHint()
                         setEditFocusable(true)
                         setUnit(tpSlListItem[1].showTitle)
                         setPrecision(pricePrecision)
@@ -1249,14 +1250,14 @@ class HydeSpotOrderCreateFragment(
     }
 
     private fun showAmountUnitPopup() {
-        PopupHelper.show(
+        PopupHelper.showPopupWindow(
             mContext,
             binding.inputLayoutFour,
             amountMode,
             "",
             unitListItem,
             object : PopupHelper.PopupItemListener {
-                override fun onPopupShow(popupWindow: PopupWindow?) {
+                override fun onPopupDismissed(popupWindow: PopupWindow?) {
 
                 }
 
@@ -1289,14 +1290,14 @@ class HydeSpotOrderCreateFragment(
     }
 
     private fun showPriceTypePopup() {
-        PopupHelper.show(
+        PopupHelper.showPopupWindow(
             mContext,
             binding.inputLayoutThree,
             priceType,
             "",
             tpSlListItem,
             object : PopupHelper.PopupItemListener {
-                override fun onPopupShow(popupWindow: PopupWindow?) {
+                override fun onPopupDismissed(popupWindow: PopupWindow?) {
 
                 }
 
@@ -1317,13 +1318,13 @@ class HydeSpotOrderCreateFragment(
         )
     }
 
-    override fun processEvent(event: String, arg1: Int, arg2: Int, data: Any) {
-        Logger.d("HydeSpotOrderCreateFragment", "processEvent")
+    override fun handleEvent(event: String?, arg1: Int, arg2: Int, data: Any?) {
+        Logger2.d("HydeSpotOrderCreateFragment", "processEvent")
         if (event == "event_ims_connect_status") {
             if (data !is IMSConnectStatusEvent) {
                 return
             }
-            Logger.d("HydeSpotOrderCreateFragment", "event.serverType: ${data.serverType} state:${data.state}")
+            Logger2.d("HydeSpotOrderCreateFragment", "event.serverType: ${data.serverType} state:${data.state}")
             if (data.state is SocketConnectStatus.Connected) {
                 serverType
                 data.serverType
@@ -1333,7 +1334,7 @@ class HydeSpotOrderCreateFragment(
             if (data !is IMSMessageReceivedEvent) {
                 return
             }
-            Logger.d("HydeSpotOrderCreateFragment", "event.serverType: ")
+            Logger2.d("HydeSpotOrderCreateFragment", "event.serverType: ")
             // Only quotes for this fragment's pair on the spot server update the price.
             if (serverType == data.serverType && data.dataType == dataType) {
                 handlePriceDataMessage(data)
@@ -1345,21 +1346,18 @@ class HydeSpotOrderCreateFragment(
         // The quotation is parsed on the IO dispatcher, and only the display update returns to the
         // main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            val quotation = QuotationUtils.parseQuotation(event) ?: return@launch
-            withContext(Dispatchers.Main) {
-                updatePriceDisplay(quotation.close, quotation.open)
-            }
+            parsePriceDataMessage(event)
         }
     }
 
     override fun initViewModel() {
         super.initViewModel()
-        mHomeViewModel.updatePreferenceLiveData.observe(viewLifecycleOwner) { }
-        mSpotCashViewModel.accountListLiveData.observe(viewLifecycleOwner) {
+        mHomeViewModel.orderCheckResp.observe(viewLifecycleOwner) { }
+        mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
             handleAccountList(it)
         }
-        newSpotOrderViewModel.spotProtectionLiveData.observeResult(viewLifecycleOwner) {
-            onSuccess { model ->
+        newSpotOrderViewModel.protectionLiveData.observeResult(viewLifecycleOwner) {
+            onSucceeded = { model ->
                 if (model != null) {
                     // Protection counts only when its end time is still in the future and it is
                     // for this coin.
@@ -1377,7 +1375,7 @@ class HydeSpotOrderCreateFragment(
         }
     }
 
-    override fun useEventBus(): Boolean = true
+    fun useEventBus(): Boolean = true
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
@@ -1397,7 +1395,7 @@ class HydeSpotOrderCreateFragment(
             ViewUtils.hide(binding.buyBtn)
         }
         setupInputLayout(1)
-        Logger.d("devtrace", "mClosePrice $closePrice")
+        Logger2.d("devtrace", "mClosePrice $closePrice")
         updatePriceDisplay(closePrice!!.toPlainString(), openPrice!!.toPlainString())
 
         scheduleEnterAnimation()
@@ -1430,7 +1428,7 @@ class HydeSpotOrderCreateFragment(
         val panelAnimator = ObjectAnimator.ofFloat(
             binding.bottomLayout,
             "translationY",
-            DensityUtils.getScreenHeight(mContext),
+            DensityUtils.getScreenHeight(mContext).toFloat(),
             0f
         )
         panelAnimator.duration = 250
@@ -1447,7 +1445,7 @@ class HydeSpotOrderCreateFragment(
         val panelAnimator = ObjectAnimator.ofFloat(
             binding.bottomLayout,
             "translationY",
-            DensityUtils.getScreenHeight(mContext)
+            DensityUtils.getScreenHeight(mContext).toFloat()
         ).apply {
             duration = 250
         }
@@ -1475,7 +1473,7 @@ class HydeSpotOrderCreateFragment(
         closePrice = null
         openPrice = null
 
-        Logger.d("devtrace", "onDestroy")
+        Logger2.d("devtrace", "onDestroy")
     }
 
     override fun onVisibilityChanged(visible: Boolean) {

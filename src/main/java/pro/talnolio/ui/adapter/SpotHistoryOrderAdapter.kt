@@ -40,24 +40,24 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         val mTriggerPriceGroup = holder.getView<View>(R.id.ll_trigger_price)
         val mTriggerPrice: TextView = holder.getTextView(R.id.mTriggerPrice)
         val mTvDlPrice: TextView = holder.getTextView(R.id.mTvDlPrice)
-        mDelegateAmount.text = ResourceUtils.getStringFormat(context, R.string.perpetual_delegate_amount_tip, model.coinName)
+        mDelegateAmount.text = ResourceUtils.getFormatString(context, R.string.perpetual_delegate_amount_tip, model.coinName)
         val delegateAmount = model.getDelegateAmount()
         mDelegateAmountValue.text = NumberHelper.formatGroupedMaxDecimals(model.dealAmount, model.coinPrecision) + " / "
-        mTvDealAmountDesc.text = ResourceUtils.getStringFormat(context, R.string.perpetual_transaction_amount_format, model.coinName)
+        mTvDealAmountDesc.text = ResourceUtils.getFormatString(context, R.string.perpetual_transaction_amount_format, model.coinName)
         // A zero delegate amount is shown as "--". The equality check is scale-sensitive.
         mTvDealAmount.text = if (BigDecimal.ZERO == delegateAmount) "--" else NumberHelper.formatWithDecimalPattern(model.coinPrecision, delegateAmount)
-        mDealNumberDesc.text = ResourceUtils.getStringFormat(context, R.string.deal_turnover_revision, model.valuationCoinName)
+        mDealNumberDesc.text = ResourceUtils.getFormatString(context, R.string.deal_turnover_revision, model.valuationCoinName)
 
         when (model.planType) {
             1 -> {   //止盈止损
                 mTvOrderType.text = ResourceUtils.getString(context, R.string.trade_detail_stop_loss_and_stop_profit_tip)
                 mTriggerPriceGroup.visibility = View.VISIBLE
-                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice)
+                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice?.toPlainString())
             }
             2 -> {  //计划委托
                 mTvOrderType.text = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
                 mTriggerPriceGroup.visibility = View.VISIBLE
-                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice)
+                mTriggerPrice.text = TriggerSignHelper.getTriggerPriceSign(model) + NumberHelper.formatGroupedLikeInput(model.triggerPrice?.toPlainString())
             }
             else -> {  // 普通委托
                 mTriggerPriceGroup.visibility = View.GONE
@@ -72,15 +72,15 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         }
 
         if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == model.orderType) {
-            mDelegatePrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice)
+            mDelegatePrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice?.toPlainString())
         } else if (SpotConstantHelper.SpotOrderType.MARKET_TYPE.code == model.orderType) {
             mDelegatePrice.text = context.getString(R.string.trade_detail_market_type)
         }
 
-        if (model.side == Spot.SpotOrderDistance.BUY_IN.getCode()) {
+        if (model.side == Spot.SpotOrderDistance.BUY_IN.code) {
             mTvOrderDistance.text = context.getString(R.string.type_buy)
             mTvOrderDistance.isSelected = false
-        } else if (model.side == Spot.SpotOrderDistance.SALE_OUT.getCode()) {
+        } else if (model.side == Spot.SpotOrderDistance.SALE_OUT.code) {
             mTvOrderDistance.text = context.getString(R.string.type_sale)
             mTvOrderDistance.isSelected = true
         }
@@ -95,7 +95,7 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         if (SpotConstantHelper.SpotOrderType.MARKET_TYPE.code == model.orderType) {
             mTvDlPrice.text = ResourceUtils.getString(context, R.string.trade_detail_market_type)
         } else if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == model.orderType) {
-            mTvDlPrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice)
+            mTvDlPrice.text = NumberHelper.formatGroupedLikeInput(model.delegatePrice?.toPlainString())
         }
 
         mTvNumber.text = NumberHelper.formatGroupedMaxDecimals(model.dealVolume, model.valuationPrecision)

@@ -3,7 +3,7 @@ package pro.talnolio.ui.dialog
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import clickext.clickThrottle
+import app.listener.setThrottledClickAction
 import com.talnolio.util.helper.PerpetualConstHelper
 import app.language.ConfigManager
 import app.nortato.binding.DialogSpotCreateOrderSecondaryConfirmBinding
@@ -13,7 +13,8 @@ import pro.talnolio.basic_support.R
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BaseDialog
-import viewext.expandTouchArea
+import dimen.DimenUtils
+import views.ViewUtils
 import views.gone
 import views.visible
 
@@ -46,8 +47,6 @@ class SpotCreateOrderSecondaryConfirmDialog(
      */
     private var isChecked = false
 
-    private val viewCache = mutableMapOf<Int, View>()
-
     /**
      * No-argument form filled with zero values and empty names, and it dismisses itself at once.
      */
@@ -75,42 +74,43 @@ class SpotCreateOrderSecondaryConfirmDialog(
 
     override fun isDialogCancelable() = true
 
-    override fun isOutsideTouchable() = true
+    override fun isCanceledOnTouchOutside() = true
 
-    override fun getAnimStyle() = R.style.module_widget_confirm_dialog_bottom_anim
+    override fun getAnimationStyle() = R.style.module_widget_confirm_dialog_bottom_anim
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override fun getWidth() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutWidth() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun initListeners() {
-        binding.closeButton.setOnClickListener { onCancelClick(it) }
-        binding.confirmButton.setOnClickListener { onConfirmClick(it) }
+    override fun onPostInit() {
+        super.onPostInit()
+        binding.btnClose.setOnClickListener { onCancelClick(it) }
+        binding.btnConfirm.setOnClickListener { onConfirmClick(it) }
         // The icon and the tip text share one toggle, so a tap on either flips the same flag and
         // redraws the icon.
-        binding.doNotRemindIcon.clickThrottle {
+        binding.ivDoNotRemindIcon.setThrottledClickAction {
             isChecked = !isChecked
-            binding.doNotRemindIcon.setImageResource(if (isChecked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
+            binding.ivDoNotRemindIcon.setImageResource(if (isChecked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
         }
-        binding.doNotRemindTips.clickThrottle {
+        binding.tvDoNotRemindTips.setThrottledClickAction {
             isChecked = !isChecked
-            binding.doNotRemindIcon.setImageResource(if (isChecked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
+            binding.ivDoNotRemindIcon.setImageResource(if (isChecked) R.drawable.hyde_ic_square_sel else R.drawable.hyde_ic_square_nor)
         }
     }
 
-    override fun refreshView() {
-        binding.closeButton.expandTouchArea()
-        binding.coinText.text = "$coinName/$valuationCoinName"
+    override fun onBindViews() {
+        ViewUtils.expandTouchArea(binding.btnClose, DimenUtils.dpToPx(10f))
+        binding.tvCoin.text = "$coinName/$valuationCoinName"
         // Uses a space before the strategy label only when the config says words are not
         // space-separated.
-        val isReverse = !ConfigManager.getInstance().isSpaceSeparated()
-        binding.typeText.run {
+        val isReverse = ConfigManager.getInstance().isNoSpaceLanguage()
+        binding.tvType.run {
             val sb = StringBuilder()
-            if (isMarketWay) sb.append(ResourceUtils.getString(dialogContext, R.string.trade_detail_market_type)) else sb.append(
+            if (isMarketWay) sb.append(ResourceUtils.getString(nonNullContext, R.string.trade_detail_market_type)) else sb.append(
                 ResourceUtils.getString(
-                    dialogContext,
+                    nonNullContext,
                     R.string.limit_delegate
                 )
             )
@@ -118,19 +118,19 @@ class SpotCreateOrderSecondaryConfirmDialog(
             // Stop and plan orders add their own label with a trailing space before the buy or
             // sell word.
             if (delegateType == PerpetualConstHelper.PerpetualDelegateType.Stop.code) {
-                sb.append(ResourceUtils.getString(dialogContext, R.string.trade_detail_stop_loss_and_stop_profit_tip))
+                sb.append(ResourceUtils.getString(nonNullContext, R.string.trade_detail_stop_loss_and_stop_profit_tip))
                 sb.append(" ")
             } else if (delegateType == PerpetualConstHelper.PerpetualDelegateType.PLAN_DELEGATE.code) {
-                sb.append(ResourceUtils.getString(dialogContext, R.string.trade_detail_plan_delegate))
+                sb.append(ResourceUtils.getString(nonNullContext, R.string.trade_detail_plan_delegate))
                 sb.append(" ")
             }
             if (isBuy) {
-                sb.append(ResourceUtils.getString(dialogContext, R.string.buy_in))
+                sb.append(ResourceUtils.getString(nonNullContext, R.string.buy_in))
                 // isSelected marks the label as buy (false) or sell (true) so the layout can pick
                 // the side's colour.
                 isSelected = false
             } else {
-                sb.append(ResourceUtils.getString(dialogContext, R.string.sell))
+                sb.append(ResourceUtils.getString(nonNullContext, R.string.sell))
                 isSelected = true
             }
             text = sb
@@ -138,92 +138,92 @@ class SpotCreateOrderSecondaryConfirmDialog(
         // Market orders hide trigger and delegate price rows and show "market" in place of a
         // price.
         if (delegateType == PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.code) {
-            binding.tipsText.gone()
-            binding.triggerPriceGroup.gone()
-            binding.delegatePriceGroup.gone()
-            binding.priceGroup.visible()
+            binding.tvTips.gone()
+            binding.groupTriggerPrice.gone()
+            binding.groupDelegatePrice.gone()
+            binding.groupPrice.visible()
 
-            binding.priceValue.text = ResourceUtils.getString(dialogContext, R.string.trade_detail_market_type)
+            binding.tvPriceValue.text = ResourceUtils.getString(nonNullContext, R.string.trade_detail_market_type)
 
             if (isBuy) {
                 // marketUnitType 0 means the order was entered as an amount in the valuation coin,
                 // otherwise as a quantity in the base coin.
                 if (marketUnitType == 0) {
-                    binding.amountGroup.visible()
-                    binding.numberGroup.gone()
+                    binding.groupAmount.visible()
+                    binding.groupNumber.gone()
                     // Appends the unit to whatever title text the layout holds, so running this a
                     // second time on the same binding would add it twice.
-                    binding.amountTitle.text = "${binding.amountTitle.text}(${valuationCoinName})"
-                    binding.amountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
+                    binding.tvAmountTitle.text = "${binding.tvAmountTitle.text}(${valuationCoinName})"
+                    binding.tvAmountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
                 } else {
-                    binding.amountGroup.gone()
-                    binding.numberGroup.visible()
-                    binding.numberTitle.text = "${binding.numberTitle.text}(${coinName})"
-                    binding.numberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
+                    binding.groupAmount.gone()
+                    binding.groupNumber.visible()
+                    binding.tvNumberTitle.text = "${binding.tvNumberTitle.text}(${coinName})"
+                    binding.tvNumberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
                 }
             } else {
                 if (marketUnitType == 0) {
-                    binding.amountGroup.visible()
-                    binding.numberGroup.gone()
-                    binding.amountTitle.text = "${binding.amountTitle.text}(${valuationCoinName})"
-                    binding.amountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
+                    binding.groupAmount.visible()
+                    binding.groupNumber.gone()
+                    binding.tvAmountTitle.text = "${binding.tvAmountTitle.text}(${valuationCoinName})"
+                    binding.tvAmountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
                 } else {
-                    binding.amountGroup.gone()
-                    binding.numberGroup.visible()
-                    binding.numberTitle.text = "${binding.numberTitle.text}(${coinName})"
-                    binding.numberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
+                    binding.groupAmount.gone()
+                    binding.groupNumber.visible()
+                    binding.tvNumberTitle.text = "${binding.tvNumberTitle.text}(${coinName})"
+                    binding.tvNumberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
                 }
             }
         } else if (delegateType == PerpetualConstHelper.PerpetualDelegateType.LIMIT_DELEGATE.code) {
-            binding.tipsText.gone()
-            binding.triggerPriceGroup.gone()
-            binding.delegatePriceGroup.gone()
-            binding.priceGroup.visible()
-            binding.amountGroup.visible()
-            binding.numberGroup.visible()
+            binding.tvTips.gone()
+            binding.groupTriggerPrice.gone()
+            binding.groupDelegatePrice.gone()
+            binding.groupPrice.visible()
+            binding.groupAmount.visible()
+            binding.groupNumber.visible()
 
             // Limit prices are zero padded to the valuation precision, while amount and number use
             // the decimal pattern.
-            binding.priceValue.text = NumberHelper.formatZeroPadded(valuationCoinPrecision, delegatePrice)
-            binding.amountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
-            binding.amountTitle.text = "${binding.amountTitle.text}(${valuationCoinName})"
+            binding.tvPriceValue.text = NumberHelper.formatZeroPadded(valuationCoinPrecision, delegatePrice)
+            binding.tvAmountValue.text = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
+            binding.tvAmountTitle.text = "${binding.tvAmountTitle.text}(${valuationCoinName})"
 
-            binding.numberTitle.text = "${binding.numberTitle.text}(${coinName})"
-            binding.numberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
+            binding.tvNumberTitle.text = "${binding.tvNumberTitle.text}(${coinName})"
+            binding.tvNumberValue.text = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
         } else if (delegateType == PerpetualConstHelper.PerpetualDelegateType.Stop.code || delegateType == PerpetualConstHelper.PerpetualDelegateType.PLAN_DELEGATE.code) {
-            binding.tipsText.visible()
-            binding.triggerPriceGroup.visible()
-            binding.delegatePriceGroup.visible()
-            binding.priceGroup.gone()
+            binding.tvTips.visible()
+            binding.groupTriggerPrice.visible()
+            binding.groupDelegatePrice.visible()
+            binding.groupPrice.gone()
 
-            binding.amountTitle.text = "${binding.amountTitle.text}(${valuationCoinName})"
-            binding.numberTitle.text = "${binding.numberTitle.text}(${coinName})"
+            binding.tvAmountTitle.text = "${binding.tvAmountTitle.text}(${valuationCoinName})"
+            binding.tvNumberTitle.text = "${binding.tvNumberTitle.text}(${coinName})"
             val amountText = NumberHelper.formatWithDecimalPattern(valuationCoinPrecision, amount)
             val numberText = NumberHelper.formatWithDecimalPattern(coinPrecision, number)
             if (isBuy) {
                 //买入
-                binding.amountGroup.visible()
-                binding.amountValue.text = amountText
+                binding.groupAmount.visible()
+                binding.tvAmountValue.text = amountText
                 // A market buy is sized by amount only, so the quantity row is hidden.
                 if (isMarketWay) {
-                    binding.numberGroup.gone()
+                    binding.groupNumber.gone()
                 } else {
-                    binding.numberGroup.visible()
-                    binding.numberValue.text = numberText
+                    binding.groupNumber.visible()
+                    binding.tvNumberValue.text = numberText
                 }
             } else {
                 //卖出
-                binding.numberGroup.visible()
-                binding.numberValue.text = numberText
+                binding.groupNumber.visible()
+                binding.tvNumberValue.text = numberText
                 // A market sell is sized by quantity, so the amount row is hidden and the visible
                 // row shows numberText.
                 if (isMarketWay) {
-                    binding.amountGroup.gone()
-                    binding.numberGroup.visible()
-                    binding.amountValue.text = numberText
+                    binding.groupAmount.gone()
+                    binding.groupNumber.visible()
+                    binding.tvAmountValue.text = numberText
                 } else {
-                    binding.amountGroup.visible()
-                    binding.amountValue.text = amountText
+                    binding.groupAmount.visible()
+                    binding.tvAmountValue.text = amountText
                 }
             }
 
@@ -231,51 +231,51 @@ class SpotCreateOrderSecondaryConfirmDialog(
             // The comparison sign follows the trigger against the current price, e.g. trigger 105
             // with price 100 shows "≥105.00" at precision 2.
             if (isGreaterOrEqualChecked(triggerPrice, price)) {
-                binding.triggerPriceValue.text = "\u2265$formatZeroPaddedText"
+                binding.tvTriggerPriceValue.text = "\u2265$formatZeroPaddedText"
                 if (isMarketWay) {
                     // Market tips leave out the delegate price because the fill price is not
                     // fixed.
-                    binding.tipsText.text = ResourceUtils.getFormattedString(
-                        dialogContext,
+                    binding.tvTips.text = ResourceUtils.getFormattedString(
+                        nonNullContext,
                         R.string.place_order_secondary_confirmation_market_higher_than_tips,
                         "${formatZeroPaddedText} ${valuationCoinName}",
-                        ResourceUtils.getString(dialogContext, if (isBuy) R.string.buy_in else R.string.sell),
+                        ResourceUtils.getString(nonNullContext, if (isBuy) R.string.buy_in else R.string.sell),
                         "${numberText} ${coinName}"
                     )
                 } else {
-                    binding.tipsText.text = ResourceUtils.getFormattedString(
-                        dialogContext,
+                    binding.tvTips.text = ResourceUtils.getFormattedString(
+                        nonNullContext,
                         R.string.place_order_secondary_confirmation_higher_than_tips,
                         "${formatZeroPaddedText} ${valuationCoinName}",
                         "${NumberHelper.formatZeroPadded(valuationCoinPrecision, delegatePrice)} ${valuationCoinName}",
-                        ResourceUtils.getString(dialogContext, if (isBuy) R.string.buy_in else R.string.sell),
+                        ResourceUtils.getString(nonNullContext, if (isBuy) R.string.buy_in else R.string.sell),
                         "${numberText} ${coinName}"
                     )
                 }
             } else {
-                binding.triggerPriceValue.text = "\u2264${NumberHelper.formatZeroPadded(valuationCoinPrecision, triggerPrice)}"
+                binding.tvTriggerPriceValue.text = "\u2264${NumberHelper.formatZeroPadded(valuationCoinPrecision, triggerPrice)}"
                 if (isMarketWay) {
-                    binding.tipsText.text = ResourceUtils.getFormattedString(
-                        dialogContext,
+                    binding.tvTips.text = ResourceUtils.getFormattedString(
+                        nonNullContext,
                         R.string.place_order_secondary_confirmation_market_below_tips,
                         "${formatZeroPaddedText} ${valuationCoinName}",
-                        ResourceUtils.getString(dialogContext, if (isBuy) R.string.buy_in else R.string.sell),
+                        ResourceUtils.getString(nonNullContext, if (isBuy) R.string.buy_in else R.string.sell),
                         "${numberText} ${coinName}"
                     )
                 } else {
-                    binding.tipsText.text = ResourceUtils.getFormattedString(
-                        dialogContext,
+                    binding.tvTips.text = ResourceUtils.getFormattedString(
+                        nonNullContext,
                         R.string.place_order_secondary_confirmation_below_tips,
                         "${formatZeroPaddedText} ${valuationCoinName}",
                         "${NumberHelper.formatZeroPadded(valuationCoinPrecision, delegatePrice)} ${valuationCoinName}",
-                        ResourceUtils.getString(dialogContext, if (isBuy) R.string.buy_in else R.string.sell),
+                        ResourceUtils.getString(nonNullContext, if (isBuy) R.string.buy_in else R.string.sell),
                         "${numberText} ${coinName}"
                     )
                 }
             }
             // Market stop or plan orders show the word "market" here instead of a delegate price.
-            binding.delegatePriceValue.text =
-                if (isMarketWay) ResourceUtils.getString(dialogContext, R.string.trade_detail_market_type) else NumberHelper.formatZeroPadded(
+            binding.tvDelegatePriceValue.text =
+                if (isMarketWay) ResourceUtils.getString(nonNullContext, R.string.trade_detail_market_type) else NumberHelper.formatZeroPadded(
                     valuationCoinPrecision,
                     delegatePrice
                 )

@@ -12,8 +12,8 @@ class TestBookPriceAc : BaseKtViewBindingActivity<BookPriceTestBinding>(BookPric
     override fun initView() {
         super.initView()
 
-        binding.bookPriceView.setPrice("23343.989")
-        binding.bookPriceView.setAmount("789.97K")
+        binding.bookPriceView.price = "23343.989"
+        binding.bookPriceView.amount = "789.97K"
     }
 
     override fun initData() {

@@ -51,9 +51,9 @@ public class SpotMarketViewModel extends BaseViewModel {
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(
                             this::handleAccountTypes,
-                            this::onError
+                            this::handleError
                     );
-            compositeDisposable.add(disposable);
+            disposables.add(disposable);
         }
     }
 
@@ -65,7 +65,7 @@ public class SpotMarketViewModel extends BaseViewModel {
                         this::handleSpotConfig,
                         this::handleSpotConfigError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -77,9 +77,9 @@ public class SpotMarketViewModel extends BaseViewModel {
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         response -> handleSpotConfigIgnoring(ignoring, response),
-                        this::onError
+                        this::handleError
                 );
-        compositeDisposable.add(disposable);
+        disposables.add(disposable);
     }
 
     /**
@@ -98,7 +98,7 @@ public class SpotMarketViewModel extends BaseViewModel {
             }
             spotConfig.postValue(spotConfigModel);
         } else {
-            onServiceError(new ServiceException(response));
+            handleError(new ServiceException(response));
         }
     }
 
@@ -114,20 +114,20 @@ public class SpotMarketViewModel extends BaseViewModel {
             // Null is posted before the error is reported so observers drop the old config for a
             // symbol that failed to load.
             spotConfig.postValue(null);
-            onServiceError(new ServiceException(response));
+            handleError(new ServiceException(response));
         }
     }
 
     private void handleSpotConfigError(Throwable e) throws Exception {
         spotConfig.postValue(null);
-        onError(e);
+        handleError(e);
     }
 
     private void handleAccountTypes(BaseModel<AccountTypeListModel> response) throws Exception {
         if (response.isSuccess()) {
             accountTypes.postValue(response.getData());
         } else {
-            onServiceError(new ServiceException(response));
+            handleError(new ServiceException(response));
         }
     }
 

@@ -20,7 +20,7 @@ class CancelDragTpslDialogBuilder(
 ) : (BxConfirmDialog.Builder) -> Unit {
     override fun invoke(builder: BxConfirmDialog.Builder) {
         builder.setContent(ResourceUtils.getString(context, R.string.modify_commission_danger_tip,
-            rectModel?.entrustedPrice))
+            rectModel?.entrusedPrice))
         builder.setNegative(ResourceUtils.getString(context, R.string.cancel))
         // Requires a non-null rectModel, since the click handler asserts it.
         builder.setPositive(ResourceUtils.getString(context, R.string.determine)) {

@@ -28,7 +28,7 @@ class CancelDragTpslPositiveClick(
             symbol = findLimitOrderModel.symbol,
             enterType = HydePPModifyCommissionFragment.EnterType.PP_KLINE_CHANGE.code,
             delegateType = PerpetualDelegateType.Pending.msg,
-            entrustPriceFromKline = rectModel!!.entrustedPrice,
+            entrustPriceFromKline = rectModel!!.entrusedPrice,
             perpetualOrderModel = findLimitOrderModel,
             null,
             4

@@ -415,7 +415,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
      * This restores the full-size hint in place and hides the scaled copy. It runs before every
      * animateHintUp, so the animation always starts from scale 1 and translation 0.
      */
-    private fun resetHint() {
+    fun resetHint() {
         hintText?.let {
             it.scaleX = 1.0f
             it.scaleY = 1.0f

@@ -1,0 +1,11 @@
+package pro.talnolio.ext
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Observes a request's states with the callbacks that block sets on a [ViewModelResult].
+ */
+fun <T> LiveData<ViewModelStateWrapper<T>>.observeResult(owner: LifecycleOwner, block: ViewModelResult<T>.() -> Unit) {
+    observe(owner, ResultObserver(owner, ViewModelResult<T>().apply(block)))
+}
