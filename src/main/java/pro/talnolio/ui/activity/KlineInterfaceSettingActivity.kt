@@ -17,7 +17,7 @@ import timeline.callback.ChangeListener
 import app.home.viewmodel.HomeViewModel
 import pro.talnolio.bridge.event.TimeZoneChangeEvent
 import pro.talnolio.data.requestbody.RequestBodyCompose
-import pro.talnolio.module_personal.databinding.ActivityKlineInterfaceSettingBinding
+import personal.binding.KlineInterfaceSettingBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
@@ -37,7 +37,7 @@ import pro.hyde.utils.kline.KlineZoomStyleFragment
  */
 @Route(path = "/app/KlineInterfaceSettingActivity")
 class KlineInterfaceSettingActivity :
-    BaseKtViewBindingActivity<ActivityKlineInterfaceSettingBinding>(ActivityKlineInterfaceSettingBinding::inflate) {
+    BaseKtViewBindingActivity<KlineInterfaceSettingBinding>(KlineInterfaceSettingBinding::inflate) {
     /**
      * 震动反馈
      */
@@ -97,7 +97,7 @@ class KlineInterfaceSettingActivity :
         } ?: kotlin.run {
             ResourceUtils.getDrawable(R.mipmap.ic_red_up_green_down)
         }
-        binding.upDownIcon.setImageDrawable(drawable)
+        binding.mIvUpDown.setImageDrawable(drawable)
     }
 
     /**
@@ -105,7 +105,7 @@ class KlineInterfaceSettingActivity :
      * KLINE_ALL_SOLID, falls back to text1.
      */
     fun updateCandlestickStyle(value: Int) {
-        binding.klineStyleButton.text = value.takeIf {
+        binding.mSlKlineStyle.text = value.takeIf {
             it == KlineStyleType.KLINE_UP_SOLID.code
         }?.run {
             ResourceUtils.getString(
@@ -134,7 +134,7 @@ class KlineInterfaceSettingActivity :
      * as histogram.
      */
     fun updateKlineZoomStyle(value: Int) {
-        binding.klineZoomStyleButton.text = value.takeIf {
+        binding.mSlKlineZoomStyle.text = value.takeIf {
             it == KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code
         }?.run {
             ResourceUtils.getString(
@@ -162,7 +162,7 @@ class KlineInterfaceSettingActivity :
      * Despite the name, this sets the theme button from the up/down colour type.
      */
     fun updateTimeZoneModeUi(value: Int) {
-        binding.themeModeButton.text = ThemeUtils.getUpDownColorName(this, value)
+        binding.tvThemeMode.text = ThemeUtils.getUpDownColorName(this, value)
     }
 
     /**
@@ -171,16 +171,16 @@ class KlineInterfaceSettingActivity :
      */
     fun updateUtcTimeUi(zone: Int) {
         if (0 == zone) {
-            binding.klineTimeZoneButton.text =
+            binding.mSlKlineTimeZone.text =
                 ResourceUtils.getString(this@KlineInterfaceSettingActivity, R.string.national_time_utc_zero)
         } else {
-            binding.klineTimeZoneButton.text =
+            binding.mSlKlineTimeZone.text =
                 ResourceUtils.getString(this@KlineInterfaceSettingActivity, R.string.national_time_utc_eight)
         }
     }
 
     fun updateVibrationSwitch() {
-        binding.vibrationFeedbackSwitch.isChecked = vibrationEnabled
+        binding.mIvVibrationFeedback.isChecked = vibrationEnabled
     }
 
     /**
@@ -261,13 +261,13 @@ class KlineInterfaceSettingActivity :
         currentValue = originalValue
         updateTimeZoneModeUi(originalValue)
 
-        binding.klineTimeZoneLayout.setThrottledClickAction {
+        binding.mClKlineTimeZone.setThrottledClickAction {
             showKlineTimeZone()
         }
 
         // The listener is set after show(), so it must be in place before the dialog reports a
         // change.
-        binding.upAndDownsParentLayout.setThrottledClickAction {
+        binding.mClUpAndDownsParent.setThrottledClickAction {
             val dialogFragment = KlineUpAndDownColorFragment()
             dialogFragment.show(supportFragmentManager)
 
@@ -278,11 +278,11 @@ class KlineInterfaceSettingActivity :
             })
         }
 
-        binding.klineThemeParentLayout.setThrottledClickAction {
+        binding.mClKlineThemeParent.setThrottledClickAction {
             AppRouter.startActivityForResult(this, KlineThemeSettingActivity::class.java, REQUEST_OF_KLINE_THEME_MODE)
         }
 
-        binding.klineStyleParentLayout.setThrottledClickAction {
+        binding.mClKlineStyleParent.setThrottledClickAction {
             val dialogFragment = KlineCandlestickStyleFragment()
             dialogFragment.show(supportFragmentManager)
             dialogFragment.setStyleChangeListener(object : ChangeListener {
@@ -292,7 +292,7 @@ class KlineInterfaceSettingActivity :
             })
         }
 
-        binding.klineZoomStyleParentLayout.setThrottledClickAction {
+        binding.mClKlineZoomStyleParent.setThrottledClickAction {
             val dialogFragment = KlineZoomStyleFragment()
             dialogFragment.show(supportFragmentManager)
             dialogFragment.setListener(object : ChangeListener {
@@ -303,7 +303,7 @@ class KlineInterfaceSettingActivity :
         }
         // The toggle flips the cached flag instead of reading isChecked, so the switch view is
         // reset from vibrationEnabled straight after.
-        binding.vibrationFeedbackSwitch.setThrottledClickAction {
+        binding.mIvVibrationFeedback.setThrottledClickAction {
             vibrationEnabled = !vibrationEnabled
             PerpetualKlineUtils.setVibrationFeedback(vibrationEnabled)
             updateVibrationSwitch()
