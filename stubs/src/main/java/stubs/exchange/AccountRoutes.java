@@ -40,13 +40,6 @@ final class AccountRoutes {
         r.put("GET user-service/v1/login/qrcode-check", AccountRoutes::qrCodeCheck);
         r.put("GET user-service/v1/login/qrcode-login", AccountRoutes::qrCodeLogin);
         r.put("GET v1/config/country-codes", AccountRoutes::countryCodes);
-        r.put("GET v1/users/config", AccountRoutes::userConfig);
-    }
-
-    /** The logged-in user's app settings: the stand-in keeps none of its own, so the app's defaults apply. */
-    private static Object userConfig(ExchangeServer.Req q) {
-        q.user();
-        return new JsonObject();
     }
 
     /** The countries a phone number can be given for; the flag images are not served here (no iconUrl). */
