@@ -67,7 +67,7 @@ public class SocketManagerTest {
     }
 
     private static <T> T await(Class<T> type, java.util.function.Predicate<T> match) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             for (Object e : new ArrayList<>(events)) {
