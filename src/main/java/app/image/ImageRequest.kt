@@ -151,6 +151,11 @@ class ImageRequest(builder: Builder) {
             return placeholderId
         }
 
+        fun setPlaceholder(placeholder: Drawable?): Builder {
+            this.placeholder = placeholder
+            return this
+        }
+
         fun setErrorId(errorId: Int): Builder {
             this.errorId = errorId
             return this

@@ -243,7 +243,7 @@ public class LoginViewModel extends BaseViewModel {
     }
 
 
-    public void sendCode() {
+    public void logout() {
         finishedLiveData.postValue(true);
         Disposable d = loginRepository.logout()
                 .compose(SchedulerProvider.applySchedulers())

@@ -13,8 +13,8 @@ import bus.RxBus
 import pro.talnolio.event.HydeBackToTopEvent
 
 /**
- * The main screen's content (HydeMainActivity adds it): a drawer whose side panel is
- * fragment_container_view, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
+ * The main screen's content (HydeMainActivity adds it): a drawer whose side panel,
+ * fragment_container_view, holds HydeSideBarFragment, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
  * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
  * back to the top (HydeBackToTopEvent); the "more" button opens the drawer.
  */
@@ -46,6 +46,9 @@ class HydeMainFragment : Fragment() {
         }
         b.mainTabBar.setOnTabSelectedListener { index -> showTab(index) }
         b.titleBar.moreIcon.setOnClickListener { b.drawerLayout.openDrawer(GravityCompat.START) }
+        if (childFragmentManager.findFragmentById(b.fragmentContainerView.id) == null) {
+            childFragmentManager.beginTransaction().replace(b.fragmentContainerView.id, HydeSideBarFragment()).commit()
+        }
     }
 
     /** Shows the tab's page; the page already shown is asked to go back to its top. */

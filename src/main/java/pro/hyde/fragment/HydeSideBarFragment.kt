@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.listener.setThrottledClickAction
-import login.LoginViewModel
+import app.login.viewmodel.LoginViewModel
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.ui.activity.AboutActivity
 import pro.talnolio.common.UserManager
@@ -65,7 +65,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         super.initListener()
         binding.scanIcon.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_scan")
-            PermissionHelper.requestPermission(Manifest.permission.CAMERA) {
+            PermissionHelper.doActionWithPermission(Manifest.permission.CAMERA) {
                 // The scanner is opened from whatever activity is on top when the grant arrives;
                 // nothing opens if the stack is empty.
                 ActivityStackManager.getInstance().topActivity?.let { top ->
@@ -128,12 +128,12 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         binding.logout.isSelected
         binding.logout.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_logout")
-            ConfirmDialogHelper.show(this, { builder ->
+            ConfirmDialogHelper.show(this@HydeSideBarFragment, ConfirmDialogHelper.BuilderBlock { builder ->
                 builder.setTitle(ResourceUtils.getString(mContext, R.string.logout))
                 builder.setContent(ResourceUtils.getString(mContext, R.string.confirm_logout_exit))
                 builder.setConfirm(ResourceUtils.getString(mContext, R.string.determine))
-            }, { callback ->
-                callback.setOnConfirmClick {
+            }, ConfirmDialogHelper.CallbackBlock { callback ->
+                callback.onConfirmClick = {
                     mLoginViewModel.logout()
                 }
             })
@@ -154,14 +154,14 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         }.addToContainer(this.compositeDisposable)
 
         // after logout the host activity is closed and the login screen opened
-        mLoginViewModel.loginRequired.observe(viewLifecycleOwner) {
+        mLoginViewModel.codeSent.observe(viewLifecycleOwner) {
             // Finishes the host before opening login with a cleared task, so back cannot return to
             // the signed-in screens.
             activity?.finish()
             AppRouter.openLoginClearTask(mContext)
         }
 
-        mUserViewModel.userInfoLiveData().observe(viewLifecycleOwner) { body ->
+        mUserViewModel.userInfoResult.observe(viewLifecycleOwner) { body ->
             if (body == null) return@observe
             bindUserInfo(body)
         }
@@ -177,8 +177,8 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         if (visible) {
             // Each time the sidebar becomes visible both user info and identity status are
             // reloaded, so counts and verification state stay current.
-            mUserViewModel.refreshUserInfo()
-            mUserViewModel.refreshIdentity()
+            mUserViewModel.userInfo()
+            mUserViewModel.refreshKycIdentify()
         }
     }
 
@@ -196,7 +196,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
             }
             // Only the uncertified state starts the KYC flow; pass, pending and failed open the
             // status page with the hints body. Any other code does nothing.
-            if (type == BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.getCode()) {
+            if (type == BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.code) {
                 KycDispatchUtils.fetchVerificationType(mContext, object : KycDispatchUtils.KycResultListener {
                     override fun onSuccess() {
                         // reload the user info, then check again with the new status
@@ -205,13 +205,13 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
                         }, this@HydeSideBarFragment.compositeDisposable)
                     }
                 })
-            } else if (type == BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode()
-                    || type == BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode()
-                    || type == BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.getCode()) {
+            } else if (type == BaseCoinConstant.IdentifyStatus.AUDIT_PASS.code
+                    || type == BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.code
+                    || type == BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.code) {
                 AppRouter.openIdentifyStatus(body, 0)
             }
         } else {
-            mUserViewModel.refreshIdentity()
+            mUserViewModel.refreshKycIdentify()
         }
     }
 
@@ -246,8 +246,8 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         // the result may arrive after detach.
         CoroutineScope(Dispatchers.IO).launch {
             val mb = ImageLoader.decodeBitmap(
-                ImageRequest.Builder().url(avatarUrl)
-                    .placeholder(DynamicUtils.instance.defaultAvatar).build()
+                ImageRequest.Builder().setTag(avatarUrl)
+                    .setPlaceholder(DynamicUtils.getDefaultAvatar()).build()
             )
             // A failed decode leaves the current avatar in place.
             if (mb == null) return@launch

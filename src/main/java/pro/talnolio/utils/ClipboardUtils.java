@@ -259,4 +259,30 @@ public final class ClipboardUtils {
         }
         ImageSaver.INSTANCE.saveBitmap(context, bitmap, "image_" + System.currentTimeMillis(), true);
     }
+
+    /** Whether the side bar shows the in-app config page's row: only in a debuggable build. */
+    public static boolean canShowEnvConfig(Context context) {
+        return AppUtils.isDebuggable(context);
+    }
+
+    /** Whether version labels carry the build time: only in a debuggable build. */
+    public static boolean isTimestampEnabled(Context context) {
+        return AppUtils.isDebuggable(context);
+    }
+
+    /** Whether the app may write the shared storage, where a downloaded update goes. */
+    public static boolean hasStoragePermission() {
+        return androidx.core.content.ContextCompat.checkSelfPermission(AppContext.application,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Android 8 (Oreo) or later, where installing an apk needs the unknown-sources grant. */
+    public static boolean isOreoOrLater() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O;
+    }
+
+    /** Hands the apk's url to the system to open (download and install). */
+    public static void openApkFile(Context context, String url) {
+        UrlJumpUtils.openViewIntent(context, url);
+    }
 }

@@ -3,8 +3,12 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alphax.general.R;
 
@@ -16,8 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.domain.HttpDomainManager;
 import bus.RxBus;
@@ -49,6 +55,7 @@ public class HydeMainActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        UserManager.userInfo = null;
     }
 
     private static void waitFor(BooleanSupplier done) {
@@ -80,5 +87,24 @@ public class HydeMainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertFalse(UserManager.isLoggedIn());
+    }
+
+    @Test
+    public void theSideBarShowsTheUserAndItsPreferencesRowOpensTheSettings() throws Exception {
+        // the user's info as a login keeps it (a uid lookup without it counts as logged out)
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+        Activity activity = Screens.open("/app/MainActivity");
+        View sideBar = activity.findViewById(R.id.fragment_container_view);
+        TextView account = sideBar.findViewById(R.id.accountText);
+        assertEquals("ann", account.getText().toString());   // the stand-in's nickname for ann@example.org
+        // ARouter keeps the Application it was started with once per process: start its screens from this test's one
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        sideBar.findViewById(R.id.layoutPreferences).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Screens.activityClass("/app/HydeSettingActivity").getName(), next.getComponent().getClassName());
     }
 }

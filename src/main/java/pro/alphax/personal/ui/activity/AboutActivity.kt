@@ -39,24 +39,24 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
 
     override fun initListener() {
         with(binding) {
-            backButton.setOnBackClick {
+            topBar.setOnBackClick {
                 goBack()
             }
-            coinAboutRow.setThrottledClickAction {
+            aboutUsLayout.setThrottledClickAction {
                 AppRouter.startActivity2(activity, CoinAboutActivity::class.java)
             }
-            updateRow.setThrottledClickAction {
+            versionUpdateLayout.setThrottledClickAction {
                 checkUpdate()
             }
-            clearCacheRow.setThrottledClickAction {
+            clearCacheLayout.setThrottledClickAction {
                 clearCache()
             }
-            val data = viewModel.getSocialModels()
+            val data = viewModel.socialList
             val result = ViewModelResult<ArrayList<HydeSocialModel>?>()
             // The list and its adapter are only built on a success result. A null payload still
             // installs an empty adapter.
-            result.onSuccess { list ->
-                socialList.layoutManager =
+            result.onSucceeded = { list ->
+                recyclerView.layoutManager =
                     LinearLayoutManager(
                         this@AboutActivity,
                         LinearLayoutManager.HORIZONTAL,
@@ -64,9 +64,9 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
                     )
                 val adapter = AboutAdapter()
                 list?.let {
-                    adapter.n0(it)
+                    adapter.setList(it)
                 }
-                socialList.adapter = adapter
+                recyclerView.adapter = adapter
             }
             // A state carrying a tag is only delivered to the page whose class name matches it
             data.observe(this@AboutActivity) { wrapper ->
@@ -74,37 +74,37 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
                     is ViewModelStateWrapper.State.Loading -> {
                         // An untagged state reaches every observer. A tagged one is dropped unless
                         // the tag equals this class's simple name.
-                        if (!wrapper.tag.isNullOrEmpty()) {
-                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
-                                result.loading()
+                        if (!wrapper.ownerClassName.isNullOrEmpty()) {
+                            if (wrapper.ownerClassName == this@AboutActivity.javaClass.simpleName) {
+                                result.onStart()
                             }
                         } else {
-                            result.loading()
+                            result.onStart()
                         }
                     }
-                    is ViewModelStateWrapper.State.Success -> {
-                        if (!wrapper.tag.isNullOrEmpty()) {
-                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
+                    is ViewModelStateWrapper.State.Succeeded -> {
+                        if (!wrapper.ownerClassName.isNullOrEmpty()) {
+                            if (wrapper.ownerClassName == this@AboutActivity.javaClass.simpleName) {
                                 // On success and on error, complete() always follows the outcome
                                 // call, so any completion handler runs once per delivered terminal
                                 // state.
-                                result.success(state.data)
-                                result.complete()
+                                result.onSucceeded(state.data)
+                                result.onFinished()
                             }
                         } else {
-                            result.success(state.data)
-                            result.complete()
+                            result.onSucceeded(state.data)
+                            result.onFinished()
                         }
                     }
-                    is ViewModelStateWrapper.State.Error -> {
-                        if (!wrapper.tag.isNullOrEmpty()) {
-                            if (wrapper.tag == this@AboutActivity.javaClass.simpleName) {
-                                result.error(state.error)
-                                result.complete()
+                    is ViewModelStateWrapper.State.Failed -> {
+                        if (!wrapper.ownerClassName.isNullOrEmpty()) {
+                            if (wrapper.ownerClassName == this@AboutActivity.javaClass.simpleName) {
+                                result.onFailed(state.exception)
+                                result.onFinished()
                             }
                         } else {
-                            result.error(state.error)
-                            result.complete()
+                            result.onFailed(state.exception)
+                            result.onFinished()
                         }
                     }
                     else -> {}
@@ -119,11 +119,11 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
             setContent(ResourceUtils.getString(activity, R.string.clear_cache_tip_content))
             setConfirm(ResourceUtils.getString(activity, R.string.determine))
         }, {
-            onConfirm {
+            onConfirmClick = {
                 CacheUtils.clearAllCache(activity)
                 // The label is set directly rather than re-read through refreshCacheSize, so it
                 // shows zero right after clearing.
-                binding.cacheSizeText.text = "0.0 MB"
+                binding.cacheTotalButton.text = "0.0 MB"
             }
         })
 
@@ -131,12 +131,12 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
 
     override fun initView() {
         with(binding) {
-            versionText.text = "V${AppVersionUtils.getVersionName(activity)}"
+            versionButton.text = "V${AppVersionUtils.getVersionName(activity)}"
         }
     }
 
     override fun initData() {
-        viewModel.loadData()
+        viewModel.fetchSocialList()
         refreshCacheSize()
     }
 
@@ -144,7 +144,7 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
         val cacheSize = CacheUtils.getTotalCacheSize(activity)
         // An empty size string leaves the label as it was in the layout rather than blanking it.
         if (!TextUtils.isEmpty(cacheSize)) {
-            binding.cacheSizeText.text = "$cacheSize"
+            binding.cacheTotalButton.text = "$cacheSize"
         }
     }
 
@@ -173,16 +173,16 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
         if (AppVersionUtils.isNewerVersion(update.newAppVersion, currentVersion)) {
             val list = StringUtils.splitToList(update.updateHints)
             val versionDialog = VersionUpdateDialog(update.newAppVersion, list, false)
-            versionDialog.setOnUpdateClick {
+            versionDialog.confirmCallbackHolder = {
                 val jumpUrl = update.jumpUrl
                 // With an empty jump URL, tapping update leaves the dialog open and does nothing.
                 if (!TextUtils.isEmpty(jumpUrl)) {
                     handleUpdateUrl(jumpUrl, versionDialog)
                 }
             }
-            versionDialog.show(supportFragmentManager)
+            versionDialog.showDialog(supportFragmentManager)
         } else {
-            SpUtils.putFlag("APP_CONFIG_RED_CODE_VISIBLE")
+            SpUtils.putMarker("APP_CONFIG_RED_CODE_VISIBLE")
             ToastUtils.showToastWithContext(this, getString(R.string.you_version_is_new))
         }
     }
@@ -203,7 +203,7 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
     private fun downloadUpdate(jumpUrl: String) {
         // The stored "update_error" flag decides how the URL is handled. False means installApk,
         // true means openApkFile.
-        SpUtils.observeBoolean("update_error") {
+        SpUtils.getBooleanOrFalseAsync("update_error") {
             handleUpdateResult(this, jumpUrl, it)
         }
     }

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
@@ -34,8 +34,8 @@ public class CoinAboutActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     @NonNull
-    public b2.a_2 getDefaultViewModelCreationExtras() {
-        return l_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -58,10 +58,8 @@ public class CoinAboutActivity extends BaseActivity implements View.OnClickListe
         // clicks.
         layout_user_protection_plan.setOnClickListener(this);
 
-        // The back callback has to return a value, so it returns null after closing the page.
         topBar.setOnBackClickListener(view -> {
             finish();
-            return null;
         });
     }
 
@@ -113,9 +111,9 @@ public class CoinAboutActivity extends BaseActivity implements View.OnClickListe
         // The version label is "<app version>_<build channel>", plus a fixed build-time suffix
         // while timestamps are enabled.
         if (ClipboardUtils.isTimestampEnabled(this)) {
-            mTvVersion.setText(AppVersionUtils.getAppVersion(this) + "_" + ClipboardUtils.getBuildChannel(this) + "_2024-03-14 11:03");
+            mTvVersion.setText(AppVersionUtils.getAppVersion(this) + "_" + ClipboardUtils.getChannel(this) + "_2024-03-14 11:03");
         } else {
-            mTvVersion.setText(AppVersionUtils.getAppVersion(this) + "_" + ClipboardUtils.getBuildChannel(this));
+            mTvVersion.setText(AppVersionUtils.getAppVersion(this) + "_" + ClipboardUtils.getChannel(this));
         }
     }
 

@@ -203,6 +203,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         hideLoading();
     }
 
+    /** Whether the screen keeps the default status bar (a hook for the screens; false). */
+    public boolean useDefaultStatusBar() {
+        return false;
+    }
+
     /** Leaves the screen (its top bar's back action). */
     public void goBack() {
         finish();
