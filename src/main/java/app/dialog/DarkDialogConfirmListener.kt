@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
 import pro.talnolio.widget.base.nicedialog.NiceDialog
-import pro.talnolio.widget.ui.dialog.DarkDialogActions
+import pro.talnolio.widget.ui.dialog.ShowDialogConvertListener
 
 /**
  * Keeps the flag, tag and dialog for the confirm click. The callback argument is accepted but not
@@ -20,7 +20,7 @@ class DarkDialogConfirmListener(
     val dialog: NiceDialog
     override fun onClick(v: View) {
         // the callback is not forwarded
-        DarkDialogActions.onConfirmClick(flag, tag,null, dialog, v)
+        ShowDialogConvertListener.confirmAndDismiss(flag, tag,null, dialog, v)
     }
 
     init {

@@ -3,7 +3,7 @@ package app.dialog
 import android.view.View
 import kotlin.jvm.internal.Ref
 import pro.talnolio.widget.base.nicedialog.NiceDialog
-import pro.talnolio.widget.ui.dialog.DarkDialogActions
+import pro.talnolio.widget.ui.dialog.ShowDialogConvertListener
 
 /**
  * Same shape as the confirm listener, but routes the click to onSaveConfirmClick. The callback is
@@ -20,7 +20,7 @@ class DarkDialogDismissListener(
     val dialog: NiceDialog
     override fun onClick(v: View) {
        // the callback is not forwarded
-       DarkDialogActions.onSaveConfirmClick(flag, tag,null, dialog, v)
+       ShowDialogConvertListener.saveAndDismiss(flag, tag,null, dialog, v)
     }
 
     init {

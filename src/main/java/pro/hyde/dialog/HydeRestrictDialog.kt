@@ -13,12 +13,12 @@ class HydeRestrictDialog(private val content: String = "") :
 
     private var confirmCallback: (() -> Unit)? = null
 
-    override fun isFullScreen(): Boolean = false
-    override fun isDraggable(): Boolean = false
-    override fun isCancelableOnTouchOutside(): Boolean = false
+    fun isFullScreen(): Boolean = false
+    fun isDraggable(): Boolean = false
+    override fun isCanceledOnTouchOutside(): Boolean = false
 
-    override fun initView() {
-        super.initView()
+    override fun onInitViews() {
+        super.onInitViews()
         binding.contentButton.text = content
         with(binding.confirmButton) {
             // The callback runs before dismissal, and with no listener set the button still

@@ -135,7 +135,7 @@ class IconLayout : LinearLayout {
         if (mIv == null) return false
         val socialConfig= DynamicUtils.getSocialConfig(it)
         if(socialConfig==null) return false
-        ImageLoader.loadImage(socialConfig.iconUrl,mIv)
+        ImageLoader.loadImageWithOptimize(socialConfig.iconUrl,mIv)
         return true
     }
     /**

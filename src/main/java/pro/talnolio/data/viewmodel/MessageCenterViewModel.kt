@@ -15,16 +15,16 @@ import pro.talnolio.ext.request
 
 class MessageCenterViewModel : BaseViewModel() {
     private val messageCenterRepository by lazy { MessageCenterRepository() }
-    private val _notificationGroupList: MutableLiveData<ViewModelStateWrapper<NotificationGroupListModel>> = SingleLiveEvent()
-    private val _updateEvent: MutableLiveData<ViewModelStateWrapper<Any>> = SingleLiveEvent()
-    val clearEvent: MutableLiveData<ViewModelStateWrapper<Any>> = SingleLiveEvent()
-    private val _messageDetailsEvent: MutableLiveData<ViewModelStateWrapper<NotificationListModel>> = SingleLiveEvent()
+    private val _notificationGroupList: MutableLiveData<ViewModelStateWrapper<NotificationGroupListModel?>> = SingleLiveEvent()
+    private val _updateEvent: MutableLiveData<ViewModelStateWrapper<Any?>> = SingleLiveEvent()
+    val clearEvent: MutableLiveData<ViewModelStateWrapper<Any?>> = SingleLiveEvent()
+    private val _messageDetailsEvent: MutableLiveData<ViewModelStateWrapper<NotificationListModel?>> = SingleLiveEvent()
 
-    val notificationGroupList: LiveData<ViewModelStateWrapper<NotificationGroupListModel>>
+    val notificationGroupList: LiveData<ViewModelStateWrapper<NotificationGroupListModel?>>
         get() = _notificationGroupList
-    val updateEvent: LiveData<ViewModelStateWrapper<Any>>
+    val updateEvent: LiveData<ViewModelStateWrapper<Any?>>
         get() = _updateEvent
-    val messageDetailsEvent: LiveData<ViewModelStateWrapper<NotificationListModel>>
+    val messageDetailsEvent: LiveData<ViewModelStateWrapper<NotificationListModel?>>
         get() = _messageDetailsEvent
 
     //消息列表接口

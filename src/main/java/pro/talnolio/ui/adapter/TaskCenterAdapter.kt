@@ -215,12 +215,12 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
                     }
                 }
 
-                adapter.setList(list)
+                adapter.setData(list)
             }
         }
 
         // The tag tip is shown only under the last row of the list.
-        if (position == dataList.size - 1) {
+        if (position == datas.size - 1) {
             mTvTagTip.visibility = View.VISIBLE
         } else {
             mTvTagTip.visibility = View.GONE

@@ -11,10 +11,10 @@ class DarkConfirmCheckedClickListener(
     private val dialog: NiceDialog
 ) : View.OnClickListener {
     /**
-     * Hands the click to DarkStyleCommonDialogHandlers; prefKey comes before checkedRef here, the
+     * Hands the click to DarkStyleCommonDialogListener; prefKey comes before checkedRef here, the
      * reverse of the white listeners.
      */
     override fun onClick(v: View) {
-        DarkStyleCommonDialogHandlers.onSecondaryConfirmClick(prefKey, checkedRef, null, dialog, v)
+        DarkStyleCommonDialogListener.handleSecondaryConfirm(prefKey, checkedRef, null, dialog, v)
     }
 }

@@ -14,6 +14,6 @@ class DarkConfirmPlainClickListener(
      * Same delegation as the checked variant, but through onConfirmClick with prefKey first.
      */
     override fun onClick(v: View) {
-        DarkStyleCommonDialogHandlers.onConfirmClick(prefKey, checkedRef, null, dialog, v)
+        DarkStyleCommonDialogListener.handleConfirm(prefKey, checkedRef, null, dialog, v)
     }
 }

@@ -118,51 +118,53 @@ class DarkStyleCommonDialogListener
         }
     }
 
-    /**
-     * 点击次确定按钮
-     */
-    private fun handleSecondaryConfirm(
-        checkText: String?,
-        checkedWrapper: BooleanRef?,
-        callback: DarkDialogCallback?,
-        dialog: NiceDialog,
-        view: View?
-    ) {
-        // The preference is stored as true under checkText only when the box is ticked. Cancel
-        // never writes it.
-        if (!TextUtils.isEmpty(checkText) && checkedWrapper?.element == true) {
-            SpUtils.putBoolean(checkText, true)
+    companion object {
+        /**
+         * 点击次确定按钮
+         */
+        fun handleSecondaryConfirm(
+            checkText: String?,
+            checkedWrapper: BooleanRef?,
+            callback: DarkDialogCallback?,
+            dialog: NiceDialog,
+            view: View?
+        ) {
+            // The preference is stored as true under checkText only when the box is ticked. Cancel
+            // never writes it.
+            if (!TextUtils.isEmpty(checkText) && checkedWrapper?.element == true) {
+                SpUtils.putBoolean(checkText, true)
+            }
+            // The callback runs before dismiss, and a null callback is skipped.
+            callback?.onConfirm()
+            dialog.dismiss()
         }
-        // The callback runs before dismiss, and a null callback is skipped.
-        callback?.onConfirm()
-        dialog.dismiss()
-    }
 
-    /**
-     * 点击确定按钮
-     */
-    private fun handleConfirm(
-        checkText: String?,
-        checkedWrapper: BooleanRef?,
-        callback: DarkDialogCallback?,
-        dialog: NiceDialog,
-        view: View?
-    ) {
-        // Same rule as the secondary confirm: the preference is written only for a non-empty key
-        // with the box ticked.
-        if (!TextUtils.isEmpty(checkText) && checkedWrapper?.element == true) {
-            SpUtils.putBoolean(checkText, true)
+        /**
+         * 点击确定按钮
+         */
+        fun handleConfirm(
+            checkText: String?,
+            checkedWrapper: BooleanRef?,
+            callback: DarkDialogCallback?,
+            dialog: NiceDialog,
+            view: View?
+        ) {
+            // Same rule as the secondary confirm: the preference is written only for a non-empty key
+            // with the box ticked.
+            if (!TextUtils.isEmpty(checkText) && checkedWrapper?.element == true) {
+                SpUtils.putBoolean(checkText, true)
+            }
+            callback?.onConfirm()
+            dialog.dismiss()
         }
-        callback?.onConfirm()
-        dialog.dismiss()
-    }
 
-    /**
-     * 点击取消按钮
-     */
-    private fun handleCancel(callback: DarkDialogCallback?, dialog: NiceDialog, view: View?) {
-        // Cancel does not touch the "do not remind" flag, even when the box is ticked.
-        callback?.cancel()
-        dialog.dismiss()
+        /**
+         * 点击取消按钮
+         */
+        fun handleCancel(callback: DarkDialogCallback?, dialog: NiceDialog, view: View?) {
+            // Cancel does not touch the "do not remind" flag, even when the box is ticked.
+            callback?.cancel()
+            dialog.dismiss()
+        }
     }
 }

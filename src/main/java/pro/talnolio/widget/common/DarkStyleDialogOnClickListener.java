@@ -17,7 +17,7 @@ public final class DarkStyleDialogOnClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        DarkStyleDialogHandler.onCancelClick(
+        DarkStyleCommonDialogListener.Companion.handleCancel(
             null,
             this.dialog,
             view);

@@ -1,5 +1,6 @@
 package pro.talnolio.widget.popwindow
 
+import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -9,18 +10,18 @@ import androidx.core.widget.NestedScrollView
 import app.common.SpUtils
 
 import app.listener.setThrottledClickAction
-import com.talnolio.util.helper.TradeHelper
 
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.ConfigUtil
+import pro.talnolio.data.model.CopyTradeAccountEnum
 import pro.talnolio.data.model.StatManagerModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
-import pro.talnolio.widget.base.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 import pro.talnolio.widget.expand.NewExpandableLayout
 
-class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null) {
+class OrderManagerGuideBottomPop protected constructor(context: Context) : BottomPopupView(context) {
     interface GuideState {
     }
 
@@ -91,7 +92,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
         val model = statManagerModel
         if (null != model) {
             for (bean in model.commissionRateInfoVos) {
-                if (bean.copyTradeAccountEnum == TradeHelper.CopyTradeAccountEnum.BINGX_SPOT_GRID.type) {
+                if (bean.copyTradeAccountEnum == CopyTradeAccountEnum.BingxSpotGrid.value) {
                     if (tvFourDesc != null) {
                         tvFourDesc!!.text = ResourceUtils.getFormattedString(
                             context,
@@ -106,7 +107,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
         }
         val oneTitle = tvOneTitle
         if (oneTitle != null) {
-            oneTitle.setThrottledClickAction({ view: View ->
+            oneTitle.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandOne,
@@ -120,7 +121,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val oneArrow = ivOne
         if (oneArrow != null) {
-            oneArrow.setThrottledClickAction({ view: View ->
+            oneArrow.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandOne,
@@ -136,7 +137,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val twoTitle = tvTwoTitle
         if (twoTitle != null) {
-            twoTitle.setThrottledClickAction({ view: View ->
+            twoTitle.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandTwo,
@@ -149,7 +150,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val twoArrow = ivTwo
         if (twoArrow != null) {
-            twoArrow.setThrottledClickAction { view: View ->
+            twoArrow.setThrottledClickAction {
                 toggleExpand(
                     nestedScrollView,
                     expandTwo,
@@ -162,7 +163,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val threeTitle = tvThreeTitle
         if (threeTitle != null) {
-            threeTitle.setThrottledClickAction({ view: View ->
+            threeTitle.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandThree,
@@ -177,7 +178,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val threeArrow = ivThree
         if (threeArrow != null) {
-            threeArrow.setThrottledClickAction({ view: View ->
+            threeArrow.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandThree,
@@ -192,7 +193,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val fourTitle = tvFourTitle
         if (fourTitle != null) {
-            fourTitle.setThrottledClickAction({ view: View ->
+            fourTitle.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandFour,
@@ -207,7 +208,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val fourArrow = ivFour
         if (fourArrow != null) {
-            fourArrow.setThrottledClickAction({ view: View ->
+            fourArrow.setThrottledClickAction({
                     toggleExpand(
                         nestedScrollView,
                         expandFour,
@@ -222,7 +223,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val deleteView = ivDelete
         if (deleteView != null) {
-            deleteView.setThrottledClickAction({ view: View ->
+            deleteView.setThrottledClickAction({
                     dismiss()
 
                     Unit
@@ -232,7 +233,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val confirmView = tvConfirm
         if (confirmView != null) {
-            confirmView.setThrottledClickAction({ view: View ->
+            confirmView.setThrottledClickAction({
                     dismiss()
 
                     Unit
@@ -242,7 +243,7 @@ class OrderManagerGuideBottomPop protected constructor() : BottomPopupView(null)
 
         val levelView = tvLevel
         if (levelView != null) {
-            levelView.setThrottledClickAction { view: View ->
+            levelView.setThrottledClickAction {
                 UrlJumpUtils.openUrl(
                     context,
                     ConfigUtil.getTraderHandBookUrl()

@@ -1,9 +1,10 @@
 package pro.talnolio.widget.popwindow
 
+import android.content.Context
+import com.lxj.xpopup.core.BubbleAttachPopupView
 import pro.talnolio.basic_support.R
-import pro.talnolio.widget.popwindow.basepop.BubbleAttachPopupView
 
-class SimpleContentPop : BubbleAttachPopupView() {
+class SimpleContentPop(context: Context) : BubbleAttachPopupView(context) {
     /**
      * Assigned only inside this class; reading it before assignment throws.
      */

@@ -82,7 +82,7 @@ class ShowDialogConvertListener : ViewConvertListener() {
             dialog.dismiss()
         }
 
-        private fun confirmAndDismiss(
+        fun confirmAndDismiss(
             accept: Ref.BooleanRef,
             hideKey: String?,
             callback: DialogCallback?,
@@ -107,7 +107,7 @@ class ShowDialogConvertListener : ViewConvertListener() {
             dialog.dismiss()
         }
 
-        private fun saveAndDismiss(
+        fun saveAndDismiss(
             accept: Ref.BooleanRef,
             hideKey: String?,
             callback: DialogCallback?,
