@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.dialog.binding.ConfirmDialogBinding;
 import app.dialog.binding.DialogUpdateVersionBinding;
+import app.ui.binding.RestrictDialogBinding;
+import pro.hyde.dialog.HydeRestrictDialog;
 import pro.talnolio.utils.ResourceUtils;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
@@ -233,5 +235,26 @@ public class WidgetGalleryTest {
         binding.tvUpgradeImmediately.performClick();
         assertTrue(upgraded[0]);
         assertTrue(dialog.isAdded());
+    }
+
+    @Test
+    public void aRestrictDialogShowsItsMessageAndClosesOnlyThroughConfirm() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(BxConfirmDialogTestActivity.class.getName());
+        HydeRestrictDialog dialog = new HydeRestrictDialog("Not available in your region");
+        boolean[] confirmed = {false};
+        dialog.setOnConfirmListener(() -> {
+            confirmed[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        dialog.showDialog(activity.getSupportFragmentManager());
+        ShadowLooper.idleMainLooper();
+        RestrictDialogBinding binding = dialog.getBinding();
+        assertEquals("Not available in your region", binding.contentButton.getText().toString());
+        assertFalse(shadowOf(dialog.requireDialog()).isCancelableOnTouchOutside());
+
+        binding.confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(confirmed[0]);
+        assertFalse(dialog.isAdded());
     }
 }
