@@ -10,4 +10,8 @@ object HelpCenterUrlBuilder {
     /** The deposit questions' page. */
     @JvmStatic
     fun getRechargeCommonQuestionUrl(): String = HELP_CENTER + "deposit/"
+
+    /** The security options' page (the security centre adds what it asks about as query). */
+    @JvmStatic
+    fun getSecurityOptionUrl(): String = HELP_CENTER + "security/"
 }

@@ -15,7 +15,7 @@ import ext.parseIntOrZero
 import databinding.HydeActivityBindPhoneOrEmailBinding
 import pro.alphax.personal.data.requestbody.BindAccountRequest
 import pro.alphax.personal.ui.utils.PersonalWallet
-import pro.talnolio.common.AccountManager
+import pro.talnolio.common.AccountInfoStore as AccountManager
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.component.image.glide.ImageLoader

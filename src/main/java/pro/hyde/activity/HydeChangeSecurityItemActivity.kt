@@ -92,13 +92,13 @@ class HydeChangeSecurityItemActivity :
         accountViewModel.loadSecurityOptions(token)
     }
 
-    override fun getDefaultViewModelCreationExtras() = CreationExtras.Empty
+    override val defaultViewModelCreationExtras: CreationExtras get() = CreationExtras.Empty
 
     override fun isSwipeBackEnabled() = true
 
     fun bindSecurityOptions(model: SecurityOptionsListMode) {
         val securityItems = mutableListOf<SecurityItemModel>()
-        token = model.token
+        token = model.token.orEmpty()
         model.securityOptions?.let {
             securityOptions.clear()
             securityOptions.addAll(it)
@@ -174,10 +174,10 @@ class HydeChangeSecurityItemActivity :
     fun showMoreItemRiskTip() {
         val helpInfo = ResourceUtils.getString(this, R.string.change_security_more_item_risk_tip)
         val exit = ResourceUtils.getString(this, R.string.contract_customer)
-        ConfirmDialogHelper.show(this, {
+        ConfirmDialogHelper.show(this, { it ->
             it.setContent(helpInfo)
             it.setConfirm(exit)
-        }, {
+        }, { it ->
             it.setOnConfirmClick {
                 NavigationHelper.openCustomerService(this)
             }
@@ -188,7 +188,7 @@ class HydeChangeSecurityItemActivity :
      * 校验状态
      */
     fun showVerifyDialog(
-        excludeIds: List<String>,
+        excludeIds: List<String?>?,
         options: List<SecurityOptions>
     ) {
         //显示Dialog
@@ -277,7 +277,7 @@ class HydeChangeSecurityItemActivity :
     }
 
     fun observeViewModel() {
-        accountViewModel.loading.observe(this, ::onLoading)
+        accountViewModel.finishedLiveData.observe(this, ::onLoading)
         accountViewModel.securityOptions.observe(this) {
             it?.let { model ->
                 bindSecurityOptions(model)

@@ -70,7 +70,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
             AppUploadLog.clickUploadLog("function_touchid_set")
             fingerprintDialog = FingerprintVerificationDialog()
             FingerprintHelper.prepare(this)
-            fingerprintDialog?.show(supportFragmentManager)
+            fingerprintDialog?.showDialog(supportFragmentManager)
             fingerprintDialog?.setOnCancelListener(object :
                 FingerprintVerificationDialog.CancelListener {
                 override fun onCancel() {
@@ -89,7 +89,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
             AppUploadLog.clickUploadLog("function_touchid_set")
             fingerprintDialog = FingerprintVerificationDialog()
             FingerprintHelper.prepare(this)
-            fingerprintDialog?.show(supportFragmentManager)
+            fingerprintDialog?.showDialog(supportFragmentManager)
             fingerprintDialog?.setOnCancelListener(object : FingerprintVerificationDialog.CancelListener {
                 override fun onCancel() {
                     dismissFingerprintDialog()
@@ -108,7 +108,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
             // Once verification is enabled this screen acts as a lock, so closing it exits the
             // whole app instead of revealing the screens beneath.
             if (fingerprintEnabled) {
-                ActivityStackManager.getInstance().exitApp(this)
+                ActivityStackManager.getInstance().exitApp()
             } else {
                 finishWithoutAnim()
             }
@@ -135,7 +135,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
      */
     override fun onBackPressed() {
         if (fingerprintEnabled) {
-            ActivityStackManager.getInstance().exitApp(this)
+            ActivityStackManager.getInstance().exitApp()
         } else {
             finishWithoutAnim()
         }
@@ -156,7 +156,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
             // 再次输入
             if (failCount < 5) {
                 failCount++
-                fingerprintDialog?.retry()
+                fingerprintDialog?.showMismatchError()
             } else {
                 dismissFingerprintDialog()
                 clearLockState()
@@ -216,7 +216,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
     }
 
     override fun initData() {
-        binding. fingerResultAnim.s()
+        binding. fingerResultAnim.playAnimation()
         // An empty or absent IS_FINGER_VERIFY_ENABLE means fingerprint was never set up. onSuccess
         // writes "true", so the next visit takes the verify branch.
         if (TextUtils.isEmpty(SpUtils.getDefault().getString("IS_FINGER_VERIFY_ENABLE"))) {
@@ -252,7 +252,7 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
 
     fun showFingerprintDialog() {
         fingerprintDialog = FingerprintVerificationDialog()
-        fingerprintDialog?.show(supportFragmentManager)
+        fingerprintDialog?.showDialog(supportFragmentManager)
         fingerprintDialog?.also {
             it.setOnCancelListener(object : FingerprintVerificationDialog.CancelListener {
                 override fun onCancel() {

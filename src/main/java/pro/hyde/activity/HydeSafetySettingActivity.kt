@@ -18,7 +18,7 @@ import app.common.SpUtils
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.utils.OpenSecurityDialog
 import pro.alphax.webview.data.utils.HybridUrlManager
-import pro.talnolio.common.AccountManager
+import pro.talnolio.common.AccountInfoStore as AccountManager
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.CouponAssetHolder
@@ -43,7 +43,7 @@ import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
-import urls.HelpCenterUrlBuilder
+import helpcenter.HelpCenterUrlBuilder
 import app.listener.setThrottledClickAction
 
 @Route(path = "/app/HydeSafetySettingActivity")
@@ -99,13 +99,13 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         timeOptions.clear()
         // The selected mark is computed from fingerprintLockTime at build time, so this must run
         // after initData reads the stored value.
-        for (model: AppLockModel in AppLockTimeOptions.instance.getAutoLockTimeOptions(this)) {
+        for (model: AppLockModel in AppLockTimeOptions.getAutoLockTimeOptions(this)) {
             // This also sets selected on the AppLockModel returned by getAutoLockTimeOptions.
             model.selected = model.valueSecond == fingerprintLockTime
             val actionSheetModel = ActionSheetModel()
             actionSheetModel.title = model.title
             actionSheetModel.type = model.valueSecond
-            actionSheetModel.isSelected = model.selected
+            actionSheetModel.selected = model.selected
             timeOptions.add(actionSheetModel)
         }
     }
@@ -235,7 +235,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                 UrlJumpUtils.openUrl(
                     this,
                     HybridUrlManager.appendQuery(
-                        HelpCenterUrlBuilder.instance.getSecurityOptionUrl(),
+                        HelpCenterUrlBuilder.getSecurityOptionUrl(),
                         map
                     )
                 )
@@ -321,12 +321,12 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                                         UrlJumpUtils.openUrl(
                                             this@HydeSafetySettingActivity,
                                             HybridUrlManager.appendQuery(
-                                                HelpCenterUrlBuilder.instance.getSecurityOptionUrl(),
+                                                HelpCenterUrlBuilder.getSecurityOptionUrl(),
                                                 map
                                             )
                                         )
                                     } else {
-                                        AppRouter.openBindPhoneOrEmail(LoginType.PHONE.getCode())
+                                        AppRouter.openBindPhoneOrEmail(LoginType.PHONE.code)
                                     }
                                 } else {
                                     // 移除手机
@@ -334,12 +334,12 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                                         UrlJumpUtils.openUrl(
                                             this@HydeSafetySettingActivity,
                                             HybridUrlManager.appendQuery(
-                                                HelpCenterUrlBuilder.instance.getSecurityOptionUrl(),
+                                                HelpCenterUrlBuilder.getSecurityOptionUrl(),
                                                 map
                                             )
                                         )
                                     } else {
-                                        AppRouter.openBindPhoneOrEmail(LoginType.EMAIL.getCode())
+                                        AppRouter.openBindPhoneOrEmail(LoginType.EMAIL.code)
                                     }
                                 }
                             } else {
@@ -349,7 +349,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                                     UrlJumpUtils.openUrl(
                                         this@HydeSafetySettingActivity,
                                         HybridUrlManager.appendQuery(
-                                            HelpCenterUrlBuilder.instance.getSecurityOptionUrl(),
+                                            HelpCenterUrlBuilder.getSecurityOptionUrl(),
                                             map
                                         )
                                     )
@@ -382,7 +382,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         if (isFingerVerifyEnable && fingerprintLockTime >= 0) {
             binding?.switchFingerprint?.isChecked = true
             binding?.groupFingerprint?.visibility = View.VISIBLE
-            for (model: AppLockModel in AppLockTimeOptions.instance.getAutoLockTimeOptions(this)) {
+            for (model: AppLockModel in AppLockTimeOptions.getAutoLockTimeOptions(this)) {
                 if (model.valueSecond == fingerprintLockTime) {
                     binding?.tvFingerprintTime?.setText(model.title)
                 }
@@ -469,7 +469,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
     private suspend fun updateUserInfo(isPersonal: Boolean) {
         try {
             if (isPersonal) {
-                repository.getCurrentAccountInfo()?.execute()
+                repository.getCurrentAccountInfo()?.blockingFirst()
                     ?.takeIf { it.isSuccess }
                     ?.data
                     ?.let {
@@ -478,7 +478,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                         }
                     }
             } else {
-                repository.getUserInfo()?.execute()
+                repository.getUserInfo()?.blockingFirst()
                     ?.takeIf { it.isSuccess }
                     ?.data
                     ?.let {
@@ -506,24 +506,24 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
             refreshAllUserInfo()
         }
         binding.topBar.setOnBackClick {
-            this@HydeSafetySettingActivity.handleBack()
+            this@HydeSafetySettingActivity.onBackClick()
         }
         binding.viewDeleteAccount.setThrottledClickAction {
-            UrlJumpUtils.openUrl(this, ConfigUtil.getRemoveAccountUrl())
+            UrlJumpUtils.openUrl(this@HydeSafetySettingActivity, ConfigUtil.getRemoveAccountUrl())
         }
         binding.viewLoginPwd.setThrottledClickAction {
             openResetLoginPwd()
         }
         binding.viewGoogle.setThrottledClickAction {
             if (!UserManager.hasGoogleAuthCode()) {
-                AppRouter.openGoogleAuthSetting()
+                AppRouter.openGoogleVerify()
             } else {
                 showSecurityOptionDialog(GOOGLE)
             }
         }
         binding.switchGoogleAuth.setThrottledClickAction {
             if (!UserManager.hasGoogleAuthCode()) {
-                AppRouter.openGoogleAuthSetting()
+                AppRouter.openGoogleVerify()
             } else {
                 showSecurityOptionDialog(GOOGLE)
             }
@@ -531,12 +531,12 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         binding.viewEmail.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_securitycenter_emailverification")
             if (AccountManager.getInstance().isEmailBound()) {
-                OpenSecurityDialog.show(this,
+                OpenSecurityDialog.show(this@HydeSafetySettingActivity,
                     supportFragmentManager,
                     UserManager.getEmail(),
                     "",
                     "",
-                    SecurityItem.EMAIL.getMsg(),
+                    SecurityItem.EMAIL.msg,
                     object: OpenSecurityDialog.OnOptionSubmitListener{
 
                         override fun onSubmit(request: OpenSecurityOptionRequest) {
@@ -550,18 +550,18 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                 if (AccountManager.getInstance().hasEmail()) {
                     showSecurityOptionDialog()
                 } else {
-                    AppRouter.openBindPhoneOrEmail(LoginType.EMAIL.getCode())
+                    AppRouter.openBindPhoneOrEmail(LoginType.EMAIL.code)
                 }
             }
         }
         binding.viewPhone.setThrottledClickAction {
             if (AccountManager.getInstance().isMobileBound()) {
-                OpenSecurityDialog.show(this,
+                OpenSecurityDialog.show(this@HydeSafetySettingActivity,
                     supportFragmentManager,
                     UserManager.getMobile(),
                     UserManager.getCallingCode(),
                     "",
-                    SecurityItem.PHONE.getMsg(),
+                    SecurityItem.PHONE.msg,
                     object: OpenSecurityDialog.OnOptionSubmitListener{
 
                         override fun onSubmit(request: OpenSecurityOptionRequest) {
@@ -573,7 +573,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                 if (AccountManager.getInstance().hasMobile()) {
                     showSecurityOptionDialog(PHONE)
                 } else {
-                    AppRouter.openBindPhoneOrEmail(LoginType.PHONE.getCode())
+                    AppRouter.openBindPhoneOrEmail(LoginType.PHONE.code)
                 }
             }
         }
@@ -591,7 +591,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                 FingerprintHelper.startListening(fingerprintCallback)
                 fingerprintDialog= FingerprintVerificationDialog()
                 fingerprintDialog?.showDialog(supportFragmentManager)
-                fingerprintDialog?.setCancelListener(object :
+                fingerprintDialog?.setOnCancelListener(object :
                     FingerprintVerificationDialog.CancelListener {
                     override fun onCancel() {
                         fingerprintDialog?.dismiss()
@@ -600,12 +600,12 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                     }
                 })
             } else {
-                ConfirmDialogHelper.showBottomSheetInActivity(this, {
+                ConfirmDialogHelper.showBottomSheetInActivity(this@HydeSafetySettingActivity, { it ->
                     it.setTitle("Acme")
-                    it.setContent(ResourceUtils.getString(this, R.string.close_fingerprint_to_login))
+                    it.setContent(ResourceUtils.getString(this@HydeSafetySettingActivity, R.string.close_fingerprint_to_login))
                     it.setConfirmText(
                         ResourceUtils.getString(
-                            this,
+                            this@HydeSafetySettingActivity,
                             R.string.determine
                         )
                     )
@@ -641,7 +641,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         // again once the network fetches finish.
         refreshSecurityStatus()
         val isShowing = fingerprintDialog?.getDialog()?.isShowing() ?: false
-        val assetsData = CouponAssetHolder.getInstance().getAssetsData()
+        val assetsData = CouponAssetHolder.getInstance().getCouponAssetAggr()
         // With no asset data the coupon tip keeps whatever visibility it already had.
         if (assetsData != null) {
             if (assetsData.qualificationOfNewUserCoupon && !AccountManager.getInstance()
@@ -686,21 +686,21 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         if (emailActionList.isEmpty()) {
             val changeEmail : ActionSheetModel = ActionSheetModel()
             changeEmail.typeStr = "change"
-            changeEmail.setTitle(ResourceUtils.getString(this, R.string.change_email_title))
+            changeEmail.title = ResourceUtils.getString(this, R.string.change_email_title)
             emailActionList.add(changeEmail)
             val removeEmail : ActionSheetModel = ActionSheetModel()
             removeEmail.typeStr = "remove"
-            removeEmail.setTitle(ResourceUtils.getString(this, R.string.remove_email_title))
+            removeEmail.title = ResourceUtils.getString(this, R.string.remove_email_title)
             emailActionList.add(removeEmail)
         }
         if (phoneActionList.isEmpty()) {
             val changePhone : ActionSheetModel = ActionSheetModel()
             changePhone.typeStr = "change"
-            changePhone.setTitle(ResourceUtils.getString(this, R.string.change_phone_title))
+            changePhone.title = ResourceUtils.getString(this, R.string.change_phone_title)
             phoneActionList.add(changePhone)
             val removePhone : ActionSheetModel = ActionSheetModel()
             removePhone.typeStr = "remove"
-            removePhone.setTitle(ResourceUtils.getString(this, R.string.remove_phone_title))
+            removePhone.title = ResourceUtils.getString(this, R.string.remove_phone_title)
             phoneActionList.add(removePhone)
         }
         // -1 is UN_SETTING_FINGERPRINT_TIME, so a missing value reads as "not set".

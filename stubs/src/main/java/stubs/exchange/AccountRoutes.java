@@ -40,6 +40,7 @@ final class AccountRoutes {
         r.put("GET user-service/v1/login/qrcode-check", AccountRoutes::qrCodeCheck);
         r.put("GET user-service/v1/login/qrcode-login", AccountRoutes::qrCodeLogin);
         r.put("GET v1/config/country-codes", AccountRoutes::countryCodes);
+        r.put("POST user-service/v1/security/apply-change/init", AccountRoutes::securityChangeInit);
     }
 
     /** The countries a phone number can be given for; the flag images are not served here (no iconUrl). */
@@ -58,6 +59,25 @@ final class AccountRoutes {
         JsonObject o = new JsonObject();
         o.add("ctryList", list);
         o.addProperty("iconUrl", "");
+        return o;
+    }
+
+    /**
+     * The start of a change of a security item the user can no longer use: the items the account has (by the
+     * login token it was given, else the logged-in user) and the token the next steps go on with.
+     */
+    private static Object securityChangeInit(ExchangeServer.Req q) {
+        String token = q.param("token");
+        String account = sessionAccount(token);
+        User u = account != null ? q.state.user(account) : q.user();
+        JsonObject option = new JsonObject();
+        option.addProperty("securityOption", u.isEmail() ? "EMAIL" : "SMS");
+        option.addProperty("securityAccount", u.account);
+        JsonArray options = new JsonArray();
+        options.add(option);
+        JsonObject o = new JsonObject();
+        o.addProperty("token", token == null || token.isEmpty() ? Long.toHexString(RANDOM.nextLong()) : token);
+        o.add("securityOptions", options);
         return o;
     }
 

@@ -27,6 +27,15 @@ class SecurityItemAdapter(context: Context) :
         this.listener = listener
     }
 
+    /** The rows (the screen reads them as items). */
+    val items: List<SecurityItemModel> get() = datas
+
+    /** Replaces the rows and redraws the list. */
+    fun setItems(list: List<SecurityItemModel>) {
+        setData(list)
+        notifyDataSetChanged()
+    }
+
     override fun convert(holder: AdapterViewHolder, model: SecurityItemModel, position: Int) {
         val mTvSecurityName: TextView = holder.getView(R.id.mTvSecurityName)
         val mTvSecurityContent: TextView = holder.getView(R.id.mTvSecurityInfo)

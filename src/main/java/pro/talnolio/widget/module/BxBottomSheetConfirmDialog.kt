@@ -100,6 +100,9 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
             return this
         }
 
+        /** setConfirm under the name most callers use. */
+        fun setConfirmText(title: CharSequence?): Builder = setConfirm(title)
+
         fun setConfirmHeight(height: Int): Builder {
             this.confirmHeight = height
             return this
@@ -139,6 +142,12 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
         var onDismiss: () -> Unit = {}
 
         var onRemindCheckedChanged: (checked: Boolean) -> Unit = {}
+
+        /** Sets onConfirmClick, in the call form the callers use (the JVM name differs from the property's setter). */
+        @JvmName("setOnConfirmClickAction")
+        fun setOnConfirmClick(action: () -> Unit) {
+            onConfirmClick = action
+        }
     }
 
     private var builder: Builder? = null

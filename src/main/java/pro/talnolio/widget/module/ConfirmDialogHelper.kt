@@ -102,6 +102,10 @@ object ConfirmDialogHelper {
         showBottomSheetInActivity(activity, configBuilder, configCallback)
     }
 
+    fun showBottomSheetInActivity(activity: AppCompatActivity, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        show(activity, configBuilder, configCallback)
+    }
+
     fun show(activity: AppCompatActivity, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
         present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }

@@ -134,6 +134,12 @@ public abstract class BaseActivity extends BaseNewActivity {
         finish();
     }
 
+    /** Closes the screen with no closing animation. */
+    public void finishWithoutAnim() {
+        finish();
+        overridePendingTransition(0, 0);
+    }
+
     public void loadData() {
     }
 

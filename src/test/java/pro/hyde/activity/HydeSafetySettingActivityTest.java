@@ -1,0 +1,84 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.AccountInfoStore;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The security centre (route /app/HydeSafetySettingActivity): the user's security items as the server gives them. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeSafetySettingActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        AccountInfoStore.instance = null;
+        BaseApplication.getApp().setToken(server.state().issueToken(server.state().addUser("ann@example.org", "pw")));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        AccountInfoStore.instance = null;
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void showsTheBoundEmailFromTheServerAndOpensTheAuthenticatorSetup() throws Exception {
+        Activity activity = Screens.open("/app/HydeSafetySettingActivity");
+        TextView email = activity.findViewById(R.id.tvEmail);
+        waitFor(() -> "an***@example.org".contentEquals(email.getText()));
+
+        assertEquals("an***@example.org", email.getText().toString());
+        assertEquals(View.VISIBLE, email.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tvPhone).getVisibility());
+        assertEquals(activity.getString(R.string.un_setting),
+                ((TextView) activity.findViewById(R.id.tv_bind_phone)).getText().toString());
+
+        // no authenticator yet: its row opens the authenticator setup
+        activity.findViewById(R.id.view_google).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeOpenGoogleVerifyFirstActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
