@@ -19,12 +19,12 @@ class HydePPTradeCreateDialog(createOrderModel: HydePPCreateOrderModel) :
     private val mHydePPOrderCreateFragment: HydePPOrderCreateFragment by lazy { HydePPOrderCreateFragment(createOrderModel) }
 
     // 是否可以通过手势拖动
-    override fun isDraggable(): Boolean {
+    fun isDraggable(): Boolean {
         return true
     }
 
     // 是否可以通过点击屏幕外区域取消
-    override fun isCancelableOnTouchOutside(): Boolean {
+    override fun isCanceledOnTouchOutside(): Boolean {
         return true
     }
 
@@ -34,16 +34,16 @@ class HydePPTradeCreateDialog(createOrderModel: HydePPCreateOrderModel) :
     }
 
     // 对话框宽度
-    override fun getWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     // 对话框高度
-    override fun getHeight(): Int {
+    override fun getLayoutHeight(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun isFullScreen(): Boolean {
+    fun isFullScreen(): Boolean {
         return false
     }
 
@@ -52,15 +52,15 @@ class HydePPTradeCreateDialog(createOrderModel: HydePPCreateOrderModel) :
         setStyle(DialogFragment.STYLE_NO_FRAME, R.style.module_bottom_sheet_style_common_dialog)
     }
 
-    override fun initView() {
-        super.initView()
+    override fun onInitViews() {
+        super.onInitViews()
         // Dim amount 0 leaves the screen behind fully visible while the sheet is open.
         dialog?.window?.setDimAmount(0f)
         // 设置交易确认和下单信息 Fragment
-        val beginTransaction = childFragmentManager.l()
-        beginTransaction.y(true)
-        beginTransaction.b(R.id.fragment_container_view, mHydePPOrderCreateFragment)
-        beginTransaction.k()
+        val beginTransaction = childFragmentManager.beginTransaction()
+        beginTransaction.setReorderingAllowed(true)
+        beginTransaction.add(R.id.fragment_container_view, mHydePPOrderCreateFragment)
+        beginTransaction.commitAllowingStateLoss()
         // The hosted fragment closes the whole dialog through this callback instead of removing
         // itself.
         mHydePPOrderCreateFragment.setOnHideCallback {

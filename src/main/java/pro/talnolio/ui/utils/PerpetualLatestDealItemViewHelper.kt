@@ -9,7 +9,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
 import pro.talnolio.data.model.PerpetualTradeModel
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.decimalThousandSeparatorNoReserveZero
+import pro.talnolio.utils.formatByScale
 
 class PerpetualLatestDealItemViewHelper {
 
@@ -65,9 +65,9 @@ class PerpetualLatestDealItemViewHelper {
             val priceDecimal = DecimalUtils.parseDecimal(tradeModel?.price)
             val volumeDecimal = DecimalUtils.parseDecimal(tradeModel?.volume)
 
-            row.priceButton?.setText(if (DecimalUtils.isPositive(priceDecimal)) priceDecimal.decimalThousandSeparatorNoReserveZero() else "--")
+            row.priceButton?.setText(if (DecimalUtils.isPositive(priceDecimal)) priceDecimal.formatByScale(false) else "--")
             row.priceButton?.setTextColor(if (tradeModel?.priceSide ==PerpetualTradeModel.Type.UP.value) upColor else downColor)
-            row.volumeButton?.setText(if (DecimalUtils.isPositive(volumeDecimal)) volumeDecimal.decimalThousandSeparatorNoReserveZero() else "--")
+            row.volumeButton?.setText(if (DecimalUtils.isPositive(volumeDecimal)) volumeDecimal.formatByScale(false) else "--")
             row.timeButton?.setText(tradeModel?.time ?: "--")
         }
     }
