@@ -1,8 +1,8 @@
 package pro.talnolio.ui.utils.trader
 
 import android.widget.TextView
-import spanevent.SpanClickEvent
-import spanclick.SpanClickListener
+import span.SpanClickEvent
+import span.ClickableSpanHolder.OnSpanClickListener as SpanClickListener
 
 /**
  * Span click listener with an empty body, used where a span needs a click holder but the tap is
