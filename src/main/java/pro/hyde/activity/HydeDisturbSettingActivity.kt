@@ -5,14 +5,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import androidx.lifecycle.Observer
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import personal.binding.DisturbSettingBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.google.firebase.messaging.FirebaseMessaging
 import app.language.ConfigManager
 import app.listener.setThrottledClickAction
-import extension.setVisible
+import app.listener.setVisible
 import pro.alphax.personal.data.requestbody.NoticesUpdateConfigs
 import pro.alphax.personal.data.viewmodel.disturb.DisturbViewModel
 import pro.alphax.personal.ui.adapter.DisturbListAdapter
@@ -90,18 +90,18 @@ class HydeDisturbSettingActivity :
                     showCusLoading()
                     // Only the changed entry is sent; the request carries a config holding just
                     // this one push item.
-                    viewModel.updateConfigs(NoticesUpdateConfigs(config))
+                    viewModel.updateNoDisturbConfig(NoticesUpdateConfigs(config))
                     toggleAllowed = false
                 }
             }
         }
 
-        binding.systemConfigLayout.setThrottledClickAction {
+        binding.systemConfig.setThrottledClickAction {
             //跳转到系统通知设置页面
             AppUploadLog.clickUploadLog("function_preference_system")
             openNotificationSettings()
         }
-        binding.pushSwitch.setThrottledClickAction {
+        binding.ivSwitch.setThrottledClickAction {
             openNotificationSettings()
         }
 
@@ -126,7 +126,7 @@ class HydeDisturbSettingActivity :
                         add(copyData)
                     }
                     showCusLoading()
-                    viewModel.updateConfigs(NoticesUpdateConfigs(config))
+                    viewModel.updateNoDisturbConfig(NoticesUpdateConfigs(config))
                     toggleAllowed = false
                     //状态
                     if (position==0){
@@ -159,7 +159,7 @@ class HydeDisturbSettingActivity :
                         add(copyData)
                     }
                     showCusLoading()
-                    viewModel.updateConfigs(NoticesUpdateConfigs(config))
+                    viewModel.updateNoDisturbConfig(NoticesUpdateConfigs(config))
                     toggleAllowed = false
 
                     AppUploadLog.clickUpload("function_preference_promoemail_show", "promoemail_state", "open")
@@ -200,10 +200,10 @@ class HydeDisturbSettingActivity :
 
     override fun initView() {
         AppUploadLog.viewUploadLog("function_preference_notification_show")
-        binding.popWindowList.adapter = popWindowAdapter
-        binding.emailPushList.adapter = emailAdapter
-        binding.infoCenterPushList.adapter = notifyCenterAdapter
-        binding.pushList.adapter = pushAdapter
+        binding.rvPopWindow.adapter = popWindowAdapter
+        binding.emailPush.adapter = emailAdapter
+        binding.infoCenterPush.adapter = notifyCenterAdapter
+        binding.rvPush.adapter = pushAdapter
     }
 
     private var notificationEnabled = false
@@ -217,10 +217,10 @@ class HydeDisturbSettingActivity :
 
     override fun initData() {
         showCusLoading()
-        viewModel.loadPreferences()
+        viewModel.getNoDisturbConfig()
         // The load result is observed after the request has started, so the result depends on the
         // live data still holding the latest state when the observer attaches.
-        viewModel.preferenceResult().observe(
+        viewModel.getConfigResult().observe(
             this,
             LoadResultObserver(
                 this, ViewModelResult<PreferenceModel>().apply {
@@ -230,7 +230,7 @@ class HydeDisturbSettingActivity :
                     }
                     onFailed = { e ->
                         ViewUtils.hide(binding.content)
-                        ViewUtils.show(binding.emptyButton)
+                        ViewUtils.show(binding.tvEmpty)
                     }
                     onFinished = {
                         hideLoading()
@@ -239,7 +239,7 @@ class HydeDisturbSettingActivity :
                 })
         )
 
-        viewModel.updateResult().observe(
+        viewModel.getUpdateConfigResult().observe(
             this,
             SaveResultObserver(
                 this, ViewModelResult<PreferenceModel>().apply {
@@ -267,7 +267,7 @@ class HydeDisturbSettingActivity :
     private fun bindPreferences(model: PreferenceModel?, fetching:Boolean = false){
         if (model == null) {
             ViewUtils.hide(binding.content)
-            ViewUtils.show(binding.emptyButton)
+            ViewUtils.show(binding.tvEmpty)
             return
         }
         val noDisturb = model.noDisturb
@@ -289,17 +289,17 @@ class HydeDisturbSettingActivity :
 
         //设置内容
         //1、系统通知开关
-        binding.pushSwitch.isChecked = notificationEnabled
+        binding.ivSwitch.isChecked = notificationEnabled
         // The push list is shown only when OS notifications are on; refreshNotificationStatus
         // applies the same rule on start.
-        binding.pushList.setVisible(notificationEnabled)
-        binding.pushTitleButton.setVisible(mNoticeList.isNotEmpty())
+        binding.rvPush.setVisible(notificationEnabled)
+        binding.appPushTitle.setVisible(mNoticeList.isNotEmpty())
         // With no push configs, the whole system section is hidden, even when notifications are
         // enabled.
         if (mNoticeList.isEmpty()) {
-            ViewUtils.hide(binding.systemConfigLayout)
-            ViewUtils.hide(binding.pushList)
-        } else ViewUtils.show(binding.systemConfigLayout)
+            ViewUtils.hide(binding.systemConfig)
+            ViewUtils.hide(binding.rvPush)
+        } else ViewUtils.show(binding.systemConfig)
 
         pushAdapter.setList(mNoticeList)
 
@@ -308,16 +308,16 @@ class HydeDisturbSettingActivity :
         _mailConfigs?.forEach { it.itemType = 102 }
 
         val mMailConfigs = noDisturb?.mailConfigs ?: mutableListOf()
-        binding.emailPushTitleButton.setVisible(mMailConfigs.isNotEmpty())
-        binding.emailPushList.setVisible(mMailConfigs.isNotEmpty())
+        binding.emailPushTitle.setVisible(mMailConfigs.isNotEmpty())
+        binding.emailPush.setVisible(mMailConfigs.isNotEmpty())
         emailAdapter.setList(mMailConfigs)
 
         val _centerConfigs = noDisturb?.msgCenterConfigs
         _centerConfigs?.forEach { it.itemType = 103 }
 
         val mMsgCenterConfigs = noDisturb?.msgCenterConfigs ?: mutableListOf()
-        binding.infoCenterPushTitleButton.setVisible(mMsgCenterConfigs.isNotEmpty())
-        binding.infoCenterPushList.setVisible(mMsgCenterConfigs.isNotEmpty())
+        binding.infoCenterPushTitle.setVisible(mMsgCenterConfigs.isNotEmpty())
+        binding.infoCenterPush.setVisible(mMsgCenterConfigs.isNotEmpty())
         notifyCenterAdapter.setList(mMsgCenterConfigs)
         if (fetching){
             UserManager.refreshAll()
@@ -329,8 +329,8 @@ class HydeDisturbSettingActivity :
 
 
         val mDialogConfigs = noDisturb?.dialogConfigs ?: mutableListOf()
-        binding.popWindowTitleButton.setVisible(mDialogConfigs.isNotEmpty())
-        binding.popWindowList.setVisible(mDialogConfigs.isNotEmpty())
+        binding.popWindowTitle.setVisible(mDialogConfigs.isNotEmpty())
+        binding.rvPopWindow.setVisible(mDialogConfigs.isNotEmpty())
         popWindowAdapter.setList(mDialogConfigs)
 
         // Only a save started from the system-push toggle sets loading, so topic subscriptions are
@@ -354,11 +354,11 @@ class HydeDisturbSettingActivity :
 
     /**
      * Each push key maps to two topics, a generic one and an android one, both suffixed with the
-     * lowercased brand, and both are always changed together. For example, key "news" with brand
-     * "X" gives "all_news_x" and "all_android_news_x". A null list changes nothing.
+     * lowercased web language tag, and both are always changed together. For example, key "news"
+     * with tag "X" gives "all_news_x" and "all_android_news_x". A null list changes nothing.
      */
     private fun updateTopicSubscriptions(pushConfigs: List<UserNoDisturbConfig.PushConfig>?) {
-        val brand = ConfigManager.getInstance().getBrand()
+        val brand = ConfigManager.getInstance().getWebLanguageTag()
         pushConfigs?.forEach { push ->
             val topic = "all_${push.key}_${brand.lowercase(Locale.getDefault())}"
             val topic2 = "all_android_${push.key}_${brand.lowercase(Locale.getDefault())}"
@@ -374,7 +374,7 @@ class HydeDisturbSettingActivity :
     }
 
     class LoadResultObserver<T>(
-        private val owner: t_2,
+        private val owner: LifecycleOwner,
         private val result: ViewModelResult<T>
     ) : Observer<ViewModelStateWrapper<T>> {
 
@@ -409,7 +409,7 @@ class HydeDisturbSettingActivity :
     }
 
     class SaveResultObserver<T>(
-        private val owner: t_2,
+        private val owner: LifecycleOwner,
         private val result: ViewModelResult<T>
     ) : Observer<ViewModelStateWrapper<T>> {
 
@@ -444,13 +444,13 @@ class HydeDisturbSettingActivity :
         // When notifications are off, the hint button is shown and the push list is hidden.
         notificationEnabled = NotificationUtils.isNotificationEnabled(baseContext)
         if (notificationEnabled) {
-            ViewUtils.hide(binding.contentPopWindowButton)
-            ViewUtils.show(binding.pushList)
+            ViewUtils.hide(binding.stbContentActivityPopWindow)
+            ViewUtils.show(binding.rvPush)
         } else {
-            ViewUtils.show(binding.contentPopWindowButton)
-            ViewUtils.hide(binding.pushList)
+            ViewUtils.show(binding.stbContentActivityPopWindow)
+            ViewUtils.hide(binding.rvPush)
         }
-        binding.pushSwitch.isChecked = notificationEnabled
+        binding.ivSwitch.isChecked = notificationEnabled
     }
 
     class DialogDaysChangeCallback(
@@ -486,7 +486,7 @@ class HydeDisturbSettingActivity :
                 add(copyConfig.copySelf())
             }
             activity.showCusLoading()
-            activity.viewModel.updateConfigs(NoticesUpdateConfigs(config))
+            activity.viewModel.updateNoDisturbConfig(NoticesUpdateConfigs(config))
         }
     }
 

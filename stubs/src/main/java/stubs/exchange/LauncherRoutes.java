@@ -2,7 +2,8 @@
  * The stand-in exchange server's routes of the main screen (part launcher): GET v1/config/popups, which
  * ConfigRepository.queryPopupList calls once the main screen has the app config (the day's popup; the
  * stand-in has no operation popups configured, so the list is empty); the user's preferences (GET
- * user-service/v2/config/preference, POST user-service/v1/config/update-preference: tradeDoubleConfirm)
+ * user-service/v2/config/preference, POST user-service/v1/config/update-preference: tradeDoubleConfirm,
+ * the no-disturb settings of NoticeSettings)
  * and POST v1/config/update (klineTimeZone) that HomeViewModel and the settings send.
  */
 package stubs.exchange;
@@ -33,6 +34,7 @@ final class LauncherRoutes {
             if (confirm != null) {
                 u.tradeDoubleConfirm = Boolean.parseBoolean(confirm);
             }
+            NoticeSettings.update(u, q.body);
             return preference(u);
         });
         r.put("POST v1/config/update", q -> {
@@ -48,6 +50,7 @@ final class LauncherRoutes {
         o.addProperty("fiatCurrency", u.fiatCurrency);
         o.addProperty("tradeDoubleConfirm", u.tradeDoubleConfirm);
         o.addProperty("redPackTheme", -1);
+        o.add("noDisturb", NoticeSettings.of(u));
         return o;
     }
 }

@@ -118,7 +118,7 @@ final class WalletRoutes {
             JsonObject icon = new JsonObject();
             icon.addProperty("uri", "");
             c.add("icon", icon);
-            c.addProperty("status", 3);
+            c.addProperty("status", 0);
             c.addProperty("availableAmount", q.state.balance(u, COINS.get(i)).toPlainString());
             coins.add(c);
         }

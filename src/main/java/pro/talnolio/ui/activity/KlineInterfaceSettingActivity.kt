@@ -25,7 +25,7 @@ import pro.talnolio.utils.common.ActivityStackManager
 import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.NewActionSheetDialog
-import pro.talnolio.widget.module.showActionSheet
+import pro.talnolio.widget.module.ActionSheetShower.showActionSheet
 import pro.hyde.utils.kline.KlineCandlestickStyleFragment
 import pro.hyde.utils.kline.KlineUpAndDownColorFragment
 import pro.hyde.utils.kline.KlineZoomStyleFragment
@@ -159,10 +159,10 @@ class KlineInterfaceSettingActivity :
     }
 
     /**
-     * Despite the name, this sets the theme button from the up/down colour type.
+     * Despite the name, this sets the theme button from the K-line theme mode.
      */
     fun updateTimeZoneModeUi(value: Int) {
-        binding.tvThemeMode.text = ThemeUtils.getUpDownColorName(this, value)
+        binding.tvThemeMode.text = ThemeUtils.getThemeModeText(this, value)
     }
 
     /**
@@ -257,7 +257,7 @@ class KlineInterfaceSettingActivity :
 
         // Both values start equal; only the theme screen can change the colour type, so leaving
         // without a change skips the finish logic in onBackPressed.
-        originalValue = ThemeUtils.getUpDownColorType()
+        originalValue = ThemeUtils.getKlineThemeMode()
         currentValue = originalValue
         updateTimeZoneModeUi(originalValue)
 
@@ -269,7 +269,7 @@ class KlineInterfaceSettingActivity :
         // change.
         binding.mClUpAndDownsParent.setThrottledClickAction {
             val dialogFragment = KlineUpAndDownColorFragment()
-            dialogFragment.show(supportFragmentManager)
+            dialogFragment.showDialog(supportFragmentManager)
 
             dialogFragment.setListener(object : ChangeListener {
                 override fun onCountChanged(upDowncolor: Int) {
@@ -279,12 +279,12 @@ class KlineInterfaceSettingActivity :
         }
 
         binding.mClKlineThemeParent.setThrottledClickAction {
-            AppRouter.startActivityForResult(this, KlineThemeSettingActivity::class.java, REQUEST_OF_KLINE_THEME_MODE)
+            AppRouter.startActivityForResult(this@KlineInterfaceSettingActivity, KlineThemeSettingActivity::class.java, REQUEST_OF_KLINE_THEME_MODE)
         }
 
         binding.mClKlineStyleParent.setThrottledClickAction {
             val dialogFragment = KlineCandlestickStyleFragment()
-            dialogFragment.show(supportFragmentManager)
+            dialogFragment.showDialog(supportFragmentManager)
             dialogFragment.setStyleChangeListener(object : ChangeListener {
                 override fun onStyleChanged(klineStyle: Int) {
                     updateCandlestickStyle(klineStyle)
@@ -294,7 +294,7 @@ class KlineInterfaceSettingActivity :
 
         binding.mClKlineZoomStyleParent.setThrottledClickAction {
             val dialogFragment = KlineZoomStyleFragment()
-            dialogFragment.show(supportFragmentManager)
+            dialogFragment.showDialog(supportFragmentManager)
             dialogFragment.setListener(object : ChangeListener {
                 override fun onPositionChanged(zoomStyle: Int) {
                     updateKlineZoomStyle(zoomStyle)

@@ -110,6 +110,15 @@ public final class ActivityStackManager {
         }
     }
 
+    /** Finishes the trade detail screens that draw the K-line (the horizontal K-line screens). */
+    public void finishTradeDetailActivities() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            if (activity.getClass().getSimpleName().endsWith("HorizontalKlineActivity")) {
+                activity.finish();
+            }
+        }
+    }
+
     public void finishAllActivities() {
         for (Activity activity : new ArrayList<>(activities)) {
             activity.finish();

@@ -9,10 +9,10 @@ import pro.talnolio.data.model.UserNoDisturbConfig
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat
-import u2.c_2
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 class DisturbListAdapter(data: MutableList<UserNoDisturbConfig.Config> = mutableListOf()) :
-    c_2<UserNoDisturbConfig.Config, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<UserNoDisturbConfig.Config, BaseViewHolder>(data) {
     private val tag: String = "DisturbListAdapter"
 
     /**
@@ -20,15 +20,15 @@ class DisturbListAdapter(data: MutableList<UserNoDisturbConfig.Config> = mutable
      */
     init {
         //1 活动消息+
-        x0(100, R.layout.item_disturb_push)
+        addItemType(100, R.layout.item_disturb_push)
         //2 弹窗
-        x0(101, R.layout.item_disturb_pop_window)
+        addItemType(101, R.layout.item_disturb_pop_window)
         //3 邮件
-        x0(102, R.layout.item_disturb_push)
-        x0(103, R.layout.item_disturb_push)
+        addItemType(102, R.layout.item_disturb_push)
+        addItemType(103, R.layout.item_disturb_push)
 
         //点击事件
-        j(
+        addChildClickViewIds(
             R.id.mIvSwitch_copy_trade,
             R.id.iv_tip,
             R.id.cl_bg
@@ -36,7 +36,7 @@ class DisturbListAdapter(data: MutableList<UserNoDisturbConfig.Config> = mutable
 
     }
 
-    override fun x(holder: BaseViewHolder, item: UserNoDisturbConfig.Config) {
+    override fun convert(holder: BaseViewHolder, item: UserNoDisturbConfig.Config) {
         val ivTip = holder.getView<ImageView>(R.id.iv_tip)
         // Each type casts the item to its own config class, so the type number must match the
         // subclass or the cast throws.
@@ -64,21 +64,21 @@ class DisturbListAdapter(data: MutableList<UserNoDisturbConfig.Config> = mutable
                     val stbAcState = holder.getView<TextView>(R.id.stb_ac_state)
                     when (val days = config.days) {
                         7L -> stbAcState.text =
-                            ResourceUtils.getString(D(), R.string.do_not_disturb_7_day)
+                            ResourceUtils.getString(context, R.string.do_not_disturb_7_day)
 
                         30L -> stbAcState.text =
-                            ResourceUtils.getString(D(), R.string.do_not_disturb_30_day)
+                            ResourceUtils.getString(context, R.string.do_not_disturb_30_day)
 
                         // Same text as when not disabled.
                         0L, null -> {
                             stbAcState.text =
-                                ResourceUtils.getString(D(), R.string.notify_when_update)
+                                ResourceUtils.getString(context, R.string.notify_when_update)
                         }
                     }
 
                 } else {
                     holder.getView<TextView>(R.id.stb_ac_state).text =
-                        ResourceUtils.getString(D(), R.string.notify_when_update)
+                        ResourceUtils.getString(context, R.string.notify_when_update)
                 }
 
 

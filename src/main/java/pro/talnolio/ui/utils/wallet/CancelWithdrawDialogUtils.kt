@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alphax.general.R
 import pro.talnolio.data.viewmodel.wallet.WalletRecordDetailViewModel
 import pro.talnolio.ext.observeState
-import pro.talnolio.utils.getStr
+import pro.talnolio.utils.rs
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
@@ -67,7 +67,7 @@ object CancelWithdrawDialogUtils {
                                     confirmBtn.hideLoading()
                                     dialog.dismiss()
                                     ToastBuilder(activity)
-                                        .setText(activity.getStr(R.string.cancel_withdraw_succeed))
+                                        .setText(activity.rs(R.string.cancel_withdraw_succeed))
                                         .setIconResource(R.drawable.ic_common_toast_done)
                                         .show()
                                 }
@@ -82,7 +82,7 @@ object CancelWithdrawDialogUtils {
                                     confirmBtn.hideLoading()
                                     dialog.dismiss()
                                     ToastBuilder(activity)
-                                        .setText(activity.getStr(R.string.cancel_withdraw_fail))
+                                        .setText(activity.rs(R.string.cancel_withdraw_fail))
                                         .setIconResource(R.mipmap.ic_tips_failure_red)
                                         .show()
                                 }

@@ -1,0 +1,90 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The K-line display settings (route /app/KlineInterfaceSettingActivity): the chart's time zone, kept here and on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class KlineInterfaceSettingActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void pickingUtcPlusEightSendsTheZoneAndShowsIt() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/KlineInterfaceSettingActivity");
+        TextView zone = activity.findViewById(R.id.mSlKlineTimeZone);
+        assertEquals(activity.getString(R.string.national_time_utc_zero), zone.getText().toString());
+
+        activity.findViewById(R.id.mClKlineTimeZone).performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewActionSheetDialog) {
+                sheet = (NewActionSheetDialog) f;
+            }
+        }
+        RecyclerView rows = sheet.getBinding().recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitFor(() -> user.klineTimeZone == 8);
+
+        assertEquals(8, user.klineTimeZone);
+        assertEquals(8, SpUtils.getDefault().getInt("key_of_kline_time_zone", 0));
+        assertEquals(activity.getString(R.string.national_time_utc_eight), zone.getText().toString());
+    }
+}
