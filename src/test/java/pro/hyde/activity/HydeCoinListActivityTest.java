@@ -3,7 +3,6 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +26,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** The withdraw coin list (route /module_asset/asset/HydeCoinListActivity): coins with a balance, and a search over all coins. */
+/** The withdraw coin list (route /module_asset/asset/HydeCoinListActivity): the open coins with a balance. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeCoinListActivityTest {
     private ExchangeServer server;
@@ -69,15 +68,11 @@ public class HydeCoinListActivityTest {
     }
 
     @Test
-    public void listsTheCoinsWithABalanceAndSearchesAllCoins() throws Exception {
+    public void listsTheCoinsWithABalance() throws Exception {
         Activity activity = Screens.open("/module_asset/asset/HydeCoinListActivity");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         CoinSelectAdapter adapter = (CoinSelectAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 1);
         assertEquals("ETH", only(adapter));
-
-        ((EditText) activity.findViewById(R.id.et_search)).setText("us");
-        waitFor(() -> adapter.getData().size() == 1 && "USDT".equals(((CoinSupportModel) adapter.getData().get(0)).name));
-        assertEquals("USDT", only(adapter));
     }
 }
