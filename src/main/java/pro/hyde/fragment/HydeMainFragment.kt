@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.HydeFragmentMainBinding
 import bus.RxBus
 import pro.talnolio.event.HydeBackToTopEvent
+import pro.hyde.fragment.spot.HydeSpotFragment
 
 /**
  * The main screen's content (HydeMainActivity adds it): a drawer whose side panel is
@@ -23,11 +24,14 @@ class HydeMainFragment : Fragment() {
     private var binding: HydeFragmentMainBinding? = null
 
     /**
-     * The tab pages in tab-bar order. HydeHomeFragment, HydeSpotTradeFragment, the futures page
-     * and HydePortfolioFragment are not built yet (they wait on base.BaseTrackingFragment and
-     * their own gaps), so no page is added for them yet.
+     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment, the
+     * futures page and HydePortfolioFragment are not built yet (their own gaps): the home tab
+     * shows an empty page until then.
      */
-    private val tabPages: List<() -> Fragment> = emptyList()
+    private val tabPages: List<() -> Fragment> = listOf(
+        { Fragment() },
+        { HydeSpotFragment() },
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val b = HydeFragmentMainBinding.inflate(inflater, container, false)

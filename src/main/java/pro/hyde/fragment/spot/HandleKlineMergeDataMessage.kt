@@ -40,7 +40,7 @@ internal suspend fun handleKlineMergeDataMessage(
             val tradeNum: String = NumberHelper.formatVolume(currentDay.volume)
             // Only the text updates switch to Main.
             withContext(Dispatchers.Main) {
-                klineMergeDataWork(fragment, high, low, amount, tradeNum)
+                klineMergeDataWork(fragment, high, low, tradeNum, amount)
             }
         }
     } catch (e: Exception) {

@@ -16,7 +16,7 @@ class KlineChartRefreshTask(
     override fun run() {
         fragment.chartAdapter?.addHeaderData(list)
         fragment.chartAdapter?.notifyDataSetChanged()
-        fragment.getBinding()?.klineWrapper?.resetLoadMore()
-        fragment.getBinding()?.klineWrapper?.onRefreshComplete()
+        fragment.binding?.klineWrapper?.resetLoadMore()
+        fragment.binding?.klineWrapper?.onRefreshComplete()
     }
 }

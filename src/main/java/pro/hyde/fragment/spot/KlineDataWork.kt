@@ -30,7 +30,7 @@ internal fun klineDataWork(
         // 丢弃与当前分时不符的数据
         val currentDataType = DataTypeUtil.klineTopic(
             fragment.baseCoin, fragment.quoteCoin,
-            KLineDataCache.instance.resolveSpotTimeValue(fragment.activityContext)
+            KLineDataCache.resolveSpotTimeValue(fragment.activityContext)
         )
         // Drop lists for a different interval, e.g. after the user switched timeframes while a
         // request was in flight.
@@ -51,15 +51,15 @@ internal fun klineDataWork(
                     RxBus.getInstance().post(HorizontalMoreKlineEvent(false))
                 }
                 fragment.setNoMoreKline(true)
-                fragment.getBinding().klineWrapper.onRefreshComplete()
+                fragment.binding.klineWrapper.onRefreshComplete()
             } else {
-                fragment.getBinding().klineWrapper.setLoadEnd(true)
+                fragment.binding.klineWrapper.setLoadEnd(true)
                 if (Main.Fun.isMonitorFlag()) {
                     // Reverses the model's list in place, so index 0 afterwards is the entry that
                     // was previously last.
                     itemModel.klineList.reverse()
-                    val cache = KLineDataCache.instance
-                    cache.setTimeType(itemModel.klineList[0].statDate)
+                    val cache = KLineDataCache
+                    cache.timeType = itemModel.klineList[0].statDate
                     cache.setSubEntities(itemModel.klineList)
                     RxBus.getInstance().post(HorizontalMoreKlineEvent(true, dataType))
                 } else {
@@ -69,8 +69,8 @@ internal fun klineDataWork(
         } else {
             fragment.setNoMoreKline(false)
             // Load-more is enabled only when the first page actually returned entries.
-            fragment.getBinding().klineWrapper.setLoadEnd(itemModel.klineList.isNotEmpty())
-            val cache = KLineDataCache.instance
+            fragment.binding.klineWrapper.setLoadEnd(itemModel.klineList.isNotEmpty())
+            val cache = KLineDataCache
             cache.setMainEntities(itemModel.klineList)
             Main.Fun.setKlineEntities(itemModel.klineList)
             // On an empty list the entity stays null and prices are left unchanged.

@@ -13,14 +13,14 @@ internal fun klineMergeDataWork(
     // In pre-launch state all four fields show "--" and the passed values are ignored. Sets view
     // text, so it must run on Main.
     if (fragment.isPreLaunchOf) {
-        fragment.getBinding().tradingVolume.highView.text = "--"
-        fragment.getBinding().tradingVolume.lowView.text = "--"
-        fragment.getBinding().tradingVolume.tradeNumView.text = "--"
-        fragment.getBinding().tradingVolume.amountView.text = "--"
+        fragment.binding.tradingVolume.tvHighPrice.text = "--"
+        fragment.binding.tradingVolume.tvLowPrice.text = "--"
+        fragment.binding.tradingVolume.tv24hTransaction.text = "--"
+        fragment.binding.tradingVolume.tv24hAmount.text = "--"
     } else {
-        fragment.getBinding().tradingVolume.highView.text = high
-        fragment.getBinding().tradingVolume.lowView.text = low
-        fragment.getBinding().tradingVolume.tradeNumView.text = tradeNum
-        fragment.getBinding().tradingVolume.amountView.text = amount
+        fragment.binding.tradingVolume.tvHighPrice.text = high
+        fragment.binding.tradingVolume.tvLowPrice.text = low
+        fragment.binding.tradingVolume.tv24hTransaction.text = tradeNum
+        fragment.binding.tradingVolume.tv24hAmount.text = amount
     }
 }

@@ -20,7 +20,7 @@ internal class ProtectionRemindConfigurer(
         with(builder) {
             setTitle(
                     ResourceUtils.getString(
-                            fragment.getActivityContext(),
+                            fragment.activityContext,
                             R.string.spot_coin_pair_opening_limit_remind_title
                     )
             )
@@ -28,9 +28,9 @@ internal class ProtectionRemindConfigurer(
             // percent, then min.
             setContent(
                     ResourceUtils.getFormattedString(
-                            fragment.getActivityContext(),
+                            fragment.activityContext,
                             R.string.spot_coin_pair_opening_limit_remind_content,
-                            fragment.getBaseCoin() + "/" + fragment.getQuoteCoin(),
+                            fragment.baseCoin + "/" + fragment.quoteCoin,
                             protection.maxOscillation,
                             NumberHelper.formatPercent(protection.maxPriceRatio),
                             min
@@ -38,7 +38,7 @@ internal class ProtectionRemindConfigurer(
             )
             setConfirm(
                     ResourceUtils.getString(
-                            fragment.getActivityContext(),
+                            fragment.activityContext,
                             R.string.i_known
                     )
             )

@@ -24,7 +24,7 @@ import font.FontUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-import pro.talnolio.utils.DateUtils3;
+import pro.talnolio.utils.DateUtils2;
 import pro.talnolio.utils.NumberHelper;
 import pro.talnolio.utils.ResourceUtils;
 import pro.hyde.fragment.manager.ChartDataManager;
@@ -332,13 +332,13 @@ public class HydeBreatheView extends View implements ValueAnimator.AnimatorUpdat
         if (timestampString.isEmpty()) return "";
         // 1H, 1D and 1W show time and date; every other interval shows the date only.
         if (interval.equals("1H")) {
-            return DateUtils3.INSTANCE.formatTimestamp(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
+            return DateUtils2.formatWith(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
         } else if (interval.equals("1D")) {
-            return DateUtils3.INSTANCE.formatTimestamp(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
+            return DateUtils2.formatWith(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
         } else if (interval.equals("1W")) {
-            return DateUtils3.INSTANCE.formatTimestamp(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
+            return DateUtils2.formatWith(Long.parseLong(timestampString), "hh:mm a,MM/dd/yy");
         } else {
-            return DateUtils3.INSTANCE.formatTimestamp(Long.parseLong(timestampString), "MM/dd/yy");
+            return DateUtils2.formatWith(Long.parseLong(timestampString), "MM/dd/yy");
         }
     }
 

@@ -11,4 +11,9 @@ public class SpotKlineListModel extends BaseEntity {
 
     // K线列表
     public List<KLineEntity> l = new ArrayList<>();
+
+    /** The list under the name its readers use (klineList). */
+    public List<KLineEntity> getKlineList() {
+        return l;
+    }
 }

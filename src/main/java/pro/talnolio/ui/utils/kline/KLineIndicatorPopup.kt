@@ -18,7 +18,7 @@ import pro.talnolio.bridge.event.KlineChildChangeEvent
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.data.log.AppBuriedClick
 import app.common.SpUtils
-import views.setLeftDrawableRes
+import app.listener.setLeftDrawableRes
 import bus.RxBus
 
 /**

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
 /** A plain view in the place of the line chart. */
 public class LineChart extends View {
+    private OnChartValueSelectedListener mSelectionListener;
+
     public LineChart(Context context) {
         super(context);
     }
@@ -17,5 +21,14 @@ public class LineChart extends View {
 
     public LineChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+    }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
+        mSelectionListener = l;
+    }
+
+    /** The selection listener set (null when none). */
+    public OnChartValueSelectedListener getmSelectionListener() {
+        return mSelectionListener;
     }
 }

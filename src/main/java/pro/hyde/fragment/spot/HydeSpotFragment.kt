@@ -1,0 +1,332 @@
+package pro.hyde.fragment.spot
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.listener.setThrottledClickAction
+import app.ui.binding.SpotFragmentBinding
+import com.github.jalvitra.klinechart.KLineChartAdapter
+import com.github.jalvitra.klinechart.KLineEntity
+import com.talnolio.ims.lib.config.SocketConnectStatus
+import com.talnolio.util.helper.MainHelper
+import ims.message.ImsMessage
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.Logger2
+import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog
+import pro.talnolio.data.model.CoinQuotationModel
+import pro.talnolio.data.model.KlineDataModel
+import pro.talnolio.data.model.NoticeDetailModel
+import pro.talnolio.data.model.SpotConfigModel
+import pro.talnolio.data.model.SpotProtectionModel
+import pro.talnolio.event.IMSConnectStatusEvent
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.ext.observeResult
+import pro.talnolio.ims.IMSKit
+import pro.talnolio.ims.processor.MessageProcessor
+import pro.talnolio.ims.util.DataTypeUtil
+import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
+import pro.talnolio.ui.utils.kline.KLineDataCache
+import pro.talnolio.ui.utils.main.Main
+import pro.talnolio.utils.NumberHelper
+import pro.talnolio.widget.module.ConfirmDialogHelper
+import app.cache.SpUtils
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.TimeUnit
+import views.ViewUtils
+import viewmodel.CoinPairViewModel
+
+/**
+ * The spot page of one pair: its price header, the day's figures, the K-line chart fed by the
+ * market socket, the favourite, pre-launch and opening-limit states, and the buy/sell buttons that
+ * open the order sheet.
+ */
+class HydeSpotFragment(
+    val baseCoin: String = "BTC",
+    val quoteCoin: String = "USDT",
+) : BaseViewBindingFragment<SpotFragmentBinding>(SpotBindingInflater) {
+
+    private val tag = "HydeSpotFragment"
+
+    private val coinPairViewModel: CoinPairViewModel by lazy(CoinPairViewModelInitializer)
+
+    val activityContext: Context
+        get() = mContext
+
+    /** The pair's price precision (the spot config's). */
+    var precision: Int = 8
+        private set
+
+    val chartAdapter: KLineChartAdapter by lazy(KlineAdapterFactory)
+
+    private var requestTime = ""
+
+    /** When the first page of candles came; empty until then. */
+    val klineRequestTime: String
+        get() = requestTime
+
+    fun setKlineRequestTime(time: Long) {
+        requestTime = time.toString()
+    }
+
+    /** An older page came back empty: the chart stops asking for more. */
+    private var noMoreKline = false
+
+    fun setNoMoreKline(noMore: Boolean) {
+        noMoreKline = noMore
+    }
+
+    private var spotConfig: SpotConfigModel? = null
+
+    val isPreLaunchOf: Boolean
+        get() = spotConfig?.isPreLaunch == true
+
+    var noticeList: ArrayList<NoticeDetailModel>? = null
+
+    /** Set once the opening-limit reminder of this pair was shown to its end. */
+    val openingLimitRemindKey: String
+        get() = "spot_opening_limit_remind_${baseCoin}_$quoteCoin"
+
+    private var openPrice: BigDecimal = BigDecimal.ZERO
+    private var dayKline: KlineDataModel? = null
+    private var preLaunchTicker: Disposable? = null
+    private var favoriteTimer: Disposable? = null
+    private var openingLimitJob: Job? = null
+
+    private val klineDataType: String
+        get() = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KLineDataCache.resolveSpotTimeValue(mContext))
+
+    private val mergedKlineDataType: String
+        get() = DataTypeUtil.mergedKlineTopic(baseCoin, quoteCoin)
+
+    override fun getPermissions(): Array<String> =
+        arrayOf("event_ims_connect_status", "event_ims_message_received")
+
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        binding.tvCoinName.text = "$baseCoin/$quoteCoin"
+        binding.klineWrapper.kLineChartView.setAdapter(chartAdapter)
+        ViewUtils.gone(binding.preLaunch.root, binding.warningView.root, binding.noticeLayout)
+        binding.spotBuy.setThrottledClickAction { showTradeSheet(true) }
+        binding.spotSell.setThrottledClickAction { showTradeSheet(false) }
+        // Taps close together send one request, half a second after the last.
+        binding.btnFavorite.setThrottledClickAction {
+            favoriteTimer?.dispose()
+            favoriteTimer = Observable.timer(500, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { InitListenerLongCallback(this@HydeSpotFragment)(it) }
+        }
+        binding.noticeBar.mIvClose.setOnClickListener { NoticeBannerToggleCallback(this)(false) }
+    }
+
+    override fun initViewModel() {
+        super.initViewModel()
+        mSpotCashViewModel.spotConfig.observe(viewLifecycleOwner) { config ->
+            if (config != null && config.name == baseCoin && config.valuationCoinName == quoteCoin) {
+                onSpotConfig(config)
+            }
+        }
+        newSpotOrderViewModel.protectionLiveData.observeResult(viewLifecycleOwner) {
+            onSucceeded = { model -> if (model != null) onProtection(model) }
+        }
+        coinPairViewModel.addFavoriteResult.observe(viewLifecycleOwner) { setFavorite(true) }
+        coinPairViewModel.deleteFavoriteResult.observe(viewLifecycleOwner) { setFavorite(false) }
+    }
+
+    override fun lazyLoad() {
+        super.lazyLoad()
+        mSpotCashViewModel.loadSpotConfig(baseCoin, quoteCoin)
+        newSpotOrderViewModel.fetchProtection(baseCoin, quoteCoin)
+        subscribeKline(true)
+    }
+
+    override fun handleEvent(event: String?, what: Int, i: Int, data: Any?) {
+        if (event == "event_ims_connect_status") {
+            if (data is IMSConnectStatusEvent && data.serverType == serverType && data.state is SocketConnectStatus.Connected) {
+                subscribeKline(true)
+            }
+        } else if (event == "event_ims_message_received") {
+            if (data !is IMSMessageReceivedEvent || data.serverType != serverType) {
+                return
+            }
+            when (data.dataType) {
+                klineDataType -> lifecycleScope.launch(Dispatchers.IO) { handleKlineDataMessage(data, this@HydeSpotFragment) }
+                mergedKlineDataType -> lifecycleScope.launch(Dispatchers.IO) { handleKlineMergeDataMessage(data, this@HydeSpotFragment) }
+            }
+        }
+    }
+
+    /** Subscribes (or drops) the pair's K-line and day figures; nothing is sent while the socket is down. */
+    private fun subscribeKline(isSub: Boolean) {
+        if (IMSKit.getConnectStatus(serverType) !is SocketConnectStatus.Connected) {
+            Logger2.d(tag, "subscribeKline($isSub): socket not connected")
+            return
+        }
+        val reqType = if (isSub) "sub" else "unsub"
+        if (isSub) {
+            requestTime = ""
+        }
+        for (dataType in listOf(klineDataType, mergedKlineDataType)) {
+            MessageProcessor.instance.sendMessage2(
+                serverType,
+                ImsMessage.Builder().setDataType(dataType).setReqType(reqType).build()
+            )
+        }
+    }
+
+    private fun onSpotConfig(config: SpotConfigModel) {
+        spotConfig = config
+        precision = config.precision
+        binding.btnFavorite.isSelected = config.isFavoriteFlag
+        updatePrices(config.close, config.open)
+        if (config.isPreLaunch && isPreLaunchActiveOf()) {
+            ViewUtils.show(binding.preLaunch.root)
+            if (preLaunchTicker == null) {
+                preLaunchTicker = Observable.interval(1, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { PreLaunchTickCallback(this@HydeSpotFragment)(it) }
+            }
+        } else {
+            ViewUtils.gone(binding.preLaunch.root)
+        }
+    }
+
+    /** Shows the last price and its change from the open in the header. */
+    fun updatePrices(close: BigDecimal, open: BigDecimal) {
+        if (view == null) return
+        openPrice = open
+        val price = NumberHelper.formatWithDecimalPattern(precision, close)
+        binding.tvTopCurrentPrice.text = price
+        binding.klineSelect.closeValue.text = price
+        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(open))
+        if (open.signum() != 0) {
+            binding.klineSelect.changeValue.text =
+                NumberHelper.formatPercent(close.subtract(open).divide(open, 8, RoundingMode.HALF_UP))
+        }
+    }
+
+    fun setOpenPrice(open: BigDecimal) {
+        openPrice = open
+    }
+
+    /** Keeps the day's candle and shows its open, high and low. */
+    fun setKlineData(day: KlineDataModel) {
+        dayKline = day
+        view?.post {
+            val kline = dayKline ?: return@post
+            if (view == null) return@post
+            binding.klineSelect.openValue.text = NumberHelper.formatWithDecimalPattern(precision, kline.open)
+            binding.klineSelect.highValue.text = NumberHelper.formatWithDecimalPattern(precision, kline.high)
+            binding.klineSelect.lowValue.text = NumberHelper.formatWithDecimalPattern(precision, kline.low)
+        }
+    }
+
+    /** Draws the cached candles of the first page, the chart's old ones dropped first when [clear]. */
+    fun refreshKlineDataOf(clear: Boolean) {
+        if (clear) {
+            chartAdapter.clearData()
+        }
+        onKlinePagingData(Main.Fun.getKlineEntities(), false)
+    }
+
+    /** Adds a page of older candles in front of the chart's. */
+    fun onKlinePagingData(list: List<KLineEntity>, replace: Boolean) {
+        if (replace) {
+            chartAdapter.clearData()
+        }
+        view?.post(KlineChartRefreshTask(this, list))
+    }
+
+    /** The latest candle: it replaces the chart's last one of the same time, or follows it. */
+    fun onHorizontalKlineData(entity: KLineEntity) {
+        val datas = chartAdapter.datas
+        if (datas.isNotEmpty() && datas[datas.size - 1].statDate == entity.statDate) {
+            datas[datas.size - 1] = entity
+        } else {
+            datas.add(entity)
+        }
+        chartAdapter.notifyDataSetChanged()
+    }
+
+    /** The pair's opening time is still ahead. */
+    fun isPreLaunchActiveOf(): Boolean {
+        val config = spotConfig ?: return false
+        return System.currentTimeMillis() < config.openTime
+    }
+
+    /** The pair has opened: the countdown stops and the config is read again. */
+    fun refreshPreLaunchOf() {
+        preLaunchTicker?.dispose()
+        preLaunchTicker = null
+        ViewUtils.gone(binding.preLaunch.root)
+        mSpotCashViewModel.loadSpotConfig(baseCoin, quoteCoin)
+    }
+
+    /** Adds the pair to the favourites, or takes it off (the server answers which). */
+    fun submitFavorite() {
+        val config = spotConfig ?: return
+        val item = CoinQuotationModel(baseCoin, quoteCoin, config.name, config.id)
+        item.bizType = MainHelper.AppBusinessType.SPOT_TYPE.code
+        item.favoriteFlag = config.favoriteFlag
+        // 3: the trade page (OptionUtil's ENTRY_TRADE)
+        coinPairViewModel.toggleFavorite(item, 3)
+    }
+
+    private fun setFavorite(favorite: Boolean) {
+        spotConfig?.setFavoriteFlag(if (favorite) 1 else 0)
+        if (view != null) {
+            binding.btnFavorite.isSelected = favorite
+        }
+    }
+
+    fun showNoticeBannerOf(list: ArrayList<NoticeDetailModel>) {
+        if (list.isEmpty()) return
+        val flipper = binding.noticeBar.mViewFlipper
+        flipper.removeAllViews()
+        for (notice in list) {
+            flipper.addView(TextView(mContext).apply { text = notice.title })
+        }
+        ViewUtils.show(binding.noticeLayout, binding.noticeBar.root)
+    }
+
+    fun hideBannersOf() {
+        ViewUtils.gone(binding.noticeLayout)
+    }
+
+    /** A pair under its opening limit: the warning bar until its end, and the reminder once. */
+    private fun onProtection(protection: SpotProtectionModel) {
+        if (protection.coinName != baseCoin || protection.endTime <= System.currentTimeMillis()) {
+            return
+        }
+        if (SpUtils.getBoolean(openingLimitRemindKey, false)) {
+            return
+        }
+        ViewUtils.show(binding.warningView.root)
+        val min = (protection.endTime - protection.openTime) / 60_000L
+        ConfirmDialogHelper.showBottomSheetInFragment(this, ProtectionRemindConfigurer(this, protection, min), NoOpCallbackHandler)
+        openingLimitJob?.cancel()
+        openingLimitJob = lifecycleScope.launch(Dispatchers.IO) {
+            with(OpeningLimitNoticeBarCountdownJob(protection.endTime, this@HydeSpotFragment)) { countdown() }
+        }
+    }
+
+    private fun showTradeSheet(isBuy: Boolean) {
+        val config = spotConfig ?: return
+        HydeSpotTradeCreateDialog(config, isBuy).showDialog(childFragmentManager)
+    }
+
+    override fun onDestroyView() {
+        subscribeKline(false)
+        preLaunchTicker?.dispose()
+        preLaunchTicker = null
+        favoriteTimer?.dispose()
+        openingLimitJob?.cancel()
+        super.onDestroyView()
+    }
+}

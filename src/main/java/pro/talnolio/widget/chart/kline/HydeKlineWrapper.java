@@ -1,0 +1,52 @@
+package pro.talnolio.widget.chart.kline;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.github.jalvitra.klinechart.KLineChartView;
+
+/**
+ * The spot page's K-line chart (hyde_fragment_spot's mKlineWrapper): a KLineChartView filling the
+ * frame, with the paging and refresh calls the page's pieces make on it.
+ */
+public class HydeKlineWrapper extends FrameLayout {
+
+    private final KLineChartView kLineChartView;
+
+    /** The last page asked for has been answered (set by the page after each page of candles). */
+    private boolean loadEnd;
+
+    public HydeKlineWrapper(Context context) {
+        this(context, null);
+    }
+
+    public HydeKlineWrapper(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        kLineChartView = new KLineChartView(context);
+        addView(kLineChartView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public KLineChartView getKLineChartView() {
+        return kLineChartView;
+    }
+
+    public boolean isLoadEnd() {
+        return loadEnd;
+    }
+
+    public void setLoadEnd(boolean loadEnd) {
+        this.loadEnd = loadEnd;
+    }
+
+    /** Lets the next scroll to the oldest candle ask for an older page again. */
+    public void resetLoadMore() {
+        kLineChartView.resetLoadMoreEnd();
+    }
+
+    /** Ends the loading of a page of candles. */
+    public void onRefreshComplete() {
+        kLineChartView.refreshEnd();
+    }
+}
