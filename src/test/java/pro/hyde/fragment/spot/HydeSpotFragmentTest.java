@@ -143,7 +143,7 @@ public class HydeSpotFragmentTest {
         HydeSpotFragment spot = await(() -> find(activity, HydeSpotFragment.class));
 
         BigDecimal last = server.state().ticker("BTC_USDT")[3];
-        waitFor(() -> spot.getBinding().tvTopCurrentPrice.getText().length() > 0);
+        waitFor(() -> spot.getBinding().tvTopCurrentPrice.getText().toString().matches("[0-9][0-9,]*(\\.[0-9]+)?"));
         assertEquals("BTC/USDT", spot.getBinding().tvCoinName.getText().toString());
         assertEquals(0, last.compareTo(new BigDecimal(spot.getBinding().tvTopCurrentPrice.getText().toString().replace(",", ""))));
 
