@@ -143,13 +143,14 @@ public class HydeSpotFragmentTest {
         HydeSpotFragment spot = await(() -> find(activity, HydeSpotFragment.class));
 
         BigDecimal last = server.state().ticker("BTC_USDT")[3];
-        waitFor(() -> spot.getBinding().tvTopCurrentPrice.getText().toString().matches("[0-9][0-9,]*(\\.[0-9]+)?"));
+        waitFor(() -> spot.getView() != null && spot.getBinding().tvTopCurrentPrice.getText().toString().matches("[0-9][0-9,]*(\\.[0-9]+)?"));
         assertEquals("BTC/USDT", spot.getBinding().tvCoinName.getText().toString());
         assertEquals(0, last.compareTo(new BigDecimal(spot.getBinding().tvTopCurrentPrice.getText().toString().replace(",", ""))));
 
         spot.getBinding().spotBuy.performClick();
         HydeSpotTradeCreateDialog sheet = await(() -> find(spot, HydeSpotTradeCreateDialog.class));
         HydeSpotOrderCreateFragment order = await(sheet::getOrderFragment);
+        waitFor(() -> order.getView() != null);
         SpotOrderCreateBinding binding = order.getBinding();
         waitFor(() -> binding.amountInput.getText().length() > 0);   // the buying account's balance
 
