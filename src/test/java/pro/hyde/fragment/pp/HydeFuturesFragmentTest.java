@@ -1,0 +1,142 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeFuturesFragmentTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_market_url", server.host());
+        ApiClient.getInstance().clearMainCache();
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The clickable view that shows this text (the tab bar's tab). */
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFuturesTabShowsTheContractPriceAndOpensALong() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
+        clickableWithText(tabBar, "Futures").performClick();
+        waitFor(() -> find(fm, HydeFuturesFragment.class) != null);
+        HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
+        assertNotNull(futures);
+
+        BigDecimal last = server.state().ticker("BTC_USDT")[3];
+        waitFor(() -> !futures.getClosePrice().isEmpty());
+        assertEquals("BTC/USDT", futures.getBinding().tvCoinName.getText().toString());
+        assertEquals(0, last.compareTo(new BigDecimal(futures.getBinding().tvTopCurrentPrice.getText().toString())));
+
+        futures.getBinding().spotBuy.performClick();
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null);
+        HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
+        assertNotNull(form);
+        ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
+        form.requireView().findViewById(R.id.btnOpen).performClick();
+
+        waitFor(() -> !server.state().positions(user, null).isEmpty());
+        List<ExchangeState.Position> positions = server.state().positions(user, null);
+        assertEquals(1, positions.size());
+        assertEquals("Long", positions.get(0).side);
+        assertEquals(0, new BigDecimal("0.1").compareTo(positions.get(0).volume));
+        waitFor(() -> futures.getTradeDialog() == null);
+        assertNull(futures.getTradeDialog());
+    }
+}
