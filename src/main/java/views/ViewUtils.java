@@ -1,8 +1,11 @@
 package views;
 
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
+import android.widget.ImageView;
 
 /** Visibility helpers: show = VISIBLE, hide/gone = GONE, invisible = INVISIBLE; nulls are skipped. */
 public final class ViewUtils {
@@ -53,6 +56,19 @@ public final class ViewUtils {
         if (view != null) {
             view.clearFocus();
         }
+    }
+
+    /**
+     * The valuation-coin icon of a perpetual pair (written from its one caller, the coin-pair list
+     * row): drawn in grey, as the pair is settled in that coin rather than traded against it.
+     */
+    public static void applyPerpetualStyle(ImageView view) {
+        if (view == null) {
+            return;
+        }
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(0f);
+        view.setColorFilter(new ColorMatrixColorFilter(matrix));
     }
 
     /** Widens the view's touch area by {@code px} on each side, through its parent's TouchDelegate. */

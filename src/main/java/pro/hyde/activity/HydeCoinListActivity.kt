@@ -44,7 +44,7 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
     private fun filterCoins(keyword: String) {
         if (TextUtils.isEmpty(keyword)) {
             binding.recyclerView.visibility = View.VISIBLE
-            binding.emptyButton.visibility = View.GONE
+            binding.tvEmpty.visibility = View.GONE
             refreshCoinList()
         } else {
             val filteredCoins = coinListModel?.coins?.filter { coin ->
@@ -63,23 +63,23 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
             // view being shown.
             if (filteredCoins != null && filteredCoins.isEmpty()) {
                 binding.recyclerView.visibility = View.INVISIBLE
-                binding.emptyButton.visibility = View.VISIBLE
+                binding.tvEmpty.visibility = View.VISIBLE
             } else {
                 binding.recyclerView.visibility = View.VISIBLE
-                binding.emptyButton.visibility = View.GONE
-                coinListAdapter.r0(filteredCoins)
+                binding.tvEmpty.visibility = View.GONE
+                coinListAdapter.setList(filteredCoins)
             }
         }
     }
 
     private fun initViewModel() {
-        mWalletViewModel.coinListLiveData.observe(this@HydeCoinListActivity) { model ->
+        mWalletViewModel.depositWithdrawCoinList.observe(this@HydeCoinListActivity) { model ->
             updateCoinListModel(model, true)
         }
     }
 
     private fun registerCoinListListener() {
-        SpUtils.readCache("withdraw_support_coin_list") { model ->
+        SpUtils.getObjectAsync("withdraw_support_coin_list") { model: DepositWithdrawCoinListModel? ->
             updateCoinListModel(model)
         }
     }
@@ -107,7 +107,7 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
                 }
             }
         }
-        coinListAdapter.r0(coinList)
+        coinListAdapter.setList(coinList)
     }
 
     private fun updateCoinListModel(
@@ -118,7 +118,7 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
         // saved again.
         if (isRequest) {
             depositWithdrawCoinListModel?.let { model ->
-                SpUtils.saveCache("withdraw_support_coin_list", model)
+                SpUtils.put("withdraw_support_coin_list", model)
             }
         }
         // A null model clears the source, so refreshCoinList shows an empty list.
@@ -133,8 +133,8 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
 
     override fun initListener() {
         coinListAdapter.setOnItemClickListener { adapter, _, position ->
-            if (adapter.E().size > position) {
-                val coinSupportModel = adapter.E()[position] as CoinSupportModel
+            if (adapter.data.size > position) {
+                val coinSupportModel = adapter.data[position] as CoinSupportModel
                 // The log event depends on whether the click came from a search result or from the
                 // unfiltered list.
                 if(StringUtils.isEmpty(binding.searchView.input)){

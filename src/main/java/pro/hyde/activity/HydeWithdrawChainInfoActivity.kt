@@ -9,12 +9,12 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
-import bus.MessageBus
-import clickext.throttleClick
+import app.cache.SpUtils as MessageBus
+import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talnolio.util.helper.WalletConstHelper
 import app.ui.binding.ChainWithdrawBinding as HydeActivityChainWithdrawBinding
-import intentext.IntentExtras
+import app.state.getIntentSerializable
 import java.math.BigDecimal
 import app.common.SpUtils
 import pro.talnolio.data.model.AssetBalanceTradeFeeModel
@@ -53,7 +53,7 @@ import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.dialog.BottomConfirmDialog
-import pro.talnolio.widget.dialog.BottomConfirmDialogHelper
+import pro.talnolio.widget.dialog.showBottomConfirm
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.BaseDialog
@@ -124,7 +124,7 @@ class HydeWithdrawChainInfoActivity :
         val intent = intent
         // With no coin in the intent the page falls back to id 4 named USDT, so selectCoin in
         // initView always has a coin to load chains for.
-        coinSupport = IntentExtras.getExtra(intent, "withdraw_coin_model", CoinSupportModel::class.java)
+        coinSupport = intent.getIntentSerializable("withdraw_coin_model", CoinSupportModel::class.java)
         if (coinSupport == null) {
             coinSupport = CoinSupportModel().apply {
                 id = 4
@@ -171,22 +171,22 @@ class HydeWithdrawChainInfoActivity :
         )
         binding.innerAccount.setMEndOnClickListener(object :
             CommonInputLayout.EndIconListener {
-            override fun onPrefixClick() {
+            override fun onLeftContentClick() {
                 val dialog = CountrySelectDialog()
                 dialog.setCountryType("1")
-                dialog.setSelectListener(object : CountrySelectDialog.OnCountrySelectListener {
+                dialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
                     override fun onCountrySelected(model: CountryCodeModel) {
                         callingCode = model.callingCode
-                        binding.innerAccount.setCallingCode(callingCode)
+                        binding.innerAccount.setLeftContent(callingCode)
                     }
 
                 })
 
-                dialog.setDismissListener(object : BaseDialog.DismissListener {
+                dialog.setOnDismissListener(object : BaseDialog.DismissListener {
                     override fun onDismiss() {
                         // The selection listener is dropped on dismiss so the dialog holds no
                         // reference back to this activity.
-                        dialog.setSelectListener(null)
+                        dialog.setOnCountrySelectListener(null)
                     }
 
                 })
@@ -199,12 +199,12 @@ class HydeWithdrawChainInfoActivity :
         tabAdapter.setOnItemClickListener { adapter, view, position ->
             if (adapter.data.size > position) {
                 for (item in adapter.data) {
-                    (item as CommonTabModel).setSelect(false)
+                    (item as CommonTabModel).select = false
                 }
                 // withdrawType equals the tab position, so tab order in initTabs must stay chain
                 // first (0) and inner second (1) to match the companion constants.
                 withdrawType = position
-                (adapter.data[position] as CommonTabModel).setSelect(true)
+                (adapter.data[position] as CommonTabModel).select = true
                 adapter.notifyDataSetChanged()
                 if (withdrawType == WITHDRAW_TYPE_CHAIN) {
                     AppUploadLog.viewUploadLog("portfolio_withdraw_step2_show")
@@ -233,7 +233,7 @@ class HydeWithdrawChainInfoActivity :
             }
         }
 
-        binding.nextStep.throttleClick {
+        binding.nextStep.setThrottledClickAction {
             if (validateInput()) {
                 if (withdrawType == WITHDRAW_TYPE_INNER) {
                     checkInternalAccount()
@@ -247,6 +247,8 @@ class HydeWithdrawChainInfoActivity :
 
         binding.addressInput.setMEndImgOnClickListener(object :
             AddressInputLayout.EndImgClickListener {
+            override fun onUnitClick() {}
+
             override fun onEndSecondImageClick() {
                 // Scanning is blocked until a chain is chosen, because an address only has meaning
                 // for a specific network.
@@ -347,7 +349,7 @@ class HydeWithdrawChainInfoActivity :
         this.coinSupport = coinSupport
         if (coinSupport == null) return
         coinName = coinSupport.name
-        binding.coinInput.setIconUrl(coinSupport.icon.getUri())
+        binding.coinInput.loadIcon(coinSupport.icon.getUri())
         binding.coinInput.setContent(coinSupport.name)
         // Switching coin invalidates the chosen chain, so chain name, description, tag and address
         // are reset and the chain list is fetched again for the new coin name.
@@ -561,12 +563,12 @@ class HydeWithdrawChainInfoActivity :
     private fun initTabs() {
         tabList.clear()
         tabList.add(CommonTabModel().apply {
-            setSelect(true)
+            select = true
             title = ResourceUtils.getString(instance, com.alphax.general.R.string.chain_transfer)
             itemType = 301
         })
         tabList.add(CommonTabModel().apply {
-            setSelect(false)
+            select = false
             title = ResourceUtils.getString(instance, com.alphax.general.R.string.inner_transfer)
             itemType = 301
         })
@@ -583,17 +585,17 @@ class HydeWithdrawChainInfoActivity :
         mWalletViewModel.tradeFee.observe(this) {
             applyTradeFeeInfo(feeModel = it)
         }
-        mWalletViewModel.findUserResult.observe(this) {
+        mWalletViewModel.findUser.observe(this) {
             checkInnerWithdrawResult(data = it)
         }
 
-        mWalletViewModel.checkWithdrawAddressResult.observe(this) {
+        mWalletViewModel.checkWithdrawAddress.observe(this) {
             onCheckAddressResult(data = it)
         }
     }
 
     private fun registerCoinListListener() {
-        MessageBus.subscribe("withdraw_support_coin_list") { data: DepositWithdrawCoinListModel? ->
+        MessageBus.observe("withdraw_support_coin_list") { data: DepositWithdrawCoinListModel? ->
             showCoinListDialog(data)
         }
     }
@@ -605,11 +607,11 @@ class HydeWithdrawChainInfoActivity :
         // With no calling code chosen yet, the code waits for the country list on the bus; each
         // call here adds another subscription.
         if (callingCode.isEmpty()) {
-            MessageBus.subscribe("NEW_CALLING_CODE") { data: CountryCodeListModel? ->
+            MessageBus.observe("NEW_CALLING_CODE") { data: CountryCodeListModel? ->
                 onCountryCodesLoaded(this, data)
             }
         } else {
-            binding.innerAccount.setCallingCode(callingCode)
+            binding.innerAccount.setLeftContent(callingCode)
         }
     }
 
@@ -619,7 +621,7 @@ class HydeWithdrawChainInfoActivity :
     private fun requestChainList() {
         mWalletViewModel.loadCoinChainsSilently(
             coinName,
-            WalletConstHelper.ChainBizType.WITHDRAW.code
+            Wallet.ChainBizType.WITHDRAW.code
         )
     }
 
@@ -661,7 +663,7 @@ class HydeWithdrawChainInfoActivity :
                 userAccountType,
                 accountActionList,
                 object : NewActionSheetDialog.ItemClickListener {
-                    override fun onItemClick(item: ActionSheetModel, position: Int) {
+                    override fun onItemClicked(item: ActionSheetModel, position: Int) {
                         userAccountType = item.type
                         binding.innerAccount.setTitle(item.title)
                         binding.innerType.setContent(item.title)
@@ -675,7 +677,7 @@ class HydeWithdrawChainInfoActivity :
                                 )
                                 // "+1" is shown at once as a placeholder until a stored or
                                 // selected calling code replaces it.
-                                binding.innerAccount.setCallingCode("+1")
+                                binding.innerAccount.setLeftContent("+1")
                                 requestCallingCode()
                                 binding.innerAccount.setHint(
                                     ResourceUtils.getString(
@@ -768,7 +770,7 @@ class HydeWithdrawChainInfoActivity :
                             )
                             .create()
                     binding.networkInput.setDescription(
-                        TextSpanUtils.replaceWithSpan(
+                        TextSpanUtils.highlightSearchWords(
                             ResourceUtils.getFormattedString(
                                 instance,
                                 com.alphax.general.R.string.coin_recharge_chain_confirm_info,
@@ -793,7 +795,8 @@ class HydeWithdrawChainInfoActivity :
     }
 
     private fun showNeedIdentify() {
-        BottomConfirmDialogHelper.show(supportFragmentManager) { buildDialog: BottomConfirmDialog.Builder ->
+        supportFragmentManager.showBottomConfirm {
+            val buildDialog: BottomConfirmDialog.Builder = this
             buildDialog.setMessage(getString(com.alphax.general.R.string.not_yet_real_name))
             // The dialog cannot be dismissed; its only action leads to verification and then
             // closes this page.
@@ -816,8 +819,8 @@ class HydeWithdrawChainInfoActivity :
      * 请求启动相机权限
      */
     fun requestCameraPermission() {
-        PermissionHelper.requestPermission(
-            Manifest.permission.CAMERA, onGranted = {
+        PermissionHelper.doActionWithPermission(
+            Manifest.permission.CAMERA, onPermissionGrant = {
                 NavigationHelper.openScanner(instance)
             }
         )
@@ -934,7 +937,7 @@ class HydeWithdrawChainInfoActivity :
             // (the case that subscribes) a match needs a list entry with an empty code.
             if (StringUtils.isEqual(activity.callingCode, it.callingCode)) {
                 activity.callingCode = it.callingCode
-                activity.binding.innerAccount.setCallingCode(activity.callingCode)
+                activity.binding.innerAccount.setLeftContent(activity.callingCode)
             }
         }
     }

@@ -16,7 +16,7 @@ import app.listener.setThrottledClickAction
 import app.ui.binding.WithdrawAccountBinding
 import app.viewmodel.PerpetualConfigViewModel
 import html.HtmlUtils
-import extras.IntentUtils
+import app.state.getIntentSerializable
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.data.model.AccountTypeListModel
 import pro.talnolio.data.model.AssetBalanceTradeFeeModel
@@ -38,7 +38,7 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
-import adapter.BalanceAdapter
+import app.deposit.AccountTypeAdapter as BalanceAdapter
 import app.input.MaxLengthInputFilter
 import java.math.BigDecimal
 
@@ -93,14 +93,14 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
      * Always returns true, so a missing or unreadable extra still opens the screen; withdrawInfo
      * then stays null and every block guarded by it is skipped.
      */
-    override fun readIntentExtras(extras: Bundle): Boolean {
-        withdrawInfo = IntentUtils.getModelExtra(intent, "withdraw_info_confirm", WithdrawInfoModel::class.java)
+    override fun readIntentExtras(extras: Bundle?): Boolean {
+        withdrawInfo = intent.getIntentSerializable("withdraw_info_confirm", WithdrawInfoModel::class.java)
         withdrawInfo?.let {
             assetPrecision = it.assetPrecision
             coinName = it.coinName
             // The fee request sends 1 for an inner transfer and 0 for an outer one, so this must
             // be set before initView calls fetchTransferInfo.
-            transferType = if (it.isInnerTransfer) innerTransferType else outerTransferType
+            transferType = if (it.isInnerTransfer()) innerTransferType else outerTransferType
         }
         return true
     }
@@ -113,29 +113,29 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             // empty field is sized to fit the hint.
             val placeholder = NumberHelper.formatFifteenDecimals(it.minWithdrawAmount)
             adjustAmountTextSize(placeholder.length)
-            binding.withdrawAmountInput.setHint(placeholder)
-            binding.withdrawAmountHideInput.setHint(placeholder)
+            binding.etWithdrawAmount.setHint(placeholder)
+            binding.etWithdrawAmountHide.setHint(placeholder)
 
-            binding.coinNameText.setText(it.coinName)
-            binding.balanceAmountText.setText(
+            binding.tvCoinName.setText(it.coinName)
+            binding.tvBalanceAmount.setText(
                 NumberHelper.formatGroupedLikeInput(it.availableBalance) + " " + it.coinName
             )
-            binding.actualAmountTipText.setText(
+            binding.tvActualAmountTip.setText(
                 ResourceUtils.getString(selfRef, R.string.receive_amount) + " (" + it.coinName + ")"
             )
-            binding.feeTipText.setText(
+            binding.tvFeeTip.setText(
                 ResourceUtils.getFormattedString(selfRef, R.string.perpetual_fee_format, it.coinName)
             )
-            binding.feeText.setText(NumberHelper.formatFifteenDecimals(it.withdrawFee))
+            binding.tvFee.setText(NumberHelper.formatFifteenDecimals(it.withdrawFee))
 
-            withdrawFee = it.withdrawFee
+            withdrawFee = it.withdrawFee ?: BigDecimal.ZERO
             // This is the value validateInput compares against unless onAccountTypesLoaded or
             // updateBalance later overwrites withdrawInfo.availableBalance.
             availableBalance = DecimalUtils.parseDecimal(it.availableBalance)
 
             fetchTransferInfo(it.coinId)
 
-            if (it.isInnerTransfer) {
+            if (it.isInnerTransfer()) {
                 AppUploadLog.viewUploadLog("portfolio_withdraw_subaccount_next_show")
             } else {
                 AppUploadLog.viewUploadLog("portfolio_withdraw_step3_show")
@@ -146,10 +146,10 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             NavigationHelper.openHybridUrl(selfRef, ConfigUtil.getWithdrawGuideUrl(), "withdrawGuideUrl")
         }
 
-        binding.accountRecycler.adapter = balanceAdapter
+        binding.recyclerAccount.adapter = balanceAdapter
         // This runs after readIntentExtras, so the filter gets the precision from the extra, or 6
         // if there was none.
-        binding.withdrawAmountInput.filters = arrayOf(
+        binding.etWithdrawAmount.filters = arrayOf(
             MaxLengthInputFilter(assetPrecision)
         )
     }
@@ -163,11 +163,11 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
     }
 
     private fun fetchPreferences() {
-        configViewModel.loadPreferences(coinName, false, true)
+        configViewModel.loadUserPreference(coinName, false, true)
     }
 
     override fun initListener() {
-        binding.previewButton.setThrottledClickAction {
+        binding.tvPreview.setThrottledClickAction {
             // If the trade fee has not loaded yet, assetTradeFee is null and the tap does nothing,
             // even when validation passes.
             if (validateInput()) {
@@ -183,7 +183,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                             setTitle(ResourceUtils.getString(selfRef, R.string.experience_tip))
                             setNegative(ResourceUtils.getString(selfRef, R.string.cancel))
                             setContent(
-                                EditTextUtils.toSpannable(
+                                EditTextUtils.toMultilineText(
                                     ResourceUtils.getString(
                                         selfRef, R.string.experience_gold_tip1,
                                         NumberHelper.formatZeroPadded(2, it.trialFund)
@@ -199,42 +199,42 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             }
         }
 
-        binding.accountMoreLayout.setThrottledClickAction {
-            binding.accountExpandable.toggle()
-            if (binding.accountExpandable.isExpanded) {
-                Main.Fun.animateView(binding.accountArrow, 0f, 180f, 300)
+        binding.llAccountMore.setThrottledClickAction {
+            binding.expandAccount.toggle()
+            if (binding.expandAccount.isExpanded) {
+                Main.Fun.animateView(binding.ivAccountExpandArrow, 0f, 180f, 300)
             } else {
-                Main.Fun.animateView(binding.accountArrow, 180f, 0f, 300)
+                Main.Fun.animateView(binding.ivAccountExpandArrow, 180f, 0f, 300)
             }
         }
 
-        binding.moreLayout.setThrottledClickAction {
-            binding.moreExpandable.toggle()
-            if (binding.moreExpandable.isExpanded) {
-                Main.Fun.animateView(binding.expandArrow, 0f, 0f, 300)
+        binding.llMore.setThrottledClickAction {
+            binding.expandMore.toggle()
+            if (binding.expandMore.isExpanded) {
+                Main.Fun.animateView(binding.ivExpandArrow, 0f, 0f, 300)
             } else {
-                Main.Fun.animateView(binding.expandArrow, 180f, 180f, 300)
+                Main.Fun.animateView(binding.ivExpandArrow, 180f, 180f, 300)
             }
         }
 
-        binding.maxAmountButton.setThrottledClickAction {
+        binding.tvMaxAmount.setThrottledClickAction {
             updateBalance(true)
         }
 
-        binding.withdrawAmountInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etWithdrawAmount.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 val value = s?.toString()?.trim()
                 // Blank input shows "--" instead of a computed amount. receiveAmount keeps its
                 // last value, which is "" if nothing was ever typed.
                 if (TextUtils.isEmpty(value)) {
-                    binding.actualAmountText.setText("--")
+                    binding.tvActualAmount.setText("--")
                 } else {
                     updateReceiveAmount(value!!)
                 }
                 // An empty field falls back to the hint length so the hint stays fully visible.
                 var length = value?.length ?: 0
                 if (length == 0) {
-                    length = binding.withdrawAmountInput.hint.length
+                    length = binding.etWithdrawAmount.hint.length
                 }
                 adjustAmountTextSize(length)
             }
@@ -257,7 +257,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         Main.Fun.showOptionsForActivity(selfRef, object : Main.Fun.BooleanCallback {
             override fun onResult(isShowing: Boolean) {
                 if (!isShowing) {
-                    binding.withdrawAmountInput.clearFocus()
+                    binding.etWithdrawAmount.clearFocus()
                 }
             }
         })
@@ -276,7 +276,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         walletViewModel.accountTypes.observe(this) { result ->
             onAccountTypesLoaded(result)
         }
-        configViewModel.preferenceList.observe(this) { result ->
+        configViewModel.userPreference.observe(this) { result ->
             onPreferencesLoaded(result)
         }
     }
@@ -285,33 +285,33 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         assetTradeFee = result
         result?.let {
             if (TextUtils.isEmpty(it.burnTaxDesc)) {
-                binding.burnTaxDescText.visibility = View.GONE
+                binding.tvBurnTaxDesc.visibility = View.GONE
             } else {
-                binding.burnTaxDescText.visibility = View.VISIBLE
-                binding.burnTaxDescText.text = it.burnTaxDesc
+                binding.tvBurnTaxDesc.visibility = View.VISIBLE
+                binding.tvBurnTaxDesc.text = it.burnTaxDesc
             }
 
             if (!TextUtils.isEmpty(it.operationDesc)) {
                 // "|" separates items in operationDesc. Each item becomes a bullet line: "a|b"
                 // becomes "• a<br>• b".
-                val text = "• " + HtmlUtils.formatHtml(it.operationDesc.replace("|", "<br>• "))
+                val text = "• " + HtmlUtils.toHtml(it.operationDesc.replace("|", "<br>• "))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.rechargeDescButton.text = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
+                    binding.tvRechargeDesc.text = Html.fromHtml(text, Html.FROM_HTML_MODE_COMPACT)
                 } else {
-                    binding.rechargeDescButton.text = Html.fromHtml(text)
+                    binding.tvRechargeDesc.text = Html.fromHtml(text)
                 }
             } else if (it.operation != null && it.operation!!.size > 0) {
                 val builder = StringBuilder()
                 it.operation!!.forEachIndexed { index, value ->
                     builder.append(index + 1).append(".").append(value).append("\n")
                 }
-                binding.rechargeDescButton.text = builder.toString()
+                binding.tvRechargeDesc.text = builder.toString()
             }
         }
     }
 
     private fun validateInput(): Boolean {
-        val amountText = EditTextUtils.getText(binding.withdrawAmountInput)
+        val amountText = EditTextUtils.getText(binding.etWithdrawAmount)
         if (TextUtils.isEmpty(amountText)) {
             ToastUtils.showFilteredToast(ResourceUtils.getString(selfRef, R.string.please_input_amount_of_money))
             return false
@@ -373,14 +373,14 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                                 NumberHelper.formatGroupedEightDecimals(it.leftAmount), coinName
                             )
                         )
-                        setCancelText(ResourceUtils.getString(selfRef, R.string.cancel))
-                        setConfirmText(ResourceUtils.getString(selfRef, R.string.increase_withdraw_limit))
+                        setCancel(ResourceUtils.getString(selfRef, R.string.cancel))
+                        setConfirm(ResourceUtils.getString(selfRef, R.string.increase_withdraw_limit))
                         setTitle(ResourceUtils.getString(selfRef, R.string.important_hint))
                     },
                     {
-                        setOnConfirmClick {
+                        onConfirmClick = {
                             KycDispatchUtils.checkVerificationStatus(selfRef, object : KycDispatchUtils.KycResultListener {
-                                override fun onResult() {}
+                                override fun onSuccess() {}
                             })
                         }
                     }
@@ -408,7 +408,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                 )
                 // The amount and the names are passed again so they can be highlighted in the
                 // formatted message.
-                val styledMessage = TextSpanUtils.buildHighlightSpan(message, trialFundText, userList)
+                val styledMessage = TextSpanUtils.boldText(message, trialFundText, userList)
                 DialogUtils.showConfirmDialog(supportFragmentManager) {
                     setPositive(ResourceUtils.getString(selfRef, R.string.i_known))
                     setContent(styledMessage, Gravity.START)
@@ -448,17 +448,17 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
                     val targetAmount = NumberHelper.toPlainScaledStripped(item.amount, assetPrecision)
                     val text = NumberHelper.toPlainScaledStripped(item.amount, assetPrecision) + " " + coinName
                     withdrawInfo?.availableBalance = targetAmount
-                    binding.balanceAmountText.setText(text)
+                    binding.tvBalanceAmount.setText(text)
                 }
                 item.marginCoinName = coinName
             }
-            binding.totalAmountButton.setText(
+            binding.tvTotalAmount.setText(
                 NumberHelper.toPlainScaledStripped(total, assetPrecision) + " " + coinName
             )
-            balanceAdapter.setPrecision(assetPrecision)
+            balanceAdapter.precision = assetPrecision
             // The precision is set before the data so that rows first bind with the right decimal
             // places.
-            balanceAdapter.setNewData(it.accounts)
+            balanceAdapter.setList(it.accounts)
         }
     }
 
@@ -483,7 +483,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         // Clears the cross-position warning on every selection change. The warning comes back only
         // after preferences are fetched again for a selection that includes account 3.
         crossPosition = false
-        binding.ppCrossRiskText.visibility = View.GONE
+        binding.tvPPCrossRisk.visibility = View.GONE
         if (isThirdAccountSelected()) {
             fetchPreferences()
         }
@@ -491,9 +491,9 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
 
     private fun updateCrossPositionVisibility() {
         if (crossPosition) {
-            binding.ppCrossRiskText.visibility = View.VISIBLE
+            binding.tvPPCrossRisk.visibility = View.VISIBLE
         } else {
-            binding.ppCrossRiskText.visibility = View.GONE
+            binding.tvPPCrossRisk.visibility = View.GONE
         }
     }
 
@@ -504,12 +504,12 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         selectedAccounts.forEach { total = total.add(it.amount) }
 
         val formatted = NumberHelper.toPlainScaledStripped(total, assetPrecision)
-        binding.balanceAmountText.setText(formatted)
+        binding.tvBalanceAmount.setText(formatted)
 
         // The max button copies the selected total into the field. That triggers the text watcher,
         // which then updates the receive amount and the text size.
         if (forceWithdrawAll) {
-            binding.withdrawAmountInput.setText(formatted)
+            binding.etWithdrawAmount.setText(formatted)
         }
 
         withdrawInfo?.let { it.availableBalance = formatted }
@@ -520,13 +520,13 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         // result shows and stores "0.00".
         val receiveValue = DecimalUtils.subtract(DecimalUtils.parseDecimal(amount), withdrawFee)
         if (receiveValue.compareTo(BigDecimal.ZERO) < 0) {
-            binding.actualAmountText.setText(defaultReceiveAmount)
+            binding.tvActualAmount.setText(defaultReceiveAmount)
             receiveAmount = defaultReceiveAmount
         } else {
             // The stored value keeps full precision for the confirm screen; the displayed value is
             // formatted by its length.
             receiveAmount = NumberHelper.formatFifteenDecimals(receiveValue)
-            binding.actualAmountText.setText(NumberHelper.formatGroupedLikeInput(receiveValue))
+            binding.tvActualAmount.setText(NumberHelper.formatGroupedLikeInput(receiveValue.toPlainString()))
         }
     }
 
@@ -535,44 +535,44 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         // 14 or more match no branch and keep the previous size.
         when {
             length < 5 -> {
-                binding.withdrawAmountInput.setTextSize(76f)
-                binding.withdrawAmountHideInput.setTextSize(76f)
+                binding.etWithdrawAmount.setTextSize(76f)
+                binding.etWithdrawAmountHide.setTextSize(76f)
             }
             length < 6 -> {
-                binding.withdrawAmountInput.setTextSize(64f)
-                binding.withdrawAmountHideInput.setTextSize(64f)
+                binding.etWithdrawAmount.setTextSize(64f)
+                binding.etWithdrawAmountHide.setTextSize(64f)
             }
             length < 7 -> {
-                binding.withdrawAmountInput.setTextSize(54f)
-                binding.withdrawAmountHideInput.setTextSize(54f)
+                binding.etWithdrawAmount.setTextSize(54f)
+                binding.etWithdrawAmountHide.setTextSize(54f)
             }
             length < 8 -> {
-                binding.withdrawAmountInput.setTextSize(46f)
-                binding.withdrawAmountHideInput.setTextSize(46f)
+                binding.etWithdrawAmount.setTextSize(46f)
+                binding.etWithdrawAmountHide.setTextSize(46f)
             }
             length < 9 -> {
-                binding.withdrawAmountInput.setTextSize(40f)
-                binding.withdrawAmountHideInput.setTextSize(40f)
+                binding.etWithdrawAmount.setTextSize(40f)
+                binding.etWithdrawAmountHide.setTextSize(40f)
             }
             length < 10 -> {
-                binding.withdrawAmountInput.setTextSize(36f)
-                binding.withdrawAmountHideInput.setTextSize(36f)
+                binding.etWithdrawAmount.setTextSize(36f)
+                binding.etWithdrawAmountHide.setTextSize(36f)
             }
             length < 11 -> {
-                binding.withdrawAmountInput.setTextSize(32f)
-                binding.withdrawAmountHideInput.setTextSize(32f)
+                binding.etWithdrawAmount.setTextSize(32f)
+                binding.etWithdrawAmountHide.setTextSize(32f)
             }
             length < 12 -> {
-                binding.withdrawAmountInput.setTextSize(30f)
-                binding.withdrawAmountHideInput.setTextSize(30f)
+                binding.etWithdrawAmount.setTextSize(30f)
+                binding.etWithdrawAmountHide.setTextSize(30f)
             }
             length < 13 -> {
-                binding.withdrawAmountInput.setTextSize(28f)
-                binding.withdrawAmountHideInput.setTextSize(28f)
+                binding.etWithdrawAmount.setTextSize(28f)
+                binding.etWithdrawAmountHide.setTextSize(28f)
             }
             length < 14 -> {
-                binding.withdrawAmountInput.setTextSize(24f)
-                binding.withdrawAmountHideInput.setTextSize(24f)
+                binding.etWithdrawAmount.setTextSize(24f)
+                binding.etWithdrawAmountHide.setTextSize(24f)
             }
         }
     }
@@ -592,10 +592,10 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
             }
             it.availableBalance = NumberHelper.toPlainScaledStripped(total, assetPrecision)
             it.receiveAmount = receiveAmount
-            it.withdrawAmount = EditTextUtils.getText(binding.withdrawAmountInput)
+            it.withdrawAmount = EditTextUtils.getText(binding.etWithdrawAmount)
             AppRouter.openWithdrawConfirmInfo(it)
 
-            if (it.isInnerTransfer) {
+            if (it.isInnerTransfer()) {
                 AppUploadLog.clickUploadLog("portfolio_withdraw_subaccount_next_preview")
             } else {
                 AppUploadLog.clickUploadLog("portfolio_withdraw_step3_preview")

@@ -45,6 +45,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.ActivityStackManager
+import app.support.zendesk.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.geetutil.CaptchaHelper
 import pro.talnolio.utils.geetutil.GTCaptcha4Utils
@@ -231,7 +232,7 @@ class HydeWithdrawSecurityVerifyActivity :
         // The listener's onCancel runs before customer service opens.
         binding.tvSafetyVerifyUnable.setThrottledClickAction {
             listener?.onCancel()
-            AppRouter.openCustomerService()
+            NavigationHelper.openCustomerService(activity)
         }
         // Two options swap straight to the only alternative, more open a sheet, and a single
         // option does nothing since the tap is hidden then.
@@ -321,7 +322,7 @@ class HydeWithdrawSecurityVerifyActivity :
                         securityOption = SECURITY_OPTION_SMS
                     })
                 }
-                binding.mTvConfirm?.showLoading()
+                binding.mTvConfirm?.startLoading()
                 // The same list goes into the withdraw request and then to the listener, if one is
                 // set.
                 submitWithdraw(options)
@@ -475,7 +476,7 @@ class HydeWithdrawSecurityVerifyActivity :
             return
         }
         securityOptions?.forEach { option ->
-            when (option.getSecurityOption()) {
+            when (option.securityOption) {
                 SECURITY_OPTION_PAY_PWD -> {
                     setupPayPwdOption(option)
                 }
@@ -786,7 +787,7 @@ class HydeWithdrawSecurityVerifyActivity :
      * that group is already shown, its list and flag are rebuilt from this item.
      */
     private fun applyOption(item: SecurityOptionsModel) {
-        when (item.getSecurityOption()) {
+        when (item.securityOption) {
             SECURITY_OPTION_PAY_PWD -> {
                 setupPayPwdOption(item)
             }
@@ -807,13 +808,13 @@ class HydeWithdrawSecurityVerifyActivity :
      */
     private fun sendVerifyCode(securityOption: String, token: String?, rightString: String?) {
         val sendCodeRequestTest = SecuritySendCodeRequest()
-        sendCodeRequestTest.verificationContext = token
+        sendCodeRequestTest.setVerificationContext(token.orEmpty())
         sendCodeRequestTest.sessionId = sessionId
         sendCodeRequestTest.securityOption = securityOption
         if (SECURITY_OPTION_SMS == securityOption) {
             sendCodeRequestTest.callingCode = callingCode
         }
-        securityViewModel.sendSecurityCode(
+        securityViewModel.securitySendCode(
             sendCodeRequestTest,
             SECURITY_OPTION_EMAIL == securityOption
         )
@@ -828,16 +829,16 @@ class HydeWithdrawSecurityVerifyActivity :
         val dto = WithdrawMoneyRequest()
         dto.assetAmount = tempInfo.withdrawAmount
         val assetAddressDto = AddAddressRequest()
-        assetAddressDto.assetId = tempInfo.coinId
+        assetAddressDto.assetId = tempInfo.coinId.toLong()
         val verifyDto = VerifyAddressDto()
         verifyDto.address = tempInfo.address
         verifyDto.tag = tempInfo.tagValue
         // Recipient account fields are set only for inner transfers; other transfers carry just
         // the address and tag.
-        if (tempInfo.isInnerTransfer) {
-            verifyDto.userAccount = tempInfo.userAccount
-            verifyDto.callingCode = tempInfo.callingCode
-            verifyDto.userAccountType = tempInfo.userAccountType
+        if (tempInfo.isInnerTransfer()) {
+            verifyDto.setUserAccount(tempInfo.userAccount)
+            verifyDto.setCallingCode(tempInfo.callingCode)
+            verifyDto.setUserAccountType(tempInfo.userAccountType)
         }
         assetAddressDto.verifyAddressDto = verifyDto
         val mfaVerifyReqDto = FaVerifyRequest()

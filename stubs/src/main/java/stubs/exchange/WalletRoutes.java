@@ -5,7 +5,8 @@
  * and a withdrawal (assetAddressDto names the coin id and the address; the verification codes of
  * mfaVerifyReq are checked against the codes sent). A withdrawal takes amount plus fee from the
  * fund balance and is refused when that is more than the balance. A coin's network (chain-info); transfers
- * between the user's accounts and one coin's balance in each account (for Routes). Invite codes: the user's codes
+ * between the user's accounts and one coin's balance in each account (for Routes). The address check before a
+ * withdrawal and a coin's 24-hour withdrawal limit (DAILY_WITHDRAW_LIMIT less the day's withdrawals). Invite codes: the user's codes
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
  * one with the invitee's commission and fee discount ratios.
  */
@@ -37,6 +38,9 @@ final class WalletRoutes {
 
     static final int MAX_INVITE_CODES = 20;
 
+    /** What one user may withdraw of a coin in 24 hours. */
+    static final BigDecimal DAILY_WITHDRAW_LIMIT = new BigDecimal("100000");
+
     /** Each user's invite codes, in the order they were added. */
     private static final Map<User, List<JsonObject>> INVITE_CODES = new WeakHashMap<>();
 
@@ -52,6 +56,7 @@ final class WalletRoutes {
         r.put("POST v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("GET v3/wallets/charge-address", WalletRoutes::depositAddress);
         r.put("POST v4/wallets/withdraw", WalletRoutes::withdraw);
+        r.put("POST v1/wallets/check-address", WalletRoutes::checkAddress);
         r.put("GET user-service/v1/invite/invite-code-list", WalletRoutes::inviteCodes);
         r.put("POST user-service/v1/invite/add-invite-code", WalletRoutes::addInviteCode);
     }
@@ -118,7 +123,7 @@ final class WalletRoutes {
             JsonObject icon = new JsonObject();
             icon.addProperty("uri", "");
             c.add("icon", icon);
-            c.addProperty("status", 3);
+            c.addProperty("status", 0);
             c.addProperty("availableAmount", q.state.balance(u, COINS.get(i)).toPlainString());
             coins.add(c);
         }
@@ -137,6 +142,35 @@ final class WalletRoutes {
         o.addProperty("minWithdrawAmount", ExchangeState.withdrawFee(coin).toPlainString());
         o.addProperty("assetPrecision", 8);
         o.addProperty("withdrawPrecision", 8);
+        o.addProperty("isKyc", true);
+        o.addProperty("leftAmount", leftToday(q.state, u, coin).toPlainString());
+        return o;
+    }
+
+    /** DAILY_WITHDRAW_LIMIT less what the user withdrew of the coin in the last 24 hours. */
+    private static BigDecimal leftToday(ExchangeState st, User u, String coin) {
+        long since = System.currentTimeMillis() - 24 * 3600_000L;
+        BigDecimal left = DAILY_WITHDRAW_LIMIT;
+        for (Withdrawal w : st.withdrawals(u)) {
+            if (w.coin.equalsIgnoreCase(coin) && w.time > since) {
+                left = left.subtract(w.amount);
+            }
+        }
+        return left.max(BigDecimal.ZERO);
+    }
+
+    /**
+     * The address check before a withdrawal (address, assetId, tag): code 0 (status 0, nothing unusual)
+     * for an address of 26 to 64 letters and digits, code 1 with a hint otherwise.
+     */
+    private static Object checkAddress(ExchangeServer.Req q) {
+        q.user();
+        String address = q.param("address");
+        boolean valid = address != null && address.matches("[A-Za-z0-9]{26,64}");
+        JsonObject o = new JsonObject();
+        o.addProperty("code", valid ? 0 : 1);
+        o.addProperty("status", 0);
+        o.addProperty("hint", valid ? "" : "not an address of this network");
         return o;
     }
 

@@ -35,8 +35,8 @@ import pro.talnolio.data.viewmodel.account.AssetViewModel
 import pro.talnolio.event.TransferAssetSuccessEvent
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
-//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
-//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinSelectListener
+import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
+import pro.talnolio.ui.fragment.dialog.CoinSelectListener
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.EditTextUtils
@@ -494,28 +494,26 @@ class TransferFundsFragment :
 
     private fun showCoinListDialog() {
         val list = coinListOf?.coins ?: return
-        // WALLET CUT: the coin picker (CoinListOperatorFragment) waits on CoinPairListHelper, whose other member
-        // takes ContractGroupOptionalAdapter (not built); the list is kept and the picker not opened.
-//WALLET CUT        val fragment = CoinListOperatorFragment.newInstance(3, ArrayList(), list, ArrayList())
-//WALLET CUT        fragment.showDialog(childFragmentManager)
-//WALLET CUT        fragment.setCoinSelectListener(object : CoinSelectListener {
-//WALLET CUT            override fun onReset() {
-//WALLET CUT            }
-//WALLET CUT
-//WALLET CUT            override fun onCoinSelected(isAdd: Boolean, value: CoinSupportModel) {
-//WALLET CUT                val coins = coinListOf?.coins ?: return
-//WALLET CUT                val find = coins.find {
-//WALLET CUT                    StringUtils.isEqual(it.name, value.name)
-//WALLET CUT                }
-//WALLET CUT                if (find != null) {
-//WALLET CUT                    AppUploadLog.clickUpload("portfolio_transfer_coin", "transfer_coin", value.name)
-//WALLET CUT                    selectCoin(find)
-//WALLET CUT                }
-//WALLET CUT            }
-//WALLET CUT
-//WALLET CUT            override fun cancel() {
-//WALLET CUT            }
-//WALLET CUT        })
+        val fragment = CoinListOperatorFragment.newInstance(3, ArrayList(), list, ArrayList())
+        fragment.showDialog(childFragmentManager)
+        fragment.setOnCoinSelectListener(object : CoinSelectListener {
+            override fun onHistoryItemRemoved() {
+            }
+
+            override fun onCoinSelected(isAdd: Boolean, value: CoinSupportModel) {
+                val coins = coinListOf?.coins ?: return
+                val find = coins.find {
+                    StringUtils.isEqual(it.name, value.name)
+                }
+                if (find != null) {
+                    AppUploadLog.clickUpload("portfolio_transfer_coin", "transfer_coin", value.name)
+                    selectCoin(find)
+                }
+            }
+
+            override fun cancel() {
+            }
+        })
     }
 
     private var currentBalance = BalanceModel()

@@ -129,6 +129,11 @@ class BingXInputItemView @JvmOverloads constructor(
         )
     }
 
+    /** Empties the content; setHintText puts the hint back. */
+    fun clearContent() {
+        findViewById<SleTextButton>(R.id.tv_content)?.text = null
+    }
+
     fun clearDescription() {
         findViewById<SleTextButton>(R.id.tv_desc)?.text = null
         findViewById<SleTextButton>(R.id.tv_desc)?.visibility = View.GONE

@@ -46,8 +46,8 @@ import pro.talnolio.ext.ViewModelStateWrapper
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.dialog.KoreaKycUtils
 import pro.talnolio.ui.dialog.KycEnNameModifyDialog
-//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
-//WALLET CUT import pro.talnolio.ui.fragment.dialog.CoinSelectListener
+import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment
+import pro.talnolio.ui.fragment.dialog.CoinSelectListener
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.tradeutils.TradeCacheKeys
@@ -345,34 +345,32 @@ class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding
      * 展示币种选择弹框
      */
     private fun showCoins(t: DepositWithdrawCoinListModel) {
-        // WALLET CUT: the coin picker (CoinListOperatorFragment) waits on CoinPairListHelper, whose other member
-        // takes ContractGroupOptionalAdapter (not built); a coin comes in with the screen's assetName extra.
-//WALLET CUT        val coinOperatorDialog = CoinListOperatorFragment.newInstance(1,
-//WALLET CUT            t.commonCoins, t.coins, coinSupportList)
-//WALLET CUT        coinOperatorDialog.show(supportFragmentManager)
-//WALLET CUT        coinOperatorDialog.setListener(object : CoinSelectListener {
-//WALLET CUT            override fun cancel() {
-//WALLET CUT                // Cancelling the picker with no coin chosen leaves nothing to show, so the page
-//WALLET CUT                // closes.
-//WALLET CUT                if (assetName.isEmpty()) {
-//WALLET CUT                    finishPage()
-//WALLET CUT                }
-//WALLET CUT            }
-//WALLET CUT
-//WALLET CUT            override fun onCoinSelected(isSearch: Boolean, model: CoinSupportModel) {
-//WALLET CUT                // Picking the coin that is already shown is ignored, so the chain list and address
-//WALLET CUT                // are not reloaded.
-//WALLET CUT                if (StringUtils.isEqual(model.name, assetName)) return
-//WALLET CUT                showCurCoinInfo(isSearch, model)
-//WALLET CUT            }
-//WALLET CUT
-//WALLET CUT            override fun onHistoryItemRemoved() {
-//WALLET CUT                // Removing a history item clears the whole history, both in memory and in storage.
-//WALLET CUT                coinSupportList.clear()
-//WALLET CUT                coinSupportMap.clear()
-//WALLET CUT                SpUtils.remove(TradeCacheKeys.rechargeListKey)
-//WALLET CUT            }
-//WALLET CUT        })
+        val coinOperatorDialog = CoinListOperatorFragment.newInstance(1,
+            t.commonCoins, t.coins, coinSupportList)
+        coinOperatorDialog.showDialog(supportFragmentManager)
+        coinOperatorDialog.setOnCoinSelectListener(object : CoinSelectListener {
+            override fun cancel() {
+                // Cancelling the picker with no coin chosen leaves nothing to show, so the page
+                // closes.
+                if (assetName.isEmpty()) {
+                    finishPage()
+                }
+            }
+
+            override fun onCoinSelected(isSearch: Boolean, model: CoinSupportModel) {
+                // Picking the coin that is already shown is ignored, so the chain list and address
+                // are not reloaded.
+                if (StringUtils.isEqual(model.name, assetName)) return
+                showCurCoinInfo(isSearch, model)
+            }
+
+            override fun onHistoryItemRemoved() {
+                // Removing a history item clears the whole history, both in memory and in storage.
+                coinSupportList.clear()
+                coinSupportMap.clear()
+                SpUtils.remove(TradeCacheKeys.rechargeListKey)
+            }
+        })
     }
 
     private fun showCurCoinInfo(isSearch: Boolean, model: CoinSupportModel) {

@@ -307,6 +307,17 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
         title?.text = (titleTxt)
     }
 
+    /** Shows an info icon after the title (tapping the title reaches onTitleClick). */
+    fun setTitleTipVisible(visible: Boolean) {
+        title?.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (visible) R.drawable.hyde_svg_information else 0, 0)
+    }
+
+    /** Back to the plain state: no error and no error text. */
+    fun resetInputState() {
+        setErrorDesc("")
+        setError(false)
+    }
+
     fun setUnit(unitTxt: String?) {
         setUnitText(unitTxt, unit)
     }
