@@ -192,6 +192,9 @@ fun BigDecimal.formatPercent(
     ) + "%"
 }
 
+/** Cut (not rounded) to [precision] places, trailing zeros dropped, with thousands separators; null as 0. */
+fun BigDecimal?.format(precision: Int): String = (this ?: BigDecimal.ZERO).formatWithPrecision(precision)
+
 /** Cut (not rounded) to [precision] places, zeros kept, with thousands separators. */
 fun BigDecimal.formatDecimal(precision: Int): String = formatWithPrecision(precision, true, true)
 

@@ -85,14 +85,17 @@ public class WithdrawFlowTest {
     }
 
     /** The screen the last one started, once it has started one. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T next(Class<T> type) throws Exception {
+    private static Activity next() throws Exception {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), started[0].getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, started[0]).setup().get();
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    private static <T extends Activity> T next(Class<T> type) throws Exception {
+        return type.cast(next());
     }
 
     /** A list laid out, once it shows a row. */
@@ -151,9 +154,13 @@ public class WithdrawFlowTest {
         });
 
         next(HydeWithdrawConfirmInfoActivity.class).binding.tvSendNow.performClick();
-        next(HydeWithdrawUserRiskTipActivity.class).binding.tvContinue.performClick();
-
-        HydeWithdrawSecurityVerifyActivity verify = next(HydeWithdrawSecurityVerifyActivity.class);
+        // The risk tip shows until it has once been passed (kept in the cache database).
+        Activity afterConfirm = next();
+        if (afterConfirm instanceof HydeWithdrawUserRiskTipActivity) {
+            ((HydeWithdrawUserRiskTipActivity) afterConfirm).binding.tvContinue.performClick();
+            afterConfirm = next();
+        }
+        HydeWithdrawSecurityVerifyActivity verify = (HydeWithdrawSecurityVerifyActivity) afterConfirm;
         verify.binding.tvEmailCode.performClick();
         waitFor(() -> server.state().lastCode(user.account) != null);
         verify.binding.etEmail.setText(server.state().lastCode(user.account));

@@ -3,7 +3,7 @@ package pro.talnolio.ui.adapter
 import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import multiitem.AssetItem
+import app.item.AssetItem
 import pro.talnolio.data.model.AssetDetailsModel
 import pro.talnolio.data.model.DayAssets
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum
@@ -11,7 +11,7 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.format
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
-import viewext.ViewUtils
+import views.ViewUtils
 
 class AssetHistoryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
     BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {

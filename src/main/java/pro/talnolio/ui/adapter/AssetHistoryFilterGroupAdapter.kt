@@ -11,9 +11,9 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import pro.talnolio.common_user.R
 import pro.talnolio.data.model.FilterItem
 import pro.talnolio.data.model.FilterItemList
-import u2.a_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class AssetHistoryFilterGroupAdapter : a_2<FilterItemList, AssetHistoryFilterGroupAdapter.AssetHistoryFilterGroupHolder>(R.layout.item_asset_history_filter_group) {
+class AssetHistoryFilterGroupAdapter : BaseQuickAdapter<FilterItemList, AssetHistoryFilterGroupAdapter.AssetHistoryFilterGroupHolder>(R.layout.item_asset_history_filter_group) {
 
     /**
      * Selected filter per group, keyed by adapter position. One selection per group, with a later
@@ -21,24 +21,24 @@ class AssetHistoryFilterGroupAdapter : a_2<FilterItemList, AssetHistoryFilterGro
      */
     val selectedFilters = HashMap<Int, FilterItem>()
 
-    override fun y(holder: AssetHistoryFilterGroupHolder, item: FilterItemList, payloads: List<Any>) {
-        super.y(holder, item, payloads)
+    override fun convert(holder: AssetHistoryFilterGroupHolder, item: FilterItemList, payloads: List<Any>) {
+        super.convert(holder, item, payloads)
         payloads.forEach {payload ->
             when (payload) {
                 // Payload 100 re-applies the stored selection and passes 100 down to the child
                 // rows so they redraw only their selected state.
                 100 -> {
-                    holder.adapter.setSelectedItem(selectedFilters[holder.adapterPosition])
-                    holder.adapter.notifyItemRangeChanged(0, holder.adapter.E().size, 100)
+                    holder.adapter.selectedItem = selectedFilters[holder.adapterPosition]
+                    holder.adapter.notifyItemRangeChanged(0, holder.adapter.data.size, 100)
                 }
             }
         }
     }
 
-    override fun x(holder: AssetHistoryFilterGroupHolder, item: FilterItemList) {
+    override fun convert(holder: AssetHistoryFilterGroupHolder, item: FilterItemList) {
         // The selection is set before the data so the child rows bind with the right highlight.
-        holder.adapter.setSelectedItem(selectedFilters[holder.adapterPosition])
-        holder.adapter.s0(item.data)
+        holder.adapter.selectedItem = selectedFilters[holder.adapterPosition]
+        holder.adapter.setList(item.data)
         holder.titleButton.text = item.title
     }
 
@@ -55,7 +55,7 @@ class AssetHistoryFilterGroupAdapter : a_2<FilterItemList, AssetHistoryFilterGro
         }
 
         init {
-            val layoutManager = FlexboxLayoutManager(this@AssetHistoryFilterGroupAdapter.D()).apply {
+            val layoutManager = FlexboxLayoutManager(this@AssetHistoryFilterGroupAdapter.context).apply {
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
             }
@@ -64,12 +64,12 @@ class AssetHistoryFilterGroupAdapter : a_2<FilterItemList, AssetHistoryFilterGro
             recyclerView?.layoutManager = GridLayoutManager(recyclerView?.context, 2)
             recyclerView?.adapter = adapter
            adapter.setOnItemClickListener { _, _, pos ->
-                val item = adapter.E()[pos] as FilterItem
+                val item = adapter.data[pos] as FilterItem
                // The group's adapterPosition is read at click time, so the selection follows the
                // group even after it moves.
                selectedFilters[adapterPosition] = item
-               adapter.setSelectedItem(item)
-               adapter.notifyItemRangeChanged(0, adapter.E().size, 100)
+               adapter.selectedItem = item
+               adapter.notifyItemRangeChanged(0, adapter.data.size, 100)
             }
         }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.listener.setThrottledClickAction
 import dimen.DimenUtils
 import java.util.Calendar
+import java.util.Locale
 import pro.talnolio.common_user.R
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.EditTextUtils
@@ -93,6 +94,12 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
     }
 
     val dayList: ArrayList<String> by lazy { buildDayList() }
+
+    /** The month names of the wheel, "01" to "12" (the dates read year/month/day). */
+    private fun buildMonthList(): ArrayList<String> = (1..12).mapTo(ArrayList()) { String.format(Locale.ENGLISH, "%02d", it) }
+
+    /** The day names of the wheel, "01" to "31". */
+    private fun buildDayList(): ArrayList<String> = (1..31).mapTo(ArrayList()) { String.format(Locale.ENGLISH, "%02d", it) }
 
     override fun getAnimationStyle(): Int {
         return R.style.module_widget_confirm_dialog_bottom_anim
@@ -269,15 +276,15 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
         }
         // Setting recentDays to 0 before applyRecentDays clears all preset highlights. The range
         // then returns to the one-year default.
-        binding.btnReset.setThrottledClickAction {
-            binding.btnDeter.alpha = 1f
+        binding.mBtnReset.setThrottledClickAction {
+            binding.mBtnDeter.alpha = 1f
             recentDays = 0
             applyRecentDays()
             applyDefaultRange()
         }
         // An alpha below 1 marks the confirm button as disabled.
-        binding.btnDeter.setThrottledClickAction {
-            if (binding.btnDeter.alpha < 1f) return@setThrottledClickAction
+        binding.mBtnDeter.setThrottledClickAction {
+            if (binding.mBtnDeter.alpha < 1f) return@setThrottledClickAction
             // With both year fields empty, empty dates are reported together with the current
             // recentDays.
             if (startYear.isEmpty() && endYear.isEmpty()) {
@@ -307,7 +314,7 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
                 }
             }
         }
-        binding.settingCancel.setThrottledClickAction {
+        binding.mSettingCancel.setThrottledClickAction {
             dismiss()
         }
         restoreSelection()

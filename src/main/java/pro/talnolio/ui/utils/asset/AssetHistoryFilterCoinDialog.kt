@@ -14,41 +14,35 @@ import pro.talnolio.widget.module.HydeSearchView
 
 class AssetHistoryFilterCoinDialog :
     BaseDialog<AssetHistoryFilterCoinDialogBinding>(AssetHistoryFilterCoinDialogBinding::inflate) {
-    private val viewCache = mutableMapOf<Int, View>()
+    private val coinViewCache = mutableMapOf<Int, View>()
     private val adapter by lazy { CoinSupportAdapter2() }
     var listener: SelectionListener? = null
 
     override fun clearViewCache() {
-        viewCache.clear()
+        coinViewCache.clear()
     }
 
-    override val isCancelable: Boolean
-        get() = true
-    override val isCanceledOnTouchOutside: Boolean
-        get() = true
-    override val animationStyle: Int
-        get() = R.style.module_widget_confirm_dialog_bottom_anim
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val layoutHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
-    override val layoutWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun isCancelable(): Boolean = true
+    override fun isCanceledOnTouchOutside(): Boolean = true
+    override fun getAnimationStyle(): Int = R.style.module_widget_confirm_dialog_bottom_anim
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun onBindViews() {
         super.onBindViews()
         setOnDismissListener(object : BaseDialog.DismissListener {
             override fun onDismiss() {
                 // Drops the search view's references on every dismiss.
-                views.searchView.clearReferences()
+                binding.searchView.clearReferences()
             }
         })
-        views.cancelIcon.setThrottledClickAction {
+        binding.ivCancel.setThrottledClickAction {
             dismiss()
         }
 
-        views.searchView.setDialogUse(true)
-        views.searchView.setSearchCallbackListener(nonNullContext, object : HydeSearchView.SearchCallback {
+        binding.searchView.setDialogUse(true)
+        binding.searchView.setSearchCallbackListener(nonNullContext, object : HydeSearchView.SearchCallback {
             override fun onTextChanged(s: String) {
                 // The shared list is re-read on every keystroke; if it is empty, the empty state
                 // shows whatever the query is.
@@ -60,17 +54,17 @@ class AssetHistoryFilterCoinDialog :
                 if (s.isEmpty()) {
                     // An earlier query may have shown the empty state, so it is hidden before the
                     // full list returns.
-                    views.stateView.hideAndStopAnimation()
-                    views.recyclerView.visibility = View.VISIBLE
-                    adapter.s0(list)
+                    binding.stateView.hideAndStopAnimation()
+                    binding.recyclerView.visibility = View.VISIBLE
+                    adapter.setList(list)
                 } else {
                     val filteredList =
                         list.filter { it.name.contains(s, ignoreCase = true) }
                     if (filteredList.isEmpty()) {
                         showEmptyState()
                     } else {
-                        views.recyclerView.visibility = View.VISIBLE
-                        adapter.s0(filteredList)
+                        binding.recyclerView.visibility = View.VISIBLE
+                        adapter.setList(filteredList)
                     }
                 }
             }
@@ -84,18 +78,18 @@ class AssetHistoryFilterCoinDialog :
                 dismiss()
             }
         })
-        views.coinButton.setThrottledClickAction {
+        binding.allCoin.setThrottledClickAction {
             // Null is passed on purpose; the filter dialog then shows the "all" label and clears
             // its coin.
             listener?.onCoinSelected(null)
             dismiss()
         }
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.E()[position] as CoinSupportModel
+            val item = adapter.data[position] as CoinSupportModel
             listener?.onCoinSelected(item)
             dismiss()
         }
-        views.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         val list = CoinSupportHolder.coinList
         // The adapter is attached before this check, so searching still works once the shared list
         // has entries.
@@ -103,14 +97,14 @@ class AssetHistoryFilterCoinDialog :
             showEmptyState()
             return
         }
-        adapter.s0(list)
+        adapter.setList(list)
     }
 
     private fun showEmptyState() {
         // INVISIBLE rather than GONE keeps the list's space, so the wrap-content bottom dialog
         // does not collapse while the empty state shows.
-        views.recyclerView.visibility = View.INVISIBLE
-        views.stateView.showEmpty()
+        binding.recyclerView.visibility = View.INVISIBLE
+        binding.stateView.showEmpty()
     }
 
     override fun onDestroyView() {

@@ -33,27 +33,21 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
         dismiss()
     }
 
-    override val isCancelable: Boolean
-        get() = true
-    override val isCanceledOnTouchOutside: Boolean
-        get() = true
-    override val animationStyle: Int
-        get() = R.style.module_widget_confirm_dialog_bottom_anim
-    override val gravity: Int
-        get() = Gravity.BOTTOM
-    override val layoutHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
-    override val layoutWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun isCancelable(): Boolean = true
+    override fun isCanceledOnTouchOutside(): Boolean = true
+    override fun getAnimationStyle(): Int = R.style.module_widget_confirm_dialog_bottom_anim
+    override fun getGravity(): Int = Gravity.BOTTOM
+    override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun onBindViews() {
         super.onBindViews()
 
-        views.settingCancel.setThrottledClickAction {
+        binding.mSettingCancel.setThrottledClickAction {
             dismiss()
         }
 
-        views.btnReset.setThrottledClickAction {
+        binding.mBtnReset.setThrottledClickAction {
             selectedCoin = null
             updateCoinLabel()
             groupAdapter.selectedFilters.clear()
@@ -66,12 +60,12 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
             // Payload 100 goes to the bind call's payload list instead of causing a full rebind.
             groupAdapter.notifyItemRangeChanged(
                 0,
-                groupAdapter.E().size,
+                groupAdapter.data.size,
                 100
             )
         }
 
-        views.btnDeter.setThrottledClickAction {
+        binding.mBtnDeter.setThrottledClickAction {
             val selectedFilterList = arrayListOf<FilterItem>()
             groupAdapter.selectedFilters.values.forEach { filter ->
                 filter?.let {
@@ -84,7 +78,7 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
             dismiss()
         }
 
-        views.tvCoin.setOnClickListener {
+        binding.tvCoin.setOnClickListener {
             val list = CoinSupportHolder.coinList
             // With no coins loaded, the caller gets onEmpty and the picker is not opened.
             if (list.isEmpty()) {
@@ -103,21 +97,21 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
      */
     private fun updateCoinLabel() {
         selectedCoin?.let {
-            views.tvCoin.text = it.name ?: ""
-            views.tvCoin.setStroke(
+            binding.tvCoin.text = it.name ?: ""
+            binding.tvCoin.setStroke(
                 DimenUtils.dpToPx(2), 0f, 0f,
                 ResourceUtils.getColor(R.color.text_1_FFFFFF)
             )
-            views.tvCoin.isSelected = true
+            binding.tvCoin.isSelected = true
         } ?: run {
-            views.tvCoin.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
-            views.tvCoin.setStroke(
+            binding.tvCoin.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
+            binding.tvCoin.setStroke(
                 DimenUtils.dpToPx(1),
                 0f,
                 0f,
                 ResourceUtils.getColor(R.color.bg_3_272727)
             )
-            views.tvCoin.isSelected = false
+            binding.tvCoin.isSelected = false
         }
     }
 
@@ -134,10 +128,10 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
                     type == "WEALTH_REDEMPTION" ||
                     type == NewClassifyModel.Companion.FlagEnum.OTHERS.name
         if (isCoinType) {
-            views.groupCoin.visibility = View.VISIBLE
+            binding.groupCoin.visibility = View.VISIBLE
             updateCoinLabel()
         } else {
-            views.groupCoin.visibility = View.GONE
+            binding.groupCoin.visibility = View.GONE
         }
 
         // For each non-empty group, the last item that is also in selectedItems wins, because
@@ -155,9 +149,9 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
                 groupAdapter.selectedFilters[index] = selected
             }
         }
-        views.rvSelect.layoutManager = LinearLayoutManager(nonNullContext)
-        views.rvSelect.adapter = groupAdapter
-        groupAdapter.s0(filterLists)
+        binding.rvSelect.layoutManager = LinearLayoutManager(nonNullContext)
+        binding.rvSelect.adapter = groupAdapter
+        groupAdapter.setList(filterLists)
     }
 
     private fun showCoinDialog() {

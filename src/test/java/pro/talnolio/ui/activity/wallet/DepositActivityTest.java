@@ -28,6 +28,7 @@ import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ui.fragment.dialog.CoinListOperatorFragment;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -62,10 +63,13 @@ public class DepositActivityTest {
         SpUtils.instances.clear();
     }
 
-    /** The network sheet's list once it shows a row. */
+    /** The network sheet's list once it shows a row (the coin picker, which opens too once the list is cached, aside). */
     private static RecyclerView networks(FragmentActivity activity) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof CoinListOperatorFragment) {
+                    continue;
+                }
                 View list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
                 if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
                         && ((RecyclerView) list).getAdapter().getItemCount() > 0) {
