@@ -143,6 +143,9 @@ final class WalletRoutes {
         o.addProperty("assetPrecision", 8);
         o.addProperty("withdrawPrecision", 8);
         o.addProperty("isKyc", true);
+        // no address tag on these coins' networks
+        o.addProperty("labelName", "");
+        o.addProperty("labelHint", "");
         o.addProperty("leftAmount", leftToday(q.state, u, coin).toPlainString());
         return o;
     }
