@@ -5,7 +5,8 @@ package helpcenter
  * host that HelpLinks uses.
  */
 object HelpCenterUrlBuilder {
-    private const val HELP_CENTER = "https://web.example/support/"
+    /** The help centre's start page (SupportUrlProvider's support pages are under it too). */
+    const val HELP_CENTER = "https://web.example/support/"
 
     /** The deposit questions' page. */
     @JvmStatic

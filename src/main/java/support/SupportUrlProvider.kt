@@ -1,5 +1,6 @@
 package support
 
+import helpcenter.HelpCenterUrlBuilder
 import weburl.WebUrls
 
 /**
@@ -10,11 +11,11 @@ import weburl.WebUrls
 object SupportUrlProvider {
 
     private fun supportPage(name: String): String =
-        "https://web.example/support/$name/"
+        HelpCenterUrlBuilder.HELP_CENTER + "$name/"
 
     /** The help centre's start page. */
     @JvmStatic
-    fun getSupportUrl(): String = "https://web.example/support/"
+    fun getSupportUrl(): String = HelpCenterUrlBuilder.HELP_CENTER
 
     @JvmStatic
     fun getServiceAgreementUrl(): String = WebUrls.getServiceAgreementUrl()
