@@ -12,7 +12,6 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.DateUtils2
-import pro.talnolio.utils.formatPrice
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import java.math.BigDecimal
 
@@ -80,7 +79,7 @@ class OrderFillsDetailsAdapter(
         holder.getView<TextView>(R.id.mTvDate).text = DateUtils2.formatUsDate(item.filledTime)
         holder.getView<TextView>(R.id.mTvTime).text = DateUtils2.formatClock(item.filledTime)
         holder.setText(
-            R.id.mTvVolumeTip, ResourceUtils.formatStringWithUnit(
+            R.id.mTvVolumeTip, ResourceUtils.getString(
                 context,
                 R.string.perpetual_transaction_amount_format, coinOrValCoinName
             )
@@ -88,7 +87,7 @@ class OrderFillsDetailsAdapter(
         holder.setText(R.id.mTvVolume, getVolumeText(item))
         holder.setText(
             R.id.mTvPrice,
-            formatPrice(parseDecimal(item.price))
+            NumberHelper.formatGrouped(parseDecimal(item.price))
         )
 
         holder.setText(
@@ -123,7 +122,7 @@ class OrderFillsDetailsAdapter(
         )
         holder.setText(
             R.id.mTvCommissionTip,
-            ResourceUtils.formatStringWithUnit(
+            ResourceUtils.getString(
                 context,
                 R.string.perpetual_fee_format,
                 coinName

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import app.decimal.isPositiveString
+import decimal.isPositiveString
 import app.decimal.parseDecimal
 import app.decimal.parseDecimalOrZero
 import pro.talnolio.data.model.HistoryRvItemModel
@@ -97,20 +97,20 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             // A plus sign is added only for strictly positive ratios; zero and negative values
             // print without one. For example, a ratio of "0.1234" may be shown as "+12.34%",
             // depending on how the formatter scales it.
-            val prefix = if (isPositiveString(profitRatioValue)) "+" else ""
+            val prefix = if (profitRatioValue.isPositiveString()) "+" else ""
             tvProfitRateValue.text =
                 "$prefix${NumberHelper.formatPercentTwoDecimals(parseDecimal(profitRatioValue))}"
-            show(groupRealizedTp)
+            groupRealizedTp.show()
             // With only one position the rate row is hidden even though realized PnL is still
             // shown.
             if (model.onlyOnePosition) {
-                hide(groupProfitRate)
+                groupProfitRate.hide()
             } else {
-                show(groupProfitRate)
+                groupProfitRate.show()
             }
         } else {
-            hide(groupRealizedTp)
-            hide(groupProfitRate)
+            groupRealizedTp.hide()
+            groupProfitRate.hide()
         }
 
         holder.setText(R.id.tv_symbol, model.getSymbolStrChange())
@@ -130,7 +130,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
         // The last flag is fixed to false here, while the details layout passes
         // item.isTriggerReType instead.
-        DistanceTipHelper.bindDistance(
+        DistanceTipHelper.applyActionButtonStyle(
             context,
             model.onlyOnePosition,
             holder.getView(R.id.tv_distance),
@@ -192,7 +192,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         } else if (model.isFailed) {
             tvOrderDealType.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
         } else {
-            tvOrderDealType.setTextColor(ResourceUtils.getColorByTheme(R.color.up_color_8CFF7E, false))
+            tvOrderDealType.setTextColor(ResourceUtils.getColorByMode(R.color.up_color_8CFF7E, false))
         }
         tvOrderDealType.text = model.getOrderStatusStr(context)
 
@@ -246,7 +246,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         val list = ArrayList<HistoryRvItemModel>()
         list.add(
             HistoryRvItemModel(
-                ResourceUtils.formatStringWithUnit(
+                ResourceUtils.getString(
                     context,
                     R.string.close_cum_filled_volume,
                     item.getCoinOrValCoinName()
@@ -257,7 +257,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
         list.add(
             HistoryRvItemModel(
-                ResourceUtils.formatStringWithUnit(
+                ResourceUtils.getString(
                     context,
                     R.string.close_entrust_volume,
                     item.getCoinOrValCoinName()
@@ -289,7 +289,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
         list.add(
             HistoryRvItemModel(
-                ResourceUtils.formatStringWithUnit(
+                ResourceUtils.getString(
                     context,
                     R.string.open_cum_filled_volume,
                     item.getCoinOrValCoinName()
@@ -300,7 +300,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
 
         list.add(
             HistoryRvItemModel(
-                ResourceUtils.formatStringWithUnit(
+                ResourceUtils.getString(
                     context,
                     R.string.open_entrust_volume,
                     item.getCoinOrValCoinName()
@@ -345,8 +345,8 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         // A new layout manager and adapter are created on every bind, so recycled rows never reuse
         // the previous order's list.
         rvContent.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        val adapter = HistoryRvItemAdapter()
-        adapter.setData(list)
+        val adapter = HistorySimpleAdapter()
+        adapter.setList(list)
         rvContent.adapter = adapter
         // Cancelled orders open the single-detail screen and all other statuses open the
         // multi-fill screen; the item captured here is the row's own order.
@@ -475,7 +475,7 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
         }
 
 
-        DistanceTipHelper.bindDistance(
+        DistanceTipHelper.applyActionButtonStyle(
             context,
             item.onlyOnePosition,
             holder.getView(R.id.tv_distance),
@@ -508,14 +508,14 @@ class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderMo
             tvOrderDealType.setTextColor(ResourceUtils.getColor(R.color.text_3_80000000))
         } else if (item.isFailed) {
             tvOrderDealType.setTextColor(
-                ResourceUtils.getColorByTheme(
+                ResourceUtils.getColorByMode(
                     R.color.color_sell_F0616D,
                     false
                 )
             )
         } else {
             tvOrderDealType.setTextColor(
-                ResourceUtils.getColorByTheme(
+                ResourceUtils.getColorByMode(
                     R.color.color_buy_27AD75,
                     false
                 )

@@ -3,7 +3,7 @@ package pro.hyde.dialog.spot
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.alphax.general.R
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotTradeRuleDialogBinding
@@ -30,9 +30,9 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
         dismissAllowingStateLoss()
     }
 
-    var viewCache: MutableMap<Int, View> = LinkedHashMap()
+    override var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
-    override fun initView() {
+    override fun onInitViews() {
         binding.closeIcon.setThrottledClickAction { dialog?.dismiss() }
         // The first page is the passed model itself, mutated in place, so the caller's instance
         // ends up with itemType 0.
@@ -60,31 +60,31 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
         //tab
         val tabAdapter = CommonTabAdapter()
         val tabPrice = CommonTabModel().apply {
-            title = ResourceUtils.getString(dialogContext, R.string.price)
+            title = ResourceUtils.getString(nonNullContext, R.string.price)
             select = true
             // Both tabs use item type 308 so the adapter draws them with the same tab layout.
             itemType = 308
         }
         val tabVolume = CommonTabModel().apply {
-            title = ResourceUtils.getString(dialogContext, R.string.quantity_and_amount)
+            title = ResourceUtils.getString(nonNullContext, R.string.quantity_and_amount)
             select = false
             itemType = 308
         }
-        tabAdapter.setData(arrayListOf(tabPrice, tabVolume))
+        tabAdapter.setList(arrayListOf(tabPrice, tabVolume))
         binding.tabList.apply {
             adapter = tabAdapter
-            layoutManager = CenterLayoutManager(dialogContext, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = CenterLayoutManager(nonNullContext, LinearLayoutManager.HORIZONTAL, false)
         }
 
         //list
         val contentAdapter = CoinPairTradeRuleAdapter(dataList)
         // Snapping keeps exactly one rule page in view, so the idle-state check below can read a
         // single current page.
-        val snapHelper = u_2().apply { b(binding.contentList) }
+        val snapHelper = PagerSnapHelper().apply { attachToRecyclerView(binding.contentList) }
 
         binding.contentList.apply {
             adapter = contentAdapter
-            layoutManager = LinearLayoutManager(dialogContext, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(nonNullContext, LinearLayoutManager.HORIZONTAL, false)
             // Without an item animator, rebinding a page does not play a change animation during
             // the horizontal scroll.
             itemAnimator = null
@@ -112,9 +112,9 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
                     }
                     contentId?.let {
                         ConfirmDialogHelper.show(this, {
-                            setTitle(ResourceUtils.getString(dialogContext, R.string.detail))
-                            setContent(ResourceUtils.getString(dialogContext, it))
-                            setConfirmText(ResourceUtils.getString(dialogContext, R.string.i_known))
+                            setTitle(ResourceUtils.getString(nonNullContext, R.string.detail))
+                            setContent(ResourceUtils.getString(nonNullContext, it))
+                            setConfirmText(ResourceUtils.getString(nonNullContext, R.string.i_known))
                         }) {
 
                         }
@@ -126,12 +126,12 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
         // Clicking a tab moves the selection mark, then scrolls both the tab strip and the content
         // to the same position so they stay in step.
         tabAdapter.setOnItemClickListener { adapter, view, position ->
-            tabAdapter.tabs.forEachIndexed { index, commonTabModel ->
+            tabAdapter.data.forEachIndexed { index, commonTabModel ->
                 commonTabModel.select = index == position
             }
             tabAdapter.notifyDataSetChanged()
-            binding.tabList.n1(position)
-            binding.contentList.n1(position)
+            binding.tabList.smoothScrollToPosition(position)
+            binding.contentList.smoothScrollToPosition(position)
         }
 
         // This holds the last page reported at idle, so tab updates run only when the snapped page
@@ -141,17 +141,17 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(view, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val snapView = snapHelper.f(binding.contentList.layoutManager)
+                    val snapView = snapHelper.findSnapView(binding.contentList.layoutManager)
                     // If no page is snapped, the position falls back to 0, the first page.
-                    val curPos = if (snapView == null) 0 else binding.contentList.c0(snapView)
+                    val curPos = if (snapView == null) 0 else binding.contentList.getChildAdapterPosition(snapView)
                     if (selectPosition != curPos) {
                         selectPosition = curPos
-                        tabAdapter.tabs.forEachIndexed { index, commonTabModel ->
+                        tabAdapter.data.forEachIndexed { index, commonTabModel ->
                             commonTabModel.select = index == selectPosition
                         }
                         tabAdapter.notifyDataSetChanged()
-                        binding.tabList.n1(selectPosition)
-                        binding.contentList.n1(selectPosition)
+                        binding.tabList.smoothScrollToPosition(selectPosition)
+                        binding.contentList.smoothScrollToPosition(selectPosition)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.common.SpUtils
 import pro.talnolio.bridge.event.ContractOrderChangeEvent
 import pro.talnolio.ui.adapter.EditOrderAdapter
 import pro.talnolio.utils.ResourceUtils
-import x5.g_2
+import com.chad.library.adapter.base.listener.OnItemDragListener
 
 /**
  * Lets the user reorder the two contract types. The order is stored under "contract_order_type",
@@ -36,17 +36,17 @@ class EditContractOrderActivity : BaseActivity() {
 
     override fun initListener() {
         adapter.draggableModule.run {
-            x(false)
-            w(true)
-            setOnItemDragListener(object : g_2 {
-                override fun a(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
+            isSwipeEnabled = false
+            isDragEnabled = true
+            setOnItemDragListener(object : OnItemDragListener {
+                override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
                     this@EditContractOrderActivity.adapter.setEditMode(false)
                     viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.color_FFFFFF))
                     // A null holder or tag gives the string "null", which counts as a change.
                     changeOrder = viewHolder?.itemView?.tag.toString() != list[pos]
                 }
 
-                override fun b(
+                override fun onItemDragMoving(
                     source: RecyclerView.ViewHolder?,
                     from: Int,
                     target: RecyclerView.ViewHolder?,
@@ -55,7 +55,7 @@ class EditContractOrderActivity : BaseActivity() {
                     source?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.color_F6F6F6))
                 }
 
-                override fun c(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
+                override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
                     this@EditContractOrderActivity.adapter.setEditMode(true)
                     viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.color_F6F6F6))
                 }

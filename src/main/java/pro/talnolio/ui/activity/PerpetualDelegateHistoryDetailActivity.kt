@@ -26,7 +26,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual.OrderStatusType
 import pro.talnolio.ui.utils.perpetual.Perpetual.OrderType
 import pro.talnolio.ui.utils.perpetual.Perpetual.TriggerOrderType
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.formatShortSlashSeconds
+import pro.talnolio.utils.DateUtils2
 import pro.talnolio.widget.ui.dialog.AppWhiteDialogUtils
 
 import app.viewmodel.PerpetualTradeViewModel
@@ -60,7 +60,7 @@ class PerpetualDelegateHistoryDetailActivity:BaseActivity() {
 
     private fun initViewModel() {
         orderViewModel.apply {
-            this.loading.observe(this@PerpetualDelegateHistoryDetailActivity) {
+            this.finishedLiveData.observe(this@PerpetualDelegateHistoryDetailActivity) {
                 onLoading(it)
             }
             this.fillInfo.observe(this@PerpetualDelegateHistoryDetailActivity) {
@@ -212,7 +212,7 @@ class PerpetualDelegateHistoryDetailActivity:BaseActivity() {
         mTvLeverTimes.text = order?.leverage
         val orderAction = order?.action ?: ""
         val orderSide = order?.side ?: ""
-        DistanceTipHelper.bind(activity, orderAction, orderSide, mTvType)
+        DistanceTipHelper.applyOrderStatusText(activity, orderAction, orderSide, mTvType)
         if (PerpetualDelegateType.MARKET_DELEGATE.msg.equals(order?.tradeType, true)) {
             // Market orders have no entrust price, so only "/avgFilledPrice" is shown, e.g.
             // "/101.5".
@@ -242,7 +242,7 @@ class PerpetualDelegateHistoryDetailActivity:BaseActivity() {
             // In the liquidation branch, a null entrustVolume drops the slash entirely and shows
             // only cumFilledVolume, while the non-liquidation branch below prints "null/".
             mTvDelegateOrAvgAmount.text = "${order?.entrustVolume?.plus("/")}${order?.cumFilledVolume}"
-            mTvSettingTime.text = order?.liquidatedTime.formatShortSlashSeconds()
+            mTvSettingTime.text = DateUtils2.formatShortSlashSeconds(order?.liquidatedTime)
             mLlDelegateFromContent.visibility = View.VISIBLE
             mTvDelegateFromTip.text = getString(R.string.delegate_fair_price_force_tip)
             mTvForceFairPrice.text = order?.fairPrice
@@ -266,7 +266,7 @@ class PerpetualDelegateHistoryDetailActivity:BaseActivity() {
                 mTvDelegateMarket.text = ""
             }
             mTvDelegateOrAvgAmount.text = "${order?.entrustVolume}/${order?.cumFilledVolume}"
-            mTvSettingTime.text = order?.triggerSettingTime.formatShortSlashSeconds()
+            mTvSettingTime.text = DateUtils2.formatShortSlashSeconds(order?.triggerSettingTime)
             // Plain limit orders have no trigger, so the trigger-source row is hidden. Every other
             // trigger type, including a null one, shows it.
             if (TriggerOrderType.LIMIT_ORDER.msg.equals(order?.triggerType, true)) {
@@ -284,7 +284,7 @@ class PerpetualDelegateHistoryDetailActivity:BaseActivity() {
                 mTvEstimatePriceTip.text = getString(R.string.perpetual_triggering_conditions)
                 mTvEstimatePriceFormat.text = getString(R.string.fair_price_format)
                 mTvEstimatePrice.text = order?.triggerPrice
-                mTvEstimateTime.text = order?.triggeredTime.formatShortSlashSeconds()
+                mTvEstimateTime.text = DateUtils2.formatShortSlashSeconds(order?.triggeredTime)
             }
         }
 

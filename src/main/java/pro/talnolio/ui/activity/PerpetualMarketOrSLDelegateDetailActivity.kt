@@ -79,7 +79,7 @@ class PerpetualMarketOrSLDelegateDetailActivity : BaseActivity() {
         mTvLeverTimes.text = triggerOrder?.leverage
         // Runs after the colour is set, so this call sets the label text while the colour chosen
         // above stays unless it changes it.
-        DistanceTipHelper.setOrderTypeText(instance, triggerOrder?.action?:"", triggerOrder?.side?:"", mTvType)
+        DistanceTipHelper.applyOrderStatusText(instance, triggerOrder?.action?:"", triggerOrder?.side?:"", mTvType)
         // An unmatched or null status leaves the delegate-type text unchanged.
         if (triggerOrder?.orderStatus == Perpetual.OrderStatusType.Triggered.msg) {
             mTvDelegateType.text = getString(R.string.perpetual_order_filled)

@@ -8,7 +8,7 @@ import talnolio.pro.talnolio.R.id as BingIds
 import com.alphax.general.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.ui.utils.main.Main
-import pro.talnolio.widget.avatar.CircleImageView
+import pro.talnolio.widget.base.CircleImageView
 
 class TraderAvatarActivity : BaseActivity() {
     private var avatarUrl: String = ""
@@ -26,7 +26,7 @@ class TraderAvatarActivity : BaseActivity() {
     }
 
     override fun initData() {
-        updateImmersionBar(false, R.color.color_323132)
+        updateDarkImmersionBar(false, R.color.color_323132)
         val ivAvatar = findViewById<CircleImageView>(BingIds.mIvAvatar)
         ImageLoader.loadImageWithOptimize(avatarUrl, ivAvatar)
     }

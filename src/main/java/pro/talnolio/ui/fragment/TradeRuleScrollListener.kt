@@ -1,13 +1,13 @@
 package pro.talnolio.ui.fragment
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import kotlin.jvm.internal.Ref
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
 
 class TradeRuleScrollListener(
-    private val snapHelper: u_2, private val recyclerView: RecyclerView,
+    private val snapHelper: PagerSnapHelper, private val recyclerView: RecyclerView,
     private val selectedIndex: Ref.IntRef, private val adapter: CommonTabAdapter,
     private val tabRecyclerView: RecyclerView
 ) : RecyclerView.OnScrollListener() {
@@ -18,10 +18,10 @@ class TradeRuleScrollListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            val centerView = snapHelper.f(this.recyclerView.layoutManager)
+            val centerView = snapHelper.findSnapView(this.recyclerView.layoutManager)
             // If no snapped view is found, the first page is taken as selected.
             val centerPosition = if (centerView == null) 0
-            else this.recyclerView.c0(centerView)
+            else this.recyclerView.getChildAdapterPosition(centerView)
             // Only a changed position updates the tabs and scrolls both lists, which avoids
             // repeated refresh at rest.
             if (selectedIndex.element != centerPosition) {
@@ -33,8 +33,8 @@ class TradeRuleScrollListener(
                 adapter.notifyDataSetChanged()
                 // Both the tab row and the page list scroll to the same index so they stay in
                 // line.
-                tabRecyclerView.n1(selectedIndex.element)
-                this.recyclerView.n1(selectedIndex.element)
+                tabRecyclerView.smoothScrollToPosition(selectedIndex.element)
+                this.recyclerView.smoothScrollToPosition(selectedIndex.element)
             }
         }
     }

@@ -36,7 +36,7 @@ object PPPreferenceSettingUtils {
         ActionSheetShower.showNewActionSheet(manager) {
             // The items are listed with the normal version first and the simple version second.
             // Their types come from the enum codes.
-            this.setActionList(currentPageMode, pageModeList, object : NewActionSheetDialog.OnActionClickListener {
+            this.setActionList(currentPageMode, pageModeList, object : NewActionSheetDialog.ItemClickListener {
                 override fun onItemClicked(model: ActionSheetModel, position: Int) {
                     // The position is dropped, so listeners must identify the choice by model.type
                     // or model.typeStr.
@@ -67,7 +67,7 @@ object PPPreferenceSettingUtils {
         tradeKlineList.add(modeModel3)
         ActionSheetShower.showNewActionSheet(manager) {
             this.setSubTitle(ResourceUtils.getString(ctx, R.string.trade_kline_tip))
-            this.setActionList(currentPageMode, tradeKlineList, object : NewActionSheetDialog.OnActionClickListener {
+            this.setActionList(currentPageMode, tradeKlineList, object : NewActionSheetDialog.ItemClickListener {
                 override fun onItemClicked(model: ActionSheetModel, position: Int) {
                     itemClick?.onItemClick(model)
                 }
@@ -93,7 +93,7 @@ object PPPreferenceSettingUtils {
         modeModel2.typeStr = TradeUnitEnum.UNIT_OF_USDT.msg
         tradeUnitList.add(modeModel2)
         ActionSheetShower.showNewActionSheet(manager) {
-            this.setActionList(currentUnit, tradeUnitList, object : NewActionSheetDialog.OnActionClickListener {
+            this.setActionList(currentUnit, tradeUnitList, object : NewActionSheetDialog.ItemClickListener {
                 override fun onItemClicked(model: ActionSheetModel, position: Int) {
                     itemClick?.onItemClick(model)
                 }

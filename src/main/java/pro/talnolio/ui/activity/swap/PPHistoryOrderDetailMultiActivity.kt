@@ -89,17 +89,17 @@ class PPHistoryOrderDetailMultiActivity :
         // rather than leaving it on RxBus.
         addToContainer(
             RxBus.toObservable(FinishRefreshOrLoadMore::class.java)
-                .j { finish ->
-                    binding.refreshLayout.p()
-                    binding.refreshLayout.t()
+                .subscribe { finish ->
+                    binding.mRefreshLayout.finishLoadMore()
+                    binding.mRefreshLayout.finishRefresh()
                 },
             mCompositeDisposable
         )
 
         // Both handlers post the selected tab index, not an order id; listeners must compare it
         // with their own position.
-        binding.refreshLayout.G { refreshLayout -> RxBus.getInstance().post(HistoryLoadMoreEvent(currentTab)) }
-        binding.refreshLayout.H { refreshLayout -> RxBus.getInstance().post(HistoryRefreshEvent(currentTab)) }
+        binding.mRefreshLayout.setOnLoadMoreListener { refreshLayout -> RxBus.getInstance().post(HistoryLoadMoreEvent(currentTab)) }
+        binding.mRefreshLayout.setOnRefreshListener { refreshLayout -> RxBus.getInstance().post(HistoryRefreshEvent(currentTab)) }
     }
 
     override fun initView() {
@@ -152,8 +152,8 @@ class PPHistoryOrderDetailMultiActivity :
 
         }
 
-        binding.rvTab.layoutManager = CenterLayoutManager(baseContext, RecyclerView.HORIZONTAL, false)
-        binding.rvTab.adapter = tabAdapter;
+        binding.mRvTab.layoutManager = CenterLayoutManager(baseContext, RecyclerView.HORIZONTAL, false)
+        binding.mRvTab.adapter = tabAdapter;
 
     }
 
@@ -161,7 +161,7 @@ class PPHistoryOrderDetailMultiActivity :
      * Always returns true, even without the extra; a missing order is handled in initView. A
      * Serializable of another type under this key throws ClassCastException on the cast.
      */
-    override fun loadArguments(bundle: Bundle?): Boolean {
+    override fun parseBundle(bundle: Bundle?): Boolean {
         bundle?.let {
             val serializable = it.getSerializable("history_order_detail_model")
             serializable?.let {
@@ -191,7 +191,7 @@ class PPHistoryOrderDetailMultiActivity :
                 if (!it.onlyOnePosition) {
                     // The side is compared case-insensitively with the BID message; any other
                     // side, including null, takes the else branch.
-                    if (Perpetual.OrderType.BID.getMsg()
+                    if (Perpetual.OrderType.BID.msg
                             .equals(it.getSide(), ignoreCase = true)
                     ) {
                         // 多
@@ -238,7 +238,7 @@ class PPHistoryOrderDetailMultiActivity :
                     }
 
                 } else {
-                    if (Perpetual.OrderType.BID.getMsg()
+                    if (Perpetual.OrderType.BID.msg
                             .equals(it.getSide(), ignoreCase = true)
                     ) {
                         tabTitles.add(
@@ -285,7 +285,7 @@ class PPHistoryOrderDetailMultiActivity :
                 // gets itemType 301.
                 for (s in tabTitles.withIndex()) {
                     val commonTabModel = CommonTabModel()
-                    commonTabModel.isSelect = s.index == 0
+                    commonTabModel.select = s.index == 0
                     commonTabModel.title = s.value
                     commonTabModel.itemType = 301
                     tabModels.add(commonTabModel)
@@ -293,15 +293,15 @@ class PPHistoryOrderDetailMultiActivity :
             }
         }
 
-        tabAdapter.r0(tabModels);
+        tabAdapter.setList(tabModels);
         //设置界面
         val mPagerAdapter =
             TabPagerAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
-        binding.viewPager.adapter = mPagerAdapter
+        binding.mViewPager.adapter = mPagerAdapter
         // With a limit equal to the page count (2 here), every page stays alive and is not
         // recreated when switching tabs.
-        binding.viewPager.offscreenPageLimit = fragments.size
-        binding.viewPager.currentItem = 0
+        binding.mViewPager.offscreenPageLimit = fragments.size
+        binding.mViewPager.currentItem = 0
     }
 
 

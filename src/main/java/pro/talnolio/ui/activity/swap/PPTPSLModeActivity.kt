@@ -9,7 +9,7 @@ import com.alphax.general.R
 import kotlinx.android.synthetic.main.activity_pp_tp_sl_mode.*
 import pro.talnolio.bridge.event.PPChangeModelEvent
 import pro.talnolio.ui.utils.perpetual.Perpetual
-import strings.StringCompare
+import app.util.text.StringUtils
 import app.viewmodel.PerpetualAccountViewModel
 
 //止盈止损模式切换
@@ -59,11 +59,11 @@ class PPTPSLModeActivity:BaseActivity() {
 
      fun initViewModel(){
           with(mPpViewModel){
-               isLoading.observe(this@PPTPSLModeActivity){
+               finishedLiveData.observe(this@PPTPSLModeActivity){
                     onLoading(it)
                }
 
-               updateTriggerModeResult.observe(this@PPTPSLModeActivity){
+               settingSuccess.observe(this@PPTPSLModeActivity){
                     // the update failed: go back to the previous mode
                     if(!it){
                          // Passing false skips the server call, so restoring the old mode does not
@@ -85,7 +85,7 @@ class PPTPSLModeActivity:BaseActivity() {
                userPreferenceModel?.let {
                     it.configs?.forEach { itemInfo ->
 
-                         if (StringCompare.eq(itemInfo.configType, "TRIGGER_MODE_PL")) {
+                         if (StringUtils.isEqual(itemInfo.configType, "TRIGGER_MODE_PL")) {
                               // The last TRIGGER_MODE_PL entry wins; if none exists, the ADVANCED
                               // default stays.
                               triggerMode = itemInfo.configValue
@@ -143,7 +143,7 @@ class PPTPSLModeActivity:BaseActivity() {
           updateModeViews(true)
 
           if(isShowLoading){
-              mPpViewModel.updateTriggerMode(clickTriggerMode)
+              mPpViewModel.setTriggerMode(clickTriggerMode)
           }
 
           // Posted on every change, including a rollback, so listeners re-read the mode each time.

@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.R
 import app.ui.binding.TradePreferenceBinding as ActivityTradePreferenceBinding
-import cache.CacheSpUtils
-import click.AppClickHelper
+import app.cache.SpUtils as CacheSpUtils
+import app.listener.setThrottledClickAction
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -44,7 +44,7 @@ import pro.hyde.fragment.pp.HydePerpetualOrderConfirmFragment
 import pro.hyde.fragment.pp.HydePerpetualTimeInForceFragment
 import pro.hyde.fragment.pp.OnTimeInForceSelectedListener
 import router.navigate
-import storage.SpUtils
+import app.common.SpUtils
 import app.util.text.StringUtils
 import views.ViewUtils
 
@@ -84,10 +84,10 @@ class TradePreferenceActivity :
     }
     private var bizType: Int = AppBusinessType.PP_TYPE.code
 
-    override fun handleBundle(bundle: Bundle?): Boolean {
+    override fun parseBundle(bundle: Bundle?): Boolean {
         // PP_TYPE is used both when there is no bundle and when the key is absent.
         bizType = bundle?.getInt("bizType", AppBusinessType.PP_TYPE.code) ?: AppBusinessType.PP_TYPE.code
-        return super.handleBundle(bundle)
+        return super.parseBundle(bundle)
     }
 
     override fun initView() {
@@ -148,9 +148,9 @@ class TradePreferenceActivity :
             homeViewModel.loadPreference()
         }else if (bizType == AppBusinessType.PP_TYPE.code) {
         //加载自定义配置
-            CacheSpUtils.loadObject(Perpetual.Fun.getTradeConfigKey()) { data ->
+            CacheSpUtils.getObjectAsync<PPUserPreferenceListInfoModel>(Perpetual.Fun.getTradeConfigKey()) { data ->
                 if (data == null) {
-                    perpetualConfigViewModel.loadTradeConfig("USDT", true, true)
+                    perpetualConfigViewModel.loadUserPreference("USDT", true, true)
                 }else{
                     onConfigListLoaded(data)
                     // "1" is the only value read as on. A missing config type leaves the switch
@@ -162,7 +162,7 @@ class TradePreferenceActivity :
     }
 
     override fun initListener() {
-        AppClickHelper.setThrottledClickAction(findViewById<HydeSwitchCompat>(R.id.mIvAppNotification)) { _: View ->
+        findViewById<HydeSwitchCompat>(R.id.mIvAppNotification).setThrottledClickAction {
             appNotificationOn = !appNotificationOn
             val nextStatus = if (appNotificationOn) {
                 Perpetual.AppNotificationType.OPEN
@@ -175,17 +175,17 @@ class TradePreferenceActivity :
             refreshAppNotificationSwitch()
             AppUploadLog.clickUploadLog("futures_commonfunction_orderfilledsound_click")
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClOrderMode)) { _: View ->
+        findViewById<SleConstraintLayout>(R.id.mClOrderMode).setThrottledClickAction {
             NavigationHelper.openOrderLayout(
                 activity,
                 bizType,
                 REQUEST_CODE_OF_ORDER_LAYOUT
             )
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.sleTimeInForce)) { _: View ->
+        findViewById<SleConstraintLayout>(R.id.sleTimeInForce).setThrottledClickAction {
             AppUploadLog.clickUploadLog("futures_commonfunction_timeinforce_click")
             val fragment = HydePerpetualTimeInForceFragment()
-            fragment.show(supportFragmentManager)
+            fragment.showDialog(supportFragmentManager)
             // The callback is attached after show(). Only the label changes here, and the
             // time-in-force choice is not saved by this screen.
             fragment.setListener(object :
@@ -195,48 +195,48 @@ class TradePreferenceActivity :
                 }
             })
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClCreateOrderConfirm)) { _: View ->
+        findViewById<SleConstraintLayout>(R.id.mClCreateOrderConfirm).setThrottledClickAction {
             val fragment = HydePerpetualOrderConfirmFragment()
-            fragment.show(supportFragmentManager)
+            fragment.showDialog(supportFragmentManager)
             AppUploadLog.clickUploadLog("futures_commonfunction_doubuleconfirm_click")
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.selGuaranteedSl)) { _: View ->
+        findViewById<SleConstraintLayout>(R.id.selGuaranteedSl).setThrottledClickAction {
             val fragment = HydePerpetualGuaranteedSlFragment()
-            fragment.show(supportFragmentManager)
+            fragment.showDialog(supportFragmentManager)
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClContractUnit)) { _ ->
+        findViewById<SleConstraintLayout>(R.id.mClContractUnit).setThrottledClickAction {
             AppBuriedClick.preferencesButtonContractUnitClick()
-            PPPreferenceSettingUtils.showContractUnitSheet(
+            PPPreferenceSettingUtils.showTradeUnit(
                 contractUnit,
-                this.supportFragmentManager,
+                this@TradePreferenceActivity.supportFragmentManager,
                 activity,
-                object : PPPreferenceSettingUtils.ActionCallback {
-                    override fun onActionSelected(actionSheetModel: ActionSheetModel) {
+                object : PPPreferenceSettingUtils.ItemClickListener {
+                    override fun onItemClick(actionSheetModel: ActionSheetModel) {
                         // The local field, Perpetual.Fun, the server config and listeners are all
                         // updated before the label is redrawn. updateContractUnitText reads
                         // Perpetual.Fun, not contractUnit.
                         contractUnit = actionSheetModel.type
                         Perpetual.Fun.setTradeMode(actionSheetModel.typeStr)
-                        perpetualAccountViewModel.updateConfig("TRADE_MODE", actionSheetModel.typeStr)
+                        perpetualAccountViewModel.setPreference("TRADE_MODE", actionSheetModel.typeStr)
                         RxBus.getDefault().post(PPChangeConfigsEvent(""))
                         updateContractUnitText()
                     }
                 })
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClTradeMode)) { _ ->
-            PPPreferenceSettingUtils.showTradeModeSheet(
+        findViewById<SleConstraintLayout>(R.id.mClTradeMode).setThrottledClickAction {
+            PPPreferenceSettingUtils.showPageModeDialog(
                 pageMode,
-                this.supportFragmentManager,
+                this@TradePreferenceActivity.supportFragmentManager,
                 activity,
-                object : PPPreferenceSettingUtils.ActionCallback {
-                    override fun onActionSelected(actionSheetModel: ActionSheetModel) {
+                object : PPPreferenceSettingUtils.ItemClickListener {
+                    override fun onItemClick(actionSheetModel: ActionSheetModel) {
                         // Saved locally, on the server and in the simple-version tag, then posted.
                         // refreshTradeMode then derives pageMode again from isProVersion, so the
                         // shown label follows Perpetual.Fun.
                         pageMode = actionSheetModel.type
                         val isSimple = pageMode == Perpetual.PageModeEnum.PAGE_MODE_OF_EASY.code
                         Perpetual.Fun.orderPattern = actionSheetModel.typeStr
-                        perpetualAccountViewModel.updateConfig("ORDER_PATTERN", actionSheetModel.typeStr)
+                        perpetualAccountViewModel.setPreference("ORDER_PATTERN", actionSheetModel.typeStr)
                         SpUtils.getDefault()
                             .putBoolean("perpetual_simple_version_tag", isSimple)
                         RxBus.getDefault().post(
@@ -250,13 +250,13 @@ class TradePreferenceActivity :
                     }
                 })
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClTradeKline)) { _ ->
-            PPPreferenceSettingUtils.showKlineLocationSheet(
+        findViewById<SleConstraintLayout>(R.id.mClTradeKline).setThrottledClickAction {
+            PPPreferenceSettingUtils.showTradeKlineSettingDialog(
                 klineShowLocation,
-                this.supportFragmentManager,
+                this@TradePreferenceActivity.supportFragmentManager,
                 activity,
-                object : PPPreferenceSettingUtils.ActionCallback {
-                    override fun onActionSelected(actionSheetModel: ActionSheetModel) {
+                object : PPPreferenceSettingUtils.ItemClickListener {
+                    override fun onItemClick(actionSheetModel: ActionSheetModel) {
                         // Values are 1 top, 2 bottom and 3 hidden. The same value is saved under
                         // kline_show_location and posted so the trade screen can move the chart.
                         klineShowLocation = actionSheetModel.type
@@ -266,21 +266,21 @@ class TradePreferenceActivity :
                     }
                 })
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClPriceProtect)) { _ ->
+        findViewById<SleConstraintLayout>(R.id.mClPriceProtect).setThrottledClickAction {
             NavigationHelper.openActivityForResult(activity, PPPriceProtectActivity::class.java, REQUEST_CODE_OF_PRICE_PROTECT)
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mClHoldPosition)) { _ ->
+        findViewById<SleConstraintLayout>(R.id.mClHoldPosition).setThrottledClickAction {
             AppBuriedClick.preferenceButtonPositionSettingsClick()
-            AppRouter.openHoldPositionSetting(activity, REQUEST_CODE_OF_HOLD_POSITION)
+            AppRouter.openPositionMode(activity, REQUEST_CODE_OF_HOLD_POSITION)
         }
-        AppClickHelper.setThrottledClickAction(findViewById<HydeSwitchCompat>(R.id.iv_orderSecondaryConfirmSwitch)) { _ ->
+        findViewById<HydeSwitchCompat>(R.id.iv_orderSecondaryConfirmSwitch).setThrottledClickAction {
             val updateTradeDoubleConfirm = UpdatePreferenceRequest()
             // Sends the inverse of the current value. The switch itself is updated only when
             // orderCheckResp answers.
             updateTradeDoubleConfirm.tradeDoubleConfirm = !isTradeDoubleConfirm
             homeViewModel.updatePreference(updateTradeDoubleConfirm)
         }
-        AppClickHelper.setThrottledClickAction(findViewById<SleConstraintLayout>(R.id.mSlClickKlinePriceParent)) { _ ->
+        findViewById<SleConstraintLayout>(R.id.mSlClickKlinePriceParent).setThrottledClickAction {
             activity.navigate(
                 "/app/PPClickKlinePriceActivity"
             ) { resultCode, intent ->
@@ -422,7 +422,7 @@ class TradePreferenceActivity :
                 com.alphax.general.R.string.normal_version
             )
         }
-        val preferences = perpetualFun.fetchUserPreferenceInfo(true)
+        val preferences = perpetualFun.getUserPreferenceInfo(true)
         if (preferences != null) {
             val configList = preferences.configs
             if (configList != null) {
@@ -612,7 +612,7 @@ class TradePreferenceActivity :
         }
         // tradeConfigListInfo may be null. Null results are ignored, so the last config list is
         // kept.
-        perpetualConfigViewModel.tradeConfigListInfo?.observe(this, Observer { result ->
+        perpetualConfigViewModel.userPreference?.observe(this, Observer { result ->
             if (result != null) onConfigListLoaded(result)
         })
     }

@@ -76,7 +76,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         super.initArguments(args)
     }
 
-    override fun loadData() {
+    override fun lazyLoad() {
         refreshFills()
     }
 
@@ -100,7 +100,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
 
                 // The status row always comes first, 8dp below the top, with the status taken from
                 // the side being shown.
-                binding.containerLayout.addView(
+                binding.llContainer.addView(
                     HistoryDetailBuilder(mContext,
                         HistoryRvItemModel(
                             ResourceUtils.getString(mContext, R.string.status),
@@ -115,7 +115,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
                     } else if (it.openOrderStatus == Perpetual.OrderStatusType.Cancelled.msg) {
                         addCancelledDetails(it, isOpen)
                     } else {
-                        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+                        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
                         addOpenOrderDetails(it)
                     }
                 } else {
@@ -124,7 +124,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
                     } else if (it.closeOrderStatus == Perpetual.OrderStatusType.Cancelled.msg) {
                         addCancelledDetails(it, isOpen)
                     } else {
-                        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+                        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
                         addCloseOrderDetails(it)
                     }
                 }
@@ -135,10 +135,10 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
 
         // No item animator is set, so appending pages or replacing the list causes no change
         // animations.
-        binding.detailList.itemAnimator = null
-        binding.detailList.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
+        binding.rvDetail.itemAnimator = null
+        binding.rvDetail.layoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
 
-        binding.detailList.adapter = mDelegateDetailsAdapter
+        binding.rvDetail.adapter = mDelegateDetailsAdapter
     }
 
     override fun initViewModel() {
@@ -147,8 +147,8 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         viewModel.fillDetails.observe(viewLifecycleOwner) {
             handleOrderFills(it)
         }
-        RxBus.toObservable(HistoryLoadMoreEvent::class.java).subscribe { onLoadMoreEvent(it) }.addToContainer(compositeDisposable())
-        RxBus.toObservable(HistoryRefreshEvent::class.java).subscribe { onRefreshEvent(it) }.addToContainer(compositeDisposable())
+        RxBus.toObservable(HistoryLoadMoreEvent::class.java).subscribe { onLoadMoreEvent(it) }.addToContainer(compositeDisposable)
+        RxBus.toObservable(HistoryRefreshEvent::class.java).subscribe { onRefreshEvent(it) }.addToContainer(compositeDisposable)
     }
 
     override fun onVisibilityChanged(isVisible: Boolean) {
@@ -161,10 +161,10 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
     }
 
     private fun onLoadMoreEvent(it: HistoryLoadMoreEvent) {
-        Logger2.debug(tag, "HistoryLoadMoreEvent: ${isPageVisible()} , ${hashCode()}")
+        Logger2.debug(tag, "HistoryLoadMoreEvent: ${isVisibleToUser()} , ${hashCode()}")
         // Load-more events are broadcast to every instance. Only the visible page whose position
         // matches the event's curItemPage fetches, so sibling pages don't request in parallel.
-        if (!isPageVisible()) return
+        if (!isVisibleToUser()) return
         if (it.curItemPage != position) {
             return
         }
@@ -172,10 +172,10 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
     }
 
     private fun onRefreshEvent(it: HistoryRefreshEvent) {
-        Logger2.debug(tag, "HistoryRefreshEvent ${isPageVisible()} , ${hashCode()}")
+        Logger2.debug(tag, "HistoryRefreshEvent ${isVisibleToUser()} , ${hashCode()}")
         // The same filter as load-more applies: only the visible page at the event's position
         // refreshes.
-        if (!isPageVisible()) return
+        if (!isVisibleToUser()) return
         if (it.curItemPage != position) {
             return
         }
@@ -204,29 +204,29 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
      */
     private fun addCancelledDetails(orderModel: PerpetualHistoryOrderModel, isOpen: Boolean) {
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.cancel_delegate_reason), if (isOpen) orderModel.openRemark else orderModel.closeRemark)).buildView()
         )
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
         addFillSummaryItems(orderModel, isOpen)
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), orderModel.closeOrderId)
             ).setMarginTop(DimenUtils.dp2px(8.0f)).setShowCopyButton(true).buildView()
         )
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.delegate_time), DateUtils2.formatSlashMinuteSafe(orderModel.entrustTime))).buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.recoked_time_tip), DateUtils2.isoToShortDate(orderModel.closeUpdateTime))).buildView()
         )
@@ -241,8 +241,8 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         addFillSummaryItems(orderModel, false)
 
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
-        binding.containerLayout.addView(
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext, HistoryRvItemModel(
                 ResourceUtils.getFormatString(mContext, R.string.realized_profit_and_loss, orderModel.valCoinName),
                 if (orderModel.isIncome) "+${orderModel.realisedPNL}" else orderModel.realisedPNL
@@ -250,23 +250,23 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
                 .setValueColor(if (orderModel.isIncome) {
                     ResourceUtils.getColor(mContext, R.color.color_buy_27AD75)
                 } else {
-                    ResourceUtils.getColorCompat(R.color.color_sell_F0616D)
+                    ResourceUtils.getColor(R.color.color_sell_F0616D)
                 })
                 .setMarginTop(DimenUtils.dp2px(8.0f))
                 .buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext, HistoryRvItemModel(
                 ResourceUtils.getString(mContext, R.string.profit_rate_tip),
-                (if (!isPositiveString(orderModel.profitRatio)) "" else "+") + NumberHelper.formatPercentTwoDecimals(orderModel.profitRatio.toDecimal())
+                (if (!orderModel.profitRatio.isPositiveString()) "" else "+") + NumberHelper.formatPercentTwoDecimals(orderModel.profitRatio.toDecimal())
             ))
                 .buildView()
         )
 
         // 手续费
         val feeText = orderModel.closeCommission.toDecimalOrZero().stripTrailingZeros().toPlainString()
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext, HistoryRvItemModel(
                 ResourceUtils.getFormatString(mContext, R.string.pp_trading_fee_format, orderModel.valCoinName),
                 feeText.ifEmpty { "--" }
@@ -274,17 +274,17 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         )
 
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
         // 订单号
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), orderModel.closeOrderId)
             ).setMarginTop(DimenUtils.dp2px(8.0f)).setShowCopyButton(true).buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.update_time_title), DateUtils2.isoToShortDate(orderModel.closeUpdateTime))).buildView()
         )
@@ -297,7 +297,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
     private fun addFillSummaryItems(orderModel: PerpetualHistoryOrderModel, isOpen: Boolean) {
         val cumFilledVolume = if (isOpen) orderModel.openCumFilledVolumeStr else orderModel.closeCumFilledVolumeStr
         // 全部成交数量
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(
                     ResourceUtils.getFormatString(mContext, R.string.all_deal_amount, orderModel.coinOrValCoinName),
@@ -308,7 +308,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
 
         val entrustVolume = if (isOpen) orderModel.openEntrustVolumeStr else orderModel.closeEntrustVolumeStr
         // 全部委托数量
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(
                     ResourceUtils.getFormatString(mContext, R.string.all_consign_amount, orderModel.coinOrValCoinName),
@@ -334,7 +334,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         }
 
         // 平均成交价格
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(
                     ResourceUtils.getString(mContext, R.string.deal_ava_price_tip), dealPrice
@@ -358,7 +358,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         }
 
         // 委托价格
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price), delegatePrice)).buildView()
         )
@@ -370,7 +370,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
     private fun addFailedOrderDetails(orderModel: PerpetualHistoryOrderModel, isOpen: Boolean) {
 
         // 错误原因
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(
                     ResourceUtils.getString(mContext, R.string.reason_for_commission_error), if (isOpen) {
@@ -380,25 +380,25 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         )
 
         // Dividers separate the reason, the fill summary and the identifier/time block.
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
         addFillSummaryItems(orderModel, isOpen)
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), if (isOpen) orderModel.openOrderId else orderModel.closeOrderId)
             ).setMarginTop(DimenUtils.dp2px(8.0f)).setShowCopyButton(true).buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.delegate_time), DateUtils2.formatSlashMinuteSafe(orderModel.entrustTime))).buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.pp_failed_time), DateUtils2.isoToShortDate(if (isOpen) orderModel.openUpdateTime else orderModel.closeUpdateTime))).buildView()
         )
@@ -411,11 +411,11 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         // 成交金额 和 成交数量
         addFillSummaryItems(orderModel, true)
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
         // 手续费
         val feeText = orderModel.openCommission.toDecimalOrZero().stripTrailingZeros().toPlainString()
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext, HistoryRvItemModel(
                 ResourceUtils.getFormatString(mContext, R.string.pp_trading_fee_format, orderModel.valCoinName),
                 feeText.ifEmpty { "--" }
@@ -423,18 +423,18 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         )
 
 
-        binding.containerLayout.addView(HistoryLineItemBuilder(mContext).createLineView())
+        binding.llContainer.addView(HistoryLineItemBuilder(mContext).createLineView())
 
 
         // 订单号
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(
                 mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), orderModel.openOrderId)
             ).setMarginTop(DimenUtils.dp2px(8.0f)).setShowCopyButton(true).buildView()
         )
 
-        binding.containerLayout.addView(
+        binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
                 HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.update_time_title), DateUtils2.isoToShortDate(orderModel.openUpdateTime))).buildView()
         )

@@ -12,7 +12,6 @@ import talnolio.pro.talnolio.R
 import com.alphax.general.R as GeneralR
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
-import dialogs.DialogHelper
 import app.listener.setThrottledClickAction
 import logging.Logger2
 import pro.talnolio.common.UserManager
@@ -135,7 +134,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
     override fun lazyLoad() {
         // The cache key is per user id. The cached list is applied with isSamePage false, so
         // applying it never writes the cache back.
-        SpUtils.readObject("perpetual_history_delegate_local_${UserManager.refreshUid()}") { model: PerpetualHistoryOrderListModel? ->
+        SpUtils.getObjectAsync<PerpetualHistoryOrderListModel>("perpetual_history_delegate_local_${UserManager.refreshUid()}") { model: PerpetualHistoryOrderListModel? ->
             applyHistoryResult(model, false)
         }
         loadHistoryData()
@@ -149,7 +148,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
         viewModel.historyOrders.observe(viewLifecycleOwner) { result ->
             applyHistoryResult(result)
         }
-        viewModel.loading.observe(viewLifecycleOwner) { loading ->
+        viewModel.finishedLiveData.observe(viewLifecycleOwner) { loading ->
             setLoadingVisible(loading)
         }
         viewModel.orderSymbols.observe(viewLifecycleOwner) { list ->
@@ -367,7 +366,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
                 val isDefaultLocal =
                     isSamePage && (StringUtils.isEqual(orderTypeFilter, allValue) && StringUtils.isEqual(positionFilter, allValue) && (StringUtils.isEqual(symbolFilter, allValue) && StringUtils.isEqual(filterMode, allValue)) && (searchKey.isEmpty() && searchText.isEmpty()))
                 if (isDefaultLocal) {
-                    SpUtils.saveObject(
+                    SpUtils.putObject(
                         "perpetual_history_delegate_local_${UserManager.refreshUid()}",
                         this
                     )
@@ -478,7 +477,7 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
             reloadFirstPage()
         }
 
-        DialogHelper.show(this, dialog)
+        dialog.showDialog(childFragmentManager)
     }
 
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import textutils.TextUtils2
+import android.text.TextUtils as TextUtils2
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualOrderSymbol
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
@@ -70,9 +70,9 @@ object PerpetualHistoryDealFilterDialogUtils {
                     val mBtnSubmit = holder.getView<SleTextButton>(R.id.mBtnDeter)
                     mRvSelect.adapter = mAdapter
                     val list = Perpetual.Fun.getTradeFilterDatas(context, symbols, symbol, selectTradeType, selectDistanceType)
-                    mAdapter.setData(list)
-                    Perpetual.Fun.registerPerpetualFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterSelectCallback{
-                        override fun onSelect(mutableList: MutableList<PerpetualFilterChildNodeModel>) {
+                    mAdapter.setList(list)
+                    Perpetual.Fun.registerPerpetualFilterLogic(mRvSelect, mAdapter, mBtnReset, mBtnSubmit, object : Perpetual.Fun.FilterResultCallback{
+                        override fun onResult(mutableList: List<PerpetualFilterChildNodeModel>) {
                             mutableList.forEach {
                                 if (it.type == Perpetual.OrderFilterType.SYMBOL.code) {
                                     symbol = it.value
@@ -114,6 +114,6 @@ object PerpetualHistoryDealFilterDialogUtils {
                         }
                 }
             })
-            .show(fragmentManager)
+            .show<pro.talnolio.widget.base.nicedialog.BaseDialog>(fragmentManager)
     }
 }

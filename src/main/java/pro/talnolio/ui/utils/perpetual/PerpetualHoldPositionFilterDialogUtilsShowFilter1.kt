@@ -36,19 +36,19 @@ class PerpetualHoldPositionFilterDialogUtilsShowFilter1 : ViewConvertListener() 
         val mBtnReset = holder.getView<SleTextButton>(R.id.mBtnReset)
         val mBtnSubmit = holder.getView<SleTextButton>(R.id.mBtnDeter)
         mRvSelect.adapter = mAdapter
-        val list = Perpetual.Fun.buildHoldPositionFilter(
+        val list = Perpetual.Fun.getFilterDatas(
             context,
             symbols,
             selectedValue
         )
-        mAdapter.setData(list)
+        mAdapter.setList(list)
         Perpetual.Fun.registerPerpetualFilterLogic(
             mRvSelect,
             mAdapter,
             mBtnReset,
             mBtnSubmit,
-            object : Perpetual.Fun.FilterSelectCallback {
-                override fun onSelect(mutableList: MutableList<PerpetualFilterChildNodeModel>) {
+            object : Perpetual.Fun.FilterResultCallback {
+                override fun onResult(mutableList: List<PerpetualFilterChildNodeModel>) {
                     // The show flag is set before the selected values are walked.
                     Perpetual.Fun.showFilter = true
                     mutableList.forEach {

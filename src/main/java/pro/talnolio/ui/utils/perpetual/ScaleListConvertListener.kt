@@ -27,11 +27,11 @@ class ScaleListConvertListener : ViewConvertListener() {
         val adapter = PrecisionSelectAdapter(context, coinType)
         holder.getView<RecyclerView>(R.id.mRecyclerView)
             .adapter = adapter
-        adapter.e(precisions)
+        adapter.setData(precisions)
         // The list is captured once here, so clicks index the same list the adapter was given,
         // even if precisions is reassigned later.
         val list = precisions
-        adapter.setOnItemClickListener { _, view, position ->
+        adapter.setOnItemClickListener { view, position ->
             selectItem(list, null, dialog, view, position)
         }
         holder.getView<TextView>(R.id.mSettingCancel).setOnClickListener {

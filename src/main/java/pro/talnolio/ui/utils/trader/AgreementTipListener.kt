@@ -9,16 +9,16 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.alphax.general.R
 import androidx.core.content.ContextCompat
-import textformat.TextFormatUtils
+import html.HtmlUtils
 import kotlin.jvm.internal.Ref
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
-import spanbuilder.SpanTextBuilder
-import spantext.ClickableSpanHolder
-import spantext.ColorTextSpan
+import span.SpanTextBuilder
+import span.ClickableSpanHolder
+import span.ColorTextSpan
 
 /**
  * Dialog body for the copy-trading agreement; context and url must be assigned before the dialog
@@ -40,7 +40,7 @@ class AgreementTipListener : ViewConvertListener() {
 
         // The string resource uses "|" as a line separator, so each one is turned into an HTML
         // line break before parsing.
-        val content = TextFormatUtils.formatHtml(context.getString(R.string.open_with_copy_agreement_notice).replace("|","<br>"))
+        val content = HtmlUtils.toHtml(context.getString(R.string.open_with_copy_agreement_notice).replace("|","<br>"))
         // The flagged Html.fromHtml overload exists only from API 24 (N); older devices fall back
         // to the one-argument form.
         mTvContent.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -57,7 +57,7 @@ class AgreementTipListener : ViewConvertListener() {
                 ColorTextSpan(
                     context.getString(R.string.copy_order_agreement)!!,
                     ResourceUtils.getColor(R.color.text_blue_2A54FF)
-                ).withClick(ClickableSpanHolder(mTvTip, NoOpClickListener.instance).withFlags(0))
+                ).setClickSpan(ClickableSpanHolder(mTvTip, NoOpClickListener.instance).setHighlightColor(0))
             )
         mTvTip.text = builder.build()
 

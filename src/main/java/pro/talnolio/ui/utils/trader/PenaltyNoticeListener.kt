@@ -6,7 +6,7 @@ import android.text.Html
 import android.view.View
 import android.widget.TextView
 import com.alphax.general.R
-import textformat.TextFormatUtils
+import html.HtmlUtils
 import pro.talnolio.data.model.CopyTradePunishModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.UrlJumpUtils
@@ -30,7 +30,7 @@ class PenaltyNoticeListener : ViewConvertListener() {
         val tvConfirm = view.getView<TextView>(R.id.mSettingConfirm)
         // The notice text takes the penalty creation time, formatted as a dash date, as its format
         // argument.
-        val format = TextFormatUtils.format(
+        val format = HtmlUtils.toHtml(
             String.format(
                 context.getString(R.string.with_copy_penalty_notice),
                 DateUtils2.formatDashDateGmt8Alt(punishModel.createTime)

@@ -113,6 +113,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         return true;
     }
 
+    /** A page that styles its own status bar. */
+    public boolean isCustomStyle() {
+        return false;
+    }
+
     public boolean useDefaultImmersionBar() {
         return true;
     }
@@ -166,6 +171,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         initView();
         initListener();
         initData();
+        bindOrderDetail();
+    }
+
+    /** Fills a detail page from the record it was opened with (after initData). */
+    public void bindOrderDetail() {
     }
 
     /** The status bar in the given colour, with dark or light icons. */

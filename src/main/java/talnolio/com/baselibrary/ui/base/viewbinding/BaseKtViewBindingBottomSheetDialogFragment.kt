@@ -25,7 +25,7 @@ open class BaseKtViewBindingBottomSheetDialogFragment<VB : ViewBinding>(private 
 
     fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
 
-    var viewCache: MutableMap<Int, View> = mutableMapOf()
+    open var viewCache: MutableMap<Int, View> = mutableMapOf()
 
     open fun clearViewCache() {
         viewCache.clear()

@@ -1,0 +1,105 @@
+package pro.talnolio.ui.activity.swap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.UserRepository;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
+import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The trade preferences: the contract unit picked in its sheet is shown and saved on the exchange. */
+@RunWith(RobolectricTestRunner.class)
+public class TradePreferenceActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearMainCache();
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+        Perpetual.Fun.INSTANCE.setTradeMode("coin");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        Perpetual.Fun.INSTANCE.setTradeMode("usdt");
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static NewActionSheetDialog sheet(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewActionSheetDialog) {
+                return (NewActionSheetDialog) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theContractUnitPickedIsShownAndSaved() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(TradePreferenceActivity.class.getName());
+        TextView unit = activity.findViewById(R.id.contract_unit_value);
+
+        activity.findViewById(R.id.mClContractUnit).performClick();
+        waitFor(() -> sheet(activity) != null);
+        NewActionSheetDialog dialog = sheet(activity);
+        assertNotNull(dialog);
+        RecyclerView rows = dialog.getBinding().recyclerView;
+        waitFor(() -> {
+            rows.requestLayout();
+            return rows.getChildCount() == 2;
+        });
+        assertEquals(2, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+
+        waitFor(() -> "usdt".equals(PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE")));
+        assertEquals("usdt", PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE"));
+        assertTrue(Perpetual.Fun.INSTANCE.isPrimaryTradeMode());
+        assertEquals("USDT", unit.getText().toString());
+    }
+}
