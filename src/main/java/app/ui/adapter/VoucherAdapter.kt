@@ -19,7 +19,7 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.expand.NewExpandableLayout
-import viewext.setRightDrawableSafe
+import app.listener.setRightDrawableSafe
 
 class VoucherAdapter : BaseSingleItemAdapter<VoucherShowModel, BaseViewHolder>(
     R.layout.hyde_voucher_item
@@ -182,12 +182,12 @@ class VoucherAdapter : BaseSingleItemAdapter<VoucherShowModel, BaseViewHolder>(
         bindExpandState(holder, model)
     }
 
-    override fun convertWithPayloads(
+    override fun convert(
         holder: BaseViewHolder,
         model: VoucherShowModel,
         payloads: List<Any>
     ) {
-        super.convertWithPayloads(holder, model, payloads)
+        super.convert(holder, model, payloads)
         // payload 100: 刷新展开状态
         for (payload in payloads) {
             // Only payload 100 refreshes expansion. Other payloads change nothing beyond what

@@ -3,13 +3,14 @@ package pro.hyde.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import talnolio.pro.talnolio.databinding.ActivityMessageDetailListBinding
+import app.ui.binding.MessageDetailListBinding as ActivityMessageDetailListBinding
 import refresh.RefreshHelper
 import com.alibaba.android.arouter.facade.annotation.Route
-import convert.parseIntOrZero
+import app.decimal.DecimalUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import pro.talnolio.data.model.NotificationListModel
 import pro.talnolio.data.model.NotificationModel
 import pro.talnolio.ext.ViewModelResult
@@ -36,7 +37,7 @@ class HydeMessageDetailActivity :
     private var exposureCounts = HashMap<String, String>()
 
 
-    private fun onRefresh(it: eh.i_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Resetting the cursor makes the next result replace the list instead of appending to it.
         lastIdStr = null
         requestNotifications()
@@ -44,14 +45,14 @@ class HydeMessageDetailActivity :
     }
 
 
-    private fun onLoadMore(it: eh.i_2) {
+    private fun onLoadMore(it: RefreshLayout) {
         requestNotifications()
         RefreshHelper.finishRefresh(binding.refreshLayout)
     }
 
     private fun initViewModel() {
-        viewModel.notificationList.observe(this, ResultObserver(this, ViewModelResult<NotificationListModel>().apply {
-            onSucceeded {
+        viewModel.messageDetailsEvent.observe(this, ResultObserver(this, ViewModelResult<NotificationListModel?>().apply {
+            onSucceeded = onSucceeded@{
                 if (it == null) {
                     return@onSucceeded
                 }
@@ -60,15 +61,17 @@ class HydeMessageDetailActivity :
                 // page ends paging.
                 val isMore = list.size >= 15
                 hasMore = isMore
-                binding.refreshLayout.D(isMore)
+                binding.refreshLayout.setEnableLoadMore(isMore)
                 // A null cursor means first load or refresh, so the list is replaced; otherwise
                 // the page is appended.
                 if (lastIdStr == null) {
-                    binding.refreshLayout.t()
-                    adapter.e(list)
+                    binding.refreshLayout.finishRefresh()
+                    adapter.setData(list)
+                    adapter.notifyDataSetChanged()
                 } else {
-                    binding.refreshLayout.p()
-                    adapter.i(list)
+                    binding.refreshLayout.finishLoadMore()
+                    adapter.getData().addAll(list)
+                    adapter.notifyDataSetChanged()
                 }
                 // The cursor moves to the last item's id, so the next request continues after it;
                 // an empty page keeps the old cursor.
@@ -84,7 +87,7 @@ class HydeMessageDetailActivity :
                     if (!isFinishing) recordExposure()
                 }, 1000)
             }
-            onFinished {
+            onFinished = {
                 hideLoading()
             }
         }))
@@ -98,8 +101,8 @@ class HydeMessageDetailActivity :
     }
 
     override fun initListener() {
-        binding.refreshLayout.H { onRefresh(it) }
-        binding.refreshLayout.G { onLoadMore(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onLoadMore(it) }
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -131,31 +134,31 @@ class HydeMessageDetailActivity :
             closePage()
         }
         // A group id that does not parse becomes 0.
-        groupId = tempGroupId.parseIntOrZero()
+        groupId = DecimalUtils.parseIntOrZero(tempGroupId)
         return super.initArgs(savedInstanceState)
     }
 
     fun requestNotifications() {
-        viewModel.fetchNotifications(groupId, lastIdStr)
+        viewModel.messageDetails(groupId, lastIdStr)
     }
 
     // 累计当前可见消息的曝光次数
     fun recordExposure() {
-        val localVisibleItemPosition = layoutManager?.k2() ?: 0
-        val localLastVisibleItemPosition = layoutManager?.n2() ?: 0
+        val localVisibleItemPosition = layoutManager?.findFirstVisibleItemPosition() ?: 0
+        val localLastVisibleItemPosition = layoutManager?.findLastVisibleItemPosition() ?: 0
         var index = localVisibleItemPosition
 
         // Walks the visible range from first to last; positions outside the adapter list are
         // skipped, so an empty list counts nothing.
         while (index <= localLastVisibleItemPosition) {
-            if (index in 0 until adapter.h().size) {
+            if (index in 0 until adapter.getData().size) {
                 val model =
-                    adapter.h()[index] as NotificationModel
+                    adapter.getData()[index] as NotificationModel
                 var time = 1
                 if (exposureCounts.containsKey(model.idStr)) {
                     // Counts are stored as strings; one already seen twice reads "2" and becomes
                     // "3".
-                    time = 1 + (exposureCounts[model.idStr] ?: "").parseIntOrZero()
+                    time = 1 + DecimalUtils.parseIntOrZero(exposureCounts[model.idStr] ?: "")
                 }
                 exposureCounts[model.idStr] = "$time"
             }
@@ -167,11 +170,11 @@ class HydeMessageDetailActivity :
     }
 
     private class ResultObserver<T>(
-        private val activity: t_2,
+        private val activity: LifecycleOwner,
         private val result: ViewModelResult<T>,
-    ) : Observer<ViewModelStateWrapper> {
+    ) : Observer<ViewModelStateWrapper<T>> {
         // 指定了归属页面时，只处理本页面的状态
-        override fun onChanged(t: ViewModelStateWrapper) {
+        override fun onChanged(t: ViewModelStateWrapper<T>) {
             // With an owner name set, only states whose owner matches this activity's simple class
             // name are handled; with none, every state is handled.
             when (val state = t.state) {

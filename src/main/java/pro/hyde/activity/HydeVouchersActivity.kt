@@ -17,7 +17,6 @@ import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.hyde.fragment.HydeFailedVouchersFragment
 import pro.hyde.fragment.HydeValidVouchersFragment
-import tab.TabLayoutBinder
 
 @Route(path = "/app/HydeVouchersActivity")
 class HydeVouchersActivity :
@@ -42,7 +41,7 @@ class HydeVouchersActivity :
     override fun initData() = setupTabs()
 
     override fun initListener() {
-        TabLayoutBinder.bind(binding.viewPager, tabAdapter, binding.recyclerView, object : TabPagerBinder.TabSelectListener {
+        TabPagerBinder.bindViewPager2(binding.viewPager, tabAdapter, binding.recyclerView, listener = object : TabPagerBinder.TabSelectListener {
             override fun onPageSelected(position: Int) {
                 // Page 0 holds the valid vouchers fragment, yet its switch is logged under the
                 // invalid key; page 1 is logged as claimed.
@@ -67,14 +66,14 @@ class HydeVouchersActivity :
             301))
 
         // Fragment order must match the tab order above: received first, expired second.
-        fragments.add(HydeValidVouchersFragment.newInstance())
-        fragments.add(HydeFailedVouchersFragment.newInstance())
+        fragments.add(HydeValidVouchersFragment.createInstance())
+        fragments.add(HydeFailedVouchersFragment.create())
         val adapter = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = adapter
         // Keeping every page offscreen means both fragments stay alive and their data is not
         // reloaded when switching tabs.
         binding.viewPager.offscreenPageLimit = fragments.size
         binding.viewPager.currentItem = 0
-        tabAdapter.setData(tabs)
+        tabAdapter.setList(tabs)
     }
 }

@@ -63,11 +63,11 @@ class HydeFailedVouchersFragment :
     }
 
 
-    override fun isLogEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun onFirstVisible() {
+    override fun lazyLoad() {
         AppUploadLog.viewUploadLog("function_vouchers_claimed_show")
         showLoading()
         resetAndLoad()
@@ -87,18 +87,18 @@ class HydeFailedVouchersFragment :
     }
 
     override fun initListener() {
-        binding.refreshLayout.H { _ ->
+        binding.refreshLayout.setOnRefreshListener { _ ->
             resetAndLoad()
             RefreshHelper.finishRefresh(binding.refreshLayout)
         }
-        binding.refreshLayout.G { _ ->
+        binding.refreshLayout.setOnLoadMoreListener { _ ->
             loadCurrentPage()
             RefreshHelper.finishRefresh(binding.refreshLayout)
         }
 
         mVoucherListAdapter.setOnItemChildClickListener { adapter, view, position ->
             val voucherItem: VoucherShowModel =
-                mVoucherListAdapter.E().get(position) as VoucherShowModel
+                mVoucherListAdapter.data.get(position) as VoucherShowModel
             when (view.id) {
                 ViewIds.tvTitle -> {
                     ConfirmDialogHelper.showConfirmDialog(this@HydeFailedVouchersFragment, {
@@ -120,7 +120,7 @@ class HydeFailedVouchersFragment :
         mVoucherListAdapter.setOnItemClickListener { adapter, view, position ->
             if (ClickThrottle.trySecondThrottle()) {
                 val item: VoucherShowModel =
-                    mVoucherListAdapter.E().get(position) as VoucherShowModel
+                    mVoucherListAdapter.data.get(position) as VoucherShowModel
                 AppUploadLog.clickUploadLog(
                     "function_vouchers_click",
                     buildUploadParams(item)
@@ -136,7 +136,7 @@ class HydeFailedVouchersFragment :
                 // row must redraw as well as the tapped one.
                 mVoucherListAdapter.notifyItemRangeChanged(
                     0,
-                    mVoucherListAdapter.E().size, 100
+                    mVoucherListAdapter.data.size, 100
                 )
             }
         }
@@ -160,7 +160,7 @@ class HydeFailedVouchersFragment :
         // With no result, the empty view reflects whatever the adapter still holds instead of
         // being forced on.
         if (voucherListModel == null) {
-            binding.refreshLayout.D(false)
+            binding.refreshLayout.setEnableLoadMore(false)
             updateEmptyState()
             return
         }
@@ -169,18 +169,18 @@ class HydeFailedVouchersFragment :
         // First-item expansion is switched off while the new list is bound and switched back on
         // only in the delayed task below.
         mVoucherListAdapter.setExpandFirst(false)
-        mVoucherListAdapter.r0(voucherList)
+        mVoucherListAdapter.setList(voucherList)
         if (voucherList.isNullOrEmpty()) {
             binding.noContent.setVisibility(View.VISIBLE)
             binding.recyclerView.setVisibility(View.GONE)
-            binding.refreshLayout.D(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         } else {
             page++
-            binding.refreshLayout.D(true)
+            binding.refreshLayout.setEnableLoadMore(true)
             binding.recyclerView.setVisibility(View.VISIBLE)
             binding.noContent.setVisibility(View.GONE)
         }
-        binding.refreshLayout.t()
+        binding.refreshLayout.finishRefresh()
         // expand the first item once the list has settled
         binding.refreshLayout.postDelayed({
             if (!isAdded) {
@@ -199,17 +199,17 @@ class HydeFailedVouchersFragment :
 
         val voucherList: List<VoucherShowModel>? = voucherListModel.vouchers
         if (!voucherList.isNullOrEmpty()) {
-            mVoucherListAdapter.m(voucherList)
+            mVoucherListAdapter.addData(voucherList)
             page++
-            binding.refreshLayout.D(true)
+            binding.refreshLayout.setEnableLoadMore(true)
         } else {
-            binding.refreshLayout.D(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
-        binding.refreshLayout.p()
+        binding.refreshLayout.finishLoadMore()
     }
 
     private fun updateEmptyState() {
-        if (mVoucherListAdapter.E().isEmpty()) {
+        if (mVoucherListAdapter.data.isEmpty()) {
             binding.noContent.setVisibility(View.VISIBLE)
             binding.recyclerView.setVisibility(View.GONE)
         } else {

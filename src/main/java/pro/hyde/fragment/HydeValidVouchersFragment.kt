@@ -37,6 +37,7 @@ import app.voucher.FeeRebateManager
 import refresh.RefreshHelper
 import router.RouterHelper
 import voucher.VoucherViewModel
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFailedBinding>(HydeFragmentVouchersFailedBinding::inflate) {
 
@@ -46,7 +47,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
      * belongs to this fragment object alone and is not kept when the fragment is recreated.
      */
     private val mVoucherViewModel: VoucherViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getApplication())
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getCurrentApplication())
             .create(VoucherViewModel::class.java)
     }
     private var selectedVoucher: VoucherShowModel? = null
@@ -56,7 +57,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         fun createInstance(): HydeValidVouchersFragment = HydeValidVouchersFragment()
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
@@ -64,14 +65,14 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
      * The first lazy load logs the view, shows loading, and requests the list. The loading
      * indicator is hidden by showVoucherList.
      */
-    override fun onLazyLoad() {
+    override fun lazyLoad() {
         AppUploadLog.viewUploadLog("function_vouchers_show")
         showLoading()
         loadVouchers()
     }
 
     override fun onViewCreated(rootView: View) {
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         binding.recyclerView.adapter = mVoucherListAdapter
     }
@@ -81,11 +82,11 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
             showVoucherList(model)
         }
 
-        mVoucherViewModel.trailFunActivateData.observe(viewLifecycleOwner) { model ->
+        mVoucherViewModel.trailFunActivateResult.observe(viewLifecycleOwner) { model ->
             onTrialFundActivateResult(model)
         }
 
-        mVoucherViewModel.trialFundStatusData.observe(viewLifecycleOwner) { model ->
+        mVoucherViewModel.trailFunActivateData.observe(viewLifecycleOwner) { model ->
             checkTrialFundStatus(model)
         }
 
@@ -95,7 +96,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
     }
 
     override fun initListener() {
-        binding.refreshLayout.H {
+        binding.refreshLayout.setOnRefreshListener {
             loadVouchers()
             // The refresh indicator is finished right after the request is sent, not when the list
             // arrives.
@@ -104,10 +105,10 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
 
         mVoucherListAdapter.setOnItemClickListener { adapter, view, position ->
             if (ClickThrottle.tryFirstThrottle()) {
-                AppUploadLog.clickUploadLog("function_vouchers_click", buildVoucherTypeJson(mVoucherListAdapter.run { E()[position] }))
+                AppUploadLog.clickUploadLog("function_vouchers_click", buildVoucherTypeJson(mVoucherListAdapter.data[position]))
                 // Only one row is expanded at a time. Tapping the expanded row collapses it to -1,
                 // and tapping any other row moves the expansion there.
-                val expandedPosition: Int = mVoucherListAdapter.expandedPosition
+                val expandedPosition: Int = mVoucherListAdapter.getExpandedPosition()
                 if (expandedPosition == position) {
                     mVoucherListAdapter.setExpandedPosition(-1)
                 } else {
@@ -115,20 +116,20 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
                 }
                 // Both the previously expanded row and the new one change, so the whole range is
                 // refreshed. The payload lets the adapter bind partially instead of fully.
-                mVoucherListAdapter.notifyItemRangeChanged(0, mVoucherListAdapter.E().size, 100)
+                mVoucherListAdapter.notifyItemRangeChanged(0, mVoucherListAdapter.data.size, 100)
             }
         }
 
         mVoucherListAdapter.setOnItemChildClickListener { _, view, position ->
-            val model = mVoucherListAdapter.E()[position]
+            val model = mVoucherListAdapter.data[position]
             when (view.id) {
                 R.id.tvDesc -> {
                     val desc: String? = model.tradeDescription
                     if (!desc.isNullOrEmpty() && model.moreDescription) {
                         ConfirmDialogHelper.showBottomSheetInFragment(this, {
-                            title = ResourceUtils.getString(appContext, R.string.directions)
+                            title = ResourceUtils.getString(mContext, R.string.directions)
                             setContent(EditTextUtils.toMultilineText(desc))
-                            confirm = ResourceUtils.getString(appContext, R.string.determine)
+                            confirm = ResourceUtils.getString(mContext, R.string.determine)
                         }, {
 
                         })
@@ -139,7 +140,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
                     AppUploadLog.clickUploadLog("function_vouchers_use", buildVoucherTypeJson(model))
                     when (model.type) {
                         Voucher.VoucherType.REBATE.code -> {
-                            UrlJumpUtils.openUrl(appContext, "hyde://spot/main")
+                            UrlJumpUtils.openUrl(mContext, "hyde://spot/main")
                         }
 
                         Voucher.VoucherType.EXPERIENCE_FUN_COUPONS.code -> {
@@ -152,45 +153,45 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
                                 showLoading()
                                 mVoucherViewModel.loadVoucherHandoff(model.voucherPlatformId, model.id.toInt())
                             } else {
-                                mVoucherViewModel.activateTrailFun(model.id.toInt(), selectedVoucher?.voucherPlatformId)
+                                mVoucherViewModel.checkTrailFun(model.id.toInt(), selectedVoucher?.voucherPlatformId)
                             }
                         }
 
                         else -> {
                             // The voucher id is registered before any dialog, so it stays set even
                             // if the user dismisses the dialog.
-                            FeeRebateManager.instance.setVoucherId(model.id.toLong())
+                            FeeRebateManager.setVoucherId(model.id.toLong())
                             val couponUseDescKey = "coupon_use_desc"
                             // The flag is set to true when the user ticks the skip-confirmation
                             // box, so despite its name a true value skips the dialog.
-                            SpUtils.readBoolean(couponUseDescKey) { remindWhenUseCoupons ->
+                            SpUtils.getBooleanOrFalseAsync(couponUseDescKey) { remindWhenUseCoupons ->
                                 // 以后不再提醒
                                 if (!remindWhenUseCoupons) {
                                     ConfirmDialogHelper.showBottomSheetInFragment(this, {
-                                        title = ResourceUtils.getString(appContext, R.string.coupon_use_title)
-                                        setContent(EditTextUtils.toMultilineText(ResourceUtils.getString(appContext, R.string.coupon_use_content)))
-                                        setRemind(ResourceUtils.getString(appContext, R.string.skip_confirmation), false, false)
-                                        confirm = ResourceUtils.getString(appContext, R.string.go_use)
+                                        title = ResourceUtils.getString(mContext, R.string.coupon_use_title)
+                                        setContent(EditTextUtils.toMultilineText(ResourceUtils.getString(mContext, R.string.coupon_use_content)))
+                                        setRemind(ResourceUtils.getString(mContext, R.string.skip_confirmation), false, false)
+                                        confirm = ResourceUtils.getString(mContext, R.string.go_use)
                                     }, {
-                                        onRemindCheckedChanged {
+                                        onRemindCheckedChanged = {
                                             if (it) {
                                                 SpUtils.put(couponUseDescKey, true)
                                             } else {
                                                 SpUtils.put(couponUseDescKey, false)
                                             }
                                         }
-                                        onConfirmClick {
+                                        setOnConfirmClick {
                                             // Only the PP platform navigates. For any other
                                             // platform, confirming just closes the dialog with the
                                             // id already stored.
                                             if (InviteBusinessType.PP_TYPE.code == model.platformId) {
-                                                UrlJumpUtils.openUrl(appContext, "hyde://futures/main")
+                                                UrlJumpUtils.openUrl(mContext, "hyde://futures/main")
                                             }
                                         }
                                     })
                                 } else {
                                     if (InviteBusinessType.PP_TYPE.code == model.platformId) {
-                                        UrlJumpUtils.openUrl(appContext, "hyde://futures/main")
+                                        UrlJumpUtils.openUrl(mContext, "hyde://futures/main")
                                     }
                                 }
                             }
@@ -220,7 +221,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
     override fun onVisibilityChanged(visible: Boolean) {
         super.onVisibilityChanged(visible)
         // This reloads on becoming visible only while nothing has been loaded yet.
-        if (visible && !isDataLoaded) {
+        if (visible && isFirstLoadData) {
             loadVouchers()
         }
     }
@@ -236,8 +237,8 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         val list = model.vouchers
         // Expand-first is switched off while the new data binds, then switched back on 1.5 s
         // later. The isAdded check skips that when the fragment has been detached in the meantime.
-        mVoucherListAdapter.isExpandFirst = false
-        mVoucherListAdapter.r0(list)
+        mVoucherListAdapter.setExpandFirst(false)
+        mVoucherListAdapter.setList(list)
 
         if (list.isNullOrEmpty() == true) {
             binding.noContent.visibility = View.VISIBLE
@@ -246,17 +247,17 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
             binding.recyclerView.visibility = View.VISIBLE
             binding.noContent.visibility = View.GONE
         }
-        binding.refreshLayout.t()
+        binding.refreshLayout.finishRefresh()
 
         binding.refreshLayout.postDelayed({
             if (isAdded) {
-                mVoucherListAdapter.isExpandFirst = true
+                mVoucherListAdapter.setExpandFirst(true)
             }
         }, 1500)
     }
 
     private fun updateEmptyState() {
-        if (mVoucherListAdapter.E().isEmpty()) {
+        if (mVoucherListAdapter.data.isEmpty()) {
             binding.noContent.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         } else {
@@ -268,43 +269,43 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
     private fun showDialogTip2(voucherModel: VoucherShowModel, trailFunActivateModel: TrailFunActivateModel) {
         val platformId = voucherModel.platformId
         val trialType = when (platformId) {
-            InviteBusinessType.PP_TYPE.code -> ResourceUtils.getString(appContext, R.string.trial_type_perpetual)
+            InviteBusinessType.PP_TYPE.code -> ResourceUtils.getString(mContext, R.string.trial_type_perpetual)
             InviteBusinessType.CONTRACT.code -> {
                 // A CONTRACT voucher whose chosen account is PP is labelled as perpetual.
                 if (selectedVoucher != null &&  selectedVoucher?.voucherPlatformId == InviteBusinessType.PP_TYPE.code) {
-                    ResourceUtils.getString(appContext, R.string.trial_type_perpetual)
+                    ResourceUtils.getString(mContext, R.string.trial_type_perpetual)
                 } else {
-                    ResourceUtils.getString(appContext, R.string.trial_type_contract)
+                    ResourceUtils.getString(mContext, R.string.trial_type_contract)
                 }
             }
-            else -> ResourceUtils.getString(appContext, R.string.trial_type_contract)
+            else -> ResourceUtils.getString(mContext, R.string.trial_type_contract)
         }
-        val tipTemplate = ResourceUtils.getString(appContext, R.string.auto_recycle)
-        val tip = ResourceUtils.getFormattedString(appContext, R.string.check_exchange_coupons_tip_nee_release_old, trialType, tipTemplate)
+        val tipTemplate = ResourceUtils.getString(mContext, R.string.auto_recycle)
+        val tip = ResourceUtils.getFormattedString(mContext, R.string.check_exchange_coupons_tip_nee_release_old, trialType, tipTemplate)
         // The formatted tip must contain tipTemplate verbatim, because its index bounds all three
         // color spans below.
         val indexOfTipTemplate=tip.indexOf(tipTemplate)
         val spannableString = SpannableStringBuilder(tip)
         spannableString.setSpan(
-            ForegroundColorSpan(ResourceUtils.getColor(appContext, R.color.text_1_FFFFFF)),
+            ForegroundColorSpan(ResourceUtils.getColor(mContext, R.color.text_1_FFFFFF)),
             0,
             indexOfTipTemplate,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannableString.setSpan(
-            ForegroundColorSpan(ResourceUtils.getColor(appContext, R.color.other_alert_FCBC05)),
+            ForegroundColorSpan(ResourceUtils.getColor(mContext, R.color.other_alert_FCBC05)),
             indexOfTipTemplate,
             tipTemplate.length + indexOfTipTemplate,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         // The number is wrapped so it keeps its own direction inside right-to-left text.
-        val trialFundAmount = ResourceUtils.getFormattedString(appContext, R.string.trial_fund_left_amount, BidiFormatter.getInstance()
+        val trialFundAmount = ResourceUtils.getFormattedString(mContext, R.string.trial_fund_left_amount, BidiFormatter.getInstance()
             .unicodeWrap((trailFunActivateModel.trialFundTotalInfo?.trialFundAmount ?: 0.0).toString()))
         // The ratio is a fraction, for example 0.25 * 100 = 25.0, shown as "25.0%". When the info
         // is missing, it shows 0.0.
         val trialFundDeductionRatio = (trailFunActivateModel.trialFundTotalInfo?.deductionRatio ?: 0.0) * 100
-        val trialFundDeductionRatioStr = ResourceUtils.getFormattedString(appContext, R.string.trial_fund_deduction_rate,
+        val trialFundDeductionRatioStr = ResourceUtils.getFormattedString(mContext, R.string.trial_fund_deduction_rate,
             BidiFormatter.getInstance().unicodeWrap("$trialFundDeductionRatio%"))
         spannableString.append("\n\n")
             .append(trialFundAmount)
@@ -314,18 +315,18 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         // This span starts at the end of the template and runs to the final length, so it also
         // covers the amount and rate lines appended above.
         spannableString.setSpan(
-            ForegroundColorSpan(ResourceUtils.getColor(appContext, R.color.text_1_FFFFFF)),
+            ForegroundColorSpan(ResourceUtils.getColor(mContext, R.color.text_1_FFFFFF)),
             indexOfTipTemplate + tipTemplate.length,
             spannableString.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         ConfirmDialogHelper.showBottomSheetInFragment(this , {
-            title = ResourceUtils.getString(appContext, R.string.warm_tip)
+            title = ResourceUtils.getString(mContext, R.string.warm_tip)
             setContent(spannableString)
-            confirm = ResourceUtils.getString(appContext, R.string.determine)
+            confirm = ResourceUtils.getString(mContext, R.string.determine)
         }, {
-            onConfirmClick {
+            setOnConfirmClick {
                 goToExchangeCoupons(trailFunActivateModel)
             }
         })
@@ -333,9 +334,9 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
 
     private fun showDialogTip1(voucherModel: VoucherShowModel, tip: String?) {
         ConfirmDialogHelper.showBottomSheetInFragment(this, {
-            title = ResourceUtils.getString(appContext, R.string.warm_tip)
+            title = ResourceUtils.getString(mContext, R.string.warm_tip)
             setContent(tip)
-            confirm = ResourceUtils.getString(appContext, R.string.determine)
+            confirm = ResourceUtils.getString(mContext, R.string.determine)
         }, {
 
         })
@@ -379,14 +380,14 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         }
         if (model.status == 0) {
             ConfirmDialogHelper.showBottomSheetInFragment(this, {
-                title = ResourceUtils.getString(appContext, R.string.exchange_success)
+                title = ResourceUtils.getString(mContext, R.string.exchange_success)
                 iconType = BxBottomSheetConfirmDialog.IconType.SuccessfulGreen
-                setContent(ResourceUtils.getFormattedString(appContext, R.string.trial_fund_exchange_success, selectedVoucher?.amount?.toString()))
-                cancel = ResourceUtils.getString(appContext, R.string.bb_close)
-                confirm = ResourceUtils.getString(appContext, R.string.go_to_look)
+                setContent(ResourceUtils.getFormattedString(mContext, R.string.trial_fund_exchange_success, selectedVoucher?.amount?.toString()))
+                cancel = ResourceUtils.getString(mContext, R.string.bb_close)
+                confirm = ResourceUtils.getString(mContext, R.string.go_to_look)
             }, {
-                onConfirmClick {
-                    UrlJumpUtils.openUrl(appContext, "hyde://assets/main")
+                setOnConfirmClick {
+                    UrlJumpUtils.openUrl(mContext, "hyde://assets/main")
                 }
             })
         } else if (!model.tip.isNullOrEmpty()) {
@@ -410,24 +411,24 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         ownedFunds.forEach {
             when (it.platformId) {
                 1 -> {
-                    mShowFiatCurrencyList.add(ActionSheetModel("1", ResourceUtils.getString(appContext, R.string.standard_contract_account_tip)).apply {
-                        setContent(it.ownedFundsDescription)
-                        setContentIconEndSVGRes(R.drawable.svg_bbo_switch)
+                    mShowFiatCurrencyList.add(ActionSheetModel("1", ResourceUtils.getString(mContext, R.string.standard_contract_account_tip)).apply {
+                        content = it.ownedFundsDescription
+                        contentIconEndSVGRes = R.drawable.svg_bbo_switch
                     })
                 }
                 2 -> {
-                    mShowFiatCurrencyList.add(ActionSheetModel("2", ResourceUtils.getString(appContext, R.string.home_perpetual_account_tip)).apply {
-                        setContent(it.ownedFundsDescription)
-                        setContentIconEndSVGRes(R.drawable.svg_bbo_switch)
+                    mShowFiatCurrencyList.add(ActionSheetModel("2", ResourceUtils.getString(mContext, R.string.home_perpetual_account_tip)).apply {
+                        content = it.ownedFundsDescription
+                        contentIconEndSVGRes = R.drawable.svg_bbo_switch
                     })
                 }
             }
         }
         // A single option is preselected so the user can confirm without choosing.
         if (mShowFiatCurrencyList.size == 1) {
-            mShowFiatCurrencyList[0].isSelected = true
+            mShowFiatCurrencyList[0].selected = true
         }
-        var subtitleString = ResourceUtils.getString(appContext, R.string.transfer_contract_ticket_tips)
+        var subtitleString = ResourceUtils.getString(mContext, R.string.transfer_contract_ticket_tips)
         if (data.description != null) {
             // A non-null description, even an empty one, adds a line break.
             subtitleString+="\n"+data.description
@@ -435,7 +436,7 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         // Each fund becomes a row only when its platformId is 1 or 2. The row's typeStr holds that
         // same number, which the confirm listener parses back into voucherPlatformId.
         actionSheetDialog = ActionSheetShower.showNewActionSheetFragment(childFragmentManager, {
-            title = ResourceUtils.getString(appContext, R.string.confirm_cash_title)
+            title = ResourceUtils.getString(mContext, R.string.confirm_cash_title)
             subTitle = subtitleString
             showCancelButton(true)
             setClickMode(1)
@@ -452,13 +453,13 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
                         // Overwriting the platform id on the shared selection means later steps
                         // (status tips, exchange) see the account the user chose.
                         selectedVoucher.voucherPlatformId = mShowFiatCurrencyList[it].typeStr.toInt()
-                        mVoucherViewModel.activateTrailFun(selectedVoucher.id.toInt(), selectedVoucher.voucherPlatformId)
+                        mVoucherViewModel.checkTrailFun(selectedVoucher.id.toInt(), selectedVoucher.voucherPlatformId)
                     }
                 }
             }
 
-            setClickableChildItemIds(arrayOf(R.id.mIvBboSwitch))
-            setOnChildItemClickListener { _, view, position ->
+            clickableChildItemIds = arrayOf(R.id.mIvBboSwitch)
+            onChildItemClickListener = OnItemChildClickListener { _, view, position ->
                 val enterTransferType = if (ownedFunds[position].platformId == InviteBusinessType.ST_TYPE.code) {
                     FullContractConstance.TransferAssetType.ASSET_TO_CONTRACT.code.toString()
                 } else {
@@ -499,9 +500,9 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
         val pp = InviteBusinessType.PP_TYPE
         // accountName is only used by the confirmation dialog in the else branch.
         val accountName = if (pp.code == showModel.platformId) {
-            ResourceUtils.getString(appContext, R.string.trial_type_perpetual)
+            ResourceUtils.getString(mContext, R.string.trial_type_perpetual)
         } else {
-            ResourceUtils.getString(appContext, R.string.trial_type_contract)
+            ResourceUtils.getString(mContext, R.string.trial_type_contract)
         }
         // CONTRACT, ST and PP vouchers exchange at once using the chosen account. Any other
         // platform asks first and then exchanges without a platform id.
@@ -510,16 +511,16 @@ class HydeValidVouchersFragment : BaseViewBindingFragment<HydeFragmentVouchersFa
             || showModel.platformId == pp.code
         ) {
             showLoading()
-            mVoucherViewModel.exchangeTrailFun(showModel.id.toInt(), selectedVoucher?.voucherPlatformId)
+            mVoucherViewModel.activateTrailFun(showModel.id.toInt(), selectedVoucher?.voucherPlatformId)
         } else {
             ConfirmDialogHelper.showBottomSheetInFragment(this, {
-                title = ResourceUtils.getString(appContext, R.string.experience_fund_title)
-                setContent(ResourceUtils.getFormattedString(appContext, R.string.experience_fund_content, accountName))
-                confirm = ResourceUtils.getString(appContext, R.string.to_exchange)
+                title = ResourceUtils.getString(mContext, R.string.experience_fund_title)
+                setContent(ResourceUtils.getFormattedString(mContext, R.string.experience_fund_content, accountName))
+                confirm = ResourceUtils.getString(mContext, R.string.to_exchange)
             }, {
-                onConfirmClick {
+                setOnConfirmClick {
                     showLoading()
-                    mVoucherViewModel.exchangeTrailFun(showModel.id.toInt(), null)
+                    mVoucherViewModel.activateTrailFun(showModel.id.toInt(), null)
                 }
             })
         }

@@ -36,7 +36,7 @@ class MessageCenterViewModel : BaseViewModel() {
     }
 
     //某一组消息详情或某个群
-    fun messageDetails(group: Int, fromId: String) {
+    fun messageDetails(group: Int, fromId: String?) {
         request(
             onBlock = {
                 messageCenterRepository.messageDetails(

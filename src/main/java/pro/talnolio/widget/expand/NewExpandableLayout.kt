@@ -25,6 +25,12 @@ open class NewExpandableLayout @JvmOverloads constructor(
 
     fun toggle() = setExpanded(!isExpanded)
 
+    /** Back to the state a list row starts in: expanded or not as [expanded] says (VoucherAdapter). */
+    fun restoreState(expanded: Boolean) = setExpanded(expanded)
+
+    /** The row after an expanded one shows collapsed under it (VoucherAdapter). */
+    fun showPreviousExpanded() = setExpanded(false)
+
     fun setExpanded(expanded: Boolean) {
         isExpanded = expanded
         visibility = if (expanded) VISIBLE else GONE

@@ -134,6 +134,10 @@ object ConfirmDialogHelper {
         present(activity.supportFragmentManager, BxBottomSheetConfirmDialog.Builder().also { configBuilder.invoke(it) }, configCallback)
     }
 
+    fun showConfirmDialog(fragment: Fragment, configBuilder: BuilderBlock, configCallback: CallbackBlock) {
+        show(fragment, configBuilder, configCallback)
+    }
+
     private fun present(fragmentManager: FragmentManager, builder: BxBottomSheetConfirmDialog.Builder, configCallback: CallbackBlock) {
         val dialog = builder.build()
         dialog.configureCallback { configCallback.invoke(this) }

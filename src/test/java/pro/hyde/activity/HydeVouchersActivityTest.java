@@ -1,0 +1,98 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import app.ui.adapter.VoucherAdapter;
+import pro.hyde.fragment.HydeFailedVouchersFragment;
+import pro.hyde.fragment.HydeValidVouchersFragment;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.VoucherRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The vouchers (route /app/HydeVouchersActivity, the side bar's vouchers row): the valid ones, then the expired tab. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeVouchersActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static String firstTitle(RecyclerView list) {
+        return ((VoucherAdapter) list.getAdapter()).getData().get(0).title;
+    }
+
+    @Test
+    public void showsTheValidVouchersAndTheExpiredOnesOnTheSecondTab() throws Exception {
+        long day = 24 * 60 * 60 * 1000L;
+        VoucherRoutes.grant(user, 2, "10", "Spot fee rebate", System.currentTimeMillis() + 7 * day);
+        VoucherRoutes.grant(user, 1, "5", "Futures bonus", System.currentTimeMillis() - day);
+        HydeVouchersActivity activity = (HydeVouchersActivity) Screens.open("/app/HydeVouchersActivity");
+
+        RecyclerView valid = fragment(activity, HydeValidVouchersFragment.class).getBinding().recyclerView;
+        waitFor(() -> valid.getAdapter().getItemCount() == 1);
+        assertEquals(1, valid.getAdapter().getItemCount());
+        assertEquals("Spot fee rebate", firstTitle(valid));
+
+        activity.getBinding().viewPager.setCurrentItem(1, false);
+        waitFor(() -> fragment(activity, HydeFailedVouchersFragment.class) != null
+                && fragment(activity, HydeFailedVouchersFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerView expired = fragment(activity, HydeFailedVouchersFragment.class).getBinding().recyclerView;
+        assertEquals(1, expired.getAdapter().getItemCount());
+        assertEquals("Futures bonus", firstTitle(expired));
+    }
+}
