@@ -1,0 +1,92 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.alphax.personal.ui.adapter.DisturbListAdapter;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.UserNoDisturbConfig;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The notification settings (route /app/HydeDisturbSettingActivity): the message centre's announcements turned off. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeDisturbSettingActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private boolean announcementsOff() {
+        return user.noDisturb != null && user.noDisturb.getAsJsonArray("msgCenterConfigs")
+                .get(0).getAsJsonObject().get("disable").getAsBoolean();
+    }
+
+    @Test
+    public void turningOffAnnouncementsSavesItOnTheServerAndShowsItOff() throws Exception {
+        HydeDisturbSettingActivity activity = (HydeDisturbSettingActivity) Screens.open("/app/HydeDisturbSettingActivity");
+        RecyclerView list = activity.getBinding().infoCenterPush;
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        DisturbListAdapter adapter = (DisturbListAdapter) list.getAdapter();
+        assertFalse(((UserNoDisturbConfig.MsgCenterConfig) adapter.getData().get(0)).disable);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        // a tap on the row's switch (it answers the touch's release, not performClick; a row fills the
+        // list's height, so the first one is the one laid out)
+        list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(pro.talnolio.module_personal.R.id.mIvSwitch_copy_trade)
+                .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0));
+        waitFor(() -> announcementsOff()
+                && ((UserNoDisturbConfig.MsgCenterConfig) adapter.getData().get(0)).disable);
+
+        assertTrue(announcementsOff());
+        assertTrue(((UserNoDisturbConfig.MsgCenterConfig) adapter.getData().get(0)).disable);
+    }
+}

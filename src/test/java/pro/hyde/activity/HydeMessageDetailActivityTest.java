@@ -1,0 +1,91 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.utils.AppRouter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.MessageRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** A message group's notices (route /app/HydeMessageDetailActivity, as the message centre opens it). */
+@RunWith(RobolectricTestRunner.class)
+public class HydeMessageDetailActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void showsTheGroupsNoticesNewestFirst() throws Exception {
+        MessageRoutes.send(user, 2, "Maintenance", "The exchange pauses at noon");
+        MessageRoutes.send(user, 1, "Login", "A new login");
+        MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openMessageDetail("Announcements", 2);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(HydeMessageDetailActivity.class, next).setup().get();
+
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvMessageTitle);
+        assertEquals("Listing", first.getText().toString());
+    }
+}
