@@ -21,7 +21,7 @@ import pro.talnolio.data.model.UserIdentityModel
 import pro.talnolio.data.viewmodel.account.SecurityViewModel2
 import pro.talnolio.data.viewmodel.kyc.KycViewModel
 import pro.talnolio.event.IdentifyStatusEvent
-import pro.talnolio.helper.RxExtensionsKt
+import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
 import pro.talnolio.utils.AppRouter
@@ -32,7 +32,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import support.SupportUrlProvider
-import text.TextFormatter
+import pro.talnolio.utils.EditTextUtils
 
 @Route(path = "/app/IdentifyStatusActivity")
 class HydeIdentifyStatusActivity :
@@ -65,13 +65,11 @@ class HydeIdentifyStatusActivity :
     override fun initListener() {
         // Any IdentifyStatusEvent posted on the bus closes this page; the subscription is tied to
         // mCompositeDisposable.
-        RxExtensionsKt.addToContainer(
-            RxBus.toObservable(IdentifyStatusEvent::class.java)
-                .subscribe { closePage() },
-            mCompositeDisposable
-        )
+        RxBus.toObservable(IdentifyStatusEvent::class.java)
+            .subscribe { closePage() }
+            .addToContainer(mCompositeDisposable)
 
-        accountViewModel.loadingLiveData.observe(this) {
+        accountViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
         // Null identity results are ignored, so a previously shown transfer guide link stays as it
@@ -86,10 +84,10 @@ class HydeIdentifyStatusActivity :
         // empty remark hides tvReason even when hintsModel had a reason.
         kycViewModel.remarkLiveData.observe(this) {
             if (TextUtils.isEmpty(it)) {
-                binding.tvReason.visibility = View.GONE
+                binding.mTvReason.visibility = View.GONE
             } else {
-                binding.tvReason.visibility = View.VISIBLE
-                binding.tvReason.text = it
+                binding.mTvReason.visibility = View.VISIBLE
+                binding.mTvReason.text = it
             }
         }
         accountViewModel.preCheckKycTransfer.observe(this) {
@@ -124,8 +122,8 @@ class HydeIdentifyStatusActivity :
             }
         }
 
-        binding.tvSingleBack.setThrottledClickAction { closePage() }
-        binding.tvNextBack.setThrottledClickAction { closePage() }
+        binding.mTvSingleBack.setThrottledClickAction { closePage() }
+        binding.mTvNextBack.setThrottledClickAction { closePage() }
         binding.topBar.setOnBackClickListener {
             closePage()
         }
@@ -138,7 +136,7 @@ class HydeIdentifyStatusActivity :
         }
         // Does nothing when hintsModel is null. The branch conditions match the label chosen in
         // initData, so the button always does what its text says.
-        binding.tvNextOperator.setThrottledClickAction {
+        binding.mTvNextOperator.setThrottledClickAction {
             hintsModel?.let {
                 if (it.firstIdentify) {
                     NavigationHelper.openCustomerService(activity)
@@ -180,28 +178,28 @@ class HydeIdentifyStatusActivity :
         accountViewModel.loadUserIdentity()
         hintsModel?.let {
             if (TextUtils.isEmpty(it.title)) {
-                binding.tvStatus.visibility = View.GONE
+                binding.mTvStatus.visibility = View.GONE
             } else {
-                binding.tvStatus.visibility = View.VISIBLE
-                binding.tvStatus.text = it.title
+                binding.mTvStatus.visibility = View.VISIBLE
+                binding.mTvStatus.text = it.title
             }
 
             if (TextUtils.isEmpty(it.reason)) {
-                binding.tvReason.visibility = View.GONE
+                binding.mTvReason.visibility = View.GONE
             } else {
-                binding.tvReason.visibility = View.VISIBLE
-                binding.tvReason.text = it.reason
+                binding.mTvReason.visibility = View.VISIBLE
+                binding.mTvReason.text = it.reason
             }
 
             // First-time identification and exceeded retries both route to customer service; only
             // a repeat attempt with retries left offers re-upload.
             if (it.firstIdentify) {
-                binding.tvNextOperator.text = getString(R.string.contract_customer)
+                binding.mTvNextOperator.text = getString(R.string.contract_customer)
             } else {
                 if (UserManager.isIdentityRetryExceeded()) {
-                    binding.tvNextOperator.text = getString(R.string.contract_customer)
+                    binding.mTvNextOperator.text = getString(R.string.contract_customer)
                 } else {
-                    binding.tvNextOperator.text = getString(R.string.reset_upload)
+                    binding.mTvNextOperator.text = getString(R.string.reset_upload)
                 }
             }
             val identifyType = it.identifyType
@@ -209,41 +207,41 @@ class HydeIdentifyStatusActivity :
                 // Only the failed state loads KYC hints, which later feed tvReason through
                 // remarkLiveData.
                 BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.code -> {
-                    kycViewModel.loadKycHints()
+                    kycViewModel.identityVerifyHandle()
                     binding.topBar.visibility = View.GONE
-                    binding.ivStatus.setImageResource(R.drawable.svg_close)
-                    binding.ivStatus.setColorFilter(
+                    binding.mIvStatus.setImageResource(R.drawable.svg_close)
+                    binding.mIvStatus.setColorFilter(
                         ResourceUtils.getColor(R.color.down_color_8CFF7E),
                         PorterDuff.Mode.SRC_IN
                     )
-                    binding.tvStatusBg.setColor(ResourceUtils.getColor(R.color.down_color_hover_1A8CFF7E))
-                    binding.tvSingleBack.visibility = View.GONE
-                    binding.groupDouble.visibility = View.VISIBLE
+                    binding.mTvStatusBg.setColor(ResourceUtils.getColor(R.color.down_color_hover_1A8CFF7E))
+                    binding.mTvSingleBack.visibility = View.GONE
+                    binding.mGroupDouble.visibility = View.VISIBLE
                 }
 
                 // Only the passed state shows the identity transfer entry and logs its display.
                 BaseCoinConstant.IdentifyStatus.AUDIT_PASS.code -> {
                     binding.topBar.visibility = View.VISIBLE
-                    binding.ivStatus.setImageResource(R.drawable.hyde_svg_tick)
-                    binding.tvStatusBg.setColor(ResourceUtils.getColor(R.color.up_color_hover_8CFF7E))
+                    binding.mIvStatus.setImageResource(R.drawable.hyde_svg_tick)
+                    binding.mTvStatusBg.setColor(ResourceUtils.getColor(R.color.up_color_hover_8CFF7E))
                     binding.identityTransfer.visibility = View.VISIBLE
                     AppUploadLog.viewUploadLog("profile_kyc_Transfer_Display")
-                    binding.groupDouble.visibility = View.GONE
+                    binding.mGroupDouble.visibility = View.GONE
                 }
 
                 // The uncertified state changes only the button group, keeping whatever icon and
                 // top bar the layout defines.
                 BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.code -> {
-                    binding.tvSingleBack.visibility = View.GONE
-                    binding.groupDouble.visibility = View.VISIBLE
+                    binding.mTvSingleBack.visibility = View.GONE
+                    binding.mGroupDouble.visibility = View.VISIBLE
                 }
 
                 BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.code -> {
                     binding.topBar.visibility = View.GONE
-                    binding.ivStatus.setImageResource(R.drawable.hyde_svg_pending)
-                    binding.tvStatusBg.setColor(ResourceUtils.getColor(R.color.other_pink_1AF4D8E0))
-                    binding.tvSingleBack.visibility = View.VISIBLE
-                    binding.groupDouble.visibility = View.GONE
+                    binding.mIvStatus.setImageResource(R.drawable.hyde_svg_pending)
+                    binding.mTvStatusBg.setColor(ResourceUtils.getColor(R.color.other_pink_1AF4D8E0))
+                    binding.mTvSingleBack.visibility = View.VISIBLE
+                    binding.mGroupDouble.visibility = View.GONE
                 }
 
                 else -> {
@@ -258,9 +256,9 @@ class HydeIdentifyStatusActivity :
             if (it.kycStatus == BaseCoinConstant.IdentifyStatus.AUDIT_FAILED.code) {
                 it.identityVo?.let { identifyModel ->
                     if (identifyModel.rejectReason == 1) {
-                        helpUrl = SupportUrlProvider.getHelpUrl()
+                        helpUrl = SupportUrlProvider.getSupportUrl()
                         binding.jumpUrl.visibility = View.VISIBLE
-                        TextFormatter.format(
+                        EditTextUtils.toMultilineText(
                             ResourceUtils.getString(
                                 activity,
                                 R.string.jump_to_kyc_transfer_guide

@@ -96,6 +96,8 @@ public final class ExchangeState {
         /** Preferences (LauncherRoutes): orders ask for a second confirmation; the K-line time zone (hours). */
         public boolean tradeDoubleConfirm = true;
         public int klineTimeZone;
+        /** The identity review (the app's IdentifyStatus): 0 not applied, 1 pending, 2 passed, 3 refused. */
+        public int kycStatus;
         /** The no-disturb settings (NoticeSettings), made at the first preference request. */
         public com.google.gson.JsonObject noDisturb;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();

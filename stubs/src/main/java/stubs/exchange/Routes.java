@@ -77,14 +77,8 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.addProperty("emailStatus", u.isEmail() ? 1 : 0);
             o.addProperty("phoneStatus", u.isEmail() ? 0 : 1);
-            o.addProperty("kycStatus", 0);
-            JsonObject status = new JsonObject();
-            status.addProperty("code", 0);
-            status.addProperty("value", "unverified");
-            JsonObject identity = new JsonObject();
-            identity.add("status", status);
-            identity.addProperty("remark", "");
-            o.add("identityVo", identity);
+            o.addProperty("kycStatus", u.kycStatus);
+            o.add("identityVo", identity(u));
             return o;
         });
         r.put("GET v3/users/personal/information", q -> {
@@ -329,10 +323,29 @@ final class Routes {
         JsonArray options = new JsonArray();
         options.add(u.isEmail() ? "EMAIL" : "PHONE");
         o.add("availableSecurityOptions", options);
+        if (u.kycStatus != 0) {
+            // a user who has applied for the identity review has its record in the user info
+            o.add("identityVo", identity(u));
+        }
         if (token != null) {
             o.addProperty("token", token);
         }
         return o;
+    }
+
+    /** The user's identity record: the review's status, the reviewer's remark, the retries (at most 3). */
+    static JsonObject identity(User u) {
+        JsonObject status = new JsonObject();
+        status.addProperty("code", u.kycStatus);
+        status.addProperty("value", new String[]{"unverified", "pending", "passed", "refused"}[u.kycStatus]);
+        JsonObject identity = new JsonObject();
+        identity.add("status", status);
+        identity.addProperty("remark", "");
+        JsonObject retries = new JsonObject();
+        retries.addProperty("maxRetryTimes", 3);
+        retries.addProperty("retriedTimes", 0);
+        identity.add("describeVerifyIdentityVo", retries);
+        return identity;
     }
 
     // ------------------------------------------------------------------ market data

@@ -10,6 +10,8 @@ public class IdentifyModel extends BaseEntity {
     private EnumModel status;
     private String remark;
     public DescribeVerifyResultModel describeVerifyIdentityVo;
+    /** Why a review was refused (for 1 the status page links the KYC transfer guide). */
+    public int rejectReason;
 
     public EnumModel getStatus() {
         return status;

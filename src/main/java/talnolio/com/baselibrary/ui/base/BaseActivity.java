@@ -229,6 +229,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         super.onBackPressed();
     }
 
+    /** Whether the screen shows a back button in its title bar; off by default. */
+    public boolean showBackButton() {
+        return false;
+    }
+
     /** Whether the screen draws its own title bar; off by default. */
     public boolean isCustomEnabled() {
         return false;

@@ -1,0 +1,83 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.HintsModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.utils.AppRouter;
+import pro.talnolio.utils.common.BaseCoinConstant;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The identity status page (route /app/IdentifyStatusActivity, as the side bar's identity row opens it). */
+@RunWith(RobolectricTestRunner.class)
+public class HydeIdentifyStatusActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        user.kycStatus = BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode();
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        for (int i = 0; i < 250 && UserManager.userInfo == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    @Test
+    public void aPendingReviewShowsItsStatusAndOnlyTheBackButton() throws Exception {
+        HintsModel hints = new HintsModel();
+        hints.setIdentifyType(BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode());
+        hints.setTitle("Under review");
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openIdentifyStatus(hints, 0);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HydeIdentifyStatusActivity activity = Robolectric.buildActivity(HydeIdentifyStatusActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Under review", activity.getBinding().mTvStatus.getText().toString());
+        assertEquals(View.VISIBLE, activity.getBinding().mTvSingleBack.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().mGroupDouble.getVisibility());
+        activity.getBinding().mTvSingleBack.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
