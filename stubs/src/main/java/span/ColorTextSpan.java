@@ -3,12 +3,22 @@ package span;
 
 public class ColorTextSpan {
     final CharSequence text;
-    final int color;
+    int color;
     ClickableSpanHolder clickSpan;
 
     public ColorTextSpan(CharSequence text, int color) {
         this.text = text;
         this.color = color;
+    }
+
+    /** The text in the default colour until setColor gives one. */
+    public ColorTextSpan(CharSequence text) {
+        this(text, 0xFF000000);
+    }
+
+    public ColorTextSpan setColor(int color) {
+        this.color = color;
+        return this;
     }
 
     public ColorTextSpan setClickSpan(ClickableSpanHolder clickSpan) {

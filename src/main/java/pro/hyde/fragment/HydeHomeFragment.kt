@@ -54,8 +54,8 @@ import pro.hyde.model.HydeHomeBannerModel
 import pro.hyde.viewmodel.HydeHomeViewModel
 import bus.RxBus
 import skeleton.SkeletonLoader
-import spannable.SpanTextBuilder
-import spanstyle.ColorTextSpan
+import span.SpanTextBuilder
+import span.ColorTextSpan
 import exposure.TabLayoutBinder
 import views.gone
 import views.invisible
@@ -99,19 +99,19 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
     companion object
 
     private fun resetSkeleton() {
-        skeletonHelper.hide()
+        skeletonHelper.hideSkeleton()
     }
 
 
     override fun initData() {
         super.initData()
         Logger2.debug(tag, "initData")
-        PersonalWallet.refresh()
-        homeViewModel.requestAssets()
+        PersonalWallet.updateUserSecurity()
+        homeViewModel.fetchHomeAssets()
         val inviteCode = UserManager.getInviteInfo()?.inviteCode ?: ""
-        homeViewModel.requestBanners(inviteCode)
+        homeViewModel.fetchHomeBanner(inviteCode)
 
-        homeViewModel.requestBarHints()
+        homeViewModel.fetchRestrictLevel()
     }
 
     override fun initListener() {
@@ -121,7 +121,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             refreshLayout.setOnRefreshListener { initData() }
 
             search.setThrottledClickAction {
-                AppRouter.openAllCoinSearch(binding.search.top)
+                AppRouter.openAllCoinSearch(binding.search.top.toFloat())
             }
             recharge.setThrottledClickAction {
                 AppRouter.openDeposit()
@@ -129,7 +129,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             withdraw.setThrottledClickAction {
                 // checkCanWithdraw is given the child fragment manager and the coin list opens
                 // only when it returns true.
-                if (PersonalWallet.checkCanWithdraw(mContext, childFragmentManager))
+                if (PersonalWallet.checkWithdrawSecurity(mContext, childFragmentManager))
                     AppRouter.openCoinList()
             }
             transfer.setThrottledClickAction {
@@ -157,7 +157,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
                 // Currency changes before the first visible load are ignored because initData and
                 // the first show already fetch assets in the new currency.
                 if (!isFirstLoadData) {
-                    homeViewModel.requestAssets()
+                    homeViewModel.fetchHomeAssets()
                 }
             }, compositeDisposable)
         addToContainer(RxBus.toObservable(HydeBackToTopEvent::class.java)
@@ -234,7 +234,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
     }
 
     override fun initViewModel() {
-        homeViewModel.bannerLiveData.observeResult(viewLifecycleOwner) {
+        homeViewModel.bannersData.observeResult(viewLifecycleOwner) {
             onSucceeded = { data ->
                 renderBanners(data)
             }
@@ -243,16 +243,16 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             }
         }
 
-        riskAccountViewModel.checkWithdraw.observeResult(viewLifecycleOwner) {
+        riskAccountViewModel.checkWithdrawResult.observeResult(viewLifecycleOwner) {
             // The result is kept on the fragment and also pushed to PersonalWallet so later
             // withdraw checks can use it.
             onSucceeded = { data ->
                 this@HydeHomeFragment.checkWithdrawModel = data
-                PersonalWallet.updateCheckWithdraw(checkWithdrawModel)
+                PersonalWallet.withdrawModel = checkWithdrawModel
             }
         }
 
-        homeViewModel.assetsLiveData.observeResult(viewLifecycleOwner) {
+        homeViewModel.assetsData.observeResult(viewLifecycleOwner) {
             // Refresh is finished on any outcome so a failed assets request does not leave the
             // pull-to-refresh spinner running.
             onFinished = {
@@ -263,7 +263,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             }
         }
 
-        homeViewModel.barHintsLiveData.observeResult(viewLifecycleOwner) {
+        homeViewModel.barHintsData.observeResult(viewLifecycleOwner) {
             onSucceeded = { model ->
                 renderBarHints(model)
             }
@@ -305,18 +305,18 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
     }
 
     private fun setupSkeleton() {
-        skeletonHelper.setCornerRadius(4).setShimmerColor(ResourceUtils.getColor(R.color.bg_2_171717)).setAlphaRange(1.0f, 0.7f)
-        skeletonHelper.bindViews(
+        skeletonHelper.setCornerRadius(4).setColor(ResourceUtils.getColor(R.color.bg_2_171717)).setAlphaRange(1.0f, 0.7f)
+        skeletonHelper.addViews(
             binding.totalAssets,
             binding.tvAmount,
             binding.profitContainer,
             binding.bannerMask
         )
-        skeletonHelper.show()
+        skeletonHelper.showSkeleton()
     }
 
     private fun showTypeDialog() {
-        ActionSheetShower.show(childFragmentManager) {
+        ActionSheetShower.showActionSheet(childFragmentManager) {
             it.setTitle(ResourceUtils.getString(context, R.string.filter))
             // The current type is passed in so the sheet can mark it as selected; choosing it
             // again is a no-op in selectType.
@@ -338,7 +338,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
         // requests are not duplicated; every later show refreshes assets and the withdraw check.
         if (visible && !isFirstLoadData) {
             // 初始化之后不需要在重复刷新数据,后续每次显示的时候在进行刷新操作
-            homeViewModel.requestAssets()
+            homeViewModel.fetchHomeAssets()
             riskAccountViewModel.checkWithdraw()
         }
         super.onVisibleToUserChanged(visible)
@@ -432,7 +432,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             lifecycle.addObserver(binding.banner)
             data?.also {
                 binding.banner.setData(it)
-                binding.indicator.setIndicatorCount(it.size)
+                binding.indicator.indicatorCount = it.size
                 // The indicator is hidden for zero or one banner since there is nothing to page
                 // between.
                 if (it.size > 1) {
@@ -443,7 +443,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             }
 
             binding.banner.setOnPageChangedListener { position ->
-                indicator.setCurrentIndex(position)
+                indicator.currentIndex = position
             }
         }
     }
@@ -463,9 +463,9 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             HydeRestrictDialog(hintModel.retainHint).apply {
                 // The confirm callback is attached after show; the dialog reads it only when the
                 // user confirms, which then exits the whole app.
-                show(childFragmentManager)
-                confirmCallback = {
-                    ActivityStackManager.getInstance().exitApp(requireContext())
+                showDialog(childFragmentManager)
+                setOnConfirmListener {
+                    ActivityStackManager.getInstance().exitApp()
                 }
             }
         } else {
@@ -480,9 +480,9 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             // latest hint's retain text.
             binding.tipLayout.setThrottledClickAction {
                 // 展示详情
-                DialogUtils.showConfirmDialog(this) {
-                    it.setContent(hintModel.retainHint, positiveTxt = true)
-                    it.setPositive(ResourceUtils.getString(mContext, R.string.carry_on))
+                DialogUtils.showConfirmDialog(this@HydeHomeFragment) {
+                    setContent(hintModel.retainHint)
+                    setPositive(ResourceUtils.getString(mContext, R.string.carry_on))
                 }
             }
         }

@@ -9,19 +9,18 @@ import com.alphax.general.R
 import com.google.gson.reflect.TypeToken
 import app.ui.binding.CoinCashBinding
 import app.decimal.DecimalUtils
-import inputfilter.AmountInputFilter
-import mainthread.MainScheduler
-import observers.SimpleObserver
-import prefs.PrefStore
+import app.input.AmountInputFilter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import observer.SimpleObserver
+import app.common.SpUtils as PrefStore
 import presenter.CoinCashPresenter
 import presenter.ExchangeView
 import refresh.RefreshHelper
-import schedulers.SchedulerProvider
 import app.cache.SpUtils
-import streams.EventStream
+import io.reactivex.Observable
 import app.util.text.StringUtils
-import textevents.TextChangeEvent
-import textevents.TextEvents
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import app.listener.setGroupClickListener
 import app.listener.setThrottledClickAction
 import java.math.BigDecimal
@@ -114,7 +113,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                 }
             } else {
                 // A logged-out user always sees a zero balance for the current out coin.
-                binding.balance.text = "0.00" + " " + outCoinName
+                binding.tvBalance.text = "0.00" + " " + outCoinName
             }
         }
     }
@@ -123,13 +122,13 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         super.onPause()
         // Stops any refresh animation and hides the loading view, so neither stays on screen after
         // the page returns.
-        binding.refreshLayout.finishRefresh()
+        binding.mRefreshLayout.finishRefresh()
         isResume = false
         hideLoading()
     }
 
     override fun initData() {
-        binding.refreshLayout.setEnableLoadMore(false)
+        binding.mRefreshLayout.setEnableLoadMore(false)
         //打开键盘输入
         keyboardEnable(true)
         mPresenter = CoinCashPresenter(this,activity)
@@ -181,7 +180,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
     }
 
     override fun initView() {
-        AmountInputFilter.setup(15, binding.outInput, binding.inInput)
+        AmountInputFilter.setDecimalFilter(15, binding.etOutInput, binding.etInInput)
         AppUploadLog.viewUploadLog("portfolio_convert_show")
     }
 
@@ -189,10 +188,10 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         Main.Fun.showOptionsForActivity(activity, object : Main.Fun.BooleanCallback {
             override fun onResult(isShow: Boolean) {
                 if (!isShow) {
-                    binding.inInput.clearFocus()
-                    binding.outInput.clearFocus()
+                    binding.etInInput.clearFocus()
+                    binding.etOutInput.clearFocus()
                 } else {
-                    if (binding.inInput.hasFocus()) {
+                    if (binding.etInInput.hasFocus()) {
                         binding.nestedScrollView.post { scrollToInput(activity) }
                     }
                 }
@@ -205,8 +204,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                 )
             }
         })
-        binding.changeAccountTip.setOnClickListener {
-            binding.changeAccountTip.visibility = View.GONE
+        binding.mReChangeAccountTip.setOnClickListener {
+            binding.mReChangeAccountTip.visibility = View.GONE
             SpUtils.put("coin_exchange_change_account_tip", true)
         }
 
@@ -214,7 +213,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             closePage()
         }
 
-        binding.changeAccountGroup.setGroupClickListener {
+        binding.gpChangeAccount.setGroupClickListener {
             // With fewer than two accounts there is nothing to choose, so the sheet is not shown.
             if (accountTypeList.size < 2) {
                 return@setGroupClickListener
@@ -245,9 +244,9 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                     object : NewActionSheetDialog.ItemClickListener {
                         override fun onItemClicked(model: ActionSheetModel, position: Int) {
                             accountStr = model.title
-                            binding.balanceTip.text = model.title + "："
+                            binding.tvBalanceTip.text = model.title + "："
                             accountType = model.type
-                            binding.balance.text = model.uniqueStr
+                            binding.tvBalance.text = model.uniqueStr
                             // outAmount becomes the balance of the chosen account. The "all"
                             // button and the balance check in validateInput both use it.
                             outAmount = model.uniqueSub
@@ -265,29 +264,29 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             AppUploadLog.clickUploadLog("portfolio_convert_account_all")
             // The balance is written with up to 8 decimals and then converted right away. That
             // step is needed because the focus check in the watcher may skip the recalculation.
-            binding.outInput.setText(NumberHelper.formatEightOptionalDecimals(outAmount))
+            binding.etOutInput.setText(NumberHelper.formatEightOptionalDecimals(outAmount))
             calculateTargetAmount()
         }
-        binding.refreshLayout.setOnRefreshListener {
+        binding.mRefreshLayout.setOnRefreshListener {
             mPresenter?.requestRate(outCoinName, inCoinName)
-            RefreshHelper.finishRefresh(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.mRefreshLayout)
         }
-        val estimateProcessor = TextEvents.afterTextChanges(binding.outInput)
+        val estimateProcessor = RxTextView.afterTextChangeEvents(binding.etOutInput)
             .debounce(500, TimeUnit.MILLISECONDS)
             .skip(1)
-        estimateProcessor.observeOn(MainScheduler.get()).subscribe(object :SimpleObserver<TextChangeEvent>(){
-            override fun onFinish() {
+        estimateProcessor.observeOn(AndroidSchedulers.mainThread()).subscribe(object :SimpleObserver<TextViewAfterTextChangeEvent>(){
+            override fun onComplete() {
 
             }
 
-            override fun onNext(event: TextChangeEvent?) {
-                if (TextUtils.isEmpty(event?.text())){
+            override fun onNext(event: TextViewAfterTextChangeEvent) {
+                if (TextUtils.isEmpty(event.editable())){
                     val inNum = BigDecimal.ZERO
                     val outNum = BigDecimal.ZERO
                     mPresenter?.requestEstimate(outCoinName, inCoinName, outNum, inNum)
                 }else{
-                    val outNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput))
-                    val inNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.outInput))
+                    val outNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etInInput))
+                    val inNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etOutInput))
                     mPresenter?.requestEstimate(outCoinName, inCoinName, inNumber, outNumber)
                 }
             }
@@ -298,7 +297,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         })
 
         //interest点击事件点击
-        binding.descLayout.setOnClickListener {
+        binding.mReDesc.setOnClickListener {
             ConfirmDialogHelper.show(supportFragmentManager){
                 setTitle(ResourceUtils.getString(activity, R.string.exchange_rate_tip))
                 setContent(rateHint)
@@ -306,53 +305,53 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             }
         }
 
-        binding.outInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etOutInput.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                val outStr = EditTextUtils.getText(binding.outInput)
+                val outStr = EditTextUtils.getText(binding.etOutInput)
                 if (TextUtils.isEmpty(outStr)) {
-                    if (!TextUtils.isEmpty(EditTextUtils.getText(binding.inInput))) {
-                        binding.inInput.setText(null)
+                    if (!TextUtils.isEmpty(EditTextUtils.getText(binding.etInInput))) {
+                        binding.etInInput.setText(null)
                     }
-                    binding.outInput.textSize=40F
+                    binding.etOutInput.textSize=40F
                     return
                 }
                 // This local holds the character count of the text, not an amount. It hides the
                 // outAmount field inside this block.
                 val outAmount = outStr.length
-                adjustTextSize(binding.outInput,outAmount)
+                adjustTextSize(binding.etOutInput,outAmount)
                 // Typing in one field sets the text of the other field, which fires that field's
                 // watcher too. The focus check means only the field the user is editing drives the
                 // recalculation, so the two watchers do not keep rewriting each other.
-                if (binding.outInput.hasFocus()) {
+                if (binding.etOutInput.hasFocus()) {
                     calculateTargetAmount()
                 }
             }
         })
 
-        binding.inInput.addTextChangedListener(object : TextWatcherListener() {
+        binding.etInInput.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                var inStr = EditTextUtils.getText(binding.inInput)
+                var inStr = EditTextUtils.getText(binding.etInInput)
                 if (TextUtils.isEmpty(inStr)) {
-                    if (!TextUtils.isEmpty(EditTextUtils.getText(binding.outInput))) {
-                        binding.outInput.setText(null)
+                    if (!TextUtils.isEmpty(EditTextUtils.getText(binding.etOutInput))) {
+                        binding.etOutInput.setText(null)
                     }
-                    binding.submitButton.disable()
-                    binding.inInput.textSize = 40F
+                    binding.tvSubmit.disable()
+                    binding.etInInput.textSize = 40F
                     return
                 }else{
                     val inAmount = inStr.length
-                    adjustTextSize(binding.inInput,inAmount)
-                    binding.submitButton.enable()
+                    adjustTextSize(binding.etInInput,inAmount)
+                    binding.tvSubmit.enable()
                     // Same rule as for outInput: only a focused field recalculates, so text set by
                     // code does not cause a loop.
-                    if (binding.inInput.hasFocus()) {
+                    if (binding.etInInput.hasFocus()) {
                         if (mode == MODE_IN_INPUT) {
                             // In MODE_IN_INPUT the inInput value is multiplied by the rate. For
                             // example, 10 × rate 2 puts 20 in outInput.
-                            val outNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput)).multiply(rate)
-                            binding.outInput.setText(NumberHelper.formatFifteenDecimals(outNum))
+                            val outNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etInInput)).multiply(rate)
+                            binding.etOutInput.setText(NumberHelper.formatFifteenDecimals(outNum))
                         } else {
-                            val inNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput))
+                            val inNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etInInput))
                             // Dividing is skipped while the rate is zero or negative, so there is
                             // no division by zero before a rate arrives. In that case outInput
                             // keeps its old text.
@@ -360,7 +359,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                                 // The result keeps 8 decimal places. For example, 10 / rate 3
                                 // gives 3.33333333.
                                 val outNum = DecimalUtils.divideScaled(inNum, rate, 8)
-                                binding.outInput.setText(NumberHelper.formatFifteenDecimals(outNum))
+                                binding.etOutInput.setText(NumberHelper.formatFifteenDecimals(outNum))
                             }
                         }
                     }
@@ -370,7 +369,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         })
 
         //转出币种
-        binding.outContent.setThrottledClickAction {
+        binding.sleOutContent.setThrottledClickAction {
             if(UserManager.isLoggedIn()){
                 showCusLoading()
                 mPresenter?.requestCoinList(OUT_COIN_TYPE, "")
@@ -380,7 +379,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         }
 
         //转入币种
-        binding.inContent.setThrottledClickAction {
+        binding.sleInContent.setThrottledClickAction {
             if(!UserManager.isLoggedIn()){
                 NavigationHelper.openLogin(activity)
                 return@setThrottledClickAction
@@ -389,7 +388,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             mPresenter?.requestCoinList(IN_COIN_TYPE, outCoinName)
         }
         //切换icon旋转
-        binding.changeIcon.setOnClickListener {
+        binding.ivChange.setOnClickListener {
             if (mode == MODE_OUT_INPUT) {
                 mode = MODE_IN_INPUT
             } else if (mode == MODE_IN_INPUT) {
@@ -399,20 +398,20 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             // Swapping direction clears both inputs, so no amount computed with the old rate stays
             // on screen. The rate is then requested with the coin names swapped.
             showCusLoading()
-            binding.outInput.setText(null)
-            binding.inInput.setText(null)
-            Main.Fun.animateView(binding.changeIcon,0f, 180f, 300)
+            binding.etOutInput.setText(null)
+            binding.etInInput.setText(null)
+            Main.Fun.animateView(binding.ivChange,0f, 180f, 300)
             mPresenter?.requestRate(inCoinName,outCoinName)
         }
-        binding.submitButton.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
+        binding.tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             override fun onClick() {
                 if(!validateInput()) return
                 AppUploadLog.clickUploadLog("portfolio_convert_confirmbutton")
                 val r = CashConfirmModel()
                 r.configModel = coinConfig
-                r.outAmountStr = EditTextUtils.getText(binding.outInput)
-                r.inAmountStr = EditTextUtils.getText(binding.inInput)
-                r.referRateStr = EditTextUtils.getText(binding.interest)
+                r.outAmountStr = EditTextUtils.getText(binding.etOutInput)
+                r.inAmountStr = EditTextUtils.getText(binding.etInInput)
+                r.referRateStr = EditTextUtils.getText(binding.mTvInterest)
                 AppUploadLog.viewUploadLog("portfolio_convert_confirm_show")
                 CashCoinConfirmDialog.showConfirm(
                     supportFragmentManager, r,object : CashCoinConfirmDialog.ConfirmListener{
@@ -421,7 +420,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                             submitExchange()
                             // The button starts loading only after the user confirms the dialog.
                             // dismissLoading, onErrorCode and onConfirmCashResult all stop it.
-                            binding.submitButton.startLoading()
+                            binding.tvSubmit.startLoading()
                         }
                     }
                 )
@@ -436,14 +435,14 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
      */
     private fun calculateTargetAmount() {
         if (mode == MODE_OUT_INPUT) {
-            val outNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.outInput))
+            val outNumber = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etOutInput))
             val inAmount = outNumber.multiply(rate)
-            binding.inInput.setText(NumberHelper.formatEightOptionalDecimals(inAmount))
+            binding.etInInput.setText(NumberHelper.formatEightOptionalDecimals(inAmount))
         } else {
-            val inNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.outInput))
+            val inNum = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etOutInput))
             if (DecimalUtils.isPositive(rate)) {
                 val outAmount = DecimalUtils.divideScaled(inNum, rate, 8)
-                binding.inInput.setText(NumberHelper.formatEightOptionalDecimals(outAmount))
+                binding.etInInput.setText(NumberHelper.formatEightOptionalDecimals(outAmount))
             }
         }
     }
@@ -456,7 +455,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         if (mode == MODE_OUT_INPUT) {
             val outCoin = CoinRequest()
             outCoin.name = outCoinName
-            val outAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.outInput))
+            val outAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etOutInput))
             val inCoinRequest = CoinRequest()
             inCoinRequest.name = inCoinName
             r.inCoin = inCoinRequest
@@ -467,7 +466,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         } else if (mode == MODE_IN_INPUT) {
             val inCoin = CoinRequest()
             inCoin.name = inCoinName
-            val inAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.inInput))
+            val inAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etInInput))
             r.inCoin = inCoin
             val outCoinRequest = CoinRequest()
             outCoinRequest.name = outCoinName
@@ -506,8 +505,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                 // Picking the out coin that is already selected returns early, so the in coin is
                 // not cleared and no new rate is requested.
                 if (outCoinName == coinModel.name) return
-                ImageLoader.loadImageWithOptimize(coinModel.icon.uri,binding.outCoinIcon)
-                binding.outCoinName.text = coinModel.name
+                ImageLoader.loadImageWithOptimize(coinModel.icon.uri,binding.mIvOutCoinIg)
+                binding.mTvOutCoinName.text = coinModel.name
                 outCoinName = coinModel.name
                 // A new out coin clears the in coin name. The rate request that follows is then
                 // made for the new out coin with an empty in coin.
@@ -515,8 +514,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             }
 
             IN_COIN_TYPE -> {
-                ImageLoader.loadImageWithOptimize(coinModel.icon.uri,binding.inCoinIcon)
-                binding.inCoinName.text = coinModel.name
+                ImageLoader.loadImageWithOptimize(coinModel.icon.uri,binding.mIvInCoinIg)
+                binding.mTvInCoinName.text = coinModel.name
                 inCoinName = coinModel.name
             }
         }
@@ -527,7 +526,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
 
     fun onErrorCode(code: Int, msg: String?) {
         hideLoading()
-        binding.submitButton.stopLoading()
+        binding.tvSubmit.stopLoading()
     }
 
     private fun requestDefaultRate(needRequestDefault: Boolean) {
@@ -549,7 +548,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                 accountType = balance.defaultAccount
             }
             accountStr = WithdrawStateHolder.getAccountTypeTip(activity,accountType)
-            binding.balanceTip.text = "$accountStr:"
+            binding.tvBalanceTip.text = "$accountStr:"
             val selectModel: AccountTypeModel? = balance.accounts?.firstOrNull { accountType == it.id }
 
             if (selectModel != null) {
@@ -569,7 +568,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             balance.accounts.forEachIndexed { index, item ->
                 if (item.select) {
                     outAmount = item.amount
-                    binding.balance.text = NumberHelper.formatHashPadded(8,item.amount) + "  " + outCoinName
+                    binding.tvBalance.text = NumberHelper.formatHashPadded(8,item.amount) + "  " + outCoinName
                 }
                 item.marginCoinName = outCoinName
                 accountTypeList.add(item)
@@ -577,9 +576,9 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             // Account switching is offered only when there are at least two accounts. The click
             // handler on changeAccountGroup checks the same bound.
             if (accountTypeList.size < 2) {
-                binding.balanceSelect.visibility = View.GONE
+                binding.ivBalanceSelect.visibility = View.GONE
             } else {
-                binding.balanceSelect.visibility = View.VISIBLE
+                binding.ivBalanceSelect.visibility = View.VISIBLE
             }
         }
     }
@@ -606,22 +605,22 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         outCoinId = out_coin_id
         refreshBalance()
         // refresh the balance again after five seconds
-        val d = EventStream.timer(5, TimeUnit.SECONDS).observeOn(SchedulerProvider.get())
+        val d = Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
         addToContainer(d.subscribe{
             refreshBalance()
         }, mCompositeDisposable)
         //切换币对 刷新界面
         if(saveConfig){
-            binding.cashContent.visibility = View.VISIBLE
+            binding.mLlCashContent.visibility = View.VISIBLE
         }
-        binding.refreshLayout.finishRefresh()
+        binding.mRefreshLayout.finishRefresh()
     }
 
     private fun showCoinIcons(model: CoinExchangeConfigModel) {
-        ImageLoader.loadImageWithOptimize(model.outCoin.icon.uri,binding.outCoinIcon)
-        binding.outCoinName.text = model.outCoin.name
-        ImageLoader.loadImageWithOptimize(model.inCoin.icon.uri,binding.inCoinIcon)
-        binding.inCoinName.text = model.inCoin.name
+        ImageLoader.loadImageWithOptimize(model.outCoin.icon.uri,binding.mIvOutCoinIg)
+        binding.mTvOutCoinName.text = model.outCoin.name
+        ImageLoader.loadImageWithOptimize(model.inCoin.icon.uri,binding.mIvInCoinIg)
+        binding.mTvInCoinName.text = model.inCoin.name
     }
 
 
@@ -630,7 +629,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             // The rate line reads "1 out ≈ rate in". For example, with rate 2 it shows "1 A ≈ 2
             // B". The rate field is updated at the same time, so later conversions use the new
             // value.
-            binding.interest.text ="1 " + outCoinName + " ≈ " + NumberHelper.formatEightOptionalDecimals(model.rate) + " " + inCoinName
+            binding.mTvInterest.text ="1 " + outCoinName + " ≈ " + NumberHelper.formatEightOptionalDecimals(model.rate) + " " + inCoinName
             rate = model.rate
         }
     }
@@ -639,12 +638,12 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         // On success, both fields are cleared and the balance is reloaded. The button stops
         // loading whether the exchange succeeded or not.
         if (result.success) {
-            binding.inInput.setText(null)
-            binding.outInput.setText(null)
+            binding.etInInput.setText(null)
+            binding.etOutInput.setText(null)
             refreshBalance()
             ToastUtils.postStyledToast(ResourceUtils.getStringFormat(activity,R.string.cash_success_format_str,accountStr),true)
         }
-        binding.submitButton.stopLoading()
+        binding.tvSubmit.stopLoading()
     }
 
 
@@ -691,8 +690,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                             onCoinSelected(type, this)
                             // Both amount fields are cleared after a coin change, because their
                             // values were computed for the old pair.
-                            binding.outInput.setText(null)
-                            binding.inInput.setText(null)
+                            binding.etOutInput.setText(null)
+                            binding.etInInput.setText(null)
                         }
                     }
                 })
@@ -718,7 +717,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
 
     override fun dismissLoading() {
         hideLoading()
-        binding.submitButton.stopLoading()
+        binding.tvSubmit.stopLoading()
     }
 
     override fun showLoading() {
@@ -732,8 +731,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         }
         if (mode == MODE_OUT_INPUT) {
 
-            val inString = EditTextUtils.getText(binding.inInput)
-            val outString = EditTextUtils.getText(binding.outInput)
+            val inString = EditTextUtils.getText(binding.etInInput)
+            val outString = EditTextUtils.getText(binding.etOutInput)
             // If either field is empty, the check fails without a toast.
             if (TextUtils.isEmpty(inString) || TextUtils.isEmpty(outString)) {
               return false
@@ -772,8 +771,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                 return false
             }
         } else if (mode == MODE_IN_INPUT) {
-            val inString = EditTextUtils.getText(binding.inInput)
-            val outString = EditTextUtils.getText(binding.outInput)
+            val inString = EditTextUtils.getText(binding.etInInput)
+            val outString = EditTextUtils.getText(binding.etOutInput)
             // In MODE_IN_INPUT, both fields must be non-empty. Only the in limits and the balance
             // are checked here; the out maximum is not.
             if (TextUtils.isEmpty(outString)) {

@@ -11,7 +11,7 @@ import bus.RxBus
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import com.google.gson.reflect.TypeToken
-import ims.IMSRequestMessageBean
+import ims.message.ImsMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
-import quotation.SequenceBuilder
+import quotation.QuotationUtils
 
 class ContractGroupOptionalFragment : OptionalFragment() {
 
@@ -61,15 +61,15 @@ class ContractGroupOptionalFragment : OptionalFragment() {
         )
     }
 
-    override fun getSubscribedEvents(): Array<String> =
+    override fun getPermissions(): Array<String> =
         arrayOf("event_ims_connect_status", "event_ims_message_received")
 
     /**
      * Nothing is sent while the fragment is hidden or has no favorites. Callers that switch
      * visibility are expected to call this again.
      */
-    override fun subOrUnsub3(isSub: Boolean) {
-        if (!isFragmentVisible()) {
+    override fun onFooterUpdated(isSub: Boolean) {
+        if (!isVisibleToUser()) {
             return
         }
         if (getFavoriteList().isEmpty()) {
@@ -83,7 +83,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
             if (serverType == IMSServerType.Unknown) {
                 return@forEach
             }
-            val result = IMSKit.getLastSocketConnectStatus(serverType)
+            val result = IMSKit.getConnectStatus(serverType)
             // Subscribing is attempted only on a connected socket. When the socket later reports
             // Connected, the connection event calls this again with isSub true.
             if (result !is SocketConnectStatus.Connected) {
@@ -91,40 +91,40 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                 return@forEach
             }
 
-            val reqMessage = IMSRequestMessageBean.Builder()
-                .channel(dataType)
-                .tp(boolean)
+            val reqMessage = ImsMessage.Builder()
+                .setDataType(dataType)
+                .setReqType(boolean)
                 .build()
-            MessageProcessor.getInstanceLazy().sendMessage2(serverType, reqMessage)
+            MessageProcessor.instance.sendMessage2(serverType, reqMessage)
         }
     }
 
-    override fun initListeners() {
-        super.initListeners()
-        getOptionalAdapter().setOnItemChildClickListener { adapter, view, position ->
+    override fun setupListeners() {
+        super.setupListeners()
+        getContractGroupAdapter().setOnItemChildClickListener { adapter, view, position ->
             val currentData = adapter.data[position]
             (currentData as? CoinQuotationModel)?.let {
                 when (view.id) {
                     com.alphax.general.R.id.re_content -> {
                         // Alert switch types 1 to 3 post the chosen symbol for the price alert and
                         // return early, so the normal symbol selection is skipped.
-                        if (getAlertSwitchType() > 0) {
-                            when (getAlertSwitchType()) {
+                        if (getSwitchSymbolType() > 0) {
+                            when (getSwitchSymbolType()) {
                                 1,
                                 2,
                                 3 -> {
                                     RxBus.getDefault().post(
                                         PriceAlertSwitchSymbolEvent(
                                             it,
-                                            getAlertSwitchType()
+                                            getSwitchSymbolType()
                                         )
                                     )
                                 }
                             }
-                            // 价格提醒切换时不调用 onSymbolSelected()
+                            // 价格提醒切换时不调用 updateSortState()
                             return@setOnItemChildClickListener
                         } else {
-                            when (getSymbolType()) {
+                            when (getItemType()) {
                                 54,
                                 111 -> {
                                     // Only perpetual items change the global perpetual symbol. For
@@ -146,12 +146,12 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                         }
                     }
                 }
-                onSymbolSelected()
+                updateSortState()
             }
         }
     }
 
-    override fun getListType(): Int = 1
+    override fun getPagerPosition(): Int = 1
 
     private fun handleSubMessage(event: IMSMessageReceivedEvent) {
         // JSON is parsed off the main thread. Adapter updates switch back to Main below.
@@ -166,9 +166,9 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                 val datatype = baseModel.dataType
                 val model = baseModel.data
                 // Messages with no dataType, no data or an empty item list carry nothing to merge.
-                if (datatype.isNullOrEmpty() || model == null || model.items.isEmpty()) return@launch
+                if (datatype.isNullOrEmpty() || model == null || model.l.isEmpty()) return@launch
                 // 根据服务器类型设置 bizType
-                model.items.listIterator().run {
+                model.l.listIterator().run {
                     while (hasNext()) {
                         when (event.serverType) {
                             IMSServerType.StandardContract -> {
@@ -187,21 +187,20 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                     // Quotes are refilled only while the list is idle and not computing layout.
                     // Updates that arrive during a scroll or layout pass are dropped, not queued;
                     // the next push brings fresh prices anyway.
-                    if (getDisplayType() == 1 && !(getCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).run {
+                    if (getShowMode() == 1 && !(getCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).run {
                             scrollState != RecyclerView.SCROLL_STATE_IDLE ||
                                     isComputingLayout
                         }) {
                         // Without existing rows there is nothing to merge quotes into.
-                        if (getOptionalAdapter().data.isNullOrEmpty()) return@withContext
-                        CoinPairSortUtils.reFillListQuotationData(
-                            adapter = getOptionalAdapter(),
-                            newDataList = model.items,
-                            lifecycleOwner = getLifecycleProvider(),
-                            ifNeedUpdateMergeDepth = true
+                        if (getContractGroupAdapter().data.isNullOrEmpty()) return@withContext
+                        CoinPairSortUtils.notifyItemChanged(
+                            adapter = getContractGroupAdapter(),
+                            socketList = model.l,
+                            disposables = compositeDisposable
                         )
                     }
 
-                    if (getDisplayType() == 2 && !(getCachedView(R.id.mRecommendRecyclerView) as RecyclerView).run {
+                    if (getShowMode() == 2 && !(getCachedView(R.id.mRecommendRecyclerView) as RecyclerView).run {
                             scrollState != RecyclerView.SCROLL_STATE_IDLE ||
                                     isComputingLayout
                         }) {
@@ -211,10 +210,10 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                                         isComputingLayout
                             }) {
                             if (getRecommendAdapter().data.isEmpty()) return@withContext
-                            CoinPairSortUtils.reFillListQuotationData(
+                            CoinPairSortUtils.notifyItemChanged(
                                 adapter = getRecommendAdapter(),
-                                newDataList = model.items,
-                                lifecycleOwner = getLifecycleProvider()
+                                socketList = model.l,
+                                disposables = compositeDisposable
                             )
                         }
                     }
@@ -227,18 +226,18 @@ class ContractGroupOptionalFragment : OptionalFragment() {
 
     override fun getBusinessType() = MainHelper.AppBusinessType.ALL_CONTRACT_TYPE.code
 
-    override fun onEventReceived(key: String, type: Int, value: Int, obj: Any) {
+    override fun handleEvent(key: String, type: Int, value: Int, obj: Any) {
         when (key) {
             "event_ims_connect_status" -> {
                 if (obj !is IMSConnectStatusEvent) {
                     return
                 }
                 val state = obj.state
-                if (state is SocketConnectStatus.Connected && isFragmentVisible()) {
+                if (state is SocketConnectStatus.Connected && isVisibleToUser()) {
                     // Connection events from servers this screen does not use must not trigger a
                     // resubscribe.
                     if (!serverTypeList.contains(obj.serverType)) return
-                    subOrUnsub3(true)
+                    onFooterUpdated(true)
                 }
             }
 
@@ -246,7 +245,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                 if (obj !is IMSMessageReceivedEvent) {
                     return
                 }
-                if (!isFragmentVisible()) {
+                if (!isVisibleToUser()) {
                     return
                 }
                 if (!serverTypeList.contains(obj.serverType)) return
@@ -271,7 +270,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
      * Misses are not cached. A lookup made before the view exists returns null and tries again
      * next time.
      */
-    override fun getCachedView(childViewId: Int): View? {
+    private fun getCachedView(childViewId: Int): View? {
         var cachedView = `_$_findViewCache`[childViewId]
         if (cachedView == null) {
             cachedView = view?.findViewById<View?>(childViewId)
@@ -283,7 +282,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
     }
 
     // 按服务器类型生成订阅用的 dataType
-    override fun updateDataTypeMap() {
+    private fun updateDataTypeMap() {
         // The map is rebuilt from scratch so that channels for favorites that were removed do not
         // linger and get subscribed again.
         serverTypeMap.clear()
@@ -292,20 +291,20 @@ class ContractGroupOptionalFragment : OptionalFragment() {
                 IMSServerType.StandardContract -> {
                     // Standard contract favorites are stored as either ST_M or COIN_M. Both are
                     // subscribed together under the combined ST_COIN_M code, as one dataType.
-                    SequenceBuilder.getDataType(
+                    QuotationUtils.buildDataType(
                         MainHelper.AppBusinessType.ST_COIN_M_TYPE.code,
                         getFavoriteList().filter { item ->
                             item is CoinQuotationModel && (item.bizType == MainHelper.AppBusinessType.ST_M_TYPE.code || item.bizType == MainHelper.AppBusinessType.COIN_M_TYPE.code)
-                        }.toMutableList()
+                        }.filterIsInstance<CoinQuotationModel>()
                     )
                 }
 
                 IMSServerType.ProfessionalContract -> {
-                    SequenceBuilder.getDataType(
+                    QuotationUtils.buildDataType(
                         MainHelper.AppBusinessType.PP_TYPE.code,
                         getFavoriteList().filter { item ->
                             item is CoinQuotationModel && item.bizType == MainHelper.AppBusinessType.PP_TYPE.code
-                        }.toMutableList()
+                        }.filterIsInstance<CoinQuotationModel>()
                     )
                 }
 
@@ -324,7 +323,7 @@ class ContractGroupOptionalFragment : OptionalFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        getDisposable()?.dispose()
+        getTimerDisposable()?.dispose()
     }
 
     override fun onDestroyView() {
@@ -334,8 +333,8 @@ class ContractGroupOptionalFragment : OptionalFragment() {
         clearViewCache()
     }
 
-    override fun appendFavoriteItems(model: UserFavoriteListQuotationModel) {
-        super.appendFavoriteItems(model)
+    override fun fillFavorites(model: UserFavoriteListQuotationModel) {
+        super.fillFavorites(model)
 
         val usdtMarginList = model.usdtMarginList
         if (usdtMarginList.isNotEmpty()) {
@@ -365,10 +364,11 @@ class ContractGroupOptionalFragment : OptionalFragment() {
             }
             getFavoriteList().addAll(swapList)
         }
+        updateDataTypeMap()
     }
 
-    override fun appendSelectableFavoriteItems(model: UserFavoriteListQuotationModel) {
-        super.appendSelectableFavoriteItems(model)
+    override fun populateFavorites(model: UserFavoriteListQuotationModel) {
+        super.populateFavorites(model)
 
         val usdtMarginList = model.usdtMarginList
         if (usdtMarginList.isNotEmpty()) {

@@ -27,7 +27,6 @@ import com.belletor.silhouette.widget.button.SleImageButton
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import empty.EmptyPlaceholder
 
 import app.item.AssetItem
 
@@ -36,7 +35,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import app.cache.SpUtils
 
@@ -97,7 +98,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     private var mShowMode = 0
 
     private val mContractGroupOptionAdapter by lazy {
-        ContractGroupOptionalAdapter(null, false, false, false, true)
+        ContractGroupOptionalAdapter(mutableListOf(), false, false, false, true)
     }
 
     private val mRecommendSpotOptionalAdapter by lazy {
@@ -158,8 +159,8 @@ open class OptionalFragment : BaseLazyLoadFragment() {
      */
     fun reportExposure() {
         val sortWay =
-            if (mItemType == 2) OptionUtil.getPopupShowSource() else OptionUtil.getDefaultSource()
-        OptionUtil.reportFavoriteShow(
+            if (mItemType == 2) OptionUtil.getHomeEntry() else OptionUtil.getOtherEntry()
+        OptionUtil.uploadFavoritesExposureByEntry(
             mShowMode == 1,
             getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code,
             sortWay
@@ -168,8 +169,8 @@ open class OptionalFragment : BaseLazyLoadFragment() {
 
     fun updateSelectedCount(col: Int) {
         val sortWay =
-            if (mItemType == 2) OptionUtil.getPopupAddSource() else OptionUtil.getDefaultSource()
-        OptionUtil.reportRecommendAdd(
+            if (mItemType == 2) OptionUtil.getHomeEntry() else OptionUtil.getOtherEntry()
+        OptionUtil.uploadAddRecommendPairClick(
             getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code,
             col,
             sortWay,
@@ -212,14 +213,14 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         val groupEmptyView = findCachedView(R.id.mGroupEmtpyView) as? SleTextButton
         groupEmptyView?.gone()
         mSkeletonLoader
-            .setColor(ResourceUtils.getColor(GeneralR.color.bg_2_171717)).setRadius(22)
+            .setColor(ResourceUtils.getColor(GeneralR.color.bg_2_171717)).setCornerRadius(22)
             .setAlphaRange(1F, 0.7F)
-        mSkeletonLoader.bindViews(
+        mSkeletonLoader.addGroups(
             findCachedView(R.id.layout1) as FrameLayout,
             findCachedView(R.id.layout2) as FrameLayout,
             findCachedView(R.id.layout3) as FrameLayout,
         )
-        mSkeletonLoader.start()
+        mSkeletonLoader.showSkeleton()
     }
 
     /**
@@ -231,18 +232,18 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         if (mItemType == 111 || mItemType == 1 || mItemType == 54) {
             return
         }
-        if (getContractGroupAdapter().J() == 0) {
+        if (getContractGroupAdapter().footerLayoutCount == 0) {
             val v = layoutInflater.inflate(GeneralR.layout.footer_contract_group_option, null)
             val tvAddTxt = v.findViewById<SleTextButton>(GeneralR.id.mTvAddTxt)
             updateAddText(tvAddTxt)
-            getContractGroupAdapter().o(v)
+            getContractGroupAdapter().addFooterView(v)
             tvAddTxt?.setThrottledClickAction {
                 onFooterAddClick()
             }
         }
         if (!showMoreUi) return
         val mTvAddTxt =
-            getContractGroupAdapter().I()?.findViewById<TextView>(GeneralR.id.mTvAddTxt)
+            getContractGroupAdapter().footerLayout?.findViewById<TextView>(GeneralR.id.mTvAddTxt)
         updateAddText(mTvAddTxt)
     }
 
@@ -269,7 +270,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // mode.
         if (mShowMode != 2 && mFavoriteList.isNotEmpty() && mFavoriteList.size > 8) {
             val spotType = getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code
-            OptionUtil.reportViewAll(spotType)
+            OptionUtil.uploadViewAllClick(spotType)
             //查看全部
             RxBus.getDefault()
                 .post(MainTabEvent(MainTabEvent.tabStandard, 0, getPagerPosition()))
@@ -328,16 +329,16 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     fun addRecommendFooter() {
         // Inflated once. Every later call only re-enables the add button, and only while at least
         // one recommendation is selected.
-        if (getRecommendAdapter().J() == 0) {
+        if (getRecommendAdapter().footerLayoutCount == 0) {
             val v =
                 layoutInflater.inflate(GeneralR.layout.footer_recommend_contract_group_option, null)
-            getRecommendAdapter().o(v)
+            getRecommendAdapter().addFooterView(v)
             val llAddFavorite = v.findViewById<LoadingTextButton>(GeneralR.id.mAddFavorite)
-            llAddFavorite.setClickBle(getRecommendAdapter().selectedItems.isNotEmpty())
+            llAddFavorite.setClickBle(getRecommendAdapter().getSelectedItems().isNotEmpty())
             llAddFavorite.setLoadingButtonClick(RecommendFavoriteSaver(llAddFavorite, this))
         }
-        getRecommendAdapter().I()?.findViewById<LoadingTextButton>(GeneralR.id.mAddFavorite)
-            ?.setClickBle(getRecommendAdapter().selectedItems.isNotEmpty())
+        getRecommendAdapter().footerLayout?.findViewById<LoadingTextButton>(GeneralR.id.mAddFavorite)
+            ?.setClickBle(getRecommendAdapter().getSelectedItems().isNotEmpty())
     }
 
     /**
@@ -348,7 +349,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // This way later checks, such as the search filter that requires mode 1, still see
         // favorites mode.
         val showMode = mShowMode
-        if (getContractGroupAdapter().E().isEmpty()) {
+        if (getContractGroupAdapter().data.isEmpty()) {
             mShowMode = 0
             showListByMode()
             mShowMode = showMode
@@ -363,15 +364,15 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     override fun lazyLoad() {
         if (!isAdded) return
         showListByMode()
-        SpUtils.readObject<UserFavoriteListQuotationModel>(CoinPair.Fun.getFavoriteCacheKey(getBusinessType())) {
+        SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getKey(getBusinessType())) {
             if (it != null && (!it.usdtMarginList.isNullOrEmpty() || !it.coinMarginList.isNullOrEmpty() || !it.swapList.isNullOrEmpty())
             ) {
                 findCachedView(R.id.mRefreshLayout)?.let { refreshLayout ->
-                    (refreshLayout as FixSmartRefreshLayout).t()
+                    (refreshLayout as FixSmartRefreshLayout).finishRefresh()
                 }
 
                 showFavoriteList(it)
-                return@readObject Unit
+                return@getObjectAsync
             }
             //用户自选
             if (!UserManager.isLoggedIn()) {
@@ -379,7 +380,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                 refreshFavoriteList()
             }
             //自选列表为空，加载推荐列表
-            SpUtils.readObject<UserFavoriteListQuotationModel>(CoinPair.Fun.getRecommendCacheKey(getBusinessType())) { recommend ->
+            SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getZoneModuleKey(getBusinessType())) { recommend ->
                 if (recommend != null && (!recommend.usdtMarginList.isNullOrEmpty() || !recommend.coinMarginList.isNullOrEmpty() || !recommend.swapList.isNullOrEmpty())) {
                     showUserFavorites(recommend)
                 } else {
@@ -405,23 +406,23 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     fun filterBySearchKey() {
         val filterList = mFavoriteList.mapNotNull { asset ->
             val model = asset as? CoinQuotationModel ?: return@mapNotNull null
-            val key = MarketDataCache.instance.getSelectedKey()
+            val key = MarketDataCache.selectedKey
             val matchesCoin = model.coinName.contains(key, ignoreCase = true)
             val matchesName = !model.isCoinType && model.name.contains(key, ignoreCase = true)
             if (matchesCoin || matchesName) asset else null
         }
         // Slot 0 of the sequence counters grows by the match count and is created at 0 if absent.
         // For example, 5 matches on a counter at 3 gives 8.
-        val counter = MarketDataCache.getSequenceCounters()[0] ?: AtomicInteger(0)
+        val counter = MarketDataCache.sequenceCounters[0] ?: AtomicInteger(0)
         counter.addAndGet(filterList.size)
-        MarketDataCache.getSequenceCounters()[0] = counter
-        getContractGroupAdapter().r0(filterList)
+        MarketDataCache.sequenceCounters[0] = counter
+        getContractGroupAdapter().setList(filterList)
         showEmptyIfNeeded()
         onFooterUpdated(true)
     }
 
     private fun applyNameSort(data: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByName(
+        CoinPairSortUtils.applyNameSortIcons(
             findCachedView(R.id.mIvTradeAmountBg) as SleTextButton,
             findCachedView(R.id.mIvLatestPriceBg) as SleTextButton,
             findCachedView(R.id.mIvQuoteChangeBg) as SleTextButton,
@@ -431,10 +432,10 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     }
 
     override fun initListener() {
-        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).H {
+        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setOnRefreshListener {
             //未登录并且没有展示推荐列表
             if (!UserManager.isLoggedIn() && mShowMode != 2) {
-                (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).t()
+                (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).finishRefresh()
             } else {
                 // Reached when logged in or in recommendation mode. A guest outside mode 2 does
                 // not fetch; only t() is called on the layout.
@@ -442,15 +443,15 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             }
             RefreshHelper.finishRefresh(findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout)
         }
-        if (getRecommendAdapter().E().isNotEmpty()) {
+        if (getRecommendAdapter().data.isNotEmpty()) {
             getRecommendAdapter().notifyDataSetChanged()
         }
         getRecommendAdapter().setOnItemClickListener { adapter, view, position ->
             if (view.id == GeneralR.id.re_content) {
                 val viewById = view.findViewById<SleImageButton>(CommonUiR.id.selected)
                 // Guards against a stale position after the list was replaced.
-                if (position >= 0 && position < adapter.E().size) {
-                    (adapter.E()[position] as? CoinQuotationModel?)?.run {
+                if (position >= 0 && position < adapter.data.size) {
+                    (adapter.data[position] as? CoinQuotationModel?)?.run {
                         // The model flag and the check icon are flipped together so they stay in
                         // step. The add button is then re-enabled only while something is
                         // selected.
@@ -458,18 +459,18 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                         viewById.isVisible = viewById.isVisible != true
                         val isSpotData =
                             this@OptionalFragment.getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code
-                        OptionUtil.reportRecommendSelect(isSpotData, select)
+                        OptionUtil.uploadTickPairClick(isSpotData, select)
                     }
                 }
-                adapter.I()?.findViewById<LoadingTextButton>(GeneralR.id.mAddFavorite)
+                (adapter as CoinOptionAdapter).footerLayout?.findViewById<LoadingTextButton>(GeneralR.id.mAddFavorite)
                     ?.setClickBle(
-                        getRecommendAdapter().selectedItems.isNotEmpty(),
+                        getRecommendAdapter().getSelectedItems().isNotEmpty(),
                     )
             }
 
         }
         RxBus.toObservable(CoinFavoriteEditOperatorEvent::class.java)
-            .j {
+            .subscribe {
                 if (UserManager.isLoggedIn()) {
                     refreshFavoriteList()
                 } else {
@@ -478,15 +479,15 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             }
             .addToContainer(compositeDisposable)
         // 首页刷新
-        RxBus.toObservable(HomeRefreshOperatorEvent::class.java).j {
+        RxBus.toObservable(HomeRefreshOperatorEvent::class.java).subscribe {
             // Only the item type 54 page reacts to a home refresh.
             if (mItemType == 54) {
                 refreshFavoriteList()
             }
         }.addToContainer(compositeDisposable)
-        getContractGroupAdapter().setRefreshAction {
+        getContractGroupAdapter().setCompleteCallback {
             // 延迟1秒后刷新
-            lifecycleScope.launch(v0_2.b()) {
+            lifecycleScope.launch(Dispatchers.IO) {
                 delay(1000L)
                 //刷新列表
                 refreshFavoriteList()
@@ -495,44 +496,44 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // Each header click advances its own sort and resets the other three to 0, so at most one
         // column sort is active. The adapter data is sorted as a copy and then passed to r0.
         findCachedView(R.id.mIvTradeAmountBg)?.setThrottledClickAction {
-            setVolumeSort(CoinPairSortUtils.nextVolumeSort(getVolumeSort()))
+            setVolumeSort(CoinPairSortUtils.nextTradeAmountSort(getVolumeSort()))
             setChangeSort(0)
             setPriceSort(0)
             setNameSort(0)
             val data =
-                CoinPairListHelper.copyData(getContractGroupAdapter())
+                CoinPairListHelper.copyAssets(getContractGroupAdapter())
             applyVolumeSort(data)
-            getContractGroupAdapter().r0(data)
+            getContractGroupAdapter().setList(data)
         }
         findCachedView(R.id.mIvQuoteChangeBg)?.setThrottledClickAction {
-            setChangeSort(CoinPairSortUtils.nextChangeSort(getChangeSort()))
+            setChangeSort(CoinPairSortUtils.nextQuoteChangeSort(getChangeSort()))
             setPriceSort(0)
             setNameSort(0)
             setVolumeSort(0)
             val data =
-                CoinPairListHelper.copyData(getContractGroupAdapter())
+                CoinPairListHelper.copyAssets(getContractGroupAdapter())
             applyChangeSort(data)
-            getContractGroupAdapter().r0(data)
+            getContractGroupAdapter().setList(data)
         }
         findCachedView(R.id.mIvLatestPriceBg)?.setThrottledClickAction {
-            setPriceSort(CoinPairSortUtils.nextPriceSort(getPriceSort()))
+            setPriceSort(CoinPairSortUtils.nextLatestPriceSort(getPriceSort()))
             setChangeSort(0)
             setNameSort(0)
             setVolumeSort(0)
             val data =
-                CoinPairListHelper.copyData(getContractGroupAdapter())
+                CoinPairListHelper.copyAssets(getContractGroupAdapter())
             applyPriceSort(data)
-            getContractGroupAdapter().r0(data)
+            getContractGroupAdapter().setList(data)
         }
         findCachedView(R.id.mIvTradeExchangeBg)?.setThrottledClickAction {
-            setNameSort(CoinPairSortUtils.nextNameSort(getNameSort()))
+            setNameSort(CoinPairSortUtils.nextExchangeSort(getNameSort()))
             setChangeSort(0)
             setPriceSort(0)
             setVolumeSort(0)
             val data =
-                CoinPairListHelper.copyData(getContractGroupAdapter())
+                CoinPairListHelper.copyAssets(getContractGroupAdapter())
             applyNameSort(data)
-            getContractGroupAdapter().r0(data)
+            getContractGroupAdapter().setList(data)
         }
     }
 
@@ -562,17 +563,17 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     override fun initViews(view: View) {
         (findCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).adapter =
             getContractGroupAdapter()
-        getContractGroupAdapter().o0(EmptyPlaceholder())
-        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).D(false)
+        getContractGroupAdapter().setEmptyView(View(requireContext()))
+        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setEnableLoadMore(false)
 
         (findCachedView(R.id.mRecommendRecyclerView) as RecyclerView).adapter = getRecommendAdapter()
-        getRecommendAdapter().o0(EmptyPlaceholder())
-        getRecommendAdapter().setItemType(mItemType)
+        getRecommendAdapter().setEmptyView(View(requireContext()))
+        getRecommendAdapter().setFilterType(mItemType)
         // Item type 54 passes false to E on the refresh layout. All other types pass true.
         if (mItemType == 54) {
-            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).E(false)
+            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setEnableRefresh(false)
         } else {
-            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).E(true)
+            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setEnableRefresh(true)
         }
     }
 
@@ -587,7 +588,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     open fun getContractGroupAdapter(): ContractGroupOptionalAdapter = mContractGroupOptionAdapter
 
     private fun applyPriceSort(data: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByPrice(
+        CoinPairSortUtils.applyCloseSortIcons(
             findCachedView(R.id.mIvTradeAmountBg) as SleTextButton,
             findCachedView(R.id.mIvTradeExchangeBg) as SleTextButton,
             findCachedView(R.id.mIvQuoteChangeBg) as SleTextButton,
@@ -601,18 +602,18 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         if (mItemType == 54) {
             (findCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).isNestedScrollingEnabled = false
             (findCachedView(R.id.mRecommendRecyclerView) as RecyclerView).isNestedScrollingEnabled = false
-            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).E(false)
+            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setEnableRefresh(false)
         } else {
             (findCachedView(R.id.mContractGroupOptionRecyclerView) as RecyclerView).isNestedScrollingEnabled = true
             (findCachedView(R.id.mRecommendRecyclerView) as RecyclerView).isNestedScrollingEnabled = true
-            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).E(true)
+            (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).setEnableRefresh(true)
         }
         RxBus.toObservable(UpAndDownColorChangeEvent::class.java)
-            .j {
-                if (getContractGroupAdapter().E().isNotEmpty()) {
+            .subscribe {
+                if (getContractGroupAdapter().data.isNotEmpty()) {
                     getContractGroupAdapter().notifyDataSetChanged()
                 }
-                if (getRecommendAdapter().E().isNotEmpty()) {
+                if (getRecommendAdapter().data.isNotEmpty()) {
                     getRecommendAdapter().notifyDataSetChanged()
                 }
             }.addToContainer(compositeDisposable)
@@ -643,11 +644,11 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             }
             ToastUtils.show(ResourceUtils.getString(mContext, GeneralR.string.delete_optional_success))
         }
-        RxBus.toObservable(LogoutEvent::class.java).j {
-            OptionUtil.onLogout()
+        RxBus.toObservable(LogoutEvent::class.java).subscribe {
+            OptionUtil.clearFavorites()
         }.addToContainer(compositeDisposable)
         RxBus.toObservable(CoinPairFavoriteChangeEvent::class.java)
-            .j {
+            .subscribe {
                 if (UserManager.isLoggedIn()) {
                     refreshFavoriteList()
                 } else {
@@ -656,24 +657,24 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             }
             .addToContainer(compositeDisposable)
         RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
-            .j {
+            .subscribe {
                 if (!it.isAssetChangeCurrency()) {
                     getContractGroupAdapter().notifyDataSetChanged()
                 }
             }
             .addToContainer(compositeDisposable)
         RxBus.toObservable(SwitchSymbolSearchKeyEvent::class.java)
-            .j {
+            .subscribe {
                 // The search key is applied only on the item type 111 page while favorites are
                 // shown. The footer is told false before the list changes and true after.
-                if (mItemType != 111) return@j
-                if (mShowMode != 1) return@j
+                if (mItemType != 111) return@subscribe
+                if (mShowMode != 1) return@subscribe
                 onFooterUpdated(false)
-                if (MarketDataCache.instance.getSelectedKey().isNotEmpty()) {
+                if (MarketDataCache.selectedKey.isNotEmpty()) {
                     filterBySearchKey()
                 } else {
                     // An empty key restores the full favorites list.
-                    getContractGroupAdapter().r0(mFavoriteList)
+                    getContractGroupAdapter().setList(mFavoriteList)
                     showEmptyIfNeeded()
                     onFooterUpdated(true)
                 }
@@ -682,7 +683,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     }
 
     private fun applyChangeSort(data: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByChange(
+        CoinPairSortUtils.applyQuoteChangeSortIcons(
             findCachedView(R.id.mIvTradeAmountBg) as SleTextButton,
             findCachedView(R.id.mIvLatestPriceBg) as SleTextButton,
             findCachedView(R.id.mIvTradeExchangeBg) as SleTextButton,
@@ -700,12 +701,12 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // p() is called even when the data turns out to be empty. Empty data then returns without
         // changing the mode or the list.
         findCachedView(R.id.mRefreshLayout)?.let { refreshLayout ->
-            (refreshLayout as SmartRefreshLayout).p()
+            (refreshLayout as SmartRefreshLayout).finishLoadMore()
         }
         if (favoriteList == null || favoriteList.usdtMarginList.isEmpty() && favoriteList.coinMarginList.isEmpty() && favoriteList.swapList.isEmpty()) {
             return
         }
-        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).t()
+        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).finishRefresh()
 
         //推荐列表
         mShowMode = 2
@@ -714,7 +715,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // them.
         mFavoriteList.clear()
         populateFavorites(favoriteList)
-        getRecommendAdapter().r0(mFavoriteList)
+        getRecommendAdapter().setList(mFavoriteList)
         updateSortState()
         onFooterUpdated(true)
         if (mItemType == 2) {
@@ -738,7 +739,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     fun getItemType() = mItemType
 
     private fun applyVolumeSort(data: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByVolume(
+        CoinPairSortUtils.applyTradeAmountSortIcons(
             findCachedView(R.id.mIvTradeAmountBg) as SleTextButton,
             findCachedView(R.id.mIvLatestPriceBg) as SleTextButton,
             findCachedView(R.id.mIvTradeExchangeBg) as SleTextButton,
@@ -750,14 +751,14 @@ open class OptionalFragment : BaseLazyLoadFragment() {
 
     fun getPriceSort() = mPriceSort
     fun showFavoriteList(favoriteList: UserFavoriteListQuotationModel?) {
-        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).t()
+        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).finishRefresh()
         if (favoriteList == null || favoriteList.usdtMarginList.isEmpty() && favoriteList.coinMarginList.isEmpty() && favoriteList.swapList.isEmpty()) {
             // Null or all-empty data falls back to the local caches. Those can call back into this
             // method with cached favorites.
             loadLocalFavorites()
             return
         }
-        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).t()
+        (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).finishRefresh()
         //自选列表
         val compareNum = mShowMode
         mShowMode = 1
@@ -796,13 +797,13 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         }
         // Item type 2 shows only the first 8. The search filter is not applied in this branch.
         if (mItemType == 2 && mFavoriteList.size > 8) {
-            getContractGroupAdapter().r0(mFavoriteList.subList(0, 8))
+            getContractGroupAdapter().setList(mFavoriteList.subList(0, 8))
         } else {
             // filterBySearchKey reads mFavoriteList, so it must already be filled and sorted here.
-            if (MarketDataCache.instance.getSelectedKey().isNotEmpty()) {
+            if (MarketDataCache.selectedKey.isNotEmpty()) {
                 filterBySearchKey()
             } else {
-                getContractGroupAdapter().r0(mFavoriteList)
+                getContractGroupAdapter().setList(mFavoriteList)
             }
         }
         updateSortState()
@@ -856,18 +857,18 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     override fun onVisibleToUserChanged(isVisibleToUser: Boolean) {
         // The skeleton is shown before the first lazy load only. Later visibility changes reuse
         // the loaded list.
-        if (isVisibleToUser && isFirstLoad) {
+        if (isVisibleToUser && isFirstLoad()) {
             //首次加载前展示骨架屏
             showSkeleton()
         }
         super.onVisibleToUserChanged(isVisibleToUser)
         timerDisposable =
-            xi.d_2.E(500L, TimeUnit.MILLISECONDS)
-                .p(aj.a_2.a())
-                .v {
+            Observable.timer(500L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
                     // Checks are made inside the scheduled block. A visible, already-loaded page
                     // reports exposure and reloads; a hidden page only tells the footer false.
-                    if (isVisibleToUser && !isFirstLoad) {
+                    if (isVisibleToUser && !isFirstLoad()) {
                         //统计曝光
                         reportExposure()
                         if (UserManager.isLoggedIn()) {
@@ -889,7 +890,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
 
     fun hideSkeleton() {
         findCachedView(R.id.skeletonLayout)?.gone()
-        mSkeletonLoader.stop()
+        mSkeletonLoader.hideSkeleton()
     }
 
     override fun clearViewCache() {
@@ -902,15 +903,15 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     private fun loadLocalFavorites() {
         // Favorites cache first, then recommendation cache. When both are empty the page falls
         // back to mode 0.
-        SpUtils.readObject<UserFavoriteListQuotationModel>(CoinPair.Fun.getFavoriteCacheKey(getBusinessType())) {
+        SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getKey(getBusinessType())) {
             if (it != null && (!it.usdtMarginList.isNullOrEmpty() || !it.coinMarginList.isNullOrEmpty() || !it.swapList.isNullOrEmpty())
             ) {
                 //自选列表有内容，刷新自选列表
-                (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).t()
+                (findCachedView(R.id.mRefreshLayout) as FixSmartRefreshLayout).finishRefresh()
                 showFavoriteList(it)
-                return@readObject Unit
+                return@getObjectAsync
             }
-            SpUtils.readObject<UserFavoriteListQuotationModel>(CoinPair.Fun.getRecommendCacheKey(getBusinessType())) { recommend ->
+            SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getZoneModuleKey(getBusinessType())) { recommend ->
                 if (recommend != null && (!recommend.usdtMarginList.isNullOrEmpty() || !recommend.coinMarginList.isNullOrEmpty() || !recommend.swapList.isNullOrEmpty())) {
                     showUserFavorites(recommend)
                 } else {
@@ -966,10 +967,10 @@ open class OptionalFragment : BaseLazyLoadFragment() {
      */
     open fun reloadIfVisible() {
         // isFirstLoad is cleared before lazyLoad so the load runs at most once.
-        if (isFirstLoad
+        if (isFirstLoad()
             && isLazyLoad()
         ) {
-            isFirstLoad = false
+            setFirstLoad(false)
             lazyLoad()
         }
     }
@@ -992,7 +993,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
 
             else -> 0
         }
-        OptionUtil.reportGoMarket(getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code, position)
+        OptionUtil.uploadAddOtherPairClick(getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code, position)
     }
 
     fun trackAddClick() {
@@ -1000,6 +1001,6 @@ open class OptionalFragment : BaseLazyLoadFragment() {
             2 -> 1
             else -> 0
         }
-        OptionUtil.reportAddClick(getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code, position)
+        OptionUtil.uploadFavoritesPairClick(getBusinessType() == MainHelper.AppBusinessType.SPOT_TYPE.code, position)
     }
 }

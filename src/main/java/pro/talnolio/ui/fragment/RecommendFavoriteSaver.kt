@@ -21,8 +21,8 @@ internal class RecommendFavoriteSaver(
     private val optionalFragment: OptionalFragment,
 ) : LoadingTextButton.ClickListener {
     override fun onLoadingClick() {
-        llAddFavorite.showLoading()
-        val selectedItems = optionalFragment.getRecommendAdapter().selectedItems
+        llAddFavorite.startLoading()
+        val selectedItems = optionalFragment.getRecommendAdapter().getSelectedItems()
         val model = UserFavoriteListQuotationModel().apply {
             bizType = optionalFragment.getBusinessType()
         }
@@ -48,8 +48,8 @@ internal class RecommendFavoriteSaver(
             }
         }
         // Replaces the cached favorites for this business type with only the selected items.
-        SpUtils.saveObject(
-            CoinPair.Fun.getFavoriteCacheKey(
+        SpUtils.put(
+            CoinPair.Fun.getKey(
                 optionalFragment.getBusinessType()
             ), model
         )
@@ -63,7 +63,7 @@ internal class RecommendFavoriteSaver(
         optionalFragment.getCoinPairViewModel()
             .saveFavorites(coinFavoriteSaveRequest, false)
         optionalFragment.updateSelectedCount(selectedItems.size)
-        OptionUtil.saveLocalFavorites(coinFavoriteSaveRequest)
+        OptionUtil.putLocalOptions(coinFavoriteSaveRequest)
         // Guests see the new list at once from the cached model. Logged-in users get no direct
         // update here.
         if (!UserManager.isLoggedIn()) {

@@ -12,7 +12,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
 
 import bus.RxBus
-import click.ClickHelper
+import app.listener.setThrottledClickAction
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -67,16 +67,20 @@ import pro.talnolio.utils.data.log.PerformanceRecorder
 import pro.talnolio.widget.FixSmartRefreshLayout
 import refresh.RefreshHelper
 import skeleton.SkeletonLoader
-import socket.SocketRequest
+import ims.message.ImsMessage
 import app.cache.SpUtils
 import app.util.text.StringUtils
-import topic.QuotationTopicHelper
+import quotation.QuotationUtils
+import app.item.AssetItem
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import viewmodel.CoinPairViewModel
 
 class SpotCoinListFragment : BaseLazyLoadFragment() {
 
     companion object {
-        fun create(
+        fun newInstance(
             coinGroupId: Int,
             coinGroupName: String,
             bizType: Int,
@@ -121,13 +125,13 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     // 成交额排序状态
     private var tradeAmountSortState = 0
 
-    private var lastRenderedList: ArrayList<v5.a_2>? = null
+    private var lastRenderedList: ArrayList<AssetItem>? = null
 
     // 当前订阅的行情数据类型
     private var dataType: String? = null
 
     // 当前页面的币种列表
-    private var zoneQuotationList = ArrayList<v5.a_2>()
+    private var zoneQuotationList = ArrayList<AssetItem>()
 
     // 骨架屏
     private var skeletonLoader = SkeletonLoader()
@@ -144,12 +148,15 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     // 性能上报使用的渲染标记
     var performanceTag: String? = null
 
-    override fun registerEvents(): Array<String> = arrayOf(
+    // 渲染耗时只上报一次
+    private var needReportRender = true
+
+    override fun getPermissions(): Array<String> = arrayOf(
         "event_ims_connect_status",
         "event_ims_message_received",
     )
 
-    override fun getPageParams(): JSONObject {
+    override fun getUrlParams(): JSONObject {
         val jsonObject = JSONObject()
         jsonObject.put("groupId", coinGroupId.toString())
         jsonObject.put("groupName", coinGroupName)
@@ -183,7 +190,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         val data = MarketDataCache.zoneModuleCache[key] as MainZoneModuleListModel?
         if (data == null) {
             // 内存中没有时从本地缓存读取
-            SpUtils.readZoneModuleList(key) { responseModel ->
+            SpUtils.getObjectAsync<MainZoneModuleListModel>(key) { responseModel ->
                 MarketDataCache.zoneModuleCache.put(key, responseModel)
                 renderMainZoneModule(responseModel)
             }
@@ -195,41 +202,41 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     override fun initListener() {
         // A pull-to-refresh reconnects the socket for this bizType and also requests the list
         // again.
-        requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).H {
-            IMSKit.reconnect(CoinPair.Fun.getServerType(bizType))
+        requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setOnRefreshListener {
+            IMSKit.checkConnectAndReconnect(CoinPair.Fun.getServerType(bizType))
             requestQuotationList()
             RefreshHelper.finishRefresh(requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
 
         // 涨跌幅排序
-        ClickHelper.setOnSingleClickListener(requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg)) {
+        requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg).setThrottledClickAction {
             // Only one sort column is active at a time. Picking one resets the others to 0, and
             // renderZoneModule relies on this.
-            quoteChangeSortState = CoinPairSortUtils.nextQuoteChangeSortState(quoteChangeSortState)
+            quoteChangeSortState = CoinPairSortUtils.nextQuoteChangeSort(quoteChangeSortState)
             nameSortState = 0
             priceSortState = 0
             tradeAmountSortState = 0
-            val listData = CoinPairListHelper.getDataList(mCoinPairNoImageAdapter)
+            val listData = CoinPairListHelper.copyAssets(mCoinPairNoImageAdapter)
             applyQuoteChangeSort(listData)
-            mCoinPairNoImageAdapter.r0(listData)
+            mCoinPairNoImageAdapter.setList(listData)
         }
 
         // 成交额排序
-        ClickHelper.setOnSingleClickListener(requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg)) {
-            tradeAmountSortState = CoinPairSortUtils.nextTradeAmountSortState(tradeAmountSortState)
+        requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg).setThrottledClickAction {
+            tradeAmountSortState = CoinPairSortUtils.nextTradeAmountSort(tradeAmountSortState)
             nameSortState = 0
             priceSortState = 0
             quoteChangeSortState = 0
-            val listData = CoinPairListHelper.getDataList(mCoinPairNoImageAdapter)
+            val listData = CoinPairListHelper.copyAssets(mCoinPairNoImageAdapter)
             applyTradeAmountSort(listData)
-            mCoinPairNoImageAdapter.r0(listData)
+            mCoinPairNoImageAdapter.setList(listData)
         }
 
         mCoinPairNoImageAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id != com.alphax.general.R.id.re_content) {
                 return@setOnItemChildClickListener
             }
-            val model = adapter.E()[position] as? CoinQuotationModel ?: return@setOnItemChildClickListener
+            val model = adapter.data[position] as? CoinQuotationModel ?: return@setOnItemChildClickListener
             // A positive switchSymbolType means the list is used to pick a pair for a price alert.
             // Only types 1, 2 and 3 post an event, and the normal navigation below is skipped.
             if (switchSymbolType > 0) {
@@ -259,7 +266,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                         if (AppBusinessType.PP_TYPE.code == bizType) {
                             // The perpetual symbol is coin and valuation coin joined by a dash,
                             // for example "BTC" and "USDT" give "BTC-USDT".
-                            Perpetual.Fun.setCurrentSymbol(model.coinName + "-" + model.valuationCoinName)
+                            Perpetual.Fun.persistSymbol(model.coinName + "-" + model.valuationCoinName)
                             RxBus.getInstance().post(
                                 PerpetualSymbolChangeEvent(PerpetualCoinModel(model), model)
                             )
@@ -274,15 +281,15 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                         // The contract branches check the bizType of the item, not of the page, so
                         // one list can hold both contract kinds.
                         if (AppBusinessType.ST_M_TYPE.code == model.bizType) {
-                            TradeDataCache.setCoinMargin(false)
-                            TradeDataCache.setSymbolName(model.name)
+                            TradeDataCache.setFlag(false)
+                            TradeDataCache.setCurrentSymbol(model.name)
                             RxBus.getInstance().post(NativePairEvent(TickerVoModel(model, false), model))
                         }
                         if (AppBusinessType.COIN_M_TYPE.code == model.bizType) {
-                            TradeDataCache.setCoinMargin(true)
+                            TradeDataCache.setFlag(true)
                             // For coin-margined contracts the stored symbol name is the name with
                             // the coin name appended.
-                            TradeDataCache.setSymbolName(model.name + model.coinName)
+                            TradeDataCache.setCurrentSymbol(model.name + model.coinName)
                             RxBus.getInstance().post(NativePairEvent(TickerVoModel(model, true), model))
                         }
                     }
@@ -291,7 +298,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         }
 
         // 计时结束后延迟刷新行情列表
-        mCoinPairNoImageAdapter.setOnTimerFinishListener {
+        mCoinPairNoImageAdapter.setCompleteCallback {
             lifecycleScope.launch(Dispatchers.IO) {
                 // Wait one second after a timer ends before refreshing, so the server has time to
                 // reflect the change. This runs only if the page is visible.
@@ -302,14 +309,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     }
 
     override fun initViewModel() {
-        addToContainer(RxBus.toObservable(UpAndDownColorChangeEvent::class.java).j {
+        addToContainer(RxBus.toObservable(UpAndDownColorChangeEvent::class.java).subscribe {
             // Colors are rebound only when there are items, so an empty list is not redrawn.
-            if (mCoinPairNoImageAdapter.E().isNotEmpty()) {
+            if (mCoinPairNoImageAdapter.data.isNotEmpty()) {
                 mCoinPairNoImageAdapter.notifyDataSetChanged()
             }
         }, getCompositeDisposable())
 
-        addToContainer(RxBus.toObservable(ChangeShowCurrencyEvent::class.java).j { event ->
+        addToContainer(RxBus.toObservable(ChangeShowCurrencyEvent::class.java).subscribe { event ->
             if (!event.isAssetChangeCurrency) {
                 mCoinPairNoImageAdapter.notifyDataSetChanged()
                 // 处理法币切换事件
@@ -321,31 +328,31 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             renderZoneModule(responseModel as ZoneModuleListModel?)
         }
 
-        addToContainer(RxBus.toObservable(CoinPairFavoriteChangeEvent::class.java).j { event ->
+        addToContainer(RxBus.toObservable(CoinPairFavoriteChangeEvent::class.java).subscribe { event ->
             // 仅处理当前业务类型的收藏变化
             if (event.bizType == this.bizType) {
                 updateFavoriteFlag(event.favoriteReqModel)
             }
         }, getCompositeDisposable())
 
-        addToContainer(RxBus.toObservable(LoginEvent::class.java).j {
+        addToContainer(RxBus.toObservable(LoginEvent::class.java).subscribe {
             requestQuotationList()
         }, getCompositeDisposable())
 
-        addToContainer(RxBus.toObservable(LogoutEvent::class.java).j {
+        addToContainer(RxBus.toObservable(LogoutEvent::class.java).subscribe {
             mCoinPairNoImageAdapter.notifyDataSetChanged()
         }, getCompositeDisposable())
 
-        addToContainer(RxBus.toObservable(SwitchSymbolSearchKeyEvent::class.java).j {
+        addToContainer(RxBus.toObservable(SwitchSymbolSearchKeyEvent::class.java).subscribe {
             // 仅搜索结果列表响应搜索关键字变化
             if (itemType != 111) {
-                return@j
+                return@subscribe
             }
             // A hidden search page still re-filters if it already holds data, so the results are
             // current when it is shown. With no data there is nothing to filter.
-            if (!isFragmentVisible()) {
+            if (!isVisibleToUser()) {
                 if (zoneQuotationList.isEmpty()) {
-                    return@j
+                    return@subscribe
                 }
             }
             // Unsubscribe before the shown list changes and subscribe again after. dataType is
@@ -355,14 +362,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             if (MarketDataCache.selectedKey.isNotEmpty()) {
                 filterByKeyword()
             } else {
-                mCoinPairNoImageAdapter.r0(zoneQuotationList)
+                mCoinPairNoImageAdapter.setList(zoneQuotationList)
             }
             subscribeOrUnsubscribe(true)
             updateEmptyState()
         }, getCompositeDisposable())
     }
 
-    override fun needRegisterEvent(): Boolean = true
+    fun needRegisterEvent(): Boolean = true
 
     override fun onVisibleToUserChanged(isVisibleToUser: Boolean) {
         if (isVisibleToUser && isFirstLoad()) {
@@ -380,10 +387,10 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             // The timer callback reuses the isVisibleToUser captured when it was scheduled. A hide
             // that follows disposes this task at the line above, so it never runs for a hidden
             // page.
-            subscription = addToContainer(xi.d_2.E(
+            subscription = addToContainer(Observable.timer(
                 delayTime,
                 TimeUnit.MILLISECONDS
-            ).d(x2.c_2.d()).v {
+            ).observeOn(AndroidSchedulers.mainThread()).subscribe {
                 if (isVisibleToUser) {
                     // While a search keyword is set, only the empty state is refreshed. A new
                     // request would overwrite the filtered list with the full zone.
@@ -427,15 +434,15 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         // recyclerView的预加载缓存数量
         recyclerView.recycledViewPool.setMaxRecycledViews(itemType, 15)
         recyclerView.adapter = mCoinPairNoImageAdapter
-        mCoinPairNoImageAdapter.o0(EmptyPlaceholder())
+        mCoinPairNoImageAdapter.setEmptyView(View(requireContext()))
         requireView().findViewById<SmartRefreshLayout>(R.id.mRefreshLayout)
-            .D(false)
+            .setEnableLoadMore(false)
         // Called with false before any data, so a page that never loads still reports its render
         // time. The report is sent once at most.
         reportRender(false)//未返回数据时汇报结束
         requireView().findViewById<SleTextButton>(R.id.mIvLatestPriceBg)?.visibility = View.GONE
         requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout)
-            .E(54 != itemType)
+            .setEnableRefresh(54 != itemType)
     }
 
     override fun onDestroyView() {
@@ -447,7 +454,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         super.onDestroyView()
     }
 
-    private var subscription: bj.b_2? = null
+    private var subscription: Disposable? = null
 
     /**
      * 更新收藏标志
@@ -455,7 +462,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     private fun updateFavoriteFlag(model: UserFavoriteReqModel?) {
         if (model == null) return
         var updatePos = -1
-        val data = mCoinPairNoImageAdapter.E()
+        val data = mCoinPairNoImageAdapter.data
         data.forEachIndexed { index, value ->
             if (value is CoinQuotationModel && value.quotationId == model.bizVal) {
                 value.favoriteFlag = if (model.isFavoriteFlag) 1 else 0
@@ -471,14 +478,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 处理socket连接状态与行情消息
      */
-    override fun onEventReceived(key: String, arg1: Int, arg2: Int, arg3: Any) {
+    override fun handleEvent(key: String, arg1: Int, arg2: Int, arg3: Any) {
         when (key) {
             "event_ims_connect_status" -> {
                 if (arg3 !is IMSConnectStatusEvent) return
                 when (arg3.state) {
                     is SocketConnectStatus.Connected -> {
                         // 忽略当前可见页面不是该页面
-                        if (!isFragmentVisible()) return
+                        if (!isVisibleToUser()) return
                         // 忽略当前重连socket不是该页面对应的业务类型
                         if (CoinPair.Fun.getServerType(bizType) != arg3.serverType) {
                             return
@@ -492,7 +499,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
 
             "event_ims_message_received" -> {
                 if (arg3 !is IMSMessageReceivedEvent) return
-                if (!isFragmentVisible()) return
+                if (!isVisibleToUser()) return
                 if (CoinPair.Fun.getServerType(bizType) != arg3.serverType) {
                     return
                 }
@@ -509,7 +516,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     }
 
     private fun requestQuotationList() {
-        if (isFragmentVisible()) {
+        if (isVisibleToUser()) {
             mCoinPairViewModel.requestZoneModuleList(bizType, coinGroupId)
         }
     }
@@ -548,9 +555,9 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         if (!MarketDataCache.selectedKey.isNullOrEmpty()) {
             filterByKeyword()
         } else {
-            CoinPairSortUtils.sortPinnedFirst(zoneQuotationList)
+            CoinPairSortUtils.moveStableCoinsToEnd(zoneQuotationList)
             // 更新适配器数据
-            mCoinPairNoImageAdapter.r0(zoneQuotationList)
+            mCoinPairNoImageAdapter.setList(zoneQuotationList)
         }
         subscribeOrUnsubscribe(true)
         updateEmptyState()
@@ -562,7 +569,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     private fun renderZoneModule(responseModel: ZoneModuleListModel?) {
         // Responses that arrive while the page is hidden are dropped. The next visibility change
         // requests the list again.
-        if (!isFragmentVisible()) return
+        if (!isVisibleToUser()) return
         // An empty response keeps any list already shown. The empty view replaces the list only
         // when the page has never held data.
         if (responseModel == null || responseModel.quotationList.isEmpty()) {
@@ -613,34 +620,34 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                 filterByKeyword()
                 subscribeOrUnsubscribe(true)
             } else {
-                // Pinned pairs are moved to the front after the column sort, so they stay on top
+                // The stable coins (FDUSD, USDC) are moved to the end after the column sort,
                 // whatever order is active.
-                CoinPairSortUtils.sortPinnedFirst(zoneQuotationList)
-                mCoinPairNoImageAdapter.r0(zoneQuotationList)
-                mCoinPairNoImageAdapter.k0()
+                CoinPairSortUtils.moveStableCoinsToEnd(zoneQuotationList)
+                mCoinPairNoImageAdapter.setList(zoneQuotationList)
+                mCoinPairNoImageAdapter.removeAllFooterView()
                 // 没有底部视图时添加
-                if (!mCoinPairNoImageAdapter.a0()) {
-                    r5.i_2.o(mCoinPairNoImageAdapter, CoinPair.Fun.createFooterView(mContext), 0, 0, 6, null)
+                if (!mCoinPairNoImageAdapter.hasFooterLayout()) {
+                    mCoinPairNoImageAdapter.addFooterView(CoinPair.Fun.inflateBottomView(mContext))
                 }
-                if (isFragmentVisible() && zoneQuotationList != lastRenderedList) subscribeOrUnsubscribe(
+                if (isVisibleToUser() && zoneQuotationList != lastRenderedList) subscribeOrUnsubscribe(
                     true
                 )
             }
             lastRenderedList = zoneQuotationList
             updateEmptyState()
         }
-        requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).t()
+        requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).finishRefresh()
     }
 
     private fun handleMessage(event: IMSMessageReceivedEvent) {
         // 忽略当前可见页面不是该页面
-        if (!isFragmentVisible()) return
+        if (!isVisibleToUser()) return
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val type = object :
                     TypeToken<BaseModel<QuotationListItemModel>>() {}.type
                 val responseData: BaseModel<QuotationListItemModel> =
-                    GsonUtils.getInstance().gson.l(
+                    GsonUtils.getInstance().gson.fromJson(
                         event.message, type
                     )
                 val resDataType = responseData.dataType
@@ -671,14 +678,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                         R.id.mSpotCoinListRecyclerView
                     )
                     // 列表滚动或布局计算中时不刷新
-                    if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.t0()) {
+                    if (recyclerView.scrollState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.isComputingLayout) {
                         return@withContext
                     }
                     // 忽略当前页面如果空
-                    if (mCoinPairNoImageAdapter.E().isNullOrEmpty()) {
+                    if (mCoinPairNoImageAdapter.data.isNullOrEmpty()) {
                         return@withContext
                     }
-                    CoinPairSortUtils.updateQuotation(
+                    CoinPairSortUtils.notifyItemChanged(
                         mCoinPairNoImageAdapter,
                         itemModel.l,
                         getCompositeDisposable(),
@@ -697,7 +704,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
      * 根据关键字过滤
      */
     private fun filterByKeyword() {
-        val newData = ArrayList<v5.a_2>()
+        val newData = ArrayList<AssetItem>()
         zoneQuotationList.forEach { assetItem ->
             if (assetItem is CoinQuotationModel) {
                 val key = MarketDataCache.selectedKey
@@ -715,20 +722,20 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             }
         }
 
-        mCoinPairNoImageAdapter.r0(newData)
+        mCoinPairNoImageAdapter.setList(newData)
     }
 
     /**
      * 更新空视图状态
      */
     private fun updateEmptyState() {
-        val arr = mCoinPairNoImageAdapter.E()
+        val arr = mCoinPairNoImageAdapter.data
         // An empty adapter shows the empty view. Either way the skeleton is hidden, because data,
         // or its absence, has arrived.
         if (arr.isNullOrEmpty()) {
             view?.findViewById<SleTextButton>(R.id.mGroupEmtpyView)
                 ?.visibility = View.VISIBLE
-            mCoinPairNoImageAdapter.k0()
+            mCoinPairNoImageAdapter.removeAllFooterView()
         } else {
             view?.findViewById<SleTextButton>(R.id.mGroupEmtpyView)
                 ?.visibility = View.GONE
@@ -739,11 +746,11 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 应用最新价排序
      */
-    private fun applyPriceSort(list: List<v5.a_2>) {
-        CoinPairSortUtils.sortByPrice(
-            requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
+    private fun applyPriceSort(list: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyCloseSortIcons(
+            view?.findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
             null,
-            requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
+            view?.findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
             null,
             list,
             priceSortState
@@ -753,11 +760,11 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 应用名称排序
      */
-    private fun applyNameSort(list: List<v5.a_2>) {
-        CoinPairSortUtils.sortByName(
-            requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
+    private fun applyNameSort(list: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyNameSortIcons(
+            view?.findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
             null,
-            requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
+            view?.findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
             null,
             list,
             nameSortState
@@ -767,11 +774,11 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 应用成交额排序
      */
-    private fun applyTradeAmountSort(list: List<v5.a_2>) {
-        CoinPairSortUtils.sortByTradeAmount(
-            requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
+    private fun applyTradeAmountSort(list: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyTradeAmountSortIcons(
+            view?.findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
             null,
-            requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
+            view?.findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
             null,
             list,
             tradeAmountSortState
@@ -781,12 +788,12 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 应用涨跌幅排序
      */
-    private fun applyQuoteChangeSort(list: List<v5.a_2>) {
-        CoinPairSortUtils.sortByQuoteChange(
-            requireView().findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
+    private fun applyQuoteChangeSort(list: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyQuoteChangeSortIcons(
+            view?.findViewById<SleTextButton>(R.id.mIvTradeAmountBg),
             null,
             null,
-            requireView().findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
+            view?.findViewById<SleTextButton>(R.id.mIvQuoteChangeBg),
             list,
             quoteChangeSortState
         )
@@ -799,7 +806,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         ViewUtils.gone(
             requireView().findViewById<View>(R.id.skeletonLayout)
         )
-        skeletonLoader.hide()
+        skeletonLoader.hideSkeleton()
     }
 
     /**
@@ -811,14 +818,14 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         }
         skeletonLoader
             .setColor(ResourceUtils.getColor(com.alphax.general.R.color.bg_2_171717))
-            .setRadius(22)
+            .setCornerRadius(22)
             .setAlphaRange(1f, 0.7F)
-        skeletonLoader.attach(
+        skeletonLoader.addGroups(
             requireView().findViewById<FrameLayout>(R.id.layout1),
             requireView().findViewById<FrameLayout>(R.id.layout2),
             requireView().findViewById<FrameLayout>(R.id.layout3)
         )
-        skeletonLoader.show()
+        skeletonLoader.showSkeleton()
     }
 
     /**
@@ -830,13 +837,13 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         if (needReportRender && performanceTag == "tag_market_spot_rendered") {
             needReportRender = false
             view?.findViewById<RecyclerView>(R.id.mSpotCoinListRecyclerView)?.post {
-                val loadTime = System.currentTimeMillis() - pageStartTime
+                val loadTime = System.currentTimeMillis() - createdTime
                 val performanceLog = PerformanceLog(3, loadTime)
                 performanceLog.hasData = if (hasData) "1" else "0"
                 AppUploadLog.sysUploadLog(
                     "performance_load_time",
                     loadTime.toString(),
-                    GsonUtils.getInstance().gson.t(performanceLog)
+                    GsonUtils.getInstance().gson.toJson(performanceLog)
                 )
             }
         }
@@ -847,7 +854,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         ) {
             needReportRender = false
             view?.findViewById<RecyclerView>(R.id.mSpotCoinListRecyclerView)?.post {
-                val loadTime = System.currentTimeMillis() - pageStartTime
+                val loadTime = System.currentTimeMillis() - createdTime
                 val performanceLog = PerformanceLog(7, loadTime)
                 performanceLog.hasData = if (hasData) "1" else "0"
                 // 采集帧率后一并上报
@@ -856,7 +863,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                     AppUploadLog.sysUploadLog(
                         "performance_load_time",
                         loadTime.toString(),
-                        GsonUtils.getInstance().gson.t(performanceLog)
+                        GsonUtils.getInstance().gson.toJson(performanceLog)
                     )
                 }
             }
@@ -901,7 +908,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         // dataType is kept in a field because onEventReceived drops every pushed message whose
         // dataType does not match it. The last value stays in place whenever an earlier check in
         // this method returns.
-        dataType = QuotationTopicHelper.buildDataType(bizType, zoneQuotationList, coinGroupId == 0)
+        dataType = QuotationUtils.buildDataType(bizType, zoneQuotationList.filterIsInstance<CoinQuotationModel>())
         if (dataType.isNullOrEmpty()) {
             return
         }
@@ -915,12 +922,12 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                     "  itemType "
         )
 
-        val order = SocketRequest.Builder()
-            .dataType(dataType)
-            .reqType(action)
+        val order = ImsMessage.Builder()
+            .setDataType(dataType)
+            .setReqType(action)
             .build()
 
-        MessageProcessor.getInstance().sendMessage(serverType, order)
+        MessageProcessor.instance.sendMessage2(serverType, order)
     }
 
     /**
@@ -935,11 +942,11 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         priceSortState = 0
         quoteChangeSortState = 0
 
-        val listData = CoinPairListHelper.getDataList(mCoinPairNoImageAdapter)
+        val listData = CoinPairListHelper.copyAssets(mCoinPairNoImageAdapter)
         applyTradeAmountSort(listData)
-        // Pinned pairs go first here as well, the same way as after a fresh render.
-        CoinPairSortUtils.sortPinnedFirst(listData)
-        mCoinPairNoImageAdapter.r0(listData)
+        // The stable coins go last here as well, the same way as after a fresh render.
+        CoinPairSortUtils.moveStableCoinsToEnd(listData)
+        mCoinPairNoImageAdapter.setList(listData)
     }
 
     /**
@@ -952,10 +959,10 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         priceSortState = 0
         tradeAmountSortState = 0
 
-        val listData = CoinPairListHelper.getDataList(mCoinPairNoImageAdapter)
+        val listData = CoinPairListHelper.copyAssets(mCoinPairNoImageAdapter)
         applyQuoteChangeSort(listData)
-        CoinPairSortUtils.sortPinnedFirst(listData)
-        mCoinPairNoImageAdapter.r0(listData)
+        CoinPairSortUtils.moveStableCoinsToEnd(listData)
+        mCoinPairNoImageAdapter.setList(listData)
     }
 
 

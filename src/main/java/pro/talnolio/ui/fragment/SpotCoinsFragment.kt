@@ -24,13 +24,12 @@ import io.reactivex.disposables.Disposable
 import app.placeholder.EmptyPlaceholder
 import bus.RxBus
 import java.util.concurrent.TimeUnit
-import kotlinx.android.synthetic.main.fragment_spot_coins_fragment.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger2
 import app.item.AssetItem
-import preference.SpUtils
+import app.common.SpUtils
 import pro.talnolio.bridge.event.SpotCoinsTabEvent
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
@@ -57,7 +56,6 @@ import pro.talnolio.ui.adapter.FragmentTabAdapter2
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.ui.utils.tradeutils.TradeDataCache
-import pro.talnolio.utils.GridSpacingItemDecoration
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.data.log.AppUploadLog
@@ -65,10 +63,10 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import io.reactivex.Observable
 import scheduler.SchedulerProvider
-import socketdata.SocketDataHelper
-import socketrequest.SocketRequest
+import quotation.QuotationUtils
+import ims.message.ImsMessage
 import app.util.text.StringUtils
-import tabbinder.TabLayoutBinder
+import exposure.TabLayoutBinder
 import viewmodel.CoinPairViewModel
 import views.ViewUtils
 import analytics.Analytics
@@ -94,6 +92,11 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             return fragment
         }
     }
+
+    private val mViewPager: ViewPager2 get() = requireView().findViewById(R.id.mViewPager)
+    private val mRvTab: RecyclerView get() = requireView().findViewById(R.id.mRvTab)
+    private val mSearchRv: RecyclerView get() = requireView().findViewById(R.id.mSearchRv)
+    private val mSpotHisRecyclerview: RecyclerView get() = requireView().findViewById(R.id.mSpotHisRecyclerview)
 
     private var headerView: View? = null
     private var clParent: ConstraintLayout? = null
@@ -128,7 +131,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         )
     }
 
-    override fun getEventNames(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
@@ -172,7 +175,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         if (hotModels.isEmpty()) {
             searchHotGroup?.visibility = View.GONE
         } else {
-            spotSearchHotAdapter.setNewData(hotModels)
+            spotSearchHotAdapter.setNewData(ArrayList<AssetItem>(hotModels))
             searchHotGroup?.visibility = View.VISIBLE
         }
     }
@@ -199,15 +202,15 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
      * Uses the cached zone modules when present, otherwise requests them and stores the result
      * under the same key before applying it.
      */
-    override fun onLazyLoad() {
-        val cacheKey = CoinPair.Fun.getCacheKey(MainHelper.AppBusinessType.SPOT_TYPE.code)
-        var zoneModel = MarketDataCache.getZoneModuleCache()[cacheKey]
+    override fun lazyLoad() {
+        val cacheKey = with(CoinPair.Fun) { MainHelper.AppBusinessType.SPOT_TYPE.code.getBizTypeKey() }
+        var zoneModel = MarketDataCache.zoneModuleCache[cacheKey]
         if (null == zoneModel) {
             //缓存中没有时重新请求
-            zonemodule.SpUtils.requestZoneModule(
+            app.cache.SpUtils.getObjectAsync<MainZoneModuleListModel>(
                 cacheKey,
                 { model ->
-                    MarketDataCache.getZoneModuleCache()[cacheKey] = model
+                    MarketDataCache.zoneModuleCache[cacheKey] = model
                     onZoneModuleReceived(model)
                 }
             )
@@ -221,7 +224,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
     }
 
 
-    override fun initListeners() {
+    override fun initListener() {
 
         tabAdapter.setOnItemClickListener { adapter, view, position ->
             adapter.data.forEachIndexed { index, item ->
@@ -256,7 +259,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             }
         })
 
-        TabLayoutBinder.bind(mViewPager, tabAdapter, mRvTab, object : TabPagerBinder.TabSelectListener() {
+        TabLayoutBinder.attachViewPager2(mViewPager, tabAdapter, mRvTab, object : TabPagerBinder.TabSelectListener {
             override fun onItemSelected(position: Int) {
             }
 
@@ -293,7 +296,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                 }
             }
 
-        }, disposableContainer
+        }, compositeDisposable
         )
     }
 
@@ -310,13 +313,13 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         }
         mRvTab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         mRvTab.adapter = tabAdapter
-        coinListAdapter.setEmptyView(EmptyPlaceholder())
+        coinListAdapter.setEmptyView(View(requireContext()))
         mSearchRv.adapter = coinListAdapter
         initHeaderView()
     }
 
 
-    override fun observeViewModel() {
+    override fun initViewModel() {
 
         // Ignored once zones were applied, so the tabs and pager are not rebuilt a second time.
         coinPairViewModel.zoneModuleListLiveData.observe(viewLifecycleOwner) { model ->
@@ -350,8 +353,8 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                     )
                 val dataType = baseModel.dataType
                 val data = baseModel.data
-                if (!dataType.isNullOrEmpty() && data != null && data.items.isNullOrEmpty().not()) {
-                    val listIterator = data.items.listIterator()
+                if (!dataType.isNullOrEmpty() && data != null && data.l.isNullOrEmpty().not()) {
+                    val listIterator = data.l.listIterator()
                     while (listIterator.hasNext()) {
                         val item = listIterator.next()
                         // Every pushed item is tagged as spot so click handling routes it as a
@@ -366,28 +369,28 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                                 .not() && mSearchRv.scrollState == RecyclerView.SCROLL_STATE_IDLE
                             && !mSearchRv.isComputingLayout
                             && mSearchRv.visibility == View.VISIBLE
-                            && isPageVisible()
+                            && isVisibleToUser()
                         ) {
-                            CoinPairSortUtils.refreshQuotation(
+                            CoinPairSortUtils.notifyItemChanged(
                                 coinListAdapter,
-                                data.items,
-                                disposableContainer
+                                data.l,
+                                compositeDisposable
                             )
                         }
                         if (spotSearchHisAdapter.data.isNullOrEmpty()
                                 .not() && mSpotHisRecyclerview.visibility == View.VISIBLE && mSpotHisRecyclerview.scrollState == RecyclerView.SCROLL_STATE_IDLE
                         ) {
-                            CoinPairSortUtils.refreshQuotation(
+                            CoinPairSortUtils.notifyItemChanged(
                                 spotSearchHisAdapter,
-                                data.items,
-                                disposableContainer
+                                data.l,
+                                compositeDisposable
                             )
                         }
                         if (!spotSearchHotAdapter.data.isNullOrEmpty() && searchHotGroup?.visibility == View.VISIBLE && spotSearchHotAdapter.recyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                            CoinPairSortUtils.refreshQuotation(
+                            CoinPairSortUtils.notifyItemChanged(
                                 spotSearchHotAdapter,
-                                data.items,
-                                disposableContainer
+                                data.l,
+                                compositeDisposable
                             )
                         }
                     }
@@ -399,7 +402,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         }
     }
 
-    override fun isLazyLoadEnabled() = true
+    override fun isLazyLoad() = true
 
     private fun initHeaderView() {
         // Inflated without a parent and attached as the history adapter's header, so it scrolls
@@ -461,14 +464,14 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         }
     }
 
-    override fun isRefreshOnResume() = false
+    fun isRefreshOnResume() = false
 
-    final override fun onEvent(event: String, v1: Int, v2: Int, obj: Any) {
+    final override fun handleEvent(event: String, v1: Int, v2: Int, obj: Any) {
         when (event) {
             "event_ims_connect_status" -> {
                 if (obj !is IMSConnectStatusEvent) return
                 if (obj.state is SocketConnectStatus.Connected) {
-                    if (!isPageVisible()) return
+                    if (!isVisibleToUser()) return
                     // 已连接时只读取服务类型，不重新订阅
                     serverType
                     obj.serverType
@@ -478,7 +481,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             "event_ims_message_received" -> {
                 if (obj !is IMSMessageReceivedEvent) return
                 //过滤
-                if (!isPageVisible()) return
+                if (!isVisibleToUser()) return
                 // Drops pushes from another server or for a data type other than the one last
                 // subscribed.
                 if (!serverType.equals(obj.serverType)) return
@@ -599,18 +602,18 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         val type = mSpotHisRecyclerview.visibility != View.VISIBLE
         // The third argument is true only when the zone list is used; the result also becomes the
         // filter for incoming pushes.
-        dataType = SocketDataHelper.buildDataType(b, subSocketList, type)
+        dataType = QuotationUtils.buildDataType(b, subSocketList.filterIsInstance<CoinQuotationModel>())
         val reqType = if (isSub) "sub" else "unsub"
         Logger2.d(
             "SpotCoinsFragment",
             "subOrUnsub() isSub = ${isSub}, serverType = $serverType, dataType = $dataType, reqType = $reqType"
         )
 
-        val request = SocketRequest.Builder()
+        val request = ImsMessage.Builder()
             .setDataType(dataType)
             .setReqType(reqType)
             .build()
-        MessageProcessor.Companion.getInstance().sendMessage2(serverType, request)
+        MessageProcessor.instance.sendMessage2(serverType, request)
     }
 
     /**
@@ -645,8 +648,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                             CommonTabModel(
                                 false,
                                 zoneModel.name,
-                                1,
-                                null
+                                1
                             )
                         tabModel.tag = zoneModel.tag
                         tabModel.itemType = 307

@@ -6,9 +6,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.SpUtils
 import app.listener.isVisible
-import app.market.MarketOverviewBuilder
+import quotation.QuotationUtils
 import talnolio.com.baselibrary.data.model.BaseModel
-import base.MainHomeHost
+import talnolio.com.baselibrary.ui.base.BaseActivity as MainHomeHost
 import talnolio.pro.talnolio.R
 
 import bus.RxBus
@@ -47,18 +47,16 @@ import app.util.text.StringUtils
 class SpotTradingPairOptionalFragment : OptionalFragment() {
 
     private val contractGroupOptionAdapter: ContractGroupOptionalAdapter by lazy {
-        ContractGroupOptionalAdapter(withCallPriceStyle = false)
+        ContractGroupOptionalAdapter()
     }
 
-    override val contractGroupAdapter: ContractGroupOptionalAdapter
-        get() = contractGroupOptionAdapter
-    override val businessType: Int
-        get() = MainHelper.AppBusinessType.SPOT_TYPE.code
+    override fun getContractGroupAdapter(): ContractGroupOptionalAdapter = contractGroupOptionAdapter
+
+    override fun getBusinessType(): Int = MainHelper.AppBusinessType.SPOT_TYPE.code
     /**
      * This fragment always sits at pager position 0.
      */
-    override val pagerPosition: Int
-        get() = 0
+    override fun getPagerPosition(): Int = 0
 
     private var dataType: String? = null
 
@@ -81,7 +79,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
      * contracts.
      */
     private fun requestFavorites() {
-        SpUtils.observeCache(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.SPOT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
+        SpUtils.observe(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.SPOT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
             val request = CoinFavoriteSaveRequest()
             val favoriteCoinList = mutableListOf<FavoriteCoinRequest>()
             value?.usdtMarginList?.forEach {
@@ -94,12 +92,12 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
             request.spotList = ArrayList(favoriteCoinList)
             // An empty cache sends no save request.
             if (favoriteCoinList.isNotEmpty()) {
-                coinPairViewModel.saveFavorite(request)
+                getCoinPairViewModel().saveFavorites(request, false)
             }
         }
         // The contract request gathers USDT-margin, coin-margin and swap favourites into one list,
         // in that order.
-        SpUtils.observeCache(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.ALL_CONTRACT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
+        SpUtils.observe(CoinPair.Fun.getTouristKey(MainHelper.AppBusinessType.ALL_CONTRACT_TYPE.code)) { value: UserFavoriteListQuotationModel? ->
             val request = CoinFavoriteSaveRequest()
             val favoriteCoinList = mutableListOf<FavoriteCoinRequest>()
             value?.usdtMarginList?.forEach {
@@ -125,26 +123,26 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
             }
             request.contractList = ArrayList(favoriteCoinList)
             if (favoriteCoinList.isNotEmpty()) {
-                coinPairViewModel.saveFavorite(request)
+                getCoinPairViewModel().saveFavorites(request, false)
             }
         }
     }
 
     override fun setupListeners() {
         super.setupListeners()
-        contractGroupAdapter.setOnItemChildClickListener { adapter, view, position ->
+        getContractGroupAdapter().setOnItemChildClickListener { adapter, view, position ->
             if (view.id == com.alphax.general.R.id.re_content) {
                 val quotationItemModel = adapter.data[position] as? CoinQuotationModel
                 quotationItemModel?.apply {
                     // A positive switchSymbolType means the list is used to pick a symbol for a
                     // price alert; only types 1 to 3 post an event, others do nothing.
-                    if (switchSymbolType > 0) {
-                        if (switchSymbolType == 1 || switchSymbolType == 2 || switchSymbolType == 3) {
+                    if (getSwitchSymbolType() > 0) {
+                        if (getSwitchSymbolType() == 1 || getSwitchSymbolType() == 2 || getSwitchSymbolType() == 3) {
                             RxBus.getDefault()
-                                .post(PriceAlertSwitchSymbolEvent(quotationItemModel, switchSymbolType))
+                                .post(PriceAlertSwitchSymbolEvent(quotationItemModel, getSwitchSymbolType()))
                         }
                     } else {
-                        val fragmentItemType = this@SpotTradingPairOptionalFragment.itemType
+                        val fragmentItemType = this@SpotTradingPairOptionalFragment.getItemType()
                         // Item types 1, 54 and 111 switch the spot pair, and only for spot items;
                         // any other item type only updates the sort state.
                         if (fragmentItemType == 1 || fragmentItemType == 54) {
@@ -160,7 +158,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                         }
                         // Runs after every click that is not a price-alert pick, whatever the item
                         // type.
-                        updateSortModeState()
+                        updateSortState()
                     }
                 }
             }
@@ -172,9 +170,9 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
         super.fillFavorites(model)
         // Favourites take this fragment's item type and are flagged as favourites.
         model.usdtMarginList.forEach {
-            it.itemType = itemType
+            it.itemType = getItemType()
             it.favoriteFlag = 1
-            dataList.add(it)
+            getFavoriteList().add(it)
         }
     }
 
@@ -185,21 +183,21 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
         model.usdtMarginList.forEach {
             it.itemType = 0
             it.select = true
-            dataList.add(it)
+            getFavoriteList().add(it)
         }
     }
 
     override fun onDestroyView() {
         // Timers are stopped and the subscription disposed before the view is torn down, so no
         // callback touches the destroyed view.
-        contractGroupAdapter.stopAllTimers()
-        disposable?.dispose()
+        getContractGroupAdapter().stopAllTimers()
+        getTimerDisposable()?.dispose()
         super.onDestroyView()
     }
 
 
-    override val permissions: Array<String>
-        get() =  arrayOf(
+    override fun getPermissions(): Array<String> =
+        arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
         )
@@ -213,7 +211,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                 // On every (re)connect of this fragment's server, the topic is subscribed again,
                 // but only while the fragment is resumed.
                 if (obj.state is SocketConnectStatus.Connected) {
-                    if (!isFragmentResumed()) {
+                    if (!isResumed) {
                         return
                     }
                     if (serverType != obj.serverType) {
@@ -226,7 +224,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                 if (obj !is IMSMessageReceivedEvent) {
                     return
                 }
-                if (!isFragmentResumed()) {
+                if (!isResumed) {
                     return
                 }
                 if (serverType != obj.serverType) {
@@ -250,7 +248,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                SocketLogConfig.Companion.logDebug(
+                SocketLogConfig.debug(
                     "SpotTradingPairOptionalFragment",
                     "handleMessage() event = $event"
                 )
@@ -259,10 +257,10 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                 val dataType = model.dataType
                 val data = model.data
                 // A frame with no data type, no data or an empty item list changes nothing.
-                if (dataType.isNullOrEmpty() || null == data || data.items.isEmpty()) {
+                if (dataType.isNullOrEmpty() || null == data || data.l.isEmpty()) {
                     return@launch
                 }
-                val listIterator = data.items.listIterator()
+                val listIterator = data.l.listIterator()
                 while (listIterator.hasNext()) {
                     val next = listIterator.next()
                     // Every incoming item is tagged as spot before merging, so the adapter treats
@@ -272,23 +270,23 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
                 withContext(Dispatchers.Main) {
                     // Items are merged into the favourites list while the refresh layout is
                     // visible, otherwise into the recommend list.
-                    if (isVisible(requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))) {
+                    if (requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).isVisible()) {
                         val mContractGroupOptionRecyclerView = requireView().findViewById<RecyclerView>(R.id.mContractGroupOptionRecyclerView)
                         // A tick that arrives mid-scroll or during layout is dropped, not queued;
                         // the next tick carries fresh prices anyway.
                         if (mContractGroupOptionRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mContractGroupOptionRecyclerView.isComputingLayout) {
-                            if (contractGroupAdapter.data.isNotEmpty()) {
-                                CoinPairSortUtils.updateAdapterQuotes(
-                                    contractGroupAdapter, data.items, compositeDisposable,
-                                    latestPriceSort = latestPriceSort, quoteChangeSort = quoteChangeSort, tradeExchangeSort = tradeExchangeSort)
+                            if (getContractGroupAdapter().data.isNotEmpty()) {
+                                CoinPairSortUtils.notifyItemChanged(
+                                    getContractGroupAdapter(), data.l, compositeDisposable,
+                                    latestPriceSort = getPriceSort(), quoteChangeSort = getChangeSort(), tradeAmountSort = getVolumeSort())
                             }
                         }
                     } else {
                         val mRecommendRecyclerView = requireView().findViewById<RecyclerView>(R.id.mRecommendRecyclerView)
                         if (mRecommendRecyclerView.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mRecommendRecyclerView.isComputingLayout) {
-                            if (recommendAdapter.data.isNotEmpty()) {
-                                CoinPairSortUtils.updateAdapterQuotes(
-                                    recommendAdapter, data.items,
+                            if (getRecommendAdapter().data.isNotEmpty()) {
+                                CoinPairSortUtils.notifyItemChanged(
+                                    getRecommendAdapter(), data.l,
                                     compositeDisposable
                                 )
                             }
@@ -309,26 +307,26 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
         if (isOnMainHomeTab()) {
             return
         }
-        val quotationList = dataList
+        val quotationList = getFavoriteList()
         // With nothing listed there is no topic to build, so nothing is sent.
         if (quotationList.isNullOrEmpty()) {
-            SocketLogConfig.Companion.logError(
+            SocketLogConfig.error(
                 "SpotTradingPairOptionalFragment",
                 "subOrUnsub() failure, reason: quotationList is null or empty"
             )
             return
         }
         if (serverType == IMSServerType.Unknown) {
-            SocketLogConfig.Companion.logError(
+            SocketLogConfig.error(
                 "SpotTradingPairOptionalFragment",
                 "subOrUnsub() failure, reason: serverType is Unknown"
             )
             return
         }
-        val connectStatus = IMSKit.getConnectStatus2(serverType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         // `is` binds tighter than `==`, so this reads "not Connected".
         if (connectStatus is SocketConnectStatus.Connected == false) {
-            SocketLogConfig.Companion.logError(
+            SocketLogConfig.error(
                 "SpotTradingPairOptionalFragment",
                 "subOrUnsub() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType"
             )
@@ -341,8 +339,8 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
         }
         // The topic is rebuilt from the current dataList on each call and stored so incoming
         // messages can be matched against it.
-        dataType = MarketOverviewBuilder.buildTopicForBizType(MainHelper.AppBusinessType.SPOT_TYPE.code, dataList)
-        SocketLogConfig.Companion.logDebug(
+        dataType = QuotationUtils.buildDataType(MainHelper.AppBusinessType.SPOT_TYPE.code, getFavoriteList().filterIsInstance<CoinQuotationModel>())
+        SocketLogConfig.debug(
             "SpotTradingPairOptionalFragment",
             "subOrUnsub() isSub = $isSub, serverType = ${serverType}, dataType = ${dataType}, reqType = $reqType"
         )
@@ -350,7 +348,7 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
             .setDataType(dataType)
             .setReqType(reqType)
             .build()
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, message)
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 
 

@@ -122,6 +122,14 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    /** The light style: the title in white, for a dark page behind the header. */
+    fun setLightStyle(light: Boolean): NewRefreshHeader {
+        if (light) {
+            titleView?.setTextColor(android.graphics.Color.WHITE)
+        }
+        return this
+    }
+
     fun setNeedLoadCompletely(needLoadCompletely: Boolean): NewRefreshHeader {
         this.needLoadCompletely = needLoadCompletely
         return this

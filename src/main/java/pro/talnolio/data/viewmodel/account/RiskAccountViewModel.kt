@@ -32,10 +32,10 @@ class RiskAccountViewModel : BaseViewModel() {
         // The third, positional argument false changes how request runs this call, unlike the
         // other fetches that use its default.
         request(
-            call = {
+            onBlock = {
                 riskAccountRepository.checkWithdraw()
             },
-            callback = _checkWithdrawResult,
+            liveData = _checkWithdrawResult,
             false
         )
     }

@@ -14,6 +14,10 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
 
     override fun isLazyLoad(): Boolean = false
 
+    /** The page's first data (subclasses that load none keep this). */
+    override fun initData() {
+    }
+
     /** The content layout (-1: createView makes the content); getLayoutId reads it. */
     open val layout: Int
         get() = -1
