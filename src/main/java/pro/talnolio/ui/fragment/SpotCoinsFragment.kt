@@ -56,6 +56,7 @@ import pro.talnolio.ui.adapter.FragmentTabAdapter2
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.ui.utils.tradeutils.TradeDataCache
+import pro.talnolio.utils.GridSpacingItemDecoration
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.data.log.AppUploadLog
