@@ -24,6 +24,7 @@ import io.reactivex.disposables.Disposable
 import app.placeholder.EmptyPlaceholder
 import bus.RxBus
 import java.util.concurrent.TimeUnit
+import kotlinx.android.synthetic.main.fragment_spot_coins_fragment.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -93,11 +94,6 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             return fragment
         }
     }
-
-    private val mViewPager: ViewPager2 get() = requireView().findViewById(R.id.mViewPager)
-    private val mRvTab: RecyclerView get() = requireView().findViewById(R.id.mRvTab)
-    private val mSearchRv: RecyclerView get() = requireView().findViewById(R.id.mSearchRv)
-    private val mSpotHisRecyclerview: RecyclerView get() = requireView().findViewById(R.id.mSpotHisRecyclerview)
 
     private var headerView: View? = null
     private var clParent: ConstraintLayout? = null
