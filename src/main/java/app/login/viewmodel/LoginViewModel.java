@@ -62,6 +62,8 @@ public class LoginViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> bindingPending = new MutableLiveData<>();
     public MutableLiveData<Boolean> bindingSuccess = new MutableLiveData<>();
     public MutableLiveData<Boolean> needsVerification = new MutableLiveData<>();
+    // The bind phone/e-mail screen observes it; nothing in the first commit posts it.
+    public MutableLiveData<Integer> bindStatusEvent = new MutableLiveData<>();
 
     // 注册验证码
     public MutableLiveData<Integer> codeSentBizType = new MutableLiveData<>();

@@ -56,62 +56,62 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
     override fun initData() {
         initViewModel()
         AppUploadLog.viewUploadLog("function_loginexist_show")
-        binding.tvDescription.text = ResourceUtils.getString(this , R.string.bind_account_des,email)
+        binding.googleDescButton.text = ResourceUtils.getString(this , R.string.bind_account_des,email)
     }
 
 
     override fun initListener() {
-        binding.ivBack.setThrottledClickAction { finish() }
-        binding.tvForgetPassword.setThrottledClickAction {
+        binding.topBar.setOnBackClickListener { finish() }
+        binding.forgetPasswordButton.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_loginexist_bind_forget")
             AppRouter.openResetPassword(email,"","")
         }
-        binding.btnNext.setThrottledClickAction {
+        binding.nextButton.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_loginexist_bind_next")
             // A second tap while a request is still loading is dropped, so only one login request
             // is in flight at a time.
-            if (mSecurityViewModel.isLoading.value == true) return@setThrottledClickAction
+            if (mSecurityViewModel.finishedLiveData.value == true) return@setThrottledClickAction
             showCusLoading()
             // The password is encoded before it is sent, as the single PASSWORD security check
             // tied to the token from the intent.
-            mSecurityViewModel.newFaLogin(NewFaLoginRequest(token, listOf(
+            mSecurityViewModel.secondVerifyThirdLogin(NewFaLoginRequest(token, mutableListOf(
                 SecurityCheck(
-                    value = PasswordEncryptor.encrypt(EditTextUtils.getInputText(binding.etPassword)),
-                    type = Account.SecurityItem.PASSWORD.msg
+                    code = PasswordEncryptor.encrypt(EditTextUtils.getInputText(binding.passwordInput)),
+                    securityOption = Account.SecurityItem.PASSWORD.msg
                 )
             )))
         }
-        binding.etPassword.addTextChangedListener(object : TextWatcherListener() {
+        binding.passwordInput.addTextChangedListener(object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 // Next is enabled only while the password field is non-empty.
-                binding.btnNext.isEnabled = EditTextUtils.getInputText(binding.etPassword).isNotEmpty()
+                binding.nextButton.isEnabled = EditTextUtils.getInputText(binding.passwordInput).isNotEmpty()
             }
         })
-        binding.ivPasswordEye.setThrottledClickAction {
+        binding.showPasswordToggle.setThrottledClickAction {
             if (passwordVisible) {
                 passwordVisible = false
-                binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+                binding.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 // Changing inputType moves the cursor to the start, so it is put back at the end
                 // of the current text.
-                binding.etPassword.setSelection(EditTextUtils.getInputText(binding.etPassword).length)
-                binding.ivPasswordEye.setImageResource(R.drawable.svg_eye_close_16)
+                binding.passwordInput.setSelection(EditTextUtils.getInputText(binding.passwordInput).length)
+                binding.showPasswordToggle.setImageResource(R.drawable.svg_eye_close_16)
             } else { // Show password
                 passwordVisible = true
                 // Only the variation flag is set, with no TYPE_CLASS_TEXT, so the field stops
                 // being treated as a password field and the text shows; the hidden branch restores
                 // both flags.
-                binding.etPassword.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
-                binding.etPassword.setSelection(EditTextUtils.getInputText(binding.etPassword).length)
-                binding.ivPasswordEye.setImageResource(R.drawable.svg_eye_open_size_16)
+                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                binding.passwordInput.setSelection(EditTextUtils.getInputText(binding.passwordInput).length)
+                binding.showPasswordToggle.setImageResource(R.drawable.svg_eye_open_size_16)
             }
         }
-        binding.etPassword.setOnFocusChangeListener { v, hasFocus ->
+        binding.passwordInput.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 AppUploadLog.clickUploadLog("function_loginexist_bind_password")
                 // The focused field gets a 2dp stroke and the unfocused field a 1dp stroke.
-                binding.layoutPassword.setStroke(DimenUtils.dp2px(2f), 0f, 0f, ResourceUtils.getColor(R.color.line_1_FFFFFF))
+                binding.passwordLayout.setStroke(DimenUtils.dp2px(2f), 0f, 0f, ResourceUtils.getColor(R.color.line_1_FFFFFF))
             } else {
-                binding.layoutPassword.setStroke(DimenUtils.dp2px(1f), 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
+                binding.passwordLayout.setStroke(DimenUtils.dp2px(1f), 0f, 0f, ResourceUtils.getColor(R.color.line_3_272727))
             }
         }
     }
@@ -119,19 +119,19 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
     private fun initViewModel(){
         // A null result counts as a failed bind and only logs the failure; the loading indicator
         // is hidden in both cases.
-        mSecurityViewModel.getNewFaLoginLiveData().observe(this){
+        mSecurityViewModel.loginActionResult.observe(this){
            hideLoading()
            it?.let {
                AppUploadLog.clickUploadLog("function_loginexist_bind_success")
                val codeVerifyModel = LoginCodeVerifyModel()
-               codeVerifyModel.setLoginType(BaseKtConstance.LoginConstance.LoginType.EMAIL.code)
-               codeVerifyModel.setBizType(BaseCoinConstant.CodeBizType.LOGIN_TYPE.code)
-               codeVerifyModel.setAccount(email)
-               codeVerifyModel.setActionModel(it.loginActionVo)
+               codeVerifyModel.loginType = BaseKtConstance.LoginConstance.LoginType.EMAIL.code
+               codeVerifyModel.bizType = BaseCoinConstant.CodeBizType.LOGIN_TYPE.code
+               codeVerifyModel.account = email
+               codeVerifyModel.actionModel = it.loginActionVo
                // An absent login token is passed on as an empty string, not null.
-               codeVerifyModel.setLoginToken(it.loginActionVo?.loginToken?:"")
-               codeVerifyModel.setThird(true)
-               codeVerifyModel.setAuthSceneType(it.authSceneType)
+               codeVerifyModel.loginToken = it.loginActionVo?.loginToken?:""
+               codeVerifyModel.isThird = true
+               codeVerifyModel.authSceneType = it.authSceneType
                val mRouterNavigator =
                    RouterHolder.getInstance()
                mRouterNavigator.build("/module_personal/LoginCodeVerifyActivity")

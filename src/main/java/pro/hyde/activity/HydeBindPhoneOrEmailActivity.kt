@@ -8,10 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.login.viewmodel.LoginViewModel
-import preference.SpUtils
-import cache.CacheStore
+import app.common.SpUtils
+import app.cache.SpUtils as CacheStore
 import app.listener.setThrottledClickAction
-import ext.parseIntOrZero
 import databinding.HydeActivityBindPhoneOrEmailBinding
 import pro.alphax.personal.data.requestbody.BindAccountRequest
 import pro.alphax.personal.ui.utils.PersonalWallet
@@ -39,6 +38,8 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import scheduler.SchedulerProvider
+import pro.talnolio.widget.module.BaseDialog
+import app.decimal.DecimalUtils
 
 @Route(path = "/app/HydeBindPhoneOrEmailActivity")
 class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindPhoneOrEmailBinding>(HydeActivityBindPhoneOrEmailBinding::inflate) {
@@ -50,14 +51,14 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.application).create(SecurityViewModel::class.java)
   }
 
-  override fun readIntentArgs(bundle: Bundle?): Boolean {
+  override fun initArgs(bundle: Bundle?): Boolean {
     val stringExtra = Main.Fun.getIntentExtra(intent, "type")
     if (stringExtra.isNullOrEmpty()) {
       finish()
     } else {
       // Anything that does not parse becomes 0 and falls into the email branch of initData. A
       // missing or empty "type" closes the page, but the method still returns true.
-      loginType = stringExtra.parseIntOrZero()
+      loginType = DecimalUtils.parseIntOrZero(stringExtra)
     }
     return true
   }
@@ -131,8 +132,8 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
 
   private fun observeViewModel() {
     loginModel.bindStatusEvent.observe(this) { onBindStatusChanged(it) }
-    loginModel.bindSuccessEvent.observe(this) { onBindSuccess(it) }
-    securityViewModel.preVerifyEvent.observe(this) {
+    loginModel.bindResult.observe(this) { onBindSuccess(it) }
+    securityViewModel.preVerifyResult.observe(this) {
       onPreVerified(it)
     }
   }
@@ -159,7 +160,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
       verifyCheckInfo.scene = "BIND_ACCOUNT"
       // The result arrives through preVerifyEvent, whose handler hides the loading started just
       // above.
-      securityViewModel.preVerify(verifyCheckInfo)
+      securityViewModel.verifyPreCheck(verifyCheckInfo)
     }
 
   }
@@ -175,7 +176,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
 
     val countryDialog = CountrySelectDialog()
     countryDialog.setCountryType("3")
-    countryDialog.setSelectListener(object : CountrySelectDialog.OnCountrySelectListener {
+    countryDialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
       override fun onCountrySelected(model: CountryCodeModel) {
         ImageLoader.loadImageDirect(activity.binding.ivCountryCodeLogo, model.countrySvg)
         activity.callingCode = model.callingCode
@@ -184,10 +185,12 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
 
     })
     // Clearing the listener on dismiss stops the dialog from keeping a reference to this activity.
-    countryDialog.setDismissListener {
-      countryDialog.setSelectListener(null)
-    }
-    countryDialog.show(activity.supportFragmentManager)
+    countryDialog.setOnDismissListener(object : BaseDialog.DismissListener {
+      override fun onDismiss() {
+        countryDialog.setOnCountrySelectListener(null)
+      }
+    })
+    countryDialog.showDialog(activity.supportFragmentManager)
   }
 
   private fun onBindStatusChanged(it: Int) { }
@@ -200,11 +203,11 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     // locally.
     val value = EditTextUtils.getText(binding.etCommonInput)
     if (loginType == LoginType.PHONE.code) {
-      AccountManager.getInstance().mobile = value
+      AccountManager.getInstance().setMobile(value)
     } else if (loginType == LoginType.EMAIL.code) {
       AccountManager.getInstance().email = value
     }
-    PersonalWallet.refresh()
+    PersonalWallet.updateUserSecurity()
     UserManager.refreshUserInfo()
     // Local account fields are updated before the sync flag is set and the page closes.
     AccountManager.getInstance().setAccountSynced(true)
@@ -237,7 +240,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
 
   private fun validateInput(): Boolean {
     val inputText: String = EditTextUtils.getText(binding.etCommonInput)
-    val errorText: String = EditTextUtils.getErrorText(binding.etCommonInput)
+    val errorText: String = EditTextUtils.getHintText(binding.etCommonInput)
     if (TextUtils.isEmpty(inputText)) {
       ToastUtils.showFilteredToast(errorText)
       return false
@@ -261,13 +264,13 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
         bindAccountRequest.callingCode = callingCode
       }
       bindAccountRequest.securityCheckInfo = securityCheckInfo
-      loginModel.invokeBindAccount(bindAccountRequest)
+      loginModel.bindAccount(bindAccountRequest)
     }
   }
 
   private fun loadCountryCodes() {
     ConfigRepository().queryCountryCodeList("3")
-        .h(SchedulerProvider.io())
+        .compose(SchedulerProvider.ioToMain())
         .subscribe { baseModel ->
           if (baseModel.isSuccess) {
             // A successful response with an empty list changes nothing. hideLoading still runs,

@@ -1,12 +1,12 @@
 package pro.hyde.activity
 
 import android.view.View
-import bp.GoogleAuthPresenter
-import bp.GoogleAuthView
+import googleauth.GoogleAuthPresenter
+import googleauth.GoogleAuthView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.listener.setThrottledClickAction
-import app.ui.binding.ActivityOpenGoogleVerifySecondBinding
+import app.ui.binding.GoogleVerifyStepsBinding as ActivityOpenGoogleVerifySecondBinding
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.GoogleAuthModel
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
@@ -67,7 +67,7 @@ class HydeOpenGoogleVerifySecondActivity :
             ClipboardUtils.copyText(binding.googleKeyButton.text.toString(), activity)
             ToastUtils.showToast(
                 ResourceUtils.getString(
-                    this,
+                    activity,
                     R.string.copy_success
                 )
             )
@@ -130,7 +130,7 @@ class HydeOpenGoogleVerifySecondActivity :
         // Helpers and the presenter are released before super.onDestroy, while this activity is
         // still valid.
         CaptchaHelper.releaseAll() // 释放资源
-        TextSpanUtils.clear() // 释放资源
+        TextSpanUtils.clearClickListener() // 释放资源
         presenter.release() // 释放资源
         super.onDestroy()
     }

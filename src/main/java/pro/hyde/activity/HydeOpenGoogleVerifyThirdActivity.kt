@@ -5,7 +5,9 @@ import android.text.BidiFormatter
 import android.text.TextUtils
 import android.view.View
 import talnolio.pro.talnolio.R
-import cg.a_2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.Observable
+import io.reactivex.functions.Function3
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.ui.binding.OpenGoogleVerifyThirdBinding
@@ -13,7 +15,6 @@ import googleauth.GoogleAuthPresenter
 import googleauth.GoogleAuthView
 import app.listener.setThrottledClickAction
 import logging.Logger2
-import mt.c_2
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.GoogleAuthModel
@@ -78,17 +79,17 @@ class HydeOpenGoogleVerifyThirdActivity :
                 // onToken. The click log below is uploaded right away either way, even if the
                 // captcha is never completed.
                 if (phoneOption?.captchaConfig?.enable == true) {
-                    CaptchaHelper.showCaptcha(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
+                    CaptchaHelper.sendCode(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
                             request.setVerificationContext(
                                 token,
                                 GTCaptcha4Utils.Action.SEND_CODE.msg
                             )
-                            viewModel.sendVerifyCode(request)
+                            viewModel.sendSimpleCode(request)
                         }
                     })
                 } else {
-                    viewModel.sendVerifyCode(request)
+                    viewModel.sendSimpleCode(request)
                 }
                 AppUploadLog.clickUploadLog("function_googleauthenticator_step3_phonecode")
             }
@@ -105,17 +106,17 @@ class HydeOpenGoogleVerifyThirdActivity :
                 Logger2.log("mira", " email:${phoneOption?.securityOption}")
                 val request = SimpleCodeRequest(googleAuthModel?.verification?.sessionId, emailOption?.securityOption)
                 if (emailOption?.captchaConfig?.enable == true) {
-                    CaptchaHelper.showCaptcha(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
+                    CaptchaHelper.sendCode(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
                         override fun onToken(token: String) {
                             request.setVerificationContext(
                                 token,
                                 GTCaptcha4Utils.Action.SEND_CODE.msg
                             )
-                            viewModel.sendVerifyCode(request)
+                            viewModel.sendSimpleCode(request)
                         }
                     })
                 } else {
-                    viewModel.sendVerifyCode(request)
+                    viewModel.sendSimpleCode(request)
                 }
                 AppUploadLog.clickUploadLog("function_googleauthenticator_step3_emailcode")
             }
@@ -167,27 +168,27 @@ class HydeOpenGoogleVerifyThirdActivity :
         }
 
 
-        val observable1 = a_2.c(binding.phoneEditText)
-        val observable2 = a_2.c(binding.googleEditText)
-        val observable3 = a_2.c(binding.emailEditText)
+        val observable1 = RxTextView.textChanges(binding.phoneEditText)
+        val observable2 = RxTextView.textChanges(binding.googleEditText)
+        val observable3 = RxTextView.textChanges(binding.emailEditText)
 
         // The next step is enabled once the Google code and every shown verification code are filled in
-        val combinedObservable = c_2.d(
+        val combinedObservable = Observable.combineLatest(
             observable1,
             observable2,
-            observable3
-        ) { input1, input2, input3 ->
+            observable3,
+            Function3<CharSequence, CharSequence, CharSequence, Boolean> { input1, input2, input3 ->
 
             val isSegmentOneVisible = binding.sendSmsCodeGroup.visibility != View.GONE
             val isSegmentTwoVisible = binding.sendEmailCodeGroup.visibility != View.GONE
 
             // The button's state is recomputed on every text change in any of the three fields. A
             // hidden group's field does not count. The Google code field is always required.
-            return@d  (!isSegmentTwoVisible || TextUtils.isEmpty(input3.toString().trim()).not())
+            return@Function3  (!isSegmentTwoVisible || TextUtils.isEmpty(input3.toString().trim()).not())
                     && (!isSegmentOneVisible || TextUtils.isEmpty(input1.toString().trim()).not())
                     && TextUtils.isEmpty(input2.toString().trim()).not()
 
-        }.F { aBoolean ->
+        }).subscribe { aBoolean ->
             if (aBoolean) {
                 findViewById<SleTextButton>(R.id.mNextStep).run {
                     alpha = 1f
@@ -371,11 +372,11 @@ class HydeOpenGoogleVerifyThirdActivity :
 
     }
 
-    fun onErrorCode(errorCode: Int, message: String) {
+    override fun onErrorCode(errorCode: Int, message: String) {
 
     }
 
-    fun onVerifyCodeResult() {
+    override fun onVerifyCodeResult() {
         ToastUtils.showFilteredToast(ResourceUtils.getString(this, com.alphax.general.R.string.sms_send_success))
     }
 
@@ -383,7 +384,7 @@ class HydeOpenGoogleVerifyThirdActivity :
         // Marks the account as bound and refreshes the wallet before leaving. The earlier steps
         // are then removed from the stack, so going back does not return into the setup flow.
         UserManager.markGoogleAuthCode()
-        PersonalWallet.refresh()
+        PersonalWallet.updateUserSecurity()
         finish()
         ActivityStackManager.getInstance().finishActivityByClass(HydeOpenGoogleVerifySecondActivity::class.java)
         ActivityStackManager.getInstance().finishActivityByClass(HydeOpenGoogleVerifyFirstActivity::class.java)
@@ -416,7 +417,7 @@ class HydeOpenGoogleVerifyThirdActivity :
         // Captcha dialogs, spans, the presenter link and both timers are released before
         // super.onDestroy, so no callback reaches this activity after it is gone.
         CaptchaHelper.releaseAll()
-        TextSpanUtils.release()
+        TextSpanUtils.clearClickListener()
         presenter.detachView()
         emailCountdown?.reset()
         phoneCountdown?.reset()

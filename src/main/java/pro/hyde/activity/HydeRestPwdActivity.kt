@@ -11,9 +11,9 @@ import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import app.ui.binding.ResetPwdBinding
-import events.SpUtils
-import extras.IntentExtras
-import preference.SpManager
+import app.cache.SpUtils
+import app.state.AppHelper
+import app.common.SpUtils as SpManager
 import pro.talnolio.bridge.event.ResetPwdEvent
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.LocalAccountStore
@@ -38,7 +38,8 @@ import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.BxAssociationView
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
-import rx.SchedulerProvider
+import scheduler.SchedulerProvider
+import io.reactivex.Observable
 import app.listener.setThrottledClickAction
 import java.util.concurrent.TimeUnit
 
@@ -121,7 +122,7 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
                 // Empty input shows saved email accounts; non-empty input filters the configured
                 // domains against the typed text.
                 if (str.isEmpty()) {
-                    binding.emailFoxAssociation.showType(BxAssociationView.Type.History)
+                    binding.emailFoxAssociation.handleType(BxAssociationView.Type.History)
                 } else {
                     binding.emailFoxAssociation.handleType(BxAssociationView.Type.Association, str)
                 }
@@ -155,7 +156,7 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
     private fun loadHistoryAccounts() {
         // Only accounts saved under the email login type are read, since history is shown only in
         // email mode.
-        val localAccounts = LocalAccountStore.getAccounts(
+        val localAccounts = LocalAccountStore.loadLocalAccounts(
             LoginType.EMAIL.code, GsonUtils.getInstance().gson
         )
         for (item in localAccounts) {
@@ -169,7 +170,7 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
             if (!ctryList.isEmpty()) {
                 mCountryCodeList.clear()
                 mCountryCodeList.addAll(ctryList)
-                var userCallingCode = SpManager.getInstance().getString("USER_CALLING_TYPE")
+                var userCallingCode = SpManager.getDefault().getString("USER_CALLING_TYPE")
                 // A calling code passed in the intent takes priority over the stored
                 // USER_CALLING_TYPE preference.
                 if (!TextUtils.isEmpty(mCallingCode)) {
@@ -190,26 +191,26 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
 
         addToContainer(
             ConfigRepository().queryCountryCodeList("2")
-                .h(SchedulerProvider.applySchedulers())
-                .w { result ->
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe { result ->
                     if (result.isSuccess) {
                         val data = result.data
                         val ctryList2 = data.ctryList
                         if (!ctryList2.isEmpty()) {
-                            val map = CountryCodeCache.getCountryCodeMap()
+                            val map = CountryCodeCache.countryCodeMap
                             // The list is cached under key "2", the same key passed to
                             // queryCountryCodeList; the cast yields null when the list is not an
                             // ArrayList, so null is stored then.
                             map.put("2", ctryList2 as? ArrayList<CountryCodeModel>)
-                            CountryCodeCache.setCountryCode(data.iconUrl)
+                            CountryCodeCache.countryCode = data.iconUrl
                             mCountryCodeList.clear()
                             mCountryCodeList.addAll(ctryList2)
                             // Posting here also fires the NEW_CALLING_CODE observer registered
                             // above, which repeats the match against the list already copied into
                             // mCountryCodeList.
-                            SpUtils.post("NEW_CALLING_CODE", data)
+                            SpUtils.put("NEW_CALLING_CODE", data)
 
-                            var userCallingCode = SpManager.getInstance().getString("USER_CALLING_TYPE")
+                            var userCallingCode = SpManager.getDefault().getString("USER_CALLING_TYPE")
                             if (!TextUtils.isEmpty(mCallingCode)) {
                                 userCallingCode = mCallingCode
                             }
@@ -271,28 +272,28 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
             val model = CommonTabModel().apply {
                 // Exactly one tab starts selected, matching the mode set by switchToPhone or
                 // switchToEmail above.
-                setSelect(index == defaultIndex)
-                setTitle(titleStr)
+                select = index == defaultIndex
+                title = titleStr
                 itemType = 301
             }
             mTabModels.add(model)
         }
 
-        mTabAdapter.r0(mTabModels)
+        mTabAdapter.setList(mTabModels)
         binding.tabRecycler.adapter = mTabAdapter
 
         binding.tabRecycler.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
     }
 
     private fun initViewModel() {
-        val mLoadingData = mSecurityViewModel.loadingData
+        val mLoadingData = mSecurityViewModel.finishedLiveData
         mLoadingData.observe(this, { isLoading -> onLoading(isLoading) })
     }
 
     override fun initListener() {
         binding.countryButton.setThrottledClickAction {
             val dialog = CountrySelectDialog()
-            dialog.setType("1")
+            dialog.setCountryType("1")
             dialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
                 override fun onCountrySelected(country: CountryCodeModel) {
                     binding.codeButton.text = country.callingCode
@@ -318,7 +319,7 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
         // mCompositeDisposable with the page.
         addToContainer(
             RxBus.toObservable(ResetPwdEvent::class.java)
-                .j { finishPage() },
+                .subscribe { finishPage() },
             mCompositeDisposable
         )
 
@@ -378,9 +379,9 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
             } else {
                 switchToPhone()
             }
-            val data = adapter.E()
+            val data = adapter.data
             data.forEachIndexed { index, item ->
-                (item as CommonTabModel).setSelect(index == position)
+                (item as CommonTabModel).select = index == position
             }
             adapter.notifyDataSetChanged()
             // The text is set again after a tab switch so the watcher re-runs showAssociation with
@@ -395,7 +396,7 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
             finishPage()
         }
 
-        binding.emailFoxAssociation.setOnAssociationItemClickListener { view, text ->
+        binding.emailFoxAssociation.setOnAssociationItemClickListener { text ->
             binding.accountEdit.setText(text)
             if (!TextUtils.isEmpty(text)) {
                 binding.accountEdit.setSelection(text.length)
@@ -407,9 +408,9 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
         initTabs()
         initAssociation()
         // Focus the account input and show the keyboard shortly after the page opens
-        val delaySubscribe = xi.d_2.E(300L, TimeUnit.MILLISECONDS)
-            .p(aj.a_2.a())
-            .v {
+        val delaySubscribe = Observable.timer(300L, TimeUnit.MILLISECONDS)
+            .observeOn(SchedulerProvider.mainThread())
+            .subscribe {
                 binding.accountEdit.requestFocus()
                 val text = EditTextUtils.getText(binding.accountEdit)
                 binding.accountEdit.setSelection(text.length)
@@ -440,9 +441,9 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
 
     override fun parseIntentExtras(extras: Bundle?): Boolean {
         // Missing extras become empty strings, so later checks only test for emptiness, not null.
-        mAccount = IntentExtras.getString(intent, "reset_account") ?: ""
-        mCallingCode = IntentExtras.getString(intent, "reset_calling_code") ?: ""
-        mCountrySvgCode = IntentExtras.getString(intent, "country_svg_code") ?: ""
+        mAccount = AppHelper.getIntentParam(intent, "reset_account") ?: ""
+        mCallingCode = AppHelper.getIntentParam(intent, "reset_calling_code") ?: ""
+        mCountrySvgCode = AppHelper.getIntentParam(intent, "country_svg_code") ?: ""
         return true
     }
 

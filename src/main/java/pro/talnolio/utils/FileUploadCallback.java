@@ -9,10 +9,10 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import io.reactivex.Observable;
-import scheduler.AppSchedulers;
+import scheduler.SchedulerProvider;
 
 /**
- * Completion handler for uploadUri; success is re-dispatched onto AppSchedulers.defaultScheduler()
+ * Completion handler for uploadUri; success is re-dispatched onto SchedulerProvider.mainThread()
  * before the callback runs.
  */
 public class FileUploadCallback implements OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
@@ -32,7 +32,7 @@ public class FileUploadCallback implements OSSCompletedCallback<PutObjectRequest
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        Observable.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadUriSuccessConsumer(this,result));
+        Observable.just(result).observeOn(SchedulerProvider.mainThread()).subscribe(new UploadUriSuccessConsumer(this,result));
     }
 
     @Override

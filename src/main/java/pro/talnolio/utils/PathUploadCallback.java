@@ -7,7 +7,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 import io.reactivex.Observable;
-import scheduler.AppSchedulers;
+import scheduler.SchedulerProvider;
 
 /**
  * Completion handler for uploadFile; it mirrors FileUploadCallback but hands back the local file
@@ -30,7 +30,7 @@ public class PathUploadCallback implements OSSCompletedCallback<PutObjectRequest
 
     @Override
     public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-        Observable.just(result).observeOn(AppSchedulers.defaultScheduler()).subscribe(new UploadPathSuccessConsumer(this,result));
+        Observable.just(result).observeOn(SchedulerProvider.mainThread()).subscribe(new UploadPathSuccessConsumer(this,result));
     }
 
     @Override

@@ -6,6 +6,10 @@
  * login answers with a login token instead of a session token, codes are sent to the account by that
  * token, and `2fa/login` checks the code and logs in; a web login by QR code, which the logged-in app
  * checks and confirms. The codes are the ones the send-code routes of Routes stored.
+ * The authenticator-app setup: a secret (base32, kept until bound) and a session for a code to the account, then the binding,
+ * which checks that code and a time-based code of the secret (RFC 6238: HMAC-SHA1, 30 s steps, 6 digits,
+ * one step either way). Binding a phone or e-mail checks the code sent to the new one and any other code
+ * of the session against the account's own.
  */
 package stubs.exchange;
 
@@ -13,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +26,7 @@ import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.ApiException;
 import stubs.exchange.ExchangeState.User;
 
-final class AccountRoutes {
+public final class AccountRoutes {
 
     private static final SecureRandom RANDOM = new SecureRandom();
     /** session id -> account it was opened for */
@@ -41,6 +46,10 @@ final class AccountRoutes {
         r.put("GET user-service/v1/login/qrcode-login", AccountRoutes::qrCodeLogin);
         r.put("GET v1/config/country-codes", AccountRoutes::countryCodes);
         r.put("POST user-service/v1/security/apply-change/init", AccountRoutes::securityChangeInit);
+        r.put("GET user-service/v1/security/google-auth/secret", AccountRoutes::googleSecret);
+        r.put("POST user-service/v1/security/google-auth/bind", AccountRoutes::bindGoogle);
+        r.put("POST user-service/v1/security/bind-account", AccountRoutes::bindAccount);
+        r.put("POST user-security/v1/security/withdraw/check-security-options", AccountRoutes::withdrawSecurityOptions);
     }
 
     /** The countries a phone number can be given for; the flag images are not served here (no iconUrl). */
@@ -225,5 +234,157 @@ final class AccountRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("isLogin", q.state.confirmWebLogin(q.require("qrCodeId"), u) ? 0 : 1);
         return o;
+    }
+
+    private static JsonObject verificationSession(User u) {
+        String session = Long.toHexString(RANDOM.nextLong());
+        synchronized (SESSIONS) {
+            SESSIONS.put(session, u.account);
+        }
+        JsonObject option = new JsonObject();
+        option.addProperty("securityOption", u.isEmail() ? "EMAIL" : "SMS");
+        option.addProperty("securityAccount", u.account);
+        JsonArray options = new JsonArray();
+        options.add(option);
+        JsonObject verification = new JsonObject();
+        verification.addProperty("sessionId", session);
+        verification.add("securityOptions", options);
+        verification.addProperty("validType", 1);
+        return verification;
+    }
+
+    private static Object googleSecret(ExchangeServer.Req q) {
+        User u = q.user();
+        if (u.googleBound) {
+            throw new ApiException(ExchangeState.REFUSED, "authenticator already bound");
+        }
+        synchronized (q.state) {
+            if (u.googleSecret == null) {
+                StringBuilder secret = new StringBuilder();
+                for (int i = 0; i < 16; i++) {
+                    secret.append(BASE32.charAt(RANDOM.nextInt(32)));
+                }
+                u.googleSecret = secret.toString();
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("secret", u.googleSecret);
+        o.add("verification", verificationSession(u));
+        return o;
+    }
+
+    /** The session's account (checked against the session's codes) or a refusal. */
+    private static String checkSession(ExchangeServer.Req q, JsonObject check, String otherAccount, String otherOption) {
+        String session = check.has("sessionId") && !check.get("sessionId").isJsonNull()
+                ? check.get("sessionId").getAsString() : null;
+        String account;
+        synchronized (SESSIONS) {
+            account = session == null ? null : SESSIONS.get(session);
+        }
+        if (account == null) {
+            throw new ApiException(ExchangeState.REFUSED, "verification session expired, start again");
+        }
+        JsonArray list = check.has("securityCheckList") && check.get("securityCheckList").isJsonArray()
+                ? check.getAsJsonArray("securityCheckList") : new JsonArray();
+        if (list.isEmpty()) {
+            throw new ApiException(ExchangeState.REFUSED, "verification code is required");
+        }
+        for (JsonElement e : list) {
+            JsonObject item = e.getAsJsonObject();
+            String code = item.has("code") && !item.get("code").isJsonNull() ? item.get("code").getAsString() : null;
+            String option = item.has("securityOption") && !item.get("securityOption").isJsonNull()
+                    ? item.get("securityOption").getAsString() : "";
+            q.state.checkCode(option.equals(otherOption) ? otherAccount : account, code);
+        }
+        synchronized (SESSIONS) {
+            SESSIONS.remove(session);
+        }
+        return account;
+    }
+
+    private static Object bindGoogle(ExchangeServer.Req q) {
+        User u = q.user();
+        String secret = u.googleSecret;
+        if (secret == null || u.googleBound) {
+            throw new ApiException(ExchangeState.REFUSED, "start the authenticator setup again");
+        }
+        String account = checkSession(q, q.body, null, null);
+        if (!account.equals(u.account)) {
+            throw new ApiException(ExchangeState.REFUSED, "verification session expired, start again");
+        }
+        String code = q.require("googleCode");
+        long step = System.currentTimeMillis() / 30_000L;
+        if (!code.equals(totp(secret, step)) && !code.equals(totp(secret, step - 1)) && !code.equals(totp(secret, step + 1))) {
+            throw new ApiException(ExchangeState.CODE_WRONG, "authenticator code is wrong");
+        }
+        synchronized (q.state) {
+            u.googleBound = true;
+        }
+        return new JsonObject();
+    }
+
+    private static Object bindAccount(ExchangeServer.Req q) {
+        User u = q.user();
+        String account = q.require("account");
+        JsonObject check = q.body.has("securityCheckInfo") && q.body.get("securityCheckInfo").isJsonObject()
+                ? q.body.getAsJsonObject("securityCheckInfo") : new JsonObject();
+        checkSession(q, check, account, account.contains("@") ? "EMAIL" : "SMS");
+        if (q.state.user(account) != null) {
+            throw new ApiException(ExchangeState.REFUSED, "account already registered");
+        }
+        synchronized (q.state) {
+            u.boundAccount = account;
+        }
+        return new JsonObject();
+    }
+
+    /**
+     * The security items a withdrawal asks for: the login account's, a bound phone or e-mail and the
+     * authenticator (status 1 when the user has it); it passes once one item besides the login account is set.
+     */
+    private static Object withdrawSecurityOptions(ExchangeServer.Req q) {
+        User u = q.user();
+        JsonArray options = new JsonArray();
+        boolean phone = !u.isEmail() || (u.boundAccount != null && !u.boundAccount.contains("@"));
+        boolean email = u.isEmail() || (u.boundAccount != null && u.boundAccount.contains("@"));
+        String[][] items = {{"SMS", String.valueOf(phone)}, {"EMAIL", String.valueOf(email)}, {"GOOGLE", String.valueOf(u.googleBound)}};
+        for (String[] item : items) {
+            JsonObject o = new JsonObject();
+            o.addProperty("securityOption", item[0]);
+            o.addProperty("status", Boolean.parseBoolean(item[1]) ? 1 : 0);
+            o.addProperty("optional", true);
+            options.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("pass", u.googleBound || u.boundAccount != null);
+        o.add("securityOptions", options);
+        return o;
+    }
+
+    private static final String BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
+    /** The time-based code of a base32 secret for a 30-second step (RFC 6238 with HMAC-SHA1, 6 digits). */
+    public static String totp(String secret, long step) {
+        ByteBuffer key = ByteBuffer.allocate(secret.length() * 5 / 8);
+        int buffer = 0;
+        int bits = 0;
+        for (char c : secret.toCharArray()) {
+            buffer = (buffer << 5) | BASE32.indexOf(c);
+            bits += 5;
+            if (bits >= 8) {
+                key.put((byte) (buffer >> (bits - 8)));
+                bits -= 8;
+            }
+        }
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA1");
+            mac.init(new javax.crypto.spec.SecretKeySpec(key.array(), "HmacSHA1"));
+            byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(step).array());
+            int o = h[h.length - 1] & 0xf;
+            int v = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
+            return String.format("%06d", v % 1_000_000);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -98,6 +98,11 @@ public final class ExchangeState {
         public int klineTimeZone;
         /** The no-disturb settings (NoticeSettings), made at the first preference request. */
         public com.google.gson.JsonObject noDisturb;
+        /** The authenticator app's secret (AccountRoutes): handed out by the setup, bound once a code of it is checked. */
+        public String googleSecret;
+        public boolean googleBound;
+        /** The phone or e-mail bound to the account besides its login account (AccountRoutes' bind-account). */
+        public String boundAccount;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
 
         User(long uid, String account, String password) {

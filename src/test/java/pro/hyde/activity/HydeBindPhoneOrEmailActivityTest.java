@@ -1,0 +1,96 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.AccountInfoStore;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.ui.account.BindAccountDialogUtil;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** Linking a phone from the security centre (route /app/HydeSafetySettingActivity, the phone row). */
+@RunWith(RobolectricTestRunner.class)
+public class HydeBindPhoneOrEmailActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        AccountInfoStore.instance = null;
+        BaseApplication.getApp().setToken(server.state().issueToken(server.state().addUser("ann@example.org", "pw")));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        AccountInfoStore.instance = null;
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void thePhoneRowOpensTheLinkScreenWhoseLinkAsksForTheCodesOfTheServersSession() throws Exception {
+        Activity centre = Screens.open("/app/HydeSafetySettingActivity");
+        TextView email = centre.findViewById(R.id.tvEmail);
+        waitFor(() -> "an***@example.org".contentEquals(email.getText()));
+        centre.findViewById(R.id.view_phone).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeBindPhoneOrEmailActivity.class.getName(), intent.getComponent().getClassName());
+        Activity link = Robolectric.buildActivity(HydeBindPhoneOrEmailActivity.class, intent).setup().get();
+
+        EditText input = link.findViewById(R.id.etCommonInput);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, input.getInputType());
+        assertEquals(View.VISIBLE, link.findViewById(R.id.ivDivider).getVisibility());
+        input.setText("5550100");
+        link.findViewById(R.id.tvLink).performClick();
+        waitFor(() -> BindAccountDialogUtil.dialog != null && BindAccountDialogUtil.dialog.getView() != null);
+
+        View dialog = BindAccountDialogUtil.dialog.getView();
+        // a phone link asks for a code to the new phone and one to the account's e-mail (the session's item)
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlPhoneCodeContent).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlEmailContent).getVisibility());
+        assertTrue(((TextView) dialog.findViewById(R.id.mTvEmailTip)).getText().toString().contains("ann@example.org"));
+    }
+}

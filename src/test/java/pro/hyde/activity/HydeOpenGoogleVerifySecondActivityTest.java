@@ -1,0 +1,110 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.AccountRoutes;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The authenticator-app setup from its first step (route /app/HydeOpenGoogleVerifyFirstActivity) to the binding. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeOpenGoogleVerifySecondActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The screen that the last click started, opened with the intent the program gave it. */
+    private static Activity next() {
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void showsTheServersSecretAndBindsWithTheEmailCodeAndAnAuthenticatorCode() throws Exception {
+        Activity first = Screens.open("/app/HydeOpenGoogleVerifyFirstActivity");
+        first.findViewById(R.id.tvNext).performClick();
+        Activity second = next();
+        assertEquals(HydeOpenGoogleVerifySecondActivity.class, second.getClass());
+        TextView key = second.findViewById(R.id.google_key);
+        waitFor(() -> user.googleSecret != null && user.googleSecret.contentEquals(key.getText()));
+        assertEquals(user.googleSecret, key.getText().toString());
+
+        second.findViewById(R.id.mNextStep).performClick();
+        Activity third = next();
+        assertEquals(HydeOpenGoogleVerifyThirdActivity.class, third.getClass());
+        TextView emailTip = third.findViewById(R.id.mTvAccountEmailTip);   // set when the secret and its session arrive
+        waitFor(() -> third.getString(R.string.email_verify_code).contentEquals(emailTip.getText()));
+        assertEquals(View.VISIBLE, third.findViewById(R.id.send_email_code_group).getVisibility());
+        third.findViewById(R.id.tv_email_code).performClick();
+        waitFor(() -> server.state().lastCode("ann@example.org") != null);
+        ((EditText) third.findViewById(R.id.et_email)).setText(server.state().lastCode("ann@example.org"));
+        ((EditText) third.findViewById(R.id.et_google)).setText(
+                AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L));
+        third.findViewById(R.id.mNextStep).performClick();
+        waitFor(() -> user.googleBound && third.isFinishing());
+
+        assertTrue(user.googleBound);
+        assertTrue(third.isFinishing());
+    }
+}
