@@ -249,7 +249,11 @@ final class MarketSocket {
             return Routes.trades(m, state.recentTrades(m.symbol(), kind.equals("trade") ? 1 : 50));
         } else if (kind.equals("bbo")) {
             return bbo(m);
-        } else if (topic.startsWith("kline.") || topic.startsWith("market.kline.") || topic.startsWith("kline-merged.")) {
+        } else if (topic.startsWith("kline.")) {
+            return SpotKlineTopics.page(state, m, klineType(topic), 200);
+        } else if (topic.startsWith("kline-merged.")) {
+            return SpotKlineTopics.day(state, m);
+        } else if (topic.startsWith("market.kline.")) {
             return Routes.klineList(state, m, klineType(topic), null, null, 1);
         } else if (topic.startsWith("market.contracts.")) {
             return Routes.contract(state, m);

@@ -587,7 +587,8 @@ final class Routes {
         }
         int side = q.integer(0, "side");
         int type = q.integer(ExchangeState.LIMIT, "orderType");
-        BigDecimal price = q.decimal("price", "delegatePrice");
+        // the app sends the limit price as delegatePrice and the last price as price
+        BigDecimal price = q.decimal("delegatePrice", "price");
         BigDecimal amount = q.decimal("coinAmount", "amount");
         BigDecimal budget = q.decimal("valuationCoinVolume");
         Order o = q.state.placeOrder(u, symbol, side, type, price, amount, budget);

@@ -76,10 +76,8 @@ class HydeSpotFragment(
     }
 
     /** An older page came back empty: the chart stops asking for more. */
-    private var noMoreKline = false
-
     fun setNoMoreKline(noMore: Boolean) {
-        noMoreKline = noMore
+        binding.klineWrapper.kLineChartView.setLoadEnd(noMore)
     }
 
     private var spotConfig: SpotConfigModel? = null
@@ -183,6 +181,7 @@ class HydeSpotFragment(
     private fun onSpotConfig(config: SpotConfigModel) {
         spotConfig = config
         precision = config.precision
+        openPrice = config.open
         binding.btnFavorite.isSelected = config.isFavoriteFlag
         updatePrices(config.close, config.open)
         if (config.isPreLaunch && isPreLaunchActiveOf()) {
@@ -197,17 +196,20 @@ class HydeSpotFragment(
         }
     }
 
-    /** Shows the last price and its change from the open in the header. */
+    /**
+     * Shows the last price and its change in the header: the change is from the day's open (the
+     * config's, then the day figures' [setOpenPrice]); [open] stands in until one came.
+     */
     fun updatePrices(close: BigDecimal, open: BigDecimal) {
         if (view == null) return
-        openPrice = open
+        if (openPrice.signum() == 0) openPrice = open
         val price = NumberHelper.formatWithDecimalPattern(precision, close)
         binding.tvTopCurrentPrice.text = price
         binding.klineSelect.closeValue.text = price
-        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(open))
-        if (open.signum() != 0) {
+        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(openPrice))
+        if (openPrice.signum() != 0) {
             binding.klineSelect.changeValue.text =
-                NumberHelper.formatPercent(close.subtract(open).divide(open, 8, RoundingMode.HALF_UP))
+                NumberHelper.formatPercent(close.subtract(openPrice).divide(openPrice, 8, RoundingMode.HALF_UP))
         }
     }
 
@@ -235,12 +237,12 @@ class HydeSpotFragment(
         onKlinePagingData(Main.Fun.getKlineEntities(), false)
     }
 
-    /** Adds a page of older candles in front of the chart's. */
+    /** Adds a page of older candles (newest first, as the socket sends them) in front of the chart's. */
     fun onKlinePagingData(list: List<KLineEntity>, replace: Boolean) {
         if (replace) {
             chartAdapter.clearData()
         }
-        view?.post(KlineChartRefreshTask(this, list))
+        view?.post(KlineChartRefreshTask(this, list.reversed()))
     }
 
     /** The latest candle: it replaces the chart's last one of the same time, or follows it. */

@@ -39,7 +39,6 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ToastUtils
-import pro.talnolio.utils.toScaleString
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.text.DigitalTextView
@@ -60,12 +59,12 @@ class SpotOrderDetailActivity : BaseActivity() {
 
     override fun parseIntent(bundle: Bundle?): Boolean {
         // The extra is read twice: once to test it and once to cast it. A missing extra leaves
-        // orderModel null and goes to handleMissingData, yet this still returns true.
+        // orderModel null and closes the page, yet this still returns true.
         if (intent.getSerializableExtra(EXTRA_ORDER_NO) != null) {
             orderModel = intent.getSerializableExtra(EXTRA_ORDER_NO) as SpotOrderModel?
         }
         if (null == orderModel) {
-            handleMissingData()
+            closePage()
         }
         return true
     }
@@ -77,8 +76,8 @@ class SpotOrderDetailActivity : BaseActivity() {
             ViewModelResult<SpotOrderFillDetailListModel>().apply {
                 // These callbacks run only for states tagged for this page or left untagged, as
                 // filtered by ResultObserver.
-                onStart { onLoading(true) }
-                onSucceeded {
+                onStart = { onLoading(true) }
+                onSucceeded = {
                     // A successful response with a null body is ignored, so neither the list nor
                     // the progress is updated.
                     it?.let {
@@ -87,7 +86,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                         showDealProgress()
                     }
                 }
-                onFinished { onLoading(false) }
+                onFinished = { onLoading(false) }
             }
         ))
     }
@@ -98,11 +97,11 @@ class SpotOrderDetailActivity : BaseActivity() {
     }
 
 
-    override fun showTitleBar(): Boolean {
+    override fun hasTitleBar(): Boolean {
         return true
     }
 
-    override fun bindOrderDetail() {
+    override fun initData() {
         orderModel?.let {
             this.findViewById<SimpleSleTextButton>(R.id.mTvOrderStatus).apply {
                 // status
@@ -210,7 +209,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     }
                     this.findViewById<SleTextButton>(R.id.mTvTriggerPrice).apply {
                         text =
-                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice)
+                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice.toPlainString())
                     }
                 }
 
@@ -227,7 +226,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     }
                     this.findViewById<SleTextButton>(R.id.mTvTriggerPrice).apply {
                         text =
-                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice)
+                            TriggerSignHelper.getTriggerPriceSign(it) + NumberHelper.formatGroupedLikeInput(it.triggerPrice.toPlainString())
                     }
                 }
 
@@ -266,7 +265,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                 }
             } else if (SpotConstantHelper.SpotOrderType.LIMIT_TYPE.code == it.orderType) {
                 this.findViewById<SleTextButton>(R.id.mTvDlPrice).apply {
-                    text = NumberHelper.formatGroupedLikeInput(it.delegatePrice)
+                    text = NumberHelper.formatGroupedLikeInput(it.delegatePrice.toPlainString())
                 }
             }
 
@@ -387,7 +386,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                         isNestedScrollingEnabled = false
                         setHasFixedSize(true)
                     }
-                    detailAdapter?.r0(list)
+                    detailAdapter?.setList(list)
                 }
             }
         }
@@ -417,7 +416,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     if (DecimalUtils.isGreaterThanChecked(dealAmountView, BigDecimal.valueOf(99L))) {
                         "100.00"
                     } else {
-                        dealAmountView.toScaleString(2, true, false)
+                        NumberHelper.toPlainTwoDecimals(dealAmountView)
                     }
 
                 // This overwrites the status text set in bindOrderDetail. It therefore has to run
@@ -448,7 +447,7 @@ class SpotOrderDetailActivity : BaseActivity() {
         override fun onChanged(t: Any?) {
             // Any emitted value that is not a ViewModelStateWrapper makes this cast throw. The
             // observer accepts Any? only so that it can be registered on the LiveData as declared.
-            val value = (t as ViewModelStateWrapper)
+            val value = (t as ViewModelStateWrapper<*>)
             val state = value.state;
             val ownerClassName = value.ownerClassName
             // 只处理未指定归属或归属于当前页面的状态
@@ -459,13 +458,13 @@ class SpotOrderDetailActivity : BaseActivity() {
                 if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName)
                     result.onStart.invoke()
 
-            } else if (state is ViewModelStateWrapper.State.Succeeded) {
+            } else if (state is ViewModelStateWrapper.State.Succeeded<*>) {
 
                 if (ownerClassName.isNullOrEmpty() || ownerClassName == owner.javaClass.simpleName) {
                     // onFinished fires only after success or failure, never after Loading, so the
                     // loading indicator switched on by onStart is switched off exactly once per
                     // request.
-                    result.onSucceeded.invoke(state.data as SpotOrderFillDetailListModel?)
+                    result.onSucceeded.invoke(state.data as SpotOrderFillDetailListModel)
                     result.onFinished.invoke()
                 }
 

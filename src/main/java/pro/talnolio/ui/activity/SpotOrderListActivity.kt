@@ -26,7 +26,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.PerformanceRecorder
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
-import tablayout.TabLayoutBinder
+import exposure.TabLayoutBinder
 import app.util.text.StringUtils
 import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import bus.RxBus
@@ -48,7 +48,7 @@ class SpotOrderListActivity : BaseActivity() {
 
         // Binding uses the adapter before initView assigns it to the tab list; the lazy property
         // makes both refer to one instance.
-        TabLayoutBinder.bind(mViewPager, commonTabAdapter, mRvTab)
+        TabLayoutBinder.attachViewPager(mViewPager, commonTabAdapter, mRvTab)
 
 
         addToContainer(
@@ -88,7 +88,7 @@ class SpotOrderListActivity : BaseActivity() {
 
     override fun initView() {
         AppUploadLog.viewUploadLog("spot_mytrades_history_view")
-        PerformanceRecorder.setSpotOrderListPageCreateTime(getCreateTime())
+        PerformanceRecorder.spotOrderListPageCreateTime = getCreateTime()
         mRvTab.layoutManager = CenterLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
         mRvTab.adapter = commonTabAdapter
     }
@@ -117,17 +117,16 @@ class SpotOrderListActivity : BaseActivity() {
         tabTitles.forEachIndexed { index, s ->
 
             val tabOptionModel = CommonTabModel(
-                isSelected = index == 0,
-                text = s,
-                type = 301
-            )
+                select = index == 0,
+                title = s
+            ).apply { type = 301 }
 
             tabModels.add(
                 tabOptionModel
             )
         }
 
-        commonTabAdapter.setData(tabModels)
+        commonTabAdapter.setList(tabModels)
 
         val spotPagerAdapter = TabPagerAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
         mViewPager.adapter = spotPagerAdapter

@@ -154,7 +154,7 @@ class SpotOrderFilterDialog private constructor(
      * (1080 - 120 - 30) / 2 = 465.
      */
     private val itemWidth: Int by lazy {
-        ((ScreenUtils.helper.getScreenWidth(mContext) - ResourceUtils.getDimension(R.dimen.len_20) * 2 - horizontalSpace * 1) / 2).toInt()
+        ((ScreenUtils.getScreenWidth(nonNullContext) - ResourceUtils.getDimension(R.dimen.len_20) * 2 - horizontalSpace * 1) / 2).toInt()
     }
 
     private val itemHeight: Int by lazy {
@@ -166,7 +166,7 @@ class SpotOrderFilterDialog private constructor(
         onConfirm = listener
     }
 
-    override fun initListeners() {
+    override fun onInitViews() {
         binding.btnClose.setOnClickListener {
             dismiss()
         }
@@ -199,7 +199,7 @@ class SpotOrderFilterDialog private constructor(
         }
     }
 
-    override fun bindFilters() {
+    override fun onBindViews() {
         // Trade pairs are always shown. The other three groups depend on their Builder flags, and
         // a hidden group keeps an empty list.
         renderTradePairs(builder.tradePairSelectedList)
@@ -226,11 +226,11 @@ class SpotOrderFilterDialog private constructor(
 
     override fun isCancelable(): Boolean = true
 
-    override fun isFullScreen(): Boolean = true
+    fun isFullScreen(): Boolean = true
 
-    override fun getDialogHeight(): Int = 80
+    fun getDialogHeight(): Int = 80
 
-    override fun getDialogWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
@@ -247,7 +247,7 @@ class SpotOrderFilterDialog private constructor(
         val itemCount = tradePairs.size + 1
         for (i in 0 until itemCount) {
             if (i == 0) {
-                val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_radio, null)
+                val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_radio, null)
                 val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                     applyItemMargins(this, i)
                 }
@@ -257,9 +257,9 @@ class SpotOrderFilterDialog private constructor(
                 }
 
                 val textView = view.findViewById<SleTextButton>(R.id.tv_content)
-                textView.text = ResourceUtils.getString(mContext, R.string.all_tip)
+                textView.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
             } else {
-                val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_checkbox, null)
+                val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_checkbox, null)
                 val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                     applyItemMargins(this, i)
                 }
@@ -297,7 +297,7 @@ class SpotOrderFilterDialog private constructor(
 
         for (i in 0..itemCount) {
             if (i == 0) {
-                val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_radio, null)
+                val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_radio, null)
                 val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                     applyItemMargins(this, i)
                 }
@@ -307,9 +307,9 @@ class SpotOrderFilterDialog private constructor(
                 }
 
                 val textView = view.findViewById<SleTextButton>(R.id.tv_content)
-                textView.text = ResourceUtils.getString(mContext, R.string.all_tip)
+                textView.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
             } else {
-                val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_checkbox, null)
+                val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_checkbox, null)
                 val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                     applyItemMargins(this, i)
                 }
@@ -344,7 +344,7 @@ class SpotOrderFilterDialog private constructor(
         val itemCount = orderStatuses.size + 1
 
         for (i in 0 until itemCount) {
-            val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_radio, null)
+            val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_radio, null)
             val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                 applyItemMargins(this, i)
             }
@@ -355,7 +355,7 @@ class SpotOrderFilterDialog private constructor(
 
             val textView = view.findViewById<SleTextButton>(R.id.tv_content)
             if (i == 0) {
-                textView.text = ResourceUtils.getString(mContext, R.string.all_tip)
+                textView.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
             } else {
                 textView.text = getOrderStatusLabel(orderStatuses[i - 1])
             }
@@ -375,7 +375,7 @@ class SpotOrderFilterDialog private constructor(
         val itemCount = tradeSides.size + 1
 
         for (i in 0 until itemCount) {
-            val view = View.inflate(mContext, R.layout.view_spot_order_filter_dialog_radio, null)
+            val view = View.inflate(nonNullContext, R.layout.view_spot_order_filter_dialog_radio, null)
             val layoutParam = ConstraintLayout.LayoutParams(itemWidth, itemHeight).apply {
                 applyItemMargins(this, i)
             }
@@ -386,7 +386,7 @@ class SpotOrderFilterDialog private constructor(
 
             val textView = view.findViewById<SleTextButton>(R.id.tv_content)
             if (i == 0) {
-                textView.text = ResourceUtils.getString(mContext, R.string.all_tip)
+                textView.text = ResourceUtils.getString(nonNullContext, R.string.all_tip)
             } else {
                 textView.text = getTradeSideLabel(tradeSides[i - 1])
             }
@@ -516,9 +516,9 @@ class SpotOrderFilterDialog private constructor(
      */
     fun getOrderStatusLabel(orderStatus: OrderStatus): String {
         return when (orderStatus) {
-            OrderStatus.Deal -> ResourceUtils.getString(mContext, R.string.deal_done_tip)
-            OrderStatus.Canceled -> ResourceUtils.getString(mContext, R.string.revoked_tip)
-            OrderStatus.Failed -> ResourceUtils.getString(mContext, R.string.coupon_expired)
+            OrderStatus.Deal -> ResourceUtils.getString(nonNullContext, R.string.deal_done_tip)
+            OrderStatus.Canceled -> ResourceUtils.getString(nonNullContext, R.string.revoked_tip)
+            OrderStatus.Failed -> ResourceUtils.getString(nonNullContext, R.string.coupon_expired)
         }
     }
 
@@ -527,17 +527,17 @@ class SpotOrderFilterDialog private constructor(
      */
     fun getOrderTypeLabel(orderType: OrderType): String {
         return when (orderType) {
-            OrderType.Market -> ResourceUtils.getString(mContext, R.string.trade_detail_market_delegate)
-            OrderType.Limit -> ResourceUtils.getString(mContext, R.string.limit_delegate)
-            OrderType.TPSL -> ResourceUtils.getString(mContext, R.string.trade_detail_stop_loss_and_stop_profit_tip)
-            OrderType.Trigger -> ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
+            OrderType.Market -> ResourceUtils.getString(nonNullContext, R.string.trade_detail_market_delegate)
+            OrderType.Limit -> ResourceUtils.getString(nonNullContext, R.string.limit_delegate)
+            OrderType.TPSL -> ResourceUtils.getString(nonNullContext, R.string.trade_detail_stop_loss_and_stop_profit_tip)
+            OrderType.Trigger -> ResourceUtils.getString(nonNullContext, R.string.trade_detail_plan_delegate)
         }
     }
 
     fun getTradeSideLabel(tradeSide: TradeSide): String {
         return when (tradeSide) {
-            TradeSide.Bid -> ResourceUtils.getString(mContext, R.string.buy_in)
-            TradeSide.Ask -> ResourceUtils.getString(mContext, R.string.sell)
+            TradeSide.Bid -> ResourceUtils.getString(nonNullContext, R.string.buy_in)
+            TradeSide.Ask -> ResourceUtils.getString(nonNullContext, R.string.sell)
         }
     }
 }

@@ -8,8 +8,8 @@ import com.alphax.general.R
 import pro.talnolio.widget.module.DialogUtils
 import dimen.DimenUtils
 import decoration.divider
-import extensions.setLeftDrawable
-import extensions.setLeftDrawableRes
+import app.listener.setLeftDrawable
+import app.listener.setLeftDrawableRes
 import app.listener.setThrottledClickAction
 import java.util.Date
 import pro.talnolio.data.model.SpotDealHistoryOrderListModel
@@ -17,15 +17,14 @@ import pro.talnolio.data.model.SpotDealHistoryOrderModel
 import pro.talnolio.data.model.SpotOrderSymbolListModel
 import pro.talnolio.data.model.SpotOrderSymbolModel
 import pro.talnolio.data.viewmodel.spot.NewSpotViewModel
-import pro.talnolio.ext.certainObserve
+import pro.talnolio.ext.observeResult as certainObserve
 import pro.talnolio.ui.adapter.SpotDealHistoryAdapter
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.dialog.OrderDateFilterDialog
 import pro.talnolio.ui.dialog.SpotOrderFilterDialog
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.endOfDay
-import pro.talnolio.utils.startOfDay
+import pro.talnolio.utils.DateUtils2
 import refresh.RefreshHelper
 
 class SpotDealHistoryOrderListFragment :
@@ -52,9 +51,9 @@ class SpotDealHistoryOrderListFragment :
      * With no date chosen, 0 is sent for the range bound.
      */
     private val startTimeMillis: Long
-        get() = startDate?.startOfDay() ?: 0L
+        get() = startDate?.let { DateUtils2.startOfDay(it) } ?: 0L
     private val endTimeMillis: Long
-        get() = endDate?.endOfDay() ?: 0L
+        get() = endDate?.let { DateUtils2.endOfDay(it) } ?: 0L
 
     private var currentSymbol: SpotOrderSymbolModel = SpotOrderSymbolModel("", "")
     override fun loadData() {
@@ -72,7 +71,7 @@ class SpotDealHistoryOrderListFragment :
     }
 
     override fun initListener() {
-        binding.tvFilterMore.setThrottledClickAction { _: View ->
+        binding.tvFilterMore.setThrottledClickAction {
             AppUploadLog.clickUpload(
                 "SPOT_MYTRADES_HISTORY_MORE_CLICK",
                 "page",
@@ -80,7 +79,7 @@ class SpotDealHistoryOrderListFragment :
             )
             showOrderFilterMoreDialog()
         }
-        binding.tvFilterDate.setThrottledClickAction { _: View ->
+        binding.tvFilterDate.setThrottledClickAction {
             AppUploadLog.clickUpload(
                 "spot_mytrades_history_time_click",
                 "page",
@@ -90,11 +89,11 @@ class SpotDealHistoryOrderListFragment :
         }
         // The refresh indicator is finished at once here; the list updates later when the result
         // arrives.
-        binding.layoutRefresh.H {
+        binding.layoutRefresh.setOnRefreshListener {
             resetAndLoad()
             RefreshHelper.finishRefresh(binding.layoutRefresh)
         }
-        binding.layoutRefresh.G {
+        binding.layoutRefresh.setOnLoadMoreListener {
             loadNextPage()
             RefreshHelper.finishRefresh(binding.layoutRefresh)
         }
@@ -147,7 +146,7 @@ class SpotDealHistoryOrderListFragment :
     private fun updateEmptyState() {
         if (orderListAdapter.itemCount > 0) {
             binding.recyclerView.visibility = View.VISIBLE
-            binding.stateView.showContent()
+            binding.stateView.hideAndStopAnimation()
         } else {
             binding.recyclerView.visibility = View.GONE
             binding.stateView.showEmpty()
@@ -158,8 +157,8 @@ class SpotDealHistoryOrderListFragment :
         AppUploadLog.viewUploadLog("spot_mytrades_tradehistory_view")
         // Both pull-to-refresh and load-more start enabled; load-more is turned off only once the
         // last page is reached.
-        binding.layoutRefresh.E(true)
-        binding.layoutRefresh.D(true)
+        binding.layoutRefresh.setEnableRefresh(true)
+        binding.layoutRefresh.setEnableLoadMore(true)
         initRecyclerView()
         this.setSymbolFilterEnabled(false)
         this.setDateFilterEnabled(false)
@@ -185,7 +184,7 @@ class SpotDealHistoryOrderListFragment :
                 setSymbolListModel(null)
             }
         }
-        viewModel.dealHistoryOrders.certainObserve(viewLifecycleOwner) {
+        viewModel.getDealHistoryOrders().certainObserve(viewLifecycleOwner) {
             onSucceeded = { data ->
                 handleDealHistoryResult(data)
             }
@@ -200,11 +199,11 @@ class SpotDealHistoryOrderListFragment :
         binding.recyclerView.setHasFixedSize(true)
         // With no item animator, whole-list replacement after each result does not animate.
         binding.recyclerView.itemAnimator = null
-        binding.recyclerView.h(
+        binding.recyclerView.addItemDecoration(
             divider { config ->
                 config.color(
                     ResourceUtils
-                        .getColorOf(mContext, R.color.bg_2_171717)
+                        .getColor(mContext, R.color.bg_2_171717)
                 )
                 config.size(DimenUtils.dpToPx(1F))
             }
@@ -257,7 +256,7 @@ class SpotDealHistoryOrderListFragment :
             resetAndLoad()
         }
 
-        DialogUtils.show(this, dialog)
+        dialog.showDialog(childFragmentManager)
     }
 
     private fun updateFilterIndicator() {
@@ -303,7 +302,7 @@ class SpotDealHistoryOrderListFragment :
             resetAndLoad()
         }
 
-        DialogUtils.show(this, dialog)
+        dialog.showDialog(childFragmentManager)
     }
 
     private fun handleDealHistoryResult(model: SpotDealHistoryOrderListModel?) {
@@ -316,7 +315,7 @@ class SpotDealHistoryOrderListFragment :
             if (isRefresh) {
                 hideLoading()
                 orderModelList.clear()
-                binding.layoutRefresh.D(true)
+                binding.layoutRefresh.setEnableLoadMore(true)
                 // Filters stay disabled from view creation until the first refresh returns rows;
                 // with no history at all they are never enabled.
                 if (isFirstLoad) {
@@ -327,22 +326,22 @@ class SpotDealHistoryOrderListFragment :
                     }
                     isFirstLoad = false
                 }
-                binding.layoutRefresh.t()
+                binding.layoutRefresh.finishRefresh()
             } else {
                 // A next page exists only while the requested pageId is below the pageId the
                 // response reports; otherwise load-more is switched off so the list stops paging.
                 if (pageId < it.pageId) {
-                    binding.layoutRefresh.D(true)
+                    binding.layoutRefresh.setEnableLoadMore(true)
                 } else {
-                    binding.layoutRefresh.D(false)
+                    binding.layoutRefresh.setEnableLoadMore(false)
                 }
-                binding.layoutRefresh.p()
+                binding.layoutRefresh.finishLoadMore()
             }
             orderModelList.addAll(it.result)
         }
         // The adapter is given the same backing list after every result, whether or not it
         // changed.
-        orderListAdapter.r0(orderModelList)
+        orderListAdapter.setList(orderModelList)
         updateEmptyState()
     }
 

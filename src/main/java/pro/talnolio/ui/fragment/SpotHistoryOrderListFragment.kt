@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import com.alphax.general.R
-import divider.DividerDsl
+import decoration.DividerDsl
 import java.util.Date
 import kotlinx.android.synthetic.main.fragment_spot_history_order_list.*
 import pro.talnolio.bridge.event.SpotOrderListUpdateEvent
@@ -27,9 +27,8 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import refresh.RefreshHelper
 import bus.RxBus
-import uiutils.DialogHelper
 import dimen.DimenUtils
-import viewext.setLeftDrawableRes
+import app.listener.setLeftDrawableRes
 import app.listener.setThrottledClickAction
 
 class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
@@ -69,13 +68,13 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   override fun lazyLoad() {
     // Loads only on the first time the fragment becomes visible; later visits keep the current
     // list.
-    if (needLazyLoad() && isFirstVisible()) {
-      setFirstVisible(false)
+    if (isLazyLoad() && isFirstLoadData) {
+      isFirstLoadData = false
       refreshData()
     }
   }
 
-  override fun needLazyLoad(): Boolean {
+  override fun isLazyLoad(): Boolean {
     return true
   }
 
@@ -88,19 +87,19 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   }
 
   override fun initListener() {
-    mRefreshLayout.H {
+    mRefreshLayout.setOnRefreshListener {
       refreshData()
       RefreshHelper.finishRefresh(mRefreshLayout)
     }
 
-    mRefreshLayout.G {
+    mRefreshLayout.setOnLoadMoreListener {
       requestMoreOrders()
       RefreshHelper.finishRefresh(mRefreshLayout)
     }
 
-    addToContainer(RxBus.toObservable(SpotOrderListUpdateEvent::class.java).j {
+    addToContainer(RxBus.toObservable(SpotOrderListUpdateEvent::class.java).subscribe {
       refreshData()
-    }, getDisposables())
+    }, getCompositeDisposable())
 
     tv_filter_date.setThrottledClickAction {
       AppUploadLog.clickUpload("spot_mytrades_history_time_click", "page", "order_history")
@@ -121,10 +120,10 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   override fun initViewModel() {
     mSpotOrderViewModel.finishedLiveData.observe(this) { b ->
-      setLoading(b)
+      setLoadingVisible(b)
     }
     // Both failure paths pass null so the handlers keep one code path for success and error.
-    newSpotViewModel.orderSymbols.observe(viewLifecycleOwner, SymbolListResultObserver(viewLifecycleOwner, ViewModelResult<SpotOrderSymbolListModel>().also {
+    newSpotViewModel.getOrderSymbols().observe(viewLifecycleOwner, SymbolListResultObserver(viewLifecycleOwner, ViewModelResult<SpotOrderSymbolListModel>().also {
       it.onSucceeded = { result ->
         handleSymbolListResult(result)
       }
@@ -132,7 +131,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
         handleSymbolListResult(null)
       }
     }))
-    newSpotViewModel.delegateOrders.observe(viewLifecycleOwner, OrderListResultObserver(viewLifecycleOwner, ViewModelResult<SpotOrderListModel>().also {
+    newSpotViewModel.getDelegateOrders().observe(viewLifecycleOwner, OrderListResultObserver(viewLifecycleOwner, ViewModelResult<SpotOrderListModel>().also {
       it.onSucceeded = { result ->
         handleOrderListResult(result)
       }
@@ -170,19 +169,20 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   private fun handleOrderList(result: SpotOrderListModel?) {
     hideLoading()
-    mRefreshLayout.t()
+    mRefreshLayout.finishRefresh()
     result?.let { model ->
       if (model.result.isNotEmpty()) {
-        stateView.showContent()
+        stateView.hideAndStopAnimation()
         mRecyclerView.visibility = View.VISIBLE
-        mSpotHistoryOrderListAdapter.e(model.result)
+        mSpotHistoryOrderListAdapter.setData(model.result)
+        mSpotHistoryOrderListAdapter.notifyDataSetChanged()
       } else {
         mRecyclerView.visibility = View.GONE
         stateView.showEmpty()
       }
       // After a refresh load-more is always re-enabled; the first appended page decides whether it
       // stays on.
-      mRefreshLayout.D(true)
+      mRefreshLayout.setEnableLoadMore(true)
       // The server's page id is kept so the next load-more increments from it.
       pageId = model.pageId
     }
@@ -217,21 +217,22 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   }
 
   private fun appendOrderList(result: SpotOrderListModel?) {
-    mRefreshLayout.p()
+    mRefreshLayout.finishLoadMore()
     result?.let { model ->
       pageId = model.pageId
-      mSpotHistoryOrderListAdapter.i(model.result)
+      mSpotHistoryOrderListAdapter.setData(mSpotHistoryOrderListAdapter.getData() + model.result)
+      mSpotHistoryOrderListAdapter.notifyDataSetChanged()
       // Load-more stays enabled while fewer rows are shown than the server total, e.g. 40 shown of
       // 55 keeps it on.
-      mRefreshLayout.D(mSpotHistoryOrderListAdapter.h().size < model.total)
+      mRefreshLayout.setEnableLoadMore(mSpotHistoryOrderListAdapter.getData().size < model.total)
     }
   }
 
   override fun initView(view: View) {
     AppUploadLog.viewUploadLog("spot_mytrades_orderhistory_view")
     mRecyclerView.adapter = mSpotHistoryOrderListAdapter
-    mRecyclerView.h(DividerDsl.divider {
-      color(ResourceUtils.getColorCompat(mContext, R.color.bg_2_171717))
+    mRecyclerView.addItemDecoration(DividerDsl.divider {
+      color(ResourceUtils.getColor(mContext, R.color.bg_2_171717))
       size(DimenUtils.dp2px(1f))
     }.build())
 
@@ -400,7 +401,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
       updateDateFilterStyle(isDataValid)
       refreshData()
     }
-    DialogHelper.show(this, dialogFragment)
+    dialogFragment.showDialog(childFragmentManager)
   }
 
   private fun showSpotOrderFilterMoreDialog() {
@@ -432,7 +433,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
       updateMoreFilterStyle()
       refreshData()
     }
-    DialogHelper.show(this, dialogFragment)
+    dialogFragment.showDialog(childFragmentManager)
   }
 
   private fun updateHideInvalidIcon() {
@@ -447,13 +448,13 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   class SymbolListResultObserver(private val owner: LifecycleOwner,
                                  private val result: ViewModelResult<SpotOrderSymbolListModel>) :
-    Observer<ViewModelStateWrapper> {
+    Observer<ViewModelStateWrapper<SpotOrderSymbolListModel>> {
 
     /**
      * States tagged with another owner's class name are ignored; untagged states reach every
      * observer.
      */
-    override fun onChanged(t: ViewModelStateWrapper) {
+    override fun onChanged(t: ViewModelStateWrapper<SpotOrderSymbolListModel>) {
       val state = t.state
       if (state is ViewModelStateWrapper.State.Loading) {
         if (t.ownerClassName.isNullOrEmpty()) {
@@ -464,10 +465,10 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
       } else if (state is ViewModelStateWrapper.State.Succeeded) {
         if (t.ownerClassName.isNullOrEmpty()) {
           // Succeeded data may be null and is passed on as is; handlers treat null like a failure.
-          result.onSucceeded.invoke(state.data as SpotOrderSymbolListModel?)
+          result.onSucceeded.invoke(state.data)
           result.onFinished.invoke()
         } else if (t.ownerClassName == owner::class.java.simpleName) {
-          result.onSucceeded.invoke(state.data as SpotOrderSymbolListModel?)
+          result.onSucceeded.invoke(state.data)
           result.onFinished.invoke()
         }
       } else if (state is ViewModelStateWrapper.State.Failed) {
@@ -484,9 +485,9 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   class OrderListResultObserver(private val owner: LifecycleOwner,
                                 private val result: ViewModelResult<SpotOrderListModel>) :
-    Observer<ViewModelStateWrapper> {
+    Observer<ViewModelStateWrapper<SpotOrderListModel>> {
 
-    override fun onChanged(t: ViewModelStateWrapper) {
+    override fun onChanged(t: ViewModelStateWrapper<SpotOrderListModel>) {
       val state = t.state
       if (state is ViewModelStateWrapper.State.Loading) {
         if (t.ownerClassName.isNullOrEmpty()) {
@@ -496,10 +497,10 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
         }
       } else if (state is ViewModelStateWrapper.State.Succeeded) {
         if (t.ownerClassName.isNullOrEmpty()) {
-          result.onSucceeded.invoke(state.data as SpotOrderListModel?)
+          result.onSucceeded.invoke(state.data)
           result.onFinished.invoke()
         } else if (t.ownerClassName == owner::class.java.simpleName) {
-          result.onSucceeded.invoke(state.data as SpotOrderListModel?)
+          result.onSucceeded.invoke(state.data)
           result.onFinished.invoke()
         }
       } else if (state is ViewModelStateWrapper.State.Failed) {

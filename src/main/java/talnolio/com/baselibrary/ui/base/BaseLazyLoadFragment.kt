@@ -20,6 +20,17 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
 
     override fun getLayoutId(): Int = layout
 
+    /** Loads the page's data: what lazyLoad does unless overridden, and what a host calls to load a page at once. */
+    open fun loadData() {
+    }
+
+    override fun lazyLoad() {
+        loadData()
+    }
+
+    override fun initData() {
+    }
+
     private var isFirstLoad = true
 
     /**
