@@ -118,8 +118,9 @@ class SpotOrderListActivity : BaseActivity() {
 
             val tabOptionModel = CommonTabModel(
                 select = index == 0,
-                title = s
-            ).apply { type = 301 }
+                title = s,
+                itemType = 301
+            )
 
             tabModels.add(
                 tabOptionModel

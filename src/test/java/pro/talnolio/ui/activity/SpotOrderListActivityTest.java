@@ -1,0 +1,99 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.SpotOrderModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The spot order history: a cancelled order from the stand-in is listed, and its row opens the order's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class SpotOrderListActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearMainCache();
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void theHistoryTabListsACancelledOrderAndItsRowOpensTheDetail() throws Exception {
+        ExchangeState.Order order = server.state().placeOrder(user, "BTC_USDT", ExchangeState.BUY, ExchangeState.LIMIT,
+                new BigDecimal("1000"), new BigDecimal("0.01"), null);
+        server.state().cancelOrder(user, order.orderNo);
+
+        Activity activity = Screens.open("/app/SpotOrderListActivity");
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView symbol = list.getChildAt(0).findViewById(R.id.tv_symbol);
+        assertEquals("BTC/USDT", symbol.getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.mLlContent).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SpotOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(Long.valueOf(order.orderNo), ((SpotOrderModel) detail.getSerializableExtra("spot_order_detail")).orderNo);
+        Activity page = Robolectric.buildActivity(SpotOrderDetailActivity.class, detail).setup().get();
+        assertEquals(String.valueOf(order.orderNo), ((TextView) page.findViewById(R.id.mTvOrderNo)).getText().toString());
+    }
+}
