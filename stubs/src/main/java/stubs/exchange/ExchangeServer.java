@@ -138,6 +138,7 @@ public final class ExchangeServer {
         LauncherRoutes.register(routes);
         MessageRoutes.register(routes);
         VoucherRoutes.register(routes);
+        SpotOrderRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
