@@ -1,0 +1,176 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.UserInfoModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/**
+ * Withdraw: the coin picked from the coin list, its network from the sheet, an address and an amount entered,
+ * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFlowTest {
+    private static final String ADDRESS = "TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE";
+
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.userInfo = new UserInfoModel();
+        UserManager.userInfo.uid = String.valueOf(user.uid);
+        // ARouter starts screens from the Application it was first given (the first test's): this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserManager.userInfo = null;
+        UserManager.loggedIn = false;
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The screen the last one started, once it has started one. */
+    private static Activity next() throws Exception {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static <T extends Activity> T next(Class<T> type) throws Exception {
+        return type.cast(next());
+    }
+
+    /** A list laid out, once it shows a row. */
+    private static RecyclerView laidOut(View view) {
+        if (!(view instanceof RecyclerView) || ((RecyclerView) view).getAdapter() == null
+                || ((RecyclerView) view).getAdapter().getItemCount() == 0) {
+            return null;
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return (RecyclerView) view;
+    }
+
+    /** The list of the sheet shown over the screen, once it shows a row; null before. */
+    private static RecyclerView sheetList(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = f.getView() == null ? null : laidOut(f.getView().findViewById(R.id.recycler_view));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aWithdrawalReachesTheExchange() throws Exception {
+        HydeCoinListActivity coins = (HydeCoinListActivity) Screens.open("/module_asset/asset/HydeCoinListActivity");
+        RecyclerView[] rows = new RecyclerView[1];
+        waitFor(() -> (rows[0] = laidOut(coins.binding.recyclerView)) != null);
+        rows[0].getChildAt(0).performClick();
+
+        HydeWithdrawChainInfoActivity chain = next(HydeWithdrawChainInfoActivity.class);
+        // The network field opens its sheet once the coin's networks have come.
+        waitFor(() -> {
+            if (sheetList(chain) != null) {
+                return true;
+            }
+            chain.binding.networkInput.performClick();
+            return false;
+        });
+        sheetList(chain).getChildAt(0).findViewById(R.id.cl_content).performClick();
+        chain.binding.addressInput.getEditText().setText(ADDRESS);
+        chain.binding.nextStep.performClick();
+
+        HydeWithdrawInputAmountActivity amount = next(HydeWithdrawInputAmountActivity.class);
+        amount.binding.etWithdrawAmount.setText("10");
+        waitFor(() -> amount.binding.tvTotalAmount.getText().toString().endsWith("USDT"));
+        // Preview goes on once the fee and limits have come.
+        waitFor(() -> {
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                return true;
+            }
+            amount.binding.tvPreview.performClick();
+            return false;
+        });
+
+        next(HydeWithdrawConfirmInfoActivity.class).binding.tvSendNow.performClick();
+        // The risk tip shows until it has once been passed (kept in the cache database).
+        Activity afterConfirm = next();
+        if (afterConfirm instanceof HydeWithdrawUserRiskTipActivity) {
+            ((HydeWithdrawUserRiskTipActivity) afterConfirm).binding.tvContinue.performClick();
+            afterConfirm = next();
+        }
+        HydeWithdrawSecurityVerifyActivity verify = (HydeWithdrawSecurityVerifyActivity) afterConfirm;
+        verify.binding.tvEmailCode.performClick();
+        waitFor(() -> server.state().lastCode(user.account) != null);
+        verify.binding.etEmail.setText(server.state().lastCode(user.account));
+        verify.binding.mTvConfirm.findViewById(R.id.cl_content).performClick();
+        waitFor(() -> !server.state().withdrawals(user).isEmpty());
+
+        List<ExchangeState.Withdrawal> withdrawals = server.state().withdrawals(user);
+        assertEquals(1, withdrawals.size());
+        assertEquals("USDT", withdrawals.get(0).coin);
+        assertEquals(ADDRESS, withdrawals.get(0).address);
+        assertEquals(0, new BigDecimal("10").compareTo(withdrawals.get(0).amount));
+    }
+}
