@@ -42,6 +42,20 @@ abstract class CommonAdapter<T> @JvmOverloads constructor(
         mDatas = list?.toMutableList() ?: ArrayList()
     }
 
+    /** The list replaced and shown again (a paged list's first page). */
+    fun replaceData(list: List<T>?) {
+        setData(list)
+        notifyDataSetChanged()
+    }
+
+    /** Rows added after the shown ones (a paged list's later page). */
+    fun addData(list: List<T>?) {
+        list ?: return
+        val start = mDatas.size
+        mDatas.addAll(list)
+        notifyItemRangeInserted(start, list.size)
+    }
+
     fun setOnItemClickListener(listener: OnItemClickListener?) {
         onItemClickListener = listener
     }

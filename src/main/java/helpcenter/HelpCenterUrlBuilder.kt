@@ -15,4 +15,8 @@ object HelpCenterUrlBuilder {
     /** The security options' page (the security centre adds what it asks about as query). */
     @JvmStatic
     fun getSecurityOptionUrl(): String = HELP_CENTER + "security/"
+
+    /** The asset recovery page (deposits not received). */
+    @JvmStatic
+    fun assetRecoveryUrl(): String = HELP_CENTER + "asset-recovery/"
 }

@@ -27,9 +27,9 @@ class PortfolioFuturesAdapter : BaseSingleItemAdapter<NewAccountAssetModel, Base
         item?.let {
             if (it.coin != null) {
                 ImageLoader.loadImage(
-                    icon = Main.Fun.getCoinIconUrl(it.coin.name),
-                    imageView = holder.getView(zendesk.chat.R.id.icon),
-                    placeHolder = R.drawable.svg_coin_icon_default
+                    url = Main.Fun.getCoinIconUrl(it.coin.name),
+                    view = holder.getView(zendesk.chat.R.id.icon),
+                    placeHolderView = R.drawable.svg_coin_icon_default
                 )
                 holder.setText(R.id.coinName, it.coin.name)
                 // compareTo is used because BigDecimal equals also compares scale, and 0.00 would

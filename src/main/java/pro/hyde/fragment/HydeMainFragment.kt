@@ -13,6 +13,7 @@ import bus.RxBus
 import pro.talnolio.event.HydeBackToTopEvent
 import pro.hyde.fragment.spot.HydeSpotFragment
 import pro.hyde.fragment.pp.HydeFuturesFragment
+import pro.hyde.fragment.portfolio.HydePortfolioFragment
 
 /**
  * The main screen's content (HydeMainActivity adds it): a drawer whose side panel,
@@ -25,15 +26,14 @@ class HydeMainFragment : Fragment() {
     private var binding: HydeFragmentMainBinding? = null
 
     /**
-     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment and
-     * HydePortfolioFragment are not built yet (their own gaps): the home and portfolio tabs show an
-     * empty page until then.
+     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment is not
+     * built yet (its own gaps): the home tab shows an empty page until then.
      */
     private val tabPages: List<() -> Fragment> = listOf(
         { Fragment() },
         { HydeSpotFragment() },
         { HydeFuturesFragment() },
-        { Fragment() },
+        { HydePortfolioFragment() },
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.text.HtmlCompat;
 
 /**
  * EditText控件相关的工具类
@@ -35,6 +36,11 @@ public class EditTextUtils {
     }
 
     public static String formatContent(String content) { return toMultilineText(content); }
+
+    /** An HTML text as styled text (a dialog's content). */
+    public static CharSequence fromHtml(String html) {
+        return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
 
     /** A dialog's content under the name the transfer screen calls (its '|' marks line breaks). */
     public static String replaceMinus(String content) { return toMultilineText(content); }

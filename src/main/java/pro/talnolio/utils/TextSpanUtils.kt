@@ -236,6 +236,12 @@ object TextSpanUtils {
         view.text = "$title $value".buildFormattedSpans(value, valueSpanned)
     }
 
+    /** Sets content on the view with word in it coloured. */
+    @JvmStatic
+    fun highlight(view: TextView, content: String, word: String, color: Int) {
+        view.text = content.buildFormattedSpans(word, SpanUtils().a(word).j(color).g())
+    }
+
     fun clearClickListener() {
         clickListener = null
     }

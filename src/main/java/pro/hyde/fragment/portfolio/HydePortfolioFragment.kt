@@ -9,23 +9,23 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeFragmentPortfolioBinding
+import app.ui.binding.PortfolioBinding
 import io.reactivex.disposables.Disposable
 import bus.RxBus
 import app.cache.SpUtils
 import app.listener.setThrottledClickAction
-import com.alibaba.sdk.android.tool.NetworkUtils
+import pro.talnolio.utils.net.NetWorkUtils
 import com.alphax.general.R
 import com.google.android.material.appbar.AppBarLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.image.j_2
-import profile.ProfileUpdateEvent
+import app.image.ImageRequest
+import event.ProfileUpdateEvent
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.common.UserManager
-import pro.talnolio.common.formatApproxFiat
+import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.AccountTotalOverviewModel
 import pro.talnolio.data.model.ContractTotalModel
@@ -44,17 +44,16 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.common.BaseKtConstance
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.maskEmail
-import pro.talnolio.utils.maskMobile
+import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.widget.refresh.NewRefreshHeader
 import refresh.RefreshHelper
-import ui.gone
-import ui.visible
+import views.gone
+import views.visible
 import io.reactivex.Observable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
-class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBinding>(HydeFragmentPortfolioBinding::inflate) {
+class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(PortfolioBinding::inflate) {
 
     private val assetViewModel by viewModels<NewAssetViewModel>()
     private var accountPnlSubscription: Disposable? = null
@@ -75,16 +74,16 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
     private val spotFragment by lazy { HydePortfolioSpotFragment() }
     private val futuresFragment by lazy { HydePortfolioFuturesFragment() }
 
-    override fun initView() {
-        super.initView()
+    override fun initView(view: View?) {
+        super.initView(view)
 
-        val userInfo = UserManager.currentUser
+        val userInfo = UserManager.getCurrentUser()
         if (userInfo != null) {
             bindUserInfo(userInfo)
         }
 
-        binding.spotValue.title.text = ResourceUtils.getString(mContext, R.string.portfolio_spot_value)
-        binding.futuresValue.title.text = ResourceUtils.getString(mContext, R.string.portfolio_futures_value)
+        binding.layoutSpotValue.accountTitle.text = ResourceUtils.getString(mContext, R.string.portfolio_spot_value)
+        binding.layoutFuturesValue.accountTitle.text = ResourceUtils.getString(mContext, R.string.portfolio_futures_value)
     }
 
     override fun initData() {
@@ -97,7 +96,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
 
         binding.withdraw.setThrottledClickAction {
             AppUploadLog.clickUploadLog("portfolio_homepage_withdraw")
-            if (PersonalWallet.canWithdraw(mContext, childFragmentManager)) {
+            if (PersonalWallet.checkWithdrawSecurity(mContext, childFragmentManager)) {
                 AppRouter.openCoinList()
             }
         }
@@ -117,15 +116,15 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             )
         }
 
-        binding.refreshLayout.H { _ ->
+        binding.mRefreshLayout.setOnRefreshListener { _ ->
             refreshViewModels()
             trialFundFreezeViewModel.fetchFundPushHistory()
-            RefreshHelper.finishRefresh(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.mRefreshLayout)
         }
 
-        addToContainer(RxBus.toObservable(HydeBackToTopEvent::class.java).j({ event ->
+        addToContainer(RxBus.toObservable(HydeBackToTopEvent::class.java).subscribe({ event ->
             playBackToTopAnimation()
-        }), compositeDisposable())
+        }), getCompositeDisposable())
     }
 
     override fun onViewCreated(view: View) {
@@ -133,7 +132,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
 
         initPortfolioList()
 
-        binding.refreshLayout.K(NewRefreshHeader(mContext).setAnimated(true))
+        binding.mRefreshLayout.setRefreshHeader(NewRefreshHeader(mContext).setNeedLoadCompletely(true))
 
     }
 
@@ -143,10 +142,10 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
         fragments.add(futuresFragment)
 
         portfolioListManager = PortfolioListManager(
-            context = mContext,
+            instance = mContext,
             binding = binding,
-            fragmentManager = childFragmentManager,
-            fragments = fragments,
+            childFragmentManager = childFragmentManager,
+            mTabFragments = fragments,
             lifecycle = lifecycle
         )
 
@@ -157,22 +156,22 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
     override fun initListener() {
         super.initListener()
 
-        userViewModel.userInfo.observe(viewLifecycleOwner) { result ->
+        userViewModel.userInfoResult.observe(viewLifecycleOwner) { result ->
             if (result != null) {
                 bindUserInfo(result)
             }
         }
-        addToContainer(RxBus.toObservable(ProfileUpdateEvent::class.java).j { event ->
+        addToContainer(RxBus.toObservable(ProfileUpdateEvent::class.java).subscribe { event ->
 
             val newAvatarUrl = event.avatarUrl
             if (!newAvatarUrl.isNullOrEmpty()) {
                 CoroutineScope(Dispatchers.IO).launch {
                     val bitmap = ImageLoader.decodeBitmap(
-                        j_2.a_2().H(newAvatarUrl).c()
+                        ImageRequest.Builder().setTag(newAvatarUrl).build()
                     )
                     if (bitmap != null) {
                         requireActivity().runOnUiThread {
-                            binding.avatar.setImageBitmap(bitmap)
+                            binding.civAvatar.setImageBitmap(bitmap)
                         }
                     }
                 }
@@ -182,7 +181,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             if (!newNickname.isNullOrEmpty()) {
                 binding.accountText.setText(newNickname)
             }
-        }, compositeDisposable())
+        }, getCompositeDisposable())
         assetViewModel.accountTotalOverview.observeState(viewLifecycleOwner) {
             onSucceeded = { item ->
                 // Fault fields are read but not shown
@@ -193,7 +192,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             onFailed = {
             }
             onFinished = {
-                binding.refreshLayout.t()
+                binding.mRefreshLayout.finishRefresh()
             }
         }
 
@@ -203,7 +202,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             }
             onFailed = { }
             onFinished = {
-                binding.refreshLayout.t()
+                binding.mRefreshLayout.finishRefresh()
             }
         }
 
@@ -215,7 +214,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
 
             }
             onFinished = {
-                binding.refreshLayout.t()
+                binding.mRefreshLayout.finishRefresh()
             }
         }
 
@@ -225,7 +224,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             }
             onFailed = { }
             onFinished = {
-                binding.refreshLayout.t()
+                binding.mRefreshLayout.finishRefresh()
             }
         }
     }
@@ -242,7 +241,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
         accountPnlSubscription?.dispose()
         accountPnlSubscription = null
         accountPnlSubscription = Observable.interval(5, TimeUnit.SECONDS).subscribe({ time ->
-            if (isFragmentVisible() && pnlEnabled) {
+            if (isVisibleToUser() && pnlEnabled) {
                 refreshViewModels()
             }
         })
@@ -263,7 +262,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
 
         //When using CoordinatorLayout, must first get the behavior of the target View
         val params: CoordinatorLayout.LayoutParams =
-            binding.appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
+            binding.mAppBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior: CoordinatorLayout.Behavior<*>? = params.behavior
 
         if (behavior is AppBarLayout.Behavior) {
@@ -279,8 +278,8 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
     private fun bindUserInfo(user: UserInfoModel) {
         var nickName = user.nickName
         if (TextUtils.isEmpty(nickName)) {
-            nickName = if (BaseKtConstance.LoginConstance.LoginType.PHONE.code == UserManager.loginType)
-                UserManager.mobile.maskMobile() else UserManager.email.maskEmail()
+            nickName = if (BaseKtConstance.LoginConstance.LoginType.PHONE.code == UserManager.getLoginType())
+                ClipboardUtils.maskMobile(UserManager.getMobile()) else ClipboardUtils.maskEmail(UserManager.getEmail())
         }
         binding.accountText.text = nickName
         loadAvatar(user.avatarUri)
@@ -294,19 +293,19 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             binding.accountAssets.text = "--"
             return
         }
-        model.total?.currencyAmount?.let {
-            if (!NetworkUtils.isNetworkConnected(mContext)) {
+        model.total?.getCurrencyAmountDecimal()?.let {
+            if (!NetWorkUtils.isNetworkConnected()) {
                 binding.accountAssets.postDelayed({ setTotalText(it) }, 200)
             } else {
                 binding.accountAssets.text =
-                    formatApproxFiat(it, true).removePrefix("≈ ")
+                    CurrencyFormatter.formatApproxFiat(it, true).removePrefix("≈ ")
             }
         }
     }
 
     private fun setTotalText(it: BigDecimal) {
         binding.accountAssets.text =
-            formatApproxFiat(it, true).removePrefix("≈ ")
+            CurrencyFormatter.formatApproxFiat(it, true).removePrefix("≈ ")
     }
 
     private fun bindWallet(model: WalletModel?, isFromLocalCache: Boolean = true) {
@@ -315,12 +314,12 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             SpUtils.putObject("key_new_asset_func_cache_" + UserManager.refreshUid(), model)
         }
         if (model == null) {
-            binding.spotValue.value.text = "--"
+            binding.layoutSpotValue.accountValue.text = "--"
             return
         }
         model.btcVo?.realCurrencyAmount?.let {
-            binding.spotValue.value.text =
-                formatApproxFiat(it, true).removePrefix("≈ ")
+            binding.layoutSpotValue.accountValue.text =
+                CurrencyFormatter.formatApproxFiat(it, true).removePrefix("≈ ")
         }
     }
 
@@ -330,12 +329,12 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             SpUtils.putObject("key_new_asset_contract_cache_" + UserManager.refreshUid(), model)
         }
         if (model == null) {
-            binding.futuresValue.value.text = "--"
+            binding.layoutFuturesValue.accountValue.text = "--"
             return
         }
-        model.total?.currencyAmount?.let {
-            binding.futuresValue.value.text =
-                formatApproxFiat(it, true).removePrefix("≈ ")
+        model.total?.getCurrencyAmountDecimal()?.let {
+            binding.layoutFuturesValue.accountValue.text =
+                CurrencyFormatter.formatApproxFiat(it, true).removePrefix("≈ ")
         }
     }
 
@@ -344,10 +343,10 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
             val tabLayoutParams = binding.tabLayout.layoutParams as AppBarLayout.LayoutParams
             tabLayoutParams.setMargins(0, ResourceUtils.getDimension(R.dimen.len_20).toInt(), 0, 0)
 
-            gone(binding.viewSpaceNormal)
-            visible(binding.viewSpacePush)
+            binding.viewSpaceNormal.gone()
+            binding.viewSpacePush.visible()
 
-            visible(binding.pushLayout)
+            binding.pushLayout.visible()
 
             binding.pushMessage.text = model.dataMessage
             binding.pushTime.text = model.timeMessage
@@ -392,9 +391,9 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
                 }
             }
         } else {
-            gone(binding.pushLayout)
-            visible(binding.viewSpaceNormal)
-            gone(binding.viewSpacePush)
+            binding.pushLayout.gone()
+            binding.viewSpaceNormal.visible()
+            binding.viewSpacePush.gone()
 
             val tabLayoutParams = binding.tabLayout.layoutParams as AppBarLayout.LayoutParams
             tabLayoutParams.setMargins(0, ResourceUtils.getDimension(R.dimen.len_8).toInt(), 0, 0)
@@ -404,14 +403,14 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
     private fun loadAvatar(avatarUrl: String) {
         CoroutineScope(Dispatchers.IO).launch {
             val bitmap = ImageLoader.decodeBitmap(
-                j_2.a_2()
-                    .H(avatarUrl)
-                    .e(DynamicUtils.defaultAvatar)
-                    .c()
+                ImageRequest.Builder()
+                    .setTag(avatarUrl)
+                    .setPlaceholder(DynamicUtils.getDefaultAvatar())
+                    .build()
             )
             if (bitmap != null) {
                 requireActivity().runOnUiThread {
-                    binding.avatar.setImageBitmap(bitmap)
+                    binding.civAvatar.setImageBitmap(bitmap)
                 }
             }
         }
@@ -422,20 +421,20 @@ class HydePortfolioFragment : BaseViewBindingFragment<HydeFragmentPortfolioBindi
         super.onVisibilityChanged(isVisible)
 
         if (isVisible) {
-            SpUtils.getObject("key_new_asset_overview_cache" + UserManager.refreshUid()) { model: AccountTotalOverviewModel? ->
+            SpUtils.getObjectAsync("key_new_asset_overview_cache" + UserManager.refreshUid()) { model: AccountTotalOverviewModel? ->
                 bindOverview(model, false)
             }
-            SpUtils.getObject("key_new_asset_func_cache_" + UserManager.refreshUid()) { model: WalletModel? ->
+            SpUtils.getObjectAsync("key_new_asset_func_cache_" + UserManager.refreshUid()) { model: WalletModel? ->
                 bindWallet(model, false)
             }
-            SpUtils.getObject("key_new_asset_contract_cache_" + UserManager.refreshUid()) { model: ContractTotalModel? ->
+            SpUtils.getObjectAsync("key_new_asset_contract_cache_" + UserManager.refreshUid()) { model: ContractTotalModel? ->
                 bindContract(model, false)
             }
             trialFundFreezeViewModel.fetchFundPushHistory()
 
             requestAccountPnl()
 
-            userViewModel.refreshUserInfo()
+            userViewModel.userInfo()
         } else {
             accountPnlSubscription?.dispose()
         }

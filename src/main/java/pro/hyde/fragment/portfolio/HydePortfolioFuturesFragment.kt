@@ -55,7 +55,7 @@ class HydePortfolioFuturesFragment : BaseViewBindingFragment<PortfolioTabBinding
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        binding.tabRecyclerView.adapter = hydePortfolioFuturesItemAdapter
+        binding.recyclerView.adapter = hydePortfolioFuturesItemAdapter
     }
 
     override fun onVisibleChanged(visible: Boolean) {
@@ -76,11 +76,11 @@ class HydePortfolioFuturesFragment : BaseViewBindingFragment<PortfolioTabBinding
                 val itemData = NewAccountAssetModel(item)
                 // Every row gets the contract item type, so the adapter renders each one as a
                 // perpetual fund account.
-                itemData.itemType = AccountAssetAdapter.contractItemType()
+                itemData.itemType = AccountAssetAdapter.TYPE_PERPETUAL
                 assetModelList.add(itemData)
             }
         }
-        hydePortfolioFuturesItemAdapter.setDataList(assetModelList)
+        hydePortfolioFuturesItemAdapter.setList(assetModelList)
     }
 
     fun updateContractTotal(contractTotalModel: ContractTotalModel?) {

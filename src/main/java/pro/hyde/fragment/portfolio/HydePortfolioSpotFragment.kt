@@ -3,7 +3,7 @@ package pro.hyde.fragment.portfolio
 import app.ui.adapter.PortfolioSpotAdapter
 import android.view.View
 import app.ui.binding.PortfolioTabBinding
-import number.isPositive
+import decimal.isPositive
 import pro.talnolio.data.model.AssetModel
 import pro.talnolio.data.model.NewAccountAssetModel
 import pro.talnolio.data.model.WalletModel
@@ -33,8 +33,8 @@ class HydePortfolioSpotFragment : BaseViewBindingFragment<PortfolioTabBinding>(P
      */
     private var hideZeroAssets: Boolean = false
 
-    override fun initView() {
-        super.initView()
+    override fun initView(view: View?) {
+        super.initView(view)
         hideZeroAssets = SpUtils.getBoolean("fund_account_hide_zero_tag", false)
     }
 
@@ -59,7 +59,7 @@ class HydePortfolioSpotFragment : BaseViewBindingFragment<PortfolioTabBinding>(P
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        binding.tabRecyclerView.adapter = hydePortfolioSpotItemAdapter
+        binding.recyclerView.adapter = hydePortfolioSpotItemAdapter
     }
 
     override fun onVisibleChanged(visible: Boolean) {
@@ -78,7 +78,7 @@ class HydePortfolioSpotFragment : BaseViewBindingFragment<PortfolioTabBinding>(P
                 assetModelList.clear()
                 it.forEach { item ->
                     val itemData = NewAccountAssetModel(item)
-                    itemData.itemType = AccountAssetAdapter.spotItemType()
+                    itemData.itemType = AccountAssetAdapter.TYPE_ASSET
                     assetModelList.add(itemData)
                 }
                 if (hideZeroAssets) {
@@ -116,7 +116,7 @@ class HydePortfolioSpotFragment : BaseViewBindingFragment<PortfolioTabBinding>(P
             assetModelList
         }
 
-        hydePortfolioSpotItemAdapter.setDataList(filterList)
+        hydePortfolioSpotItemAdapter.setList(filterList)
     }
 
     fun updateWalletModel(walletModel: WalletModel?) {

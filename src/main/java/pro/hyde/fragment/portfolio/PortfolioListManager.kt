@@ -57,8 +57,8 @@ class PortfolioListManager(
             }
         }
 
-        binding.viewPager.g(object : ViewPager2.OnPageChangeCallback() {
-            override fun c(position: Int) {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
                 selectTab(position)
             }
         })
@@ -74,7 +74,7 @@ class PortfolioListManager(
         }
 
         binding.ivOperate.setThrottledClickAction {
-            val isChecked = SpUtils.getBoolean("fund_account_hide_zero_tag")
+            val isChecked = SpUtils.getBooleanOrFalse("fund_account_hide_zero_tag")
             HydePortfolioPopup.showPopupWindow(
                 instance, binding.futuresTab,
                 isChecked,
@@ -108,7 +108,7 @@ class PortfolioListManager(
 
         // This matches the pager's starting page 0 before any callback fires.
         binding.spotTab.isSelected = true
-        binding.refreshLayout.D(false)
+        binding.mRefreshLayout.setEnableLoadMore(false)
     }
 
     fun selectTab(tab: Int) {

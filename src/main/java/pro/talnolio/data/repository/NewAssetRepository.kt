@@ -19,7 +19,7 @@ class NewAssetRepository : BaseRepository() {
     /**
      * Returns model.data on success, which may still be null if the server sends no data field.
      */
-    suspend fun fetchAccountTotalOverview(): AccountTotalOverviewModel? {
+    suspend fun fetchAccountTotalOverview(): AccountTotalOverviewModel {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
@@ -80,7 +80,7 @@ class NewAssetRepository : BaseRepository() {
     /**
      * Same flow as fetchAccountTotalOverview, for the contract overview endpoint.
      */
-    suspend fun fetchContractOverview(): ContractTotalModel? {
+    suspend fun fetchContractOverview(): ContractTotalModel {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser
@@ -131,7 +131,7 @@ class NewAssetRepository : BaseRepository() {
     /**
      * Same flow as fetchAccountTotalOverview, for the fund account overview endpoint.
      */
-    suspend fun fetchFundOverview(): WalletModel? {
+    suspend fun fetchFundOverview(): WalletModel {
         val requestMethod = RequestMethod.GET
         val serverType = HttpServerType.Basic
         val parserType = ParserType.BaseModelParser

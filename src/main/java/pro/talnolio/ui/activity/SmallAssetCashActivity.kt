@@ -17,7 +17,7 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import com.belletor.silhouette.widget.button.SleTextButton
 
 import app.language.ConfigManager
-import listener.clicks
+import app.listener.setThrottledClickAction
 import refresh.RefreshHelper
 
 import java.math.BigDecimal
@@ -64,14 +64,14 @@ class SmallAssetCashActivity : BaseActivity() {
     override fun initView() {
         findViewById<SleTextButton>(R.id.mTvCoinName).text = "USDT"
         findViewById<RecyclerView>(R.id.mRecyclerView).adapter = adapter
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).D(false)
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setEnableLoadMore(false)
     }
 
     override fun initListener() {
-        findViewById<ImageView>(R.id.mIvRecord).clicks {
+        findViewById<ImageView>(R.id.mIvRecord).setThrottledClickAction {
             NavigationHelper.openActivity(activity, SmallAssetCashRecordActivity::class.java)
         }
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).H {
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setOnRefreshListener {
             // The indicator is stopped at once, without waiting for the rate response.
             fetchRates()
             RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
@@ -168,7 +168,7 @@ class SmallAssetCashActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        assetViewModel.loadingState.observe(this) { loading ->
+        assetViewModel.finishedLiveData.observe(this) { loading ->
             onLoading(loading)
         }
         assetViewModel.smallExchangeRate.observe(this) { model ->
@@ -207,15 +207,15 @@ class SmallAssetCashActivity : BaseActivity() {
         if (model.rateVoList.isEmpty()) {
             findViewById<ConstraintLayout>(R.id.mClBottomContent).visibility = View.GONE
             findViewById<SleTextButton>(R.id.mTvEmpty).visibility = View.VISIBLE
-            adapter.r0(arrayListOf())
+            adapter.setList(arrayListOf())
         } else {
             findViewById<ConstraintLayout>(R.id.mClBottomContent).visibility = View.VISIBLE
             findViewById<SleTextButton>(R.id.mTvEmpty).visibility = View.GONE
-            adapter.r0(model.rateVoList)
+            adapter.setList(model.rateVoList)
             // Taken from the first row only. With an empty list the previous value stays.
             valuationPrecision = model.rateVoList[0].valuationPrecision
         }
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).t()
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).finishRefresh()
         // A new list starts with nothing counted, so the cash button does nothing until rows are
         // picked again.
         resetSelection()

@@ -42,11 +42,11 @@ class SmallAssetCashRecordActivity : BaseActivity() {
 
     override fun initListener() {
         findViewById<LinearLayout>(R.id.mReFinish).setOnClickListener { goBack() }
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).H {
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setOnRefreshListener {
             resetPaging()
             RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).G {
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setOnLoadMoreListener {
             fetchRecords()
             RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
         }
@@ -60,7 +60,7 @@ class SmallAssetCashRecordActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        assetViewModel.loadingState.observe(this) { loading ->
+        assetViewModel.finishedLiveData.observe(this) { loading ->
             onLoading(loading)
         }
         assetViewModel.smallAmountRecords.observe(this) { model ->
@@ -83,19 +83,19 @@ class SmallAssetCashRecordActivity : BaseActivity() {
         model ?: return
         // Only the first page controls the empty view. Later pages leave it as it is.
         if (model.firstPage) {
-            findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).t()
+            findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).finishRefresh()
             if (model.smallExchangeRecordVo.isEmpty()) {
                 findViewById<SleTextButton>(R.id.mTvEmpty).visibility = View.VISIBLE
             } else {
                 findViewById<SleTextButton>(R.id.mTvEmpty).visibility = View.GONE
             }
-            adapter.e(model.smallExchangeRecordVo)
+            adapter.replaceData(model.smallExchangeRecordVo)
         } else {
-            findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).p()
-            adapter.i(model.smallExchangeRecordVo)
+            findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).finishLoadMore()
+            adapter.addData(model.smallExchangeRecordVo)
         }
         // More pages remain only while the returned page id keeps changing
-        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).D(pageId != model.pageId)
+        findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).setEnableLoadMore(pageId != model.pageId)
         pageId = model.pageId
     }
 }

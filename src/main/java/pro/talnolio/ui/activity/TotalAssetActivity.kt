@@ -14,6 +14,7 @@ import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.NewClassifyListModel
 import pro.talnolio.data.model.NewClassifyModel
 import pro.talnolio.data.viewmodel.account.AssetViewModel
+import pro.talnolio.helper.setThrottledClickListener
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.adapter.SearchPagerAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
@@ -102,9 +103,9 @@ class TotalAssetActivity :
         // 刷新数据
         refreshData()
 
-        val mList = CoinSupportHolder.getCoinList()
+        val mList = CoinSupportHolder.coinList
         if (mList.isNullOrEmpty()) {
-            assetViewModel.requestCoinList()
+            assetViewModel.loadAccountCoins()
         }
 
     }
@@ -135,7 +136,7 @@ class TotalAssetActivity :
             return
         }
         //内页tabs
-        var mTabDatas: MutableList<BaseEntity> = ArrayList()
+        var mTabDatas: MutableList<CommonTabModel> = ArrayList()
         var index = 0 // tab需要选择的index
         val assetList = list.assetClassifys
         if (assetList != null) {
@@ -159,7 +160,7 @@ class TotalAssetActivity :
             }
         }
 
-        commonTabAdapter.r0(mTabDatas)
+        commonTabAdapter.setList(mTabDatas)
         // ViewPager
         pagerAdapter =
             SearchPagerAdapter(supportFragmentManager, fragments, titles.toTypedArray())

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import java.math.BigDecimal
 
-import numbers.isPositive
+import decimal.isPositive
 
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.component.image.glide.ImageLoader
@@ -21,7 +21,7 @@ import pro.talnolio.data.model.NewAccountAssetModel
 import pro.talnolio.data.model.PerpetualFundAccountModel
 import pro.talnolio.utils.AccountTypeHelper
 import pro.talnolio.utils.NumberHelper
-import pro.talnolio.utils.getResString
+import pro.talnolio.utils.getStr
 import views.setupInfoButton
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
@@ -64,7 +64,7 @@ class AccountAssetAdapter protected constructor() :
                         // A null total leaves the amount text unchanged, so a recycled row may
                         // still show the previous account's figure.
                         overview.total?.apply {
-                            setAmountText(currencyAmount_2, amount?.amount_2, helper)
+                            setAmountText(getCurrencyAmountDecimal(), amount?.getAmountDecimal(), helper)
                         }
                     } else {
                         helper.setText(R.id.tv_assetAmount, "*****")
@@ -75,11 +75,11 @@ class AccountAssetAdapter protected constructor() :
                         .setGone(R.id.tv_assetEstimate, true)
                         .setGone(R.id.iv_arrow,false)
                         .setGone(R.id.btn_overview_info,true)
-                        .setText(R.id.tv_assetAmount, context.getResString(R.string.new_asset_click_to_view))
+                        .setText(R.id.tv_assetAmount, context.getStr(R.string.new_asset_click_to_view))
                 }
                 // Runs after the visibility changes above, since updateErrorVisibility reads
                 // tv_assetEstimate's current visibility.
-                updateErrorVisibility(overview.accountType, overview.total?.currencyAmount_2, helper)
+                updateErrorVisibility(overview.accountType, overview.total?.getCurrencyAmountDecimal(), helper)
             }
             TYPE_ASSET -> {
                 val asset = (item.data as? AssetModel) ?: return
@@ -207,7 +207,7 @@ class AccountAssetAdapter protected constructor() :
                 }
                 if (amountVisible) {
                     asset.asset?.apply {
-                        setAmountText(currencyAmount_2, amount?.amount_2, helper)
+                        setAmountText(getCurrencyAmountDecimal(), amount?.getAmountDecimal(), helper)
                     }
                 } else {
                     helper.setText(R.id.tv_assetAmount, "*****")
@@ -254,7 +254,7 @@ class AccountAssetAdapter protected constructor() :
      */
     fun updateErrorVisibility(accountType: Int?, currencyAmount: BigDecimal?, helper: BaseViewHolder) {
         val needErrorAccount =
-            AccountTypeHelper.AccountTypeList.needErrorAccountTypes().find { accountType != null && it == accountType }
+            AccountTypeHelper.getValues().find { accountType != null && it == accountType }
         val tvTotalAssetError = helper.getView<TextView>(R.id.tv_total_asset_error)
         val tvAssetEstimateError = helper.getView<TextView>(R.id.tv_assetEstimate_error)
         val tvAssetEstimate = helper.getView<TextView>(R.id.tv_assetEstimate)

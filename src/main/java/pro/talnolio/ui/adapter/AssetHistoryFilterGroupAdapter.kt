@@ -55,7 +55,7 @@ class AssetHistoryFilterGroupAdapter : BaseQuickAdapter<FilterItemList, AssetHis
         }
 
         init {
-            val layoutManager = FlexboxLayoutManager(this@AssetHistoryFilterGroupAdapter.context).apply {
+            val layoutManager = FlexboxLayoutManager(itemView.context).apply {
                 flexDirection = FlexDirection.ROW
                 flexWrap = FlexWrap.WRAP
             }
@@ -67,7 +67,7 @@ class AssetHistoryFilterGroupAdapter : BaseQuickAdapter<FilterItemList, AssetHis
                 val item = adapter.data[pos] as FilterItem
                // The group's adapterPosition is read at click time, so the selection follows the
                // group even after it moves.
-               selectedFilters[adapterPosition] = item
+               (bindingAdapter as AssetHistoryFilterGroupAdapter).selectedFilters[adapterPosition] = item
                adapter.selectedItem = item
                adapter.notifyItemRangeChanged(0, adapter.data.size, 100)
             }

@@ -57,8 +57,8 @@ class NewAssetViewModel : BaseViewModel() {
             return
         }
         request(
-            call = { newAssetRepository.fetchAccountTotalOverview() },
-            callback = _accountTotalOverview
+            onBlock = { newAssetRepository.fetchAccountTotalOverview() },
+            liveData = _accountTotalOverview
         )
     }
 
@@ -67,8 +67,8 @@ class NewAssetViewModel : BaseViewModel() {
             return
         }
         request(
-            call = { newAssetRepository.fetchContractOverview() },
-            callback = _contractTotal
+            onBlock = { newAssetRepository.fetchContractOverview() },
+            liveData = _contractTotal
         )
     }
 
@@ -78,8 +78,8 @@ class NewAssetViewModel : BaseViewModel() {
             return
         }
         request(
-            call = { newAssetRepository.fetchFundOverview() },
-            callback = _wallet
+            onBlock = { newAssetRepository.fetchFundOverview() },
+            liveData = _wallet
         )
     }
 }

@@ -42,8 +42,8 @@ class TrialFundFreezeViewModel : BaseViewModel() {
             return
         }
         request(
-            call = { trialFundFreezeRepository.fetchAssetRecoveryHistory() },
-            callback = _recentBack
+            onBlock = { trialFundFreezeRepository.fetchAssetRecoveryHistory() },
+            liveData = _recentBack
         )
     }
 
@@ -55,8 +55,8 @@ class TrialFundFreezeViewModel : BaseViewModel() {
                 return
             }
             request(
-                call = { trialFundFreezeRepository.getFundPushHistory() },
-                callback = _fundPush
+                onBlock = { trialFundFreezeRepository.getFundPushHistory() },
+                liveData = _fundPush
             )
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import com.alphax.general.R
 import app.ui.binding.AssetHistoryBinding
-import entity.AssetItem
+import app.item.AssetItem
 import app.listener.setThrottledClickAction
 import app.permission.SubAccountPermissions
 import app.common.SpUtils
@@ -41,7 +41,7 @@ import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import refresh.RefreshHelper
-import url.HelpCenterUrlBuilder
+import helpcenter.HelpCenterUrlBuilder
 import views.ViewUtils
 import java.util.Calendar
 
@@ -110,10 +110,10 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
     }
 
     override fun initListener() {
-        binding.filterStatus.setThrottledClickAction { view ->
+        binding.filterStatus.setThrottledClickAction {
             AppUploadLog.clickUploadLog("portfolio_spot_history_filter")
-            filterDialog = AssetHistoryFilterDialog(flag, object : AssetHistoryFilterDialog.OnFilterListener{
-                override fun onLoadCoins() {
+            filterDialog = AssetHistoryFilterDialog(flag, object : AssetHistoryFilterDialog.FilterCallback{
+                override fun onEmpty() {
                     assetViewModel.loadAccountCoins()
                 }
 
@@ -127,7 +127,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
                 }
 
             })
-            filterDialog?.setDismissListener(object : BaseDialog.DismissListener{
+            filterDialog?.setOnDismissListener(object : BaseDialog.DismissListener{
                 override fun onDismiss() {
                     // The reference is dropped only when the dialog is no longer showing, so a
                     // dismiss callback that runs while it is still visible leaves it in place for
@@ -140,15 +140,15 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
             })
             // The dialog is rebuilt on every click and seeded with the current selection, so state
             // lives in this fragment rather than in the dialog.
-            filterDialog?.setFilterList(filterList ?: ArrayList())
-            filterDialog?.setSelectedItems(filterItems)
-            filterDialog?.setCoinSupport(coinSupportModel)
-            filterDialog?.show(childFragmentManager)
+            filterDialog?.filterLists = filterList ?: ArrayList()
+            filterDialog?.selectedItems = filterItems
+            filterDialog?.selectedCoin = coinSupportModel
+            filterDialog?.showDialog(childFragmentManager)
 
         }
-        binding.filterDate.setThrottledClickAction { view ->
+        binding.filterDate.setThrottledClickAction {
             AppUploadLog.clickUploadLog("portfolio_spot_history_date")
-            dateDialog = AssetHistoryDateDialog(object : AssetHistoryDateDialog.OnDateSelectedListener{
+            dateDialog = AssetHistoryDateDialog(object : AssetHistoryDateDialog.DateSelectListener{
                 override fun onDateSelected(
                     startTime: String,
                     endTime: String,
@@ -160,7 +160,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
                     updateDateTextColor()
                 }
             })
-            dateDialog?.setDismissListener(object : BaseDialog.DismissListener{
+            dateDialog?.setOnDismissListener(object : BaseDialog.DismissListener{
                 override fun onDismiss() {
                     if (dateDialog?.dialog?.isShowing == false) {
                         dateDialog = null
@@ -168,31 +168,31 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
                 }
 
             })
-            dateDialog?.setStartDate(startDate)
-            dateDialog?.setEndDate(endDate)
-            dateDialog?.setDateType(dateType)
-            dateDialog?.show(childFragmentManager)
+            dateDialog?.setSavedStartDate(startDate)
+            dateDialog?.setSavedEndDate(endDate)
+            dateDialog?.setInitialDays(dateType)
+            dateDialog?.showDialog(childFragmentManager)
         }
         binding.infoIcon.setOnClickListener {
-            ConfirmDialogHelper.show(childFragmentManager) {
+            ConfirmDialogHelper.showBottomSheetDialog(childFragmentManager) {
                 setTitle(ResourceUtils.getString(mContext, R.string.statistics))
                 setContent(EditTextUtils.fromHtml(ResourceUtils.getString(mContext, R.string.commission_pop_info)))
                 setConfirm(ResourceUtils.getString(mContext, R.string.determine))
             }
         }
-        binding.refreshLayout.setOnRefreshListener {
+        binding.mRefreshLayout.setOnRefreshListener {
             requestData()
-            RefreshHelper.finishRefresh(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.mRefreshLayout)
             // The recovery tip is refreshed only on the recharge tab when the sub-account
             // permission allows it, matching lazyLoad.
             if (flag == FlagEnum.RECHARGE.name && SubAccountPermissions.isAssetRecoveryEnabled()) {
                 trialFundFreezeViewModel.fetchAssetRecoveryHistory()
             }
         }
-        binding.refreshLayout.setOnLoadMoreListener {
+        binding.mRefreshLayout.setOnLoadMoreListener {
             requestData(true)
             // Load-more keeps the current cursor and page instead of resetting them.
-            RefreshHelper.finishRefresh(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.mRefreshLayout)
         }
         assetHistoryItemAdapter.setOnItemClickListener { baseQuickAdapter, _, position ->
             val item = if (flag != FlagEnum.COMMISSION.name) {
@@ -263,7 +263,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
                 filterIds.add(id)
             }
         }
-        binding.recyclerView.adapter = assetHistoryItemAdapter
+        binding.mRecycleView.adapter = assetHistoryItemAdapter
     }
 
     private fun updateFilterTextColor() {
@@ -308,7 +308,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         }
         // Success and failure both update the tip, and results keyed for another owner are
         // ignored.
-        trialFundFreezeViewModel.getRecentBack().observe(viewLifecycleOwner, ViewModelResultObserver(viewLifecycleOwner, ViewModelResult<RecentBackModel>().apply {
+        trialFundFreezeViewModel.recentBack.observe(viewLifecycleOwner, ViewModelResultObserver(viewLifecycleOwner, ViewModelResult<RecentBackModel>().apply {
             onSucceeded = { result ->
                 handleAsseRecoveryInfo(result)
             }
@@ -363,8 +363,8 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
     }
 
     private fun onMoreListRequested(it: CoinListWalletDetailsModel?) {
-        binding.refreshLayout.finishLoadMore()
-        val type = AssetHistoryAdapter.getItemType(flag)
+        binding.mRefreshLayout.finishLoadMore()
+        val type = AssetHistoryAdapter.toItemType(flag)
         val listTemp = arrayListOf<AssetItem>()
         if(flag == FlagEnum.COMMISSION.name){
             it?.dayAssets?.forEach { dayAssets ->
@@ -387,16 +387,16 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         // pageNo has already been advanced past the page just received, so pageNo * 15 is the
         // number of rows requested so far; for example, total 40 after pages 0, 1 and 2 gives 45
         // and disables load-more.
-        binding.refreshLayout.setEnableLoadMore(pageNo * 15 < total)
+        binding.mRefreshLayout.setEnableLoadMore(pageNo * 15 < total)
     }
 
     private fun onListRequested(it: CoinListWalletDetailsModel?) {
-        binding.refreshLayout.finishRefresh()
+        binding.mRefreshLayout.finishRefresh()
         // list is reused across refreshes and handed to setList, so it is cleared before the first
         // page fills it.
         list.clear()
         total = it?.total ?: 0
-        val type = AssetHistoryAdapter.getItemType(flag)
+        val type = AssetHistoryAdapter.toItemType(flag)
         if(flag == FlagEnum.COMMISSION.name){
             it?.dayAssets?.forEach { dayAssets ->
                 dayAssets.itemType = type
@@ -415,15 +415,15 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
 
         if (list.isNotEmpty()) {
             binding.stateView.showContent()
-            binding.recyclerView.visibility = View.VISIBLE
+            binding.mRecycleView.visibility = View.VISIBLE
         } else {
             binding.stateView.showEmpty()
-            binding.recyclerView.visibility = View.GONE
+            binding.mRecycleView.visibility = View.GONE
         }
         assetHistoryItemAdapter.setList(list)
         // On the first page load-more stays on only while fewer rows arrived than the reported
         // total; a null response gives total 0 and turns it off.
-        binding.refreshLayout.setEnableLoadMore(list.size < total)
+        binding.mRefreshLayout.setEnableLoadMore(list.size < total)
     }
 
     private fun requestData(isMore: Boolean = false) {
@@ -458,7 +458,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         // load-more asks for page 1. The page size of 15 must match the one used in
         // onMoreListRequested.
         val request = NewAssetHistoryRequest(pageNo++, 15, coinSupportModel?.id, lastNo, prefix.toString(), start, end)
-        walletModel.requestAssetHistory(request)
+        walletModel.loadAssetFlow(request)
     }
 
     // Dispatches a wrapped state to the result callbacks; a keyed state only reaches the owner it names
@@ -467,7 +467,7 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
         private val result: ViewModelResult<T>
     ) : Observer<ViewModelStateWrapper<T>> {
         override fun onChanged(wrapper: ViewModelStateWrapper<T>) {
-            val key = wrapper.key
+            val key = wrapper.ownerClassName
             // A wrapper with a null or empty key reaches every observer; a non-empty key must
             // equal the owner's simple class name, so a state keyed for another screen is dropped
             // here.
@@ -476,13 +476,13 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
             }
             val state = wrapper.state
             if (state is ViewModelStateWrapper.State.Loading) {
-                result.onLoading()
-            } else if (state is ViewModelStateWrapper.State.Success) {
+                result.onStart()
+            } else if (state is ViewModelStateWrapper.State.Succeeded) {
                 result.onSucceeded(state.data)
-                result.onComplete()
-            } else if (state is ViewModelStateWrapper.State.Error) {
+                result.onFinished()
+            } else if (state is ViewModelStateWrapper.State.Failed) {
                 result.onFailed(state.exception)
-                result.onComplete()
+                result.onFinished()
             }
         }
     }

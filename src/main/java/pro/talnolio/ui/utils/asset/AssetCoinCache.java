@@ -6,10 +6,11 @@ import java.util.List;
 import pro.talnolio.data.model.CoinSupportModel;
 
 /**
- * The coins of the user's wallet as last loaded (AssetViewModel.loadAccountCoins refills it).
+ * The coins of the user's wallet as last loaded (AssetViewModel.loadAccountCoins refills it): the list
+ * CoinSupportHolder holds, which the asset-history coin picker reads.
  */
 public final class AssetCoinCache {
-    private static final List<CoinSupportModel> COINS = new ArrayList<>();
+    private static final List<CoinSupportModel> COINS = CoinSupportHolder.INSTANCE.getCoinList();
 
     private AssetCoinCache() {
     }

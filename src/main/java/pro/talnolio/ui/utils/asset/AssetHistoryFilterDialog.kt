@@ -154,6 +154,9 @@ class AssetHistoryFilterDialog(private var type: String, var listener: FilterCal
         groupAdapter.setList(filterLists)
     }
 
+    /** The wallet's coins have come (after onEmpty): the coin picker opens. */
+    fun onAccountCoinsLoaded() = showCoinDialog()
+
     private fun showCoinDialog() {
         // childFragmentManager needs the dialog to be attached.
         if (!isAdded) return

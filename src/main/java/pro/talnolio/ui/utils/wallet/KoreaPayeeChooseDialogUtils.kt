@@ -7,7 +7,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.VaspInfoDto
 import pro.talnolio.ui.adapter.VaspPlatformAdapter
-import screen.DensityUtils
+import display.DensityUtils
 import pro.talnolio.widget.MaxHeightRecyclerView
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.CommonDialogBuilder
@@ -48,13 +48,13 @@ object KoreaPayeeChooseDialogUtils {
             .setDimAmount(0) //dialog背景遮罩
             .setOutCancel(true)
             .setCancelable(false)
-            .show(manager)
+            .show<NiceDialog>(manager)
     }
     
     private fun onItemClick(item:VaspInfoDto, list: ArrayList<VaspInfoDto>,listener: VaspSelectListener, dialog: NiceDialog, view: View, position: Int) {
         // The flag is written on the shared list entry, so it persists if the same list is shown
         // again.
-        item.other = (position == list.size -1) //选中了最后一个，就是其他
+        item.isOther = (position == list.size -1) //选中了最后一个，就是其他
         listener.onSelect(item)
         dialog.dismiss()
     }

@@ -54,7 +54,7 @@ object VaspInfoHolder {
 /**
      * 设置按钮状态
      */
-    private fun setButtonEnabled(btn: SleTextButton, enabled: Boolean) {
+    fun setButtonEnabled(btn: SleTextButton, enabled: Boolean) {
         btn.isEnabled = enabled
     }
 

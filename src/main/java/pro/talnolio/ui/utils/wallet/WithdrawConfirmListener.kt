@@ -38,16 +38,16 @@ class WithdrawConfirmListener : ViewConvertListener() {
             otherContainer = holder.getView(R.id.slc_platform)
             receiverNameInput = holder.getView(R.id.et_platform)
             vaspContainer = holder.getView(R.id.sl_payee_name)
-            vaspInfoLayout = holder.getView(R.id.slc_payee)
+            contentLayout = holder.getView(R.id.slc_payee)
             vaspNameInput = holder.getView(R.id.et_payee_first_name)
             vaspEntityIdInput = holder.getView(R.id.et_payee_second_name)
-            otherConfirmButton = holder.getView(R.id.stb_cancel)
+            actionButton = holder.getView(R.id.stb_cancel)
             confirmButton = holder.getView(R.id.stb_next)
             submitButton = holder.getView(R.id.stb_platform)
             val mTvPayee = holder.getView<View>(R.id.sl_payee_platform)
 
             // Confirm starts disabled, and only the text watchers below enable it again.
-            enableButton(confirmButton, false)
+            setButtonEnabled(confirmButton, false)
             //平台信息校验
             receiverNameInput.addTextChangedListener(object : TextWatcherListener() {
                 override fun afterTextChanged(s: Editable) {
@@ -58,7 +58,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
                     if (!VaspInfoHolder.receiverNameInput.isVisible || VaspInfoHolder.regulationInfo?.platformType != 2) {
                         return
                     }
-                    enableButton(confirmButton, !TextUtils.isEmpty(s))
+                    setButtonEnabled(confirmButton, !TextUtils.isEmpty(s))
                 }
             })
 
@@ -71,7 +71,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
                     if (!VaspInfoHolder.vaspNameInput.isVisible || VaspInfoHolder.regulationInfo?.platformType != 1) {
                         return
                     }
-                    enableButton(
+                    setButtonEnabled(
                         confirmButton,
                         !TextUtils.isEmpty(s) && !TextUtils.isEmpty(vaspEntityIdInput.text)
                     )
@@ -85,7 +85,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
                     if (!VaspInfoHolder.vaspEntityIdInput.isVisible || VaspInfoHolder.regulationInfo?.platformType != 1) {
                         return
                     }
-                    enableButton(
+                    setButtonEnabled(
                         confirmButton,
                         !TextUtils.isEmpty(s) && !TextUtils.isEmpty(vaspNameInput.text)
                     )
@@ -96,7 +96,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
             mTvPayee.setOnClickListener {
                 KoreaPayeeChooseDialogUtils.show(
                     context, fragmentManager, vaspList,
-                    object : KoreaPayeeChooseDialogUtils.PayeeChooseListener {
+                    object : KoreaPayeeChooseDialogUtils.VaspSelectListener {
                         override fun onSelect(bean: VaspInfoDto) {
                             // vaspInfo has to be replaced before the regulation info is recomputed
                             // from it.
@@ -107,7 +107,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
                     })
             }
             //取消
-            otherConfirmButton.setOnClickListener {
+            actionButton.setOnClickListener {
                 dialog.dismiss()
             }
             //确认
