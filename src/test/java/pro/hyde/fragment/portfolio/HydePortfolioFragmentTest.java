@@ -1,0 +1,138 @@
+package pro.hyde.fragment.portfolio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The main screen's Portfolio tab: the spot list shows the coins the exchange holds for the user. */
+@RunWith(RobolectricTestRunner.class)
+public class HydePortfolioFragmentTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().credit(user, ExchangeState.FUND, "BTC", "0.5");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The clickable view that shows this text (the tab bar's tab). */
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The rows the list shows: coin name to amount, once it is laid out. */
+    private static Map<String, String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        Map<String, String> rows = new HashMap<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            rows.put(((TextView) row.findViewById(R.id.coinName)).getText().toString(),
+                    ((TextView) row.findViewById(R.id.tvNumber)).getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void thePortfolioTabListsTheFundBalances() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
+        clickableWithText(tabBar, "Portfolio").performClick();
+        waitFor(() -> find(fm, HydePortfolioSpotFragment.class) != null);
+        HydePortfolioSpotFragment spot = find(fm, HydePortfolioSpotFragment.class);
+        assertNotNull(spot);
+
+        waitFor(() -> rows(spot.getBinding().recyclerView).containsKey("BTC"));
+        Map<String, String> rows = rows(spot.getBinding().recyclerView);
+        assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(rows.get("USDT").replace(",", ""))));
+        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(rows.get("BTC").replace(",", ""))));
+    }
+}
