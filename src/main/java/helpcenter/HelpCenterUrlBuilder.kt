@@ -19,4 +19,8 @@ object HelpCenterUrlBuilder {
     /** The vouchers' rules page. */
     @JvmStatic
     fun vouchersUrl(): String = HELP_CENTER + "vouchers/"
+
+    /** The asset recovery page (deposits not received). */
+    @JvmStatic
+    fun assetRecoveryUrl(): String = HELP_CENTER + "asset-recovery/"
 }

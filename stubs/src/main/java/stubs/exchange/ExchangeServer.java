@@ -139,6 +139,7 @@ public final class ExchangeServer {
         MessageRoutes.register(routes);
         VoucherRoutes.register(routes);
         SpotOrderRoutes.register(routes);
+        PortfolioRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
