@@ -32,9 +32,6 @@ abstract class BaseLazyLoadFragment : BaseTrackingFragment() {
         loadData()
     }
 
-    override fun initData() {
-    }
-
     private var isFirstLoad = true
 
     /**
