@@ -36,25 +36,25 @@ public final class PriceAlertDialogBinding implements ViewBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final PriceAlertInputView mInputAlertPrice;
+  public final PriceAlertInputView alertPriceInput;
 
   @NonNull
-  public final View mRemindTypeAttachView;
+  public final View remindTypeAnchor;
 
   @NonNull
-  public final RecyclerView mRvTab;
+  public final RecyclerView tabList;
 
   @NonNull
-  public final SleTextButton mTvLeftValue;
+  public final SleTextButton leftValueText;
 
   @NonNull
-  public final RangeSeekBar mSeekBar;
+  public final RangeSeekBar rangeSeekBar;
 
   @NonNull
-  public final Group mGroupOfRate;
+  public final Group rateGroup;
 
   @NonNull
-  public final ImageView mIvRemindType;
+  public final ImageView remindTypeIcon;
 
   @NonNull
   public final SimpleSleTextButton mTvPhoneTip;
@@ -63,16 +63,16 @@ public final class PriceAlertDialogBinding implements ViewBinding {
   public final SleTextButton mTvRemindMe;
 
   @NonNull
-  public final SimpleSleTextButton mTvRemindType;
+  public final SimpleSleTextButton remindTypeText;
 
   @NonNull
-  public final SleTextButton mTvRightValue;
+  public final SleTextButton rightValueText;
 
   @NonNull
-  public final SleTextButton saveAlert;
+  public final SleTextButton saveAlertButton;
 
   @NonNull
-  public final SleTextButton tvTitle;
+  public final SleTextButton titleText;
 
   public PriceAlertDialogBinding(@NonNull SleConstraintLayout rootView,
       @NonNull ImageView ivClose, @NonNull Barrier barrier, @NonNull Group mGroupOfRate,
@@ -85,19 +85,19 @@ public final class PriceAlertDialogBinding implements ViewBinding {
     this.rootView = rootView;
     this.barrier = barrier;
     this.ivClose = ivClose;
-    this.mInputAlertPrice = mInputAlertPrice;
-    this.mRemindTypeAttachView = mRemindTypeAttachView;
-    this.mRvTab = mRvTab;
-    this.mTvLeftValue = mTvLeftValue;
-    this.mSeekBar = mSeekBar;
-    this.mGroupOfRate = mGroupOfRate;
-    this.mIvRemindType = mIvRemindType;
+    this.alertPriceInput = mInputAlertPrice;
+    this.remindTypeAnchor = mRemindTypeAttachView;
+    this.tabList = mRvTab;
+    this.leftValueText = mTvLeftValue;
+    this.rangeSeekBar = mSeekBar;
+    this.rateGroup = mGroupOfRate;
+    this.remindTypeIcon = mIvRemindType;
     this.mTvPhoneTip = mTvPhoneTip;
     this.mTvRemindMe = mTvRemindMe;
-    this.mTvRemindType = mTvRemindType;
-    this.mTvRightValue = mTvRightValue;
-    this.saveAlert = saveAlert;
-    this.tvTitle = tvTitle;
+    this.remindTypeText = mTvRemindType;
+    this.rightValueText = mTvRightValue;
+    this.saveAlertButton = saveAlert;
+    this.titleText = tvTitle;
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import talnolio.pro.talnolio.databinding.HydeActivityAllPriceAlertBinding
+import app.ui.binding.PriceAlertBinding2 as HydeActivityAllPriceAlertBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import pro.talnolio.component.appcontext.AppContext
@@ -28,7 +28,7 @@ class HydeAllPriceAlertActivity : BaseKtViewBindingActivity<HydeActivityAllPrice
     private var pendingAdapter: AlertPriceAdapter? = null
     private var pendingPosition: Int = 0
     private val priceAlertViewModel: PriceAlertViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getApplication())
+        ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getCurrentApplication())
             .create(PriceAlertViewModel::class.java)
     }
 

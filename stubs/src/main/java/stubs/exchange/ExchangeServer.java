@@ -136,6 +136,7 @@ public final class ExchangeServer {
         WalletRoutes.register(routes);
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);
+        PriceAlertRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import app.image.BitmapCallback
 import app.image.ImageRequest
-import imageurl.ImageUrlResolver
+import mn.ImageOptimizer as ImageUrlResolver
 import com.alphax.general.R
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
@@ -107,9 +107,9 @@ class PreviewImgProvider : BaseItemProvider<ChoosePhotoModel>() {
         // same view and replaces it.
         if (item.thumb != null && item.thumb?.isNotEmpty() == true) {
             val request = ImageRequest.Builder()
-                .url(item.thumb)
-                .scaleType(ImageView.ScaleType.FIT_CENTER)
-                .target(photoView)
+                .setTag(item.thumb)
+                .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
+                .setView(photoView)
                 .build()
             ImageLoader.submitRequest(request)
         }
@@ -117,7 +117,7 @@ class PreviewImgProvider : BaseItemProvider<ChoosePhotoModel>() {
         val imgUrl = item.url
         // A String url is resolved through ImageUrlResolver. Any other value, such as a Uri or
         // file, is passed to the loader unchanged.
-        val request = if (imgUrl is String) ImageUrlResolver.resolve(imgUrl) else imgUrl
+        val request = if (imgUrl is String) ImageUrlResolver.optimize(imgUrl) else imgUrl
         ImageLoader.loadCenterCrop(photoView, request,
             PreviewImageLoadCallback(
                 errorView,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import com.alphax.general.R
-import drawable.DrawableHelper
+import pro.talnolio.utils.ResourceUtils as DrawableHelper
 import baseadapter.CommonAdapter as ContextAdapter
 import baseadapter.CommonViewHolder as ContextViewHolder
 import pro.talnolio.data.model.TaskConditionUserModel

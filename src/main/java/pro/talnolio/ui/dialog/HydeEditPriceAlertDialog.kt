@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.PopupWindow
-import androidx.core.view.s0_2
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
@@ -27,7 +27,6 @@ import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.PopupHelper
 import seekbar.RangeChangeListener
 import java.math.BigDecimal
-import kotlin.text.StringsKt__StringsKt
 
 class HydeEditPriceAlertDialog(
     val alertConfig: FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean?,
@@ -44,9 +43,9 @@ class HydeEditPriceAlertDialog(
     private var priceOffset = 0
     private var inputMode = "input_price"
     private val popupModels: ArrayList<BxPopupWindowModel> = ArrayList<BxPopupWindowModel>()
-    private var warnStrategy: String = TradeHelper.AlertPriceRemindType.ONCE.warnStrategy
-    private var remindType: Int = TradeHelper.AlertPriceRemindType.ONCE.code
-    private var remindCode = TradeHelper.AlertPriceRemindType.ONCE.code
+    private var warnStrategy: String = Trade.AlertPriceRemindType.ONCE.warnStrategy
+    private var remindType: Int = Trade.AlertPriceRemindType.ONCE.code
+    private var remindCode = Trade.AlertPriceRemindType.ONCE.code
     private var warnPrice: BigDecimal? = BigDecimal.ZERO
     private var inputText = ""
     private var pendingValueUpdate = true
@@ -76,30 +75,30 @@ class HydeEditPriceAlertDialog(
     }
 
     private fun showRemindPopup() {
-        ClipboardUtils.hideSoftInput(this.hostContext())
+        ClipboardUtils.hideSoftInput(this.requireContext())
         if (this.popupModels.isEmpty()) {
             val m1 = BxPopupWindowModel()
-            m1.showTitle = ResourceUtils.getString(hostContext(), R.string.only_one_time)
-            m1.type = TradeHelper.AlertPriceRemindType.ONCE.code
+            m1.showTitle = ResourceUtils.getString(requireContext(), R.string.only_one_time)
+            m1.type = Trade.AlertPriceRemindType.ONCE.code
             this.popupModels.add(m1)
             val m2 = BxPopupWindowModel()
-            m2.showTitle = ResourceUtils.getString(hostContext(), R.string.hour_one_time)
-            m2.type = TradeHelper.AlertPriceRemindType.REPEAT_IN_24HOUR.code
+            m2.showTitle = ResourceUtils.getString(requireContext(), R.string.hour_one_time)
+            m2.type = Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.code
             this.popupModels.add(m2)
             val m3 = BxPopupWindowModel()
-            m3.showTitle = ResourceUtils.getString(hostContext(), R.string.keep_alert)
-            m3.type = TradeHelper.AlertPriceRemindType.REPEAT.code
+            m3.showTitle = ResourceUtils.getString(requireContext(), R.string.keep_alert)
+            m3.type = Trade.AlertPriceRemindType.REPEAT.code
             this.popupModels.add(m3)
         }
 
         for (m in this.popupModels) {
-            m.isSelected = this.remindType == m.type
+            m.selected = this.remindType == m.type
         }
 
-        animateArrowRotation(true, requireBinding().remindTypeIcon)
-        PopupHelper.showPopup(
-            hostContext(),
-            requireBinding().remindTypeAnchor,
+        animateArrowRotation(true, binding.remindTypeIcon)
+        PopupHelper.showPopupWindow(
+            requireContext(),
+            binding.remindTypeAnchor,
             this.remindType,
             "",
             this.popupModels,
@@ -120,12 +119,12 @@ class HydeEditPriceAlertDialog(
                         this@HydeEditPriceAlertDialog.remindType =
                             Trade.AlertPriceRemindType.REPEAT.code
                     }
-                    requireBinding().remindTypeText.text = model.showTitle
-                    animateArrowRotation(false, requireBinding().remindTypeIcon)
+                    binding.remindTypeText.text = model.showTitle
+                    animateArrowRotation(false, binding.remindTypeIcon)
                 }
 
-                override fun onDismiss(popupWindow: PopupWindow?) {
-                    animateArrowRotation(false, requireBinding().remindTypeIcon)
+                override fun onPopupDismissed(popupWindow: PopupWindow?) {
+                    animateArrowRotation(false, binding.remindTypeIcon)
                 }
             })
     }
@@ -139,14 +138,14 @@ class HydeEditPriceAlertDialog(
             return
         }
         inputText = str.replace(",", "")
-        requireBinding().alertPriceInput.setTextViewValue(
+        binding.alertPriceInput.setTextViewValue(
             BigDecimal(priceOffset.toString()),
             inputText,
             precision
         )
     }
 
-    override fun isOutsideCancelable(): Boolean {
+    override fun isCanceledOnTouchOutside(): Boolean {
         return true
     }
 
@@ -156,19 +155,19 @@ class HydeEditPriceAlertDialog(
      */
     private fun syncRemindType() {
         var type: String? = ""
-        if (warnStrategy == TradeHelper.AlertPriceRemindType.ONCE.warnStrategy) {
-            remindType = TradeHelper.AlertPriceRemindType.ONCE.code
-            type = ResourceUtils.getString(hostContext(), R.string.only_one_time)
-        } else if (warnStrategy == TradeHelper.AlertPriceRemindType.REPEAT_IN_24HOUR.warnStrategy) {
-            remindType = TradeHelper.AlertPriceRemindType.REPEAT_IN_24HOUR.code
-            type = ResourceUtils.getString(hostContext(), R.string.hour_one_time)
-        } else if (warnStrategy == TradeHelper.AlertPriceRemindType.REPEAT.warnStrategy) {
-            remindType = TradeHelper.AlertPriceRemindType.REPEAT.code
-            type = ResourceUtils.getString(hostContext(), R.string.keep_alert)
+        if (warnStrategy == Trade.AlertPriceRemindType.ONCE.warnStrategy) {
+            remindType = Trade.AlertPriceRemindType.ONCE.code
+            type = ResourceUtils.getString(requireContext(), R.string.only_one_time)
+        } else if (warnStrategy == Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.warnStrategy) {
+            remindType = Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.code
+            type = ResourceUtils.getString(requireContext(), R.string.hour_one_time)
+        } else if (warnStrategy == Trade.AlertPriceRemindType.REPEAT.warnStrategy) {
+            remindType = Trade.AlertPriceRemindType.REPEAT.code
+            type = ResourceUtils.getString(requireContext(), R.string.keep_alert)
         }
 
         remindCode = remindType
-        requireBinding().remindTypeText.text = type
+        binding.remindTypeText.text = type
     }
 
     /**
@@ -176,23 +175,21 @@ class HydeEditPriceAlertDialog(
      * otherwise the stored alert is edited.
      */
     private fun bindAlertConfig() {
-        requireBinding().tabList.setLayoutManager(LinearLayoutManager(hostContext(), 0, false))
-        requireBinding().tabList.setAdapter(tabAdapter)
+        binding.tabList.setLayoutManager(LinearLayoutManager(requireContext(), 0, false))
+        binding.tabList.setAdapter(tabAdapter)
         if (alertConfig == null) {
-            requireBinding().titleText.text = StringsKt__StringsKt.w0(
-                ResourceUtils.getString(
-                    hostContext(),
-                    R.string.add_alert
-                ), "+"
-            )
+            binding.titleText.text = ResourceUtils.getString(
+                requireContext(),
+                R.string.add_alert
+            ).removePrefix("+")
             inputText = currentPrice.replace(",", "")
             warnPrice = DecimalUtils.parseDecimal(inputText)
-            requireBinding().rangeSeekBar.setProgress(50f)
+            binding.rangeSeekBar.setProgress(50f)
             setPriceValue(precision, warnPrice!!)
             syncRemindType()
             setupTabs(false)
         } else {
-            requireBinding().titleText.text = ResourceUtils.getString(hostContext(), R.string.modify)
+            binding.titleText.text = ResourceUtils.getString(requireContext(), R.string.modify)
             if (alertConfig != null) {
                 warnPrice = alertConfig!!.warnPrice
                 // A warnRate of -1 marks an alert set by price; any other rate is a percentage
@@ -206,13 +203,13 @@ class HydeEditPriceAlertDialog(
                         alertConfig!!.warnRate,
                         BigDecimal("100")
                     )!!.toFloat()
-                    requireBinding().rangeSeekBar.setProgress((50 + offset).toFloat())
+                    binding.rangeSeekBar.setProgress((50 + offset).toFloat())
                     displayPrice(precision, DecimalUtils.parseDecimalOrZero(inputText))
                 } else {
                     // The price is shown right here, so applyInputMode must not redraw it later
                     // from inputText, which is still empty when editing.
                     pendingValueUpdate = false
-                    requireBinding().rangeSeekBar.setProgress(50f)
+                    binding.rangeSeekBar.setProgress(50f)
                     setPriceValue(precision, warnPrice!!)
                 }
 
@@ -223,11 +220,11 @@ class HydeEditPriceAlertDialog(
         }
     }
 
-    override fun isFullWidth(): Boolean {
+    fun isFullWidth(): Boolean {
         return true
     }
 
-    override fun getAnimStyleRes(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.module_widget_confirm_dialog_bottom_anim
     }
 
@@ -235,15 +232,15 @@ class HydeEditPriceAlertDialog(
         return Gravity.BOTTOM
     }
 
-    override fun getDialogWidth(): Int {
+    override fun getLayoutWidth(): Int {
         return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
-    override fun initListeners() {
-        requireBinding().titleText.setThrottledClickAction { dismissAllowingStateLoss() }
-        requireBinding().saveAlertButton.setThrottledClickAction {
+    override fun onBindViews() {
+        binding.titleText.setThrottledClickAction { dismissAllowingStateLoss() }
+        binding.saveAlertButton.setThrottledClickAction {
             // A button dimmed below full alpha counts as disabled, so taps on it do nothing.
-            if (requireBinding().saveAlertButton.alpha < 1.0f) {
+            if (binding.saveAlertButton.alpha < 1.0f) {
                 return@setThrottledClickAction
             }
 
@@ -251,7 +248,7 @@ class HydeEditPriceAlertDialog(
                 // A new price alert needs a non-zero price and a new rate alert needs a non-zero
                 // offset; otherwise no callback fires.
                 if (inputMode == "input_price") {
-                    val parsed = DecimalUtils.parseDecimal(requireBinding().alertPriceInput.editTextString)
+                    val parsed = DecimalUtils.parseDecimal(binding.alertPriceInput.editTextString)
                     if (DecimalUtils.isZero(parsed)) {
                         return@setThrottledClickAction
                     }
@@ -272,7 +269,7 @@ class HydeEditPriceAlertDialog(
             // fallback is never used.
             val id = if (alertConfig != null) alertConfig!!.id else -1L
             if (inputMode == "input_price") {
-                val parsed = DecimalUtils.parseDecimal(requireBinding().alertPriceInput.editTextString)
+                val parsed = DecimalUtils.parseDecimal(binding.alertPriceInput.editTextString)
                 listener?.onUpdateAlert(id, parsed, null, warnStrategy)
             } else {
                 listener?.onUpdateAlert(
@@ -283,21 +280,21 @@ class HydeEditPriceAlertDialog(
                 )
             }
         }
-        requireBinding().remindTypeText.setThrottledClickAction { showRemindPopup() }
-        requireBinding().remindTypeIcon.setThrottledClickAction { showRemindPopup() }
+        binding.remindTypeText.setThrottledClickAction { showRemindPopup() }
+        binding.remindTypeIcon.setThrottledClickAction { showRemindPopup() }
         // Only one tab stays selected: every model is reset before the adapter refreshes, then the
         // input mode is switched to the tapped position.
         tabAdapter.setOnItemClickListener { _, _, position ->
-            for ((i, model) in tabAdapter.E().withIndex()) {
-                model.setSelect(i == position)
+            for ((i, model) in tabAdapter.data.withIndex()) {
+                model.select = i == position
             }
 
             tabAdapter.notifyDataSetChanged()
-            requireBinding().tabList.n1(position)
+            binding.tabList.smoothScrollToPosition(position)
             applyInputMode(position)
         }
         // Only the left thumb is read; the right value is unused.
-        requireBinding().rangeSeekBar.setOnRangeChangedListener(object : RangeChangeListener {
+        binding.rangeSeekBar.setOnRangeChangedListener(object : RangeChangeListener {
             override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 // Progress 50 is the zero point, so the offset runs from -50 to +50 percent.
                 val offset = leftValue - 50
@@ -305,7 +302,7 @@ class HydeEditPriceAlertDialog(
                 // goes to the input view.
                 priceOffset = offset.toInt()
                 view.leftSeekBar.setIndicatorText(priceOffset.toString())
-                requireBinding().alertPriceInput.setTextViewValue(
+                binding.alertPriceInput.setTextViewValue(
                     BigDecimal(offset.toString()),
                     inputText,
                     precision
@@ -318,14 +315,14 @@ class HydeEditPriceAlertDialog(
             override fun onTouchStopped(view: RangeSeekBar?, isFromUser: Boolean) {
             }
         })
-        requireBinding().alertPriceInput.setOnEditViewInputListener(object : PriceAlertInputView.OnEditViewInputListener {
-            override fun onTextChanged(text: String) {
+        binding.alertPriceInput.setOnEditViewInputListener(object : PriceAlertInputView.OnEditViewInputListener {
+            override fun onValueChanged(text: String) {
             }
 
             // Steps from the input view move the seek bar by the same percent around 50, which
             // fires onRangeChanged and keeps the offset in sync.
-            override fun onValueChanged(currentValue: Int) {
-                requireBinding().rangeSeekBar.setProgress((50 + currentValue).toFloat())
+            override fun onStepChanged(currentValue: Int) {
+                binding.rangeSeekBar.setProgress((50 + currentValue).toFloat())
             }
         })
         // Runs after the listeners are attached, so the initial setProgress calls also update the
@@ -333,28 +330,28 @@ class HydeEditPriceAlertDialog(
         bindAlertConfig()
     }
 
-    override fun initViews() {
-        requireBinding().rangeSeekBar.setProgressDrawableId(
-            ResourceUtils.pickDrawable(
+    override fun onInitViews() {
+        binding.rangeSeekBar.setProgressDrawableId(
+            ResourceUtils.getMappedResourceId(
                 R.drawable.bg_alert_seekbar,
                 R.drawable.bg_alert_seekbar_back
             )
         )
-        requireBinding().rangeSeekBar.setProgressDefaultDrawableId(
-            ResourceUtils.pickDrawable(
+        binding.rangeSeekBar.setProgressDefaultDrawableId(
+            ResourceUtils.getMappedResourceId(
                 R.drawable.bg_alert_seekbar,
                 R.drawable.bg_alert_seekbar_back
             )
         )
         // In right-to-left layouts the bar runs the other way, so the end labels are swapped.
-        if (DeviceUtils.isRtl(hostContext())) {
-            requireBinding().leftValueText.text = "+50%"
-            requireBinding().rightValueText.text = "-50%"
+        if (DeviceUtils.isRtl(requireContext())) {
+            binding.leftValueText.text = "+50%"
+            binding.rightValueText.text = "-50%"
         }
-        requireBinding().rangeSeekBar.setIndicatorTextDecimalFormat("0")
-        requireBinding().rangeSeekBar.setIndicatorTextStringFormat("%s%%")
-        requireBinding().rangeSeekBar.leftSeekBar.setIndicatorText("0")
-        requireBinding().alertPriceInput.layoutParent.setColor(ResourceUtils.getColor(R.color.color_transparent))
+        binding.rangeSeekBar.setIndicatorTextDecimalFormat("0")
+        binding.rangeSeekBar.setIndicatorTextStringFormat("%s%%")
+        binding.rangeSeekBar.leftSeekBar.setIndicatorText("0")
+        binding.alertPriceInput.layoutParent.setColor(ResourceUtils.getColor(R.color.color_transparent))
     }
 
     /**
@@ -364,15 +361,15 @@ class HydeEditPriceAlertDialog(
     private fun setupTabs(hasOffset: Boolean) {
         tabModels.clear()
         tabTitles.clear()
-        tabTitles.add(ResourceUtils.getString(hostContext(), R.string.price))
-        tabTitles.add(ResourceUtils.getString(hostContext(), R.string.h_lose_and_profig))
+        tabTitles.add(ResourceUtils.getString(requireContext(), R.string.price))
+        tabTitles.add(ResourceUtils.getString(requireContext(), R.string.h_lose_and_profig))
         for ((i, str) in tabTitles.withIndex()) {
             val model = CommonTabModel(i == (if (hasOffset) 1 else 0), str)
             model.setItemType(308)
             tabModels.add(model)
         }
 
-        tabAdapter.r0(this.tabModels)
+        tabAdapter.setList(this.tabModels)
         applyInputMode(if (hasOffset) 1 else 0)
     }
 
@@ -382,16 +379,16 @@ class HydeEditPriceAlertDialog(
      */
     private fun applyInputMode(position: Int) {
         if (position == 0) {
-            requireBinding().rateGroup.setVisibility(View.GONE)
-            requireBinding().alertPriceInput.showPriceMode()
+            binding.rateGroup.setVisibility(View.GONE)
+            binding.alertPriceInput.showInput()
             inputMode = "input_price"
             if (pendingValueUpdate) {
                 displayPrice(precision, DecimalUtils.parseDecimalOrZero(inputText))
                 pendingValueUpdate = false
             }
         } else {
-            requireBinding().rateGroup.setVisibility(View.VISIBLE)
-            requireBinding().alertPriceInput.showRateMode()
+            binding.rateGroup.setVisibility(View.VISIBLE)
+            binding.alertPriceInput.showValue()
             inputMode = "input_rate"
         }
 
@@ -399,16 +396,16 @@ class HydeEditPriceAlertDialog(
         // below 150 it uses 2, and otherwise whole units. warnPrice must be non-null here.
         if (position == 0) {
             if (warnPrice!!.compareTo(BigDecimal("0.0001")) < 0) {
-                requireBinding().alertPriceInput.setAddorReducePrecision(6)
+                binding.alertPriceInput.setAddorReducePrecision(6)
             } else if (warnPrice!!.compareTo(BigDecimal("1")) < 0) {
-                requireBinding().alertPriceInput.setAddorReducePrecision(4)
+                binding.alertPriceInput.setAddorReducePrecision(4)
             } else if (warnPrice!!.compareTo(BigDecimal("150")) < 0) {
-                requireBinding().alertPriceInput.setAddorReducePrecision(2)
+                binding.alertPriceInput.setAddorReducePrecision(2)
             } else {
-                requireBinding().alertPriceInput.setAddorReducePrecision(0)
+                binding.alertPriceInput.setAddorReducePrecision(0)
             }
         } else {
-            requireBinding().alertPriceInput.setAddorReducePrecision(0)
+            binding.alertPriceInput.setAddorReducePrecision(0)
         }
     }
 
@@ -418,9 +415,9 @@ class HydeEditPriceAlertDialog(
      */
     private fun animateArrowRotation(expanded: Boolean, arrowView: View) {
         if (expanded) {
-            s0_2.f(arrowView).e(200L).f(DecelerateInterpolator()).d(180f).k()
+            ViewCompat.animate(arrowView).setDuration(200L).setInterpolator(DecelerateInterpolator()).rotation(180f).start()
         } else {
-            s0_2.f(arrowView).e(200L).f(DecelerateInterpolator()).d(0f).k()
+            ViewCompat.animate(arrowView).setDuration(200L).setInterpolator(DecelerateInterpolator()).rotation(0f).start()
         }
     }
 
@@ -430,21 +427,21 @@ class HydeEditPriceAlertDialog(
     private fun displayPrice(precision: Int, value: BigDecimal?) {
         val formatted: String = NumberHelper.formatNullSafeOptional(precision, value!!)!!
         if (DecimalUtils.isPositive(value)) {
-            requireBinding().alertPriceInput.setEditTextHintText("")
-            requireBinding().alertPriceInput.setEditTextText(formatted)
+            binding.alertPriceInput.setEditTextHintText("")
+            binding.alertPriceInput.setEditTextText(formatted)
         } else {
-            requireBinding().alertPriceInput.setEditTextHintText("--")
-            requireBinding().alertPriceInput.setEditTextText("")
+            binding.alertPriceInput.setEditTextHintText("--")
+            binding.alertPriceInput.setEditTextText("")
         }
 
         // The font shrinks as the text grows: above 11 characters it is 24sp, from 8 to 11 it is
         // 36sp, and otherwise 48sp.
         if (formatted.length > 11) {
-            requireBinding().alertPriceInput.editTextView.setTextSize(24.0f)
+            binding.alertPriceInput.editTextView.setTextSize(24.0f)
         } else if (formatted.length > 7) {
-            requireBinding().alertPriceInput.editTextView.setTextSize(36.0f)
+            binding.alertPriceInput.editTextView.setTextSize(36.0f)
         } else {
-            requireBinding().alertPriceInput.editTextView.setTextSize(48.0f)
+            binding.alertPriceInput.editTextView.setTextSize(48.0f)
         }
     }
 
@@ -456,7 +453,7 @@ class HydeEditPriceAlertDialog(
         displayPrice(precision, warnPrice)
 
         applyInputMode(0)
-        requireBinding().alertPriceInput.setTextViewValue(
+        binding.alertPriceInput.setTextViewValue(
             BigDecimal(priceOffset.toString()),
             warnPrice.toString(),
             precision

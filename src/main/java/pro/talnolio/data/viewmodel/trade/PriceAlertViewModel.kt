@@ -50,7 +50,7 @@ class PriceAlertViewModel : BaseViewModel() {
                     handleError(it)
                     createResult.postValue(false)
                 }
-            ).addToContainer(disposableContainer)
+            ).addToContainer(disposables)
     }
 
     /**
@@ -73,7 +73,7 @@ class PriceAlertViewModel : BaseViewModel() {
                 {
                     // On a thrown error alertConfig keeps its previous value.
                     handleError(it)
-                }).addToContainer(disposableContainer)
+                }).addToContainer(disposables)
     }
 
     fun fetchAllAlertConfig() {
@@ -93,7 +93,7 @@ class PriceAlertViewModel : BaseViewModel() {
                 {
                     // This error path never posts loading=false; any reset depends on handleError.
                     handleError(it)
-                }).addToContainer(disposableContainer)
+                }).addToContainer(disposables)
     }
 
     fun removeItem(body: RemoveItemPriceAlertRequest) {
@@ -114,7 +114,7 @@ class PriceAlertViewModel : BaseViewModel() {
                     // This error path never posts loading=false; any reset depends on handleError.
                     handleError(it)
                     removeResult.postValue(false)
-                }).addToContainer(disposableContainer)
+                }).addToContainer(disposables)
     }
 
     fun updatePriceAlert(requestBody: RequestBody) {
@@ -138,6 +138,6 @@ class PriceAlertViewModel : BaseViewModel() {
                     // This error path never posts loading=false; any reset depends on handleError.
                     handleError(it)
                 }
-            ).addToContainer(disposableContainer)
+            ).addToContainer(disposables)
     }
 }

@@ -5,7 +5,7 @@ import app.common.SpUtils
 import com.alphax.general.R
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.guideview.BxBasicGuideView
-import pro.talnolio.widget.guideview.GuideController
+import pro.talnolio.widget.guideview.Guide as GuideController
 
 object SpotGuidePopupWindowUtils {
 

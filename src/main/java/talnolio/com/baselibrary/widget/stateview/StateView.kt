@@ -91,6 +91,9 @@ class StateView : FrameLayout {
         loadingAnimation.cancelAnimation()
     }
 
+    /** Shows the content: the state view goes, as hideAndStopAnimation (the name ten screens call it by). */
+    fun showContent() = hideAndStopAnimation()
+
     fun showEmpty(
         txtEmptyLabel: String = "",
         txtRetryLabel: String = "",
