@@ -1,0 +1,101 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean;
+import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.requestbody.CreatePriceAlertRequest;
+import pro.talnolio.data.requestbody.RequestBodyCompose;
+import pro.talnolio.data.viewmodel.trade.PriceAlertViewModel;
+import pro.talnolio.ui.adapter.AllPriceAlertAdapter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** Price alerts: one created through the alert view model is kept by the server and listed by /app/HydeAllPriceAlertActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeAllPriceAlertActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Creates an alert as the create screen does: a price alert on BTC/USDT set against 60000. */
+    private static void createAlert(String warnPrice) throws InterruptedException {
+        CreatePriceAlertRequest request = new CreatePriceAlertRequest();
+        request.setBusinessType("SPOT");
+        request.setSymbol("BTC_USDT");
+        request.setWarnStrategy("ONCE");
+        request.setCurrentPrice(new BigDecimal("60000"));
+        request.setWarnPrice(new BigDecimal(warnPrice));
+        PriceAlertViewModel model = new PriceAlertViewModel();
+        model.createMarketPriceAlert(RequestBodyCompose.compose(request));
+        waitFor(() -> model.getCreateResult().getValue() != null);
+        assertEquals(Boolean.TRUE, model.getCreateResult().getValue());
+    }
+
+    @Test
+    public void anAlertCreatedIsListed() throws Exception {
+        createAlert("50000");
+
+        Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        AllPriceAlertAdapter adapter = (AllPriceAlertAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+        assertEquals(1, adapter.getData().size());
+        AlertConfigsBean group = adapter.getData().get(0);
+        assertEquals("BTC_USDT", group.getSymbol());
+        AlertConfigInfosBean alert = group.getAlertConfigInfos().get(0);
+        assertEquals(0, new BigDecimal("50000").compareTo(alert.getWarnPrice()));
+        assertEquals("DOWN", alert.getDirection());
+    }
+}
