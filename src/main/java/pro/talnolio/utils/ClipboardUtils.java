@@ -102,6 +102,15 @@ public final class ClipboardUtils {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /** Hides the soft keyboard whenever the activity's content is touched outside an input. */
+    public static void attach(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        content.setOnTouchListener((v, event) -> {
+            hideKeyboard(activity);
+            return false;
+        });
+    }
+
     /** Shows the soft keyboard for the activity's focused view. */
     public static void showKeyboard(Context context) {
         Activity activity = activityOf(context);

@@ -141,6 +141,7 @@ public final class ExchangeServer {
         SpotOrderRoutes.register(routes);
         PortfolioRoutes.register(routes);
         PriceAlertRoutes.register(routes);
+        SecurityChangeRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

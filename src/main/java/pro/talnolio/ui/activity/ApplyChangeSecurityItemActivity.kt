@@ -27,7 +27,7 @@ import iq.c_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.NavigationHelper
+import app.support.zendesk.NavigationHelper
 import org.jetbrains.anko.doAsync
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.image.glide.ImageLoader
@@ -37,7 +37,7 @@ import pro.talnolio.data.repository.ConfigRepository
 import pro.talnolio.data.requestbody.ChangeSecurityItemRequest
 import pro.talnolio.data.requestbody.OssCouldNotLoginRequest
 import pro.talnolio.data.requestbody.UploadFileRequest
-import pro.talnolio.data.viewmodel.account.SecurityViewModel
+import pro.talnolio.data.viewmodel.account.SecurityViewModel2
 import pro.talnolio.ui.account.Account
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.OssUploaderFactory
@@ -53,8 +53,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
 import pro.hyde.activity.HydeChangeSecurityActivity
 import pro.hyde.activity.HydeChangeSecurityItemActivity
-import rxutils.SchedulerProvider
-import threading.UiThread
+import scheduler.SchedulerProvider
 import app.data.service.ShareUseCase
 import java.io.File
 import java.io.IOException
@@ -74,7 +73,7 @@ class ApplyChangeSecurityItemActivity :
 
   private val accountViewModel by lazy {
     ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-      .create(SecurityViewModel::class.java)
+      .create(SecurityViewModel2::class.java)
   }
 
 
@@ -106,16 +105,16 @@ class ApplyChangeSecurityItemActivity :
   private fun requestOssResult() {
     ConfigRepository().run {
       ShareUseCase(this)
-        .getOssResult(
+        .getOssResultNotLogin(
           OssCouldNotLoginRequest().apply {
             this.token = securityModel?.token
           }
         )
-        .h(SchedulerProvider.applySchedulers())
-        .w {
+        .compose(SchedulerProvider.applySchedulers())
+        .subscribe {
           if (it.data != null) {
             ossResult = it.data
-            UiThread.runOnMain {
+            runOnUiThread {
               uploader = OssUploaderFactory.createUploader(ossResult, this@ApplyChangeSecurityItemActivity)
             }
 
@@ -125,8 +124,8 @@ class ApplyChangeSecurityItemActivity :
   }
 
   private fun requestTakePhotoPermission() {
-    PermissionHelper.requestPhotoPermission(
-      onSuccess = {showPhotoSourceDialog()},
+    PermissionHelper.doActionWithCameraAndStoragePermission(
+      onPermissionGrant = {showPhotoSourceDialog()},
     )
   }
 
@@ -149,7 +148,7 @@ class ApplyChangeSecurityItemActivity :
       builder.setActionList("",
                             sourceList,
                             object : NewActionSheetDialog.ItemSelectListener {
-                              override fun onItemSelected(model: ActionSheetModel, pos: Int) {
+                              override fun onItemClicked(model: ActionSheetModel, pos: Int) {
                                 when (model.typeStr) {
                                   "0" -> openCamera()
                                   "1" -> openAlbum()
@@ -235,9 +234,9 @@ class ApplyChangeSecurityItemActivity :
       1 -> {
         ImageLoader.submitRequest(
           ImageRequest.Builder()
-            .loadUri(coustomInfo)
-            .into(binding.mIvUpload)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
+            .setTag(coustomInfo)
+            .setView(binding.mIvUpload)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
 
@@ -247,9 +246,9 @@ class ApplyChangeSecurityItemActivity :
       2 -> {
         ImageLoader.submitRequest(
           ImageRequest.Builder()
-            .loadUri(coustomInfo)
-            .into(binding.mProofInfoIvUpload)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
+            .setTag(coustomInfo)
+            .setView(binding.mProofInfoIvUpload)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
 
@@ -274,9 +273,9 @@ class ApplyChangeSecurityItemActivity :
       1 -> {
         ImageLoader.submitRequest(
           ImageRequest.Builder()
-            .loadUrl(filePath)
-            .into(binding.mIvUpload)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
+            .setTag(filePath)
+            .setView(binding.mIvUpload)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
 
@@ -286,9 +285,9 @@ class ApplyChangeSecurityItemActivity :
       2 -> {
         ImageLoader.submitRequest(
           ImageRequest.Builder()
-            .loadUrl(filePath)
-            .into(binding.mProofInfoIvUpload)
-            .scaleType(ImageView.ScaleType.FIT_CENTER)
+            .setTag(filePath)
+            .setView(binding.mProofInfoIvUpload)
+            .setViewScaleType(ImageView.ScaleType.FIT_CENTER)
             .build()
         )
 
@@ -321,7 +320,7 @@ class ApplyChangeSecurityItemActivity :
         // The upload runs off the main thread. The result comes back through getPicData or
         // onFailure, which is why the loading indicator is hidden there and not here.
         doAsync {
-          uploader?.uploadByUri(ossResult?.ossUploadInfo?.uploadPath,
+          uploader?.uploadUri(ossResult?.ossUploadInfo?.uploadPath,
                          imgUri,
                          uploadType
           )
@@ -355,7 +354,7 @@ class ApplyChangeSecurityItemActivity :
           withContext(Dispatchers.IO) {
             // If the uploader is still null, no upload starts and no callback arrives, so the
             // loading indicator stays visible.
-            uploader?.uploadByPath(ossResult?.ossUploadInfo?.uploadPath,
+            uploader?.uploadFile(ossResult?.ossUploadInfo?.uploadPath,
                            file.absolutePath,
                            uploadType
             )
@@ -406,7 +405,7 @@ class ApplyChangeSecurityItemActivity :
   }
 
   private fun observeViewModel() {
-    accountViewModel.loading.observe(this) { onLoading(it) }
+    accountViewModel.finishedLiveData.observe(this) { onLoading(it) }
   }
 
   override fun initView() {
@@ -473,14 +472,14 @@ class ApplyChangeSecurityItemActivity :
       finish()
     }
 
-    binding.mTvNext.setThrottledClickAction { v ->
+    binding.mTvNext.setThrottledClickAction {
       if (canSubmit) {
         submitApply()
       }
     }
 
-    binding.showExample.setThrottledClickAction { view ->
-      examplePopup?.showAsDropDown(view, -DensityUtils.dp2px(selfActivity, 150f), 0)
+    binding.showExample.setThrottledClickAction {
+      examplePopup?.showAsDropDown(this, -DensityUtils.dp2px(selfActivity, 150f), 0)
       // Focusable is set after the popup is shown, so it takes effect from the next time the popup
       // is shown.
       examplePopup?.isFocusable = true
@@ -581,8 +580,8 @@ class ApplyChangeSecurityItemActivity :
     }, { callback ->
       callback.setOnConfirmClick {
         finish()
-        HydeChangeSecurityActivity.finishInstance()
-        HydeChangeSecurityItemActivity.finishInstance()
+        HydeChangeSecurityActivity.finishActivity()
+        HydeChangeSecurityItemActivity.finishActivity()
       }
     }
     )

@@ -1,0 +1,69 @@
+/*
+ * The stand-in exchange server's routes for a change of a security item by photos (part account2): the
+ * upload credentials the app asks for with the change's token (an upload host that is this server,
+ * which stores nothing), and the application that names the uploaded hand-held photo and recharge proof.
+ * An application without a token or without the hand-held photo is refused; the accepted ones are kept
+ * in the order they came (applications()).
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.ApiException;
+
+public final class SecurityChangeRoutes {
+
+    private static final List<JsonObject> APPLICATIONS = new ArrayList<>();
+
+    private SecurityChangeRoutes() {
+    }
+
+    static void register(Map<String, Route> r) {
+        r.put("POST v1/config/oss/apply-token", SecurityChangeRoutes::uploadToken);
+        r.put("POST user-service/v1/security/apply-change/apply", SecurityChangeRoutes::apply);
+    }
+
+    /** The applications accepted so far (their request bodies). */
+    public static synchronized List<JsonObject> applications() {
+        return new ArrayList<>(APPLICATIONS);
+    }
+
+    private static Object uploadToken(ExchangeServer.Req q) {
+        if (q.param("token") == null) {
+            throw new ApiException(ExchangeState.REFUSED, "token is required");
+        }
+        JsonObject token = new JsonObject();
+        token.addProperty("accessKeyId", "local");
+        token.addProperty("accessKeySecret", "local");
+        token.addProperty("securityToken", "local");
+        token.addProperty("expiration", "");
+        JsonObject info = new JsonObject();
+        info.addProperty("url", "http://127.0.0.1/");
+        info.addProperty("bucketName", "security-change");
+        info.addProperty("uploadPath", "security-change/");
+        JsonObject o = new JsonObject();
+        o.add("ossToken", token);
+        o.add("ossUploadInfo", info);
+        return o;
+    }
+
+    private static Object apply(ExchangeServer.Req q) {
+        JsonElement hand = q.body.get("handUpImage");
+        if (q.param("token") == null || hand == null || !hand.isJsonArray() || ((JsonArray) hand).size() == 0) {
+            throw new ApiException(ExchangeState.REFUSED, "token and hand-held photo are required");
+        }
+        synchronized (SecurityChangeRoutes.class) {
+            APPLICATIONS.add(q.body);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        return o;
+    }
+}
