@@ -14,6 +14,7 @@ import pro.talnolio.data.model.PerpetualFundAccountListModel;
 import pro.talnolio.data.model.SmallAmountRecordListModel;
 import pro.talnolio.data.model.SmallExchangeRateListModel;
 import pro.talnolio.data.model.SpotConfirmCashModel;
+import pro.talnolio.data.model.SupportCoinList;
 import talnolio.com.baselibrary.data.model.BaseModel;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
@@ -41,6 +42,9 @@ public interface ExchangeApi {
 
     @GET("v1/assets/get-coin-exchange-config")
     Observable<BaseModel<CoinExchangeConfigModel>> getCoinExchangeConfig(@Query("from") String from, @Query("to") String to);
+
+    @GET("v1/assets/get-coin-exchange-coins")
+    Observable<BaseModel<SupportCoinList>> getCoinExchangeCoins(@Query("from") String from);
 
     @GET("v1/assets/get-coin-exchange-rate")
     Observable<BaseModel<ExchangeRateModel>> getCoinExchangeRate(@Query("from") String from, @Query("to") String to);

@@ -18,6 +18,7 @@ import pro.talnolio.data.model.PerpetualFundAccountListModel;
 import pro.talnolio.data.model.SmallAmountRecordListModel;
 import pro.talnolio.data.model.SmallExchangeRateListModel;
 import pro.talnolio.data.model.SpotConfirmCashModel;
+import pro.talnolio.data.model.SupportCoinList;
 import pro.talnolio.data.network.ApiClient;
 import io.reactivex.Observable;
 
@@ -51,6 +52,11 @@ public class AssetRepository {
 
     public Observable<BaseModel<CoinExchangeConfigModel>> queryCoinExchangeConfig(String from, String to) {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getCoinExchangeConfig(from, to);
+    }
+
+    /** The coins the given coin converts to; an empty from gives the coins that can be converted. */
+    public Observable<BaseModel<SupportCoinList>> queryCoinExchangeCoins(String from) {
+        return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).getCoinExchangeCoins(from);
     }
 
     public Observable<BaseModel<ExchangeRateModel>> queryExchangeRate(String from, String to) {

@@ -249,7 +249,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                             binding.tvBalance.text = model.uniqueStr
                             // outAmount becomes the balance of the chosen account. The "all"
                             // button and the balance check in validateInput both use it.
-                            outAmount = model.uniqueSub
+                            outAmount = model.uniqueSub!!
                         }
                     },
                 )
@@ -335,13 +335,13 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
                     if (!TextUtils.isEmpty(EditTextUtils.getText(binding.etOutInput))) {
                         binding.etOutInput.setText(null)
                     }
-                    binding.tvSubmit.disable()
+                    binding.tvSubmit.setClickBle(false)
                     binding.etInInput.textSize = 40F
                     return
                 }else{
                     val inAmount = inStr.length
                     adjustTextSize(binding.etInInput,inAmount)
-                    binding.tvSubmit.enable()
+                    binding.tvSubmit.setClickBle(true)
                     // Same rule as for outInput: only a focused field recalculates, so text set by
                     // code does not cause a loop.
                     if (binding.etInInput.hasFocus()) {
@@ -404,7 +404,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             mPresenter?.requestRate(inCoinName,outCoinName)
         }
         binding.tvSubmit.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
-            override fun onClick() {
+            override fun onLoadingClick() {
                 if(!validateInput()) return
                 AppUploadLog.clickUploadLog("portfolio_convert_confirmbutton")
                 val r = CashConfirmModel()
@@ -526,7 +526,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
 
     fun onErrorCode(code: Int, msg: String?) {
         hideLoading()
-        binding.tvSubmit.stopLoading()
+        binding.tvSubmit.hideLoading()
     }
 
     private fun requestDefaultRate(needRequestDefault: Boolean) {
@@ -641,9 +641,9 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             binding.etInInput.setText(null)
             binding.etOutInput.setText(null)
             refreshBalance()
-            ToastUtils.postStyledToast(ResourceUtils.getStringFormat(activity,R.string.cash_success_format_str,accountStr),true)
+            ToastUtils.postStyledToast(ResourceUtils.getFormatString(activity,R.string.cash_success_format_str,accountStr),true)
         }
-        binding.tvSubmit.stopLoading()
+        binding.tvSubmit.hideLoading()
     }
 
 
@@ -717,7 +717,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
 
     override fun dismissLoading() {
         hideLoading()
-        binding.tvSubmit.stopLoading()
+        binding.tvSubmit.hideLoading()
     }
 
     override fun showLoading() {
