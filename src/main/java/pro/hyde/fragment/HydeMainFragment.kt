@@ -30,7 +30,7 @@ class HydeMainFragment : Fragment() {
      * built yet (its own gaps): the home tab shows an empty page until then.
      */
     private val tabPages: List<() -> Fragment> = listOf(
-        { HydeHomeFragment() },
+        { Fragment() },
         { HydeSpotFragment() },
         { HydeFuturesFragment() },
         { HydePortfolioFragment() },
