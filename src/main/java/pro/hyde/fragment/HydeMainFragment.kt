@@ -26,8 +26,8 @@ class HydeMainFragment : Fragment() {
     private var binding: HydeFragmentMainBinding? = null
 
     /**
-     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment is not
-     * built yet (its own gaps): the home tab shows an empty page until then.
+     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment builds but
+     * does not open yet (a child page's container is not found): the home tab shows an empty page until then.
      */
     private val tabPages: List<() -> Fragment> = listOf(
         { Fragment() },
