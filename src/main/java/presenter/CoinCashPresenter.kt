@@ -24,13 +24,9 @@ class CoinCashPresenter(var view: ExchangeView?, context: Context) {
 
     private val repository = AssetRepository()
     private val disposables = CompositeDisposable()
-    private var outCoin = ""
-    private var inCoin = ""
 
-    /** The pair the screen shows now; requestCoinList(IN) asks for the coins the out coin converts to. */
+    /** The pair the screen shows now: kept by nothing (requestCoinList takes the out coin itself). */
     fun setCoinPair(outCoinName: String, inCoinName: String) {
-        outCoin = outCoinName
-        inCoin = inCoinName
     }
 
     /** The pair's config (empty names: the server's default pair), then its rate. */

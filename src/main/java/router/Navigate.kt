@@ -1,10 +1,12 @@
 package router
 
+import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -12,9 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
  * when that screen closes.
  */
 fun ComponentActivity.navigate(path: String, callback: (resultCode: Int, intent: Intent?) -> Unit) {
-    val postcard = ARouter.getInstance().build(path)
-    LogisticsCenter.completion(postcard)
-    val intent = Intent(this, postcard.destination).putExtras(postcard.extras)
+    val intent = routeIntent(this, path)
     var launcher: ActivityResultLauncher<Intent>? = null
     launcher = activityResultRegistry.register(
         "navigate:$path:${System.nanoTime()}",
@@ -24,4 +24,12 @@ fun ComponentActivity.navigate(path: String, callback: (resultCode: Int, intent:
         callback(result.resultCode, result.data)
     }
     launcher.launch(intent)
+}
+
+/** The Intent that starts the screen of an ARouter route, with what [extras] puts on its postcard. */
+internal fun routeIntent(context: Context, path: String, extras: Postcard.() -> Unit = {}): Intent {
+    val postcard = ARouter.getInstance().build(path)
+    postcard.extras()
+    LogisticsCenter.completion(postcard)
+    return Intent(context, postcard.destination).putExtras(postcard.extras)
 }

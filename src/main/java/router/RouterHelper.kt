@@ -3,9 +3,7 @@ package router
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
-import com.alibaba.android.arouter.launcher.ARouter
 
 /** Opens ARouter routes from a fragment and hands the opened screen's result back. */
 object RouterHelper {
@@ -21,11 +19,8 @@ object RouterHelper {
         extras: Postcard.() -> Unit,
         onResult: (Int, Intent?) -> Unit
     ) {
-        val postcard = ARouter.getInstance().build(path)
-        postcard.extras()
-        LogisticsCenter.completion(postcard)
         val host = ResultFragment()
-        host.request = Intent(fragment.requireContext(), postcard.destination).putExtras(postcard.extras)
+        host.request = routeIntent(fragment.requireContext(), path, extras)
         host.onResult = onResult
         fragment.childFragmentManager.beginTransaction().add(host, null).commitAllowingStateLoss()
     }

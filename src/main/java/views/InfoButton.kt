@@ -3,6 +3,4 @@ package views
 import android.view.View
 
 /** An info button in a list row: shown (its tap is the row's child click). */
-fun View.setupInfoButton() {
-    visibility = View.VISIBLE
-}
+fun View.setupInfoButton() = show()

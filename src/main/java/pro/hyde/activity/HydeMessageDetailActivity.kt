@@ -66,12 +66,10 @@ class HydeMessageDetailActivity :
                 // the page is appended.
                 if (lastIdStr == null) {
                     binding.refreshLayout.finishRefresh()
-                    adapter.setData(list)
-                    adapter.notifyDataSetChanged()
+                    adapter.replaceData(list)
                 } else {
                     binding.refreshLayout.finishLoadMore()
-                    adapter.getData().addAll(list)
-                    adapter.notifyDataSetChanged()
+                    adapter.addData(list)
                 }
                 // The cursor moves to the last item's id, so the next request continues after it;
                 // an empty page keeps the old cursor.

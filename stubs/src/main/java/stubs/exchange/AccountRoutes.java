@@ -163,21 +163,9 @@ public final class AccountRoutes {
         if (u == null) {
             throw new ApiException(ExchangeState.REFUSED, "account is not registered");
         }
-        String session = Long.toHexString(RANDOM.nextLong());
-        synchronized (SESSIONS) {
-            SESSIONS.put(session, u.account);
-        }
-        JsonObject option = new JsonObject();
-        option.addProperty("securityOption", u.isEmail() ? "EMAIL" : "SMS");
-        option.addProperty("securityAccount", u.account);
-        JsonArray options = new JsonArray();
-        options.add(option);
-        JsonObject verification = new JsonObject();
-        verification.addProperty("sessionId", session);
-        verification.add("securityOptions", options);
-        verification.addProperty("validType", 1);
+        JsonObject verification = verificationSession(u);
         JsonObject o = new JsonObject();
-        o.addProperty("sessionId", session);
+        o.addProperty("sessionId", verification.get("sessionId").getAsString());
         o.add("verification", verification);
         return o;
     }
@@ -186,31 +174,10 @@ public final class AccountRoutes {
         String password = q.require("newPwd", "password");
         JsonObject check = q.body.has("securityCheckInfo") && q.body.get("securityCheckInfo").isJsonObject()
                 ? q.body.getAsJsonObject("securityCheckInfo") : new JsonObject();
-        String session = check.has("sessionId") && !check.get("sessionId").isJsonNull()
-                ? check.get("sessionId").getAsString() : null;
-        String account;
-        synchronized (SESSIONS) {
-            account = session == null ? null : SESSIONS.get(session);
-        }
-        if (account == null) {
-            throw new ApiException(ExchangeState.REFUSED, "verification session expired, start again");
-        }
-        JsonArray list = check.has("securityCheckList") && check.get("securityCheckList").isJsonArray()
-                ? check.getAsJsonArray("securityCheckList") : new JsonArray();
-        if (list.isEmpty()) {
-            throw new ApiException(ExchangeState.REFUSED, "verification code is required");
-        }
-        for (JsonElement e : list) {
-            JsonObject item = e.getAsJsonObject();
-            String code = item.has("code") && !item.get("code").isJsonNull() ? item.get("code").getAsString() : null;
-            q.state.checkCode(account, code);
-        }
+        String account = checkSession(q, check, null, null);
         User u = q.state.user(account);
         synchronized (q.state) {
             u.password = password;
-        }
-        synchronized (SESSIONS) {
-            SESSIONS.remove(session);
         }
         return new JsonObject();
     }

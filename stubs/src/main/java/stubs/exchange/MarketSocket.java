@@ -42,6 +42,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -288,6 +289,8 @@ final class MarketSocket {
 
     /** Sends again every subscribed topic that names the changed market. */
     private void publish(String symbol) {
+        // a topic's snapshot is the same for every client that holds it: built once a publish
+        Map<String, JsonObject> built = new HashMap<>();
         for (Client c : clients.values()) {
             for (Map.Entry<String, Long> t : c.topics.entrySet()) {
                 String topic = t.getKey();
@@ -310,7 +313,7 @@ final class MarketSocket {
                     t.setValue(fresh.get(fresh.size() - 1).id);
                     data = Routes.trades(m, fresh);
                 } else {
-                    data = snapshot(topic);
+                    data = built.computeIfAbsent(topic, this::snapshot);
                 }
                 reply(c, null, topic, 0, "", data);
             }

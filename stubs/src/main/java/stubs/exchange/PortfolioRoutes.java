@@ -16,7 +16,6 @@ import java.util.Map;
 import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.Balance;
 import stubs.exchange.ExchangeState.Market;
-import stubs.exchange.ExchangeState.Position;
 import stubs.exchange.ExchangeState.User;
 
 final class PortfolioRoutes {
@@ -48,13 +47,11 @@ final class PortfolioRoutes {
         });
         r.put("GET asset-manager/v1/assets/contract-overview", q -> {
             User u = q.user();
-            BigDecimal available = q.state.balance(u, ExchangeState.PERPETUAL, "USDT");
-            BigDecimal margin = BigDecimal.ZERO;
-            BigDecimal pnl = BigDecimal.ZERO;
-            for (Position p : q.state.positions(u, null)) {
-                margin = margin.add(p.margin);
-                pnl = pnl.add(q.state.unrealizedPnl(p));
-            }
+            BigDecimal[] perpetual = Routes.perpetualMargins(q.state, u);
+            BigDecimal available = perpetual[0];
+            BigDecimal margin = perpetual[1];
+            BigDecimal pnl = perpetual[2];
+            BigDecimal equity = available.add(margin).add(pnl);
             JsonObject coin = new JsonObject();
             coin.addProperty("id", 1);
             coin.addProperty("name", "USDT");
@@ -62,14 +59,14 @@ final class PortfolioRoutes {
             usdt.add("coin", coin);
             usdt.addProperty("coinPrecision", 4);
             usdt.addProperty("balance", available.add(margin).toPlainString());
-            usdt.addProperty("equity", available.add(margin).add(pnl).toPlainString());
+            usdt.addProperty("equity", equity.toPlainString());
             usdt.addProperty("availableMargin", available.toPlainString());
             usdt.addProperty("usedMargin", margin.toPlainString());
             usdt.addProperty("unrealisedPNL", pnl.toPlainString());
             JsonArray swapList = new JsonArray();
             swapList.add(usdt);
             JsonObject o = new JsonObject();
-            o.add("total", fiat(available.add(margin).add(pnl).add(accountValue(q.state, u, ExchangeState.STANDARD_CONTRACT))));
+            o.add("total", fiat(equity.add(accountValue(q.state, u, ExchangeState.STANDARD_CONTRACT))));
             o.add("swapList", swapList);
             return o;
         });
@@ -108,8 +105,8 @@ final class PortfolioRoutes {
 
     private static BigDecimal accountValue(ExchangeState state, User u, int accountType) {
         BigDecimal total = BigDecimal.ZERO;
-        for (String coin : state.balances(u, accountType).keySet()) {
-            total = total.add(value(state, coin, amount(state, u, accountType, coin)));
+        for (Map.Entry<String, Balance> b : state.balances(u, accountType).entrySet()) {
+            total = total.add(value(state, b.getKey(), b.getValue().available.add(b.getValue().frozen)));
         }
         return total;
     }

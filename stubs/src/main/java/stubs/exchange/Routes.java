@@ -217,13 +217,10 @@ final class Routes {
         });
         r.put("GET swap/v1/proxy/account/info/get", q -> {
             User u = q.user();
-            BigDecimal available = q.state.balance(u, ExchangeState.PERPETUAL, "USDT");
-            BigDecimal margin = BigDecimal.ZERO;
-            BigDecimal pnl = BigDecimal.ZERO;
-            for (Position p : q.state.positions(u, null)) {
-                margin = margin.add(p.margin);
-                pnl = pnl.add(q.state.unrealizedPnl(p));
-            }
+            BigDecimal[] perpetual = perpetualMargins(q.state, u);
+            BigDecimal available = perpetual[0];
+            BigDecimal margin = perpetual[1];
+            BigDecimal pnl = perpetual[2];
             JsonObject o = new JsonObject();
             o.addProperty("asset", "USDT");
             o.addProperty("availableMargin", available.toPlainString());
@@ -638,6 +635,26 @@ final class Routes {
         return a;
     }
 
+    /** The perpetual account's USDT: {available, margin in the positions, their unrealised PnL}. */
+    static BigDecimal[] perpetualMargins(ExchangeState state, User u) {
+        BigDecimal margin = BigDecimal.ZERO;
+        BigDecimal pnl = BigDecimal.ZERO;
+        for (Position p : state.positions(u, null)) {
+            margin = margin.add(p.margin);
+            pnl = pnl.add(state.unrealizedPnl(p));
+        }
+        return new BigDecimal[] {state.balance(u, ExchangeState.PERPETUAL, "USDT"), margin, pnl};
+    }
+
+    /** Page [page] (from 1) of [size] orders of [all], as order rows. */
+    static JsonArray orderPage(ExchangeState state, List<Order> all, int page, int size) {
+        JsonArray a = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+            a.add(order(state, all.get(i)));
+        }
+        return a;
+    }
+
     private static Object orderList(Req q, boolean open) {
         User u = q.user();
         String symbol = q.param("symbols", "symbol");
@@ -647,10 +664,7 @@ final class Routes {
         List<Order> all = q.state.orders(u, open, symbol);
         int page = Math.max(1, q.integer(1, "pageId", "pageNo"));
         int size = Math.max(1, q.integer(20, "pageSize", "pagingSize"));
-        JsonArray a = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
-            a.add(order(q.state, all.get(i)));
-        }
+        JsonArray a = orderPage(q.state, all, page, size);
         JsonObject o = new JsonObject();
         o.addProperty("total", all.size());
         o.addProperty("sum", a.size());

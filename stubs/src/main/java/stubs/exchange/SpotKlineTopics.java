@@ -11,28 +11,30 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import stubs.exchange.ExchangeState.Market;
 
 final class SpotKlineTopics {
+    /** A candle's stat date: GMT+8 wall-clock time with its offset, e.g. 2026-01-01T08:00:00.000+0800. */
+    private static final DateTimeFormatter STAT_DATE =
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH).withZone(ZoneOffset.ofHours(8));
+
     private SpotKlineTopics() {
     }
 
     /** The candles of a "kline." topic, newest first (the sub reply is the first page). */
     static JsonObject page(ExchangeState state, Market m, String interval, int limit) {
-        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH);
-        iso.setTimeZone(TimeZone.getTimeZone("GMT+8:00"));
         List<Object[]> candles = state.klines(m.symbol(), ExchangeState.intervalMs(interval), null, null, limit);
         JsonArray l = new JsonArray();
         for (int i = candles.size() - 1; i >= 0; i--) {
             Object[] c = candles.get(i);
             JsonObject e = new JsonObject();
-            e.addProperty("statDate", iso.format(new Date((Long) c[0])) + "+0800");
+            e.addProperty("statDate", STAT_DATE.format(Instant.ofEpochMilli((Long) c[0])));
             e.addProperty("time", (Long) c[0]);
             e.addProperty("open", (BigDecimal) c[1]);
             e.addProperty("close", (BigDecimal) c[2]);

@@ -57,23 +57,22 @@ final class SpotOrderRoutes {
     }
 
     private static Object deals(Req q) {
-        String symbols = q.param("symbols");
-        String sides = q.param("sides");
+        String symbolParam = q.param("symbols");
+        String sideParam = q.param("sides");
+        List<String> symbols = symbolParam == null ? null : Arrays.asList(symbolParam.split(","));
+        List<String> sides = sideParam == null ? null : Arrays.asList(sideParam.split(","));
         List<Order> filled = new ArrayList<>();
         for (Order o : all(q, q.user())) {
             if (o.filled.signum() > 0
-                    && (symbols == null || Arrays.asList(symbols.split(",")).contains(o.symbol))
-                    && (sides == null || Arrays.asList(sides.split(",")).contains(String.valueOf(o.side)))) {
+                    && (symbols == null || symbols.contains(o.symbol))
+                    && (sides == null || sides.contains(String.valueOf(o.side)))) {
                 filled.add(o);
             }
         }
         filled.sort((a, b) -> Long.compare(b.updateTime, a.updateTime));
         int page = Math.max(1, q.integer(1, "pageId"));
         int size = Math.max(1, q.integer(15, "pageSize"));
-        JsonArray a = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(filled.size(), page * size); i++) {
-            a.add(Routes.order(q.state, filled.get(i)));
-        }
+        JsonArray a = Routes.orderPage(q.state, filled, page, size);
         JsonObject o = new JsonObject();
         o.addProperty("pageId", page);
         o.addProperty("total", filled.size());

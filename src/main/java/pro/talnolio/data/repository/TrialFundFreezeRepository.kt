@@ -1,15 +1,9 @@
 package pro.talnolio.data.repository
 
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.com.baselibrary.error.ServiceException
-import com.belletor.shine.kotlin.config.RequestMethod
-import com.belletor.shine.kotlin.exception.RequestException
-import com.belletor.shine.kotlin.config.RequestConfig
 import com.google.gson.reflect.TypeToken
-import app.network.ClientHolder
 import pro.talnolio.data.model.FundPushModel
 import pro.talnolio.data.model.RecentBackModel
-import java.lang.reflect.Type
 
 /**
  * Trial-fund freeze histories (written from TrialFundFreezeViewModel's calls: no file of the first
@@ -19,34 +13,10 @@ import java.lang.reflect.Type
 class TrialFundFreezeRepository : BaseRepository() {
 
     suspend fun fetchAssetRecoveryHistory(): RecentBackModel =
-        get("asset-manager/v1/assets/recent-back", object : TypeToken<BaseModel<RecentBackModel>>() {}.type)
+        RequestManager().get("asset-manager/v1/assets/recent-back", emptyMap(), HttpServerType.Basic)
+            .execute(this, object : TypeToken<BaseModel<RecentBackModel>>() {})
 
     suspend fun getFundPushHistory(): FundPushModel =
-        get("asset-manager/v1/assets/fund-push-history", object : TypeToken<BaseModel<FundPushModel>>() {}.type)
-
-    private suspend fun <T> get(path: String, type: Type): T {
-        val methodType = RequestMethod.GET
-        val server = HttpServerType.Basic.server
-        val requestBuilder = RequestConfig.Builder().method(methodType)
-            .host(server)
-            .path(path)
-            .contentType("application/json; charset=utf-8")
-        val finalUrl = "$server$path"
-        val rawString = ClientHolder.getApi().request(requestBuilder.build()) as String
-        var code = -1
-        var msg: String?
-        try {
-            val model: BaseModel<T> = getGson().fromJson(rawString, type)
-            if (model.isSuccess) {
-                return model.data
-            }
-            code = model.code
-            msg = model.msg
-        } catch (e: Exception) {
-            e.printStackTrace()
-            msg = e.message
-        }
-        throw RequestException(url = finalUrl, errCode = code, errMsg = msg,
-            requestMethod = methodType, throwable = ServiceException(msg, code))
-    }
+        RequestManager().get("asset-manager/v1/assets/fund-push-history", emptyMap(), HttpServerType.Basic)
+            .execute(this, object : TypeToken<BaseModel<FundPushModel>>() {})
 }

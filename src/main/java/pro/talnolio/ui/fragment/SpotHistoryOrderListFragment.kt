@@ -174,8 +174,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
       if (model.result.isNotEmpty()) {
         stateView.hideAndStopAnimation()
         mRecyclerView.visibility = View.VISIBLE
-        mSpotHistoryOrderListAdapter.setData(model.result)
-        mSpotHistoryOrderListAdapter.notifyDataSetChanged()
+        mSpotHistoryOrderListAdapter.replaceData(model.result)
       } else {
         mRecyclerView.visibility = View.GONE
         stateView.showEmpty()
@@ -220,8 +219,7 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
     mRefreshLayout.finishLoadMore()
     result?.let { model ->
       pageId = model.pageId
-      mSpotHistoryOrderListAdapter.setData(mSpotHistoryOrderListAdapter.getData() + model.result)
-      mSpotHistoryOrderListAdapter.notifyDataSetChanged()
+      mSpotHistoryOrderListAdapter.addData(model.result)
       // Load-more stays enabled while fewer rows are shown than the server total, e.g. 40 shown of
       // 55 keeps it on.
       mRefreshLayout.setEnableLoadMore(mSpotHistoryOrderListAdapter.getData().size < model.total)

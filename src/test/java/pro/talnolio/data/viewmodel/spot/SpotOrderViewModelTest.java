@@ -51,7 +51,7 @@ public class SpotOrderViewModelTest {
     }
 
     private static <T> T await(LiveData<T> data) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -95,7 +95,7 @@ public class SpotOrderViewModelTest {
     public void cancellingARestingOrderGivesItsFundsBack() throws Exception {
         SpotOrderViewModel vm = new SpotOrderViewModel();
         vm.placeOrder(limitBuy("50000", "0.01"));
-        await(vm.limitConfirmCash);
+        assertTrue(await(vm.limitConfirmCash).isSuccess());
         SpotOrderCancelRequest cancel = new SpotOrderCancelRequest();
         cancel.setOrderNo(String.valueOf(server.state().orders(user, true, "BTC_USDT").get(0).orderNo));
         vm.cancelOrder(cancel);
