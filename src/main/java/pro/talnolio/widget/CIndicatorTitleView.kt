@@ -1,11 +1,12 @@
 package pro.talnolio.widget
 
+import android.content.Context
 import android.graphics.Rect
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import indicator.MeasurableTitleView
 
-class CIndicatorTitleView protected constructor() : AppCompatTextView(null),
+class CIndicatorTitleView protected constructor(context: Context) : AppCompatTextView(context),
     MeasurableTitleView {
     @ColorInt
     var selectColor = 0

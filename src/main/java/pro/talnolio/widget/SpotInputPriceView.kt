@@ -55,9 +55,9 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
         this.mInputValue.onFocusChangeListener = OnFocusChangeListener { view, b ->
             this.mInputValueParent.isSelected = b
             if (b) {
-                this.mInputValueParent.setStroke(DimenUtils.dpToPx(2), 0f, 0f, ResourceUtils.getColorValue(R.color.color_primary_0047FF))
+                this.mInputValueParent.setStroke(DimenUtils.dpToPx(2), 0f, 0f, ResourceUtils.getColor(R.color.color_primary_0047FF))
             } else {
-                this.mInputValueParent.setStroke(DimenUtils.dpToPx(1), 0f, 0f, ResourceUtils.getColorValue(R.color.bg_3_F2F2F2))
+                this.mInputValueParent.setStroke(DimenUtils.dpToPx(1), 0f, 0f, ResourceUtils.getColor(R.color.bg_3_F2F2F2))
             }
         }
         if (this.inputType == 1) {

@@ -7,7 +7,7 @@ import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.google.gson.reflect.TypeToken
 import pro.talnolio.widget.depthchart.DepthEntry
-import imsmessage.IMSMessage
+import ims.message.ImsMessage as IMSMessage
 import java.math.BigDecimal
 import logging.Logger2
 import kotlinx.coroutines.Dispatchers
@@ -26,8 +26,8 @@ import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.toDecimal
-import topic.TopicBuilder
+import decimal.toDecimal
+import quotation.QuotationUtils
 import app.util.text.StringUtils
 
 class HydeSpotDepthFragment(
@@ -43,7 +43,7 @@ class HydeSpotDepthFragment(
         private const val EVENT_APP_IN_BACKGROUND = "event_app_in_background"
     }
 
-    override fun onEvent(name: String, s: Int, e: Int, userInfo: Any?) {
+    override fun handleEvent(name: String, s: Int, e: Int, userInfo: Any?) {
         when (name) {
             EVENT_IMS_CONNECT_STATUS_CHANGED -> {
                 (userInfo as? IMSConnectStatusEvent)?.apply {
@@ -69,8 +69,7 @@ class HydeSpotDepthFragment(
             }
         }
     }
-    override val eventNames: Array<String>
-        get() = arrayOf(
+    override fun getPermissions(): Array<String> = arrayOf(
             EVENT_IMS_CONNECT_STATUS_CHANGED,
             EVENT_IMS_MESSAGE_RECEIVED,
             EVENT_APP_IN_FOREGROUND,
@@ -87,7 +86,7 @@ class HydeSpotDepthFragment(
         CoinPair.Fun.getServerType(AppBusinessType.SPOT_TYPE.code)
     }
     private val priceDataType: String by lazy {
-        TopicBuilder.build(
+        QuotationUtils.buildDataType(
             AppBusinessType.SPOT_TYPE.code,
             listOf(CoinQuotationModel(coinName, valuationCoinName))
         )
@@ -111,11 +110,11 @@ class HydeSpotDepthFragment(
     /**
      * Re-pushes the stored price to the chart, for instance after the view is rebuilt.
      */
-    override fun refreshCoinPrice() {
+    fun refreshCoinPrice() {
         updateCoinPrice(coinPrice)
     }
 
-    override fun isChartEnabled(): Boolean {
+    fun isChartEnabled(): Boolean {
         return true
     }
 
@@ -176,11 +175,11 @@ class HydeSpotDepthFragment(
             return
         }
         coinPrice?.apply {
-            binding.depthChartView.updatePrice(this, coinName)
+            binding.mDepthChartView.setMidPrice(this, coinName)
         }
         Logger2.debug(logTag, "updateDepthData")
         // Price and amount use the same precision on the chart.
-        binding.depthChartView.setData(buyList, sellList, precision, precision)
+        binding.mDepthChartView.setData(buyList, sellList, precision, precision)
     }
     /**
      * Also records the topic in depthGraphKey; for the defaults the topic is
@@ -207,7 +206,7 @@ class HydeSpotDepthFragment(
         lifecycleScope.launch(Dispatchers.Default) {
             try {
                 val depthItemModel: BaseModel<DepthWrapModel> =
-                    GsonUtils.instance.gson.fromJson(event.message, object : TypeToken<BaseModel<DepthWrapModel>>() {}.type)
+                    GsonUtils.getInstance().gson.fromJson(event.message, object : TypeToken<BaseModel<DepthWrapModel>>() {}.type)
                 val dataType = depthItemModel.dataType
                 val itemModel = depthItemModel.data
                 if (!dataType.isNullOrEmpty() && itemModel != null) {
@@ -235,7 +234,7 @@ class HydeSpotDepthFragment(
         lifecycleScope.launch(Dispatchers.Default) {
             try {
                 val lastPriceModel: BaseModel<QuotationListItemModel> =
-                    GsonUtils.instance.gson.fromJson(event.message, object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type)
+                    GsonUtils.getInstance().gson.fromJson(event.message, object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type)
                 val dataType = lastPriceModel.dataType
                 val itemModel = lastPriceModel.data
                 // Only the first quotation item is used, and only when its name equals coinName;
@@ -294,15 +293,15 @@ class HydeSpotDepthFragment(
         /**
          * Depth
          */
-        var message = IMSMessage.Builder().topic(buildDepthTopic()).action(action).build()
+        var message = IMSMessage.Builder().setDataType(buildDepthTopic()).setReqType(action).build()
         Logger2.debug(logTag, "subOrUnsubDepthChartData --> isSub: $isSub,  message: $message")
-        MessageProcessor.getInstance().sendMessage2(serverType, message)
+        MessageProcessor.instance.sendMessage2(serverType, message)
 
         /**
          *Last price
          */
-        message = IMSMessage.Builder().topic(priceDataType).action(action).build()
-        MessageProcessor.getInstance().sendMessage2(serverType, message)
+        message = IMSMessage.Builder().setDataType(priceDataType).setReqType(action).build()
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 
     /**
@@ -313,7 +312,7 @@ class HydeSpotDepthFragment(
         coinPrice = price
         Logger2.debug(logTag, "updateDepthChartCoinPrice :$price")
         coinPrice?.apply {
-            binding.depthChartView.updatePrice(this, coinName)
+            binding.mDepthChartView.setMidPrice(this, coinName)
         }
     }
 }

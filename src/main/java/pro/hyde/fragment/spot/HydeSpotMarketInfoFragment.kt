@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import com.alphax.general.R
 import app.ui.binding.HydeFragmentSpotMarketInfoBinding
-import events.EventNotifier
+import cevent.CEventCenter
 import logging.Logger2
 import pro.talnolio.data.model.CoinBaseInfoModel
 import pro.talnolio.data.model.CommonTabModel
@@ -29,7 +29,7 @@ import pro.talnolio.ui.fragment.SpotKlineOrderBookFragment
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import tabs.TabLayoutBinder
+import exposure.TabLayoutBinder
 import app.util.text.StringUtils
 import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import bus.RxBus
@@ -138,7 +138,7 @@ class HydeSpotMarketInfoFragment(
             setupTabs(false)
         } else {
             setupTabs(true)
-            EventNotifier.post("event_fetch_coin_base_info_successful", 0, 0, coinBaseInfo)
+            CEventCenter.dispatchEvent("event_fetch_coin_base_info_successful", 0, 0, coinBaseInfo)
         }
     }
 
@@ -204,7 +204,7 @@ class HydeSpotMarketInfoFragment(
         // destroyed on swipe and their setters keep reaching live fragments.
         binding.viewPager.offscreenPageLimit = fragments.size - 1
 
-        TabLayoutBinder.bind(binding.viewPager, mCommonTabAdapter, binding.tab)
+        TabLayoutBinder.attachViewPager(binding.viewPager, mCommonTabAdapter, binding.tab)
     }
 
     private fun applyPreLaunch(isPrePairs: Boolean) {

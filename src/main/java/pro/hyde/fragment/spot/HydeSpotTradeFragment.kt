@@ -20,7 +20,7 @@ import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import tablayout.TabLayoutBinder
+import exposure.TabLayoutBinder
 
 /**
  * Hosts two tabs, an asset page and a consign page, for the coin and valuation pair given at
@@ -46,7 +46,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
 
     override fun initData() {
         super.initData()
-        binding.spotOrderIcon.setThrottledClickAction {
+        binding.mIvSpotOrder.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spot_mytrades_history_click")
             NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
@@ -73,13 +73,13 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         // outside 0..1 leaves none selected.
         tabTitles.forEachIndexed { index, item ->
             val tabModel = CommonTabModel()
-            tabModel.setSelect(index == tabIndex)
-            tabModel.setTitle(item)
+            tabModel.select = index == tabIndex
+            tabModel.title = item
             Logger2.i(tag, item)
             tabModel.itemType = 307
             tabModels.add(tabModel)
         }
-        consignTabAdapter.setData(tabModels)
+        consignTabAdapter.setList(tabModels)
 
         consignFragment.setTradeFragment(this)
 
@@ -88,15 +88,15 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         fragments.add(consignFragment)
 
         // With two tabs this is 1, so both pages stay alive while the other is shown.
-        binding.viewPager.offscreenPageLimit = tabModels.size - 1
+        binding.consignViewPager.offscreenPageLimit = tabModels.size - 1
         val consignAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
-        binding.viewPager.adapter = consignAdapter
+        binding.consignViewPager.adapter = consignAdapter
 
-        binding.tabRecycler.layoutManager = consignLayoutManager
-        binding.tabRecycler.adapter = consignTabAdapter
+        binding.mTab.layoutManager = consignLayoutManager
+        binding.mTab.adapter = consignTabAdapter
 
         // Setting currentItem after binding lets the tab strip follow the restored page.
-        TabLayoutBinder.bind(binding.viewPager, consignTabAdapter, binding.tabRecycler, object:TabPagerBinder.TabSelectListener{
+        TabLayoutBinder.attachViewPager(binding.consignViewPager, consignTabAdapter, binding.mTab, object:TabPagerBinder.TabSelectListener{
             override fun onPageSelected(position: Int) {
                 Logger2.i(tag, "position, " + position)
                 tabIndex = position
@@ -108,15 +108,15 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
             }
 
         })
-        binding.viewPager.currentItem = tabIndex
+        binding.consignViewPager.currentItem = tabIndex
     }
 
-    override fun useLazyLoad(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun onUserVisibleChanged(isVisible: Boolean) {
-        super.onUserVisibleChanged(isVisible)
+    override fun onVisibleToUserChanged(isVisible: Boolean) {
+        super.onVisibleToUserChanged(isVisible)
         Logger2.i(tag, isVisible.toString())
         if(isVisible) {
             AppUploadLog.viewUploadLog("spot_mytrades_view")
@@ -137,7 +137,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
             return
         }
 
-        tabModels[index].setTitle(title)
+        tabModels[index].title = title
         consignTabAdapter?.notifyDataSetChanged()
     }
 

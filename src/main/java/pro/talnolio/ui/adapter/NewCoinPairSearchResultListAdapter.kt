@@ -9,7 +9,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import graphics.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main

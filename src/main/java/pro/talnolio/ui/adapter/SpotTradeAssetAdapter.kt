@@ -52,7 +52,7 @@ class SpotTradeAssetAdapter(data: MutableList<AssetModel> = mutableListOf()) :
             holder.setText(R.id.tv_value, "≈ 0.00")
         } else {
             holder.setText(
-                R.id.tv_value, AmountFormatUtils.AmountFormatter.formatAmount(
+                R.id.tv_value, AmountFormatUtils.formatApprox(
                     item.currencyValue, false, true
                 )
             )
@@ -118,7 +118,7 @@ class SpotTradeAssetAdapter(data: MutableList<AssetModel> = mutableListOf()) :
                 // Both signs use the same formatter; only the colour differs, so the sign text
                 // comes from the formatter.
                 DecimalUtils.isPositive(profitAndLossAmount) -> {
-                    val str = AmountFormatUtils.AmountFormatter.formatProfitAmount(
+                    val str = AmountFormatUtils.formatCompact(
                         profitAndLossAmount,
                         false,
                         true
@@ -132,7 +132,7 @@ class SpotTradeAssetAdapter(data: MutableList<AssetModel> = mutableListOf()) :
                 //负
                 else -> {
 
-                    val str = AmountFormatUtils.AmountFormatter.formatProfitAmount(
+                    val str = AmountFormatUtils.formatCompact(
                         profitAndLossAmount,
                         false,
                         true

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import ims.message.ImsMessage
 import logging.Logger2
-import kotlinx.android.synthetic.main.fragment_perpertual_latest_trade.*
+import kotlinx.android.synthetic.main.fragment_perpertual_latest_trade.mLlLastestTradeParent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -182,7 +182,7 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
         }
         // When isFirstLoad is set, no subscribe call is made here; the subscription is left to
         // lazyLoad. Becoming hidden always unsubscribes.
-        if (isVisibleToUser && !isFirstLoad) {
+        if (isVisibleToUser && !isFirstLoad()) {
             // 可见时，订阅实时最新成交记录数据
             subOrUnsubLatestTradeData(true)
         } else if (!isVisibleToUser) {
@@ -218,7 +218,7 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
                         latestTradeList.add(0, tradeList[index])
                     }
                     withContext(Dispatchers.Main) {
-                        latestDealHelper?.setData(latestTradeList)
+                        latestDealHelper?.bindTrades(latestTradeList)
                     }
                 }
             } catch (ex: java.lang.Exception) {
@@ -251,9 +251,9 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
 
     private fun createDealHelper() {
         latestDealHelper = SpotLastestDealItemViewHelper(precision)
-        latestDealHelper?.bind(
+        latestDealHelper?.createRows(
             mLlLastestTradeParent,
-            mActivity
+            requireActivity()
         )
         fillPlaceholderTrades()
     }
@@ -265,11 +265,12 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
         for (index in 0 until 20) {
             latestTradeList.add(
                 TradeModel(
+                    tradeId = null, amount = null, price = null, volume = null, timestamp = null,
                     type = if (index and 1 == 1) TradeModel.Type.Bid.value else TradeModel.Type.Ask.value
                 )
             )
         }
-        latestDealHelper?.setData(latestTradeList)
+        latestDealHelper?.bindTrades(latestTradeList)
     }
 
     /**
@@ -289,14 +290,14 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
             .setReqType("req")
             .setData(data)
             .build()
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, imsTimeLineMessage)
+        MessageProcessor.instance.sendMessage2(serverType, imsTimeLineMessage)
     }
 
     /**
      * 设置最新成交记录数据是否可见
      */
     fun applyLatestVisible(latestVisible: Boolean) {
-        latestDealHelper?.setVisible(latestVisible)
+        latestDealHelper?.setShowPlaceholder(latestVisible)
         this.latestVisible = latestVisible
     }
 
@@ -320,7 +321,7 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
             )
             return
         }
-        val connectStatus = IMSKit.getConnectStatus2(serverType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         if (connectStatus !is SocketConnectStatus.Connected) {
             Logger2.instance.w(
                 "SpotKlineLatestTradeFragment",
@@ -339,7 +340,7 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
             .setDataType(tradeDataType)
             .setReqType(reqType)
             .build()
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, imsTradeMessage)
+        MessageProcessor.instance.sendMessage2(serverType, imsTradeMessage)
     }
 
     override fun lazyLoad() {

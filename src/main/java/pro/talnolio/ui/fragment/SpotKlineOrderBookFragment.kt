@@ -35,7 +35,7 @@ import pro.talnolio.ui.utils.DepthListUtils
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.montyToString
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.book.HydeKlineOrderBookView
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
@@ -106,7 +106,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
         }
     }
 
-    override fun init(view: View) {
+    override fun initViews(view: View) {
         loadArguments()
         initView()
     }
@@ -145,7 +145,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
         }
         // The first visible load goes through lazyLoad. Later visible changes subscribe again, and
         // a hidden fragment unsubscribes.
-        if (isVisible && !isFirstLoad) {
+        if (isVisible && !isFirstLoad()) {
             subscribeDepth(true)
         } else if (!isVisible) {
             subscribeDepth(false)
@@ -153,10 +153,10 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
         super.onVisibleChanged(isVisible)
     }
 
-    override fun setUpListeners() {
+    override fun setupListeners() {
         RxBus.toObservable(SpotPairChangeEvent::class.java).subscribe { event ->
             event.itemModel?.run { switchPair(event) }
-        }.addToContainer(disposables)
+        }.addToContainer(compositeDisposable)
     }
 
     private fun switchPair(event: SpotPairChangeEvent) {
@@ -295,7 +295,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
             return
         }
 
-        val state = IMSKit.getConnectStatus2(serverType)
+        val state = IMSKit.getConnectStatus(serverType)
         // Nothing is sent while the socket is down. A later Connected event starts lazyLoad, which
         // subscribes again.
         if (state !is SocketConnectStatus.Connected) {
@@ -335,7 +335,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
                 .build()
         }
         // Send message
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, message)
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 
     companion object {
@@ -435,18 +435,10 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
         view?.findViewById<SleTextButton>(R.id.mSlPrecition)?.text = "--"
 
         view?.findViewById<SleTextButton>(R.id.mSlCoinNumber)?.text =
-            montyToString(
-                resId = com.alphax.general.R.string.amount_format, context = mContext, obj = arrayOf(
-                    amount
-                )
-            )
+            ResourceUtils.getString(mContext, com.alphax.general.R.string.amount_format, amount)
 
         view?.findViewById<SleTextButton>(R.id.mSlCoinNumber2)?.text =
-            montyToString(
-                resId = com.alphax.general.R.string.amount_format, context = mContext, obj = arrayOf(
-                    amount
-                )
-            )
+            ResourceUtils.getString(mContext, com.alphax.general.R.string.amount_format, amount)
     }
 
     private fun updateSpotList() {
@@ -470,6 +462,6 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
             .setReqType("req")
             .setData(dataJson)
             .build()
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, message)
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import app.listener.setThrottledClickAction
 import logging.Logger2
 import logging.SocketLogConfig
-import message.ImsMessage
+import ims.message.ImsMessage
 import app.common.SpUtils
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
 import pro.talnolio.common.UserManager
@@ -39,7 +39,7 @@ import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.event.IMSMessageReceivedEvent
 import pro.talnolio.event.SpotOrderOperatorEvent
 import pro.talnolio.event.SpotPairChangeEvent
-import pro.talnolio.helper.addIoToMainContainer
+import pro.talnolio.helper.addToContainer
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.ims.processor.MessageProcessor
@@ -112,59 +112,59 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
 
     override fun lazyLoad() {
         super.lazyLoad()
-        binding.emptyView.showLoading()
+        binding.mEmptyView.showLoading()
         refreshOrders()
         subscribeOrderPush(true)
     }
 
     override fun initListener() {
-        addIoToMainContainer(
+        addToContainer(
             RxBus.toObservable(SpotPairChangeEvent::class.java).subscribe {
                 onPairChanged(it)
-            }, disposables
+            }, compositeDisposable
         )
-        addIoToMainContainer(
+        addToContainer(
             RxBus.toObservable(HydeSpotRefreshEvent::class.java).subscribe {
                 refreshOrders()
-            }, disposables
+            }, compositeDisposable
         )
-        addIoToMainContainer(
+        addToContainer(
             RxBus.toObservable(HydeSpotOrderSuccessEvent::class.java).subscribe {
                 Logger2.info("ConsignFragment", "HydeSpotOrderSuccessEvent")
                 refreshOrders()
-            }, disposables
+            }, compositeDisposable
         )
-        addIoToMainContainer(
+        addToContainer(
             RxBus.toObservable(UpAndDownColorChangeEvent::class.java).subscribe {
                 refreshOrders()
-            }, disposables
+            }, compositeDisposable
         )
 
-        binding.pairOnlyIcon.setThrottledClickAction {
+        binding.currentPairOnlyIcon.setThrottledClickAction {
             AppUploadLog.clickUpload("spot_mytrades_currentsymbol_click", "")
             showCurrentPair = !showCurrentPair
             if (showCurrentPair) {
-                binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
+                binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
             } else {
-                binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
+                binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
             }
             saveShowCurrentPair(showCurrentPair)
             refreshOrders()
         }
-        binding.pairOnlyText.setThrottledClickAction {
+        binding.currentPairOnlyText.setThrottledClickAction {
             showCurrentPair = !showCurrentPair
             if (showCurrentPair) {
-                binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
+                binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
             } else {
-                binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
+                binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
             }
             saveShowCurrentPair(showCurrentPair)
             refreshOrders()
         }
 
-        binding.cancelAllText.setThrottledClickAction {
+        binding.tvOrderCancelAll.setThrottledClickAction {
             AppUploadLog.clickUpload("spot_mytrades_cancelallorders_click", "")
-            ConfirmDialogHelper.show(this, { builder: BxBottomSheetConfirmDialog.Builder ->
+            ConfirmDialogHelper.show(this@ConsignFragment, { builder: BxBottomSheetConfirmDialog.Builder ->
                 builder.setTitle(ResourceUtils.getString(mContext, R.string.cancel_all_delegate))
                 builder.setContent(
                     EditTextUtils.fromHtml(
@@ -220,7 +220,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                         if (order != null) {
                             // The list is handled before the pair change is posted, so that
                             // ordering should be kept.
-                            binding.orderRecycler.f1(0)
+                            binding.mSpotOrderRv.scrollToPosition(0)
                             val itemModel = QuotationItemModel()
                             itemModel.name = order.coinName
                             itemModel.valuationCoinName = order.valuationCoinName
@@ -243,16 +243,16 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
         }
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         // The footer is inflated only once and reused across view recreation.
         if (footerView == null) footerView = layoutInflater.inflate(R.layout.footer_of_copy_fragment, null)
 
-        with(binding.refreshLayout) {
+        with(binding.mRefreshLayout) {
             // Pull-to-refresh is disabled. Only load-more uses the refresh layout.
             setEnableRefresh(false) // 禁用 下拉刷新
         }
 
-        with(binding.orderRecycler) {
+        with(binding.mSpotOrderRv) {
             val itemDecoration = divider { builder: Divider.Builder ->
                 builder.color(ResourceUtils.getColor(this@ConsignFragment.mContext, R.color.line_2_171717)); builder.size(DimenUtils.dp2px(1f))
             }
@@ -265,30 +265,30 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
         }
 
         if (showCurrentPair) {
-            binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
+            binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_sel)
         } else {
-            binding.pairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
+            binding.currentPairOnlyIcon.setImageResource(R.drawable.hyde_ic_square_nor)
         }
     }
 
     override fun initViewModel() {
-        addIoToMainContainer(
+        addToContainer(
             RxBus.toObservable(UpAndDownColorChangeEvent::class.java).subscribe {
                 // A color change only repaints existing rows. The listener in initListener also
                 // reloads them.
                 if (orderAdapter.data.isNotEmpty()) {
                     orderAdapter.notifyDataSetChanged()
                 }
-            }, disposables
+            }, compositeDisposable
         )
         with(orderViewModel) {
-            mSpotDelegateListResult.observe(viewLifecycleOwner) { spotOrderListModel: SpotOrderListModel? ->
+            orderList.observe(viewLifecycleOwner) { spotOrderListModel: SpotOrderListModel? ->
                 Logger2.info(
                     "ConsignFragment",
                     "mSpotDelegateListResult: mLoadMore=$mLoadMore, size = ${spotOrderListModel?.result?.size}，" + " sum = ${spotOrderListModel?.sum}, total = ${spotOrderListModel?.total}, pageId = ${spotOrderListModel?.pageId}"
                 )
-                binding.refreshLayout.finishRefresh()
-                binding.emptyView.showContent()
+                binding.mRefreshLayout.finishRefresh()
+                binding.mEmptyView.showContent()
                 // mLoadMore decides whether a result is appended or replaces the list.
                 // refreshOrders sets it to false and reloadOrders sets it to true, so it must be
                 // set before the request is made.
@@ -297,8 +297,8 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                 } else renderOrderList(spotOrderListModel)
             }
 
-            orderViewModel.loading.observe(viewLifecycleOwner) { aBoolean ->
-                showLoading(aBoolean)
+            orderViewModel.finishedLiveData.observe(viewLifecycleOwner) { aBoolean ->
+                setLoadingVisible(aBoolean)
             }
 
             orderViewModel.cancelOrderResult.observe(viewLifecycleOwner) { success: Boolean ->
@@ -330,7 +330,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
         }
     }
 
-    override fun onUserVisibleChanged(isVisibleToUser: Boolean) {
+    override fun onVisibleToUserChanged(isVisibleToUser: Boolean) {
         Logger2.info("ConsignFragment", isVisibleToUser.toString())
         if (isVisibleToUser) {
             refreshOrders()
@@ -341,11 +341,11 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
         subscribeOrderPush(isVisibleToUser)
     }
 
-    override fun getEventNames(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf("event_ims_connect_status", "event_ims_message_received")
     }
 
-    override fun onEvent(eName: String, code: Int, data1: Int, event: Any) {
+    override fun handleEvent(eName: String, code: Int, data1: Int, event: Any) {
         when (eName) {
             "event_ims_connect_status" -> {
                 if (event is IMSConnectStatusEvent) {
@@ -420,7 +420,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
             callback.setOnConfirmClick {
                 val model = SpotOrderCancelRequest()
                 // The request carries the order's dealAmount together with its order number.
-                model.dealAmount = order.dealAmount
+                model.setDealAmount(order.dealAmount)
                 model.orderNo = order.orderNo.toString()
                 orderViewModel.cancelOrder(model)
             }
@@ -445,7 +445,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
             // The tab title and the top bar use sum. The end-of-list check uses total instead.
             orderCount = spotOrderListModel.sum
             updateTabTitle(orderCount)
-            binding.topBar.setVisibility(if (orderCount == 0) View.GONE else View.VISIBLE)
+            binding.clTopBar.setVisibility(if (orderCount == 0) View.GONE else View.VISIBLE)
             // The pageId returned by the server is kept and passed back by reloadOrders to fetch
             // the next page.
             pageId = spotOrderListModel.pageId
@@ -475,23 +475,23 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                         orderAdapter.addFooterView(it)
                     }
                 }
-                binding.refreshLayout.setEnableLoadMore(haveLoadMore)
+                binding.mRefreshLayout.setEnableLoadMore(haveLoadMore)
                 // Any running poll job is cancelled once a non-empty list is shown. showEmptyState
                 // cancels it too.
                 mPollPushJob?.cancel()
-                ViewUtils.show(binding.orderRecycler)
-                binding.emptyView.showContent()
+                ViewUtils.show(binding.mSpotOrderRv)
+                binding.mEmptyView.showContent()
 
-                binding.cancelAllText.setVisibility(View.VISIBLE) // 显示取消全部 button
+                binding.tvOrderCancelAll.setVisibility(View.VISIBLE) // 显示取消全部 button
             } else {
                 orderAdapter.setList(emptyList())
                 showEmptyState()
-                binding.refreshLayout.setEnableLoadMore(false)
+                binding.mRefreshLayout.setEnableLoadMore(false)
             }
         } else {
             orderAdapter.setList(emptyList())
             showEmptyState()
-            binding.refreshLayout.setEnableLoadMore(false)
+            binding.mRefreshLayout.setEnableLoadMore(false)
         }
     }
 
@@ -511,7 +511,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
             // with !!.
             tradeFragment!!.updateTabTitle(tabIndex, ResourceUtils.getString(mContext, R.string.current_delegate_list) + "(0)")
             orderAdapter.removeAllFooterView()
-            binding.refreshLayout.setEnableLoadMore(false)
+            binding.mRefreshLayout.setEnableLoadMore(false)
         }
     }
 
@@ -521,7 +521,7 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
     }
 
     fun appendOrders(spotOrderListModel: SpotOrderListModel?) {
-        binding.refreshLayout.finishLoadMore()
+        binding.mRefreshLayout.finishLoadMore()
         if (spotOrderListModel != null) {
             pageId = spotOrderListModel.pageId
             if (!spotOrderListModel.result.isEmpty()) {
@@ -552,9 +552,9 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                         orderAdapter.addFooterView(it)
                     }
                 }
-                binding.refreshLayout.setEnableLoadMore(haveLoadMore)
+                binding.mRefreshLayout.setEnableLoadMore(haveLoadMore)
             } else {
-                binding.refreshLayout.setEnableLoadMore(false)
+                binding.mRefreshLayout.setEnableLoadMore(false)
             }
         }
     }
@@ -572,10 +572,10 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
 
     fun showEmptyState() {
         mPollPushJob?.cancel()
-        binding.emptyView.showEmpty(
+        binding.mEmptyView.showEmpty(
             ResourceUtils.getString(context, R.string.no_data)
         )
-        binding.cancelAllText.visibility = View.GONE
+        binding.tvOrderCancelAll.visibility = View.GONE
         orderAdapter.removeAllFooterView()
     }
 
@@ -594,8 +594,8 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
         val connectStatus = IMSKit.getConnectStatus(serverType)
         if (connectStatus is SocketConnectStatus.Connected) {
             val operation = if (subscribe) "sub" else "unsub"
-            val message: ImsMessage = ImsMessage.Builder().setDataType("biz.spot.order.detail").setOperation(operation).build()
-            MessageProcessor.getInstance().sendMessage(serverType, message)
+            val message: ImsMessage = ImsMessage.Builder().setDataType("biz.spot.order.detail").setReqType(operation).build()
+            MessageProcessor.instance.sendMessage2(serverType, message)
         } else {
             SocketLogConfig.error(
                 "ConsignFragment",

@@ -18,9 +18,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import logging.SocketLogConfig
-import message.IMSMessage
+import ims.message.ImsMessage as IMSMessage
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.common.UserManager
@@ -93,12 +93,12 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
      * 初始化资产列表适配器
      */
     private fun initRecyclerView() {
-        binding.assetList.setHasFixedSize(true)
-        binding.assetList.layoutManager = LinearLayoutManager(mContext)
-        binding.assetList.adapter = assetListAdapter
+        binding.rvAssetList.setHasFixedSize(true)
+        binding.rvAssetList.layoutManager = LinearLayoutManager(mContext)
+        binding.rvAssetList.adapter = assetListAdapter
     }
 
-    override fun getSubscribedEvents(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
@@ -213,7 +213,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
      * 通知资产列表适配器刷新
      */
     private fun notifyAdapterChanged() {
-        binding.assetList.adapter?.notifyDataSetChanged()
+        binding.rvAssetList.adapter?.notifyDataSetChanged()
     }
 
     /**
@@ -221,8 +221,8 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
      *  用户未登录时展示登录引导视图
      */
     private fun showContentState() {
-        ViewUtils.show(binding.loginGuideLayout)
-        ViewUtils.hide(binding.assetListGroup)
+        ViewUtils.show(binding.clLoginGuide)
+        ViewUtils.hide(binding.groupAssetList)
         ViewUtils.hide(binding.stateView)
 
     }
@@ -231,9 +231,9 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
      * 显示错误状态
      */
     private fun showErrorState() {
-        ViewUtils.hide(binding.loginGuideLayout)
-        ViewUtils.hide(binding.assetListGroup)
-        binding.stateView.showError()
+        ViewUtils.hide(binding.clLoginGuide)
+        ViewUtils.hide(binding.groupAssetList)
+        binding.stateView.showNetworkError()
     }
 
     override fun loadData() {
@@ -251,16 +251,16 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
 
     override fun initData() {
         addToContainer(RxBus.toObservable(SpotPairChangeEvent::class.java)
-            .subscribe { event -> onSpotPairChanged(event) }, disposables)
+            .subscribe { event -> onSpotPairChanged(event) }, compositeDisposable)
 
         addToContainer(RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
-            .subscribe { event -> onChangeShowCurrency(event) }, disposables)
+            .subscribe { event -> onChangeShowCurrency(event) }, compositeDisposable)
 
         addToContainer(RxBus.toObservable(LoginEvent::class.java)
-            .subscribe { event -> onLoginEvent(event) }, disposables)
+            .subscribe { event -> onLoginEvent(event) }, compositeDisposable)
 
         addToContainer(RxBus.toObservable(HydeSpotOrderSuccessEvent::class.java)
-            .subscribe { event -> onHydeSpotOrderSuccess(event) }, disposables)
+            .subscribe { event -> onHydeSpotOrderSuccess(event) }, compositeDisposable)
 
         assetListAdapter.setOnItemClickListener { adapter, _, position ->
             if (position >= adapter.headerLayoutCount && position < adapter.getItemCount()) {
@@ -282,7 +282,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
             }
         }
 
-        binding.loginToSeeAssetButton.setThrottledClickAction {
+        binding.btnLoginToSeeAsset.setThrottledClickAction {
             NavigationHelper.openLogin(mContext)
         }
     }
@@ -299,12 +299,12 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         if (!UserManager.isLoggedIn()) {
             showContentState()
         } else {
-            ViewUtils.hide(binding.loginGuideLayout)
-            pollingJob = lifecycleScope.launch(v0_2.b()) {
+            ViewUtils.hide(binding.clLoginGuide)
+            pollingJob = lifecycleScope.launch(Dispatchers.IO) {
                 // The loop also stops once the fragment is no longer visible. It restarts through
                 // startPolling when visibility returns, on an IMS reconnect, on login, or after a
                 // spot order succeeds.
-                while (isActive && isFragmentVisible()) {
+                while (isActive && isVisibleToUser()) {
                     viewModel.fetchFundOverview()
                     // The time is recorded so handleAssetPushMessage can skip a fetch that falls
                     // within 3000 ms of this one.
@@ -324,10 +324,10 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
             ViewModelResultObserver(
                 viewLifecycleOwner,
                 ViewModelResult<WalletModel>().apply {
-                    setOnSucceeded { data ->
+                    onSucceeded = { data ->
                         updateWallet(data)
                     }
-                    setOnFailed {
+                    onFailed = {
                         updateWallet(null)
                     }
                 }
@@ -356,10 +356,10 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
 
                 is ViewModelStateWrapper.State.Succeeded<*> ->
                     if (value.ownerClassName.isNullOrEmpty()) {
-                        result.onSucceeded.invoke(state.data as T?)
+                        result.onSucceeded.invoke(state.data as T)
                         result.onFinished.invoke()
                     } else if (value.ownerClassName == owner::class.java.simpleName) {
-                        result.onSucceeded.invoke(state.data as T?)
+                        result.onSucceeded.invoke(state.data as T)
                         result.onFinished.invoke()
                     }
 
@@ -387,11 +387,11 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         initRecyclerView()
     }
 
-    override fun isLoadOnResume(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun onEvent(eventName: String, arg1: Int, arg2: Int, data: Any) {
+    override fun handleEvent(eventName: String, arg1: Int, arg2: Int, data: Any) {
         when (eventName) {
             "event_ims_connect_status" -> {
                 if (data !is IMSConnectStatusEvent) return
@@ -492,9 +492,9 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         // 更新适配器数据
         assetListAdapter.setList(assetList)
         if (assetListAdapter.getItemCount() > 0) {
-            ViewUtils.hide(binding.loginGuideLayout)
+            ViewUtils.hide(binding.clLoginGuide)
             ViewUtils.hide(binding.stateView)
-            ViewUtils.show(binding.assetListGroup)
+            ViewUtils.show(binding.groupAssetList)
         } else {
             showErrorState()
         }
@@ -524,11 +524,11 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         // 向服务端发送订阅或取消订阅命令
         val op = if (isSubscribe) "sub" else "unsub"
         val subCommand = IMSMessage.Builder()
-            .topic(assetDetailTopic)
-            .op(op)
+            .setDataType(assetDetailTopic)
+            .setReqType(op)
             .build()
 
-        MessageProcessor.getInstance()
+        MessageProcessor.instance
             .sendMessage2(serverType, subCommand)
     }
 
@@ -536,7 +536,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
      * 处理资产推送变更
      * */
     private fun handleAssetPushMessage(event: IMSMessageReceivedEvent) {
-        lifecycleScope.launch(v0_2.b()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val baseModel: BaseModel<*> =
                     GsonUtils.getInstance().gson.fromJson(
@@ -580,7 +580,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         this.wallet = wallet
         // The wallet is shared with SpotTradeHelper before the list is rebuilt. A failed fetch
         // passes null to SpotTradeHelper as well.
-        SpotTradeHelper.setWallet(wallet)
+        SpotTradeHelper.wallet = wallet
 
         if (isSaveCache && wallet != null) {
             // Only a successful, non-null wallet is cached, keyed per user id. A failure clears
@@ -592,9 +592,9 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         assetListAdapter.setList(assetList)
 
         if (assetListAdapter.getItemCount() > 0) {
-            ViewUtils.hide(binding.loginGuideLayout)
+            ViewUtils.hide(binding.clLoginGuide)
             binding.stateView.showContent()
-            ViewUtils.show(binding.assetListGroup)
+            ViewUtils.show(binding.groupAssetList)
         } else {
             showErrorState()
         }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
-import listener.setOnThrottledClickAction
-import perpetual.PerpetualOrderTypeAdapter
+import app.listener.setThrottledClickAction
+import app.perpetual.history.OrderTypeDescAdapter
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.PPOrderTypeInfoOperatorModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
@@ -94,7 +94,7 @@ object SpotOrderTypeDescriptionUtils {
                         tabAdapter.setNewData(tabList)
 
                         val adapter =
-                            PerpetualOrderTypeAdapter(AppBusinessType.SPOT_TYPE.code)
+                            OrderTypeDescAdapter(AppBusinessType.SPOT_TYPE.code)
                         // The snap helper is attached first so that findSnapView in the scroll
                         // listener can report the page that settled in view.
                         val helper = LinearSnapHelper()
@@ -147,7 +147,7 @@ object SpotOrderTypeDescriptionUtils {
                             }
                         })
 
-                        iv_close.setOnThrottledClickAction {
+                        iv_close.setThrottledClickAction {
                             dialog.dismiss()
                         }
                     }
