@@ -239,13 +239,13 @@ class HydeSpotDepthFragment(
                 val itemModel = lastPriceModel.data
                 // Only the first quotation item is used, and only when its name equals coinName;
                 // other items in the batch are ignored.
-                if (!dataType.isNullOrEmpty() && itemModel != null && itemModel.items.isNotEmpty()) {
+                if (!dataType.isNullOrEmpty() && itemModel != null && itemModel.l.isNotEmpty()) {
                     withContext(Dispatchers.Main) {
                         // The payload's own dataType must agree with the event's dataType before
                         // the price is applied.
                         if (StringUtils.isEqual(dataType, event.dataType)) {
-                            if (itemModel.items.isNotEmpty()) {
-                                val item = itemModel.items
+                            if (itemModel.l.isNotEmpty()) {
+                                val item = itemModel.l
                                 if (item[0].name == coinName) {
                                     updateCoinPrice(item[0].c)
                                 }

@@ -75,7 +75,7 @@ class HydeSpotMarketInfoFragment(
         // the fragment.
         addToContainer(
             RxBus.toObservable(SpotPairChangeEvent::class.java).subscribe { onPairChangeEvent(this, it) },
-            getDisposableContainer()
+            compositeDisposable
         )
     }
 
@@ -89,7 +89,7 @@ class HydeSpotMarketInfoFragment(
         // applyConfig never touches a dead view.
         mSpotCashViewModel.spotConfig.observe(viewLifecycleOwner) { notifyConfigChanged(this, it) }
 
-        klineDetailViewModel.coinBaseInfo.observe(viewLifecycleOwner, ViewModelResult<CoinBaseInfoModel>().apply {
+        klineDetailViewModel.getCoinBaseInfo().observe(viewLifecycleOwner, ViewModelResult<CoinBaseInfoModel>().apply {
             onSucceeded = { notifyCoinBaseInfo(this@HydeSpotMarketInfoFragment, it) }
         }.let {
             // The fragment itself is the owner, so only states tagged with its simple class name
@@ -104,7 +104,7 @@ class HydeSpotMarketInfoFragment(
             AppUploadLog.viewUploadLog("spot_marketinfo_view")
 
         // Reload when shown again if the spot config has not arrived yet
-        if (visible && isLoadingData().not() && coinId == -1) {
+        if (visible && (loadingDialog?.isShowing == true).not() && coinId == -1) {
             loadData()
         }
     }
@@ -165,7 +165,7 @@ class HydeSpotMarketInfoFragment(
 
         // The depth page is seeded with the last known close; if no config has arrived yet this
         // passes null, and applyConfig later pushes the price through updateCoinPrice.
-        depthFragment.setCoinPrice(spotConfig?.close)
+        depthFragment.coinPrice = spotConfig?.close
 
         fragments.add(orderBookFragment)
         fragments.add(depthFragment)
@@ -181,9 +181,9 @@ class HydeSpotMarketInfoFragment(
         }
 
         tabTitles.forEachIndexed { index, s ->
-            CommonTabModel(isPreTitle = false, tabTitle = s).apply {
+            CommonTabModel(select = false, title = s).apply {
                 // Only the first tab starts selected, matching the pager, which opens on page 0.
-                isSelect = index == 0
+                select = index == 0
                 itemType = 307
             }.also { tabModels.add(it) }
         }
@@ -194,9 +194,9 @@ class HydeSpotMarketInfoFragment(
         binding.tab.adapter = mCommonTabAdapter
 
         val pagerAdapter = TabPagerAdapter(
-            fragmentManager = childFragmentManager,
-            fragments = fragments,
-            titles = tabTitles.toTypedArray()
+            childFragmentManager,
+            fragments,
+            tabTitles.toTypedArray()
         )
 
         binding.viewPager.adapter = pagerAdapter
@@ -209,7 +209,7 @@ class HydeSpotMarketInfoFragment(
 
     private fun applyPreLaunch(isPrePairs: Boolean) {
         orderBookFragment?.setPreLaunch(isPrePairs)
-        latestTradeFragment?.setPreLaunch(isPrePairs)
+        latestTradeFragment?.applyLatestVisible(isPrePairs)
         preLaunch = isPrePairs
     }
 
@@ -226,7 +226,7 @@ class HydeSpotMarketInfoFragment(
             // The child pages are updated only when they exist; before setupTabs has run these are
             // null, and the new pages then read the updated precision at creation.
             orderBookFragment?.setPrecision(precision)
-            latestTradeFragment?.setPrecision(precision)
+            latestTradeFragment?.updatePrecision(precision)
             depthFragment?.updateCoinPrice(config.close)
             // Setting coinId marks the config as received, which stops the reload in
             // onVisibilityChanged.
@@ -256,8 +256,8 @@ class HydeSpotMarketInfoFragment(
     class ResultObserver<T>(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<T>,
-    ) : Observer<ViewModelStateWrapper>{
-        override fun onChanged(value: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<T>>{
+        override fun onChanged(value: ViewModelStateWrapper<T>) {
             val state = value.state
             val ownerName = value.ownerClassName
             when(state){

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import timeline.callback.ChangeListener
 import com.alphax.general.R
 import databinding.KlineTimeBinding
-import entity.BaseNode
+import com.chad.library.adapter.base.entity.node.BaseNode
 import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.data.model.TimeTitleLineModel
@@ -60,7 +60,7 @@ class KlineTimeFragment(private var klineType: String = "") :
         rootNodes.add(TimeTitleLineModel().also {
             it.title = ResourceUtils.getString(nonNullContext, R.string.minutes_title)
             it.index = 0
-            it.childNodes = ArrayList<BaseNode>().also { list ->
+            it.childNodeModels = ArrayList<BaseNode>().also { list ->
                 TimeLineProvider.getMinuteTimeLines(nonNullContext).forEach { model ->
                     list.add(model)
                 }
@@ -69,7 +69,7 @@ class KlineTimeFragment(private var klineType: String = "") :
         rootNodes.add(TimeTitleLineModel().also {
             it.title = ResourceUtils.getString(nonNullContext, R.string.hours_title)
             it.index = 1
-            it.childNodes = ArrayList<BaseNode>().also { list ->
+            it.childNodeModels = ArrayList<BaseNode>().also { list ->
                 TimeLineProvider.getHourTimeLines(nonNullContext).forEach { model ->
                     list.add(model)
                 }
@@ -78,7 +78,7 @@ class KlineTimeFragment(private var klineType: String = "") :
         rootNodes.add(TimeTitleLineModel().also {
             it.title = ResourceUtils.getString(nonNullContext, R.string.days_title)
             it.index = 2
-            it.childNodes = ArrayList<BaseNode>().also { list ->
+            it.childNodeModels = ArrayList<BaseNode>().also { list ->
                 TimeLineProvider.getDailyTimeLines(nonNullContext).forEach { model ->
                     list.add(model)
                 }

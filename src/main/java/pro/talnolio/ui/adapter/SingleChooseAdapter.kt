@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import talnolio.com.baselibrary.data.model.BaseEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import device.DeviceUtils
@@ -17,11 +18,11 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.CommonSingleChooseModel
 import trader.TraderGradeHelper
 
-class SingleChooseAdapter : u2.a_2<BaseEntity, BaseViewHolder>(R.layout.item_single_choose) {
+class SingleChooseAdapter : BaseQuickAdapter<BaseEntity, BaseViewHolder>(R.layout.item_single_choose) {
 
     var iconPadding: Int = 0
 
-    override fun x(helper: BaseViewHolder, item: BaseEntity) {
+    override fun convert(helper: BaseViewHolder, item: BaseEntity) {
         val mTvTitle: TextView = helper.getView<SleTextButton>(R.id.mTvTitle)
         val mIvIcon = helper.getView<ImageView>(R.id.mIvIcon)
         val ivDrawRight = helper.getView<ImageView>(R.id.iv_draw_right)
@@ -80,7 +81,7 @@ class SingleChooseAdapter : u2.a_2<BaseEntity, BaseViewHolder>(R.layout.item_sin
                         }
                         // The padding goes on the side facing the title, which is the left side in
                         // right-to-left layouts.
-                        if (DeviceUtils.isRtl(D())) {
+                        if (DeviceUtils.isRtl(context)) {
                             mIvIcon.setPadding(iconPadding, 0, 0, 0)
                         } else {
                             mIvIcon.setPadding(0, 0, iconPadding, 0)

@@ -22,7 +22,8 @@ import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.CommonSingleChooseModel
 import pro.talnolio.widget.popwindow.NewCommonSingleChooseBottomPop
-import zg.e_2
+import bus.RxBus
+import com.lxj.xpopup.XPopup
 
 //k线详情
 class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
@@ -44,9 +45,9 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
 
     override fun getLayoutId(): Int = com.alphax.general.R.layout.fragment_spot_kline_details
 
-    override fun getObservedEvents(): Array<String> = arrayOf("event_fetch_coin_base_info_successful")
+    override fun getPermissions(): Array<String> = arrayOf("event_fetch_coin_base_info_successful")
 
-    override fun onEvent(event: String, arg1: Int, arg2: Int, data: Any) {
+    override fun handleEvent(event: String, arg1: Int, arg2: Int, data: Any) {
         when (event) {
             "event_fetch_coin_base_info_successful" -> {
                 // Payloads that are not coin info are dropped without touching the view.
@@ -101,7 +102,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
                 )
             )
         }
-        linkListAdapter.r0(linkList)
+        linkListAdapter.setList(linkList)
         // The links heading is shown only when at least one section was added.
         if (linkListAdapter.itemCount > 0) {
             requireView().findViewById<SleTextButton>(R.id.tv_link_title).visibility = View.VISIBLE
@@ -128,7 +129,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
     }
 
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.rv_link).apply {
             this.layoutManager = layoutManager
@@ -141,14 +142,14 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
 
     override fun initListener() {
         eventDisposable =
-            e_2.f(SpotPairChangeEvent::class.java)
-                .j {
+            RxBus.toObservable(SpotPairChangeEvent::class.java)
+                .subscribe {
                     //切换币对
                     onPairChanged(it)
                 }
         linkListAdapter.setOnItemClickListener { adapter, view, position ->
-            if (position in 0 until linkListAdapter.E().size) {
-                val item = linkListAdapter.E()[position]
+            if (position in 0 until linkListAdapter.data.size) {
+                val item = linkListAdapter.data[position]
                 // 官网有可能有多个，点击时弹出选择
                 val linkList = item.links
                 // A section can hold several URLs from the semicolon split; only then is a chooser
@@ -169,7 +170,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
     }
 
 
-    override fun useEventBus(): Boolean = true
+    fun useEventBus(): Boolean = true
 
     //切换币对
     private fun onPairChanged(event: SpotPairChangeEvent) {
@@ -186,14 +187,14 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
         // pointed at the new one, so only one chooser is tracked at a time.
         chooseBottomPop?.dismiss()
         NewCommonSingleChooseBottomPop(mContext).also {
-            bs.a_2.a_3(mContext)
-                .a(
+            XPopup.Builder(mContext)
+                .asCustom(
                     it
                         .setTitle(ResourceUtils.getString(mContext, com.alphax.general.R.string.spot_kline_detail_link_block_explorer))
                         .setSelectPosition(0)
-                        .setData(chooseList)
-                        .setOnSelectListener(object : NewCommonSingleChooseBottomPop.OnSelectListener {
-                            override fun onSelect(entity: BaseEntity) {
+                        .setResultList(chooseList)
+                        .setOnChooseListener(object : NewCommonSingleChooseBottomPop.OnChooseListener {
+                            override fun onChoose(entity: BaseEntity) {
                                 // 处理选择事件
                                 if (entity is CommonSingleChooseModel) {
                                     // The chooser entries carry the URL as their title and the
@@ -204,7 +205,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
                             }
                         })
                 )
-                .D()
+                .show()
             chooseBottomPop = it
         }
     }

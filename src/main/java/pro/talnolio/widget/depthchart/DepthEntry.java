@@ -21,6 +21,12 @@ public class DepthEntry {
         this.amount = parse(amount);
     }
 
+    /** The depth chart fragment's form: price and amount already parsed (null as 0). */
+    public DepthEntry(BigDecimal price, BigDecimal amount) {
+        this.price = price == null ? 0 : price.doubleValue();
+        this.amount = amount == null ? 0 : amount.doubleValue();
+    }
+
     private static double parse(String value) {
         try {
             return value == null || value.isEmpty() ? 0 : new BigDecimal(value).doubleValue();

@@ -11,16 +11,16 @@ import pro.talnolio.data.model.TraderRankSortModel
 import pro.talnolio.data.model.TraderSharingAccountModel
 import pro.talnolio.ui.adapter.SingleChooseAdapter
 import pro.talnolio.widget.MaxHeightRecyclerView
-import pro.talnolio.widget.base.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 import pro.talnolio.widget.data.model.CommonSingleChooseModel
-import r5.i_2
-import sq.a_2
-import x5.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import display.DensityUtils
 
 /**
  * @Description: 通用单选弹窗
  */
-class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context), f_2 {
+class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context), OnItemClickListener {
 
     private var titleView:SleTextButton ?= null
     private var recyclerView:MaxHeightRecyclerView ?= null
@@ -42,9 +42,17 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
 
 
     fun setResultList(resultList: List<BaseEntity>):NewCommonSingleChooseBottomPop {
-        mAdapter.r0(resultList)
+        mAdapter.setList(resultList)
         return this
     }
+
+    /** Marks the entry at position as chosen (SpotKlineDetailsFragment's call; applied when shown). */
+    fun setSelectPosition(position: Int):NewCommonSingleChooseBottomPop {
+        this.selectPosition = position
+        return this
+    }
+
+    private var selectPosition = -1
 
     fun setOnChooseListener(listener: OnChooseListener):NewCommonSingleChooseBottomPop {
         this.chooseListener = listener
@@ -62,9 +70,9 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
     }
 
     // 点击条目：已选中则直接关闭，否则切换选中项并回调
-    override fun b(adapter: i_2<*, *>, view: View, position: Int) {
-        // position indexes the adapter's E() list directly, with no bounds check.
-        val entity = mAdapter.E()[position]
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // position indexes the adapter's data list directly, with no bounds check.
+        val entity = mAdapter.data[position]
         if(entity is CommonSingleChooseModel){
             // Tapping the already-selected item closes the popup without calling the listener.
             if(entity.isSelected){
@@ -74,7 +82,7 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
 
             // Only items of the same model type are touched; the tapped index ends selected and
             // all others are cleared.
-            mAdapter.E().forEachIndexed { index, any ->
+            mAdapter.data.forEachIndexed { index, any ->
                 if(any is CommonSingleChooseModel){
                     any.isSelected = index == position
                 }
@@ -85,7 +93,7 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
                 dismiss()
                 return
             }
-            mAdapter.E().forEachIndexed { index, any ->
+            mAdapter.data.forEachIndexed { index, any ->
                 if(any is TraderSharingAccountModel){
                     any.isSelected = index == position
                 }
@@ -96,7 +104,7 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
                 dismiss()
                 return
             }
-            mAdapter.E().forEachIndexed { index, any ->
+            mAdapter.data.forEachIndexed { index, any ->
                 if(any is TraderRankSortModel){
                     any.isSelected = index == position
                 }
@@ -121,7 +129,7 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
         recyclerView = findViewById(R.id.mRecyclerView)
 
         val manager = LinearLayoutManager(context)
-        manager.M2(RecyclerView.VERTICAL)
+        manager.orientation = RecyclerView.VERTICAL
 
         recyclerView?.run {
             this.layoutManager = manager
@@ -129,6 +137,7 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
         }
 
         mAdapter.setOnItemClickListener(this)
+        (mAdapter.data.getOrNull(selectPosition) as? CommonSingleChooseModel)?.isSelected = true
 
 
 
@@ -136,8 +145,8 @@ class NewCommonSingleChooseBottomPop(context: Context): BottomPopupView(context)
         // Text is set only when visible, so a hidden title keeps whatever the layout holds.
         if(titleView?.visibility == View.VISIBLE)titleView?.text = title
 
-        // Capped at 65% of a_2.b(context), below the 70% the attach popups use; 2000 gives 1300.
-        recyclerView?.setMaxHeight((a_2.b(context) * 0.65).toInt())
+        // Capped at 65% of the screen height, below the 70% the attach popups use; 2000 gives 1300.
+        recyclerView?.setMaxHeight((DensityUtils.getScreenHeight(context) * 0.65).toInt())
     }
 
 
