@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.pro.talnolio.databinding.ActivityIdentityTransferBinding
+import app.ui.binding.IdentityTransferBinding as ActivityIdentityTransferBinding
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -26,16 +26,16 @@ import pro.talnolio.data.model.CountryCodeModel
 import pro.talnolio.data.model.KycTransferStepOneModel
 import pro.talnolio.data.model.SecurityOptions
 import pro.talnolio.data.model.SecurityOptionsListMode
-import pro.talnolio.data.repository.CommonRepository
+import pro.talnolio.data.repository.ConfigRepository
 import pro.talnolio.data.requestbody.KycTransferCheckSecurityItemRequest
 import pro.talnolio.data.requestbody.MigrateAccount
 import pro.talnolio.data.requestbody.SecurityCheck
 import pro.talnolio.data.requestbody.SendCodeRequest
 import pro.talnolio.data.requestbody.TransferKycRequest
 import pro.talnolio.data.requestbody.VerificationContextRequest
-import pro.talnolio.data.viewmodel.account.AccountViewModel
+import pro.talnolio.data.viewmodel.account.SecurityViewModel2
 import pro.talnolio.event.IdentifyStatusEvent
-import pro.talnolio.helper.RxExtensionsKt
+import pro.talnolio.helper.addTo
 import pro.talnolio.ui.account.Account.SecurityItem
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
@@ -48,15 +48,15 @@ import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.geetutil.CaptchaHelper
 import pro.talnolio.utils.geetutil.GTCaptcha4Utils
-import pro.talnolio.widget.module.BaseBottomDialog
+import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import io.reactivex.Observable
-import rxview.TextViewEvents
+import com.jakewharton.rxbinding2.widget.RxTextView as TextViewEvents
 import scheduler.SchedulerProvider
-import app.cache.SpCache
+import app.cache.SpUtils as SpCache
 
 @Route(path = "/app/HydeIdentityTransferActivity")
 class HydeIdentityTransferActivity :
@@ -83,9 +83,8 @@ class HydeIdentityTransferActivity :
      * Empty extras are returned here; the account view model is built separately, from the
      * application factory.
      */
-    override fun getDefaultViewModelCreationExtras(): CreationExtras {
-        return CreationExtras.Empty
-    }
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     /**
      * The view model is created directly from the application factory rather than through this
@@ -94,64 +93,63 @@ class HydeIdentityTransferActivity :
      */
     private val mAccountViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(AccountViewModel::class.java)
+            .create(SecurityViewModel2::class.java)
     }
 
     override fun initListener() {
         super.initListener()
-        binding.titleBar.setOnBackClickListener { finish() }
+        binding.topBar.setOnBackClickListener { finish() }
 
-        binding.tvGoogleAuthenticator.setThrottledClickAction {
+        binding.jumpToSecurityChange.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_identityverification_transfer_googleauthenticator")
             // The step-one code fields are cleared before leaving for the authenticator page, so
             // codes typed before the round trip are not resubmitted against the refreshed options.
-            binding.etPhoneCode.text = null
-            binding.etEmailCode.text = null
-            binding.etGoogleCode.text = null
-            AppRouter.prepare()
-            AppRouter.navigate()
+            binding.phoneCodeInput.text = null
+            binding.emailCodeInput.text = null
+            binding.googleCodeInput.text = null
+            AppRouter.openSafetySettings()
         }
 
-        binding.btnNext.setOnClickListener {
+        binding.nextStepButton.setOnClickListener {
             AppUploadLog.clickUploadLog("function_identityverification_transfer_next")
             submitStep()
         }
 
-        binding.tvTabEmail.setThrottledClickAction {
-            binding.llCountry.visibility = View.GONE // 隐藏验证电话的选择国家
+        binding.transferInEmail.setThrottledClickAction {
+            binding.bindPhoneLayout.visibility = View.GONE // 隐藏验证电话的选择国家
             selectedSecurityCode = SecurityItem.EMAIL.code
             refreshStepUi()
         }
 
-        binding.tvTabPhone.setThrottledClickAction {
-            binding.llCountry.visibility = View.VISIBLE // 显示验证电话的选择国家
+        binding.transferInPhone.setThrottledClickAction {
+            binding.bindPhoneLayout.visibility = View.VISIBLE // 显示验证电话的选择国家
             selectedSecurityCode = SecurityItem.PHONE.code
             refreshStepUi()
         }
         // 选择国家
-        binding.llCountry.setThrottledClickAction {
+        binding.bindPhoneLayout.setThrottledClickAction {
             val dialog = CountrySelectDialog()
-            dialog.setType("3")
+            dialog.setCountryType("3")
             dialog.setOnCountrySelectListener(object : CountrySelectDialog.OnCountrySelectListener {
                 override fun onCountrySelected(model: CountryCodeModel) {
-                    ImageLoader.loadSvg(binding.ivCountryFlag, model.countrySvg)
+                    ImageLoader.loadSvg(binding.countryFlag, model.countrySvg)
                     callingCode = model.callingCode
-                    binding.tvCallingCode.text = callingCode
+                    binding.codeText.text = callingCode
                 }
             })
-            dialog.setOnDismissListener(object : BaseBottomDialog.OnDismissListener {
+            dialog.setOnDismissListener(object : BaseDialog.DismissListener {
                 override fun onDismiss() {
                     // The select listener is cleared on dismiss, so the dialog no longer holds
                     // this page's binding through the anonymous listener.
                     dialog.setOnCountrySelectListener(null)
                 }
             })
-            dialog.show(supportFragmentManager)
+            dialog.showDialog(supportFragmentManager)
         }
 
-        binding.tvSendNewCode.setThrottledClickAction {
+        binding.sendTransferInCodeButton.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
-            sendCodeRequest.securityAccount = EditTextUtils.getText(binding.etNewAccount)
+            sendCodeRequest.securityAccount = EditTextUtils.getText(binding.bindTransferAccountInput)
             // Type 2 is used for codes sent to the new account in step two, with stepTwoToken. The
             // step-one senders use type 1 with the step-one token, and target the account already
             // on file.
@@ -166,38 +164,38 @@ class HydeIdentityTransferActivity :
                 AppUploadLog.clickUploadLog("function_identityverification_transfer_emailcode")
                 sendCodeRequest.securityOption = SecurityItem.EMAIL.msg
             }
-            sendCodeRequest.setToken(stepTwoToken)
+            sendCodeRequest.token = stepTwoToken
             sendCode(sendCodeRequest, sharedCountDown)
         }
 
-        binding.tvSendEmailCode.setThrottledClickAction {
+        binding.emailCodeText.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
             sendCodeRequest.securityOption = (SecurityItem.EMAIL.msg)
             sendCodeRequest.securityAccount = (UserManager.getEmail())
             sendCodeRequest.type = 1
-            sendCodeRequest.setToken(token)
+            sendCodeRequest.token = token
             sendCode(sendCodeRequest, emailCountDown)
         }
 
-        binding.tvSendPhoneCode.setThrottledClickAction {
+        binding.smsCodeText.setThrottledClickAction {
             val sendCodeRequest = SendCodeRequest()
             sendCodeRequest.securityOption = (SecurityItem.PHONE.msg)
-            sendCodeRequest.securityAccount = (UserManager.getPhone())
+            sendCodeRequest.securityAccount = (UserManager.getMobile())
             sendCodeRequest.type = 1
-            sendCodeRequest.setToken(token)
+            sendCodeRequest.token = token
             sendCodeRequest.callingCode = (UserManager.getCallingCode())
             sendCode(sendCodeRequest, phoneCountDown)
         }
 
         //第一步
-        val googleCodeChanges = TextViewEvents.textChanges(binding.etGoogleCode)
-        val phoneCodeChanges = TextViewEvents.textChanges(binding.etPhoneCode)
-        val emailCodeChanges = TextViewEvents.textChanges(binding.etEmailCode)
+        val googleCodeChanges = TextViewEvents.textChanges(binding.googleCodeInput)
+        val phoneCodeChanges = TextViewEvents.textChanges(binding.phoneCodeInput)
+        val emailCodeChanges = TextViewEvents.textChanges(binding.emailCodeInput)
         // Step one enables Next only when every offered factor has a code. The combiner returns
         // true while any required field is empty, and the subscriber inverts it. A factor that was
         // not offered (its has-flag false) never blocks, so with no factors at all Next is enabled
         // as soon as the three streams have emitted.
-        val stepOneObservable = Observable.combineLatest3(
+        val stepOneObservable = Observable.combineLatest(
             googleCodeChanges,
             phoneCodeChanges,
             emailCodeChanges
@@ -206,50 +204,49 @@ class HydeIdentityTransferActivity :
                     || TextUtils.isEmpty(charSequence2) && hasPhone
                     || TextUtils.isEmpty(charSequence3) && hasEmail)
         }
-        RxExtensionsKt.addTo(
-            stepOneObservable.subscribe { b -> binding.btnNext.isEnabled = b == false }, mCompositeDisposable)
-        binding.etPhoneCode.onFocusChangeListener =
-            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.bgPhoneCode) }
-        binding.etEmailCode.onFocusChangeListener = View.OnFocusChangeListener { view: View?, b: Boolean ->
+        stepOneObservable.subscribe { b -> binding.nextStepButton.isEnabled = b == false }.addTo(mCompositeDisposable)
+        binding.phoneCodeInput.onFocusChangeListener =
+            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.phoneInputBg) }
+        binding.emailCodeInput.onFocusChangeListener = View.OnFocusChangeListener { view: View?, b: Boolean ->
             if (b) {
                 AppUploadLog.clickUploadLog("function_identityverification_transfer_newemailcode")
             }
-            setButtonBg(b, binding.bgEmailCode)
+            setButtonBg(b, binding.emailInputBg)
         }
-        binding.etGoogleCode.onFocusChangeListener =
-            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.bgGoogleCode) }
+        binding.googleCodeInput.onFocusChangeListener =
+            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.googleInputBg) }
 
         //第二步
-        binding.etNewAccount.onFocusChangeListener = View.OnFocusChangeListener { view: View?, b: Boolean ->
+        binding.bindTransferAccountInput.onFocusChangeListener = View.OnFocusChangeListener { view: View?, b: Boolean ->
             if (b) {
                 AppUploadLog.clickUploadLog("function_identityverification_transfer_newemail")
             }
-            setButtonBg(b, binding.bgNewAccount)
+            setButtonBg(b, binding.inputBgText)
         }
-        binding.etNewCode.onFocusChangeListener =
-            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.bgNewCode) }
-        val newCodeChanges = TextViewEvents.textChanges(binding.etNewCode)
-        val newAccountChanges = TextViewEvents.textChanges(binding.etNewAccount)
-        val stepTwoObservable = Observable.combineLatest2(
+        binding.bindTransferCodeInput.onFocusChangeListener =
+            View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.transferInCodeBg) }
+        val newCodeChanges = TextViewEvents.textChanges(binding.bindTransferCodeInput)
+        val newAccountChanges = TextViewEvents.textChanges(binding.bindTransferAccountInput)
+        val stepTwoObservable = Observable.combineLatest(
             newCodeChanges,
             newAccountChanges
         ) { charSequence: CharSequence, charSequence1: CharSequence -> !TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(charSequence1) }
         // This second subscriber also writes btnNext.isEnabled, in parallel with the step-one one.
         // Whichever stream emits last wins, so typing in a step-one field can re-enable Next even
         // though step-two fields are empty, and the reverse.
-        RxExtensionsKt.addTo(stepTwoObservable.subscribe { b -> binding.btnNext.isEnabled = b }, mCompositeDisposable)
+        stepTwoObservable.subscribe { b -> binding.nextStepButton.isEnabled = b }.addTo(mCompositeDisposable)
 
 
         // 输入手机号或邮箱后才可点击发送验证码
-        binding.etNewAccount.addTextChangedListener(object : TextWatcher {
+        binding.bindTransferAccountInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 if (s == null || s.isEmpty()) {
-                    binding.tvSendNewCode.isClickable = false
-                    binding.tvSendNewCode.alpha = 0.5f
+                    binding.sendTransferInCodeButton.isClickable = false
+                    binding.sendTransferInCodeButton.alpha = 0.5f
                 } else {
-                    binding.tvSendNewCode.isClickable = true
-                    binding.tvSendNewCode.alpha = 1f
+                    binding.sendTransferInCodeButton.isClickable = true
+                    binding.sendTransferInCodeButton.alpha = 1f
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
@@ -259,12 +256,12 @@ class HydeIdentityTransferActivity :
     private fun setButtonBg(selected: Boolean, button: SleTextButton) {
         if (selected) {
             button.setStroke(
-                width = ResourceUtils.getDimension(R.dimen.len_2).toInt(),
+                ResourceUtils.getDimension(R.dimen.len_2).toInt(),
                 strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
             )
         } else {
             button.setStroke(
-                width = ResourceUtils.getDimension(R.dimen.len_1).toInt(),
+                ResourceUtils.getDimension(R.dimen.len_1).toInt(),
                 strokeColor = ResourceUtils.getColor(R.color.line_3_272727)
             )
         }
@@ -281,7 +278,7 @@ class HydeIdentityTransferActivity :
                 if (hasEmail) {
                     list.add(
                         SecurityCheck(
-                            code = EditTextUtils.getText(binding.etEmailCode),
+                            code = EditTextUtils.getText(binding.emailCodeInput),
                             securityOption = SecurityItem.EMAIL.msg
                         )
                     )
@@ -289,7 +286,7 @@ class HydeIdentityTransferActivity :
                 if (hasPhone) {
                     list.add(
                         SecurityCheck(
-                            code = EditTextUtils.getText(binding.etPhoneCode),
+                            code = EditTextUtils.getText(binding.phoneCodeInput),
                             securityOption = SecurityItem.PHONE.msg
                         )
                     )
@@ -297,22 +294,22 @@ class HydeIdentityTransferActivity :
                 if (hasGoogle) {
                     list.add(
                         SecurityCheck(
-                            code = EditTextUtils.getText(binding.etGoogleCode),
+                            code = EditTextUtils.getText(binding.googleCodeInput),
                             securityOption = SecurityItem.GOOGLE.msg
                         )
                     )
                 }
 
                 request.securityCheckList = list
-                request.setToken(token)
-                mAccountViewModel.checkSecurityItem(request)
+                request.token = token
+                mAccountViewModel.checkKycTransferSecurityItem(request)
             }
             STEP_TWO -> {
                 AppUploadLog.viewUploadLog("function_identityverification_transfer_step2_show")
                 val request = TransferKycRequest()
                 val account = MigrateAccount()
-                account.securityAccount = EditTextUtils.getText(binding.etNewAccount)
-                account.code = EditTextUtils.getText(binding.etNewCode)
+                account.securityAccount = EditTextUtils.getText(binding.bindTransferAccountInput)
+                account.code = EditTextUtils.getText(binding.bindTransferCodeInput)
                 // Only email and phone set securityOption. Any other selectedSecurityCode sends an
                 // account with no option, and no calling code for email.
                 if (selectedSecurityCode == SecurityItem.EMAIL.code) {
@@ -322,8 +319,8 @@ class HydeIdentityTransferActivity :
                     account.callingCode = callingCode
                 }
                 request.migrateAccount = account
-                request.setToken(stepTwoToken)
-                mAccountViewModel.transferKyc(request)
+                request.token = stepTwoToken
+                mAccountViewModel.submitTransferKyc(request)
             }
             // In step three the Next button reads "back". It refreshes user info, closes the page,
             // then posts IdentifyStatusEvent so other screens update their verification status.
@@ -344,17 +341,17 @@ class HydeIdentityTransferActivity :
 
         // The observers are registered before the login check, so a logged-out user is sent to
         // login without fetching options.
-        if (!UserManager.isLogin()) {
-            NavigationHelper.toLogin(instance)
+        if (!UserManager.isLoggedIn()) {
+            NavigationHelper.openLogin(instance)
             return
         }
-        mAccountViewModel.getTransferSecurityOptions()
+        mAccountViewModel.loadSecurityOptionsRefresh()
     }
 
     private fun refreshData() {
-        val disposable = CommonRepository().getCountryList("3")
+        val disposable = ConfigRepository().queryCountryCodeList("3")
             .compose(SchedulerProvider.ioToMain())
-        RxExtensionsKt.addTo(disposable.subscribe { it: BaseModel<CountryCodeListModel> ->
+        disposable.subscribe { it: BaseModel<CountryCodeListModel> ->
             if (it.isSuccess) {
                 // 获取成功
                 val data = it.data
@@ -362,29 +359,29 @@ class HydeIdentityTransferActivity :
                 // CountrySelectDialog. The first country becomes the default, and its flag URL is
                 // iconUrl + short name + ".svg".
                 if (data != null && data.ctryList.size > 0) {
-                    CountryCodeCache.getCountryMap()["3"] =
+                    CountryCodeCache.countryCodeMap["3"] =
                         data.ctryList as? ArrayList<CountryCodeModel>
-                    CountryCodeCache.setIconUrl(data.iconUrl)
+                    CountryCodeCache.countryCode = data.iconUrl
                     val ctryShortName = data.ctryList[0]
                     ImageLoader.loadSvg(
-                        binding.ivCountryFlag,
+                        binding.countryFlag,
                         data.iconUrl + ctryShortName.ctryShortName + ".svg"
                     )
-                    binding.tvCallingCode.text = ctryShortName.callingCode
+                    binding.codeText.text = ctryShortName.callingCode
                     callingCode = ctryShortName.callingCode
                 }
             }
-        }, mCompositeDisposable)
+        }.addTo(mCompositeDisposable)
     }
 
     private fun initViewMode() {
-        mAccountViewModel.loadingLiveData.observe(this, Observer { aBoolean: Boolean? ->
+        mAccountViewModel.finishedLiveData.observe(this, Observer { aBoolean: Boolean? ->
             onLoading(aBoolean)
         })
 
         // A null options result closes the page, because step one cannot be built without the list
         // of factors and the token.
-        mAccountViewModel.securityOptionsLiveData.observe(this, Observer { data: SecurityOptionsListMode? ->
+        mAccountViewModel.securityOptions.observe(this, Observer { data: SecurityOptionsListMode? ->
             if (data == null) {
                 finish()
             } else {
@@ -394,12 +391,12 @@ class HydeIdentityTransferActivity :
                 initView(data)
             }
         })
-        mAccountViewModel.transferKycLiveData.observe(this, Observer { data: KycTransferStepOneModel? ->
+        mAccountViewModel.kycTransferStepTwo.observe(this, Observer { data: KycTransferStepOneModel? ->
             showResult(
                 data
             )
         })
-        mAccountViewModel.checkSecurityLiveData.observe(this, Observer { it: KycTransferStepOneModel? ->
+        mAccountViewModel.kycTransferStepOne.observe(this, Observer { it: KycTransferStepOneModel? ->
             if (it != null) {
                 // Both step-one countdowns are cancelled on any non-null response, error or not,
                 // so the resend buttons become usable again right away.
@@ -436,7 +433,7 @@ class HydeIdentityTransferActivity :
                 // The token from the security check replaces the step-one token for every step-two
                 // request. That covers both sending the new-account code and the final transferKyc
                 // call.
-                stepTwoToken = it.token
+                stepTwoToken = it.token.orEmpty()
                 step = STEP_TWO
                 AppUploadLog.viewUploadLog("profile_kyc_Transfer_Step2")
                 requestCountryList()
@@ -450,7 +447,7 @@ class HydeIdentityTransferActivity :
         // The country list is read from the login cache first, and the network fallback runs only
         // when nothing is cached. A cached list that is present but empty does neither, so
         // callingCode stays as it was.
-        SpCache.readCountryList("login_country_list") { countryListModel: CountryCodeListModel? ->
+        SpCache.observe("login_country_list") { countryListModel: CountryCodeListModel? ->
             if (countryListModel != null) {
                 val ctryList = countryListModel.ctryList
                 if (ctryList.isNotEmpty()) {
@@ -468,10 +465,10 @@ class HydeIdentityTransferActivity :
                     for (model in ctryList) {
                         if (model.callingCode == code) {
                             ImageLoader.loadSvg(
-                                binding.ivCountryFlag,
+                                binding.countryFlag,
                                 countryListModel.iconUrl + model.ctryShortName + ".svg"
                             )
-                            binding.tvCallingCode.text = model.callingCode
+                            binding.codeText.text = model.callingCode
                             callingCode = model.callingCode
                         }
                     }
@@ -486,54 +483,54 @@ class HydeIdentityTransferActivity :
         // Every step change and tab switch disables Next and clears the new-account and new-code
         // fields. The step-two combiner then re-enables Next only after both fields are filled
         // again for the selected channel.
-        binding.btnNext.isEnabled = false
-        binding.etNewAccount.text = null
-        binding.etNewCode.text = null
+        binding.nextStepButton.isEnabled = false
+        binding.bindTransferAccountInput.text = null
+        binding.bindTransferCodeInput.text = null
 
         when (step) {
             STEP_TWO -> {
-                binding.tvStepTwo.setColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
-                binding.tvStepTwo.setTextColor(ResourceUtils.getColor(R.color.bg_1_000000))
-                binding.tvStepTwo.setStroke(
+                binding.twoTitleText.setColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+                binding.twoTitleText.setTextColor(ResourceUtils.getColor(R.color.bg_1_000000))
+                binding.twoTitleText.setStroke(
                     strokeColor = ResourceUtils.getColor(R.color.color_transparent)
                 )
 
-                binding.viewStepLine.setBackgroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+                binding.lineOneDark.setBackgroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
 
-                binding.tvGoogleAuthenticator.visibility = View.GONE // 隐藏 跳转到GG
+                binding.jumpToSecurityChange.visibility = View.GONE // 隐藏 跳转到GG
                 if (selectedSecurityCode == SecurityItem.EMAIL.code) {
-                    binding.tvAccountTitle.text = ResourceUtils.getString(instance, R.string.email)
-                    binding.tvCodeTitle.text = ResourceUtils.getString(
+                    binding.tvEmailTip.text = ResourceUtils.getString(instance, R.string.email)
+                    binding.transferInCodeTipText.text = ResourceUtils.getString(
                         instance,
                         R.string.email_verify
                     )
-                    binding.tvTabEmail.isSelected = true
-                    binding.tvTabPhone.isSelected = false
+                    binding.transferInEmail.isSelected = true
+                    binding.transferInPhone.isSelected = false
                 } else if (selectedSecurityCode == SecurityItem.PHONE.code) {
-                    binding.tvAccountTitle.text = ResourceUtils.getString(
+                    binding.tvEmailTip.text = ResourceUtils.getString(
                         instance,
                         R.string.invite_phone
                     )
-                    binding.tvCodeTitle.text = ResourceUtils.getString(
+                    binding.transferInCodeTipText.text = ResourceUtils.getString(
                         instance,
                         R.string.phone_verify
                     )
-                    binding.tvTabEmail.isSelected = false
-                    binding.tvTabPhone.isSelected = true
+                    binding.transferInEmail.isSelected = false
+                    binding.transferInPhone.isSelected = true
                 }
 
-                binding.llStepOne.visibility = View.GONE // 隐藏 第一步
-                binding.llStepTwo.visibility = View.VISIBLE// 显示 包含第二步的整体
+                binding.stepOneContent.visibility = View.GONE // 隐藏 第一步
+                binding.stepTwoContent.visibility = View.VISIBLE// 显示 包含第二步的整体
             }
             STEP_ONE -> {
 
-                binding.llStepOne.visibility = View.VISIBLE
-                binding.llStepTwo.visibility = View.GONE
+                binding.stepOneContent.visibility = View.VISIBLE
+                binding.stepTwoContent.visibility = View.GONE
 
-                binding.viewStepLine.setBackgroundColor(ResourceUtils.getColor(R.color.line_2_171717))
-                binding.tvStepTwo.setColor(ResourceUtils.getColor(R.color.color_transparent))
-                binding.tvStepTwo.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
-                binding.tvStepTwo.setStroke(
+                binding.lineOneDark.setBackgroundColor(ResourceUtils.getColor(R.color.line_2_171717))
+                binding.twoTitleText.setColor(ResourceUtils.getColor(R.color.color_transparent))
+                binding.twoTitleText.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+                binding.twoTitleText.setStroke(
                     strokeColor = ResourceUtils.getColor(R.color.line_2_171717)
                 )
 
@@ -542,25 +539,25 @@ class HydeIdentityTransferActivity :
     }
 
     private fun sendCode(request: SendCodeRequest, countDownUtils: CountDownHelper?) {
-        CaptchaHelper.verify(
+        CaptchaHelper.start(
             instance,
             GTCaptcha4Utils.Action.LOGIN.msg,
             object : GTCaptcha4Utils.CaptchaListener {
-                override fun onResult(captchaResult: String) {
+                override fun onToken(captchaResult: String) {
                     // An empty captcha result still sends the request, with an empty verification
                     // context, and lets the server decide. All three senders use the LOGIN captcha
                     // action.
                     if (captchaResult.isEmpty()) {
-                        request.setVerificationContext(VerificationContextRequest())
+                        request.verificationContext = VerificationContextRequest()
                     } else {
                         request.setVerificationContext(
                             captchaResult,
                             GTCaptcha4Utils.Action.LOGIN.msg
                         )
                     }
-                    val disposable = PersonalAccountRepository().sendCode(request)
+                    val disposable = PersonalAccountRepository().sendVerifyCode(request)
                         .compose(SchedulerProvider.ioToMain())
-                    RxExtensionsKt.addTo(disposable.subscribe { it ->
+                    disposable.subscribe { it ->
                         if (it.isSuccess) {
                             // The countdown starts only after the server confirms the send, so a
                             // failed send leaves the button usable for an immediate retry.
@@ -574,7 +571,7 @@ class HydeIdentityTransferActivity :
                                 it.msg, false
                             )
                         }
-                    }, mCompositeDisposable)
+                    }.addTo(mCompositeDisposable)
 
                 }
             })
@@ -604,10 +601,10 @@ class HydeIdentityTransferActivity :
                     builder.setConfirm(ResourceUtils.getString(instance, R.string.got_it))
                     builder.setTitle(ResourceUtils.getString(instance, R.string.identity_transfer_title))
                 }) { callback ->
-                callback.onRemindChanged { b ->
+                callback.onRemindCheckedChanged = { b ->
                     showNotificationStatus = !b
                 }
-                callback.onConfirm {
+                callback.setOnConfirmClick {
                     SpUtils.getDefault().putBoolean(
                         "NEED_SHOW_TRANSFER_KYC_POP_WINDOW",
                         showNotificationStatus
@@ -618,10 +615,10 @@ class HydeIdentityTransferActivity :
         refreshStepUi()
         // The countdown helpers are recreated on every options response, which replaces the
         // earlier instances without cancelling them.
-        emailCountDown = CountDownHelper(instance, binding.tvSendEmailCode)
-        phoneCountDown = CountDownHelper(instance, binding.tvSendPhoneCode)
-        sharedCountDown = CountDownHelper(instance, binding.tvSendNewCode)
-        token = data.token
+        emailCountDown = CountDownHelper(instance, binding.emailCodeText)
+        phoneCountDown = CountDownHelper(instance, binding.smsCodeText)
+        sharedCountDown = CountDownHelper(instance, binding.sendTransferInCodeButton)
+        token = data.token.orEmpty()
         // securityOptions is replaced only when the response carries a list. A null list keeps the
         // previous entries, while the loop below then sees an empty list.
         data.securityOptions?.let {
@@ -634,8 +631,8 @@ class HydeIdentityTransferActivity :
         for (item in data.securityOptions ?: emptyList()) {
             if ((SecurityItem.PHONE.msg).equals(item.securityOption, ignoreCase = true)) {
                 hasPhone = true
-                binding.llPhoneVerify.visibility = View.VISIBLE
-                binding.tvPhoneVerifyHint.text = ResourceUtils.getFormatString(
+                binding.phoneCodeContentGroup.visibility = View.VISIBLE
+                binding.phoneCodeTipText.text = ResourceUtils.getFormatString(
                     instance,
                     R.string.phone_verify_code,
                     BidiFormatter.getInstance().unicodeWrap(
@@ -647,8 +644,8 @@ class HydeIdentityTransferActivity :
             }
             if ((SecurityItem.EMAIL.msg).equals(item.securityOption, ignoreCase = true)) {
                 hasEmail = true
-                binding.llEmailVerify.visibility = View.VISIBLE
-                binding.tvEmailVerifyHint.text = ResourceUtils.getFormatString(
+                binding.emailContentGroup.visibility = View.VISIBLE
+                binding.emailTipText.text = ResourceUtils.getFormatString(
                     instance,
                     R.string.email_verify_code,
                     BidiFormatter.getInstance().unicodeWrap(item.securityAccount)
@@ -656,7 +653,7 @@ class HydeIdentityTransferActivity :
             }
             if ((SecurityItem.GOOGLE.msg).equals(item.securityOption, ignoreCase = true)) {
                 hasGoogle = true
-                binding.llGoogleVerify.visibility = View.VISIBLE
+                binding.googleAuthContentGroup.visibility = View.VISIBLE
             }
         }
     }
@@ -680,12 +677,12 @@ class HydeIdentityTransferActivity :
         }
 
 
-        binding.btnNext.text = ResourceUtils.getString(instance, R.string.back)
-        binding.llSuccess.visibility = View.VISIBLE
-        binding.tvSuccessTip.visibility = View.VISIBLE
-        binding.llStepIndicator.visibility = View.GONE
-        binding.titleBar.visibility = View.GONE
-        binding.llStepTwo.visibility = View.GONE
+        binding.nextStepButton.text = ResourceUtils.getString(instance, R.string.back)
+        binding.successFrame.visibility = View.VISIBLE
+        binding.successResultStatus.visibility = View.VISIBLE
+        binding.topLayout.visibility = View.GONE
+        binding.topBar.visibility = View.GONE
+        binding.stepTwoContent.visibility = View.GONE
         if (sharedCountDown != null) sharedCountDown!!.cancel()
         // Setting STEP_THREE makes the next press of Next close the page instead of resubmitting
         // the transfer.
@@ -700,7 +697,7 @@ class HydeIdentityTransferActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        CaptchaHelper.release()
+        CaptchaHelper.releaseAll()
         if (sharedCountDown != null) sharedCountDown!!.cancel()
         if (emailCountDown != null) emailCountDown!!.cancel()
         if (phoneCountDown != null) phoneCountDown!!.cancel()
@@ -713,7 +710,7 @@ class HydeIdentityTransferActivity :
         // authenticator page refreshes the options and token. Once on step two or three, resuming
         // leaves the state alone.
         if (resumed && step == STEP_ONE) {
-            mAccountViewModel.getTransferSecurityOptions()
+            mAccountViewModel.loadSecurityOptionsRefresh()
         } else {
             resumed = true
         }

@@ -17,17 +17,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivityIdentityVerificationBinding
+import app.ui.binding.IdentityVerificationBinding as HydeActivityIdentityVerificationBinding
 
-import bitmap.BitmapUtils
+import fileutils.UriUtils
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 
-import compress.ImageCompressor
+import iq.c_2
 
 import bus.RxBus
-import eventbus.RxBus
 
 import files.FileCleaner
 
@@ -114,22 +113,22 @@ class HydeIdentityVerificationActivity :
     val cameraRequestCode = 16
     val albumRequestCode = 17
     override fun initListener() {
-        binding.authBgView.setOnClickListener {
+        binding.mViewAuthBg.setOnClickListener {
             AppUploadLog.clickUploadLog("function_identityverification_step2_frontcard")
             picType = frontPicCode
             requestTakePhotoPermission()
         }
-        binding.posterOrAuthBackBgView.setOnClickListener {
+        binding.mViewPosterOrAuthBackBg.setOnClickListener {
             AppUploadLog.clickUploadLog("function_identityverification_step2_backcard")
             picType = backPicCode
             requestTakePhotoPermission()
         }
-        binding.faceBgView.setThrottledClickAction {
+        binding.mViewFaceBg.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_identityverification_step3_cardshow")
             picType = cardShowCode
             requestTakePhotoPermission()
         }
-        binding.nextText.setThrottledClickAction {
+        binding.mTvNext.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_identityverification_step3_next")
 
             // Step two opens only once a front image is uploaded. The back image is also required
@@ -147,7 +146,7 @@ class HydeIdentityVerificationActivity :
         }
         // Submitting requires the hand-held image. onNextStep checks again and shows the hint text
         // if it is missing.
-        binding.submitText.setThrottledClickAction {
+        binding.mTvSubmit.setThrottledClickAction {
             if (handRequest != null) {
                 onNextStep()
             }
@@ -191,18 +190,18 @@ class HydeIdentityVerificationActivity :
         initViewModel()
         when (authType) {
             3 -> {
-                binding.authTipText.text = getString(R.string.upload_driver_license_img_tip)
-                binding.authBackGroup.visibility = View.GONE
+                binding.mTvAuthTip.text = getString(R.string.upload_driver_license_img_tip)
+                binding.mGroupAuthBack.visibility = View.GONE
             }
 
             2 -> {
-                binding.authTipText.text = getString(R.string.upload_post_img_tip)
-                binding.authBackGroup.visibility = View.GONE
+                binding.mTvAuthTip.text = getString(R.string.upload_post_img_tip)
+                binding.mGroupAuthBack.visibility = View.GONE
             }
 
             1 -> {
-                binding.authBackGroup.visibility = View.VISIBLE
-                binding.authTipText.text = getString(R.string.upload_identify_positive_tip)
+                binding.mGroupAuthBack.visibility = View.VISIBLE
+                binding.mTvAuthTip.text = getString(R.string.upload_identify_positive_tip)
             }
         }
         requestOssResult()
@@ -256,7 +255,7 @@ class HydeIdentityVerificationActivity :
     }
 
     fun requestOssResult() {
-        ShareUseCase(ConfigRepository()).getOssToken(
+        ShareUseCase(ConfigRepository()).getOssResult(
             BaseKtConstance.UserInfoConstance.OssTokenType.AUTH_TOKEN.code
         ).compose(SchedulerProvider.applySchedulers()).subscribe {
             if (it.data != null) {
@@ -282,7 +281,7 @@ class HydeIdentityVerificationActivity :
         UserManager.refreshAll()
 
         //更新流程中间的页面
-        RxBus.of().post(KycAuthBackEvent())
+        RxBus.getDefault().post(KycAuthBackEvent())
 
         //关闭当前页面
         finish()
@@ -310,21 +309,21 @@ class HydeIdentityVerificationActivity :
         hideLoading()
         if (busType == cardShowCode) {
             ImageLoader.submitRequest(
-                ImageRequest.Builder().load(picObj).into(binding.faceImage)
-                    .scaleType(ImageView.ScaleType.FIT_CENTER).build()
+                ImageRequest.Builder().setTag(picObj).setView(binding.mIvFace)
+                    .setViewScaleType(ImageView.ScaleType.FIT_CENTER).build()
             )
             handRequest = request
 
         } else if (busType == backPicCode) {
             ImageLoader.submitRequest(
-                ImageRequest.Builder().load(picObj).into(binding.posterOrAuthBackImage)
-                    .scaleType(ImageView.ScaleType.FIT_CENTER).build()
+                ImageRequest.Builder().setTag(picObj).setView(binding.mIvPosterOrAuthBack)
+                    .setViewScaleType(ImageView.ScaleType.FIT_CENTER).build()
             )
             backRequest = request
         } else if (busType == frontPicCode) {
             ImageLoader.submitRequest(
-                ImageRequest.Builder().load(picObj).into(binding.authBgImage)
-                    .scaleType(ImageView.ScaleType.FIT_CENTER).build()
+                ImageRequest.Builder().setTag(picObj).setView(binding.mIvAuthBg)
+                    .setViewScaleType(ImageView.ScaleType.FIT_CENTER).build()
             )
             frontRequest = request
         }
@@ -343,17 +342,17 @@ class HydeIdentityVerificationActivity :
         if (isPreview) {
             isPreview = false
             // INVISIBLE, unlike GONE, keeps the first step's layout space while it is hidden.
-            binding.firstContent.visibility = View.INVISIBLE
-            binding.secondContent.visibility = View.VISIBLE
-            binding.nextText.visibility = View.GONE
-            binding.submitText.visibility = View.VISIBLE
+            binding.mClFirstContent.visibility = View.INVISIBLE
+            binding.mClSecondContent.visibility = View.VISIBLE
+            binding.mTvNext.visibility = View.GONE
+            binding.mTvSubmit.visibility = View.VISIBLE
             updateButtonStyle()
         } else {
             if (handRequest == null) {
                 //提醒上传全部文件
                 ToastUtils.showToastWithContext(
                     this,
-                    EditTextUtils.getText(binding.lookAuthOrPosterText)
+                    EditTextUtils.getText(binding.mTvLookAuthOrPoster)
                 )
                 return
             }
@@ -362,8 +361,8 @@ class HydeIdentityVerificationActivity :
     }
 
     private fun requestTakePhotoPermission() {
-        PermissionHelper.requestPermission(
-            onGrantedAction = {
+        PermissionHelper.doActionWithCameraAndStoragePermission(
+            onPermissionGrant = {
                 //有权限的处理
                 initBottomDialog()
             }
@@ -450,22 +449,22 @@ class HydeIdentityVerificationActivity :
 
     private fun updateButtonStyle() {
         if (isPreview) {
-            binding.lineTwoView.setBackgroundColor(
+            binding.mViewLineTwo.setBackgroundColor(
                 ResourceUtils.getColor(R.color.line_2_171717)
             )
-            binding.threeTitleLabel.setColor(ResourceUtils.getColor(R.color.color_transparent))
-            binding.threeTitleLabel.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
-            binding.threeTitleLabel.setStroke(
+            binding.tvThreeTitle.setColor(ResourceUtils.getColor(R.color.color_transparent))
+            binding.tvThreeTitle.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+            binding.tvThreeTitle.setStroke(
                 strokeColor = ResourceUtils.getColor(R.color.line_2_171717)
             )
         } else {
             AppUploadLog.viewUploadLog("function_identityverification_step3_show")
-            binding.lineTwoView.setBackgroundColor(
+            binding.mViewLineTwo.setBackgroundColor(
                 ResourceUtils.getColor(R.color.text_1_FFFFFF)
             )
-            binding.threeTitleLabel.setColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
-            binding.threeTitleLabel.setTextColor(ResourceUtils.getColor(R.color.bg_1_000000))
-            binding.threeTitleLabel.setStroke(
+            binding.tvThreeTitle.setColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+            binding.tvThreeTitle.setTextColor(ResourceUtils.getColor(R.color.bg_1_000000))
+            binding.tvThreeTitle.setStroke(
                 strokeColor = ResourceUtils.getColor(R.color.color_transparent)
             )
         }
@@ -500,7 +499,7 @@ class HydeIdentityVerificationActivity :
         if (uri == null) {
             return
         }
-        val path = BitmapUtils.getPathFromUri(this, uri)
+        val path = UriUtils.getRealPath(this, uri)
         if (TextUtils.isEmpty(path)) {
             return
         }
@@ -528,7 +527,7 @@ class HydeIdentityVerificationActivity :
                 //这里对图片进行压缩
                 var file: File?
                 try {
-                    file = ImageCompressor.with(this@HydeIdentityVerificationActivity).load(realFile).get()
+                    file = c_2.j(this@HydeIdentityVerificationActivity).f(realFile).d()
                 } catch (e: IOException) {
                     e.printStackTrace()
                     file = realFile
@@ -554,15 +553,15 @@ class HydeIdentityVerificationActivity :
         }
     }
 
-    private fun finishPage() {
+    override fun finishPage() {
         if (isPreview) {
             finish()
         } else {
             isPreview = true
-            binding.nextText.visibility = View.VISIBLE
-            binding.submitText.visibility = View.GONE
-            binding.firstContent.visibility = View.VISIBLE
-            binding.secondContent.visibility = View.INVISIBLE
+            binding.mTvNext.visibility = View.VISIBLE
+            binding.mTvSubmit.visibility = View.GONE
+            binding.mClFirstContent.visibility = View.VISIBLE
+            binding.mClSecondContent.visibility = View.INVISIBLE
             updateButtonStyle()
         }
     }

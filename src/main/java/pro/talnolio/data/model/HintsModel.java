@@ -12,6 +12,8 @@ public class HintsModel extends BaseEntity {
     private boolean firstIdentify;
     private String title;
     private String reason;
+    /** Set on an identity submission's reply: further verification is needed before it counts. */
+    public boolean needDescribeVerify;
 
     public boolean getSuccess() {
         return success;

@@ -30,6 +30,9 @@ open class SleTextButton @JvmOverloads constructor(
     fun setStroke(selectedBorderWidth: Number, strokeColor: Int) =
         shape.setStroke(selectedBorderWidth, 0f, 0f, strokeColor)
 
+    /** A one-pixel-density stroke in [strokeColor] (as SleConstraintLayout's). */
+    fun setStroke(strokeColor: Int) = shape.setStroke(resources.displayMetrics.density, 0f, 0f, strokeColor)
+
     fun setCornersRadius(radius: Number) = shape.setCornersRadius(radius)
 
     /** [radius] stands for the corners given as 0. */

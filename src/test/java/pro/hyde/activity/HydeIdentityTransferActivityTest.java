@@ -1,0 +1,117 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.HintsModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.utils.AppRouter;
+import pro.talnolio.utils.common.BaseCoinConstant;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** Moving a passed identity to another account (the identity status page's transfer entry, route /app/HydeIdentityTransferActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class HydeIdentityTransferActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User ann;
+    private ExchangeState.User bob;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        ann = server.state().addUser("ann@example.org", "pw");
+        ann.kycStatus = BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode();
+        bob = server.state().addUser("bob@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(ann));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void theAccountsCodeThenTheNewAccountsCodeMoveThePassedIdentity() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.initFirebase(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        HintsModel hints = new HintsModel();
+        hints.setIdentifyType(BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode());
+        hints.setTitle("Verified");
+        AppRouter.openIdentifyStatus(hints, 0);
+        HydeIdentifyStatusActivity status = Robolectric.buildActivity(HydeIdentifyStatusActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(View.VISIBLE, status.getBinding().identityTransfer.getVisibility());
+        status.getBinding().identityTransfer.performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(HydeIdentityTransferActivity.class.getName(), next[0].getComponent().getClassName());
+
+        HydeIdentityTransferActivity transfer = Robolectric.buildActivity(HydeIdentityTransferActivity.class, next[0]).setup().get();
+        waitFor(() -> transfer.getBinding().emailContentGroup.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, transfer.getBinding().emailContentGroup.getVisibility());
+
+        // step one: the code sent to the account's own e-mail
+        transfer.getBinding().emailCodeText.performClick();
+        waitFor(() -> server.state().lastCode("ann@example.org") != null);
+        transfer.getBinding().emailCodeInput.setText(server.state().lastCode("ann@example.org"));
+        assertTrue(transfer.getBinding().nextStepButton.isEnabled());
+        transfer.getBinding().nextStepButton.performClick();
+        waitFor(() -> transfer.getBinding().stepTwoContent.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, transfer.getBinding().stepTwoContent.getVisibility());
+
+        // step two: the new account and the code sent to it
+        transfer.getBinding().bindTransferAccountInput.setText("bob@example.org");
+        transfer.getBinding().sendTransferInCodeButton.performClick();
+        waitFor(() -> server.state().lastCode("bob@example.org") != null);
+        transfer.getBinding().bindTransferCodeInput.setText(server.state().lastCode("bob@example.org"));
+        transfer.getBinding().nextStepButton.performClick();
+        waitFor(() -> transfer.getBinding().successFrame.getVisibility() == View.VISIBLE);
+
+        assertEquals(View.VISIBLE, transfer.getBinding().successFrame.getVisibility());
+        assertEquals(BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode(), bob.kycStatus);
+        assertEquals(0, ann.kycStatus);
+        transfer.getBinding().nextStepButton.performClick();
+        assertTrue(transfer.isFinishing());
+    }
+}

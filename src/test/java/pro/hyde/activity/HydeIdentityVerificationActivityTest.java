@@ -1,0 +1,109 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.requestbody.UploadFileRequest;
+import pro.talnolio.utils.AppRouter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.IdentityRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The document upload of identity verification (route /app/HydeIdentityVerificationActivity, after the id number check). */
+@RunWith(RobolectricTestRunner.class)
+public class HydeIdentityVerificationActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static UploadFileRequest uploaded(String name) {
+        UploadFileRequest request = new UploadFileRequest();
+        request.setFileName(name);
+        return request;
+    }
+
+    @Test
+    public void theIdCardAndHandHeldPhotosSubmitTheReviewAndOpenItsStatus() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.initFirebase(app);
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        AppRouter.openIdentityVerification(1, "Ann Lee", "X1234567", 1);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        HydeIdentityVerificationActivity activity =
+                Robolectric.buildActivity(HydeIdentityVerificationActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // an id card (type 1) needs its front and back before the second step
+        activity.getPicData(uploaded("front.jpg"), "identity/front.jpg", activity.getFrontPicCode());
+        activity.getBinding().mTvNext.performClick();
+        assertEquals(View.VISIBLE, activity.getBinding().mClFirstContent.getVisibility());
+        activity.getPicData(uploaded("back.jpg"), "identity/back.jpg", activity.getBackPicCode());
+        activity.getBinding().mTvNext.performClick();
+        assertEquals(View.VISIBLE, activity.getBinding().mClSecondContent.getVisibility());
+
+        activity.getPicData(uploaded("hand.jpg"), "identity/hand.jpg", activity.getCardShowCode());
+        activity.getBinding().mTvSubmit.performClick();
+        waitFor(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(1, user.kycStatus);
+        assertEquals("Ann Lee", IdentityRoutes.submissions().get(0).get("realName").getAsString());
+        assertEquals("back.jpg", IdentityRoutes.submissions().get(0).getAsJsonObject("idCardImgDown").get("fileName").getAsString());
+        Intent status = shadowOf(app).getNextStartedActivity();
+        assertEquals(HydeIdentifyStatusActivity.class.getName(), status.getComponent().getClassName());
+        HydeIdentifyStatusActivity page = Robolectric.buildActivity(HydeIdentifyStatusActivity.class, status).setup().get();
+        assertEquals("Under review", page.getBinding().mTvStatus.getText().toString());
+        assertEquals(View.VISIBLE, page.getBinding().mTvSingleBack.getVisibility());
+    }
+}
