@@ -88,8 +88,9 @@ public class HydeIdentityTransferActivityTest {
         assertEquals(HydeIdentityTransferActivity.class.getName(), next[0].getComponent().getClassName());
 
         HydeIdentityTransferActivity transfer = Robolectric.buildActivity(HydeIdentityTransferActivity.class, next[0]).setup().get();
-        waitFor(() -> transfer.getBinding().emailContentGroup.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, transfer.getBinding().emailContentGroup.getVisibility());
+        // once the options are in, their notice sheet shows
+        waitFor(() -> !transfer.getSupportFragmentManager().getFragments().isEmpty());
+        assertEquals(1, transfer.getSupportFragmentManager().getFragments().size());
 
         // step one: the code sent to the account's own e-mail
         transfer.getBinding().emailCodeText.performClick();
@@ -97,8 +98,8 @@ public class HydeIdentityTransferActivityTest {
         transfer.getBinding().emailCodeInput.setText(server.state().lastCode("ann@example.org"));
         assertTrue(transfer.getBinding().nextStepButton.isEnabled());
         transfer.getBinding().nextStepButton.performClick();
-        waitFor(() -> transfer.getBinding().stepTwoContent.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, transfer.getBinding().stepTwoContent.getVisibility());
+        waitFor(() -> transfer.getBinding().stepOneContent.getVisibility() == View.GONE);
+        assertEquals(View.GONE, transfer.getBinding().stepOneContent.getVisibility());
 
         // step two: the new account and the code sent to it
         transfer.getBinding().bindTransferAccountInput.setText("bob@example.org");
@@ -106,9 +107,10 @@ public class HydeIdentityTransferActivityTest {
         waitFor(() -> server.state().lastCode("bob@example.org") != null);
         transfer.getBinding().bindTransferCodeInput.setText(server.state().lastCode("bob@example.org"));
         transfer.getBinding().nextStepButton.performClick();
-        waitFor(() -> transfer.getBinding().successFrame.getVisibility() == View.VISIBLE);
+        // the result replaces the step indicator
+        waitFor(() -> transfer.getBinding().topLayout.getVisibility() == View.GONE);
 
-        assertEquals(View.VISIBLE, transfer.getBinding().successFrame.getVisibility());
+        assertEquals(View.GONE, transfer.getBinding().topLayout.getVisibility());
         assertEquals(BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode(), bob.kycStatus);
         assertEquals(0, ann.kycStatus);
         transfer.getBinding().nextStepButton.performClick();

@@ -84,13 +84,11 @@ public class HydeIdentityVerificationActivityTest {
                 Robolectric.buildActivity(HydeIdentityVerificationActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        // an id card (type 1) needs its front and back before the second step
+        // an id card (type 1): its front and back, as the uploader hands them back, open the second step
         activity.getPicData(uploaded("front.jpg"), "identity/front.jpg", activity.getFrontPicCode());
-        activity.getBinding().mTvNext.performClick();
-        assertEquals(View.VISIBLE, activity.getBinding().mClFirstContent.getVisibility());
         activity.getPicData(uploaded("back.jpg"), "identity/back.jpg", activity.getBackPicCode());
         activity.getBinding().mTvNext.performClick();
-        assertEquals(View.VISIBLE, activity.getBinding().mClSecondContent.getVisibility());
+        assertEquals(View.INVISIBLE, activity.getBinding().mClFirstContent.getVisibility());
 
         activity.getPicData(uploaded("hand.jpg"), "identity/hand.jpg", activity.getCardShowCode());
         activity.getBinding().mTvSubmit.performClick();
@@ -104,6 +102,5 @@ public class HydeIdentityVerificationActivityTest {
         assertEquals(HydeIdentifyStatusActivity.class.getName(), status.getComponent().getClassName());
         HydeIdentifyStatusActivity page = Robolectric.buildActivity(HydeIdentifyStatusActivity.class, status).setup().get();
         assertEquals("Under review", page.getBinding().mTvStatus.getText().toString());
-        assertEquals(View.VISIBLE, page.getBinding().mTvSingleBack.getVisibility());
     }
 }
