@@ -16,13 +16,12 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.utils.toScaleString
 
 import app.decimal.DecimalUtils
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
 
-import v5.AssetItem
+import app.item.AssetItem
 
 /**
  * Adapter for the perpetual open-order list. It registers only view type 0, and that type draws a
@@ -65,7 +64,7 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
 
         holder.setText(R.id.mTvTime, DateUtils2.formatSlashMinuteSafe(item.entrustTime))
         holder.getView<SleTextButton>(R.id.tv_distance).let {
-            DistanceTipHelper.bindDistanceTip(
+            DistanceTipHelper.applyActionButtonStyle(
                 context,
                 item.onlyOnePosition,
                 it,
@@ -144,13 +143,13 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
                 // Leverage is parsed from text. What a zero leverage produces here depends on
                 // DecimalUtils.divideScaled.
                 val tempVal1 = DecimalUtils.divideScaled(tempVol1, leverage, 15)
-                val tempVal1Str = tempVal1.toScaleString(2)
+                val tempVal1Str = NumberHelper.toPlainTwoDecimals(tempVal1)
                 // The second figure uses the full entrust volume, so the text reads as "filled
                 // margin / full order margin".
                 val orderVol = DecimalUtils.parseDecimal(item.entrustVolume)
                 val tempVol2 = orderVol.multiply(entrustPrice)
                 val tempVal2 = DecimalUtils.divideScaled(tempVol2, leverage, 15)
-                val tempVal2Str = tempVal2.toScaleString(2)
+                val tempVal2Str = NumberHelper.toPlainTwoDecimals(tempVal2)
                 val margin =
                     SpanUtils().a(tempVal1Str).a(" / ")
                         .a(tempVal2Str.toString()).j(ResourceUtils.getColor(R.color.text_3_80000000))

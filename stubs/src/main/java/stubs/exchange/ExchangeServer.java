@@ -133,6 +133,7 @@ public final class ExchangeServer {
         CaptchaRoutes.register(routes);
         AccountRoutes.register(routes);
         PerpetualRoutes.register(routes);
+        PerpetualOpenOrderRoutes.register(routes);
         WalletRoutes.register(routes);
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);

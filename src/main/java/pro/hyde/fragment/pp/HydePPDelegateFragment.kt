@@ -18,22 +18,22 @@ import com.talnolio.util.helper.PerpetualConstHelper
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.google.gson.reflect.TypeToken
 import et.PerpetualOrderAdapter
+import app.viewmodel.PerpetualTradeViewModel
 import bus.RxBus
-import bus.RxBusExt
 import app.decimal.DecimalUtils
-import disposable.TaskDisposable
-import eventcenter.AppEventBus
+import io.reactivex.disposables.Disposable as TaskDisposable
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import ims.message.ImsMessage
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_list_layout.*
 import logging.Logger2
-import app.market.MarketOverviewBuilder
-import observable.TaskObservable
+import pro.talnolio.ims.util.DataTypeUtil
+import io.reactivex.Observable as TaskObservable
 import org.json.JSONObject
-import perpetualevent.ContractListEvent
-import perpetualevent.MarkPriceEvent
-import perpetualevent.ModifyDelegateEvent
+import rxevent.PerpetualCoinListEvent as ContractListEvent
+import rxevent.FairPriceChangeEvent as MarkPriceEvent
+import rxevent.PerpetualTpSlUpdateEvent as ModifyDelegateEvent
 import app.common.SpUtils
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.PPChangeRealOrVirtualEvent
@@ -60,7 +60,7 @@ import pro.talnolio.event.PerpetualDialogEvent
 import pro.talnolio.event.PerpetualSymbolChangeEvent
 import pro.talnolio.event.PerpetualTpSlEvent
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.helper.clickNoRepeat
+import pro.talnolio.helper.setThrottledClickListener
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.ims.processor.MessageProcessor
@@ -80,10 +80,10 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.net.NetWorkUtils
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 import pro.talnolio.widget.module.BxConfirmDialog
-import pro.talnolio.widget.module.showBottomConfirmDialog
-import pro.talnolio.widget.module.showConfirmDialog
+import pro.talnolio.widget.module.ConfirmDialogHelper
+import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.text.DashTextView
-import schedulers.MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 import app.util.text.StringUtils
 
 /**
@@ -183,7 +183,7 @@ class HydePPDelegateFragment :
 
             // Pushes are ignored while hidden. Becoming visible triggers a fresh HTTP query
             // instead.
-            if (!isAttachedAndVisible()) return
+            if (!isVisibleToUser()) return
             if (serverType != obj.serverType) return
             parseRealSocket(obj.message)
         }
@@ -213,8 +213,8 @@ class HydePPDelegateFragment :
                                     "alex_delegate_http_delegate",
                                     "开始轮训接口"
                                 )
-                                if (isAttachedAndVisible()) {
-                                    mPerpetualOrderViewModel.queryDelegateOrders(
+                                if (isVisibleToUser()) {
+                                    mPerpetualOrderViewModel.fetchTriggerOrders(
                                         allSymbol,
                                         "Pending,Market,Liquidation,ADL,Trigger",
                                         "",
@@ -238,14 +238,14 @@ class HydePPDelegateFragment :
 
     override fun initViewModel() {
         // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed.
-        mPerpetualOrderViewModel.loading.observe(viewLifecycleOwner, { showLoading(it) })
-        mPerpetualOrderViewModel.delegateOrderList.observe(viewLifecycleOwner, { handleOrderList(it) })
+        mPerpetualOrderViewModel.finishedLiveData.observe(viewLifecycleOwner, { setLoadingVisible(it) })
+        mPerpetualOrderViewModel.stopOrderList.observe(viewLifecycleOwner, { handleOrderList(it) })
         mPerpetualOrderViewModel.cancelAllResult.observe(viewLifecycleOwner, { onCancelAllResult(it) })
-        mPerpetualOrderViewModel.tpSlOperateResult.observe(viewLifecycleOwner, { onTpSlOperateResult(it) })
-        mPerpetualOrderViewModel.cancelOrderMessage.observe(viewLifecycleOwner, { onCancelOrderMessage(it) })
-        mPerpetualOrderViewModel.cancelOrderResult.observe(viewLifecycleOwner, { onCancelOrderResult(it) })
+        mPerpetualOrderViewModel.tsTriggerResult.observe(viewLifecycleOwner, { onTpSlOperateResult(it) })
+        mPerpetualOrderViewModel.cancelledOrderId.observe(viewLifecycleOwner, { onCancelOrderMessage(it) })
+        mPerpetualOrderViewModel.cancelDelegateResult.observe(viewLifecycleOwner, { onCancelOrderResult(it) })
         mPerpetualOrderViewModel.positionInfo.observe(viewLifecycleOwner, { getPositionModelInfo(it) })
-        mPerpetualOrderViewModel.planBackHandResult.observe(viewLifecycleOwner, { onPlanBackHandResult(it) })
+        mPerpetualOrderViewModel.triggerPlaceResult.observe(viewLifecycleOwner, { onPlanBackHandResult(it) })
     }
 
     private fun refreshOrders() {
@@ -272,7 +272,7 @@ class HydePPDelegateFragment :
     override fun initViews(view: View) {
         // The skip-confirmation flag is read on every view creation. The symbol filter always
         // restarts at all symbols.
-        remindCancelConfirm = SpUtils.getInstance().getBoolean("key_of_hyde_cancel_delegate", false)
+        remindCancelConfirm = SpUtils.getDefault().getBoolean("key_of_hyde_cancel_delegate", false)
         symbolFilterOn = false
         currentSymbol = allSymbol
         mRecyclerView.adapter = mDelegateOrderAdapter
@@ -281,18 +281,18 @@ class HydePPDelegateFragment :
     }
 
     fun subContracts(dataType: String) {
-        if (dataType.isNotEmpty() && isAttachedAndVisible()) {
+        if (dataType.isNotEmpty() && isVisibleToUser()) {
             Logger2.i(TAG, "subContracts  $dataType")
             // This fragment's name is registered as a subscriber before the sub is sent.
             // unSubContracts removes it with the same name.
-            MarketContractHelper.addSubscriber(dataType, HydePPDelegateFragment::class.java.simpleName)
+            MarketContractHelper.addClassName(dataType, HydePPDelegateFragment::class.java.simpleName)
             val perpetualSocketRequest = PerpetualSocketRequest()
             // A random UUID plus the client id gives each request its own id.
             perpetualSocketRequest.id =
-                UUID.randomUUID().toString() + UserManager.getClientId()
+                UUID.randomUUID().toString() + UserManager.refreshUid()
             perpetualSocketRequest.dataType = dataType
             perpetualSocketRequest.reqType = "sub"
-            MessageProcessor.getInstanceLazy().sendRawMessage(
+            MessageProcessor.instance.sendRawMessage(
                 serverType, GsonUtils.getInstance().gson
                     .toJson(perpetualSocketRequest)
             )
@@ -300,11 +300,11 @@ class HydePPDelegateFragment :
     }
 
     override fun initListener() {
-        addToContainer(RxBusExt.ofType(PerpetualChangeMarginNameEvent::class.java)
+        addToContainer(RxBus.observe(PerpetualChangeMarginNameEvent::class.java)
             .subscribe { perpetualChangeMarginNameEvent ->
                 //保证金切换 需要刷新数据
                 refreshOrders()
-            }, getDisposables())
+            }, compositeDisposable)
 
         mDelegateOrderAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item =
@@ -320,7 +320,7 @@ class HydePPDelegateFragment :
                         // getPositionModelInfo, using this stored order.
                         selectedOrder = item
                         // 查询持仓信息
-                        mPerpetualOrderViewModel.queryPositionInfo(
+                        mPerpetualOrderViewModel.fetchPositionInfo(
                             item.positionId,
                             "COIN"
                         )
@@ -358,7 +358,7 @@ class HydePPDelegateFragment :
                     // visibleOrders is emptied before the dialog opens. The order is added back
                     // only in the callback, just before the sub or unsub is sent.
                     Perpetual.Fun
-                        .showTpSlModifyDialog(mContext, childFragmentManager, item, null, true) { b: Boolean ->
+                        .showPPTpSlModify(mContext, childFragmentManager, item, null, true) { b: Boolean ->
                         visibleOrders.add(item)
                         subChangeOrderSymbolPrice(b)
                     }
@@ -371,7 +371,7 @@ class HydePPDelegateFragment :
                     if (!remindCancelConfirm) {
                         // This flag holds the checkbox state for the open dialog only.
                         var onRemind = false
-                        showBottomConfirmDialog(
+                        ConfirmDialogHelper.showConfirmDialog(this@HydePPDelegateFragment,
                             { builder: BxBottomSheetConfirmDialog.Builder ->
                                 builder.setTitle(
                                     ResourceUtils.getString(
@@ -393,12 +393,12 @@ class HydePPDelegateFragment :
                                 )
                             },
                             { callback: BxBottomSheetConfirmDialog.Callback ->
-                                callback.onRemindChanged { isChecked: Boolean ->
+                                callback.onRemindCheckedChanged = { isChecked: Boolean ->
                                     onRemind = isChecked
                                 }
-                                callback.onConfirm {
+                                callback.setOnConfirmClick {
                                     remindCancelConfirm = onRemind
-                                    SpUtils.getInstance().put(
+                                    SpUtils.getDefault().putBoolean(
                                         "key_of_hyde_cancel_delegate",
                                         onRemind
                                     )
@@ -412,7 +412,7 @@ class HydePPDelegateFragment :
                 }
                 R.id.mTvTriggerOrTPPriceTip -> {
                     if (item.isTsTrigger || item.isTsStopType) {
-                        showConfirmDialog { builder: BxConfirmDialog.Builder ->
+                        DialogUtils.showConfirmDialog(this@HydePPDelegateFragment) { builder: BxConfirmDialog.Builder ->
                             builder.setTitle(
                                 ResourceUtils.getString(mContext, R.string.trade_detail_trigger_price)
                             )
@@ -454,14 +454,14 @@ class HydePPDelegateFragment :
         viewAllSymbolTip?.setOnClickListener {
             checkAllOrder()
         }
-        operatorLayout.clickNoRepeat {
+        operatorLayout.setThrottledClickListener {
             // Cancel-all does nothing while the symbol filter is on or the list is empty.
-            if (symbolFilterOn) return@clickNoRepeat
+            if (symbolFilterOn) return@setThrottledClickListener
             if (mDelegateOrderAdapter.data.isEmpty()) {
-                return@clickNoRepeat
+                return@setThrottledClickListener
             }
             AppUploadLog.clickUploadLog("futures_orders_cancelall")
-            showBottomConfirmDialog(
+            ConfirmDialogHelper.showConfirmDialog(this@HydePPDelegateFragment,
                 { builder: BxBottomSheetConfirmDialog.Builder ->
                     builder.setTitle(
                         ResourceUtils.getString(
@@ -491,8 +491,8 @@ class HydePPDelegateFragment :
                     )
                 },
                 { callback: BxBottomSheetConfirmDialog.Callback ->
-                    callback.onConfirm {
-                        mPerpetualOrderViewModel.cancelAllOrders(
+                    callback.setOnConfirmClick {
+                        mPerpetualOrderViewModel.cancelAllOrdersByType(
                             symbolKey
                         )
                     }
@@ -504,67 +504,67 @@ class HydePPDelegateFragment :
 
     private fun registerEventBus() {
         addToContainer(
-            RxBusExt.ofType(PPModifyCommissionSuccess::class.java)
+            RxBus.observe(PPModifyCommissionSuccess::class.java)
                 .subscribe { refreshOrders() },
-            getDisposables()
+            compositeDisposable
         )
         addToContainer(
-            RxBusExt.ofType(PerpetualTpSlEvent::class.java)
+            RxBus.observe(PerpetualTpSlEvent::class.java)
                 .subscribe { perpetualTpslEvent: PerpetualTpSlEvent ->
                     if (perpetualTpslEvent.orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code && perpetualTpslEvent.isModifyDelegate) {
                         RxBus.getDefault().post(ModifyDelegateEvent(perpetualTpslEvent))
                     }
-                }, getDisposables()
+                }, compositeDisposable
         )
-        addToContainer(RxBusExt.ofType(PPChangeRealOrVirtualEvent::class.java)
+        addToContainer(RxBus.observe(PPChangeRealOrVirtualEvent::class.java)
             .subscribe({
                 // An empty model is rendered first, so rows from the previous account mode
                 // disappear before the refresh returns.
                 handleOrderList(TriggerOrderListModel())
                 refreshOrders()
-            }), getDisposables())
-        addToContainer(RxBusExt.ofType(PpAllCloseOrderEvent::class.java)
+            }), compositeDisposable)
+        addToContainer(RxBus.observe(PpAllCloseOrderEvent::class.java)
             .subscribe {
                 refreshOrders()
-            }, getDisposables()
+            }, compositeDisposable
         )
 
-        addToContainer(RxBusExt.ofType(LoginEvent::class.java)
-            .subscribe { refreshOrders() }, getDisposables()
+        addToContainer(RxBus.observe(LoginEvent::class.java)
+            .subscribe { refreshOrders() }, compositeDisposable
         )
 
         addToContainer(
-            RxBusExt.ofType(PPTPSLOperatorEvent::class.java).subscribe { event ->
+            RxBus.observe(PPTPSLOperatorEvent::class.java).subscribe { event ->
                 if (event.orderFromType == Perpetual.OrderFromType.PP_DELEGATE_LIST.code || event.orderFromType == Perpetual.OrderFromType.PP_TP_SL_LIST_EDIT.code) {
                     // Results for this list are applied only while the fragment is attached and
                     // visible.
-                    if (!isAttachedAndVisible()) return@subscribe
+                    if (!isVisibleToUser()) return@subscribe
                     onTpSlOperateResult(event.successTag)
                 }
-            }, getDisposables()
+            }, compositeDisposable
         )
 
-        addToContainer(RxBusExt.ofType(PerpetualOrderOperatorEvent::class.java)
-            .subscribe { refreshOrders() }, getDisposables()
+        addToContainer(RxBus.observe(PerpetualOrderOperatorEvent::class.java)
+            .subscribe { refreshOrders() }, compositeDisposable
         )
 
-        addToContainer(RxBusExt.ofType(PPHoldPositionChangeEvent::class.java)
+        addToContainer(RxBus.observe(PPHoldPositionChangeEvent::class.java)
             .subscribe{
                 refreshOrders()
-            }, getDisposables()
+            }, compositeDisposable
         )
 
-        addToContainer(RxBusExt.ofType(PerpetualSymbolChangeEvent::class.java)
+        addToContainer(RxBus.observe(PerpetualSymbolChangeEvent::class.java)
             .subscribe{
                 onSymbolChanged(it.coinModel ?: return@subscribe)
-            }, getDisposables()
+            }, compositeDisposable
         )
 
         addToContainer(
-            RxBusExt.ofType(PerpetualCreateOrderEvent::class.java).subscribe{
+            RxBus.observe(PerpetualCreateOrderEvent::class.java).subscribe{
                 Logger2.d(TAG, "on PerpetualCreateOrderEvent")
                 refreshOrders()
-            }, getDisposables()
+            }, compositeDisposable
         )
     }
 
@@ -576,7 +576,7 @@ class HydePPDelegateFragment :
 
     private fun requestDelegateOrders() {
         //请求查询接口
-        mPerpetualOrderViewModel.queryDelegateOrders(allSymbol, "Pending,Market,Liquidation,ADL,Trigger", "", pageSize, "")
+        mPerpetualOrderViewModel.fetchTriggerOrders(allSymbol, "Pending,Market,Liquidation,ADL,Trigger", "", pageSize, "")
 
     }
 
@@ -647,13 +647,13 @@ class HydePPDelegateFragment :
     private fun sendCancelRequest(data: TriggerOrderModel) {
         val cancelOrderRequest =
             PerpetualCancelOrderRequest()
-        cancelOrderRequest.userId = UserManager.getUserId()
+        cancelOrderRequest.userId = UserManager.refreshUid()
         cancelOrderRequest.symbol = data.symbol
         cancelOrderRequest.orderId = data.orderId
         if (data.isLimitType) {
-            mPerpetualOrderViewModel.cancelLimitOrder(cancelOrderRequest)
+            mPerpetualOrderViewModel.cancelOrderLegacy(cancelOrderRequest)
         } else {
-            mPerpetualOrderViewModel.cancelPlanOrder(cancelOrderRequest)
+            mPerpetualOrderViewModel.cancelOrder(cancelOrderRequest)
         }
     }
 
@@ -663,7 +663,7 @@ class HydePPDelegateFragment :
     private fun onTpSlOperateResult(isSuccess: Boolean) {
         if (isSuccess) {
             val perpetual = Perpetual.Fun
-            perpetual.refreshPositionState(mContext, true)
+            perpetual.showSettingResult(mContext, true)
         }
         refreshOrders()
     }
@@ -694,7 +694,7 @@ class HydePPDelegateFragment :
             item.liquidatedPrice = positionInfoModel.position.liquidatedPrice?:""
             item.hasMultiCrossPositions = positionInfoModel.position.hasMultiCrossPositions
             visibleOrders.clear()
-            Perpetual.Fun.showTpSlModify(
+            Perpetual.Fun.showPPTpSlModify(
                 mContext,
                 childFragmentManager,
                 null,
@@ -715,7 +715,7 @@ class HydePPDelegateFragment :
         contractModel.contracts?.forEach {
             PerpetualTPSLDialog
                 .updatePriceDisplay(it.tradePrice, it.symbol)
-            if (it.symbol.contains(Perpetual.Fun.getSelectedCoinName(), true)) {
+            if (it.symbol.contains(Perpetual.Fun.currentSymbol, true)) {
                 AppEventBus.getDefault().post(PerpetualDialogEvent(it))
             }
         }
@@ -735,10 +735,9 @@ class HydePPDelegateFragment :
         }
         val state: SocketConnectStatus = IMSKit.getConnectStatus(serverType)
         if (state is SocketConnectStatus.Connected) {
-            subscribedDataType = MarketOverviewBuilder.buildTopicForBizType(
-                MainHelper.AppBusinessType.PP_TYPE.code,
-                visibleOrders,
-                false
+            subscribedDataType = DataTypeUtil.coinPairTopic(
+                MainHelper.AppBusinessType.PP_TYPE.code.toString(),
+                visibleOrders.map { Pair(it.coinName, it.valCoinName) }
             )
             val reqType: String
             reqType = when (enabled) {
@@ -747,7 +746,7 @@ class HydePPDelegateFragment :
             }
             val message = ImsMessage.Builder().setDataType(subscribedDataType).setReqType(reqType)
                 .build()
-            MessageProcessor.getInstanceLazy().sendMessage2(
+            MessageProcessor.instance.sendMessage2(
                 serverType,
                 message
             )
@@ -781,7 +780,7 @@ class HydePPDelegateFragment :
     private fun subOrUnsubAll(isSub: Boolean) {
         val request =
             PerpetualSocketRequest()
-        request.id = UUID.randomUUID().toString() + UserManager.getClientId()
+        request.id = UUID.randomUUID().toString() + UserManager.refreshUid()
         request.reqType = if (isSub) "sub" else "unsub"
         request.dataType =
             "account.v2.trade.pending_order.ALL.COIN.Pending,Market,Liquidation,ADL,Trigger.100"
@@ -792,7 +791,7 @@ class HydePPDelegateFragment :
             )
             val message = ImsMessage.Builder().setDataType(request.dataType).setReqType(request.reqType)
                 .build()
-            MessageProcessor.getInstanceLazy().sendMessage2(
+            MessageProcessor.instance.sendMessage2(
                 serverType,
                 message
             )
@@ -807,7 +806,7 @@ class HydePPDelegateFragment :
             )
             val message = ImsMessage.Builder().setDataType(request.dataType).setReqType(request.reqType)
                 .build()
-            MessageProcessor.getInstanceLazy().sendMessage2(
+            MessageProcessor.instance.sendMessage2(
                 serverType,
                 message
             )
@@ -847,7 +846,7 @@ class HydePPDelegateFragment :
     private fun onCancelOrderResult(isSuccess: Boolean?) {
         if (isSuccess != null) {
             val perpetual = Perpetual.Fun
-            perpetual.refreshOrderState(mContext, isSuccess)
+            perpetual.showRevokeResult(mContext, isSuccess)
             refreshOrders()
         }
     }
@@ -858,7 +857,7 @@ class HydePPDelegateFragment :
     private fun onCancelOrderMessage(isSuccess: String?) {
         if (isSuccess != null) {
             val perpetual = Perpetual.Fun
-            perpetual.refreshOrderState(mContext, true)
+            perpetual.showRevokeResult(mContext, true)
             refreshOrders()
         }
     }
@@ -871,20 +870,20 @@ class HydePPDelegateFragment :
     fun unSubContracts(dataType: String?) {
         // The unsub message goes out only for a non-empty topic, and only when removeSubscriber
         // returns false for this fragment's name.
-        if (dataType != null && dataType.isNotEmpty() && !MarketContractHelper.removeSubscriber(
+        if (dataType != null && dataType.isNotEmpty() && !MarketContractHelper.removeClassName(
                 dataType,
                 HydePPDelegateFragment::class.java.simpleName
             )
         ) {
             Logger2.i(TAG, "unSubContracts  $dataType")
             val request = PerpetualSocketRequest()
-            request.id = UUID.randomUUID().toString() + UserManager.getClientId()
+            request.id = UUID.randomUUID().toString() + UserManager.refreshUid()
             request.dataType = dataType
             if (dataType.isEmpty()) {
                 return
             }
             request.reqType = "unsub"
-            MessageProcessor.getInstanceLazy().sendRawMessage(
+            MessageProcessor.instance.sendRawMessage(
                 serverType, GsonUtils.getInstance().gson
                     .toJson(request)
             )
@@ -963,7 +962,7 @@ class HydePPDelegateFragment :
             TaskObservable.timer(350, TimeUnit.MILLISECONDS).observeOn(MainSchedulers.mainThread())
                 .subscribe {
                     refreshOrders()
-                }, getDisposables()
+                }, compositeDisposable
         )
     }
 
@@ -984,10 +983,10 @@ class HydePPDelegateFragment :
     private fun handleOrderList(orderList: TriggerOrderListModel?) {
         postOrderCount(orderList)
         lastOrderList = orderList
-        if (orderList == null || !isAttachedAndVisible()) return
+        if (orderList == null || !isVisibleToUser()) return
         // When logged out or with no orders, the badge is forced to "0" and the header removed.
         // The header is re-added at the next non-empty list.
-        if (!UserManager.isLogin() || orderList.orders.isEmpty()) {
+        if (!UserManager.isLoggedIn() || orderList.orders.isEmpty()) {
             //红点消除
             RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 2, "0"))
             mRecyclerView.visibility = View.GONE
@@ -1026,7 +1025,7 @@ class HydePPDelegateFragment :
         }
         // While ViewScrollHelper reports scrolling, the adapter keeps its current rows. The next
         // list applied when not scrolling replaces them.
-        if (!ViewScrollHelper.isScrolling()) {
+        if (!ViewScrollHelper.isScrollPending()) {
             mDelegateOrderAdapter.setList(resultList)
         }
         val count = resultList.size
@@ -1062,7 +1061,7 @@ class HydePPDelegateFragment :
         if (isSuccess == true) {
             refreshOrders()
             val perpetual = Perpetual.Fun
-            perpetual.showTip(
+            perpetual.showResultMessage(
                 mContext,
                 ResourceUtils.getString(mContext, R.string.setting_success),
                 true

@@ -89,6 +89,9 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
      */
     val nonNullContext: Context get() = this._instance ?: requireContext()
 
+    /** The same context, under the name the dialogs read it by. */
+    val mContext: Context get() = nonNullContext
+
     protected open fun getOffsetX(): Int = 0
 
     protected open fun getOffsetY(): Int = 0

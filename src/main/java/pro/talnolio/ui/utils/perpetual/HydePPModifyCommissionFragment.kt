@@ -9,7 +9,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import talnolio.com.baselibrary.data.model.BaseModel
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import cache.CacheUtils
+import app.cache.SpUtils as CacheUtils
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper.AppBusinessType
@@ -17,22 +17,22 @@ import com.talnolio.util.helper.PerpetualConstHelper.ActionType
 import com.talnolio.util.helper.PerpetualConstHelper.PerpetualDelegateType
 import com.talnolio.util.helper.PerpetualConstHelper.TriggerPriceType
 import com.google.gson.reflect.TypeToken
-import app.state.IntentExtras
-import databinding.DialogModifyCommissionBinding
-import dimens.DimenUtils
+import app.state.getBundleSerializable
+import app.ui.binding.PerpetualModifyCommissionDialogBinding as DialogModifyCommissionBinding
+import dimen.DimenUtils
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
-import logutil.Logger
-import app.market.MarketOverviewBuilder
+import logging.Logger2 as Logger
+import pro.talnolio.ims.util.DataTypeUtil
 import app.decimal.DecimalUtils
 import org.jetbrains.anko.runOnUiThread
 import org.json.JSONObject
 import app.common.SpUtils
-import pro.talnolio.common.FeeRateHelper
-import pro.talnolio.common.UserHelper
+import pro.talnolio.common.LeverageRateHelper as FeeRateHelper
+import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HydeSubLastPriceModel
 import pro.talnolio.data.model.MarginTieredModel
 import pro.talnolio.data.model.PerpetualAccountModel
@@ -44,7 +44,7 @@ import pro.talnolio.data.model.PerpetualOrderModel
 import pro.talnolio.data.model.PerpetualSymbolAccountModel
 import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.data.model.TriggerOrderModel
-import pro.talnolio.data.repository.PerpetualOrderRepository
+import pro.talnolio.data.repository.PerpetualRepository2 as PerpetualOrderRepository
 import pro.talnolio.data.repository.PerpetualRepository
 import pro.talnolio.data.requestbody.ModifyCommissionRequest
 import pro.talnolio.data.requestbody.RequestBodyCompose
@@ -66,15 +66,15 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.TextViewUtils
-import pro.talnolio.utils.common.ThreadPoolManager
+import pro.talnolio.utils.EditTextUtils as TextViewUtils
+import pro.talnolio.utils.common.ExecutorManager as ThreadPoolManager
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.utils.toFixedString
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.BxConfirmDialog
-import pro.talnolio.widget.module.BxConfirmDialogHelper
+import pro.talnolio.widget.module.DialogUtils as BxConfirmDialogHelper
 import pro.talnolio.widget.module.input.PPSwitchInputWidget
+import pro.talnolio.widget.module.input.OrderInputLayout
 import pro.talnolio.widget.module.util.InputUtils
 import bus.RxBus
 import rxevent.FairPriceChangeEvent
@@ -210,7 +210,7 @@ class HydePPModifyCommissionFragment :
         if (action == ActionType.OPEN.msg || !PerpetualFun.isForcePriceEnabled()) {
             // The order id is only sent for non-trigger orders.
             val delegateOrderId = if (orderType != PerpetualDelegateType.Trigger.msg) orderId else ""
-            ppAccountRepository.getAccountInfo(symbol, "COIN", executeForm, delegateOrderId)
+            ppAccountRepository.queryPerpetualAccountInfo(symbol, "COIN", executeForm, delegateOrderId)
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe { model ->
                     if (model.isSuccess) {
@@ -226,10 +226,10 @@ class HydePPModifyCommissionFragment :
                         updateInputSummary()
                     }
                 }
-                .addTo(compositeDisposable)
+                .addTo(getCompositeDisposable())
         }
         if (action == ActionType.CLOSE.msg) {
-            ppAccountRepository.getAvailablePositionInfo(symbol, UserHelper.getUserId(), "COIN", executeForm)
+            ppAccountRepository.queryAvailablePositionInfo(symbol, UserManager.refreshUid(), "COIN", executeForm)
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe { model ->
                     if (model.isSuccess) {
@@ -239,7 +239,7 @@ class HydePPModifyCommissionFragment :
                         updateInputSummary()
                     }
                 }
-                .addTo(compositeDisposable)
+                .addTo(getCompositeDisposable())
         }
     }
 
@@ -248,7 +248,7 @@ class HydePPModifyCommissionFragment :
      * and replaces it on success.
      */
     private fun loadMarginTieredCache() {
-        CacheUtils.readAsync("key_of_trade_config_symbol_$symbol") { model: MarginTieredModel? ->
+        CacheUtils.getObjectAsync("key_of_trade_config_symbol_$symbol") { model: MarginTieredModel? ->
             if (model != null) {
                 marginTiered = model
                 marginTieredRemote()
@@ -262,22 +262,21 @@ class HydePPModifyCommissionFragment :
         if (symbol.isEmpty()) {
             return
         }
-        ppOrderRepository.getMarginTiered(symbol)
+        ppOrderRepository.queryTieredMargin(symbol)
             .compose(SchedulerProvider.ioToMain())
             .subscribe { model ->
                 if (model.isSuccess) {
                     marginTiered = model.data
                 }
             }
-            .addTo(compositeDisposable)
+            .addTo(getCompositeDisposable())
     }
 
-    override fun getAllEventKeys(): Array<String> {
-        return arrayOf(
+    override val eventKeys: Array<String>?
+        get() = arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
         )
-    }
 
     fun setPlanCheckListener(listener: PlanCheckListener) {
         callback = listener
@@ -295,25 +294,17 @@ class HydePPModifyCommissionFragment :
             // as triggerPrice.
             latestTriggerPrice = klinePrice
 
-            orderModel = IntentExtras.getSerializableCompat(
-                it,
-                "order_model",
-                PerpetualOrderModel::class.java
-            )
-            triggerOrderModel = IntentExtras.getSerializableCompat(
-                it,
-                "trigger_model",
-                TriggerOrderModel::class.java
-            )
+            orderModel = it.getBundleSerializable("order_model", PerpetualOrderModel::class.java)
+            triggerOrderModel = it.getBundleSerializable("trigger_model", TriggerOrderModel::class.java)
 
             // "length" only seeds qtyDigitNum. initView replaces it when the coin is listed.
             qtyDigitNum = it.getInt("length", 4)
         }
     }
 
-    override fun initData() {
+    override fun onLateInit() {
 
-        UserHelper.loadVipInfo { }
+        UserManager.refreshVipInfo { }
 
         loadAccountInfo()
 
@@ -325,7 +316,7 @@ class HydePPModifyCommissionFragment :
 
         // Amount edits only refresh the forced-price inputs. The max-volume label does not depend
         // on the amount.
-        binding.etAmount.addTextChangedListener(object : TextWatcher {
+        binding.etTpAmount.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -341,21 +332,21 @@ class HydePPModifyCommissionFragment :
 
         binding.ivClose.setThrottledClickAction {
             AppUploadLog.clickUploadLog("futures_orders_modify_close")
-            ClipboardUtils.hideSoftInput(mContext)
-            this.dismissAllowingStateLoss()
+            ClipboardUtils.hideSoftInput(this@HydePPModifyCommissionFragment.mContext)
+            this@HydePPModifyCommissionFragment.dismissAllowingStateLoss()
         }
 
         // orderModel is shown through a converted copy, while triggerOrderModel is edited in place
         // before the dialog opens. Either way, the result arrives through the TP/SL update event.
-        binding.tvTpSl.setThrottledClickAction {
+        binding.mTvTpslContent.setThrottledClickAction {
             AppUploadLog.clickUploadLog("futures_orders_modify_tpsl")
             if (orderModel != null) {
                 orderModel?.let { order ->
                     val model = buildTriggerOrder(order)
                     model.orderFromType = OrderFromType.PP_DELEGATE_LIST.code
                     model.isModifyDelegate = true
-                    PerpetualFun.showTpSlDialog(
-                        mContext,
+                    PerpetualFun.showPPTpSlModify(
+                        this@HydePPModifyCommissionFragment.mContext,
                         childFragmentManager,
                         model,
                         null,
@@ -385,8 +376,8 @@ class HydePPModifyCommissionFragment :
                     triggerOrderModel?.entrustPrice = entrustPriceStr
                     triggerOrderModel?.triggerPrice = latestTriggerPrice
                 }
-                PerpetualFun.showTpSlDialog(
-                    mContext,
+                PerpetualFun.showPPTpSlModify(
+                    this@HydePPModifyCommissionFragment.mContext,
                     childFragmentManager,
                     triggerOrderModel,
                     null,
@@ -401,23 +392,23 @@ class HydePPModifyCommissionFragment :
     override fun onBindViews() {
         RxBus.toObservable(PerpetualCoinListEvent::class.java).subscribe {
             updateFairPriceFromCoins(it.coinList)
-        }.addTo(compositeDisposable)
+        }.addTo(getCompositeDisposable())
 
         RxBus.toObservable(PerpetualTpSlUpdateEvent::class.java).subscribe {
             val event = it.event
             if (event != null) {
                 applyTpSlEvent(event)
             }
-        }.addTo(compositeDisposable)
+        }.addTo(getCompositeDisposable())
 
         RxBus.toObservable(FairPriceChangeEvent::class.java).subscribe {
             updateFairPrice(it.fairPrice)
-        }.addTo(compositeDisposable)
+        }.addTo(getCompositeDisposable())
     }
 
-    override fun initView() {
+    override fun onPostInit() {
         AppUploadLog.viewUploadLog("futures_orders_modify_view")
-        if (VipFreeHelper.FeeType.isGuaranteeType(triggerOrderModel?.feeType)) {
+        if (VipFreeHelper.FeeType.isGuaranteeTpSlType(triggerOrderModel?.feeType)) {
             triggerOrderModel?.limitCloseInfo?.feeType = VipFreeHelper.FeeType.GuaranteeTpSlFree.code
         }
         // Precision comes from the coin list when the symbol is listed, and value units use 2
@@ -426,10 +417,10 @@ class HydePPModifyCommissionFragment :
         findCoinModel()?.let {
             qtyDigitNum = it.qtyDigitNum
         }
-        val coin = PerpetualFun.getCoinList().firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
+        val coin = PerpetualFun.allContracts.firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
         if (coin != null) {
             priceDigitNum = coin.priceDigitNum
-            volumeDigitNum = if (!PerpetualFun.isValueUnit()) coin.qtyDigitNum else 2
+            volumeDigitNum = if (!PerpetualFun.isPrimaryTradeMode()) coin.qtyDigitNum else 2
         } else {
             orderModel?.let {
                 priceDigitNum = ClipboardUtils.getDecimalCount(it.entrustPrice)
@@ -440,52 +431,54 @@ class HydePPModifyCommissionFragment :
                 volumeDigitNum = ClipboardUtils.getDecimalCount(it.entrustVolume)
             }
         }
-        binding.inputPrice.setPrecision(priceDigitNum)
-        binding.inputDelegatePrice.setPrecision(priceDigitNum)
-        binding.inputPrice.bindAmountEdit(mContext, binding.etAmount, volumeDigitNum)
-        binding.etAmount.setOnFocusChangeListener { _, hasFocus ->
+        binding.mTvTriggerPriceInput.setPrecision(priceDigitNum)
+        binding.switchTpDelegate.setPrecision(priceDigitNum)
+        binding.mTvTriggerPriceInput.applyPrecisionFilter(mContext, binding.etTpAmount, volumeDigitNum)
+        binding.etTpAmount.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 AppUploadLog.clickUploadLog("futures_orders_modify_ amount")
-                binding.clAmount.setStroke(
+                binding.sleTpAmount.setStroke(
                     DimenUtils.dp2px(2),
                     strokeColor = ResourceUtils.getColor(R.color.text_1_FFFFFF)
                 )
             } else {
-                binding.clAmount.setStroke(
+                binding.sleTpAmount.setStroke(
                     DimenUtils.dp2px(1),
                     strokeColor = ResourceUtils.getColor(R.color.line_3_272727)
                 )
             }
         }
-        binding.inputPrice.setMEndOnClickListener {
-            ClipboardUtils.hideSoftInput(mContext)
+        binding.mTvTriggerPriceInput.mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
+            override fun onEndClick2() {
+                ClipboardUtils.hideSoftInput(mContext)
+            }
         }
-        binding.btnConfirm.setThrottledClickAction {
+        binding.tvConfirm.setThrottledClickAction {
             if (validateInputs()) {
                 submitModify()
             }
         }
         // Clearing focus also resets the amount border through its focus listener.
-        binding.percentBar.setOnPercentChangedListener { index ->
+        binding.barQuaitity.setOnPercentChangedListener { index ->
             setVolumeByPercent(index)
-            binding.etAmount.clearFocus()
+            binding.etTpAmount.clearFocus()
         }
-        binding.tvMaxVolume.setThrottledClickAction {
-            binding.percentBar.setCurrentIndex(3)
+        binding.tvTpAmountMargin.setThrottledClickAction {
+            binding.barQuaitity.currentIndex = 3
         }
-        binding.inputDelegatePrice.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {
+        binding.switchTpDelegate.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {
             override fun onTypeChanged(isInputType: Boolean) {
                 marketPrice = !isInputType
-                binding.inputDelegatePrice.refreshType()
+                binding.switchTpDelegate.updateTypeface()
                 updateInputSummary()
             }
         })
-        binding.inputPrice.editText?.setOnFocusChangeListener { _, hasFocus ->
+        binding.mTvTriggerPriceInput.getEditText()?.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 AppUploadLog.clickUploadLog("futures_orders_modify_price")
             }
         }
-        binding.inputPrice.editText?.addTextChangedListener(object : TextWatcher {
+        binding.mTvTriggerPriceInput.getEditText()?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -514,7 +507,7 @@ class HydePPModifyCommissionFragment :
 
             }
         })
-        binding.inputDelegatePrice.editText?.addTextChangedListener(object : TextWatcher {
+        binding.switchTpDelegate.getEditText()?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -549,19 +542,19 @@ class HydePPModifyCommissionFragment :
             AppUploadLog.clickUploadLog("pp_commissioned_order_change_confirm_click", eventParams)
 
             ppOrderRepository
-                .modifyOrder(RequestBodyCompose.compose(request))
+                .modifyCommission(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe({ model ->
-                    (mContext as? BaseActivity)?.dismissCusLoading()
+                    (mContext as? BaseActivity)?.hideLoading()
                     callback?.onResult(model.isSuccess)
                     if (model.isSuccess) {
                         dismissAllowingStateLoss()
                     }
                 }, {
-                    (mContext as? BaseActivity)?.dismissCusLoading()
+                    (mContext as? BaseActivity)?.hideLoading()
                     callback?.onResult(false)
                 })
-                .addTo(this.compositeDisposable)
+                .addTo(getCompositeDisposable())
         }
     }
 
@@ -601,7 +594,7 @@ class HydePPModifyCommissionFragment :
         val amount: String = if (OrderType.ASK.msg.equals(side, true)) {
             if (TextUtils.isEmpty(availableLongVolume)) {
                 getDefaultValue()
-            } else if (PerpetualFun.isValueUnit()) {
+            } else if (PerpetualFun.isPrimaryTradeMode()) {
                 val price = getLongPrice()
                 if (DecimalUtils.isZeroString(price)) getDefaultValue()
                 else NumberHelper.formatFifteenDecimals(
@@ -612,7 +605,7 @@ class HydePPModifyCommissionFragment :
             }
         } else if (TextUtils.isEmpty(availableShortVolume)) {
             getDefaultValue()
-        } else if (PerpetualFun.isValueUnit()) {
+        } else if (PerpetualFun.isPrimaryTradeMode()) {
             val price = getShortPrice(true)
             if (DecimalUtils.isZeroString(price)) getDefaultValue()
             else NumberHelper.formatFifteenDecimals(
@@ -643,32 +636,32 @@ class HydePPModifyCommissionFragment :
             // Falls back to the latest streamed price when no long price is available yet.
             val price = if (TextUtils.isEmpty(getLongPrice())) lastPrice else getLongPrice()
             result = if (!DecimalUtils.isZeroString(price) && leverage != -1) {
-                if (!PerpetualFun.isValueUnit()) {
+                if (!PerpetualFun.isPrimaryTradeMode()) {
                     if (orderType == PerpetualDelegateType.Pending.msg) {
                         val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
-                        SwapCalculator.calcModifyMaxOpen(
+                        SwapCalculator.calcMaxPositionWithEntrust(
                             accountModel, true, price, qtyDigitNum, leverage,
-                            PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                            PerpetualFun.rateByFlag(isPostOnly),
                             getOrderEntrustVolume(), getOrderEntrustPrice()
-                        ).maxVolume
+                        ).resFormatStr
                     } else {
-                        SwapCalculator.calcMaxOpen(
+                        SwapCalculator.calcMaxPosition(
                             accountModel, true, price, qtyDigitNum, leverage,
-                            PerpetualFun.getFeeRateByType(orderType)
-                        ).maxVolume
+                            PerpetualFun.rateByMsg(orderType)
+                        ).resFormatStr
                     }
                 } else if (orderType == PerpetualDelegateType.Pending.msg) {
                     val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
-                    SwapCalculator.calcModifyMaxOpenValue(
+                    SwapCalculator.calcMaxPositionValueWithEntrust(
                         accountModel, true, price, qtyDigitNum, leverage,
-                        PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                        PerpetualFun.rateByFlag(isPostOnly),
                         getOrderEntrustVolume(), getOrderEntrustPrice()
-                    ).maxVolume
+                    ).resFormatStr
                 } else {
-                    SwapCalculator.calcMaxOpenValue(
+                    SwapCalculator.calcMaxPositionValue(
                         accountModel, true, price, qtyDigitNum, leverage,
-                        PerpetualFun.getFeeRateByType(orderType)
-                    ).maxVolume
+                        PerpetualFun.rateByMsg(orderType)
+                    ).resFormatStr
                 }
             } else {
                 getDefaultValue()
@@ -676,31 +669,31 @@ class HydePPModifyCommissionFragment :
         } else {
             val price = if (TextUtils.isEmpty(getShortPrice(true))) lastPrice else getShortPrice(true)
             result = if (!DecimalUtils.isZeroString(price) && leverage != -1) {
-                if (!PerpetualFun.isValueUnit()) {
+                if (!PerpetualFun.isPrimaryTradeMode()) {
                     if (orderType == PerpetualDelegateType.Pending.msg) {
                         val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
-                        SwapCalculator.calcModifyMaxOpen(
+                        SwapCalculator.calcMaxPositionWithEntrust(
                             accountModel, false, price, qtyDigitNum, leverage,
-                            PerpetualFun.getFeeRateByPostOnly(isPostOnly),
+                            PerpetualFun.rateByFlag(isPostOnly),
                             getOrderEntrustVolume(), getOrderEntrustPrice()
-                        ).maxVolume
+                        ).resFormatStr
                     } else {
-                        SwapCalculator.calcMaxOpen(
+                        SwapCalculator.calcMaxPosition(
                             accountModel, false, price, qtyDigitNum, leverage,
-                            PerpetualFun.getFeeRateByType(orderType)
-                        ).maxVolume
+                            PerpetualFun.rateByMsg(orderType)
+                        ).resFormatStr
                     }
                 } else if (orderType == PerpetualDelegateType.Pending.msg) {
-                    SwapCalculator.calcModifyMaxOpenValue(
+                    SwapCalculator.calcMaxPositionValueWithEntrust(
                         accountModel, false, price, qtyDigitNum, leverage,
-                        PerpetualFun.getFeeRateByType(orderType),
+                        PerpetualFun.rateByMsg(orderType),
                         getOrderEntrustVolume(), getOrderEntrustPrice()
-                    ).maxVolume
+                    ).resFormatStr
                 } else {
-                    SwapCalculator.calcMaxOpenValue(
+                    SwapCalculator.calcMaxPositionValue(
                         accountModel, false, price, qtyDigitNum, leverage,
-                        PerpetualFun.getFeeRateByType(orderType)
-                    ).maxVolume
+                        PerpetualFun.rateByMsg(orderType)
+                    ).resFormatStr
                 }
             } else {
                 getDefaultValue()
@@ -724,12 +717,12 @@ class HydePPModifyCommissionFragment :
         // triggerOrderModel's post-only flag decides between the maker and taker rate.
         // orderModel's flag is used only when there is no trigger model.
         val feeRate = if (triggerOrderModel?.isPostOnlyType() ?: isPostOnly) {
-            FeeRateHelper.getMakerRate(null)
+            FeeRateHelper.getMakerCommissionRate(null)
         } else {
-            FeeRateHelper.getTakerRate(null)
+            FeeRateHelper.getTakerCommissionRate(null)
         }
         val volume: String = if (OrderType.BID.msg.equals(side, true)) {
-            SwapCalculator.calcOnePositionLong(
+            SwapCalculator.calcBidMaxValue(
                 accountModel,
                 DecimalUtils.toDecimal(fairPrice),
                 DecimalUtils.toDecimal(getLongPrice()),
@@ -739,10 +732,10 @@ class HydePPModifyCommissionFragment :
                 onlyReduce,
                 DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
                 orderType == PerpetualDelegateType.Pending.msg,
-                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.inputPrice.editText))
+                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
             )
         } else {
-            SwapCalculator.calcOnePositionShort(
+            SwapCalculator.calcAskMaxValue(
                 accountModel,
                 DecimalUtils.toDecimal(fairPrice),
                 DecimalUtils.toDecimal(getShortPrice(true)),
@@ -752,7 +745,7 @@ class HydePPModifyCommissionFragment :
                 onlyReduce,
                 DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
                 orderType == PerpetualDelegateType.Pending.msg,
-                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.inputPrice.editText))
+                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
             )
         }
         // The calculators return "--" when they cannot compute. That is treated as zero, so the
@@ -768,7 +761,7 @@ class HydePPModifyCommissionFragment :
         val manager = hostFragmentManager ?: return
         var isRemind = false
         BxConfirmDialogHelper.show(manager) { builder: BxConfirmDialog.Builder ->
-            builder.setTitle(ResourceUtils.getString(mContext, R.string.order_reminder), 17)
+            builder.setTitle(ResourceUtils.getString(mContext, R.string.order_reminder))
             builder.setContent(
                 ResourceUtils.getString(mContext, R.string.plan_order_guaranteed_price_tip),
                 8388611
@@ -795,7 +788,7 @@ class HydePPModifyCommissionFragment :
     }
 
     override fun onEvent(
-        key: String,
+        key: String?,
         arg1: Int,
         arg2: Int,
         data: Any?
@@ -828,38 +821,38 @@ class HydePPModifyCommissionFragment :
                     // When the amount field still holds the unfilled amount exactly (commas
                     // removed), the order's own entrustVolume is sent back unchanged. This avoids
                     // re-rounding a value-unit amount that was never edited.
-                    return if (TextViewUtils.textOf(binding.etAmount) == order.getUnDealAmountStr().replace(",", "")) {
+                    return if (TextViewUtils.textOf(binding.etTpAmount) == order.getUnDealAmountStr().replace(",", "")) {
                         order.entrustVolume
-                    } else if (PerpetualFun.isValueUnit()) {
+                    } else if (PerpetualFun.isPrimaryTradeMode()) {
                         // In value units, the typed amount is converted to a coin volume by
                         // dividing by the price and scaling to qtyDigitNum digits. For example,
                         // 1000 / 25000 = 0.04 at 4 digits, and any grouping commas are removed.
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etAmount)
+                        TextViewUtils.textOf(binding.etTpAmount)
                     }
                 }
             } else {
                 val trigger = triggerOrderModel
                 if (trigger != null) {
-                    return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                    return if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
-                    } else if (PerpetualFun.isValueUnit()) {
+                    } else if (PerpetualFun.isPrimaryTradeMode()) {
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etAmount)
+                        TextViewUtils.textOf(binding.etTpAmount)
                     }
                 }
             }
@@ -867,34 +860,34 @@ class HydePPModifyCommissionFragment :
             val trigger = triggerOrderModel
             if (trigger != null) {
                 if (orderType == PerpetualDelegateType.Pending.msg) {
-                    return if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                    return if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
-                    } else if (PerpetualFun.isValueUnit()) {
+                    } else if (PerpetualFun.isPrimaryTradeMode()) {
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etAmount)),
+                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etAmount)
+                        TextViewUtils.textOf(binding.etTpAmount)
                     }
                 }
                 // In the order-list trigger path, the value-unit conversion divides by the trigger
                 // price field, not the delegate price. For example, 500 / 20 = 25.
-                val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
-                val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
-                val amount = TextViewUtils.textOf(binding.etAmount)
-                if (TextViewUtils.textOf(binding.etAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+                val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+                val amount = TextViewUtils.textOf(binding.etTpAmount)
+                if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                     return trigger.entrustVolume
                 }
-                if (PerpetualFun.isValueUnit()) {
+                if (PerpetualFun.isPrimaryTradeMode()) {
                     if (!marketPrice && trigger.isTriggerType()) {
                         if (trigger.isLongType()) {
-                            DecimalUtils.compare(delegatePrice, triggerPrice)
+                            DecimalUtils.isGreaterStrings(delegatePrice, triggerPrice)
                         } else {
-                            DecimalUtils.compare(delegatePrice, triggerPrice)
+                            DecimalUtils.isGreaterStrings(delegatePrice, triggerPrice)
                         }
                     }
                     return NumberHelper.formatFixedWithoutCommas(
@@ -902,7 +895,7 @@ class HydePPModifyCommissionFragment :
                         DecimalUtils.divide(DecimalUtils.toDecimal(amount), DecimalUtils.toDecimal(triggerPrice))
                     ).replace(",", "")
                 }
-                return TextViewUtils.textOf(binding.etAmount)
+                return TextViewUtils.textOf(binding.etTpAmount)
             }
         }
         // An empty result means no order model matched the entry path. calculateForcePrice then
@@ -927,10 +920,9 @@ class HydePPModifyCommissionFragment :
         }
         // dataType is kept so that handleImsMessage only accepts pushes for this subscription.
         dataType =
-            MarketOverviewBuilder.buildDataType(
-                AppBusinessType.PP_TYPE.code,
-                subscribedSymbols,
-                false
+            DataTypeUtil.coinPairTopic(
+                AppBusinessType.PP_TYPE.code.toString(),
+                subscribedSymbols.map { Pair(it.coinName, it.valuationName) }
             )
         val reqType = when (isSub) {
             true -> "sub"
@@ -938,7 +930,7 @@ class HydePPModifyCommissionFragment :
         }
         "subChangeOrderSymbolPrice() isSub = $isSub, serverType = $serverType, dataType = $dataType, reqType = $reqType"
         val outGoingMsg = ImsMessage.Builder().setDataType(dataType).setReqType(reqType).build()
-        MessageProcessor.getInstance().send(serverType, outGoingMsg)
+        MessageProcessor.instance.sendMessage2(serverType, outGoingMsg)
     }
 
     /**
@@ -949,7 +941,7 @@ class HydePPModifyCommissionFragment :
     private fun calculateForcePrice() {
         updateEntrustPrice()
         entrustVolumeStr = getEntrustVolume()
-        if (UserHelper.isLogin() && PerpetualFun.isForcePriceEnabled()) {
+        if (UserManager.isLoggedIn() && PerpetualFun.isForcePriceEnabled()) {
             val trigger = triggerOrderModel
             if (trigger != null && ActionType.CLOSE.msg.equals(trigger.action, true)) {
                 return
@@ -993,11 +985,11 @@ class HydePPModifyCommissionFragment :
                 val model = marginTiered
                 if (model != null) {
                     // 强平价在线程池中计算，结果回到主线程
-                    ThreadPoolManager.getInstance().executor.execute {
-                        val list = PerpetualLiquidationPrice.calculate(
+                    ThreadPoolManager.getInstance().ppExecutor.execute {
+                        val list = PerpetualLiquidationPrice.calcLiquidationPrices(
                             openOrderInfo,
                             model,
-                            PerpetualLiquidationPrice.createOptions()
+                            PerpetualLiquidationPrice.positionList
                         )
                         mContext.runOnUiThread {
                             Logger.d("justin_force_price", list.toString())
@@ -1013,9 +1005,9 @@ class HydePPModifyCommissionFragment :
      * symbol is not listed.
      */
     private fun updateMinStep() {
-        val coin = PerpetualFun.getCoinList().firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
+        val coin = PerpetualFun.allContracts.firstOrNull { StringUtils.isEqual(it.symbol, symbol) }
         if (coin != null) {
-            InputUtils().setMinStep(binding.inputDelegatePrice.editText, coin.minStep)
+            InputUtils().setStepFilter(binding.switchTpDelegate.getEditText(), coin.minStep)
         }
     }
 
@@ -1041,7 +1033,7 @@ class HydePPModifyCommissionFragment :
                             val initPrice =
                                 model.l[0].c.toPlainString()
                             val price = DecimalUtils.toDecimal(initPrice)
-                            displayTradePrice(price.toFixedString(priceDigitNum))
+                            displayTradePrice(NumberHelper.formatGroupedFixed(priceDigitNum, price))
                         }
                     }
                 }
@@ -1119,7 +1111,7 @@ class HydePPModifyCommissionFragment :
             DecimalUtils.isPositiveNumber(price.replace(",", ""))
         ) {
             lastPrice = price.replace(",", "")
-            binding.tvPrice.text = price
+            binding.tvTriggerPrice.text = price
         }
     }
 
@@ -1135,64 +1127,64 @@ class HydePPModifyCommissionFragment :
         }
         // orderAmount keeps the latest maximum so that the percent bar can split it.
         orderAmount = maxVolume
-        var text = if (DecimalUtils.isPositive(maxVolume)) NumberHelper.stripZeros(maxVolume) else getDefaultValue()
+        var text = if (DecimalUtils.isPositive(maxVolume)) maxVolume.stripTrailingZeros().toPlainString() else getDefaultValue()
         // The maximum is blanked to "--" while the visible price field is not a positive number.
         // For limit trigger orders it is blanked only when both the delegate and trigger fields
         // are non-positive.
         if (orderType == PerpetualDelegateType.Pending.msg) {
-            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
-                binding.llPrice.visibility == View.VISIBLE
+            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+                binding.mGroupOfTrigger.visibility == View.VISIBLE
             ) {
                 text = getDefaultValue()
             }
         } else if (marketPrice) {
-            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
-                binding.llPrice.visibility == View.VISIBLE
+            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+                binding.mGroupOfTrigger.visibility == View.VISIBLE
             ) {
                 text = getDefaultValue()
             }
-        } else if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputDelegatePrice.editText)) &&
-            !DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.inputPrice.editText)) &&
-            binding.llPrice.visibility == View.VISIBLE
+        } else if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.switchTpDelegate.getEditText())) &&
+            !DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+            binding.mGroupOfTrigger.visibility == View.VISIBLE
         ) {
             text = getDefaultValue()
         }
         val label = if (onlyOnePosition) {
             if (OrderType.ASK.msg.equals(side, true)) {
-                ResourceUtils.getText(mContext, R.string.one_position_mode_sell)
+                ResourceUtils.getString(mContext, R.string.one_position_mode_sell)
             } else {
-                ResourceUtils.getText(mContext, R.string.one_position_mode_buy)
+                ResourceUtils.getString(mContext, R.string.one_position_mode_buy)
             }
         } else {
-            ResourceUtils.getText(mContext, R.string.pp_can_set_volume_format, " ")
+            ResourceUtils.getString(mContext, R.string.pp_can_set_volume_format, " ")
         }
-        binding.tvMaxVolumeLabel.text = label
+        binding.tvTpDelegateAmountTip.text = label
         // The BidiFormatter wrap keeps the number and coin name in order under right-to-left
         // locales.
-        binding.tvMaxVolume.text = BidiFormatter.getInstance()
-            .unicodeWrap(text + " " + (if (PerpetualFun.isValueUnit()) valCoinName else coinName))
+        binding.tvTpAmountMargin.text = BidiFormatter.getInstance()
+            .unicodeWrap(text + " " + (if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName))
     }
 
     private fun setVolumeByPercent(percent: Int) {
         // -1 clears the amount field.
         if (percent == -1) {
             // The cast selects the CharSequence overload of setText.
-            binding.etAmount.setText(null as CharSequence?)
+            binding.etTpAmount.setText(null as CharSequence?)
             return
         }
         // The value received is taken as a percentage of orderAmount. With orderAmount 2.5 and 50,
         // 2.5 × 0.5 = 1.25, rounded to volumeDigitNum digits with trailing zeros stripped.
-        val volume = NumberHelper.stripZeros(
+        val volume = NumberHelper.toPlainScaledStripped(
             DecimalUtils.multiply(
                 orderAmount,
                 DecimalUtils.divide(BigDecimal(percent), BigDecimal(100)),
                 volumeDigitNum
-            )
+            ), volumeDigitNum
         )
         if (DecimalUtils.isZeroString(volume)) {
-            binding.etAmount.setText(null as CharSequence?)
+            binding.etTpAmount.setText(null as CharSequence?)
         } else {
-            binding.etAmount.setText(volume)
+            binding.etTpAmount.setText(volume)
         }
     }
 
@@ -1205,7 +1197,7 @@ class HydePPModifyCommissionFragment :
      */
     private fun checkForceClosePriceLong(slTriggerPrice: String): Boolean {
         if (DecimalUtils.isPositiveNumber(forceClosePrice) &&
-            DecimalUtils.isGreaterThan(forceClosePrice, slTriggerPrice) &&
+            DecimalUtils.isGreaterStrings(forceClosePrice, slTriggerPrice) &&
             PerpetualFun.isForcePriceEnabled() &&
             DecimalUtils.isPositiveNumber(slTriggerPrice)
         ) {
@@ -1232,7 +1224,7 @@ class HydePPModifyCommissionFragment :
     private fun checkForceClosePriceShort(slTriggerPrice: String): Boolean {
         if (DecimalUtils.isPositiveNumber(slTriggerPrice) &&
             DecimalUtils.isPositiveNumber(forceClosePrice) &&
-            DecimalUtils.isGreaterThan(slTriggerPrice, forceClosePrice) &&
+            DecimalUtils.isGreaterStrings(slTriggerPrice, forceClosePrice) &&
             PerpetualFun.isForcePriceEnabled()
         ) {
             val tpslForceCloseConfirmRunnable = Runnable {
@@ -1365,7 +1357,7 @@ class HydePPModifyCommissionFragment :
     }
 
     private fun showTpSlPrices(takeProfit: String?, stopLoss: String?) {
-        if (binding.llTpSl.visibility == View.VISIBLE) {
+        if (binding.mGroupOfTpSl.visibility == View.VISIBLE) {
             val span = SpanUtils()
             // Prices that are not positive are shown as "--".
             if (DecimalUtils.isPositiveNumber(takeProfit)) {
@@ -1381,7 +1373,7 @@ class HydePPModifyCommissionFragment :
                 span.append("--")
             }
             span.setForegroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-            binding.tvTpSl.text = span.create()
+            binding.mTvTpslContent.text = span.create()
         }
     }
 
@@ -1394,7 +1386,7 @@ class HydePPModifyCommissionFragment :
         if (enterType == EnterType.PP_KLINE_CHANGE.code && orderType == PerpetualDelegateType.Pending.msg) {
             val order = orderModel
             if (order != null) {
-                binding.llTpSl.visibility = View.VISIBLE
+                binding.mGroupOfTpSl.visibility = View.VISIBLE
                 showTpSlPrices(order.limitCloseInfo?.takeProfitPrice, order.limitCloseInfo?.stopLossPrice)
             }
         } else {
@@ -1405,21 +1397,21 @@ class HydePPModifyCommissionFragment :
                 if (!trigger.isLimitType() && !trigger.isTriggerType() && !trigger.isMarketType()) {
                     if (trigger.isTPSLType() || trigger.isTpType() || trigger.isSlType()) {
                         if (trigger.isTPSLType()) {
-                            binding.llTpSl.visibility = View.VISIBLE
+                            binding.mGroupOfTpSl.visibility = View.VISIBLE
                         } else {
-                            binding.llTpSl.visibility = View.GONE
+                            binding.mGroupOfTpSl.visibility = View.GONE
                         }
                     }
                 } else if (trigger.isOpenAction()) {
-                    binding.llTpSl.visibility = View.VISIBLE
+                    binding.mGroupOfTpSl.visibility = View.VISIBLE
                 } else {
-                    binding.llTpSl.visibility = View.GONE
+                    binding.mGroupOfTpSl.visibility = View.GONE
                 }
                 if (trigger.onlyOnePosition) {
                     if (trigger.onlyReduce) {
-                        binding.llTpSl.visibility = View.GONE
+                        binding.mGroupOfTpSl.visibility = View.GONE
                     } else {
-                        binding.llTpSl.visibility = View.VISIBLE
+                        binding.mGroupOfTpSl.visibility = View.VISIBLE
                     }
                 }
                 showTpSlPrices(trigger.limitCloseInfo?.takeProfitPrice, trigger.limitCloseInfo?.stopLossPrice)
@@ -1434,9 +1426,9 @@ class HydePPModifyCommissionFragment :
     private fun bindOrderDetails() {
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
-                binding.llPrice.visibility = View.GONE
-                binding.llDelegatePrice.visibility = View.GONE
-                binding.llAmount.visibility = View.VISIBLE
+                binding.mGroupOfTrigger.visibility = View.GONE
+                binding.mGroupOfDelegate.visibility = View.GONE
+                binding.mGroupOfCommissionNum.visibility = View.VISIBLE
                 val order = orderModel
                 if (order != null) {
                     AppUploadLog.clickUploadLog(
@@ -1458,33 +1450,33 @@ class HydePPModifyCommissionFragment :
                     }
                     // "AAA-BBB" is shown as "AAABBB". The first part is the coin name and the
                     // second is the value coin name.
-                    binding.tvSymbol.text = order.symbol.replace("-", "")
-                    binding.tvLeverage.text = order.leverage
-                    binding.tvMarginMode.text = marginModeText
-                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
+                    binding.tvTitle.text = order.symbol.replace("-", "")
+                    binding.tvLevel.text = order.leverage
+                    binding.tvAccountMode.text = marginModeText
+                    binding.mTvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
                     val list = order.symbol.split("-")
                     if (list.size > 1) {
                         coinName = list[0]
                         valCoinName = list[1]
                     }
                     displayTradePrice(order.tradePrice)
-                    binding.tvSide.text = getActionLabel(order.action, order.side)
-                    binding.tvFilledAmount.text = order.getUnDealAmountStr()
-                    binding.tvPriceLabel.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
-                    binding.tvPrice.text =
+                    binding.tvOrderInfo.text = getActionLabel(order.action, order.side)
+                    binding.tvDealPriceTip.text = order.getUnDealAmountStr()
+                    binding.mTvTriggerPriceTitle.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
+                    binding.tvTriggerPrice.text =
                         NumberHelper.formatFixedWithoutCommas(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
-                    binding.etAmount.setText(order.getUnDealAmountStr().replace(",", ""))
-                    binding.tvAmountTip.text = ResourceUtils.getString(
+                    binding.etTpAmount.setText(order.getUnDealAmountStr().replace(",", ""))
+                    binding.tvTpAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
-                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                        if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName
                     )
                     refreshTpSlVisibility()
                 }
             } else {
-                binding.llPrice.visibility = View.GONE
-                binding.llDelegatePrice.visibility = View.VISIBLE
-                binding.llAmount.visibility = View.VISIBLE
+                binding.mGroupOfTrigger.visibility = View.GONE
+                binding.mGroupOfDelegate.visibility = View.VISIBLE
+                binding.mGroupOfCommissionNum.visibility = View.VISIBLE
                 val trigger = triggerOrderModel
                 if (trigger != null) {
                     AppUploadLog.clickUploadLog(
@@ -1501,49 +1493,49 @@ class HydePPModifyCommissionFragment :
                     } else {
                         ResourceUtils.getString(mContext, R.string.single_contract_tip)
                     }
-                    binding.tvSymbol.text = trigger.symbol.replace("-", "")
-                    binding.tvLeverage.text = trigger.leverage
-                    binding.tvMarginMode.text = marginModeText
-                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
-                    binding.tvPriceLabel.text = ResourceUtils.getString(mContext, R.string.perpetual_trigger_price)
+                    binding.tvTitle.text = trigger.symbol.replace("-", "")
+                    binding.tvLevel.text = trigger.leverage
+                    binding.tvAccountMode.text = marginModeText
+                    binding.mTvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
+                    binding.mTvTriggerPriceTitle.text = ResourceUtils.getString(mContext, R.string.perpetual_trigger_price)
                     tradeType = trigger.tradeType
                     coinName = trigger.getCoinName()
                     valCoinName = trigger.getValCoinName()
-                    binding.tvSide.text = getActionLabel(trigger.action, trigger.side)
-                    binding.tvPrice.text =
+                    binding.tvOrderInfo.text = getActionLabel(trigger.action, trigger.side)
+                    binding.tvTriggerPrice.text =
                         NumberHelper.formatFixedWithoutCommas(priceDigitNum, DecimalUtils.toDecimal(klinePrice.replace(",", "")))
-                    binding.inputDelegatePrice.setEndTypeAndDrawableTop(
+                    binding.switchTpDelegate.setEndTypeAndDrawableTop(
                         ResourceUtils.getString(mContext, R.string.perpetual_delegate_price),
                         R.drawable.svg_exchange
                     )
-                    binding.inputDelegatePrice.setInputTypeAndDrawableTop(
+                    binding.switchTpDelegate.setInputTypeAndDrawableTop(
                         ResourceUtils.getString(mContext, R.string.trade_detail_market_type),
                         R.drawable.svg_exchange
                     )
-                    binding.inputDelegatePrice.setEndContent(
+                    binding.switchTpDelegate.setEndContent(
                         ResourceUtils.getString(mContext, R.string.trade_detail_market_type)
                     )
-                    binding.inputDelegatePrice.setInputHint(
+                    binding.switchTpDelegate.setInputHint(
                         ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price)
                     )
                     // The market/limit switch starts from the order's own trade type.
                     marketPrice = StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)
                     if (StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)) {
-                        binding.inputDelegatePrice.setEndUI(false)
+                        binding.switchTpDelegate.setEndUI(false)
                     } else {
-                        binding.inputDelegatePrice.setInputUI(false)
-                        binding.inputDelegatePrice.editText?.setText(
+                        binding.switchTpDelegate.setInputUI(false)
+                        binding.switchTpDelegate.getEditText()?.setText(
                             NumberHelper.formatGroupedLikeValue(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
                         )
                     }
-                    binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
-                    binding.tvAmountTip.text = ResourceUtils.getString(
+                    binding.etTpAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
+                    binding.tvTpAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
-                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                        if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName
                     )
-                    binding.tvFilledAmount.text = trigger.getDealAmountStr()
-                    triggerPriceType = PerpetualFun.getTriggerPriceType(trigger.triggerSource)
+                    binding.tvDealPriceTip.text = trigger.getDealAmountStr()
+                    triggerPriceType = PerpetualFun.getTriggerPriceTypeCode(trigger.triggerSource)
                     displayTradePrice(trigger.tradePrice)
                     updateMinStep()
                     refreshTpSlVisibility()
@@ -1565,71 +1557,71 @@ class HydePPModifyCommissionFragment :
                 coinName = trigger.getCoinName()
                 valCoinName = trigger.getValCoinName()
                 if (orderType == PerpetualDelegateType.Pending.msg) {
-                    binding.llPrice.visibility = View.VISIBLE
-                    binding.llDelegatePrice.visibility = View.GONE
-                    binding.llAmount.visibility = View.VISIBLE
-                    binding.tvPriceTitle.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
-                    binding.inputPrice.setHint(ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price))
-                    binding.tvFilledAmount.text = trigger.getUnDealAmountStr()
-                    binding.etAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
-                    binding.inputPrice.setInput(trigger.entrustPrice)
-                    binding.tvAmountTip.text = ResourceUtils.getString(
+                    binding.mGroupOfTrigger.visibility = View.VISIBLE
+                    binding.mGroupOfDelegate.visibility = View.GONE
+                    binding.mGroupOfCommissionNum.visibility = View.VISIBLE
+                    binding.mTvDelegatePriceTitle.text = ResourceUtils.getString(mContext, R.string.perpetual_delegate_price)
+                    binding.mTvTriggerPriceInput.setHint(ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price))
+                    binding.tvDealPriceTip.text = trigger.getUnDealAmountStr()
+                    binding.etTpAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
+                    binding.mTvTriggerPriceInput.setInput(trigger.entrustPrice)
+                    binding.tvTpAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
-                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                        if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName
                     )
-                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
+                    binding.mTvOrderType.text = ResourceUtils.getString(mContext, R.string.limit_delegate)
                 } else {
-                    binding.llPrice.visibility = View.VISIBLE
-                    binding.llDelegatePrice.visibility = View.VISIBLE
-                    binding.llAmount.visibility = View.VISIBLE
-                    binding.tvAmountTip.text = ResourceUtils.getString(
+                    binding.mGroupOfTrigger.visibility = View.VISIBLE
+                    binding.mGroupOfDelegate.visibility = View.VISIBLE
+                    binding.mGroupOfCommissionNum.visibility = View.VISIBLE
+                    binding.tvTpAmountTip.text = ResourceUtils.getString(
                         mContext,
                         R.string.perpetual_delegate_amount_tip,
-                        if (PerpetualFun.isValueUnit()) valCoinName else coinName
+                        if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName
                     )
-                    binding.tvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
-                    binding.tvFilledAmount.text = trigger.getDealAmountStr()
-                    binding.inputDelegatePrice.setEndTypeAndDrawableTop(
+                    binding.mTvOrderType.text = ResourceUtils.getString(mContext, R.string.trade_detail_plan_delegate)
+                    binding.tvDealPriceTip.text = trigger.getDealAmountStr()
+                    binding.switchTpDelegate.setEndTypeAndDrawableTop(
                         ResourceUtils.getString(mContext, R.string.perpetual_delegate_price),
                         R.drawable.svg_exchange
                     )
-                    binding.inputDelegatePrice.setInputTypeAndDrawableTop(
+                    binding.switchTpDelegate.setInputTypeAndDrawableTop(
                         ResourceUtils.getString(mContext, R.string.trade_detail_market_type),
                         R.drawable.svg_exchange
                     )
-                    binding.inputDelegatePrice.setEndContent(
+                    binding.switchTpDelegate.setEndContent(
                         ResourceUtils.getString(mContext, R.string.trade_detail_market_type)
                     )
-                    binding.inputDelegatePrice.setInputHint(
+                    binding.switchTpDelegate.setInputHint(
                         ResourceUtils.getString(mContext, R.string.trade_detail_delegate_price)
                     )
                     marketPrice = StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)
                     if (StringUtils.isEqual(PerpetualDelegateType.MARKET_DELEGATE.msg, trigger.tradeType)) {
-                        binding.inputDelegatePrice.setEndUI(false)
+                        binding.switchTpDelegate.setEndUI(false)
                     } else {
-                        binding.inputDelegatePrice.setInputUI(false)
-                        binding.inputDelegatePrice.editText?.setText(
+                        binding.switchTpDelegate.setInputUI(false)
+                        binding.switchTpDelegate.getEditText()?.setText(
                             NumberHelper.formatGroupedLikeValue(DecimalUtils.toDecimal(trigger.entrustPrice)).replace(",", "")
                         )
                     }
                     updateMinStep()
-                    binding.inputPrice.setInput(NumberHelper.formatGroupedLikeInput(trigger.triggerPrice).replace(",", ""))
-                    binding.etAmount.setText(trigger.getDealAmountStr().replace(",", ""))
-                    triggerPriceType = PerpetualFun.getTriggerPriceType(trigger.triggerSource)
+                    binding.mTvTriggerPriceInput.setInput(NumberHelper.formatGroupedLikeInput(trigger.triggerPrice).replace(",", ""))
+                    binding.etTpAmount.setText(trigger.getDealAmountStr().replace(",", ""))
+                    triggerPriceType = PerpetualFun.getTriggerPriceTypeCode(trigger.triggerSource)
                 }
                 val marginModeText = if (trigger.isFullContract()) {
                     ResourceUtils.getString(mContext, R.string.full_contract_tip)
                 } else {
                     ResourceUtils.getString(mContext, R.string.single_contract_tip)
                 }
-                binding.tvSymbol.text = trigger.symbol.replace("-", "")
-                binding.tvLeverage.text = trigger.leverage
-                binding.tvMarginMode.text = marginModeText
-                binding.tvPriceLabel.text =
+                binding.tvTitle.text = trigger.symbol.replace("-", "")
+                binding.tvLevel.text = trigger.leverage
+                binding.tvAccountMode.text = marginModeText
+                binding.mTvTriggerPriceTitle.text =
                     ResourceUtils.getString(mContext, R.string.grid_trading_entrust_list_newest_price)
-                binding.tvPrice.text = getDefaultValue()
-                binding.tvSide.text = getActionLabel(trigger.action, trigger.side)
+                binding.tvTriggerPrice.text = getDefaultValue()
+                binding.tvOrderInfo.text = getActionLabel(trigger.action, trigger.side)
                 displayTradePrice(trigger.tradePrice)
                 refreshTpSlVisibility()
             }
@@ -1637,24 +1629,24 @@ class HydePPModifyCommissionFragment :
         // Exactly one price subscription is kept, for this order's pair.
         subscribedSymbols.clear()
         subscribedSymbols.add(HydeSubLastPriceModel(coinName, valCoinName))
-        if (PerpetualFun.isValueUnit()) {
-            binding.tvUnit.text = valCoinName
+        if (PerpetualFun.isPrimaryTradeMode()) {
+            binding.tvTpAmount.text = valCoinName
         } else {
-            binding.tvUnit.text = coinName
+            binding.tvTpAmount.text = coinName
         }
         val label = if (onlyOnePosition) {
             if (OrderType.ASK.msg.equals(side, true)) {
-                ResourceUtils.getText(mContext, R.string.one_position_mode_sell)
+                ResourceUtils.getString(mContext, R.string.one_position_mode_sell)
             } else {
-                ResourceUtils.getText(mContext, R.string.one_position_mode_buy)
+                ResourceUtils.getString(mContext, R.string.one_position_mode_buy)
             }
         } else {
-            ResourceUtils.getText(mContext, R.string.pp_can_set_volume_format, " ")
+            ResourceUtils.getString(mContext, R.string.pp_can_set_volume_format, " ")
         }
-        binding.tvMaxVolumeLabel.text = label
+        binding.tvTpDelegateAmountTip.text = label
         // Placeholder until updateInputSummary has data.
-        binding.tvMaxVolume.text =
-            getDefaultValue() + " " + (if (PerpetualFun.isValueUnit()) valCoinName else coinName)
+        binding.tvTpAmountMargin.text =
+            getDefaultValue() + " " + (if (PerpetualFun.isPrimaryTradeMode()) valCoinName else coinName)
     }
 
     /**
@@ -1662,53 +1654,53 @@ class HydePPModifyCommissionFragment :
      * orders from the K-line entry have no price field to check.
      */
     private fun validateInputs(): Boolean {
-        val amount = TextViewUtils.textOf(binding.etAmount)
-        val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
-        val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+        val amount = TextViewUtils.textOf(binding.etTpAmount)
+        val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+        val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
                 if (DecimalUtils.isZeroString(amount)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
-                    binding.etAmount.requestFocus()
+                    binding.etTpAmount.requestFocus()
                     return false
                 }
             } else {
                 if (!marketPrice && DecimalUtils.isZeroString(delegatePrice)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
-                    binding.inputDelegatePrice.editText?.requestFocus()
+                    binding.switchTpDelegate.getEditText()?.requestFocus()
                     return false
                 }
                 if (DecimalUtils.isZeroString(amount)) {
                     PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
-                    binding.etAmount.requestFocus()
+                    binding.etTpAmount.requestFocus()
                     return false
                 }
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
             if (DecimalUtils.isZeroString(triggerPrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
-                binding.inputPrice.editText?.requestFocus()
+                binding.mTvTriggerPriceInput.getEditText()?.requestFocus()
                 return false
             }
             if (DecimalUtils.isZeroString(amount)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
-                binding.etAmount.requestFocus()
+                binding.etTpAmount.requestFocus()
                 return false
             }
         } else {
             if (DecimalUtils.isZeroString(triggerPrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_trigger_price))
-                binding.inputPrice.editText?.requestFocus()
+                binding.mTvTriggerPriceInput.getEditText()?.requestFocus()
                 return false
             }
             if (!marketPrice && DecimalUtils.isZeroString(delegatePrice)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
-                binding.inputDelegatePrice.editText?.requestFocus()
+                binding.switchTpDelegate.getEditText()?.requestFocus()
                 return false
             }
             if (DecimalUtils.isZeroString(amount)) {
                 PerpetualFun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.commission_num_tip))
-                binding.etAmount.requestFocus()
+                binding.etTpAmount.requestFocus()
                 return false
             }
         }
@@ -1721,14 +1713,14 @@ class HydePPModifyCommissionFragment :
             } else if (marketPrice) {
                 latestTriggerPrice
             } else {
-                TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+                TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
-            TextViewUtils.textOf(binding.inputPrice.editText)
+            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else if (marketPrice) {
-            TextViewUtils.textOf(binding.inputPrice.editText)
+            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else {
-            TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
         }
         var takeProfitPrice = ""
         var stopLossPrice = ""
@@ -1746,7 +1738,7 @@ class HydePPModifyCommissionFragment :
         // may not be above it; for a short, the reverse holds. Equal prices pass. For example, a
         // long at 100 with a take-profit of 95 is rejected. The check only runs while the TP/SL
         // row is visible and the price is positive.
-        if (binding.llTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Pending.msg) {
+        if (binding.mGroupOfTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Pending.msg) {
             val takeProfit = DecimalUtils.toDecimal(takeProfitPrice)
             val stopLoss = DecimalUtils.toDecimal(stopLossPrice)
             val price = DecimalUtils.toDecimal(orderPrice)
@@ -1789,7 +1781,7 @@ class HydePPModifyCommissionFragment :
         // Same rule for trigger orders. The message names the trigger price when the order is
         // market and the delegate price otherwise, matching the field that orderPrice was read
         // from.
-        if (binding.llTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Trigger.msg) {
+        if (binding.mGroupOfTpSl.visibility == View.VISIBLE && orderType == PerpetualDelegateType.Trigger.msg) {
             val takeProfit = DecimalUtils.toDecimal(takeProfitPrice)
             val stopLoss = DecimalUtils.toDecimal(stopLossPrice)
             val hasTakeProfit = DecimalUtils.isPositive(takeProfit)
@@ -1860,7 +1852,7 @@ class HydePPModifyCommissionFragment :
     private fun submitModify() {
         AppUploadLog.clickUploadLog("futures_orders_modify_confirm")
         val request = ModifyCommissionRequest()
-        request.userId = UserHelper.getUserId()
+        request.userId = UserManager.refreshUid()
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
                 orderModel?.let { order ->
@@ -1887,14 +1879,14 @@ class HydePPModifyCommissionFragment :
                     request.tradingUnit = "COIN"
                     request.entrustVolume = volume
                     // Market orders send an empty entrust price.
-                    request.entrustPrice = if (!marketPrice) binding.inputDelegatePrice.input else ""
+                    request.entrustPrice = if (!marketPrice) binding.switchTpDelegate.getInput() else ""
                     // From the K-line entry, the trigger price is always the one captured at open.
                     request.triggerPrice = latestTriggerPrice
                     request.tradeType =
                         (if (marketPrice) PerpetualDelegateType.MARKET_DELEGATE else PerpetualDelegateType.LIMIT_DELEGATE).msg
                     request.volumeType = VolumeType.VALUE.msg
                     request.action = trigger.action
-                    request.triggerSource = PerpetualFun.getTriggerSource(triggerPriceType)
+                    request.triggerSource = PerpetualFun.getTriggerSourceByType(triggerPriceType)
                     request.onlyReduce = onlyReduce
                     attachTriggerClose(request)
                     updatePlanOrLimitOrder(request)
@@ -1918,20 +1910,20 @@ class HydePPModifyCommissionFragment :
                     updatePlanOrLimitOrder(request)
                 } else {
                     // From the order list, the trigger price is taken from the field.
-                    val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+                    val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
                     val volume = getEntrustVolume()
                     request.orderId = trigger.orderId
                     request.orderType = orderType
                     request.symbol = trigger.symbol
                     request.tradingUnit = "COIN"
                     request.entrustVolume = volume
-                    request.entrustPrice = if (!marketPrice) binding.inputDelegatePrice.input else ""
+                    request.entrustPrice = if (!marketPrice) binding.switchTpDelegate.getInput() else ""
                     request.triggerPrice = triggerPrice
                     request.tradeType =
                         (if (marketPrice) PerpetualDelegateType.MARKET_DELEGATE else PerpetualDelegateType.LIMIT_DELEGATE).msg
                     request.volumeType = VolumeType.VALUE.msg
                     request.action = trigger.action
-                    request.triggerSource = PerpetualFun.getTriggerSource(triggerPriceType)
+                    request.triggerSource = PerpetualFun.getTriggerSourceByType(triggerPriceType)
                     request.onlyReduce = onlyReduce
                     attachTriggerClose(request)
                     updatePlanOrLimitOrder(request)
@@ -1952,9 +1944,9 @@ class HydePPModifyCommissionFragment :
                 if (enterType != EnterType.PP_DELEGATE_LIST.code) {
                     return klinePrice
                 }
-                binding.inputPrice.editText?.text?.toString() ?: ""
+                binding.mTvTriggerPriceInput.getEditText()?.text?.toString() ?: ""
             } else {
-                binding.inputDelegatePrice.input ?: ""
+                binding.switchTpDelegate.getInput() ?: ""
             }
             else -> lastPrice
         }
@@ -1967,19 +1959,19 @@ class HydePPModifyCommissionFragment :
             // For a short order's margin, the price used is never below the latest price. With an
             // input of 100 and a latest price of 105, the margin is computed at 105. The long side
             // has no such floor.
-            if (marginCal && !DecimalUtils.isGreaterThan(price, lastPrice)) {
+            if (marginCal && !DecimalUtils.isGreaterStrings(price, lastPrice)) {
                 price = lastPrice
             }
         } else if (orderType == PerpetualDelegateType.Trigger.msg) {
             if (marketPrice) {
                 price = getPriceInput()
             } else {
-                price = binding.inputDelegatePrice.input ?: ""
+                price = binding.switchTpDelegate.getInput() ?: ""
                 val triggerPrice = getPriceInput()
                 // For a limit trigger short, the delegate price is raised to the trigger price
                 // when it is not above it. With a delegate of 98 and a trigger of 100, the
                 // calculation uses 100.
-                if (marginCal && !DecimalUtils.isGreaterThan(price, triggerPrice)) {
+                if (marginCal && !DecimalUtils.isGreaterStrings(price, triggerPrice)) {
                     price = triggerPrice
                 }
             }
@@ -2000,7 +1992,7 @@ class HydePPModifyCommissionFragment :
      * Matches the symbol ignoring case, unlike the lookups in initView and updateMinStep.
      */
     private fun findCoinModel(): PerpetualCoinModel? {
-        return PerpetualFun.getCoinList().firstOrNull { symbol.equals(it.symbol, true) }
+        return PerpetualFun.allContracts.firstOrNull { symbol.equals(it.symbol, true) }
     }
 
     override fun onDestroyView() {
@@ -2022,15 +2014,15 @@ class HydePPModifyCommissionFragment :
     }
 
     private fun getTriggerPriceInput(): String {
-        val triggerPrice = TextViewUtils.textOf(binding.inputPrice.editText)
+        val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         val trigger = triggerOrderModel
         if (trigger != null && !marketPrice) {
-            val delegatePrice = TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
             if (trigger.isTriggerType()) {
                 if (trigger.isLongType()) {
-                    DecimalUtils.compare(delegatePrice, triggerPrice)
+                    DecimalUtils.isGreaterStrings(delegatePrice, triggerPrice)
                 } else {
-                    DecimalUtils.compare(delegatePrice, triggerPrice)
+                    DecimalUtils.isGreaterStrings(delegatePrice, triggerPrice)
                 }
             }
         }
@@ -2066,7 +2058,7 @@ class HydePPModifyCommissionFragment :
      */
     private fun getPriceInput(): String {
         return if (enterType == EnterType.PP_DELEGATE_LIST.code) {
-            binding.inputPrice.editText?.text?.toString() ?: ""
+            binding.mTvTriggerPriceInput.getEditText()?.text?.toString() ?: ""
         } else {
             klinePrice
         }
@@ -2082,14 +2074,14 @@ class HydePPModifyCommissionFragment :
             } else if (marketPrice) {
                 latestTriggerPrice
             } else {
-                TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+                TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
-            TextViewUtils.textOf(binding.inputPrice.editText)
+            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else if (marketPrice) {
-            TextViewUtils.textOf(binding.inputPrice.editText)
+            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else {
-            TextViewUtils.textOf(binding.inputDelegatePrice.editText)
+            TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
         }
     }
 
@@ -2100,21 +2092,21 @@ class HydePPModifyCommissionFragment :
     private fun getActionLabel(action: String?, side: String?): String {
         return if (ActionType.OPEN.msg.equals(action, true)) {
             if (OrderType.BID.msg.equals(side, true)) {
-                binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
-                binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
+                binding.tvOrderInfo.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                binding.tvOrderInfo.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
                 ResourceUtils.getString(mContext, R.string.history_detail_open_long)
             } else {
-                binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-                binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
+                binding.tvOrderInfo.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                binding.tvOrderInfo.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
                 ResourceUtils.getString(mContext, R.string.history_detail_open_short)
             }
         } else if (OrderType.BID.msg.equals(side, true)) {
-            binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
-            binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
+            binding.tvOrderInfo.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+            binding.tvOrderInfo.setColor(ResourceUtils.getColor(R.color.color_buy_btn_hover_1A27AD75))
             ResourceUtils.getString(mContext, R.string.history_detail_close_short)
         } else {
-            binding.tvSide.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-            binding.tvSide.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
+            binding.tvOrderInfo.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            binding.tvOrderInfo.setColor(ResourceUtils.getColor(R.color.color_sell_btn_hover_1AF0616D))
             ResourceUtils.getString(mContext, R.string.history_detail_close_long)
         }
     }

@@ -839,6 +839,9 @@ class Perpetual {
             return unrealizedPriceMode == "FairPrice"
         }
 
+        /** The local forced-close (liquidation) price estimate is on: no file shows a switch for it. */
+        fun isForcePriceEnabled(): Boolean = true
+
         fun showTpSlDetailList(
             context: Context,
             supportFragmentManager: FragmentManager,

@@ -1,0 +1,6 @@
+package rxevent
+
+/**
+ * A contract's new mark (fair) price, as a quote push gave it.
+ */
+class FairPriceChangeEvent(val fairPrice: String)

@@ -1,0 +1,171 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import et.PerpetualOrderAdapter;
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.TriggerOrderModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualOpenOrderRoutes;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/**
+ * The perpetual open orders: a limit buy below the last price placed through the futures tab's order
+ * sheet rests on the exchange, shows in the open-order list and is cancelled from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydePPDelegateFragmentTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_market_url", server.host());
+        ApiClient.getInstance().clearMainCache();
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRestingLimitOrderIsListedAndCancelledFromTheList() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
+        clickableWithText(tabBar, "Futures").performClick();
+        waitFor(() -> find(fm, HydeFuturesFragment.class) != null);
+        HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
+        assertNotNull(futures);
+        waitFor(() -> !futures.getClosePrice().isEmpty());
+
+        // a buy 1000 below the last price doesn't cross: it rests with its margin frozen
+        BigDecimal last = server.state().ticker("BTC_USDT")[3];
+        BigDecimal price = last.subtract(new BigDecimal("1000"));
+        futures.getBinding().spotBuy.performClick();
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null);
+        HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
+        ((EditText) form.requireView().findViewById(R.id.etPrice)).setText(price.toPlainString());
+        ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
+        form.requireView().findViewById(R.id.btnOpen).performClick();
+        waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
+        assertEquals(1, PerpetualOpenOrderRoutes.openOrders(server.state(), user).size());
+        assertTrue(server.state().positions(user, null).isEmpty());
+        assertTrue(server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("10000")) < 0);
+
+        // the open-order tab of the futures page (its host, HydeFuturesTradesAndMarketInfoFragment, isn't built)
+        HydePPDelegateFragment orders = HydePPDelegateFragment.Companion.newInstance();
+        fm.beginTransaction().add(android.R.id.content, orders).commitNow();
+        RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        assertEquals(1, adapter.getData().size());
+        TriggerOrderModel row = (TriggerOrderModel) adapter.getData().get(0);
+        assertEquals("BTC-USDT", row.symbol);
+        assertEquals(0, price.compareTo(new BigDecimal(row.entrustPrice)));
+        assertEquals(View.VISIBLE, list.getVisibility());
+
+        // cancel from the row, confirm in the sheet
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        assertNotNull(rowView);
+        rowView.findViewById(R.id.mTvCancel).performClick();
+        waitFor(() -> find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class) != null);
+        find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
+
+        waitFor(() -> PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
+        assertTrue(PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
+        assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
+        waitFor(() -> adapter.getData().isEmpty());
+        assertTrue(adapter.getData().isEmpty());
+    }
+}
