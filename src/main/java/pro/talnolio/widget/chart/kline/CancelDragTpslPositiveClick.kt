@@ -27,8 +27,8 @@ class CancelDragTpslPositiveClick(
         val dialog = HydePPModifyCommissionFragment.newInstance(
             symbol = findLimitOrderModel.symbol,
             enterType = HydePPModifyCommissionFragment.EnterType.PP_KLINE_CHANGE.code,
-            delegateType = PerpetualDelegateType.Pending.msg,
-            entrustPriceFromKline = rectModel!!.entrusedPrice,
+            orderType = PerpetualDelegateType.Pending.msg,
+            klinePrice = rectModel!!.entrusedPrice,
             perpetualOrderModel = findLimitOrderModel,
             null,
             4
