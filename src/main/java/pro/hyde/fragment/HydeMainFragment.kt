@@ -25,12 +25,9 @@ class HydeMainFragment : Fragment() {
 
     private var binding: HydeFragmentMainBinding? = null
 
-    /**
-     * The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). HydeHomeFragment builds but
-     * does not open yet (a child page's container is not found): the home tab shows an empty page until then.
-     */
+    /** The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). */
     private val tabPages: List<() -> Fragment> = listOf(
-        { Fragment() },
+        { HydeHomeFragment() },
         { HydeSpotFragment() },
         { HydeFuturesFragment() },
         { HydePortfolioFragment() },

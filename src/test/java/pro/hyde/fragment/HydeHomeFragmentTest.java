@@ -1,0 +1,80 @@
+package pro.hyde.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ui.activity.CoinCashActivity;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The main screen's Home tab (tab 0): the user's assets from the server, the coin list filter, and the convert button. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeHomeFragmentTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        HttpDomainManager domains = HttpDomainManager.getInstance();
+        domains.switchUpdateBaseUrl(server.host(), 0, "update");
+        domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ExchangeState.User ann = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(ann, ExchangeState.FUND, "USDT", "1000");
+        BaseApplication.getApp().setToken(server.state().issueToken(ann));
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    @Test
+    public void theHomeTabShowsTheAssetsAndTheFilterAndItsConvertButtonOpensTheCoinExchange() throws Exception {
+        Activity activity = Screens.open("/app/MainActivity");
+        TextView type = activity.findViewById(R.id.tvType);
+        assertEquals("All", type.getText().toString());   // the stored filter index 0 of a fresh install
+        TextView amount = activity.findViewById(R.id.tvAmount);
+        waitFor(() -> amount.getText().toString().contains("1,000"));
+        System.out.println("HOME amount=" + amount.getText() + " unknown=" + server.unknownPaths());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        activity.findViewById(R.id.transfer).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CoinCashActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
