@@ -21,6 +21,11 @@ public class ColorTextSpan {
         return this;
     }
 
+    /** The span that SpanTextBuilder.appendSpan takes: this one. */
+    public ColorTextSpan toSpan() {
+        return this;
+    }
+
     public ColorTextSpan setClickSpan(ClickableSpanHolder clickSpan) {
         this.clickSpan = clickSpan;
         return this;

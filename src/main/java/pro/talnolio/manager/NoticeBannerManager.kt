@@ -10,8 +10,8 @@ import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotProtectionModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import spannable.SpanTextBuilder
-import spanstyle.ColorTextSpan
+import span.SpanTextBuilder
+import span.ColorTextSpan
 
 /**
  * 公告/滚动通知横幅管理器
@@ -34,7 +34,7 @@ object NoticeBannerManager {
         }
 
         // The callback fires only from the cache read, so it may arrive after this method returns.
-        SpUtils.readList<List<NoticeDetailModel>>(titleKey) { listCache ->
+        SpUtils.getObjectAsync<List<NoticeDetailModel>>(titleKey) { listCache ->
             checkUnseenNotices(onCheckNoticesView, noticeList, listCache)
         }
     }
@@ -131,7 +131,7 @@ object NoticeBannerManager {
                     else -> ""
                 }
         if (sourceName.isNotEmpty()) {
-            AppUploadLog.viewUploadLog(sourceName, "")
+            AppUploadLog.viewUploadLog(sourceName, "", "")
         }
         // 清理旧的
         clearNotices(viewFlipper)

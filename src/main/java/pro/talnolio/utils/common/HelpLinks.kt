@@ -2,7 +2,7 @@ package pro.talnolio.utils.common
 
 import android.content.Context
 import talnolio.com.baselibrary.common.BaseApplication
-import hq.SiteRegion
+import app.language.SiteRegion
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.UrlJumpUtils
@@ -18,8 +18,8 @@ object HelpLinks {
             // changes.
             val mContext = BaseApplication.getApp()
             // the result is not used for building the link
-            ClipboardUtils.isAppReady(mContext)
-            val serverUrl = SiteRegion.urlPathSegment()
+            ClipboardUtils.isNetworkAvailable(mContext)
+            val serverUrl = SiteRegion.getLocaleTag()
             return "https://web.example/$serverUrl/support/costs/"
         }
 
@@ -27,8 +27,8 @@ object HelpLinks {
         get() {
             val mContext = BaseApplication.getApp()
             // the result is not used for building the link
-            ClipboardUtils.isAppReady(mContext)
-            val serverUrl = SiteRegion.urlPathSegment()
+            ClipboardUtils.isNetworkAvailable(mContext)
+            val serverUrl = SiteRegion.getLocaleTag()
             return "https://web.example/$serverUrl/vip/introduction"
         }
 
