@@ -10,7 +10,8 @@ import java.io.IOException;
 
 /**
  * Stand-in for the image compression library (Luban-like, not served; the app calls it under its
- * minified names): with(context) = j, load(file) = f, get() = d. A file of 100 KB or less is returned
+ * minified names): with(context) = j, load(file) = f, get() = d, setCompressListener = g, launch() = e
+ * (compresses on a thread of its own and reports to the listener on the main thread). A file of 100 KB or less is returned
  * as it is; a larger one is decoded with the library's sample size and written as JPEG (quality 60)
  * into the cache directory. A file that can't be decoded throws IOException.
  */
@@ -19,6 +20,7 @@ public final class c_2 {
 
     private final Context context;
     private File file;
+    private e_2 listener;
 
     private c_2(Context context) {
         this.context = context;
@@ -31,6 +33,24 @@ public final class c_2 {
     public c_2 f(File file) {
         this.file = file;
         return this;
+    }
+
+    public c_2 g(e_2 listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public void e() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.post(listener::a);
+        new Thread(() -> {
+            try {
+                File out = d();
+                main.post(() -> listener.b(out));
+            } catch (IOException | RuntimeException ex) {
+                main.post(() -> listener.onError(ex));
+            }
+        }, "compressor").start();
     }
 
     public File d() throws IOException {

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.pro.talnolio.databinding.HydeActivityProfileBinding
+import app.ui.binding.ProfileActivityBinding as HydeActivityProfileBinding
 import app.ui.binding.IconTitleBinding2
 import bus.RxBus
 import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
-import com.lib.hyde.widget.dialog.BottomInputDialogShower
+import com.lib.hyde.widget.dialog.showInputEditDialog
 import event.ProfileUpdateEvent
-import files.FileCleaner
+import app.common.CacheUtils
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -31,7 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import util.bitmap.BitmapUtils
-import media.UriUtils
+import fileutils.UriUtils
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.image.ImageRequest
 import org.jetbrains.anko.doAsync
 import pro.alphax.personal.data.requestbody.UpdateAvatarFrameRequest
 import pro.alphax.personal.data.requestbody.UserInfoUpdateRequest
@@ -40,7 +43,7 @@ import pro.alphax.personal.data.viewmodel.ProfileViewModel
 import pro.alphax.personal.data.viewmodel.account.SystemAvatarViewModel
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.data.viewmodel.user.AvatarFrameViewModel
-import pro.alphax.personal.dialog.AvatarFrameDialogShower
+import pro.alphax.personal.dialog.show
 import pro.alphax.personal.dialog.UserSelectAvatarFrameDialog
 import pro.alphax.personal.ui.activity.MyHeadImgClipActivity
 import pro.alphax.personal.ui.adapter.AvatarSelectAdapter
@@ -77,7 +80,7 @@ import pro.talnolio.widget.module.NewActionSheetDialog
 import profile.Presenter
 import profile.ProfileView
 import app.util.text.StringUtils
-import thread.UiThread
+import scheduler.SchedulerProvider
 import app.data.service.ShareUseCase
 
 @Route(path = "/app/HydeProfilesActivity")
@@ -114,24 +117,23 @@ class HydeProfileActivity :
         binding.nameRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_profile_nickname")
             AppUploadLog.viewUploadLog("function_profile_nickname_show")
-            BottomInputDialogShower.show(
-                supportFragmentManager
-            ) { builder ->
-                builder.setTitle(ResourceUtils.getString(this, R.string.profile_nick_name_title))
-                builder.setSubTitle(ResourceUtils.getString(this, R.string.profile_set_nick_name))
-                builder.setHint(ResourceUtils.getString(this, R.string.bottom_dialog_input_hint))
-                builder.setConfirmText(ResourceUtils.getString(this, R.string.save))
-                builder.setInputType(1)
-                builder.setOnTextChanged {
+            supportFragmentManager.showInputEditDialog {
+                val builder = this
+                builder.title = ResourceUtils.getString(this@HydeProfileActivity, R.string.profile_nick_name_title)
+                builder.message = ResourceUtils.getString(this@HydeProfileActivity, R.string.profile_set_nick_name)
+                builder.hint = ResourceUtils.getString(this@HydeProfileActivity, R.string.bottom_dialog_input_hint)
+                builder.buttonText = ResourceUtils.getString(this@HydeProfileActivity, R.string.save)
+                builder.inputType = 1
+                builder.textChangedListener = {
                     AppUploadLog.clickUploadLog("function_profile_nickname_input")
                 }
-                builder.setOnConfirm { input ->
-                    if (input.isEmpty()) return@setOnConfirm
+                builder.inputListener = onConfirm@{ input ->
+                    if (input.isEmpty()) return@onConfirm
                     AppUploadLog.clickUploadLog("function_profile_nickname_confirm")
                     // Saving an unchanged name shows success without a server round trip.
                     if (StringUtils.isEqual(UserManager.getNickName(), input)) {
                         ToastUtils.postStyledToast(
-                            ResourceUtils.getString(this, R.string.set_nickname_success),
+                            ResourceUtils.getString(this@HydeProfileActivity, R.string.set_nickname_success),
                             true
                         )
                     } else {
@@ -143,7 +145,7 @@ class HydeProfileActivity :
                         mAccountViewModel.updateUserInfo(RequestBodyCompose.compose(nickNameRequest))
                     }
                 }
-                builder.setOnClose {
+                builder.dismissListener = {
                     AppUploadLog.clickUploadLog("function_profile_nickname_close")
                 }
             }
@@ -158,7 +160,7 @@ class HydeProfileActivity :
     }
 
     private fun showAvatarFrameDialog() {
-        mAvatarFrameVM.loading.observe(this) { isLoading ->
+        mAvatarFrameVM.finishedLiveData.observe(this) { isLoading ->
             if (isLoading) {
                 showCusLoading()
             } else {
@@ -167,11 +169,11 @@ class HydeProfileActivity :
         }
         // Each new frame list emission opens a fresh frame dialog; the list is fetched on demand,
         // such as the delayed request in initData.
-        mAvatarFrameVM.getFrameList().observe(this) { avatarFrames: List<AvatarFrameLisModel.AvatarFrame> ->
+        mAvatarFrameVM.avatarFrameResult.observe(this) { avatarFrames: List<AvatarFrameLisModel.AvatarFrame> ->
             hideLoading()
-            AvatarFrameDialogShower.show(supportFragmentManager) { builder ->
-                builder.setAvatorFrameList(avatarFrames)
-                builder.setOnAvaFrameDialogListener(object : UserSelectAvatarFrameDialog.OnAvaFrameDialogListener {
+            supportFragmentManager.show { builder ->
+                builder.setAvatorFrameList(avatarFrames.toMutableList())
+                builder.setOnAvaFrameDialogListener(object : UserSelectAvatarFrameDialog.AvatarFrameSelectListener {
                     override fun onFrameSelected(frame: AvatarFrameLisModel.AvatarFrame) {
                         val request = UpdateAvatarFrameRequest()
                         request.afId = frame.id
@@ -190,8 +192,7 @@ class HydeProfileActivity :
         }
     }
 
-    override val isSwipeBackEnabled: Boolean
-        get() = false
+    override fun isSwipeBackEnabled(): Boolean = false
 
     override fun onNoNetwork() {
     }
@@ -236,9 +237,9 @@ class HydeProfileActivity :
             // Waits 1000 ms before requesting frames, so the panel opens only after the screen has
             // been set up; the subscription is tied to mCompositeDisposable so it ends with the
             // activity.
-            val delay = xi.d_2.E(1000L, TimeUnit.MILLISECONDS)
-                .p(aj.a_2.a())
-            delay.v { mAvatarFrameVM.requestFrameList() }.addTo(mCompositeDisposable)
+            val delay = Observable.timer(1000L, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+            delay.subscribe { mAvatarFrameVM.getAvatarFrameResult() }.addTo(mCompositeDisposable)
         }
         val user = UserManager.getCurrentUser()
         if (user != null) showUserInfo(user)
@@ -284,18 +285,18 @@ class HydeProfileActivity :
         // entries are added, so the avatarFrameType branch is never reached from this list.
         if (actionSheetModels.isEmpty()) {
             val takePhotoModel = ActionSheetModel()
-            takePhotoModel.setTitle(ResourceUtils.getString(this@HydeProfileActivity, R.string.take_photo))
-            takePhotoModel.setType(takePhotoType)
+            takePhotoModel.title = (ResourceUtils.getString(this@HydeProfileActivity, R.string.take_photo))
+            takePhotoModel.type = takePhotoType
             actionSheetModels.add(takePhotoModel)
 
             val openAlbum = ActionSheetModel()
-            openAlbum.setTitle(
+            openAlbum.title = (
                 ResourceUtils.getString(
                     this@HydeProfileActivity,
                     R.string.select_from_album
                 )
             )
-            openAlbum.setType(albumType)
+            openAlbum.type = albumType
             actionSheetModels.add(openAlbum)
         }
 
@@ -310,8 +311,8 @@ class HydeProfileActivity :
                 )
             )
             builder.setActionList(-1, actionSheetModels, object : NewActionSheetDialog.ItemSelectListener {
-                override fun onItemSelect(model: ActionSheetModel, pos: Int) {
-                    val type = model.getType()
+                override fun onItemClicked(model: ActionSheetModel, pos: Int) {
+                    val type = model.type
                     if (type == takePhotoType) {
                         openCamera()
                     } else if (type == albumType) {
@@ -345,7 +346,7 @@ class HydeProfileActivity :
                 ToastUtils.postStyledToast(title, false)
             }
         }
-        mUserViewModel.getUserInfo().observe(
+        mUserViewModel.userInfoResult.observe(
             this
         ) { userInfoModel: UserInfoModel? ->
             if (userInfoModel == null) {
@@ -378,11 +379,11 @@ class HydeProfileActivity :
                     // bounds-checked because the list can be replaced while the dialog is open.
                     adapter.setOnItemClickListener { _, pos ->
                         if (pos < list.size && selectIndex < list.size) {
-                            list[selectIndex].setSelected(false)
-                            list[pos].setSelected(true)
+                            list[selectIndex].selected = false
+                            list[pos].selected = true
                             selectIndex = pos
                             ImageLoader.loadImageWithOptimize(
-                                list[pos].getUserDefaultAvatar(),
+                                list[pos].userDefaultAvatar,
                                 mCIVAvatar
                             )
                             adapter.notifyDataSetChanged()
@@ -391,19 +392,19 @@ class HydeProfileActivity :
 
                     // Each delivery replaces the list and resets the selection to the first
                     // avatar, previewing it immediately.
-                    mSelectSystemAvatarViewModel.getDefaultAvatars().observe(instance) { o ->
+                    mSelectSystemAvatarViewModel.systemAvatarResult.observe(instance) { o ->
                         list.clear()
                         list.addAll(o.userDefaultAvatarArray)
                         if (list.size > 0) {
                             selectIndex = 0
-                            list[0].isSelected = true
+                            list[0].selected = true
                             ImageLoader.loadImageWithOptimize(
                                 list[0].userDefaultAvatar, mCIVAvatar
                             )
                         }
                         adapter.notifyDataSetChanged()
                     }
-                    mSelectSystemAvatarViewModel.requestDefaultAvatars()
+                    mSelectSystemAvatarViewModel.getUserDefaultAvatarArray()
                     avatarCloseIv.setOnClickListener { dialog.dismiss() }
                     confirm.setOnClickListener {
                         // Guards against confirming before any avatars have loaded, when the list
@@ -451,12 +452,12 @@ class HydeProfileActivity :
         super.onResume()
         // Refreshes user info on every return to the screen, since email and phone may change in
         // the safety settings.
-        mUserViewModel.requestUserInfo()
+        mUserViewModel.userInfo()
     }
 
     override fun initView() {
         AppUploadLog.viewUploadLog("function_profile_show")
-        mImmersionBar!!.G()
+        mImmersionBar!!.init()
         val mbindingNameRow: IconTitleBinding2 = binding.nameRow
         mbindingNameRow.icon.setImageResource(R.drawable.hyde_svg_personal)
         mbindingNameRow.title.setText(ResourceUtils.getString(this, R.string.profile_nick_name_title))
@@ -479,11 +480,11 @@ class HydeProfileActivity :
     }
 
     override fun onFailure() {
-        ToastUtils.showToast(this, getString(R.string.upload_error_and_retry))
+        ToastUtils.showToastWithContext(this, getString(R.string.upload_error_and_retry))
     }
 
     private fun requestTakePhotoPermission() {
-        PermissionHelper.requestPhotoPermission { initBottomDialog() }
+        PermissionHelper.doActionWithCameraAndStoragePermission(onPermissionGrant = { initBottomDialog() })
     }
 
 
@@ -527,7 +528,7 @@ class HydeProfileActivity :
         // dispatcher and returns silently if loading fails.
         binding.blurBackground.post {
             CoroutineScope(Dispatchers.IO).launch {
-                val bitmap = ImageLoader.loadBitmap(nn.j_2.a_2().H(avatarUrl).c()) ?: return@launch
+                val bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setTag(avatarUrl).build()) ?: return@launch
                 runOnUiThread {
                     // Blur radius 10 is applied on the UI thread before both views get their
                     // bitmaps.
@@ -544,18 +545,18 @@ class HydeProfileActivity :
         // avatar uploads are skipped.
         showCusLoading()
         val token = ShareUseCase(ConfigRepository())
-            .getOssToken(BaseKtConstance.UserInfoConstance.OssTokenType.DYNAMIC_PHOTO_TOKEN.code)
-            .h(x2.c_2.c())
+            .getOssResult(BaseKtConstance.UserInfoConstance.OssTokenType.DYNAMIC_PHOTO_TOKEN.code)
+            .compose(SchedulerProvider.applySchedulers())
 
-        token.w { ossResultBaseModel: BaseModel<OssResultModel> ->
+        token.subscribe { ossResultBaseModel: BaseModel<OssResultModel> ->
             hideLoading()
 
             if (ossResultBaseModel.data != null) {
                 ossResultModel = ossResultBaseModel.data
                 // The uploader is built on the UI thread because it is given this activity as its
                 // callback.
-                UiThread.run {
-                    uploader = OssUploaderFactory.create(ossResultModel, this@HydeProfileActivity)
+                runOnUiThread {
+                    uploader = OssUploaderFactory.createUploader(ossResultModel, this@HydeProfileActivity)
                 }
             }
         }.addTo(mCompositeDisposable)
@@ -584,7 +585,7 @@ class HydeProfileActivity :
                     // The camera may return no data URI because the photo is written to
                     // cameraImageUri via EXTRA_OUTPUT; the file is only cropped if that path
                     // resolves and exists on disk.
-                    val picPath = UriUtils.getPath(instance, cameraImageUri)
+                    val picPath = UriUtils.getRealPath(instance, cameraImageUri)
                     if (picPath != null && File(picPath).exists()) {
                         // Remembered so the captured photo can be removed with FileCleaner after
                         // the avatar update succeeds; album picks never set it.
@@ -604,7 +605,7 @@ class HydeProfileActivity :
                     if (path != null) {
                         // The image is loaded from the URI's path before cropping; failures here
                         // are only logged and stop the crop.
-                        BitmapUtils.load(path)
+                        BitmapUtils.decodeBounds(path)
                     }
                     cropAvatar(startUri)
                 }
@@ -631,7 +632,7 @@ class HydeProfileActivity :
                     // Runs the upload off the main thread; the uploader reports back through
                     // getPicData or onFailure.
                     doAsync {
-                        token.upload(
+                        token.uploadFile(
                             ossResultModel?.ossUploadInfo?.uploadPath,
                             avatarAbsolutePath,
                             uploadMode
@@ -656,7 +657,7 @@ class HydeProfileActivity :
         )
         // Only camera captures set avatarFilePath, so only those temporary files are deleted.
         if (!TextUtils.isEmpty(avatarFilePath)) {
-            FileCleaner.delete(avatarFilePath)
+            CacheUtils.deleteDir(File(avatarFilePath))
         }
         refreshAvatar(UserManager.getAvatarUri())
         RxBus.getDefault().post(ProfileUpdateEvent(selectedAvatarUrl))

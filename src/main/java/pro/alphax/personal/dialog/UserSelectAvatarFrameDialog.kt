@@ -5,15 +5,15 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
 import device.DeviceUtils
-import listener.ThrottledClickAction
+import app.listener.setThrottledClickAction as ThrottledClickAction
 import java.io.Serializable
 import pro.alphax.personal.ui.adapter.AvatarFrameAdapter
 import pro.talnolio.data.model.AvatarFrameLisModel
 import pro.talnolio.module_personal.R
 import personal.binding.DialogChooseProfileFrameBinding
 import pro.talnolio.ui.utils.avatar.AvatarUtils
-import pro.talnolio.utils.resFormatString
-import pro.talnolio.utils.resString
+import pro.talnolio.utils.rf as resFormatString
+import pro.talnolio.utils.rs as resString
 import pro.talnolio.widget.module.BaseDialog
 
 /**
@@ -110,7 +110,7 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
 
             binding.avatarListView.layoutManager = layoutManager
             binding.avatarListView.adapter = yourAdapter
-            yourAdapter.r0(builder.avataFrameLisModels)
+            yourAdapter.setList(builder.avataFrameLisModels)
         }
         binding.closeButton.ThrottledClickAction {
             dismiss()
@@ -144,7 +144,7 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
             choosed = true,
             uri = notFrame,
             name = name,
-            state = 0
+            type = 0
         )
         internal var curPostion = 0
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
@@ -42,8 +42,8 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
 
     @Override
     @NonNull
-    public b2.a_2 getDefaultViewModelCreationExtras() {
-        return l_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return super.getDefaultViewModelCreationExtras();
     }
 
     @Override
@@ -116,14 +116,14 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
         // The file name is the current time in milliseconds, so two saves in the same millisecond
         // would use the same file.
         final File outputToSave = new File(saveFoder, System.currentTimeMillis() + ".jpg");
-        mCropView.d().a()
-                .c(90)
-                .a(Bitmap.CompressFormat.JPEG)
-                .b(outputToSave);
+        mCropView.extensions().crop()
+                .quality(90)
+                .format(Bitmap.CompressFormat.JPEG)
+                .into(outputToSave);
 
         // Registered in the activity's composite disposable so it is disposed with the page;
         // cropAndSave then hands the file to CropResultListener.
-        RxExtensionsKt.addToContainer(j_2.C(1000L, TimeUnit.MILLISECONDS).w(aLong -> {
+        RxExtensionsKt.addToContainer(Observable.timer(1000L, TimeUnit.MILLISECONDS).subscribe(aLong -> {
             cropAndSave(outputToSave, aLong);
         }), getMCompositeDisposable());
     }

@@ -1,0 +1,86 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+
+import com.lib.hyde.widget.dialog.HydeBottomInputEditDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import app.ui.binding.ProfileActivityBinding;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The profile (route /app/HydeProfilesActivity, the side bar's profile row and avatar): the user, and a new nick name. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeProfileActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void showsTheNickNameAndSavesANewOneOnTheServer() throws Exception {
+        HydeProfileActivity activity = (HydeProfileActivity) Screens.open("/app/HydeProfilesActivity");
+        ProfileActivityBinding binding = activity.getBinding();
+        assertEquals("ann", binding.accountText.getText().toString());   // the stand-in's nickname for ann@example.org
+        assertEquals("ann", binding.nameRow.titleValue.getText().toString());
+
+        binding.nameRow.getRoot().performClick();
+        ShadowLooper.idleMainLooper();
+        HydeBottomInputEditDialog dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HydeBottomInputEditDialog) {
+                dialog = (HydeBottomInputEditDialog) f;
+            }
+        }
+        dialog.getBinding().inputEdit.setInput("Annie");
+        dialog.getBinding().confirmButton.performClick();
+        waitFor(() -> "Annie".contentEquals(binding.accountText.getText()));
+
+        assertEquals("Annie", user.nickName);
+        assertEquals("Annie", binding.accountText.getText().toString());
+        assertEquals("Annie", binding.nameRow.titleValue.getText().toString());
+    }
+}
