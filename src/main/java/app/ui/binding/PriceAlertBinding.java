@@ -33,28 +33,28 @@ public final class PriceAlertBinding implements ViewBinding {
   public final ConstraintLayout mClTopParent;
 
   @NonNull
-  public final ImageView mIvCoin;
+  public final ImageView ivCoin;
 
   @NonNull
   public final ImageView mIvSymbolArrow;
 
   @NonNull
-  public final ImageView mIvValueCoin;
+  public final ImageView ivValueCoin;
 
   @NonNull
-  public final RecyclerView mRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final FixSmartRefreshLayout mRefreshLayout;
+  public final FixSmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final SleTextButton mSbCreate;
+  public final SleTextButton btnCreate;
 
   @NonNull
-  public final SleTextButton mSbGotoOpen;
+  public final SleTextButton btnGotoOpen;
 
   @NonNull
-  public final SleConstraintLayout mSlNotifiTipParent;
+  public final SleConstraintLayout slNotifiTipParent;
 
   @NonNull
   public final TopBar mTopBar;
@@ -63,19 +63,19 @@ public final class PriceAlertBinding implements ViewBinding {
   public final SimpleSleTextButton mTvCurrentAlert;
 
   @NonNull
-  public final SleTextButton mTvDataOverviewDetail;
+  public final SleTextButton tvDataOverviewDetail;
 
   @NonNull
-  public final SimpleSleTextButton mTvDeleteAllAlert;
+  public final SimpleSleTextButton tvDeleteAllAlert;
 
   @NonNull
-  public final SimpleSleTextButton mTvSymbolName;
+  public final SimpleSleTextButton tvSymbolName;
 
   @NonNull
-  public final SimpleSleTextButton mTvSymbolPrice;
+  public final SimpleSleTextButton tvSymbolPrice;
 
   @NonNull
-  public final SleTextButton mTvSymbolRate;
+  public final SleTextButton tvSymbolRate;
 
   @NonNull
   public final StateView stateView;
@@ -99,21 +99,21 @@ public final class PriceAlertBinding implements ViewBinding {
       @NonNull StateView stateView, @NonNull SleTextButton viewName) {
     this.rootView = rootView;
     this.mClTopParent = mClTopParent;
-    this.mIvCoin = mIvCoin;
+    this.ivCoin = mIvCoin;
     this.mIvSymbolArrow = mIvSymbolArrow;
-    this.mIvValueCoin = mIvValueCoin;
-    this.mRecyclerView = mRecyclerView;
-    this.mRefreshLayout = mRefreshLayout;
-    this.mSbCreate = mSbCreate;
-    this.mSbGotoOpen = mSbGotoOpen;
-    this.mSlNotifiTipParent = mSlNotifiTipParent;
+    this.ivValueCoin = mIvValueCoin;
+    this.recyclerView = mRecyclerView;
+    this.refreshLayout = mRefreshLayout;
+    this.btnCreate = mSbCreate;
+    this.btnGotoOpen = mSbGotoOpen;
+    this.slNotifiTipParent = mSlNotifiTipParent;
     this.mTopBar = mTopBar;
     this.mTvCurrentAlert = mTvCurrentAlert;
-    this.mTvDataOverviewDetail = mTvDataOverviewDetail;
-    this.mTvDeleteAllAlert = mTvDeleteAllAlert;
-    this.mTvSymbolName = mTvSymbolName;
-    this.mTvSymbolPrice = mTvSymbolPrice;
-    this.mTvSymbolRate = mTvSymbolRate;
+    this.tvDataOverviewDetail = mTvDataOverviewDetail;
+    this.tvDeleteAllAlert = mTvDeleteAllAlert;
+    this.tvSymbolName = mTvSymbolName;
+    this.tvSymbolPrice = mTvSymbolPrice;
+    this.tvSymbolRate = mTvSymbolRate;
     this.stateView = stateView;
     this.viewName = viewName;
   }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.pro.talnolio.databinding.HydeActivityPriceAlertBinding
+import app.ui.binding.PriceAlertBinding as HydeActivityPriceAlertBinding
 import bus.RxBus
 import app.listener.setThrottledClickAction
 import viewmodel.CoinPairViewModel
@@ -57,9 +57,9 @@ import pro.talnolio.utils.common.NotificationUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BaseDialog
 import refresh.RefreshHelper
-import request.RequestNetParams
+import ims.message.ImsMessage
 import app.util.text.StringUtils
-import subscription.TopicHelper
+import pro.talnolio.ims.util.DataTypeUtil
 
 /**
  * @Description: 创建/更新价格预警页面
@@ -166,7 +166,7 @@ class HydeCreatePriceAlertActivity :
         } else {
             binding.slNotifiTipParent.visibility = View.VISIBLE
             binding.tvDataOverviewDetail.text =
-                ResourceUtils.getStringInLanguage(this, R.string.close_phone_notification_tip)
+                ResourceUtils.getString(this, R.string.close_phone_notification_tip)
         }
         // Subscribes again on every resume.
         startPrice(true)
@@ -211,7 +211,7 @@ class HydeCreatePriceAlertActivity :
     }
 
     override fun initView() {
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
         binding.recyclerView.adapter = mAllPriceAlertAdapter
     }
 
@@ -246,7 +246,7 @@ class HydeCreatePriceAlertActivity :
     }
 
     override fun initListener() {
-        binding.refreshLayout.H {
+        binding.refreshLayout.setOnRefreshListener {
             refreshData()
             RefreshHelper.finishRefresh(binding.refreshLayout)
         }
@@ -257,18 +257,18 @@ class HydeCreatePriceAlertActivity :
         }
         //打开通知设置
         binding.btnGotoOpen.setThrottledClickAction {
-            NotificationUtils.openNotificationSettings(this)
+            NotificationUtils.openNotificationSettings(this@HydeCreatePriceAlertActivity)
         }
         //点击创建预警
         binding.btnCreate.setThrottledClickAction {
             // Creation is refused while notifications are disabled, since an alert could not be
             // delivered.
-            if (NotificationUtils.isNotificationEnabled(this)) {
+            if (NotificationUtils.isNotificationEnabled(this@HydeCreatePriceAlertActivity)) {
                 showEditDialog()
             } else {
                 ToastUtils.showFilteredToast(
-                    ResourceUtils.getStringInLanguage(
-                        this,
+                    ResourceUtils.getString(
+                        this@HydeCreatePriceAlertActivity,
                         R.string.create_failed_no_open_noti
                     )
                 )
@@ -295,7 +295,7 @@ class HydeCreatePriceAlertActivity :
         }
         //查看全部价格预警
         binding.tvDeleteAllAlert.setThrottledClickAction {
-            AppRouter.openAllPriceAlert(this, REQUEST_CODE_OF_DELETE)
+            AppRouter.openAllPriceAlert(this@HydeCreatePriceAlertActivity, REQUEST_CODE_OF_DELETE)
         }
     }
 
@@ -319,7 +319,7 @@ class HydeCreatePriceAlertActivity :
         }
         //获取所有预警
         mPriceAlertViewModel.alertConfig.observe(this) { alertConfigBean ->
-            binding.refreshLayout.t()
+            binding.refreshLayout.finishRefresh()
             hideLoading()
             // A null result and an empty result both show the empty state.
             if (alertConfigBean == null || alertConfigBean.alertConfigs.isEmpty()) {
@@ -330,7 +330,7 @@ class HydeCreatePriceAlertActivity :
                 // Only the first config group is shown, because the request is made for a single
                 // symbol.
                 val items = (alertConfigBean.alertConfigs[0] as AlertConfigsBean).alertConfigInfos
-                mAllPriceAlertAdapter.r0(items)
+                mAllPriceAlertAdapter.setList(items)
                 AppUploadLog.viewUploadLog("market_maket_current_alert_exp")
             }
         }
@@ -341,7 +341,7 @@ class HydeCreatePriceAlertActivity :
             // appears. No message is shown on failure here.
             if (success == true) {
                 ToastUtils.showFilteredToast(
-                    ResourceUtils.getStringInLanguage(
+                    ResourceUtils.getString(
                         this,
                         R.string.create_success
                     )
@@ -358,7 +358,7 @@ class HydeCreatePriceAlertActivity :
             hideLoading()
             if (success == true) {
                 ToastUtils.postStyledToast(
-                    ResourceUtils.getStringInLanguage(
+                    ResourceUtils.getString(
                         this,
                         R.string.delete_success
                     ), true
@@ -382,7 +382,7 @@ class HydeCreatePriceAlertActivity :
                 editDialog?.dismissAllowingStateLoss()
             } else {
                 ToastUtils.postStyledToast(
-                    ResourceUtils.getStringInLanguage(
+                    ResourceUtils.getString(
                         this,
                         R.string.delete_error
                     ), false
@@ -391,7 +391,7 @@ class HydeCreatePriceAlertActivity :
         }
         //切換币对
         addToContainer(RxBus.toObservable(PriceAlertSwitchSymbolEvent::class.java)
-            .j { event ->
+            .subscribe { event ->
                 event.coinModel?.let { coinModel ->
                     if (bizType != coinModel.bizType ||
                         !currencyCode.contains(coinModel.coinName, ignoreCase = true) ||
@@ -415,7 +415,7 @@ class HydeCreatePriceAlertActivity :
             hideLoading()
             if (success == true) {
                 ToastUtils.postStyledToast(
-                    ResourceUtils.getStringInLanguage(
+                    ResourceUtils.getString(
                         this,
                         R.string.save_success
                     ), true
@@ -427,7 +427,7 @@ class HydeCreatePriceAlertActivity :
                 editDialog?.dismissAllowingStateLoss()
             } else if (success == false) {
                 ToastUtils.postStyledToast(
-                    ResourceUtils.getStringInLanguage(
+                    ResourceUtils.getString(
                         this,
                         R.string.save_alert_error
                     ), false
@@ -485,19 +485,19 @@ class HydeCreatePriceAlertActivity :
         val imsServerType = CoinPair.Fun.getServerType(bizType)
         if (imsServerType == IMSServerType.Unknown) return
         if (IMSKit.getConnectStatus(imsServerType) is SocketConnectStatus.Connected) {
-            val topic = TopicHelper.buildTopic(bizType, coinModelList, false)
+            val topic = DataTypeUtil.coinPairTopic(bizType.toString(), coinModelList.map { Pair(it.coin.name, it.valuationCoin.name) })
             // The topic is stored before the empty check. onEventReceived matches incoming pushes
             // against this value, so it always reflects the last built topic.
             subscribeTopic = topic
             if (topic.isNullOrEmpty()) return
             when (isSub) {
                 true -> {
-                    val requestNetParams = RequestNetParams.Builder().topic(topic).action("sub").build()
-                    MessageProcessor.instanceLazy.sendMessage2(imsServerType, requestNetParams)
+                    val requestNetParams = ImsMessage.Builder().setDataType(topic).setReqType("sub").build()
+                    MessageProcessor.instance.sendMessage2(imsServerType, requestNetParams)
                 }
                 false -> {
-                    val requestNetParams = RequestNetParams.Builder().topic(topic).action("unsub").build()
-                    MessageProcessor.instanceLazy.sendMessage2(imsServerType, requestNetParams)
+                    val requestNetParams = ImsMessage.Builder().setDataType(topic).setReqType("unsub").build()
+                    MessageProcessor.instance.sendMessage2(imsServerType, requestNetParams)
                 }
             }
         }
@@ -514,7 +514,7 @@ class HydeCreatePriceAlertActivity :
 
     private fun showEmptyState() {
         binding.stateView.showEmpty(
-            ResourceUtils.getStringInLanguage(
+            ResourceUtils.getString(
                 this,
                 R.string.no_data
             ))
@@ -580,8 +580,8 @@ class HydeCreatePriceAlertActivity :
                     // A price and a rate are each sent as their own update request. If both are
                     // non-null, two requests go out, and the second one carries the warn price as
                     // well.
-                    price?.let { reqBody.setWarnPrice(it);mPriceAlertViewModel.updatePriceAlert(RequestBodyCompose.compose(reqBody)) }
-                    rate?.let { reqBody.setWarnPriceRate(it);mPriceAlertViewModel.updatePriceAlert(RequestBodyCompose.compose(reqBody)) }
+                    price?.let { reqBody.warnPrice = it;mPriceAlertViewModel.updatePriceAlert(RequestBodyCompose.compose(reqBody)) }
+                    rate?.let { reqBody.warnPriceRate = it;mPriceAlertViewModel.updatePriceAlert(RequestBodyCompose.compose(reqBody)) }
                 }
                 //创建
                 override fun onCreateAlert(price: BigDecimal?, rate: BigDecimal?, stgy: String) {
@@ -599,7 +599,7 @@ class HydeCreatePriceAlertActivity :
                 }
             }
         )
-        editDialog?.setDismissListener(object : BaseDialog.DismissListener {
+        editDialog?.setOnDismissListener(object : BaseDialog.DismissListener {
             override fun onDismiss() {
                 // The reference is cleared only once the dialog is really gone, so a dismiss event
                 // fired while it is still showing keeps showEditDialog's callbacks pointing at it.

@@ -17,7 +17,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.data.model.BaseModel
 
 import bus.RxBus
-import cache.SpUtils
+import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
@@ -25,14 +25,19 @@ import com.google.gson.reflect.TypeToken
 import databinding.HydeDialogSwitchSymbolBinding
 import display.DensityUtils
 import exposure.TabLayoutBinder
-import extension.throttleClick
+import app.listener.setThrottledClickAction as throttleClick
 import ims.message.ImsMessage
 import java.util.concurrent.TimeUnit
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import app.item.AssetItem
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.market.MarketOverviewBuilder
+import quotation.QuotationUtils
 import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
@@ -77,12 +82,12 @@ import pro.talnolio.widget.module.BaseBindingDialog
 import pro.talnolio.widget.module.HydeSearchView
 import pro.hyde.activity.HydeMainActivity
 import app.state.StatusHolder
-import storage.KeyValueStore
+import app.common.SpUtils as KeyValueStore
 import viewmodel.CoinPairViewModel
 
 class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(HydeDialogSwitchSymbolBinding::inflate) {
-    private var initPageDisposable: bj.b_2? = null
-    private var favoriteDisposable: bj.b_2? = null
+    private var initPageDisposable: Disposable? = null
+    private var favoriteDisposable: Disposable? = null
     private var hotGroup: Group? = null
     private var deleteHisIcon: ImageView? = null
     private var headerView: View? = null
@@ -98,32 +103,32 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
      * These are the coins whose live quotes are wanted. The list is filled from search history and
      * read by buildServerKeys.
      */
-    private var allCoinItems = ArrayList<v5.a_2>()
-    private var spotPairDisposable: bj.b_2? = null
-    private var perpetualDisposable: bj.b_2? = null
+    private var allCoinItems = ArrayList<AssetItem>()
+    private var spotPairDisposable: Disposable? = null
+    private var perpetualDisposable: Disposable? = null
     private val favoriteTitle by lazy {
-        ResourceUtils.getString(dialogContext, R.string.coin_pair_group_favorite)
+        ResourceUtils.getString(nonNullContext, R.string.coin_pair_group_favorite)
     }
     private val spotTitle by lazy {
-        ResourceUtils.getString(dialogContext, R.string.spot)
+        ResourceUtils.getString(nonNullContext, R.string.spot)
     }
     private val swapTitle by lazy {
-        ResourceUtils.getString(dialogContext, R.string.my_dialog_professional_contract)
+        ResourceUtils.getString(nonNullContext, R.string.my_dialog_professional_contract)
     }
     private var switchSymbolType = 0
-    private var searchDisposable: bj.b_2? = null
-    private var priceAlertDisposable: bj.b_2? = null
+    private var searchDisposable: Disposable? = null
+    private var priceAlertDisposable: Disposable? = null
 
     private val spotKey by lazy {
-        CoinPair.Fun.getBizTypeKey(MainHelper.AppBusinessType.SPOT_TYPE.code)
+        with(CoinPair.Fun) { MainHelper.AppBusinessType.SPOT_TYPE.code.getBizTypeKey() }
     }
 
     private val ppKey by lazy {
-        CoinPair.Fun.getBizTypeKey(MainHelper.AppBusinessType.PP_TYPE.code)
+        with(CoinPair.Fun) { MainHelper.AppBusinessType.PP_TYPE.code.getBizTypeKey() }
     }
 
     private val coinMStKey by lazy {
-        CoinPair.Fun.getBizTypeKey(MainHelper.AppBusinessType.COIN_M_TYPE.code)
+        with(CoinPair.Fun) { MainHelper.AppBusinessType.COIN_M_TYPE.code.getBizTypeKey() }
     }
 
     /**
@@ -133,7 +138,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         get() = "coin_search_history__$bizType"
 
     private val allHotAdapter by lazy {
-        HotRecommendGroupAdapter(isDialog = true)
+        HotRecommendGroupAdapter(dialogUse = true)
     }
 
     private val searchHisAdapter by lazy {
@@ -155,7 +160,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
      */
     private val serverTypeMap = ArrayMap<String, IMSServerType>()
     private val compositeDisposable by lazy {
-        bj.a_2()
+        CompositeDisposable()
     }
 
     private val spotFragment by lazy {
@@ -174,7 +179,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         val operation = if (subscribe) "sub" else "unsub"
         serverTypeMap.forEach { (topic, serverType) ->
             if (serverType != IMSServerType.Unknown) {
-                if (IMSKit.getConnectStatus2(serverType) is SocketConnectStatus.Connected) {
+                if (IMSKit.getConnectStatus(serverType) is SocketConnectStatus.Connected) {
                     val message = ImsMessage.Builder().setReqType(operation).setDataType(topic).build()
                     MessageProcessor.instance.sendMessage2(serverType, message)
                 }
@@ -215,7 +220,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         return R.style.module_widget_confirm_dialog_bottom_anim
     }
 
-    override fun getEventKeys(): Array<String> = arrayOf("event_ims_connect_status", "event_ims_message_received")
+    override val eventKeys: Array<String>? get() = arrayOf("event_ims_connect_status", "event_ims_message_received")
 
     override fun getGravity(): Int {
         return Gravity.BOTTOM
@@ -230,10 +235,10 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
     }
 
     override fun getLayoutHeight(): Int {
-        return DensityUtils.getNavigationBarHeight(dialogContext)
+        return DensityUtils.getNavigationBarHeight(nonNullContext)
     }
 
-    override fun needRegisterEvent(): Boolean {
+    fun needRegisterEvent(): Boolean {
         return true
     }
 
@@ -274,14 +279,14 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         deleteHisIcon = headerView?.findViewById(R.id.mIvDeletHis)
         searchHisGroup = headerView?.findViewById(R.id.mGroupSearchHis)
         hotRecyclerView = headerView?.findViewById(R.id.mSpotHotRecyclerView)
-        hotRecyclerView?.layoutManager = LinearLayoutManager(dialogContext)
+        hotRecyclerView?.layoutManager = LinearLayoutManager(nonNullContext)
         hotRecyclerView?.adapter = allHotAdapter
-        binding.searchHisRecycler.layoutManager = LinearLayoutManager(dialogContext)
+        binding.searchHisRecycler.layoutManager = LinearLayoutManager(nonNullContext)
         binding.searchHisRecycler.adapter = searchHisAdapter
         headerView?.let {
-            searchHisAdapter.q(it)
+            searchHisAdapter.addHeaderView(it)
         }
-        binding.searchView.showCancelButton(true)
+        binding.searchView.setShowCancel(true)
         if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
             AppUploadLog.viewUploadLog("futures_currencychoose_view")
         }
@@ -332,7 +337,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             dismissAllowingStateLoss()
         }
         binding.searchView.setDialogUse(true)
-        binding.searchView.setSearchCallbackListener(dialogContext, object : HydeSearchView.SearchCallback {
+        binding.searchView.setSearchCallbackListener(nonNullContext, object : HydeSearchView.SearchCallback {
             override fun onFocusChanged(isFocus: Boolean) {
                 if (isFocus && bizType == MainHelper.AppBusinessType.PP_TYPE.code) {
                     AppUploadLog.viewUploadLog("futures_currencychoose_search_view")
@@ -346,14 +351,14 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 if (!isAdded) {
                     return
                 }
-                MarketDataCache.setSelectedKey(content)
+                MarketDataCache.selectedKey = content
                 // An empty key resets every tab count to -1 and drops the favorite counters
                 // instead of counting matches.
                 if (content.isEmpty()) {
                     if (bizType == MainHelper.AppBusinessType.SPOT_TYPE.code) {
                         AppUploadLog.viewUploadLog("spot_currencychoose_search_view")
                     }
-                    MarketDataCache.getSequenceCounters().clear()
+                    MarketDataCache.sequenceCounters.clear()
                     commonTabModels.forEach { model ->
                         model.count = -1
                     }
@@ -363,10 +368,10 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                     // 300 ms recounts once, for "eth".
                     searchDisposable?.dispose()
                     // Debounce the search before recounting the tab matches
-                    searchDisposable = xi.d_2.E(
+                    searchDisposable = Observable.timer(
                         300,
                         TimeUnit.MILLISECONDS
-                    ).p(aj.a_2.a()).v {
+                    ).observeOn(AndroidSchedulers.mainThread()).subscribe {
                         if (isAdded) {
                             updateTabCounts(content)
                         }
@@ -376,7 +381,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 // Counters are cleared before SwitchSymbolSearchKeyEvent is posted, so the value
                 // updateTabCounts reads at index 0 300 ms later holds only what was counted after
                 // this change.
-                MarketDataCache.getSequenceCounters().clear()
+                MarketDataCache.sequenceCounters.clear()
                 RxBus.getDefault().post(SwitchSymbolSearchKeyEvent())
             }
 
@@ -395,7 +400,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         spotPairDisposable = RxBus.toObservable(SpotPairChangeEvent::class.java)
             .subscribe {
                 addSearchHistory(it?.coinItemModel)
-                if (dialogContext is HydeMainActivity) {
+                if (nonNullContext is HydeMainActivity) {
                     notifyTradeTab(1)
                 }
                 dismissAllowingStateLoss()
@@ -404,7 +409,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         perpetualDisposable = RxBus.toObservable(PerpetualSymbolChangeEvent::class.java)
             .subscribe {
                 addSearchHistory(it?.coinItemModel)
-                if (dialogContext is HydeMainActivity) {
+                if (nonNullContext is HydeMainActivity) {
                     notifyTradeTab(0)
                     RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                 }
@@ -423,7 +428,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 if (!isAdded) {
                     return@subscribe
                 }
-                if (MarketDataCache.getSelectedKey().isEmpty()) {
+                if (MarketDataCache.selectedKey.isEmpty()) {
                     commonTabModels.forEach {
                         it.count = -1
                     }
@@ -435,21 +440,21 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         // hides the history group.
         deleteHisIcon?.throttleClick {
             searchHistoryList.clear()
-            searchHisAdapter.r0(null)
-            SpUtils.putValue(searchHistoryKey, "")
+            searchHisAdapter.setList(null)
+            SpUtils.put(searchHistoryKey, "")
             searchHisGroup?.visibility = View.GONE
         }
 
-        allHotAdapter.setListener(object : HotRecommendGroupAdapter.OnCoinClickListener {
+        allHotAdapter.listener = object : HotRecommendGroupAdapter.OnCoinClickListener {
             override fun onCoinClick(coin: CoinQuotationModel) {
                 onCoinSelected(coin)
             }
-        })
+        }
 
         // The history adapter's list is typed loosely, so only CoinQuotationModel rows act on
         // click.
         searchHisAdapter.setOnItemClickListener { _, _, position ->
-            val item = searchHisAdapter.E()[position]
+            val item = searchHisAdapter.data[position]
             if (item is CoinQuotationModel) {
                 onCoinSelected(item)
             }
@@ -464,7 +469,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
     }
 
     private fun initRecyclerView() {
-        val layoutManager = CenterLayoutManager(dialogContext, RecyclerView.HORIZONTAL, false)
+        val layoutManager = CenterLayoutManager(nonNullContext, RecyclerView.HORIZONTAL, false)
         binding.tabRecyclerView.layoutManager = layoutManager
         binding.tabRecyclerView.adapter = commonTabAdapter
     }
@@ -493,7 +498,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             if (it.bizType == MainHelper.AppBusinessType.PP_TYPE.code) {
                 // The symbol joins the coins with a dash: coinName "A" and valuationCoinName "B"
                 // give "A-B".
-                Perpetual.Fun.setCurrentSymbol("${it.coinName}-${it.valuationCoinName}")
+                Perpetual.Fun.currentSymbol = "${it.coinName}-${it.valuationCoinName}"
                 RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(it), it))
                 AppUploadLog.clickUpload("futures_currencychoose_coin_click", "type", "futures", "market_futures_tab_name", "")
             }
@@ -522,7 +527,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         if (model != null) {
             if (!searchHistoryList.contains(model)) {
                 searchHistoryList.add(model)
-                SpUtils.putValue(searchHistoryKey, searchHistoryList)
+                SpUtils.put(searchHistoryKey, searchHistoryList)
             }
         }
     }
@@ -554,16 +559,16 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
      */
     private fun updateTabCounts(selectedKey: String) {
         val spotCount =
-            countMatches(MarketDataCache.getQuotationCache()[spotKey], selectedKey, true)
+            countMatches(MarketDataCache.quotationCache[spotKey], selectedKey, true)
         val ppCount =
-            countMatches(MarketDataCache.getQuotationCache()[ppKey], selectedKey)
+            countMatches(MarketDataCache.quotationCache[ppKey], selectedKey)
         // Index 0 holds the favorite count. If it is absent, the favorite tab shows 0.
-        val count: AtomicInteger? = MarketDataCache.getSequenceCounters()[0]
+        val count: AtomicInteger? = MarketDataCache.sequenceCounters[0]
         var favoriteCount = 0
         if (count != null) {
             favoriteCount = count.get()
         }
-        MarketDataCache.getSequenceCounters().clear()
+        MarketDataCache.sequenceCounters.clear()
         // Tabs are matched by title text, so titles from addTabFragments must still contain the
         // favorite, spot or swap strings.
         commonTabModels.forEach { model ->
@@ -600,7 +605,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             }
             if (filterList.isNotEmpty()) {
                 hotGroup?.visibility = View.VISIBLE
-                allHotAdapter.s0(filterList)
+                allHotAdapter.setList(filterList)
                 buildServerKeys()
                 updateSocketSubscription(true)
             } else {
@@ -623,16 +628,16 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                     val filter = allCoinItems.filter {
                         (it as? CoinQuotationModel)?.bizType == MainHelper.AppBusinessType.PP_TYPE.code
                     }
-                    MarketOverviewBuilder.buildContractTopic(filter.toList())
+                    QuotationUtils.buildDataType(MainHelper.AppBusinessType.PP_TYPE.code, filter.filterIsInstance<CoinQuotationModel>())
                 }
 
                 IMSServerType.Spot -> {
                     val filter = allCoinItems.filter {
                         (it as? CoinQuotationModel)?.bizType == MainHelper.AppBusinessType.SPOT_TYPE.code
                     }
-                    MarketOverviewBuilder.buildTopicForBizType(
+                    QuotationUtils.buildDataType(
                         MainHelper.AppBusinessType.SPOT_TYPE.code,
-                        filter.toList()
+                        filter.filterIsInstance<CoinQuotationModel>()
                     )
                 }
 
@@ -753,24 +758,24 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                     // Updates run only when the list is shown and its scroll state is idle, so
                     // rows are not re-sorted or re-bound while the user is scrolling.
                     withContext(Dispatchers.Main) {
-                        if (searchHisAdapter.E().isNotEmpty()) {
+                        if (searchHisAdapter.data.isNotEmpty()) {
                             if (binding.searchHisRecycler.visibility == View.VISIBLE) {
                                 if (binding.searchHisRecycler.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                                    if (!binding.searchHisRecycler.t0()) {
-                                        CoinPairSortUtils.sortQuotationList(
+                                    if (!binding.searchHisRecycler.isComputingLayout) {
+                                        CoinPairSortUtils.notifyItemChanged(
                                             searchHisAdapter,
                                             data.l,
                                             compositeDisposable,
-                                            isDialog = true
+                                            isCompareBizType = true
                                         )
                                     }
                                 }
                             }
                         }
-                        if (allHotAdapter.E().isNotEmpty()) {
+                        if (allHotAdapter.data.isNotEmpty()) {
                             if (hotGroup?.visibility == View.VISIBLE) {
                                 if (hotRecyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                                    for (entity in allHotAdapter.E()) {
+                                    for (entity in allHotAdapter.data) {
                                         val list = entity.quotationList
                                         // A hot coin takes the first quote with the same bizType,
                                         // the same valuationCoinName, and name equal to its
@@ -787,7 +792,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                                             }
                                         }
                                     }
-                                    allHotAdapter.notifyItemRangeChanged(0, allHotAdapter.E().size, 100)
+                                    allHotAdapter.notifyItemRangeChanged(0, allHotAdapter.data.size, 100)
                                 }
                             }
                         }
@@ -819,7 +824,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
     override fun onDismiss(dialog: DialogInterface) {
         KeyValueStore.getDefault().putInt("switch_symbol_dismiss_current", binding.viewPager.currentItem)
         updateSocketSubscription(false)
-        MarketDataCache.setSelectedKey("")
+        MarketDataCache.selectedKey = ""
         spotPairDisposable?.dispose()
         spotPairDisposable = null
         perpetualDisposable?.dispose()
@@ -831,7 +836,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         favoriteDisposable?.dispose()
         favoriteDisposable = null
         binding.searchView.clearReferences()
-        MarketDataCache.getSequenceCounters().clear()
+        MarketDataCache.sequenceCounters.clear()
         // The isDisposed check means a second dismiss does not dispose the composite twice.
         if (!compositeDisposable.isDisposed) {
             compositeDisposable.dispose()
@@ -865,11 +870,11 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 CommonTabModel().apply {
                     this.title = title
                     this.itemType = 308
-                    setSelect(selectedPage == index)
+                    select = selectedPage == index
                 }
             )
         }
-        commonTabAdapter.s0(commonTabModels)
+        commonTabAdapter.setList(commonTabModels)
         val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = pagerAdapter
         // All pages are kept alive so tab switches do not recreate the list fragments.
@@ -878,9 +883,9 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
         initPageDisposable?.dispose()
         // Data loading waits 1 s after setup. The isAdded check skips it if the dialog has already
         // been dismissed.
-        initPageDisposable = xi.d_2.E(1000, TimeUnit.MILLISECONDS).p(aj.a_2.a()).v {
+        initPageDisposable = Observable.timer(1000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
             if (!isAdded) {
-                return@v
+                return@subscribe
             }
             loadZoneModules(spotKey)
             loadZoneModules(ppKey)
@@ -891,9 +896,9 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 contractFragment.reloadIfVisible()
             }
             coinPairViewModel.requestHotRecommend()
-            SpUtils.loadValue<ArrayList<CoinQuotationModel>>(searchHistoryKey) { result ->
+            SpUtils.getObjectAsync<ArrayList<CoinQuotationModel>>(searchHistoryKey) { result ->
                 if (!isAdded) {
-                    return@loadValue
+                    return@getObjectAsync
                 }
                 searchHistoryList.clear()
                 // History rows are restyled for this list (item type 1, no value icon) and added
@@ -911,7 +916,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 } else {
                     searchHisGroup?.visibility = View.GONE
                 }
-                searchHisAdapter.r0(searchHistoryList)
+                searchHisAdapter.setList(searchHistoryList)
             }
         }
     }
@@ -927,11 +932,11 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
      * written back to the memory cache.
      */
     private fun loadZoneModules(coinType: String) {
-        var zoneModuleListModel = MarketDataCache.getZoneModuleCache()[coinType]
+        var zoneModuleListModel = MarketDataCache.zoneModuleCache[coinType]
         if (zoneModuleListModel == null) {
-            SpUtils.loadValue<MainZoneModuleListModel>(coinType) {
+            SpUtils.getObjectAsync<MainZoneModuleListModel>(coinType) {
                 zoneModuleListModel = it
-                MarketDataCache.getZoneModuleCache()[coinType] = it
+                MarketDataCache.zoneModuleCache[coinType] = it
                 cacheZoneModules(zoneModuleListModel, coinType)
             }
         } else {
@@ -947,7 +952,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             for (moduleModel in zoneModuleListModel.zoneModuleList) {
                 when (moduleModel.id) {
                     0 -> {
-                        MarketDataCache.getQuotationCache()[coinType] = moduleModel.quotationList
+                        MarketDataCache.quotationCache[coinType] = moduleModel.quotationList
                     }
                 }
             }

@@ -25,7 +25,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.viewmodel.PerpetualConfigViewModel
-import placeholder.EmptyPlaceholder
 import app.common.SpUtils
 import pro.talnolio.bridge.event.UpdateLeftDrawlayoutEvent
 import pro.talnolio.data.model.CoinQuotationModel
@@ -52,8 +51,8 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
-import storage.ZoneModuleStorage
-import tabs.TabViewPagerHelper
+import app.cache.SpUtils as ZoneModuleStorage
+import exposure.TabLayoutBinder
 import app.util.text.StringUtils
 import views.hide
 import viewmodel.CoinPairViewModel
@@ -98,7 +97,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
     }
     private val quotationItems = arrayListOf<CoinQuotationModel>()
 
-    override fun getEventKeys(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
@@ -115,13 +114,13 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
     }
 
     override fun loadData() {
-        val key = CoinPair.Fun.getZoneModuleCacheKey(AppBusinessType.PP_TYPE.code)
+        val key = with(CoinPair.Fun) { AppBusinessType.PP_TYPE.code.getBizTypeKey() }
         val moduleData = MarketDataCache.zoneModuleCache[key]
 
         // On a memory-cache miss the stored copy is loaded and put back into the memory cache
         // before it is applied.
         if (moduleData == null) {
-            ZoneModuleStorage.load(key) { cachedData ->
+            ZoneModuleStorage.getObjectAsync<MainZoneModuleListModel>(key) { cachedData ->
                 MarketDataCache.zoneModuleCache[key] = cachedData
                 applyModuleData(cachedData)
             }
@@ -143,7 +142,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
     }
 
     override fun initListener() {
-        TabViewPagerHelper.bind(mViewPager, mCommonTabAdapter, mRvTab)
+        TabLayoutBinder.attachViewPager2(mViewPager, mCommonTabAdapter, mRvTab)
         mViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 SpUtils.getDefault().putInt("switch_symbol_swap_tab", position)
@@ -163,7 +162,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         mCoinListAdapter.setOnItemChildClickListener { adapter, view, position ->
             when(view.id) {
                 R.id.re_content -> {
-                    (adapter.E()[position] as? CoinQuotationModel)?.let { item ->
+                    (adapter.data[position] as? CoinQuotationModel)?.let { item ->
                         if (AppBusinessType.PP_TYPE.code != item.bizType) {
                             // Only perpetual items can switch the contract; other business types
                             // are ignored.
@@ -251,7 +250,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         tabTitles.forEachIndexed { index, title ->
             CommonTabModel(false, title).apply {
                 if (index == selectedTabIndex) {
-                    isSelect = true
+                    select = true
                 }
                 itemType = 307
                 tabModels.add(this)
@@ -259,8 +258,8 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
 
         }
 
-        mCommonTabAdapter.r0(tabModels)
-        mRvTab.f1(selectedTabIndex)
+        mCommonTabAdapter.setList(tabModels)
+        mRvTab.scrollToPosition(selectedTabIndex)
 
         // The adapter is set in a posted task, after the current main-thread work has finished.
         mViewPager?.let{
@@ -277,7 +276,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
             .subscribe {
                 // The callback can fire after the fragment is detached, so it stops there before
                 // touching the pager.
-                if(!isAdded) return@v
+                if(!isAdded) return@subscribe
                 mViewPager?.offscreenPageLimit = fragments.size
             }
     }
@@ -320,7 +319,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         mRvTab.layoutManager = CenterLayoutManager(mContext, LinearLayout.HORIZONTAL, false)
         mRvTab.adapter = mCommonTabAdapter
 
-        mCoinListAdapter.o0(EmptyPlaceholder())
+        mCoinListAdapter.setEmptyView(View(requireContext()))
         mSearchRv.adapter = mCoinListAdapter
     }
 
@@ -339,7 +338,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
             applyZoneQuotations(data)
         }
         addToContainer(RxBus.toObservable(CoinPairFavoriteChangeEvent::class.java)
-            .j {
+            .subscribe {
                 if (it.bizType == ppType) {
                     updateFavoriteState(it.favoriteReqModel)
                 }
@@ -347,7 +346,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         )
 
         addToContainer(RxBus.toObservable(UpdateLeftDrawlayoutEvent::class.java)
-            .j { event -> loadData() }, getCompositeDisposable()
+            .subscribe { event -> loadData() }, getCompositeDisposable()
         )
     }
 
@@ -362,26 +361,26 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         }
     }
 
-    override fun enableLazyLoad(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
-    override fun enableRefreshOnVisible(): Boolean {
+    fun enableRefreshOnVisible(): Boolean {
         return false
     }
 
-    override fun onEventReceived(key: String, arg1: Int, arg2: Int, obj: Any) {
+    override fun handleEvent(key: String, arg1: Int, arg2: Int, obj: Any) {
         when(key) {
             "event_ims_connect_status" -> {
                 val event = obj as? IMSConnectStatusEvent ?: return
                 if (event.state is SocketConnectStatus.Connected) {
-                    if(!isPageVisible()) return
+                    if(!isVisibleToUser()) return
                     if (serverType != event.serverType) return
                 }
             }
             "event_ims_message_received" -> {
                 val model = obj as? IMSMessageReceivedEvent ?: return
-                if(!isPageVisible()) return
+                if(!isVisibleToUser()) return
 
                 if (serverType != model.serverType) return
 
@@ -425,7 +424,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         // below.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val model: BaseModel<QuotationListItemModel> = GsonUtils.getInstance().gson.l(
+                val model: BaseModel<QuotationListItemModel> = GsonUtils.getInstance().gson.fromJson(
                     message.message,
                     object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type
                 )
@@ -444,11 +443,11 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
                 withContext(Dispatchers.Main) {
                     // Live updates are applied only while the list is not scrolling, so rows are
                     // not reordered under the user.
-                    if (mSearchRv.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mSearchRv.t0()) {
-                        val localDatas: Collection<Any?>? = mCoinListAdapter.E()
+                    if (mSearchRv.scrollState == RecyclerView.SCROLL_STATE_IDLE && !mSearchRv.isComputingLayout) {
+                        val localDatas: Collection<Any?>? = mCoinListAdapter.data
                         // With no local rows there is nothing to merge the update into.
                         if (!localDatas.isNullOrEmpty()) {
-                            CoinPairSortUtils.sortAndRefresh(
+                            CoinPairSortUtils.notifyItemChanged(
                                 this@PerpetualCoinListFragment.mCoinListAdapter,
                                 quotationListModel.l,
                                 getCompositeDisposable(),
@@ -472,7 +471,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         var position = -1
         // If several rows share the quotation id, all are updated but only the last index is
         // refreshed.
-        mCoinListAdapter.E().forEachIndexed { index, item ->
+        mCoinListAdapter.data.forEachIndexed { index, item ->
             (item as? CoinQuotationModel)?.apply {
                 if (this.quotationId == itemModel.bizVal) {
                     favoriteFlag = if (itemModel.isFavoriteFlag()) 1 else 0

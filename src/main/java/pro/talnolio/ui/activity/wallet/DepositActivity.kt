@@ -824,7 +824,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding
         }
     }
 
-    fun onEventReceived(eventKey: String?, eventValue: Int, code: Int, arg: Any?) {
+    override fun onEventReceived(eventKey: String?, eventValue: Int, code: Int, arg: Any?) {
         // An external address update triggers a fresh query for the current asset.
         if (eventKey == "event_wallet_update_charge_address") {
             fetchChargeAddress()

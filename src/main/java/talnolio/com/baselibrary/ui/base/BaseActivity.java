@@ -11,6 +11,8 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
+import cevent.CEventCenter;
+import cevent.CEventObserver;
 import io.reactivex.disposables.Disposable;
 
 import pro.talnolio.utils.ToastUtils;
@@ -172,6 +174,30 @@ public abstract class BaseActivity extends BaseNewActivity {
         initListener();
         initData();
         bindOrderDetail();
+        String[] codes = getEventCodes();
+        if (codes != null && codes.length > 0) {
+            CEventCenter.registerObserver(eventObserver, codes);
+        }
+    }
+
+    private final CEventObserver eventObserver = (event, what, args, data) -> onEventReceived(event, what, args, data);
+
+    /** The CEventCenter topics this screen hears from its creation to its end; none by default. */
+    public String[] getEventCodes() {
+        return null;
+    }
+
+    /** An event of one of {@link #getEventCodes()}, on the thread that dispatched it. */
+    public void onEventReceived(String code, int what, int arg1, Object obj) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        String[] codes = getEventCodes();
+        if (codes != null && codes.length > 0) {
+            CEventCenter.unregisterObserver(eventObserver, codes);
+        }
+        super.onDestroy();
     }
 
     /** Fills a detail page from the record it was opened with (after initData). */

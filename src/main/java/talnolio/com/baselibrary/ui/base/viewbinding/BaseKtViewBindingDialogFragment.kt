@@ -24,7 +24,7 @@ open class BaseKtViewBindingDialogFragment<VB : ViewBinding>(private val inflate
     val binding: VB
         get() = _binding!!
 
-    fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
+    private fun getCompositeDisposable(): CompositeDisposable = this.mCompositeDisposable
 
     open fun clearViews() {
     }
