@@ -1,0 +1,108 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import app.ui.binding.PriceAlertDialogBinding;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.ui.adapter.AlertPriceAdapter;
+import pro.talnolio.ui.dialog.HydeEditPriceAlertDialog;
+import pro.talnolio.utils.AppRouter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** Creating a price alert on /app/HydeCreatePriceAlertActivity: the stand-in keeps it and the screen lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeCreatePriceAlertActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void anAlertSavedAtATypedPriceIsListed() throws Exception {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HydeCreatePriceAlertActivity activity =
+                Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
+        waitFor(() -> activity.getBinding().tvSymbolPrice.getText().toString().matches("[0-9.,]+"));
+
+        activity.getBinding().btnCreate.performClick();
+        ShadowLooper.idleMainLooper();
+        HydeEditPriceAlertDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HydeEditPriceAlertDialog) {
+                sheet = (HydeEditPriceAlertDialog) f;
+            }
+        }
+        assertNotNull(sheet);
+        PriceAlertDialogBinding form = sheet.getBinding();
+        form.alertPriceInput.getEditTextView().setText("100000");
+        form.saveAlertButton.performClick();
+
+        RecyclerView list = activity.getBinding().recyclerView;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        List<AlertConfigInfosBean> alerts = ((AlertPriceAdapter) list.getAdapter()).getData();
+        assertEquals(1, alerts.size());
+        assertEquals(0, new BigDecimal("100000").compareTo(alerts.get(0).getWarnPrice()));
+        assertEquals("UP", alerts.get(0).getDirection());
+    }
+}

@@ -1,0 +1,120 @@
+package pro.talnolio.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.hyde.activity.HydeCreatePriceAlertActivity;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.utils.AppRouter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/**
+ * The pair switcher as the price-alert screen opens it (its pair title): a pair picked from the
+ * recommended list becomes the screen's pair.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeSwitchSymbolDialogTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aPairPickedFromTheRecommendedListBecomesTheAlertScreensPair() throws Exception {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
+        TextView pair = activity.findViewById(R.id.mTvSymbolName);
+        waitFor(() -> "BTC/USDT".contentEquals(pair.getText()));
+
+        activity.findViewById(R.id.viewName).performClick();
+        ShadowLooper.idleMainLooper();
+        HydeSwitchSymbolDialog dialog = (HydeSwitchSymbolDialog) ((FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag("HydeSwitchSymbolDialog");
+        assertNotNull(dialog);
+        RecyclerView history = dialog.requireView().findViewById(R.id.searchHisRecycler);
+        RecyclerView[] hot = new RecyclerView[1];
+        waitFor(() -> {
+            history.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+            history.layout(0, 0, 1000, 3000);
+            hot[0] = history.findViewById(R.id.mSpotHotRecyclerView);
+            return hot[0] != null && hot[0].getAdapter().getItemCount() > 0
+                    && hot[0].findViewHolderForAdapterPosition(0) != null;
+        });
+        RecyclerView pairs = hot[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRecyclerView);
+        View eth = null;
+        for (int i = 0; i < pairs.getChildCount(); i++) {
+            TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
+            if ("ETH".contentEquals(coin.getText())) {
+                eth = pairs.getChildAt(i);
+            }
+        }
+        assertNotNull(eth);
+        eth.performClick();
+        ShadowLooper.idleMainLooper();
+
+        waitFor(() -> "ETH/USDT".contentEquals(pair.getText()));
+        assertEquals("ETH/USDT", pair.getText().toString());
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+}
