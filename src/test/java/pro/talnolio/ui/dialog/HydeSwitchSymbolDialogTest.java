@@ -102,15 +102,21 @@ public class HydeSwitchSymbolDialogTest {
                     && hot[0].findViewHolderForAdapterPosition(0) != null;
         });
         RecyclerView pairs = hot[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRecyclerView);
-        View eth = null;
-        for (int i = 0; i < pairs.getChildCount(); i++) {
-            TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
-            if ("ETH".contentEquals(coin.getText())) {
-                eth = pairs.getChildAt(i);
+        View[] eth = new View[1];
+        waitFor(() -> {
+            pairs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+            pairs.layout(0, 0, 1000, 3000);
+            for (int i = 0; i < pairs.getChildCount(); i++) {
+                TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
+                if ("ETH".contentEquals(coin.getText())) {
+                    eth[0] = pairs.getChildAt(i);
+                }
             }
-        }
-        assertNotNull(eth);
-        eth.performClick();
+            return eth[0] != null;
+        });
+        assertNotNull(eth[0]);
+        eth[0].performClick();
         ShadowLooper.idleMainLooper();
 
         waitFor(() -> "ETH/USDT".contentEquals(pair.getText()));
