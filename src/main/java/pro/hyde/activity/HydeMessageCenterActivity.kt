@@ -18,7 +18,7 @@ import app.ui.binding.MessageCenterBinding
 import pro.talnolio.bridge.event.UserInfoUpdateEvent
 import pro.talnolio.chat.customer.viewmodel.GoldCustomerChatViewModel
 import pro.talnolio.common.UserManager
-import pro.talnolio.common.AccountManager
+import pro.talnolio.common.AccountInfoStore as AccountManager
 import pro.talnolio.data.model.LocalNotificationModel
 import pro.talnolio.data.model.MessageCenterModel
 import pro.talnolio.data.model.NotificationGroupListModel
@@ -39,9 +39,10 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.ConfirmDialogHelper
-import pro.talnolio.widget.module.RecyclerViewUtils
+import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
+import pro.talnolio.widget.module.addDecorations
 import dimen.DimenUtils
-import tracking.Analytics
+import analytics.Analytics
 
 import bus.RxBus
 import chat.model.CustomerManagerConversionListModel
@@ -50,22 +51,23 @@ import pro.talnolio.helper.setThrottledClickListener
 import logging.Logger2
 import navigation.PageNavigator
 import refresh.RefreshHelper
-import layout.RefreshLayout
-import click.onClick
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity as BaseActivity
 import app.common.SpUtils
-import storage.LocalCache
+import app.cache.SpUtils as LocalCache
+import cevent.CEventCenter
+import cevent.CEventObserver
 import com.alphax.general.R
 import zendesk.support.Request
 import zendesk.support.RequestUpdates
 import zendesk.support.Support
-import service.ZendeskCallback
-import service.ZendeskError
+import com.zendesk.service.ZendeskCallback
+import com.zendesk.service.ZendeskError
 
 @Route(path = "/app/HydeMessageCenterActivity")
 class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater ->
     MessageCenterBinding.inflate(inflater)
-}) {
+}), CEventObserver {
     private var notificationGroupList: NotificationGroupListModel? = null
     var notificationGroupLoaded = false;
 
@@ -96,7 +98,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         private fun observeState(
             owner: LifecycleOwner,
             result: ViewModelResult<*>,
-            state: ViewModelStateWrapper
+            state: ViewModelStateWrapper<*>
         ) {
             val stateResult = state.state
             val ownerClassName = state.ownerClassName
@@ -112,14 +114,14 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
 
                 is ViewModelStateWrapper.State.Succeeded -> {
                     if (isAllowed) {
-                        (result as ViewModelResult<Any>).onSucceeded(stateResult.data)
+                        (result as ViewModelResult<Any?>).onSucceeded(stateResult.data)
                         result.onFinished()
                     }
                 }
 
                 is ViewModelStateWrapper.State.Failed -> {
                     if (isAllowed) {
-                        (result as ViewModelResult<Any>).onFailed(stateResult.exception)
+                        (result as ViewModelResult<Any?>).onFailed(stateResult.exception)
                         result.onFinished()
                     }
                 }
@@ -127,11 +129,20 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         }
     }
 
-    override fun l(): Array<String> {
+    fun l(): Array<String> {
         return arrayOf("event_ims_message_received")
     }
 
-    override fun y(
+    override fun onCEvent(event: String, what: Int, args: Int, data: Any?) {
+        if (data != null) y(event, what, args, data)
+    }
+
+    override fun onDestroy() {
+        CEventCenter.unregisterObserver(this, *l())
+        super.onDestroy()
+    }
+
+    fun y(
         key: String,
         code: Int,
         dMapCode: Int,
@@ -178,7 +189,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 if (!isExitConversion) {
                     return@launch
                 }
-                mGoldCustomerChatViewModel.refresh()
+                mGoldCustomerChatViewModel.fetchCustomerManagerConversionsWhenReceivedMessage()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -196,21 +207,22 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         initRecyclerView()
         // Pull-to-refresh is disabled here, so onRefreshRequested only runs if refresh is enabled
         // again elsewhere.
-        binding.refreshLayout.setEnableRefresh(false)
+        binding.layoutRefresh.setEnableRefresh(false)
         observeViewModels()
+        CEventCenter.registerObserver(this, *l())
     }
 
-    override fun p(bundle: Bundle?): Boolean {
+    override fun parseBundle(bundle: Bundle?): Boolean {
         // Without a bundle, the screen falls back to the notice entry type.
         fromType = bundle?.getInt("key_from_type") ?: FROM_TYPE_NOTICE
-        return super.p(bundle)
+        return super.parseBundle(bundle)
     }
 
-    override fun q() {
+    override fun initData() {
         reloadData()
         // Cached data from the last successful load is drawn first. bindMessageData replaces it
         // once both live requests finish.
-        LocalCache.setString("key_message_notification") { key ->
+        LocalCache.getStringOrEmptyAsync("key_message_notification") { key ->
             if (!key.isNullOrEmpty()) {
                 val localNotificationModel =
                     GsonUtils.getInstance().gson.fromJson<LocalNotificationModel>(
@@ -232,20 +244,20 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     }
 
     override fun initListener() {
-        binding.refreshLayout.setOnRefreshListener { onRefreshRequested(this, it) }
+        binding.layoutRefresh.setOnRefreshListener { onRefreshRequested(this, it) }
 
 
-        binding.toolbarGroup.onClick { PageNavigator.back(activityInstance) }
-        binding.clearAllButton.setThrottledClickListener {
+        binding.topBar.setOnBackClickListener { PageNavigator.back(activityInstance) }
+        binding.ivDisturbSetting.setThrottledClickListener {
             AppRouter.openDisturbSettings()
         }
-        binding.disturbSettingButton.setThrottledClickListener {
+        binding.clearAll.setThrottledClickListener {
             // With nothing unread, a toast is shown instead of the confirmation dialog.
             if (!hasUnMsg) {
                 showToast(ResourceUtils.getString(activityInstance, com.alphax.general.R.string.no_unread_message))
                 return@setThrottledClickListener
             }
-            ConfirmDialogHelper.show(this@HydeMessageCenterActivity, {
+            ConfirmDialogHelper.show(this@HydeMessageCenterActivity, { it: BxBottomSheetConfirmDialog.Builder ->
                 it.setContent(
                     ResourceUtils.getString(
                         activityInstance,
@@ -259,8 +271,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                         com.alphax.general.R.string.experience_tip
                     )
                 )
-            }, {
-                it.onConfirmClick {
+            }, { it: BxBottomSheetConfirmDialog.Callback ->
+                it.setOnConfirmClick {
                     try {
                         // Failures from the Zendesk request are logged and do not stop the local
                         // clear below.
@@ -270,8 +282,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                     }
                     // The local clear runs immediately, without waiting for the Zendesk callbacks
                     // to finish.
-                    mMessageCenterViewModel.clearAll()
-                    messageCenterAdapter.clearData()
+                    mMessageCenterViewModel.clearAllRedPoint()
+                    messageCenterAdapter.setList(null)
                     hasUnMsg = false
                 }
             })
@@ -282,10 +294,10 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             var mItemData = adapter.data[position]
             val item = mItemData as? MessageCenterModel
             if (item != null) {
-                if (item.getData() is NotificationGroupModel) {
+                if (item.data is NotificationGroupModel) {
                     val data =
                         item
-                            .getData() as NotificationGroupModel
+                            .data as NotificationGroupModel
                     if (data.notificationGroup == DYNAMIC_MESSAGE_GROUP) {
                         var total = data.totalUnReadCounts
                         val likeUnReadCount = data.likeUnReadCount
@@ -320,7 +332,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                     var request = UpdateUnReadMsgRequest()
                     request.latestNotificationId = data.latestNotificationId
                     request.notificationGroup = data.notificationGroup
-                    mMessageCenterViewModel.updateUnRead(request)
+                    mMessageCenterViewModel.updateUnReadMsgCount(request)
                     // Kept so that the markAllResult observer knows which group to open once
                     // updateUnRead succeeds.
                     pendingNotificationGroup = data.notificationGroup
@@ -330,7 +342,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                         "group_id",
                         data.notificationGroup.toString()
                     )
-                    Analytics.track(
+                    Analytics.trackEvent(
                         this@HydeMessageCenterActivity,
                         "msg_group",
                         "group_id",
@@ -346,8 +358,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     private class NotificationGroupResultObserver(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<NotificationGroupListModel>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(value: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(value: ViewModelStateWrapper<*>) {
             observeState(owner, result, value)
         }
     }
@@ -355,8 +367,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     private class MessageCenterResultObserver(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<Any>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(value: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(value: ViewModelStateWrapper<*>) {
             observeState(owner, result, value)
         }
     }
@@ -364,8 +376,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     private class ConversionListResultObserver(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<CustomerManagerConversionListModel>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(value: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(value: ViewModelStateWrapper<*>) {
             observeState(owner, result, value)
         }
     }
@@ -373,24 +385,24 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     private class CustomerManagerResultObserver(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<CustomerManagerConversionListModel>
-    ) : Observer<ViewModelStateWrapper> {
-        override fun onChanged(value: ViewModelStateWrapper) {
+    ) : Observer<ViewModelStateWrapper<*>> {
+        override fun onChanged(value: ViewModelStateWrapper<*>) {
             observeState(owner, result, value)
         }
     }
 
     private fun initRecyclerView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.recyclerView.adapter = messageCenterAdapter
+        binding.rvMessage.layoutManager = LinearLayoutManager(this)
+        binding.rvMessage.adapter = messageCenterAdapter
 
-        RecyclerViewUtils.addItemDecoration(
-            binding.recyclerView,
-            vertical = DimenUtils.dp(8f)
+        addDecorations(
+            binding.rvMessage,
+            bottomDecoration = DimenUtils.dp(8f)
         )
     }
 
     private fun observeViewModels() {
-        mMessageCenterViewModel.notificationGroups.observe(
+        mMessageCenterViewModel.notificationGroupList.observe(
             this,
             NotificationGroupResultObserver(
                 this,
@@ -413,7 +425,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             }
             .addToContainer(mCompositeDisposable)
 
-        mMessageCenterViewModel.markAllResult.observe(
+        mMessageCenterViewModel.updateEvent.observe(
             this,
             MessageCenterResultObserver(
                 this,
@@ -434,7 +446,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 })
         )
 
-        mGoldCustomerChatViewModel.conversionList.observe(
+        mGoldCustomerChatViewModel.getConversions().observe(
             this,
             ConversionListResultObserver(
                 this,
@@ -450,7 +462,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 })
         )
 
-        mGoldCustomerChatViewModel.customerManagerConversionList.observe(
+        mGoldCustomerChatViewModel.getReceivedConversions().observe(
             this,
             CustomerManagerResultObserver(
                 this,
@@ -467,7 +479,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                                 }
                                 val messageCenterModel = MessageCenterModel(it)
                                 messageCenterModel.itemType =
-                                    MessageCenterAdapter.itemTypes.conversionItemType()
+                                    MessageCenterAdapter.conversionItemType
                                 messageCenterAdapter.updateItem(messageCenterModel)
                             }
                         }
@@ -494,14 +506,14 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             SpUtils.getDefault().getInt("message_center_nums", 0) ?: 0
         if (unReadCount > 0) {
             hasUnMsg = true
-            binding.unreadMsgText.text = unReadCount.toString() + ""
+            binding.tvCustomerUnreadMsgNum.text = unReadCount.toString() + ""
         }
         // The badge view is hidden even when the count is positive; only hasUnMsg and the text
         // reflect the count.
-        binding.unreadMsgText.visibility = View.GONE
+        binding.tvCustomerUnreadMsgNum.visibility = View.GONE
     }
 
-    private fun showToast(toast: String?) {
+    override fun showToast(toast: String?) {
         ToastUtils.postNormalToast(toast)
     }
 
@@ -511,8 +523,8 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         messageCenterAdapter.markAllRead()
         notificationGroupLoaded = false
         conversionListLoaded = false
-        mMessageCenterViewModel.refreshNotificationGroups()
-        mGoldCustomerChatViewModel.refreshConversionList()
+        mMessageCenterViewModel.fetchNotificationGroupList()
+        mGoldCustomerChatViewModel.fetchCustomerManagerConversions()
         // During a pull-to-refresh the refresh layout's own indicator is used instead of the full
         // loading view.
         if (!refreshing) {
@@ -566,7 +578,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 // The stored badge count is zeroed and the clear is announced only when Zendesk
                 // reported updated requests.
                 SpUtils.getDefault().putInt("message_center_nums", 0)
-                activity.binding.unreadMsgText.visibility = View.GONE
+                activity.binding.tvCustomerUnreadMsgNum.visibility = View.GONE
                 RxBus.getInstance().post(ClearAllNoticeEvent())
             }
         }
@@ -579,11 +591,11 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         // The empty text shows only when the adapter holds no items at all, counting every item
         // type.
         if (messageCenterAdapter.itemCount > 0) {
-            binding.contentLayout.visibility = View.VISIBLE
-            binding.emptyText.visibility = View.GONE
+            binding.layoutContent.visibility = View.VISIBLE
+            binding.tvEmptyData.visibility = View.GONE
         } else {
-            binding.contentLayout.visibility = View.GONE
-            binding.emptyText.visibility = View.VISIBLE
+            binding.layoutContent.visibility = View.GONE
+            binding.tvEmptyData.visibility = View.VISIBLE
         }
     }
 
@@ -604,7 +616,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                     hasUnMsg = true
                 }
                 val messageCenterModel = MessageCenterModel(group).apply {
-                    itemType = MessageCenterAdapter.itemTypes.groupItemType()
+                    itemType = MessageCenterAdapter.groupItemType
                 }
                 messageCenterModelList.add(messageCenterModel)
             }
@@ -614,7 +626,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                     hasUnMsg = true
                 }
                 val messageCenterModel = MessageCenterModel(conversion).apply {
-                    itemType = MessageCenterAdapter.itemTypes.conversionItemType()
+                    itemType = MessageCenterAdapter.conversionItemType
                 }
                 // Conversions are inserted at index 0 one by one, so they end up above all
                 // notification groups in reverse of their received order: conversions A, B, C
@@ -623,7 +635,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             }
             messageCenterAdapter.setNewData(messageCenterModelList)
             updateEmptyView()
-            binding.refreshLayout.finishRefresh()
+            binding.layoutRefresh.finishRefresh()
             // The merged result is cached as JSON under the same key that q reads back on the next
             // launch.
             LocalCache.putString(
@@ -642,7 +654,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         // refreshing is set before reloadData so the full loading view is skipped.
         activity.refreshing = true
         activity.reloadData()
-        RefreshHelper.finishRefresh(activity.binding.refreshLayout)
+        RefreshHelper.finishRefresh(activity.binding.layoutRefresh)
     }
 
     private fun loadLocalNotification(localNotification: LocalNotificationModel?) {
@@ -652,14 +664,14 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         messageCenterModelList.clear()
         localNotification.notificationGroupListModel?.notificationGroupVoList?.forEach {
             val messageCenterModel = MessageCenterModel(it).apply {
-                itemType = MessageCenterAdapter.itemTypes.groupItemType()
+                itemType = MessageCenterAdapter.groupItemType
             }
             messageCenterModelList.add(messageCenterModel)
         }
 
         localNotification.customerManagerConversionListModel?.conversions?.forEach {
             val messageCenterModel = MessageCenterModel(it).apply {
-                itemType = MessageCenterAdapter.itemTypes.conversionItemType()
+                itemType = MessageCenterAdapter.conversionItemType
             }
             // Same ordering as the live rebuild: cached conversions are prepended in reverse order
             // ahead of the cached groups, so the cached list looks like the fresh one.

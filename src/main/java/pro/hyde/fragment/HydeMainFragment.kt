@@ -10,6 +10,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.HydeFragmentMainBinding
 import bus.RxBus
+import pro.talnolio.utils.AppRouter
 import pro.talnolio.event.HydeBackToTopEvent
 import pro.hyde.fragment.spot.HydeSpotFragment
 import pro.hyde.fragment.pp.HydeFuturesFragment
@@ -19,7 +20,8 @@ import pro.hyde.fragment.portfolio.HydePortfolioFragment
  * The main screen's content (HydeMainActivity adds it): a drawer whose side panel,
  * fragment_container_view, holds HydeSideBarFragment, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
  * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
- * back to the top (HydeBackToTopEvent); the "more" button opens the drawer.
+ * back to the top (HydeBackToTopEvent); the "more" button opens the drawer, the message button the
+ * message centre.
  */
 class HydeMainFragment : Fragment() {
 
@@ -53,6 +55,7 @@ class HydeMainFragment : Fragment() {
         }
         b.mainTabBar.setOnTabSelectedListener { index -> showTab(index) }
         b.titleBar.moreIcon.setOnClickListener { b.drawerLayout.openDrawer(GravityCompat.START) }
+        b.titleBar.messageIcon.setOnClickListener { AppRouter.openMessageCenter() }
         if (childFragmentManager.findFragmentById(b.fragmentContainerView.id) == null) {
             childFragmentManager.beginTransaction().replace(b.fragmentContainerView.id, HydeSideBarFragment()).commit()
         }

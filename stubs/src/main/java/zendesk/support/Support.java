@@ -1,4 +1,5 @@
-// Stand-in for the Zendesk support SDK (not served here): keeps the help-center locale asked for.
+// Stand-in for the Zendesk support SDK (not served here): keeps the help-center locale asked for;
+// never initialised (no service), so provider() answers null as the SDK does then.
 package zendesk.support;
 
 import java.util.Locale;
@@ -14,5 +15,9 @@ public enum Support {
 
     public Locale getHelpCenterLocaleOverride() {
         return helpCenterLocaleOverride;
+    }
+
+    public ProviderStore provider() {
+        return null;
     }
 }

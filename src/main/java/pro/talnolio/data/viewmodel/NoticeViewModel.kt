@@ -19,9 +19,8 @@ class NoticeViewModel : BaseViewModel() {
 
     fun getNoticeList(bizType: Int, symbol: String) {
         request(
-            block = { noticeRepository.getNoticeList(bizType, symbol) },
-            resultState = _noticeListEvent,
-            isShowDialog = false
+            onBlock = { noticeRepository.getNoticeList(bizType, symbol) },
+            liveData = _noticeListEvent
         )
     }
 

@@ -15,7 +15,7 @@ class GoldCustomerChatRepository : BaseRepository() {
         // callers.
         val params = requestParams(path = "operation/v1/customer-service/conversions",
             method = RequestMethod.GET)
-        return request<BaseModel<CustomerManagerConversionListModel>>(params)
+        return request<BaseModel<CustomerManagerConversionListModel>>(params).data
     }
 
 }

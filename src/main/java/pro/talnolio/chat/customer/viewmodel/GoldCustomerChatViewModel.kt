@@ -34,12 +34,12 @@ class GoldCustomerChatViewModel: BaseViewModel() {
 
     fun fetchCustomerManagerConversions() {
         request(
-            block = { goldCustomerChatRepository.fetchCustomerManagerConversions() }, event = conversions
+            onBlock = { goldCustomerChatRepository.fetchCustomerManagerConversions() }, liveData = conversions
         )
     }
 
     fun fetchCustomerManagerConversionsWhenReceivedMessage() {
-        request(block = { goldCustomerChatRepository.fetchCustomerManagerConversions() }, event = receivedConversions)
+        request(onBlock = { goldCustomerChatRepository.fetchCustomerManagerConversions() }, liveData = receivedConversions)
     }
 
     /**
