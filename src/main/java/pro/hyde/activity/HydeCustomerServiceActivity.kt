@@ -22,8 +22,6 @@ import com.belletor.silhouette.widget.button.SleImageButton
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.jetbrains.anko.g_2
-
 import pro.talnolio.chat.c2c.module.widget.ChatRecyclerView
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.BingXCustomerServiceMessageModel
@@ -39,15 +37,14 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.ClipboardUtils
+import pro.talnolio.utils.KeyboardUtils
 import pro.talnolio.utils.KeyboardStateObserver
 import pro.talnolio.utils.FallbackIdSource
 import pro.talnolio.widget.base.text.HarmonyOsEditTextView
 import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.NewActionSheetDialog
 import pro.talnolio.widget.module.ActionSheetShower
-import uikit.ViewUtils
-import uikit.DimenUtils
+import dimen.DimenUtils
 import analytics.Analytics
 import app.support.zendesk.NavigationHelper
 
@@ -88,24 +85,24 @@ class HydeCustomerServiceActivity : BaseActivity() {
 
         // Returning false hides the keyboard but still lets the list handle the touch and scroll.
         findViewById<ChatRecyclerView>(R.id.recyclerView).setOnTouchListener { _, _ ->
-            ClipboardUtils.hideKeyboard(this)
+            KeyboardUtils.hideKeyboard(this)
             false
         }
 
         softKeyboardStateHelper.addListener(object : KeyboardStateObserver.KeyboardStateListener {
-            override fun onKeyboardHeightChanged(height: Int) {
+            override fun onKeyboardOpened(height: Int) {
                 findViewById<ChatRecyclerView>(R.id.recyclerView).scrollToBottom()
             }
 
             // Focus is cleared when the keyboard closes, so the edit field does not keep the
             // cursor.
             override fun onKeyboardClosed() {
-                ViewUtils.clearFocus(findViewById<HarmonyOsEditTextView>(R.id.et_content))
+                findViewById<HarmonyOsEditTextView>(R.id.et_content).clearFocus()
                 findViewById<ChatRecyclerView>(R.id.recyclerView).scrollToBottom()
             }
         })
 
-        messageListAdapter.setOnBigQuestionClick { _, it ->
+        messageListAdapter.setOnQuestionClick { _, it ->
             val model = BingXCustomerServiceMessageModel()
 
             model.title = it.title
@@ -135,7 +132,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
             AppBuriedClick.intelligentCustomerServiceBigQuestionClick(it.title)
         }
 
-        messageListAdapter.setOnQuestionClick { _, it ->
+        messageListAdapter.setOnItemClick { _, it ->
             val model = BingXCustomerServiceMessageModel()
 
             model.title = it.title
@@ -168,7 +165,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
             }
         }
 
-        messageListAdapter.setOnNoHelpClick { _, it, it2 ->
+        messageListAdapter.setOnUselessClick { _, it, it2 ->
             recordQuestion(it)
             val model = BingXCustomerServiceMessageModel()
 
@@ -186,22 +183,22 @@ class HydeCustomerServiceActivity : BaseActivity() {
             }
         }
 
-        messageListAdapter.setOnOnlineSupportClick {
+        messageListAdapter.setOnContactOnlineClick {
             AppBuriedClick.intelligentCustomerServiceOnlineSupportClick()
             openOnlineSupport()
         }
 
-        messageListAdapter.setOnFeedbackClick {
+        messageListAdapter.setOnSubmitSuggestionClick {
             AppBuriedClick.intelligentCustomerServiceFeedbackClick()
             showContactDialog()
         }
 
-        messageListAdapter.setOnContactSupportClick {
+        messageListAdapter.setOnTransferToManualClick {
             AppBuriedClick.intelligentCustomerServiceOnlineSupportClick()
             openOnlineSupport()
         }
 
-        messageListAdapter.setOnLayoutChanged {
+        messageListAdapter.setOnRetryClick {
             findViewById<ChatRecyclerView>(R.id.recyclerView).scrollToBottom()
         }
 
@@ -209,12 +206,12 @@ class HydeCustomerServiceActivity : BaseActivity() {
             sendEmail(email)
         }
 
-        messageListAdapter.setOnLinkClick { _, url ->
+        messageListAdapter.setOnOtherLinkClick { _, url ->
             UrlJumpUtils.openUrl(this, url)
 
         }
 
-        messageListAdapter.setOnRelatedClick { it, it2 ->
+        messageListAdapter.setOnGuessQuestionClick { it, it2 ->
             val model = BingXCustomerServiceMessageModel()
 
             model.title = it2.title
@@ -296,9 +293,10 @@ class HydeCustomerServiceActivity : BaseActivity() {
         // The session id is set before initListener and loadData run, because every later user
         // query passes it; a recreated activity gets a new id.
         sessionId = FallbackIdSource.createId()
+        loadData()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         // Only a "keyword" query parameter on the new intent is sent, following the same order as
         // the send button; other intents change nothing.
         intent?.data?.getQueryParameter("keyword")?.let {
@@ -337,7 +335,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
     // ==================== 点赞/点踩 ====================
 
     private fun recordQuestion(message: BingXCustomerServiceMessageModel) {
-        viewModel.recordQuestion(message)
+        viewModel.saveMessage(message)
     }
 
     // ==================== 打开在线客服 ====================
@@ -421,11 +419,11 @@ class HydeCustomerServiceActivity : BaseActivity() {
     // ==================== 数据加载 ====================
 
     private fun loadHistory() {
-        val oldData = viewModel.messages
+        val oldData = viewModel.getMessages()
         // A null or empty message list leaves the adapter as it is; setMessages is only called
         // when there is something to show.
         if (oldData?.isNotEmpty() == true) {
-            messageListAdapter.setMessages(oldData)
+            messageListAdapter.setList(oldData)
         }
 
         // The 500 ms wait lets the restored list lay out before scrolling, since scrollToBottom
@@ -446,7 +444,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
             layoutManager = LinearLayoutManager(this@HydeCustomerServiceActivity)
 
             adapter = messageListAdapter
-            messageListAdapter.o(
+            messageListAdapter.addFooterView(
                 createDivider()
             )
         }
@@ -459,7 +457,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
                 RecyclerView.LayoutParams.MATCH_PARENT,
                 DimenUtils.dpToPx(1f)
             )
-            g_2.a(this, 0)
+            setBackgroundColor(0)
         }
     }
 

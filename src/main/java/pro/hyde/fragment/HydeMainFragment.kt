@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.HydeFragmentMainBinding
+import app.support.zendesk.NavigationHelper
 import bus.RxBus
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.event.HydeBackToTopEvent
@@ -21,7 +22,7 @@ import pro.hyde.fragment.portfolio.HydePortfolioFragment
  * fragment_container_view, holds HydeSideBarFragment, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
  * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
  * back to the top (HydeBackToTopEvent); the "more" button opens the drawer, the message button the
- * message centre.
+ * message centre, the service button the customer service.
  */
 class HydeMainFragment : Fragment() {
 
@@ -56,6 +57,7 @@ class HydeMainFragment : Fragment() {
         b.mainTabBar.setOnTabSelectedListener { index -> showTab(index) }
         b.titleBar.moreIcon.setOnClickListener { b.drawerLayout.openDrawer(GravityCompat.START) }
         b.titleBar.messageIcon.setOnClickListener { AppRouter.openMessageCenter() }
+        b.titleBar.serviceIcon.setOnClickListener { NavigationHelper.openCustomerService(requireContext()) }
         if (childFragmentManager.findFragmentById(b.fragmentContainerView.id) == null) {
             childFragmentManager.beginTransaction().replace(b.fragmentContainerView.id, HydeSideBarFragment()).commit()
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import pro.talnolio.widget.module.addDecorations
-import util.dp
+import dimens.dp
 
 class ChatRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -44,15 +44,15 @@ class ChatRecyclerView @JvmOverloads constructor(
         setItemAnimator(null)
         addDecorations(
             this,
-            headerSize = 8f.dp,
-            footerSize = 8f.dp
+            topDecoration = 8f.dp.toInt(),
+            bottomDecoration = 8f.dp.toInt()
         )
         addOnScrollListener(object : OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // Loads more only when enabled, not already loading, and the position from k2 is 2
                 // or less.
                 val firstCompletelyVisibleItemPosition =
-                    layoutManager.k2()
+                    layoutManager.findFirstCompletelyVisibleItemPosition()
 
                 //加载更多
                 if (canLoadMore && !isLoading && firstCompletelyVisibleItemPosition <= 2) {
