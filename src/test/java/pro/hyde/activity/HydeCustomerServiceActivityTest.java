@@ -1,0 +1,73 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.data.model.BingXCustomerServiceMessageModel;
+import pro.talnolio.ui.adapter.BingXCustomerServiceMessageListAdapter;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.RobotRoutes;
+import talnolio.pro.talnolio.R;
+
+/** The customer-service robot (route /app/HydeCustomerServiceActivity): its questions, and a typed question answered. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeCustomerServiceActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void showsTheQuestionsAndAnswersATypedOne() throws Exception {
+        RobotRoutes.add("Wallet", "How do I withdraw?", "Open Portfolio and tap Withdraw.");
+        RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
+        Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> Screens.visibleTexts(list).contains("How do I withdraw?"));
+        assertTrue(Screens.visibleTexts(list).toString(), Screens.visibleTexts(list).contains("How do I deposit?"));
+
+        ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
+        activity.findViewById(R.id.btn_send).performClick();
+        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 201);
+        BingXCustomerServiceMessageModel last = adapter.getData().get(adapter.getData().size() - 1);
+        assertEquals(201, last.itemType);   // the robot's text answer, after the question asked
+        assertEquals("Open Portfolio and tap Withdraw.", last.getKeywordDetailModel().getCoreContent());
+        assertEquals("withdraw", adapter.getData().get(adapter.getData().size() - 2).getTitle());
+    }
+}
