@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -48,8 +51,15 @@ public class HydeCustomerServiceActivityTest {
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** The texts the list shows, laid out on a 1000 x 2000 screen. */
+    private static List<String> shown(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return Screens.visibleTexts(list);
     }
 
     @Test
@@ -58,8 +68,8 @@ public class HydeCustomerServiceActivityTest {
         RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
         Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> Screens.visibleTexts(list).contains("How do I withdraw?"));
-        assertTrue(Screens.visibleTexts(list).toString(), Screens.visibleTexts(list).contains("How do I deposit?"));
+        waitFor(() -> shown(list).contains("How do I withdraw?"));
+        assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
         activity.findViewById(R.id.btn_send).performClick();
