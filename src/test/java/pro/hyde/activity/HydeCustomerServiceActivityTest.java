@@ -34,7 +34,7 @@ public class HydeCustomerServiceActivityTest {
     private ExchangeServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
         SpUtils.instances.clear();
         HttpDomainManager.instances.clear();
