@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.HydeFragmentMainBinding
+import app.support.zendesk.NavigationHelper
 import bus.RxBus
+import pro.talnolio.utils.AppRouter
 import pro.talnolio.event.HydeBackToTopEvent
 import pro.hyde.fragment.spot.HydeSpotFragment
 import pro.hyde.fragment.pp.HydeFuturesFragment
@@ -19,7 +21,8 @@ import pro.hyde.fragment.portfolio.HydePortfolioFragment
  * The main screen's content (HydeMainActivity adds it): a drawer whose side panel,
  * fragment_container_view, holds HydeSideBarFragment, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
  * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
- * back to the top (HydeBackToTopEvent); the "more" button opens the drawer.
+ * back to the top (HydeBackToTopEvent); the "more" button opens the drawer, the message button the
+ * message centre, the service button the customer service.
  */
 class HydeMainFragment : Fragment() {
 
@@ -50,6 +53,8 @@ class HydeMainFragment : Fragment() {
         }
         b.mainTabBar.setOnTabSelectedListener { index -> showTab(index) }
         b.titleBar.moreIcon.setOnClickListener { b.drawerLayout.openDrawer(GravityCompat.START) }
+        b.titleBar.messageIcon.setOnClickListener { AppRouter.openMessageCenter() }
+        b.titleBar.serviceIcon.setOnClickListener { NavigationHelper.openCustomerService(requireContext()) }
         if (childFragmentManager.findFragmentById(b.fragmentContainerView.id) == null) {
             childFragmentManager.beginTransaction().replace(b.fragmentContainerView.id, HydeSideBarFragment()).commit()
         }
