@@ -63,6 +63,12 @@ public class SpUtils {
         return getObjectAsync(key, objectCallback);
     }
 
+    /** Gives the stored boolean (defaultValue when none is stored) and then each value put under the key. */
+    public static Disposable observeBoolean(String key, boolean defaultValue, BooleanCallback booleanCallback) {
+        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(v -> booleanCallback.onResult(v == null ? defaultValue : (Boolean) v));
+        return getBooleanAsync(key, defaultValue, booleanCallback);
+    }
+
     /** put under the names that callers write it by. */
     public static void putString(String key, String value) {
         put(key, value);

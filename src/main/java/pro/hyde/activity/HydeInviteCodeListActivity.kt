@@ -359,7 +359,7 @@ class HydeInviteCodeListActivity :
     private fun showSharePoster(inviteSharePosterModel: InviteSharePosterModel) {
         // The poster is handed over through PosterCache, not as a dialog argument, so it must be
         // set before the dialog is created.
-        PosterCache.setPoster(inviteSharePosterModel)
+        PosterCache.setPosterData(inviteSharePosterModel)
 
         // Any previous share dialog is dismissed first so at most one is shown and referenced.
         shareDialog?.dismissAllowingStateLoss()

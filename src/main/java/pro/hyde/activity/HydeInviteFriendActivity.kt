@@ -13,7 +13,7 @@ import app.decimal.isPositive
 import app.invite.InviteViewModel
 import app.listener.setThrottledClickAction
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivityInviteFriendBinding
+import app.ui.binding.InviteFriendBinding as HydeActivityInviteFriendBinding
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -33,7 +33,7 @@ import pro.talnolio.utils.PhotoChooser
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.formatText
+import pro.talnolio.utils.EditTextUtils.fromHtml as formatText
 import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog
@@ -139,7 +139,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
             // The list always has one element, which is null when no overview or invite info has
             // loaded.
             val dataSet = arrayListOf<InviteAndCommissionModel?>(overviewModel?.inviteInfo)
-            PhotoChooser.setData(dataSet)
+            PhotoChooser.setCachedFirst(dataSet)
             AppRouter.openInviteDataOverview()
         }
         binding.tvMyCommissionUpdate.setThrottledClickAction {
@@ -154,13 +154,13 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
                 // Cash back takes precedence over fee discount here. If neither ratio is positive,
                 // the dialog opens with an empty title and text.
                 if (codeInfo.inviteeCommissionRatio.isPositive()) {
-                    title = ResourceUtils.getString(this, R.string.friends_cash_back)
-                    desc = ResourceUtils.getString(this, R.string.friends_cash_back_desc_new)
+                    title = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back)
+                    desc = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back_desc_new)
                 } else if (codeInfo.feeDiscountRatio.isPositive()) {
-                    title = ResourceUtils.getString(this, R.string.invite_friend_futures_fee_discount)
-                    desc = ResourceUtils.getFormattedString(this, R.string.swap_fee_welfare_desc, codeInfo.discountExpireDay)
+                    title = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.invite_friend_futures_fee_discount)
+                    desc = ResourceUtils.getFormattedString(this@HydeInviteFriendActivity, R.string.swap_fee_welfare_desc, codeInfo.discountExpireDay)
                 }
-                ConfirmDialogHelper.show(this, {
+                ConfirmDialogHelper.show(this@HydeInviteFriendActivity, {
                     setTitle(title)
                     setContent(desc)
                 }, {
@@ -175,7 +175,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
             InviteFriendQRCodeDialog().apply {
                 setTitle(inviteCode)
                 setQrContent(inviteQrContent)
-                show(supportFragmentManager)
+                showDialog(supportFragmentManager)
             }
         }
     }
@@ -209,8 +209,8 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
         overviewModel?.let { model ->
             model.inviteInfo?.let { inviteInfo ->
                 binding.tvYesterdayCommissionValue.text = if (inviteInfo.commissionStatus == 0)
-                    inviteInfo.getYesterdayCommissionNormal(context = this) else inviteInfo.getYesterdayCommissionError(context = this)
-                binding.tvTodayReferralsValue.text = inviteInfo.todayInviteNum
+                    inviteInfo.getYesterdayCommissionNormal(this) else inviteInfo.getYesterdayCommissionError(this)
+                binding.tvTodayReferralsValue.text = inviteInfo.getTodayInviteNum()
             }
             binding.tvMyCommissionUpdate.visibility = View.VISIBLE
             model.codeInfo?.let { codeInfo ->
@@ -254,14 +254,14 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
         // A null config leaves the affiliate views as laid out.
         data ?: return
         data.apply {
-            if (isShowInvitePartner) {
+            if (isShowInvitePartner()) {
                 // "合作伙伴"
                 binding.affiliateTitle.text = formatText(ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.alphax_affiliate_program))
                 binding.viewLineTwo.show()
                 binding.affiliateCard.show()
                 // Each bind replaces the previous listener, so the latest URL is used.
                 binding.affiliateCard.setThrottledClickAction {
-                    UrlJumpUtils.openUrl(this@HydeInviteFriendActivity, this.globalPartnerApplyUrl)
+                    UrlJumpUtils.openUrl(this@HydeInviteFriendActivity, this@apply.globalPartnerApplyUrl)
                 }
             } else {
                 binding.viewLineTwo.hide()
@@ -271,19 +271,19 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
     }
 
     private fun requestPoster() {
-        PermissionHelper.requestPermission {
+        PermissionHelper.doActionWithDefaultStoragePermission {
             // Either argument may be null if the overview has not arrived yet.
             inviteViewModel.loadSharePoster(inviteCode, overviewModel?.codeInfo?.realInviteUrl)
         }
     }
 
     private fun showSharePosterDialog(data: InviteSharePosterModel) {
-        PosterCache.put(data)
+        PosterCache.setPosterData(data)
         // This keeps a single share dialog. PosterCache is filled first so the new dialog can read
         // the poster data when it shows.
         sharePosterDialog?.dismissAllowingStateLoss()
         sharePosterDialog = InviteFriendShareDialog().apply {
-            show(supportFragmentManager)
+            showDialog(supportFragmentManager)
         }
     }
 

@@ -142,6 +142,7 @@ public final class ExchangeServer {
         PortfolioRoutes.register(routes);
         PriceAlertRoutes.register(routes);
         SecurityChangeRoutes.register(routes);
+        AssetHistoryRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -8,7 +8,8 @@
  * between the user's accounts and one coin's balance in each account (for Routes). The address check before a
  * withdrawal and a coin's 24-hour withdrawal limit (DAILY_WITHDRAW_LIMIT less the day's withdrawals). Invite codes: the user's codes
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
- * one with the invitee's commission and fee discount ratios.
+ * one with the invitee's commission and fee discount ratios. The invite overview names the default code (a user with
+ * none gets a first one, with no ratios, as an account has one from its registration) and no invitees yet.
  */
 package stubs.exchange;
 
@@ -59,6 +60,7 @@ final class WalletRoutes {
         r.put("POST v1/wallets/check-address", WalletRoutes::checkAddress);
         r.put("GET user-service/v1/invite/invite-code-list", WalletRoutes::inviteCodes);
         r.put("POST user-service/v1/invite/add-invite-code", WalletRoutes::addInviteCode);
+        r.put("GET user-service/v1/invite/overview-user-invite", WalletRoutes::inviteOverview);
     }
 
     /**
@@ -258,6 +260,45 @@ final class WalletRoutes {
         return o;
     }
 
+    private static Object inviteOverview(ExchangeServer.Req q) {
+        User u = q.user();
+        List<JsonObject> codes = inviteCodesOf(u);
+        JsonObject o = new JsonObject();
+        synchronized (codes) {
+            if (codes.isEmpty()) {
+                codes.add(inviteCode(u, 1, BigDecimal.ZERO, BigDecimal.ZERO, true));
+            }
+            for (JsonObject c : codes) {
+                if (c.get("isDefault").getAsBoolean()) {
+                    JsonObject info = c.deepCopy();
+                    info.addProperty("inviteQrContent", c.get("realInviteUrl").getAsString());
+                    o.add("codeInfo", info);
+                }
+            }
+        }
+        JsonObject invites = new JsonObject();
+        invites.addProperty("last30InviteNum", 0);
+        invites.addProperty("todayInviteNum", 0);
+        invites.addProperty("last30Commission", "0");
+        invites.addProperty("yesterdayCommission", "0");
+        invites.addProperty("commissionStatus", 0);
+        o.add("inviteInfo", invites);
+        o.addProperty("baseCommissionRatio", "0");
+        return o;
+    }
+
+    private static JsonObject inviteCode(User u, int n, BigDecimal commission, BigDecimal discount, boolean isDefault) {
+        String code = "I" + u.uid + "N" + n;
+        JsonObject c = new JsonObject();
+        c.addProperty("inviteCode", code);
+        c.addProperty("inviteUrl", "https://invite.example/" + code);
+        c.addProperty("realInviteUrl", "https://invite.example/" + code);
+        c.addProperty("inviteeCommissionRatio", commission.toPlainString());
+        c.addProperty("feeDiscountRatio", discount.toPlainString());
+        c.addProperty("isDefault", isDefault);
+        return c;
+    }
+
     private static Object addInviteCode(ExchangeServer.Req q) {
         User u = q.user();
         BigDecimal commission = q.decimal("inviteeCommissionRatio");
@@ -274,15 +315,7 @@ final class WalletRoutes {
             if (isDefault) {
                 codes.forEach(c -> c.addProperty("isDefault", false));
             }
-            String code = "I" + u.uid + "N" + (codes.size() + 1);
-            JsonObject c = new JsonObject();
-            c.addProperty("inviteCode", code);
-            c.addProperty("inviteUrl", "https://invite.example/" + code);
-            c.addProperty("realInviteUrl", "https://invite.example/" + code);
-            c.addProperty("inviteeCommissionRatio", commission.toPlainString());
-            c.addProperty("feeDiscountRatio", discount.toPlainString());
-            c.addProperty("isDefault", isDefault);
-            codes.add(c);
+            codes.add(inviteCode(u, codes.size() + 1, commission, discount, isDefault));
         }
         return new JsonObject();
     }

@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import talnolio.pro.talnolio.databinding.FragmentPosterShareOperatorBinding
+import app.ui.binding.PosterShareOperatorBinding as FragmentPosterShareOperatorBinding
 import bus.RxBus
-import cache.PosterCache
+import poster.PosterCache
 import com.alphax.general.R
 import display.DensityUtils
 import app.image.BitmapCallback
@@ -46,62 +46,62 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
 
     override fun getGravity(): Int = Gravity.BOTTOM
 
-    override fun getWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getBackgroundColor(): Int = ResourceUtils.getColor(R.color.bg_2_171717)
 
-    override fun getHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutHeight(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun initListeners() {
-        binding.verticalContainer.setThrottledClickAction {
+    override fun onInitViews() {
+        binding.mReVerticalContainer.setThrottledClickAction {
             dismissDialog()
         }
 
-        binding.startButton.setThrottledClickAction {
-            val current = binding.pager.currentItem
+        binding.ivStart.setThrottledClickAction {
+            val current = binding.viewPager.currentItem
             // Index 0 has no previous page, so the click does nothing there.
             if (current <= 0) return@setThrottledClickAction
-            binding.pager.setCurrentItem(current - 1)
+            binding.viewPager.setCurrentItem(current - 1)
             updateNavButtons()
             showCurrentPosterShare()
         }
 
-        binding.endButton.setThrottledClickAction {
+        binding.ivEnd.setThrottledClickAction {
             // With no posters maxIndex is -1, so the guard returns before the pager moves.
             val maxIndex = posterFragments.size - 1
-            val current = binding.pager.currentItem
+            val current = binding.viewPager.currentItem
             if (current >= maxIndex) return@setThrottledClickAction
-            binding.pager.setCurrentItem(current + 1)
+            binding.viewPager.setCurrentItem(current + 1)
             updateNavButtons()
             showCurrentPosterShare()
         }
 
-        binding.downloadButton.setThrottledClickAction {
+        binding.ivDownload.setThrottledClickAction {
             saveImage()
         }
-        binding.downloadView.setThrottledClickAction {
+        binding.viewDownload.setThrottledClickAction {
             saveImage()
         }
 
-        binding.moreButton.setThrottledClickAction {
+        binding.ivMore.setThrottledClickAction {
             shareImage()
         }
-        binding.moreView.setThrottledClickAction {
+        binding.viewMore.setThrottledClickAction {
             shareImage()
         }
 
-        binding.copyLinkButton.setThrottledClickAction {
+        binding.ivCopyLink.setThrottledClickAction {
             // A missing model copies an empty string, and the dialog still shows the success toast
             // and dismisses.
             val link = posterModel?.linkUri ?: ""
-            ClipboardUtils.copyText(link, getActivityContext())
-            ToastUtils.show(ResourceUtils.getString(getActivityContext(), R.string.copy_success))
+            ClipboardUtils.copyText(link, requireContext())
+            ToastUtils.show(ResourceUtils.getString(requireContext(), R.string.copy_success))
             dismissAllowingStateLoss()
         }
-        binding.copyLinkView.setThrottledClickAction {
+        binding.viewCopyLink.setThrottledClickAction {
             val link = posterModel?.linkUri ?: ""
-            ClipboardUtils.copyText(link, getActivityContext())
-            ToastUtils.show(ResourceUtils.getString(getActivityContext(), R.string.copy_success))
+            ClipboardUtils.copyText(link, requireContext())
+            ToastUtils.show(ResourceUtils.getString(requireContext(), R.string.copy_success))
             dismissAllowingStateLoss()
         }
 
@@ -118,7 +118,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
      */
     private fun updateNavButtons() {
         val total = posterFragments.size
-        val current = binding.pager.currentItem
+        val current = binding.viewPager.currentItem
         when {
             // A single poster or none hides both buttons. Otherwise the first page hides start,
             // the last page hides end, and middle pages show both.
@@ -145,7 +145,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
      * 根据 pager 当前页索引绑定海报
      */
     private fun showCurrentPosterShare() {
-        val pagerIndex = binding.pager.currentItem
+        val pagerIndex = binding.viewPager.currentItem
 
         val posters = posterModel?.posters
         // An out-of-range index leaves the previous poster bound rather than clearing it.
@@ -165,11 +165,11 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
     private fun saveImage() {
         // The view is captured before the close event is posted, so the image is taken while the
         // content is still on screen. A null capture still closes, but saves nothing.
-        val bitmap = ViewBitmapUtils.captureView(binding.verticalContent)
+        val bitmap = ViewBitmapUtils.getBitmap(binding.mReVerticalContent)
 
         RxBus.getDefault().post(PosterDialogCloseEvent())
         if (bitmap != null) {
-            ClipboardUtils.saveBitmap(getActivityContext(), bitmap)
+            ClipboardUtils.saveImage(requireContext(), bitmap)
         }
     }
 
@@ -180,12 +180,12 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
     private fun shareImage() {
         // The capture comes before the close event for the same reason as in saveImage. The share
         // text is title and content on two lines, or null when there is no model.
-        val bitmap = ViewBitmapUtils.captureView(binding.verticalContent)
+        val bitmap = ViewBitmapUtils.getBitmap(binding.mReVerticalContent)
 
         RxBus.getDefault().post(PosterDialogCloseEvent())
         if (bitmap != null) {
             ShareHelper.shareBitmap(
-                getActivityContext(), 13, bitmap, posterModel?.run { "${shareTitle}\n${shareContent}" }
+                requireContext(), 13, bitmap, posterModel?.run { "${shareTitle}\n${shareContent}" }
             )
         }
     }
@@ -201,13 +201,13 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
      * 绑定海报到竖版 imageView（分享/导出预览用）
      */
     private fun bindPoster(poster: PosterModel) {
-        ImageLoader.loadCenterCrop(binding.verticalPosterImage, poster.imageVertical, object : BitmapCallback {
+        ImageLoader.loadCenterCrop(binding.mIvVerticalPoster, poster.imageVertical, object : BitmapCallback {
             override fun onBitmapLoaded(bitmap: Bitmap) {
                 // The loader may call back after the dialog is detached. The isAdded check skips
                 // touching the view in that case.
-                binding.verticalPosterImage.postDelayed({
+                binding.mIvVerticalPoster.postDelayed({
                     if (!isAdded) return@postDelayed
-                    binding.verticalPosterImage.setImageBitmap(bitmap)
+                    binding.mIvVerticalPoster.setImageBitmap(bitmap)
                 }, 100)
             }
 
@@ -222,13 +222,13 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
 
         // dark_mode 控制输出区域（分享/导出预览）图标和文字颜色
         if (poster.darkMode == 1) {
-            binding.logoImage.setImageResource(R.drawable.hyde_svg_share_logo_white)
-            binding.codeTitleText.setTextColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
-            binding.codeText.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+            binding.ivLogo.setImageResource(R.drawable.hyde_svg_share_logo_white)
+            binding.tvCodeTitle.setTextColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
+            binding.tvCode.setTextColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
         } else {
-            binding.logoImage.setImageResource(R.drawable.hyde_svg_share_logo)
-            binding.codeTitleText.setTextColor(ResourceUtils.getColor(R.color.color_80000000))
-            binding.codeText.setTextColor(ResourceUtils.getColor(R.color.color_000000_FFFFFF))
+            binding.ivLogo.setImageResource(R.drawable.hyde_svg_share_logo)
+            binding.tvCodeTitle.setTextColor(ResourceUtils.getColor(R.color.color_80000000))
+            binding.tvCode.setTextColor(ResourceUtils.getColor(R.color.color_000000_FFFFFF))
         }
     }
 
@@ -246,8 +246,8 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
                     .build()
             }
             val qrCodeBitmap = QrCodeUtils.encodeQrCode(inviteUri.toString())
-            binding.codeText.text = inviteCode
-            binding.verticalQrcodeImage.setImageBitmap(qrCodeBitmap)
+            binding.tvCode.text = inviteCode
+            binding.mIvVerticalQrcode.setImageBitmap(qrCodeBitmap)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -266,7 +266,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
         if (posterData != null && !posters.isNullOrEmpty()) {
             // This is posted so it runs after the container has layout params. adjustPosterHeight
             // re-checks isAdded because the dialog may be gone by then.
-            binding.verticalContainer.post {
+            binding.mReVerticalContainer.post {
                 adjustPosterHeight()
             }
             setupPosterPager()
@@ -295,37 +295,37 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
         }
 
         // 2. 配置指示器
-        binding.indicator.setIndicatorCount(model.posters.size)
+        binding.indicator.indicatorCount = model.posters.size
 
         // 3. 配置 ViewPager
-        binding.pager.offscreenPageLimit = model.posters.size
+        binding.viewPager.offscreenPageLimit = model.posters.size
         val adapter = FragmentTabAdapter2(childFragmentManager, posterFragments, viewLifecycleOwner.lifecycle)
-        binding.pager.adapter = adapter
+        binding.viewPager.adapter = adapter
         // Swiping only moves the indicator. The captured share area is rebound only by the start
         // and end buttons and by the initial bind below.
-        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.indicator.setCurrentIndex(position)
+                binding.indicator.currentIndex = position
             }
         })
 
         // 4. 超过2张时默认跳转到第二张海报（索引1），否则跳到索引0
         if (model.posters.size > 2) {
-            binding.pager.setCurrentItem(1)
+            binding.viewPager.setCurrentItem(1)
             bindPoster(model.posters[1])
         } else {
             bindPoster(model.posters[0])
-            binding.pager.setCurrentItem(0)
+            binding.viewPager.setCurrentItem(0)
         }
     }
 
     private fun adjustPosterHeight() {
         if (!isAdded) return
 
-        val layoutParams = binding.verticalContainer.layoutParams
+        val layoutParams = binding.mReVerticalContainer.layoutParams
         // The container is stretched to the full screen height, so the captured area does not
         // depend on the dialog's own height.
-        layoutParams?.height = DensityUtils.getScreenHeight(getActivityContext())
+        layoutParams?.height = DensityUtils.getScreenHeight(requireContext())
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import binder.TabLayoutBinder
+import exposure.TabLayoutBinder
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R as AppR
@@ -27,7 +27,7 @@ import pro.talnolio.ui.utils.asset.AssetFlowDateDialogUtils
 import pro.talnolio.ui.utils.asset.AssetFlowFilterDialogUtils
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.ui.utils.wallet.Wallet.AssetClassifyType
-import pro.talnolio.utils.DateTimeUtils
+import pro.talnolio.utils.DateUtils2 as DateTimeUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.widget.viewpager.RtlViewPager
@@ -80,15 +80,15 @@ class AssetDetailGroupActivity : BaseActivity() {
 
     override fun getLayout(): Int = R.layout.activity_asset_detail_group
 
-    override fun initArgs(bundle: Bundle): Boolean {
+    override fun initArgs(bundle: Bundle?): Boolean {
         // A missing or non-numeric "tabIndex" falls back to 0.
         currentTabIndex = DecimalUtils.parseIntOrZero(
-            Main.Fun.instance.getString(bundle, "tabIndex")
+            Main.Fun.getBundleExtra(bundle, "tabIndex")
         )
         return true
     }
 
-    override fun isEnabled(): Boolean = true
+    override fun isSwipeBackEnabled(): Boolean = true
 
     override fun initData() {
         // The observers are registered before the load request, so the first classify result
@@ -112,7 +112,7 @@ class AssetDetailGroupActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        TabLayoutBinder.instance.bind(
+        TabLayoutBinder.attachViewPager(
             findViewById<RtlViewPager>(AppR.id.mViewPager),
             tabAdapter,
             findViewById<RecyclerView>(AppR.id.mRvTab),
@@ -164,7 +164,7 @@ class AssetDetailGroupActivity : BaseActivity() {
             val model = CommonTabModel()
             // Only the tab matching the starting index is marked as selected. If the index is out
             // of range, no tab is marked.
-            model.isSelect = (index == currentTabIndex)
+            model.select = (index == currentTabIndex)
             model.title = title
             // The item type sets how CommonTabAdapter renders each tab entry.
             model.itemType = 301
@@ -271,13 +271,13 @@ class AssetDetailGroupActivity : BaseActivity() {
                 // The dialog opens only after classify data has arrived. Until then a tap does
                 // nothing.
                 if (perpetualClassifyModel != null) {
-                    AssetFlowFilterDialogUtils.instance.showFilterDialog(
+                    AssetFlowFilterDialogUtils.showFilter(
                         activity, supportFragmentManager, perpetualSymbols,
                         perpetualSelectedAsset,
                         perpetualClassifyModel?.assetClassifys,
                         perpetualClassifyId,
-                        filterSelectListener = object : AssetFlowFilterDialogUtils.FilterSelectListener {
-                            override fun onSelected(
+                        object : AssetFlowFilterDialogUtils.FilterSelectListener {
+                            override fun onFilterSelected(
                                 asset: String,
                                 type: String,
                                 orderId: String,
@@ -322,12 +322,12 @@ class AssetDetailGroupActivity : BaseActivity() {
                 // Same guard for the asset classify data: without it the dialog would get no
                 // symbols or categories.
                 if (assetClassifyModel != null) {
-                    AssetFlowFilterDialogUtils.instance.showFilterDialog(
+                    AssetFlowFilterDialogUtils.showFilter(
                         activity, supportFragmentManager, assetSymbols, assetSelectedAsset,
                         assetClassifyModel?.assetClassifys, assetClassifyId,
-                        filterSelectListener = object : AssetFlowFilterDialogUtils.FilterSelectListener {
+                        object : AssetFlowFilterDialogUtils.FilterSelectListener {
 
-                            override fun onSelected(
+                            override fun onFilterSelected(
                                 asset: String,
                                 type: String,
                                 orderId: String,
@@ -370,12 +370,12 @@ class AssetDetailGroupActivity : BaseActivity() {
 
     private fun showDateFilter() {
         if (currentTabIndex == 1) {
-            AssetFlowDateDialogUtils.instance.showFilter(
+            AssetFlowDateDialogUtils.showFilter(
                 activity,
                 supportFragmentManager,
                 perpetualBeginDate,
                 perpetualEndDate,
-                filterSelectListener = object : AssetFlowDateDialogUtils.FilterSelectListener {
+                object : AssetFlowDateDialogUtils.FilterSelectListener {
                     override fun onSelected(startDate: String, endDate: String) {
                         perpetualBeginDate = startDate
                         perpetualEndDate = endDate
@@ -416,12 +416,12 @@ class AssetDetailGroupActivity : BaseActivity() {
                 }
             )
         } else {
-            AssetFlowDateDialogUtils.instance.showFilter(
+            AssetFlowDateDialogUtils.showFilter(
                 activity,
                 supportFragmentManager,
                 assetBeginDate,
                 assetEndDate,
-                filterSelectListener = object : AssetFlowDateDialogUtils.FilterSelectListener {
+                object : AssetFlowDateDialogUtils.FilterSelectListener {
                     override fun onSelected(startDate: String, endDate: String) {
                         StringBuilder()
                             .append("startDate  ").append(startDate).append("   ")

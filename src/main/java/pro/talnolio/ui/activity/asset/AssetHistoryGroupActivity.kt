@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.pro.talnolio.R
-import talnolio.pro.talnolio.databinding.ActivityAssetDetailGroupBinding
+import app.ui.binding.AssetDetailGroupBinding as ActivityAssetDetailGroupBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R as GeneralR
 import bus.RxBus
-import numbers.parseIntOrZero
+import app.decimal.DecimalUtils
 import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel
@@ -29,9 +29,9 @@ import pro.talnolio.ui.utils.wallet.Wallet
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.getResColor
-import pro.talnolio.utils.getResString
+import pro.talnolio.utils.rs as getResString
 import pro.talnolio.widget.viewpager.RtlViewPager
-import tabs.TabLayoutBinder
+import exposure.TabLayoutBinder
 import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 
@@ -99,7 +99,7 @@ class AssetHistoryGroupActivity :
     }
 
     override fun initListener() {
-        TabLayoutBinder.bind(this.findViewById(R.id.mViewPager), tabAdapter, findViewById(R.id.mRvTab), object : TabPagerBinder.TabSelectListener {
+        TabLayoutBinder.attachViewPager(this.findViewById(R.id.mViewPager), tabAdapter, findViewById(R.id.mRvTab), object : TabPagerBinder.TabSelectListener {
             override fun onPageSelected(i: Int) {
                 // The tab index is updated before the refresh because refreshFilterIcons and both
                 // click handlers choose perpetual or standard state from currentTabIndex.
@@ -113,7 +113,7 @@ class AssetHistoryGroupActivity :
             if (currentTabIndex == 0) {
                 if (perpetualClassifyModel != null) {
                     perpetualClassifyModel?.let {
-                        AssetFlowFilterDialogUtils.showAssetFilter(
+                        AssetFlowFilterDialogUtils.showFilter(
                             activity,
                             supportFragmentManager,
                             perpetualSymbols,
@@ -162,7 +162,7 @@ class AssetHistoryGroupActivity :
             } else {
                 if (standardClassifyModel != null) {
                     standardClassifyModel?.let {
-                        AssetFlowFilterDialogUtils.showAssetFilter(
+                        AssetFlowFilterDialogUtils.showFilter(
                             activity,
                             supportFragmentManager,
                             standardSymbols,
@@ -206,7 +206,7 @@ class AssetHistoryGroupActivity :
                     perpetualBeginDate,
                     perpetualEndDate,
                     object : AssetFlowDateDialogUtils.FilterSelectListener {
-                        override fun onDateSelected(startDate: String, endDate: String) {
+                        override fun onSelected(startDate: String, endDate: String) {
                             "startDate  $startDate   endDate  $endDate"
                             perpetualBeginDate = startDate
                             perpetualEndDate = endDate
@@ -247,7 +247,7 @@ class AssetHistoryGroupActivity :
                     standardBeginDate,
                     standardEndDate,
                     object : AssetFlowDateDialogUtils.FilterSelectListener {
-                        override fun onDateSelected(startDate: String, endDate: String) {
+                        override fun onSelected(startDate: String, endDate: String) {
                             "startDate  $startDate   endDate  $endDate"
                             standardBeginDate = startDate
                             standardEndDate = endDate
@@ -296,7 +296,7 @@ class AssetHistoryGroupActivity :
     override fun parseArguments(bundle: Bundle?): Boolean {
         // A missing or non-numeric "tabIndex" falls back to 0. This runs before initView, so
         // setupTabs sees the parsed index when it marks the selected tab.
-        currentTabIndex = Main.Fun.getBundleExtra(bundle, "tabIndex").parseIntOrZero()
+        currentTabIndex = DecimalUtils.parseIntOrZero(Main.Fun.getBundleExtra(bundle, "tabIndex"))
         return true
     }
 
@@ -313,7 +313,7 @@ class AssetHistoryGroupActivity :
         for (title in tabTitles) {
             // Only the tab whose position equals currentTabIndex is marked selected. If the index
             // is past the end of the list, no tab model is selected.
-            tabModels.add(CommonTabModel().apply { isSelect = index == currentTabIndex
+            tabModels.add(CommonTabModel().apply { select = index == currentTabIndex
                 itemType = 1
                 this.title = title })
             index++
@@ -365,11 +365,11 @@ class AssetHistoryGroupActivity :
     }
 
     private fun requestPerpetualClassify() {
-        assetViewModel.loadClassify(Wallet.AssetClassifyType.PP_ASSET_TYPE.getCode())
+        assetViewModel.loadClassify(Wallet.AssetClassifyType.PP_ASSET_TYPE.code)
     }
 
     private fun requestStandardClassify() {
-        assetViewModel.loadClassify(Wallet.AssetClassifyType.STD_ASSET_TYPE.getCode())
+        assetViewModel.loadClassify(Wallet.AssetClassifyType.STD_ASSET_TYPE.code)
     }
 
     private fun updatePerpetualClassify(it: ClassifyListModel?) {

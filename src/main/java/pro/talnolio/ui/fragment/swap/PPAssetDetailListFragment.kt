@@ -3,7 +3,7 @@ package pro.talnolio.ui.fragment.swap
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import adapters.PerpetualFundRecordAdapter
+import pro.talnolio.ui.adapter.PerpetualFundRecordAdapter
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import bus.RxBus
@@ -52,7 +52,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
      */
     override fun lazyLoad(){
         // 先拿本地缓存
-        SpUtils.getObject("perpetual_total_asset_detail_local_" + UserManager.refreshUid()) { model: PerpetualFundRecordListModel? ->
+        SpUtils.getObjectAsync<PerpetualFundRecordListModel>("perpetual_total_asset_detail_local_" + UserManager.refreshUid()) { model: PerpetualFundRecordListModel? ->
             updateRecords(model, false)
         }
         // 再发起网络数据加载
@@ -64,7 +64,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
      */
     private fun refreshData(showLoading: Boolean = true) {
         currentPage = 0
-        viewModel.getFundRecordList(
+        viewModel.queryCoinFundRecords(
             filterType,
             classifyId,
             beginDate,
@@ -75,15 +75,15 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
 
 
     override fun initListener(){
-        mRefreshLayout.H { refreshEvent ->
+        mRefreshLayout.setOnRefreshListener { refreshEvent ->
             refreshData(false)
             // The refresh indicator is closed after 3000 ms even if no response arrives.
-            refreshEvent.e(3000)
+            refreshEvent.finishRefresh(3000)
         }
 
-        mRefreshLayout.G { refreshEvent ->
+        mRefreshLayout.setOnLoadMoreListener { refreshEvent ->
             loadNextPage()
-            refreshEvent.a(3000)
+            refreshEvent.finishLoadMore(3000)
         }
 
         RxBus.toObservable(PpOrderPageBackPressedEvent::class.java).subscribe {
@@ -91,8 +91,8 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
         }.addToContainer(getCompositeDisposable())
 
         adapter.setOnItemClickListener { data, _, position ->
-            if (data.E().size > position) {
-                val item = data.E()[position] as PerpetualFundRecordModel
+            if (data.data.size > position) {
+                val item = data.data[position] as PerpetualFundRecordModel
 
             }
         }
@@ -111,8 +111,8 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
     }
 
     override fun initViewModel(){
-        viewModel.fundRecordListLiveData.observe(this){ model-> updateRecords(model) }
-        viewModel.moreFundRecordListLiveData.observe(this){ model-> onFundRecordsLoaded(model) }
+        viewModel.coinFundRecordList.observe(this){ model-> updateRecords(model) }
+        viewModel.fundRecordList.observe(this){ model-> onFundRecordsLoaded(model) }
     }
 
     /**
@@ -125,9 +125,9 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
             currentPage = model.pageId
             // Empty pages are not appended, but the footer load state is still closed.
             if ((model.records?.size ?: 0) > 0) {
-                adapter.m(model.records)
+                adapter.addData(model.records)
             }
-            mRefreshLayout.p()
+            mRefreshLayout.finishLoadMore()
         }
     }
 
@@ -136,9 +136,9 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
      */
     private fun addFooterIfEmpty() {
         // Adding the footer only when none exists keeps repeated initView calls from stacking it.
-        if (adapter.J() == 0) {
+        if (adapter.footerLayoutCount == 0) {
             footerView?.let {
-                adapter.o(it)
+                adapter.addFooterView(it)
             }
         }
     }
@@ -155,7 +155,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
                 mRecyclerView.visibility = View.GONE
                 stateView.showEmpty(ResourceUtils.getString(mContext, R.string.no_data))
             }else {
-                adapter.r0(model.records)
+                adapter.setList(model.records)
                 mRecyclerView.visibility = View.VISIBLE
                 mLlNoContent.visibility = View.GONE
                 // Only the unfiltered first page is cached, since lazyLoad always shows this cache
@@ -179,10 +179,10 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
             // currentPage is reset to 0 so the comparison reads as "has a next page": a pageId of
             // 0 disables load-more.
             currentPage = 0
-            mRefreshLayout.D(currentPage != model.pageId)
+            mRefreshLayout.setEnableLoadMore(currentPage != model.pageId)
             // The returned pageId becomes the cursor loadNextPage sends for the next request.
             currentPage = model.pageId
-            mRefreshLayout.t()
+            mRefreshLayout.finishRefresh()
             tv_content.text = ResourceUtils.getString(mContext,
                 R.string.global_risk_content_format,
                 ConfigUtil.getAssetDetailMaxDays())
@@ -190,7 +190,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
     }
 
     private fun loadNextPage() {
-        viewModel.getMoreFundRecordList(
+        viewModel.queryFundRecords(
             filterType,
             classifyId,
             currentPage,
@@ -204,9 +204,9 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
      * 处理导航过滤事件
      */
     private fun handleFilterEvent(event: AssetFlowFilterEvent) {
-        // Only events with filterType 2 belong to this list; other values are meant for sibling
-        // pages.
-        if (event.filterType == 2) {
+        // Only events with filterType 1 (the perpetual tab's) belong to this list; other values are
+        // meant for sibling pages.
+        if (event.filterType == 1) {
             applyFilter(event)
         }
     }

@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentManager
-import disposables.Disposable
+import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
 import numbers.orZero
 import scheduler.SchedulerProvider
-import observables.Observable
-import dimens.DimenUtils
+import io.reactivex.Observable
+import dimen.DimenUtils
 import app.util.text.StringUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils

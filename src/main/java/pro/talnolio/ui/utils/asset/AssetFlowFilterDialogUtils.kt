@@ -56,13 +56,13 @@ object AssetFlowFilterDialogUtils {
                     val resetView = holder.getView<SleTextButton>(R.id.mBtnReset)
                     val submitView = holder.getView<SleTextButton>(R.id.mBtnDeter)
                     recycler.adapter = mFilterAdapter
-                    mFilterAdapter.setData(
-                        Perpetual.Fun.buildSymbolAndAssetFilters(
-                            context = context,
-                            orderSymbol = symbols,
-                            assetSymbol = symbol,
-                            classify = classifies,
-                            assetType = assetType,
+                    mFilterAdapter.setList(
+                        Perpetual.Fun.getAssetFilterDatas(
+                            context,
+                            symbols,
+                            symbol,
+                            classifies,
+                            assetType,
                         ),
                     )
                     Perpetual.Fun.registerPerpetualFilterLogic(
@@ -70,8 +70,8 @@ object AssetFlowFilterDialogUtils {
                         mFilterAdapter,
                         resetView,
                         submitView,
-                        object : Perpetual.Fun.FilterSelectCallback {
-                            override fun onChildrenSelected(list: List<PerpetualFilterChildNodeModel>) {
+                        object : Perpetual.Fun.FilterResultCallback {
+                            override fun onResult(list: List<PerpetualFilterChildNodeModel>) {
                                 Perpetual.Fun.showFilter = true
                                 // These stay empty when no child of their type is selected.
                                 // selectedSymbol then keeps the symbol passed in, so the listener
@@ -81,10 +81,10 @@ object AssetFlowFilterDialogUtils {
                                 var type = ""
                                 var typeShow = ""
                                 list.forEach {
-                                    if (it.getType() == OrderFilterType.SYMBOL.code) {
+                                    if (it.type == OrderFilterType.SYMBOL.code) {
                                         selectedSymbol = it.value
                                         assetSymbol = it.showValue
-                                    } else if (it.getType() == OrderFilterType.TYPE.code) {
+                                    } else if (it.type == OrderFilterType.TYPE.code) {
                                         type = it.value
                                         typeShow = it.showValue
                                     }
@@ -104,7 +104,7 @@ object AssetFlowFilterDialogUtils {
                         }
                 }
             })
-            .show(manager)
+            .show<BaseBottomSheetDialog>(manager)
     }
 
     /**

@@ -1,0 +1,195 @@
+package pro.talnolio.ui.activity.asset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import app.perpetual.history.PerpetualFilterAdapter;
+import pro.hyde.fragment.portfolio.HydePortfolioFragment;
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, then filtered by class. */
+@RunWith(RobolectricTestRunner.class)
+public class AssetHistoryGroupActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
+        server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.PERPETUAL, ExchangeState.FUND);
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    /** The flow rows the list shows: title and amount. */
+    private static List<String> rows(RecyclerView list) {
+        layOut(list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.mTvTitle);
+            if (title != null) {
+                TextView amount = list.getChildAt(i).findViewById(R.id.mTvAssetAmount);
+                rows.add(title.getText().toString().trim() + " " + amount.getText());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void theFuturesHistoryListsThePerpetualTransfersAndFiltersThem() throws Exception {
+        FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
+        clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null);
+        main.findViewById(R.id.futuresTab).performClick();
+        main.findViewById(R.id.ivHistory).performClick();
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && intent.getData() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        assertEquals("hyde://asset/flow/list?tabIndex=0", intent.getDataString());
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        assertNotNull(target);
+        intent.setClassName(RuntimeEnvironment.getApplication(), target.activityInfo.name);
+        FragmentActivity history = Robolectric.buildActivity(AssetHistoryGroupActivity.class, intent).setup().get();
+
+        waitFor(() -> find(history.getSupportFragmentManager(), PPAssetDetailListFragment.class) != null);
+        RecyclerView list = find(history.getSupportFragmentManager(), PPAssetDetailListFragment.class)
+                .requireView().findViewById(R.id.mRecyclerView);
+        waitFor(() -> rows(list).size() == 2);
+        List<String> rows = rows(list);
+        assertEquals(2, rows.size());
+        assertEquals(true, rows.get(0).startsWith("Transfer out -30"));
+        assertEquals(true, rows.get(1).startsWith("Transfer in 100"));
+
+        history.findViewById(R.id.mIvFilter).performClick();
+        waitFor(() -> openDialog(history) != null);
+        View sheet = openDialog(history).getDialog().getWindow().getDecorView();
+        RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
+        layOut(choices);
+        PerpetualFilterAdapter adapter = (PerpetualFilterAdapter) choices.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object node = adapter.getData().get(i);
+            if (node instanceof PerpetualFilterChildNodeModel && "Transfer in".equals(((PerpetualFilterChildNodeModel) node).getShowValue())) {
+                choices.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        sheet.findViewById(R.id.mBtnDeter).performClick();
+
+        waitFor(() -> rows(list).size() == 1);
+        assertEquals(1, rows(list).size());
+        assertEquals(true, rows(list).get(0).startsWith("Transfer in 100"));
+    }
+
+    private static DialogFragment openDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+}
