@@ -165,8 +165,13 @@ public class AssetHistoryGroupActivityTest {
         assertEquals(true, rows.get(0).startsWith("Transfer out -30"));
         assertEquals(true, rows.get(1).startsWith("Transfer in 100"));
 
-        history.findViewById(R.id.mIvFilter).performClick();
-        waitFor(() -> openDialog(history) != null);
+        // the sheet opens once the flow classes came (a tap before that asks for them again)
+        waitFor(() -> {
+            if (openDialog(history) == null) {
+                history.findViewById(R.id.mIvFilter).performClick();
+            }
+            return openDialog(history) != null;
+        });
         View sheet = openDialog(history).getDialog().getWindow().getDecorView();
         RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
         layOut(choices);
