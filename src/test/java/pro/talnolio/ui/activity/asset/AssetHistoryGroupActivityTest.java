@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -35,11 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
-import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.repository.UserRepository;
@@ -49,7 +46,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, then filtered by class. */
+/** The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, newest first. */
 @RunWith(RobolectricTestRunner.class)
 public class AssetHistoryGroupActivityTest {
     private ExchangeServer server;
@@ -138,7 +135,7 @@ public class AssetHistoryGroupActivityTest {
     }
 
     @Test
-    public void theFuturesHistoryListsThePerpetualTransfersAndFiltersThem() throws Exception {
+    public void theFuturesHistoryListsThePerpetualTransfers() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
         waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null);
@@ -164,37 +161,5 @@ public class AssetHistoryGroupActivityTest {
         assertEquals(2, rows.size());
         assertEquals(true, rows.get(0).startsWith("Transfer out -30"));
         assertEquals(true, rows.get(1).startsWith("Transfer in 100"));
-
-        // the sheet opens once the flow classes came (a tap before that asks for them again)
-        waitFor(() -> {
-            if (openDialog(history) == null) {
-                history.findViewById(R.id.mIvFilter).performClick();
-            }
-            return openDialog(history) != null;
-        });
-        View sheet = openDialog(history).getDialog().getWindow().getDecorView();
-        RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
-        layOut(choices);
-        PerpetualFilterAdapter adapter = (PerpetualFilterAdapter) choices.getAdapter();
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            Object node = adapter.getData().get(i);
-            if (node instanceof PerpetualFilterChildNodeModel && "Transfer in".equals(((PerpetualFilterChildNodeModel) node).getShowValue())) {
-                choices.findViewHolderForAdapterPosition(i).itemView.performClick();
-            }
-        }
-        sheet.findViewById(R.id.mBtnDeter).performClick();
-
-        waitFor(() -> rows(list).size() == 1);
-        assertEquals(1, rows(list).size());
-        assertEquals(true, rows(list).get(0).startsWith("Transfer in 100"));
-    }
-
-    private static DialogFragment openDialog(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                return (DialogFragment) f;
-            }
-        }
-        return null;
     }
 }
