@@ -148,6 +148,7 @@ public final class ExchangeServer {
         ProfileRoutes.register(routes);
         SymbolRoutes.register(routes);
         RobotRoutes.register(routes);
+        AssetHistoryRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
