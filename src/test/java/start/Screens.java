@@ -22,11 +22,21 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Opens screens as the program does and reads what they show: shared by the start and the tests. */
 public final class Screens {
@@ -81,6 +91,38 @@ public final class Screens {
             }
         }
         return activity;
+    }
+
+    /** Runs the main looper's due tasks every 20 ms until done holds, for at most 10 s. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        waitFor(done, 0);
+    }
+
+    /** As waitFor(done), the main looper's clock moving on by stepMillis each time. */
+    public static void waitFor(BooleanSupplier done, long stepMillis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * Points the program at the server (APP_BASE_UPDATE_URL and the other SpUtils keys named) and logs the user in
+     * as a login does: the token, then the user info the server gives for it.
+     */
+    public static void logIn(ExchangeServer server, ExchangeState.User user, String... hostKeys) throws InterruptedException {
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        for (String key : hostKeys) {
+            SpUtils.getDefault().putString3(key, server.host());
+        }
+        ApiClient.getInstance().clearDefaultCache();
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.markLoggedIn();
+        UserManager.refreshUserInfo();
+        waitFor(() -> UserManager.userInfo != null);
+        UserManager.markLoggedIn();
     }
 
     /** The texts of the shown TextViews (buttons and inputs too), top to bottom. */

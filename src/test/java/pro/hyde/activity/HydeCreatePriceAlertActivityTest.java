@@ -3,6 +3,7 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.content.Intent;
 
@@ -25,18 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import app.ui.binding.PriceAlertDialogBinding;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.adapter.AlertPriceAdapter;
 import pro.talnolio.ui.dialog.HydeEditPriceAlertDialog;
 import pro.talnolio.utils.AppRouter;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Creating a price alert on /app/HydeCreatePriceAlertActivity: the stand-in keeps it and the screen lists it. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,17 +43,7 @@ public class HydeCreatePriceAlertActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
     }
 
     @After
@@ -65,13 +52,6 @@ public class HydeCreatePriceAlertActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

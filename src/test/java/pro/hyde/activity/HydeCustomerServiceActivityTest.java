@@ -2,12 +2,12 @@ package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.widget.EditText;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -48,13 +47,6 @@ public class HydeCustomerServiceActivityTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** The texts the list shows, laid out on a 1000 x 2000 screen. */
     private static List<String> shown(RecyclerView list) {
         list.measure(0, 0);
@@ -68,13 +60,13 @@ public class HydeCustomerServiceActivityTest {
         RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
         Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> shown(list).contains("How do I withdraw?"));
+        waitFor(() -> shown(list).contains("How do I withdraw?"), 20);
         assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
         activity.findViewById(R.id.btn_send).performClick();
         BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 201);
+        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 201, 20);
         BingXCustomerServiceMessageModel last = adapter.getData().get(adapter.getData().size() - 1);
         assertEquals(201, last.itemType);   // the robot's text answer, after the question asked
         assertEquals("Open Portfolio and tap Withdraw.", last.getKeywordDetailModel().getCoreContent());

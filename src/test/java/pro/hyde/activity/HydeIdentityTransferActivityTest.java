@@ -3,6 +3,7 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -15,20 +16,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.HintsModel;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.utils.AppRouter;
 import pro.talnolio.utils.common.BaseCoinConstant;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Moving a passed identity to another account (the identity status page's transfer entry, route /app/HydeIdentityTransferActivity). */
 @RunWith(RobolectricTestRunner.class)
@@ -40,19 +37,10 @@ public class HydeIdentityTransferActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         ann = server.state().addUser("ann@example.org", "pw");
         ann.kycStatus = BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode();
         bob = server.state().addUser("bob@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(ann));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
+        Screens.logIn(server, ann, "perpetual_api_base_url");
     }
 
     @After
@@ -61,13 +49,6 @@ public class HydeIdentityTransferActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

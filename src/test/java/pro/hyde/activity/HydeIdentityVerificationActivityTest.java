@@ -3,6 +3,7 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -19,16 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.requestbody.UploadFileRequest;
 import pro.talnolio.utils.AppRouter;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.IdentityRoutes;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The document upload of identity verification (route /app/HydeIdentityVerificationActivity, after the id number check). */
 @RunWith(RobolectricTestRunner.class)
@@ -39,17 +37,8 @@ public class HydeIdentityVerificationActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After
@@ -58,13 +47,6 @@ public class HydeIdentityVerificationActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static UploadFileRequest uploaded(String name) {

@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static start.Screens.waitFor;
 
 import android.widget.TextView;
 
@@ -9,15 +10,11 @@ import androidx.fragment.app.Fragment;
 
 import com.alphax.general.R;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -57,13 +54,6 @@ public class HydeInviteFriendActivityTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private static InviteFriendQRCodeDialog qrSheet(HydeInviteFriendActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof InviteFriendQRCodeDialog && f.getView() != null) {
@@ -77,10 +67,10 @@ public class HydeInviteFriendActivityTest {
     public void theQrCodeSheetShowsTheDefaultInviteCode() throws Exception {
         HydeInviteFriendActivity activity = (HydeInviteFriendActivity) Screens.open("/app/HydeInviteFriendActivity");
         TextView commission = activity.findViewById(R.id.tv_my_commission_value);
-        waitFor(() -> "0%".contentEquals(commission.getText()));
+        waitFor(() -> "0%".contentEquals(commission.getText()), 50);
 
         activity.findViewById(R.id.view_qrcode).performClick();
-        waitFor(() -> qrSheet(activity) != null);
+        waitFor(() -> qrSheet(activity) != null, 50);
         InviteFriendQRCodeDialog sheet = qrSheet(activity);
         assertNotNull(sheet);
         TextView code = sheet.getView().findViewById(R.id.tv_code);

@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static start.Screens.waitFor;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,14 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import app.ui.binding.ProfileActivityBinding;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The profile (route /app/HydeProfilesActivity, the side bar's profile row and avatar): the user, and a new nick name. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +30,8 @@ public class HydeProfileActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After
@@ -51,13 +40,6 @@ public class HydeProfileActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

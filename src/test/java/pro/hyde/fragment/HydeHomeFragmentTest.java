@@ -2,6 +2,7 @@ package pro.hyde.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,16 +10,12 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -59,17 +56,6 @@ public class HydeHomeFragmentTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     public void theHomeTabShowsTodaysProfitRateAndTheFilterAndItsConvertButtonOpensTheCoinExchange() throws Exception {
         Activity activity = Screens.open("/app/MainActivity");
@@ -77,7 +63,7 @@ public class HydeHomeFragmentTest {
         assertEquals("All", type.getText().toString());   // the stored filter index 0 of a fresh install
         // today's profit rate from the server: USDT alone neither rises nor falls
         TextView rate = activity.findViewById(R.id.tvProfitRate);
-        waitFor(() -> rate.getText().toString().endsWith("%"));
+        waitFor(() -> rate.getText().toString().endsWith("%"), 50);
         assertEquals("+0.00%", rate.getText().toString());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         activity.findViewById(R.id.transfer).performClick();

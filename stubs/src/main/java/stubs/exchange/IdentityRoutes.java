@@ -1,7 +1,7 @@
 /*
  * The stand-in exchange server's routes for identity verification (part account): the way of
- * verification (1, the app's own document upload), the id number check, the photos' upload settings
- * (an upload host that is this server, which stores nothing), the document submission (the user's
+ * verification (1, the app's own document upload), the id number check (the photos' upload settings are
+ * ProfileRoutes' GET v1/config/oss), the document submission (the user's
  * review becomes pending; submissions() keeps their bodies), and the transfer of a passed review to
  * another registered account: the pre-check, the options (the account's e-mail or phone and a token),
  * the codes, the check of the account's code (a second token) and the transfer, which takes the code
@@ -40,8 +40,6 @@ public final class IdentityRoutes {
         r.put("GET user-service/v1/kyc/get-verification-type", IdentityRoutes::verificationType);
         r.put("POST v1/kyc/id-card/occupy", IdentityRoutes::occupy);
         r.put("POST v1/kyc/id-card/submit", IdentityRoutes::submit);
-        // the profile's avatar upload asks for the same settings (ProfileRoutes): whichever is there first
-        r.putIfAbsent("GET v1/config/oss", IdentityRoutes::uploadSettings);
         r.put("POST user-service/v1/kyc/migrate/pre-check", IdentityRoutes::preCheck);
         r.put("POST user-service/v1/kyc/migrate/init", IdentityRoutes::options);
         r.put("POST user-service/v1/kyc/migrate/send-code", IdentityRoutes::sendCode);
@@ -102,23 +100,6 @@ public final class IdentityRoutes {
         o.addProperty("title", "Under review");
         o.addProperty("reason", "");
         o.addProperty("needDescribeVerify", false);
-        return o;
-    }
-
-    private static Object uploadSettings(ExchangeServer.Req q) {
-        q.user();
-        JsonObject token = new JsonObject();
-        token.addProperty("accessKeyId", "local");
-        token.addProperty("accessKeySecret", "local");
-        token.addProperty("securityToken", "local");
-        token.addProperty("expiration", "");
-        JsonObject info = new JsonObject();
-        info.addProperty("url", "http://127.0.0.1/");
-        info.addProperty("bucketName", "identity");
-        info.addProperty("uploadPath", "identity/");
-        JsonObject o = new JsonObject();
-        o.add("ossToken", token);
-        o.add("ossUploadInfo", info);
         return o;
     }
 

@@ -1,6 +1,7 @@
 /*
  * The stand-in exchange server's routes for the profile screen (part profile): the upload settings of
- * the avatar photos (an upload host that is this server, which stores nothing) and the profile update,
+ * the avatar photos (an upload host that is this server, which stores nothing; the identity verification's
+ * photos ask for the same ones) and the profile update,
  * whose nick name the user info then carries. A blank nick name is refused.
  */
 package stubs.exchange;
@@ -20,25 +21,11 @@ public final class ProfileRoutes {
     }
 
     static void register(Map<String, Route> r) {
-        r.put("GET v1/config/oss", ProfileRoutes::uploadSettings);
+        r.put("GET v1/config/oss", q -> {
+            q.user();
+            return Routes.uploadSettings("avatar");
+        });
         r.put("POST v3/users/personal/information", ProfileRoutes::update);
-    }
-
-    private static Object uploadSettings(ExchangeServer.Req q) {
-        q.user();
-        JsonObject token = new JsonObject();
-        token.addProperty("accessKeyId", "local");
-        token.addProperty("accessKeySecret", "local");
-        token.addProperty("securityToken", "local");
-        token.addProperty("expiration", "");
-        JsonObject info = new JsonObject();
-        info.addProperty("url", "http://127.0.0.1/");
-        info.addProperty("bucketName", "avatar");
-        info.addProperty("uploadPath", "avatar/");
-        JsonObject o = new JsonObject();
-        o.add("ossToken", token);
-        o.add("ossUploadInfo", info);
-        return o;
     }
 
     private static Object update(ExchangeServer.Req q) {

@@ -256,6 +256,23 @@ final class Routes {
         return o;
     }
 
+    /** The photo upload settings (ossToken, ossUploadInfo): an upload host that is this server, which stores nothing. */
+    static JsonObject uploadSettings(String folder) {
+        JsonObject token = new JsonObject();
+        token.addProperty("accessKeyId", "local");
+        token.addProperty("accessKeySecret", "local");
+        token.addProperty("securityToken", "local");
+        token.addProperty("expiration", "");
+        JsonObject info = new JsonObject();
+        info.addProperty("url", "http://127.0.0.1/");
+        info.addProperty("bucketName", folder);
+        info.addProperty("uploadPath", folder + "/");
+        JsonObject o = new JsonObject();
+        o.add("ossToken", token);
+        o.add("ossUploadInfo", info);
+        return o;
+    }
+
     // ------------------------------------------------------------------ accounts
 
     private static String account(Req q) {

@@ -39,19 +39,7 @@ public final class SecurityChangeRoutes {
         if (q.param("token") == null) {
             throw new ApiException(ExchangeState.REFUSED, "token is required");
         }
-        JsonObject token = new JsonObject();
-        token.addProperty("accessKeyId", "local");
-        token.addProperty("accessKeySecret", "local");
-        token.addProperty("securityToken", "local");
-        token.addProperty("expiration", "");
-        JsonObject info = new JsonObject();
-        info.addProperty("url", "http://127.0.0.1/");
-        info.addProperty("bucketName", "security-change");
-        info.addProperty("uploadPath", "security-change/");
-        JsonObject o = new JsonObject();
-        o.add("ossToken", token);
-        o.add("ossUploadInfo", info);
-        return o;
+        return Routes.uploadSettings("security-change");
     }
 
     private static Object apply(ExchangeServer.Req q) {

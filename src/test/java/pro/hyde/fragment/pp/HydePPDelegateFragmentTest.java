@@ -3,6 +3,7 @@ package pro.hyde.fragment.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -76,13 +74,6 @@ public class HydePPDelegateFragmentTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private static View clickableWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             View v = view;
@@ -121,21 +112,21 @@ public class HydePPDelegateFragmentTest {
         FragmentManager fm = activity.getSupportFragmentManager();
         HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
         clickableWithText(tabBar, "Futures").performClick();
-        waitFor(() -> find(fm, HydeFuturesFragment.class) != null);
+        waitFor(() -> find(fm, HydeFuturesFragment.class) != null, 50);
         HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
         assertNotNull(futures);
-        waitFor(() -> !futures.getClosePrice().isEmpty());
+        waitFor(() -> !futures.getClosePrice().isEmpty(), 50);
 
         // a buy 1000 below the last price doesn't cross: it rests with its margin frozen
         BigDecimal last = server.state().ticker("BTC_USDT")[3];
         BigDecimal price = last.subtract(new BigDecimal("1000"));
         futures.getBinding().spotBuy.performClick();
-        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null);
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
         HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
         ((EditText) form.requireView().findViewById(R.id.etPrice)).setText(price.toPlainString());
         ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
         form.requireView().findViewById(R.id.btnOpen).performClick();
-        waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
+        waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertEquals(1, PerpetualOpenOrderRoutes.openOrders(server.state(), user).size());
         assertTrue(server.state().positions(user, null).isEmpty());
         assertTrue(server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("10000")) < 0);
@@ -145,7 +136,7 @@ public class HydePPDelegateFragmentTest {
         fm.beginTransaction().add(android.R.id.content, orders).commitNow();
         RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
         PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().size() == 1);
+        waitFor(() -> adapter.getData().size() == 1, 50);
         assertEquals(1, adapter.getData().size());
         TriggerOrderModel row = (TriggerOrderModel) adapter.getData().get(0);
         assertEquals("BTC-USDT", row.symbol);
@@ -159,13 +150,13 @@ public class HydePPDelegateFragmentTest {
         View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
         assertNotNull(rowView);
         rowView.findViewById(R.id.mTvCancel).performClick();
-        waitFor(() -> find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class) != null);
+        waitFor(() -> find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class) != null, 50);
         find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
 
-        waitFor(() -> PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
+        waitFor(() -> PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertTrue(PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty());
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
-        waitFor(() -> adapter.getData().isEmpty());
+        waitFor(() -> adapter.getData().isEmpty(), 50);
         assertTrue(adapter.getData().isEmpty());
     }
 }

@@ -3,6 +3,7 @@ package pro.talnolio.ui.activity.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -20,8 +21,6 @@ import com.alphax.general.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -73,13 +71,6 @@ public class AssetHistoryGroupActivityTest {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
     }
 
     private static View clickableWithText(View view, String text) {
@@ -138,7 +129,7 @@ public class AssetHistoryGroupActivityTest {
     public void theFuturesHistoryListsThePerpetualTransfers() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
-        waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null);
+        waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null, 50);
         main.findViewById(R.id.futuresTab).performClick();
         main.findViewById(R.id.ivHistory).performClick();
 
@@ -153,10 +144,10 @@ public class AssetHistoryGroupActivityTest {
         intent.setClassName(RuntimeEnvironment.getApplication(), target.activityInfo.name);
         FragmentActivity history = Robolectric.buildActivity(AssetHistoryGroupActivity.class, intent).setup().get();
 
-        waitFor(() -> find(history.getSupportFragmentManager(), PPAssetDetailListFragment.class) != null);
+        waitFor(() -> find(history.getSupportFragmentManager(), PPAssetDetailListFragment.class) != null, 50);
         RecyclerView list = find(history.getSupportFragmentManager(), PPAssetDetailListFragment.class)
                 .requireView().findViewById(R.id.mRecyclerView);
-        waitFor(() -> rows(list).size() == 2);
+        waitFor(() -> rows(list).size() == 2, 50);
         List<String> rows = rows(list);
         assertEquals(2, rows.size());
         assertEquals(true, rows.get(0).startsWith("Transfer out -30"));
