@@ -7,7 +7,7 @@ import app.decimal.isPositive
 import app.item.AssetItem
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import invite.InviteSharePosterHolder
+import font.FontUtils
 import pro.alphax.personal.data.model.UserInviteCodeStatModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
@@ -40,7 +40,7 @@ class InviteCodeSummaryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                 holder.setText(R.id.tv_invite_num, String.format(context.getString(R.string.current_invite_people_num), data.last30InviteNum))
                 holder.setText(
                     R.id.tv_last_thirty_days_commission,
-                    data.getLast30CommissionNormal(context, InviteSharePosterHolder.typeface)
+                    data.getLast30CommissionNormal(context, FontUtils.getTypeface(context))
                 )
                 holder.setText(
                     R.id.tv_last_thirty_days_commission_tip, BidiFormatter.getInstance().unicodeWrap("${ResourceUtils.getString(context, R.string.last_thirty_commission)}(USDT)")

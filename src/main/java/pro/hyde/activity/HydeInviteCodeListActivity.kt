@@ -1,7 +1,7 @@
 package pro.hyde.activity
 
 import android.text.TextUtils
-import adapter.InviteCodeListAdapter
+import app.invite2.InviteCodeListAdapter
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 
@@ -22,14 +22,14 @@ import pro.talnolio.bridge.event.UpdateDefaultInviteCodeEvent
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.InviteSharePosterModel
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.module_personal.databinding.ActivityInviteCodeListBinding
+import personal.binding.InviteCodeListBinding as ActivityInviteCodeListBinding
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.log.TrackEvent
-import pro.talnolio.utils.log.trackAction
+import pro.talnolio.utils.log.InviteHomepageCopyClickEvent
+import pro.talnolio.utils.log.upload
 import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.invite.AddInviteCodeDialogUtils
@@ -84,10 +84,10 @@ class HydeInviteCodeListActivity :
             // Refresh finishes at once; showCodeList also finishes it when data arrives.
             RefreshHelper.finishRefresh(binding.refreshLayout)
         }
-        binding.addFriendWelfareButton.setThrottledClickAction {
+        binding.tvAddFriendWelfare.setThrottledClickAction {
             // Alpha doubles as the enabled flag set in showCodeList; the starting value of -1
             // never sets it, so taps are allowed until the first list arrives.
-            if (binding.addFriendWelfareButton.alpha < 1f) {
+            if (binding.tvAddFriendWelfare.alpha < 1f) {
                 return@setThrottledClickAction
             }
             AppUploadLog.clickUploadLog("referral_invitationsettings_add_click")
@@ -123,7 +123,7 @@ class HydeInviteCodeListActivity :
                         }, this@HydeInviteCodeListActivity
                     )
                     // 上报复制埋点
-                    trackAction(TrackEvent(3))
+                    InviteHomepageCopyClickEvent(3).upload()
                     ToastUtils.postStyledToast(getString(R.string.invite_code_copy_success), true)
                 }
                 R.id.mSystemShare -> {
@@ -165,7 +165,7 @@ class HydeInviteCodeListActivity :
     override fun initData() {
         initViewModel()
         // 先取本地缓存的数据，展示
-        SpUtils.getObjectAsync(USER_INVITE_CODE_LIST_LOCAL + UserManager.refreshUid()) { sd ->
+        SpUtils.getObjectAsync<UserInviteCodeListModel>(USER_INVITE_CODE_LIST_LOCAL + UserManager.refreshUid()) { sd ->
             showCodeList(sd, false)
         }
         reloadCodes()
@@ -206,7 +206,7 @@ class HydeInviteCodeListActivity :
         if (config == null) {
             return
         }
-        AddInviteCodeDialogUtils.showAddDialog(
+        AddInviteCodeDialogUtils.showDialog(
             this,
             supportFragmentManager,
             config,
@@ -256,7 +256,7 @@ class HydeInviteCodeListActivity :
         // Below 1f alpha marks the add button as disabled; its click handler checks the same
         // alpha, so this line is the only gate on adding when no slots are left (leftCodeNums of 0
         // or less).
-        binding.addFriendWelfareButton.alpha = if (leftCodeNums > 0) 1f else 0.4f
+        binding.tvAddFriendWelfare.alpha = if (leftCodeNums > 0) 1f else 0.4f
     }
 
     private fun handleAddResult(result: Boolean?) {
@@ -274,7 +274,7 @@ class HydeInviteCodeListActivity :
             return
         }
         // The poster is only requested once the permission callback runs.
-        PermissionHelper.runWithPermission {
+        PermissionHelper.doActionWithDefaultStoragePermission {
             inviteViewModel.loadSharePoster(
                 code.inviteCode,
                 code.realInviteUrl
@@ -316,12 +316,12 @@ class HydeInviteCodeListActivity :
             return
         }
         InviteFriendQRCodeDialog().apply {
-            title = if (TextUtils.isEmpty(userInviteCodeModel.exclusiveCode)) {
+            setTitle(if (TextUtils.isEmpty(userInviteCodeModel.exclusiveCode)) {
                 userInviteCodeModel.originalInviteCode
             } else {
                 userInviteCodeModel.exclusiveCode
-            }
-            qrContent = content
+            })
+            setQrContent(content)
         }.showDialog(supportFragmentManager)
     }
 

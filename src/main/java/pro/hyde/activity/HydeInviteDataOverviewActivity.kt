@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.HydeActivityInviteDataOverviewBinding
+import app.ui.binding.InviteDataOverviewBinding as HydeActivityInviteDataOverviewBinding
 import bus.RxBus
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
@@ -52,11 +52,11 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
 
             override fun onPageSelected(position: Int) {
                 // Index 1 is the register page, so false is passed only while that page is shown.
-                binding.refreshLayout.E(position!=1)
+                binding.refreshLayout.setEnableRefresh(position!=1)
             }
 
         })
-        binding.refreshLayout.H {
+        binding.refreshLayout.setOnRefreshListener {
             mInviteViewModel.loadInviteOverview()
             // The refresh ends as soon as the load starts; the result arrives later through the
             // inviteOverview observer.
@@ -75,11 +75,11 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
     override fun initData() {
 
         initViewModel()
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
 
         // If a cached model exists, the tabs are built at once without a network load. The cast
         // throws if the first cached entry is another type.
-        val cacheData = PhotoChooser.takeCachedFirst()
+        val cacheData = PhotoChooser.takeCachedFirst<InviteAndCommissionModel>()
         if(!cacheData.isNullOrEmpty()){
             inviteModel = cacheData[0] as InviteAndCommissionModel
         }
@@ -100,7 +100,7 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
     private fun onInviteOverviewLoaded(overview: UserInviteOverviewModel?) {
         hideLoading()
 
-        binding.refreshLayout.t()
+        binding.refreshLayout.finishRefresh()
         inviteModel = overview?.inviteInfo
         // The event is posted only for a non-null model, so a null overview clears inviteModel
         // without notifying.
@@ -133,13 +133,13 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
         tabTitles.forEachIndexed { index, title ->
             val tabModel = CommonTabModel()
             // The first tab starts selected to match currentItem 0.
-            tabModel.isSelect = index == 0
+            tabModel.select = index == 0
             tabModel.title = title
             tabModel.itemType = 301
             tabModels.add(tabModel)
         }
 
-        tabAdapter.r0(tabModels)
+        tabAdapter.setList(tabModels)
 
         //Fragment
 

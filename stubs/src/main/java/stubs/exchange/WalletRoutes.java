@@ -8,8 +8,9 @@
  * between the user's accounts and one coin's balance in each account (for Routes). The address check before a
  * withdrawal and a coin's 24-hour withdrawal limit (DAILY_WITHDRAW_LIMIT less the day's withdrawals). Invite codes: the user's codes
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
- * one with the invitee's commission and fee discount ratios. The invite overview names the default code (a user with
- * none gets a first one, with no ratios, as an account has one from its registration) and no invitees yet.
+ * one with the invitee's commission and fee discount ratios (none named: no welfare). The invite overview names the default
+ * code (a user with none gets a first one, with no ratios, as an account has one from its registration), the invitees
+ * of today and the last 30 days (InviteRoutes2) and no commission.
  */
 package stubs.exchange;
 
@@ -242,7 +243,7 @@ final class WalletRoutes {
         return parent.has(name) && parent.get(name).isJsonObject() ? parent.getAsJsonObject(name) : new JsonObject();
     }
 
-    private static List<JsonObject> inviteCodesOf(User u) {
+    static List<JsonObject> inviteCodesOf(User u) {
         synchronized (INVITE_CODES) {
             return INVITE_CODES.computeIfAbsent(u, k -> new ArrayList<>());
         }
@@ -277,8 +278,8 @@ final class WalletRoutes {
             }
         }
         JsonObject invites = new JsonObject();
-        invites.addProperty("last30InviteNum", 0);
-        invites.addProperty("todayInviteNum", 0);
+        invites.addProperty("last30InviteNum", InviteRoutes2.last30(u, null));
+        invites.addProperty("todayInviteNum", InviteRoutes2.today(u));
         invites.addProperty("last30Commission", "0");
         invites.addProperty("yesterdayCommission", "0");
         invites.addProperty("commissionStatus", 0);
@@ -291,6 +292,7 @@ final class WalletRoutes {
         String code = "I" + u.uid + "N" + n;
         JsonObject c = new JsonObject();
         c.addProperty("inviteCode", code);
+        c.addProperty("originalInviteCode", code);
         c.addProperty("inviteUrl", "https://invite.example/" + code);
         c.addProperty("realInviteUrl", "https://invite.example/" + code);
         c.addProperty("inviteeCommissionRatio", commission.toPlainString());
@@ -301,11 +303,11 @@ final class WalletRoutes {
 
     private static Object addInviteCode(ExchangeServer.Req q) {
         User u = q.user();
+        // a code with no welfare names neither ratio
         BigDecimal commission = q.decimal("inviteeCommissionRatio");
+        commission = commission == null ? BigDecimal.ZERO : commission;
         BigDecimal discount = q.decimal("feeDiscountRatio");
-        if (commission == null || discount == null) {
-            throw new ApiException(ExchangeState.REFUSED, "ratios are required");
-        }
+        discount = discount == null ? BigDecimal.ZERO : discount;
         List<JsonObject> codes = inviteCodesOf(u);
         synchronized (codes) {
             if (codes.size() >= MAX_INVITE_CODES) {

@@ -1,6 +1,6 @@
 package pro.hyde.dialog.invite
 
-import adapter.RebateAdapter
+import app.invite2.WelfareRateAdapter
 import android.content.Context
 import android.text.BidiFormatter
 import android.view.View
@@ -16,7 +16,7 @@ import com.warkiz.widget.IndicatorSeekBar
 import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 import app.decimal.DecimalUtils
-import ext.setLeftDrawableRes
+import app.listener.setLeftDrawableRes
 import app.listener.setThrottledClickAction
 import pro.alphax.personal.data.model.AddInviteCodeConfigModel
 import pro.talnolio.utils.EditTextUtils
@@ -62,8 +62,8 @@ object AddInviteCodeDialogUtils {
         val makerRates = DecimalUtils.multiplyTruncated(maker, ratio, 8)
         val takerRates = DecimalUtils.multiplyTruncated(taker, ratio, 8)
         // 互换手续费优惠可优惠比例：Maker比例%-Maker优惠费率%，Taker比例%-Taker优惠费率%，截止日期(天)
-        tvWelfareRateMessage?.text = EditTextUtils.formatText(
-            ResourceUtils.getStringFormat(
+        tvWelfareRateMessage?.text = EditTextUtils.toMultilineText(
+            ResourceUtils.getFormatString(
                 context,
                 R.string.swap_fee_welfare_rate,
                 BidiFormatter.getInstance().unicodeWrap(NumberHelper.formatGroupedTwoDecimals(maker) + "%"),
@@ -233,30 +233,30 @@ object AddInviteCodeDialogUtils {
                     val deductExpiration = model.discountExpireDay
 
                     recyclerView.layoutManager = GridLayoutManager(context, 3)
-                    val rebateAdapter = RebateAdapter()
+                    val rebateAdapter = WelfareRateAdapter()
                     recyclerView.adapter = rebateAdapter
                     rebateAdapter.setOnItemClickListener { _, _, position ->
-                        val item = rebateAdapter.items[position] as String
-                        if (item == rebateAdapter.getSelectedItem()) return@setOnItemClickListener
+                        val item = rebateAdapter.data[position]
+                        if (item == rebateAdapter.selectedRate) return@setOnItemClickListener
                         // ratioValue is only replaced when a different chip is chosen. Clicking
                         // the chip that is already selected returns early and keeps the earlier
                         // ratio.
                         ratioValue = showWelfareRate(context, tvWelfareRateMessage, maker, taker, item, deductExpiration)
-                        rebateAdapter.setSelectedItem(item)
+                        rebateAdapter.selectedRate = item
                         rebateAdapter.notifyDataSetChanged()
                     }
                     val rebateList = arrayListOf("10", "15", "20")
                     // The first chip is selected before the items are set, so the first bind
                     // already shows it selected. The initial ratio below is computed from that
                     // same default.
-                    rebateAdapter.setSelectedItem(rebateList[0])
-                    rebateAdapter.setItems(rebateList)
+                    rebateAdapter.selectedRate = rebateList[0]
+                    rebateAdapter.setList(rebateList)
                     ratioValue = showWelfareRate(
                         context,
                         tvWelfareRateMessage,
                         maker,
                         taker,
-                        rebateAdapter.getSelectedItem(),
+                        rebateAdapter.selectedRate,
                         deductExpiration,
                     )
 
@@ -270,7 +270,7 @@ object AddInviteCodeDialogUtils {
                     val cashBackSeekBar = holder.getView<IndicatorSeekBar>(R.id.cash_back_seek_bar)
                     // The seek bar range is 0 to the maximum invite rebate. The progress is used
                     // directly as the friend's percentage.
-                    cashBackSeekBar.max = model.getMaxInviteRebate().toFloat()
+                    cashBackSeekBar.setMax(model.getMaxInviteRebate().toFloat())
                     cashBackSeekBar.post {
                         // A maximum below 8 gets 2 ticks (only the two ends); otherwise it gets 5.
                         // This runs in post so the widget is laid out before the ticks and
@@ -283,7 +283,7 @@ object AddInviteCodeDialogUtils {
                         // Progress is reset to 0 so the bar agrees with the initial texts: the
                         // friend gets "0" and mine is the full base ratio.
                         cashBackSeekBar.setProgress(0f)
-                        cashBackSeekBar.Y()
+                        cashBackSeekBar.invalidate()
                     }
                     cashBackSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
                         override fun onSeeking(seekParams: SeekParams?) {
@@ -351,6 +351,6 @@ object AddInviteCodeDialogUtils {
                     }
                 }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
 }

@@ -35,27 +35,27 @@ class HydeInviteCommissionDetailDialog :
 
     private val tabTitles = ArrayList<String>()
 
-    override fun initListener() {
-        binding.closeIcon.setThrottledClickAction {
+    override fun onBindViews() {
+        binding.ivClose.setThrottledClickAction {
             dismissDialog()
         }
 
-        binding.title.setThrottledClickAction {
+        binding.tvTitle.setThrottledClickAction {
             dismissDialog()
         }
     }
 
-    override fun initView() {
+    override fun onInitViews() {
         val allTitle = pro.talnolio.utils.ResourceUtils.getString(
-            dialogContext,
+            mContext,
             com.alphax.general.R.string.all_tip
         )
         val inviteTitle = pro.talnolio.utils.ResourceUtils.getString(
-            dialogContext,
+            mContext,
             com.alphax.general.R.string.direct_invite
         )
         val commissionTitle = pro.talnolio.utils.ResourceUtils.getString(
-            dialogContext,
+            mContext,
             com.alphax.general.R.string.indirect_invite
         )
 
@@ -66,7 +66,7 @@ class HydeInviteCommissionDetailDialog :
         CommonTabModel(false, allTitle).apply {
             itemType = 308
             type = pro.alphax.personal.utils.invite.Invite.InviteDayType.TODAY.code
-            isSelect = true
+            select = true
             tabModels.add(this)
         }
 
@@ -93,34 +93,34 @@ class HydeInviteCommissionDetailDialog :
         indirectFragment?.let { tabFragments.add(it) }
 
         pro.talnolio.utils.TabPagerBinder.bindViewPager2(
-            binding.viewPager,
+            binding.mViewPager,
             tabAdapter,
-            binding.tabRecycler,
+            binding.mTabRecycler,
             true,
             true,
             DetailTabSelectListener()
         )
 
-        binding.tabRecycler.layoutManager =
+        binding.mTabRecycler.layoutManager =
             pro.talnolio.widget.layoutmanager.CenterLayoutManager(
-                dialogContext,
+                mContext,
                 RecyclerView.HORIZONTAL,
                 false
             )
-        binding.tabRecycler.adapter = tabAdapter
-        tabAdapter.r0(tabModels)
+        binding.mTabRecycler.adapter = tabAdapter
+        tabAdapter.setList(tabModels)
 
-        binding.viewPager.adapter = pro.talnolio.ui.adapter.FragmentTabAdapter2(
+        binding.mViewPager.adapter = pro.talnolio.ui.adapter.FragmentTabAdapter2(
             childFragmentManager,
             tabFragments,
             viewLifecycleOwner.lifecycle
         )
         // Keeps all three pages alive offscreen. Data is pushed into the fragment instances held
         // here, and this keeps those pages from being dropped while a result is bound.
-        binding.viewPager.offscreenPageLimit = tabFragments.size
+        binding.mViewPager.offscreenPageLimit = tabFragments.size
     }
 
-    override fun initData() {
+    override fun onLateInit() {
         // The request uses requestFrom and requestTo as they are when initData runs. The setters
         // must be called before the dialog is shown, or they will have no effect.
         inviteViewModel.loadCommissionDetails(

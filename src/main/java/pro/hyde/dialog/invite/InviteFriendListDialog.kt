@@ -1,6 +1,6 @@
 package pro.hyde.dialog.invite
 
-import adapters.InviteFriendAdapter
+import app.invite2.InviteFriendDetailAdapter as InviteFriendAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
@@ -25,8 +25,8 @@ class InviteFriendListDialog :
     private var keyword = ""
     private val pageSize = 50
 
-    override fun initData() {
-        super.initData()
+    override fun onLateInit() {
+        super.onLateInit()
         // The first page is always page 0. pageIndex is not reset here, so it must still be 0 for
         // the more-pages check to be correct.
         inviteViewModel.loadInviteRecords(0, keyword)
@@ -38,9 +38,9 @@ class InviteFriendListDialog :
         }
     }
 
-    override fun initView() {
-        super.initView()
-        val layoutManager = LinearLayoutManager(dialogContext)
+    override fun onInitViews() {
+        super.onInitViews()
+        val layoutManager = LinearLayoutManager(mContext)
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
 
@@ -50,15 +50,15 @@ class InviteFriendListDialog :
             dismissAllowingStateLoss()
         }
 
-        binding.refreshLayout.E(false)
+        binding.refreshLayout.setEnableRefresh(false)
         //加载下一页
-        binding.refreshLayout.G {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page index is advanced before the request is made. If the load fails, the next
             // pull asks for the page after the failed one.
             pageIndex++
             inviteViewModel.loadInviteRecords(pageIndex, keyword)
         }
-        binding.refreshLayout.D(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
 
@@ -72,15 +72,15 @@ class InviteFriendListDialog :
         val total = data.total
         // This says whether more pages remain. With pageSize 50 and pageIndex 1, 100 < total means
         // a third page exists. For example, total 120 allows one more load and total 100 does not.
-        binding.refreshLayout.D((pageIndex + 1) * pageSize < total)
-        binding.refreshLayout.p()
+        binding.refreshLayout.setEnableLoadMore((pageIndex + 1) * pageSize < total)
+        binding.refreshLayout.finishLoadMore()
         // An empty later page leaves the current list and the empty state as they are.
         if (data.records.isNotEmpty()) {
             ViewUtils.hide(binding.emptyLayout)
             data.records.forEach {
                 it.setItemType(0)
             }
-            adapter.m(data.records)
+            adapter.addData(data.records)
         }
     }
 
@@ -94,8 +94,8 @@ class InviteFriendListDialog :
      */
     private fun replaceRecords(data: UserInviteRecordListModel) {
         val total = data.total
-        binding.refreshLayout.D((pageIndex + 1) * pageSize < total)
-        binding.refreshLayout.t()
+        binding.refreshLayout.setEnableLoadMore((pageIndex + 1) * pageSize < total)
+        binding.refreshLayout.finishRefresh()
         if (data.records.isEmpty()) {
             ViewUtils.hide(binding.recyclerView)
             ViewUtils.show(binding.emptyLayout)
@@ -104,7 +104,7 @@ class InviteFriendListDialog :
             data.records.forEach {
                 it.setItemType(0)
             }
-            adapter.r0(data.records)
+            adapter.setList(data.records)
         }
     }
 }

@@ -33,7 +33,7 @@ class CommissionDetailFragment : BaseViewBindingFragment<FragmentInviteCommissio
         binding.tvOtherCommissionTitle.setThrottledClickAction {
             // The trailing empty lambda passed to show runs nothing on confirm; the dialog only
             // explains the other-commission figure.
-            ConfirmDialogHelper.show(this@CommissionDetailFragment, {
+            ConfirmDialogHelper.showConfirmDialog(this@CommissionDetailFragment, {
                 it.setTitle(ResourceUtils.getString(mContext, R.string.other_commission_sharing))
                 it.setContent(ResourceUtils.getString(mContext, R.string.other_commission_tips))
                 it.setConfirmText(ResourceUtils.getString(mContext, R.string.determine))
@@ -43,7 +43,7 @@ class CommissionDetailFragment : BaseViewBindingFragment<FragmentInviteCommissio
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         binding.tvTradingFeeTitle.text = ResourceUtils.getFormattedString(mContext, R.string.pp_trading_fee_format,"USDT")
         // The unit suffix is bidi-wrapped so " (USDT)" keeps its order after a right-to-left
         // label.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import dt.InviteCodeSummaryAdapter
+import app.invite2.InviteCodeSummaryAdapter
 import app.invite.InviteViewModel
 import kotlinx.android.synthetic.main.fragment_invite_code_summary.*
 import pro.alphax.personal.data.model.UserInviteCodeStatListModel
@@ -41,8 +41,8 @@ class InviteCodeSummaryFragment : BaseLazyLoadFragment() {
 
                         val dialog = InviteFriendListDialog()
                         // The dialog's keyword is set to the tapped row's invite code.
-                        dialog.keyword = inviteCode
-                        dialog.show(childFragmentManager)
+                        dialog.setKeyword(inviteCode)
+                        dialog.showDialog(childFragmentManager)
                     }
                 }
             }
@@ -61,14 +61,14 @@ class InviteCodeSummaryFragment : BaseLazyLoadFragment() {
      * Stats reload and the view event is logged each time the page becomes visible, not only the
      * first time.
      */
-    override fun onUserVisibilityChanged(isVisibleToUser: Boolean) {
+    override fun onVisibleToUserChanged(isVisibleToUser: Boolean) {
         if (isVisibleToUser) {
             AppUploadLog.clickUpload("referral_dataoverview_view", "type", "referralcodes")
             loadData()
         }
     }
 
-    fun loadData() {
+    override fun loadData() {
         inviteViewModel.loadInviteCodeStats()
     }
 
@@ -83,7 +83,7 @@ class InviteCodeSummaryFragment : BaseLazyLoadFragment() {
             // Adds to the model's own list, so handing the same object in again would append
             // another summary row.
             it.details.add(total)
-            summaryAdapter.setNewInstance(it.details)
+            summaryAdapter.setList(it.details)
         }
     }
 

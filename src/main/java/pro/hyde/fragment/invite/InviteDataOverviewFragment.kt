@@ -74,7 +74,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
     override fun initView(v: View) {
         // The layout manager is set before setupTabs assigns the adapter, so tabs are laid out
         // horizontally from the first pass.
-        mTabRecycler.layoutManager = CenterLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+        mTabRecycler.layoutManager = CenterLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         setupTabs()
     }
 
@@ -93,7 +93,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
                         tv_error.visibility = View.GONE
                     }
                 },
-            getDisposableContainer())
+            getCompositeDisposable())
     }
 
 
@@ -127,7 +127,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
      * 展示日期选择器（浮窗）
      */
     private fun showDatePopup() {
-        val activity = mActivity
+        val activity = requireActivity()
         // The option list is built once, on first open, and reused afterwards. The insertion order
         // here is the order shown in the popup.
         if (popupModels.isEmpty()) {
@@ -152,14 +152,14 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
             popupModels.add(thirtyDaysPopup)
         }
 
-        PopupHelper.show(
+        PopupHelper.showPopupWindow(
             activity,
-            mAttachView,
+            rootView,
             dayType,
             "",
             popupModels,
             object : PopupHelper.PopupItemListener {
-                override fun onPopupCreated(window: PopupWindow) {
+                override fun onPopupDismissed(window: PopupWindow?) {
 
                 }
 
@@ -180,7 +180,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
      * overviewTypes and fragments are appended together and stay index-aligned.
      */
     private fun setupTabs() {
-        val activity = mActivity
+        val activity = requireActivity()
         tabTitles.clear()
         fragments.clear()
         tabModels.clear()
@@ -189,7 +189,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
 
         fun setupTabFragment(tabTitle: String, businessType: Invite.InviteBusinessType, dayType: Invite.InviteDayType) {
             tabTitles.add(tabTitle)
-            overviewTypes.add(InviteDataOverviewType(businessType = businessType.code, dayType = dayType.code))
+            overviewTypes.add(InviteDataOverviewType(bizType = businessType.code, dateType = dayType.code))
 
             fragments.add(MyCommissionDetailFragment.newInstance(businessType.code, dayType.code))
 
@@ -225,13 +225,13 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
             val model = CommonTabModel().apply {
                 // Only the first tab starts selected, which matches the ViewPager's initial page
                 // 0.
-                isSelect = index == 0
+                select = index == 0
                 this.title = title
                 itemType = 306
             }
             tabModels.add(model)
         }
-        tabAdapter.setData(tabModels)
+        tabAdapter.setList(tabModels)
 
         // 设置 ViewPager 的适配器
         val adapter = FragmentTabAdapter2(childFragmentManager, fragments, viewLifecycleOwner.lifecycle)
@@ -255,13 +255,13 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
     private fun updateDateTypeText() {
         // A code that matches none of the four branches leaves the current title unchanged.
         if (dayType == Invite.InviteDayType.TODAY.code) {
-            tvDateType.text = ResourceUtils.getString(mActivity, R.string.today_invite)
+            tvDateType.text = ResourceUtils.getString(requireActivity(), R.string.today_invite)
         } else if (dayType == Invite.InviteDayType.YESTERDAY.code) {
-            tvDateType.text = ResourceUtils.getString(mActivity, R.string.yesterday_invite)
+            tvDateType.text = ResourceUtils.getString(requireActivity(), R.string.yesterday_invite)
         } else if (dayType == Invite.InviteDayType.SEVEN_DAY.code) {
-            tvDateType.text = ResourceUtils.getString(mActivity, R.string.latest_seven_day)
+            tvDateType.text = ResourceUtils.getString(requireActivity(), R.string.latest_seven_day)
         } else if (dayType == Invite.InviteDayType.THIRTY_DAY.code) {
-            tvDateType.text = ResourceUtils.getString(mActivity, R.string.thirty_day)
+            tvDateType.text = ResourceUtils.getString(requireActivity(), R.string.thirty_day)
         }
     }
 

@@ -12,7 +12,7 @@ import pro.alphax.personal.data.model.UserInvitePersonStatModel
 import pro.alphax.personal.data.model.UserInviteRecordListModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import records.InviteRecordAdapter
+import app.invite2.InviteFriendDetailAdapter as InviteRecordAdapter
 import refresh.RefreshHelper
 import app.invite.InviteViewModel
 import views.hide
@@ -57,7 +57,7 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
 
 
     override fun initView(v: View) {
-        recyclerView.layoutManager = LinearLayoutManager(mActivity)
+        recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         recyclerView.adapter = adapter
 
     }
@@ -137,7 +137,7 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
             model.records.forEach {
                 it.itemType = 0
             }
-            adapter.setData(model.records)
+            adapter.setList(model.records)
         }
     }
 
@@ -155,7 +155,7 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
        // An empty result hides the list and shows the no-data state instead.
        if (model.records.isEmpty()) {
            recyclerView.hide()
-           stateView.showEmpty(ResourceUtils.getString(mActivity, R.string.no_data))
+           stateView.showEmpty(ResourceUtils.getString(requireActivity(), R.string.no_data))
        } else {
            stateView.showContent()
            model.records.forEach {
@@ -172,9 +172,9 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
         // A null model is ignored. desc is kept in description and not displayed here.
         model?.let {
 
-            mTvTodayInviteNum.text = ResourceUtils.getFormattedString(mActivity, R.string.current_invite_people_num, model.today)
-            mTvYesterdayInviteNum.text = ResourceUtils.getFormattedString(mActivity, R.string.current_invite_people_num, model.yesterday)
-            mTvThirtyInviteNum.text = ResourceUtils.getFormattedString(mActivity, R.string.current_invite_people_num, model.last30)
+            mTvTodayInviteNum.text = ResourceUtils.getFormattedString(requireActivity(), R.string.current_invite_people_num, model.today)
+            mTvYesterdayInviteNum.text = ResourceUtils.getFormattedString(requireActivity(), R.string.current_invite_people_num, model.yesterday)
+            mTvThirtyInviteNum.text = ResourceUtils.getFormattedString(requireActivity(), R.string.current_invite_people_num, model.last30)
             this.description = model.desc
         }
     }

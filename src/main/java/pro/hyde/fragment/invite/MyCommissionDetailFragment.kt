@@ -83,7 +83,7 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
         // the disposable container.
         RxBus.toObservable(InviteDataOverviewDateTypeEvent::class.java).subscribe {
             onDateTypeChanged(it)
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(getCompositeDisposable())
 
         requireView().findViewById<DashTextView>(R.id.mViewDetail).setThrottledClickAction() {
 
@@ -91,9 +91,9 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
             commissionDetailDialog?.setCommissionRole(dayType)
             commissionDetailDialog?.setRequestFrom(bizType)
             commissionDetailDialog?.setRequestTo(rangeType)
-            commissionDetailDialog?.show(childFragmentManager)
+            commissionDetailDialog?.showDialog(childFragmentManager)
 
-            commissionDetailDialog?.setDismissListener(object : BaseDialog.DismissListener {
+            commissionDetailDialog?.setOnDismissListener(object : BaseDialog.DismissListener {
                 override fun onDismiss() {
                     // Cleared only once the dialog is no longer showing; a fresh dialog is built
                     // on every click anyway.
@@ -124,7 +124,7 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
             ) + "(USDT)"
     }
 
-    override fun reloadOnVisible(): Boolean {
+    fun reloadOnVisible(): Boolean {
         return true
     }
 

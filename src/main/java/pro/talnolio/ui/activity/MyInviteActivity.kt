@@ -4,7 +4,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
-import invite.InviteItem
+import tab.InviteItem
 import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.widget.base.tablayout.SlidingTabLayout
 import pro.talnolio.widget.viewpager.RtlViewPager

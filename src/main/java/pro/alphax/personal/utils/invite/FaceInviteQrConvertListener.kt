@@ -21,7 +21,7 @@ class FaceInviteQrConvertListener : ViewConvertListener() {
     override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
         holder?.let {
             // With no QR service or no bitmap, the image is left empty and the dialog still opens.
-            val qrCode = QrCodeServiceHolder.getQrCodeService()?.generateQrCode(qrContent)
+            val qrCode = QrCodeServiceHolder.getQrCodeService()?.createQrCode(qrContent ?: "")
             qrCode?.let { bitmap ->
                 (it.getView(R.id.mIvInviteFaceQrCode) as ImageView).setImageBitmap(bitmap)
             }
