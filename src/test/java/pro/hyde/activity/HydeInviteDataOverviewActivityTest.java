@@ -1,12 +1,18 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alphax.general.R;
 
@@ -21,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import pro.hyde.fragment.invite.InviteCodeSummaryFragment;
+
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.repository.HttpServerType;
@@ -29,7 +37,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.InviteRoutes2;
 
-/** The invite screen's data overview: the invitee figures of the exchange. */
+/** The invite screen's data overview: the invitee figures of the exchange, overall and by code. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteDataOverviewActivityTest {
     private ExchangeServer server;
@@ -73,6 +81,20 @@ public class HydeInviteDataOverviewActivityTest {
         return activity;
     }
 
+    /** The texts of the code summary page's rows, laid out; "" before the page shows. */
+    private static String summaryRows(HydeInviteDataOverviewActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InviteCodeSummaryFragment && f.getView() != null) {
+                RecyclerView list = f.getView().findViewById(R.id.mRecyclerView);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+                return String.join("|", Screens.visibleTexts(list));
+            }
+        }
+        return "";
+    }
+
     @Test
     public void theDataOverviewShowsTheInvitees() throws Exception {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
@@ -84,5 +106,11 @@ public class HydeInviteDataOverviewActivityTest {
         TextView last30 = overview.findViewById(R.id.mTvThirtyInviteNum);
         assertEquals("1", today.getText().toString());
         assertEquals("1", last30.getText().toString());
+
+        ((ViewPager2) overview.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        String code = "I" + user.uid + "N1";
+        waitFor(() -> summaryRows(overview).contains(code));
+        String rows = summaryRows(overview);
+        assertTrue(rows, rows.contains(code) && rows.contains("Current invite people num 1"));
     }
 }
