@@ -3,6 +3,7 @@ package pro.talnolio.ui.account;
 import android.view.View;
 
 import pro.talnolio.widget.base.nicedialog.BaseDialog;
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
 
 public final class AccountListClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
@@ -17,6 +18,6 @@ public final class AccountListClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SecurityItemListUtils$showAccountListDialog$1.onPhoneClick(null,dialog, v);
+        AccountListDialogConvertListener.Companion.onPhoneClick(null, (NiceDialog) dialog, v);
     }
 }

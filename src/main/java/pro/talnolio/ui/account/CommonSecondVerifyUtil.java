@@ -13,7 +13,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import com.alphax.general.R;
 
-import navigation.NavigationHelper;
+import app.support.zendesk.NavigationHelper;
 import pro.alphax.personal.data.repository.PersonalAccountRepository;
 import pro.talnolio.data.requestbody.CodeRequest;
 import pro.talnolio.module_login.data.model.ActionModel;
@@ -29,7 +29,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
 import io.reactivex.Observable;
 import scheduler.SchedulerProvider;
-import textwatch.TextChangeObservable;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 /**
  * 调起 二级验证弹框的 公共逻辑
@@ -93,7 +93,7 @@ public class CommonSecondVerifyUtil {
                 }
             }
         }
-        TextSpanUtils.setHighlightText(mTvGoogleAuthDesc, ResourceUtils.getString(context, R.string.security_item_not_available_new),
+        TextSpanUtils.setTextWithDefaultColor(mTvGoogleAuthDesc, ResourceUtils.getString(context, R.string.security_item_not_available_new),
                 ResourceUtils.getString(context, R.string.contract_customer));
 
         final String mobile = model.getMobile();
@@ -144,7 +144,7 @@ public class CommonSecondVerifyUtil {
         mEtGoogleCode.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         // Only the background changes here; clicks are not blocked, so the confirm handler checks
         // again.
-        Observable.combineLatest2(TextChangeObservable.textChanges(mEtGoogleCode), TextChangeObservable.textChanges(mEtAccountCode),
+        Observable.combineLatest(RxTextView.textChanges(mEtGoogleCode), RxTextView.textChanges(mEtAccountCode),
                 (charSequence, charSequence2) -> !TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(charSequence2))
                 .subscribe(aBoolean -> {
                     //高亮的背景
@@ -231,7 +231,7 @@ public class CommonSecondVerifyUtil {
 
         countDownHelper.start();
         new PersonalAccountRepository()
-                .sendVerifyCode(request)
+                .checkSecurityCode(request)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {

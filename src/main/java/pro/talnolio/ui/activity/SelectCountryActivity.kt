@@ -18,7 +18,7 @@ import pro.talnolio.data.viewmodel.share.SelectCountryViewModel
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
 import pro.talnolio.ui.adapter.SelectCountryAdapter
-import pro.talnolio.utils.ScreenUtils2
+import dimen.DimenUtils
 import device.DeviceUtils
 import pro.talnolio.widget.module.sidebar.SideBarView
 
@@ -98,8 +98,8 @@ class SelectCountryActivity : BaseActivity() {
                         }
                     }
                     onFailed = { it: RequestException ->
-                        findViewById<StateView>(R.id.stateView).showError(
-                            message = getString(com.alphax.general.R.string.list_footer_network_error)
+                        findViewById<StateView>(R.id.stateView).showNetworkError(
+                            txtEmptyLabel = getString(com.alphax.general.R.string.list_footer_network_error)
                         ) {
                             // Retry shows the loader again, since both the failure path and the
                             // finish callback hide it.
@@ -116,10 +116,10 @@ class SelectCountryActivity : BaseActivity() {
         )
 
         adapter?.setOnItemSelectedListener(object : SelectCountryAdapter.OnItemSelectedListener {
-            override fun onItemSelected(selectModel: WordCupInfoModel, position: Int) {
+            override fun onItemSelected(selectModel: WordCupInfoModel?, position: Int) {
                 // The position refers to the pinned and sorted list held in countries, so the row
                 // tapped is the one marked and stored.
-                countries[position].selected = true
+                countries[position].isSelected = true
                 // The chosen team id is stored under selectedTeamIdKey so it can be read back
                 // after this page closes.
                 SpUtils.put(selectedTeamIdKey, countries[position].teamId)
@@ -147,7 +147,7 @@ class SelectCountryActivity : BaseActivity() {
             findViewById<RecyclerView>(R.id.recyclerview).setPadding(
                 0,
                 0,
-                ScreenUtils2.dpToPx(20f),
+                DimenUtils.dpToPx(20f),
                 0
             )
         }

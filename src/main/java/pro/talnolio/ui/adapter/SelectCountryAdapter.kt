@@ -14,15 +14,15 @@ import pro.talnolio.ui.activity.SelectCountryActivity
 import pro.talnolio.widget.module.BxCheckButton
 import com.alphax.general.R
 
-class SelectCountryAdapter(context: Context?, layoutResId: Int, datas: List<WordCupInfoModel>?)
+class SelectCountryAdapter(context: Context, layoutResId: Int, datas: MutableList<WordCupInfoModel>)
     : CommonAdapter<WordCupInfoModel>(context, layoutResId, datas) {
     private var listener: OnItemSelectedListener? = null
 
-    override fun convert(holder: CommonViewHolder?, item: WordCupInfoModel?, index: Int) {
+    override fun convert(holder: CommonViewHolder, item: WordCupInfoModel, index: Int) {
 
         // Compared against each item's teamId to mark the saved team. When nothing is saved, the
         // fallback string is compared instead.
-        val savedTeamId = SpUtils.getString(SelectCountryActivity.getSelectedTeamKey(), "bingx")
+        val savedTeamId = SpUtils.getStringOrDefault(SelectCountryActivity.selectedTeamIdKey, "bingx")
 
         // This only ever sets the flag to true. An item that is already selected stays selected
         // even if the saved id no longer matches.
@@ -67,7 +67,7 @@ class SelectCountryAdapter(context: Context?, layoutResId: Int, datas: List<Word
         ImageLoader.loadImageOptions(url, teamImg)
         // The first row and English mode show only the English name, with the local-name line
         // cleared. Other rows show both names.
-        if (ConfigManager.getInstance().isEnglish() || index == 0) {
+        if (ConfigManager.getInstance().isLanguageOne() || index == 0) {
             teamName.setText(item?.enName)
             teamNameTraditional.setText("")
         } else {

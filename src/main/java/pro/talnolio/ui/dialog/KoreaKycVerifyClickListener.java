@@ -27,7 +27,7 @@ public final class KoreaKycVerifyClickListener
   @Override
   public final void onClick(View view)
   {
-    KoreaKycUtils$showKycVerifyDialog$1.onDismissClick(dialog, null, view);
+    KycVerifyDialogConvertListener.onDismissClick(dialog, null, view);
   }
 
 }

@@ -37,7 +37,8 @@ class KycVerifyDialogConvertListener : ViewConvertListener() {
 
     companion object {
 
-        private fun onDismissClick(
+        @JvmStatic
+        fun onDismissClick(
             dialog: NiceDialog,
             callback: KoreaKycUtils.KoreaKycCallback?,
             view: View

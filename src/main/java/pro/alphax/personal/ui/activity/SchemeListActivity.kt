@@ -16,9 +16,9 @@ import pro.talnolio.common.SchemeLoader
 import pro.talnolio.data.model.SchemeModel
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ClipboardUtils
-import scheduler.MainScheduler
-import textevent.TextChangeEvent
-import textevent.TextChangeSource
+import scheduler.SchedulerProvider
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,7 +40,7 @@ class SchemeListActivity : BaseActivity() {
         val templeteSchemes = SchemeLoader.loadSchemes(instance)
         // A null result from the loader leaves the list empty instead of failing.
         templeteSchemes?.let { schemes.addAll(it) }
-        mSchemeListAdapter.setData(schemes)
+        mSchemeListAdapter.replaceData(schemes)
     }
 
     override fun initView() {
@@ -56,14 +56,14 @@ class SchemeListActivity : BaseActivity() {
             // The adapter is reset here directly. The search observer would also reset it, but
             // only after the 500 ms debounce.
             findViewById<EditText>(R.id.mEtSearchKey).setText(null)
-            mSchemeListAdapter.setData(schemes)
+            mSchemeListAdapter.replaceData(schemes)
         }
 
         // Filter after typing pauses, ignoring the initial text
-        TextChangeSource.events(findViewById<EditText>(R.id.mEtSearchKey))
+        RxTextView.textChangeEvents(findViewById<EditText>(R.id.mEtSearchKey))
             .debounce(500, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe(createSearchObserver())
 
         findViewById<EditText>(R.id.mEtSearchKey).setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, event ->
@@ -75,12 +75,12 @@ class SchemeListActivity : BaseActivity() {
         })
     }
 
-    private fun createSearchObserver() = object : SimpleObserver<TextChangeEvent>() {
+    private fun createSearchObserver() = object : SimpleObserver<TextViewTextChangeEvent>() {
         override fun onComplete() {}
 
         override fun onError(e: Throwable) {}
 
-        override fun onNext(event: TextChangeEvent) {
+        override fun onNext(event: TextViewTextChangeEvent) {
             // Matching ignores case and checks both the path and the title. An empty query
             // restores the full list and hides the empty view.
             if (!TextUtils.isEmpty(event.text())) {
@@ -92,11 +92,11 @@ class SchemeListActivity : BaseActivity() {
                     findViewById<LinearLayout>(R.id.mLlEmpty).visibility = View.VISIBLE
                 } else {
                     findViewById<LinearLayout>(R.id.mLlEmpty).visibility = View.GONE
-                    mSchemeListAdapter.setData(list)
+                    mSchemeListAdapter.replaceData(list)
                 }
             } else {
                 findViewById<LinearLayout>(R.id.mLlEmpty).visibility = View.GONE
-                mSchemeListAdapter.setData(schemes)
+                mSchemeListAdapter.replaceData(schemes)
             }
         }
     }

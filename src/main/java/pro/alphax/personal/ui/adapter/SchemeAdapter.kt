@@ -8,70 +8,69 @@ import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
-import pro.talnolio.utils.common.AppRouter
-import support.NavigationHelper
-import h3.b_2
-import h3.c_2
+import pro.talnolio.utils.AppRouter
+import app.support.zendesk.NavigationHelper
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 
 /**
  * 模块：个人中心
  * 功能：scheme路由列表
  */
 class SchemeAdapter(context: Context) :
-    c_2<SchemeModel>(context, R.layout.scheme_list_item) {
-    override fun f(holder: b_2?, model: SchemeModel, position: Int) {
-        holder ?: return
+    CommonAdapter<SchemeModel>(context, R.layout.scheme_list_item) {
+    override fun convert(holder: CommonViewHolder, model: SchemeModel, position: Int) {
         // Numbered from 1, e.g. position 0 shows "1、title".
-        holder.b(R.id.mTvTitle).text = "${position + 1}、${model.title}"
-        holder.b(R.id.mTvKey).text = model.pathUrl
+        holder.getTextView(R.id.mTvTitle).text = "${position + 1}、${model.title}"
+        holder.getTextView(R.id.mTvKey).text = model.pathUrl
         holder.getView<View>(R.id.mLlContent).setOnClickListener {
             // Paths that need login send a logged-out user to login instead of opening.
             if (model.isNeedLogin) {
                 if (UserManager.isLoggedIn()) {
                     when (model.pathUrl) {
                         "zendesk://start/chat" -> {
-                            NavigationHelper.openChat(a)
+                            NavigationHelper.openChat(mContext)
                         }
 
                         "zendesk://knowledge/base" -> {
-                            NavigationHelper.openKnowledgeBase(a)
+                            NavigationHelper.openHelpCenter(mContext)
                         }
 
                         "zendesk://my/tickets" -> {
-                            NavigationHelper.openMyTickets(a)
+                            NavigationHelper.openRequestList(mContext)
                         }
 
                         "exampleapp://zendesk/create/workorder" -> {
-                            NavigationHelper.contactSupport(a)
+                            NavigationHelper.openRequestForm(mContext)
                         }
 
                         else -> {
-                            UrlJumpUtils.openUrl(a, model.pathUrl)
+                            UrlJumpUtils.openUrl(mContext, model.pathUrl)
                         }
                     }
                 } else {
-                    AppRouter.toLogin(a)
+                    AppRouter.openLoginClearTask(mContext)
                 }
             } else {
                 when (model.pathUrl) {
                     "zendesk://start/chat" -> {
-                        NavigationHelper.openChat(a)
+                        NavigationHelper.openChat(mContext)
                     }
 
                     "zendesk://knowledge/base" -> {
-                        NavigationHelper.openKnowledgeBase(a)
+                        NavigationHelper.openHelpCenter(mContext)
                     }
 
                     "zendesk://my/tickets" -> {
-                        NavigationHelper.openMyTickets(a)
+                        NavigationHelper.openRequestList(mContext)
                     }
 
                     "zendesk://contract/us" -> {
-                        NavigationHelper.contactSupport(a)
+                        NavigationHelper.openRequestForm(mContext)
                     }
 
                     else -> {
-                        UrlJumpUtils.openUrl(a, model.pathUrl)
+                        UrlJumpUtils.openUrl(mContext, model.pathUrl)
                     }
                 }
             }
@@ -79,8 +78,8 @@ class SchemeAdapter(context: Context) :
         // A long press copies the path; returning true consumes the press so the normal click does
         // not fire.
         holder.getView<View>(R.id.mLlContent).setOnLongClickListener {
-            ClipboardUtils.copyText(model.pathUrl, a)
-            ToastUtils.showFilteredToast(a.getString(R.string.copy_success))
+            ClipboardUtils.copyText(model.pathUrl, mContext)
+            ToastUtils.showFilteredToast(mContext.getString(R.string.copy_success))
             return@setOnLongClickListener true
         }
     }
