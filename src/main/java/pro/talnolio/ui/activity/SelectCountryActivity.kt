@@ -153,6 +153,11 @@ class SelectCountryActivity : BaseActivity() {
         }
     }
 
+    // BaseActivity never calls loadData: it runs here, once the views and the observer are set.
+    override fun initData() {
+        loadData()
+    }
+
     override fun loadData() {
         showCusLoading()
         viewModel.fetchCountries()

@@ -35,7 +35,7 @@ class WithScalePercentageActivity : BaseActivity() {
         return R.layout.activity_with_scale_percentage
     }
 
-    override fun fillViews() {
+    override fun initData() {
         val tradeUnit = this.tradeUnit
         // Prefills only when a positive base unit exists; a null basicCopyTradeUnit throws here
         // rather than being skipped.
@@ -123,7 +123,7 @@ class WithScalePercentageActivity : BaseActivity() {
         return true
     }
 
-    override fun allowBack(): Boolean {
+    override fun isSwipeBackEnabled(): Boolean {
         return true
     }
 }

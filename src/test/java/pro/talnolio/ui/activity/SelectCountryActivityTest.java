@@ -3,6 +3,8 @@ package pro.talnolio.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
@@ -40,9 +42,10 @@ public class SelectCountryActivityTest {
             for (WordCupInfoModel team : activity.getCountries()) {
                 names.add(team.getEnName());
             }
-            assertEquals(List.of("BingX", "Angola", "Argentina", "Brazil", "Chile"), names);
+            assertEquals(server.unknownPaths().toString(), List.of("BingX", "Angola", "Argentina", "Brazil", "Chile"), names);
 
-            list.measure(1080, 1920);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             list.findViewHolderForAdapterPosition(2).itemView.performClick();
             Screens.waitFor(() -> "arg".equals(app.cache.SpUtils.getString(SelectCountryActivity.Companion.getSelectedTeamIdKey())));
