@@ -150,6 +150,7 @@ public final class ExchangeServer {
         RobotRoutes.register(routes);
         AssetHistoryRoutes.register(routes);
         InviteRoutes2.register(routes);
+        ShareTeamRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
