@@ -24,7 +24,7 @@ internal class AutoDeleveragingDialogConfig(
         // Both the color and the listener apply only to the look-more substring passed as the last
         // argument.
         builder.setContent(
-            TextSpanUtils.buildSpan(
+            TextSpanUtils.createClickableSpans(
                 ResourceUtils.getColor(R.color.light_color_blue_2A54FF),
                 content,
                 LookMoreLinkListener(fragment),

@@ -9,7 +9,7 @@ internal class CancelAllCallbackConfig(
     override fun invoke(callback: BxBottomSheetConfirmDialog.Callback) {
         // Confirming submits a batch cancel through the fragment's order ViewModel.
         callback.setOnConfirmClick {
-            fragment.mPerpetualOrderViewModel.submitBatchCancel()
+            fragment.getViewModel().submitBatchCancel()
         }
     }
 }

@@ -13,8 +13,8 @@ internal class DelegateWsDowngradeListener(
     override fun invoke(interval: Long) {
         Logger2.log("alex_position_http_position", "开始轮训接口")
         // Skips the fetch while the page is not active, so background ticks cost no network calls.
-        if (fragment.isPageActive()) {
-            fragment.refreshPositions()
+        if (fragment.isVisibleToUser()) {
+            fragment.requestHoldPositions()
         }
     }
 }

@@ -20,7 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.disposables.Disposable
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import ims.message.ImsMessage
 import java.math.BigDecimal
 import java.util.ArrayList
@@ -88,16 +88,16 @@ import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.order.NumberFormatUtils
 import bus.RxBus
-import rxbus.RxEvents
 import app.util.text.StringUtils
-import observable.Observable
+import io.reactivex.Observable
 import scheduler.SchedulerProvider
 import app.decimal.DecimalUtils
 import analytics.Analytics
 import logging.Logger2
-import router.RouteNavigator
+import router.RouterHelper
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.helper.setThrottledClick
+import pro.talnolio.helper.setThrottledClickListener
+import pro.talnolio.ui.dialog.DialogCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import et.PerpetualHoldPositionAdapter
 import app.viewmodel.PerpetualTradeViewModel
@@ -124,7 +124,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     private val holdPositionAdapter by lazy { PerpetualHoldPositionAdapter() }
     private var subscribedDataType = ""
     private val symbolList by lazy { ArrayList<String>() }
-    private val isHighModelLazy by lazy { UserManager.isHighModel() }
+    private val isHighModelLazy by lazy { HighModelCheck() }
     private var headerView: View? = null
     private var lastPositionsTime: Long = 0
     private var selectIcon: ImageView? = null
@@ -149,30 +149,30 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             onItemChildClick(adapter, view, position)
         }
 
-        addToContainer(RxEvents.observe(PPOrderCloseEvent::class.java).subscribe { event ->
+        addToContainer(RxBus.observe(PPOrderCloseEvent::class.java).subscribe { event ->
             event.mRequest?.let {
                 // Order-close events can arrive after the view is gone, so they are acted on only
                 // while it is alive.
-                if (isViewAlive()) submitPerpetualOrder(it)
+                if (isVisibleToUser()) submitPerpetualOrder(it)
             }
         }, compositeDisposable)
 
-        addToContainer(RxEvents.observe(PerpetualCreateOrderEvent::class.java).subscribe { event ->
+        addToContainer(RxBus.observe(PerpetualCreateOrderEvent::class.java).subscribe { event ->
             requestHoldPositions()
         }, compositeDisposable)
 
         viewAllSymbolButton?.setOnClickListener { toggleCurrentSymbolFilter() }
         selectIcon?.setOnClickListener { toggleCurrentSymbolFilter() }
-        operatorLayout?.setThrottledClick {
+        operatorLayout?.setThrottledClickListener {
             AppUploadLog.clickUploadLog("futures_positions_closeall")
             // Close-all is offered only when rows exist and the current-symbol filter is off.
             val allCloseable = !showCurrentSymbolOnly
             if (holdPositionAdapter.data.size > 0 && allCloseable) {
                 AppUploadLog.clickUpload("perpetual_contract_all_close_click", "")
-                ConfirmDialogHelper.showConfirm(
+                ConfirmDialogHelper.showBottomSheetInFragment(
                     this@HydePPHoldPositionFragment,
-                    { context = mContext },
-                    { perpetualOrderViewModel.closeAllPositions() }
+                    OneClickClosePositionDialogConfig(this@HydePPHoldPositionFragment),
+                    CancelAllCallbackConfig(this@HydePPHoldPositionFragment)
                 )
             }
         }
@@ -194,23 +194,23 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     override fun initData() {
-        perpetualOrderViewModel.loadingLiveData.observe(viewLifecycleOwner) { setLoadingVisible(it) }
-        perpetualOrderViewModel.positionListLiveData.observe(viewLifecycleOwner) { model ->
+        perpetualOrderViewModel.finishedLiveData.observe(viewLifecycleOwner) { setLoadingVisible(it) }
+        perpetualOrderViewModel.positionListResult.observe(viewLifecycleOwner) { model ->
             refreshPositions(model, false, true)
         }
-        perpetualOrderViewModel.revisionMarginLiveData.observe(this) { handleRevisionMarginResult(it) }
-        perpetualOrderViewModel.openOrderLiveData.observe(this) { handleOpenOrderResult(it) }
-        perpetualOrderViewModel.tpSlEditLiveData.observe(this) { handleTpSlEditResult(it) }
-        perpetualOrderViewModel.createOrderLiveData.observe(this) { handleCreateOrderResult(it) }
-        perpetualOrderViewModel.cancelTpSlLiveData.observe(this) { handleCancelOrderResult(it) }
-        perpetualOrderViewModel.allCloseLiveData.observe(viewLifecycleOwner) { handleAllCloseResult(it) }
-        perpetualOrderViewModel.refreshLiveData.observe(viewLifecycleOwner) { refreshOnSuccess(it) }
-        perpetualOrderViewModel.increaseMarginLiveData.observe(viewLifecycleOwner) { handleIncreaseMarginResult(it) }
-        perpetualOrderViewModel.triggerOrderListLiveData.observe(viewLifecycleOwner) { updateTriggerOrders(it) }
-        perpetualOrderViewModel.planBackHandLiveData.observe(viewLifecycleOwner) { handleSetMarginResult(it) }
+        perpetualOrderViewModel.setPositionMarginResult.observe(this) { handleRevisionMarginResult(it) }
+        perpetualOrderViewModel.reverseResult.observe(this) { handleOpenOrderResult(it) }
+        perpetualOrderViewModel.tsTriggerResult.observe(this) { handleTpSlEditResult(it) }
+        perpetualOrderViewModel.createOrderResult.observe(this) { handleCreateOrderResult(it) }
+        perpetualOrderViewModel.cancelDelegateResult.observe(this) { handleCancelOrderResult(it) }
+        perpetualOrderViewModel.batchOrderResult.observe(viewLifecycleOwner) { handleAllCloseResult(it) }
+        perpetualOrderViewModel.cancelAllResult.observe(viewLifecycleOwner) { refreshOnSuccess(it) }
+        perpetualOrderViewModel.increaseMarginResult.observe(viewLifecycleOwner) { handleIncreaseMarginResult(it) }
+        perpetualOrderViewModel.stopOrderList.observe(viewLifecycleOwner) { updateTriggerOrders(it) }
+        perpetualOrderViewModel.triggerPlaceResult.observe(viewLifecycleOwner) { handleSetMarginResult(it) }
 
-        addToContainer(RxEvents.observe(PerpetualHomeRefreshEvent::class.java).subscribe { event ->
-            if (event.refreshSocket) {
+        addToContainer(RxBus.observe(PerpetualHomeRefreshEvent::class.java).subscribe { event ->
+            if (event.changeSymbol) {
                 if (showCurrentSymbolOnly) {
                     totalPnl = "0.00"
                     refreshAll()
@@ -222,17 +222,17 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             }
         }, compositeDisposable)
 
-        addToContainer(RxEvents.observe(PPTPSLOperatorEvent::class.java).subscribe { event ->
+        addToContainer(RxBus.observe(PPTPSLOperatorEvent::class.java).subscribe { event ->
             if (event.orderFromType == Perpetual.OrderFromType.PP_TP_SL_LIST_EDIT.code ||
                 event.orderFromType == Perpetual.OrderFromType.PP_TP_SL_LIST_ADD.code) {
-                if (isViewAlive()) {
+                if (isVisibleToUser()) {
                     if (event.cancelOrder) handleCancelOrderResult(event.successTag)
                     if (event.editOrder) handleTpSlEditResult(event.successTag)
                 }
             }
         }, compositeDisposable)
 
-        addToContainer(RxEvents.observe(UpdateLastPriceEvent::class.java).subscribe { event ->
+        addToContainer(RxBus.observe(UpdateLastPriceEvent::class.java).subscribe { event ->
             if (!markPriceCalculate && holdPositionAdapter.data.isNotEmpty() && lastPrice != event.lastPrice) {
                 holdPositionAdapter.data.forEachIndexed { index, item ->
                     if (item.symbol == event.symbol.replace("-", "")) {
@@ -270,7 +270,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             if (st.serverType !== IMSServerType.ProfessionalContract) return
             when (st.state) {
                 is SocketConnectStatus.Connected -> {
-                    if (!isViewAlive() || getServerType() != st.serverType) return
+                    if (!isVisibleToUser() || getServerType() != st.serverType) return
                     subscribePositionSocket(true)
                 }
                 is SocketConnectStatus.Unconnected -> {
@@ -278,6 +278,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     // network, nothing is scheduled.
                     if (NetWorkUtils.isNetworkAvailable()) scheduleWsDowngradeCheck()
                 }
+                else -> {}
             }
         } else if (event == "event_ims_message_received") {
             val msg = data as? IMSMessageReceivedEvent ?: return
@@ -299,7 +300,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             unsubscribeContracts(getDataType())
         }
         // Close-all is shown only to logged-in users.
-        if (UserManager.isLogin()) {
+        if (UserManager.isLoggedIn()) {
             if (operatorLayout?.visibility != View.VISIBLE) operatorLayout?.visibility = View.VISIBLE
         } else {
             if (operatorLayout?.visibility != View.GONE) operatorLayout?.visibility = View.GONE
@@ -325,17 +326,17 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         val socketRequest = PerpetualSocketRequest()
         // The id combines a random UUID with the user id. Only dataType and reqType are put into
         // the message that is sent.
-        socketRequest.id = UUID.randomUUID().toString() + UserManager.getUserId()
+        socketRequest.id = UUID.randomUUID().toString() + UserManager.refreshUid()
         socketRequest.reqType = if (isChecked) "sub" else "unsub"
         socketRequest.dataType = DataTypeUtil.positionsTopic()
-        val imsMessage = ImsMessage.Builder().dataType(socketRequest.dataType).reqType(socketRequest.reqType).build()
-        MessageProcessor.getInstanceLazy().sendMessage2(getServerType(), imsMessage)
+        val imsMessage = ImsMessage.Builder().setDataType(socketRequest.dataType).setReqType(socketRequest.reqType).build()
+        MessageProcessor.instance.sendMessage2(getServerType(), imsMessage)
         // Every subscribe arms the fallback check. If no positions push arrives within 10 s, HTTP
         // polling starts.
         if (isChecked) scheduleWsDowngradeCheck()
     }
 
-    private fun requestHoldPositions() {
+    internal fun requestHoldPositions() {
         perpetualOrderViewModel.fetchPositionList(allSymbolType, "")
     }
 
@@ -375,11 +376,11 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         when (view.id) {
             GeneralR.id.mClContent -> {
                 AppUploadLog.clickUploadLog("futures_positions_details")
-                RouteNavigator.navigate(
+                RouterHelper.navigateForResult(
                     this,
                     "/app/HydeHoldPositionDetaiActivity",
-                    { putSerializable("model", model) },
-                    { requestHoldPositions() }
+                    PositionDetailRouteBuilder(model),
+                    PositionRefreshListener(this)
                 )
             }
             GeneralR.id.mIvMarginEdit -> {
@@ -404,7 +405,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 }
             }
             GeneralR.id.mRiskSignal -> {
-                DialogUtils.showTip(childFragmentManager) { context = mContext }
+                DialogUtils.showConfirmDialog(childFragmentManager, AutoDeleveragingDialogConfig(this))
             }
             GeneralR.id.mTvClose -> {
                 AppUploadLog.clickUploadLog("futures_positions_close")
@@ -418,24 +419,21 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 } else {
                     ResourceUtils.getString(mContext, GeneralR.string.cross_position_contract_tip)
                 }
-                DialogUtils.showTip(childFragmentManager) {
-                    context = mContext
-                    content = tip
-                }
+                DialogUtils.showConfirmDialog(childFragmentManager, ForcePriceDialogConfig(this, tip))
             }
             GeneralR.id.mTvHoldAvaPriceTip -> {
-                DialogUtils.showTipInFragment(this) { context = mContext }
+                DialogUtils.showConfirmDialogInFragment(this, EntryPriceDialogConfig(this))
             }
             GeneralR.id.mTvIncomeTip -> {
-                Perpetual.Fun.showIncomeTip(mContext)
+                Perpetual.Fun.showPriceBenchmark(mContext)
             }
             GeneralR.id.mTvMarginTip -> {
-                ConfirmDialogHelper.showConfirm(this, { context = mContext }, { })
+                ConfirmDialogHelper.showBottomSheetInFragment(this, ConfirmGotItDialogConfig(this), { })
             }
             GeneralR.id.mTvShareOrder -> {
                 AppUploadLog.clickUpload("futures_mytrades_ordershare_click", "page", "position")
                 model.isMarkPriceCalculate = markPriceCalculate
-                Main.Fun.showShareOrderDialog(
+                Main.Fun.ppHoldOrderShare(
                     mContext,
                     childFragmentManager,
                     model,
@@ -445,8 +443,8 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 )
             }
             GeneralR.id.tv_symbol -> {
-                Perpetual.Fun.setCoinName(model.coinName)
-                Perpetual.Fun.setSymbol(model.symbol)
+                Perpetual.Fun.setTradeDirection(model.coinName)
+                Perpetual.Fun.currentSymbol = model.symbol
                 RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(model)))
             }
         }
@@ -476,9 +474,9 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             // The add dialog gets a fresh close-info that carries only the three available
             // volumes. This replaces closeInfo on the adapter item itself.
             var closeInfoModel = PerpetualCloseInfoModel()
-            closeInfoModel.setAvailableStopLossVolume(position.closeInfo.getAvailableStopLossVolume())
-            closeInfoModel.setAvailableTakeProfitVolume(position.closeInfo.getAvailableTakeProfitVolume())
-            closeInfoModel.setAvailableTrailingStopVolume(position.closeInfo.getAvailableTrailingStopVolume())
+            closeInfoModel.availableStopLossVolume = position.closeInfo.availableStopLossVolume
+            closeInfoModel.availableTakeProfitVolume = position.closeInfo.availableTakeProfitVolume
+            closeInfoModel.availableTrailingStopVolume = position.closeInfo.availableTrailingStopVolume
             position.closeInfo = closeInfoModel
             AppBuriedClick.futuresPositionAddClick()
             Perpetual.Fun.showPPTpSlModify(mContext, childFragmentManager, null, position)
@@ -489,8 +487,8 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     private fun openMarginRevisionDialog(position: PerpetualPositionModel) {
         ClipboardUtils.hideKeyboard(mContext)
-        val helper = RevisionMarginPerpetualDialogUtils.create(position)
-        helper.show(childFragmentManager)
+        val helper = RevisionMarginPerpetualDialogUtils.createInstance(position)
+        helper.showDialog(childFragmentManager)
         helper.setSubmitListener(object : RevisionMarginPerpetualDialogUtils.SubmitListener {
             override fun onSubmit(request: SetPositionMarginRequest?) {
                 ClipboardUtils.hideKeyboard(mContext)
@@ -521,7 +519,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     private fun filterAdapterPositions() {
-        val model = PerpetualLiquidationPrice.getPositionList()
+        val model = PerpetualLiquidationPrice.positionList
         // A null or empty shared list leaves the adapter as it is.
         if (model != null && model.positions != null && model.positions.isNotEmpty()) {
             if (showCurrentSymbolOnly) {
@@ -541,7 +539,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         refreshDisposable = Observable.interval(20L, TimeUnit.SECONDS)
             .observeOn(SchedulerProvider.mainThread())
             .subscribe {
-                if (Perpetual.Fun.autoLoaded && isViewAlive()) requestHoldPositions()
+                if (Perpetual.Fun.autoLoaded && isVisibleToUser()) requestHoldPositions()
             }
         perpetualOrderViewModel.fetchOrderSymbols(Perpetual.AccountSymbolsType.HOLD.code)
         RxBus.getDefault().post(PPHoldPositionChangeEvent())
@@ -587,7 +585,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // after an HTTP response falls inside the throttle window and is dropped.
         lastPositionsTime = System.currentTimeMillis()
 
-        if (UserManager.isLogin()) {
+        if (UserManager.isLoggedIn()) {
             val positions = model.positions
             // An explicitly empty list goes to the empty branch. A null list still takes this
             // branch, and because displayPositions is then empty, updateEmptyState(0) shows the
@@ -655,7 +653,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     }
                 }
                 // Stores the full unfiltered model. filterAdapterPositions reads it back later.
-                PerpetualLiquidationPrice.setPositionList(positionListModel)
+                PerpetualLiquidationPrice.positionList = positionListModel
                 RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 1, model.getTotalStr()))
                 return
             }
@@ -664,7 +662,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 1, "0"))
         requireView().findViewById<StateView>(R.id.mLlNoContent).showEmpty()
         holdPositionAdapter.setList(ArrayList())
-        holdPositionAdapter.l0()
+        holdPositionAdapter.removeAllHeaderView()
     }
 
     /**
@@ -784,7 +782,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     fun updateTriggerOrders(model: TriggerOrderListModel?) {
-        if (!isViewAlive() || model == null) return
+        if (!isVisibleToUser() || model == null) return
         // Needs a selected position and at least one order, and only the first order is used.
         val sp = selectedPosition ?: return
         if (model.orders.isEmpty()) return
@@ -796,7 +794,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // True only when triggerRePrice parses to a value above zero.
         val result = DecimalUtils.parseDecimalOrZero(sp.triggerRePrice).compareTo(BigDecimal.ZERO) > 0
         planBackHandDialogHelper = PlanBackHandDialogHelper(mContext, childFragmentManager, perpetualOrderViewModel)
-        planBackHandDialogHelper?.show(sp, result, NoOpCallback())
+        planBackHandDialogHelper?.showPlanConfirmDialog(sp, result, NoOpCallback())
     }
 
     private fun refreshOnSuccess(it: Boolean?) {
@@ -807,7 +805,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         ClipboardUtils.hideKeyboard(mContext)
         // When the confirm setting is on, the order is created only after the user confirms.
         // Otherwise it is sent at once.
-        if (Perpetual.Fun.isOrderConfirmClose()) {
+        if (Perpetual.Fun.isOrderConfirmClose) {
             request.isCreateOrderType = false
             PPCreateOrderConfirmDialog.showConfirmWithoutModel(
                 mContext,
@@ -829,18 +827,18 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     fun getViewModel() = perpetualOrderViewModel
 
     private fun subscribeContracts(dataType: String?) {
-        if (dataType.isNullOrEmpty() || !isViewAlive()) return
+        if (dataType.isNullOrEmpty() || !isVisibleToUser()) return
         Logger2.debug(logTag, "subContracts  $dataType")
         // Registers this class against the topic before the sub frame is sent.
         // unsubscribeContracts consults the same registry.
         MarketContractHelper.addClassName(dataType, HydePPHoldPositionFragment::class.java.simpleName)
         val socketRequest = PerpetualSocketRequest().apply {
-            id = java.util.UUID.randomUUID().toString() + UserManager.getUserId()
+            id = java.util.UUID.randomUUID().toString() + UserManager.refreshUid()
             this.dataType = dataType as String
             if (dataType.isNullOrEmpty()) return
             reqType = "sub"
         }
-        MessageProcessor.getInstanceLazy().sendRawMessage(getServerType(), GsonUtils.getInstance().gson.toJson(socketRequest))
+        MessageProcessor.instance.sendRawMessage(getServerType(), GsonUtils.getInstance().gson.toJson(socketRequest))
     }
 
     private fun unsubscribeContracts(dataType: String?) {
@@ -849,12 +847,12 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         if (!MarketContractHelper.removeClassName(dataType, HydePPHoldPositionFragment::class.java.simpleName)) {
             Logger2.debug(logTag, "unSubContracts  $dataType")
             val socketRequest = PerpetualSocketRequest().apply {
-                id = java.util.UUID.randomUUID().toString() + UserManager.getUserId()
+                id = java.util.UUID.randomUUID().toString() + UserManager.refreshUid()
                 this.dataType = dataType as String
                 if (dataType.isNullOrEmpty()) return
                 reqType = "unsub"
             }
-            MessageProcessor.getInstanceLazy().sendRawMessage(getServerType(), GsonUtils.getInstance().gson.toJson(socketRequest))
+            MessageProcessor.instance.sendRawMessage(getServerType(), GsonUtils.getInstance().gson.toJson(socketRequest))
         }
     }
 
@@ -913,11 +911,11 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     fun handleCreateOrderResult(result: PerpetualCreateOrderResultModel) {
         if (result.needKycFirst) {
-            KycGuideHelper.showKycGuide(mContext, childFragmentManager, result.kycTip)
+            KycGuideHelper.showKycGuideDialog(mContext, childFragmentManager, result.kycTip)
             return
         }
-        Perpetual.Fun.showHints(result.hints)
-        if (result.cancelOrdHints.isNotEmpty()) Perpetual.Fun.showCancelOrderHints(mContext, result.cancelOrdHints)
+        Perpetual.Fun.showHint(result.hints)
+        if (result.cancelOrdHints.isNotEmpty()) Perpetual.Fun.showResultMessage(mContext, result.cancelOrdHints)
         refreshAll()
         RxBus.getDefault().post(PerpetualOrderOperatorEvent())
     }
@@ -932,12 +930,12 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     fun handleIncreaseMarginResult(result: IncreaseMarginModel?) {
         result?.let {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 var position = -1
                 for (i in 0 until holdPositionAdapter.data.size) {
                     if (i < holdPositionAdapter.data.size) {
                         val candidate = holdPositionAdapter.data[i]
-                        if (candidate.positionId == it.getRequest().positionId) {
+                        if (candidate.positionId == it.request.positionId) {
                             position = i
                             break
                         }
@@ -945,20 +943,20 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 }
                 // An increase margin of zero shows the closed toast, and any other value shows the
                 // opened toast.
-                if (NumberFormatUtils.toFloat(it.getRequest().increaseMargin) == 0.0f) {
+                if (NumberFormatUtils.parseFloatOrZero(it.request.increaseMargin) == 0.0f) {
                     Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_closed), true)
                 } else {
                     Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.auto_tp_sl_opened), true)
                 }
-                val positionId = it.getRequest().positionId
-                val value = NumberFormatUtils.toFloat(it.getRequest().increaseMargin)
+                val positionId = it.request.positionId
+                val value = NumberFormatUtils.parseFloatOrZero(it.request.increaseMargin)
                 val ts = System.currentTimeMillis()
                 // Records the change with the current time in IncreaseMarginHolder.
-                IncreaseMarginHolder.add(IncreaseMarginBean(positionId, ts, value))
+                IncreaseMarginHolder.increaseMarginBean = IncreaseMarginBean(positionId, ts, value)
                 holdPositionAdapter.notifyItemChanged(position)
                 requestHoldPositions()
-            } else if (!it.getMsg().isNullOrEmpty()) {
-                Perpetual.Fun.showResultMessage(mContext, it.getMsg())
+            } else if (!it.msg.isNullOrEmpty()) {
+                Perpetual.Fun.showResultMessage(mContext, it.msg)
             }
         }
     }
@@ -966,7 +964,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     fun handleSetMarginResult(success: Boolean?) {
         // The dialog is dismissed on any result, including null. Only success reloads and shows a
         // toast.
-        planBackHandDialogHelper?.dismiss()
+        planBackHandDialogHelper?.dismissDialog()
         success?.let {
             if (it) {
                 refreshAll()
@@ -975,7 +973,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         }
     }
 
-    class NoOpCallback : PlanBackHandDialogHelper.Callback {
+    class NoOpCallback : DialogCallback {
         override fun onConfirm() {}
     }
 
@@ -985,14 +983,14 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             SelectorItemModel(
                 title = ResourceUtils.getString(mContext, GeneralR.string.back_hand_desc),
                 content = ResourceUtils.getString(mContext, GeneralR.string.back_hand_content),
-                isSelected = false
+                selected = false
             )
         )
         models.add(
             SelectorItemModel(
                 title = ResourceUtils.getString(mContext, GeneralR.string.plan_back_hand_desc),
                 content = ResourceUtils.getString(mContext, GeneralR.string.plan_back_hand_content),
-                isSelected = false
+                selected = false
             )
         )
         TitleSelectorModel(ResourceUtils.getString(mContext, GeneralR.string.back_hand_title), models)

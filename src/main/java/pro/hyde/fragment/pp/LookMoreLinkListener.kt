@@ -1,6 +1,6 @@
 package pro.hyde.fragment.pp
 
-import links.HelpCenterUrlBuilder
+import helpcenter.HelpCenterUrlBuilder
 import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.UrlJumpUtils
 
@@ -12,7 +12,7 @@ class LookMoreLinkListener(
     /**
      * The span's url argument is ignored; the help-center link is always built fresh.
      */
-    override fun onLinkClick(url: String) {
-        UrlJumpUtils.openUrl(fragment.mContext, HelpCenterUrlBuilder.build())
+    override fun onSpanClick(content: String) {
+        UrlJumpUtils.openUrl(fragment.mContext, HelpCenterUrlBuilder.HELP_CENTER)
     }
 }

@@ -6,7 +6,7 @@ package pro.hyde.fragment.pp
 private class OnVisibleRefreshCallback(private val isVisibleToUser: Boolean, private val fragment: HydeFuturesFragment): Function1<Long, Unit> {
     override fun invoke(p1: Long) {
         if (isVisibleToUser) {
-            HydeFuturesFragment.refreshData(fragment)
+            fragment.refreshData()
         }
     }
 }

@@ -18,7 +18,7 @@ internal class OneClickClosePositionDialogConfig(
         )
         // The content string is passed through EditTextUtils.format before display.
         builder.setContent(
-            EditTextUtils.format(
+            EditTextUtils.toMultilineText(
                 ResourceUtils.getString(fragment.mContext, R.string.close_all_position_content)
             )
         )

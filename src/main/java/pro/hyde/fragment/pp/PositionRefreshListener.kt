@@ -10,6 +10,6 @@ internal class PositionRefreshListener(
      * Request code and result data are ignored; any result triggers a full refresh.
      */
     override fun invoke(requestCode: Int, data: Intent?) {
-        fragment.refreshData()
+        fragment.requestHoldPositions()
     }
 }

@@ -7,7 +7,7 @@ import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 class PreChangeDelegateCallback(private val isRemindMe: Ref.BooleanRef) :
     (BxBottomSheetConfirmDialog.Callback) -> Unit {
     override fun invoke(callback: BxBottomSheetConfirmDialog.Callback) {
-        callback.setOnRemindCheckedChanged(PreChangeRemindCheckAction(isRemindMe))
+        callback.onRemindCheckedChanged = PreChangeRemindCheckAction(isRemindMe)
         callback.setOnConfirmClick {
             // Saved only on confirm, so toggling the remind box and then dismissing leaves the
             // stored flag unchanged.

@@ -1,7 +1,7 @@
 package pro.hyde.fragment.pp
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner as t_2
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
 
@@ -11,10 +11,10 @@ import pro.talnolio.ext.ViewModelStateWrapper
  */
 private class ViewModelResultObserver<T>(
         private val owner: t_2,
-        private val result: ViewModelResult
+        private val result: ViewModelResult<Any?>
 ) : Observer<T> {
     override fun onChanged(t: T) {
-        (t as ViewModelStateWrapper).let {
+        (t as ViewModelStateWrapper<*>).let {
             // States other than Loading, Succeeded and Failed are ignored.
             when (val innerState = it.state) {
                 is ViewModelStateWrapper.State.Loading -> {
@@ -25,7 +25,7 @@ private class ViewModelResultObserver<T>(
                     }
                 }
 
-                is ViewModelStateWrapper.State.Succeeded -> {
+                is ViewModelStateWrapper.State.Succeeded<*> -> {
                     if (it.ownerClassName == null || it.ownerClassName!!.isEmpty()) {
                         // onFinished always follows onSucceeded or onFailed. Loading gets only
                         // onStart.
