@@ -133,6 +133,8 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     private val logTag = "PerpetualHomeHoldPositionFragment"
     private var viewAllSymbolButton: SleTextButton? = null
     private var totalPnl = ""
+    // The share sheet's last profit display (rate or amount), for the share-channel log.
+    private var profitRateMode = true
     private val allSymbolType = "ALL"
     private var operatorLayout: LinearLayout? = null
     private var displayPositions = ArrayList<PerpetualPositionModel>()
@@ -438,8 +440,8 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     childFragmentManager,
                     model,
                     this,
-                    { setLoadingVisible(true) },
-                    { setLoadingVisible(false) }
+                    ProfitShareClickHandler(this),
+                    PositionModeToggleHandler(this)
                 )
             }
             GeneralR.id.tv_symbol -> {
@@ -820,6 +822,12 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         } else {
             perpetualOrderViewModel.createOrder(request, true)
         }
+    }
+
+    fun isProfitRateMode() = profitRateMode
+
+    fun onProfitRateModeChanged(isChecked: Boolean) {
+        profitRateMode = isChecked
     }
 
     fun getAdapter() = holdPositionAdapter

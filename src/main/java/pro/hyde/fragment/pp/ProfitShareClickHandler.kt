@@ -9,7 +9,7 @@ internal class ProfitShareClickHandler(
 ) : (Int) -> Unit {
     override fun invoke(p: Int) {
         // An empty or null share type means no tracking event is sent.
-        val shareType = Main.Fun.getShareType(p)
+        val shareType = Main.Fun.getShareChannelName(p)
         if (!shareType.isNullOrEmpty()) {
             // The event records which profit display mode was active at the moment of sharing.
             val operationType = if (fragment.isProfitRateMode()) "profit_rate" else "profit_amount"

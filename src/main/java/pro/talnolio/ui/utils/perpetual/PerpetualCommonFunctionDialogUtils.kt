@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual
 
-import adapter.CommonFunctionAdapter
+import app.perpetual.history.CommonFunctionAdapter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -32,6 +32,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
+import pro.talnolio.widget.base.nicedialog.BaseDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder
@@ -125,9 +126,9 @@ object PerpetualCommonFunctionDialogUtils {
                         popupWindowList.add(bxPopupWindowModelIsolated)
 
                         val listener = object : PopupHelper.PopupItemListener {
-                            override fun onWindowCreated(window: PopupWindow?) {
+                            override fun onPopupDismissed(popupWindow: PopupWindow?) {
                             }
-                            override fun onItem(bxPopupWindowModel: BxPopupWindowModel) {
+                            override fun onItemSelected(bxPopupWindowModel: BxPopupWindowModel) {
                                 // Leverage and symbol come from the model; when the model is null
                                 // only the account mode and user id are set on the request.
                                 val request = StrategyRequest()
@@ -144,7 +145,7 @@ object PerpetualCommonFunctionDialogUtils {
                                 // The subscription is kept in a field of this object, so a second
                                 // selection before the first finishes replaces the reference and
                                 // only the latest request is disposed on cancel.
-                                disposable = ppAccountRepository.setTradingStrategy(
+                                disposable = ppAccountRepository.queryStrategyBoxByBody(
                                     RequestBodyCompose.compose(
                                         tradingStrategyRequest
                                     )
@@ -198,7 +199,7 @@ object PerpetualCommonFunctionDialogUtils {
                         // density.
                         var xOff = DimenUtils.dp2px(20)
                         var yOff = DimenUtils.dp2px(20)
-                        PopupHelper.showPopup(
+                        PopupHelper.showPopupWindow(
                             context,
                             tvMarginMode,
                             -1,
@@ -216,7 +217,7 @@ object PerpetualCommonFunctionDialogUtils {
                     recyclerView.layoutManager = GridLayoutManager(context, 3)
                     val mAdapter = CommonFunctionAdapter()
                     recyclerView.adapter = mAdapter
-                    mAdapter.setNewData(CommonFunctionHelper.getCommonFunctions(context))
+                    mAdapter.setNewData(createFunctionList(context))
                     // The size check ignores clicks whose position is past the end of the current
                     // data, such as a stale position after the list changed.
                     mAdapter.setOnItemClickListener { adapter, view, position ->
@@ -280,6 +281,6 @@ object PerpetualCommonFunctionDialogUtils {
                     }
                 }
             })
-            .show(manager)
+            .show<BaseDialog>(manager)
     }
 }
