@@ -13,7 +13,7 @@ import app.share.ShareDialog;
 import app.state.ConfigStore;
 import app.support.zendesk.NavigationHelper;
 
-import ui.UiThread;
+import threads.UiThread;
 
 import dialog.DialogHelper;
 
@@ -58,7 +58,7 @@ public class BridgeActions {
 
                     }
                     if (!TextUtils.isEmpty(bizLink) ) {
-                        RouteServerGetter.INSTANCE.getWebViewUtilService().openWithShareType(context,bizLink, index);
+                        RouteServerGetter.INSTANCE.getWebViewUtilService().openWebPage(context,bizLink, index);
                     }
                 }
                 break;
@@ -107,7 +107,7 @@ public class BridgeActions {
 
                                     @Override
                                     public void onCancel() {
-                                        ClipboardUtils.handle((Activity) context);
+                                        ClipboardUtils.hideKeyboard((Activity) context);
                                     }
 
                                     @Override
@@ -129,14 +129,14 @@ public class BridgeActions {
                         AppRouter.openWithdraw(context, Long.parseLong(bizInfo.getString("coinAssetId")), bizInfo.getString("coinName"));
                     } else {
                         if (!TextUtils.isEmpty(bizLink)) {
-                            RouteServerGetter.INSTANCE.getWebViewUtilService().open(context, bizLink);
+                            RouteServerGetter.INSTANCE.getWebViewUtilService().loadUrl(context, bizLink);
                         }
                     }
                 }
                 break;
                 case 7: {//兑换码逻辑
                     if ("hyde://wallet/redemption/code".equals(bizLink)) {
-                        RouteServerGetter.INSTANCE.getWebViewUtilService().open(context, bizLink);
+                        RouteServerGetter.INSTANCE.getWebViewUtilService().loadUrl(context, bizLink);
                     }
                 }
                 break;
@@ -174,7 +174,7 @@ public class BridgeActions {
                             RxBus.getDefault().post(new ShareRedPacketEvent(bizInfoStr));
                         }
                     }
-                    ConfigStore.Instance.setFlag(true);
+                    ConfigStore.INSTANCE.setFlag(true);
                 }
                 break;
                 case 999: {
@@ -212,7 +212,7 @@ public class BridgeActions {
             JSONObject imageObj = shareInfoObject.getJSONObject("imageVo");
             String uri = imageObj.getString("uri");
             ImageModel imageModel = new ImageModel();
-            imageModel.setUri(uri);
+            imageModel.uri = uri;
             ShareContentModel shareModel = new ShareContentModel();
             shareModel.setImageVo(imageModel);
             shareModel.setLinkUri(linkUri);
@@ -249,7 +249,7 @@ public class BridgeActions {
                 int shareType = Integer.parseInt(jsonObject.getString("shareType"));
                 ShareDialog dialog = new ShareDialog();
                 dialog.show(((BaseActivity) context).getSupportFragmentManager());
-                dialog.bind(shareType, link);
+                dialog.setShareParams(shareType, link);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -4,8 +4,6 @@ import android.webkit.JavascriptInterface;
 
 import actions.Action;
 
-import applog.AppLog;
-
 import talnolio.com.baselibrary.common.BaseApplication;
 
 import com.google.gson.Gson;
@@ -90,7 +88,7 @@ public class AccountBridge {
      */
     @JavascriptInterface
     public void logout(Object jsonObject) {
-        AppLog.print("logout");
+        Logger2.INSTANCE.log("logout");
     }
 
 

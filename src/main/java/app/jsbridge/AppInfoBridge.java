@@ -16,7 +16,7 @@ import pro.talnolio.data.model.AppInfoModel;
 import pro.talnolio.data.model.HintsModel;
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils;
 import pro.talnolio.utils.AppVersionUtils;
-import pro.talnolio.utils.StatusPageRouter;
+import pro.talnolio.utils.AppRouter;
 import pro.talnolio.utils.ThemeUtils;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.BaseCoinConstant;
@@ -64,7 +64,7 @@ public class AppInfoBridge {
         if (activity == null) {
             return;
         }
-        final int identifyStatus = UserManager.getIdentifyStatus();
+        final int identifyStatus = UserManager.getIdentityStatusCode();
         Logger2.INSTANCE.log("AppInfoJsCallJavaApi", "gotoIdentifyVerify identifyStatus: "
             + identifyStatus);
         if (identifyStatus == BaseCoinConstant.IdentifyStatus.IDENTIFY_UNCERTIFIED.getCode()) {
@@ -75,14 +75,14 @@ public class AppInfoBridge {
             hintsModel.setIdentifyType(identifyStatus);
             hintsModel.setReason(UserManager.getIdentityRemark(activity));
             hintsModel.setTitle(UserManager.getIdentityStatusValue(activity));
-            StatusPageRouter.openIdentifyStatus(hintsModel, 0);
+            AppRouter.openIdentifyStatus(hintsModel, 0);
         } else if (identifyStatus == BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode()) {
             HintsModel hintsModel = new HintsModel();
             hintsModel.setSuccess(true);
             hintsModel.setIdentifyType(identifyStatus);
             hintsModel.setReason(UserManager.getIdentityRemark(activity));
             hintsModel.setTitle(UserManager.getIdentityStatusValue(activity));
-            StatusPageRouter.openIdentifyStatus(hintsModel, 0);
+            AppRouter.openIdentifyStatus(hintsModel, 0);
         }
     }
 
@@ -95,7 +95,7 @@ public class AppInfoBridge {
      */
     @JavascriptInterface
     public int getIdentifyStatus(Object jsonObject) throws Exception {
-        int identityStatus = UserManager.getIdentifyStatus();
+        int identityStatus = UserManager.getIdentityStatusCode();
         Logger2.INSTANCE.log("AppInfoJsCallJavaApi", "getIdentifyStatus: " + identityStatus);
         return identityStatus;
     }

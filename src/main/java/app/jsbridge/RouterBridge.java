@@ -12,7 +12,7 @@ import community.CommunityShare;
 
 import bus.RxBus;
 
-import lambdas.UnitResult;
+import kotlin.Unit;
 
 import logging.Logger2;
 
@@ -25,6 +25,7 @@ import pro.talnolio.common.TalnoLioApplication;
 import pro.talnolio.component.image.glide.ImageLoader;
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.GsonUtils;
+import pro.talnolio.utils.ImageSaver;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.ExecutorManager;
 import pro.talnolio.utils.dsbridgeapi.library.ResultCallback;
@@ -71,7 +72,7 @@ public class RouterBridge {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ClipboardUtils.saveBitmap(ActivityStackManager.getInstance().getTopActivity(), bitmap);
+                            ClipboardUtils.saveImage(ActivityStackManager.getInstance().getTopActivity(), bitmap);
                         }
                     });
 
@@ -118,7 +119,7 @@ public class RouterBridge {
         RxBus.getInstance().post(new PageGoBackEvent(true));
     }
 
-    private UnitResult saveImagesAfterPermission(Object finalBaseModelLocal, final ResultCallback callback) {
+    private Unit saveImagesAfterPermission(Object finalBaseModelLocal, final ResultCallback callback) {
         // 循环保存文件
         saveImages(finalBaseModelLocal, callback);
         return null;
@@ -147,7 +148,7 @@ public class RouterBridge {
                         if (bitmap == null) {
                             failInteger.incrementAndGet();
                         } else {
-                            ClipboardUtils.saveBitmapToAlbum(TalnoLioApplication.getApp(), bitmap, Boolean.FALSE);
+                            ImageSaver.INSTANCE.saveBitmap(TalnoLioApplication.getApp(), bitmap, "image_" + System.currentTimeMillis(), Boolean.FALSE);
                         }
                         final int finished = alwaysInteger.incrementAndGet();
                         if (finished == images.length()) {

@@ -44,7 +44,7 @@ public class WalletBridge {
 
     @JavascriptInterface
     public boolean getShowAsset(Object object) throws Exception {
-        return AssetVisibility.INSTANCE.isVisible();
+        return AssetVisibility.INSTANCE.getVisible();
     }
 
     @JavascriptInterface

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.data.service.ShareUseCase;
 import app.dialog.BaseDialog;
 import app.remote.api.ShareUseCaseBase;
-import app.scheduler.SchedulerProvider;
+import scheduler.SchedulerProvider;
 
 import pro.talnolio.data.model.ShareInfoModel;
 import pro.talnolio.data.repository.ConfigRepository;
@@ -103,12 +103,12 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
         // calls updateViews, which writes to them.
         if (shouldLoad) {
             ShareUseCaseBase shareUseCase = new ShareUseCase(new ConfigRepository());
-            HashMap<String, Object> params = new HashMap<>();
-            params.put("shareType", shareType);
+            HashMap<String, String> params = new HashMap<>();
+            params.put("shareType", String.valueOf(shareType));
             params.put("linkUrl", linkUrl);
 
-            shareUseCase.getShareInfo(params).h(SchedulerProvider.applySchedulers())
-                    .w(response -> {
+            shareUseCase.getShareInfo(params).compose(SchedulerProvider.applySchedulers())
+                    .subscribe(response -> {
                         handleShareInfo(response);
                     });
         } else {

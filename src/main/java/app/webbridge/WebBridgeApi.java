@@ -2,7 +2,7 @@ package app.webbridge;
 
 import android.app.Activity;
 
-import bh.Logger2;
+import logging.Logger2;
 
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 

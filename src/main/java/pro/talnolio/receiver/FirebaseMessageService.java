@@ -13,7 +13,7 @@ import android.os.Build;
 
 import logging.Logger2;
 
-import notification.PriceFormatter;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -94,7 +94,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
      */
     public final void handleNewToken(String token) {
         Logger2.log("google -- " + token);
-        PushTopicManager.uploadToken(token, true);
+        PushTopicManager.registerClientId(token, true);
     }
 
     /**
@@ -150,12 +150,12 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         }
 
 
-        PriceFormatter.Builder notificationBuilder = new PriceFormatter.Builder(this,
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this,
                 default_notification_channel_id)
                 .setSmallIcon(getApplicationInfo().icon)
                 .setLargeIcon(bitmap)
-                .setContentTitle(notification.c())
-                .setContentText(notification.a())
+                .setContentTitle(notification.getTitle())
+                .setContentText(notification.getBody())
                 .setAutoCancel(true)
                 .setSound(defaultSound)
                 .setContentIntent(pendingIntent);

@@ -5,14 +5,19 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.util.Patterns;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
 import pro.talnolio.component.appcontext.AppContext;
 
@@ -267,6 +272,28 @@ public final class ClipboardUtils {
             return;
         }
         ImageSaver.INSTANCE.saveBitmap(context, bitmap, "image_" + System.currentTimeMillis(), true);
+    }
+
+    /** The image a base64 string (with or without its data-url prefix) holds; null when it holds none. */
+    public static Bitmap base64ToBitmap(String base64) {
+        if (TextUtils.isEmpty(base64)) {
+            return null;
+        }
+        try {
+            byte[] bytes = Base64.decode(base64.substring(base64.indexOf(',') + 1), Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The headers a web page is loaded with: the app's version, platform and device id. */
+    public static Map<String, String> getHeaders() {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("app_version", AppVersionUtils.getVersionName(AppContext.application));
+        headers.put("platformId", "10");
+        headers.put("device_id", talnolio.com.baselibrary.common.BaseApplication.getUniquePsuedoID());
+        return headers;
     }
 
     /** Whether the side bar shows the in-app config page's row: only in a debuggable build. */

@@ -77,7 +77,7 @@ object CommonWebShareUtils {
                         val mTvShareContent = holder.getView<TextView>(R.id.mTvShareContent)
                         val mRecyclerShare = holder.getView<RecyclerView>(R.id.mRecyclerShare)
                         val mTvCancel = holder.getView<TextView>(R.id.mTvCancel)
-                        ImageLoader.loadImage(data.imgUrl, mIvPoster)
+                        ImageLoader.loadImageOptions(data.imgUrl, mIvPoster)
                         mTvShareContent.text = data.content
                         // The "as" cast throws ClassCastException if the routed object is not an
                         // RxQRCodeService.
@@ -102,7 +102,7 @@ object CommonWebShareUtils {
                                 // The poster is captured from mLlContent at tap time, so the
                                 // shared image holds the loaded poster, content text and QR code
                                 // exactly as rendered at that moment.
-                                val b = ViewBitmapUtils.toBitmap(mLlContent)
+                                val b = ViewBitmapUtils.getBitmap(mLlContent)
                                 ShareHelper.shareImage(context, clickType, b, data.content)
                             }
                         }
@@ -146,7 +146,7 @@ object CommonWebShareUtils {
                         // loaded on the IO dispatcher and assigned to bitmap when that load
                         // finishes.
                         if (!TextUtils.isEmpty(shareModel.shareImage)) {
-                            bitmap = ClipboardUtils.decodeBitmap(shareModel.shareImage)
+                            bitmap = ClipboardUtils.base64ToBitmap(shareModel.shareImage)
                         } else {
                             CoroutineScope(Dispatchers.IO).launch {
                                 bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder()

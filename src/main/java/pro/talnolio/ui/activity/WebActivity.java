@@ -40,18 +40,18 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import bus.RxBus;
-import callback.ShareCallback;
+import sharing.ShareCallback;
 import app.language.ConfigManager;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import gesture.GestureHelper;
 import intercept.RequestInterceptor;
-import jsbridge.AccountBridge;
-import jsbridge.AppInfoBridge;
-import jsbridge.RouterBridge;
-import jsbridge.ShareBridge;
-import jsbridge.UiBridge;
-import jsbridge.WalletBridge;
+import app.jsbridge.AccountBridge;
+import app.jsbridge.AppInfoBridge;
+import app.jsbridge.RouterBridge;
+import app.jsbridge.ShareBridge;
+import app.jsbridge.UiBridge;
+import app.jsbridge.WalletBridge;
 import logging.Logger2;
 import pro.alphax.share.utils.CommonWebShareUtils;
 import pro.alphax.share.utils.common.CommonShareUtils;
@@ -90,15 +90,15 @@ import pro.talnolio.widget.FixSmartRefreshLayout;
 import pro.talnolio.widget.module.input.AmountKeyboard;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import refresh.RefreshEvent;
-import refreshutil.RefreshHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import refresh.RefreshHelper;
 import riskreport.RiskLogReporter;
 
 import scheduler.SchedulerProvider;
-import thread.UiThread;
-import usecase.ShareUseCaseBase;
+import threads.UiThread;
+import app.remote.api.ShareUseCaseBase;
 import app.data.service.ShareUseCase;
-import webutil.WebViewUtils;
+import app.web.WebViewUtilsKt;
 
 @Route(path = "/app/WebActivity")
 public class WebActivity extends BaseActivity implements View.OnClickListener, ShareCallback {
@@ -147,7 +147,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
-    public void setupWebView() {
+    public void initData() {
 
         if (shareType == -1 || shareType == 0) {
             mIvMore.setVisibility(View.GONE);
@@ -233,7 +233,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                 if (mUploadMessage != null) {
                     mUploadMessage.onReceiveValue(null);
                 }
-                openFileChooser(filePathCallback);
+                WebActivity.this.openFileChooser(filePathCallback);
                 return true;
             }
         });
@@ -266,7 +266,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                     WebActivity.this.timerDisposable.dispose();
                 }
                 if (webView != null && webView.getProgress() >= 95) {
-                    mRefreshLayout.t();
+                    mRefreshLayout.finishRefresh();
                     onScrollChanged(-1);
                     updateNavButtonColors();
                 }
@@ -291,7 +291,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                     String description = error.getDescription().toString();
                     Logger2.log("WebActivity-----> " + description + " errorCode " + errorCode );
                     String url = request.getUrl().getPath();
-                    RiskLogReporter.reportWebError(url, errorCode, description, NetWorkUtils.getNetworkType(), NetWorkUtils.getNetworkInfo(true));
+                    RiskLogReporter.reportWebLoadingError(url, errorCode, description, NetWorkUtils.getNetworkType(), NetWorkUtils.getNetworkInfo(true));
                 } catch (Exception e) {
 
                 }
@@ -388,7 +388,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         String fcmId = getIntent().getStringExtra("fcmId");
         if (!TextUtils.isEmpty(fcmId)) {
             AppUploadLog.INSTANCE.clickUpload("reach_push_ClickToOpen", "FirebaseId", fcmId,
-                    "PushLanguage", ConfigManager.getInstance().getLanguage());
+                    "PushLanguage", String.valueOf(ConfigManager.getInstance().getLanguage()));
         }
 
         if (url == null) {
@@ -408,7 +408,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         }
 
         if (url.startsWith("hyde") && !url.contains("h5page")) {
-            UrlJumpUtils.jump(WebActivity.this, url);
+            UrlJumpUtils.openUrl(WebActivity.this, url);
             closeActivity();
         }
         return true;
@@ -431,8 +431,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         mIvFinish = findViewById(R.id.iv_finish);
         mIvRefresh = findViewById(R.id.iv_refresh);
         mRefreshLayout = findViewById(R.id.mRefreshLayout);
-        mRefreshLayout.D(false);
-        mRefreshLayout.E(false);
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setEnableRefresh(false);
         mProgressBar = findViewById(R.id.progress);
         mGroupBottom = findViewById(R.id.mGroupBottom);
         mIvGoBack = findViewById(R.id.mIvGoBack);
@@ -452,7 +452,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         );
 
         if (!TextUtils.isEmpty(url) && url.startsWith("https://www.youtube.com")  ) {
-            UrlJumpUtils.openInApp(this, url, "com.google.android.youtube");
+            UrlJumpUtils.openViewIntentWithPackage(this, url, "com.google.android.youtube");
             closeActivity();
         }
     }
@@ -489,7 +489,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         mWebView.addJavascriptObject(new AccountBridge(), BaseCoinConstant.DSBridgeModuleConstance.ACCOUNT.getMsg());
         mWebView.addJavascriptObject(new RouterBridge(), "router");
         ShareBridge shareBridge = new ShareBridge();
-        shareBridge.setShareCallback(mShareCallback);
+        shareBridge.setShareListener(mShareCallback);
         mWebView.addJavascriptObject(shareBridge, "share");
         mWebView.addJavascriptObject(new WalletBridge(), "wallet");
         mWebView.addJavascriptObject(new UiBridge(), "UI");
@@ -506,7 +506,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         mIvBack.setOnClickListener(this);
         mIvFinish.setOnClickListener(this);
         subscribeAssetEvents();
-        mRefreshLayout.H(this::onRefreshEvent);
+        mRefreshLayout.setOnRefreshListener(this::onRefreshEvent);
         mWebView.setRefreshStateListener(this::setRefreshEnabled);
 
         mGestureHelper = new GestureHelper(new GestureHelper.Callback() {
@@ -524,7 +524,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
         mWebView.setOnLongClickListener(WebActivity::onWebLongClick);
         MainFunKeyboard:
-        Main.Fun.INSTANCE.setKeyboardListener(this,isVisiable->{
+        Main.Fun.INSTANCE.showOptionsForActivity(this,isVisiable->{
             if (!isVisiable){
                 //键盘收起时清除焦点
                 if (mWebView != null){
@@ -562,7 +562,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             }
 
             if (!TextUtils.isEmpty(bgColor)) {
-                updateImmersionBar(dark, bgColor);
+                getWindow().setStatusBarColor(Color.parseColor(bgColor));
+                mImmersionBar.statusBarDarkFont(dark, 0f).init();
                 mViewTitle.setBackgroundColor(Color.parseColor(bgColor));
             }
 
@@ -607,7 +608,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
         mViewTitle.setBackgroundColor(ResourceUtils.getColor(backGroundColor));
         if (!isFinishing()) {
-            updateImmersionBar(false, backGroundColor);
+            updateDarkImmersionBar(false, backGroundColor);
         }
         mIvMore.setVisibility(View.GONE);
     }
@@ -630,7 +631,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                 if (mUploadMessage == null) {
                     return;
                 }
-                List<ChoosePhotoModel> mTempSelects = PhotoChooser.getSelectedPhotos();
+                List<ChoosePhotoModel> mTempSelects = PhotoChooser.takeCachedFirst();
                 if (mTempSelects.size() == 0) {
                     mUploadMessage.onReceiveValue(null);
                     mUploadMessage = null;
@@ -692,12 +693,12 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
     @Override
     public void onContractOrderShare(String orderInfo, String coin) {
-        runOnUiThread(() -> Main.Fun.INSTANCE.showContractOrderShareDialog(WebActivity.this,
+        runOnUiThread(() -> Main.Fun.INSTANCE.showOrderShare(WebActivity.this,
                 getSupportFragmentManager(), orderInfo, coin, true));
     }
 
     public final void openFileChooser(ValueCallback<Uri[]> filePathCallback) {
-        PermissionHelper.requestStoragePermission(() -> {
+        PermissionHelper.INSTANCE.doActionWithDefaultStoragePermission(() -> {
             mUploadMessage = filePathCallback;
             int REQUEST_CODE = IMAGE_PICKER_REQUEST_CODE;
             int TYPE_ALBUM = 1;
@@ -709,8 +710,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
     public final void shareCurrentPage() {
         ShareUseCaseBase shareUseCase = new ShareUseCase(new ConfigRepository());
-        HashMap<String, Object> map = new HashMap<>();
-        map.put("shareType", shareType);
+        HashMap<String, String> map = new HashMap<>();
+        map.put("shareType", String.valueOf(shareType));
         map.put("title", title);
         map.put("linkUrl", mWebView.getUrl());
         shareUseCase.getShareInfo(map)
@@ -732,7 +733,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
     }
 
     public final void showShareDialog(ShareInfoModel data) {
-        CommonShareUtils.showShareDialog(this, getSupportFragmentManager(), data);
+        CommonShareUtils.createLinkShareDialog(this, getSupportFragmentManager(), data);
     }
 
     public final void setTintColor(int tintColor) {
@@ -786,7 +787,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         runOnUiThread(this::finishPage);
     }
 
-    private void finishPage() {
+    @Override
+    public void finishPage() {
         closeActivity();
     }
 
@@ -831,7 +833,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             String bizInfo = shareRedPacketEvent.getBizInfo();
             ShareInfoModel shareInfoModel = GsonUtils.getInstance().gson.fromJson(bizInfo, new ShareInfoTypeToken().getType());
             if (shareInfoModel != null) {
-                CommonShareUtils.showShareDialog(this, getSupportFragmentManager(), shareInfoModel);
+                CommonShareUtils.createLinkShareDialog(this, getSupportFragmentManager(), shareInfoModel);
             }
         } catch (JsonSyntaxException e) {
         }
@@ -842,13 +844,13 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         return true;
     }
 
-    private void onRefreshEvent(RefreshEvent refreshEvent) {
+    private void onRefreshEvent(RefreshLayout refreshEvent) {
         mWebView.reload();
-        RefreshHelper.finishRefresh(2, mRefreshLayout);
+        RefreshHelper.finishRefresh(mRefreshLayout);
     }
 
     private void setRefreshEnabled(boolean enableRefresh) {
-        mRefreshLayout.E(enableRefresh);
+        mRefreshLayout.setEnableRefresh(enableRefresh);
     }
 
     public static boolean onWebLongClick(View v) {
@@ -867,7 +869,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         @Override
         public void run() {
             String url = event.orderInfo;
-            Main.Fun.INSTANCE.showContractOrderShareDialog(activity, activity.getSupportFragmentManager(), url, "USDT", true);
+            Main.Fun.INSTANCE.showOrderShare(activity, activity.getSupportFragmentManager(), url, "USDT", true);
         }
     }
 
@@ -941,7 +943,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             mKeyboardHelper = null;
         }
         if (mWebView != null) {
-            WebViewUtils.destroy(mWebView);
+            WebViewUtilsKt.releaseWebView(mWebView);
             mWebView = null;
         }
         super.onDestroy();

@@ -47,6 +47,7 @@ import pro.talnolio.data.repository.AssetRepository
 import pro.talnolio.data.repository.OrderShareRepository
 import pro.talnolio.helper.MainFunUtils
 import pro.talnolio.helper.addTo
+import pro.talnolio.ui.activity.WebActivity
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
@@ -322,7 +323,7 @@ class Main {
             val param = jsonObject.getString("jumpUrl")
             val pushModel = Gson().fromJson<PushModel>(param, PushModelTypeToken().type)
             val context = TalnoLioApplication.getApp()
-            val intent = Intent().setClassName(context, "pro.talnolio.ui.activity.WebActivity") // KNOT CUT: WebActivity not built yet
+            val intent = Intent(context, WebActivity::class.java)
             // In Intent, this constant is FLAG_ACTIVITY_CLEAR_TOP. If WebActivity is already in
             // the task, the activities above it are cleared rather than a second copy being
             // stacked.

@@ -1,10 +1,10 @@
 package pro.talnolio.ui.utils.perpetual
 
-import bridge.AccountBridge
-import bridge.AppInfoBridge
-import bridge.RouterBridge
-import bridge.UiBridge
-import bridge.WalletBridge
+import app.jsbridge.AccountBridge
+import app.jsbridge.AppInfoBridge
+import app.jsbridge.RouterBridge
+import app.jsbridge.UiBridge
+import app.jsbridge.WalletBridge
 import pro.talnolio.utils.common.BaseCoinConstant
 import pro.talnolio.utils.dsbridgeapi.library.DWebView
 

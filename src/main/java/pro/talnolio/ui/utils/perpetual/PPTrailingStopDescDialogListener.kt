@@ -56,7 +56,7 @@ class PPTrailingStopDescDialogListener(val context: Context, val url: String) :V
             }
             setLayerType(View.LAYER_TYPE_HARDWARE, null)
             // Registered before loadUrl, so the bridge exists when the page starts loading.
-            DWebViewBridgeRegistrar.register(this)
+            DWebViewBridgeRegistrar.registerBridges(this)
             // Compatibility mode lets a secure page load some insecure content.
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             loadUrl(this@PPTrailingStopDescDialogListener.url)

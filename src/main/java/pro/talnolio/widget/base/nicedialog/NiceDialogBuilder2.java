@@ -31,6 +31,14 @@ public class NiceDialogBuilder2 {
         return this;
     }
 
+    /** Without dimming the window behind stays undimmed (dim amount 0). */
+    public NiceDialogBuilder2 setDimEnabled(boolean dimEnabled) {
+        if (!dimEnabled) {
+            builder.setDimAmount(0f);
+        }
+        return this;
+    }
+
     public NiceDialogBuilder2 setDimAmount(float dimAmount) {
         builder.setDimAmount(dimAmount);
         return this;

@@ -1,0 +1,6 @@
+package pro.talnolio.bridge.event
+
+/**
+ * 打开选择币种
+ */
+class SelectSymbol
