@@ -69,6 +69,29 @@ public class SpUtils {
         return getBooleanAsync(key, defaultValue, booleanCallback);
     }
 
+    /** As observeBoolean(key, false, booleanCallback). */
+    public static Disposable observeBoolean(String key, BooleanCallback booleanCallback) {
+        return observeBoolean(key, false, booleanCallback);
+    }
+
+    /** As putBoolean, but the value is written before this returns (on the calling thread). */
+    public static void putBooleanNow(String key, boolean value) {
+        Cache cache = new Cache();
+        cache.key = key;
+        cache.data = serialize(value);
+        try {
+            CacheDatabase.getInstance().cacheDao().insert(cache).blockingGet();
+        } catch (Throwable th) {
+            th.printStackTrace();
+        }
+        List<ObjectCallback<Object>> callbacks = observers.get(key);
+        if (callbacks != null) {
+            for (ObjectCallback<Object> callback : callbacks) {
+                AndroidSchedulers.mainThread().scheduleDirect(() -> callback.onResult(value));
+            }
+        }
+    }
+
     /** put under the names that callers write it by. */
     public static void putString(String key, String value) {
         put(key, value);

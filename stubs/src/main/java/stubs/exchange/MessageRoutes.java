@@ -3,7 +3,7 @@
  * newest first. GET notification/v1/msg-center/list-group-details (notificationGroup, fromNotificationId,
  * pageSize) answers a group's notices after the given one, a page at a time. GET v1/notification/list-group
  * answers the user's groups (title as named by {@link #nameGroup}, latest notice, unread count); POST
- * v1/notification/record (notificationGroup, latestNotificationId) marks a group read up to that notice,
+ * v1/notification/record (notificationGroup, latestNotificationId) marks a group read up to that notice (data true),
  * POST infra-notify/v1/msg-center/mark-all-as-read every group. GET operation/v1/customer-service/conversions:
  * the customer-manager chats, none here.
  */
@@ -96,7 +96,8 @@ public final class MessageRoutes {
         int group = q.integer(0, "notificationGroup");
         int latest = q.integer(0, "latestNotificationId");
         READ.computeIfAbsent(u, k -> new HashMap<>()).merge(group, latest, Math::max);
-        return null;
+        // the message centre opens the group's notices on a success with data (its onSucceeded takes a non-null Any)
+        return true;
     }
 
     private static synchronized Object markAllRead(ExchangeServer.Req q) {

@@ -6,8 +6,8 @@ import app.cache.SpUtils
 import app.listener.setThrottledClickAction
 import logging.Logger2
 import logging.SocketLogConfig
-import exposure.ExposureLogConfig
-import http.HttpLogConfig
+import app.state.ExposureLogConfig
+import app.config2.HttpLogConfig
 import app.util.defaults.DefaultValues
 
 import pro.alphax.personal.ui.activity.AppRoomKeyOperator
@@ -28,40 +28,40 @@ class AppInnerConfigActivity :
     BaseKtViewBindingActivity<ActivityAppInnerConfigBinding>(ActivityAppInnerConfigBinding::inflate) {
 
     override fun initListener() {
-        binding.mLogSwitch.setThrottledClickAction {
+        binding.finishIcon.setThrottledClickAction {
             onBackClick()
         }
 
-        binding.mTBSocketLog.setOnClickListener {
+        binding.socketLogSwitch.setOnClickListener {
             toggleSocketLog()
         }
 
-        binding.mTBHttpLog.setOnClickListener {
+        binding.httpLogSwitch.setOnClickListener {
             toggleHttpLog()
         }
 
-        binding.mTBLeakCanary.setThrottledClickAction {
+        binding.leaksSwitch.setThrottledClickAction {
             toggleLeakCanary()
         }
 
-        binding.tvNotificationPage.setThrottledClickAction {
+        binding.routerButton.setThrottledClickAction {
             AppRouter.startActivity2(this@AppInnerConfigActivity, SchemeListActivity::class.java)
         }
 
-        binding.mTvConfigEnvironment.setThrottledClickAction {
+        binding.switchButton.setThrottledClickAction {
             AppRouter.startActivity2(
                 this@AppInnerConfigActivity,
                 SwitchEnvironmentActivity::class.java
             )
         }
-        binding.tvReservedEntry.setThrottledClickAction {}
-        binding.tvRoomOperator.setThrottledClickAction {
+        binding.socketHostsButton.setThrottledClickAction {}
+        binding.keyOperatorButton.setThrottledClickAction {
             AppRouter.startActivity2(this@AppInnerConfigActivity, AppRoomKeyOperator::class.java)
         }
-        binding.mTBExposureLog.setThrottledClickAction {
+        binding.exposureLogSwitch.setThrottledClickAction {
             toggleExposureLog()
         }
-        binding.mTBMockApiSwitch.setThrottledClickAction {
+        binding.apiMockSwitch.setThrottledClickAction {
             // The warning shows only when turning mock on; the change happens after the user
             // confirms, and turning it off skips the dialog.
             if (!MockApiManager.isFeatureEnabled()) {
@@ -74,10 +74,10 @@ class AppInnerConfigActivity :
             }
         }
 
-        binding.mTBUeToolSwitch.setThrottledClickAction {
+        binding.uetoolSwitch.setThrottledClickAction {
             toggleUeTool()
         }
-        binding.mTBCrashProtection.setThrottledClickAction {
+        binding.debugCrashItemSwitch.setThrottledClickAction {
             toggleCrashProtection()
         }
 
@@ -105,7 +105,7 @@ class AppInnerConfigActivity :
         // default true, so on first use the switch shows off and the first tap stores false.
         SpUtils.observeBoolean(
             "CLOSE_DEBUG_CRASH_PROTECTION",
-            defaultValue = false
+            false
         ) { isChecked ->
             updateCrashProtectionSwitch(isChecked)
         }
@@ -113,7 +113,7 @@ class AppInnerConfigActivity :
         // it off.
         SpUtils.observeBoolean(
             "common_key_leakcanary_switch",
-            defaultValue = true
+            true
         ) { isChecked ->
             updateLeakCanarySwitch(isChecked)
         }
@@ -123,7 +123,7 @@ class AppInnerConfigActivity :
         ) { isChecked ->
             updateExposureLogSwitch(isChecked)
         }
-        binding.mTBMockApiSwitch.isChecked = MockApiManager.isFeatureEnabled()
+        binding.apiMockSwitch.isChecked = MockApiManager.isFeatureEnabled()
     }
 
     /**
@@ -145,14 +145,14 @@ class AppInnerConfigActivity :
      */
     fun enableMockApi() {
         MockApiManager.changeFeatureEnabledStatus(this)
-        binding.mTBMockApiSwitch.isChecked = MockApiManager.isFeatureEnabled()
+        binding.apiMockSwitch.isChecked = MockApiManager.isFeatureEnabled()
     }
 
     /**
      * The socket log and IMSKit flags are always set together.
      */
     private fun updateSocketLogSwitch(isChecked: Boolean) {
-        binding.mTBSocketLog.isChecked = isChecked
+        binding.socketLogSwitch.isChecked = isChecked
         if (isChecked) {
             SocketLogConfig.setEnabled(true)
             IMSKit.setEnabled(true)
@@ -164,32 +164,32 @@ class AppInnerConfigActivity :
     }
 
     private fun updateHttpLogSwitch(isChecked: Boolean) {
-        binding.mTBHttpLog.isChecked = isChecked
+        binding.httpLogSwitch.isChecked = isChecked
         if (isChecked) {
-            HttpLogConfig.setEnabled(true)
+            HttpLogConfig.showHttpLog = true
         } else {
-            HttpLogConfig.setEnabled(false)
+            HttpLogConfig.showHttpLog = false
         }
     }
 
     private fun updateCrashProtectionSwitch(isChecked: Boolean) {
-        binding.mTBCrashProtection.isChecked = isChecked
+        binding.debugCrashItemSwitch.isChecked = isChecked
     }
 
     private fun updateLeakCanarySwitch(isChecked: Boolean) {
         Logger2.log("tester", "isChecked:$isChecked")
-        binding.mTBLeakCanary.isChecked = isChecked
+        binding.leaksSwitch.isChecked = isChecked
     }
 
     private fun updateExposureLogSwitch(isChecked: Boolean) {
-        binding.mTBExposureLog.isChecked = isChecked
+        binding.exposureLogSwitch.isChecked = isChecked
     }
 
     private fun updateUeToolSwitch(isChecked: Boolean) {
         if (isChecked) {
             DefaultValues.getDefaultFlag()
         }
-        binding.mTBUeToolSwitch.isChecked = isChecked
+        binding.uetoolSwitch.isChecked = isChecked
     }
 
     /**
@@ -197,13 +197,13 @@ class AppInnerConfigActivity :
      * observer re-applies the same value.
      */
     fun toggleHttpLog() {
-        if (HttpLogConfig.isEnabled()) {
-            HttpLogConfig.setEnabled(false)
+        if (HttpLogConfig.showHttpLog) {
+            HttpLogConfig.showHttpLog = false
             SpUtils.putBoolean("is_show_http_log", false)
-            binding.mTBHttpLog.isChecked = false
+            binding.httpLogSwitch.isChecked = false
         } else {
-            binding.mTBHttpLog.isChecked = true
-            HttpLogConfig.setEnabled(true)
+            binding.httpLogSwitch.isChecked = true
+            HttpLogConfig.showHttpLog = true
             SpUtils.putBoolean("is_show_http_log", true)
         }
     }
@@ -211,7 +211,7 @@ class AppInnerConfigActivity :
     fun toggleSocketLog() {
         // The switch is set to the old state before flipping; the new state reaches it only
         // through the key_socket_log_is_enable observer.
-        binding.mTBSocketLog.isChecked = SocketLogConfig.isEnabled()
+        binding.socketLogSwitch.isChecked = SocketLogConfig.isEnabled()
         if (SocketLogConfig.isEnabled()) {
             SocketLogConfig.setEnabled(false)
             IMSKit.setEnabled(false)
@@ -232,12 +232,12 @@ class AppInnerConfigActivity :
         if (!currentState) {
             if (DefaultValues.getDefaultFlag()) {
                 SpUtils.putBoolean(UETOOL_ENABLED, !currentState)
-                binding.mTBUeToolSwitch.isChecked = true
+                binding.uetoolSwitch.isChecked = true
             }
         } else {
             DefaultValues.getDefaultInt()
             SpUtils.putBoolean(UETOOL_ENABLED, !currentState)
-            binding.mTBUeToolSwitch.isChecked = false
+            binding.uetoolSwitch.isChecked = false
         }
     }
 
@@ -246,11 +246,11 @@ class AppInnerConfigActivity :
         // checked when writing false.
         if (SpUtils.getBoolean("CLOSE_DEBUG_CRASH_PROTECTION", true)) {
             // 开启安全模式
-            binding.mTBCrashProtection.isChecked = true
+            binding.debugCrashItemSwitch.isChecked = true
             SpUtils.putBoolean("CLOSE_DEBUG_CRASH_PROTECTION", false)
         } else {
             // 关闭安全模式
-            binding.mTBCrashProtection.isChecked = false
+            binding.debugCrashItemSwitch.isChecked = false
             SpUtils.putBoolean("CLOSE_DEBUG_CRASH_PROTECTION", true)
         }
     }
@@ -259,12 +259,12 @@ class AppInnerConfigActivity :
         if (SpUtils.getBoolean("common_key_leakcanary_switch", true)) {
             // 关闭LeakCanary开关
             Logger2.log("tester", "changeLeaks false")
-            binding.mTBLeakCanary.isChecked = false
+            binding.leaksSwitch.isChecked = false
             SpUtils.putBoolean("common_key_leakcanary_switch", false)
         } else {
             // 开启LeakCanary开关
             Logger2.log("tester", "changeLeaks true")
-            binding.mTBLeakCanary.isChecked = true
+            binding.leaksSwitch.isChecked = true
             SpUtils.putBoolean("common_key_leakcanary_switch", true)
         }
     }
@@ -276,10 +276,10 @@ class AppInnerConfigActivity :
         if (ExposureLogConfig.isEnabled()) {
             ExposureLogConfig.setEnabled(false)
             SpUtils.putBooleanNow("key_page_exposure_log_is_enable", false)
-            binding.mTBExposureLog.isChecked = false
+            binding.exposureLogSwitch.isChecked = false
         } else {
             ExposureLogConfig.setEnabled(true)
-            binding.mTBExposureLog.isChecked = true
+            binding.exposureLogSwitch.isChecked = true
             SpUtils.putBooleanNow("key_page_exposure_log_is_enable", true)
         }
     }

@@ -21,6 +21,8 @@ import pro.talnolio.widget.module.TopBar
 import pro.talnolio.widget.refresh.NewRefreshFooter
 import refresh.RefreshHelper
 import java.util.HashMap
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import talnolio.pro.talnolio.R as AppR
 
@@ -44,14 +46,14 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
     override fun getLayout() = R.layout.activity_message_detail_list
 
     override fun initListener() {
-        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).H {
+        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).setOnRefreshListener {
             // Clearing the cursor makes the next result replace the list instead of appending to
             // it.
             lastId = null
             loadData()
             RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
         }
-        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).G {
+        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).setOnLoadMoreListener {
             loadData()
             RefreshHelper.finishRefresh(findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout))
         }
@@ -75,7 +77,7 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
         findViewById<TopBar>(AppR.id.topBar).setOnBackClickListener { finishPage() }
     }
 
-    private fun loadData() {
+    override fun loadData() {
         mMessageDetailPresenter.loadGroupDetails(groupId, lastId)
     }
 
@@ -83,16 +85,16 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
     private fun reportVisibleItems() {
         // Indices from start to max inclusive; any index that is negative or past the adapter's
         // list is skipped rather than read.
-        val start = layoutManager?.k2() ?: 0
-        val max = layoutManager?.n2() ?: 0
+        val start = layoutManager?.findFirstVisibleItemPosition() ?: 0
+        val max = layoutManager?.findLastVisibleItemPosition() ?: 0
         for (i in(start..max)) {
-            if (i <= -1 || i >= mMessageDetailAdapter.h().size) {
+            if (i <= -1 || i >= mMessageDetailAdapter.getData().size) {
                 if (i == max) {
                     break
                 }
                 continue;
             }
-            val model = mMessageDetailAdapter.h()[i] as NotificationModel
+            val model = mMessageDetailAdapter.getData()[i] as NotificationModel
             // An absent id starts at 1; a stored "2" becomes "3".
             val count = if (viewCounts[model.idStr] != null) {
                 DecimalUtils.parseIntOrZero(viewCounts[model.idStr] ?: "") + 1
@@ -112,7 +114,7 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
     }
 
     override fun initData() {
-        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).I(NewRefreshFooter(this).j(ResourceUtils.getColor(R.color.bg_1_000000)))
+        findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).setRefreshFooter(NewRefreshFooter(this).setFooterBackgroundColor(ResourceUtils.getColor(R.color.bg_1_000000)))
         // The view is attached before the first load so the result reaches listGroupDetails.
         mMessageDetailPresenter.view = this
         loadData()
@@ -154,15 +156,15 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
             hasMore = size >= 15
             // The end-of-list footer is visible only when no further page is expected.
             findViewById<View>(AppR.id.mTvFooter).setVisibility(if (hasMore) View.GONE else View.VISIBLE)
-            findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).D(hasMore)
+            findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).setEnableLoadMore(hasMore)
             // A null cursor means a first load or a refresh, so the data replaces the list;
             // otherwise it is appended.
             if (lastId == null) {
-                findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).t()
-                mMessageDetailAdapter.e(data)
+                findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).finishRefresh()
+                mMessageDetailAdapter.replaceData(data)
             } else {
-                findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).p();
-                mMessageDetailAdapter.i(data)
+                findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).finishLoadMore();
+                mMessageDetailAdapter.addData(data)
             }
             // The last item's idStr becomes the cursor for the next page; an empty page keeps the
             // previous cursor.
@@ -175,9 +177,9 @@ class MessageDetailListActivity : BaseActivity(), GroupDetailsView {
             }
 
             // count the visible items once the new list has been laid out
-            xi.d_2.E(1, TimeUnit.SECONDS)
-                .p(aj.a_2.a())
-                .v { reportVisibleItems() }
+            Observable.timer(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { reportVisibleItems() }
                 .addToContainer(mCompositeDisposable)
         }
     }

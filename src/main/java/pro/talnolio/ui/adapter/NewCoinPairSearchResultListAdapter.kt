@@ -36,7 +36,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
         addChildClickViewIds(R.id.btn_favorite, R.id.btn_seeMore)
     }
 
-    constructor(data: List<CoinQuotationModel>) : super(data)
+    constructor(data: MutableList<CoinQuotationModel>) : super(data)
 
     /**
      * Changing the keyword rebinds every row, because any visible row may need its display redone
@@ -67,7 +67,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
         // reuses and restarts the cached view.
         countDownTimers.forEach {
             if (it.value is CoinPairCountDownTimer){
-                (it.value as CoinPairCountDownTimer).cancel()
+                (it.value as CoinPairCountDownTimer).stop()
             }
         }
     }
@@ -82,7 +82,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
                 if (helper.adapterPosition == 0) {
                     mgl.topMargin = 0
                 } else {
-                    mgl.topMargin = ResourceUtils.getDimenPx(R.dimen.len_20)
+                    mgl.topMargin = ResourceUtils.getDimensionPixelSize(R.dimen.len_20)
                 }
 
                 helper.itemView.layoutParams = mgl
@@ -229,7 +229,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
      * Partial rebind for price ticks. Only payload 101 is handled, and it refreshes just price,
      * change text, color and arrow. The first payload must be an Int, or the cast throws.
      */
-    override fun convertPayloads(holder: BaseViewHolder, item: CoinQuotationModel, payLoads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: CoinQuotationModel, payLoads: List<Any>) {
         if (payLoads.isEmpty()) return
         val payload = payLoads[0] as Int
         if (payload == 101) {
@@ -319,7 +319,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
             }
             // Cancel before reconfiguring so a rebind never leaves a second countdown running on
             // the same view.
-            countDownTimer.cancel()
+            countDownTimer.stop()
             helper.getView<View>(R.id.tv_newestPrice).setVisibility(View.INVISIBLE)
             helper.getView<View>(R.id.tv_riseAndFall).setVisibility(View.INVISIBLE)
             countDownTimers[uniqueKey] = countDownTimer

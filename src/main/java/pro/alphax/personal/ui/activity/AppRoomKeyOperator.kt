@@ -22,7 +22,7 @@ class AppRoomKeyOperator : BaseKtViewBindingActivity<AppRoomKeyOperatorBinding>(
         with(binding) {
             // Copies a fixed link to the clipboard and confirms with a toast. No navigation
             // happens.
-            linkButton.setThrottledClickAction {
+            tvLink.setThrottledClickAction {
                 ClipboardUtils.copyToClipboard(
                     "https://wiki.example/keys",
                     activity
@@ -34,15 +34,15 @@ class AppRoomKeyOperator : BaseKtViewBindingActivity<AppRoomKeyOperatorBinding>(
                     ), true
                 )
             }
-            saveButton.setThrottledClickAction {
+            tvSave.setThrottledClickAction {
                 saveKeyValue()
             }
-            clearButton.setThrottledClickAction {
+            tvClear.setThrottledClickAction {
                 // The button named clear calls saveKey, which stores the key through
-                // SpUtils.putKey and reports success.
+                // SpUtils.putMarker and reports success.
                 saveKey()
             }
-            finishIcon.setThrottledClickAction {
+            ivFinish.setThrottledClickAction {
                 goBack()
             }
         }
@@ -50,12 +50,12 @@ class AppRoomKeyOperator : BaseKtViewBindingActivity<AppRoomKeyOperatorBinding>(
 
     private fun saveKey() {
         // Input is trimmed first, so whitespace-only text counts as empty and is rejected.
-        val trimmedText = EditTextUtils.getTrimmedText(binding.keyInput)
+        val trimmedText = EditTextUtils.getTrimmedText(binding.etKey)
         if (TextUtils.isEmpty(trimmedText)) {
             ToastUtils.postStyledToast("key不能为空", false)
             return
         }
-        SpUtils.putKey(trimmedText)
+        SpUtils.putMarker(trimmedText)
         ToastUtils.postStyledToast(
             ResourceUtils.getString(
                 activity,
@@ -67,8 +67,8 @@ class AppRoomKeyOperator : BaseKtViewBindingActivity<AppRoomKeyOperatorBinding>(
     private fun saveKeyValue() {
         // Both fields are trimmed and checked for emptiness before anything is written. The key is
         // checked first, so only one error toast is shown per tap.
-        val trimmedKey = EditTextUtils.getTrimmedText(binding.keyInput)
-        val trimmedValue = EditTextUtils.getTrimmedText(binding.valueInput)
+        val trimmedKey = EditTextUtils.getTrimmedText(binding.etKey)
+        val trimmedValue = EditTextUtils.getTrimmedText(binding.etValue)
         if (TextUtils.isEmpty(trimmedKey)) {
             ToastUtils.postStyledToast("key不能为空", false)
             return

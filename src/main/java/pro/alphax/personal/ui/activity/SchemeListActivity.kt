@@ -16,9 +16,9 @@ import pro.talnolio.common.SchemeLoader
 import pro.talnolio.data.model.SchemeModel
 import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ClipboardUtils
-import scheduler.MainScheduler
-import textevent.TextChangeEvent
-import textevent.TextChangeSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import java.util.concurrent.TimeUnit
 
 /**
@@ -60,10 +60,10 @@ class SchemeListActivity : BaseActivity() {
         }
 
         // Filter after typing pauses, ignoring the initial text
-        TextChangeSource.events(findViewById<EditText>(R.id.mEtSearchKey))
+        RxTextView.textChangeEvents(findViewById<EditText>(R.id.mEtSearchKey))
             .debounce(500, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(MainScheduler.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(createSearchObserver())
 
         findViewById<EditText>(R.id.mEtSearchKey).setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, event ->
@@ -75,12 +75,12 @@ class SchemeListActivity : BaseActivity() {
         })
     }
 
-    private fun createSearchObserver() = object : SimpleObserver<TextChangeEvent>() {
+    private fun createSearchObserver() = object : SimpleObserver<TextViewTextChangeEvent>() {
         override fun onComplete() {}
 
         override fun onError(e: Throwable) {}
 
-        override fun onNext(event: TextChangeEvent) {
+        override fun onNext(event: TextViewTextChangeEvent) {
             // Matching ignores case and checks both the path and the title. An empty query
             // restores the full list and hides the empty view.
             if (!TextUtils.isEmpty(event.text())) {

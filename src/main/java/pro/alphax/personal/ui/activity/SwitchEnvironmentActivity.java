@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,12 +18,12 @@ import io.reactivex.functions.Consumer;
 
 import com.google.gson.reflect.TypeToken;
 
-import gray.GrayConfig;
+import app.gray.GrayConfig;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.TimeUnit;
 
-import prefs.SpUtils;
+import app.cache.SpUtils;
 
 import pro.alphax.personal.data.model.EnvironmentListModel;
 import pro.alphax.personal.data.model.EnvironmentModel;
@@ -36,9 +36,8 @@ import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.BaseKtConstance;
 
-import recycler.BaseRecyclerAdapter;
+import baseadapter.CommonAdapter;
 
-import store.KeyValueStore;
 
 import io.reactivex.Observable;
 
@@ -99,8 +98,8 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
     @Override
     @NonNull
-    public b2.a_2 getDefaultViewModelCreationExtras() {
-        return l_2.a(this);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -110,23 +109,23 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        hostAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        hostAdapter.setOnItemClickListener(new CommonAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int pos) {
                 // pos indexes the adapter's hosts list, which initData fills from hostsConfigJson
                 // or the stored JSON.
-                EnvironmentModel host = (EnvironmentModel) hostAdapter.getHosts().get(pos);
-                KeyValueStore.getDefault().putString3("TEST_TAG_HEADER", host.header);
+                EnvironmentModel host = (EnvironmentModel) hostAdapter.getData().get(pos);
+                app.common.SpUtils.getDefault().putString3("TEST_TAG_HEADER", host.header);
                 GrayConfig.INSTANCE.setGrayHeader(host.header);
-                SpUtils.putValue("APP_ENVIRONMENT_DEBUG", true);
-                SpUtils.putValue("BASE_URL_TYPE", "https://api.prod.example/api/");
+                SpUtils.put("APP_ENVIRONMENT_DEBUG", true);
+                SpUtils.put("BASE_URL_TYPE", "https://api.prod.example/api/");
 
                 // Tests the field loaded in initData, not the flag just written. A click made
                 // while debug was already on keeps the cached hosts and the login.
                 if (!debugMode) {
                     clearCachedHosts();
 
-                    SpUtils.putValue("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.TEST_1.getCode());
+                    SpUtils.put("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.TEST_1.getCode());
                     UserManager.logout(SwitchEnvironmentActivity.this);
                 }
 
@@ -134,7 +133,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                 // this activity.
                 RxExtensionsKt.addToContainer(Observable.timer(1L, TimeUnit.SECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(aLong -> ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this)), getMCompositeDisposable());
+                        .subscribe(aLong -> ActivityStackManager.getInstance().exitApp()), getMCompositeDisposable());
             }
         });
 
@@ -168,11 +167,11 @@ public class SwitchEnvironmentActivity extends BaseActivity {
         tv_gray.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.putValue("BASE_URL_TYPE", "https://api.prod.example/api/");
+                SpUtils.put("BASE_URL_TYPE", "https://api.prod.example/api/");
                 clearCachedHosts();
-                KeyValueStore.getDefault().putString3("TEST_TAG_HEADER", "gray-develop");
+                app.common.SpUtils.getDefault().putString3("TEST_TAG_HEADER", "gray-develop");
                 GrayConfig.INSTANCE.setGrayHeader("gray-develop");
-                SpUtils.putValue("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
+                SpUtils.put("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
                 // With this false, initData later clears every list selection.
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
@@ -182,7 +181,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
-                                ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
+                                ActivityStackManager.getInstance().exitApp();
                             }
                         });
             }
@@ -192,11 +191,11 @@ public class SwitchEnvironmentActivity extends BaseActivity {
         tv_gray1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.putValue("BASE_URL_TYPE", "https://api.prod.example/api/");
+                SpUtils.put("BASE_URL_TYPE", "https://api.prod.example/api/");
                 clearCachedHosts();
-                KeyValueStore.getDefault().putString3("TEST_TAG_HEADER", "gray-merge");
+                app.common.SpUtils.getDefault().putString3("TEST_TAG_HEADER", "gray-merge");
                 GrayConfig.INSTANCE.setGrayHeader("gray-merge");
-                SpUtils.putValue("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
+                SpUtils.put("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
@@ -204,7 +203,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
-                        ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
+                        ActivityStackManager.getInstance().exitApp();
                     }
                 });
             }
@@ -214,12 +213,12 @@ public class SwitchEnvironmentActivity extends BaseActivity {
         findViewById(R.id.btn_release_1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SpUtils.putValue("BASE_URL_TYPE", "https://api.prod.example/api/");
+                SpUtils.put("BASE_URL_TYPE", "https://api.prod.example/api/");
                 clearCachedHosts();
 
-                KeyValueStore.getDefault().putString3("TEST_TAG_HEADER", "release");
+                app.common.SpUtils.getDefault().putString3("TEST_TAG_HEADER", "release");
                 GrayConfig.INSTANCE.setGrayHeader("release");
-                SpUtils.putValue("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
+                SpUtils.put("APP_ENVIRONMENT_DEBUG_BASE", BaseKtConstance.EnvironmentType.RELEASE.getCode());
                 SpUtils.putBoolean("APP_ENVIRONMENT_DEBUG", false);
                 UserManager.logout(SwitchEnvironmentActivity.this);
 
@@ -228,7 +227,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
-                                ActivityStackManager.getInstance().exitApp(SwitchEnvironmentActivity.this);
+                                ActivityStackManager.getInstance().exitApp();
                             }
                         });
             }
@@ -248,7 +247,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
     public void initData() {
         // Both reads are async and nested, so the list stays empty until both callbacks return. An
         // empty stored value falls back to hostsConfigJson.
-        SpUtils.getStringAsync("test_header_tag", new SpUtils.StringCallback() {
+        SpUtils.getStringOrEmptyAsync("test_header_tag", new SpUtils.StringCallback() {
             @Override
             public void onResult(String value) {
                 if (TextUtils.isEmpty(value)) {
@@ -257,7 +256,7 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
                 Type type = new TypeToken<EnvironmentListModel>() {
                 }.getType();
-                EnvironmentListModel hostListModel = (EnvironmentListModel) GsonUtils.getInstance().gson.l(value, type);
+                EnvironmentListModel hostListModel = (EnvironmentListModel) GsonUtils.getInstance().gson.fromJson(value, type);
                 SpUtils.getBooleanAsync("APP_ENVIRONMENT_DEBUG", true, new SpUtils.BooleanCallback() {
                     @Override
                     public void onResult(Boolean aBoolean) {
@@ -297,12 +296,12 @@ public class SwitchEnvironmentActivity extends BaseActivity {
      * "base_config". No host value from the previous environment is kept after a switch.
      */
     public final void clearCachedHosts() {
-        KeyValueStore.getDefault().remove3("APP_BASE_UPDATE_URL");
-        KeyValueStore.getDefault().remove3("APP_BASE_SOCKET_UPDATE_URL");
-        KeyValueStore.getDefault().remove3("last_profession_host");
-        KeyValueStore.getDefault().remove3("perpetual_api_base_url");
-        KeyValueStore.getDefault().remove3("perpetual_api_market_url");
-        KeyValueStore.getDefault().remove3("BASE_APP_CONFIG_VERSION");
-        SpUtils.removeKey("base_config");
+        app.common.SpUtils.getDefault().remove3("APP_BASE_UPDATE_URL");
+        app.common.SpUtils.getDefault().remove3("APP_BASE_SOCKET_UPDATE_URL");
+        app.common.SpUtils.getDefault().remove3("last_profession_host");
+        app.common.SpUtils.getDefault().remove3("perpetual_api_base_url");
+        app.common.SpUtils.getDefault().remove3("perpetual_api_market_url");
+        app.common.SpUtils.getDefault().remove3("BASE_APP_CONFIG_VERSION");
+        SpUtils.remove("base_config");
     }
 }

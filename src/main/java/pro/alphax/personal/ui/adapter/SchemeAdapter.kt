@@ -8,22 +8,22 @@ import pro.talnolio.module_personal.R
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
-import pro.talnolio.utils.common.AppRouter
-import support.NavigationHelper
-import h3.b_2
-import h3.c_2
+import app.support.zendesk.NavigationHelper
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
+import pro.talnolio.utils.common.NavigationHelper as CommonNavigationHelper
 
 /**
  * 模块：个人中心
  * 功能：scheme路由列表
  */
 class SchemeAdapter(context: Context) :
-    c_2<SchemeModel>(context, R.layout.scheme_list_item) {
-    override fun f(holder: b_2?, model: SchemeModel, position: Int) {
-        holder ?: return
+    CommonAdapter<SchemeModel>(context, R.layout.scheme_list_item) {
+    override fun convert(holder: CommonViewHolder, model: SchemeModel, position: Int) {
+        val a = mContext
         // Numbered from 1, e.g. position 0 shows "1、title".
-        holder.b(R.id.mTvTitle).text = "${position + 1}、${model.title}"
-        holder.b(R.id.mTvKey).text = model.pathUrl
+        holder.getTextView(R.id.mTvTitle).text = "${position + 1}、${model.title}"
+        holder.getTextView(R.id.mTvKey).text = model.pathUrl
         holder.getView<View>(R.id.mLlContent).setOnClickListener {
             // Paths that need login send a logged-out user to login instead of opening.
             if (model.isNeedLogin) {
@@ -34,15 +34,15 @@ class SchemeAdapter(context: Context) :
                         }
 
                         "zendesk://knowledge/base" -> {
-                            NavigationHelper.openKnowledgeBase(a)
+                            NavigationHelper.openHelpCenter(a)
                         }
 
                         "zendesk://my/tickets" -> {
-                            NavigationHelper.openMyTickets(a)
+                            NavigationHelper.openRequestList(a)
                         }
 
                         "exampleapp://zendesk/create/workorder" -> {
-                            NavigationHelper.contactSupport(a)
+                            NavigationHelper.openRequestForm(a)
                         }
 
                         else -> {
@@ -50,7 +50,7 @@ class SchemeAdapter(context: Context) :
                         }
                     }
                 } else {
-                    AppRouter.toLogin(a)
+                    CommonNavigationHelper.openLogin(a)
                 }
             } else {
                 when (model.pathUrl) {
@@ -59,15 +59,15 @@ class SchemeAdapter(context: Context) :
                     }
 
                     "zendesk://knowledge/base" -> {
-                        NavigationHelper.openKnowledgeBase(a)
+                        NavigationHelper.openHelpCenter(a)
                     }
 
                     "zendesk://my/tickets" -> {
-                        NavigationHelper.openMyTickets(a)
+                        NavigationHelper.openRequestList(a)
                     }
 
                     "zendesk://contract/us" -> {
-                        NavigationHelper.contactSupport(a)
+                        NavigationHelper.openRequestForm(a)
                     }
 
                     else -> {

@@ -1,0 +1,86 @@
+package pro.hyde.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.MessageRoutes;
+
+/** The main screen's message button opens the message centre; a group opens its notices. */
+@RunWith(RobolectricTestRunner.class)
+public class HydeMessageCenterActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static String title(RecyclerView list, int position) {
+        TextView title = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mTvMessageTitle);
+        return title.getText().toString();
+    }
+
+    @Test
+    public void theMessageButtonShowsTheGroupsAndAGroupOpensItsNotices() throws Exception {
+        MessageRoutes.nameGroup(1, "Account");
+        MessageRoutes.nameGroup(2, "Announcements");
+        MessageRoutes.send(user, 1, "Login", "A new login");
+        MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
+        Activity main = Screens.open("/app/MainActivity");
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(R.id.ivMessage).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeMessageCenterActivity.class.getName(), next.getComponent().getClassName());
+        Activity centre = Robolectric.buildActivity(HydeMessageCenterActivity.class, next).setup().get();
+
+        RecyclerView list = centre.findViewById(R.id.rv_message);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Announcements", title(list, 0));   // the group of the newest notice first
+        assertEquals("Account", title(list, 1));
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeMessageDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1", detail.getStringExtra("notificationGroupId"));
+        assertEquals("Account", detail.getStringExtra("notificationGroupTitle"));
+    }
+}
