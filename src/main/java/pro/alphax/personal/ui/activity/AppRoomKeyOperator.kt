@@ -39,7 +39,7 @@ class AppRoomKeyOperator : BaseKtViewBindingActivity<AppRoomKeyOperatorBinding>(
             }
             tvClear.setThrottledClickAction {
                 // The button named clear calls saveKey, which stores the key through
-                // SpUtils.putKey and reports success.
+                // SpUtils.putMarker and reports success.
                 saveKey()
             }
             ivFinish.setThrottledClickAction {
