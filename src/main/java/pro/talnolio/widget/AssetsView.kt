@@ -46,8 +46,8 @@ class AssetsView @JvmOverloads constructor(
     init {
         // 背景
         GradientDrawable().apply gradient@{
-            applySolidColor(ResourceUtils.getColor(R.color.background_3_E3F1FF))
-            applyCornerRadius(DimenUtils.dpToPx(12f))
+            setDrawableColor(ResourceUtils.getColor(R.color.background_3_E3F1FF))
+            setDrawableCornerRadius(DimenUtils.dpToPx(12f).toFloat())
             StateListDrawable().apply {
                 addState(intArrayOf(), this@gradient)
             }.let {
@@ -77,7 +77,7 @@ class AssetsView @JvmOverloads constructor(
     }
 
     private val screenWidth by lazy {
-        ScreenUtils.ScreenHelper.getScreenWidth(context)
+        ScreenUtils.getScreenWidth(context)
     }
 
     private val assetsFoldViewAvailableWidth by lazy {
@@ -136,7 +136,7 @@ class AssetsView @JvmOverloads constructor(
 
     private fun applyProgressVisuals(animator: ValueAnimator) {
         val progress = animator.animatedValue as Float
-        assetsFoldView.updateProgress(progress)
+        assetsFoldView.setTitleAlpha(progress)
         totalAssetsTitleTextView.alpha = 1f - progress
         eyeBtn.alpha = 1f - progress
         amountTextView.alpha = 1f - progress
@@ -176,7 +176,7 @@ class AssetsView @JvmOverloads constructor(
         iconImageView.scaleX = iconScale
         iconImageView.scaleY = iconScale
         expandOrCollapseImageView.rotation = 180f -  180f  * getCurrentProp()
-        assetsFoldView.updateProgress(getCurrentProp())
+        assetsFoldView.setTitleAlpha(getCurrentProp())
     }
 
     /**

@@ -35,9 +35,9 @@ class BonusDetailActivity : BaseActivity() {
     /**
      * 加载数据
      */
-    private fun loadData() {
+    override fun loadData() {
         showCusLoading()
-        CouponRepository().getCouponActivityDetail(couponActivityId).compose(SchedulerProvider.transformer())
+        CouponRepository().queryCouponActivityDetail(couponActivityId).compose(SchedulerProvider.transformer())
             .subscribe { model ->
                 if (model != null) {
                     // With hints, a dialog shows their title and the same title goes to the list
@@ -69,7 +69,7 @@ class BonusDetailActivity : BaseActivity() {
     private fun bindDetail(data: CouponActivityDetailModel) {
         ImageLoader.load(data.activityHeadImgUri, findViewById<ImageView>(AppR.id.mIvDetailBg))
         activityRuleUri = data.activityRuleUri
-        mBonusDetailListAdapter.setList(data.coupons)
+        mBonusDetailListAdapter.replaceData(data.coupons)
     }
 
     override fun getLayout(): Int {
@@ -93,7 +93,7 @@ class BonusDetailActivity : BaseActivity() {
         findViewById<RecyclerView>(AppR.id.mRecyclerView).adapter = mBonusDetailListAdapter
     }
 
-    override fun readIntentParams(bundle: Bundle?): Boolean {
+    override fun readIntentExtras(bundle: Bundle?): Boolean {
         if (bundle == null)
             return false
         // A missing extra leaves the id empty, and the detail request is still sent with it.

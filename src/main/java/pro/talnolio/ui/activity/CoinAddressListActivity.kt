@@ -56,7 +56,7 @@ class CoinAddressListActivity : BaseActivity() {
     }
 
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return true
     }
 
@@ -65,7 +65,7 @@ class CoinAddressListActivity : BaseActivity() {
     }
 
     override fun initView() {
-        findViewById<TopBar>(id.topBar).setTitleText(
+        findViewById<TopBar>(id.topBar).setTitle(
             String.format(getString(R.string.withdraw_money_address_title), assetName)
         )
         findViewById<RecyclerView>(id.mRecyclerView).adapter = addressAdapter
@@ -79,8 +79,8 @@ class CoinAddressListActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Reloads on return from the add/edit page, but only once
-        // WithdrawStateHolder.isSecurityChecked is set.
-        if (WithdrawStateHolder.isSecurityChecked) {
+        // WithdrawStateHolder.securityChecked is set.
+        if (WithdrawStateHolder.securityChecked) {
             refreshAddressList()
         }
     }
@@ -93,7 +93,7 @@ class CoinAddressListActivity : BaseActivity() {
         }
 
 
-        addressAdapter.setListener(object : WithdrawAddressAdapter.OnAddressActionListener {
+        addressAdapter.setOnAddressActionListener(object : WithdrawAddressAdapter.OnAddressActionListener {
             override fun onEdit(model: WithdrawAddressModel) {
                 // The row model gets the current asset's id, name and tag before it is wrapped for
                 // the edit page.

@@ -81,7 +81,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
             ToastUtils.showFilteredToast(getString(R.string.copy_success))
         }
 
-        mWalletRecordDetailViewModel.getCancelling().observe(this) {
+        mWalletRecordDetailViewModel.cancelling.observe(this) {
             if (it) {
                 binding.btnCancelWithdraw.visibility = View.VISIBLE
             } else {
@@ -118,12 +118,12 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
             binding.btnCancelWithdraw.setOnClickListener {
                 val requestId = coinRecordDetail.requestId
                 if (!requestId.isNullOrEmpty()) {
-                    CancelWithdrawDialogUtils.showCancelDialog(this@MyWalletRecordDetailActivity, mWalletRecordDetailViewModel, requestId)
+                    CancelWithdrawDialogUtils.showCancelWithdrawConfirmDialog(this@MyWalletRecordDetailActivity, mWalletRecordDetailViewModel, requestId)
                 }
             }
-            mWalletRecordDetailViewModel.getCancelling().postValue(true)
+            mWalletRecordDetailViewModel.cancelling.postValue(true)
         } else {
-            mWalletRecordDetailViewModel.getCancelling().postValue(false)
+            mWalletRecordDetailViewModel.cancelling.postValue(false)
         }
         val asset = coinRecordDetail.assetDetailsVo
         if (asset != null) {
@@ -157,10 +157,10 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
             // The handling-fee row appears only for a non-zero fee. It is floored to eight
             // decimals and suffixed with the asset name, so 0.123456789 shows as "0.12345678
             // <asset>".
-            if (coinRecordDetail.assetVo != null && !DecimalUtils.isZero(coinRecordDetail.assetVo.tradeFee)) {
+            if (coinRecordDetail.assetVo != null && !DecimalUtils.isZero(coinRecordDetail.assetVo!!.tradeFee)) {
                 binding.tvHandlingFee.text =
-                    (NumberHelper.formatEightDecimalsFloor(coinRecordDetail.assetVo.tradeFee)
-                            + " " + coinRecordDetail.assetVo.assetName)
+                    (NumberHelper.formatEightDecimalsFloor(coinRecordDetail.assetVo!!.tradeFee)
+                            + " " + coinRecordDetail.assetVo!!.assetName)
                 binding.handlingFeeLayout.visibility = View.VISIBLE
             } else {
                 binding.handlingFeeLayout.visibility = View.GONE
@@ -203,10 +203,10 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
                 binding.transferIdLayout.visibility = View.GONE
             }
 
-            val assetName = if (coinRecordDetail.assetVo != null) coinRecordDetail.assetVo.assetName else ""
+            val assetName = if (coinRecordDetail.assetVo != null) coinRecordDetail.assetVo!!.assetName else ""
             val assetType = if (asset.assetType != null) asset.assetType.value else ""
             binding.tvCoinRecordType.text = getString(R.string.record_detail_type, assetType, assetName)
-            binding.tvCoinRecordCount.text = NumberFormatUtils.formatAmount(coinRecordDetail.assetDetailsVo.assetAmount, 15, false)
+            binding.tvCoinRecordCount.text = NumberFormatUtils.formatDecimal(asset.assetAmount, 15, false)
             if (TextUtils.isEmpty(asset.errorMessage)) {
                 binding.tvRecordType.text = asset.statusInternation.value
                 if (asset.statusInternation.code == WalletType.UNCONFIRMED.code || asset.statusInternation.code == WalletType.PROCESSING.code
@@ -296,7 +296,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
                 ivClose.setOnClickListener { dialog.dismiss() }
                 inputPrice.setSymbolUnitName("USDT")
                 inputPrice.setOnEditViewInputListener(object : NewInputPriceView.OnTextChangeListener {
-                    override fun onTextChanged(fullText: String) {
+                    override fun onInputChanged(fullText: String) {
                         if (!TextUtils.isEmpty(fullText)) {
                             // Recomputes the approximate fiat value on each edit. Emptying the
                             // field leaves the last computed value in place.
@@ -310,7 +310,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
                     request.assetNo = assetNo
                     // The BigDecimal constructor throws NumberFormatException for text that is not
                     // a plain decimal, including an empty field.
-                    request.costPrice = BigDecimal(inputPrice.editTextString)
+                    request.costPrice = BigDecimal(inputPrice.getEditTextString())
                     walletViewModel.updateCostPrice(request)
 
                 }
@@ -319,7 +319,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
 
         // Tapping outside closes the dialog. A dim amount of 0 leaves the screen behind it
         // undimmed.
-        editCostPriceDialog?.setOutCancel(true)?.setDimAmount(0)?.show(supportFragmentManager)
+        editCostPriceDialog?.setOutCancel(true)?.setDimAmount(0)?.show<NiceDialog>(supportFragmentManager)
     }
 
     /**

@@ -2,10 +2,10 @@ package pro.talnolio.ui.activity
 
 import android.os.Bundle
 import android.view.View
-import talnolio.pro.talnolio.databinding.ActivityMyWalletStaticRecordDetailBinding
+import app.ui.binding.MyWalletStaticRecordDetailBinding as ActivityMyWalletStaticRecordDetailBinding
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import detail.DetailAdapter
+import app.deposit.DetailAdapter
 import pro.talnolio.data.model.AssetDetailsModel
 import pro.talnolio.data.model.DayAssets
 import pro.talnolio.data.model.NewClassifyModel
@@ -76,7 +76,7 @@ class MyWalletRecordStaticDetailActivity: BaseKtViewBindingActivity<ActivityMyWa
             // The breakdown list gets an adapter only when details is non-null.
             dayAssets?.details?.let {
                 val rvAdapter = DetailAdapter()
-                rvAdapter.r0(it)
+                rvAdapter.setList(it)
                 binding.commissionDetailRecyclerView.adapter = rvAdapter
             }
         }

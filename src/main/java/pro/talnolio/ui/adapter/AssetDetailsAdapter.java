@@ -10,8 +10,9 @@ import com.alphax.general.R;
 
 import java.sql.Date;
 
-import h3.b_2;
-import h3.c_2;
+import analytics.Analytics;
+import baseadapter.CommonAdapter;
+import baseadapter.CommonViewHolder;
 import pro.talnolio.common.ConfigUtil;
 import pro.talnolio.common.CurrencyFormatter;
 import pro.talnolio.data.model.AssetDetailsModel;
@@ -25,7 +26,7 @@ import pro.talnolio.utils.common.NavigationHelper;
 /**
  * recordType is fixed when the adapter is built and sent with every detail navigation.
  */
-public class AssetDetailsAdapter extends c_2<AssetDetailsModel> {
+public class AssetDetailsAdapter extends CommonAdapter<AssetDetailsModel> {
 
     public int recordType;
     public String memo;
@@ -37,13 +38,13 @@ public class AssetDetailsAdapter extends c_2<AssetDetailsModel> {
 
     @SuppressLint("StringFormatInvalid")
     @Override
-    public void f(b_2 viewHolder, AssetDetailsModel model, int position) {
-        viewHolder.b(R.id.tv_title).setText(model.getAssetType().getValue());
-        TextView tvCopyUsdtToMI = viewHolder.b(R.id.tv_total_coin_and_type);
+    public void convert(CommonViewHolder viewHolder, AssetDetailsModel model, int position) {
+        viewHolder.getTextView(R.id.tv_title).setText(model.getAssetType().getValue());
+        TextView tvCopyUsdtToMI = viewHolder.getTextView(R.id.tv_total_coin_and_type);
         tvCopyUsdtToMI.setText(model.getAssetAmountStr());
-        viewHolder.b(R.id.tv_total_type).setText(model.assetName);
-        viewHolder.b(R.id.tv_time).setText(DateUtils2.formatDotShortTime(new Date(model.getTradeDate())));
-        TextView tvStatus = viewHolder.b(R.id.tv_status);
+        viewHolder.getTextView(R.id.tv_total_type).setText(model.assetName);
+        viewHolder.getTextView(R.id.tv_time).setText(DateUtils2.formatDotShortTime(new Date(model.getTradeDate())));
+        TextView tvStatus = viewHolder.getTextView(R.id.tv_status);
         tvStatus.setText(model.getStatusInternation().getValue());
         // Only red-money income amounts get the sell colour; every other record type uses the
         // default text colour.
@@ -65,15 +66,15 @@ public class AssetDetailsAdapter extends c_2<AssetDetailsModel> {
         viewHolder.getView(R.id.re_content).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                yq.a_2.a(a, "coin_detail_item");
+                Analytics.logEvent(mContext, "coin_detail_item");
                 // memo is read when the row is tapped, not when it is bound, so setMemo takes
                 // effect without a rebind. A non-empty memo is passed in place of the asset name.
                 if (TextUtils.isEmpty(memo)) {
-                    NavigationHelper.openWalletRecordDetail(a, model.getAssetNo(), recordType,
+                    NavigationHelper.openWalletRecordDetail(mContext, model.getAssetNo(), recordType,
                             model.assetName,
                             model.getCostPrice() != null ? CurrencyFormatter.formatFiatPrice(model.getCostPrice()) : "");
                 } else {
-                    NavigationHelper.openWalletRecordDetail(a, model.getAssetNo(), recordType,
+                    NavigationHelper.openWalletRecordDetail(mContext, model.getAssetNo(), recordType,
                             memo,
                             model.getCostPrice() != null ? CurrencyFormatter.formatFiatPrice(model.getCostPrice()) : "");
                 }
@@ -81,7 +82,7 @@ public class AssetDetailsAdapter extends c_2<AssetDetailsModel> {
         });
         // The same tip is set on every row and fills the format with the configured maximum number
         // of days.
-        viewHolder.b(R.id.mTvGlobalTip).setText(ResourceUtils.getString(a, R.string.global_risk_content_format, ConfigUtil.getAssetDetailMaxDays()));
+        viewHolder.getTextView(R.id.mTvGlobalTip).setText(ResourceUtils.getString(mContext, R.string.global_risk_content_format, ConfigUtil.getAssetDetailMaxDays()));
     }
 
     public void setMemo(String memo) {

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.activity.wallet
 
-import adapter.WalletAddressListAdapter
+import app.deposit.AddressAdapter as WalletAddressListAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
@@ -9,20 +9,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.common.BaseApplication
-import talnolio.pro.talnolio.databinding.ActivityWalletAddressBookBinding
+import app.ui.binding.WalletAddressBookBinding as ActivityWalletAddressBookBinding
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R
 import com.belletor.shine.kotlin.exception.RequestException
-import com.lib.hyde.widget.dialog.HydeBottomInputEditDialog
-import com.lib.hyde.widget.dialog.HydeDialogs
-import event.BusEvent
-import event.EventPoster
+import cevent.CEventCenter
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.lib.hyde.widget.dialog.showInputEditDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import pro.talnolio.data.model.AddressInfoModel
 import pro.talnolio.data.model.WalletAddressModel
 import pro.talnolio.data.viewmodel.wallet.NewWalletViewModel
@@ -31,11 +34,8 @@ import pro.talnolio.ext.ViewModelStateWrapper
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ToastUtils
-import r5.i_2
 import refresh.RefreshHelper
 import app.listener.setThrottledClickAction
-import x5.f_2
-import z3.c_2
 
 @Route(path = "/app/WalletAddressBookActivity")
 class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddressBookBinding>(
@@ -61,19 +61,19 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
     var pollingJob: Job? = null
 
     override fun initListener() {
-        binding.refreshLayout.H { _ ->
+        binding.layoutRefresh.setOnRefreshListener { _ ->
             refreshAddressList()
             // Finishes the refresh indicator right after sending the query, not when the result
             // arrives.
-            RefreshHelper.finishRefresh(binding.refreshLayout)
+            RefreshHelper.finishRefresh(binding.layoutRefresh)
         }
-        addressAdapter.setOnItemClickListener(object : f_2 {
-            override fun b(adapter: i_2<*, *>, view: View, position: Int) {
+        addressAdapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Subtracts adapter.M() from the count, so positions past the data rows are
                 // ignored before indexing into E().
-                val itemCount = adapter.itemCount - adapter.M()
+                val itemCount = adapter.itemCount - adapter.footerLayoutCount
                 if (position in 0 until itemCount) {
-                    val item = adapter.E()[position] as? AddressInfoModel ?: return
+                    val item = adapter.data[position] as? AddressInfoModel ?: return
                     val currentAddress = walletAddressModel?.address
                     // Tapping the address that is already current does nothing, so no update
                     // request or finish happens.
@@ -84,22 +84,22 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
                 }
             }
         })
-        addressAdapter.setOnItemChildClickListener(object : x5.d_2 {
-            override fun b(adapter: i_2<*, *>, view: View, position: Int) {
-                val itemCount = adapter.itemCount - adapter.M()
+        addressAdapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val itemCount = adapter.itemCount - adapter.footerLayoutCount
                 if (position in 0 until itemCount) {
-                    val item = adapter.E()[position] as? AddressInfoModel ?: return
+                    val item = adapter.data[position] as? AddressInfoModel ?: return
                     if (view.id == R.id.tv_addressName) {
                         showModifyAddressNameDialog(item)
                     }
                 }
             }
         })
-        binding.addAddressButton.setThrottledClickAction { view: View ->
+        binding.tvAddAddress.setThrottledClickAction {
             if (!canAddAddress()) {
                 ToastUtils.showFilteredToast(
                     ResourceUtils.getFormattedString(
-                        this,
+                        this@WalletAddressBookActivity,
                         R.string.wallet_add_address_limit_tips,
                         walletAddressModel?.addressLimit
                     )
@@ -115,22 +115,22 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
         // delivered here.
         observeViewModel()
 
-        binding.refreshLayout.apply {
-            E(true)
-            D(false)
+        binding.layoutRefresh.apply {
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
         }
 
         initRecyclerView()
         initLottieAnimation()
     }
 
-    override fun readBundle(mBundle: Bundle?): Boolean {
+    override fun parseBundle(mBundle: Bundle?): Boolean {
         // Missing keys keep the current values, so assetId and assetName default to empty strings.
         mBundle?.let {
             assetId = it.getString("assetId", assetId)
             assetName = it.getString("assetName", assetName)
         }
-        return super.readBundle(mBundle)
+        return super.parseBundle(mBundle)
     }
 
     override fun initData() {
@@ -148,30 +148,30 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
     }
 
     fun observeViewModel() {
-        walletViewModel.chargeAddressResult.observe(
+        walletViewModel.chargeAddress.observe(
             this, AddressListObserver(
                 this, ViewModelResult<WalletAddressModel?>().apply {
-                    onSucceeded { data: WalletAddressModel? ->
+                    onSucceeded = { data: WalletAddressModel? ->
                         bindWalletAddress(data)
                     }
                     // Failure clears the list and stops polling, so a failed poll does not retry
                     // on its own.
-                    onFailed { _: RequestException ->
+                    onFailed = { _: RequestException ->
                         bindWalletAddress(null)
                         showNoChargeAddress()
                     }
                     // Ends the loading shown by initData or by other requests; a refresh from
                     // pull-to-refresh shows none of its own.
-                    onFinished { hideLoading() }
+                    onFinished = { hideLoading() }
                 }
             )
         )
 
-        walletViewModel.applyChargeAddressResult.observe(
+        walletViewModel.applyChargeAddress.observe(
             this, AddressInfoObserver(
                 this, ViewModelResult<WalletAddressModel?>().apply {
-                    onStart { showChargeLoading() }
-                    onSucceeded { data: WalletAddressModel? ->
+                    onStart = { showChargeLoading() }
+                    onSucceeded = { data: WalletAddressModel? ->
                         val info = data?.addressInfoVoList?.firstOrNull {
                             it.addressStatus == 1
                         }
@@ -181,42 +181,39 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
                             showNoChargeAddress()
                         }
                     }
-                    onFailed { _: RequestException ->
+                    onFailed = { _: RequestException ->
                         showNoChargeAddress()
                     }
                 }
             )
         )
 
-        walletViewModel.currentAddressResult.observe(
+        walletViewModel.currentAddress.observe(
             this, ChargeUpdateObserver(
                 this, ViewModelResult<String>().apply {
-                    onStart { showCusLoading() }
-                    onSucceeded {
+                    onStart = { showCusLoading() }
+                    onSucceeded = {
                         // Sends the update event before finish() so listeners hear of the new
                         // address while this screen is closing.
-                        BusEvent().apply {
-                            eventName = "event_wallet_update_charge_address"
-                            EventPoster.post(this)
-                        }
+                        CEventCenter.dispatchEvent("event_wallet_update_charge_address", 0, 0, null)
                         finish()
                     }
-                    onFinished { hideLoading() }
+                    onFinished = { hideLoading() }
                 }
             )
         )
 
-        walletViewModel.addressNameResult.observe(
+        walletViewModel.addressName.observe(
             this, ModifyNameObserver(
                 this, ViewModelResult<String>().apply {
-                    onStart { showCusLoading() }
-                    onSucceeded {
+                    onStart = { showCusLoading() }
+                    onSucceeded = {
                         ToastUtils.showFilteredToast(ResourceUtils.getString(this@WalletAddressBookActivity, R.string.modify_success))
                         // Reloads the list so the renamed entry is shown from server data rather
                         // than edited locally.
                         refreshAddressList()
                     }
-                    onFinished { hideLoading() }
+                    onFinished = { hideLoading() }
                 }
             )
         )
@@ -229,10 +226,10 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
 
         if (addressAdapter.itemCount > 0) {
             binding.addressList.visibility = View.VISIBLE
-            binding.emptyDataLayout.visibility = View.GONE
+            binding.layoutEmptyData.visibility = View.GONE
         } else {
             binding.addressList.visibility = View.GONE
-            binding.emptyDataLayout.visibility = View.VISIBLE
+            binding.layoutEmptyData.visibility = View.VISIBLE
         }
     }
 
@@ -242,7 +239,7 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
         // empty layout.
         addressList.clear()
         if (walletAddressModel != null) {
-            addressAdapter.setCurrentAddress(walletAddressModel.address)
+            addressAdapter.setSelectedAddress(walletAddressModel.address)
             // Only status 0 entries are listed. Pending (status 1) addresses are never shown as
             // rows, so they also don't count toward itemCount or the limit check.
             addressList.addAll(walletAddressModel.addressInfoVoList.filter { it.addressStatus == 0 })
@@ -256,7 +253,7 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
                     ResourceUtils.getFormattedString(this, R.string.wallet_modify_address_format, index + 1)
             }
         }
-        addressAdapter.r0(addressList)
+        addressAdapter.setList(addressList)
         afterBindWalletAddressModel()
     }
 
@@ -281,7 +278,7 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
     }
 
     fun applyChargeAddress() {
-        walletViewModel.applyChargeAddress(assetId, assetName)
+        walletViewModel.applyForChargeAddress(assetId, assetName)
     }
 
     fun refreshAddressList() {
@@ -290,7 +287,7 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
 
     fun updateAddressCount() {
         walletAddressModel?.run {
-            binding.addAddressButton.text = ResourceUtils.getFormattedString(
+            binding.tvAddAddress.text = ResourceUtils.getFormattedString(
                 this@WalletAddressBookActivity,
                 R.string.wallet_add_address_format,
                 addressAdapter.itemCount,
@@ -305,8 +302,8 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
 
     fun initLottieAnimation() {
         // "**" matches every layer, so the whole animation is tinted with one colour.
-        binding.lottieView.addValueCallback(
-            r3.d_2("**"), LottieProperty.COLOR_FILTER, c_2(
+        binding.ivLoading.addValueCallback(
+            KeyPath("**"), LottieProperty.COLOR_FILTER, LottieValueCallback(
                 SimpleColorFilter(ResourceUtils.getColor(R.color.bg_1_000000))
             )
         )
@@ -314,23 +311,24 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
     }
 
     fun showModifyAddressNameDialog(addressInfoModel: AddressInfoModel) {
-        HydeDialogs.showBottomInputEditDialog(supportFragmentManager) { builder: HydeBottomInputEditDialog.Builder ->
-            builder.setTitle(ResourceUtils.getString(this, R.string.wallet_modify_address_name_title))
-            builder.setInputText(addressInfoModel.addressName)
-            builder.setHint(ResourceUtils.getString(this, R.string.wallet_modify_address_name_hint))
-            builder.setOnConfirmListener { data: String ->
+        supportFragmentManager.showInputEditDialog {
+            val builder = this
+            builder.title = ResourceUtils.getString(this@WalletAddressBookActivity, R.string.wallet_modify_address_name_title)
+            builder.input = addressInfoModel.addressName
+            builder.hint = ResourceUtils.getString(this@WalletAddressBookActivity, R.string.wallet_modify_address_name_hint)
+            builder.inputListener = { data: String ->
                 if (data.isNotEmpty()) modifyAddressName(addressInfoModel, data)
             }
         }
     }
 
     fun showChargeLoading() {
-        binding.addAddressButton.visibility = View.GONE
-        binding.lottieView.visibility = View.VISIBLE
-        binding.lottieView.apply {
+        binding.tvAddAddress.visibility = View.GONE
+        binding.ivLoading.visibility = View.VISIBLE
+        binding.ivLoading.apply {
             // -1 loops the animation until showNoChargeAddress stops it.
             repeatCount = -1
-            s()
+            playAnimation()
         }
         updateAddButton(false)
     }
@@ -342,7 +340,7 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
         // is destroyed. cancelPolling first keeps at most one pending poll; each poll's result
         // re-enters checkChargeAddress, which schedules the next one while an address still has
         // status 1.
-        pollingJob = lifecycleScope.launch(v0_2.b()) {
+        pollingJob = lifecycleScope.launch(Dispatchers.IO) {
             // 3 * 1000 = 3000 ms between the end of one query and the start of the next.
             delay(3.toLong() * 1000)
             refreshAddressList()
@@ -350,12 +348,12 @@ class WalletAddressBookActivity : BaseKtViewBindingActivity<ActivityWalletAddres
     }
 
     fun showNoChargeAddress() {
-        binding.addAddressButton.visibility = View.VISIBLE
-        binding.lottieView.apply {
+        binding.tvAddAddress.visibility = View.VISIBLE
+        binding.ivLoading.apply {
             visibility = View.GONE
             // Stops the looping animation when hiding it, together with cancelling any pending
             // poll.
-            i()
+            cancelAnimation()
         }
         updateAddButton(canAddAddress())
         cancelPolling()

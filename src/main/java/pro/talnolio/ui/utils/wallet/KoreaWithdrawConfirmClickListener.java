@@ -17,6 +17,6 @@ public final class KoreaWithdrawConfirmClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        KoreaWithdrawDialogUtils$showConfirm$1.onConfirmClick(null, this.dialog, view);
+        new WithdrawConfirmListener().onConfirmClick(null, this.dialog);
     }
 }

@@ -116,7 +116,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
     }
 
     //确认：按平台类型回填收款人/平台名称，校验通过后回调并关闭
-    private fun onConfirmClick(callback: VaspInfoHolder.RegulationCallback?, dialog: NiceDialog) {
+    fun onConfirmClick(callback: VaspInfoHolder.RegulationCallback?, dialog: NiceDialog) {
         // Without regulation info nothing is filled in and the dialog stays open.
         VaspInfoHolder.regulationInfo ?: return
         if (VaspInfoHolder.regulationInfo?.platformType == 1) {

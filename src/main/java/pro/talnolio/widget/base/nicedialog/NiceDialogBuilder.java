@@ -18,6 +18,7 @@ public class NiceDialogBuilder {
     protected int animStyle;
     protected boolean cancelable = true;
     protected NiceDialog.OnDismissListener dismissListener;
+    private BaseDialog shown;
 
     public NiceDialogBuilder setLayoutId(int layoutId) {
         this.layoutId = layoutId;
@@ -99,6 +100,12 @@ public class NiceDialogBuilder {
     public <T extends BaseDialog> T show(FragmentManager manager) {
         T dialog = build();
         dialog.show(manager);
+        shown = dialog;
         return dialog;
+    }
+
+    /** Closes the dialog that {@link #show} showed last, if any. */
+    public void dismiss() {
+        if (shown != null) shown.dismiss();
     }
 }
