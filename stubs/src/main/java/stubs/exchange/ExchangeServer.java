@@ -151,6 +151,9 @@ public final class ExchangeServer {
         AssetHistoryRoutes.register(routes);
         InviteRoutes2.register(routes);
         ShareTeamRoutes.register(routes);
+        AddressBookRoutes.register(routes);
+        WalletRecordRoutes.register(routes);
+        BonusRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
