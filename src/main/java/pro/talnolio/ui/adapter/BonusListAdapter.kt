@@ -9,6 +9,7 @@ import com.alphax.general.R
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.data.model.CouponModel
 import pro.talnolio.ui.activity.BonusDetailActivity
+import pro.talnolio.ui.activity.WebActivity
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ToastUtils
 import app.common.SpUtils
@@ -39,7 +40,7 @@ class BonusListAdapter(context: Context) : SimpleListAdapter<CouponModel>(contex
                             (mContext as? BonusDetailActivity)?.finish()
                         }
                     } else {
-                        val intent = Intent().setClassName(mContext, "pro.talnolio.ui.activity.WebActivity") // KNOT CUT: WebActivity is not built
+                        val intent = Intent(mContext, WebActivity::class.java)
                         // An empty stored URL falls back to the built-in trade page.
                         val stringValue = SpUtils.getDefault().getString("TRADE_QUICK_URL")
                         intent.putExtra(
