@@ -17,6 +17,10 @@ object SupportUrlProvider {
     @JvmStatic
     fun getSupportUrl(): String = HelpCenterUrlBuilder.HELP_CENTER
 
+    /** The announcements page (made-up path under the help centre, as the pages below). */
+    @JvmStatic
+    fun getAnnouncementUrl(): String = supportPage("announcement")
+
     @JvmStatic
     fun getServiceAgreementUrl(): String = WebUrls.getServiceAgreementUrl()
 

@@ -50,4 +50,10 @@ interface ChangeListener {
     fun onChanged() {}
 
     fun onStyleChanged(style: Int) {}
+
+    fun onLimitPriceOrderChanged(isChecked: Boolean) {}
+
+    fun onTpslOrderChanged(isChecked: Boolean) {}
+
+    fun onPlanOrderChanged(isChecked: Boolean) {}
 }

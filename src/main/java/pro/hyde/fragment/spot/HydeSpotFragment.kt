@@ -3,7 +3,11 @@ package pro.hyde.fragment.spot
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.alphax.general.R
+import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import com.github.jalvitra.klinechart.KLineChartAdapter
@@ -20,20 +24,25 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog
 import pro.talnolio.data.model.CoinQuotationModel
+import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.KlineDataModel
 import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
 import pro.talnolio.data.model.SpotProtectionModel
+import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
 import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.event.IMSMessageReceivedEvent
 import pro.talnolio.ext.observeResult
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.processor.MessageProcessor
 import pro.talnolio.ims.util.DataTypeUtil
+import pro.talnolio.ui.adapter.CommonTabAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.utils.kline.KLineDataCache
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.NumberHelper
+import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import app.cache.SpUtils
 import java.math.BigDecimal
@@ -45,7 +54,8 @@ import viewmodel.CoinPairViewModel
 /**
  * The spot page of one pair: its price header, the day's figures, the K-line chart fed by the
  * market socket, the favourite, pre-launch and opening-limit states, and the buy/sell buttons that
- * open the order sheet.
+ * open the order sheet; below them the tabs of the user's trades (assets, open orders) and of the
+ * pair's market (order book, depth, latest trades, coin info).
  */
 class HydeSpotFragment(
     val baseCoin: String = "BTC",
@@ -56,6 +66,8 @@ class HydeSpotFragment(
 
     private val coinPairViewModel: CoinPairViewModel by lazy(CoinPairViewModelInitializer)
 
+    val tradeRuleViewModel: TradeRuleViewModel by lazy { TradeRuleViewModelInitializer.invoke() }
+
     val activityContext: Context
         get() = mContext
 
@@ -64,6 +76,14 @@ class HydeSpotFragment(
         private set
 
     val chartAdapter: KLineChartAdapter by lazy(KlineAdapterFactory)
+
+    private val tabAdapter: CommonTabAdapter by lazy(CommonTabAdapterFactory)
+
+    val spotTradeFragment: HydeSpotTradeFragment by lazy { HydeSpotTradeFragment(baseCoin, quoteCoin) }
+
+    val marketInfoFragment: HydeSpotMarketInfoFragment by lazy {
+        HydeSpotMarketInfoFragment(baseCoin, quoteCoin, precision)
+    }
 
     private var requestTime = ""
 
@@ -121,6 +141,23 @@ class HydeSpotFragment(
                 .subscribe { InitListenerLongCallback(this@HydeSpotFragment)(it) }
         }
         binding.noticeBar.mIvClose.setOnClickListener { NoticeBannerToggleCallback(this)(false) }
+        setupTabs()
+    }
+
+    /** The lower tabs: the first one selected, as the pager opens on it. */
+    private fun setupTabs() {
+        val fragments = arrayListOf<Fragment>(spotTradeFragment, marketInfoFragment)
+        val titles = arrayOf(getString(R.string.trade_info), getString(R.string.market_info))
+        val models = ArrayList<CommonTabModel>()
+        titles.forEachIndexed { index, title ->
+            models.add(CommonTabModel(select = index == 0, title = title).apply { itemType = 307 })
+        }
+        tabAdapter.setList(models)
+        binding.viewPager.offscreenPageLimit = fragments.size - 1
+        binding.viewPager.adapter = FragmentTabAdapter(childFragmentManager, fragments, titles)
+        binding.tab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+        binding.tab.adapter = tabAdapter
+        TabLayoutBinder.attachViewPager(binding.viewPager, tabAdapter, binding.tab)
     }
 
     override fun initViewModel() {

@@ -18,7 +18,7 @@ class SpotUploadDialogListener(
     override fun onAlertClick() {
         AppUploadLog.clickUpload("spot_commonfunction_alert_click", "")
         AppRouter.openCreatePriceAlert(
-            fragment.getBinding().tvCoinName.text.toString(),
+            fragment.binding.tvCoinName.text.toString(),
             fragment.baseCoin,
             fragment.quoteCoin,
             MainHelper.AppBusinessType.SPOT_TYPE.code
@@ -26,10 +26,10 @@ class SpotUploadDialogListener(
     }
 
     /**
-     * 30 is passed as the first argument of loadTradeRule together with the pair.
+     * 30 is passed as the first argument of fetchTradeRuleForCoinPair together with the pair.
      */
     override fun onTradeRuleClick() {
-        fragment.tradeRuleViewModel.loadTradeRule(
+        fragment.tradeRuleViewModel.fetchTradeRuleForCoinPair(
             30, fragment.baseCoin, fragment.quoteCoin
         )
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
 import app.perpetual.history.CommonFunctionAdapter
-import app.support.SupportUrlProvider
+import support.SupportUrlProvider
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import pro.talnolio.common.UserManager
@@ -78,7 +78,7 @@ object SpotCommonFunctionDialogUtils {
                     // and BEGINNER_GUIDE are not in this list, so their branches below are reached
                     // only if such items are added.
                     mAdapter.setNewData(
-                        listOf(
+                        mutableListOf(
                             CommonFunctionModel(
                                 ResourceUtils.getString(context, R.string.price_alert),
                                 R.drawable.svg_alert_20,
@@ -123,7 +123,7 @@ object SpotCommonFunctionDialogUtils {
                             // from the key SpotGuidePopupWindowUtils checks.
                             SpUtils.getDefault().putBoolean3("key_spot_common_newer_guide_tag", true)
                         } else if (type == SpotCommonFunctionType.HELP_CENTER.ordinal) {
-                            UrlJumpUtils.openUrl(context, SupportUrlProvider.getHelpCenterUrl())
+                            UrlJumpUtils.openUrl(context, SupportUrlProvider.getSupportUrl())
                             AppUploadLog.clickUpload("spot_commonfunction_helpcenter_click","")
                         } else if (type == SpotCommonFunctionType.DEPOSIT.ordinal) {
                             // Deposit needs a logged-in user; without an asset name it opens the
@@ -191,6 +191,6 @@ object SpotCommonFunctionDialogUtils {
                     mRvCommonFunction.adapter = mAdapter
                 }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
 }

@@ -13,13 +13,13 @@ public final class CouponConfirmClickListener implements View.OnClickListener {
     public final CouponSelectAdapter adapter;
     public final NiceDialog dialog;
 
-    public CouponConfirmClickListener(CouponDialogUtils.CouponCallback couponCallback, CouponSelectAdapter recyclerViewAdapter, NiceDialog niceDialog) {
+    public CouponConfirmClickListener(CouponDialogUtils.CouponSelectListener couponCallback, CouponSelectAdapter recyclerViewAdapter, NiceDialog niceDialog) {
         this.adapter = recyclerViewAdapter;
         this.dialog = niceDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        CouponDialogUtils$showCouponDialog$1.confirmSelection(null, this.adapter, this.dialog, view);
+        CouponDialogConvertListener.Companion.confirmSelection(null, this.adapter, this.dialog, view);
     }
 }

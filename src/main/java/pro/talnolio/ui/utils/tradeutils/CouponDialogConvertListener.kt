@@ -80,7 +80,7 @@ class CouponDialogConvertListener : ViewConvertListener() {
          * Hands the adapter's selected coupon to the listener, if there is one, and then always
          * dismisses the dialog.
          */
-        private fun confirmSelection(
+        fun confirmSelection(
             listener: CouponDialogUtils.CouponSelectListener?,
             couponSelectAdapter: CouponSelectAdapter,
             dialog: NiceDialog?,

@@ -1,7 +1,7 @@
 package pro.talnolio.ui.utils.tradeutils
 
-import preference.PreferenceReader
-import storage.SpUtils
+import app.cache.SpUtils as PreferenceReader
+import app.common.SpUtils
 
 /** 交易相关偏好设置（默认面板、默认保证金、最近下单币种等） */
 object TradePreferences {
@@ -44,21 +44,21 @@ object TradePreferences {
 
     // The defaults passed here match the property initialisers, so a missing entry leaves the
     // value unchanged.
-    PreferenceReader.readBoolean(
+    PreferenceReader.getBooleanAsync(
       "show_bottom_create_order_panel",
       false
     ) {
       setShowBottomCreateOrderPanel(it)
     }
 
-    PreferenceReader.readBoolean(
+    PreferenceReader.getBooleanAsync(
       "expand_top_content_view",
       true
     ) {
       setExpandTopContentView(it)
     }
 
-    PreferenceReader.readString(
+    PreferenceReader.getStringAsync(
       "last_margin_name",
       "VST"
     ) {
