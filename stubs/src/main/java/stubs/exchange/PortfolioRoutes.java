@@ -36,6 +36,9 @@ final class PortfolioRoutes {
                 a.addProperty("assetAmount", amount.toPlainString());
                 a.addProperty("currencyValue", value(q.state, coin, amount).toPlainString());
                 a.addProperty("assetPrecision", precision(q.state, coin));
+                JsonObject image = new JsonObject();
+                image.addProperty("uri", "");   // no coin images are served here
+                a.add("imageVo", image);
                 assets.add(a);
             }
             JsonObject btcVo = new JsonObject();

@@ -120,8 +120,12 @@ public class HydeSpotTradeTabsTest {
         ConsignFragment orders = find(trades, ConsignFragment.class);
         assertNotNull(orders);
         RecyclerView list = orders.requireView().findViewById(R.id.mSpotOrderRv);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0
-                && list.findViewHolderForAdapterPosition(0) != null);
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1000, 3000);
+            return list.findViewHolderForAdapterPosition(0) != null;
+        });
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("BTC/USDT", ((TextView) row.findViewById(R.id.mTvSymbolName)).getText().toString());
         String shown = ((TextView) row.findViewById(R.id.mTvPriceValue)).getText().toString().replace(",", "");
