@@ -154,6 +154,7 @@ public final class ExchangeServer {
         AddressBookRoutes.register(routes);
         WalletRecordRoutes.register(routes);
         BonusRoutes.register(routes);
+        CoinInfoRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
