@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemA
  * @ Describe 下单方式描述适配器
  */
 class OrderTypeDescAdapter(
-  private val bizType: Int = AppBusinessType.PP_TYPE.getCode(),
+  private val bizType: Int = AppBusinessType.PP_TYPE.code,
   private val datas: MutableList<PPOrderTypeInfoOperatorModel> = arrayListOf<PPOrderTypeInfoOperatorModel>()
 ) : BaseMultiItemAdapter<PPOrderTypeInfoOperatorModel, BaseViewHolder>(datas) {
   /**
@@ -73,21 +73,21 @@ class OrderTypeDescAdapter(
         // isPerpetual and isSpot are checked separately; a bizType matching neither code sets no
         // top text, so it keeps what an earlier bind left.
         if (isPerpetual()) {
-          topTv.text = ResourceUtils.getString(context(), R.string.perpetual_limit_top_title)
+          topTv.text = ResourceUtils.getString(context, R.string.perpetual_limit_top_title)
         }
         if (isSpot()) {
-          topTv.text = ResourceUtils.getString(context(), R.string.spot_limit_top_title)
+          topTv.text = ResourceUtils.getString(context, R.string.spot_limit_top_title)
         }
         val limitContent = helper.getView<TextView>(R.id.limit_tv_content)
 
         // The chosen side gets bold font and the darker color; the other side is reset to regular
         // font and the lighter color.
-        if (item.isBuy()) {
+        if (item.isBuy) {
           buyTv.isSelected = true
-          buyTv.typeface = FontLoader.loadBoldTypeface(context())
+          buyTv.typeface = FontLoader.loadBoldTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           saleTv.isSelected = false
-          saleTv.typeface = FontLoader.loadRegularTypeface(context())
+          saleTv.typeface = FontLoader.loadRegularTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
 
           if (isPerpetual()) {
@@ -96,17 +96,17 @@ class OrderTypeDescAdapter(
             helper.getView<ImageView>(R.id.limit_iv).setImageResource(R.mipmap.ic_pp_limit_buy_type)
             // The highlight strings are resources separate from the format arguments, so their
             // wording must stay in step with the formatted content.
-            limitContent.text = TextSpanUtils.highlightText(
+            limitContent.text = TextSpanUtils.createClickableSpans(
               ResourceUtils.getColor(R.color.text_1_1A1A1A),
               ResourceUtils.getString(
-                context(),
+                context,
                 R.string.perpetual_limit_buy_content,
-                ResourceUtils.getString(context(), R.string.perpetual_limit_buy_format_1),
-                ResourceUtils.getString(context(), R.string.perpetual_limit_buy_format_2)
+                ResourceUtils.getString(context, R.string.perpetual_limit_buy_format_1),
+                ResourceUtils.getString(context, R.string.perpetual_limit_buy_format_2)
               ).toMultilineText(),
               null,
-              ResourceUtils.getString(context(), R.string.perpetual_limit_buy_match_1),
-              ResourceUtils.getString(context(), R.string.perpetual_limit_buy_match_2),
+              ResourceUtils.getString(context, R.string.perpetual_limit_buy_match_1),
+              ResourceUtils.getString(context, R.string.perpetual_limit_buy_match_2),
             )
           }
 
@@ -114,7 +114,7 @@ class OrderTypeDescAdapter(
             gpBuyLayout.visibility = View.GONE
             gpBuyConstraintLayout.visibility = View.VISIBLE
             helper.getView<ImageView>(R.id.limit_iv).setImageResource(R.mipmap.ic_spot_limit_buy_type)
-            limitContent.text = ResourceUtils.getString(context(), R.string.spot_limit_buy_content).toMultilineText()
+            limitContent.text = ResourceUtils.getString(context, R.string.spot_limit_buy_content).toMultilineText()
           }
         } else {
           // The sell side shows the group and hides cl_spot_limit_buy for both business types;
@@ -123,31 +123,31 @@ class OrderTypeDescAdapter(
           gpBuyConstraintLayout.visibility = View.GONE
 
           saleTv.isSelected = true
-          saleTv.typeface = FontLoader.loadBoldTypeface(context())
+          saleTv.typeface = FontLoader.loadBoldTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           buyTv.isSelected = false
-          buyTv.typeface = FontLoader.loadRegularTypeface(context())
+          buyTv.typeface = FontLoader.loadRegularTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
 
           if (isPerpetual()) {
             helper.getView<ImageView>(R.id.limit_iv).setImageResource(R.mipmap.ic_pp_limit_sell_type)
-            limitContent.text = TextSpanUtils.highlightText(
+            limitContent.text = TextSpanUtils.createClickableSpans(
               ResourceUtils.getColor(R.color.text_1_1A1A1A),
               ResourceUtils.getString(
-                context(),
+                context,
                 R.string.perpetual_limit_sell_content,
-                ResourceUtils.getString(context(), R.string.perpetual_limit_sell_format_1),
-                ResourceUtils.getString(context(), R.string.perpetual_limit_sell_format_2)
+                ResourceUtils.getString(context, R.string.perpetual_limit_sell_format_1),
+                ResourceUtils.getString(context, R.string.perpetual_limit_sell_format_2)
               ).toMultilineText(),
               null,
-              ResourceUtils.getString(context(), R.string.perpetual_limit_sell_match_1),
-              ResourceUtils.getString(context(), R.string.perpetual_limit_sell_match_2),
+              ResourceUtils.getString(context, R.string.perpetual_limit_sell_match_1),
+              ResourceUtils.getString(context, R.string.perpetual_limit_sell_match_2),
             )
           }
 
           if (isSpot()) {
             helper.getView<ImageView>(R.id.limit_iv).setImageResource(R.mipmap.ic_spot_limit_sell_type)
-            limitContent.text = ResourceUtils.getString(context(), R.string.spot_limit_sale_content).toMultilineText()
+            limitContent.text = ResourceUtils.getString(context, R.string.spot_limit_sale_content).toMultilineText()
           }
         }
       }
@@ -157,13 +157,13 @@ class OrderTypeDescAdapter(
         // 市价单说明
         // 描述内容
         if (isPerpetual()) {
-          helper.setText(R.id.market_top_content, ResourceUtils.getString(context(), R.string.perpetual_market_top_content))
-          helper.setText(R.id.market_tv_content, ResourceUtils.getString(context(), R.string.perpetual_market_type_content).toMultilineText())
+          helper.setText(R.id.market_top_content, ResourceUtils.getString(context, R.string.perpetual_market_top_content))
+          helper.setText(R.id.market_tv_content, ResourceUtils.getString(context, R.string.perpetual_market_type_content).toMultilineText())
         }
 
         if (isSpot()) {
-          helper.setText(R.id.market_top_content, ResourceUtils.getString(context(), R.string.spot_market_top_content))
-          helper.setText(R.id.market_tv_content, ResourceUtils.getString(context(), R.string.spot_market_type_content).toMultilineText())
+          helper.setText(R.id.market_top_content, ResourceUtils.getString(context, R.string.spot_market_top_content))
+          helper.setText(R.id.market_tv_content, ResourceUtils.getString(context, R.string.spot_market_type_content).toMultilineText())
         }
       }
 
@@ -171,33 +171,33 @@ class OrderTypeDescAdapter(
         // 计划单说明
         // 描述内容
         if (isPerpetual()) {
-          helper.setText(R.id.plan_top_content, ResourceUtils.getString(context(), R.string.perpetual_plan_top_content).toMultilineText())
-          helper.setText(R.id.plan_content, ResourceUtils.getString(context(), R.string.perpetual_plan_type_content).toMultilineText())
+          helper.setText(R.id.plan_top_content, ResourceUtils.getString(context, R.string.perpetual_plan_top_content).toMultilineText())
+          helper.setText(R.id.plan_content, ResourceUtils.getString(context, R.string.perpetual_plan_type_content).toMultilineText())
         }
 
         if (isSpot()) {
-          helper.setText(R.id.plan_top_content, ResourceUtils.getString(context(), R.string.spot_plan_top_content))
-          helper.setText(R.id.plan_content, ResourceUtils.getString(context(), R.string.spot_plan_type_content).toMultilineText())
+          helper.setText(R.id.plan_top_content, ResourceUtils.getString(context, R.string.spot_plan_top_content))
+          helper.setText(R.id.plan_content, ResourceUtils.getString(context, R.string.spot_plan_type_content).toMultilineText())
         }
       }
 
       // Stop items always use the spot strings, with no business-type check.
       TS_STOP_TYPE -> {
         // 止损单说明
-        helper.setText(R.id.stop_top_content, ResourceUtils.getString(context(), R.string.spot_stop_top_content))
-        helper.setText(R.id.stop_tv_content, ResourceUtils.getString(context(), R.string.spot_stop_type_content).toMultilineText())
+        helper.setText(R.id.stop_top_content, ResourceUtils.getString(context, R.string.spot_stop_top_content))
+        helper.setText(R.id.stop_tv_content, ResourceUtils.getString(context, R.string.spot_stop_type_content).toMultilineText())
       }
 
       TS_TRIGGER_TYPE -> {
         // 触发单
         val buyTv = helper.getView<SleTextButton>(R.id.ts_trigger_buy)
         val saleTv = helper.getView<SleTextButton>(R.id.ts_trigger_sell)
-        if (item.isBuy()) {
+        if (item.isBuy) {
           buyTv.isSelected = true
-          buyTv.typeface = FontLoader.loadBoldTypeface(context())
+          buyTv.typeface = FontLoader.loadBoldTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           saleTv.isSelected = false
-          saleTv.typeface = FontLoader.loadRegularTypeface(context())
+          saleTv.typeface = FontLoader.loadRegularTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
           helper.getView<ImageView>(R.id.ts_trigger_iv).setImageResource(R.mipmap.ic_pp_ts_trigger_buy_type)
 
@@ -207,22 +207,22 @@ class OrderTypeDescAdapter(
           helper.setVisible(R.id.cl_buy_svg, true)
 
           // 描述内容
-          helper.setText(R.id.ts_trigger_tv_content, ResourceUtils.getString(context(), R.string.perpetual_ts_trigger_buy_content).toMultilineText())
-          helper.setText(R.id.ts_trigger_top_content, ResourceUtils.getString(context(), R.string.perpetual_ts_trigger_top_buy_content).toMultilineText())
+          helper.setText(R.id.ts_trigger_tv_content, ResourceUtils.getString(context, R.string.perpetual_ts_trigger_buy_content).toMultilineText())
+          helper.setText(R.id.ts_trigger_top_content, ResourceUtils.getString(context, R.string.perpetual_ts_trigger_top_buy_content).toMultilineText())
         } else {
           helper.getView<ImageView>(R.id.ts_trigger_iv).setImageResource(R.mipmap.ic_pp_ts_trigger_sell_type)
 
           saleTv.isSelected = true
-          saleTv.typeface = FontLoader.loadBoldTypeface(context())
+          saleTv.typeface = FontLoader.loadBoldTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           buyTv.isSelected = false
-          buyTv.typeface = FontLoader.loadRegularTypeface(context())
+          buyTv.typeface = FontLoader.loadRegularTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
           // 描述内容
-          helper.setText(R.id.ts_trigger_tv_content, ResourceUtils.getString(context(), R.string.perpetual_ts_trigger_sell_content).toMultilineText())
+          helper.setText(R.id.ts_trigger_tv_content, ResourceUtils.getString(context, R.string.perpetual_ts_trigger_sell_content).toMultilineText())
           helper.setVisible(R.id.cl_sell_svg, true)
           helper.setGone(R.id.cl_buy_svg, true)
-          helper.setText(R.id.ts_trigger_top_content, ResourceUtils.getString(context(), R.string.perpetual_ts_trigger_top_sell_content).toMultilineText())
+          helper.setText(R.id.ts_trigger_top_content, ResourceUtils.getString(context, R.string.perpetual_ts_trigger_top_sell_content).toMultilineText())
         }
       }
 
@@ -231,51 +231,51 @@ class OrderTypeDescAdapter(
         val buyTv = helper.getView<SleTextButton>(R.id.post_only_buy)
         val saleTv = helper.getView<SleTextButton>(R.id.post_only_sell)
         val contentTv = helper.getView<SleTextButton>(R.id.post_only_tv_content)
-        if (item.isBuy()) {
+        if (item.isBuy) {
           buyTv.isSelected = true
-          buyTv.typeface = FontLoader.loadBoldTypeface(context())
+          buyTv.typeface = FontLoader.loadBoldTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           saleTv.isSelected = false
-          saleTv.typeface = FontLoader.loadRegularTypeface(context())
+          saleTv.typeface = FontLoader.loadRegularTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
           helper.getView<ImageView>(R.id.post_only_iv).setImageResource(R.mipmap.ic_pp_post_only_buy_type)
 
           // The two pieces inserted into the content are highlighted with the same resources, so
           // the highlight always covers exactly the inserted text.
           val buyContent = ResourceUtils.getString(
-            context(),
+            context,
             R.string.perpetual_post_only_buy_content,
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_buy_format_1),
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_buy_format_2)
+            ResourceUtils.getString(context, R.string.perpetual_post_only_buy_format_1),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_buy_format_2)
           )
-          contentTv.text = TextSpanUtils.highlightText(
+          contentTv.text = TextSpanUtils.createClickableSpans(
             ResourceUtils.getColor(R.color.text_1_1A1A1A),
             buyContent,
             null,
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_buy_format_1),
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_buy_format_2),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_buy_format_1),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_buy_format_2),
           )
         } else {
           helper.getView<ImageView>(R.id.post_only_iv).setImageResource(R.mipmap.ic_pp_post_only_sell_type)
 
           saleTv.isSelected = true
-          saleTv.typeface = FontLoader.loadBoldTypeface(context())
+          saleTv.typeface = FontLoader.loadBoldTypeface(context)
           saleTv.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
           buyTv.isSelected = false
-          buyTv.typeface = FontLoader.loadRegularTypeface(context())
+          buyTv.typeface = FontLoader.loadRegularTypeface(context)
           buyTv.setTextColor(ResourceUtils.getColor(R.color.text_2_555555))
           val sellConten = ResourceUtils.getString(
-            context(),
+            context,
             R.string.perpetual_post_only_sell_content,
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_sell_format_1),
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_sell_format_2)
+            ResourceUtils.getString(context, R.string.perpetual_post_only_sell_format_1),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_sell_format_2)
           )
-          contentTv.text = TextSpanUtils.highlightText(
+          contentTv.text = TextSpanUtils.createClickableSpans(
             ResourceUtils.getColor(R.color.text_1_1A1A1A),
             sellConten,
             null,
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_sell_format_1),
-            ResourceUtils.getString(context(), R.string.perpetual_post_only_sell_format_2),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_sell_format_1),
+            ResourceUtils.getString(context, R.string.perpetual_post_only_sell_format_2),
           )
         }
       }
@@ -287,11 +287,11 @@ class OrderTypeDescAdapter(
    * bizType makes this adapter perpetual.
    */
   fun isPerpetual(): Boolean {
-    return bizType == AppBusinessType.PP_TYPE.getCode()
+    return bizType == AppBusinessType.PP_TYPE.code
   }
 
   fun isSpot(): Boolean {
-    return bizType == AppBusinessType.SPOT_TYPE.getCode()
+    return bizType == AppBusinessType.SPOT_TYPE.code
   }
 
   companion object {

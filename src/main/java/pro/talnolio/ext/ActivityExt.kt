@@ -1,6 +1,8 @@
 package pro.talnolio.ext
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -12,8 +14,17 @@ import kotlinx.coroutines.launch
 
 fun AppCompatActivity.doCountdown(defDispatcher: CoroutineDispatcher,
                                   countdownTime : Int,
-                                  block: CountdownResult.() -> Unit) = CountdownResult().apply(block).run {
-    lifecycleScope.launch(defDispatcher) {
+                                  block: CountdownResult.() -> Unit) = lifecycleScope.countdown(defDispatcher, countdownTime, block)
+
+/** The same countdown in a fragment's scope (HydeFundingFragment's funding countdown). */
+fun Fragment.doCountdown(defDispatcher: CoroutineDispatcher,
+                         countdownTime : Int,
+                         block: CountdownResult.() -> Unit) = lifecycleScope.countdown(defDispatcher, countdownTime, block)
+
+private fun LifecycleCoroutineScope.countdown(defDispatcher: CoroutineDispatcher,
+                                              countdownTime : Int,
+                                              block: CountdownResult.() -> Unit) = CountdownResult().apply(block).run {
+    launch(defDispatcher) {
         flow {
             // Counts countdownTime down to 1; zero or less emits nothing. onEnd follows one second
             // after 1.

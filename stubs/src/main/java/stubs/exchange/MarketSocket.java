@@ -243,6 +243,10 @@ final class MarketSocket {
         Market m = ms.get(0);
         String[] parts = topic.split("\\.");
         String kind = parts.length > 1 ? parts[1] : "";
+        JsonObject perpetual = PerpetualMarketTopics.snapshot(state, m, topic);
+        if (perpetual != null) {
+            return perpetual;
+        }
         if (topic.startsWith("spot.depth") || topic.startsWith("swap.depth") || topic.startsWith("contract.depth")
                 || topic.startsWith("market.depth")) {
             return Routes.depth(state, m, 20);
@@ -311,7 +315,8 @@ final class MarketSocket {
                         continue;
                     }
                     t.setValue(fresh.get(fresh.size() - 1).id);
-                    data = Routes.trades(m, fresh);
+                    data = topic.startsWith("market.trade.detail.") ? PerpetualMarketTopics.trades(m, fresh)
+                            : Routes.trades(m, fresh);
                 } else {
                     data = built.computeIfAbsent(topic, this::snapshot);
                 }

@@ -364,7 +364,7 @@ final class Routes {
 
     // ------------------------------------------------------------------ market data
 
-    private static Market market(Req q, String symbol) {
+    static Market market(Req q, String symbol) {
         Market m = q.state.market(symbol);
         if (m == null) {
             throw new ApiException(ExchangeState.REFUSED, "unknown symbol " + symbol);
@@ -538,6 +538,10 @@ final class Routes {
         o.addProperty("qtyDigitNum", m.amountPrecision);
         o.addProperty("status", 1);
         o.addProperty("size", "1");
+        Object[] funding = PerpetualMarketTopics.currentPeriod(state, m);
+        o.addProperty("fundingRate", funding == null ? "0.0000" : PerpetualMarketTopics.rate(funding).toPlainString());
+        long now = System.currentTimeMillis();
+        o.addProperty("leftSeconds", String.valueOf((PerpetualMarketTopics.FUNDING_PERIOD_MS - Math.floorMod(now, PerpetualMarketTopics.FUNDING_PERIOD_MS)) / 1000));
         return o;
     }
 

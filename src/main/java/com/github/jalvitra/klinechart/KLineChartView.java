@@ -2,9 +2,13 @@ package com.github.jalvitra.klinechart;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.github.jalvitra.klinechart.draw.ChartType;
+import com.github.jalvitra.klinechart.utils.DrawingToolsUtils;
 
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.chart.indicator.KdjRenderer;
@@ -48,6 +52,7 @@ public class KLineChartView extends BaseKLineChartView {
         return drawingList;
     }
 
+    @Override
     public void setIsUserDrawingMode(boolean mode) {
         userDrawingMode = mode;
         setScrollEnable(!mode);
@@ -95,5 +100,50 @@ public class KLineChartView extends BaseKLineChartView {
     public void resetScrollTo() {
         mScrollOffset = 0;
         invalidate();
+    }
+
+    private View.OnClickListener cusClickListener;
+
+    /** A tap on the chart (the horizontal screens close their period panel). */
+    public void setCusClickListener(View.OnClickListener listener) {
+        cusClickListener = listener;
+    }
+
+    @Override
+    public boolean onSingleTapUp(MotionEvent e) {
+        if (cusClickListener != null) {
+            cusClickListener.onClick(this);
+        }
+        return super.onSingleTapUp(e);
+    }
+
+    /**
+     * The pair (and business type) the chart shows: its saved drawings are the ones drawn on it
+     * (DrawingToolsUtils.saveDrawings keeps them under both).
+     */
+    public void setCurrentSymbolName(String symbolName, int bizType) {
+        drawingList.clear();
+        drawingList.addAll(DrawingToolsUtils.INSTANCE.loadDrawings(symbolName, bizType));
+        invalidate();
+    }
+
+    /** Hides every sub chart. */
+    public void hideChildDraw() {
+        for (String chartType : new ArrayList<>(getChildChartShowList().keySet())) {
+            getChildChartShowList().put(chartType, false);
+        }
+        resetKLineRect();
+    }
+
+    /** Ends a refresh or a load of older candles. */
+    public void refreshComplete() {
+        refreshEnd();
+    }
+
+    /** A new set of candles on the horizontal screens: back to the newest, at the normal scale. */
+    public void resetChartOfHorizontalActivity() {
+        mScaleX = 1f;
+        resetLoadMoreEnd();
+        resetScrollTo();
     }
 }

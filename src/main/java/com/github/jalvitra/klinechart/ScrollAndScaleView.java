@@ -1,5 +1,7 @@
 package com.github.jalvitra.klinechart;
 
+import app.trading.model.DrawLineModel;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
@@ -139,6 +141,29 @@ public abstract class ScrollAndScaleView extends RelativeLayout implements
 
     public boolean isLongPress() {
         return isLongPress;
+    }
+
+    /**
+     * What the chart tells its screen while the user draws: the magnifier's circle moving, a tap of a
+     * drawing's point (done when the drawing has all its points), a drawing checked or unchecked.
+     */
+    public interface OnDrawingToolsDoneListener {
+        void onCircleMovingListener(boolean isMoving);
+
+        void onDrawingToolsCircleClick(DrawLineModel b, boolean isDone);
+
+        void onLineIsChecked(DrawLineModel b, boolean check);
+    }
+
+    protected OnDrawingToolsDoneListener mDrawingToolsDoneListener;
+
+    public void setOnDrawingToolsDoneListener(OnDrawingToolsDoneListener listener) {
+        mDrawingToolsDoneListener = listener;
+    }
+
+    /** In drawing mode a drag draws instead of scrolling. */
+    public void setIsUserDrawingMode(boolean mode) {
+        setScrollEnable(!mode);
     }
 
     public void setScrollEnable(boolean enable) {

@@ -58,15 +58,15 @@ class HydeDepthFragment(
     private val mBuyList: MutableList<DepthEntry> by lazy { ArrayList<DepthEntry>() }
     private val mSellList: MutableList<DepthEntry> by lazy { ArrayList<DepthEntry>() }
 
-    override fun getEventNames(): Array<String> = arrayOf(
+    override fun getPermissions(): Array<String> = arrayOf(
         "event_ims_connect_status",
         "event_ims_message_received",
         "event_app_in_foreground",
         "event_app_in_background"
     )
 
-    override fun onFirstShow() {
-        super.onFirstShow()
+    override fun lazyLoad() {
+        super.lazyLoad()
         sendSubscription(true)
     }
 
@@ -75,16 +75,14 @@ class HydeDepthFragment(
 
         RxBus.observe(PriceUpdateEvent::class.java)
             .subscribe(::onPriceUpdate)
-            .addToContainer(disposables)
+            .addToContainer(compositeDisposable)
         RxBus.observe(PerpetualSymbolChangeEvent::class.java)
             .subscribe(::onSymbolChange)
-            .addToContainer(disposables)
+            .addToContainer(compositeDisposable)
 
     }
 
-    override fun needsEventBus(): Boolean = true
-
-    override fun onEvent(name: String, arg1: Int, arg2: Int, data: Any) {
+    override fun handleEvent(name: String, arg1: Int, arg2: Int, data: Any) {
         when (name) {
             "event_ims_message_received" -> {
                 if (data !is IMSMessageReceivedEvent) return
@@ -115,10 +113,10 @@ class HydeDepthFragment(
         }
     }
 
-    override fun onUserVisibleChanged(visible: Boolean) {
-        super.onUserVisibleChanged(visible)
+    override fun onVisibleToUserChanged(visible: Boolean) {
+        super.onVisibleToUserChanged(visible)
         // Subscribe only while visible and the tab is shown; every other case unsubscribes.
-        if (visible && !isTabHidden) {
+        if (visible && !isHidden) {
             sendSubscription(true)
         } else {
             sendSubscription(false)
@@ -146,15 +144,15 @@ class HydeDepthFragment(
             reqType = if (subscribe) "sub" else "unsub"
         }
         val req = GsonUtils.getInstance().gson.toJson(kLineRequest)
-        MessageProcessor.getInstance().sendRawMessage(serverType, req)
+        MessageProcessor.instance.sendRawMessage(serverType, req)
     }
 
     private fun setDepthData(bids: List<DepthEntry>, asks: List<DepthEntry>) {
         // Nothing is drawn until a positive price for this pair has arrived through onPriceUpdate,
         // since the chart needs a mid price.
         if ((bids.isEmpty() && asks.isEmpty()) || !DecimalUtils.isPositive(latestPrice)) return
-        latestPrice?.let { binding.depthChartView.setMidPrice(it, coinName) }
-        binding.depthChartView.setData(bids, asks, mPrecision, mPrecision)
+        latestPrice?.let { binding.mDepthChartView.setMidPrice(it, coinName) }
+        binding.mDepthChartView.setData(bids, asks, mPrecision, mPrecision)
     }
 
     /*****************************************功能模块***************************************************/
@@ -207,7 +205,7 @@ class HydeDepthFragment(
                 val type = object : TypeToken<BaseModel<PerpetualDepthWrapModel>>() {}.type
                 model = GsonUtils.getInstance().gson.fromJson(event.message, type)
             } catch (e: Exception) {
-                AppLogger.instance.recordException2(
+                AppLogger.recordException(
                     Exception("定位 MalformedJsonException 详细信息：$event")
                 )
                 // On a parse failure the whole event is logged and the chart keeps its previous
@@ -242,7 +240,7 @@ class HydeDepthFragment(
 
             withContext(Dispatchers.Main) {
                 // The view may be gone by the time parsing finishes, so drawing is skipped then.
-                if (isFragmentAlive) setDepthData(mBuyList, mSellList)
+                if (!viewDestroyed) setDepthData(mBuyList, mSellList)
             }
         }
     }
@@ -266,10 +264,10 @@ class HydeDepthFragment(
 
     private fun setChartVisible(visible: Boolean) {
         if (visible) {
-            binding.depthChartView.show()
+            binding.mDepthChartView.show()
             binding.stateView.showEmpty()
         } else {
-            binding.depthChartView.hide()
+            binding.mDepthChartView.hide()
             binding.stateView.hideAndStopAnimation()
             sendSubscription(true)
         }

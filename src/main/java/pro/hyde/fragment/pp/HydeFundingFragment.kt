@@ -13,7 +13,7 @@ import app.viewmodel.PerpetualConfigViewModel
 import app.listener.setThrottledClickAction
 import com.alphax.general.R as AlphaR
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.v0_2
+import kotlinx.coroutines.Dispatchers
 import number.toLongOrDefault
 import number.toNumberOrZero
 import pro.talnolio.data.model.PerpetualCoinListModel
@@ -59,7 +59,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
         super.onVisibleChanged(visible)
         // Loads only what is still missing, so switching tabs back does not refetch data that
         // already arrived.
-        if (visible && !this.isDataLoaded()) {
+        if (visible && this.isFirstLoadData) {
             if (coinListModel == null) {
                 this.mPerpetualConfigViewModel.loadCoinList()
             }
@@ -72,8 +72,6 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
             AppUploadLog.viewUploadLog("futures_marketinfo_funding_view")
         }
     }
-
-    private val viewCache = mutableMapOf<Int, View>()
 
     fun findViewCached(id: Int): View? {
         // A miss falls back to findViewById and stores the result, so each id is looked up once
@@ -110,7 +108,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
 
     override fun initViewModel() {
         super.initViewModel()
-        this.mPPFundingViewModel.getFundingRateData().observe(viewLifecycleOwner, ResultObserver(
+        this.mPPFundingViewModel.fundingRateData.observe(viewLifecycleOwner, ResultObserver(
             viewLifecycleOwner,
             ViewModelResult<PPFundingRateDataModel>().apply {
                 onSucceeded = { result ->
@@ -118,39 +116,39 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
                     Logger2.log("dev_funding", result.data.fundingRates.size)
                     if (result.data.fundingRates.isNotEmpty()) {
                         binding.stateView.hideAndStopAnimation()
-                        ViewUtils.visible(binding.refreshLayout)
-                        this@HydeFundingFragment.mHydeFundingAdapter.m(result.data.fundingRates)
+                        ViewUtils.visible(binding.mRefreshLayout)
+                        this@HydeFundingFragment.mHydeFundingAdapter.addData(result.data.fundingRates)
                     } else {
                         // An empty page replaces the list with the empty state only on the first
                         // page; an empty later page keeps the rows already shown.
                         if (pageId == 0) {
-                            ViewUtils.gone(binding.refreshLayout)
+                            ViewUtils.gone(binding.mRefreshLayout)
                             binding.stateView.showEmpty()
                         }
                     }
                     val lastPageId = result.data.pageId?:0
                     val pageID = findViewCached(R.id.mRefreshLayout)!!
-                    (pageID as FixSmartRefreshLayout).p()
+                    (pageID as FixSmartRefreshLayout).finishLoadMore()
                     if (lastPageId > 0 && lastPageId != pageId) {
                         if (result.data.fundingRates.isNotEmpty()) {
                             pageId = lastPageId
-                            pageID.D(true)
+                            pageID.setEnableLoadMore(true)
                         } else {
-                            pageID.D(false)
+                            pageID.setEnableLoadMore(false)
                         }
                     } else {
                         // A zero or repeated page id with no rows is handled like the end of the
                         // data.
                         if (result.data.fundingRates.isEmpty()){
-                            pageID.D(false)
+                            pageID.setEnableLoadMore(false)
                         }
                     }
                 }
                 onFailed = {
                     val pageID = findViewCached(R.id.mRefreshLayout)!!
-                    (pageID as FixSmartRefreshLayout).p()
-                    if (mHydeFundingAdapter.E().isEmpty()) {
-                        ViewUtils.gone(binding.refreshLayout)
+                    (pageID as FixSmartRefreshLayout).finishLoadMore()
+                    if (mHydeFundingAdapter.data.isEmpty()) {
+                        ViewUtils.gone(binding.mRefreshLayout)
                         binding.stateView.showEmpty()
                     }
                 }
@@ -177,41 +175,41 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
             }
         })
         addToContainer(
-            RxBus.toObservable(PerpetualSymbolChangeEvent::class.java).j {
+            RxBus.toObservable(PerpetualSymbolChangeEvent::class.java).subscribe {
                 // Paging and the cached fee belong to the previous symbol, so they are cleared
                 // before the new coin is applied.
                 pageId = 0
                 assetFeeModel = null
                 applyCoinModel(it.coinModel)
             },
-            this.getDisposableContainer()
+            this.getCompositeDisposable()
         )
         addToContainer(
-            RxBus.toObservable(PerpetualCoinPairDetailEvent::class.java).j {
+            RxBus.toObservable(PerpetualCoinPairDetailEvent::class.java).subscribe {
                 it.mCoinPairDetail?.let { detail ->
                     if (StringUtils.isEqual(detail.coinName, coinName) && StringUtils.isEqual(detail.valuationCoinName, valuationCoinName)) {
-                        if (detail.isPreLaunch) {
+                        if (detail.isPreLaunch()) {
                             resetFundingViews()
                         }
                     }
                 }
             },
-            this.getDisposableContainer()
+            this.getCompositeDisposable()
         )
     }
 
     override fun initListener() {
         super.initListener()
-        binding.fundingRateText.setThrottledClickAction { onRefreshAction() }
-        binding.countDownButton.setOnClickListener(this::onRefreshClick)
+        binding.mTvFudingRate.setThrottledClickAction { onRefreshAction() }
+        binding.mTvCountDown.setOnClickListener(this::onRefreshClick)
     }
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        binding.recyclerView.layoutManager = LinearLayoutManager(mContext)
-        binding.recyclerView.adapter = mHydeFundingAdapter
+        binding.mRecyclerViewFunding.layoutManager = LinearLayoutManager(mContext)
+        binding.mRecyclerViewFunding.adapter = mHydeFundingAdapter
         resetFundingViews()
-        binding.refreshLayout.G { onRefreshLoad() }
+        binding.mRefreshLayout.setOnLoadMoreListener { onRefreshLoad() }
     }
 
     override fun clearCache() {
@@ -225,7 +223,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
 
     override fun loadData() {
         super.loadData()
-        binding.refreshLayout.E(false)
+        binding.mRefreshLayout.setEnableRefresh(false)
         mPPFundingViewModel.getPPFundingRate(coinPairKey, pageId)
         mPerpetualConfigViewModel.loadCoinList()
     }
@@ -236,13 +234,13 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
      */
     private fun updateLoadingState(value: Boolean) {
         resetFundingViews()
-        mHydeFundingAdapter.r0(mutableListOf())
-        ViewUtils.gone(binding.refreshLayout)
+        mHydeFundingAdapter.setList(mutableListOf())
+        ViewUtils.gone(binding.mRefreshLayout)
         binding.stateView.showEmpty()
         if (value) {
             return
         }
-        ViewUtils.visible(binding.refreshLayout)
+        ViewUtils.visible(binding.mRefreshLayout)
         binding.stateView.hideAndStopAnimation()
         loadData()
     }
@@ -257,7 +255,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
 
     private fun onRefreshLoad() {
         mPPFundingViewModel.getPPFundingRate(coinPairKey, pageId)
-        RefreshHelper.finishRefresh(binding.refreshLayout)
+        RefreshHelper.finishRefresh(binding.mRefreshLayout)
     }
 
     private fun applyCoinModel(coinModel: PerpetualCoinModel?) {
@@ -284,14 +282,14 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
             resetFundingViews()
             return
         }
-        binding.fundingRateText.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "${coinModel.fundingRate}%")
+        binding.mTvFudingRate.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "${coinModel.fundingRate}%")
         // Checked as a number first; a value that does not convert to Long falls back to 0
         // seconds.
         val leftSeconds = coinModel.leftSeconds.toNumberOrZero()
         if (leftSeconds > 0) {
             startCountdownJob(coinModel.leftSeconds.toLongOrDefault(0L)?.toInt() ?: 0)
         } else {
-            binding.countDownButton.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
+            binding.mTvCountDown.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
         }
     }
 
@@ -304,17 +302,17 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
     }
 
     private fun resetFundingViews() {
-        binding.countDownButton.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
-        binding.fundingRateText.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "--")
-        binding.fundingRateText.typeface = FontUtils.getTypeface(mContext, 7)
+        binding.mTvCountDown.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_coundown, "--")
+        binding.mTvFudingRate.text = ResourceUtils.getString(mContext, AlphaR.string.pp_funding_rate, "--")
+        binding.mTvFudingRate.typeface = FontUtils.getTypeface(mContext, 7)
     }
 
     private fun startCountdownJob(seconds: Int) {
         // Only one countdown may write to the button, so any earlier job is cancelled first.
         cancelCountdownJob()
-        countdownJob = doCountdown(v0_2.c(), seconds) {
+        countdownJob = doCountdown(Dispatchers.Main, seconds) {
             onNext = { second ->
-                if (isViewAlive()) {
+                if (!viewDestroyed) {
                     // For example, 3725 seconds gives 01:02:05. Values of 100 hours or more show
                     // three hour digits.
                     val hours = second / 3600
@@ -324,7 +322,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
                     val hoursText = if (hours >= 10) hours.toString() else "0$hours"
                     val minutesText = if (minutes >= 10) minutes.toString() else "0$minutes"
                     val secondsText = if (secondsPart >= 10) secondsPart.toString() else "0$secondsPart"
-                    binding.countDownButton.text = DeviceUtils.styleText(
+                    binding.mTvCountDown.text = DeviceUtils.styleText(
                         mContext,
                         ResourceUtils.getString(
                             mContext,

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import app.viewmodel.PerpetualConfigViewModel
+import bus.RxBus
 import pro.hyde.dialog.pp.HydePPTradeCreateDialog
 import pro.hyde.model.HydePPCreateOrderModel
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.widget.module.BaseBindingDialog
 import talnolio.com.baselibrary.common.BaseApplication
+import ticker.PriceUpdateEvent
 
 /**
  * The futures tab of the main screen, on the trade page's layout (SpotFragmentBinding): the contract's
@@ -40,6 +42,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         mPerpetualConfigViewModel.firstCoin.observe(viewLifecycleOwner) { coin ->
             closePrice = coin.tradePrice
             binding.tvTopCurrentPrice.text = closePrice
+            RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
         }
     }
 

@@ -144,7 +144,7 @@ class HydePPLatestTradeFragment(
         super.onVisibleChanged(isVisible)
         // The first visible load subscribes through lazyLoad, so this only resubscribes on later
         // visibility; while hidden the topic is unsubscribed.
-        if (isVisible && !isFirstLoad) {
+        if (isVisible && !isFirstLoad()) {
             subOrUnsubscribe(true)
         } else if (!isVisible) {
             subOrUnsubscribe(false)
@@ -180,12 +180,12 @@ class HydePPLatestTradeFragment(
         repeat(20) {
             this.latestTradeList.add(PerpetualTradeModel(null, null, null, null, null))
         }
-        adapter?.setData(this.latestTradeList)
+        adapter?.bindTrades(this.latestTradeList)
     }
 
     private fun initAdapter() {
         adapter = PerpetualLatestDealItemViewHelper()
-        adapter?.bind(view?.findViewById<LinearLayout>(R.id.mLlLastestTradeParent), context)
+        adapter?.createRows(requireView().findViewById<LinearLayout>(R.id.mLlLastestTradeParent), requireContext())
         resetTrades()
     }
 
@@ -208,7 +208,7 @@ class HydePPLatestTradeFragment(
             return
         }
 
-        val connectStatus = IMSKit.getConnectStatus2(serverType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         if (connectStatus !is SocketConnectStatus.Connected) {
             Logger2.logError(
                 "PerpertualKlineLatestTradeFragment",
@@ -226,7 +226,7 @@ class HydePPLatestTradeFragment(
                 .setDataType(dataType)
                 .setReqType(reqType)
                 .build()
-        MessageProcessor.getInstanceLazy().sendMessage2(serverType, subMsg)
+        MessageProcessor.instance.sendMessage2(serverType, subMsg)
     }
 
     private fun handleLatestTradeDataMessage(event: IMSMessageReceivedEvent) {
@@ -260,7 +260,7 @@ class HydePPLatestTradeFragment(
                         latestTradeList.add(0, model)
                     }
                     withContext(Dispatchers.Main) {
-                        adapter?.setData(latestTradeList)
+                        adapter?.bindTrades(latestTradeList)
                     }
                 }
             } catch (e: java.lang.Exception) {
@@ -279,7 +279,7 @@ class HydePPLatestTradeFragment(
                     valuationCoinName,
                 )
             ) {
-                preLaunch = mCoinPairDetail.isPreLaunch
+                preLaunch = mCoinPairDetail.isPreLaunch()
                 if (preLaunch) {
                     // Entering pre-launch clears the list. Leaving it restores nothing; rows
                     // refill as new trades arrive.
@@ -295,8 +295,8 @@ class HydePPLatestTradeFragment(
 
     private fun onColorChange(event: UpAndDownColorChangeEvent?) {
         // Clearing first makes every row redraw with the new up/down colours.
-        adapter?.clear()
-        adapter?.setData(latestTradeList)
+        adapter?.resetColors()
+        adapter?.bindTrades(latestTradeList)
     }
 
     companion object {

@@ -81,11 +81,11 @@ class HydePPOrderBookFragment(
             if (mCoinPairDetail != null) {
                 // Only details for the pair this fragment currently shows are applied.
                 if (StringUtils.isEqual(mCoinPairDetail.coinName, coinName) && StringUtils.isEqual(mCoinPairDetail.valuationCoinName, valuationCoinName)) {
-                    preLaunch = mCoinPairDetail.isPreLaunch
+                    preLaunch = mCoinPairDetail.isPreLaunch()
                     if (preLaunch) {
                         // A pre-launch pair shows empty placeholder rows. handleDepthDataMessage
                         // then keeps live depth from replacing them.
-                        DepthListUtils.fillEmptyDepth(depthList);
+                        DepthListUtils.fillEmptyPerpetualMerge(depthList);
                         mKlineBookView?.setPerpetualList(depthList)
                     }
 
@@ -181,7 +181,7 @@ class HydePPOrderBookFragment(
     override fun onVisibleChanged(isVisible: Boolean) {
         // The first visible load goes through lazyLoad, so only later visibility changes
         // resubscribe here. Hiding always unsubscribes.
-        if (isVisible && !isFirstLoad) {
+        if (isVisible && !isFirstLoad()) {
             subscribeDepth()
         } else if (!isVisible) {
             unsubscribeDepth()
@@ -229,7 +229,7 @@ class HydePPOrderBookFragment(
         valuationCoinName = coinModel.valuationCoinName
         updateCoinNumberText()
         loadLastPrecision(getPairName())
-        DepthListUtils.fillEmptyDepth(depthList)
+        DepthListUtils.fillEmptyPerpetualMerge(depthList)
         mKlineBookView?.setPerpetualList(depthList)
         lazyLoad()
     }
@@ -257,7 +257,7 @@ class HydePPOrderBookFragment(
                 builder.setActionList(precision, precisionOptions,
                     object : NewActionSheetDialog.ItemClickListener {
                         override fun onItemClicked(item: ActionSheetModel, position: Int) {
-                            DepthListUtils.fillEmptyDepth(depthList);
+                            DepthListUtils.fillEmptyPerpetualMerge(depthList);
                             mKlineBookView?.setPerpetualList(depthList)
                             // Must run before precision and levelStep are replaced, for the same
                             // reason as in switchCoinPair: the unsub topic has to name the old
@@ -310,7 +310,7 @@ class HydePPOrderBookFragment(
     }
 
     private fun initKlineBookView() {
-        DepthListUtils.fillEmptyDepth(depthList);
+        DepthListUtils.fillEmptyPerpetualMerge(depthList);
         mKlineBookView?.setPerpetualList(depthList)
         initHeaderView();
     }
@@ -361,7 +361,7 @@ class HydePPOrderBookFragment(
     }
 
     private fun sendImsMessage(message: String) {
-        MessageProcessor.getInstanceLazy()
+        MessageProcessor.instance
             .sendRawMessage(serverType, message)
     }
 }

@@ -39,8 +39,9 @@ import decimal.isNotZero
 import decimal.toDecimal
 
 import io.reactivex.disposables.CompositeDisposable
+import kotlin.jvm.internal.Ref
 
-import drawableutil.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 
 import app.trading.model.DrawLineModel
 import app.trading.model.PriceQuote
@@ -53,7 +54,7 @@ import java.math.RoundingMode
 
 import app.order.KlineTypeCache
 
-import logging.DebugLog
+import logging.Logger2 as DebugLog
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -130,11 +131,10 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * Only periods whose klineType is in this list appear in the top row of the screen.
      */
     private val periodTypes = listOf("1", "5", "15", "30", "60", "240", "1D", "3D", "1week", "1mon")
-    private val adapter: KLineChartAdapter by lazy { KLineChartAdapter() }
+    val adapter: KLineChartAdapter by lazy { KLineChartAdapter() }
     private val klineEntities = mutableListOf<KLineEntity>()
     private var selectedTimeLine: TimeLineModel? = null
     private var currentSymbol: String = "BTC-USDT"
-    val mCompositeDisposable by lazy { CompositeDisposable() }
     /**
      * This is the end time of the next older page in ms. It starts as now and moves back to the
      * earliest loaded candle's ts.
@@ -143,7 +143,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private var lastRequestedTimestamp = 0L
     private var timeZone = 0
     private var priceShowType = Perpetual.ShowPriceType.PRICE_OF_NEW.code
-    private var showUserDraw = true
+    var showUserDraw = true
     private var editDrawUtils = false
     private var timeTypeKey = if (Main.Fun.isLoadingFlag()) "k_line_time_type" else "k_line_spot_simple_time_type"
     /**
@@ -188,11 +188,11 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
     override fun initView() {
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setThemeType(1)
-        KLineDataCacheManager.instanceLazy.clearPagingCache()
+        KLineDataCacheManager.getInstance().clearPagingCache()
         // Registration is guarded so that a second call cannot register the same subscriber twice.
         // onDestroy mirrors this check when unregistering.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        currentSymbol = Main.Fun.getDefaultSymbol().ifEmpty { Perpetual.Fun.getCurrentSymbol() }
+        currentSymbol = Main.Fun.getDefaultSymbol().ifEmpty { Perpetual.Fun.currentSymbol }
         timeZone = SpUtils.getDefault().getInt("key_of_kline_time_zone", 0)
         if (!Main.Fun.isLoadingFlag()) {
             // The price display type is only read in the mode without the loading flag.
@@ -245,11 +245,11 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     // counts.
                     if (isDone) {
                         ToastUtils.showFilteredToast(ResourceUtils.getString(instance, GeneralR.string.add_value_order_completed))
-                        setDrawToolIcons(DrawingToolsUtils.j(b.lineType), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
-                        AppBuriedView.klineToolsClick(b.lineType.getMsg(), true)
+                        setDrawToolIcons(DrawingToolsUtils.getLineTypeDrawable(b.lineType), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
+                        AppBuriedView.klineToolsClick(b.lineType.msg, true)
                         this@BlackHorizontalKlineActivity.selectedDrawing = null
                     } else {
-                        findViewById<SleTextButton?>(R.id.mSlToastText1)?.setText(ResourceUtils.getString(instance, GeneralR.string.draw_utils_toast1, DrawingToolsUtils.b(instance, b.lineType)))
+                        findViewById<SleTextButton?>(R.id.mSlToastText1)?.setText(ResourceUtils.getString(instance, GeneralR.string.draw_utils_toast1, DrawingToolsUtils.getLineTypeName(instance, b.lineType)))
                         findViewById<SleTextButton?>(R.id.mSlToastText2)?.setText(
                             ResourceUtils.getString(instance, GeneralR.string.draw_utils_toast2, b.userRightClickNum.toString(), b.userLeftClickNum, b.userRightClickNum.toString())
                         )
@@ -296,7 +296,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         findViewById<ImageView?>(R.id.mDrawUtilsSix)?.setThrottledClickAction {
             findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.INVISIBLE)
             findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.VISIBLE)
-            DrawingToolsUtils.p(findViewById<KLineChartView?>(R.id.mKLineChartView))
+            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
             findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
 
             setDrawToolIcons(ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
@@ -315,7 +315,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         findViewById<ImageView?>(R.id.mDrawUtilsFive)?.setThrottledClickAction {
             ConfirmDialogHelper.showBottomSheetInActivity(
-                this,
+                instance,
                 object : ConfirmDialogHelper.OnConfirmListener {
                     override fun onConfirm() {
                         // This empties the whole drawing list, not just the checked line. Drawing
@@ -341,169 +341,30 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 ResourceUtils.getDrawable(GeneralR.drawable.hyde_svg_drawing_fx_checked)
             )
             KLineIndicatorPopup.show(
-                this,
+                instance,
                 findViewById(R.id.mKlineChildChartPopPlayHolder),
                 findViewById(R.id.mKLineChartView),
                 adapter,
-                object : KLineIndicatorPopup.PopupIndicatorListener {
-                    override fun onIndicatorChecked(check: Boolean, type: String?) {
-                        when (type) {
-                            // MA, EMA and BOLL go to changeMainDrawType as main-chart overlays.
-                            // VOL, MACD, KDJ, RSI and WR go to setChildDraw as sub-charts. Each
-                            // also posts KlineChildChangeEvent so other subscribers see the same
-                            // toggle.
-                            Status.MA.value.toString() -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "MA")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.changeMainDrawType(
-                                    Status.MA.value,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(Status.MA.value.toString(), check))
-                            }
-
-                            Status.EMA.value.toString() -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "EMA")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.changeMainDrawType(
-                                    Status.EMA.value,
-                                    check
-                                )
-
-                                RxBus.getDefault().post(KlineChildChangeEvent(Status.EMA.value.toString(), check))
-                            }
-
-                            Status.BOLL.value.toString() -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "BOLL")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.changeMainDrawType(
-                                    Status.BOLL.value,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(Status.BOLL.value.toString(), check))
-                            }
-
-                            ChartType.VOL.chartType -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "VOL")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
-                                    ChartType.VOL.chartType,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.VOL.chartType, check))
-                            }
-
-                            ChartType.MACD.chartType -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "MACD")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
-                                    ChartType.MACD.chartType,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.MACD.chartType, check))
-                            }
-
-                            ChartType.KDJ.chartType -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "KDJ")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
-                                    ChartType.KDJ.chartType,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.KDJ.chartType, check))
-                            }
-
-                            ChartType.RSI.chartType -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "RSI")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
-                                    ChartType.RSI.chartType,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.RSI.chartType, check))
-                            }
-
-                            ChartType.WR.chartType -> {
-                                AppBuriedClick.kChartIndicatorClick(
-                                    check,
-                                    if (Main.Fun.isLoadingFlag()) KCHART_BURRY_TRADETYPE_STANDARD else KCHART_BURRY_TRADETYPE_PERP,
-                                    "WR")
-                                (findViewById(R.id.mKLineChartView) as? KLineChartView)?.setChildDraw(
-                                    ChartType.WR.chartType,
-                                    check
-                                )
-                                RxBus.getDefault().post(KlineChildChangeEvent(ChartType.WR.chartType, check))
-                            }
-                        }
-                        // This runs after every callback, including a type that matches no branch,
-                        // so the chart stays in step with the popup.
-                        ChartDataDealUtils.calculateDataAndResetKLine(
-                            findViewById(R.id.mKLineChartView),
-                            adapter,
-                            mCompositeDisposable
-                        )
-                    }
-                })
+                ChildChartListener(this@BlackHorizontalKlineActivity))
         }
         findViewById<ImageView?>(R.id.mDrawUtilsOne)?.setThrottledClickAction {
-            var bgColor = ResourceUtils.getColor(GeneralR.color.color_FIX_E6E6E6)
-            var one = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default_white)
-            var drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default)
+            // The popup's listener (DrawingToolsListener) rewrites these, so later callbacks start
+            // from the previous choice.
+            val bgColor = Ref.IntRef().apply { element = ResourceUtils.getColor(GeneralR.color.color_FIX_E6E6E6) }
+            val one = Ref.ObjectRef<Drawable>().apply { element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default_white) }
+            val drawThree = Ref.ObjectRef<Drawable>().apply { element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default) }
             // The Fibonacci icon shows as checked only when a Fibonacci drawing is selected and
             // has at least one left click.
             if (selectedDrawing != null && selectedDrawing?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (selectedDrawing?.userLeftClickNum ?: 0) > 0) {
-                drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked)
+                drawThree.element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked)
             }
-            findViewById<ImageView>(R.id.mDrawUtilsOne)?.setImageDrawable(one)
-            setDrawToolIcons(one, drawThree, bgColor)
+            findViewById<ImageView>(R.id.mDrawUtilsOne)?.setImageDrawable(one.element)
+            setDrawToolIcons(one.element, drawThree.element, bgColor.element)
             KlineDrawTypePopup.show(
                 instance,
                 findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList(),
                 findViewById(R.id.mKlineTypePopPlayHolder),
-                object : KlineDrawTypePopup.PopupDrawingToolsListener {
-                    // one, drawThree and bgColor are captured vars. The popup callback rewrites
-                    // them, so later callbacks start from the previous choice.
-                    override fun drawingToolsItem(
-                        lineType: DrawLineEnum.LineType?,
-                        lineTypeDrawable: Drawable?,
-                        isSelected: Boolean
-                    ) {
-                        if (lineTypeDrawable != null) {
-                            if (lineType == DrawLineEnum.LineType.FIBONACCI_LINE && isSelected) {
-                                bgColor = ResourceUtils.getColor(GeneralR.color.color_fix_3E5C8B)
-                                drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_white)
-                                one = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_checked)
-                            } else if (lineType == DrawLineEnum.LineType.FIBONACCI_LINE) {
-                                bgColor = ResourceUtils.getColor(GeneralR.color.color_fix_3E5C8B)
-                                one = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_checked)
-                                if (selectedDrawing != null && selectedDrawing?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (selectedDrawing?.userLeftClickNum ?: 0) > 0) {
-                                    drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked)
-                                } else {
-                                    drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default)
-                                }
-                            } else {
-                                bgColor = ResourceUtils.getColor(GeneralR.color.color_fix_808080)
-                                drawThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default)
-                            }
-                            setDrawToolIcons(lineTypeDrawable, drawThree, bgColor)
-                            AppBuriedView.klineToolsClick(lineType?.getMsg() ?: "", false)
-                        }
-                    }
-                })
+                DrawingToolsListener(this@BlackHorizontalKlineActivity, bgColor, one, drawThree))
         }
 
         findViewById<ImageView?>(R.id.mDrawUtilsThree)?.setThrottledClickAction {
@@ -511,15 +372,15 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             // selection. Otherwise it begins a new Fibonacci drawing.
             val fibonacciLines = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.filter { it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && it.userLeftClickNum > 0 }
             if (!fibonacciLines.isNullOrEmpty()) {
-                setDrawToolIcons(DrawingToolsUtils.j(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
+                setDrawToolIcons(DrawingToolsUtils.getLineTypeDrawable(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
                 selectedDrawing = null
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
-                DrawingToolsUtils.p(findViewById<KLineChartView?>(R.id.mKLineChartView))
+                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
                 updateDrawingToolsVisibility()
             } else {
-                setDrawToolIcons(DrawingToolsUtils.j(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
-                DrawingToolsUtils.p(findViewById<KLineChartView?>(R.id.mKLineChartView))
+                setDrawToolIcons(DrawingToolsUtils.getLineTypeDrawable(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
+                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
                 // The new drawing starts empty and is added to the chart's list at once, so the
                 // chart's click handling fills it in. The hint text shows "0" left clicks.
@@ -533,7 +394,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                         ResourceUtils.getString(
                             instance,
                             GeneralR.string.draw_utils_toast1,
-                            DrawingToolsUtils.b(instance, drawLineModel.lineType)
+                            DrawingToolsUtils.getLineTypeName(instance, drawLineModel.lineType)
                         )
                     )
                 findViewById<SleTextButton?>(R.id.mSlToastText2)
@@ -547,53 +408,24 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     )
                 bindDrawingTools(drawLineModel, true)
                 selectedDrawing = drawLineModel
-                AppBuriedView.klineToolsClick(drawLineModel.lineType.getMsg(), false)
+                AppBuriedView.klineToolsClick(drawLineModel.lineType.msg, false)
             }
         }
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setOnDrawingToolsClickListener(object : KlineDrawingToolsDragView.OnDrawingToolsClickListener {
             override fun onEdit1Click(llDraw1Parent: LinearLayout, view1: View) {
-                ColorPickerPopup.showPopup(instance, llDraw1Parent, object : ColorPickerPopup.OnColorSelectedListener {
-                    override fun onColorSelected(color: Int) {
-                        view1.setBackgroundColor(color)
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    }
-                })
+                ColorPickerPopup.showPopup(instance, llDraw1Parent, DrawColorListener(instance, view1))
             }
 
             override fun onEdit2Click(llDraw2Parent: LinearLayout, view2: View) {
-                LineThicknessPopup.showPopup(instance, llDraw2Parent, object : LineThicknessPopup.OnLineThicknessSelectListener {
-                    override fun onLineThicknessSelected(thickness: Int) {
-                        // The swatch keeps a fixed len_12 width; only its height follows the
-                        // chosen thickness.
-                        view2.layoutParams?.let { layoutParams ->
-                            layoutParams.width = ResourceUtils.getDimension(GeneralR.dimen.len_12)
-                            layoutParams.height = thickness
-                            view2.layoutParams = layoutParams
-                        }
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    }
-                })
+                LineThicknessPopup.showPopup(instance, llDraw2Parent, LineThicknessListener(instance, view2))
             }
 
             override fun onEdit3Click(llDraw3Parent: LinearLayout?, view3: ImageView?) {
-                LineTypePopup.showPopup(instance, llDraw3Parent, object : LineTypePopup.OnLineTypeSelectListener {
-                    override fun onLineTypeSelected() {
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.firstOrNull { it.isLineChecked }?.let { drawingLine ->
-                            bindDrawingTools(drawingLine, true)
-                            findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                        }
-                    }
-                })
+                LineTypePopup.showPopup(instance, llDraw3Parent, DrawLineTypeListener(instance))
             }
 
             override fun onEdit4Click(llDraw4Parent: LinearLayout?, view4: ImageView?) {
-                FibonacciColorPopup.show(instance, llDraw4Parent, object : FibonacciColorPopup.OnColorSelectedListener {
-                    override fun onColorSelected(color: Int) {
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.firstOrNull { it.isLineChecked }?.let {
-                            findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                        }
-                    }
-                })
+                FibonacciColorPopup.show(instance, llDraw4Parent, FibonaccisBgColorListener(instance))
             }
 
             // The tool panel is hidden and the checked state cleared even when no line was
@@ -658,7 +490,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             if (Main.Fun.isLoadingFlag()) loadMoreHistory(event)
         }, mCompositeDisposable)
         addToContainer(RxBus.toObservable(HorizontalKlineEvent::class.java).subscribe { event: HorizontalKlineEvent ->
-            if (Main.Fun.isLoadingFlag()) loadKlineData(event.isEnabled)
+            if (Main.Fun.isLoadingFlag()) loadKlineData(event.enabled)
         }, mCompositeDisposable)
     }
 
@@ -802,10 +634,10 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     override fun onPause() {
         super.onPause()
         findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.let { list ->
-            DrawingToolsUtils.p(findViewById(R.id.mKLineChartView))
+            DrawingToolsUtils.filterCurClickPoint2Data(findViewById(R.id.mKLineChartView))
             // The business-type code follows the same loading-flag rule as setCurrentSymbolName in
             // initTimeLines.
-            DrawingToolsUtils.t(
+            DrawingToolsUtils.saveDrawings(
                 currentSymbol,
                 list,
                 (if (Main.Fun.isLoadingFlag()) MainHelper.AppBusinessType.ST_M_TYPE else MainHelper.AppBusinessType.PP_TYPE).code
@@ -871,7 +703,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             val last = existing[index]
             if (last.statDate == entity.statDate) {
                 newDataCount = 0
-                ChartDataDealUtils.updateLastKLineAndNotify(findViewById(R.id.mKLineChartView), adapter, entity, mCompositeDisposable)
+                ChartDataDealUtils.notifyLastKLineEntityAndNotifyView(findViewById(R.id.mKLineChartView), adapter, entity, mCompositeDisposable)
             } else {
                 newDataCount += 1
                 ChartDataDealUtils.addCurrentHeaderData(findViewById(R.id.mKLineChartView), adapter, entity, mCompositeDisposable)
@@ -966,8 +798,8 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     }
 
     fun loadMoreHistory(event: HorizontalMoreKlineEvent) {
-        if (event.isEnabled) {
-            val moreSubEntities = KLineDataCache.getSubEntities()
+        if (event.enabled) {
+            val moreSubEntities = KLineDataCache.subEntities
             if (!adapter.getDatas().isNullOrEmpty() && !moreSubEntities.isNullOrEmpty()) {
                 // The older batch is dropped if its newest candle is not strictly before the
                 // chart's first candle. For example, a batch ending at 1000 against a chart
@@ -1295,10 +1127,10 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         if (checked) {
             findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setVisibility(View.VISIBLE)
             checkedLine?.let {
-                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView1()?.setBackgroundColor(DrawingToolsUtils.l(it.drawColorType))
+                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView1()?.setBackgroundColor(DrawingToolsUtils.getLineColor(it.drawColorType))
                 val layoutParams = findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView2()?.layoutParams
-                layoutParams?.width = ResourceUtils.getDimension(GeneralR.dimen.len_12)
-                layoutParams?.height = DimenUtils.toPx(it.drawLineThicknessType.getMsg())
+                layoutParams?.width = ResourceUtils.getDimension(GeneralR.dimen.len_12).toInt()
+                layoutParams?.height = DimenUtils.toPx(it.drawLineThicknessType.msg)
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView1()?.layoutParams = layoutParams
                 if (it.isLineLock) {
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getIvLock()?.setImageDrawable(ResourceUtils.getDrawable(GeneralR.drawable.svg_kline_lock))
@@ -1306,7 +1138,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getIvLock()?.setImageDrawable(ResourceUtils.getDrawable(GeneralR.drawable.svg_kline_unlock))
                 }
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.findViewById<ImageView>(R.id.mView3)?.setImageDrawable(
-                    DrawingToolsUtils.m(it.drawLineType)
+                    DrawingToolsUtils.getLineTypeIcon(it.drawLineType)
                 )
                 // The Fibonacci background colour option is only offered for Fibonacci lines.
                 if (it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE) {
@@ -1416,7 +1248,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         showUserDraw = !enable
         SpUtils.getDefault().putBoolean("key_of_show_user_draw", !enable)
-        DrawingToolsUtils.s(!enable, findViewById(R.id.mKLineChartView))
+        DrawingToolsUtils.setDrawingsHidden(!enable, findViewById(R.id.mKLineChartView))
     }
 
     fun updatePerpetualPrices(perpetualCoin: PerpetualCoinModel) {

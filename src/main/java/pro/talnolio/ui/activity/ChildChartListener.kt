@@ -16,9 +16,9 @@ internal class ChildChartListener(
    * activity's container.
    */
   override fun onIndicatorChanged() {
-    ChartDataDealUtils.refreshIndicators(
+    ChartDataDealUtils.recalculateDataAndResetKLine(
       activity.findViewById<KLineChartView>(R.id.mKLineChartView),
-      activity.getChartAdapter(),
+      activity.adapter,
       activity.mCompositeDisposable
     )
   }

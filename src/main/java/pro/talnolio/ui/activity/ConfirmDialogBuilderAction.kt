@@ -12,10 +12,10 @@ internal class ConfirmDialogBuilderAction(
    */
   override fun invoke(builder: BxBottomSheetConfirmDialog.Builder) {
     with(builder) {
-      setTitle(ResourceUtils.getString(activity.getContext(), R.string.determine))
-      setContent(ResourceUtils.getString(activity.getContext(), R.string.draw_utils_delete_warn))
-      setCancel(ResourceUtils.getString(activity.getContext(), R.string.cancel))
-      setConfirm(ResourceUtils.getString(activity.getContext(), R.string.determine))
+      setTitle(ResourceUtils.getString(activity, R.string.determine))
+      setContent(ResourceUtils.getString(activity, R.string.draw_utils_delete_warn))
+      setCancel(ResourceUtils.getString(activity, R.string.cancel))
+      setConfirm(ResourceUtils.getString(activity, R.string.determine))
     }
   }
 }

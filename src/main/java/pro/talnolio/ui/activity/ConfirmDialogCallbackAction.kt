@@ -16,7 +16,7 @@ internal class ConfirmDialogCallbackAction(
       // to the clear routine; with no chart view both are null.
       setOnConfirmClick {
         activity.findViewById<KlineDrawingToolsDragView>(R.id.mKlineDrawingToolsDragView)?.visibility = View.GONE
-        DrawingToolsUtils.a(
+        DrawingToolsUtils.clearDrawingList(
           activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList,
           activity.findViewById<KLineChartView>(R.id.mKLineChartView)
         )

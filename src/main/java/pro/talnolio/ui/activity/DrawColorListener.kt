@@ -6,9 +6,13 @@ import com.github.jalvitra.klinechart.KLineChartView
 import com.github.jalvitra.klinechart.utils.DrawLineEnum
 import com.github.jalvitra.klinechart.utils.DrawingToolsUtils
 import pro.talnolio.ui.utils.kline.ColorPickerPopup
+import talnolio.com.baselibrary.ui.base.BaseHorizontalActivity
 
-internal class DrawColorListener(
-  private val activity: BlackHorizontalKlineActivity,
+/**
+ * 画线颜色选择监听 (of BlackHorizontalKlineActivity and WhiteHorizontalKlineActivity)
+ */
+class DrawColorListener(
+  private val activity: BaseHorizontalActivity,
   private val view: View,
 ) : ColorPickerPopup.OnColorChangeListener {
   /**
@@ -21,7 +25,8 @@ internal class DrawColorListener(
         model.drawColorType = type
         // The swatch takes its colour from the model after assignment, so it always matches what
         // the chart will draw.
-        view.setBackgroundColor(DrawingToolsUtils.l(model.drawColorType))
+        view.setBackgroundColor(DrawingToolsUtils.getLineColor(model.drawColorType))
+        //刷新画图
         activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.invalidate()
       }
   }

@@ -35,13 +35,13 @@ internal class DrawingToolsListener(
       // after a restart while it stays true.
       SpUtils.getDefault().putBoolean("key_of_show_user_draw", activity.showUserDraw)
       activity.findViewById<ImageView>(R.id.mDrawUtilsFour).setImageDrawable(
-        ResourceUtils.getContextDrawable(activity.getContext(), GeneralR.drawable.svg_draw_utils_four_default)
+        ResourceUtils.getDrawable(activity, GeneralR.drawable.svg_draw_utils_four_default)
       )
-      DrawingToolsUtils.s(true, activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+      DrawingToolsUtils.setDrawingsHidden(true, activity.findViewById<KLineChartView>(R.id.mKLineChartView))
     }
 
     // Runs on every new line, whether or not it is the first.
-    DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+    DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
 
     /** 保存数据 */
     activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
@@ -49,25 +49,25 @@ internal class DrawingToolsListener(
     activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList?.add(line)
 
     /** 处理图标及颜色 */
-    activity.updateToolIcons(
-      DrawingToolsUtils.j(line.lineType, true),
+    activity.setDrawToolIcons(
+      DrawingToolsUtils.getLineTypeDrawable(line.lineType, true),
       ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default),
       ResourceUtils.getColor(GeneralR.color.color_FIX_E6E6E6)
     )
-    activity.updateDrawingToolsView(line, true)
+    activity.bindDrawingTools(line, true)
     activity.findViewById<SleConstraintLayout>(R.id.mSlDrawingToolsTopParent).visibility = View.VISIBLE
     // The first toast names the tool; the second fills in the right-click count, with "0" as the
     // middle value.
     activity.findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getFormattedString(
-      activity.getContext(),
+      activity,
       GeneralR.string.draw_utils_toast1,
-      DrawingToolsUtils.b(activity.getContext(), line.lineType)
+      DrawingToolsUtils.getLineTypeName(activity, line.lineType)
     )
     activity.findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.getFormattedString(
-      activity.getContext(), GeneralR.string.draw_utils_toast2, line.userRightClickNum.toString(), "0", line.userRightClickNum.toString()
+      activity, GeneralR.string.draw_utils_toast2, line.userRightClickNum.toString(), "0", line.userRightClickNum.toString()
     )
     // A non-null current line is what onDismiss checks to decide the icon colour.
-    activity.currentDrawLine = line
+    activity.selectedDrawing = line
 
     /** 埋点 */
     AppBuriedView.klineToolsClick(line.lineType.msg, false)
@@ -78,17 +78,17 @@ internal class DrawingToolsListener(
    * back to the default icons.
    */
   override fun onLineSelected(line: DrawLineModel) {
-    activity.updateToolIcons(
-      iconOne = DrawingToolsUtils.j(line.lineType),
-      iconThree = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default),
-      color = ResourceUtils.getColor(GeneralR.color.color_fix_808080)
+    activity.setDrawToolIcons(
+      DrawingToolsUtils.getLineTypeDrawable(line.lineType),
+      ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default),
+      ResourceUtils.getColor(GeneralR.color.color_fix_808080)
     )
-    activity.currentDrawLine = null
+    activity.selectedDrawing = null
     activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
     activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
 
-    DrawingToolsUtils.p(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
-    activity.resetDrawingTools()
+    DrawingToolsUtils.filterCurClickPoint2Data(activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+    activity.updateDrawingToolsVisibility()
   }
 
   /**
@@ -100,21 +100,21 @@ internal class DrawingToolsListener(
     iconOneRef.element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default)
     iconThreeRef.element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default)
 
-    if (activity.currentDrawLine != null) {
+    if (activity.selectedDrawing != null) {
       // A non-Fibonacci line gets the light colour; a Fibonacci line keeps the grey.
-      if (activity.currentDrawLine?.lineType != DrawLineEnum.LineType.FIBONACCI_LINE) colorRef.element =
+      if (activity.selectedDrawing?.lineType != DrawLineEnum.LineType.FIBONACCI_LINE) colorRef.element =
         ResourceUtils.getColor(GeneralR.color.color_FIX_E6E6E6)
       // A Fibonacci line marks icon three as checked only after at least one left click; a null
       // count counts as zero.
-      if (activity.currentDrawLine?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (activity.currentDrawLine?.userLeftClickNum ?: 0) > 0) {
+      if (activity.selectedDrawing?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (activity.selectedDrawing?.userLeftClickNum ?: 0) > 0) {
         iconThreeRef.element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked)
       }
     }
     activity.findViewById<ImageView>(R.id.mDrawUtilsOne).setImageDrawable(iconOneRef.element)
-    activity.updateToolIcons(
-      iconOne = iconOneRef.element,
-      iconThree = iconThreeRef.element,
-      color = colorRef.element
+    activity.setDrawToolIcons(
+      iconOneRef.element,
+      iconThreeRef.element,
+      colorRef.element
     )
   }
 }

@@ -35,7 +35,7 @@ import com.github.jalvitra.klinechart.utils.DrawingToolsUtils
 import app.decimal.DecimalUtils
 import dimen.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
-import drawables.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 import app.trading.model.DrawLineModel
 
 import app.chart.formatter.KlineDateFormatter
@@ -209,7 +209,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                             ResourceUtils.getString(self, GeneralR.string.add_value_order_completed)
                         )
                         updateDrawUtils(
-                            DrawingToolsUtils.j(drawingToolsViewModel.lineType),
+                            DrawingToolsUtils.getLineTypeDrawable(drawingToolsViewModel.lineType),
                             ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default),
                             ResourceUtils.getColor(GeneralR.color.color_fix_808080)
                         )
@@ -219,7 +219,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                         findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
                             self,
                             GeneralR.string.draw_utils_toast1,
-                            DrawingToolsUtils.b(
+                            DrawingToolsUtils.getLineTypeName(
                                 self,
                                 drawingToolsViewModel.lineType
                             )
@@ -323,7 +323,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             findViewById<LinearLayout>(R.id.mLlKLineSettingTop).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.mLlRightDrawUtilsParent).visibility = View.INVISIBLE
             findViewById<LinearLayout>(R.id.mLlRightParent).visibility = View.VISIBLE
-            DrawingToolsUtils.p(findViewById<KLineChartView>(R.id.mKLineChartView))
+            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
             findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
             updateDrawUtils(
                 ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default_white),
@@ -358,14 +358,14 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // drawing is used, or the default if there are no drawings.
         findViewById<ImageView>(R.id.mDrawUtilsOne).setThrottledClickAction {
             var tintColor = ResourceUtils.getColor(GeneralR.color.light_text_1_1A1A1A)
-            var drawable1 = DrawingToolsUtils.i(null, true, true)
+            var drawable1 = DrawingToolsUtils.getLineTypeDrawable(null, true, true)
             var drawable2 =
                 ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default_white)
 
             if (currentDrawingTool != null) {
                 if (currentDrawingTool?.lineType != DrawLineEnum.LineType.FIBONACCI_LINE) {
                     drawable1 =
-                        DrawingToolsUtils.i(currentDrawingTool?.lineType, true, true)
+                        DrawingToolsUtils.getLineTypeDrawable(currentDrawingTool?.lineType, true, true)
                 }
                 if (currentDrawingTool?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (currentDrawingTool?.userLeftClickNum
                         ?: 0) > 0
@@ -377,9 +377,9 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             } else {
                 val l = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
                 drawable1 = if (l?.isEmpty() == true) {
-                    DrawingToolsUtils.i(null, true, true)
+                    DrawingToolsUtils.getLineTypeDrawable(null, true, true)
                 } else {
-                    DrawingToolsUtils.i(
+                    DrawingToolsUtils.getLineTypeDrawable(
                         findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
                             ?.last()?.lineType, true, true
                     )
@@ -403,22 +403,22 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 ?.firstOrNull { it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && it.userLeftClickNum > 0 }
             if (drawLineModel != null) {
                 updateDrawUtils(
-                    DrawingToolsUtils.i(null, false, true),
+                    DrawingToolsUtils.getLineTypeDrawable(null, false, true),
                     ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default_white),
                     ResourceUtils.getColor(GeneralR.color.text_3_999999)
                 )
                 currentDrawingTool = null
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
-                DrawingToolsUtils.p(findViewById<KLineChartView>(R.id.mKLineChartView))
+                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
                 refreshDrawingToolsVisibility()
             } else {
                 updateDrawUtils(
-                    DrawingToolsUtils.i(null, false, true),
+                    DrawingToolsUtils.getLineTypeDrawable(null, false, true),
                     ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked_white),
                     ResourceUtils.getColor(GeneralR.color.text_3_999999)
                 )
-                DrawingToolsUtils.p(findViewById<KLineChartView>(R.id.mKLineChartView))
+                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
                 val drawingToolsViewModel = DrawLineModel()
                 drawingToolsViewModel.setLineType(DrawLineEnum.LineType.FIBONACCI_LINE)
@@ -429,7 +429,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
                     self,
                     GeneralR.string.draw_utils_toast1,
-                    DrawingToolsUtils.b(
+                    DrawingToolsUtils.getLineTypeName(
                         self,
                         drawingToolsViewModel.lineType
                     )
@@ -633,7 +633,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 View.VISIBLE
             if (drawingToolsViewModel != null) {
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view1?.setBackgroundColor(
-                    DrawingToolsUtils.l(drawingToolsViewModel.drawColorType))
+                    DrawingToolsUtils.getLineColor(drawingToolsViewModel.drawColorType))
                 val layoutParams: ViewGroup.LayoutParams? =
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view2?.layoutParams
                 layoutParams?.width = ResourceUtils.getDimen(
@@ -658,7 +658,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.findViewById<ImageView?>(
                     R.id.mView3
                 )?.setImageDrawable(
-                    DrawingToolsUtils.m(
+                    DrawingToolsUtils.getLineTypeIcon(
                         drawingToolsViewModel.drawLineType
                     )
                 )
@@ -708,7 +708,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         showUserDraw = !z;
         SpUtils.getDefault().putBoolean3("key_of_show_user_draw", !z);
-        DrawingToolsUtils.s(!z, findViewById<KLineChartView>(R.id.mKLineChartView))
+        DrawingToolsUtils.setDrawingsHidden(!z, findViewById<KLineChartView>(R.id.mKLineChartView))
     }
 
     private fun updateMoreTimeTip(text: String?, isRef: Boolean) {
@@ -944,8 +944,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         super.onPause()
         findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
             ?.let { list ->
-                DrawingToolsUtils.p(findViewById<KLineChartView>(R.id.mKLineChartView))
-                DrawingToolsUtils.t(
+                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
+                DrawingToolsUtils.saveDrawings(
                     symbolName,
                     list,
                     AppBusinessType.SPOT_TYPE.code

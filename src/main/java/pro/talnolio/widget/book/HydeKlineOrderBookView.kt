@@ -9,13 +9,15 @@ import app.decimal.DecimalUtils
 import com.alphax.general.R
 import pro.talnolio.data.model.DepthMergeModel
 import pro.talnolio.data.model.DepthModel
+import pro.talnolio.data.model.PerpetualDepthMergeModel
 import pro.talnolio.utils.NumberFormatUtils
 import pro.talnolio.utils.ResourceUtils
 
 /**
  * The K-line page's order book: one row per merged depth level, the bid's amount and price on the
  * left and the ask's price and amount on the right (missing from the first commit; written from the
- * spot order book's calls: setSpotList, setSpotPrecision, setPreLaunch).
+ * spot order book's calls: setSpotList, setSpotPrecision, setPreLaunch; the perpetual one's:
+ * setPerpetualList, refreshColors).
  */
 class HydeKlineOrderBookView @JvmOverloads constructor(
     context: Context,
@@ -25,14 +27,35 @@ class HydeKlineOrderBookView @JvmOverloads constructor(
     private var precision = 8
     private var preLaunch = false
     private val list = ArrayList<DepthMergeModel>()
+    /** A perpetual book's prices come at the chosen merge step: shown as they are. */
+    private var plainPrices = false
 
     init {
         orientation = VERTICAL
     }
 
     fun setSpotList(spotList: List<DepthMergeModel>) {
+        plainPrices = false
         list.clear()
         list.addAll(spotList)
+        render()
+    }
+
+    /** A perpetual book: the rows' volumes as the amounts. */
+    fun setPerpetualList(perpetualList: List<PerpetualDepthMergeModel>) {
+        plainPrices = true
+        list.clear()
+        perpetualList.forEach { row ->
+            list.add(DepthMergeModel(
+                row.bidDepth?.let { DepthModel(it.volume, it.price, it.volume, it.barPercent) },
+                row.askDepth?.let { DepthModel(it.volume, it.price, it.volume, it.barPercent) }))
+        }
+        render()
+    }
+
+    /** Rows made anew in the current up/down colours. */
+    fun refreshColors() {
+        removeAllViews()
         render()
     }
 
@@ -62,7 +85,8 @@ class HydeKlineOrderBookView @JvmOverloads constructor(
             priceView.text = "--"
             amountView.text = "--"
         } else {
-            priceView.text = NumberFormatUtils.formatDecimal(DecimalUtils.parseDecimal(depth.price), precision)
+            priceView.text = if (plainPrices) depth.price
+                else NumberFormatUtils.formatDecimal(DecimalUtils.parseDecimal(depth.price), precision)
             amountView.text = depth.amount ?: "--"
         }
     }

@@ -230,7 +230,7 @@ object KLineIndicatorPopup : View.OnClickListener {
         val sel = v?.isSelected ?: false
 
         // This label is sent only to click tracking and does not affect drawing.
-        val instrumentType = if (Main.Fun.isStandardContract()) "标准合约" else "专业合约"
+        val instrumentType = if (Main.Fun.isLoadingFlag()) "标准合约" else "专业合约"
 
         when {
             // MA, EMA and BOLL go to changeMainDrawType using the Status value. VOL through WR go

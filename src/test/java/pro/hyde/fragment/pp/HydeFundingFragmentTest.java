@@ -1,0 +1,39 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.adapter.FundingRateAdapter;
+import pro.hyde.model.FundingRatesBean;
+
+/**
+ * The perpetual funding tab: the contract's current rate and the time to its settlement from the contract list,
+ * and the settled rates of the stand-in's 8-hour periods, newest first.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeFundingFragmentTest extends PPMarketTabTestBase {
+    @Test
+    public void theFundingTabShowsTheRateAndTheSettledRates() throws Exception {
+        HydeFundingFragment funding = show(HydeFundingFragment.Companion.newInstance("BTC", "USDT"));
+        RecyclerView list = funding.getBinding().mRecyclerViewFunding;
+        FundingRateAdapter adapter = (FundingRateAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty() && funding.getBinding().mTvFudingRate.getText().toString().contains("%"));
+
+        // three days of walk: the periods settled so far, newest first
+        assertTrue(adapter.getData().size() >= 8);
+        FundingRatesBean newest = adapter.getData().get(0);
+        assertEquals("BTC-USDT", newest.getSymbol());
+        assertTrue(newest.getFundingTime() <= System.currentTimeMillis());
+        assertTrue(newest.getFundingTime() > adapter.getData().get(1).getFundingTime());
+        assertEquals(0, newest.getFundingTime() % (8 * 3600_000L));
+        String countdown = funding.getBinding().mTvCountDown.getText().toString();
+        assertTrue(countdown, countdown.matches(".*\\d\\d:\\d\\d:\\d\\d.*"));
+    }
+}
