@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import i5.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import j5.Target;
-import j5.e_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Assumes the target wraps an ImageView; any other target fails the casts.
@@ -22,7 +22,7 @@ public class PictureDrawableListener<T> implements RequestListener<PictureDrawab
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<PictureDrawable> target,
                      boolean isFirstResource) {
-        ((ImageView) ((e_2) target).k()).setLayerType(
+        ((ImageView) ((ViewTarget<?, ?>) target).getView()).setLayerType(
                 View.LAYER_TYPE_NONE, null);
         // On failure the layer type is reset to none; false leaves the error display to Glide.
         return false;
@@ -31,7 +31,7 @@ public class PictureDrawableListener<T> implements RequestListener<PictureDrawab
     @Override
     public boolean onResourceReady(PictureDrawable resource, Object model, Target<PictureDrawable> target, DataSource dataSource,
                      boolean isFirstResource) {
-        ((ImageView) ((e_2) target).k()).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        ((ImageView) ((ViewTarget<?, ?>) target).getView()).setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         return false;
     }
 }

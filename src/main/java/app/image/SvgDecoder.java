@@ -8,10 +8,11 @@ import com.caverock.androidsvg.SVGParseException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import q4.Options;
-import q4.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
-import y4.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Parses a stream into an SVG; parse errors become IOException so Glide treats them as a failed
@@ -20,7 +21,7 @@ import y4.SimpleResource;
 public class SvgDecoder implements ResourceDecoder<InputStream, SVG> {
 
     @Override
-    public s4.Resource<SVG> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
+    public Resource<SVG> decode(@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
         try {
             SVG svg = SVG.getFromInputStream(source);
             return new SimpleResource<>(svg);

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 
 import com.caverock.androidsvg.SVG;
 
-import e5.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import q4.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
-import y4.SimpleResource;
+import com.bumptech.glide.load.resource.SimpleResource;
 
 /**
  * Wraps the SVG's picture in a PictureDrawable for display in an ImageView.
@@ -19,9 +20,9 @@ import y4.SimpleResource;
 public class SvgDrawableTranscoder implements ResourceTranscoder<SVG, PictureDrawable> {
 
     @Override
-    public s4.Resource<PictureDrawable> transcode(@NonNull s4.Resource<SVG> toTranscode, @NonNull Options options) {
+    public Resource<PictureDrawable> transcode(@NonNull Resource<SVG> toTranscode, @NonNull Options options) {
         SVG svg = toTranscode.get();
-        Picture picture = svg.n();
+        Picture picture = svg.renderToPicture();
         PictureDrawable drawable = new PictureDrawable(picture);
         return new SimpleResource<>(drawable);
     }

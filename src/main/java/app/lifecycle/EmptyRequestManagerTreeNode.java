@@ -2,6 +2,9 @@ package app.lifecycle;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -11,7 +14,7 @@ import java.util.Set;
 public final class EmptyRequestManagerTreeNode implements RequestManagerTreeNode {
     @NonNull
     @Override
-    public Set<com.bumptech.glide.g_2> getDescendants() {
+    public Set<RequestManager> getDescendants() {
         return Collections.emptySet();
     }
 }

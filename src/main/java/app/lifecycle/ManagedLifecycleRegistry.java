@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.WheelDataProvider;
+import com.bumptech.glide.util.Util;
 
 public class ManagedLifecycleRegistry implements LifecycleListenerRegistry {
     /**
@@ -43,21 +43,21 @@ public class ManagedLifecycleRegistry implements LifecycleListenerRegistry {
      */
     public void onDestroy() {
         isDestroyed = true;
-        for (LifecycleListener lifecycleListener : WheelDataProvider.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onDestroy();
         }
     }
 
     public void onStart() {
         isStarted = true;
-        for (LifecycleListener lifecycleListener : WheelDataProvider.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStart();
         }
     }
 
     public void onStop() {
         isStarted = false;
-        for (LifecycleListener lifecycleListener : WheelDataProvider.snapshot(listeners)) {
+        for (LifecycleListener lifecycleListener : Util.getSnapshot(listeners)) {
             lifecycleListener.onStop();
         }
     }

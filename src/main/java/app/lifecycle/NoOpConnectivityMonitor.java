@@ -1,5 +1,7 @@
 package app.lifecycle;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * A class that does nothing; used to maintain our contract without requiring a
  * {@value android.Manifest.permission#ACCESS_NETWORK_STATE} permission.

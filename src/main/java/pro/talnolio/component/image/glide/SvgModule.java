@@ -9,19 +9,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.caverock.androidsvg.SVG;
 
-import imageloader.ImageModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 import java.io.InputStream;
 
 import app.image.SvgDecoder;
 import app.image.SvgDrawableTranscoder;
 
-public class SvgModule extends ImageModule {
+public class SvgModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
         // SVG streams are decoded to SVG objects, then transcoded to PictureDrawable, so a load
         // requesting PictureDrawable works from an InputStream.
-        registry.q(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder()).a(InputStream.class, SVG.class, new SvgDecoder());
+        registry.register(SVG.class, PictureDrawable.class, new SvgDrawableTranscoder()).append(InputStream.class, SVG.class, new SvgDecoder());
     }
 
     @Override
