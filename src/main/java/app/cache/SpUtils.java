@@ -46,6 +46,13 @@ public class SpUtils {
      */
     public static <T> void put(String key, T value) {
         putAsync(key, value);
+        notifyObservers(key, value);
+    }
+
+    private static final Map<String, List<ObjectCallback<Object>>> observers = new ConcurrentHashMap<>();
+
+    /** Hands value, on the main thread, to each observer of the key. */
+    private static void notifyObservers(String key, Object value) {
         List<ObjectCallback<Object>> callbacks = observers.get(key);
         if (callbacks != null) {
             for (ObjectCallback<Object> callback : callbacks) {
@@ -53,8 +60,6 @@ public class SpUtils {
             }
         }
     }
-
-    private static final Map<String, List<ObjectCallback<Object>>> observers = new ConcurrentHashMap<>();
 
     /** Gives the stored value (as getObjectAsync) and then each value put under the key. */
     @SuppressWarnings("unchecked")
@@ -84,12 +89,7 @@ public class SpUtils {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        List<ObjectCallback<Object>> callbacks = observers.get(key);
-        if (callbacks != null) {
-            for (ObjectCallback<Object> callback : callbacks) {
-                AndroidSchedulers.mainThread().scheduleDirect(() -> callback.onResult(value));
-            }
-        }
+        notifyObservers(key, value);
     }
 
     /** put under the names that callers write it by. */
