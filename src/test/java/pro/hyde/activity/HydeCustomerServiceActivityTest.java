@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,10 +59,14 @@ public class HydeCustomerServiceActivityTest {
     public void showsTheQuestionsAndAnswersATypedOne() throws Exception {
         RobotRoutes.add("Wallet", "How do I withdraw?", "Open Portfolio and tap Withdraw.");
         RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
+        // the opening query's reply waits for the questions: the screen lays its saved history over the list
+        // when they come, so a reply that came first would take their place
+        CountDownLatch opening = server.hold("GET v1/robot/question/queryV2");
         Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> shown(list).contains("How do I withdraw?"), 20);
         assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
+        opening.countDown();
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
         activity.findViewById(R.id.btn_send).performClick();

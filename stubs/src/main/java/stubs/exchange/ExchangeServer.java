@@ -30,6 +30,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -123,6 +125,7 @@ public final class ExchangeServer {
     private final MarketSocket socket;
     private final Map<String, Route> routes = new HashMap<>();
     private final List<String> unknown = new CopyOnWriteArrayList<>();
+    private final Map<String, CountDownLatch> held = new ConcurrentHashMap<>();
 
     private ExchangeServer(int port, long tickMillis) throws IOException {
         state = new ExchangeState(System.nanoTime());
@@ -213,6 +216,11 @@ public final class ExchangeServer {
         return Collections.unmodifiableList(unknown);
     }
 
+    /** Holds requests to a route ("METHOD path") until the returned latch is counted down: a test's own order for replies the app asks for together. */
+    public CountDownLatch hold(String route) {
+        return held.computeIfAbsent(route, k -> new CountDownLatch(1));
+    }
+
     public void stop() {
         ticker.shutdownNow();
         socket.stop();
@@ -230,6 +238,14 @@ public final class ExchangeServer {
             }
             String path = URLDecoder.decode(raw.substring(PREFIX.length()), StandardCharsets.UTF_8).trim();
             Route route = routes.get(method + " " + path);
+            CountDownLatch latch = held.get(method + " " + path);
+            if (latch != null) {
+                try {
+                    latch.await(30, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             if (route == null) {
                 notFound(ex, method, raw);
                 return;
