@@ -16,7 +16,7 @@ KT_ERR = re.compile(r'^(?:e:|\[ERROR\]) (?:file://)?(\S+?\.(?:kt|java)):(\d+):\d
 JAVA_ERR = re.compile(r'^\[ERROR\] (\S+?\.java):(?:\[(\d+),\d+\]|(\d+): error:) (.*)$')
 DECL = re.compile(r'^(?:public |internal |private |open |abstract |data |sealed |inline |enum |annotation |'
                   r'final |inner |value |const |suspend |@\S+ )*(?:class|interface|object|fun|val|var|typealias)'
-                  r'\s+(?:<[^>]*>\s*)?(?:[\w.<>?, ]+\.)?`?(\w+)', re.M)
+                  r'\s+(?:<[^>]*>\s*)?(?:([\w.<>?, ]+)\.)?`?(\w+)', re.M)
 
 
 def read_list():
@@ -45,6 +45,8 @@ def source_path(path):
 def index():
     """Maps each package-qualified name that a file declares to that file; and each file to its text."""
     declared, texts, packages = {}, {}, {}
+    global RECEIVERS
+    RECEIVERS = {}  # an extension's name -> the receiver types it is declared on
     for folder, _, files in os.walk(ROOT):
         for name in files:
             if not name.endswith(('.kt', '.java')):
@@ -57,7 +59,10 @@ def index():
             packages[path] = pkg
             names = {name.split('.')[0]}
             if name.endswith('.kt'):
-                names |= set(DECL.findall(text))
+                for receiver, n in DECL.findall(text):
+                    names.add(n)
+                    if receiver:
+                        RECEIVERS.setdefault(f'{pkg}.{n}', set()).add(re.match(r'\W*(\w*)', receiver).group(1))
             for n in names:
                 declared.setdefault(f'{pkg}.{n}', set()).add(path)
     return declared, texts, packages
@@ -82,7 +87,9 @@ def users(listed, declared, texts, packages):
             names = by_pkg.get(packages[path], ())
             if names:
                 words = set(re.findall(r'\b(\w+)\b', re.sub(r'//.*|/\*.*?\*/|"(?:\\.|[^"\\])*"', '', text, flags=re.S)))
-                hit = words & names
+                # an extension is used only where its receiver type is named too
+                hit = {n for n in words & names
+                       if not RECEIVERS.get(f'{packages[path]}.{n}', set()) - {''} or RECEIVERS[f'{packages[path]}.{n}'] & words}
                 if hit:
                     found[path] = f'needs {packages[path]}.{sorted(hit)[0]} (not built)'
     return found
