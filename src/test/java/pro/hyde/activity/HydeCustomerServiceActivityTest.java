@@ -67,10 +67,11 @@ public class HydeCustomerServiceActivityTest {
         waitFor(() -> shown(list).contains("How do I withdraw?"), 20);
         assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
         opening.countDown();
+        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);   // no answer to it
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
         activity.findViewById(R.id.btn_send).performClick();
-        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 201, 20);
         BingXCustomerServiceMessageModel last = adapter.getData().get(adapter.getData().size() - 1);
         assertEquals(201, last.itemType);   // the robot's text answer, after the question asked
