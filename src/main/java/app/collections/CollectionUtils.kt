@@ -1,6 +1,6 @@
 package app.collections
 
-import fl.ScopeList
+import kotlin.reflect.jvm.internal.impl.utils.SmartList as ScopeList
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
  object CollectionUtils {
@@ -29,8 +29,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
     fun nonEmptyScopes(scopes: Iterable<MemberScope?>): ScopeList<MemberScope> {
         val filteredScopes = ScopeList<MemberScope>()
         for (scope in scopes) {
-            // Drops nulls and anything equal to MemberScope.a_2.b; order of the rest is kept.
-            if (scope != null && scope != MemberScope.a_2.b) {
+            // Drops nulls and anything equal to MemberScope.Empty; order of the rest is kept.
+            if (scope != null && scope != MemberScope.Empty.INSTANCE) {
                 filteredScopes.add(scope)
             }
         }

@@ -1,7 +1,7 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.a_2
-import kotlin.reflect.jvm.internal.impl.types.d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as a_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
 
 class CallableContext(
     val descriptor: a_2,

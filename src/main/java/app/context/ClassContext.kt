@@ -1,7 +1,7 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.types.d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
 
 class ClassContext(val descriptor: d_2, type: d0_2, parent: Typed?)
     : Context2(type, parent) {

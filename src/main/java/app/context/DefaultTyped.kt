@@ -1,6 +1,6 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.types.d0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
 
 /**
  * Adds defaultType alongside the type inherited from Typed.

@@ -1,10 +1,10 @@
 package app.context;
 
-import kotlin.reflect.jvm.internal.impl.types.d0_2;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface Typed {
     @NotNull
-    d0_2 getType();
+    KotlinType getType();
 }

@@ -1,8 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package app.coroutine
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata as ContinuationMetadata
 
 fun checkDebugMetadataVersion(expectedVersion: kotlin.Int, actualVersion: kotlin.Int) {
     // A version equal to or older than the expected one passes; a newer one throws
@@ -51,14 +52,14 @@ fun BaseContinuationImpl.getDebugLabel(): kotlin.Int {
  */
 val BaseContinuationImpl.stackTraceElement: StackTraceElement?
     get() {
-        val metadata = getDebugMetadata() ?: return null
-        checkDebugMetadataVersion(1, metadata.v)
+        val metadata: ContinuationMetadata = getDebugMetadata() ?: return null
+        checkDebugMetadataVersion(1, metadata.version)
         val label = getDebugLabel()
         // A negative label gives line -1. For example, label 2 reads metadata.l[2], so the label
         // must lie within that array.
-        val lineNumber = if (label < 0) -1 else metadata.l[label]
+        val lineNumber = if (label < 0) -1 else metadata.lineNumbers[label]
         val moduleName = ModuleNameResolver.getModuleName(this)
         // With module "m" and class "a.B", the name becomes "m/a.B".
-        val className = if (moduleName == null) metadata.c else "$moduleName/${metadata.c}"
-        return StackTraceElement(className, metadata.m, metadata.f, lineNumber)
+        val className = if (moduleName == null) metadata.className else "$moduleName/${metadata.className}"
+        return StackTraceElement(className, metadata.methodName, metadata.sourceFile, lineNumber)
     }

@@ -1,12 +1,12 @@
 package app.descriptors
 
-import kotlin.reflect.jvm.internal.impl.descriptors.a1_2
-import kotlin.reflect.jvm.internal.impl.descriptors.a_2
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as a1_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as a_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
-import kotlin.reflect.jvm.internal.impl.types.d0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
 
 object StaticScopeUtils {
 
@@ -28,11 +28,11 @@ object StaticScopeUtils {
                 desc.getAnnotations(),
                 desc.getName(),
                 pType,
-                desc.x0(),
-                desc.n0(),
-                desc.l0(),
-                desc.r0()?.let { DescriptorUtilsKt.l(containingDecl).l().k(pType) },
-                desc.g()
+                desc.declaresDefaultValue(),
+                desc.isCrossinline(),
+                desc.isNoinline(),
+                desc.getVarargElementType()?.let { DescriptorUtilsKt.getModule(containingDecl).getBuiltIns().getArrayElementType(pType) },
+                desc.getSource()
             )
         }
         return newParams
@@ -42,9 +42,9 @@ object StaticScopeUtils {
     @JvmStatic
     fun krmLookupSyntheticCompanion(companionOwner: d_2): LazyJavaStaticClassScope? {
         // Climbs one level per call and returns null once no further owner exists.
-        val owner = DescriptorUtilsKt.p(companionOwner) ?: return null
+        val owner = DescriptorUtilsKt.getSuperClassNotAny(companionOwner) ?: return null
         // A scope of any other type becomes null through as?, so the search moves up another
         // level.
-        return owner.i0() as? LazyJavaStaticClassScope ?: krmLookupSyntheticCompanion(owner)
+        return owner.getStaticScope() as? LazyJavaStaticClassScope ?: krmLookupSyntheticCompanion(owner)
     }
 }

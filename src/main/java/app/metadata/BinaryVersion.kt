@@ -1,6 +1,6 @@
 package app.metadata
 
-import versioning.BaseVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion as BaseVersion
 import java.io.DataInputStream
 import java.io.IOException
 import java.io.InputStream
@@ -9,8 +9,8 @@ import java.io.InputStream
  * Version of the binary metadata format; [INSTANCE] is the version this reader supports.
  */
 public class BinaryVersion(vararg numbers: Int) : BaseVersion(*numbers) {
-    public override fun isCompatible(): Boolean {
-        return isCompatibleWith(INSTANCE)
+    public fun isCompatible(): Boolean {
+        return isCompatibleTo(INSTANCE)
     }
 
     public companion object {

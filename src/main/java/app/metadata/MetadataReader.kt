@@ -1,6 +1,7 @@
 package app.metadata
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf as MetadataExtensions
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import java.io.InputStream
 
@@ -14,7 +15,7 @@ public fun readPackageFragment(
         // fragment but is still returned.
         val packageFragment = if (version.isCompatible()) {
             // The fragment is parsed with a registry that has the metadata extensions registered.
-            ExtensionRegistryLite.d().run {
+            ExtensionRegistryLite.newInstance().run {
                 MetadataExtensions.registerAllExtensions(this)
                 ProtoBuf.PackageFragment.parseFrom(stream, this)
             }

@@ -1,8 +1,8 @@
 package app.proto
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.e_2
-import kotlin.reflect.jvm.internal.impl.protobuf.f_2
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension as e_2
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite as f_2
 
 /**
  * Bundles one registry with the metadata extensions read from each declaration kind, so readers of

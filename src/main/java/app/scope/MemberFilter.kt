@@ -1,9 +1,9 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import qk.ClassId
-import qk.FqName
-import qk.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.name.Name
 
  /**
   * findClass may return null when no class matches the ClassId.

@@ -1,16 +1,16 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.r0_2
-import kotlin.reflect.jvm.internal.impl.types.d0_2
-import qk.Name
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as r0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Per-class member lookups; each query receives the class it is asked about.
  */
 interface MemberProvider {
     fun getFunctions(name: Name, klass: d_2): Collection<r0_2>
-    fun getNestedClasses(klass: d_2): Collection<kotlin.reflect.jvm.internal.impl.descriptors.c_2>
+    fun getNestedClasses(klass: d_2): Collection<kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor>
     fun getSupertypes(klass: d_2): Collection<d0_2>
     fun getNames(klass: d_2): Collection<Name>
     /**
@@ -21,7 +21,7 @@ interface MemberProvider {
             return emptyList()
         }
 
-        override fun getNestedClasses(klass: d_2): Collection<kotlin.reflect.jvm.internal.impl.descriptors.c_2> {
+        override fun getNestedClasses(klass: d_2): Collection<kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor> {
             return emptyList()
         }
 

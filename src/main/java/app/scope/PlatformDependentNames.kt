@@ -1,6 +1,6 @@
 package app.scope
 
-import qk.FqName
+import kotlin.reflect.jvm.internal.impl.name.FqName
 
 object PlatformDependentNames {
     /**

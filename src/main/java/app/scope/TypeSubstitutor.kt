@@ -1,7 +1,7 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.types.j0_2
-import qk.ClassId
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as j0_2
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 
 interface TypeSubstitutor {
     fun substitute(classId: ClassId, type: j0_2): j0_2

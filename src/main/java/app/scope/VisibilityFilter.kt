@@ -1,7 +1,7 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.r0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as r0_2
 
 interface VisibilityFilter {
     fun isVisible(klass: d_2, declaration: r0_2): Boolean
@@ -21,7 +21,7 @@ interface VisibilityFilter {
             declaration: r0_2
         ): Boolean {
             // Visible only when q0 returns false for the PlatformDependent name.
-            return !declaration.annotations.q0(PlatformDependentNames.getPlatformDependent())
+            return !declaration.annotations.hasAnnotation(PlatformDependentNames.getPlatformDependent())
         }
     }
 }

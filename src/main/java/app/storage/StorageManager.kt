@@ -1,5 +1,7 @@
 package app.storage
 
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues as TypeCache
+
 /**
  * Key bounds differ. createCache and createMemoizedFunction need non-null keys, while
  * createCacheWithNullableValues and createMemoizedFunctionWithCheck accept nullable keys. Only

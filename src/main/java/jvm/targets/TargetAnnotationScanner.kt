@@ -2,12 +2,12 @@ package jvm.targets
 
 import java.util.LinkedHashSet
 
-import kotlin.reflect.jvm.internal.impl.descriptors.s0_2
-import kotlin.reflect.jvm.internal.impl.load.java.r_2
-import kotlin.reflect.jvm.internal.impl.load.java.s_2
-import kotlin.reflect.jvm.internal.impl.load.kotlin.o_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as s0_2
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi as r_2
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames as s_2
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as o_2
 
-import qk.b_2
+import kotlin.reflect.jvm.internal.impl.name.ClassId as b_2
 
 object TargetAnnotationScanner {
 
@@ -16,9 +16,9 @@ object TargetAnnotationScanner {
         // Set inside the visitor callback and read once g has returned.
         var containsTargetAnnotation = false
 
-        klass.g(object : o_2.c_2 {
-            override fun a(name: b_2, source: s0_2) : o_2.a_2? {
-                if (name == r_2.a.a()) {
+        klass.loadClassAnnotations(object : o_2.AnnotationVisitor {
+            override fun visitAnnotation(name: b_2, source: s0_2) : o_2.AnnotationArgumentVisitor? {
+                if (name == r_2.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION()) {
                     containsTargetAnnotation = true
                 }
                 // Only the annotation name is compared; null means no visitor is handed back for
@@ -35,7 +35,7 @@ object TargetAnnotationScanner {
      * LinkedHashSet keeps the listed order when iterated.
      */
     val primitiveClassIds: Set<b_2> =
-        listOf(s_2.a, s_2.k, s_2.l, s_2.d, s_2.f, s_2.i)
-            .mapTo(LinkedHashSet<b_2>()) { b_2.m(it) }
-    val fallbackClassId: b_2 = b_2.m(s_2.j)
+        listOf(s_2.METADATA_FQ_NAME, s_2.JETBRAINS_NOT_NULL_ANNOTATION, s_2.JETBRAINS_NULLABLE_ANNOTATION, s_2.TARGET_ANNOTATION, s_2.RETENTION_ANNOTATION, s_2.DOCUMENTED_ANNOTATION)
+            .mapTo(LinkedHashSet<b_2>()) { b_2.topLevel(it) }
+    val fallbackClassId: b_2 = b_2.topLevel(s_2.REPEATABLE_ANNOTATION)
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.b
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc as b
 
 internal object SignatureGenerator {
     /**

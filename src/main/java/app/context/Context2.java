@@ -1,0 +1,19 @@
+package app.context;
+
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+/** Base of the typed contexts: holds the type and the context it was made from (itself when none). */
+public abstract class Context2 implements Typed {
+    private final KotlinType type;
+    private final Typed original;
+
+    protected Context2(KotlinType type, Typed parent) {
+        this.type = type;
+        this.original = parent != null ? parent : this;
+    }
+
+    @Override
+    public KotlinType getType() {
+        return type;
+    }
+}
