@@ -3,10 +3,10 @@ package emphasis;
 import app.text.TextCursor;
 import app.text.TextRun;
 
-import markup.EmphasisNode;
-import markup.MarkupNode;
-import markup.StrongEmphasisNode;
-import markup.TextNode;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.Node;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
 
 public abstract class DelimiterRun implements TextRun {
 
@@ -57,17 +57,17 @@ public abstract class DelimiterRun implements TextRun {
      * 将开闭标识之间的节点包裹为强调节点
      */
     @Override
-    public void draw(TextNode opener, TextNode closer, int length) {
+    public void draw(Text opener, Text closer, int length) {
         String c = String.valueOf(getCloseChar());
-        MarkupNode emphasis;
+        Node emphasis;
         if (length == 1) {
-            emphasis = new EmphasisNode(c);
+            emphasis = new Emphasis(c);
         } else {
-            emphasis = new StrongEmphasisNode(c + c);
+            emphasis = new StrongEmphasis(c + c);
         }
-        MarkupNode node = opener.getNext();
+        Node node = opener.getNext();
         while (node != null && node != closer) {
-            MarkupNode next = node.getNext();
+            Node next = node.getNext();
             emphasis.appendChild(node);
             node = next;
         }

@@ -1,12 +1,12 @@
 package zi;
 
-import app.functional.Function;
+import io.reactivex.functions.Function;
 
 import io.reactivex.exceptions.Exceptions;
 
 import java.util.concurrent.Callable;
 
-import xi.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Utility class to inject handlers to certain standard Schedulers.

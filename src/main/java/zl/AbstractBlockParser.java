@@ -1,6 +1,6 @@
 package zl;
 
-import xl.Block;
+import org.commonmark.node.Block;
 import app.markdown.parser.ReferenceListener;
 
 /**

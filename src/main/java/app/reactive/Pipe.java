@@ -1,7 +1,9 @@
 package app.reactive;
 
+import org.reactivestreams.Subscriber;
+
 /**
  * Takes in T as a Sink and emits R as a Source.
  */
-public interface Pipe< T,R> extends Sink<T>, Source<R> {
+public interface Pipe< T,R> extends Subscriber<T>, Source<R> {
 }

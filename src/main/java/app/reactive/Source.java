@@ -1,9 +1,11 @@
 package app.reactive;
 
+import org.reactivestreams.Subscriber;
+
 public interface Source<T> {
     /**
      * Accepts a sink that takes T or any supertype of T.
      */
-    void subscribe(Sink<? super T> subscriber);
+    void subscribe(Subscriber<? super T> subscriber);
 
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import node.TextNode;
+import org.commonmark.node.Text;
 
 /**
  * Contract for a run of text bounded by an open and a close character, compared through cursors
@@ -15,5 +15,5 @@ public interface TextRun {
 
    char getCloseChar();
 
-   void draw(TextNode first, TextNode second, int amount);
+   void draw(Text first, Text second, int amount);
 }

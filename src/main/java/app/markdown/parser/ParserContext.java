@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.text.TextRun;
 
-import nodes.LinkReference;
+import org.commonmark.node.LinkReferenceDefinition;
 
 /**
  * Context handed to a {@link ParserFactory}.
@@ -18,7 +18,7 @@ public interface ParserContext {
      * @param label the link label
      * @return the resolved reference
      */
-    LinkReference findReference(String label);
+    LinkReferenceDefinition findReference(String label);
 
     /**
      * @return the delimiter processors

@@ -1,13 +1,13 @@
 package app.markdown.parser;
 
-import nodes.MarkdownNode;
+import org.commonmark.node.Node;
 
 /**
- * Extension point for post-processing {@link MarkdownNode} after parsing.
+ * Extension point for post-processing {@link Node} after parsing.
  */
 
 public interface PostProcessor {
 
-    MarkdownNode process(MarkdownNode node);
+    Node process(Node node);
 
 }

@@ -1,7 +1,7 @@
 package app.markdown.parser;
 
-import nodes.MarkdownNode;
+import org.commonmark.node.Node;
 
 public interface ReferenceListener {
-    void onReference(String label, MarkdownNode node);
+    void onReference(String label, Node node);
 }
