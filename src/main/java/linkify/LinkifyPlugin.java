@@ -7,24 +7,24 @@ import android.text.util.Linkify;
 
 import androidx.annotation.NonNull;
 
-import ii.AbstractPlugin;
-import ii.DismissClickListener;
-import ii.NodeFactory;
-import ii.RenderBuilder;
-import ii.RenderConfig;
-import ii.RenderProps;
+import androidx.core.text.util.LinkifyCompat;
+
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonPlugin;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.SpannableBuilder;
 
 import io.noties.markwon.core.CoreProps;
-import io.noties.markwon.core.a_2;
+import io.noties.markwon.core.CorePlugin;
 
-import p1.LinkifyUtils;
-
-import xl.LinkSpanKey;
+import org.commonmark.node.Link;
 
 /**
  * Plugin that turns plain text in rendered markdown into link spans, using the given Linkify mask.
  */
-public class LinkifyPlugin extends AbstractPlugin {
+public class LinkifyPlugin extends AbstractMarkwonPlugin {
 
     @NonNull
     public static LinkifyPlugin newDefault() {
@@ -51,20 +51,20 @@ public class LinkifyPlugin extends AbstractPlugin {
     }
 
     @Override
-    public void configure(@NonNull RenderConfig.Builder builder) {
-        builder.register(a_2.class, new RenderConfig.Visitor<a_2>() {
+    public void configure(@NonNull MarkwonPlugin.Registry builder) {
+        builder.require(CorePlugin.class, new MarkwonPlugin.Action<CorePlugin>() {
             @Override
-            public void visit(@NonNull a_2 instance) {
+            public void apply(@NonNull CorePlugin instance) {
                 // When webOnly is true, matching goes through LinkifyUtils. Otherwise it goes
                 // through the platform Linkify.
-                instance.d(webOnly ?
+                instance.addOnTextAddedListener(webOnly ?
                         new LinkifyRenderer(linkMask) :
                         new UrlSpanRenderer(linkMask));
             }
         });
     }
 
-    public static class UrlSpanRenderer implements a_2.p_2 {
+    public static class UrlSpanRenderer implements CorePlugin.OnTextAddedListener {
 
         private final int linkMask;
 
@@ -73,16 +73,16 @@ public class LinkifyPlugin extends AbstractPlugin {
         }
 
         @Override
-        public void a(@NonNull DismissClickListener visitor, @NonNull String textLiteral, int start) {
+        public void onTextAdded(@NonNull MarkwonVisitor visitor, @NonNull String textLiteral, int start) {
 
             // With no span factory registered for links, the text is left without any link spans.
-            final NodeFactory factory = visitor.configuration().spansFactory().get(LinkSpanKey.class);
+            final SpanFactory factory = visitor.configuration().spansFactory().get(Link.class);
             if (factory == null) {
                 return;
             }
 
             final RenderProps renderProps = visitor.renderProps();
-            final RenderBuilder builder = visitor.builder();
+            final SpannableBuilder builder = visitor.builder();
 
             // Linkify writes URLSpans onto a Spannable, so it runs on a copy of the literal. The
             // copy is used only to read the link offsets.
@@ -93,10 +93,10 @@ public class LinkifyPlugin extends AbstractPlugin {
                     for (URLSpan link : links) {
                         // The URL is stored in the props before the factory is called, so the
                         // spans built for each link carry that link's URL.
-                        CoreProps.e.d(renderProps, link.getURL());
+                        CoreProps.LINK_DESTINATION.set(renderProps, link.getURL());
                         // Offsets are relative to the literal and are shifted by start. A link at
                         // 4..12 in a literal that starts at 10 is marked at 14..22.
-                        RenderBuilder.setSpans(builder,
+                        SpannableBuilder.setSpans(builder,
                                 factory.getSpans(visitor.configuration(), renderProps),
                                 start + spannable.getSpanStart(link),
                                 start + spannable.getSpanEnd(link));
@@ -127,7 +127,7 @@ public class LinkifyPlugin extends AbstractPlugin {
           @NonNull Spannable textLiteral,
           int linkMask
         ) {
-            return LinkifyUtils.addLinks(textLiteral, linkMask);
+            return LinkifyCompat.addLinks(textLiteral, linkMask);
         }
     }
 }

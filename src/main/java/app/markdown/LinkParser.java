@@ -1,5 +1,7 @@
 package app.markdown;
 
+import org.commonmark.internal.util.Parsing;
+
 /**
  * CommonMark link-scanning helpers. Each takes a {@code start} offset and returns an end
  * offset of the scanned part, or {@code -1} if the input does not match.
@@ -28,7 +30,7 @@ public class LinkParser {
                     return pos + 1;
                 }
                 // Skips the escaped character so that "\>" does not close the destination.
-                if (ch == '\\' && Escapes.isEscapable(it, pos + 1)) {
+                if (ch == '\\' && Parsing.isEscapable(it, pos + 1)) {
                     pos++;
                 }
             }
@@ -51,7 +53,7 @@ public class LinkParser {
                 return pos;
             }
             if (ch == '\\') {
-                if (Escapes.isEscapable(it, pos + 1)) {
+                if (Parsing.isEscapable(it, pos + 1)) {
                     pos++;
                 }
             } else if (ch == '(') {
@@ -86,7 +88,7 @@ public class LinkParser {
         while (pos < it.length()) {
             switch (it.charAt(pos)) {
                 case '\\':
-                    if (Escapes.isEscapable(it, pos + 1)) {
+                    if (Parsing.isEscapable(it, pos + 1)) {
                         pos++;
                     }
                     break;
@@ -142,7 +144,7 @@ public class LinkParser {
         int nextPos = startPos;
         while (nextPos < it.length()) {
             char ch = it.charAt(nextPos);
-            if (ch == '\\' && Escapes.isEscapable(it, nextPos + 1)) {
+            if (ch == '\\' && Parsing.isEscapable(it, nextPos + 1)) {
                 nextPos++;
             } else if (ch == delimiter) {
                 return nextPos;

@@ -2,13 +2,13 @@ package scan.rss;
 
 import com.google.zxing.NotFoundException;
 
-import jf.PatternReader;
+import com.google.zxing.oned.OneDReader;
 
 /**
  * Holds per-scan scratch arrays for subclasses to fill. The getters return these same arrays, so a
  * caller sees any later write.
  */
-public abstract class RssPatternReader extends PatternReader {
+public abstract class RssPatternReader extends OneDReader {
     public final int[] finderCounts = new int[4];
     public final int[] elementCounts = new int[8];
     public final float[] oddRoundingErrors = new float[4];
@@ -80,7 +80,7 @@ public abstract class RssPatternReader extends PatternReader {
      */
     public static int findBestPatternIndex(int[] counts, int[][] patternStartEnd) throws NotFoundException {
         for (int j = 0; j < patternStartEnd.length; j++) {
-            if (PatternReader.patternMatchVariance(counts, patternStartEnd[j], 0.45F) < 0.2F) {
+            if (OneDReader.patternMatchVariance(counts, patternStartEnd[j], 0.45F) < 0.2F) {
                 return j;
             }
         }

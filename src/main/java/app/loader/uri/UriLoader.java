@@ -10,7 +10,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import options.LoadOptions;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * A class for loading media from {@link android.net.Uri Uris} for a given data type by translating
@@ -18,24 +22,24 @@ import options.LoadOptions;
  *
  * @param <Data> The type of data that will be loaded from the given uris.
  */
-public class UriLoader<Data> implements Loader<Uri, Data> {
+public class UriLoader<Data> implements ModelLoader<Uri, Data> {
     /**
      * Only http and https are handled. Matching is case-sensitive, and a Uri with no scheme yields
      * null, which is never in the set.
      */
     public static final Set<String> SUPPORTED_SCHEMES =
             Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
-    public final Loader<UrlModel, Data> delegate;
+    public final ModelLoader<GlideUrl, Data> delegate;
 
-    public UriLoader(Loader<UrlModel, Data> delegate) {
+    public UriLoader(ModelLoader<GlideUrl, Data> delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public LoadData<Data> buildLoadData(@NonNull Uri uri, int width, int height,
-                                        @NonNull LoadOptions LoadOptions) {
+                                        @NonNull Options LoadOptions) {
         // The full Uri string, including query and fragment, becomes the model the delegate loads.
-        UrlModel model = new UrlModel(uri.toString());
+        GlideUrl model = new GlideUrl(uri.toString());
         return delegate.buildLoadData(model, width, height, LoadOptions);
     }
 
@@ -47,13 +51,13 @@ public class UriLoader<Data> implements Loader<Uri, Data> {
     /**
      * Factory for loading {@link InputStream InputStreams} from {@link Uri Uris}.
      **/
-    public static class UriLoaderFactory implements LoaderFactory<Uri, InputStream> {
+    public static class UriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         @NonNull
         @Override
-        public Loader<Uri, InputStream> build(LoaderRegistry registry) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory registry) {
             // The delegate is looked up once, when build runs, and is shared by every load from
             // this loader.
-            return new UriLoader<InputStream>(registry.getLoader(UrlModel.class, InputStream.class));
+            return new UriLoader<InputStream>(registry.build(GlideUrl.class, InputStream.class));
         }
 
         /**
