@@ -2,29 +2,31 @@ package app.tasks;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import config.Config;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import factory.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import store.Settings2;
-import store.Store;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
-public final class ServiceFactory implements Factory<TaskService> {
+public final class ServiceFactory implements Factory<Uploader> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<Config> configProvider;
+    public final Provider<BackendRegistry> configProvider;
 
-    public final Provider<Store> storeProvider;
+    public final Provider<EventStore> storeProvider;
 
-    public final Provider<TaskListener> listenerProvider;
+    public final Provider<WorkScheduler> listenerProvider;
 
     public final Provider<Executor> executorProvider;
 
@@ -33,15 +35,15 @@ public final class ServiceFactory implements Factory<TaskService> {
      * schedulerProvider and clockProvider supply the two Clocks, and eventProvider supplies
      * Settings2.
      */
-    public final Provider<Scheduler> settingsProvider;
+    public final Provider<SynchronizationGuard> settingsProvider;
 
     public final Provider<Clock> schedulerProvider;
 
     public final Provider<Clock> clockProvider;
 
-    public final Provider<Settings2> eventProvider;
+    public final Provider<ClientHealthMetricsStore> eventProvider;
 
-    public ServiceFactory(Provider<Context> contextProvider, Provider<Config> configProvider, Provider<Store> storeProvider, Provider<TaskListener> listenerProvider, Provider<Executor> executorProvider, Provider<Scheduler> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<Settings2> eventProvider) {
+    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> configProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<ClientHealthMetricsStore> eventProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.storeProvider = storeProvider;
@@ -53,7 +55,7 @@ public final class ServiceFactory implements Factory<TaskService> {
         this.eventProvider = eventProvider;
     }
 
-    public static ServiceFactory create(Provider<Context> contextProvider, Provider<Config> configProvider, Provider<Store> storeProvider, Provider<TaskListener> listenerProvider, Provider<Executor> executorProvider, Provider<Scheduler> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<Settings2> eventProvider) {
+    public static ServiceFactory create(Provider<Context> contextProvider, Provider<BackendRegistry> configProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<ClientHealthMetricsStore> eventProvider) {
         return new ServiceFactory(contextProvider, configProvider, storeProvider, listenerProvider, executorProvider, settingsProvider, schedulerProvider, clockProvider, eventProvider);
     }
 
@@ -61,8 +63,8 @@ public final class ServiceFactory implements Factory<TaskService> {
      * Arguments are positional and must stay in TaskService's constructor order. The two Clocks
      * are easy to swap unnoticed.
      */
-    public static TaskService createService(Context context, Config config, Store store, TaskListener taskListener, Executor executor, Scheduler scheduler, Clock clock, Clock clockB, Settings2 settings) {
-        return new TaskService(context, config, store, taskListener, executor, scheduler, clock, clockB, settings);
+    public static Uploader createService(Context context, BackendRegistry config, EventStore store, WorkScheduler taskListener, Executor executor, SynchronizationGuard scheduler, Clock clock, Clock clockB, ClientHealthMetricsStore settings) {
+        return new Uploader(context, config, store, taskListener, executor, scheduler, clock, clockB, settings);
     }
 
     /**
@@ -70,7 +72,7 @@ public final class ServiceFactory implements Factory<TaskService> {
      * here.
      */
     @Override
-    public TaskService get() {
+    public Uploader get() {
         return createService(this.contextProvider.get(), this.configProvider.get(), this.storeProvider.get(), this.listenerProvider.get(), this.executorProvider.get(), this.settingsProvider.get(), this.schedulerProvider.get(), this.clockProvider.get(), this.eventProvider.get());
     }
 }

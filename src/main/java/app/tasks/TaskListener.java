@@ -1,12 +1,12 @@
 package app.tasks;
 
-import event.TaskEvent;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public interface TaskListener {
     /**
      * TaskRunner calls this with i set to 1.
      */
-    void onTaskEvent(TaskEvent taskEvent, int i);
+    void onTaskEvent(TransportContext taskEvent, int i);
 
-    void onTaskEventFlagged(TaskEvent taskEvent, int i, boolean flag);
+    void onTaskEventFlagged(TransportContext taskEvent, int i, boolean flag);
 }

@@ -2,22 +2,22 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
-import event.TaskEvent;
+import com.google.android.datatransport.runtime.TransportContext;
 
-import store.Store;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 public class TaskRunner {
     public final Executor executor;
 
-    public final Store store;
+    public final EventStore store;
 
     public final TaskListener listener;
 
-    public final Scheduler scheduler;
+    public final SynchronizationGuard scheduler;
 
-    public TaskRunner(Executor executor, Store store, TaskListener listener, Scheduler scheduler) {
+    public TaskRunner(Executor executor, EventStore store, TaskListener listener, SynchronizationGuard scheduler) {
         this.executor = executor;
         this.store = store;
         this.listener = listener;
@@ -28,14 +28,14 @@ public class TaskRunner {
      * Each stored event is reported with a second argument of 1.
      */
     private Object processItems() {
-        for (TaskEvent taskEvent : this.store.getEvents()) {
+        for (TransportContext taskEvent : this.store.loadActiveContexts()) {
             this.listener.onTaskEvent(taskEvent, 1);
         }
         return null;
     }
 
     private void scheduleProcessing() {
-        this.scheduler.schedule(() -> processItems());
+        this.scheduler.runCriticalSection(() -> processItems());
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.tasks;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-import factory.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
-import store.Store;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
-import scheduler.Scheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Providers are only resolved inside get, not at construction, so dependencies are fetched lazily.
@@ -16,20 +16,20 @@ import scheduler.Scheduler;
 public final class TaskRunnerFactory implements Factory<TaskRunner> {
     public final Provider<Executor> executorProvider;
 
-    public final Provider<Store> storeProvider;
+    public final Provider<EventStore> storeProvider;
 
     public final Provider<TaskListener> listenerProvider;
 
-    public final Provider<Scheduler> schedulerProvider;
+    public final Provider<SynchronizationGuard> schedulerProvider;
 
-    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<Store> storeProvider, Provider<TaskListener> listenerProvider, Provider<Scheduler> schedulerProvider) {
+    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<TaskListener> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.listenerProvider = listenerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<Store> storeProvider, Provider<TaskListener> listenerProvider, Provider<Scheduler> schedulerProvider) {
+    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<TaskListener> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
         return new TaskRunnerFactory(executorProvider, storeProvider, listenerProvider, schedulerProvider);
     }
 
@@ -37,7 +37,7 @@ public final class TaskRunnerFactory implements Factory<TaskRunner> {
      * Arguments pass straight to TaskRunner in constructor order: executor, store, listener,
      * scheduler.
      */
-    public static TaskRunner createRunner(Executor executor, Store store, TaskListener taskListener, Scheduler scheduler) {
+    public static TaskRunner createRunner(Executor executor, EventStore store, TaskListener taskListener, SynchronizationGuard scheduler) {
         return new TaskRunner(executor, store, taskListener, scheduler);
     }
 
