@@ -1,10 +1,11 @@
 package app.descriptors
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.e_2
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.n0_2
-import kotlin.reflect.jvm.internal.impl.descriptors.r0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion as AnnotationsCompanion
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as n0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as r0_2
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor as PropertyDescriptorBase
 
 /**
  * Flag after visibility is true only when a setter is given; the name is taken from variable and
@@ -17,12 +18,12 @@ class PropertyAccessorsDescriptor(
     variable: n0_2,
 ) : PropertyDescriptorBase(
     containingDeclaration,
-    e_2.h0.b(),
-    getter.p(),
+    AnnotationsCompanion.getEMPTY(),
+    getter.getModality(),
     getter.getVisibility(),
     setter != null,
     variable.getName(),
-    getter.g(),
+    getter.getSource(),
     null,
     CallableMemberDescriptor.Kind.DECLARATION,
     false,
