@@ -42,8 +42,8 @@ public class TaskViewModel extends BaseViewModel {
      */
     public void loadTaskGroupUsers() {
         finishedLiveData.postValue(true);
-        taskRepository.getTaskGroupUsers().d(SchedulerProvider.applyMainThreadSchedulers())
-                .w(this::onTaskGroupUsersLoaded, this::handleError);
+        taskRepository.getTaskGroupUsers().compose(SchedulerProvider.applyMainThreadSchedulers())
+                .subscribe(this::onTaskGroupUsersLoaded, this::handleError);
     }
 
     /**
@@ -65,7 +65,7 @@ public class TaskViewModel extends BaseViewModel {
      */
     public void setTaskGroupFlag(int status) {
         finishedLiveData.postValue(true);
-        taskRepository.setTaskGroupStatus(status).d(SchedulerProvider.applyMainThreadSchedulers())
-                .w(this::onTaskGroupUpdated, this::handleError);
+        taskRepository.setTaskGroupStatus(status).compose(SchedulerProvider.applyMainThreadSchedulers())
+                .subscribe(this::onTaskGroupUpdated, this::handleError);
     }
 }

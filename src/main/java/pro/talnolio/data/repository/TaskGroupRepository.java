@@ -8,7 +8,7 @@ import pro.talnolio.data.network.ApiClient;
 
 import api.TaskApi;
 
-import xi.d_2;
+import io.reactivex.Observable;
 
 /**
  * Returns d_2 rather than j_2, so callers subscribe to a different stream type than the other
@@ -17,11 +17,15 @@ import xi.d_2;
 public class TaskGroupRepository {
 
 
-    public d_2<BaseModel<TaskGroupUserListModel>> getTaskGroupUsers() {
+    public Observable<BaseModel<TaskGroupUserListModel>> getTaskGroupUsers() {
         return ApiClient.getInstance().getDefaultRetrofit().create(TaskApi.class).getTaskGroupUsers();
     }
 
-    public d_2<BaseModel<EmptyModel>> removeTaskGroupUser(int userId) {
+    public Observable<BaseModel<EmptyModel>> removeTaskGroupUser(int userId) {
         return ApiClient.getInstance().getDefaultRetrofit().create(TaskApi.class).removeTaskGroupUser(userId);
+    }
+
+    public Observable<BaseModel<EmptyModel>> setTaskGroupStatus(int status) {
+        return ApiClient.getInstance().getDefaultRetrofit().create(TaskApi.class).setTaskGroupStatus(status);
     }
 }

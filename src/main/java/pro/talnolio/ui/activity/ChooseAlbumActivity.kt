@@ -13,8 +13,8 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
 import kotlinx.android.synthetic.main.activity_choose_album.*
-import rx.Disposable
-import viewmodel.AlbumViewModel
+import io.reactivex.disposables.Disposable
+import app.photo.ChoosePhotoViewModel as AlbumViewModel
 import pro.talnolio.data.model.ChoosePhotoModel
 import pro.talnolio.ui.adapter.ChooseAlbumAdapter
 import pro.talnolio.ui.adapter.ChoosePhotoAdapter2
@@ -54,7 +54,7 @@ class ChooseAlbumActivity : BaseActivity() {
         // A blank model is inserted at index 0 as the camera entry; clicks on position 0 launch
         // the camera instead of selecting.
         list.add(0, ChoosePhotoModel())
-        mChoosePhotoAdapter.submitList(list)
+        mChoosePhotoAdapter.setList(list)
         // The size passed on includes the camera entry, so a list size of 1 means the album has no
         // photos.
         updateAlbumState(list.size)
@@ -86,7 +86,7 @@ class ChooseAlbumActivity : BaseActivity() {
                     list.add(item)
                 }
             }
-            PhotoChooser.setPhotos(list)
+            PhotoChooser.setCachedFirst(list)
         } else {
             // The preview list here is selectedPhotos, so the start position is the index of the
             // tapped photo inside the selection, matched by uri; if no uri matches, the
@@ -98,9 +98,9 @@ class ChooseAlbumActivity : BaseActivity() {
                 }
             }
             position = after
-            PhotoChooser.setPhotos(selectedPhotos)
+            PhotoChooser.setCachedFirst(selectedPhotos)
         }
-        PhotoChooser.setSelectedPhotos(selectedPhotos)
+        PhotoChooser.setCachedSecond(selectedPhotos)
         NavigationHelper.openPhotoPreview(this, PREVIEW_IMAGE_REQUEST_CODE, 1, position, selectMax)
     }
 
@@ -125,16 +125,16 @@ class ChooseAlbumActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        mViewModel.getPhotoList().observe(this) { list ->
+        mViewModel.photosLiveData.observe(this) { list ->
             showPhotos(if (!list.isNullOrEmpty()) ArrayList(list) else ArrayList())
         }
         // An empty or null album list is ignored, so the adapter keeps its previous albums.
-        mViewModel.getAlbumList().observe(this) { list ->
+        mViewModel.albumsLiveData.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
-                mChooseAlbumAdapter.submitList(list)
+                mChooseAlbumAdapter.setList(list)
             }
         }
-        mViewModel.loading.observe(this) { isLoading ->
+        mViewModel.finishedLiveData.observe(this) { isLoading ->
             if (isLoading == true) {
                 showCusLoading()
             } else {
@@ -144,7 +144,7 @@ class ChooseAlbumActivity : BaseActivity() {
     }
 
     private fun requestTakePhotoPermission() {
-        PermissionHelper.requestCameraPermission {
+        PermissionHelper.doActionWithCameraAndStoragePermission {
             launchCamera()
         }
     }
@@ -187,7 +187,7 @@ class ChooseAlbumActivity : BaseActivity() {
     }
 
     fun updateAlbumState(totalCount: Int) {
-        if (mViewModel.getAlbumCount() > 0) {
+        if (mViewModel.count > 0) {
             mTvAlbum.setTextColor(ResourceUtils.getColor(com.alphax.general.R.color.main_text_color))
             // totalCount counts the camera placeholder, so more than 1 means at least one real
             // photo is shown.
@@ -270,14 +270,14 @@ class ChooseAlbumActivity : BaseActivity() {
         }
         mTvPreView.setThrottledClickAction {
             if (selectedPhotos.isNotEmpty()) {
-                PhotoChooser.setPhotos(selectedPhotos)
-                PhotoChooser.setSelectedPhotos(selectedPhotos)
-                NavigationHelper.openPhotoPreview(this, PREVIEW_IMAGE_REQUEST_CODE, 1, 0, selectMax)
+                PhotoChooser.setCachedFirst(selectedPhotos)
+                PhotoChooser.setCachedSecond(selectedPhotos)
+                NavigationHelper.openPhotoPreview(this@ChooseAlbumActivity, PREVIEW_IMAGE_REQUEST_CODE, 1, 0, selectMax)
             }
         }
         mTvDone.setThrottledClickAction {
             if (selectedPhotos.isNotEmpty()) {
-                PhotoChooser.setPhotos(selectedPhotos)
+                PhotoChooser.setCachedFirst(selectedPhotos)
                 // The chosen photos reach the caller through PhotoChooser, not through the result
                 // intent.
                 setResult(Activity.RESULT_OK)
@@ -289,7 +289,7 @@ class ChooseAlbumActivity : BaseActivity() {
     }
 
     override fun initView() {
-        updateImmersionBar(false, R.color.color_99000000)
+        updateDarkImmersionBar(false, R.color.color_99000000)
     }
 
     companion object {
@@ -312,7 +312,7 @@ class ChooseAlbumActivity : BaseActivity() {
                 closePage()
                 return
             }
-            val chooserModels = PhotoChooser.getPhotos()
+            val chooserModels = PhotoChooser.takeCachedFirst<ChoosePhotoModel>()
             // An empty or null list from preview means every photo was deselected there.
             if (!chooserModels.isNullOrEmpty()) {
                 val uris = ArrayList<Uri?>()
@@ -356,7 +356,7 @@ class ChooseAlbumActivity : BaseActivity() {
             }
             model.uri = actualUri
             resultList.add(model)
-            PhotoChooser.setPhotos(resultList)
+            PhotoChooser.setCachedFirst(resultList)
             setResult(Activity.RESULT_OK, resultIntent)
             closePage()
         }
@@ -379,9 +379,9 @@ class ChooseAlbumActivity : BaseActivity() {
         filterThreshold = getIntent()?.getLongExtra("filter_threshold", 0) ?: 0
         // The adapter receives this same list object, so later changes to selectedPhotos show up
         // after refreshSelection.
-        mChoosePhotoAdapter.setSelectedPhotos(selectedPhotos)
-        mChoosePhotoAdapter.setMaxSelectCount(selectMax)
-        mChoosePhotoAdapter.setBucketName(enterFrom)
+        mChoosePhotoAdapter.selectedPhotos = selectedPhotos
+        mChoosePhotoAdapter.maxSelectCount = selectMax
+        mChoosePhotoAdapter.bucketName = enterFrom
         mRvChoosePhoto.adapter = mChoosePhotoAdapter
         mRvChoosePhoto.layoutManager = GridLayoutManager(this, 4)
         mRvChooseAlbum.adapter = mChooseAlbumAdapter
@@ -389,6 +389,6 @@ class ChooseAlbumActivity : BaseActivity() {
         observeViewModel()
         mTvAlbum.text = ResourceUtils.getString(this, R.string.dynamic_choose_album_all)
         // Loading starts only after the observers are registered.
-        mViewModel.loadAlbums(this, video, filterThreshold)
+        mViewModel.loadPhotos(this, video, filterThreshold)
     }
 }

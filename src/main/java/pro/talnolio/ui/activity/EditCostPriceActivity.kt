@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_edit_cost_price.*
 import logging.Logger2
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.requestbody.UpdateAssetCostRequest
-import pro.talnolio.data.viewmodel.wallet.CostPriceUpdateResult
+import pro.talnolio.data.viewmodel.wallet.UpdateCostResult as CostPriceUpdateResult
 import pro.talnolio.data.viewmodel.wallet.EditCostPriceViewModel
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
@@ -44,12 +44,12 @@ class EditCostPriceActivity : BaseActivity(){
         mInputAmount.setMaxDecimalDigits(15)
     }
 
-    override fun q() {
+    override fun initData() {
         // A missing extra yields 0, so mAssetId is never null after this point.
         mAssetId = intent.getLongExtra("assetId", 0)
         mCostPrice = intent.getStringExtra("cost_price")
 
-        viewModel.result.observe(
+        viewModel.getResult().observe(
             this,
             ResultObserver(
                 this,
@@ -148,7 +148,7 @@ class EditCostPriceActivity : BaseActivity(){
         override fun onChanged(it: Any?) {
             // Any emitted value that is not a ViewModelStateWrapper throws ClassCastException
             // here.
-            val wrapper = it as ViewModelStateWrapper
+            val wrapper = it as ViewModelStateWrapper<*>
             val state = wrapper.state
             val ownerName = wrapper.ownerClassName
             // Loading calls only onStart; onFinished follows only onSucceeded or onFailed.

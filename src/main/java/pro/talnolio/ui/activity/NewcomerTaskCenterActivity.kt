@@ -14,10 +14,10 @@ import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
 import app.language.ConfigManager
 import display.DensityUtils
-import executors.ExecutorSchedulers
+import rx.schedulers.Schedulers as ExecutorSchedulers
 import mainthread.MainScheduler
-import io.reactivex.Observable
-import io.reactivex.disposables.Disposable
+import rx.Observable
+import rx.Subscription as Disposable
 import reactive.TimerObserver
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.TaskGroupUserListModel
@@ -90,7 +90,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         }
         findViewById<RecyclerView>(id.mRecyclerView).adapter = taskParentAdapter
 
-        if (!ConfigManager.getInstance().isChineseSimplified && !ConfigManager.getInstance().isChineseTraditional) {
+        if (!ConfigManager.getInstance().isLanguageTwo && !ConfigManager.getInstance().isLanguageThree) {
             findViewById<View>(id.mTvOtherLanguageSpaceView).visibility = View.VISIBLE
             // 修改副标题文字行距
             findViewById<TextView>(id.mTvSubTitle).setLineSpacing(4F, 1F)
@@ -125,7 +125,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        taskViewModel.loadingState.observe(this) { onLoading(it) }
+        taskViewModel.finishedLiveData.observe(this) { onLoading(it) }
         taskViewModel.taskGroupUsers.observe(this) { showTaskGroup(it) }
         taskViewModel.taskGroupUpdated.observe(this) { onRefreshSignal(it) } // 注册收到刷新信号
     }
@@ -224,7 +224,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         if (mImmersionBar == null)
             return
         if (dark) {
-            val darkText = !ThemeUtils.isDarkTheme(activity)
+            val darkText = !ThemeUtils.isNightMode(activity)
             updateImmersionBarTextColor(darkText)
         } else {
             updateImmersionBarTextColor(false)
@@ -278,7 +278,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
         startCountdown(seconds)
         val tasks = group.tasks
         if (tasks.isNotEmpty()) {
-            taskParentAdapter.setTasks(tasks)
+            taskParentAdapter.replaceData(tasks)
         }
         val totalTasks = tasks.size
 

@@ -117,7 +117,7 @@ class PreviewPhotoActivity : BaseActivity() {
                 fullScreen = !fullScreen
                 updateViewsByType()
             },
-            getMCompositeDisposable()
+            mCompositeDisposable
         )
     }
 
@@ -209,13 +209,13 @@ class PreviewPhotoActivity : BaseActivity() {
             TYPE_DELETE_IMG -> {
                 mIvFinish.setImageResource(R.mipmap.ic_white_finish)
                 mViewTop.setBackgroundColor( ResourceUtils.getColor( R.color.common_white))
-                val mImmersionBar = mImmersionBar?.j(false)
+                val mImmersionBar = mImmersionBar?.fitsSystemWindows(false)
                 if (fullScreen) {
                     hideAllViews()
-                    mImmersionBar?.F(BarHide.FLAG_HIDE_BAR)?.G()
+                    mImmersionBar?.hideBar(BarHide.FLAG_HIDE_BAR)?.init()
                 } else {
-                    val isDarkMode = ThemeUtils.isDarkMode(this)
-                    mImmersionBar?.F(BarHide.FLAG_SHOW_BAR)?.k0(!isDarkMode)?.G()
+                    val isDarkMode = ThemeUtils.isNightMode(this)
+                    mImmersionBar?.hideBar(BarHide.FLAG_SHOW_BAR)?.statusBarDarkFont(!isDarkMode)?.init()
                     mViewTop.setVisibility(View.VISIBLE)
                     mViewTitle.setVisibility(View.VISIBLE)
                     mIvFinish.setVisibility(View.VISIBLE)
@@ -245,7 +245,7 @@ class PreviewPhotoActivity : BaseActivity() {
     override fun initData() {
         // With no cached list to show, the page closes at once, before observers, bars or the
         // pager are set up, and without setting a result.
-        val data = PhotoChooser.takeCachedFirst()
+        val data = PhotoChooser.takeCachedFirst<ChoosePhotoModel>()
         if (data.isNullOrEmpty()) {
             closePage()
             return
@@ -258,24 +258,24 @@ class PreviewPhotoActivity : BaseActivity() {
         // Type is read after observeViewModel. The bus handler reads it only when an event
         // arrives.
         type = intent?.getIntExtra("type", TYPE_DYNAMIC_PREVIEW) ?: TYPE_DYNAMIC_PREVIEW
-        (mImmersionBar)?.j(false)?.apply {
+        (mImmersionBar)?.fitsSystemWindows(false)?.apply {
             when (type) {
                 TYPE_SELECT_IMG -> {
-                    F(BarHide.FLAG_HIDE_BAR).G()
+                    hideBar(BarHide.FLAG_HIDE_BAR).init()
                 }
 
                 TYPE_DELETE_IMG -> {
                 }
 
                 else -> {
-                    adapter.setController(true)
-                    F(BarHide.FLAG_HIDE_BAR).G()
+                    adapter.controller = true
+                    hideBar(BarHide.FLAG_HIDE_BAR).init()
                 }
             }
         }
         // Earlier choices are restored here. Selection uses contains, so these items must equal
         // entries of data by equals.
-        PhotoChooser.takeCachedSecond()?.let {
+        PhotoChooser.takeCachedSecond<ChoosePhotoModel>()?.let {
             if (it.isNotEmpty()) {
                 selectedList.addAll(it)
             }
@@ -294,7 +294,7 @@ class PreviewPhotoActivity : BaseActivity() {
         // The adapter and data must be set before setCurrentItem, or the index has no page to jump
         // to.
         mViewPager.adapter = adapter
-        adapter.s0(data)
+        adapter.setList(data)
         mViewPager.setCurrentItem(currentIndex, false)
         // Refresh the icon and the done label for the starting page.
         updateSelectState()
@@ -348,7 +348,7 @@ class PreviewPhotoActivity : BaseActivity() {
             finishWithDeleteResult(true)
         }
 
-        adapter.setListener(object : BitmapCallback {
+        adapter.listener = object : BitmapCallback {
             override fun onBitmapLoaded(bitmap: Bitmap) {
                 currentBitmap = bitmap
             }
@@ -356,7 +356,7 @@ class PreviewPhotoActivity : BaseActivity() {
             override fun onError() {
                 currentBitmap = null
             }
-        })
+        }
 
         // Keeps currentIndex in step with swipes so select and save act on the visible page.
         mViewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){

@@ -14,7 +14,7 @@ class RedemptionResultActivity : BaseActivity() {
     override fun initView() {
         // Checked once when the view is built, so the message does not change if the state changes
         // later.
-        if (WithdrawStateHolder.isVerified()) {
+        if (WithdrawStateHolder.verified) {
             mTvTag.text = getString(R.string.coupon_booked_and_go_fund_account_check)
         } else {
             mTvTag.text = getString(R.string.asset_booked_and_go_fund_account_check)

@@ -49,6 +49,14 @@ public class XToast<X extends XToast<?>> {
         return view;
     }
 
+    public <V extends View> V findViewById(int id) {
+        return view.findViewById(id);
+    }
+
+    public X setText(int id) {
+        return setText(activity.getText(id));
+    }
+
     public X setText(CharSequence text) {
         ((TextView) view.findViewById(android.R.id.message)).setText(text);
         return (X) this;

@@ -209,6 +209,11 @@ public abstract class BaseActivity extends BaseNewActivity {
         mImmersionBar.statusBarDarkFont(darkFont, 0f).statusBarColor(colorRes).init();
     }
 
+    /** Dark or light status bar icons, the bar's colour kept. */
+    public void updateImmersionBarTextColor(boolean darkFont) {
+        mImmersionBar.statusBarDarkFont(darkFont).init();
+    }
+
     public void showCusLoading() {
         ViewGroup content = findViewById(android.R.id.content);
         if (content == null || loadingView != null) {

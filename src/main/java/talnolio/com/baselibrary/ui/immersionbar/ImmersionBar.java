@@ -17,6 +17,7 @@ public final class ImmersionBar {
     private int statusBarColorRes;
     private int navigationBarColorRes;
     private boolean statusBarDarkFont;
+    private BarHide barHide;
 
     private ImmersionBar(Activity activity) {
         this.activity = activity;
@@ -43,6 +44,16 @@ public final class ImmersionBar {
         return this;
     }
 
+    public ImmersionBar statusBarDarkFont(boolean darkFont) {
+        return statusBarDarkFont(darkFont, 0f);
+    }
+
+    /** The bars to hide (or, with FLAG_SHOW_BAR, to show again) when init() applies the settings. */
+    public ImmersionBar hideBar(BarHide barHide) {
+        this.barHide = barHide;
+        return this;
+    }
+
     public ImmersionBar navigationBarColor(int colorRes) {
         this.navigationBarColorRes = colorRes;
         return this;
@@ -59,6 +70,17 @@ public final class ImmersionBar {
         View decor = window.getDecorView();
         int flags = decor.getSystemUiVisibility();
         flags = statusBarDarkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        if (barHide != null) {
+            int hide = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            flags &= ~hide;
+            if (barHide == BarHide.FLAG_HIDE_STATUS_BAR) {
+                flags |= View.SYSTEM_UI_FLAG_FULLSCREEN;
+            } else if (barHide == BarHide.FLAG_HIDE_NAVIGATION_BAR) {
+                flags |= View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            } else if (barHide == BarHide.FLAG_HIDE_BAR) {
+                flags |= hide;
+            }
+        }
         decor.setSystemUiVisibility(flags);
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content != null && content.getChildCount() > 0) {

@@ -8,7 +8,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.android.ActivityEvent;
+import com.trello.rxlifecycle.android.RxLifecycleAndroid;
 
 import rx.Observable;
 import rx.subjects.BehaviorSubject;
@@ -18,6 +20,11 @@ public abstract class RxAppCompatActivity extends AppCompatActivity {
 
     public final Observable<ActivityEvent> lifecycle() {
         return lifecycleSubject.asObservable();
+    }
+
+    /** Ends a stream at the lifecycle event that matches the one it started in (CREATE to DESTROY ...). */
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycleAndroid.bindActivity(lifecycleSubject);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import start.Screens;
+import stubs.exchange.AssetCostRoutes;
+import stubs.exchange.ExchangeServer;
+
+/** The asset's cost price edit: the price typed is saved on the server and handed back to the opener. */
+@RunWith(RobolectricTestRunner.class)
+public class EditCostPriceActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    @Test
+    public void theTypedCostPriceIsSavedAndReturned() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), EditCostPriceActivity.class.getName())
+                .putExtra("assetId", 7L).putExtra("cost_price", "1.5");
+        Activity activity = Robolectric.buildActivity(EditCostPriceActivity.class, intent).setup().get();
+        EditText input = activity.findViewById(R.id.mInputValue);
+        assertEquals("1.5", input.getText().toString());
+
+        input.setText("62000.25");
+        activity.findViewById(R.id.stb_modify).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(0, new BigDecimal("62000.25").compareTo(AssetCostRoutes.costPrice(server.state(), 7)));
+        assertEquals(100, shadowOf(activity).getResultCode());
+        assertEquals("62000.25", shadowOf(activity).getResultIntent().getStringExtra("cost_price"));
+    }
+}
