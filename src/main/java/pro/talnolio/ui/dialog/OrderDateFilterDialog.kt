@@ -836,6 +836,13 @@ class OrderDateFilterDialog(private val builder: Builder) :
    * Serializable so it can be stored with the dialog state; startDate and endDate must both be
    * non-null for the given range to be used, otherwise defaults apply.
    */
+  companion object {
+    /** The year wheel's first change listener, replaced at once: a change it hears is ignored. */
+    @JvmStatic
+    fun onWheelChangedIgnored(view: WheelView?, oldValue: Int, newValue: Int) {
+    }
+  }
+
   class Builder : Serializable {
     internal var startDate: Date? = null
     internal var endDate: Date? = null
