@@ -7,7 +7,7 @@ import app.decimal.DecimalUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import listener.isVisible
+import androidx.core.view.isVisible
 import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.utils.DateHelper
@@ -112,7 +112,7 @@ class HydeSimpleKlineChartManager(
         selectedTime = savedModel.time
 
         val timeAdapter = KlineTimeTabAdapter()
-        fragmentView.binding.simpleKlineChart.timeRecyclerView.adapter = timeAdapter
+        fragmentView.binding.simpleKlineChart.timeTab.adapter = timeAdapter
         timeAdapter.apply {
             setList(timeModels)
             setOnItemClickListener { adapter, view, position ->
@@ -222,14 +222,14 @@ class HydeSimpleKlineChartManager(
 
         fragmentView.bindChangeRate(getChangeRate())
         val dataManager = ChartDataManager(
-            fragmentView.binding.simpleKlineChart.lineChart.context,
-            fragmentView.binding.simpleKlineChart.lineChart
+            fragmentView.binding.simpleKlineChart.klineChart.context,
+            fragmentView.binding.simpleKlineChart.klineChart
         )
         dataManager.setTimeType(selectedTime)
         dataManager.setOnLastPointListener { minValue, maxValue, lineColor ->
-            with(fragmentView.binding.simpleKlineChart.breatheView) {
+            with(fragmentView.binding.simpleKlineChart.breathView) {
                 ViewUtils.visible(this)
-                setLineChart(fragmentView.binding.simpleKlineChart.lineChart)
+                setLineChart(fragmentView.binding.simpleKlineChart.klineChart)
                 setLineChartManager(dataManager)
                 setLineColor(lineColor)
                 setBreatheColor(lineColor)
@@ -270,8 +270,8 @@ class HydeSimpleKlineChartManager(
         guideDisposable = Observable.timer(3, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                ViewUtils.visible(fragmentView.binding.simpleKlineChart.versionGuide.root)
-                fragmentView.binding.simpleKlineChart.versionGuide.confirmButton.setThrottledClickAction {
+                ViewUtils.visible(fragmentView.binding.simpleKlineChart.gotIt.root)
+                fragmentView.binding.simpleKlineChart.gotIt.gotItLayout.setThrottledClickAction {
                     markVersionGuideShown()
                 }
                 SpUtils.getDefault().putBoolean(KLINE_VERSION_GUIDE, true)
@@ -280,7 +280,7 @@ class HydeSimpleKlineChartManager(
 
     fun cancelGuide() {
         guideDisposable?.dispose()
-        ViewUtils.gone(fragmentView.binding.simpleKlineChart.versionGuide.root)
+        ViewUtils.gone(fragmentView.binding.simpleKlineChart.gotIt.root)
     }
 
     fun markVersionGuideShown() {
@@ -289,11 +289,11 @@ class HydeSimpleKlineChartManager(
     }
 
     fun startBreatheAnimation() {
-        fragmentView.binding.simpleKlineChart.breatheView.startRefreshing()
+        fragmentView.binding.simpleKlineChart.breathView.startRefreshing()
     }
 
     fun stopBreatheAnimation() {
-        fragmentView.binding.simpleKlineChart.breatheView.stopRefreshing()
+        fragmentView.binding.simpleKlineChart.breathView.stopRefreshing()
     }
 
     /**

@@ -3,7 +3,7 @@ package pro.hyde.fragment.manager
 import com.github.jalvitra.klinechart.KLineEntity
 import app.ui.binding.SpotFragmentBinding
 import app.decimal.DecimalUtils
-import graphics.DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 import java.math.BigDecimal
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.utils.NumberHelper
@@ -22,19 +22,19 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
      */
     fun setContentVisible(visible: Boolean) {
         if (visible) {
-            ViewUtils.gone(binding.tradeContent)
-            ViewUtils.gone(binding.tradePanel.root)
-            ViewUtils.gone(binding.extraPanel.root)
+            ViewUtils.gone(binding.klineWrapper)
+            ViewUtils.gone(binding.klineSelect.root)
+            ViewUtils.gone(binding.noLiquidity.root)
             ViewUtils.visible(binding.simpleKlineChart.root)
-            ViewUtils.invisible(binding.tradeHeader.root)
-            ViewUtils.visible(binding.simplePriceChange.root)
+            ViewUtils.invisible(binding.profitContainer.root)
+            ViewUtils.visible(binding.simpleProfitContainer.root)
         } else {
-            ViewUtils.visible(binding.tradeContent)
-            ViewUtils.visible(binding.tradePanel.root)
-            ViewUtils.gone(binding.extraPanel.root)
+            ViewUtils.visible(binding.klineWrapper)
+            ViewUtils.visible(binding.klineSelect.root)
+            ViewUtils.gone(binding.noLiquidity.root)
             ViewUtils.gone(binding.simpleKlineChart.root)
-            ViewUtils.visible(binding.tradeHeader.root)
-            ViewUtils.gone(binding.simplePriceChange.root)
+            ViewUtils.visible(binding.profitContainer.root)
+            ViewUtils.gone(binding.simpleProfitContainer.root)
         }
     }
 
@@ -43,21 +43,21 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
      * rate of exactly 0 is shown as down.
      */
     fun bindChangeRate(changeRate: Float) {
-        binding.simplePriceChange.changeRateText.text =
+        binding.simpleProfitContainer.mTvQuoteChangeRate.text =
             "${NumberHelper.formatZeroPadded(2, BigDecimal((Math.abs(changeRate) * 100).toString()))}%"
         if (changeRate > 0f) {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_up)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.up_color_8CFF7E)
-                DrawableUtils.tint(icon, themeColor)
-                binding.simplePriceChange.changeIcon.setImageDrawable(icon)
+                DrawableUtils.setTint(icon, themeColor)
+                binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         } else {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_down)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.down_color_8CFF7E)
-                DrawableUtils.tint(icon, themeColor)
-                binding.simplePriceChange.changeIcon.setImageDrawable(icon)
+                DrawableUtils.setTint(icon, themeColor)
+                binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         }
 
@@ -66,8 +66,8 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
         } else {
             ResourceUtils.getColor(com.alphax.general.R.color.down_color_8CFF7E)
         }
-        binding.simplePriceChange.convertedPriceText.setTextColor(color)
-        binding.simplePriceChange.changeRateText.setTextColor(color)
+        binding.simpleProfitContainer.mTvMarkPrice.setTextColor(color)
+        binding.simpleProfitContainer.mTvQuoteChangeRate.setTextColor(color)
     }
 
     /**
@@ -77,13 +77,13 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
      */
     fun bindEntity(entity: KLineEntity, changeRate: Float) {
         val priceText = NumberHelper.formatGroupedLikeInput(entity.closePrice.toString())
-        binding.lastPriceText.text = priceText
+        binding.tvTopCurrentPrice.text = priceText
 
         val amount = DecimalUtils.parseDecimal(entity.closePrice.toString())
         val usdtDecimal = DecimalUtils.parseDecimal(amount.toPlainString())
-        binding.simplePriceChange.convertedPriceText.text = CurrencyFormatter.format(usdtDecimal)
+        binding.simpleProfitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(usdtDecimal)
 
-        binding.simplePriceChange.changeRateText.text =
+        binding.simpleProfitContainer.mTvQuoteChangeRate.text =
             "${NumberHelper.formatZeroPadded(2, BigDecimal((Math.abs(changeRate) * 100).toString()))}%"
 
         val color = if (changeRate > 0f) {
@@ -96,22 +96,22 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_up)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.up_color_8CFF7E)
-                DrawableUtils.tint(icon, themeColor)
-                binding.simplePriceChange.changeIcon.setImageDrawable(icon)
+                DrawableUtils.setTint(icon, themeColor)
+                binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         } else {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_down)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.down_color_8CFF7E)
-                DrawableUtils.tint(icon, themeColor)
-                binding.simplePriceChange.changeIcon.setImageDrawable(icon)
+                DrawableUtils.setTint(icon, themeColor)
+                binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         }
 
         // The last price always goes back to the neutral text colour here; only the change text
         // follows the rate's sign.
-        binding.lastPriceText.setTextColor(ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
-        binding.simplePriceChange.changeRateText.setTextColor(color)
-        binding.simplePriceChange.convertedPriceText.setTextColor(color)
+        binding.tvTopCurrentPrice.setTextColor(ResourceUtils.getColor(com.alphax.general.R.color.text_1_FFFFFF))
+        binding.simpleProfitContainer.mTvQuoteChangeRate.setTextColor(color)
+        binding.simpleProfitContainer.mTvMarkPrice.setTextColor(color)
     }
 }

@@ -23,12 +23,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import logging.Logger2
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog
+import pro.hyde.fragment.manager.HydeSimpleKlineChartManager
+import pro.hyde.fragment.manager.HydeTradeFragmentView
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.KlineDataModel
 import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
 import pro.talnolio.data.model.SpotProtectionModel
+import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
 import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.event.IMSMessageReceivedEvent
@@ -41,6 +44,7 @@ import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.utils.kline.KLineDataCache
 import pro.talnolio.ui.utils.main.Main
+import pro.talnolio.ui.utils.tradeutils.TimeLineProvider
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.ConfirmDialogHelper
@@ -86,6 +90,13 @@ class HydeSpotFragment(
     }
 
     private var requestTime = ""
+
+    /** The simple line chart (its range tabs, candles and guide); made with the view. */
+    var simpleKlineManager: HydeSimpleKlineChartManager? = null
+        private set
+
+    /** The K-line topic subscribed to, which an unsubscribe drops (the period may have changed since). */
+    private var subscribedKlineType: String? = null
 
     /** When the first page of candles came; empty until then. */
     val klineRequestTime: String
@@ -141,6 +152,17 @@ class HydeSpotFragment(
                 .subscribe { InitListenerLongCallback(this@HydeSpotFragment)(it) }
         }
         binding.noticeBar.mIvClose.setOnClickListener { NoticeBannerToggleCallback(this)(false) }
+        simpleKlineManager = HydeSimpleKlineChartManager(1, HydeTradeFragmentView(binding)).also {
+            it.setTimeSelectListener { resubscribeKline() }
+        }
+        // The switch between the K-line chart and the simple line chart; each has its own period.
+        binding.btnKlineChange.setThrottledClickAction {
+            subscribeKline(false)
+            KLineDataCache.simpleTimeMode = !KLineDataCache.simpleTimeMode
+            showKlineMode()
+            subscribeKline(true)
+        }
+        showKlineMode()
         setupTabs()
     }
 
@@ -207,12 +229,49 @@ class HydeSpotFragment(
         if (isSub) {
             requestTime = ""
         }
-        for (dataType in listOf(klineDataType, mergedKlineDataType)) {
+        val kline = if (isSub) klineDataType else subscribedKlineType ?: klineDataType
+        subscribedKlineType = if (isSub) kline else null
+        for (dataType in listOf(kline, mergedKlineDataType)) {
             MessageProcessor.instance.sendMessage2(
                 serverType,
                 ImsMessage.Builder().setDataType(dataType).setReqType(reqType).build()
             )
         }
+    }
+
+    private fun resubscribeKline() {
+        subscribeKline(false)
+        subscribeKline(true)
+    }
+
+    /** Shows the chart of the mode chosen: the simple line chart (its guide once) or the K-line chart. */
+    private fun showKlineMode() {
+        val simple = KLineDataCache.simpleTimeMode
+        simpleKlineManager?.clearEntities()
+        simpleKlineManager?.onGuideVisibilityChanged(simple)
+        if (simple) {
+            simpleKlineManager?.startVersionGuide()
+        }
+    }
+
+    val isSimpleKline: Boolean
+        get() = KLineDataCache.simpleTimeMode
+
+    /** The period shown: the simple chart's range tab, or the K-line chart's saved period. */
+    fun getSelectedTimeLine(): TimeLineModel? {
+        if (isSimpleKline) {
+            return simpleKlineManager?.getSelectedTimeModel()
+        }
+        val saved = app.common.SpUtils.getDefault().getString("k_line_spot_time_type", "15")
+        return TimeLineProvider.getAllTimeLines(mContext).firstOrNull { it.klineType == saved }
+    }
+
+    /** Hands the first page's candles to the simple line chart (oldest first), when it is shown. */
+    fun refreshChartData() {
+        val manager = simpleKlineManager ?: return
+        if (!isSimpleKline) return
+        manager.clearEntities()
+        manager.addPagingData(manager.getSelectedTimeModel().time, getKlineEntities(this))
     }
 
     private fun onSpotConfig(config: SpotConfigModel) {
@@ -271,7 +330,7 @@ class HydeSpotFragment(
         if (clear) {
             chartAdapter.clearData()
         }
-        onKlinePagingData(Main.Fun.getKlineEntities(), false)
+        view?.post(KlineRefreshTask(this))
     }
 
     /** Adds a page of older candles (newest first, as the socket sends them) in front of the chart's. */
@@ -291,6 +350,9 @@ class HydeSpotFragment(
             datas.add(entity)
         }
         chartAdapter.notifyDataSetChanged()
+        if (isSimpleKline) {
+            simpleKlineManager?.let { it.updateLastEntity(it.getSelectedTimeModel().time, entity) }
+        }
     }
 
     /** The pair's opening time is still ahead. */
@@ -366,6 +428,17 @@ class HydeSpotFragment(
         preLaunchTicker = null
         favoriteTimer?.dispose()
         openingLimitJob?.cancel()
+        simpleKlineManager?.cancelGuide()
+        simpleKlineManager?.stopBreatheAnimation()
         super.onDestroyView()
     }
 }
+
+internal fun getChartAdapter(fragment: HydeSpotFragment): KLineChartAdapter? = fragment.chartAdapter
+
+/** The first page's candles oldest first (the socket sends them newest first). */
+internal fun getKlineEntities(fragment: HydeSpotFragment): List<KLineEntity> = Main.Fun.getKlineEntities().reversed()
+
+internal fun isSimpleKline(fragment: HydeSpotFragment): Boolean = fragment.isSimpleKline
+
+internal fun getSimpleKlineManager(fragment: HydeSpotFragment): HydeSimpleKlineChartManager? = fragment.simpleKlineManager

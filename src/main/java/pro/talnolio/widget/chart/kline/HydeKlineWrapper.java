@@ -45,6 +45,16 @@ public class HydeKlineWrapper extends FrameLayout {
         kLineChartView.resetLoadMoreEnd();
     }
 
+    /** The main chart as a line (the time-share period) or as candles, drawn at the next redraw. */
+    public void setMainDrawLineNotInvalidate(boolean line) {
+        kLineChartView.setMainDrawLineNotInvalidate(line);
+    }
+
+    /** Back to the newest candle. */
+    public void resetScroll() {
+        kLineChartView.resetScrollTo();
+    }
+
     /** Ends the loading of a page of candles. */
     public void onRefreshComplete() {
         kLineChartView.refreshEnd();
