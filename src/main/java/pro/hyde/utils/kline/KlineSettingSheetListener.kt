@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.FragmentManager
 import app.common.SpUtils
-import app.listener.lindSetOnSingleClick
+import app.listener.setThrottledClickAction as lindSetOnSingleClick
 import app.listener.setLeftDrawableRes
 import app.order.HoldOrderConfig
 import com.alphax.general.R
@@ -30,8 +30,8 @@ import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
-import yh.d_2
-import yh.e_2
+import com.warkiz.widget.OnSeekChangeListener as d_2
+import com.warkiz.widget.SeekParams as e_2
 
 /**
  * Binds the spot K-line settings sheet. It reads each option from SpUtils and shows it, and on
@@ -147,7 +147,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         mBalanceSeekBar.progress = seekValue
         mBalanceSeekBar.setOnSeekChangeListener(object : d_2 {
             // while dragging, hide everything but the seek bar and forward the value
-            override fun b(seekParams: e_2?) {
+            override fun onSeeking(seekParams: e_2?) {
                 // Dim drops to 0 and the rest of the sheet is hidden, so what lies behind the
                 // sheet shows while the value changes. The c override restores it.
                 dialog.setDimAmount(0f)
@@ -162,12 +162,12 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                 mSlKlineSettingParent.isSelected = true
                 cl_top.visibility = View.INVISIBLE
                 // seekParams may be null, in which case onSeekValueChanged gets null.
-                callBack.onSeekValueChanged(seekParams?.b)
+                callBack.onSeekValueChanged(seekParams?.progress)
             }
-            override fun a(seekBar: IndicatorSeekBar?) {
+            override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
 
             }
-            override fun c(seekBar: IndicatorSeekBar?) {
+            override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 // Restores what b hid, except mGroupProfitShow, which stays INVISIBLE.
                 dialog.setDimAmount(ThemeUtils.getDimAmount())
                 dialog.clearViews()

@@ -16,9 +16,9 @@ object SpotKlineSettingDialogUtils {
             return;
         }
         NiceDialogBuilder()
-            .setLayoutResId(R.layout.layout_spot_kline_setting)
-            .setListener(KlineSettingSheetListener(callBack,symbolName,context,fragmentManager))
-            .showAllowingLoss(fragmentManager)
+            .setLayoutId(R.layout.layout_spot_kline_setting)
+            .setConvertListener(KlineSettingSheetListener(callBack,symbolName,context,fragmentManager))
+            .show<pro.talnolio.widget.base.nicedialog.BottomSheetDialog>(fragmentManager)
     }
 
 
