@@ -4,7 +4,7 @@ import app.ui.adapter.TimeListAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import timeline.callback.ChangeListener
 import com.alphax.general.R
-import databinding.KlineTimeBinding
+import app.ui.binding.KlineTimeBinding
 import com.chad.library.adapter.base.entity.node.BaseNode
 import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.TimeLineModel

@@ -2,9 +2,9 @@ package pro.talnolio.data.model;
 
 import java.util.List;
 
-import app.tree.ProviderItem;
+import com.chad.library.adapter.base.entity.node.BaseNode;
 
-public class TimeLineModel extends ProviderItem {
+public class TimeLineModel extends BaseNode {
     public String time;
     public String timeValue;
     public boolean selected;
@@ -19,7 +19,7 @@ public class TimeLineModel extends ProviderItem {
     public boolean show;
 
     @Override
-    public List<ProviderItem> getChildNode() {
+    public List<BaseNode> getChildNode() {
         return null;
     }
 
