@@ -5,7 +5,7 @@ import android.graphics.Color;
 import talnolio.com.baselibrary.common.BaseApplication;
 
 import java.util.Arrays;
-import palette.ChartColors;
+import lecho.lib.hellocharts.util.ChartUtils;
 import display.DensityUtils;
 
 /**
@@ -17,8 +17,8 @@ public class ColumnValue {
     public float base;
     public float offset;
 
-    public int fillColor = ChartColors.fillColor;
-    public int strokeColor = ChartColors.strokeColor;
+    public int fillColor = ChartUtils.DEFAULT_COLOR;
+    public int strokeColor = ChartUtils.DEFAULT_DARKEN_COLOR;
     public int textColor = Color.BLACK;
     public char[] chars;
     public int textSize = DensityUtils.dp2px(BaseApplication.getApp(), 14.0F);

@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 
-import pro.talnolio.widget.base.hellocharts.view.PieChartView;
+import lecho.lib.hellocharts.view.PieChartView;
 
 /**
  * Rotates a pie chart between two angles, 200 ms by default.

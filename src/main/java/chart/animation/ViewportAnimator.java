@@ -1,6 +1,6 @@
 package chart.animation;
 
-import pro.talnolio.widget.base.hellocharts.model.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 
 /**
  * Interface for classes used as helpers to do viewport's state transition.

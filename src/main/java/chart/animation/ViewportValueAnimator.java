@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 
 import chart.view.ChartView;
-import pro.talnolio.widget.base.hellocharts.model.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 
 /**
  * Moves the chart viewport from a start to a target, 300 ms by default.

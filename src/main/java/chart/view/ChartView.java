@@ -1,12 +1,12 @@
 package chart.view;
 
-import computator.ChartComputator;
+import lecho.lib.hellocharts.computator.ChartComputator;
 
-import model.ChartData;
+import lecho.lib.hellocharts.model.ChartData;
 
-import renderer.ChartRenderer;
+import lecho.lib.hellocharts.renderer.ChartRenderer;
 
-import pro.talnolio.widget.base.hellocharts.model.Viewport;
+import lecho.lib.hellocharts.model.Viewport;
 
 public interface ChartView {
 

@@ -169,7 +169,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             }
             override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
                 // Restores what b hid, except mGroupProfitShow, which stays INVISIBLE.
-                dialog.setDimAmount(ThemeUtils.getDimAmount())
+                dialog.setDimAmount(ThemeUtils.getOverlayAlpha())
                 dialog.clearViews()
                 line.visibility = View.VISIBLE
                 line2.visibility = View.VISIBLE

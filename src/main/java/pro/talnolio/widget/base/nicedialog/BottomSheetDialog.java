@@ -41,6 +41,13 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
         return this;
     }
 
+    /** Lays the window settings changed while the sheet shows (its dim) on its window. */
+    public void clearViews() {
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setDimAmount(dimAmount);
+        }
+    }
+
     @Override
     public BottomSheetDialog setOutCancel(boolean outCancel) {
         super.setOutCancel(outCancel);
