@@ -82,7 +82,7 @@ import java.math.RoundingMode
 class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListener {
 
     private val activityLazy: Lazy<WhiteHorizontalKlineActivity> = lazy { this }
-    private val self: WhiteHorizontalKlineActivity
+    val self: WhiteHorizontalKlineActivity
         get() = activityLazy.value
     private var ignoreEvents: Boolean = false
 
@@ -93,7 +93,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     @JvmField
     var klineTimeZone: Int = 0
     private var isEditDrawMode: Boolean = false
-    private var currentDrawingTool: DrawLineModel? = null
+    var currentDrawingTool: DrawLineModel? = null
     private var pendingUpdateCount: Int = 0
 
     private val mainTimeLines: MutableList<TimeLineModel> = ArrayList()
@@ -112,7 +112,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     @JvmField
     val klineEntities: MutableList<KLineEntity> = ArrayList()
     private var symbolName: String = "BTC-USDT"
-    private var showUserDraw: Boolean = true
+    var showUserDraw: Boolean = true
 
     private var openPrice: BigDecimal = BigDecimal.ZERO
 
