@@ -14,7 +14,7 @@ internal class DeleteConfirmConfig(private val activity: WhiteHorizontalKlineAct
             setNegative(ResourceUtils.getString(activity.self, com.alphax.general.R.string.cancel))
             setPositive(
                 ResourceUtils.getString(activity.self, com.alphax.general.R.string.determine),
-                action = DeleteDrawingAction(activity)
+                listener = DeleteDrawingAction(activity)
             )
         }
     }

@@ -35,6 +35,7 @@ import com.github.jalvitra.klinechart.utils.DrawingToolsUtils
 import app.decimal.DecimalUtils
 import dimen.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
+import kotlin.jvm.internal.Ref
 import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
 import app.trading.model.DrawLineModel
 
@@ -357,26 +358,28 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // click shows the checked Fibonacci icon. With no active tool, the icon of the last
         // drawing is used, or the default if there are no drawings.
         findViewById<ImageView>(R.id.mDrawUtilsOne).setThrottledClickAction {
-            var tintColor = ResourceUtils.getColor(GeneralR.color.light_text_1_1A1A1A)
-            var drawable1 = DrawingToolsUtils.getLineTypeDrawable(null, true, true)
-            var drawable2 =
-                ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default_white)
+            // The popup's listener (DrawingModeListener) rewrites these, so later callbacks start
+            // from the previous choice.
+            val tintColor = Ref.IntRef().apply { element = ResourceUtils.getColor(GeneralR.color.light_text_1_1A1A1A) }
+            val drawable1 = Ref.ObjectRef<Drawable>().apply { element = DrawingToolsUtils.getLineTypeDrawable(null, true, true) }
+            val drawable2 = Ref.ObjectRef<Drawable>().apply { element =
+                ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default_white) }
 
             if (currentDrawingTool != null) {
                 if (currentDrawingTool?.lineType != DrawLineEnum.LineType.FIBONACCI_LINE) {
-                    drawable1 =
+                    drawable1.element =
                         DrawingToolsUtils.getLineTypeDrawable(currentDrawingTool?.lineType, true, true)
                 }
                 if (currentDrawingTool?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (currentDrawingTool?.userLeftClickNum
                         ?: 0) > 0
                 ) {
-                    drawable2 = ResourceUtils.getDrawable(
+                    drawable2.element = ResourceUtils.getDrawable(
                         GeneralR.drawable.svg_draw_utils_three_checked_white
                     )
                 }
             } else {
                 val l = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
-                drawable1 = if (l?.isEmpty() == true) {
+                drawable1.element = if (l?.isEmpty() == true) {
                     DrawingToolsUtils.getLineTypeDrawable(null, true, true)
                 } else {
                     DrawingToolsUtils.getLineTypeDrawable(
@@ -385,14 +388,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     )
                 }
             }
-            updateDrawUtils(drawable1, drawable2, tintColor)
+            updateDrawUtils(drawable1.element, drawable2.element, tintColor.element)
             KlineDrawTypePopup.show(
                 self,
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.drawingList,
                 findViewById<View>(R.id.mKlineTypePopPlayHolder),
-                {
-                    updateDrawUtils(drawable1, drawable2, tintColor)
-                }
+                DrawingModeListener(this, tintColor, drawable1, drawable2)
             )
         }
         // Toggles a Fibonacci drawing. If a Fibonacci line with at least one click already exists,
@@ -448,24 +449,18 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setOnDrawingToolsClickListener(object :
             KlineDrawingToolsDragView.OnDrawingToolsClickListener {
-            override fun onColorClick(mlColorDrawParent: LinearLayout, mlColor: View) {
+            override fun onEdit1Click(mlColorDrawParent: LinearLayout, mlColor: View) {
                 ColorPickerPopup.showPopup(
                     self, mlColorDrawParent,
-                    {
-                        mlColor.invalidate()
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    },
+                    DrawColorListener(self, mlColor),
                     GeneralR.layout.layout_kline_draw_color_pop_white
                 )
             }
 
-            override fun onThicknessClick(mlLineThickness: LinearLayout, mView2: View) {
+            override fun onEdit2Click(mlLineThickness: LinearLayout, mView2: View) {
                 LineThicknessPopup.showPopup(
                     self, mlLineThickness,
-                    {
-                        mView2.invalidate()
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    },
+                    LineThicknessListener(self, mView2),
                     GeneralR.layout.layout_kline_line_thickness_white
                 )
             }
@@ -523,26 +518,22 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 }
             }
 
-            override fun onLineTypeClick(mlLineTypeParent: LinearLayout?, mIvLineType: ImageView?) {
+            override fun onEdit3Click(mlLineTypeParent: LinearLayout?, mIvLineType: ImageView?) {
                 LineTypePopup.showPopup(
                     self, mlLineTypeParent,
-                    {
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    },
+                    DrawLineTypeListener(self),
                     GeneralR.layout.layout_kline_line_type_white
                 )
             }
 
-            override fun onFibonacciBgColorClick(
+            override fun onEdit4Click(
                 mlFibonacciBgColorParent: LinearLayout?,
                 mIvColor: ImageView?
             ) {
-                FibonacciColorPopup.showPopup(
+                FibonacciColorPopup.show(
                     this@WhiteHorizontalKlineActivity,
                     mlFibonacciBgColorParent,
-                    {
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                    },
+                    FibonacciBgColorListener(this@WhiteHorizontalKlineActivity),
                     GeneralR.layout.layout_kline_fibonacci_bg_color_pop_white
                 )
             }

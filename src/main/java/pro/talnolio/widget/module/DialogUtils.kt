@@ -95,6 +95,15 @@ object DialogUtils {
 
     fun showTipDialog(fragment: Fragment, configBuilder: BuilderBlock): BottomSheetDialogFragment =
         BxConfirmDialog.Builder().also { configBuilder.invoke(it) }.build().show(fragment.childFragmentManager)
+
+    /** The chart drawings' delete prompt: a warning, cancel, and a confirm that runs [onDelete]. */
+    fun showDeleteDialog(activity: AppCompatActivity, onDelete: () -> Unit): BottomSheetDialogFragment =
+        showConfirmDialog(activity) {
+            setIconType(BxConfirmDialog.IconType.WarningYellow)
+            setContent(activity.getString(com.alphax.general.R.string.draw_utils_delete_warn))
+            setNegative(activity.getString(com.alphax.general.R.string.cancel))
+            setPositive(activity.getString(com.alphax.general.R.string.determine)) { onDelete() }
+        }
 }
 
 /** A screen's BxConfirmDialog, configured with the builder as receiver. */

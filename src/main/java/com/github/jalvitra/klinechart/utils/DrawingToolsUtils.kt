@@ -362,4 +362,11 @@ object DrawingToolsUtils {
         view?.resetKLineRect()
     }
 
+    /** Deletes the checked drawings (the one the drag toolbar edits) and redraws the chart. */
+    fun deleteCheckedDrawing(list: CopyOnWriteArrayList<DrawLineModel>?, view: KLineChartView?) {
+        list?.removeAll { it.isLineChecked }
+        view?.setIsDrawingChecked(false)
+        view?.invalidate()
+    }
+
 }
