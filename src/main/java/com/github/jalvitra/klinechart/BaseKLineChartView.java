@@ -462,10 +462,29 @@ public abstract class BaseKLineChartView extends ScrollAndScaleView {
         }
     }
 
+    private int mGridRows = 4;
+    private int mGridColumns = 0;
+
+    /** The main chart's rows of grid lines. */
+    public void setGridRows(int rows) {
+        mGridRows = rows;
+        invalidate();
+    }
+
+    /** The grid's columns (vertical lines across the chart); none by default. */
+    public void setGridColumns(int columns) {
+        mGridColumns = columns;
+        invalidate();
+    }
+
     protected void drawGrid(Canvas canvas) {
-        for (int i = 0; i <= 4; i++) {
-            float y = mMainRect.top + mMainRect.height() * i / 4f;
+        for (int i = 0; i <= mGridRows; i++) {
+            float y = mMainRect.top + mMainRect.height() * i / (float) mGridRows;
             canvas.drawLine(0, y, getWidth(), y, mGridPaint);
+        }
+        for (int i = 1; i < mGridColumns; i++) {
+            float x = getWidth() * i / (float) mGridColumns;
+            canvas.drawLine(x, mMainRect.top, x, getHeight() - mDateHeight, mGridPaint);
         }
         for (Rect rect : mChildRects.values()) {
             canvas.drawLine(0, rect.top, getWidth(), rect.top, mGridPaint);

@@ -571,7 +571,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             RxBus.getDefault().register(this)
         }
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setThemeType(1)
-        symbolName = Perpetual.Fun.getCurrentSymbol()
+        symbolName = Perpetual.Fun.currentSymbol
         klineTimeZone = SpUtils.getDefault().getInt("key_of_kline_time_zone", 0)
     }
 
@@ -1043,12 +1043,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             index++
             it.selected = (index - 1) == position
         }
-        moreTimeLineAdapter.setItems(moreTimeLines)
+        moreTimeLineAdapter.setData(moreTimeLines)
         if (mainTimeLines.isNotEmpty()) {
             mainTimeLines.forEach {
                 it.selected = false
             }
-            mainTimeLineAdapter.setItems(mainTimeLines)
+            mainTimeLineAdapter.setData(mainTimeLines)
         }
         timeLineModel.selected = true
         findViewById<KLineChartView>(R.id.mKLineChartView).setMainDrawLine(
@@ -1092,12 +1092,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             index++
             it.selected = (index - 1) == position
         }
-        mainTimeLineAdapter.setItems(mainTimeLines)
+        mainTimeLineAdapter.setData(mainTimeLines)
         if (moreTimeLines.isNotEmpty()) {
             moreTimeLines.forEach {
                 it.selected = false
             }
-            moreTimeLineAdapter.setItems(moreTimeLines)
+            moreTimeLineAdapter.setData(moreTimeLines)
         }
         SpUtils.getDefault().putString3("k_line_spot_time_type", timeLineModel.klineType)
         timeLineModel.selected = true
@@ -1419,7 +1419,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         )
         findViewById<RecyclerView>(R.id.mHorizontalKLienView).itemAnimator = null
         findViewById<RecyclerView>(R.id.mHorizontalKLienView).adapter = mainTimeLineAdapter
-        mainTimeLineAdapter.setItems(mainTimeLines)
+        mainTimeLineAdapter.setData(mainTimeLines)
 
         // The "more" grid also uses mainTimeLines.size as its column count, so it wraps to that
         // width.
@@ -1428,7 +1428,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         )
         findViewById<RecyclerView>(R.id.mMoreTimeRecyclerView).itemAnimator = null
         findViewById<RecyclerView>(R.id.mMoreTimeRecyclerView).adapter = moreTimeLineAdapter
-        moreTimeLineAdapter.setItems(moreTimeLines)
+        moreTimeLineAdapter.setData(moreTimeLines)
 
         // Defaults: MA starts selected and every other indicator starts off. The same keys and
         // defaults are used in updateSubIndicatorStates.
