@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alphax.general.R;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -31,6 +32,8 @@ import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.repository.UserRepository;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -44,6 +47,8 @@ public class HydeSpotKlineSwitchTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
+        IMSKit.INSTANCE.stopAllConnections();
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot).setServers(Collections.singletonList(server.wsUrl() + "/market"));
         SpUtils.instances.clear();
         HttpDomainManager.instances.clear();
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
@@ -59,6 +64,7 @@ public class HydeSpotKlineSwitchTest {
 
     @After
     public void tearDown() {
+        IMSKit.INSTANCE.stopAllConnections();
         server.stop();
         SpUtils.instances.clear();
     }
