@@ -36,11 +36,11 @@ public class ViewportValueAnimator implements ViewportAnimator, Animator.Animato
 		float scale = animation.getAnimatedFraction();
 		// Each coordinate moves linearly with the eased fraction. For example, start 0, target 10
 		// and fraction 0.25 give 2.5.
-		float newLeft = this.startViewport.a + (this.targetViewport.a - this.startViewport.a) * scale;
-		float newTop = this.startViewport.b + (this.targetViewport.b - this.startViewport.b) * scale;
-		float newRight = this.startViewport.c + (this.targetViewport.c - this.startViewport.c) * scale;
-		float newBottom = this.startViewport.d + (this.targetViewport.d - this.startViewport.d) * scale;
-		this.currentViewport.e(newLeft, newTop, newRight, newBottom);
+		float newLeft = this.startViewport.left + (this.targetViewport.left - this.startViewport.left) * scale;
+		float newTop = this.startViewport.top + (this.targetViewport.top - this.startViewport.top) * scale;
+		float newRight = this.startViewport.right + (this.targetViewport.right - this.startViewport.right) * scale;
+		float newBottom = this.startViewport.bottom + (this.targetViewport.bottom - this.startViewport.bottom) * scale;
+		this.currentViewport.set(newLeft, newTop, newRight, newBottom);
 		this.chartView.setCurrentViewport(this.currentViewport);
 	}
 
@@ -83,8 +83,8 @@ public class ViewportValueAnimator implements ViewportAnimator, Animator.Animato
 
 	@Override
 	public void animateTo(Viewport initialData, Viewport targetData) {
-		this.startViewport.f(initialData);
-		this.targetViewport.f(targetData);
+		this.startViewport.set(initialData);
+		this.targetViewport.set(targetData);
 		// The duration is reset on every call, because animateToWithDuration may have left a
 		// different one on the shared animator.
 		this.animator.setDuration(300);
@@ -93,8 +93,8 @@ public class ViewportValueAnimator implements ViewportAnimator, Animator.Animato
 
 	@Override
 	public void animateToWithDuration(Viewport initialData, Viewport targetData, long duration) {
-		this.startViewport.f(initialData);
-		this.targetViewport.f(targetData);
+		this.startViewport.set(initialData);
+		this.targetViewport.set(targetData);
 		this.animator.setDuration(duration);
 		this.animator.start();
 	}
