@@ -250,6 +250,10 @@ class HydeSpotFragment(
         simpleKlineManager?.clearEntities()
         simpleKlineManager?.onGuideVisibilityChanged(simple)
         if (simple) {
+            // The simple chart asks the period of its range tab (1D: five-minute candles).
+            simpleKlineManager?.let {
+                app.common.SpUtils.getDefault().putString("k_line_spot_simple_time_type", it.getSelectedTimeModel().klineType)
+            }
             simpleKlineManager?.startVersionGuide()
         }
     }
