@@ -34,6 +34,7 @@ import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ims.config.IMSServerType;
+import pro.talnolio.ui.utils.kline.KLineDataCache;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -133,6 +134,8 @@ public class HydeSpotKlineSwitchTest {
         assertEquals(View.GONE, binding.klineWrapper.getVisibility());
         assertEquals("1D", spot.getSelectedTimeLine().time);
         assertEquals("5min", spot.getSelectedTimeLine().timeValue);
+        // the topic asked is the tab's period
+        assertEquals("5min", KLineDataCache.INSTANCE.resolveSpotTimeValue(spot.requireContext()));
         assertTrue(binding.simpleProfitContainer.mTvQuoteChangeRate.getText().toString().endsWith("%"));
     }
 }
