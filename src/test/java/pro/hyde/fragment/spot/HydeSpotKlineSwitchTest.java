@@ -114,7 +114,7 @@ public class HydeSpotKlineSwitchTest {
     }
 
     @Test
-    public void theSwitchShowsTheSimpleLineChartOfTheDaysCandles() {
+    public void theSwitchShowsTheSimpleLineChartOfTheDaysCandles() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
         HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
         clickableWithText(tabBar, "Spot").performClick();
