@@ -1,6 +1,6 @@
 package pro.talnolio.event
 
-import pro.talnolio.data.requestbody.AddOrderProfitLossRequest
+import pro.talnolio.data.requestbody.OrderProfitLossConfigRequest as AddOrderProfitLossRequest
 
 class AddOrderProfitLossEvent {
     var orderType = 0

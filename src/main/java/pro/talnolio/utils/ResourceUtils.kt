@@ -133,6 +133,10 @@ object ResourceUtils {
         }
     }
 
+    /** The colour as the resources give it, without the theme's mapping. */
+    @JvmStatic
+    fun getColorInt(id: Int): Int = getColorByMode(id, false)
+
     @JvmStatic
     fun getColor(context: Context, id: Int): Int {
         return try {

@@ -154,6 +154,7 @@ public final class ExchangeServer {
         AssetHistoryRoutes.register(routes);
         InviteRoutes2.register(routes);
         ShareTeamRoutes.register(routes);
+        ShareRoutes.register(routes);
         AddressBookRoutes.register(routes);
         WalletRecordRoutes.register(routes);
         BonusRoutes.register(routes);

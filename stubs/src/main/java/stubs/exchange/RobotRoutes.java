@@ -4,6 +4,8 @@
  * as tiles, GET v1/robot/recommend/question the categories with their questions, GET v1/robot/question/queryV2
  * (keyword, qid) the question asked by id, else those whose title holds the keyword (none for an empty
  * keyword): one such question is answered with its answer as the core content, several are offered as guesses; POST v1/robot/question/evaluate takes a vote and keeps nothing.
+ * The pre-chat's pair (part wallet): GET v1/robot/get-robot-question-list the categories as above, GET
+ * v1/robot/get-robot-question-detail (problemId) the question asked as its one result.
  */
 package stubs.exchange;
 
@@ -39,6 +41,17 @@ public final class RobotRoutes {
         r.put("GET v1/robot/recommend/question", q -> categories());
         r.put("GET v1/robot/question/queryV2", RobotRoutes::query);
         r.put("POST v1/robot/question/evaluate", q -> null);
+        r.put("GET v1/robot/get-robot-question-list", q -> categories());
+        r.put("GET v1/robot/get-robot-question-detail", RobotRoutes::detail);
+    }
+
+    private static synchronized Object detail(ExchangeServer.Req r) {
+        int id = r.integer(-1, "problemId");
+        JsonArray result = new JsonArray();
+        QUESTIONS.stream().filter(q -> q.get("id").getAsInt() == id).forEach(q -> result.add(item(q)));
+        JsonObject o = new JsonObject();
+        o.add("result", result);
+        return o;
     }
 
     private static JsonObject item(JsonObject q) {

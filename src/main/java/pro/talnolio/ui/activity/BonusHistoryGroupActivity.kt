@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.o_2
+import androidx.fragment.app.FragmentPagerAdapter as o_2
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
@@ -43,7 +43,7 @@ class BonusHistoryGroupActivity : BaseActivity() {
         }
         //更新标签数
         disposable =
-            RxBus.toObservable(BonusGroupRefreshEvent::class.java).listen { event: BonusGroupRefreshEvent? ->
+            RxBus.toObservable(BonusGroupRefreshEvent::class.java).subscribe { event: BonusGroupRefreshEvent? ->
                 if (event != null && event.type == 1) {
                     mCouponViewModel.loadCouponStatics()
                 }
@@ -100,7 +100,7 @@ class BonusHistoryGroupActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
-        mCouponViewModel.loadingState.observe(this) {
+        mCouponViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
 

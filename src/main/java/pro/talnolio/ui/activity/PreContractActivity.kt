@@ -65,7 +65,7 @@ class PreContractActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.mRecyclerRight).adapter = mSubRightAdapter
         // 回复列表使用自定义 LinearLayoutManager，w() 固定返回 false
         val nonFocusLayout = object : LinearLayoutManager(instance) {
-            override fun w() = false
+            override fun canScrollVertically() = false
         }
         findViewById<RecyclerView>(R.id.mReplyRecycler).layoutManager = nonFocusLayout
         findViewById<RecyclerView>(R.id.mReplyRecycler).setAdapter(mReplyMessageAdapter)
@@ -142,7 +142,7 @@ class PreContractActivity : BaseActivity() {
     }
 
     private fun scrollToBottom() {
-        findViewById<NestedScrollView>(R.id.mNestedScrollView).n(View.FOCUS_DOWN)
+        findViewById<NestedScrollView>(R.id.mNestedScrollView).fullScroll(View.FOCUS_DOWN)
     }
 
 
@@ -173,7 +173,7 @@ class PreContractActivity : BaseActivity() {
                     Observable
                         .timer(500, TimeUnit.MILLISECONDS)
                         .observeOn(SchedulerProvider.mainThread())
-                        .subscribe { findViewById<NestedScrollView>(R.id.mNestedScrollView).n(View.FOCUS_DOWN) }
+                        .subscribe { findViewById<NestedScrollView>(R.id.mNestedScrollView).fullScroll(View.FOCUS_DOWN) }
                 }
                 mReplyMessageAdapter.setItems(chatMessages)
             }

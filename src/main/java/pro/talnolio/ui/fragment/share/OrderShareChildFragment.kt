@@ -23,7 +23,8 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 
-import views.visible
+import app.listener.setVisible
+import app.image.ImageRequest
 
 import java.util.Date
 
@@ -85,37 +86,37 @@ class OrderShareChildFragment : BaseKtFragment(){
         setAvatar(UserManager.getAvatarUri())
     }
 
-    override fun bindEvents() {
-        getViewById<FrameLayout>(id.mFrameContent).setOnClickListener {
+    override fun initListeners() {
+        getViewById<FrameLayout>(R.id.mFrameContent).setOnClickListener {
             //关闭海报弹窗
-            zg.a_2.a().a(PosterDialogCloseEvent())
+            RxBus.getDefault().post(PosterDialogCloseEvent())
         }
-        RxBus.toObservable(OrderShareCopyTypeEvent::class.java).j {
+        RxBus.toObservable(OrderShareCopyTypeEvent::class.java).subscribe {
             updateTraderName(it.showCopy)
         }.addToContainer(getCompositeDisposable())
 
-        RxBus.toObservable(IncomeOrRateTabEvent::class.java).j {
+        RxBus.toObservable(IncomeOrRateTabEvent::class.java).subscribe {
             lastOrderShareRate = it.isRate
             updateProfitView()
         }.addToContainer(getCompositeDisposable())
 
         // The position and type subscriptions are held in their own fields instead of the
         // composite container, so onDestroyView can dispose them directly.
-        positionDisposable=RxBus.toObservable(PosterPositionEvent::class.java).j {
+        positionDisposable=RxBus.toObservable(PosterPositionEvent::class.java).subscribe {
             lastPosition = it.position
             // Hides the shadow overlay on the page that matches the currently selected poster
             // position, and shows it on every other page.
             if (position == lastPosition) {
-                getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE);
+                getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.INVISIBLE);
             } else {
-                getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE);
+                getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.VISIBLE);
             }
         }
 
-        typeDisposable=RxBus.toObservable(PosterTypeEvent::class.java).j{
+        typeDisposable=RxBus.toObservable(PosterTypeEvent::class.java).subscribe{
             showCard()
         }
-        getViewById<SleTextButton>(id.wordCupItem).setOnClickListener {
+        getViewById<SleTextButton>(R.id.wordCupItem).setOnClickListener {
             // Opening country selection needs a connection; when offline this shows a toast and
             // returns early.
             if (!NetWorkUtils.isConnected()) {
@@ -130,11 +131,11 @@ class OrderShareChildFragment : BaseKtFragment(){
      * Sets the initial shadow state from the constructor arguments before any position event
      * arrives. Every page after the first also gets the mask.
      */
-    override fun setupViews(view: View) {
+    override fun initView(view: View) {
         if (lastPosition == position) {
-            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE);
+            getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.INVISIBLE);
         } else {
-            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE);
+            getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.VISIBLE);
         }
 
         if(position > 0){
@@ -158,7 +159,7 @@ class OrderShareChildFragment : BaseKtFragment(){
         orderShare?.let {
             // Clears the old value first so a tab switch never leaves the previous tab's text
             // showing.
-            getViewById<SleTextButton>(id.mTvVerticalProfit).text = ""
+            getViewById<SleTextButton>(R.id.mTvVerticalProfit).text = ""
 
             profitColor = ResourceUtils.getColor(R.color.down_color_8CFF7E)
             if (lastOrderShareRate) {
@@ -167,21 +168,21 @@ class OrderShareChildFragment : BaseKtFragment(){
                 } else {
                     profitColor = ResourceUtils.getColor(R.color.up_color_8CFF7E)
                 }
-                getViewById<View>(id.segmentViewLine).setBackgroundColor(profitColor)
+                getViewById<View>(R.id.segmentViewLine).setBackgroundColor(profitColor)
                 if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
-                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
+                    setProfitText(getViewById<SleTextButton>(R.id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
                 } else if (bizType == AppBusinessType.GRID_TYPE.code) {
-                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
+                    setProfitText(getViewById<SleTextButton>(R.id.mTvVerticalProfit), it.getIncomeOrRate(true), true)
                 } else {
-                    getViewById<SleTextButton>(id.mTvVerticalProfit).setText(it.getIncomeOrRate(true))
+                    getViewById<SleTextButton>(R.id.mTvVerticalProfit).setText(it.getIncomeOrRate(true))
                 }
                 // On the rate tab, spot and grid show the total-rate group and the annualized-rate
                 // title, and hide the trader name with GONE.
                 if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
-                    getViewById<androidx.constraintlayout.widget.Group>(id.gp_verticalTotalRate).setVisibility(View.VISIBLE)
-                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).setVisibility(View.GONE)
-                    getViewById<SleTextButton>(id.tv_verticalTotalRateValue).text = it.rate
-                    getViewById<SleTextButton>(id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireHostContext(), R.string.annualized_rate)
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.gp_verticalTotalRate).setVisibility(View.VISIBLE)
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).setVisibility(View.GONE)
+                    getViewById<SleTextButton>(R.id.tv_verticalTotalRateValue).text = it.getRate()
+                    getViewById<SleTextButton>(R.id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireContext(), R.string.annualized_rate)
                 }
             } else {
                 if (it.isLoss) {
@@ -189,9 +190,9 @@ class OrderShareChildFragment : BaseKtFragment(){
                 } else {
                     profitColor = ResourceUtils.getColor(R.color.up_color_8CFF7E)
                 }
-                getViewById<View>(id.segmentViewLine).setBackgroundColor(profitColor)
+                getViewById<View>(R.id.segmentViewLine).setBackgroundColor(profitColor)
                 if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
-                    setProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), CurrencyFormatter.formatSignedChange(it.getEarning()), false)
+                    setProfitText(getViewById<SleTextButton>(R.id.mTvVerticalProfit), CurrencyFormatter.formatSignedChange(it.earning), false)
                 } else if (bizType == AppBusinessType.GRID_TYPE.code) {
                     val incomeOrRateStr = it.getIncomeOrRate(false)
                     // Takes the first character of the income string as the sign symbol. An empty
@@ -201,30 +202,30 @@ class OrderShareChildFragment : BaseKtFragment(){
                     val earningColor = profit
                     val valuationCoin = it.valuationCoinName
                     val txtIncome = "$incomeOrRateStr $valuationCoin"
-                    setGridProfitText(getViewById<SleTextButton>(id.mTvVerticalProfit), txtIncome, earningColor, valuationCoin)
+                    setGridProfitText(getViewById<SleTextButton>(R.id.mTvVerticalProfit), txtIncome, earningColor, valuationCoin)
                 } else {
                     // Prefers the margin name as the unit and falls back to the valuation coin
                     // when the margin name is empty.
                     val valuationCoin = if (TextUtils.isEmpty(it.marginName)) it.valuationCoinName else it.marginName
-                    getViewById<SleTextButton>(id.mTvVerticalProfit).text = it.getIncomeOrRate(false) + " " + valuationCoin
+                    getViewById<SleTextButton>(R.id.mTvVerticalProfit).text = it.getIncomeOrRate(false) + " " + valuationCoin
                 }
 
                 // On the income tab the trader group becomes INVISIBLE rather than GONE, so it
                 // still reserves its space in the layout.
                 if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
-                    getViewById<androidx.constraintlayout.widget.Group>(id.gp_verticalTotalRate).setVisibility(View.GONE)
-                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
-                    getViewById<SleTextButton>(id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireHostContext(), R.string.share_total_income)
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.gp_verticalTotalRate).setVisibility(View.GONE)
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.INVISIBLE
+                    getViewById<SleTextButton>(R.id.tv_verticalProfitTitle).text = ResourceUtils.getString(requireContext(), R.string.share_total_income)
                 }
             }
 
-            getViewById<SleTextButton>(id.mTvVerticalProfit).setTextColor(profitColor)
-            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(profitColor)
+            getViewById<SleTextButton>(R.id.mTvVerticalProfit).setTextColor(profitColor)
+            getViewById<SleTextButton>(R.id.mTvVerticalType).setTextColor(profitColor)
         }
     }
 
     fun getCardView(): CardView {
-        return getViewById(id.mCardView)
+        return getViewById(R.id.mCardView)
     }
 
     /**
@@ -234,18 +235,18 @@ class OrderShareChildFragment : BaseKtFragment(){
      */
     private fun setAvatar(userIcon: String) {
         CoroutineScope(Dispatchers.IO).launch {
-            val userBitmap = ImageLoader.decodeBitmap(nn.j_2.a_2().H(userIcon).e(DynamicUtils.getDefaultAvatar()).c())
+            val userBitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setTag(userIcon).setErrorDrawable(DynamicUtils.getDefaultAvatar()).build())
             if (null == userBitmap) {
                 return@launch
             }
             requireActivity().runOnUiThread {
-                getViewById<CircleImageView>(id.mIvVerticalAvatar).setImageBitmap(userBitmap)
+                getViewById<CircleImageView>(R.id.mIvVerticalAvatar).setImageBitmap(userBitmap)
             }
         }
     }
 
     fun setMaskVisible(visible:Boolean){
-        getViewById<View>(id.maskView).visible(visible)
+        getViewById<View>(R.id.maskView).setVisible(visible)
     }
     private fun setProfitText(textView: TextView, text: String, percent: Boolean) {
         val spannableString = SpannableString(text)
@@ -266,24 +267,24 @@ class OrderShareChildFragment : BaseKtFragment(){
         if (null != orderShare) {
             if (orderShare!!.trader != null) {
                 if (isCopyTrade) {
-                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.VISIBLE
-                    getViewById<SleTextButton>(id.mTvVerticalTraderName).text = (orderShare!!.trader?.nickName)
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.VISIBLE
+                    getViewById<SleTextButton>(R.id.mTvVerticalTraderName).text = (orderShare!!.trader?.nickName)
                 } else if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
-                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.GONE
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.GONE
                 } else {
-                    getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
+                    getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.INVISIBLE
                 }
             } else if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
-                getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.GONE
+                getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.GONE
             } else {
-                getViewById<androidx.constraintlayout.widget.Group>(id.mGpVerticalTraderName).visibility = View.INVISIBLE
+                getViewById<androidx.constraintlayout.widget.Group>(R.id.mGpVerticalTraderName).visibility = View.INVISIBLE
             }
         }
     }
 
 
     private fun bindData(orderShare: OrderShareModel){
-        hideLoading()
+        dismissDialog()
         // Picks the image for this page. When position is past the end of the list it falls back
         // to the first image, and an empty list leaves orderShareImage null. For example, position
         // 3 with two images uses images[0].
@@ -306,10 +307,10 @@ class OrderShareChildFragment : BaseKtFragment(){
 
         val userInfo = orderShare.userInfo
         userInfo?.let {
-            getViewById<SleTextButton>(id.mTvVerticalUserName).text = userInfo.nickName
+            getViewById<SleTextButton>(R.id.mTvVerticalUserName).text = userInfo.nickName
             // Stamps the time of binding rather than any time carried by the order.
-            getViewById<SleTextButton>(id.tv_vertical_share_time).text = DateUtils2.formatMonthDayMinute(Date())//当前时间
-            getViewById<SleTextButton>(id.mTvVerticalInviteCode).text= it.inviteCode
+            getViewById<SleTextButton>(R.id.tv_vertical_share_time).text = DateUtils2.formatMonthDayMinute(Date())//当前时间
+            getViewById<SleTextButton>(R.id.mTvVerticalInviteCode).text= it.inviteCode
             try {
                 // Appends ch=share_poster_position to the invite URL before encoding it as a QR
                 // code. Any failure to parse or encode is printed and leaves the QR image unset;
@@ -318,7 +319,7 @@ class OrderShareChildFragment : BaseKtFragment(){
                     .buildUpon()
                     .appendQueryParameter("ch", "share_poster_position")
                     .build().toString())
-                getViewById<ImageView>(id.mIvVerticalQrcode).setImageBitmap(bitmap)
+                getViewById<ImageView>(R.id.mIvVerticalQrcode).setImageBitmap(bitmap)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -326,93 +327,93 @@ class OrderShareChildFragment : BaseKtFragment(){
 
         //订单类型
         if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {//现货
-            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.VISIBLE
+            getViewById<SleTextButton>(R.id.mTvVerticalGridType).visibility = View.VISIBLE
             val gridTypeStr = orderShare.gridType
             // This tests a literal empty string, so the grid type label is always hidden here;
             // gridTypeStr is read but not shown.
             if (TextUtils.isEmpty("")) {
-                getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
+                getViewById<SleTextButton>(R.id.mTvVerticalGridType).visibility = View.GONE
             } else {
-                getViewById<SleTextButton>(id.mTvVerticalGridType).text = ""
+                getViewById<SleTextButton>(R.id.mTvVerticalGridType).text = ""
             }
-            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.GONE
-            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalType).text = orderShare.symbol
-            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
-            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireHostContext(), R.string.duration)
+            getViewById<View>(R.id.view_vertical_lever_symbol_line).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalLever).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalSymbol).visibility = View.GONE
+            getViewById<View>(R.id.view_vertical_type_lever_line).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalType).text = orderShare.symbol
+            getViewById<SleTextButton>(R.id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
+            getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireContext(), R.string.duration)
             // A preformatted durationTimeStr wins; the raw durationTime is formatted only when
             // that string is empty.
-            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text =
+            getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePrice).text =
             if ((orderShare.durationTimeStr.isEmpty())) {
-                DateUtils2.formatDuration(requireHostContext(), orderShare.durationTime)
+                DateUtils2.formatDuration(requireContext(), orderShare.durationTime)
             } else {
                 orderShare.durationTimeStr
             }
 
-            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.arbitrage_times)
-            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text = orderShare.getGridArbitrageTimes()
-            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.VISIBLE
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireContext(), R.string.arbitrage_times)
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPrice).text = orderShare.getGridArbitrageTimes()
+            getViewById<SleTextButton>(R.id.tv_verticalProfitTitle).visibility = View.VISIBLE
         } else if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) { //资产分享
-            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.VISIBLE
-            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.GONE
-            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.GONE
-            val layoutParams = getViewById<SleTextButton>(id.mTvVerticalType).layoutParams
+            getViewById<SleTextButton>(R.id.mTvVerticalGridType).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalSymbol).visibility = View.VISIBLE
+            getViewById<View>(R.id.view_vertical_type_lever_line).visibility = View.GONE
+            getViewById<View>(R.id.view_vertical_lever_symbol_line).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalLever).visibility = View.GONE
+            val layoutParams = getViewById<SleTextButton>(R.id.mTvVerticalType).layoutParams
             (layoutParams as? ConstraintLayout.LayoutParams)?.let {
-                it.z =ResourceUtils.getDimension(R.dimen.len_5).toInt()
+                it.marginEnd =ResourceUtils.getDimension(R.dimen.len_5).toInt()
             }
-            getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
-            getViewById<SleTextButton>(id.mTvVerticalType).text = ResourceUtils.getString(requireHostContext(), R.string.position_benefit)
-            getViewById<SleTextButton>(id.mTvVerticalSymbol).text = orderShare.getMarginName() ?: ""
-            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireHostContext(), R.string.current_Price)
-            getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text = AmountFormatUtils.format(orderShare.getCurrentPrice(), true)
-            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.cost_price_desc)
-            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text = AmountFormatUtils.format(orderShare.getOpenPrice(), true)
-            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalType).setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
+            getViewById<SleTextButton>(R.id.mTvVerticalType).text = ResourceUtils.getString(requireContext(), R.string.position_benefit)
+            getViewById<SleTextButton>(R.id.mTvVerticalSymbol).text = orderShare.marginName ?: ""
+            getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).text = ResourceUtils.getString(requireContext(), R.string.current_Price)
+            getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePrice).text = AmountFormatUtils.formatFiat(orderShare.currentPrice, true)
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireContext(), R.string.cost_price_desc)
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPrice).text = AmountFormatUtils.formatFiat(orderShare.openPrice, true)
+            getViewById<SleTextButton>(R.id.tv_verticalProfitTitle).visibility = View.GONE
         } else {
-            getViewById<SleTextButton>(id.mTvVerticalGridType).visibility = View.GONE
-            getViewById<SleTextButton>(id.mTvVerticalSymbol).visibility = View.VISIBLE
-            getViewById<View>(id.view_vertical_type_lever_line).visibility = View.VISIBLE
-            getViewById<View>(id.view_vertical_lever_symbol_line).visibility = View.VISIBLE
-            getViewById<SleTextButton>(id.mTvVerticalLever).visibility = View.VISIBLE
-            getViewById<SleTextButton>(id.mTvVerticalLever).text = orderShare.getLeverTimesStr()
-            getViewById<SleTextButton>(id.mTvVerticalSymbol).text = orderShare.symbol
-            getViewById<SleTextButton>(id.mTvVerticalType).text = orderShare.getOrderTypeStr(requireHostContext())
+            getViewById<SleTextButton>(R.id.mTvVerticalGridType).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalSymbol).visibility = View.VISIBLE
+            getViewById<View>(R.id.view_vertical_type_lever_line).visibility = View.VISIBLE
+            getViewById<View>(R.id.view_vertical_lever_symbol_line).visibility = View.VISIBLE
+            getViewById<SleTextButton>(R.id.mTvVerticalLever).visibility = View.VISIBLE
+            getViewById<SleTextButton>(R.id.mTvVerticalLever).text = orderShare.getLeverTimesStr()
+            getViewById<SleTextButton>(R.id.mTvVerticalSymbol).text = orderShare.symbol
+            getViewById<SleTextButton>(R.id.mTvVerticalType).text = orderShare.getOrderTypeStr(requireContext())
             if (!orderShare.isEarningRateLoss) {
-                getViewById<View>(id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                getViewById<View>(R.id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             } else {
-                getViewById<View>(id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                getViewById<View>(R.id.segmentViewLine).setBackgroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             }
             if (orderShare.orderTypeIsProfit()) {
-                getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                getViewById<SleTextButton>(R.id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             } else {
-                getViewById<SleTextButton>(id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                getViewById<SleTextButton>(R.id.mTvVerticalType).setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             }
             // A status of 6 switches the price row to the close price; every other status shows
             // the current price.
             if (orderShare.orderStatus == 6) { //平仓时显示平仓价
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.close_price)
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput((NumberHelper.parseNumber(orderShare.getClosePrice())))
+                getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireContext(), R.string.close_price)
+                getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput((orderShare.closePrice.toPlainString()))
             } else {
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.current_price)
-                getViewById<SleTextButton>(id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput(NumberHelper.parseNumber(orderShare.getCurrentPrice()))
+                getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).text= ResourceUtils.getString(requireContext(), R.string.current_price)
+                getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePrice).text=NumberHelper.formatGroupedLikeInput(orderShare.currentPrice.toPlainString())
             }
             // When set, this replaces only the tip label chosen above with mark or latest price,
             // depending on the perpetual fair-price setting; the price value stays as already set.
             if (orderShare.isNeedShowMarketPrice) {
                 val showSignPrice = Perpetual.Fun.isUnrealizedFairPrice()
                 if (showSignPrice) {
-                    getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireHostContext(), R.string.mark_price))
+                    getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireContext(), R.string.mark_price))
                 } else {
-                    getViewById<SleTextButton>(id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireHostContext(), R.string.latest_price))
+                    getViewById<SleTextButton>(R.id.mTvVerticalCurOrClosePriceTip).setText(ResourceUtils.getString(requireContext(), R.string.latest_price))
                 }
             }
-            getViewById<SleTextButton>(id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireHostContext(), R.string.avg_open_price)
-            getViewById<SleTextButton>(id.mTvVerticalOpenPrice).text=NumberHelper.formatGroupedLikeInput(NumberHelper.parseNumber(orderShare.getOpenPrice()))
-            getViewById<SleTextButton>(id.tv_verticalProfitTitle).visibility = View.GONE
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPriceTip).text= ResourceUtils.getString(requireContext(), R.string.avg_open_price)
+            getViewById<SleTextButton>(R.id.mTvVerticalOpenPrice).text=NumberHelper.formatGroupedLikeInput(orderShare.openPrice.toPlainString())
+            getViewById<SleTextButton>(R.id.tv_verticalProfitTitle).visibility = View.GONE
         }
     }
 
@@ -421,11 +422,11 @@ class OrderShareChildFragment : BaseKtFragment(){
      * event handler.
      */
     private fun showCard() {
-        getViewById<CardView>(id.mCardView).visibility = View.VISIBLE
+        getViewById<CardView>(R.id.mCardView).visibility = View.VISIBLE
         if (lastPosition == position) {
-            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.INVISIBLE)
+            getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.INVISIBLE)
         } else {
-            getViewById<PosterVerticalImageView>(id.mReVerticalShadow).setVisibility(View.VISIBLE)
+            getViewById<PosterVerticalImageView>(R.id.mReVerticalShadow).setVisibility(View.VISIBLE)
         }
     }
 

@@ -26,14 +26,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import display.DensityUtils
 import device.DeviceUtils
-import dimension.DimenUtils
-import extension.setLeftDrawable
+import dimen.DimenUtils
+import app.listener.setLeftDrawable
 import app.listener.setThrottledClickAction
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.common_order_share_layout.*
 import app.image.BitmapCallback
-import platform.SharePlatformAdapter
+import share.ui.SharePlatformAdapter
 import app.common.SpUtils
 import pro.talnolio.bridge.event.IncomeOrRateTabEvent
 import pro.talnolio.bridge.event.OrderShareCopyTypeEvent
@@ -49,13 +49,13 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
-import pro.talnolio.utils.ResUtils
+import pro.talnolio.utils.ResourceUtils as ResUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import barcode.QrCodeUtils
 import io.reactivex.Observable
-import scheduler.UiScheduler
-import screenshot.ScreenshotUtils
+import io.reactivex.android.schedulers.AndroidSchedulers as UiScheduler
+import pro.talnolio.utils.common.ViewBitmapUtils
 import share.ShareHelper
 import app.click.guard.ClickThrottle
 import transformer.PosterPageTransformer
@@ -114,7 +114,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
         dialog?.window?.run {
             // 应用主题中的背景暗度
             attributes = attributes.apply {
-                dimAmount = ThemeUtils.getDimAmount()
+                dimAmount = ThemeUtils.getOverlayAlpha()
             }
         }
 
@@ -219,7 +219,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             currentChildFragment = childFragments[0]
             // The indicator is fixed at two dots, which matches the pager only when there is
             // exactly one image model.
-            indicator.setIndicatorCount(2)
+            indicator.indicatorCount = 2
             mViewPager.adapter =
                 object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                     override fun getItem(position: Int): Fragment {
@@ -297,7 +297,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                 }else{
                     childFragments[0].setMaskVisible(true)
                 }
-                indicator.setCurrentIndex(position)
+                indicator.currentIndex = position
 
                 RxBus.getDefault().post(PosterPositionEvent(position))
 
@@ -360,7 +360,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
         } else {
             mTvRisk.visibility = View.GONE
         }
-        AvatarUtils.loadAvatar(mIvVerticalAvatar, this)
+        AvatarUtils.bindAvatarView(mIvVerticalAvatar, this)
     }
 
     /**
@@ -443,7 +443,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             // Toggling them without sharing is not remembered.
             SpUtils.getDefault().putBoolean3("last_order_share_show_copy", showCopy)
             SpUtils.getDefault().putBoolean3("last_order_share_rate", isRateMode)
-            ScreenshotUtils.captureLayoutBitmap(mClVerticalContent)
+            ViewBitmapUtils.getBitmap(mClVerticalContent)
                 ?.let {
                     ShareHelper.shareImage(
                         context,
@@ -465,7 +465,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
         SpUtils.getDefault().putBoolean3("last_order_share_rate", isRateMode)
         // 使用当前选中的Fragment的cardView
         //只截图屏幕中的，而不是分享全部
-        ScreenshotUtils.captureBitmap(currentChildFragment?.cardView)
+        currentChildFragment?.getCardView()?.let(ViewBitmapUtils::getBitmap)
             ?.let {
                 ShareHelper.shareImage(
                     context,
@@ -565,7 +565,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
 
             mTvVerticalType.text = model.symbol
             mTvVerticalType.setTextColor(
-                ResUtils.getColorCompat(R.color.color_ffffffff)
+                ResUtils.getColorInt(R.color.color_ffffffff)
             )
 
             mTvVerticalCurOrClosePriceTip.text =
@@ -578,7 +578,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                     ) else model.durationTimeStr
 
             mTvVerticalOpenPriceTip.text = ResUtils.getString(context,R.string.arbitrage_times)
-            mTvVerticalOpenPrice.text = (model.gridArbitrageTimes)
+            mTvVerticalOpenPrice.text = (model.getGridArbitrageTimes())
 
             tv_verticalProfitTitle.visibility = View.VISIBLE
         } else if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) {
@@ -591,11 +591,11 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             val layoutParams = mTvVerticalType.layoutParams
             if (layoutParams is ConstraintLayout.LayoutParams) {
                 layoutParams.apply {
-                    z = ResUtils.getDimension(R.dimen.len_15).toInt()
+                    marginEnd = ResUtils.getDimension(R.dimen.len_15).toInt()
                 }
             }
 
-            mTvVerticalType.setTextColor(ResUtils.getColorCompat(R.color.color_ffffffff))
+            mTvVerticalType.setTextColor(ResUtils.getColorInt(R.color.color_ffffffff))
             mTvVerticalType.text = (ResUtils.getString(context,R.string.position_benefit))
             mTvVerticalSymbol.text = (model.marginName ?: "")
 
@@ -613,9 +613,9 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             view_vertical_type_lever_line.visibility = View.VISIBLE
             view_vertical_lever_symbol_line.visibility = View.VISIBLE
             mTvVerticalLever.visibility = View.VISIBLE
-            mTvVerticalLever.text = model.leverTimesStr
+            mTvVerticalLever.text = model.getLeverTimesStr()
             mTvVerticalSymbol.text = model.symbol
-            mTvVerticalType.text = model.getOrderTypeStr(context)
+            mTvVerticalType.text = model.getOrderTypeStr(requireContext())
             if (model.orderTypeIsProfit()) {
                 mTvVerticalType.setTextColor(ResUtils.getColor(R.color.up_color_8CFF7E))
             } else {
@@ -634,7 +634,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             }
             // This only replaces the label set above; the price value stays the same.
             if (model.isNeedShowMarketPrice) {
-                val isFSide = Perpetual.Fun.isUnrealizedFairPrice
+                val isFSide = Perpetual.Fun.isUnrealizedFairPrice()
                 mTvVerticalCurOrClosePriceTip.text = if (isFSide)
                     ResUtils.getString(context, R.string.mark_price)
                 else ResUtils.getString(context, R.string.latest_price)
@@ -658,14 +658,14 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             DimenUtils.dpToPx(1),
             0f,
             0f,
-            ResUtils.getColorCompat(R.color.line_3_272727)
+            ResUtils.getColorInt(R.color.line_3_272727)
         )
         mTvProfitIncome.isSelected = true
         mTvProfitIncome.setStroke(
             DimenUtils.dpToPx(2),
             0f,
             0f,
-            ResUtils.getColorCompat(R.color.text_1_FFFFFF)
+            ResUtils.getColorInt(R.color.text_1_FFFFFF)
         )
 
     }
@@ -676,14 +676,14 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             DimenUtils.dpToPx(2),
             0f,
             0f,
-            ResUtils.getColorCompat(R.color.text_1_FFFFFF)
+            ResUtils.getColorInt(R.color.text_1_FFFFFF)
         )
         mTvProfitIncome.isSelected = false
         mTvProfitIncome.setStroke(
             DimenUtils.dpToPx(1),
             0f,
             0f,
-            ResUtils.getColorCompat(R.color.line_3_272727)
+            ResUtils.getColorInt(R.color.line_3_272727)
         )
     }
 
@@ -700,7 +700,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     bitmap?.let { loadedBitmap ->
                         Observable.timer(200, TimeUnit.MILLISECONDS)
-                            .runOn(UiScheduler.main())
+                            .observeOn(UiScheduler.mainThread())
 
                             .subscribe({
                                 iv_vertical_share_bg?.setImageBitmap(loadedBitmap)
@@ -750,7 +750,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                     tv_verticalProfitTitle.text =
                         ResUtils.getString(context, R.string.annualized_rate)
                     gp_verticalTotalRate.visibility = View.VISIBLE
-                    tv_verticalTotalRateValue.text = model.rate
+                    tv_verticalTotalRateValue.text = model.getRate()
                 }
             } else {
                 profitColor = if (model.isLoss) ResUtils.getColor(R.color.down_color_8CFF7E) else ResUtils.getColor(R.color.up_color_8CFF7E)

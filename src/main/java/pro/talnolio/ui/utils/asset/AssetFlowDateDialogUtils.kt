@@ -290,34 +290,16 @@ object AssetFlowDateDialogUtils {
 
                     // Remembers the current day before rebuilding the day list, so for example day
                     // 31 carries over when moving to a longer month.
-                    yearWheel?.setOnWheelChangedListener { _, _, newIndex ->
-                        selectedYear = yearWheel?.getItem(newIndex).toString()
-                        if (selectedDay.orZero() != 0) {
-                            dayIndex = selectedDay.orZero()
-                        }
-                        updateDayWheel()
-                        refreshDisplay()
-                    }
+                    yearWheel?.setOnWheelChangedListener(AssetFlowFirstWheelListener())
                     // Touch listeners only change whether the wheel container may intercept the
                     // gesture; they return false so the wheel still receives the event.
                     yearWheel?.setOnTouchListener { view, motionEvent -> onYearTouch(view, motionEvent) }
                     monthWheel?.setOnTouchListener { view, motionEvent -> onMonthTouch(view, motionEvent) }
                     dayWheel?.setOnTouchListener { view, motionEvent -> onDayTouch(view, motionEvent) }
-                    monthWheel?.setOnWheelChangedListener { _, _, newIndex ->
-                        selectedMonth = monthWheel?.getItem(newIndex).toString()
-                        if (selectedDay.orZero() != 0) {
-                            dayIndex = selectedDay.orZero()
-                        }
-                        updateDayWheel()
-                        refreshDisplay()
-                    }
+                    monthWheel?.setOnWheelChangedListener(AssetFlowSecondWheelListener())
                     // Only the day wheel records selectedIndex; changing the day does not rebuild
                     // the list.
-                    dayWheel?.setOnWheelChangedListener { _, _, newIndex ->
-                        selectedDay = dayWheel?.getItem(newIndex).toString()
-                        selectedIndex = newIndex
-                        refreshDisplay()
-                    }
+                    dayWheel?.setOnWheelChangedListener(AssetFlowThirdWheelListener())
 
                     dialog.setCusOnCancelListener {
                         // Only the context is released on cancel
@@ -434,6 +416,35 @@ object AssetFlowDateDialogUtils {
             .setMargin(0)
             .setCancelOutside(true)
             .show(manager)
+    }
+
+    // ── Wheel change handlers (the wheels' listeners call these) ───────────────
+
+    @JvmStatic
+    fun onFirstWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+        selectedYear = yearWheel?.getItem(newIndex).toString()
+        if (selectedDay.orZero() != 0) {
+            dayIndex = selectedDay.orZero()
+        }
+        updateDayWheel()
+        refreshDisplay()
+    }
+
+    @JvmStatic
+    fun onSecondWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+        selectedMonth = monthWheel?.getItem(newIndex).toString()
+        if (selectedDay.orZero() != 0) {
+            dayIndex = selectedDay.orZero()
+        }
+        updateDayWheel()
+        refreshDisplay()
+    }
+
+    @JvmStatic
+    fun onThirdWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+        selectedDay = dayWheel?.getItem(newIndex).toString()
+        selectedIndex = newIndex
+        refreshDisplay()
     }
 
     // ── Wheel touch handlers ──────────────────────────────────────────────────

@@ -15,7 +15,7 @@ public final class AssetFlowFirstWheelListener
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils$showFilter$1.onFirstWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onFirstWheelChanged(view, oldValue, newValue);
   }
 
   @Override

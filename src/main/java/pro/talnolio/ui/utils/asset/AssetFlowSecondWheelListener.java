@@ -15,7 +15,7 @@ public final class AssetFlowSecondWheelListener
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils$showFilter$1.onSecondWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onSecondWheelChanged(view, oldValue, newValue);
   }
 
   @Override

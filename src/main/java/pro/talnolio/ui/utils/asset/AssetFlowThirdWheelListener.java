@@ -15,7 +15,7 @@ public final class AssetFlowThirdWheelListener
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils$showFilter$1.onThirdWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onThirdWheelChanged(view, oldValue, newValue);
   }
 
   @Override

@@ -236,24 +236,9 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
         }
         // Order matters: months are rebuilt before days, because the day list depends on the
         // picked month. The focused date text is updated only after both wheels are consistent.
-        binding.wvYear.setOnWheelChangedListener { view, oldIndex, newIndex ->
-            pickedYear = binding.wvYear.getItem(newIndex).toString()
-            refreshMonthWheel()
-            refreshDayWheel()
-            syncEndFromPicked()
-            resetRecentDays()
-        }
-        binding.wvMonth.setOnWheelChangedListener { view, oldIndex, newIndex ->
-            pickedMonth = binding.wvMonth.getItem(newIndex).toString()
-            refreshDayWheel()
-            syncEndFromPicked()
-            resetRecentDays()
-        }
-        binding.wvDay.setOnWheelChangedListener { view, oldIndex, newIndex ->
-            pickedDay = binding.wvDay.getItem(newIndex).toString()
-            syncEndFromPicked()
-            resetRecentDays()
-        }
+        binding.wvYear.setOnWheelChangedListener(AssetHistoryYearWheelListener(this))
+        binding.wvMonth.setOnWheelChangedListener(AssetHistoryStartWheelListener(this))
+        binding.wvDay.setOnWheelChangedListener(AssetHistoryEndWheelListener(this))
         // customRange is held true while the wheels jump to the start date, so a preset range
         // survives the focus switch. It is cleared afterwards so the next manual scroll resets it.
         binding.tvStartDate.setThrottledClickAction {
@@ -559,6 +544,30 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
         initialDays = selectDays
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun onYearWheelChanged(dialog: AssetHistoryDateDialog, view: WheelView?, oldIndex: Int, newIndex: Int) = with(dialog) {
+            pickedYear = binding.wvYear.getItem(newIndex).toString()
+            refreshMonthWheel()
+            refreshDayWheel()
+            syncEndFromPicked()
+            resetRecentDays()
+        }
+
+        @JvmStatic
+        fun onStartWheelChanged(dialog: AssetHistoryDateDialog, view: WheelView?, oldIndex: Int, newIndex: Int) = with(dialog) {
+            pickedMonth = binding.wvMonth.getItem(newIndex).toString()
+            refreshDayWheel()
+            syncEndFromPicked()
+            resetRecentDays()
+        }
+
+        @JvmStatic
+        fun onEndWheelChanged(dialog: AssetHistoryDateDialog, view: WheelView?, oldIndex: Int, newIndex: Int) = with(dialog) {
+            pickedDay = binding.wvDay.getItem(newIndex).toString()
+            syncEndFromPicked()
+            resetRecentDays()
+        }
+    }
 
 }

@@ -47,6 +47,7 @@ import pro.talnolio.data.repository.AssetRepository
 import pro.talnolio.data.repository.OrderShareRepository
 import pro.talnolio.helper.MainFunUtils
 import pro.talnolio.helper.addTo
+import pro.talnolio.ui.fragment.share.OrderShareGroupFragment
 import pro.talnolio.ui.activity.WebActivity
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
@@ -879,17 +880,17 @@ class Main {
             // The spinner shown before the request is hidden first, so both the cache and network
             // paths leave no loading view behind. The dialog tag is this object's toString().
             activity.hideLoading()
-//KNOT CUT             val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
-//KNOT CUT             if (onRealShareClickListener != null) {
-//KNOT CUT                 fragment.setOnRealShareClickListener(onRealShareClickListener)
-//KNOT CUT             }
-//KNOT CUT             if (onLastOrderShareRateChangedListener != null) {
-//KNOT CUT                 fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
-//KNOT CUT             }
-//KNOT CUT             if (onCopyInfoShowHideListener != null) {
-//KNOT CUT                 fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
-//KNOT CUT             }
-//KNOT CUT             fragment.show(fragmentManager, toString())
+            val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
+            if (onRealShareClickListener != null) {
+                fragment.setUploadListener(onRealShareClickListener)
+            }
+            if (onLastOrderShareRateChangedListener != null) {
+                fragment.setRateTabListener(onLastOrderShareRateChangedListener)
+            }
+            if (onCopyInfoShowHideListener != null) {
+                fragment.setTraderVisibilityListener(onCopyInfoShowHideListener)
+            }
+            fragment.show(fragmentManager, toString())
         }
 
         private fun showOrderShareGroup(
@@ -905,17 +906,17 @@ class Main {
             // This hides the same loading view that the share flows showed before fetching. It
             // differs from showOrderShareGroupDialog only in having default null listeners.
             activity.hideLoading()
-//KNOT CUT             val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
-//KNOT CUT             if (onRealShareClickListener != null) {
-//KNOT CUT                 fragment.setOnRealShareClickListener(onRealShareClickListener)
-//KNOT CUT             }
-//KNOT CUT             if (onLastOrderShareRateChangedListener != null) {
-//KNOT CUT                 fragment.setOnLastOrderShareRateChangedListener(onLastOrderShareRateChangedListener)
-//KNOT CUT             }
-//KNOT CUT             if (onCopyInfoShowHideListener != null) {
-//KNOT CUT                 fragment.setOnCopyInfoShowHideListener(onCopyInfoShowHideListener)
-//KNOT CUT             }
-//KNOT CUT             fragment.show(fragmentManager, toString())
+            val fragment = OrderShareGroupFragment.newInstance(model, bizType, isHold)
+            if (onRealShareClickListener != null) {
+                fragment.setUploadListener(onRealShareClickListener)
+            }
+            if (onLastOrderShareRateChangedListener != null) {
+                fragment.setRateTabListener(onLastOrderShareRateChangedListener)
+            }
+            if (onCopyInfoShowHideListener != null) {
+                fragment.setTraderVisibilityListener(onCopyInfoShowHideListener)
+            }
+            fragment.show(fragmentManager, toString())
         }
 
         /**

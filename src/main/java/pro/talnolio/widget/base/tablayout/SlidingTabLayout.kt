@@ -40,6 +40,12 @@ class SlidingTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         select(pager.currentItem)
     }
 
+    /** As [setViewPager], the tabs titled from [titles] (one a page) instead of the adapter. */
+    fun setViewPager(pager: ViewPager, titles: Array<String>) {
+        setViewPager(pager)
+        for (i in 0 until minOf(tabs.childCount, titles.size)) (tabs.getChildAt(i) as TextView).text = titles[i]
+    }
+
     fun setCurrentTab(position: Int) {
         viewPager?.currentItem = position
         select(position)

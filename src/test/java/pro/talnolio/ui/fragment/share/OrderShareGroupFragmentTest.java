@@ -1,0 +1,108 @@
+package pro.talnolio.ui.fragment.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static start.Screens.waitFor;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.common.SpUtils;
+import et.PerpetualHoldPositionAdapter;
+import pro.hyde.fragment.pp.HydePPHoldPositionFragment;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * Sharing a held perpetual position: its row's share button opens the order share sheet with the position and the
+ * user's poster, and the sheet's share hands the poster card to the system's share chooser.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderShareGroupFragmentTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
+        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
+        ApiClient.getInstance().clearMainCache();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePositionsShareButtonOpensTheSheetAndSharesThePoster() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        HydePPHoldPositionFragment positions = HydePPHoldPositionFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, positions).commitNow();
+        RecyclerView list = positions.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        assertNotNull(rowView);
+        rowView.findViewById(R.id.mTvShareOrder).performClick();
+
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> find(fm, OrderShareGroupFragment.class) != null
+                && find(fm, OrderShareGroupFragment.class).getView() != null);
+        View sheet = find(fm, OrderShareGroupFragment.class).requireView();
+        assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
+        assertEquals("10X", ((TextView) sheet.findViewById(R.id.mTvVerticalLever)).getText().toString());
+        assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
+        assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());
+
+        sheet.findViewById(R.id.share).performClick();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+    }
+}

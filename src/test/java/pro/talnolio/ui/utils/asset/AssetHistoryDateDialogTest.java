@@ -1,0 +1,123 @@
+package pro.talnolio.ui.utils.asset;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alphax.general.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ui.activity.TotalAssetActivity;
+import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
+import pro.talnolio.utils.common.NavigationHelper;
+import pro.talnolio.widget.module.wheelview.WheelView;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The fund history's date sheet: a preset range fills the dates, turning a wheel writes the focused date and
+ * drops the preset, and the range confirmed is the one the sheet opens with next time.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AssetHistoryDateDialogTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user);
+        HttpServerType.Basic.setServer(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static AssetHistoryFragment history(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AssetHistoryFragment && f.getView() != null) {
+                return (AssetHistoryFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static View openDateSheet(AssetHistoryFragment fragment) throws InterruptedException {
+        fragment.requireView().findViewById(R.id.filter_date).performClick();
+        ShadowLooper.idleMainLooper();
+        View[] sheet = new View[1];
+        waitFor(() -> {
+            for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
+                if (f instanceof AssetHistoryDateDialog && f.getView() != null) {
+                    sheet[0] = f.getView();
+                }
+            }
+            return sheet[0] != null;
+        });
+        return sheet[0];
+    }
+
+    private static String text(View sheet, int id) {
+        return ((TextView) sheet.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aWheelTurnSetsTheFocusedDateAndTheConfirmedRangeIsKept() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.openTotalAssetRecord(host, FlagEnum.WITHDRAW);
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(TotalAssetActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AssetHistoryFragment[] fragment = new AssetHistoryFragment[1];
+        waitFor(() -> (fragment[0] = history(activity)) != null);
+
+        View sheet = openDateSheet(fragment[0]);
+        sheet.findViewById(R.id.tv_date_7).performClick();
+        assertTrue(sheet.findViewById(R.id.tv_date_7).isSelected());
+
+        WheelView days = sheet.findViewById(R.id.wv_day);
+        int target = days.getCurrentIndex() == 0 ? 1 : 0;
+        String day = days.getItem(target).toString();
+        days.setCurrentIndex(target, false);
+        String start = text(sheet, R.id.tv_start_date);
+        assertTrue(start, start.endsWith("/" + day));
+        assertFalse(sheet.findViewById(R.id.tv_date_7).isSelected());
+        String end = text(sheet, R.id.tv_end_date);
+
+        sheet.findViewById(R.id.mBtnDeter).performClick();
+        // the date button takes one tap in 700 ms
+        Thread.sleep(750);
+        ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS);
+        View again = openDateSheet(fragment[0]);
+        assertEquals(start, text(again, R.id.tv_start_date));
+        assertEquals(end, text(again, R.id.tv_end_date));
+    }
+}

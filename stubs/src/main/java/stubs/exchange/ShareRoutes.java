@@ -1,0 +1,64 @@
+/*
+ * The stand-in exchange server's order-share poster config (part wallet), in the form OrderShareRepository reads:
+ * GET v1/share/get-share-config-list?platformId=N answers an OrderShareModelSimple: the user's block (nick name, the
+ * first invite code and its link) and one mood entry for each colour mode (imageColorReversed 0/1) and earning trend
+ * (1 gain, 5 loss), whose image addresses are empty (no image server here: the poster shows its default background).
+ */
+package stubs.exchange;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.User;
+
+final class ShareRoutes {
+
+    private ShareRoutes() {
+    }
+
+    static void register(Map<String, Route> r) {
+        r.put("GET v1/share/get-share-config-list", ShareRoutes::configList);
+    }
+
+    private static Object configList(ExchangeServer.Req q) {
+        User u = q.user();
+        JsonObject user = new JsonObject();
+        user.addProperty("nickName", u.nickName);
+        user.addProperty("avatar", "");
+        List<JsonObject> codes = WalletRoutes.inviteCodesOf(u);
+        synchronized (codes) {
+            if (!codes.isEmpty()) {
+                user.add("inviteCode", codes.get(0).get("inviteCode"));
+                user.add("inviteUrl", codes.get(0).get("inviteUrl"));
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int reversed = 0; reversed <= 1; reversed++) {
+            for (int trend : new int[] {1, 5}) {
+                JsonObject e = new JsonObject();
+                e.addProperty("imageColorReversed", reversed);
+                e.addProperty("earningTrend", trend);
+                e.addProperty("earningRateTrend", trend);
+                e.add("earningMoodUris", moods());
+                e.add("earningRateMoodUris", moods());
+                list.add(e);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("userInfo", user);
+        o.add("list", list);
+        return o;
+    }
+
+    private static JsonArray moods() {
+        JsonObject image = new JsonObject();
+        image.addProperty("uri", "");
+        JsonArray a = new JsonArray();
+        a.add(image);
+        return a;
+    }
+}
