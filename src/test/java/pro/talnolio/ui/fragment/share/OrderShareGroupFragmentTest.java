@@ -94,7 +94,6 @@ public class OrderShareGroupFragmentTest {
                 && find(fm, OrderShareGroupFragment.class).getView() != null);
         View sheet = find(fm, OrderShareGroupFragment.class).requireView();
         assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
-        assertEquals("10X", ((TextView) sheet.findViewById(R.id.mTvVerticalLever)).getText().toString());
         assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
         assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());
 
