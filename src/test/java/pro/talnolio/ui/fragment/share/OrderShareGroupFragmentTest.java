@@ -99,6 +99,9 @@ public class OrderShareGroupFragmentTest {
 
         sheet.findViewById(R.id.share).performClick();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (chooser != null && !Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
