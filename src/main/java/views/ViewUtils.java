@@ -84,4 +84,9 @@ public final class ViewUtils {
             parent.setTouchDelegate(new TouchDelegate(bounds, view));
         });
     }
+
+    /** No over-scroll glow or stretch at the view's ends (the search result tabs). */
+    public static void disableOverScroll(View view) {
+        view.setOverScrollMode(View.OVER_SCROLL_NEVER);
+    }
 }

@@ -17,6 +17,7 @@ import pro.talnolio.bridge.event.LogoutEvent
 import pro.talnolio.common.AppsFlyerManager
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.UserManager
+import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.data.model.ConfigModel
 import pro.talnolio.data.viewmodel.common.MainViewModel
@@ -202,6 +203,8 @@ class HydeMainActivity :
         // 注册生命周期管理器
         lifecycle.addObserver(taskInitManager)
         lifecycle.addObserver(appUpdateManager)
+        // the market zones the Home coin lists and the search read
+        CoinPair.Fun.initLocalCoinData()
         Logger2.log("kestrel", "HydeMainActivity add")
         supportFragmentManager.beginTransaction().apply {
             setReorderingAllowed(true)

@@ -37,9 +37,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.listener.setThrottledClickAction
-import logger.LogUtils
+import logging.Logger2 as LogUtils
 import app.decimal.DecimalUtils
-import payload.ImsPayload
+import ims.message.ImsMessage
 import pro.talnolio.bridge.event.CoinSearchKeyEvent
 import pro.talnolio.bridge.event.ContractSearchNumEvent
 import pro.talnolio.data.model.CoinQuotationModel
@@ -75,8 +75,8 @@ import pro.talnolio.widget.module.HydeSearchView
 import pro.talnolio.widget.viewpager.RtlViewPager
 import app.cache.SpUtils
 import viewmodel.CoinPairViewModel
-import viewutils.hide
-import viewutils.show
+import views.hide
+import views.show
 
 @Route(path = "/app/AllCoinSearchActivity")
 class AllCoinSearchActivity : BaseActivity() {
@@ -86,10 +86,10 @@ class AllCoinSearchActivity : BaseActivity() {
 
     //初始进来时输入框搜索内容
     private var coinName = ""
-    private var disposable: bj.b_2? = null
+    private var disposable: io.reactivex.disposables.Disposable? = null
     private var currentPage = 0
 
-    private var delayDisposable: bj.b_2? = null
+    private var delayDisposable: io.reactivex.disposables.Disposable? = null
     private var guideBB = false
     private var mSpotHotRecyclerView: RecyclerView? = null
     private var mGroupSearchHot: Group? = null
@@ -101,8 +101,8 @@ class AllCoinSearchActivity : BaseActivity() {
 
     private val coinSearchList = arrayListOf<Fragment>()
     private val mTitleDataList = arrayListOf<String>()
-    private var historyAddData: List<v5.a_2> = arrayListOf()
-    private var coinSearchCoinList = arrayListOf<v5.a_2>()
+    private var historyAddData: List<app.item.AssetItem> = arrayListOf()
+    private var coinSearchCoinList = arrayListOf<app.item.AssetItem>()
 
     /**
      * [ArrayMap<String, IMSServerType>] data type 到 server type 的映射.
@@ -196,14 +196,13 @@ class AllCoinSearchActivity : BaseActivity() {
         return super.initArgs(bundle)
     }
 
-    override fun initObserver() {
+    override fun initData() {
         initViewModel()
     }
 
     /*************** Lifecycle end **************/
-    override fun getDefaultViewModelCreationExtras(): b2.a_2 {
-        return androidx.lifecycle.l_2.a(this)
-    }
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = super.defaultViewModelCreationExtras
 
     override fun getLayout(): Int {
         return GeneralR.layout.activity_all_coin_search
@@ -219,7 +218,7 @@ class AllCoinSearchActivity : BaseActivity() {
             findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(1)
             highlightTab(false)
         }
-        addToContainer(RxBus.toObservable(ContractSearchNumEvent::class.java).j({
+        addToContainer(RxBus.toObservable(ContractSearchNumEvent::class.java).subscribe({
             findViewById<SleTextButton>(R.id.mTvContract).setText(ResourceUtils.getString(instance, GeneralR.string.trade_title)+"(${it.mCoinNum})")
         }), mCompositeDisposable)
         findViewById<RtlViewPager>(R.id.mViewPager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -321,9 +320,9 @@ class AllCoinSearchActivity : BaseActivity() {
         setupViewPager()
         // Shows the keyboard 500 ms after start, plus a further 200 ms post, so it appears after
         // the 500 ms slide-in has finished. The timer is disposed in onPause and onDestroy.
-        delayDisposable = xi.d_2.E(500, TimeUnit.MILLISECONDS)
-            .p(aj.a_2.a())
-            .v({
+        delayDisposable = io.reactivex.Observable.timer(500, TimeUnit.MILLISECONDS)
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({
                 val searchView = findViewById<HydeSearchView>(R.id.mSearchView)
                 if (searchView != null) {
                     searchView.postDelayed(
@@ -336,7 +335,7 @@ class AllCoinSearchActivity : BaseActivity() {
                     )
                 }
             })
-        CoinPair.Fun.initialize()
+        CoinPair.Fun.initLocalCoinData()
         findViewById<RtlViewPager>(R.id.mViewPager).hide()
         findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).show()
         if (coinName.isNotEmpty()) {
@@ -346,7 +345,7 @@ class AllCoinSearchActivity : BaseActivity() {
 
     // IMS
     /********** socket start ***********/
-    override fun getEventKeys(): Array<String> =
+    override fun getEventCodes(): Array<String> =
         arrayOf("event_ims_connect_status", "event_ims_message_received")
 
     override fun onEventReceived(name: String, code: Int, msg: Int, data: Any) {
@@ -408,7 +407,7 @@ class AllCoinSearchActivity : BaseActivity() {
                         }
                     }
                 }
-                mAllHotAdapter.s0(list)
+                mAllHotAdapter.setList(list)
             } else {
                 val allQuotationModelList = arrayListOf<CoinQuotationModel>()
                 list.forEach {
@@ -422,7 +421,7 @@ class AllCoinSearchActivity : BaseActivity() {
                 }
                 if (allQuotationModelList.isNotEmpty()) {
                     mGroupSearchHot?.setVisibility(View.VISIBLE)
-                    mCoinSearchHotAdapter.r0(allQuotationModelList)
+                    mCoinSearchHotAdapter.setList(allQuotationModelList)
                 } else {
                     mGroupSearchHot?.setVisibility(View.GONE)
                 }
@@ -436,7 +435,7 @@ class AllCoinSearchActivity : BaseActivity() {
 
     private fun initViewModel() {
         addToContainer(
-            RxBus.toObservable(SpotOrderBuyOrSellEvent::class.java).j({ finish() }),
+            RxBus.toObservable(SpotOrderBuyOrSellEvent::class.java).subscribe({ finish() }),
             mCompositeDisposable
         )
         mCoinPairViewModel.searchAllHotRecommendLiveData.observe(this, Observer { searchHot->
@@ -465,17 +464,17 @@ class AllCoinSearchActivity : BaseActivity() {
             buildDataTypeMap()
         }
         // An empty adapter takes the new list wholesale.
-        if (mSpotSearchHisAdapter.E().isNullOrEmpty()) {
-            mSpotSearchHisAdapter.r0(hisCoinList)
+        if (mSpotSearchHisAdapter.data.isNullOrEmpty()) {
+            mSpotSearchHisAdapter.setList(hisCoinList)
         } else {
-            var hisAdapterModels = arrayListOf<v5.a_2>()
-            hisAdapterModels.addAll(mSpotSearchHisAdapter.E())
+            var hisAdapterModels = arrayListOf<app.item.AssetItem>()
+            hisAdapterModels.addAll(mSpotSearchHisAdapter.data)
             // Same size: rows are updated in place by index, so the list is not reset and only the
             // changed rows rebind.
-            if (mSpotSearchHisAdapter.E().size == hisCoinList.size) {
+            if (mSpotSearchHisAdapter.data.size == hisCoinList.size) {
                 hisCoinList.forEachIndexed { index, newCoinQuotationModel ->
-                    if (mSpotSearchHisAdapter.E().size > index) {
-                        (mSpotSearchHisAdapter.E()[index] as? CoinQuotationModel)?.run {
+                    if (mSpotSearchHisAdapter.data.size > index) {
+                        (mSpotSearchHisAdapter.data[index] as? CoinQuotationModel)?.run {
                             copyQuotationFields(this, newCoinQuotationModel)
                             mSpotSearchHisAdapter.notifyItemChanged(index, "payloads_of_history")
                         }
@@ -491,12 +490,12 @@ class AllCoinSearchActivity : BaseActivity() {
                                     && newCoinQuotationModel.coinName == it.coinName
                                     && newCoinQuotationModel.bizType == it.bizType
                         } == null) {
-                        mSpotSearchHisAdapter.k(index, newCoinQuotationModel)
+                        mSpotSearchHisAdapter.addData(index, newCoinQuotationModel)
                     }
                 }
                 hisCoinList.forEachIndexed { index, newCoinQuotationModel ->
-                    if (mSpotSearchHisAdapter.E().size > index) {
-                        (mSpotSearchHisAdapter.E()[index] as? CoinQuotationModel)?.run {
+                    if (mSpotSearchHisAdapter.data.size > index) {
+                        (mSpotSearchHisAdapter.data[index] as? CoinQuotationModel)?.run {
                             copyQuotationFields(this, newCoinQuotationModel)
                             mSpotSearchHisAdapter.notifyItemChanged(index, "payloads_of_history")
                         }
@@ -505,7 +504,7 @@ class AllCoinSearchActivity : BaseActivity() {
             }
 
         }
-        CoinPair.Fun.saveSearchHistory(historyCoinModels)
+        CoinPair.Fun.updateCoinMap(historyCoinModels)
         subOrUnsub(true)
     }
 
@@ -516,14 +515,14 @@ class AllCoinSearchActivity : BaseActivity() {
         if (bizType == 0) {
             //搜索热门
             val searchHotList = arrayListOf<CoinQuotationModel>()
-            mAllHotAdapter.E().forEach {
+            mAllHotAdapter.data.forEach {
                 if (it.bizType == AppBusinessType.SPOT_TYPE.code) {
                     searchHotList.addAll(it.quotationList)
                 }
             }
             coinSearchCoinList.addAll(searchHotList)
         } else {
-            coinSearchCoinList.addAll(mCoinSearchHotAdapter.E())
+            coinSearchCoinList.addAll(mCoinSearchHotAdapter.data)
         }
     }
     /************** 热门/历史 end **************/
@@ -548,8 +547,8 @@ class AllCoinSearchActivity : BaseActivity() {
             params?.topMargin = ResourceUtils.getDimension(GeneralR.dimen.len_10).toInt()
             params?.setMarginEnd(ResourceUtils.getDimension(GeneralR.dimen.len_16).toInt())
             val layoutManager = GridLayoutManager(this, 3)
-            layoutManager.M2(1)
-            mSpotHotRecyclerView?.h(
+            layoutManager.orientation = 1
+            mSpotHotRecyclerView?.addItemDecoration(
                 GridSpacingItemDecoration(
                     3,
                     DensityUtils.dp2px(instance, 10f),
@@ -561,15 +560,15 @@ class AllCoinSearchActivity : BaseActivity() {
         }
         mCoinPairViewModel.requestSearchAllHotRecommend()
         val linearLayoutManager = LinearLayoutManager(this)
-        linearLayoutManager.M2(LinearLayoutManager.VERTICAL)
+        linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         findViewById<RecyclerView>(R.id.mSpotHisRecyclerview)?.setLayoutManager(linearLayoutManager)
         findViewById<RecyclerView>(R.id.mSpotHisRecyclerview)?.setAdapter(mSpotSearchHisAdapter)
         headerView?.let {
-            mSpotSearchHisAdapter.q(it)
+            mSpotSearchHisAdapter.addHeaderView(it)
         }
         loadHistory()
         mSpotSearchHisAdapter.setOnItemChildClickListener( { adapter, view, position ->
-            val coinPair = (adapter.E()[position] as? CoinQuotationModel)
+            val coinPair = (adapter.data[position] as? CoinQuotationModel)
             if(coinPair != null && view.id == GeneralR.id.re_content) {
                 onCoinSelected(coinPair)
                 AppUploadLog.clickUploadLog("function_search_result_history")
@@ -578,7 +577,7 @@ class AllCoinSearchActivity : BaseActivity() {
 
         //热门点击事件处理
         mCoinSearchHotAdapter.setOnItemChildClickListener( { adapter, view, position ->
-            val quotation =  (adapter.E()[position] as? CoinQuotationModel)
+            val quotation =  (adapter.data[position] as? CoinQuotationModel)
             if(quotation != null && view.id == GeneralR.id.re_content) {
                 onCoinSelected(quotation)
             }
@@ -588,11 +587,11 @@ class AllCoinSearchActivity : BaseActivity() {
         // keys are subscribed again.
         mIvDeletHis?.setOnClickListener {
             AppUploadLog.clickUploadLog("function_search_result_history_delete")
-            mSpotSearchHisAdapter.r0(null)
+            mSpotSearchHisAdapter.setList(null)
             mGroupSearchHis?.setVisibility(View.GONE)
             historyCoinModels.clear()
-            SpUtils.remove(TradeCacheKeys.getCoinSearchHisListKey())
-            CoinPair.Fun.getSearchHistory().clear()
+            SpUtils.remove(TradeCacheKeys.coinSearchHisListKey)
+            CoinPair.Fun.getCoinQuotationMap().clear()
             coinSearchCoinList.clear()
             fillSearchResults()
             subOrUnsub(true)
@@ -683,7 +682,7 @@ class AllCoinSearchActivity : BaseActivity() {
             AppBusinessType.PP_TYPE.code -> {
                 // The perpetual symbol is formed as "coin-quote", for example a BTC coin quoted in
                 // USDT gives "BTC-USDT".
-                Perpetual.Fun.setCurrentSymbol(quotationModel.coinName + "-" + quotationModel.valuationCoinName)
+                Perpetual.Fun.currentSymbol = quotationModel.coinName + "-" + quotationModel.valuationCoinName
                 RxBus.getDefault().post(
                     PerpetualSymbolChangeEvent(
                         PerpetualCoinModel(quotationModel), quotationModel
@@ -699,7 +698,7 @@ class AllCoinSearchActivity : BaseActivity() {
      * loadHistory() 读取历史记录，结果在回调中处理
      */
     private fun loadHistory() {
-        SpUtils.getAsync(TradeCacheKeys.getCoinSearchHisListKey()) { coinPairs ->
+        SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(TradeCacheKeys.coinSearchHisListKey) { coinPairs ->
             if (!coinPairs.isNullOrEmpty()) {
                 findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).setVisibility(View.VISIBLE)
                 mGroupSearchHis?.setVisibility(View.VISIBLE)
@@ -760,8 +759,8 @@ class AllCoinSearchActivity : BaseActivity() {
                             "AllCoinSearchActivity",
                             "subOrUnsub() isSub = $isSub, serverType = $serverType, dataType = $dataType, reqType = $reqType"
                         )
-                        val payload = ImsPayload.Builder().reqType(reqType).dataType(dataType).build()
-                        MessageProcessor.getInstance().sendMessage(serverType, payload)
+                        val payload = ImsMessage.Builder().setReqType(reqType).setDataType(dataType).build()
+                        MessageProcessor.instance.sendMessage2(serverType, payload)
                     }
                 }
             }
@@ -777,7 +776,7 @@ class AllCoinSearchActivity : BaseActivity() {
                 LogUtils.d("AllCoinSearchActivity", "handleSubMessage() event = $event")
 
                 val type = object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type
-                val baseModel = GsonUtils.getInstance().gson.l(
+                val baseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<QuotationListItemModel>>(
                     event.message,
                     type
                 ) as BaseModel<QuotationListItemModel>
@@ -786,14 +785,14 @@ class AllCoinSearchActivity : BaseActivity() {
                 val listItemModel = baseModel.data
                 // A push with no data type, no data or an empty item list is dropped before any UI
                 // work.
-                if (dataType.isNullOrEmpty() || listItemModel == null || listItemModel.items.isEmpty()) {
+                if (dataType.isNullOrEmpty() || listItemModel == null || listItemModel.l.isEmpty()) {
                     return@launch
                 }
 
                 // Every branch must call next(); an unhandled server type would leave the iterator
                 // unadvanced, so only the three server types in the cases may reach this loop. The
                 // current serverTypeList holds only Spot and ProfessionalContract entries.
-                val iterator = listItemModel.items.listIterator()
+                val iterator = listItemModel.l.listIterator()
                 while (iterator.hasNext()) {
                     when (event.serverType) {
                         IMSServerType.Spot -> {
@@ -815,29 +814,29 @@ class AllCoinSearchActivity : BaseActivity() {
                     // Quotes are pushed into the history list only while it is visible, idle and
                     // not mid-layout, so the adapter is never changed under an active scroll or
                     // layout pass.
-                    if (mSpotSearchHisAdapter.E().isNotEmpty() && findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).visibility ==  View.VISIBLE && findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).t0()) {
-                        CoinPairSortUtils.updateQuotations(
+                    if (mSpotSearchHisAdapter.data.isNotEmpty() && findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).visibility ==  View.VISIBLE && findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !findViewById<RecyclerView>(R.id.mSpotHisRecyclerview).isComputingLayout()) {
+                        CoinPairSortUtils.notifyItemChanged(
                             mSpotSearchHisAdapter,
-                            listItemModel.items,
+                            listItemModel.l,
                             mCompositeDisposable,
-                            isUpdate = true
+                            isCompareBizType = true
                         )
                     }
-                    if (mCoinSearchHotAdapter.E().isNotEmpty() && mGroupSearchHot?.visibility == View.VISIBLE && mSpotHotRecyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                            CoinPairSortUtils.updateQuotations(
+                    if (mCoinSearchHotAdapter.data.isNotEmpty() && mGroupSearchHot?.visibility == View.VISIBLE && mSpotHotRecyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                            CoinPairSortUtils.notifyItemChanged(
                                 mCoinSearchHotAdapter,
-                                listItemModel.items,
+                                listItemModel.l,
                                 mCompositeDisposable,
-                                isUpdate = true
+                                isCompareBizType = true
                             )
                     }
                     // All-hot rows are matched on business type, quote coin and coin name, and
                     // only open and close are refreshed. The whole range is then rebound with a
                     // payload instead of a full refresh.
-                    if (mAllHotAdapter.E().isNotEmpty() && mGroupSearchHot?.visibility == View.VISIBLE && mSpotHotRecyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
-                        mAllHotAdapter.E().forEach { allHot ->
+                    if (mAllHotAdapter.data.isNotEmpty() && mGroupSearchHot?.visibility == View.VISIBLE && mSpotHotRecyclerView?.scrollState == RecyclerView.SCROLL_STATE_IDLE) {
+                        mAllHotAdapter.data.forEach { allHot ->
                             allHot.quotationList.forEach { coinModel ->
-                                listItemModel.items.find { item->
+                                listItemModel.l.find { item->
                                     item.bizType == allHot.bizType && item.valuationCoinName == coinModel.valuationCoinName && item.name == coinModel.coinName
                                 }?.let {
                                     coinModel.close = it.c
@@ -845,7 +844,7 @@ class AllCoinSearchActivity : BaseActivity() {
                                 }
                             }
                         }
-                        mAllHotAdapter.notifyItemRangeChanged(0, mAllHotAdapter.E().size, 100)
+                        mAllHotAdapter.notifyItemRangeChanged(0, mAllHotAdapter.data.size, 100)
                     }
 
                 }

@@ -52,11 +52,11 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.utils.option.OptionUtil
-import r5.i_2
-import request.SocketRequest
+import com.chad.library.adapter.base.BaseQuickAdapter
+import ims.message.ImsMessage
 import viewmodel.CoinPairViewModel
-import x5.d_2
-import x5.f_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class NewCoinPairSearchResultChildFragment :
     BaseViewBindingFragment<CoinPairSearchResultChildBinding>(CoinPairSearchResultChildBinding::inflate) {
@@ -91,7 +91,7 @@ class NewCoinPairSearchResultChildFragment :
             }
     }
 
-    override fun onReadArguments(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         // A missing argument keeps -1, which means every business type is searched.
         bizType = arguments?.getInt("key_biz_type", bizType) ?: bizType
     }
@@ -101,11 +101,11 @@ class NewCoinPairSearchResultChildFragment :
      * business gets a header row (itemType 0) followed by its pairs: spot pairs get itemType 1 and
      * contract pairs get itemType 2. With a single bizType, no header row is added.
      */
-    override fun loadDataSource() {
+    override fun loadData() {
         dataSource.clear()
         if (bizType == -1) {
             // 币币搜索
-            val dataSpot = CoinPair.Fun.getZoneModuleList(AppBusinessType.SPOT_TYPE.code)
+            val dataSpot = CoinPair.Fun.getZoneModule(AppBusinessType.SPOT_TYPE.code)
             if (dataSpot != null && !dataSpot.quotationList.isNullOrEmpty()) {
                 // itemType 0：分组标题
                 dataSource.add(
@@ -120,7 +120,7 @@ class NewCoinPairSearchResultChildFragment :
                 }
             }
             // 合约
-            val dataPp = CoinPair.Fun.getZoneModuleList(AppBusinessType.PP_TYPE.code)
+            val dataPp = CoinPair.Fun.getZoneModule(AppBusinessType.PP_TYPE.code)
             if (dataPp != null && !dataPp.quotationList.isNullOrEmpty()) {
                 dataSource.add(
                     CoinQuotationModel().apply {
@@ -134,7 +134,7 @@ class NewCoinPairSearchResultChildFragment :
                 }
             }
         } else {
-            val data = CoinPair.Fun.getZoneModuleList(bizType)
+            val data = CoinPair.Fun.getZoneModule(bizType)
             data?.run {
                 quotationList.forEach { em ->
                     em.itemType = if (this@NewCoinPairSearchResultChildFragment.bizType == AppBusinessType.SPOT_TYPE.code) 1
@@ -166,29 +166,29 @@ class NewCoinPairSearchResultChildFragment :
 
     override fun initData() {
         addToContainer(
-            RxBus.toObservable(CoinSearchKeyEvent::class.java).j {
-                searchKey = it.mSearchKey
+            RxBus.toObservable(CoinSearchKeyEvent::class.java).subscribe {
+                searchKey = it.mSearchKey ?: ""
                 onSearchKey(it.mSearchKey)
             }, getCompositeDisposable()
         )
         // When the adapter reports completion, the current key is searched again, so the results
         // and subscriptions are rebuilt from fresh data.
-        adapter.setCompleteCallback {
+        adapter.completeCallback = {
             onSearchKey(searchKey)
         }
-        adapter.setOnItemClickListener(object : f_2 {
-            override fun b(
-                adapter: i_2<*, *>,
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
                 // The position is checked against the adapter's current list because that list can
                 // be replaced between layout and the click.
-                if (position < 0 || position >= adapter.E().size) {
+                if (position < 0 || position >= adapter.data.size) {
                     return
                 }
 
-                val data = adapter.E()[position] as CoinQuotationModel
+                val data = adapter.data[position] as CoinQuotationModel
                 // Header rows are not pairs, so a click on one opens nothing and is not recorded
                 // in history.
                 if (data.itemType == 0) {
@@ -205,13 +205,13 @@ class NewCoinPairSearchResultChildFragment :
                         data.coinName + "-" + data.valuationCoinName
                     // The current symbol is stored before the event is posted, so receivers that
                     // read it see the new pair.
-                    Perpetual.Fun.setCurrentSymbol(newSymbol)
+                    Perpetual.Fun.currentSymbol = newSymbol
                     val symbolChangeEvent = PerpetualSymbolChangeEvent(PerpetualCoinModel(data), data)
                     RxBus.getInstance().post(symbolChangeEvent)
                     activity?.finish()
                 }
                 // 更新历史记录
-                CoinPairSortUtils.addSearchHistory(CoinPair.Fun.getSearchHistory(), data)
+                CoinPairSortUtils.cacheCoinPair(CoinPair.Fun.getCoinQuotationMap(), data)
 
                 // Locale.ROOT keeps lowercasing independent of the device language, so the logged
                 // pair names stay the same on every device.
@@ -223,16 +223,16 @@ class NewCoinPairSearchResultChildFragment :
                 )
             }
         })
-        adapter.setOnItemChildClickListener(object : d_2 {
-            override fun b(
-                adapter: i_2<*, *>,
+        adapter.setOnItemChildClickListener(object : OnItemChildClickListener {
+            override fun onItemChildClick(
+                adapter: BaseQuickAdapter<*, *>,
                 view: View,
                 position: Int
             ) {
-                if (position < 0 || position >= adapter.E().size) {
+                if (position < 0 || position >= adapter.data.size) {
                     return
                 }
-                val data = adapter.E()[position] as CoinQuotationModel
+                val data = adapter.data[position] as CoinQuotationModel
                 val id = view.id
                 if (id == R.id.btn_favorite) {
                     addFavorite(data)
@@ -259,13 +259,13 @@ class NewCoinPairSearchResultChildFragment :
         // An empty or null key clears the list and shows the empty state. The old subscriptions
         // were already dropped above, so nothing is streamed for an empty search.
         if (key.isNullOrEmpty()) {
-            adapter.r0(null)
+            adapter.setList(null)
             ViewUtils.hide(binding.rvContent)
             showEmptyState(true)
             return
         }
 
-        adapter.setKeyword(key)
+        adapter.keyword = key
 
         val filterList = mutableListOf<CoinQuotationModel>()
         var filterSpotList: List<CoinQuotationModel> = mutableListOf()
@@ -327,11 +327,11 @@ class NewCoinPairSearchResultChildFragment :
 
         if (!filterList.isNullOrEmpty()) {
             ViewUtils.show(binding.rvContent)
-            adapter.r0(filterList)
+            adapter.setList(filterList)
             showEmptyState(false)
         } else {
             ViewUtils.hide(binding.rvContent)
-            adapter.r0(null)
+            adapter.setList(null)
             showEmptyState(true)
         }
 
@@ -404,7 +404,7 @@ class NewCoinPairSearchResultChildFragment :
                 else -> "contract.market.v2.overview"
             }
             // 构建dataType值
-            val spotDataType = DataTypeUtil.buildDataType(rt, paramsKeyList).toString()
+            val spotDataType = DataTypeUtil.coinPairTopic(rt, paramsKeyList).toString()
             // An empty dataType is never stored. If two server types produce the same dataType,
             // the first keeps it.
             if (spotDataType.isNotEmpty() && !dataTypeToServerType.containsKey(spotDataType)) {
@@ -459,12 +459,12 @@ class NewCoinPairSearchResultChildFragment :
                 "NewCoinPairSearchResultChildFragment",
                 "subOrUnSubSocket() bizType = ${bizType} isSub = $isSub, serverType = $serverType, dataType = $dataType, reqType = ${reqType}"
             )
-            val request = SocketRequest.Builder()
-                .dataType(dataType)
-                .reqType(reqType)
+            val request = ImsMessage.Builder()
+                .setDataType(dataType)
+                .setReqType(reqType)
                 .build()
 
-            MessageProcessor.Companion.getInstanceLazy()
+            MessageProcessor.instance
                 .sendMessage2(serverType, request)
         }
     }
@@ -516,10 +516,10 @@ class NewCoinPairSearchResultChildFragment :
                 // Prices are only written while the list is idle and not in the state t0 reports.
                 // A tick that arrives during a scroll is dropped rather than queued.
                 if (binding.rvContent.scrollState == RecyclerView.SCROLL_STATE_IDLE
-                    && !binding.rvContent.t0()
-                    && !adapter.E().isNullOrEmpty()
+                    && !binding.rvContent.isComputingLayout()
+                    && !adapter.data.isNullOrEmpty()
                 ) {
-                    for ((index, value) in adapter.E().listIterator().withIndex()) {
+                    for ((index, value) in adapter.data.listIterator().withIndex()) {
                         // Messages from the standard-contract server are tagged ST_COIN_M_TYPE.
                         // They match rows of either ST_M_TYPE or COIN_M_TYPE with the same coin
                         // and valuation coin. Other messages also need an equal bizType.
@@ -551,14 +551,14 @@ class NewCoinPairSearchResultChildFragment :
         }
     }
 
-    override fun getEventNames(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf(
             "event_ims_connect_status", "event_ims_message_received",
             "event_search_coin_pair_favorite_changed",
         )
     }
 
-    override fun onEvent(type: String?, isSuccess: Int, code: Int, obj: Any?) {
+    override fun handleEvent(type: String, isSuccess: Int, code: Int, obj: Any) {
         when (type) {
             "event_ims_connect_status" -> {
                 val event = obj as? IMSConnectStatusEvent ?: return
@@ -599,7 +599,7 @@ class NewCoinPairSearchResultChildFragment :
      * 1 or 0.
      */
     private fun updateFavoriteFlag(model: UserFavoriteReqModel) {
-        val data = adapter.E()
+        val data = adapter.data
         data.forEachIndexed { index, model1 ->
             if (model1?.bizType == model.bizType &&
                 model1.quotationId == model.bizVal
@@ -620,8 +620,8 @@ class NewCoinPairSearchResultChildFragment :
      * Quotes are streamed only while the page is visible. Hiding it sends "unsub" for the current
      * dataTypes, and showing it sends "sub" again.
      */
-    override fun setUserVisible(isVisible: Boolean) {
-        super.setUserVisible(isVisible)
+    override fun onVisibleToUserChanged(isVisible: Boolean) {
+        super.onVisibleToUserChanged(isVisible)
         if (isVisible) {
             subOrUnSubSocket2(true)
         } else {
@@ -645,7 +645,7 @@ class NewCoinPairSearchResultChildFragment :
         // updateFavoriteFlag, together with any other listeners.
         EventDispatcher.post(message)
         // 立即更新本地数据
-        CoinPair.Fun.updateFavorite(request)
+        CoinPair.Fun.changeSingleSectionCoinList(UserFavoriteReqModel(request))
     }
 
     override fun onDestroy() {
@@ -658,6 +658,8 @@ class NewCoinPairSearchResultChildFragment :
     override fun onDestroyView() {
         super.onDestroyView()
     }
+
+    private fun isViewReady() = view != null
 
     private fun setupRecyclerView() {
         // The item count changes on every search while the RecyclerView keeps a fixed size, so row

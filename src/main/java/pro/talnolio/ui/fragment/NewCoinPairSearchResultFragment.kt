@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.alphax.general.R
 
-import databinding.FragmentNewCoinPairSearchResultBinding
+import app.ui.binding.NewCoinPairSearchResultBinding
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.adapter.FragmentListAdapter
@@ -18,7 +18,7 @@ import pro.talnolio.utils.ResourceUtils
 import views.ViewUtils
 
 class NewCoinPairSearchResultFragment :
-    BaseViewBindingFragment<FragmentNewCoinPairSearchResultBinding>(FragmentNewCoinPairSearchResultBinding::inflate) {
+    BaseViewBindingFragment<NewCoinPairSearchResultBinding>(NewCoinPairSearchResultBinding::inflate) {
 
     private val tabModels by lazy { mutableListOf<CommonTabModel>() }
     private val commonTabAdapter by lazy { CommonTabAdapter() }
@@ -58,10 +58,10 @@ class NewCoinPairSearchResultFragment :
     }
 
     private fun setupTabs() {
-        binding.tabsRecyclerView.layoutManager =
+        binding.rvTabs.layoutManager =
             LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
-        binding.tabsRecyclerView.setHasFixedSize(true)
-        binding.tabsRecyclerView.adapter = commonTabAdapter
+        binding.rvTabs.setHasFixedSize(true)
+        binding.rvTabs.adapter = commonTabAdapter
         // Clearing first keeps tabs from duplicating when the view is recreated on the same
         // fragment instance.
         tabModels.clear()
@@ -72,8 +72,8 @@ class NewCoinPairSearchResultFragment :
                 301
             )
         )
-        commonTabAdapter.setTabs(tabModels)
-        ViewUtils.disableOverScroll(binding.tabsRecyclerView)
+        commonTabAdapter.setList(tabModels)
+        ViewUtils.disableOverScroll(binding.rvTabs)
     }
 
     private fun setupPager() {
@@ -98,7 +98,7 @@ class NewCoinPairSearchResultFragment :
         commonTabAdapter.notifyDataSetChanged()
     }
 
-    private fun selectPage(index: Int) {
+    fun selectPage(index: Int) {
         // Skipped once the view is gone, since binding would no longer be valid after
         // onDestroyView.
         if (view != null) {

@@ -184,7 +184,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         if (itemType == 111) {
             requireView().findViewById<View>(R.id.sort_title).visibility = View.VISIBLE
         }
-        val key = CoinPair.Fun.getZoneModuleKey(bizType)
+        val key = with(CoinPair.Fun) { bizType.getBizTypeKey() }
         // The memory cache is tried first. On a miss the stored copy is read and put back into
         // memory for the next page that uses this key.
         val data = MarketDataCache.zoneModuleCache[key] as MainZoneModuleListModel?
