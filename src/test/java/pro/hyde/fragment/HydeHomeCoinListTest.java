@@ -1,0 +1,68 @@
+package pro.hyde.fragment;
+
+import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.manager.MarketDataCache;
+import pro.talnolio.ui.utils.coinpair.CoinPair;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+
+/**
+ * The Home tab's coin lists: the main screen loads the market zones at its start (CoinPair.Fun.initLocalCoinData),
+ * and the Home tab's spot list shows their pairs when it is made, here on the main screen's next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeHomeCoinListTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    @Test
+    public void theHomeSpotListShowsTheMarketsPairs() throws Exception {
+        Screens.open("/app/MainActivity");
+        waitFor(() -> MarketDataCache.getZoneModuleCache().containsKey(CoinPair.Fun.getBizTypeKey(30))
+                && MarketDataCache.getZoneModuleCache().containsKey(CoinPair.Fun.getBizTypeKey(20)));
+
+        Activity main = Screens.open("/app/MainActivity");
+        RecyclerView spot = main.findViewById(R.id.mSpotCoinListRecyclerView);
+        waitFor(() -> {
+            spot.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+            spot.layout(0, 0, 1000, 3000);
+            return spot.getChildCount() >= 2;
+        }, 50);
+        List<String> texts = Screens.visibleTexts(spot);
+        assertTrue(texts.toString(), texts.contains("BTC"));
+        assertTrue(texts.toString(), texts.contains("ETH"));
+    }
+}

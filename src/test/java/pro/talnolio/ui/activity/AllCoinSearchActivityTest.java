@@ -1,0 +1,101 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.common.SpUtils;
+import bus.RxBus;
+import io.reactivex.disposables.Disposable;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.event.SpotPairChangeEvent;
+import pro.talnolio.ui.utils.coinpair.CoinPair;
+import pro.talnolio.widget.module.HydeSearchView;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+
+/**
+ * The market search as the Home tab's search icon opens it: a typed coin lists its spot pair (from the zones the
+ * main screen loads at its start), and tapping the pair hands it to the spot page and closes the search.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AllCoinSearchActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    @Test
+    public void aTypedCoinListsItsPairAndTappingItOpensThatPair() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        Activity main = Screens.open("/app/MainActivity");
+        waitFor(() -> CoinPair.Fun.getZoneModule(30) != null && CoinPair.Fun.getZoneModule(20) != null);
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(R.id.search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AllCoinSearchActivity.class.getName(), next.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
+
+        ((HydeSearchView) search.findViewById(R.id.mSearchView)).setText("btc");
+        RecyclerView results = search.findViewById(R.id.rv_content);
+        View[] btc = new View[1];
+        waitFor(() -> {
+            results.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+            results.layout(0, 0, 1000, 3000);
+            for (int i = 0; i < results.getChildCount(); i++) {
+                if (Screens.visibleTexts(results.getChildAt(i)).contains("USDT")) {
+                    btc[0] = results.getChildAt(i);
+                }
+            }
+            return btc[0] != null;
+        }, 50);
+        assertNotNull(btc[0]);
+        assertTrue(Screens.visibleTexts(btc[0]).toString(), Screens.visibleTexts(btc[0]).toString().contains("BTC"));
+
+        AtomicReference<SpotPairChangeEvent> picked = new AtomicReference<>();
+        Disposable d = RxBus.toObservable(SpotPairChangeEvent.class).subscribe(picked::set);
+        btc[0].performClick();
+        ShadowLooper.idleMainLooper();
+        d.dispose();
+        assertEquals("BTC", picked.get().getCoinItemModel().coinName);
+        assertEquals("USDT", picked.get().getCoinItemModel().valuationCoinName);
+        assertTrue(search.isFinishing());
+    }
+}
