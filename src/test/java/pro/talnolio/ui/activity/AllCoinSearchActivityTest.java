@@ -73,9 +73,12 @@ public class AllCoinSearchActivityTest {
         Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
 
         ((HydeSearchView) search.findViewById(R.id.mSearchView)).setText("btc");
-        RecyclerView results = search.findViewById(R.id.rv_content);
         View[] btc = new View[1];
         waitFor(() -> {
+            RecyclerView results = search.findViewById(R.id.rv_content);
+            if (results == null) {
+                return false;
+            }
             results.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
             results.layout(0, 0, 1000, 3000);
