@@ -72,7 +72,11 @@ public class AllCoinSearchActivityTest {
         assertEquals(AllCoinSearchActivity.class.getName(), next.getComponent().getClassName());
         Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
 
-        ((HydeSearchView) search.findViewById(R.id.mSearchView)).setText("btc");
+        // the result page is made when the first typed letter shows it; the letters after it filter its list
+        HydeSearchView box = search.findViewById(R.id.mSearchView);
+        box.setText("b");
+        waitFor(() -> search.findViewById(R.id.rv_content) != null, 50);
+        box.setText("btc");
         View[] btc = new View[1];
         waitFor(() -> {
             RecyclerView results = search.findViewById(R.id.rv_content);
