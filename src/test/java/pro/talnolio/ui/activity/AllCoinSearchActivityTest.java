@@ -87,7 +87,7 @@ public class AllCoinSearchActivityTest {
                     View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
             results.layout(0, 0, 1000, 3000);
             for (int i = 0; i < results.getChildCount(); i++) {
-                if (Screens.visibleTexts(results.getChildAt(i)).contains("USDT")) {
+                if (btc[0] == null && Screens.visibleTexts(results.getChildAt(i)).contains("USDT")) {
                     btc[0] = results.getChildAt(i);
                 }
             }
