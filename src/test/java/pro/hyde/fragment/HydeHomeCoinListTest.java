@@ -62,7 +62,7 @@ public class HydeHomeCoinListTest {
             return spot.getChildCount() >= 2;
         }, 50);
         List<String> texts = Screens.visibleTexts(spot);
-        assertTrue(texts.toString(), texts.contains("BTC"));
-        assertTrue(texts.toString(), texts.contains("ETH"));
+        assertTrue(texts.toString(), texts.contains("BTC/USDT"));
+        assertTrue(texts.toString(), texts.contains("ETH/USDT"));
     }
 }
