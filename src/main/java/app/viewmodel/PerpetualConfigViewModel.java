@@ -29,6 +29,8 @@ import pro.talnolio.data.model.PerpetualStrategyBoxModel;
 import pro.talnolio.data.model.PpAssetFeeModel;
 import pro.talnolio.data.repository.PerpetualMarketRepository;
 import pro.talnolio.data.repository.PerpetualRepository;
+import pro.talnolio.data.requestbody.PPUserPreferenceListRequest;
+import pro.talnolio.data.requestbody.PPUserPreferenceRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.data.requestbody.SetPositionModeRequest;
 import pro.talnolio.data.requestbody.SetTradingStrategyRequest;
@@ -364,6 +366,27 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
         Disposable disposable = this.tradeRepository.queryStrategyBoxByBody(RequestBodyCompose.compose(tmp))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(result -> this.handleStrategySet(request, result), throwable -> this.handleError(throwable));
+        this.disposables.add(disposable);
+    }
+
+    /** Saves two perpetual preferences (type, value, type, value) in one request; the result goes to emptyResult. */
+    public void saveConfigs(String type1, String value1, String type2, String value2) {
+        if (!UserManager.isLoggedIn()) {
+            return;
+        }
+        PPUserPreferenceListRequest request = new PPUserPreferenceListRequest();
+        request.setUserId(UserManager.refreshUid());
+        java.util.ArrayList<PPUserPreferenceRequest> configs = new java.util.ArrayList<>();
+        for (String[] pair : new String[][]{{type1, value1}, {type2, value2}}) {
+            PPUserPreferenceRequest config = new PPUserPreferenceRequest();
+            config.setConfigType(pair[0]);
+            config.setConfigValue(pair[1]);
+            configs.add(config);
+        }
+        request.setConfigs(configs);
+        Disposable disposable = this.tradeRepository.saveUserPreferenceList(request)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(result -> this.handleSetPositionMode(result), throwable -> this.handleSetPositionModeError(throwable));
         this.disposables.add(disposable);
     }
 

@@ -14,10 +14,12 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.alphax.general.R;
+import com.belletor.silhouette.widget.button.SleTextButton;
 
 /**
  * Binds hyde_fragment_pp_order_create, the perpetual order form of HydePPTradeCreateDialog: the
- * symbol, the price and quantity inputs and the open button.
+ * symbol, the order-mode and effective-time buttons, the price and quantity inputs, the available
+ * margin and the open button.
  */
 public final class HydePpOrderCreateBinding implements ViewBinding {
   @NonNull
@@ -35,13 +37,26 @@ public final class HydePpOrderCreateBinding implements ViewBinding {
   @NonNull
   public final Button btnOpen;
 
+  @NonNull
+  public final TextView tvOrderMode;
+
+  @NonNull
+  public final SleTextButton mTvEffectiveTime;
+
+  @NonNull
+  public final TextView tvAvailable;
+
   public HydePpOrderCreateBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSymbol,
-      @NonNull EditText etPrice, @NonNull EditText etQuantity, @NonNull Button btnOpen) {
+      @NonNull EditText etPrice, @NonNull EditText etQuantity, @NonNull Button btnOpen,
+      @NonNull TextView tvOrderMode, @NonNull SleTextButton mTvEffectiveTime, @NonNull TextView tvAvailable) {
     this.rootView = rootView;
     this.tvSymbol = tvSymbol;
     this.etPrice = etPrice;
     this.etQuantity = etQuantity;
     this.btnOpen = btnOpen;
+    this.tvOrderMode = tvOrderMode;
+    this.mTvEffectiveTime = mTvEffectiveTime;
+    this.tvAvailable = tvAvailable;
   }
 
   @Override
@@ -88,7 +103,26 @@ public final class HydePpOrderCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new HydePpOrderCreateBinding((LinearLayout) rootView, tvSymbol, etPrice, etQuantity, btnOpen);
+      id = R.id.tvOrderMode;
+      TextView tvOrderMode = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderMode == null) {
+        break missingId;
+      }
+
+      id = R.id.mTvEffectiveTime;
+      SleTextButton mTvEffectiveTime = ViewBindings.findChildViewById(rootView, id);
+      if (mTvEffectiveTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAvailable;
+      TextView tvAvailable = ViewBindings.findChildViewById(rootView, id);
+      if (tvAvailable == null) {
+        break missingId;
+      }
+
+      return new HydePpOrderCreateBinding((LinearLayout) rootView, tvSymbol, etPrice, etQuantity, btnOpen,
+          tvOrderMode, mTvEffectiveTime, tvAvailable);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

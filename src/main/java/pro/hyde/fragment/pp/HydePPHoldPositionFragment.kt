@@ -561,14 +561,22 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             if (model.liquidatedPriceSwitch) {
                 applyPositionList(model, setLastTime)
             } else {
-                lifecycleScope.launch(Dispatchers.IO) {
-                    withContext(Dispatchers.Main) {
-                        applyPositionList(model, setLastTime)
-                    }
-                }
+                PositionsResultAction(this, model, setLastTime).run()
             }
         }
     }
+
+    /** The market's contracts of the last positions result that carried them, by symbol. */
+    internal val contractModelMap = HashMap<String, PerpetualCoinModel>()
+    private var updatesMarketContract = false
+
+    /** Fills in the liquidation prices off the main thread, then applies the list (applyPositionsResult). */
+    internal fun applyPositions(model: PerpetualPositionListModel, updateMarketContract: Boolean) {
+        updatesMarketContract = updateMarketContract
+        lifecycleScope.launch(Dispatchers.IO) { applyPositionsResult(model, updateMarketContract) }
+    }
+
+    internal fun positionsResultUpdate(model: PerpetualPositionListModel) = applyPositionList(model, updatesMarketContract)
 
     private fun applyPositionList(model: PerpetualPositionListModel, setLastTime: Boolean) {
         // Caches the unfiltered model so toggleCurrentSymbolFilter can re-filter without a new

@@ -19,7 +19,7 @@ internal suspend fun HydePPHoldPositionFragment.applyPositionsResult(
             // 存一下市场的合约信息
             contractModelMap.clear()
             for (contract in positionListModel.futuresContracts) {
-                contractModelMap[contract.coinSymbol] = contract
+                contractModelMap[contract.symbol] = contract
             }
         }
     }

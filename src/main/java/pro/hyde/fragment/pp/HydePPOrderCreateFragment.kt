@@ -5,7 +5,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.decimal.DecimalUtils
 import app.listener.setThrottledClickAction
 import app.ui.binding.HydePpOrderCreateBinding
+import app.viewmodel.PerpetualConfigViewModel
 import app.viewmodel.PerpetualTradeViewModel
+import bus.RxBus
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import pro.talnolio.bridge.event.PPChangeConfigsEvent
+import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import pro.hyde.model.HydePPCreateOrderModel
@@ -15,12 +24,17 @@ import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
+import pro.talnolio.widget.data.model.ActionSheetModel
+import pro.talnolio.widget.module.ActionSheetShower
 import talnolio.com.baselibrary.common.BaseApplication
 
 /**
  * 永续建仓: the order form that HydePPTradeCreateDialog hosts. It opens a long (isBuy) or a short of the
  * model's pair at the entered price and quantity; a placed order resets the form and closes the dialog
- * through the hide callback.
+ * through the hide callback. The order-mode sheet (OrderModeSheetAction) and the limit order's
+ * effective-time sheet (EffectiveTimeSheetAction) set the form's modes; the user's preferences are
+ * read when the form opens (PositionModeCallback) and the available margin is polled
+ * (WsDowngradeAccountInfoAction).
  */
 class HydePPOrderCreateFragment(
     private val createOrderModel: HydePPCreateOrderModel = HydePPCreateOrderModel(),
@@ -31,6 +45,62 @@ class HydePPOrderCreateFragment(
     val mPerpetualOrderViewModel: PerpetualTradeViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
             .create(PerpetualTradeViewModel::class.java)
+    }
+
+    val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
+            .create(PerpetualConfigViewModel::class.java)
+    }
+
+    private val disposables = CompositeDisposable()
+
+    /** The order-mode sheet's rows, each keyed by its Perpetual.OrderMode code. */
+    val orderModeList: ArrayList<ActionSheetModel>
+        get() = arrayListOf(
+            ActionSheetModel(Perpetual.OrderMode.AMOUNT.code, ResourceUtils.getString(mContext, R.string.order_by_quantity)),
+            ActionSheetModel(Perpetual.OrderMode.COST.code, ResourceUtils.getString(mContext, R.string.order_by_usdt)),
+            ActionSheetModel(Perpetual.OrderMode.NOMINAL_VALUE.code, ResourceUtils.getString(mContext, R.string.order_by_nominal_value)),
+        )
+
+    /** The limit order's effective time, as last picked (stored under limit_order_effective_time_tag). */
+    var effectiveTimeValue: String = Perpetual.EffectiveTimeMode.GTC.code
+        private set
+
+    val effectiveTimeList: List<String>
+        get() = Perpetual.EffectiveTimeMode.values().map { it.code }
+
+    fun onEffectiveTimeSelected(value: String) {
+        effectiveTimeValue = value
+    }
+
+    /** The code of the order mode in force: cost, else nominal value when trading in USDT, else quantity. */
+    private fun orderModeCode(): String = when {
+        Perpetual.Fun.isCostOrderMode() -> Perpetual.OrderMode.COST.code
+        Perpetual.Fun.getTradeMode() == Perpetual.TradeMode.USDT.msg -> Perpetual.OrderMode.NOMINAL_VALUE.code
+        else -> Perpetual.OrderMode.AMOUNT.code
+    }
+
+    fun isViewReady(): Boolean = isAdded && view != null
+
+    fun canReloadTradeData(): Boolean = isViewReady() && UserManager.isLoggedIn()
+
+    fun reloadTradeData() = refreshAccountInfo()
+
+    fun refreshAccountInfo() {
+        mPerpetualConfigViewModel.loadAccountInfo(createOrderModel.mCoinName + "-" + createOrderModel.mValuationCoinName, "", "")
+    }
+
+    /** Tells the page's other views that the order preferences were reloaded. */
+    fun dispatchOrderRefresh() {
+        RxBus.post(PPChangeConfigsEvent(""))
+    }
+
+    /** Shows the modes in force, and the available margin only while logged in. */
+    fun onLogoutUpdate() {
+        if (!isViewReady()) return
+        binding.tvOrderMode.text = orderModeList.first { it.typeStr == orderModeCode() }.title
+        binding.mTvEffectiveTime.text = effectiveTimeValue
+        if (!UserManager.isLoggedIn()) binding.tvAvailable.text = "--"
     }
 
     fun setOnHideCallback(callback: () -> Unit) {
@@ -61,13 +131,31 @@ class HydePPOrderCreateFragment(
         if (createOrderModel.lastestPrice != "--") {
             binding.etPrice.setText(createOrderModel.lastestPrice)
         }
+        onLogoutUpdate()
         binding.btnOpen.text = ResourceUtils.getString(
             mContext,
             if (createOrderModel.isBuy) R.string.perpetual_open_long else R.string.perpetual_open_short
         )
     }
 
+    override fun initData() {
+        disposables.add(SpUtils.getStringAsync("limit_order_effective_time_tag", effectiveTimeValue) {
+            onEffectiveTimeSelected(it)
+            onLogoutUpdate()
+        })
+        Perpetual.Fun.getUserPreferenceInfo(true, PositionModeCallback(this))
+        refreshAccountInfo()
+        disposables.add(Observable.interval(3L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { WsDowngradeAccountInfoAction(this).invoke(it) })
+        disposables.add(RxBus.toObservable(PPChangeConfigsEvent::class.java).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { onLogoutUpdate() })
+    }
+
     override fun initViewModel() {
+        mPerpetualConfigViewModel.accountInfo.observe(viewLifecycleOwner) { info ->
+            binding.tvAvailable.text = ResourceUtils.getString(mContext, R.string.available) + " " +
+                info.account.availableMargin + " " + createOrderModel.mValuationCoinName
+        }
         mPerpetualOrderViewModel.createOrderResult.observe(viewLifecycleOwner) { result ->
             Perpetual.Fun.showHint(result.hints)
             if (result.success) {
@@ -78,6 +166,13 @@ class HydePPOrderCreateFragment(
     }
 
     override fun initListener() {
+        binding.tvOrderMode.setThrottledClickAction {
+            val typeStr = Ref.ObjectRef<String>().apply { element = orderModeCode() }
+            ActionSheetShower.showNewActionSheet(childFragmentManager, OrderModeSheetAction(typeStr, this))
+        }
+        binding.mTvEffectiveTime.setThrottledClickAction {
+            ActionSheetShower.showNewActionSheet(childFragmentManager, EffectiveTimeSheetAction(this))
+        }
         binding.btnOpen.setThrottledClickAction {
             val quantity = binding.etQuantity.text.toString()
             if (DecimalUtils.parseDecimal(quantity).signum() > 0) {
@@ -99,6 +194,11 @@ class HydePPOrderCreateFragment(
         entrustPriceStr = entrustPrice
         entrustVolume = quantity
         entrustVolumeStr = quantity
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

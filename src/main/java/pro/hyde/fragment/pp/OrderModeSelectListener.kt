@@ -3,7 +3,7 @@ package pro.hyde.fragment.pp
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.ActionSheetModel
-import app.event.EventBus
+import bus.RxBus as EventBus
 
 class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) : pro.talnolio.widget.module.NewActionSheetDialog.ItemClickListener {
 

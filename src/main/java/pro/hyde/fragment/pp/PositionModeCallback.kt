@@ -3,7 +3,7 @@ package pro.hyde.fragment.pp
 import pro.talnolio.ui.utils.perpetual.Perpetual
 
 class PositionModeCallback(private val fragment: HydePPOrderCreateFragment) : Perpetual.Fun.UserPreferenceCallback {
-    override fun onPositionModeResult(result: Boolean) {
+    override fun onResult(result: Boolean) {
         if(result) {
             fragment.dispatchOrderRefresh()
             fragment.onLogoutUpdate()

@@ -29,6 +29,9 @@ public class PerpetualPositionListModel extends BaseEntity {
 
     public boolean liquidatedPriceSwitch = false;
 
+    /** The market's contracts sent with the positions (HydePPHoldPositionFragment keys them by symbol). */
+    public ArrayList<PerpetualCoinModel> futuresContracts = new ArrayList<>();
+
 
 
     public PerpetualPositionListModel() {
