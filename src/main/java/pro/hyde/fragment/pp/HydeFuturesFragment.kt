@@ -1,22 +1,28 @@
 package pro.hyde.fragment.pp
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import app.viewmodel.PerpetualConfigViewModel
 import bus.RxBus
 import pro.hyde.dialog.pp.HydePPTradeCreateDialog
+import com.talnolio.util.helper.MainHelper
 import pro.hyde.model.HydePPCreateOrderModel
+import pro.talnolio.data.model.NoticeDetailModel
+import pro.talnolio.data.viewmodel.NoticeViewModel
+import pro.talnolio.ext.observeResult
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.widget.module.BaseBindingDialog
 import talnolio.com.baselibrary.common.BaseApplication
 import ticker.PriceUpdateEvent
+import views.ViewUtils
 
 /**
  * The futures tab of the main screen, on the trade page's layout (SpotFragmentBinding): the contract's
  * name and latest price, and the buy/sell buttons that open the order sheet (HydePPTradeCreateDialog)
- * for a long or a short at that price.
+ * for a long or a short at that price; the contract's notices in the notice bar (NoticeVisibilityHandler).
  */
 class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFragmentBinding::inflate) {
 
@@ -28,6 +34,11 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     /** The order sheet while it is open. */
     var tradeDialog: BaseBindingDialog<*>? = null
+
+    /** The contract's notices, as last fetched. */
+    var noticeList: ArrayList<NoticeDetailModel>? = null
+
+    private val noticeViewModel by lazy { NoticeViewModel() }
 
     private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
@@ -44,19 +55,41 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
             binding.tvTopCurrentPrice.text = closePrice
             RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
         }
+        noticeViewModel.noticeListEvent.observeResult(viewLifecycleOwner) {
+            onSucceeded = { list ->
+                noticeList = list
+                NoticeVisibilityHandler(this@HydeFuturesFragment)(!list.isNullOrEmpty())
+            }
+        }
     }
 
     override fun initData() {
         refreshData()
+        onNoticeClosed()
+        noticeViewModel.getNoticeList(MainHelper.AppBusinessType.PP_TYPE.code, enteredSymbol)
     }
 
     override fun initListener() {
         binding.spotBuy.setThrottledClickAction { openTradeDialog(true) }
         binding.spotSell.setThrottledClickAction { openTradeDialog(false) }
+        binding.noticeBar.mIvClose.setOnClickListener { NoticeVisibilityHandler(this)(false) }
     }
 
     fun refreshData() {
         mPerpetualConfigViewModel.loadFirstCoin(enteredSymbol)
+    }
+
+    fun onNoticeListUpdate(list: ArrayList<NoticeDetailModel>) {
+        val flipper = binding.noticeBar.mViewFlipper
+        flipper.removeAllViews()
+        for (notice in list) {
+            flipper.addView(TextView(mContext).apply { text = notice.title })
+        }
+        ViewUtils.show(binding.noticeLayout, binding.noticeBar.root)
+    }
+
+    fun onNoticeClosed() {
+        ViewUtils.gone(binding.noticeLayout)
     }
 
     private fun openTradeDialog(isBuy: Boolean) {

@@ -1,6 +1,6 @@
 package pro.hyde.fragment.pp
 
-private class NoticeVisibilityHandler(
+internal class NoticeVisibilityHandler(
         private val fragment: HydeFuturesFragment
 ) : (Boolean) -> Unit {
     override fun invoke(visible: Boolean) {

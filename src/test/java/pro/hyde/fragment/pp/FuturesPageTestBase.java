@@ -1,0 +1,88 @@
+package pro.hyde.fragment.pp;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+
+import app.common.SpUtils;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/** A logged-in main screen on the stand-in exchange, its Futures tab shown (what the user did before is set in {@link #before}). */
+abstract class FuturesPageTestBase {
+    ExchangeServer server;
+    ExchangeState.User user;
+    FragmentActivity activity;
+    HydeFuturesFragment futures;
+
+    /** Runs after the log-in, before the main screen opens. */
+    void before() throws Exception {
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        before();
+        activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
+        Screens.waitFor(() -> find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
+        futures = find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
+        Screens.waitFor(() -> !futures.getClosePrice().isEmpty());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    /** The clickable view that shows this text (the tab bar's tab). */
+    static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
