@@ -11,8 +11,11 @@ import pro.hyde.dialog.pp.HydePPTradeCreateDialog
 import com.talnolio.util.helper.MainHelper
 import pro.hyde.model.HydePPCreateOrderModel
 import pro.talnolio.data.model.NoticeDetailModel
+import pro.talnolio.data.requestbody.PerpetualOrderRequest
 import pro.talnolio.data.viewmodel.NoticeViewModel
 import pro.talnolio.ext.observeResult
+import pro.talnolio.ui.utils.perpetual.PPCreateOrderConfirmDialog
+import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.widget.module.BaseBindingDialog
 import talnolio.com.baselibrary.common.BaseApplication
@@ -90,6 +93,21 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     fun onNoticeClosed() {
         ViewUtils.gone(binding.noticeLayout)
+    }
+
+    /** Places the order sheet's order, after the confirm sheet while the user keeps it on (ORDER_CONFIRM_OPEN). */
+    fun placeOrder(request: PerpetualOrderRequest) {
+        if (Perpetual.Fun.isOrderConfirmOpen) {
+            PPCreateOrderConfirmDialog.showConfirmWithoutModel(mContext, childFragmentManager, request, OrderConfirmListener(this, request))
+        } else {
+            submitOrderRequest(request)
+        }
+    }
+
+    /** Sends the order through the open sheet's form, which takes the result. */
+    fun submitOrderRequest(request: PerpetualOrderRequest) {
+        (tradeDialog?.childFragmentManager?.fragments?.firstOrNull { it is HydePPOrderCreateFragment } as? HydePPOrderCreateFragment)
+            ?.submitOrder(request)
     }
 
     private fun openTradeDialog(isBuy: Boolean) {

@@ -176,9 +176,15 @@ class HydePPOrderCreateFragment(
         binding.btnOpen.setThrottledClickAction {
             val quantity = binding.etQuantity.text.toString()
             if (DecimalUtils.parseDecimal(quantity).signum() > 0) {
-                mPerpetualOrderViewModel.submitOrder(openRequest(quantity), true, false)
+                // On the futures page the page places it (its confirm sheet first).
+                val page = parentFragment?.parentFragment as? HydeFuturesFragment
+                if (page != null) page.placeOrder(openRequest(quantity)) else submitOrder(openRequest(quantity))
             }
         }
+    }
+
+    fun submitOrder(request: PerpetualOrderRequest) {
+        mPerpetualOrderViewModel.submitOrder(request, true, false)
     }
 
     /** A limit order at the entered price, sized in coin. */

@@ -3,7 +3,7 @@ package pro.hyde.fragment.pp
 import pro.talnolio.data.requestbody.PerpetualOrderRequest
 import pro.talnolio.ui.utils.perpetual.PPCreateOrderConfirmDialog
 
-private class OrderConfirmListener(
+internal class OrderConfirmListener(
         private val fragment: HydeFuturesFragment,
         private val request: PerpetualOrderRequest
 ) : PPCreateOrderConfirmDialog.ConfirmListener {

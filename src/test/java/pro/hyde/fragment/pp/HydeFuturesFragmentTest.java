@@ -39,7 +39,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet. */
+/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet and the order confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesFragmentTest {
     private ExchangeServer server;
@@ -109,6 +109,17 @@ public class HydeFuturesFragmentTest {
         return null;
     }
 
+    /** The order confirm's button, once a dialog of the fragment shows it. */
+    private static View confirmButton(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void theFuturesTabShowsTheContractPriceAndOpensALong() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
@@ -130,6 +141,9 @@ public class HydeFuturesFragmentTest {
         assertNotNull(form);
         ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
         form.requireView().findViewById(R.id.btnOpen).performClick();
+        // The order confirm sheet (on unless the user turned it off).
+        waitFor(() -> confirmButton(futures.getChildFragmentManager()) != null);
+        confirmButton(futures.getChildFragmentManager()).performClick();
 
         waitFor(() -> !server.state().positions(user, null).isEmpty());
         List<ExchangeState.Position> positions = server.state().positions(user, null);
