@@ -168,10 +168,10 @@ class HydePPOrderCreateFragment(
     override fun initListener() {
         binding.tvOrderMode.setThrottledClickAction {
             val typeStr = Ref.ObjectRef<String>().apply { element = orderModeCode() }
-            ActionSheetShower.showNewActionSheet(childFragmentManager, OrderModeSheetAction(typeStr, this))
+            ActionSheetShower.showNewActionSheet(childFragmentManager, OrderModeSheetAction(typeStr, this@HydePPOrderCreateFragment))
         }
         binding.mTvEffectiveTime.setThrottledClickAction {
-            ActionSheetShower.showNewActionSheet(childFragmentManager, EffectiveTimeSheetAction(this))
+            ActionSheetShower.showNewActionSheet(childFragmentManager, EffectiveTimeSheetAction(this@HydePPOrderCreateFragment))
         }
         binding.btnOpen.setThrottledClickAction {
             val quantity = binding.etQuantity.text.toString()
