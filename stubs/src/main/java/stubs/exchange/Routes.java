@@ -786,6 +786,7 @@ final class Routes {
         o.addProperty("leverage", String.valueOf(p.leverage));
         o.addProperty("leverageNum", String.valueOf(p.leverage));
         o.addProperty("marginMode", "ISOLATED");
+        o.addProperty("commissionRate", "0"); // the taker rate: the stand-in charges no trading fee
         o.addProperty("unrealisedPNL", pnl.toPlainString());
         o.addProperty("pnlRate", p.margin.signum() == 0 ? "0"
                 : pnl.divide(p.margin, 4, RoundingMode.HALF_UP).toPlainString());

@@ -82,6 +82,9 @@ public class HydePPHoldPositionFragmentTest {
         assertEquals("BTC-USDT", row.symbol);
         assertEquals("LONG", row.positionSide);
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(row.volume)));
+        // The exchange leaves the liquidation price to the app: for a 10x long with no fees, 0.9 of the entry price.
+        BigDecimal liquidation = new BigDecimal(row.getLiquidatedPrice());
+        assertTrue(liquidation.subtract(new BigDecimal(row.avgPrice).multiply(new BigDecimal("0.9"))).abs().compareTo(BigDecimal.ONE) <= 0);
 
         // close from the row: the close sheet (all of it), then the order confirm
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
