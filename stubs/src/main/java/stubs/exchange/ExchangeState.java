@@ -189,6 +189,8 @@ public final class ExchangeState {
         final TreeMap<BigDecimal, List<Order>> bids = new TreeMap<>(Comparator.reverseOrder());
         final TreeMap<BigDecimal, List<Order>> asks = new TreeMap<>();
         final List<Trade> trades = new ArrayList<>();
+        /** The perpetual contract's status (1 trading, 5 waiting for release) that the contract queries give. */
+        public volatile int contractStatus = 1;
 
         Market(String base, String quote, BigDecimal price, int pricePrecision, int amountPrecision) {
             this.base = base;

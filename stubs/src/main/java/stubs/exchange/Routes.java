@@ -536,7 +536,7 @@ final class Routes {
         o.addProperty("value", s(t[5]));
         o.addProperty("priceDigitNum", m.pricePrecision);
         o.addProperty("qtyDigitNum", m.amountPrecision);
-        o.addProperty("status", 1);
+        o.addProperty("status", m.contractStatus);
         o.addProperty("size", "1");
         Object[] funding = PerpetualMarketTopics.currentPeriod(state, m);
         o.addProperty("fundingRate", funding == null ? "0.0000" : PerpetualMarketTopics.rate(funding).toPlainString());

@@ -7,6 +7,11 @@ import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import app.viewmodel.PerpetualConfigViewModel
 import bus.RxBus
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import logging.Logger2
 import pro.hyde.dialog.pp.HydePPTradeCreateDialog
 import com.talnolio.util.helper.MainHelper
 import pro.hyde.model.HydePPCreateOrderModel
@@ -25,7 +30,8 @@ import views.ViewUtils
 /**
  * The futures tab of the main screen, on the trade page's layout (SpotFragmentBinding): the contract's
  * name and latest price, and the buy/sell buttons that open the order sheet (HydePPTradeCreateDialog)
- * for a long or a short at that price; the contract's notices in the notice bar (NoticeVisibilityHandler).
+ * for a long or a short at that price; the contract's notices in the notice bar (NoticeVisibilityHandler);
+ * while the contract waits for release (status 5) the coming-soon view, the contract polled until it opens.
  */
 class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFragmentBinding::inflate) {
 
@@ -43,6 +49,15 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     private val noticeViewModel by lazy { NoticeViewModel() }
 
+    /** Polls the contract while it waits for release; PreOnlineTimerCallback logs a tick that comes after it stopped. */
+    private var mPreOnlineTimer: Disposable? = null
+
+    companion object {
+        fun isPreOnlineTimerActive(fragment: HydeFuturesFragment): Boolean = fragment.mPreOnlineTimer?.isDisposed == false
+
+        fun logPreOnlineTimeout(fragment: HydeFuturesFragment, message: String) = Logger2.d("HydeFuturesFragment", message)
+    }
+
     private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
             .create(PerpetualConfigViewModel::class.java)
@@ -57,6 +72,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
             closePrice = coin.tradePrice
             binding.tvTopCurrentPrice.text = closePrice
             RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
+            onPreOnline(coin.preLaunch())
         }
         noticeViewModel.noticeListEvent.observeResult(viewLifecycleOwner) {
             onSucceeded = { list ->
@@ -80,6 +96,30 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     fun refreshData() {
         mPerpetualConfigViewModel.loadFirstCoin(enteredSymbol)
+    }
+
+    private fun onPreOnline(preOnline: Boolean) {
+        if (preOnline) {
+            ViewUtils.show(binding.preLaunch.root)
+            if (mPreOnlineTimer == null) {
+                mPreOnlineTimer = Observable.interval(2000L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
+                        PreOnlineTimerCallback(this)(it)
+                        refreshData()
+                    }
+            }
+        } else {
+            mPreOnlineTimer?.dispose()
+            mPreOnlineTimer = null
+            ViewUtils.gone(binding.preLaunch.root)
+        }
+    }
+
+    override fun onDestroyView() {
+        mPreOnlineTimer?.dispose()
+        mPreOnlineTimer = null
+        super.onDestroyView()
     }
 
     fun onNoticeListUpdate(list: ArrayList<NoticeDetailModel>) {

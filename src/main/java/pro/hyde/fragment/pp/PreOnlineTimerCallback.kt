@@ -1,6 +1,6 @@
 package pro.hyde.fragment.pp
 
-private class PreOnlineTimerCallback(private val fragment: HydeFuturesFragment): Function1<Long, Unit> {
+internal class PreOnlineTimerCallback(private val fragment: HydeFuturesFragment): Function1<Long, Unit> {
     override fun invoke(p1: Long) {
         // Logs a timeout only when the tick arrives after the timer is no longer active.
         if (!HydeFuturesFragment.isPreOnlineTimerActive(fragment)) {
