@@ -106,6 +106,17 @@ public class HydePPDelegateFragmentTest {
         return null;
     }
 
+    /** The order confirm's button, once a dialog of the fragment shows it. */
+    private static View confirmButton(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void aRestingLimitOrderIsListedAndCancelledFromTheList() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
@@ -126,6 +137,9 @@ public class HydePPDelegateFragmentTest {
         ((EditText) form.requireView().findViewById(R.id.etPrice)).setText(price.toPlainString());
         ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
         form.requireView().findViewById(R.id.btnOpen).performClick();
+        // the order confirm (on unless the user turned it off)
+        waitFor(() -> confirmButton(futures.getChildFragmentManager()) != null, 50);
+        confirmButton(futures.getChildFragmentManager()).performClick();
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertEquals(1, PerpetualOpenOrderRoutes.openOrders(server.state(), user).size());
         assertTrue(server.state().positions(user, null).isEmpty());
