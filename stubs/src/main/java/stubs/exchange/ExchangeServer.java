@@ -141,6 +141,7 @@ public final class ExchangeServer {
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);
         MessageRoutes.register(routes);
+        AnnouncementRoutes.register(routes);
         VoucherRoutes.register(routes);
         SpotOrderRoutes.register(routes);
         PortfolioRoutes.register(routes);
@@ -158,7 +159,6 @@ public final class ExchangeServer {
         WalletRecordRoutes.register(routes);
         BonusRoutes.register(routes);
         CoinInfoRoutes.register(routes);
-        AnnouncementRoutes.register(routes);
         PerpetualMarketTopics.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
