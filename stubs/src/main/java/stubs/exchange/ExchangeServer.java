@@ -141,6 +141,7 @@ public final class ExchangeServer {
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);
         MessageRoutes.register(routes);
+        AnnouncementRoutes.register(routes);
         VoucherRoutes.register(routes);
         SpotOrderRoutes.register(routes);
         PortfolioRoutes.register(routes);

@@ -536,7 +536,7 @@ final class Routes {
         o.addProperty("value", s(t[5]));
         o.addProperty("priceDigitNum", m.pricePrecision);
         o.addProperty("qtyDigitNum", m.amountPrecision);
-        o.addProperty("status", 1);
+        o.addProperty("status", m.contractStatus);
         o.addProperty("size", "1");
         Object[] funding = PerpetualMarketTopics.currentPeriod(state, m);
         o.addProperty("fundingRate", funding == null ? "0.0000" : PerpetualMarketTopics.rate(funding).toPlainString());
@@ -786,6 +786,7 @@ final class Routes {
         o.addProperty("leverage", String.valueOf(p.leverage));
         o.addProperty("leverageNum", String.valueOf(p.leverage));
         o.addProperty("marginMode", "ISOLATED");
+        o.addProperty("commissionRate", "0"); // the taker rate: the stand-in charges no trading fee
         o.addProperty("unrealisedPNL", pnl.toPlainString());
         o.addProperty("pnlRate", p.margin.signum() == 0 ? "0"
                 : pnl.divide(p.margin, 4, RoundingMode.HALF_UP).toPlainString());

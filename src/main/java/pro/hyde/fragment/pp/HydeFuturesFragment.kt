@@ -1,22 +1,37 @@
 package pro.hyde.fragment.pp
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import app.viewmodel.PerpetualConfigViewModel
 import bus.RxBus
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+import logging.Logger2
 import pro.hyde.dialog.pp.HydePPTradeCreateDialog
+import com.talnolio.util.helper.MainHelper
 import pro.hyde.model.HydePPCreateOrderModel
+import pro.talnolio.data.model.NoticeDetailModel
+import pro.talnolio.data.requestbody.PerpetualOrderRequest
+import pro.talnolio.data.viewmodel.NoticeViewModel
+import pro.talnolio.ext.observeResult
+import pro.talnolio.ui.utils.perpetual.PPCreateOrderConfirmDialog
+import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.widget.module.BaseBindingDialog
 import talnolio.com.baselibrary.common.BaseApplication
 import ticker.PriceUpdateEvent
+import views.ViewUtils
 
 /**
  * The futures tab of the main screen, on the trade page's layout (SpotFragmentBinding): the contract's
  * name and latest price, and the buy/sell buttons that open the order sheet (HydePPTradeCreateDialog)
- * for a long or a short at that price.
+ * for a long or a short at that price; the contract's notices in the notice bar (NoticeVisibilityHandler);
+ * while the contract waits for release (status 5) the coming-soon view, the contract polled until it opens.
  */
 class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFragmentBinding::inflate) {
 
@@ -28,6 +43,20 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     /** The order sheet while it is open. */
     var tradeDialog: BaseBindingDialog<*>? = null
+
+    /** The contract's notices, as last fetched. */
+    var noticeList: ArrayList<NoticeDetailModel>? = null
+
+    private val noticeViewModel by lazy { NoticeViewModel() }
+
+    /** Polls the contract while it waits for release; PreOnlineTimerCallback logs a tick that comes after it stopped. */
+    private var mPreOnlineTimer: Disposable? = null
+
+    companion object {
+        fun isPreOnlineTimerActive(fragment: HydeFuturesFragment): Boolean = fragment.mPreOnlineTimer?.isDisposed == false
+
+        fun logPreOnlineTimeout(fragment: HydeFuturesFragment, message: String) = Logger2.d("HydeFuturesFragment", message)
+    }
 
     private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
@@ -43,20 +72,82 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
             closePrice = coin.tradePrice
             binding.tvTopCurrentPrice.text = closePrice
             RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
+            onPreOnline(coin.preLaunch())
+        }
+        noticeViewModel.noticeListEvent.observeResult(viewLifecycleOwner) {
+            onSucceeded = { list ->
+                noticeList = list
+                NoticeVisibilityHandler(this@HydeFuturesFragment)(!list.isNullOrEmpty())
+            }
         }
     }
 
     override fun initData() {
         refreshData()
+        onNoticeClosed()
+        noticeViewModel.getNoticeList(MainHelper.AppBusinessType.PP_TYPE.code, enteredSymbol)
     }
 
     override fun initListener() {
         binding.spotBuy.setThrottledClickAction { openTradeDialog(true) }
         binding.spotSell.setThrottledClickAction { openTradeDialog(false) }
+        binding.noticeBar.mIvClose.setOnClickListener { NoticeVisibilityHandler(this)(false) }
     }
 
     fun refreshData() {
         mPerpetualConfigViewModel.loadFirstCoin(enteredSymbol)
+    }
+
+    private fun onPreOnline(preOnline: Boolean) {
+        if (preOnline) {
+            ViewUtils.show(binding.preLaunch.root)
+            if (mPreOnlineTimer == null) {
+                mPreOnlineTimer = Observable.interval(2000L, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
+                        PreOnlineTimerCallback(this)(it)
+                        refreshData()
+                    }
+            }
+        } else {
+            mPreOnlineTimer?.dispose()
+            mPreOnlineTimer = null
+            ViewUtils.gone(binding.preLaunch.root)
+        }
+    }
+
+    override fun onDestroyView() {
+        mPreOnlineTimer?.dispose()
+        mPreOnlineTimer = null
+        super.onDestroyView()
+    }
+
+    fun onNoticeListUpdate(list: ArrayList<NoticeDetailModel>) {
+        val flipper = binding.noticeBar.mViewFlipper
+        flipper.removeAllViews()
+        for (notice in list) {
+            flipper.addView(TextView(mContext).apply { text = notice.title })
+        }
+        ViewUtils.show(binding.noticeLayout, binding.noticeBar.root)
+    }
+
+    fun onNoticeClosed() {
+        ViewUtils.gone(binding.noticeLayout)
+    }
+
+    /** Places the order sheet's order, after the confirm sheet while the user keeps it on (ORDER_CONFIRM_OPEN). */
+    fun placeOrder(request: PerpetualOrderRequest) {
+        if (Perpetual.Fun.isOrderConfirmOpen) {
+            PPCreateOrderConfirmDialog.showConfirmWithoutModel(mContext, childFragmentManager, request, OrderConfirmListener(this, request))
+        } else {
+            submitOrderRequest(request)
+        }
+    }
+
+    /** Sends the order through the open sheet's form, which takes the result. */
+    fun submitOrderRequest(request: PerpetualOrderRequest) {
+        (tradeDialog?.childFragmentManager?.fragments?.firstOrNull { it is HydePPOrderCreateFragment } as? HydePPOrderCreateFragment)
+            ?.submitOrder(request)
     }
 
     private fun openTradeDialog(isBuy: Boolean) {
