@@ -47,7 +47,11 @@ class ChartDataManager(context: Context, private val lineChart: LineChart) {
         lastPointListener = listener
     }
 
+    /** The x of the first candle's point. */
+    private var startX = 0f
+
     fun setData(klines: List<KLineEntity>, startX: Float) {
+        this.startX = startX
         kLineEntities.clear()
         kLineEntities.addAll(klines)
         entries.clear()
@@ -78,7 +82,7 @@ class ChartDataManager(context: Context, private val lineChart: LineChart) {
     fun setEntityListener(listener: EntityListener) {
         lineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry, h: Highlight?) {
-                kLineEntities.getOrNull(e.x.toInt())?.let { listener.onEntitySelected(it) }
+                kLineEntities.getOrNull((e.x - startX).toInt())?.let { listener.onEntitySelected(it) }
             }
 
             override fun onNothingSelected() {

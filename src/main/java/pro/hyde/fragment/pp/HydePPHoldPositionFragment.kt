@@ -568,15 +568,17 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
 
     /** The market's contracts of the last positions result that carried them, by symbol. */
     internal val contractModelMap = HashMap<String, PerpetualCoinModel>()
-    private var updatesMarketContract = false
+    /** Each result on its way through applyPositionsResult, with the setLastTime it came with. */
+    private val pendingSetLastTime = java.util.IdentityHashMap<PerpetualPositionListModel, Boolean>()
 
     /** Fills in the liquidation prices off the main thread, then applies the list (applyPositionsResult). */
     internal fun applyPositions(model: PerpetualPositionListModel, updateMarketContract: Boolean) {
-        updatesMarketContract = updateMarketContract
+        pendingSetLastTime[model] = updateMarketContract
         lifecycleScope.launch(Dispatchers.IO) { applyPositionsResult(model, updateMarketContract) }
     }
 
-    internal fun positionsResultUpdate(model: PerpetualPositionListModel) = applyPositionList(model, updatesMarketContract)
+    internal fun positionsResultUpdate(model: PerpetualPositionListModel) =
+        applyPositionList(model, pendingSetLastTime.remove(model) ?: false)
 
     private fun applyPositionList(model: PerpetualPositionListModel, setLastTime: Boolean) {
         // Caches the unfiltered model so toggleCurrentSymbolFilter can re-filter without a new

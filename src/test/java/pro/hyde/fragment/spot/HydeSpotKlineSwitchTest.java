@@ -14,15 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.alphax.general.R;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -70,17 +67,6 @@ public class HydeSpotKlineSwitchTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     private static HydeSpotFragment findSpot(FragmentActivity host) {
         java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(host.getSupportFragmentManager().getFragments());
         while (!todo.isEmpty()) {
@@ -118,18 +104,18 @@ public class HydeSpotKlineSwitchTest {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
         HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
         clickableWithText(tabBar, "Spot").performClick();
-        waitFor(() -> findSpot(activity) != null && findSpot(activity).getView() != null);
+        Screens.waitFor(() -> findSpot(activity) != null && findSpot(activity).getView() != null, 50);
         HydeSpotFragment spot = findSpot(activity);
         assertNotNull(spot);
         SpotFragmentBinding binding = spot.getBinding();
         // the K-line chart first, with the first page of candles
-        waitFor(() -> !spot.getChartAdapter().getDatas().isEmpty());
+        Screens.waitFor(() -> !spot.getChartAdapter().getDatas().isEmpty(), 50);
         assertEquals(View.VISIBLE, binding.klineWrapper.getVisibility());
         assertEquals(View.GONE, binding.simpleKlineChart.getRoot().getVisibility());
 
         binding.btnKlineChange.performClick();
         // the 1D tab: five-minute candles of the last day
-        waitFor(() -> binding.simpleKlineChart.klineChart.getLine().size() > 1);
+        Screens.waitFor(() -> binding.simpleKlineChart.klineChart.getLine().size() > 1, 50);
         assertEquals(View.VISIBLE, binding.simpleKlineChart.getRoot().getVisibility());
         assertEquals(View.GONE, binding.klineWrapper.getVisibility());
         assertEquals("1D", spot.getSelectedTimeLine().time);
