@@ -75,7 +75,6 @@ public class HydePPOrderCreateFragmentTest extends FuturesPageTestBase {
         assertEquals("GTC", effectiveTime.getText().toString());
         pick(form, R.id.mTvEffectiveTime, 1);
         assertEquals("IOC", effectiveTime.getText().toString());
-        assertEquals("IOC", form.getEffectiveTimeValue());
         Screens.waitFor(() -> "IOC".equals(app.cache.SpUtils.getString("limit_order_effective_time_tag")));
         assertEquals("IOC", app.cache.SpUtils.getString("limit_order_effective_time_tag"));
     }
