@@ -262,7 +262,7 @@ class HydeDepthFragment(
         }
     }
 
-    private fun setChartVisible(visible: Boolean) {
+    fun setChartVisible(visible: Boolean) {
         if (visible) {
             binding.mDepthChartView.show()
             binding.stateView.showEmpty()

@@ -232,7 +232,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
      * The list is always cleared and the empty state shown. When value is true (pre-launch), it
      * stops there; otherwise the list is restored and data reloaded.
      */
-    private fun updateLoadingState(value: Boolean) {
+    fun updateLoadingState(value: Boolean) {
         resetFundingViews()
         mHydeFundingAdapter.setList(mutableListOf())
         ViewUtils.gone(binding.mRefreshLayout)

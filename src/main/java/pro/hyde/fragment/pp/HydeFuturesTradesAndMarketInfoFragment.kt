@@ -51,7 +51,7 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
     }
 
     private val mOrderBookFragment: HydePPOrderBookFragment by lazy {
-        HydePPOrderBookFragment.newInstance(coinName,valuationCoinName)
+        HydePPOrderBookFragment.create(coinName,valuationCoinName)
     }
     private val mLastestTradeFragment: HydePPLatestTradeFragment by lazy {
         HydePPLatestTradeFragment.newInstance(coinName,valuationCoinName)
@@ -69,7 +69,7 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
     }
 
     override fun initListener() {
-        binding.spotOrderIcon.setThrottledClickAction {
+        binding.mIvSpotOrder.setThrottledClickAction {
             AppRouter.startActivity2(mContext, PerpetualOrderActivity::class.java)
         }
     }
@@ -79,12 +79,12 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
         setupTabs()
     }
 
-    override fun initEvent() {
+    override fun initViewModel() {
         // The subscription goes into the fragment's disposable container, so it is released along
         // with that container.
         addToContainer(RxBus.observe(PPHoldOrDelOrderNumEvent::class.java).subscribe {
             updateOrderNumTabs(it)
-        }, disposableContainer())
+        }, getCompositeDisposable())
     }
 
     override fun isLazyLoad(): Boolean {
@@ -156,15 +156,15 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
             model.itemType = 307
             tabModels.add(model)
         }
-        mCommonTabAdapter.setData(tabModels)
+        mCommonTabAdapter.setList(tabModels)
         // Keeps every tab's page alive, so switching tabs does not recreate them. For example, 4
         // tabs give a limit of 3.
-        binding.viewPager.offscreenPageLimit = tabModels.size - 1
+        binding.consignViewPager.offscreenPageLimit = tabModels.size - 1
         val tabAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
-        binding.viewPager.adapter = tabAdapter
-        binding.tabRecycler.layoutManager = consignLayoutManager
-        binding.tabRecycler.adapter = mCommonTabAdapter
-        TabLayoutBinder.attachViewPager(binding.viewPager, mCommonTabAdapter, binding.tabRecycler, object : TabPagerBinder.TabSelectListener {
+        binding.consignViewPager.adapter = tabAdapter
+        binding.mTab.layoutManager = consignLayoutManager
+        binding.mTab.adapter = mCommonTabAdapter
+        TabLayoutBinder.attachViewPager(binding.consignViewPager, mCommonTabAdapter, binding.mTab, object : TabPagerBinder.TabSelectListener {
             override fun onPageSelected(position: Int) {
 
             }

@@ -9,9 +9,9 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import io.reactivex.disposables.Disposable
 import com.alphax.general.R
-import ext.parseIntOrZero
+import numbers.orZero as parseIntOrZero
 import app.viewmodel.PerpetualConfigViewModel
-import tabbinder.TabLayoutBinder
+import exposure.TabLayoutBinder
 import app.util.text.StringUtils
 import analytics.Analytics
 
@@ -57,7 +57,7 @@ class PerpetualOrderActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        TabLayoutBinder.bind(mViewPager,
+        TabLayoutBinder.attachViewPager(mViewPager,
             mCommonTabAdapter,
             mRvTab,
             object : TabPagerBinder.TabSelectListener {
@@ -76,9 +76,9 @@ class PerpetualOrderActivity : BaseActivity() {
             .toObservable(
                 PPHoldOrDelOrderNumEvent::class.java
             )
-            .j {
-                if (!it.isHomePage) {
-                    if (it.isHoldType && !StringUtils.isEqual(lastHoldNum, it.numStr)) {
+            .subscribe {
+                if (!it.isHomePage()) {
+                    if (it.isHoldType() && !StringUtils.isEqual(lastHoldNum, it.numStr)) {
                         // The hold title goes to tab 0 only in the non-default layout; in the
                         // default layout no hold tab exists, so lastHoldNum is not updated either.
                         if (!isDefaultType) {
@@ -92,7 +92,7 @@ class PerpetualOrderActivity : BaseActivity() {
                             lastHoldNum = it.numStr
                         }
                     }
-                    if (it.isDelegateType && !StringUtils.isEqual(lastDelegateNum, it.numStr)) {
+                    if (it.isDelegateType() && !StringUtils.isEqual(lastDelegateNum, it.numStr)) {
                         // The delegate tab sits at index 0 in the default layout and index 1
                         // otherwise.
                         mCommonTabAdapter.updateTitle(
@@ -170,7 +170,7 @@ class PerpetualOrderActivity : BaseActivity() {
     override fun initData() {
         setupTabs()
         initViewModel()
-        mPerpetualConfigViewModel.requestCoinList("")
+        mPerpetualConfigViewModel.refreshCoinList("")
     }
 
     private fun setupTabs() {
@@ -189,7 +189,7 @@ class PerpetualOrderActivity : BaseActivity() {
         )
         // Fragments are added in the same order as mTabList; the pager pairs them by index.
         fragments.add(PerpetualHistoryDelegateFragment.newInstance(-1))
-        fragments.add(PerpetualHistoryDealDelegateFragment.newInstance(1))
+        fragments.add(PerpetualHistoryDealDelegateFragment.create(1))
         fragments.add(PerpetualAssetDetailListFragment.newInstance())
         mTabList.forEachIndexed { index, title ->
             val newSelectModel = CommonTabModel()
@@ -199,7 +199,7 @@ class PerpetualOrderActivity : BaseActivity() {
             newSelectModel.itemType = 301
             mDataList.add(newSelectModel)
         }
-        mCommonTabAdapter.r0(mDataList)
+        mCommonTabAdapter.setList(mDataList)
         val pagerAdapter = TabPagerAdapter(
             supportFragmentManager,
             fragments,
@@ -218,7 +218,7 @@ class PerpetualOrderActivity : BaseActivity() {
 
     // 监听币种列表
     private fun initViewModel() {
-        mPerpetualConfigViewModel.coinListData
+        mPerpetualConfigViewModel.coinListUpdate
             .observe(this) {
                 // A null result or empty contract list leaves the filter section unbuilt.
                 if (it != null && it.contracts.isNotEmpty()) {

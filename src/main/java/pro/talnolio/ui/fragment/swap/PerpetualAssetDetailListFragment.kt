@@ -11,10 +11,9 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import com.alphax.general.R
 
-import adapter.AssetDetailAdapter
+import app.perpetual.history.PerpetualAssetDetailListAdapter as AssetDetailAdapter
 import bus.RxBus
 import app.cache.SpUtils
-import dialog.FragmentDialogHelper
 import app.listener.setThrottledClickAction
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_position_list_layout.*
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent
@@ -88,7 +87,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
         val footer = footerView ?: return
         // The footer is added only while the adapter reports zero, so repeated calls never attach
         // it twice.
-        if (mAssetDetailListAdapter.J() == 0) {
+        if (mAssetDetailListAdapter.footerLayoutCount == 0) {
             mAssetDetailListAdapter.addFooterView(footer)
         }
     }
@@ -96,7 +95,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
     fun applyFundRecords(response: PerpetualFundRecordListModel?, isTryCache: Boolean = true) {
         response?.let {
             if (!it.records.isNullOrEmpty()) {
-                mAssetDetailListAdapter.r0(it.records)
+                mAssetDetailListAdapter.setList(it.records)
                 mRecyclerView.visibility = View.VISIBLE
                 mLlNoContent.visibility = View.GONE
 
@@ -107,7 +106,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
                     // filtered result never replaces the unfiltered list that initData replays on
                     // the next open.
                     if (StringUtils.isEqual(symbolFilter, "ALL") && StringUtils.isEqual(classifyId, "-1") && StringUtils.isEqual(assetName, "ALL") && filterKeyword.isEmpty() && filterExtra.isEmpty()) {
-                        SpUtils.put("perpetual_asset_deal_list_local_${UserManager.refreshUid()}", it)
+                        SpUtils.putObject("perpetual_asset_deal_list_local_${UserManager.refreshUid()}", it)
                     }
                 }
 
@@ -117,7 +116,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
             }
             // Compares the stored cursor before it is overwritten, so the flag reflects whether
             // this response moved to a new page; an unchanged pageId yields false.
-            mRefreshLayout.D(pageId != it.pageId)
+            mRefreshLayout.setEnableLoadMore(pageId != it.pageId)
             // Only a live response advances the page cursor; a cached snapshot may hold a stale
             // pageId, and adopting it would make requestRecordPage ask for the wrong page.
             if (isTryCache) {
@@ -136,7 +135,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
     override fun initData() {
         // The cache key includes the current uid, so one user's cached records are never shown
         // after switching accounts.
-        SpUtils.observe("perpetual_asset_deal_list_local_${UserManager.refreshUid()}") {
+        SpUtils.observe<PerpetualFundRecordListModel>("perpetual_asset_deal_list_local_${UserManager.refreshUid()}") {
             applyFundRecords(it, isTryCache = false)
         }
         // The cached snapshot is applied through the observer first, and the network result then
@@ -161,7 +160,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
         RxBus.toObservable(PpOrderPageBackPressedEvent::class.java).subscribe {
             //从详情页面回来
             Perpetual.Fun.showFilter = true
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(getCompositeDisposable())
 
         mTvSelSymbol.setThrottledClickAction {
             AppUploadLog.clickUpload("futures_mytrades_history_more_click", "page", "transaction_history")
@@ -210,33 +209,33 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
     }
 
     override fun initViewModel() {
-        mPerpetualAccountViewModel.fundRecords.observe(viewLifecycleOwner, Observer {
+        mPerpetualAccountViewModel.coinFundRecordList.observe(viewLifecycleOwner, Observer {
             //查看资金流水
             applyFundRecords(it, isTryCache = true)
         })
-        mPerpetualAccountViewModel.fundRecordPages.observe(viewLifecycleOwner, Observer {
+        mPerpetualAccountViewModel.fundRecordList.observe(viewLifecycleOwner, Observer {
             //查看资金流水加载更多
             appendRecordPage(it)
         })
 
-        mAssetViewModel.classifyResult.observe(viewLifecycleOwner, Observer {
+        mAssetViewModel.classifyPp.observe(viewLifecycleOwner, Observer {
             //点击筛选合约记录以及资金流水后的币种列表
             updateClassifyList(it)
         })
     }
 
     fun requestRecordPage() {
-        mPerpetualAccountViewModel.requestRecordPage(symbolFilter, classifyId, pageId, startTime, endTime, assetName)
+        mPerpetualAccountViewModel.queryFundRecords(symbolFilter, classifyId, pageId, startTime, endTime, assetName)
     }
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override fun isLazyLoad(): Boolean {
         return true
     }
 
     fun appendRecordPage(response: PerpetualFundRecordListModel?) {
         response?.let {
             // Same cursor rule as the first page: compare before storing the new pageId.
-            mRefreshLayout.D(pageId != it.pageId)
+            mRefreshLayout.setEnableLoadMore(pageId != it.pageId)
             pageId = it.pageId
             // Records are appended, not replaced, so earlier pages stay in the list.
             mAssetDetailListAdapter.addData(it.records)
@@ -272,7 +271,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
         // Resetting the cursor to 0 makes the next load-more continue from the freshly fetched
         // first page.
         pageId = 0
-        mPerpetualAccountViewModel.requestAssetDetails(symbolFilter, classifyId, startTime, endTime, assetName)
+        mPerpetualAccountViewModel.queryCoinFundRecords(symbolFilter, classifyId, startTime, endTime, assetName)
         // The classify list is reloaded with each fetch, so the filter dialog works from current
         // data.
         mAssetViewModel.loadClassify(Wallet.AssetClassifyType.PP_ASSET_TYPE.code)
@@ -349,7 +348,7 @@ class PerpetualAssetDetailListFragment : BaseLazyLoadFragment(){
                         }
                         reloadAssetDetails()
                     }
-                    FragmentDialogHelper.show(this@PerpetualAssetDetailListFragment, this)
+                    showDialog(this@PerpetualAssetDetailListFragment.childFragmentManager)
                 }
     }
 

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.fragment.swap
 
-import adapter.HistoryDealAdapter
+import app.perpetual.history.PerpetualHistoryDealAdapter as HistoryDealAdapter
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
@@ -9,7 +9,6 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import app.cache.SpUtils
 import com.alphax.general.R
-import dialogs.showDialog
 import app.listener.setThrottledClickAction
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_position_list_layout.*
 import pro.talnolio.common.UserManager
@@ -105,25 +104,25 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         }
 
         // Pull-to-refresh restarts from the first page with the current filters.
-        mRefreshLayout.H {
+        mRefreshLayout.setOnRefreshListener {
             loadHistory(false)
-            it.e(3000)
+            it.finishRefresh(3000)
         }
         // Load-more passes lastPageId so the next page is appended through triggerReHistory.
-        mRefreshLayout.G {
+        mRefreshLayout.setOnLoadMoreListener {
             requestHistory()
-            it.a(3000)
+            it.finishLoadMore(3000)
         }
         //分享
         mHistoryDealDelegateAdapter.setOnItemChildClickListener { adapter, view, position ->
-            if (adapter.E().size > position) {
-                adapter.E()[position]?.run {
+            if (adapter.data.size > position) {
+                adapter.data[position]?.run {
                     val data = this as PerpetualHistoryOrderModel
                     when (view.id) {
                         R.id.mIvShare -> {
                             AppUploadLog.clickUpload("futures_mytrades_ordershare_click","page","trade_history")
-                            Main.Fun.showShareDialog(
-                                mContext, childFragmentManager, orderModel = data
+                            Main.Fun.showHistoryOrderShare(
+                                mContext, childFragmentManager, data = data
                             )
                         }
                         else -> {
@@ -144,7 +143,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         //设置数据
         mRecyclerView.itemAnimator = null
         mRecyclerView.adapter = mHistoryDealDelegateAdapter
-        mHistoryDealDelegateAdapter.o(layoutInflater.inflate(
+        mHistoryDealDelegateAdapter.addFooterView(layoutInflater.inflate(
             R.layout.footer_view_pp_history_fragment,
             null
         ))
@@ -178,7 +177,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
      * fresh request follows.
      */
     override fun lazyLoad() {
-        SpUtils.getObject("perpetual_history_deal_delegate_local_" + UserManager.refreshUid())
+        SpUtils.getObjectAsync<PerpetualHistoryOrderListModel>("perpetual_history_deal_delegate_local_" + UserManager.refreshUid())
         { data: PerpetualHistoryOrderListModel? ->
             showOrderList(data, false)
         }
@@ -219,7 +218,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
     private fun showOrderList(data: PerpetualHistoryOrderListModel?, isDo : Boolean = true) {
         data?.run {
             lastPageId = 0
-            mRefreshLayout.D(lastPageId != pageId)
+            mRefreshLayout.setEnableLoadMore(lastPageId != pageId)
             // Remembered so the next load-more request continues after this page.
             lastPageId = pageId
             if (orders.isEmpty()) {
@@ -228,7 +227,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
             } else {
                 mRecyclerView.visibility = View.VISIBLE
                 mLlNoContent.visibility = View.GONE
-                mHistoryDealDelegateAdapter.r0(orders)
+                mHistoryDealDelegateAdapter.setList(orders)
                 if (isDo && StringUtils.isEqual(symbol, "ALL") && StringUtils.isEqual(typeFilter, "ALL")
                     && StringUtils.isEqual(orderStatus, "ALL") && orderId.isEmpty() && clientOid.isEmpty()
                 ) {
@@ -239,7 +238,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
                     )
                 }
             }
-            mRefreshLayout.t()
+            mRefreshLayout.finishRefresh()
         }
     }
 
@@ -248,10 +247,10 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
      */
     private fun refreshOrderList(data: PerpetualHistoryOrderListModel?) {
         data?.run {
-            mRefreshLayout.D(lastPageId != pageId)
+            mRefreshLayout.setEnableLoadMore(lastPageId != pageId)
             lastPageId = pageId
-            mRefreshLayout.p()
-            mHistoryDealDelegateAdapter.m(orders)
+            mRefreshLayout.finishLoadMore()
+            mHistoryDealDelegateAdapter.addData(orders)
         }
     }
 
@@ -326,7 +325,7 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
             // Reloads immediately so the list matches the new range.
             reloadFirstPage()
         }
-        showDialog(dialogFragment)
+        dialogFragment.showDialog(childFragmentManager)
     }
 
     /**
@@ -336,13 +335,13 @@ class PerpetualHistoryDealDelegateFragment : BaseLazyLoadFragment() {
         if (symbolList.isEmpty()) {
             return
         }
-        PerpetualHistoryDealFilterDialogUtils.showFilterDialog(
+        PerpetualHistoryDealFilterDialogUtils.showFilter(
             mContext,
             childFragmentManager,
             symbolList,
             symbol,
             orderStatus,
-            typeFilter, object : PerpetualHistoryDealFilterDialogUtils.OnFilterConfirmListener {
+            typeFilter, object : PerpetualHistoryDealFilterDialogUtils.DealFilterCallback {
                 override fun onConfirm(
                     hasFilter: Boolean,
                     symbol: String,
