@@ -23,4 +23,12 @@ object HelpCenterUrlBuilder {
     /** The asset recovery page (deposits not received). */
     @JvmStatic
     fun assetRecoveryUrl(): String = HELP_CENTER + "asset-recovery/"
+
+    /** The auto-deleveraging (lighten-up) explanation page. */
+    @JvmStatic
+    fun getLightenUpUrl(): String = HELP_CENTER + "auto-deleveraging/"
+
+    /** A help centre article by its id. */
+    @JvmStatic
+    fun getArticleUrl(articleId: String): String = HELP_CENTER + "articles/" + articleId
 }

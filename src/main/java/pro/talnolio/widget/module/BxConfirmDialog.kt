@@ -35,6 +35,7 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
         var content: CharSequence? = null
         var contentGravity: Int = Gravity.CENTER
         var contentLinkEnabled = false
+        var contentClickListener: ((View) -> Unit)? = null
         var negative: CharSequence? = null
         var negativeListener: ((View) -> Unit)? = null
         var positive: CharSequence? = null
@@ -59,6 +60,12 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
         fun setContent(content: CharSequence?, gravity: Int = this.contentGravity): Builder = apply {
             this.content = content
             this.contentGravity = gravity
+        }
+
+        /** The content, a tap on which calls [listener]. */
+        fun setClickContent(content: CharSequence?, gravity: Int, listener: (View) -> Unit): Builder = apply {
+            setContent(content, gravity)
+            this.contentClickListener = listener
         }
 
         fun setContentGravity(gravity: Int): Builder = apply { this.contentGravity = gravity }
@@ -143,6 +150,7 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
         binding.tvContent.text = b.content
         binding.tvContent.gravity = b.contentGravity
         if (b.contentLinkEnabled) binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        b.contentClickListener?.let { listener -> binding.tvContent.setOnClickListener { listener(it) } }
         binding.btnClose.visibility = if (b.showCloseBtn) View.VISIBLE else View.GONE
 
         val showAgreement = !b.agreement.isNullOrEmpty() || b.agreeClickListener != null

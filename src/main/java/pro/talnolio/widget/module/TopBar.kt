@@ -107,6 +107,14 @@ class TopBar @JvmOverloads constructor(
         return item
     }
 
+    /** Adds an icon menu tinted [tintColor], with [padding] around it, at the end of the bar. */
+    fun addTintedImageMenu(padding: Int, iconRes: Int, tintColor: Int, listener: (View) -> Unit): ImageView {
+        val item = addRightIcon(View.generateViewId(), iconRes) { listener(it) }
+        item.setPadding(padding, padding, padding, padding)
+        item.setColorFilter(tintColor)
+        return item
+    }
+
     /** Shows one icon at the end of the bar in place of any menu added before. */
     fun setRightIcon(rightIconRes: Int, onHelpClick: (View) -> Unit) {
         menuLayout.removeAllViews()

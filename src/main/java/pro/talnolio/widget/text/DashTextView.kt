@@ -14,6 +14,13 @@ open class DashTextView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
+    /** Whether the dashed line is drawn (the term has an explanation to open). */
+    var dash = true
+        set(value) {
+            field = value
+            invalidate()
+        }
+
     private val dashPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         val density = resources.displayMetrics.density
@@ -23,6 +30,7 @@ open class DashTextView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (!dash) return
         dashPaint.color = currentTextColor
         val y = height - paddingBottom - dashPaint.strokeWidth
         val width = minOf(layout?.getLineWidth(0) ?: 0f, (width - paddingLeft - paddingRight).toFloat())

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import clicks.onThrottledClick
+import app.listener.setThrottledClickAction as onThrottledClick
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import decimal.isPositiveString
@@ -15,8 +15,8 @@ import decimal.isZero
 import decimal.isZeroString
 import decimal.parseDecimalOrZero
 import decimal.toD
-import helpurl.HelpCenterUrlBuilder
-import helpurl.SupportUrlProvider
+import helpcenter.HelpCenterUrlBuilder
+import support.SupportUrlProvider
 import java.math.RoundingMode
 import kotlinx.android.synthetic.main.activity_perpetual_history_order_detail.*
 import pro.talnolio.common.UserManager
@@ -35,17 +35,17 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.formatBigDecimal
+import pro.talnolio.utils.formatByScale as formatBigDecimal
 import pro.talnolio.utils.formatSlashDateTimeGmt8
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.widget.module.BottomSheetDialogHelper
+import pro.talnolio.widget.module.ConfirmDialogHelper as BottomSheetDialogHelper
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
 import app.viewmodel.PerpetualTradeViewModel
-import viewutil.dp
-import viewutil.hide
-import viewutil.show
+import display.DensityUtils.dp
+import views.ViewUtils.hide
+import views.ViewUtils.show
 
 class PerpetualHistoryOrderDetailActivity : BaseActivity() {
 
@@ -106,7 +106,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                     ) { builder: BxConfirmDialog.Builder ->
                         builder.setTitle(ResourceUtils.getString(activity, R.string.auto_lighten_up_title))
                         builder.setContent(
-                            TextSpanUtils.createClickableSpan(
+                            TextSpanUtils.createClickableSpans(
                                 ResourceUtils.getColor(R.color.light_color_blue_2A54FF),
                                 content +
                                         ResourceUtils.getString(
@@ -114,7 +114,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                                             R.string.look_more
                                         ),
                                 object : TextSpanUtils.SpanClickListener {
-                                    override fun onClick(type: String) {
+                                    override fun onSpanClick(type: String) {
                                         UrlJumpUtils.openUrl(
                                             activity, HelpCenterUrlBuilder.getLightenUpUrl()
                                         )
@@ -145,7 +145,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         mTvAutoDeleveragingPriceIcon.onThrottledClick {
             iv_type_info.performClick()
         }
-        mRefreshLayout.G { onLoadMore() }
+        mRefreshLayout.setOnLoadMoreListener { onLoadMore() }
     }
 
     override fun initView() {
@@ -170,7 +170,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                     ResourceUtils.getString(activity, R.string.only_reduce_no)
             }
             tv_symbol.text = it.symbolStrChange
-            DistanceTipHelper.showDistance(
+            DistanceTipHelper.applyActionButtonStyle(
                 activity, it.onlyOnePosition, tv_distance,
                 it.action,
                 it.side, true, it.isTriggerReType()
@@ -223,7 +223,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 show(groupMargin)
                 tvMarginTitle.text = ResourceUtils.getString(activity, R.string.margin_tip, it.valCoinName)
                 tvMarginTitle.onThrottledClick{
-                    BottomSheetDialogHelper.showBottomSheet(
+                    BottomSheetDialogHelper.show(
                         this@PerpetualHistoryOrderDetailActivity,
                         {builder ->
                             builder.setTitle(ResourceUtils.getString(activity, R.string.trade_detail_balance_tip))
@@ -306,11 +306,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 ) {
                     orderModel?.let { model ->
                         AppUploadLog.clickUpload("futures_mytrades_ordershare_click", "page", "order_history_detail")
-                        Main.Fun.showShareDialog(
+                        Main.Fun.showHistoryOrderShare(
                             activity, supportFragmentManager, { type ->
-                                val code = Main.Fun.getShareCode(type)
+                                val code = Main.Fun.getShareChannelName(type)
                                 // Share types without a code are not logged.
-                                if (code.isNullOrEmpty()) return@showShareDialog
+                                if (code.isNullOrEmpty()) return@showHistoryOrderShare
                                 AppBuriedClick.perpetualContractOrderRealShareClick(
                                     "history",
                                     if (profitRateMode) "profit_rate" else "profit_amount",
@@ -331,7 +331,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             } else if (it.isFailed()) {
                 tv_order_status.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             } else {
-                tv_order_status.setTextColor(ResourceUtils.getColorWithFlag(R.color.up_color_8CFF7E, false))
+                tv_order_status.setTextColor(ResourceUtils.getColorByMode(R.color.up_color_8CFF7E, false))
             }
 
             // For trailing stops, triggerPrice is shown as the activation price and entrustPrice
@@ -429,7 +429,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 // The title depends on the type, and the value text is set as a side effect; a VIP
                 // fee-free order adds a highlighted tag after "yes".
                 mTvEditGuaranteedSlTitle.text = if(isStStop) {
-                    if(VipFreeHelper.FeeType.isGuaranteedStopLossFree(it.feeType)) {
+                    if(VipFreeHelper.FeeType.isGuaranteeTpSlType(it.feeType)) {
                         mTvEditGuaranteedSlValue.text = SpanUtils()
                             .append(ResourceUtils.getString(activity, R.string.post_only_yes))
                             .append(ResourceUtils.getString(activity, R.string.vip_free_handing_tag))
@@ -440,7 +440,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                     }
                     ResourceUtils.getString(activity, R.string.guaranteed_stop_loss)
                 } else {
-                    if(VipFreeHelper.FeeType.isGuaranteedPriceFree(it.feeType)) {
+                    if(VipFreeHelper.FeeType.isGuaranteePriceType(it.feeType)) {
                         mTvEditGuaranteedSlValue.text = SpanUtils()
                             .append(ResourceUtils.getString(activity, R.string.post_only_yes))
                             .append(ResourceUtils.getString(activity, R.string.vip_free_handing_tag))
@@ -476,12 +476,12 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         }
 
         top_bar.setTitle(ResourceUtils.getString(activity, R.string.otc_order_title))
-        mRefreshLayout.E(false);
-        mRefreshLayout.b(true)
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableAutoLoadMore(true)
         mRecyclerView.itemAnimator = null
         mRecyclerView.adapter = detailsAdapter
         // Action mode tells the adapter to hide realized TP/SL in each fill row.
-        this.detailsAdapter.setHideRealizedTpSl(actionMode)
+        this.detailsAdapter.hideRealizedTpSl = actionMode
         if(onlyPosition) {
             hide(mRecyclerView)
         } else {
@@ -495,7 +495,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
      * Always returns true, so a missing bundle or model does not stop creation here; initView
      * closes the screen instead.
      */
-    override fun initBundle(bundle: Bundle?): Boolean {
+    override fun initArgs(bundle: Bundle?): Boolean {
         bundle?.let {
             val model = it.getSerializable("history_order_detail_model")
             if (model != null) {
@@ -580,7 +580,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
 
 
                 builder.setContent(
-                    TextSpanUtils.createClickableSpan(
+                    TextSpanUtils.createClickableSpans(
                         ResourceUtils.getColor(R.color.other_pink_F4D8E0),
                         msg +
                                 ResourceUtils.getString(
@@ -588,7 +588,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                                     R.string.look_more
                                 ),
                         object : TextSpanUtils.SpanClickListener {
-                            override fun onClick(type: String) {
+                            override fun onSpanClick(type: String) {
                                 UrlJumpUtils.openUrl(
                                     activity, HelpCenterUrlBuilder.getArticleUrl("16934295548441")
                                 )
@@ -619,16 +619,16 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                     selectData.add(it)
                 }
                 detailsAdapter.addData(selectData)
-                mRefreshLayout.r(true)
+                mRefreshLayout.finishLoadMore(true)
                 // When the view model reports the same page again, no further pages exist, so
                 // load-more is turned off.
-                if (viewModel.isSamePage) mRefreshLayout.D(false)
+                if (viewModel.isSamePage) mRefreshLayout.setEnableLoadMore(false)
                 // The fills title appears only once some page has returned at least one row; an
                 // empty list leaves its visibility unchanged.
                 if (list.size>0) tv_detail_title.visibility = View.VISIBLE
             } ?: run {
-                mRefreshLayout.r(true)
-                if (viewModel.isSamePage) mRefreshLayout.D(false)
+                mRefreshLayout.finishLoadMore(true)
+                if (viewModel.isSamePage) mRefreshLayout.setEnableLoadMore(false)
             }
         }
 
@@ -636,11 +636,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         if (!onlyPosition) {
             viewModel.fetchFillDetails(
                 orderModel?.symbol,
-                uid = UserManager.refreshUid(),
-                marginedAsset = "COIN",
-                orderId = orderModel?.orderId,
-                page = viewModel.lastPageId,
-                pageSize = 20
+                UserManager.refreshUid(),
+                "COIN",
+                orderModel?.orderId,
+                viewModel.lastPageId,
+                20
             )
         }
     }
@@ -650,11 +650,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         if (onlyPosition) return
         viewModel.fetchFillDetails(
             orderModel?.symbol,
-            uid = UserManager.refreshUid(),
-            marginedAsset = "COIN",
-            orderId = orderModel?.orderId,
-            page = viewModel.lastPageId,
-            pageSize = 20
+            UserManager.refreshUid(),
+            "COIN",
+            orderModel?.orderId,
+            viewModel.lastPageId,
+            20
         )
     }
 

@@ -1,0 +1,171 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.SpUtils;
+import app.perpetual.history.OrderFillsDetailsAdapter;
+import app.perpetual.history.PerpetualHistoryOrderAdapter;
+import et.PerpetualHoldPositionAdapter;
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.data.model.PerpetualHistoryOrderModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ui.activity.PerpetualOrderActivity;
+import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
+import pro.talnolio.ui.fragment.swap.PerpetualHistoryDelegateFragment;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualHistoryRoutes;
+
+/**
+ * The futures page's lower tabs (HydeFuturesTradesAndMarketInfoFragment): its positions tab lists the held
+ * position, and its history icon opens the order history (PerpetualOrderActivity), which lists an order the
+ * order sheet filled; its row opens the order's detail (PerpetualHistoryOrderDetailActivity) with the fill.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeFuturesTradesAndMarketInfoFragmentTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
+        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    /** The clickable view that shows this text (the tab bar's tab). */
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePositionsTabListsThePositionAndTheHistoryIconShowsAFilledOrder() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
+        clickableWithText(tabBar, "Futures").performClick();
+        waitFor(() -> find(fm, HydeFuturesFragment.class) != null);
+        HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
+        assertNotNull(futures);
+
+        // the lower tabs' first page: positions, then open orders
+        HydeFuturesTradesAndMarketInfoFragment trades = futures.getTradesFragment();
+        waitFor(() -> find(trades.getChildFragmentManager(), HydePPHoldPositionFragment.class) != null);
+        HydePPHoldPositionFragment positions = find(trades.getChildFragmentManager(), HydePPHoldPositionFragment.class);
+        assertNotNull(find(trades.getChildFragmentManager(), HydePPDelegateFragment.class));
+        RecyclerView list = positions.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        assertEquals(1, adapter.getData().size());
+        assertEquals("BTC-USDT", adapter.getData().get(0).symbol);
+
+        // a market buy through the order sheet fills at once
+        waitFor(() -> !futures.getClosePrice().isEmpty());
+        futures.getBinding().spotBuy.performClick();
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null);
+        HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
+        ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
+        form.requireView().findViewById(R.id.btnOpen).performClick();
+        waitFor(() -> PerpetualHistoryRoutes.filledOrders(server.state(), user).size() == 1);
+
+        // the history icon opens the order history, whose first tab lists the filled order
+        trades.getBinding().mIvSpotOrder.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PerpetualOrderActivity.class.getName(), next.getComponent().getClassName());
+        FragmentActivity orders = Robolectric.buildActivity(PerpetualOrderActivity.class, next).setup().get();
+        FragmentManager ofm = orders.getSupportFragmentManager();
+        waitFor(() -> find(ofm, PerpetualHistoryDelegateFragment.class) != null);
+        PerpetualHistoryDelegateFragment history = find(ofm, PerpetualHistoryDelegateFragment.class);
+        RecyclerView historyList = history.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualHistoryOrderAdapter historyAdapter = (PerpetualHistoryOrderAdapter) historyList.getAdapter();
+        waitFor(() -> historyAdapter.getData().size() == 1);
+        assertEquals(1, historyAdapter.getData().size());
+        PerpetualHistoryOrderModel row = historyAdapter.getData().get(0);
+        assertEquals("BTC-USDT", row.getSymbol());
+        assertEquals("Filled", row.getOrderStatus());
+        assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(row.getCumFilledVolume())));
+
+        // its row opens the order's detail, with the order's number and its fill
+        historyList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        historyList.layout(0, 0, 1080, 1920);
+        View rowView = historyList.getLayoutManager().findViewByPosition(historyAdapter.getHeaderLayoutCount());
+        assertNotNull(rowView);
+        rowView.findViewById(R.id.sle_content).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PerpetualHistoryOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(PerpetualHistoryOrderDetailActivity.class, detail).setup().get();
+        assertEquals(row.getOrderId(), ((TextView) shown.findViewById(R.id.tv_order_no)).getText().toString());
+        OrderFillsDetailsAdapter fills = (OrderFillsDetailsAdapter) ((RecyclerView) shown.findViewById(R.id.mRecyclerView)).getAdapter();
+        waitFor(() -> fills.getData().size() == 1);
+        assertEquals(1, fills.getData().size());
+        assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(fills.getData().get(0).getVolume())));
+    }
+}
