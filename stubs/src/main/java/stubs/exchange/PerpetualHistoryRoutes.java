@@ -170,6 +170,8 @@ public final class PerpetualHistoryRoutes {
             j.addProperty("entrustPrice", o.price.toPlainString());
             j.addProperty("cumFilledVolume", o.volume.toPlainString());
             j.addProperty("avgFilledPrice", o.price.toPlainString());
+            j.addProperty("avgOpenPrice", o.price.toPlainString());
+            j.addProperty("triggerPrice", "0");
             j.addProperty("leverage", o.leverage);
             j.addProperty("marginMode", "ISOLATED");
             j.addProperty("orderStatus", "Filled");
