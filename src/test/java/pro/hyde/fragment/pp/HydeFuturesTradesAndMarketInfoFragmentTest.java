@@ -105,6 +105,17 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest {
         return null;
     }
 
+    /** The order confirm's button, once a dialog of the fragment shows it. */
+    private static View confirmButton(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void thePositionsTabListsThePositionAndTheHistoryIconShowsAFilledOrder() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
@@ -133,6 +144,9 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest {
         HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
         ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
         form.requireView().findViewById(R.id.btnOpen).performClick();
+        // the order confirm sheet (on unless the user turned it off)
+        waitFor(() -> confirmButton(futures.getChildFragmentManager()) != null);
+        confirmButton(futures.getChildFragmentManager()).performClick();
         waitFor(() -> PerpetualHistoryRoutes.filledOrders(server.state(), user).size() == 1);
 
         // the history icon opens the order history, whose first tab lists the filled order
