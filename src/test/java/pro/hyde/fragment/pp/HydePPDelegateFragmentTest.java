@@ -145,9 +145,10 @@ public class HydePPDelegateFragmentTest {
         assertTrue(server.state().positions(user, null).isEmpty());
         assertTrue(server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("10000")) < 0);
 
-        // the open-order tab of the futures page (its host, HydeFuturesTradesAndMarketInfoFragment, isn't built)
-        HydePPDelegateFragment orders = HydePPDelegateFragment.Companion.newInstance();
-        fm.beginTransaction().add(android.R.id.content, orders).commitNow();
+        // the open-order tab of the futures page's lower tabs
+        FragmentManager tabs = futures.getTradesFragment().getChildFragmentManager();
+        waitFor(() -> find(tabs, HydePPDelegateFragment.class) != null, 50);
+        HydePPDelegateFragment orders = find(tabs, HydePPDelegateFragment.class);
         RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
         PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 1, 50);
