@@ -146,6 +146,7 @@ public class HydePPDelegateFragmentTest {
         assertTrue(server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("10000")) < 0);
 
         // the open-order tab of the futures page's lower tabs
+        futures.getTradesFragment().getBinding().consignViewPager.setCurrentItem(1);
         FragmentManager tabs = futures.getTradesFragment().getChildFragmentManager();
         waitFor(() -> find(tabs, HydePPDelegateFragment.class) != null, 50);
         HydePPDelegateFragment orders = find(tabs, HydePPDelegateFragment.class);
