@@ -35,6 +35,20 @@ object TextSpanUtils {
         return builder.append(content, from, content.length)
     }
 
+    /**
+     * [content] split at each "*color*" tag: the text before the first tag keeps the default
+     * colour, every piece after a tag is painted blue ("a*color*b" gives plain "a", blue "b").
+     */
+    @JvmStatic
+    fun parseColorTags(content: String): CharSequence {
+        val span = SpanUtils()
+        content.split("*color*").forEachIndexed { index, piece ->
+            span.append(piece)
+            if (index > 0) span.setForegroundColor(ResourceUtils.getColor(com.alphax.general.R.color.style_blue_2A54FF))
+        }
+        return span.create()
+    }
+
     private var clickListener: SpanClickListener? = null
 
     interface SpanClickListener {

@@ -137,6 +137,7 @@ public final class ExchangeServer {
         AccountRoutes.register(routes);
         PerpetualRoutes.register(routes);
         PerpetualOpenOrderRoutes.register(routes);
+        PerpetualTpSlRoutes.register(routes);
         WalletRoutes.register(routes);
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);

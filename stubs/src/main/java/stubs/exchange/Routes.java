@@ -793,6 +793,7 @@ final class Routes {
         o.addProperty("liquidatedPrice", ("LONG".equalsIgnoreCase(p.side)
                 ? p.entryPrice.subtract(move) : p.entryPrice.add(move)).max(BigDecimal.ZERO).toPlainString());
         o.addProperty("updateTm", String.valueOf(p.openTime));
+        PerpetualTpSlRoutes.describe(state, p, o);
         return o;
     }
 }

@@ -78,13 +78,13 @@ object PerpetualKlineGuideDialog {
                 if (businessType == MainHelper.AppBusinessType.SPOT_TYPE.code) R.string.kline_guide_content_1_spot
                 else R.string.kline_guide_content_1_new
             ),
-            imageRes = R.mipmap.svg_kline_guide0
+            klineImage = R.mipmap.svg_kline_guide0
         )
         val list1 = KlineGuideModel(
             id = delegateListId,
             klineTitle = ResourceUtils.getString(context, R.string.current_delegate_list),
             klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_2),
-            imageRes = R.mipmap.svg_kline_guide1
+            klineImage = R.mipmap.svg_kline_guide1
         )
         // Selects the first guide before any page-change callback fires, so the text is filled in
         // as soon as the dialog opens.
@@ -97,7 +97,7 @@ object PerpetualKlineGuideDialog {
                 id = historyOrderId,
                 klineTitle = ResourceUtils.getString(context, R.string.history_deal_order_tip),
                 klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_3),
-                imageRes = R.mipmap.svg_kline_guide2
+                klineImage = R.mipmap.svg_kline_guide2
             )
         )
         activityList.add(
@@ -105,7 +105,7 @@ object PerpetualKlineGuideDialog {
                 id = countdownId,
                 klineTitle = ResourceUtils.getString(context, R.string.count_down),
                 klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_4),
-                imageRes = R.mipmap.svg_kline_guide3
+                klineImage = R.mipmap.svg_kline_guide3
             )
         )
         activityList.add(
@@ -113,7 +113,7 @@ object PerpetualKlineGuideDialog {
                 id = drawToolsId,
                 klineTitle = ResourceUtils.getString(context, R.string.draw_utils),
                 klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_5),
-                imageRes = R.mipmap.svg_kline_guide4
+                klineImage = R.mipmap.svg_kline_guide4
             )
         )
         activityList.add(
@@ -121,7 +121,7 @@ object PerpetualKlineGuideDialog {
                 id = candlestickStyleId,
                 klineTitle = ResourceUtils.getString(context, R.string.candlestick_style),
                 klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_6),
-                imageRes = R.mipmap.svg_kline_guide5
+                klineImage = R.mipmap.svg_kline_guide5
             )
         )
         activityList.add(
@@ -129,7 +129,7 @@ object PerpetualKlineGuideDialog {
                 id = zoomStyleId,
                 klineTitle = ResourceUtils.getString(context, R.string.kline_zoom_style),
                 klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_7),
-                imageRes = R.mipmap.svg_kline_guide6
+                klineImage = R.mipmap.svg_kline_guide6
             )
         )
     }
@@ -176,7 +176,7 @@ object PerpetualKlineGuideDialog {
                             slNext.visibility = View.INVISIBLE
                         }
                         // 更新指示器索引
-                        bannerIndicator?.setCurrentIndex(index)
+                        bannerIndicator?.currentIndex = index
                     }
                     // 注册 Banner 拖动监听器
                     bannerView.setOnScrollStateDraggingListener {
@@ -190,7 +190,7 @@ object PerpetualKlineGuideDialog {
                     bannerView.setData(imageList)
                     // One indicator slot per image; this count is what keeps the indicator in step
                     // with activityList.
-                    bannerIndicator.setIndicatorCount(imageList.size)
+                    bannerIndicator.indicatorCount = imageList.size
 
                     // 设置点击事件
                     ivClose.setThrottledClickAction {
@@ -228,15 +228,15 @@ object PerpetualKlineGuideDialog {
                         slContent?.text = if (selected.klineContent.contains("*color*")) {
                             TextSpanUtils.parseColorTags(selected.klineContent)
                         } else {
-                            EditTextUtils.toPlainText(selected.klineContent)
+                            EditTextUtils.toMultilineText(selected.klineContent)
                         }
 
                     }
                 }
             })
             .setMargin(0)
-            .setOutCancel(true)
             .setCancelable(true)
+            .setOutCancel(true)
             .show(manager)
     }
 }

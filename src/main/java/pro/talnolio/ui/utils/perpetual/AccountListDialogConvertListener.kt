@@ -57,7 +57,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
                 val mDelegateTypeLayoutManager: RecyclerView.LayoutManager = GridLayoutManager(it, 3)
                     delegateTypeRecycler.layoutManager = mDelegateTypeLayoutManager
                 delegateTypeRecycler.adapter = delegateAdapter
-                delegateAdapter.setNewData(delegateDataList)
+                delegateAdapter.setData(delegateDataList)
                 // The selected position is resolved against the adapter's data when clicked, not
                 // against the list passed in here.
                 delegateAdapter.setOnItemClickListener { view, position ->
@@ -74,7 +74,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
                     GridLayoutManager(it, 3)
                 tradeDistanceRecycler.layoutManager = mTradeDistanceLayoutManager
                 tradeDistanceRecycler.adapter = tradeDistanceAdapter
-                tradeDistanceAdapter.setNewData(tradeDistanceDataList)
+                tradeDistanceAdapter.setData(tradeDistanceDataList)
                 tradeDistanceAdapter.setOnItemClickListener { view, position ->
                     onTradeDistanceSelected(
                         tradeDistanceAdapter,
@@ -162,7 +162,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
             if (TextUtils.isEmpty(tradeDistance.element)) {
                 tradeDistance.element = "ALL"
             }
-            callback!!.onResult(delegateType.element, tradeDistance.element)
+            callback!!.onValuesSelected(delegateType.element!!, tradeDistance.element!!)
             // The dialog closes only after the result has been delivered.
             dialog.dismiss()
         }

@@ -23,7 +23,7 @@ class DisclaimerStatementBuilderAction(
             ResourceUtils.getString(
                 PerpetualTPSLDialog.getAppContextOrNull(),
                 R.string.statement_title
-            ), 1
+            )
         )
         builder.setIconType(BxConfirmDialog.IconType.PromptStatement)
         builder.setContent(span, Gravity.START)
@@ -52,7 +52,7 @@ class DisclaimerStatementBuilderAction(
             ResourceUtils.getString(
                 PerpetualTPSLDialog.getAppContextOrNull(),
                 R.string.skip_confirmation
-            )
+            ), false
         ) { _, isCheck ->
             doNotShowRemindTip.element = isCheck
         }

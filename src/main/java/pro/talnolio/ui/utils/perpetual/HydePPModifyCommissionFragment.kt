@@ -85,7 +85,7 @@ import ims.message.ImsMessage
 import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 class HydePPModifyCommissionFragment :
-    BaseDialog<DialogModifyCommissionBinding>(DialogModifyCommissionBinding::inflate) {
+    BaseDialog<DialogModifyCommissionBinding>(ModifyCommissionBindingInflater) {
 
     companion object {
         /**
@@ -156,8 +156,8 @@ class HydePPModifyCommissionFragment :
     private var symbolAccount: PerpetualSymbolAccountModel? = null
     private var availablePositionInfo: PerpetualAvailablePositionInfoModel? = null
 
-    private var orderModel: PerpetualOrderModel? = null
-    private var triggerOrderModel: TriggerOrderModel? = null
+    internal var orderModel: PerpetualOrderModel? = null
+    internal var triggerOrderModel: TriggerOrderModel? = null
 
     private val selectedIndexes = mutableListOf<Int>()
 
@@ -280,6 +280,17 @@ class HydePPModifyCommissionFragment :
 
     fun setPlanCheckListener(listener: PlanCheckListener) {
         callback = listener
+    }
+
+    /** The listener that hears whether a modify went through. */
+    val planCheckListener: PlanCheckListener? get() = callback
+
+    /** The context the dialog shows its loading and messages in. */
+    fun getHostContext(): android.content.Context = mContext
+
+    /** The force-close warning was accepted: the modify is sent as it stands. */
+    fun confirmForceClose() {
+        submitModify()
     }
 
     override fun onInitViews() {
@@ -545,14 +556,11 @@ class HydePPModifyCommissionFragment :
                 .modifyCommission(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe({ model ->
-                    (mContext as? BaseActivity)?.hideLoading()
-                    callback?.onResult(model.isSuccess)
-                    if (model.isSuccess) {
-                        dismissAllowingStateLoss()
-                    }
+                    UpdatePlanOrLimitOrderSuccess(this)(model)
+                    PlanCheckToggleFirst(this)(model.isSuccess)
                 }, {
-                    (mContext as? BaseActivity)?.hideLoading()
-                    callback?.onResult(false)
+                    UpdatePlanOrLimitOrderError(this)(it)
+                    PlanCheckToggleSecond(this)(false)
                 })
                 .addTo(getCompositeDisposable())
         }
@@ -1204,10 +1212,8 @@ class HydePPModifyCommissionFragment :
             val tpslForceCloseConfirmRunnable = Runnable {
                 hostFragmentManager?.let { manager ->
                     PerpetualTPSLForceCloseConfirmDialog.show(
-                        manager, mContext, true, slTriggerPrice, forceClosePrice
-                    ) {
-                        submitModify()
-                    }
+                        manager, mContext, true, slTriggerPrice, forceClosePrice, ForceCloseLongConfirm(this)
+                    )
                 }
             }
             tpslForceCloseConfirmRunnable.run()
@@ -1230,10 +1236,8 @@ class HydePPModifyCommissionFragment :
             val tpslForceCloseConfirmRunnable = Runnable {
                 hostFragmentManager?.let { manager ->
                     PerpetualTPSLForceCloseConfirmDialog.show(
-                        manager, mContext, false, slTriggerPrice, forceClosePrice
-                    ) {
-                        submitModify()
-                    }
+                        manager, mContext, false, slTriggerPrice, forceClosePrice, ForceCloseShortConfirm(this)
+                    )
                 }
             }
             tpslForceCloseConfirmRunnable.run()

@@ -9,11 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * (LayoutInflater) -> binding value; arity is 1, matching the single LayoutInflater argument.
  */
 internal object ModifyCommissionBindingInflater :
-    FunctionReferenceImpl(
-    1, PerpetualModifyCommissionDialogBinding::class.java, "inflate",
-    "inflate(Landroid/view/LayoutInflater;)Lbingintl/pro/talnolio/databinding/PerpetualModifyCommissionDialogLayoutBinding;",
-    0
-),
     Function1<LayoutInflater, PerpetualModifyCommissionDialogBinding> {
     override fun invoke(creator: LayoutInflater): PerpetualModifyCommissionDialogBinding {
         return PerpetualModifyCommissionDialogBinding.inflate(creator)

@@ -7,7 +7,7 @@ import pro.talnolio.utils.common.NavigationHelper
  */
 internal data object OpenTradeInfoAction : Function0<Unit> {
     override fun invoke() {
-        val linkContents = mutableListOf<CharSequence>()
+        val linkContents = mutableListOf<String>()
         linkContents.add("gtd-price-rate")
         val coinPair = PerpetualTPSLDialog.getSymbol()
         // An empty symbol falls back to BTC-USDT so the page always gets a pair.

@@ -6,5 +6,5 @@ internal class PlanCheckToggleFirst(
     /**
      * Returns null and does nothing when no planCheckListener is set.
      */
-    override operator fun invoke(isChecked: Boolean): Unit? = fragment.planCheckListener?.onCheckChanged(isChecked)
+    override operator fun invoke(isChecked: Boolean): Unit? = fragment.planCheckListener?.onResult(isChecked)
 }

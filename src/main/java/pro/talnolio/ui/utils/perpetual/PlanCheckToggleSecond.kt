@@ -6,5 +6,5 @@ internal class PlanCheckToggleSecond(
     /**
      * Same as PlanCheckToggleFirst: null when no listener is set.
      */
-    override operator fun invoke(isChecked: Boolean): Unit? = fragment.planCheckListener?.onCheckChanged(isChecked)
+    override operator fun invoke(isChecked: Boolean): Unit? = fragment.planCheckListener?.onResult(isChecked)
 }

@@ -30,7 +30,7 @@ internal object RealCancelOrderCallback : (BaseModel<EmptyModel>) -> Unit {
                 RxBus.getInstance().post(tpslOperatorEvent)
                 // Dismissed only on success, so the user can retry after a failure.
                 PerpetualTPSLDialog.dismiss()
-                VipHandFreeViewHelper.notifyRefresh()
+                VipHandFreeViewHelper.refresh()
             } else{
                 if(it.getMsg().length > 0){
                     Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg())

@@ -14,7 +14,7 @@ import pro.talnolio.ui.fragment.swap.VipHandFreeViewHelper
 internal object RealSlSettingOrderCallback : (BaseModel<EmptyModel>) -> Unit{
         override fun invoke(it: BaseModel<EmptyModel>) {
             (PerpetualTPSLDialog.mContext as? BaseActivity)?.hideLoading()
-            VipHandFreeViewHelper.notifyRefresh()
+            VipHandFreeViewHelper.refresh()
             if (it.isSuccess)
             {
                 //触发止盈止损设置成功

@@ -161,18 +161,18 @@ class TpPointsDialogConvertListener : BottomSheetViewConvertListener() {
         // otherwise. When it is false, the range is shown as "low ~ high".
         return if (openPrice.type == 0) {
             // 固定价格
-            NumberFormatUtils.formatPrice(openPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign)
+            NumberFormatUtils.formatNumber(openPrice.fixedPrice, quotationCoinVo.pricePrecision, false, needPointSign)
         } else {
             // 价格区间
             if (needRealPrice) {
                 if (orderStrategy.side == "Bid") {
-                    NumberFormatUtils.formatPrice(openPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign)
+                    NumberFormatUtils.formatNumber(openPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign)
                 } else {
-                    NumberFormatUtils.formatPrice(openPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign)
+                    NumberFormatUtils.formatNumber(openPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign)
                 }
             } else {
-                "${NumberFormatUtils.formatPrice(openPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign)} ~ " +
-                        NumberFormatUtils.formatPrice(openPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign)
+                "${NumberFormatUtils.formatNumber(openPrice.priceLow, quotationCoinVo.pricePrecision, false, needPointSign)} ~ " +
+                        NumberFormatUtils.formatNumber(openPrice.priceHigh, quotationCoinVo.pricePrecision, false, needPointSign)
             }
         }
     }

@@ -22,7 +22,7 @@ internal class UpdatePlanOrLimitOrderSuccess(
                 context.hideLoading()
             }
         }
-        VipHandFreeViewHelper.hideLoading()
+        VipHandFreeViewHelper.refresh()
         if (result.isSuccess) {
             RxBus.getDefault().post(PPModifyCommissionSuccess())
             // An empty orderId leaves the existing ids untouched; both the plan and trigger models

@@ -1,0 +1,104 @@
+/*
+ * The stand-in exchange server's take-profit/stop-loss of a perpetual position (part pputils).
+ * POST swap/v1/proxy/trigger/order/place/post with {userId, trigger: {positionId, takeProfitPrice,
+ * stopLossPrice, entrustVolume ...}} for one of the caller's positions keeps that position's TP/SL
+ * (a later one replaces it; an empty price leaves that side unset). A listed position carries them
+ * in closeInfo (prices, order counts, the volumes still free for TP/SL: the whole position's), as
+ * PerpetualPositionModel reads them. Nothing triggers them.
+ */
+package stubs.exchange;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import stubs.exchange.ExchangeServer.Route;
+import stubs.exchange.ExchangeState.ApiException;
+import stubs.exchange.ExchangeState.Position;
+import stubs.exchange.ExchangeState.User;
+
+public final class PerpetualTpSlRoutes {
+
+    /** The TP/SL kept for a position; a null price is an unset side. */
+    public static final class TpSl {
+        public final String takeProfitPrice;
+        public final String stopLossPrice;
+        public final BigDecimal volume;
+
+        TpSl(String takeProfitPrice, String stopLossPrice, BigDecimal volume) {
+            this.takeProfitPrice = takeProfitPrice;
+            this.stopLossPrice = stopLossPrice;
+            this.volume = volume;
+        }
+    }
+
+    private static final Map<ExchangeState, Map<Long, TpSl>> TP_SL = new WeakHashMap<>();
+
+    private PerpetualTpSlRoutes() {
+    }
+
+    /** The TP/SL kept for the position, or null. */
+    public static TpSl tpSl(ExchangeState state, long positionId) {
+        synchronized (state) {
+            return TP_SL.computeIfAbsent(state, k -> new HashMap<>()).get(positionId);
+        }
+    }
+
+    static void register(Map<String, Route> r) {
+        r.put("POST swap/v1/proxy/trigger/order/place/post", q -> {
+            User u = q.user();
+            JsonObject t = q.body.has("trigger") && q.body.get("trigger").isJsonObject()
+                    ? q.body.getAsJsonObject("trigger") : new JsonObject();
+            String tp = text(t, "takeProfitPrice");
+            String sl = text(t, "stopLossPrice");
+            String positionId = text(t, "positionId");
+            if (positionId == null || (tp == null && sl == null)) {
+                throw new ApiException(ExchangeState.REFUSED, "positionId and a price are required");
+            }
+            synchronized (q.state) {
+                Position held = null;
+                for (Position p : q.state.positions(u, null)) {
+                    if (String.valueOf(p.id).equals(positionId)) {
+                        held = p;
+                    }
+                }
+                if (held == null) {
+                    throw new ApiException(ExchangeState.REFUSED, "no such position");
+                }
+                String volume = text(t, "entrustVolume");
+                TP_SL.computeIfAbsent(q.state, k -> new HashMap<>()).put(held.id,
+                        new TpSl(tp, sl, volume == null ? held.volume : new BigDecimal(volume)));
+            }
+            return new JsonObject();
+        });
+    }
+
+    /** Adds the position's closeInfo (its TP/SL and their counts) to its listing. */
+    static void describe(ExchangeState state, Position p, JsonObject o) {
+        TpSl kept = tpSl(state, p.id);
+        JsonObject info = new JsonObject();
+        info.addProperty("availableTakeProfitVolume", p.volume.toPlainString());
+        info.addProperty("availableStopLossVolume", p.volume.toPlainString());
+        info.addProperty("availableTrailingStopVolume", p.volume.toPlainString());
+        int tpCount = kept != null && kept.takeProfitPrice != null ? 1 : 0;
+        int slCount = kept != null && kept.stopLossPrice != null ? 1 : 0;
+        if (kept != null) {
+            info.addProperty("takeProfitPrice", kept.takeProfitPrice == null ? "" : kept.takeProfitPrice);
+            info.addProperty("stopLossPrice", kept.stopLossPrice == null ? "" : kept.stopLossPrice);
+            info.addProperty("takeProfitVolume", tpCount == 1 ? kept.volume.toPlainString() : "");
+            info.addProperty("stopLossVolume", slCount == 1 ? kept.volume.toPlainString() : "");
+        }
+        info.addProperty("takeProfitOrderNum", tpCount);
+        info.addProperty("stopLossOrderNum", slCount);
+        o.add("closeInfo", info);
+    }
+
+    private static String text(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? null : e.getAsString();
+    }
+}
