@@ -95,7 +95,7 @@ public class PerpetualTPSLDialogTest {
         waitFor(() -> find(fm, PPTPSLModifyFragment.class) != null && find(fm, PPTPSLModifyFragment.class).getView() != null);
         View sheet = find(fm, PPTPSLModifyFragment.class).requireView();
         ((EditText) sheet.findViewById(R.id.mEtTpPrice)).setText("66000");
-        ((EditText) sheet.findViewById(R.id.mEtTpAmount)).setText("0.5");
+        sheet.findViewById(R.id.mTvTpAmountAll).performClick(); // the whole usable amount
         for (int i = 0; i < 25; i++) { // the inputs' checks run 250 ms after the typing
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
