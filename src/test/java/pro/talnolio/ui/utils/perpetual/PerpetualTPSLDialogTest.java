@@ -95,11 +95,11 @@ public class PerpetualTPSLDialogTest {
         waitFor(() -> find(fm, PPTPSLModifyFragment.class) != null && find(fm, PPTPSLModifyFragment.class).getView() != null);
         View sheet = find(fm, PPTPSLModifyFragment.class).requireView();
         ((EditText) sheet.findViewById(R.id.mEtTpPrice)).setText("66000");
-        sheet.findViewById(R.id.mTvTpAmountAll).performClick(); // the whole usable amount
         for (int i = 0; i < 25; i++) { // the inputs' checks run 250 ms after the typing
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
+        sheet.findViewById(R.id.mTvTpAmountAll).performClick(); // the whole usable amount at that price
         assertNull(PerpetualTpSlRoutes.tpSl(server.state(), positionId));
         sheet.findViewById(R.id.tv_confirm).performClick();
 
