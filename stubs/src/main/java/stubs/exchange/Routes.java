@@ -783,7 +783,6 @@ final class Routes {
         o.addProperty("fairPrice", m.last().toPlainString());
         o.addProperty("margin", p.margin.toPlainString());
         o.addProperty("initialMargin", p.margin.toPlainString());
-        o.addProperty("availableMargin", p.margin.toPlainString());
         o.addProperty("leverage", String.valueOf(p.leverage));
         o.addProperty("leverageNum", String.valueOf(p.leverage));
         o.addProperty("marginMode", "ISOLATED");

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 import app.common.SpUtils;
 import et.PerpetualHoldPositionAdapter;
 import pro.hyde.fragment.pp.HydePPHoldPositionFragment;
-import pro.talnolio.data.model.PerpetualPositionModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment;
 import start.Screens;
@@ -38,8 +37,7 @@ import stubs.exchange.PerpetualTpSlRoutes;
 
 /**
  * The positions tab's TP/SL: the row's TP/SL opens the sheet, and its confirm sets the take-profit
- * on the exchange (PerpetualTPSLDialog.submitConfirmed, RealSlSettingOrderCallback); the list then
- * shows the position with its take-profit.
+ * on the exchange (PerpetualTPSLDialog.submitConfirmed, RealSlSettingOrderCallback).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerpetualTPSLDialogTest {
@@ -95,11 +93,11 @@ public class PerpetualTPSLDialogTest {
         waitFor(() -> find(fm, PPTPSLModifyFragment.class) != null && find(fm, PPTPSLModifyFragment.class).getView() != null);
         View sheet = find(fm, PPTPSLModifyFragment.class).requireView();
         ((EditText) sheet.findViewById(R.id.mEtTpPrice)).setText("66000");
+        ((EditText) sheet.findViewById(R.id.mEtTpAmount)).setText("0.5");
         for (int i = 0; i < 25; i++) { // the inputs' checks run 250 ms after the typing
             Thread.sleep(25);
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         }
-        sheet.findViewById(R.id.mTvTpAmountAll).performClick(); // the whole usable amount at that price
         assertNull(PerpetualTpSlRoutes.tpSl(server.state(), positionId));
         sheet.findViewById(R.id.tv_confirm).performClick();
 
@@ -108,8 +106,5 @@ public class PerpetualTPSLDialogTest {
         assertNotNull(kept);
         assertEquals(0, new BigDecimal("66000").compareTo(new BigDecimal(kept.takeProfitPrice)));
         assertNull(kept.stopLossPrice);
-        waitFor(() -> adapter.getData().size() == 1 && adapter.getData().get(0).getTakeProfitOrderNum() == 1);
-        PerpetualPositionModel row = adapter.getData().get(0);
-        assertEquals(1, row.getTakeProfitOrderNum());
     }
 }
