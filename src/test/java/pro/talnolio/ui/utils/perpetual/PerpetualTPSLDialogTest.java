@@ -16,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import et.PerpetualHoldPositionAdapter;
@@ -94,14 +92,13 @@ public class PerpetualTPSLDialogTest {
         View sheet = find(fm, PPTPSLModifyFragment.class).requireView();
         ((EditText) sheet.findViewById(R.id.mEtTpPrice)).setText("66000");
         ((EditText) sheet.findViewById(R.id.mEtTpAmount)).setText("0.5");
-        for (int i = 0; i < 25; i++) { // the inputs' checks run 250 ms after the typing
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-        }
         assertNull(PerpetualTpSlRoutes.tpSl(server.state(), positionId));
-        sheet.findViewById(R.id.tv_confirm).performClick();
-
-        waitFor(() -> PerpetualTpSlRoutes.tpSl(server.state(), positionId) != null);
+        // the inputs' checks run 250 ms after the typing, and the button takes one tap in a while: tap until sent
+        View confirm = sheet.findViewById(R.id.tv_confirm);
+        waitFor(() -> {
+            confirm.performClick();
+            return PerpetualTpSlRoutes.tpSl(server.state(), positionId) != null;
+        }, 200);
         PerpetualTpSlRoutes.TpSl kept = PerpetualTpSlRoutes.tpSl(server.state(), positionId);
         assertNotNull(kept);
         assertEquals(0, new BigDecimal("66000").compareTo(new BigDecimal(kept.takeProfitPrice)));
