@@ -138,6 +138,7 @@ public final class ExchangeServer {
         PerpetualRoutes.register(routes);
         PerpetualOpenOrderRoutes.register(routes);
         PerpetualHistoryRoutes.register(routes);
+        PerpetualTpSlRoutes.register(routes);
         WalletRoutes.register(routes);
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);

@@ -176,7 +176,7 @@ object PerpetualKlineGuideDialog {
                             slNext.visibility = View.INVISIBLE
                         }
                         // 更新指示器索引
-                        bannerIndicator?.setCurrentIndex(index)
+                        bannerIndicator?.currentIndex = index
                     }
                     // 注册 Banner 拖动监听器
                     bannerView.setOnScrollStateDraggingListener {
@@ -190,7 +190,7 @@ object PerpetualKlineGuideDialog {
                     bannerView.setData(imageList)
                     // One indicator slot per image; this count is what keeps the indicator in step
                     // with activityList.
-                    bannerIndicator.setIndicatorCount(imageList.size)
+                    bannerIndicator.indicatorCount = imageList.size
 
                     // 设置点击事件
                     ivClose.setThrottledClickAction {
@@ -228,15 +228,15 @@ object PerpetualKlineGuideDialog {
                         slContent?.text = if (selected.klineContent.contains("*color*")) {
                             TextSpanUtils.parseColorTags(selected.klineContent)
                         } else {
-                            EditTextUtils.toPlainText(selected.klineContent)
+                            EditTextUtils.toMultilineText(selected.klineContent)
                         }
 
                     }
                 }
             })
             .setMargin(0)
-            .setOutCancel(true)
             .setCancelable(true)
+            .setOutCancel(true)
             .show(manager)
     }
 }
