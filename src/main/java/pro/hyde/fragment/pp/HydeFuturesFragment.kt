@@ -1,7 +1,6 @@
 package pro.hyde.fragment.pp
 
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +8,7 @@ import com.alphax.general.R
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
+import pro.hyde.fragment.spot.showNoticeTitles
 import app.viewmodel.PerpetualConfigViewModel
 import bus.RxBus
 import io.reactivex.Observable
@@ -154,14 +154,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         super.onDestroyView()
     }
 
-    fun onNoticeListUpdate(list: ArrayList<NoticeDetailModel>) {
-        val flipper = binding.noticeBar.mViewFlipper
-        flipper.removeAllViews()
-        for (notice in list) {
-            flipper.addView(TextView(mContext).apply { text = notice.title })
-        }
-        ViewUtils.show(binding.noticeLayout, binding.noticeBar.root)
-    }
+    fun onNoticeListUpdate(list: ArrayList<NoticeDetailModel>) = binding.showNoticeTitles(list)
 
     fun onNoticeClosed() {
         ViewUtils.gone(binding.noticeLayout)

@@ -392,12 +392,7 @@ class HydeSpotFragment(
 
     fun showNoticeBannerOf(list: ArrayList<NoticeDetailModel>) {
         if (list.isEmpty()) return
-        val flipper = binding.noticeBar.mViewFlipper
-        flipper.removeAllViews()
-        for (notice in list) {
-            flipper.addView(TextView(mContext).apply { text = notice.title })
-        }
-        ViewUtils.show(binding.noticeLayout, binding.noticeBar.root)
+        binding.showNoticeTitles(list)
     }
 
     fun hideBannersOf() {
@@ -446,3 +441,13 @@ internal fun getKlineEntities(fragment: HydeSpotFragment): List<KLineEntity> = M
 internal fun isSimpleKline(fragment: HydeSpotFragment): Boolean = fragment.isSimpleKline
 
 internal fun getSimpleKlineManager(fragment: HydeSpotFragment): HydeSimpleKlineChartManager? = fragment.simpleKlineManager
+
+/** The notice bar of the spot and futures pages, flipping through the notices' titles. */
+internal fun SpotFragmentBinding.showNoticeTitles(list: List<NoticeDetailModel>) {
+    val flipper = noticeBar.mViewFlipper
+    flipper.removeAllViews()
+    for (notice in list) {
+        flipper.addView(TextView(root.context).apply { text = notice.title })
+    }
+    ViewUtils.show(noticeLayout, noticeBar.root)
+}
