@@ -60,3 +60,10 @@ object LogTagProvider {
 enum class LoggerType {
     KIBANA
 }
+
+/**
+ * The SDK's logger as its screens call it: logcat, whichever loggers are named.
+ */
+object Log : Logger by Logger {
+    fun withLoggers(vararg types: LoggerType): Logger = Log2.getLogger(types.firstOrNull() ?: LoggerType.KIBANA)
+}

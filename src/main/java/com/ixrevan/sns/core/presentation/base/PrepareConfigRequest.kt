@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Prepare step that fetches config through the data repository; scope goes unused.
  */
-internal class PrepareConfigRequest(private val model: SNSViewModel) {
+internal class PrepareConfigRequest(private val model: SNSViewModel<*>) {
 
     suspend operator fun invoke(scope: CoroutineScope) = model.dataRepository.fetchConfig()
 }

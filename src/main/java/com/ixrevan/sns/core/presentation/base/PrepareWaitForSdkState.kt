@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Prepare step that waits on the repository's SDK state flow.
  */
-internal class PrepareWaitForSdkState(private val model: SNSViewModel) {
+internal class PrepareWaitForSdkState(private val model: SNSViewModel<*>) {
 
     // Suspends until the repository emits a non-null SDK state.
     suspend operator fun invoke(scope: CoroutineScope): SNSSDKState? =

@@ -42,13 +42,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import logging.d
-import logging.i
-import logging.w
 
 abstract class SNSViewModel<T : SNSViewModel.SNSViewModelState>(
-    private val commonRepository: CommonRepository,
-    private val dataRepository: DataRepository,
+    internal val commonRepository: CommonRepository,
+    internal val dataRepository: DataRepository,
 ) : ViewModel() {
 
     /**

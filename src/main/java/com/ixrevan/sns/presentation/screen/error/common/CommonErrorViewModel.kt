@@ -32,7 +32,7 @@ internal class CommonErrorViewModel(
         // A string key that resolves to null leaves that field null; only title and subtitle are
         // passed through toHtml.
         updateState {
-            copy(
+            it.copy(
                 title = getString("sns_oops_fatal_title")?.let { extensionProvider.toHtml(it) },
                 subtitle = getString("sns_oops_fatal_html")?.let { extensionProvider.toHtml(it) },
                 goBack = getString("sns_oops_action_goBack")

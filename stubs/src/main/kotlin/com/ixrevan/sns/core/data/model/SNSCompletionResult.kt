@@ -1,3 +1,4 @@
+// Stand-in for a public type of the identity SDK (its core is missing from the first commit).
 package com.ixrevan.sns.core.data.model
 
 /**

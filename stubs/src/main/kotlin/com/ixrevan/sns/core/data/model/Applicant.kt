@@ -1,0 +1,15 @@
+// Stand-in for the identity SDK's missing core: the applicant (the person being verified) and the documents
+// asked of them.
+package com.ixrevan.sns.core.data.model
+
+data class Applicant(
+    val id: String,
+    val requiredIdDocs: RequiredIdDocs,
+) {
+    data class RequiredIdDocs(val docSets: List<DocSet>) {
+        data class DocSet(val documentType: DocumentType)
+    }
+
+    class ApplicantState
+    class ApplicantFields
+}

@@ -1,0 +1,8 @@
+// Stand-in for the identity SDK's missing core: a field of the applicant's data.
+package com.ixrevan.sns.core.data.model
+
+import java.io.Serializable
+
+sealed class ApplicantField : Serializable {
+    data class Field(val fieldName: FieldName, val isRequired: Boolean) : ApplicantField()
+}
