@@ -1,6 +1,9 @@
 package pro.talnolio.widget.module
 
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.FragmentManager
@@ -32,10 +35,13 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
     class Builder {
         var iconType: IconType = IconType.None
         var title: CharSequence? = null
+        var titleGravity: Int? = null
         var content: CharSequence? = null
         var contentGravity: Int = Gravity.CENTER
         var contentLinkEnabled = false
         var contentClickListener: ((View) -> Unit)? = null
+        var linkText: CharSequence? = null
+        var linkListener: ((View) -> Unit)? = null
         var negative: CharSequence? = null
         var negativeListener: ((View) -> Unit)? = null
         var positive: CharSequence? = null
@@ -56,6 +62,11 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
 
         fun setTitle(title: CharSequence?): Builder = apply { this.title = title }
 
+        fun setTitle(title: CharSequence?, gravity: Int): Builder = apply {
+            this.title = title
+            this.titleGravity = gravity
+        }
+
         @JvmOverloads
         fun setContent(content: CharSequence?, gravity: Int = this.contentGravity): Builder = apply {
             this.content = content
@@ -66,6 +77,12 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
         fun setClickContent(content: CharSequence?, gravity: Int, listener: (View) -> Unit): Builder = apply {
             setContent(content, gravity)
             this.contentClickListener = listener
+        }
+
+        /** A tappable link line under the content that calls [listener]. */
+        fun setLinkText(text: CharSequence?, listener: (View) -> Unit): Builder = apply {
+            this.linkText = text
+            this.linkListener = listener
         }
 
         fun setContentGravity(gravity: Int): Builder = apply { this.contentGravity = gravity }
@@ -146,11 +163,21 @@ class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirm
         binding.warningTitle.visibility = View.GONE
         binding.tvTitle.visibility = if (b.title.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvTitle.text = b.title
+        b.titleGravity?.let { binding.tvTitle.gravity = it }
         binding.svContent.visibility = if (b.content.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.tvContent.text = b.content
         binding.tvContent.gravity = b.contentGravity
         if (b.contentLinkEnabled) binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         b.contentClickListener?.let { listener -> binding.tvContent.setOnClickListener { listener(it) } }
+        if (!b.linkText.isNullOrEmpty()) {
+            val link = SpannableString(b.linkText)
+            link.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) { b.linkListener?.invoke(widget) }
+            }, 0, link.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            binding.tvContent.append("\n")
+            binding.tvContent.append(link)
+            binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
+        }
         binding.btnClose.visibility = if (b.showCloseBtn) View.VISIBLE else View.GONE
 
         val showAgreement = !b.agreement.isNullOrEmpty() || b.agreeClickListener != null

@@ -31,13 +31,13 @@ object Asset {
          fun showVstGuide(context: Context,manager: FragmentManager, isPerType: Boolean) {
             // With isPerType the positive button moves to the perpetual tab; otherwise it opens
             // the BTC/USDT trade page with VST margin.
-            showConfirm(manager) {
+            manager.showConfirm {
                 setTitle(ResourceUtils.getString(context, R.string.vst_desc_title))
                 setContent(ResourceUtils.getString(context, R.string.vst_desc_content))
                 // The help link is shown only outside the perpetual flow.
                 if (!isPerType) {
                     setLinkText(ResourceUtils.getString(context, R.string.how_to_use_vst_trading)) {
-                        UrlJumpUtils.openUrl(context, HelpCenterUrlBuilder.build("4843146676505"))
+                        UrlJumpUtils.openUrl(context, HelpCenterUrlBuilder.getArticleUrl("4843146676505"))
                     }
                 }
                 setNegative(ResourceUtils.getString(context, R.string.back_end)){
@@ -63,7 +63,7 @@ object Asset {
                             RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                             // The mode is set before the event is posted, so listeners that read
                             // the store see "simulation".
-                            if ((!Perpetual.Fun.isRealTrade())()) {
+                            if ((!Perpetual.Fun.isRealTrade())) {
                                 PositionModeStore.setMode("simulation")
                                 RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                             }
@@ -77,7 +77,7 @@ object Asset {
                                 setPositive(ResourceUtils.getString(context, R.string.determine)) {
                                     // The pro pattern is stored in Perpetual, the view model and
                                     // SpUtils; keep these writes together so they agree.
-                                    Perpetual.Fun.setOrderPattern("pro")
+                                    Perpetual.Fun.orderPattern = "pro"
                                     mPerpetualAccountViewModel.setPreferenceAndNotify("ORDER_PATTERN", "pro")
                                     SpUtils.getDefault().putBoolean("perpetual_simple_version_tag", false)
                                     RxBus.getDefault().post(PerpetualChangeModeEvent(PerpetualChangeModeEvent.BASE_MODE))
@@ -90,7 +90,7 @@ object Asset {
                                         SpUtils.getDefault().putInt("hyde://main/tab/standard/contract", 3)
                                     }
                                     RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
-                                    if ((!Perpetual.Fun.isRealTrade())()) {
+                                    if ((!Perpetual.Fun.isRealTrade())) {
                                         PositionModeStore.setMode("simulation")
                                         RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                                     }
