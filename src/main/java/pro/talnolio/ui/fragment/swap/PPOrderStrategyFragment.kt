@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment.swap
 
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,15 +11,22 @@ import talnolio.com.baselibrary.common.BaseApplication
 import app.ui.binding.ModifyOrderStrategyBinding as PpModifyOrderStrategyLayoutBinding
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.warkiz.widget.IndicatorSeekBar
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 import app.decimal.DecimalUtils
 import device.DeviceUtils
-import extension.gone
-import extension.show
+import views.gone
+import views.show
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.pp_modify_order_strategy_layout.*
 import app.listener.setThrottledClickAction
 import logging.Logger2
+import bus.RxBus
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
 import pro.talnolio.bridge.data.model.PerpetualStrategyConfig
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
 import pro.talnolio.bridge.event.PPUserStrategyEvent
@@ -38,7 +46,7 @@ import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.module.BaseDialog
 import app.util.text.StringUtils
-import trader.TraderLeverageHelper
+import swap.leverage.CopyTradeLeverage as TraderLeverageHelper
 import app.viewmodel.PerpetualConfigViewModel
 import app.viewmodel.PerpetualTradeViewModel
 
@@ -75,6 +83,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     PerpetualTradeViewModel::class.java) }
 
   private var strategyConfig: PerpetualStrategyConfig? = null
+  private fun getHostContext(): Context = requireContext()
   private var fullContract:Boolean = false
   private var symbol  = ""
   var strategyInfo: PerpetualStrategyModel? = null
@@ -129,10 +138,10 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     return true
   }
 
-  private fun createLossLevelObserver(): mt.d_2<in cg.d_2> {
-    return object : mt.d_2<cg.d_2?>() {
+  private fun createLossLevelObserver(): DisposableObserver<in TextViewTextChangeEvent> {
+    return object : DisposableObserver<TextViewTextChangeEvent?>() {
 
-      override fun a() {
+      override fun onComplete() {
       }
 
       override fun onError(e: Throwable) {
@@ -142,8 +151,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
        * Empty text and text equal to the last handled value are ignored. Each setText below
        * changes the field again, and that change comes back through this same observer.
        */
-      override fun onNext(d: cg.d_2?) {
-        val text = d?.c().toString().trim()
+      override fun onNext(d: TextViewTextChangeEvent) {
+        val text = d?.text().toString().trim()
         if (!TextUtils.isEmpty(text)) {
           if (!StringUtils.isEqual(text, this@PPOrderStrategyFragment.lossLevelText)) {
             this@PPOrderStrategyFragment.lossLevelText = text
@@ -173,17 +182,17 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     }
   }
 
-  private fun createProfitLevelObserver(): mt.d_2<in cg.d_2> {
-    return object : mt.d_2<cg.d_2?>() {
+  private fun createProfitLevelObserver(): DisposableObserver<in TextViewTextChangeEvent> {
+    return object : DisposableObserver<TextViewTextChangeEvent?>() {
 
-      override fun a() {
+      override fun onComplete() {
       }
 
       override fun onError(e: Throwable) {
       }
 
-      override fun onNext(d: cg.d_2?) {
-        val text = d?.c().toString().trim()
+      override fun onNext(d: TextViewTextChangeEvent) {
+        val text = d?.text().toString().trim()
         if (!TextUtils.isEmpty(text)) {
           if (!StringUtils.isEqual(text, this@PPOrderStrategyFragment.profitLevelText)) {
             this@PPOrderStrategyFragment.profitLevelText = text
@@ -240,7 +249,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         mTvAccountMode.visibility = View.VISIBLE
         mGroupLongMaxPositionNum.visibility = View.GONE
         mGroupShortMaxPositionNum.visibility = View.GONE
-        getBinding().mClProfitLevelContent.visibility = View.GONE
+        binding.clProfitLevelContent.visibility = View.GONE
         mGroupShortLevel.visibility = View.GONE
         mProfitSeekBar.visibility = View.GONE
         mLossSeekBar.visibility = View.GONE
@@ -251,12 +260,12 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         mGpAccountMode.visibility = View.GONE
         mTvAccountMode.visibility = View.GONE
         if(info.editLongLevel){
-          getBinding().mClProfitLevelContent.visibility = View.VISIBLE
+          binding.clProfitLevelContent.visibility = View.VISIBLE
           mProfitSeekBar.visibility = View.VISIBLE
           mGroupShortLevel.visibility = View.GONE
           mLossSeekBar.visibility = View.GONE
         }else{
-          getBinding().mClProfitLevelContent.visibility = View.GONE
+          binding.clProfitLevelContent.visibility = View.GONE
           mProfitSeekBar.visibility = View.GONE
           mGroupShortLevel.visibility = View.VISIBLE
           mLossSeekBar.visibility = View.VISIBLE
@@ -346,7 +355,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
   }
 
   private fun initViewModel() {
-    mPerpetualConfigViewModel.strategyResult.observe(viewLifecycleOwner, Observer {
+    mPerpetualConfigViewModel.strategyRequest.observe(viewLifecycleOwner, Observer {
       this@PPOrderStrategyFragment.onModifySuccess(
         it,
       )
@@ -371,12 +380,12 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     })
   }
 
-  override fun initView() {
-    super.initView()
+  override fun onInitViews() {
+    super.onInitViews()
     bindStrategyArguments()
   }
 
-  override fun initData() {
+  override fun onLateInit() {
     strategyInfo?.let {
       this@PPOrderStrategyFragment.mClFullContract.isSelected = it.isFullContract
       this@PPOrderStrategyFragment.mClSingleContract.isSelected = !it.isFullContract
@@ -409,7 +418,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
   }
 
 
-  override fun initListener() {
+  override fun onBindViews() {
     cl_profit_level_content.setOnClickListener {
       mEtProfitLevel.requestFocus()
       KeyboardUtils.showSoftInput(getHostContext())
@@ -464,12 +473,12 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
           // needUpdate defaults to true when no config was passed. When it is false, nothing is
           // sent; the caller gets only shortLeverage, which here equals longLeverage whenever
           // account mode is off.
-          val shouldUpdate = this.strategyConfig?.needUpdate ?: true
+          val shouldUpdate = this@PPOrderStrategyFragment.strategyConfig?.needUpdate ?: true
           if (!shouldUpdate) {
-            this.strategyConfig?.confirmCallback?.invoke(request.shortLeverage)
+            this@PPOrderStrategyFragment.strategyConfig?.confirmCallback?.invoke(request.shortLeverage)
             dismiss()
           } else {
-            this.mPerpetualConfigViewModel.modifyStrategy(request)
+            this@PPOrderStrategyFragment.mPerpetualConfigViewModel.setTradingStrategy(request)
           }
         }
       }
@@ -490,8 +499,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
       param.add(this@PPOrderStrategyFragment.symbol)
       NavigationHelper.openHybridWithUrlList(getHostContext(), "perpetualTradeInfo", param)
     }
-    mProfitSeekBar.setOnSeekChangeListener(object : yh.d_2 {
-      override fun b(seekParams: yh.e_2?) {
+    mProfitSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
+      override fun onSeeking(seekParams: SeekParams?) {
         // With a max below 2 the bar is fixed at 1, so any movement is ignored.
         if (maxLongLeverage < 2) {
           return
@@ -499,7 +508,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         if (seekParams == null) {
           return
         }
-        var leverValue = seekParams.b
+        var leverValue = seekParams.progress
         // Progress of 0 or less is shown as 1, because leverage never goes below 1.
         leverValue = if (leverValue <= 0) 1 else leverValue
         showLongLeverageRisk(leverValue)
@@ -511,20 +520,20 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         updateMarginValues(leverValue, mLossSeekBar.getProgress())
       }
 
-      override fun a(seekBar: IndicatorSeekBar) {
+      override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {
 
       }
 
-      override fun c(seekBar: IndicatorSeekBar) {
+      override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
       }
     })
-    mLossSeekBar.setOnSeekChangeListener(object : yh.d_2 {
-      override fun b(seekParams: yh.e_2?) {
+    mLossSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
+      override fun onSeeking(seekParams: SeekParams?) {
 
         if (seekParams == null) {
           return
         }
-        var leverValue = seekParams.b
+        var leverValue = seekParams.progress
         leverValue = if (leverValue <= 0) 1 else leverValue
         showShortLeverageRisk(leverValue)
         this@PPOrderStrategyFragment.mEtLossLevel.setText(leverValue.toString())
@@ -535,26 +544,26 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
 
       }
 
-      override fun a(seekBar: IndicatorSeekBar) {
+      override fun onStartTrackingTouch(seekBar: IndicatorSeekBar) {
       }
 
-      override fun c(seekBar: IndicatorSeekBar) {
+      override fun onStopTrackingTouch(seekBar: IndicatorSeekBar) {
 
       }
     })
     // Text changes are debounced by 250 ms and the first emission is skipped, so the value filled
     // in at bind time does not pass through the clamping observer.
-    cg.a_2.b(mEtProfitLevel)
-      .h(250, TimeUnit.MILLISECONDS)
-      .B(1)
-      .r(pt.a_2.a())
-      .C(createProfitLevelObserver() )
+    RxTextView.textChangeEvents(mEtProfitLevel)
+      .debounce(250, TimeUnit.MILLISECONDS)
+      .skip(1)
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(createProfitLevelObserver() )
 
-    cg.a_2.b(mEtLossLevel)
-      .h(250, TimeUnit.MILLISECONDS)
-      .B(1)
-      .r(pt.a_2.a())
-      .C(createLossLevelObserver() )
+    RxTextView.textChangeEvents(mEtLossLevel)
+      .debounce(250, TimeUnit.MILLISECONDS)
+      .skip(1)
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(createLossLevelObserver() )
 
     Main.Fun.showOptionsForFragment(this,object : Main.Fun.BooleanCallback{
       override fun onResult(isVisible: Boolean) {
@@ -577,7 +586,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     }
   }
 
-  override fun afterInit() {
+  override fun onPostInit() {
+    super.onPostInit()
     // The trader version of the tip needs leverage mode and hideBottom explicitly false; a null
     // config hides it.
     if (UserManager.isTrader() && llPositionStatus && strategyConfig?.hideBottom == false) {
@@ -704,8 +714,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         getHostContext(),
         com.alphax.general.R.string.perpetual_reduce_level_risk_tip2
       )
-    } else if (seekBarValue > TraderLeverageHelper.getMaxLeverage(symbol) && UserManager.isTrader()) {
-      val maxLeverage: String = TraderLeverageHelper.getMaxLeverage(symbol).toString() + "X"
+    } else if (seekBarValue > TraderLeverageHelper.getLeverageForSymbol(symbol) && UserManager.isTrader()) {
+      val maxLeverage: String = TraderLeverageHelper.getLeverageForSymbol(symbol).toString() + "X"
       mTvHighLongLeverRiskTip.text = ResourceUtils.getString(
         getHostContext(),
         com.alphax.general.R.string.lever_too_high_error_tip,
@@ -773,8 +783,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         getHostContext(),
         com.alphax.general.R.string.perpetual_reduce_level_risk_tip2
       )
-    } else if (seekBarValue > TraderLeverageHelper.getMaxLeverage(this.symbol) && UserManager.isTrader()) {
-      val maxLeverage: String = TraderLeverageHelper.getMaxLeverage(this.symbol).toString() + "X"
+    } else if (seekBarValue > TraderLeverageHelper.getLeverageForSymbol(this.symbol) && UserManager.isTrader()) {
+      val maxLeverage: String = TraderLeverageHelper.getLeverageForSymbol(this.symbol).toString() + "X"
       StringBuilder().append("symbol：").append(this.symbol)
       mTvHighShortLeverRiskTip.text = ResourceUtils.getString(
         getHostContext(),
@@ -796,7 +806,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         com.alphax.general.R.string.modify_success
       ))
 
-      zg.a_2.a().a(PPUserStrategyEvent())
+      RxBus.getDefault().post(PPUserStrategyEvent())
       dismiss()
     }
   }

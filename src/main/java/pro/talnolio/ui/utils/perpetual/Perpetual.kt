@@ -44,6 +44,7 @@ import pro.talnolio.ui.fragment.PPOrderCloseFragment
 import pro.talnolio.ui.fragment.PPTPSLDetailListFragment
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment
 import pro.talnolio.ui.fragment.swap.PriceBenchMarkFragment
+import pro.talnolio.ui.fragment.swap.PPOrderStrategyFragment
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ScreenUtils
@@ -828,9 +829,9 @@ class Perpetual {
             } else {
                 // A null strategy model shows nothing after the login check.
                 data?.let {
-//KNOT CUT                     PPOrderStrategyFragment.Companion
-//KNOT CUT                         .create(data)
-//KNOT CUT                         .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
+                    PPOrderStrategyFragment.Companion
+                        .create(data)
+                        .show(childFragmentManager, PPOrderStrategyFragment.Companion.toString())
                 }
             }
         }
