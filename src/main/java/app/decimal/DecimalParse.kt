@@ -14,3 +14,6 @@ fun String?.parseDecimal(): BigDecimal = DecimalUtils.parseDecimal(this)
 fun parseDecimalOrZero(text: String?): BigDecimal = DecimalUtils.parseDecimalOrZero(text)
 
 fun parseDecimalPlain(text: String?): BigDecimal = DecimalUtils.parseDecimalPlain(text)
+
+/** The text as an Int, or [default] where it is not a number. */
+fun String?.toIntSafe(default: Int): Int = DecimalUtils.parseIntOrDefault(this, default)

@@ -37,6 +37,8 @@ public class EditTextUtils {
 
     public static String formatContent(String content) { return toMultilineText(content); }
 
+    public static String formatTip(String content) { return toMultilineText(content); }
+
     /** An HTML text as styled text (a dialog's content). */
     public static CharSequence fromHtml(String html) {
         return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);

@@ -93,6 +93,16 @@ object ResourceUtils {
     @JvmStatic
     fun getFormatString(context: Context?, id: Int, vararg formatArgs: Any?): String = getString(context, id, *formatArgs)
 
+    fun getStringRes(context: Context?, id: Int): String = getString(context, id)
+
+    fun getFormatted(context: Context?, id: Int, vararg formatArgs: Any?): String = getString(context, id, *formatArgs)
+
+    fun getFormattedWithText(context: Context?, id: Int, text: String?): String = getString(context, id, text)
+
+    fun getColorRes(id: Int): Int = getColor(id)
+
+    fun getDrawableRes(id: Int): Drawable? = getDrawable(id)
+
     @JvmStatic
     fun getString(context: Context?, id: Int, vararg formatArgs: Any?): String {
         return try {

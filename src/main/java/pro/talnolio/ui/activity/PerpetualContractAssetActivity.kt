@@ -15,19 +15,19 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import bus.RxBus
-import cache.SpUtils
+import app.common.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import convert.parseDecimal
-import convert.toIntSafe
+import app.decimal.parseDecimal
+import app.decimal.toIntSafe
 import app.decimal.DecimalUtils
 import font.FontUtils
 import app.listener.setThrottledClickAction
 import logging.Logger2
-import position.PositionModeStore
-import prefs.MultiProcessSpUtils
+import app.websocket.PositionModeStore
+import app.cache.SpUtils as MultiProcessSpUtils
 import pro.talnolio.bridge.event.PPChangeRealOrVirtualEvent
 import pro.talnolio.bridge.event.PerpetualChangeModeEvent
 import pro.talnolio.common.ConfigUtil
@@ -43,6 +43,7 @@ import pro.talnolio.data.requestbody.PerpetualFunRecordsRequest
 import pro.talnolio.data.viewmodel.account.AssetViewModel
 import pro.talnolio.data.viewmodel.account.NewAssetViewModel
 import pro.talnolio.event.MainTabEvent
+import pro.talnolio.helper.observeOnMain
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
 import pro.talnolio.ui.adapter.PerpetualFundRecordAdapter
@@ -261,7 +262,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         AppUploadLog.viewUploadLog("portfolio_futures_show")
         if (StringUtils.isEqual(assetName, "VST")) {
             findViewById<TopBar>(AppR.id.topBar).addImageMenu(iconRes = R.drawable.svg_description) {
-                Asset.Fun.showVstHelp(
+                Asset.Fun.showVstGuide(
                     instance,
                     supportFragmentManager,
                     true
@@ -296,7 +297,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         refreshTrailFundIcon()
     }
 
-    override fun parseIntentExtras(extras: Bundle): Boolean {
+    override fun parseIntentExtras(extras: Bundle?): Boolean {
         assetName = Main.Fun.getIntentExtra(intent, "assetName") ?: ""
         assetId = Main.Fun.getIntentExtra(intent, "assetId").toIntSafe(6)
         mTrailFundParams.trialFund =
@@ -307,29 +308,29 @@ class PerpetualContractAssetActivity : BaseActivity() {
     override fun initData() {
         // Reload everything after a VST application, so the new balance shows.
         mAssetViewModel.applyVst.observe(this) { requestData() }
-        mPerpetualAccountViewModel.accountList.observe(this) { accounts ->
+        mPerpetualAccountViewModel.fundAccountList.observe(this) { accounts ->
             handleAccountData(accounts)
         }
-        mPerpetualAccountViewModel.recordList.observe(this) {
+        mPerpetualAccountViewModel.coinFundRecordList.observe(this) {
             handleRecordData(it)
         }
-        mPerpetualAccountViewModel.cachedRecordList.observe(this) { records ->
+        mPerpetualAccountViewModel.fundRecordList.observe(this) { records ->
             handleMoreRecordData(records)
         }
-        newAssetViewModel.getContractTotal().observe(
+        newAssetViewModel.contractTotal.observe(
             this,
             ResultObserver(
                 this,
                 result = ViewModelResult<ContractTotalModel?>().apply {
-                    onSucceeded { result -> handleContractOverviewData(result) }
-                    onFailed { handleContractOverviewData(null) }
-                    onFinished {}
+                    onSucceeded = { result -> handleContractOverviewData(result) }
+                    onFailed = { handleContractOverviewData(null) }
+                    onFinished = {}
                 }
             )
         )
         // Cached overview data is applied with isRefresh = false, so reading it does not re-save
         // it.
-        MultiProcessSpUtils.observeCache("key_new_asset_contract_cache_") { model: ContractTotalModel? ->
+        MultiProcessSpUtils.getObjectAsync("key_new_asset_contract_cache_") { model: ContractTotalModel? ->
             handleContractOverviewData(model, false)
         }
         // Passing true here starts the periodic summary poll. Plain refreshes call requestData()
@@ -338,12 +339,12 @@ class PerpetualContractAssetActivity : BaseActivity() {
         newAssetViewModel.fetchContractOverview()
         // The cache key is prefix + uid + "_" + assetName, so each user and each asset keep their
         // own cached records. It must match the key in handleRecordData.
-        MultiProcessSpUtils.observeCache(PERPETUAL_CONTRACT_ASSET_DETAIL_LOCAL + UserManager.refreshUid() + "_" + assetName) { model: PerpetualFundRecordListModel? ->
+        MultiProcessSpUtils.getObjectAsync(PERPETUAL_CONTRACT_ASSET_DETAIL_LOCAL + UserManager.refreshUid() + "_" + assetName) { model: PerpetualFundRecordListModel? ->
             handleRecordData(model, false)
         }
         // A null cached account list is ignored. The account views keep whatever they showed
         // before.
-        MultiProcessSpUtils.observeCache(PERPETUAL_CONTRACT_ASSET_ACCOUNT_LOCAL + UserManager.refreshUid() + "_" + assetName) { model: PerpetualFundAccountListModel? ->
+        MultiProcessSpUtils.getObjectAsync(PERPETUAL_CONTRACT_ASSET_ACCOUNT_LOCAL + UserManager.refreshUid() + "_" + assetName) { model: PerpetualFundAccountListModel? ->
             model?.run { handleAccountData(model, false) }
         }
     }
@@ -381,13 +382,13 @@ class PerpetualContractAssetActivity : BaseActivity() {
         lastQueryDate = DateUtils2.minusDaysToDate(Date(), 15)
         request.startTime = DateUtils2.formatMinusDays(Date(), 15)
         request.endTime = DateUtils2.formatDateTime(Date())
-        mPerpetualAccountViewModel.fetchAccountList(
+        mPerpetualAccountViewModel.queryCoinFundRecords(
             "", "-1", 0, 0, assetName
         )
         // A full reload restarts paging from page 0.
         pageId = 0
-        Main.Fun.refreshLatest()
-        mPerpetualAccountViewModel.loadAccountInfo(true, assetName)
+        Main.Fun.updateTotalVstAmount()
+        mPerpetualAccountViewModel.queryFundAccountsWithLoading(true, assetName)
         if (isRefresh) {
             // The previous poll is disposed before a new one starts, so repeated refreshes never
             // stack several intervals.
@@ -399,7 +400,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                     // Ticks keep arriving while the page is paused. They simply skip the fetch
                     // until onResume sets the flag again.
                     if (isResumed) {
-                        mPerpetualAccountViewModel.fetchAccountSummary(assetName)
+                        mPerpetualAccountViewModel.queryFundAccountList(assetName)
                     }
                 }
         }
@@ -415,7 +416,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         request.endTime = DateUtils2.formatDateTime(lastQueryDate)
         lastQueryDate = DateUtils2.minusDaysToDate(lastQueryDate, 15)
         request.startTime = DateUtils2.formatMinusDays(lastQueryDate, 15)
-        mPerpetualAccountViewModel.fetchAccountPage(
+        mPerpetualAccountViewModel.queryFundRecords(
             "", "-1", pageId, 0, 0, assetName
         )
     }
@@ -427,7 +428,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
     fun handleAccountData(model: PerpetualFundAccountListModel, isRefresh: Boolean = true) {
         if (model.accounts.size > 0) {
             if (isRefresh) {
-                MultiProcessSpUtils.saveCache(
+                MultiProcessSpUtils.put(
                     PERPETUAL_CONTRACT_ASSET_ACCOUNT_LOCAL + UserManager.refreshUid() + "_" + assetName,
                     model,
                 )
@@ -444,7 +445,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                 model.equity
             ) + " " + model.coin.name
         findViewById<SleTextButton>(AppR.id.mTvCurrencyValue).text =
-            AmountFormatUtils.formatCurrencyValue(model.equity, false)
+            AmountFormatUtils.formatFiat(model.equity, false)
 
         findViewById<SleTextButton>(AppR.id.mTvAccountBalance).text =
             NumberHelper.formatZeroPadded(2, model.balance)
@@ -531,7 +532,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         // Only fresh replies are written to the cache. Cache callbacks pass isRefresh = false, so
         // they never write back what they just read.
         if (isRefresh && model != null) {
-            MultiProcessSpUtils.saveCache(
+            MultiProcessSpUtils.put(
                 PERPETUAL_CONTRACT_ASSET_DETAIL_LOCAL + UserManager.refreshUid() + "_" + assetName,
                 model
             )
@@ -556,7 +557,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
         findViewById<FixSmartRefreshLayout>(AppR.id.mRefreshLayout).setEnableLoadMore(pageId > 0)
         // A null or empty reply still goes to the adapter, so the list is cleared along with the
         // empty-state switch.
-        myWalletAdapter.setRecords(model?.records)
+        myWalletAdapter.setList(model?.records)
     }
 
     fun handleMoreRecordData(model: PerpetualFundRecordListModel?) {
@@ -569,7 +570,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             findViewById<LinearLayout>(AppR.id.mLlNoContent).visibility = View.GONE
         } else {
             // Extra pages are appended. Only handleRecordData replaces the whole list.
-            myWalletAdapter.appendRecords(model.records)
+            myWalletAdapter.addData(model.records)
         }
         // finishLoadMore runs before the page check, so the loading footer always ends, even when
         // paging stops.
@@ -593,19 +594,19 @@ class PerpetualContractAssetActivity : BaseActivity() {
             // Only users who are not on the pro version and are in simulation see the confirm
             // dialog. The trade only goes ahead if they agree to switch to pro.
             if (!Perpetual.Fun.isProVersion() && (!Perpetual.Fun.isRealTrade())) {
-                ConfirmDialogHelper.showConfirmDialog(this, {
+                ConfirmDialogHelper.showConfirmDialog(this, { it ->
                     it.setTitle(ResourceUtils.getStringRes(instance, R.string.go_trade))
                     it.setContent(
                         ResourceUtils.getStringRes(instance, R.string.vst_only_support_normal_version)
                     )
                     it.setCancelText(ResourceUtils.getStringRes(instance, R.string.cancel))
                     it.setConfirmText(ResourceUtils.getStringRes(instance, R.string.determine))
-                }, {
+                }, { it ->
                     it.setOnConfirmClick {
                         // The pattern is set in memory, saved as a preference and the
                         // simple-version flag is cleared, so the switch to pro stays in effect.
                         Perpetual.Fun.orderPattern = "pro"
-                        mPerpetualAccountViewModel.savePreference(
+                        mPerpetualAccountViewModel.setPreference(
                             "ORDER_PATTERN", "pro"
                         )
                         SpUtils.getDefault()
@@ -658,7 +659,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
             }
             // The overview is cached only when it comes from the network.
             if (isRefresh) {
-                MultiProcessSpUtils.putCache(
+                MultiProcessSpUtils.put(
                     "key_new_asset_contract_cache_",
                     model
                 )
@@ -723,7 +724,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                                     .create()
                             }
                         })
-                        .show(supportFragmentManager)
+                        .show<pro.talnolio.widget.base.nicedialog.BaseDialog>(supportFragmentManager)
                 }
         } else {
             findViewById<ImageView>(AppR.id.ivTrailFundIcon).visibility = View.GONE
@@ -743,12 +744,12 @@ class PerpetualContractAssetActivity : BaseActivity() {
     private class ResultObserver<T>(
         private val owner: LifecycleOwner,
         private val result: ViewModelResult<T?>,
-    ) : Observer<ViewModelStateWrapper> {
+    ) : Observer<ViewModelStateWrapper<*>> {
         /**
          * Every state is delivered only when ownerClassName is empty or equals this owner's simple
          * class name. States tagged for another screen are dropped.
          */
-        override fun onChanged(value: ViewModelStateWrapper) {
+        override fun onChanged(value: ViewModelStateWrapper<*>) {
             when (val state = value.state) {
                 is ViewModelStateWrapper.State.Loading -> {
                     if (value.ownerClassName.isNullOrEmpty()) {
@@ -758,7 +759,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                     }
                 }
 
-                is ViewModelStateWrapper.State.Succeeded -> {
+                is ViewModelStateWrapper.State.Succeeded<*> -> {
                     if (value.ownerClassName.isNullOrEmpty()) {
                         // The value is an unchecked cast to T. Success and failure both call
                         // onFinished after their own callback, while Loading only calls onStart.

@@ -103,6 +103,8 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
         /** setConfirm under the name most callers use. */
         fun setConfirmText(title: CharSequence?): Builder = setConfirm(title)
 
+        fun setCancelText(title: CharSequence?): Builder = setCancel(title)
+
         fun setConfirmHeight(height: Int): Builder {
             this.confirmHeight = height
             return this

@@ -1,0 +1,136 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
+import pro.hyde.fragment.portfolio.HydePortfolioFragment;
+import pro.hyde.fragment.portfolio.HydePortfolioFuturesFragment;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.data.repository.UserRepository;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import talnolio.com.baselibrary.common.BaseApplication;
+
+/** The Portfolio tab's futures row opens the perpetual account's page, which shows the exchange's perpetual balance. */
+@RunWith(RobolectricTestRunner.class)
+public class PerpetualContractAssetActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();
+        HttpDomainManager.instances.clear();
+        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
+        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
+        ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
+        BaseApplication.getApp().setToken(server.state().issueToken(user));
+        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
+        UserManager.markLoggedIn();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static int laidOutRows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildCount();
+    }
+
+    @Test
+    public void theFuturesRowOpensThePerpetualBalance() throws Exception {
+        FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
+        clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null, 50);
+        main.findViewById(R.id.futuresTab).performClick();
+        waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFuturesFragment.class) != null, 50);
+        RecyclerView list = find(main.getSupportFragmentManager(), HydePortfolioFuturesFragment.class).getBinding().recyclerView;
+        waitFor(() -> laidOutRows(list) > 0, 50);
+        list.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && (intent.getComponent() == null
+                || !PerpetualContractAssetActivity.class.getName().equals(intent.getComponent().getClassName()))) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        assertEquals("USDT", intent.getStringExtra("assetName"));
+        FragmentActivity asset = Robolectric.buildActivity(PerpetualContractAssetActivity.class, intent).setup().get();
+
+        TextView total = asset.findViewById(R.id.mTvTotalAmount);
+        waitFor(() -> total.getText().length() > 0, 50);
+        assertEquals("250.00 USDT", total.getText().toString());
+        assertEquals("250.00", ((TextView) asset.findViewById(R.id.mTvAccountBalance)).getText().toString());
+    }
+}
