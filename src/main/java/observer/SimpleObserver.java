@@ -8,6 +8,11 @@ public abstract class SimpleObserver<T> implements Observer<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
+        onStart();
+    }
+
+    /** Called once the subscription starts, before any item. */
+    public void onStart() {
     }
 
     @Override

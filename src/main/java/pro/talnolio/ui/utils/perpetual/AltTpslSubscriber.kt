@@ -1,12 +1,12 @@
 package pro.talnolio.ui.utils.perpetual
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
 import observer.SimpleObserver
 
 /**
  * Handles text changes the same way as PrimaryTpslSubscriber.
  */
-class AltTpslSubscriber : SimpleObserver<TextChangeEvent> {
+class AltTpslSubscriber : SimpleObserver<TextChangeEvent>() {
     override fun onStart() {
     }
 

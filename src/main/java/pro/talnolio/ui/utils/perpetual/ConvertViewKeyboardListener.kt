@@ -9,7 +9,7 @@ class ConvertViewKeyboardListener : Main.Fun.BooleanCallback {
             // Runs the hidden-keyboard handling 300 ms after the keyboard closes; the disposable
             // is kept on the dialog.
             PerpetualTPSLDialog.keyBoardDisposable =
-                xi.d_2.E(300L,TimeUnit.MILLISECONDS).p(aj.a_2.a()).v {
+                io.reactivex.Observable.timer(300L,TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe {
                     PerpetualTPSLDialog.onKeyBoardHidden()
                 }
         }

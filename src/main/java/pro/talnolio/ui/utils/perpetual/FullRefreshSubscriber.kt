@@ -1,12 +1,12 @@
 package pro.talnolio.ui.utils.perpetual
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
 import observer.SimpleObserver
 
 /**
  * Handles text changes the same way as SecondaryTpslSubscriber.
  */
-class FullRefreshSubscriber : SimpleObserver<TextChangeEvent> {
+class FullRefreshSubscriber : SimpleObserver<TextChangeEvent>() {
     override fun onStart() {
     }
 

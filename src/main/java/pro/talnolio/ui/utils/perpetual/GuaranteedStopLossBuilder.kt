@@ -3,7 +3,7 @@ package pro.talnolio.ui.utils.perpetual
 import com.alphax.general.R
 import app.decimal.DecimalUtils
 import pro.talnolio.data.model.PerpetualCoinModel
-import pro.talnolio.utils.EditTextUtils
+import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
@@ -19,7 +19,7 @@ internal class GuaranteedStopLossBuilder(private val coinModel: PerpetualCoinMod
         builder.setTitle(ResourceUtils.getString(
             PerpetualTPSLDialog.getHostContext(),
             R.string.guaranteed_stop_loss))
-        builder.setContent(EditTextUtils.getClickableContentText(
+        builder.setContent(TextSpanUtils.parseColorTags(
             ResourceUtils.getFormattedString(
                 PerpetualTPSLDialog.getHostContext(),
                 R.string.guaranteed_stop_loss_content_tip1,
@@ -32,7 +32,7 @@ internal class GuaranteedStopLossBuilder(private val coinModel: PerpetualCoinMod
                         8)) + "%")
         ))
         // "Got it" closes the sheet, while the confirm button leads to more detail.
-        builder.setCancelText(ResourceUtils.getString(
+        builder.setCancel(ResourceUtils.getString(
             PerpetualTPSLDialog.getHostContext(),
             R.string.got_it))
         builder.setConfirmText(ResourceUtils.getString(

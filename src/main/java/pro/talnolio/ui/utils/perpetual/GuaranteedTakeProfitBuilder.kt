@@ -1,7 +1,7 @@
 package pro.talnolio.ui.utils.perpetual
 
 import com.alphax.general.R
-import pro.talnolio.utils.EditTextUtils
+import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog
 
@@ -14,7 +14,7 @@ internal data object GuaranteedTakeProfitBuilder : Function1<BxBottomSheetConfir
         builder.setTitle(ResourceUtils.getString(
             PerpetualTPSLDialog.getHostContext(),
             R.string.guaranteed_take_profit))
-        builder.setContent(EditTextUtils.getClickableContentText(
+        builder.setContent(TextSpanUtils.parseColorTags(
             ResourceUtils.getFormattedString(
                 PerpetualTPSLDialog.getHostContext(),
                 R.string.guaranteed_take_profit_content,

@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.perpetual
 
 import android.widget.EditText
 import android.widget.PopupWindow
-import filter.AmountInputFilter
+import app.input.AmountInputFilter
 import pro.talnolio.widget.data.model.BxPopupWindowModel
 import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.util.InputUtils
@@ -12,7 +12,7 @@ import pro.talnolio.widget.module.util.InputUtils
  * which popup the dialog reports as open.
  */
 class PopupModelBinder : PopupHelper.PopupItemListener {
-    override fun onWindowReady(popupWindow: PopupWindow) {
+    override fun onPopupDismissed(popupWindow: PopupWindow?) {
     }
 
     override fun onItemSelected(entity: BxPopupWindowModel) {
@@ -34,12 +34,12 @@ class PopupModelBinder : PopupHelper.PopupItemListener {
         // Rate input is limited to two decimals, price input follows the price scale
         if (entity.type == Perpetual.PriceRateType.RATE.code) {
             val input: EditText? = if (PerpetualTPSLDialog.isSlTypePopup()) PerpetualTPSLDialog.getSlInput() else PerpetualTPSLDialog.getTpInput()
-            AmountInputFilter.limitDecimals(2, input)
+            AmountInputFilter.setDecimalFilter(2, input)
         } else {
             // With an empty price scale no price filter is applied, and the input keeps whatever
             // filter it had before.
             if (PerpetualTPSLDialog.getPriceScale().isNotEmpty()) {
-                InputUtils().filterPrice(
+                InputUtils().setStepFilter(
                     if (PerpetualTPSLDialog.isSlTypePopup()) PerpetualTPSLDialog.getSlInput() else PerpetualTPSLDialog.getTpInput(),
                     PerpetualTPSLDialog.getPriceScale()
                 )

@@ -1,12 +1,12 @@
 package pro.talnolio.ui.utils.perpetual
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
 import observer.SimpleObserver
 
 /**
  * Keeps the primary input in step with text changes and updates whether the form can be submitted.
  */
-class PrimaryTpslSubscriber : SimpleObserver<TextChangeEvent> {
+class PrimaryTpslSubscriber : SimpleObserver<TextChangeEvent>() {
     override fun onStart() {
     }
 

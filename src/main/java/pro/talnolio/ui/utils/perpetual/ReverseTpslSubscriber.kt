@@ -1,12 +1,12 @@
 package pro.talnolio.ui.utils.perpetual
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
 import observer.SimpleObserver
 
 /**
  * Keeps the reverse input in step with text changes, then refreshes the submit state.
  */
-class ReverseTpslSubscriber : SimpleObserver<TextChangeEvent> {
+class ReverseTpslSubscriber : SimpleObserver<TextChangeEvent>() {
     override fun onStart() {
     }
 

@@ -1,12 +1,12 @@
 package pro.talnolio.ui.utils.perpetual
 
-import event.TextChangeEvent
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
 import observer.SimpleObserver
 
 /**
  * Text changes here also refresh the secondary info line, not only the submit state.
  */
-class SecondaryTpslSubscriber : SimpleObserver<TextChangeEvent> {
+class SecondaryTpslSubscriber : SimpleObserver<TextChangeEvent>() {
     override fun onStart() {
     }
 

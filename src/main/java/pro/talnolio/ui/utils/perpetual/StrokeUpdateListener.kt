@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.perpetual
 
 import android.text.TextUtils
 import com.alphax.general.R
-import display.DimenUtils
+import dimen.DimenUtils
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.input.BasicInputLayout
 
@@ -13,7 +13,7 @@ class StrokeUpdateListener : BasicInputLayout.OnFocusChangeListener {
         if (!TextUtils.isEmpty(PerpetualTPSLDialog.getErrorTip())) {
             PerpetualTPSLDialog.getInputContainer()!!.setStroke(
                 DimenUtils.dp2px(1f),
-                color = ResourceUtils.getColor(R.color.down_color_8CFF7E, false))
+                ResourceUtils.getColorByMode(R.color.down_color_8CFF7E, false))
         }
     }
 }

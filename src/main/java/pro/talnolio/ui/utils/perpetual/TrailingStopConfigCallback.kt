@@ -9,7 +9,7 @@ import pro.talnolio.data.model.TrailingStopRateConfigModel
 internal object TrailingStopConfigCallback : (BaseModel<TrailingStopRateConfigModel>) -> Unit {
         override fun invoke(it: BaseModel<TrailingStopRateConfigModel>) {
             if(it.isSuccess()){
-                PerpetualTPSLDialog.maxTrailingStopRate = it.getData().getMaxTrailingStopRate()
+                PerpetualTPSLDialog.maxTrailingStopRate = it.getData().maxTrailingStopRate
             }
         }
     }
