@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
-import kotlinx.coroutines.v0_2
-import pro.talnolio.ext.startCountdown
+import kotlinx.coroutines.Dispatchers
+import pro.talnolio.ext.doCountdown
 import pro.talnolio.utils.common.NavigationHelper
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
 import pro.talnolio.widget.base.nicedialog.BottomSheetViewConvertListener
@@ -38,12 +38,12 @@ internal class AssetFeeDialogConvertListener(
             val activity = context as? AppCompatActivity
             // If the context is not an AppCompatActivity, no countdown starts, the job stays null
             // and the time text is left unchanged.
-            PerpetualAssetFeeDialogUtils.job = activity?.startCountdown(
-                v0_2.c(),
+            PerpetualAssetFeeDialogUtils.job = activity?.doCountdown(
+                Dispatchers.Main,
                 updateTime.toInt() - 1
-            ) { result ->
+            ) {
                 // Shows the remaining seconds as HH:mm:ss
-                result.onTick { remainingSeconds ->
+                onNext = { remainingSeconds ->
                     val hours = remainingSeconds / 3600
                     // For example, 3725 seconds gives 1 hour, 2 minutes, 5 seconds, shown as
                     // 01:02:05. Hours are not wrapped at 24.
@@ -56,7 +56,7 @@ internal class AssetFeeDialogConvertListener(
                 }
                 // Forces a zero display when the countdown finishes, whatever the last tick
                 // showed.
-                result.onFinish {
+                onEnd = {
                     mTvUpdateTime.text = "00:00:00"
                 }
             }

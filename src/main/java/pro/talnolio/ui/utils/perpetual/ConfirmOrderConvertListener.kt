@@ -20,6 +20,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.base.nicedialog.ViewConvertListener
 import pro.talnolio.widget.base.nicedialog.ViewHolder
+import pro.talnolio.widget.module.ConfirmDialogHelper.OnConfirmListener
 import app.util.text.StringUtils
 
 /**
@@ -177,7 +178,7 @@ class ConfirmOrderConvertListener : ViewConvertListener() {
                     )
             else
                 amountView.text =
-                    AmountFormatUtils.formatNumber(DecimalUtils.parseDecimal(orderRequest.entrustVolume.toString()))
+                    NumberHelper.formatAmount(DecimalUtils.parseDecimal(orderRequest.entrustVolume.toString()))
 
             if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code) {
                 delegateTypeView.text = context.getString(R.string.limit_delegate)
