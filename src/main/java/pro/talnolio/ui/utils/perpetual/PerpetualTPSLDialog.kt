@@ -72,7 +72,7 @@ object PerpetualTPSLDialog {
     /** The open sheet's liquidation price view. */
     val tvForcePrice: TextView? get() = sheetView(R.id.mTvHoldAvaPrice)
 
-    /** The margin tiers given with the sheet (or fetched after), for its liquidation price. */
+    /** The margin tiers given with the sheet, or a later reply's (TieredRemoteCallback, which then shows the liquidation price again). */
     var marginTieredModel: MarginTieredModel? = null
 
     /** The largest trailing-stop rate the exchange allows. */
@@ -250,14 +250,16 @@ object PerpetualTPSLDialog {
     fun onCheckConfirmed() = submitConfirmed()
 
     /**
-     * Shows the liquidation price of the sheet's position (ForcePriceContextAction: the long's at
-     * index 0, the short's at 1); "--" when it has none.
+     * Shows the liquidation price of the sheet's position as the positions tab last worked it out
+     * (ForcePriceContextAction: the long's at index 0, the short's at 1); "--" when it has none.
      */
     fun requestForcePrice() {
         val pos = position ?: return
         val context = mContext ?: return
         if (tvForcePrice == null) return
-        val price = pos.getLiquidatedPrice().let { if (DecimalUtils.isPositiveNumber(it)) it else "--" }
+        // the positions tab's latest list holds the price worked out on its last refresh
+        val current = PerpetualLiquidationPrice.positionList?.positions?.firstOrNull { it.positionId == pos.positionId } ?: pos
+        val price = current.getLiquidatedPrice().let { if (DecimalUtils.isPositiveNumber(it)) it else "--" }
         val isLong = pos.isLongType()
         ForcePriceContextAction(CopyOnWriteArrayList(if (isLong) listOf(price, "--") else listOf("--", price)), isLong).invoke(context)
     }
