@@ -293,7 +293,6 @@ class HydeCustomerServiceActivity : BaseActivity() {
         // The session id is set before initListener and loadData run, because every later user
         // query passes it; a recreated activity gets a new id.
         sessionId = FallbackIdSource.createId()
-        loadData()
     }
 
     override fun onNewIntent(intent: Intent) {

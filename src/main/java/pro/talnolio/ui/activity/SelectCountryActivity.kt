@@ -153,11 +153,6 @@ class SelectCountryActivity : BaseActivity() {
         }
     }
 
-    // BaseActivity never calls loadData: it runs here, once the views and the observer are set.
-    override fun initData() {
-        loadData()
-    }
-
     override fun loadData() {
         showCusLoading()
         viewModel.fetchCountries()

@@ -21,7 +21,7 @@ import talnolio.com.baselibrary.ui.immersionbar.ImmersionBar;
 /**
  * The base of the app's activities. onCreate reads the intent's extras (a subclass that returns
  * false from its extras hook is finished), sets the content from {@link #createView()} or
- * {@link #getLayout()}, then runs initView, initListener and initData in that order. showCusLoading
+ * {@link #getLayout()}, then runs initView, initListener and initData (by default loadData) in that order. showCusLoading
  * and hideLoading show and hide a progress indicator over the content.
  */
 public abstract class BaseActivity extends BaseNewActivity {
@@ -45,7 +45,9 @@ public abstract class BaseActivity extends BaseNewActivity {
     public void initListener() {
     }
 
+    /** Loads the page's data unless a subclass sets it up otherwise. */
     public void initData() {
+        loadData();
     }
 
     /** Reads the extras; false finishes the activity before its content is set. */
