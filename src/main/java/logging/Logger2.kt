@@ -1,5 +1,6 @@
 package logging
 
+import android.content.Context
 import android.util.Log
 
 /**
@@ -13,6 +14,9 @@ object Logger2 {
 
     @JvmField
     val logger: Logger2 = this
+
+    /** Logger2 writes straight to logcat: it keeps nothing from the context. */
+    @JvmStatic fun initialize(context: Context) {}
 
     private fun write(priority: Int, parts: Array<out Any?>) {
         val error = parts.firstOrNull { it is Throwable } as Throwable?

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import androidx.core.content.ContextCompat;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Default implementation of {@link ConnectivityMonitorFactory} that inspects the Context for
  * the presence of {@value android.Manifest.permission#ACCESS_NETWORK_STATE}.

@@ -19,7 +19,7 @@ public class MainThreadSupportLoader {
 				throw (ClassNotFoundException) null;
 			}
 			// forces the implementation class to load
-			int loaded = AndroidComponentsImpl.d;
+			Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl");
 			return true;
 		} catch (ClassNotFoundException e) {
 			return false;
@@ -33,10 +33,10 @@ public class MainThreadSupportLoader {
 	public static MainThreadSupportProvider createProvider() {
 		try {
 			// forces the implementation class to load
-			int loaded = AndroidComponentsImpl.d;
+			Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl");
 			// Needs a public no-arg constructor; the cast fails unless the class extends
 			// MainThreadSupportProvider.
-			return (MainThreadSupportProvider) AndroidComponentsImpl.class.getConstructor().newInstance();
+			return (MainThreadSupportProvider) (Object) AndroidComponentsImpl.class.getConstructor().newInstance();
 		} catch (Throwable e) {
 			return null;
 		}

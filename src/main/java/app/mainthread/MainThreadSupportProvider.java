@@ -1,6 +1,6 @@
 package app.mainthread;
 
-import bm.f_2;
+import org.greenrobot.eventbus.Logger;
 
 import org.greenrobot.eventbus.MainThreadSupport;
 
@@ -19,10 +19,10 @@ public abstract class MainThreadSupportProvider {
 	/**
 	 * Both fields are set only by the constructor and never reassigned.
 	 */
-	public final f_2 componentFactory;
+	public final Logger componentFactory;
 	public final MainThreadSupport support;
 
-	public MainThreadSupportProvider(f_2 componentFactory, MainThreadSupport support) {
+	public MainThreadSupportProvider(Logger componentFactory, MainThreadSupport support) {
 		this.componentFactory = componentFactory;
 		this.support = support;
 	}

@@ -68,6 +68,11 @@ public final class ClipboardUtils {
         clearClipboard(null);
     }
 
+    /** Readies the keyboard for an input about to take focus: shows the soft keyboard. */
+    public static void enable(Context context) {
+        showSoftInput(context);
+    }
+
     public static void clear(Context context) {
         clearClipboard(context);
     }

@@ -3,15 +3,15 @@ package com.talnolio.log.lib
 import android.content.Context
 import logging.Logger2
 import logging.SocketLogConfig
-import m2.b_2
+import androidx.startup.Initializer
 
-class LogModuleInitializer : b_2<Unit> {
+class LogModuleInitializer : Initializer<Unit> {
 
     /**
      * Runs initLogging for this initializer; it declares no dependencies, so it can run before any
      * other.
      */
-    override fun b(context: Context) {
+    override fun create(context: Context) {
         initLogging(context)
     }
 
@@ -21,5 +21,5 @@ class LogModuleInitializer : b_2<Unit> {
         SocketLogConfig.initialize(context)
     }
 
-    override fun a(): List<Class<out b_2<*>>> = emptyList()
+    override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 }

@@ -148,7 +148,7 @@ public class GuideFragment extends BaseViewFragment {
         // line throws.
         currentCount = getArguments().getInt(ARG_CURRENT_COUNT);
         isFirstLoad = false;
-        if (!guideImageView.q()) {
+        if (!guideImageView.isAnimating()) {
             guideImageView.setAnimation("onboarding_page.json");
             guideImageView.setRepeatCount(LottieDrawable.INFINITE);
             //延时启动动画
@@ -156,7 +156,7 @@ public class GuideFragment extends BaseViewFragment {
                 @Override
                 public void run() {
                     if (guideImageView != null) {
-                        guideImageView.s();
+                        guideImageView.playAnimation();
                     }
                 }
             }, 1000);
@@ -343,7 +343,7 @@ public class GuideFragment extends BaseViewFragment {
             titleAnimator.cancel();
         }
         if (guideImageView != null) {
-            guideImageView.i();
+            guideImageView.cancelAnimation();
         }
         // Emptying the lists makes pending delayed start calls return at their isEmpty guard.
         titleViews.clear();

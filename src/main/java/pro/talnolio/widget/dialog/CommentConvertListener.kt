@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import app.listener.setThrottledClickAction
-import ui.FontUtils
+import font.FontUtils
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.requestbody.CreateCommentRequest
 import pro.talnolio.utils.ClipboardUtils
@@ -74,7 +74,7 @@ class CommentConvertListener() : ViewConvertListener() {
                     mEtComment.setSelection(EditTextUtils.getTextTrimmed(mEtComment).length)
                 }
             }
-            mIvSend.setThrottledClickAction { _ ->
+            mIvSend.setThrottledClickAction {
                 submitComment(mIvSend, mEtComment, holder.itemView, dialog)
             }
             mEtComment.setOnEditorActionListener { _, actionId, _ ->
@@ -113,7 +113,7 @@ class CommentConvertListener() : ViewConvertListener() {
                 }
             })
             // On cancel the draft is kept, the layout listener removed and the clipboard cleared.
-            dialog.setCusOnCancelListener(listener = {
+            dialog.setCusOnCancelListener({
                 onDialogCancel(mEtComment, request, holder.itemView, context)
             })
 

@@ -26,7 +26,7 @@ import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.AppRouter
 import pro.talnolio.utils.common.BaseKtConstance.FullContractConstance.TransferAssetType
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.widget.base.xpopup.core.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 import views.ViewUtils
 
@@ -128,8 +128,8 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
         title?.text = ResourceUtils.getString(context,R.string.add_asset)
         subTitle?.text = ResourceUtils.getString(context,R.string.to_perpetual_account)
         updateQuicklyBuyVisibility()
-        quicklyBuyParent?.setThrottledClickAction { v ->
-            quicklyBuyClickListener?.invoke(v)
+        quicklyBuyParent?.setThrottledClickAction {
+            quicklyBuyClickListener?.invoke(this)
         }
         deleteIcon?.setThrottledClickAction {
             dismiss()
@@ -255,7 +255,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
         // A non-empty asset name opens that asset's recharge page directly; otherwise the generic
         // recharge list opens.
         if(!TextUtils.isEmpty(assetName)){
-            UrlJumpUtils.jump(context, "hyde://wallet/recharge?assetName="+assetName)
+            UrlJumpUtils.openUrl(context, "hyde://wallet/recharge?assetName="+assetName)
         }else {
             AppRouter.openDepositOrWithdraw(SupportCoinType.RECHARGE_LIST.code)
         }

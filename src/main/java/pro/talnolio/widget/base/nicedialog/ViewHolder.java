@@ -34,6 +34,10 @@ public class ViewHolder {
         return convertView;
     }
 
+    public View getItemView() {
+        return convertView;
+    }
+
     public ViewHolder setText(int viewId, CharSequence text) {
         TextView textView = getView(viewId);
         textView.setText(text);

@@ -112,6 +112,11 @@ public class SignSeekBar extends View {
             return this;
         }
 
+        /** Applies the bar's default style (the full progress style). */
+        public SignConfigBuilder applyStyle() {
+            return defaultProgressStyle();
+        }
+
         public void build() {
             bar.config(this);
         }

@@ -1,0 +1,5 @@
+package config.settings;
+
+/** The options type BufferSettings implements (missing from the first commit; no caller reads it as such). */
+public interface BufferOptions {
+}
