@@ -14,10 +14,10 @@ import android.view.accessibility.AccessibilityEvent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import floatwindow.DragTouchListener
 import floatwindow.EmptyChecker
 import floatwindow.VisibilityState
 import pro.talnolio.widget.module.R
+import pro.talnolio.data.network.mock.ui.DragTouchListener
 
 class WorkAccessibilityService : AccessibilityService(), LifecycleOwner {
 
@@ -130,7 +130,7 @@ class WorkAccessibilityService : AccessibilityService(), LifecycleOwner {
         floatingView = inflater.inflate(R.layout.activity_suspended_window, null)
 
         // 设置悬浮窗口的触摸监听器（可以拖动）
-        floatingView?.setOnTouchListener(DragTouchListener(layoutParams, windowManager))
+        floatingView?.setOnTouchListener(DragTouchListener(layoutParams, windowManager!!, null))
 
         // 将悬浮窗口添加到WindowManager
         windowManager?.addView(floatingView, layoutParams)
