@@ -18,7 +18,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.pool.BufferPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Generate thumbnails for media store images and videos through the MediaStore database
@@ -41,8 +41,8 @@ public class MediaStoreFetcher implements DataFetcher<InputStream> {
      * Each call builds a new MediaStoreLoader, so no loader state is shared between fetchers.
      */
     public static MediaStoreFetcher create(Context context, Uri uri, ThumbnailQuery thumbnailQuery) {
-        BufferPool pool = Glide.c(context).e();
-        MediaStoreLoader mLoader=new MediaStoreLoader(Glide.c(context).j().g(),thumbnailQuery,pool,context.getContentResolver());
+        ArrayPool pool = Glide.get(context).getArrayPool();
+        MediaStoreLoader mLoader=new MediaStoreLoader(Glide.get(context).getRegistry().getImageHeaderParsers(),thumbnailQuery,pool,context.getContentResolver());
         MediaStoreFetcher mediaStoreFetcher = new MediaStoreFetcher(uri, mLoader);
         return mediaStoreFetcher;
     }
