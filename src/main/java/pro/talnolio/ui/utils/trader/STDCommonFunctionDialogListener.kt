@@ -58,7 +58,7 @@ class STDCommonFunctionDialogListener : BottomSheetViewConvertListener() {
         }
         ll_virtual_trade.setThrottledClickAction {
             // Opens the help center article built from this id.
-            UrlJumpUtils.openUrl(context, HelpCenterUrlBuilder.build("4843146676505"))
+            UrlJumpUtils.openUrl(context, HelpCenterUrlBuilder.getArticleUrl("4843146676505"))
             dialog?.dismiss()
         }
 
