@@ -166,6 +166,8 @@ public final class ExchangeServer {
         AssetCostRoutes.register(routes);
         PerpetualMarketTopics.register(routes);
         ZoneRoutes.register(routes);
+        FavoriteRoutes.register(routes);
+        HomeNavigateRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

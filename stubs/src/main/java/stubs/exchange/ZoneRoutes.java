@@ -35,7 +35,7 @@ final class ZoneRoutes {
         r.put("GET v1/favorite/get-zone-module-list", q -> zone(q.state, Integer.parseInt(q.param("zoneId"))));
     }
 
-    private static JsonObject zone(ExchangeState state, int bizType) {
+    static JsonObject zone(ExchangeState state, int bizType) {
         JsonArray pairs = new JsonArray();
         int id = 1;
         for (Market m : state.markets()) {

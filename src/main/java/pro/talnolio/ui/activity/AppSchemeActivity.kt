@@ -22,7 +22,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.webview.PreloadPage
 import app.cache.SpUtils
 import app.home.viewmodel.HomeViewModel
-import app.tree.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode as b_2
 
 /**
  * Shows the navigation entries as a grid grouped by category. The last network result is cached
@@ -65,7 +65,7 @@ class AppSchemeActivity : BaseActivity() {
 
         // The cached copy is bound with isFromNet = false so it is only displayed, never written
         // back over itself.
-        SpUtils.getObject(cacheKey) { model ->
+        SpUtils.getObjectAsync<HomePageListNaviModel>(cacheKey) { model ->
             bindData(model, false)
         }
     }
@@ -73,17 +73,17 @@ class AppSchemeActivity : BaseActivity() {
     override fun initListener() {
         // Does nothing until some data has been bound, since the search page needs the whole
         // model.
-        setThrottledClickAction(findViewById<SleTextButton>(R.id.tv_search)) {
+        findViewById<SleTextButton>(R.id.tv_search).setThrottledClickAction {
             currentModel?.let { model ->
                 AppUploadLog.clickUploadLog("home_homepage_kongmorepage_search_click")
                 AppSchemeSearchActivity.newInstance(instance, model)
             }
         }
         mSchemeAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.E()
+            val data = adapter.data
             // Positions past the list, and entries that are not HomePageNaviItemModel (such as
             // category titles), give null and the click is ignored.
-            if (position < adapter.E().size) {
+            if (position < adapter.data.size) {
                 data[position] as? HomePageNaviItemModel
             } else {
                 null
@@ -92,7 +92,7 @@ class AppSchemeActivity : BaseActivity() {
                     if (UserManager.isLoggedIn()) {
                         // Withdraw links open only when checkWithdrawSecurity returns true.
                         if (model.itemJumpUrl.contains("hyde://wallet/withdraw")) {
-                            if (PersonalWallet.instance.checkWithdrawSecurity(instance, supportFragmentManager)) {
+                            if (PersonalWallet.checkWithdrawSecurity(instance, supportFragmentManager)) {
                                 UrlJumpUtils.openUrl(instance, model.itemJumpUrl)
                             }
                         } else {
@@ -153,7 +153,7 @@ class AppSchemeActivity : BaseActivity() {
                 }
                 providerData.add(item)
             }
-            mSchemeAdapter.r0(providerData)
+            mSchemeAdapter.setList(providerData)
         }
     }
 }

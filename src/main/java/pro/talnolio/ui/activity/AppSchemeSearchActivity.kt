@@ -19,7 +19,7 @@ import pro.talnolio.ui.adapter.HomePageMultiAdapter
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.module.HydeSearchView
-import app.tree.b_2
+import com.chad.library.adapter.base.entity.node.BaseNode as b_2
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -54,8 +54,8 @@ class AppSchemeSearchActivity : BaseActivity() {
             }
         })
         mSchemeAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = adapter.E()
-            if (position < adapter.E().size) {
+            val data = adapter.data
+            if (position < adapter.data.size) {
                 data[position] as? HomePageNaviItemModel
             } else {
                 null
@@ -133,7 +133,7 @@ class AppSchemeSearchActivity : BaseActivity() {
                 } else {
                     findViewById<StateView>(R.id.stateView).hideAndStopAnimation()
                     findViewById<RecyclerView>(R.id.recycler_view).isVisible = true
-                    mSchemeAdapter.r0(trueData)
+                    mSchemeAdapter.setList(trueData)
                 }
             }
         }

@@ -16,7 +16,7 @@ import app.cache.SpUtils
 import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
-import extension.toIntOrZero
+import app.decimal.DecimalUtils
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.activity_coin_favorite_edit.*
 import pro.talnolio.bridge.event.CoinFavoriteEditOperatorEvent
@@ -37,7 +37,7 @@ import pro.talnolio.utils.option.OptionUtil
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.DialogUtils
 import viewmodel.CoinPairViewModel
-import x5.g_2
+import com.chad.library.adapter.base.listener.OnItemDragListener as g_2
 import io.reactivex.Observable
 
 class CoinFavoriteEditActivity : BaseActivity() {
@@ -79,7 +79,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
     }
 
     override fun initParams(savedInstanceState: Bundle?): Boolean {
-        selectedTabIndex = Main.Fun.getBundleExtra(savedInstanceState, "tabIndex").toIntOrZero()
+        selectedTabIndex = DecimalUtils.parseIntOrZero(Main.Fun.getBundleExtra(savedInstanceState, "tabIndex"))
         return true
     }
 
@@ -95,7 +95,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
         tabAdapter.setOnItemClickListener { adapter, view, position ->
             selectedTabIndex = position
             // Exactly the clicked tab ends up selected.
-            adapter.E().forEachIndexed { index, item ->
+            adapter.data.forEachIndexed { index, item ->
                 (item as CommonTabModel).select = index == position
             }
             adapter.notifyDataSetChanged()
@@ -115,13 +115,13 @@ class CoinFavoriteEditActivity : BaseActivity() {
         tv_save.setThrottledClickAction {
             submitFavoriteChanges(false)
         }
-        spotAdapter.H().x(false)
-        spotAdapter.H().w(true)
-        spotAdapter.H().setOnItemDragListener(object : g_2 {
-            override fun a(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+        spotAdapter.draggableModule.isSwipeEnabled = false
+        spotAdapter.draggableModule.isDragEnabled = true
+        spotAdapter.draggableModule.setOnItemDragListener(object : g_2 {
+            override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {
                 // Restores the white background and turns edit mode off, then re-derives firstItem
                 // and the order flag from the new order.
-                spotAdapter.setEditMode(false)
+                spotAdapter.editMode = false
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_1_FFFFFF))
 
                 updateSpotOrderState()
@@ -129,17 +129,17 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 spotAdapter.notifyDataSetChanged()
             }
 
-            override fun b(viewHolder: RecyclerView.ViewHolder?, fromPosition: Int, target: RecyclerView.ViewHolder?, toPosition: Int) {
+            override fun onItemDragMoving(viewHolder: RecyclerView.ViewHolder?, fromPosition: Int, target: RecyclerView.ViewHolder?, toPosition: Int) {
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_2_F4F5F6));//改变背景颜色
 
             }
 
-            override fun c(
+            override fun onItemDragStart(
                     viewHolder: RecyclerView.ViewHolder?,
                     pos: Int
             ) {
                 // Turns edit mode on and greys the row for the duration of the drag.
-                spotAdapter.setEditMode(true)
+                spotAdapter.editMode = true
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_2_F4F5F6));//改变背景颜色
 
             }
@@ -148,14 +148,14 @@ class CoinFavoriteEditActivity : BaseActivity() {
         spotAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_all_check -> {
-                    val item = adapter.E()[position] as CoinQuotationModel
+                    val item = adapter.data[position] as CoinQuotationModel
                     item.select = !item.select
                     spotAdapter.notifyDataSetChanged()
                     var allSelected = true
                     var anySelected = false
                     // Recomputes both flags from the whole list after each toggle, so they never
                     // drift from the item states.
-                    spotAdapter.E().forEach {
+                    spotAdapter.data.forEach {
                         val itemModel = it as CoinQuotationModel
                         if (itemModel.select) anySelected = true
                         else allSelected = false
@@ -167,7 +167,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 R.id.iv_top -> {
                     // The first row is already on top, so position 0 is a no-op.
                     if (position > 0) {
-                        val boxModel = spotAdapter.E()
+                        val boxModel = spotAdapter.data
                         // 删除当前项并将其添加到第一个位置
                         val item = boxModel.removeAt(position)
                         boxModel.add(0, item)
@@ -175,7 +175,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
                         boxModel.forEachIndexed { index, listModel ->
                             (listModel as CoinQuotationModel).firstItem = index == 0
                         }
-                        spotAdapter?.r0(boxModel)
+                        spotAdapter?.setList(boxModel)
                         // Re-derives the order flag, so pinning an item that is back in its
                         // original order leaves nothing unsaved.
                         updateSpotOrderState()
@@ -183,30 +183,30 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 }
             }
         }
-        contractAdapter.H().x(false)
-        contractAdapter.H().w(true)
-        contractAdapter.H().setOnItemDragListener(object : g_2 {
+        contractAdapter.draggableModule.isSwipeEnabled = false
+        contractAdapter.draggableModule.isDragEnabled = true
+        contractAdapter.draggableModule.setOnItemDragListener(object : g_2 {
             // Same handling as the spot list: white background back, edit mode off, order flag
             // re-derived.
-            override fun a(viewHolder: RecyclerView.ViewHolder?, position: Int) {
-                contractAdapter.setEditMode(false)
+            override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {
+                contractAdapter.editMode = false
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_1_FFFFFF))
                 updateContractOrderState()
                 contractAdapter.notifyDataSetChanged()
 
             }
 
-            override fun b(viewHolder: RecyclerView.ViewHolder?, fromPosition: Int, target: RecyclerView.ViewHolder?, toPosition: Int) {
+            override fun onItemDragMoving(viewHolder: RecyclerView.ViewHolder?, fromPosition: Int, target: RecyclerView.ViewHolder?, toPosition: Int) {
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_2_F4F5F6));//改变背景颜色
 
             }
 
-            override fun c(
+            override fun onItemDragStart(
                     viewHolder: RecyclerView.ViewHolder?,
                     pos: Int
             ) {
                 // Same as spot: edit mode on, row greyed.
-                contractAdapter.setEditMode(true)
+                contractAdapter.editMode = true
                 viewHolder?.itemView?.setBackgroundColor(ResourceUtils.getColor(R.color.bg_2_F4F5F6));//改变背景颜色
 
             }
@@ -215,12 +215,12 @@ class CoinFavoriteEditActivity : BaseActivity() {
         contractAdapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.iv_all_check -> {
-                    val item = adapter.E()[position] as CoinQuotationModel
+                    val item = adapter.data[position] as CoinQuotationModel
                     item.select = !item.select
                     contractAdapter.notifyDataSetChanged()
                     var allSelected = true
                     var anySelected = false
-                    contractAdapter.E().forEach {
+                    contractAdapter.data.forEach {
                         val itemModel = it as CoinQuotationModel
                         if (itemModel.select) anySelected = true
                         else allSelected = false
@@ -233,7 +233,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 R.id.iv_top -> {
                     // Same pin-to-top rules as the spot list.
                     if (position > 0) {
-                        val boxModel = contractAdapter.E()
+                        val boxModel = contractAdapter.data
                         // 删除当前项并将其添加到第一个位置
                         val item = boxModel.removeAt(position)
                         boxModel.add(0, item)
@@ -241,7 +241,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
                         boxModel.forEachIndexed { index, listModel ->
                             (listModel as CoinQuotationModel).firstItem = index == 0
                         }
-                        contractAdapter?.r0(boxModel)
+                        contractAdapter?.setList(boxModel)
                         updateContractOrderState()
                     }
                 }
@@ -251,24 +251,24 @@ class CoinFavoriteEditActivity : BaseActivity() {
             if (isSpotTabSelected()) {
                 // An empty list is ignored, so the flags never report "all selected" with nothing
                 // to select.
-                if (spotAdapter.E().isNotEmpty()) {
+                if (spotAdapter.data.isNotEmpty()) {
                     spotAllSelected = !spotAllSelected
                     // "Any" follows "all", so toggling to deselect-all also clears the pending
                     // selection.
                     spotAnySelected = spotAllSelected
                     updateDeleteButtonAlpha()
-                    spotAdapter.E().forEach {
+                    spotAdapter.data.forEach {
                         (it as CoinQuotationModel).select = spotAllSelected
                     }
                     spotAdapter.notifyDataSetChanged()
                 }
             } else {
-                if (contractAdapter.E().isNotEmpty()) {
+                if (contractAdapter.data.isNotEmpty()) {
                     // Same toggle as spot, applied to the contract list.
                     contractAllSelected = !contractAllSelected
                     contractAnySelected = contractAllSelected
                     updateDeleteButtonAlpha()
-                    contractAdapter.E().forEach {
+                    contractAdapter.data.forEach {
                         (it as CoinQuotationModel).select = contractAllSelected
                     }
                     contractAdapter.notifyDataSetChanged()
@@ -303,11 +303,11 @@ class CoinFavoriteEditActivity : BaseActivity() {
 
     private fun getSelfActivity(): CoinFavoriteEditActivity = activityHolder
 
-    private fun getCoinPairViewModel(): CoinPairViewModel = coinPairViewModel
+    @JvmName("coinPairViewModelOf") private fun getCoinPairViewModel(): CoinPairViewModel = coinPairViewModel
 
-    private fun getContractAdapter(): CoinFavoriteEditAdapter = contractAdapter
+    @JvmName("contractAdapterOf") private fun getContractAdapter(): CoinFavoriteEditAdapter = contractAdapter
 
-    private fun getSpotAdapter(): CoinFavoriteEditAdapter = spotAdapter
+    @JvmName("spotAdapterOf") private fun getSpotAdapter(): CoinFavoriteEditAdapter = spotAdapter
 
     private fun hasUnsavedChanges(): Boolean {
         // Both pending selections and order changes count as unsaved, so either one makes back or
@@ -316,10 +316,10 @@ class CoinFavoriteEditActivity : BaseActivity() {
     }
 
     private fun observeFavoriteLists() {
-        SpUtils.loadObject(CoinPair.Fun.getBizName(AppBusinessType.SPOT_TYPE.code)) {
+        SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getKey(AppBusinessType.SPOT_TYPE.code)) {
             applyFavoriteModel(it)
         }
-        SpUtils.loadObject(CoinPair.Fun.getBizName(AppBusinessType.ALL_CONTRACT_TYPE.code)) {
+        SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getKey(AppBusinessType.ALL_CONTRACT_TYPE.code)) {
             applyFavoriteModel(it)
         }
     }
@@ -340,7 +340,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             model.itemType = 1
             tabModels.add(model)
         }
-        tabAdapter.r0(tabModels)
+        tabAdapter.setList(tabModels)
     }
 
     private fun observeViewModel() {
@@ -387,8 +387,8 @@ class CoinFavoriteEditActivity : BaseActivity() {
     private fun submitFavoriteChanges(isDelete: Boolean) {
         val spotModel = UserFavoriteListQuotationModel().apply { bizType = AppBusinessType.SPOT_TYPE.code }
         val contractModel = UserFavoriteListQuotationModel().apply { bizType = AppBusinessType.ALL_CONTRACT_TYPE.code }
-        val contractItems = getContractAdapter().E()
-        val spotItems = getSpotAdapter().E()
+        val contractItems = getContractAdapter().data
+        val spotItems = getSpotAdapter().data
         // In delete mode, selected items go only into the delete lists. Unselected items are kept
         // in both the cached model and the request.
         if (isDelete) {
@@ -400,8 +400,8 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 request.bizType = item.bizType
                 request.quotationId = item.quotationId
                 if (item.select) {
-                    request.setDelete(true)
-                    request.setRecommend(item.recommend)
+                    request.delete = true
+                    request.recommend = item.recommend
                     deleteRecommendSpotList.add(request)
                 } else {
                     spotRequestList.add(request)
@@ -411,7 +411,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             // The cache is rewritten with the kept items before the server call, and only when the
             // list was non-empty.
             if (spotItems.isNotEmpty()) {
-                SpUtils.saveObject(CoinPair.Fun.getBizName(AppBusinessType.SPOT_TYPE.code), spotModel)
+                SpUtils.putObject(CoinPair.Fun.getKey(AppBusinessType.SPOT_TYPE.code), spotModel)
             }
             val deleteRecommendContractList = ArrayList<FavoriteCoinRequest>()
             val contractRequestList = ArrayList<FavoriteCoinRequest>()
@@ -421,8 +421,8 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 request.bizType = item.bizType
                 request.quotationId = item.quotationId
                 if (item.select) {
-                    request.setDelete(true)
-                    request.setRecommend(item.recommend)
+                    request.delete = true
+                    request.recommend = item.recommend
                     deleteRecommendContractList.add(request)
                 } else {
                     contractRequestList.add(request)
@@ -442,7 +442,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
                 }
             }
             if (contractItems.isNotEmpty()) {
-                SpUtils.saveObject(CoinPair.Fun.getBizName(AppBusinessType.ALL_CONTRACT_TYPE.code), contractModel)
+                SpUtils.putObject(CoinPair.Fun.getKey(AppBusinessType.ALL_CONTRACT_TYPE.code), contractModel)
             }
             // A request is sent only when something was selected. It carries the remaining
             // favorites; the delete lists supply only the counts that are uploaded.
@@ -483,7 +483,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             OptionUtil.updateSpotWeight(weight)
             // An empty list leaves the cached object untouched rather than writing an empty one.
             if (spotItems.isNotEmpty()) {
-                SpUtils.saveObject(CoinPair.Fun.getBizName(AppBusinessType.SPOT_TYPE.code), spotModel)
+                SpUtils.putObject(CoinPair.Fun.getKey(AppBusinessType.SPOT_TYPE.code), spotModel)
             }
             val contractRequestList = java.util.ArrayList<FavoriteCoinRequest>()
             var weightContract = 0
@@ -509,7 +509,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             }
             OptionUtil.updateContractWeight(weightContract)
             if (contractItems.isNotEmpty()) {
-                SpUtils.saveObject(CoinPair.Fun.getBizName(AppBusinessType.ALL_CONTRACT_TYPE.code), contractModel)
+                SpUtils.putObject(CoinPair.Fun.getKey(AppBusinessType.ALL_CONTRACT_TYPE.code), contractModel)
             }
             val req = CoinFavoriteSaveRequest().apply {
                 spotList = spotRequestList
@@ -570,7 +570,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
      */
     private fun updateEmptyState() {
         if (isSpotTabSelected()) {
-            if (getSpotAdapter().E().isEmpty()) {
+            if (getSpotAdapter().data.isEmpty()) {
                 mTvEmpty.visibility = View.VISIBLE
                 recycler_spot.visibility = View.GONE
             } else {
@@ -580,7 +580,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             recycler_contract.visibility = View.GONE
         } else {
             recycler_spot.visibility = View.GONE
-            if (getContractAdapter().E().isEmpty()) {
+            if (getContractAdapter().data.isEmpty()) {
                 mTvEmpty.visibility = View.VISIBLE
                 recycler_contract.visibility = View.GONE
             } else {
@@ -605,9 +605,9 @@ class CoinFavoriteEditActivity : BaseActivity() {
                     item.firstItem = index == 0
                     originalSpotIds.add(item.quotationId)
                 }
-                getSpotAdapter().r0(spotQuotationList)
+                getSpotAdapter().setList(spotQuotationList)
             } else {
-                getSpotAdapter().r0(arrayListOf())
+                getSpotAdapter().setList(arrayListOf())
                 // Hiding here is provisional; updateEmptyState at the end settles the final
                 // visibility.
                 recycler_spot.visibility = View.GONE
@@ -650,9 +650,9 @@ class CoinFavoriteEditActivity : BaseActivity() {
                     item.firstItem = index == 0
                     originalContractIds.add(item.quotationId)
                 }
-                getContractAdapter().r0(contractModels)
+                getContractAdapter().setList(contractModels)
             } else {
-                getContractAdapter().r0(arrayListOf())
+                getContractAdapter().setList(arrayListOf())
                 recycler_contract.visibility = View.GONE
             }
         }
@@ -661,7 +661,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
 
     private fun updateContractOrderState() {
         val updatedList = ArrayList<Int>()
-        contractAdapter?.E()?.forEachIndexed { index, listModel ->
+        contractAdapter?.data?.forEachIndexed { index, listModel ->
             (listModel as CoinQuotationModel).firstItem = index == 0
             updatedList.add(listModel.quotationId)
         }
@@ -672,7 +672,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
 
     private fun updateSpotOrderState() {
         val updatedList = ArrayList<Int>()
-        spotAdapter?.E()?.forEachIndexed { index, listModel ->
+        spotAdapter?.data?.forEachIndexed { index, listModel ->
             (listModel as CoinQuotationModel).firstItem = index == 0
             updatedList.add(listModel.quotationId)
         }
