@@ -58,7 +58,9 @@ class CoinPairViewModel : BaseViewModel() {
         addToContainer(
             repository.getFavoriteQuotations(bizType)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe({ favoriteListData.postValue(it.data) }) { handleErrorSilently(it) },
+                // set, not posted: the edit page asks spot and contracts at once, and of two posts
+                // landing together only the second would be delivered
+                .subscribe({ favoriteListData.value = it.data }) { handleErrorSilently(it) },
             disposables
         )
     }

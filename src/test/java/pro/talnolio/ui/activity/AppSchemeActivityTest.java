@@ -1,0 +1,93 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.CountDownLatch;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.widget.module.HydeSearchView;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import talnolio.pro.talnolio.R;
+
+/** The navigation entries' page: an entry opens its page by its link; the search lists the entries a word names. */
+@RunWith(RobolectricTestRunner.class)
+public class AppSchemeActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    /** The shown entry titled so, the list laid out on a 1000 x 2000 screen, or null. */
+    private static View entry(RecyclerView list, String title) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView t = list.getChildAt(i).findViewById(R.id.tv_title);
+            if (t != null && title.contentEquals(t.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anEntryOpensItsPageAndTheSearchFindsEntries() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        // the entries wait for the cached copy (none: it clears the page's model) so that they come after it
+        CountDownLatch entries = server.hold("GET v1/config/home-navigate");
+        AppSchemeActivity activity = (AppSchemeActivity) Screens.open(AppSchemeActivity.class.getName());
+        waitFor(() -> !activity.isLoading());
+        entries.countDown();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> entry(list, "Transfer") != null);
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        entry(list, "Transfer").performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TransferFundsActivity.class.getName(), page.getComponent().getClassName());
+
+        activity.findViewById(R.id.tv_search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity search = Robolectric.buildActivity(AppSchemeSearchActivity.class, next).setup().get();
+        Thread.sleep(400);   // the box passes on no text typed before its first 250 ms pause
+        ((HydeSearchView) search.findViewById(R.id.mSearchView)).setText("vouch");
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        waitFor(() -> entry(found, "Vouchers") != null, 100);
+        assertTrue(entry(found, "Transfer") == null);
+        assertEquals(2, found.getAdapter().getItemCount());   // the group's title and the entry
+    }
+}
