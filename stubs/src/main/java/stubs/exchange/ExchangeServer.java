@@ -168,6 +168,8 @@ public final class ExchangeServer {
         ZoneRoutes.register(routes);
         PerpetualAccountRoutes.register(routes);
         PerpetualStrategyRoutes.register(routes);
+        FavoriteRoutes.register(routes);
+        HomeNavigateRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
