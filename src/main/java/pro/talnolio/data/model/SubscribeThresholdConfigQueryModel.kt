@@ -1,3 +1,4 @@
+@file:kotlinx.serialization.UseContextualSerialization(BigDecimal::class)
 package pro.talnolio.data.model
 
 import java.math.BigDecimal

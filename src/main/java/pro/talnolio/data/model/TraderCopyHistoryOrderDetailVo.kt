@@ -1,3 +1,4 @@
+@file:kotlinx.serialization.UseContextualSerialization(QuotationCoinVo::class, Date::class)
 package pro.talnolio.data.model
 
 import java.util.Date

@@ -3,13 +3,11 @@ package com.ixrevan.sns.core.data.model
 import android.os.Parcelable
 import com.ixrevan.log.Log
 import com.ixrevan.log.logTag
-import com.ixrevan.log.w
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.parcelize.Parcelize
-import logging.d
 
 /**
  * Root of the message hierarchy; being sealed, every subtype must be declared in this file.

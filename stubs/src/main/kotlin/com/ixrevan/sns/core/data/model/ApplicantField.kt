@@ -4,5 +4,8 @@ package com.ixrevan.sns.core.data.model
 import java.io.Serializable
 
 sealed class ApplicantField : Serializable {
-    data class Field(val fieldName: FieldName, val isRequired: Boolean) : ApplicantField()
+    data class Field(val fieldName: FieldName, val isRequired: Boolean) : ApplicantField() {
+        /** The field's key, as the service names it. */
+        val name: String get() = fieldName.value
+    }
 }
