@@ -8,6 +8,7 @@
  * (tick and step from the pair's precisions, the price band and order limits the same for all).
  * POST swap/v2/proxy/account/preference/set stores the caller's perpetual preferences ({configs: [{configType,
  * configValue}]}, each type replacing its last value); GET swap/v2/proxy/account/preference/get lists them.
+ * POST swap/v2/proxy/account/adjust/positionMode ({onlyOnePosition}) keeps it as the preference ONLY_ONE_POSITION.
  */
 package stubs.exchange;
 
@@ -104,6 +105,11 @@ public final class PerpetualRoutes {
                 }
                 prefs.put(c.get("configType").getAsString(), c.get("configValue").getAsString());
             }
+            return new JsonObject();
+        });
+        r.put("POST swap/v2/proxy/account/adjust/positionMode", q -> {
+            q.state.perpetualPreferences.computeIfAbsent(q.user().uid, k -> new LinkedHashMap<>())
+                    .put("ONLY_ONE_POSITION", String.valueOf(q.body.get("onlyOnePosition").getAsBoolean()));
             return new JsonObject();
         });
         r.put("GET swap/v2/proxy/account/preference/get", q -> {
