@@ -1,0 +1,120 @@
+package pro.hyde.fragment.portfolio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.SpUtils;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/** The Portfolio tab's futures page: the perpetual account's USDT row from the exchange; a tap opens its asset page. */
+@RunWith(RobolectricTestRunner.class)
+public class HydePortfolioFuturesFragmentTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "2500");
+        Screens.logIn(server, user);
+        HttpServerType.Basic.setServer(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that shows this text (the tab bar's tab). */
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getChildCount() == 0 ? null : list.getChildAt(0);
+    }
+
+    @Test
+    public void theFuturesPageShowsThePerpetualAccount() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Portfolio").performClick();
+        waitFor(() -> activity.findViewById(R.id.futuresTab) != null);
+        activity.findViewById(R.id.futuresTab).performClick();
+        waitFor(() -> find(fm, HydePortfolioFuturesFragment.class) != null
+                && find(fm, HydePortfolioFuturesFragment.class).getView() != null);
+        RecyclerView list = find(fm, HydePortfolioFuturesFragment.class).getBinding().recyclerView;
+        waitFor(() -> firstRow(list) != null);
+        View row = firstRow(list);
+        assertNotNull(row);
+        assertEquals("USDT", ((TextView) row.findViewById(R.id.coinName)).getText().toString());
+        assertEquals(0, new BigDecimal("2500").compareTo(new BigDecimal(
+                ((TextView) row.findViewById(R.id.tvAvailableMarginValue)).getText().toString().replace(",", ""))));
+
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop the screens the start asked for
+        }
+        row.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("pro.talnolio.ui.activity.PerpetualContractAssetActivity", next.getComponent().getClassName());
+        assertEquals("USDT", next.getStringExtra("assetName"));
+    }
+}
