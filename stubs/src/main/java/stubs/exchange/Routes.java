@@ -205,12 +205,12 @@ final class Routes {
             throw new ApiException(ExchangeState.REFUSED, "position not found");
         });
         r.put("POST swap/v1/proxy/position/margin/set", q -> {
-            BigDecimal amount = q.decimal("amount", "margin");
+            BigDecimal amount = q.decimal("amount", "margin", "volume"); // the app's SetPositionMarginRequest: volume
             if (amount == null) {
                 throw new ApiException(ExchangeState.REFUSED, "amount is required");
             }
-            // type 2 removes margin, anything else adds it
-            if (q.integer(1, "type") == 2) {
+            // type 2 (the app: marginSide Decrease) removes margin, anything else adds it
+            if (q.integer(1, "type") == 2 || "Decrease".equalsIgnoreCase(q.param("marginSide"))) {
                 amount = amount.negate();
             }
             return position(q.state, q.state.adjustMargin(q.user(), orderNo(q.require("positionId")), amount));
