@@ -1,0 +1,60 @@
+package pro.talnolio.ui.activity.swap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.SpUtils;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.PerpetualRoutes;
+
+/** The opening order's TP/SL switch: touched on, it is saved on the exchange and shows on once saved. */
+@RunWith(RobolectricTestRunner.class)
+public class PPOpenRepoTakeProfitStopLossActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
+        ApiClient.getInstance().clearMainCache();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    @Test
+    public void theSwitchTurnedOnIsSaved() throws Exception {
+        Activity activity = Screens.open("/app/openRepoTakeProfitStopLoss");
+        HydeSwitchCompat toggle = activity.findViewById(R.id.tb_toggle_tp_sl);
+        assertFalse(toggle.isChecked());
+
+        toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        waitFor(() -> "1".equals(PerpetualRoutes.perpetualPreference(server.state(), user, "OPEN_POSITION_SWITCH_TYPE")));
+        assertEquals("1", PerpetualRoutes.perpetualPreference(server.state(), user, "OPEN_POSITION_SWITCH_TYPE"));
+        waitFor(toggle::isChecked);
+        assertTrue(toggle.isChecked());
+        assertTrue(toggle.isEnabled());
+    }
+}
