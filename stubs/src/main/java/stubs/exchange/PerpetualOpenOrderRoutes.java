@@ -5,7 +5,8 @@
  * account's available to frozen. Every other order goes on to the position route that
  * POST swap/v1/proxy/trade/order/place/post had before (Routes), which fills at once.
  * GET swap/v1/proxy/trade/pending/allorders/get lists the caller's resting orders (symbol "ALL" or
- * none for all, orderTypes a comma list that must hold "Pending"), as the open-order list reads them;
+ * none for all, orderTypes a comma list that must hold "Pending"), as the open-order list reads them
+ * (orderTypes TpStop/StStop: the positions' TP/SL, from PerpetualTpSlRoutes);
  * POST swap/v1/proxy/trade/order/cancel/post cancels one by orderId and
  * POST swap/v1/proxy/trade/order/batch/cancelall/post all of them, freeing their margin.
  */
@@ -171,6 +172,9 @@ public final class PerpetualOpenOrderRoutes {
             j.addProperty("orderStatus", "Pending");
             j.addProperty("entrustTime", String.valueOf(o.time));
             orders.add(j);
+        }
+        if (types != null && (List.of(types.split(",")).contains("TpStop") || List.of(types.split(",")).contains("StStop"))) {
+            PerpetualTpSlRoutes.listOrders(q.state, u, filter, q.param("closePositionId"), orders);
         }
         JsonObject out = new JsonObject();
         out.add("orders", orders);

@@ -4,7 +4,8 @@
  * stopLossPrice, entrustVolume ...}} for one of the caller's positions keeps that position's TP/SL
  * (a later one replaces it; an empty price leaves that side unset). A listed position carries them
  * in closeInfo (prices, order counts, the volumes still free for TP/SL: the whole position's), as
- * PerpetualPositionModel reads them. Nothing triggers them.
+ * PerpetualPositionModel reads them, and the open-order list asked for orderTypes TpStop/StStop gives them as one
+ * TpStop and one StStop order each (listOrders). Nothing triggers them.
  */
 package stubs.exchange;
 
@@ -13,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -95,6 +97,34 @@ public final class PerpetualTpSlRoutes {
         info.addProperty("takeProfitOrderNum", tpCount);
         info.addProperty("stopLossOrderNum", slCount);
         o.add("closeInfo", info);
+    }
+
+    /** The kept TP/SL of the user's positions (of the market and position when given) as TpStop/StStop orders. */
+    static void listOrders(ExchangeState state, User u, ExchangeState.Market market, String positionId, JsonArray out) {
+        for (Position p : state.positions(u, null)) {
+            TpSl kept = tpSl(state, p.id);
+            if (kept == null || (market != null && !market.symbol().equals(p.symbol))
+                    || (positionId != null && !positionId.equals(String.valueOf(p.id)))) {
+                continue;
+            }
+            ExchangeState.Market m = state.market(p.symbol);
+            String[][] sides = {{"TpStop", kept.takeProfitPrice}, {"StStop", kept.stopLossPrice}};
+            for (String[] side : sides) {
+                if (side[1] == null) {
+                    continue;
+                }
+                JsonObject j = new JsonObject();
+                j.addProperty("orderId", side[0] + p.id);
+                j.addProperty("symbol", m.base + "-" + m.quote);
+                j.addProperty("orderType", side[0]);
+                j.addProperty("triggerPrice", side[1]);
+                j.addProperty("entrustVolume", kept.volume.toPlainString());
+                j.addProperty("closePositionId", String.valueOf(p.id));
+                j.addProperty("positionSide", p.side.toUpperCase());
+                j.addProperty("orderStatus", "Pending");
+                out.add(j);
+            }
+        }
     }
 
     private static String text(JsonObject o, String name) {
