@@ -1,0 +1,84 @@
+package pro.talnolio.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static start.Screens.waitFor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.SpUtils;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/** The spot order history's deals tab: a market buy the stand-in filled is listed with its amount. */
+@RunWith(RobolectricTestRunner.class)
+public class SpotDealHistoryOrderListFragmentTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+    private ExchangeState.Order order;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        order = server.state().placeOrder(user, "BTC_USDT", ExchangeState.BUY, ExchangeState.MARKET, null, null, new BigDecimal("100"));
+        Screens.logIn(server, user, "perpetual_api_base_url");
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    @Test
+    public void theFilledOrderIsListedAsADeal() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/SpotOrderListActivity");
+        ViewPager pager = activity.findViewById(R.id.mViewPager);
+        pager.setCurrentItem(1, false);
+        waitFor(() -> deals(activity) != null && deals(activity).getView() != null);
+        SpotDealHistoryOrderListFragment deals = deals(activity);
+        RecyclerView list = deals.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals("page " + pager.getCurrentItem() + ", shown " + deals.getUserVisibleHint(), 1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertNotNull(row);
+        assertEquals("BTC/USDT", ((TextView) row.findViewById(R.id.tv_coinName)).getText().toString());
+        assertEquals(0, order.filled.compareTo(new BigDecimal(
+                ((TextView) row.findViewById(R.id.tv_dealAmountValue)).getText().toString().replace(",", ""))));
+    }
+
+    private static SpotDealHistoryOrderListFragment deals(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SpotDealHistoryOrderListFragment) {
+                return (SpotDealHistoryOrderListFragment) f;
+            }
+        }
+        return null;
+    }
+}
