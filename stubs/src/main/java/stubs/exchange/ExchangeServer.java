@@ -166,6 +166,7 @@ public final class ExchangeServer {
         AssetCostRoutes.register(routes);
         PerpetualMarketTopics.register(routes);
         ZoneRoutes.register(routes);
+        SmallAssetRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
