@@ -1,0 +1,59 @@
+package pro.alphax.personal.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import pro.talnolio.module_personal.R;
+import start.Screens;
+
+/** About (the side bar's About row): the cache size and its clearing, and the about-us page. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutActivityTest {
+
+    @Test
+    public void clearingTheCacheEmptiesItAndAboutUsOpensItsPage() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "image.bin");
+        try (RandomAccessFile f = new RandomAccessFile(cached, "rw")) {
+            f.setLength(2 * 1024 * 1024);
+        }
+        FragmentActivity about = (FragmentActivity) Screens.open(AboutActivity.class.getName());
+        TextView size = about.findViewById(R.id.tv_cache_total);
+        assertNotEquals("0.0 MB", size.getText().toString());
+
+        about.findViewById(R.id.cl_clear_cache).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = null;
+        for (Fragment f : about.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                sheet = (DialogFragment) f;
+            }
+        }
+        sheet.getView().findViewById(pro.talnolio.widget.module.R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("0.0 MB", size.getText().toString());
+        assertFalse(cached.exists());
+
+        about.findViewById(R.id.cl_about_us).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CoinAboutActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
