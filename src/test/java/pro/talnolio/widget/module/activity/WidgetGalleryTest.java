@@ -257,4 +257,27 @@ public class WidgetGalleryTest {
         assertTrue(confirmed[0]);
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void aTappedBottomBarTabBecomesTheOneSelected() throws Exception {
+        Activity activity = Screens.open(BottomBarTestActivity.class.getName());
+        ViewGroup bar = activity.findViewById(R.id.bottom_bar);
+        bar.getChildAt(2).performClick();
+        int selected = ResourceUtils.getColor(R.color.light_color_blue_2A54FF);
+        for (int i = 0; i < 4; i++) {
+            TextView title = bar.getChildAt(i).findViewById(R.id.tv_title);
+            assertEquals(title.getText() + " selected", i == 2, title.getCurrentTextColor() == selected);
+        }
+    }
+
+    @Test
+    public void aCheckButtonTogglesAndToastsItsState() throws Exception {
+        Activity activity = Screens.open(BxCheckButtonTestActivity.class.getName());
+        pro.talnolio.widget.module.BxCheckButton button = activity.findViewById(R.id.bcb_0);
+        button.performClick();
+        assertTrue(button.getChecked());
+        assertEquals("isChecked = true", ShadowToast.getTextOfLatestToast());
+        button.performClick();
+        assertEquals("isChecked = false", ShadowToast.getTextOfLatestToast());
+    }
 }
