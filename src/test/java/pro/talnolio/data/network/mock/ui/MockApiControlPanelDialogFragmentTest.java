@@ -13,10 +13,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +30,14 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.mock.MockInterceptor;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.ui.activity.AppInnerConfigActivity;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import start.Screens;
+import stubs.exchange.ExchangeServer;
 
-/** The mock-API panel (debuggable builds): turned on in the in-app config page, its floating button opens it with the saved rules. */
+/** The mock-API panel (debuggable builds): turned on in the in-app config page, its floating button opens it with the saved rules and the calls it captured. */
 @RunWith(RobolectricTestRunner.class)
 public class MockApiControlPanelDialogFragmentTest {
 
@@ -58,12 +64,13 @@ public class MockApiControlPanelDialogFragmentTest {
     }
 
     @Test
-    public void theFloatingButtonOpensThePanelWithTheSavedRules() throws Exception {
+    public void theFloatingButtonOpensThePanelWithTheSavedRulesAndCapturedCalls() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         String config = "{\"mockApiConfigList\":[{\"configName\":\"c1\",\"mockApiList\":[{\"apiName\":\"v1/market/spot/tickers\","
                 + "\"apiDescription\":\"tickers\",\"apiMockResultList\":[],\"apiMockEnabled\":true,"
-                + "\"mockStrategy\":{\"type\":0}}],\"captureApiList\":[],\"configEnabled\":true,\"configCreateTime\":\"t\"}],"
+                + "\"mockStrategy\":{\"type\":0}}],\"captureApiList\":[{\"apiName\":\"v1/config/support-fiat-currency\","
+                + "\"apiDescription\":\"fiat\",\"apiCaptureEnabled\":true,\"apiCaptureResultList\":[]}],\"configEnabled\":true,\"configCreateTime\":\"t\"}],"
                 + "\"currentEnabledConfigIndex\":0}";
         try (FileWriter w = new FileWriter(new File(app.getExternalFilesDir(null), "mock_config_model.json"))) {
             w.write(config);
@@ -83,5 +90,21 @@ public class MockApiControlPanelDialogFragmentTest {
         views.get(views.size() - 1).performClick();   // the floating button, the window added last
         waitFor(() -> firstRule(page) != null);
         assertEquals("v1/market/spot/tickers", firstRule(page));
+
+        // a call the capture list names is kept, and its page lists it under the call's name
+        ExchangeServer server = ExchangeServer.start(0, 0);
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new MockInterceptor()).build();
+        client.newCall(new Request.Builder().url(server.baseUrl() + "v1/config/support-fiat-currency").build()).execute().close();
+        server.stop();
+        MockApiControlPanelDialogFragment panel = shown(page, MockApiControlPanelDialogFragment.class);
+        ((ViewPager2) panel.getView().findViewById(R.id.vp_view_pager)).setCurrentItem(1, false);
+        waitFor(() -> shown(page, CaptureApiListFragment.class) != null && shown(page, CaptureApiListFragment.class).getView() != null);
+        RecyclerView calls = shown(page, CaptureApiListFragment.class).getView().findViewById(R.id.rv_config_list);
+        calls.measure(0, 0);
+        calls.layout(0, 0, 1000, 2000);
+        View row = calls.findViewHolderForAdapterPosition(0).itemView;
+        row.findViewById(R.id.tv_capture_api_name).performClick();   // shows the captured responses
+        RecyclerView responses = row.findViewById(R.id.rv_capture_api_response_list);
+        assertEquals(1, responses.getAdapter().getItemCount());
     }
 }
