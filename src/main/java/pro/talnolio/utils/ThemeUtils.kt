@@ -26,6 +26,10 @@ object ThemeUtils {
         return 0.9f
     }
 
+    /** The screen's height in px (the full peek height of the K-line settings sheet). */
+    @JvmStatic
+    fun getScreenHeight(): Float = android.content.res.Resources.getSystem().displayMetrics.heightPixels.toFloat()
+
     @JvmStatic
     fun getKlineThemeMode(): Int {
         // Values 33, 34 and 35 are the ones getThemeModeText knows; 35, the default, and any

@@ -13,7 +13,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
     /**
      * A countdown change only needs a redraw, not a new chart layout.
      */
-    override fun onCountdownChanged(isPeekChecked: Boolean) {
+    override fun onCountDownChanged(isPeekChecked: Boolean) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_orderdisplay_click",
             "chart_type",
@@ -23,7 +23,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         fragment.binding.klineWrapper.kLineChartView?.invalidate()
     }
 
-    override fun onLayoutChanged(isPeekChecked: Boolean) {
+    override fun onHoldOrderTypeChanged(isPeekChecked: Boolean) {
         fragment.binding.klineWrapper.kLineChartView?.resetKLineRect()
     }
 
@@ -36,15 +36,15 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         // History orders are loaded only when the option is turned on; the pair is sent as
         // "BASE-QUOTE", e.g. "BTC-USDT".
         if (isPeekChecked) {
-            fragment.getSpotOrderViewModelOf().loadHistoryOrders(
-                "${fragment.getBaseCoin()}-${fragment.getQuoteCoin()}",
+            fragment.getSpotOrderViewModelOf().loadOrderNum(
+                "${fragment.baseCoin}-${fragment.quoteCoin}",
                 "1"
             )
         }
         fragment.binding.klineWrapper.kLineChartView?.resetKLineRect()
     }
 
-    override fun onTriggerOrderChanged(isPeekChecked: Boolean) {
+    override fun onPlanOrderChanged(isPeekChecked: Boolean) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_orderdisplay_click",
             "order_type",
@@ -57,7 +57,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
     /**
      * A null seekbar value changes nothing apart from the log call.
      */
-    override fun onHeightChanged(seekbarValue: Int?) {
+    override fun onSeekValueChanged(seekbarValue: Int?) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_height_click", ""
         )
@@ -69,7 +69,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         }
     }
 
-    override fun onLimitOrderChanged(isPeekChecked: Boolean) {
+    override fun onLimitPriceOrderChanged(isPeekChecked: Boolean) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_orderdisplay_click",
             "order_type",
@@ -79,7 +79,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         fragment.binding.klineWrapper.kLineChartView?.resetKLineRect()
     }
 
-    override fun onOpenHeightSetting() {
+    override fun onDrawClick() {
         fragment.updatePreLaunchWatch(true)
     }
 
@@ -87,7 +87,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
      * Ask and bid prices are subscribed or unsubscribed with the toggle, then drawn without a
      * layout change.
      */
-    override fun onBuySellPricesChanged(isPeekChecked: Boolean) {
+    override fun onAskAndBidChanged(isPeekChecked: Boolean) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_orderdisplay_click",
             "chart_type",
@@ -97,13 +97,13 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         fragment.binding.klineWrapper.kLineChartView?.invalidate()
     }
 
-    override fun onCancel() {}
+    override fun onDismiss() {}
 
     override fun onHoldOrderChanged(isPeekChecked: Boolean) {
         // The filter is set only when the option is turned on; turning it off only re-lays out the
         // chart.
         if (isPeekChecked) {
-            fragment.walletViewModelOf().setOrderDisplayFilter(-1, fragment.getBaseCoin())
+            fragment.walletViewModelOf().loadCoinWalletVo(-1, fragment.baseCoin)
         }
         fragment.binding.klineWrapper.kLineChartView?.resetKLineRect()
         AppUploadLog.clickUpload(
@@ -113,7 +113,7 @@ class SettingsListener(private val fragment: HydeSpotFragment) :
         )
     }
 
-    override fun onOrderDisplayTpSlChanged(isPeekChecked: Boolean) {
+    override fun onTpslChanged(isPeekChecked: Boolean) {
         AppUploadLog.clickUpload(
             "spot_Kline_professional_chartsettings_orderdisplay_click",
             "order_type",

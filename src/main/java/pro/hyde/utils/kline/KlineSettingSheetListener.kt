@@ -143,7 +143,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         val mGroupTitleAndClose: Group = viewHolder.getView(R.id.mGroupTitleAndClose)
         val mGroupDrawingUtilsParent: Group = viewHolder.getView(R.id.mGroupDrawingUtilsParent)
         // 50 applies when the key has never been written.
-        val seekValue = SpUtils.default.getInt("key_of_user_customer_kline_seekvalue",50)
+        val seekValue = SpUtils.getDefault().getInt("key_of_user_customer_kline_seekvalue",50)
         mBalanceSeekBar.progress = seekValue
         mBalanceSeekBar.setOnSeekChangeListener(object : d_2 {
             // while dragging, hide everything but the seek bar and forward the value
@@ -215,34 +215,34 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
 
         // These three states live in local vars captured by their click handlers. The remaining
         // toggles use the button's isSelected as their state.
-        var holdOrderStatus = SpUtils.default.getBoolean(
+        var holdOrderStatus = SpUtils.getDefault().getBoolean(
             "key_of_spot_user_hold_order", true
         )
-        var countDown = SpUtils.default.getBoolean(
+        var countDown = SpUtils.getDefault().getBoolean(
             "key_of_kline_chart_count_down", false
         )
 
-        var askAndBid = SpUtils.default.getBoolean(
+        var askAndBid = SpUtils.getDefault().getBoolean(
             "key_of_kline_chart_ask_and_bid", false
         )
 
         // Hold order and the four order toggles default to on; count-down and ask/bid default to
         // off.
-        val tpslOrderStatus = SpUtils.default.getBoolean(
+        val tpslOrderStatus = SpUtils.getDefault().getBoolean(
             "key_of_spot_user_tpsl_order", true
         )
-        val hisCommissionOrderStatus = SpUtils.default.getBoolean(
+        val hisCommissionOrderStatus = SpUtils.getDefault().getBoolean(
             "key_of_spot_user_history_order", true
         )
-        val limitPriceOrderStatus = SpUtils.default.getBoolean(
+        val limitPriceOrderStatus = SpUtils.getDefault().getBoolean(
             "key_of_spot_user_limit_price_order", true
         )
-        val planOrderStatus = SpUtils.default.getBoolean(
+        val planOrderStatus = SpUtils.getDefault().getBoolean(
             "key_of_spot_user_plan_order", true
         )
         // Any stored value other than hold_order_type_rate, including a missing or unknown one,
         // selects proceeds.
-        val isTypeRate = SpUtils.default.getString(
+        val isTypeRate = SpUtils.getDefault().getString(
             "key_of_spot_user_hold_order_type", "hold_order_type_rate"
         ) == "hold_order_type_rate"
 
@@ -264,7 +264,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         mIvHoldInfo.setOnClickListener {
             updateSquareIcon(holdOrderStatus, mIvHoldInfo)
             holdOrderStatus = !holdOrderStatus
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_spot_user_hold_order",
                 holdOrderStatus
             )
@@ -275,7 +275,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             ActionSheetShower.showNewActionSheet(fragmentManager) {
                 // isTypeRate is the value read when the sheet was bound, so this title does not
                 // follow later changes made in the same sheet.
-                it.setActionList(if (isTypeRate) "ROI" else "PROFIT", ProfitTypeHelper.buildProfitTypeList(context), object : NewActionSheetDialog.ItemClickListener {
+                setActionList(if (isTypeRate) "ROI" else "PROFIT", buildProfitTypeList(context), object : NewActionSheetDialog.ItemClickListener {
                     override fun onItemClicked(item: ActionSheetModel, index: Int) {
                         val name = item.typeStr
                         // Both choices pass true to onHoldOrderTypeChanged. The chosen type is
@@ -284,7 +284,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                             "ROI" -> {
                                 HoldOrderConfig.holdOrderTypeRate =
                                     "hold_order_type_rate"
-                                SpUtils.default.putString(
+                                SpUtils.getDefault().putString(
                                     "key_of_spot_user_hold_order_type",
                                     "hold_order_type_rate"
                                 )
@@ -293,7 +293,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                             "PROFIT" -> {
                                 HoldOrderConfig.holdOrderTypeRate =
                                     "hold_order_type_usdt"
-                                SpUtils.default.putString(
+                                SpUtils.getDefault().putString(
                                     "key_of_spot_user_hold_order_type",
                                     "hold_order_type_usdt"
                                 )
@@ -308,7 +308,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             // The new state is the negation of the current isSelected; everything after reads it
             // back from the button.
             updateSquareCheck(mSlTPSL, !mSlTPSL.isSelected)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_spot_user_tpsl_order",
                 mSlTPSL.isSelected
             )
@@ -316,16 +316,16 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         }
         mSlHisCommission.setOnClickListener {
             updateSquareCheck(mSlHisCommission, !mSlHisCommission.isSelected)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_spot_user_history_order",
                 mSlHisCommission.isSelected
             )
-            HoldOrderConfig.isHoldOrderEnabled = mSlHisCommission.isSelected
+            HoldOrderConfig.holdOrderEnabled = mSlHisCommission.isSelected
             callBack.onHistoryOrderChanged(mSlHisCommission.isSelected)
         }
         mSlLimitOrder.setOnClickListener {
             updateSquareCheck(mSlLimitOrder, !mSlLimitOrder.isSelected)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_spot_user_limit_price_order",
                 mSlLimitOrder.isSelected
             )
@@ -335,7 +335,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         }
         mSlPlanOrder.setOnClickListener {
             updateSquareCheck(mSlPlanOrder, !mSlPlanOrder.isSelected)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_spot_user_plan_order",
                 mSlPlanOrder.isSelected
             )
@@ -348,7 +348,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                 mSlRateOfReturn.isSelected = true
                 updateRadioButtons(mSlRateOfReturn, mSlProceeds)
                 HoldOrderConfig.holdOrderTypeRate = "hold_order_type_rate"
-                SpUtils.default.putString(
+                SpUtils.getDefault().putString(
                     "key_of_spot_user_hold_order_type",
                     "hold_order_type_rate"
                 )
@@ -361,7 +361,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                 mSlRateOfReturn.isSelected = false
                 updateRadioButtons(mSlRateOfReturn, mSlProceeds)
                 HoldOrderConfig.holdOrderTypeRate = "hold_order_type_usdt"
-                SpUtils.default.putString(
+                SpUtils.getDefault().putString(
                     "key_of_spot_user_hold_order_type",
                     "hold_order_type_usdt"
                 )
@@ -376,7 +376,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             updateSquareIcon(countDown, mIvCountDown)
             countDown = !countDown
             PerpetualKlineUtils.R(countDown)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_kline_chart_count_down",
                 countDown
             )
@@ -387,7 +387,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             updateSquareIcon(askAndBid, mIvAskAndBid)
             askAndBid = !askAndBid
             PerpetualKlineUtils.Q(askAndBid)
-            SpUtils.default.putBoolean(
+            SpUtils.getDefault().putBoolean(
                 "key_of_kline_chart_ask_and_bid",
                 askAndBid
             )
@@ -397,7 +397,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         mSlCountDown.lindSetOnSingleClick {
             // Shows an explanation only. The confirm action is empty and the setting stays as it
             // was.
-            ConfirmDialogHelper.showBottomSheetInManager(fragmentManager, {
+            ConfirmDialogHelper.showBottomSheetInManager(fragmentManager, ConfirmDialogHelper.BuilderBlock {
                 it.setTitle(ResourceUtils.getString(context, R.string.count_down))
                 it.setContent(ResourceUtils.getString(context, R.string.count_down_tip))
                 it.setConfirm(ResourceUtils.getString(context, R.string.to_be_confirm_btn_tip))
@@ -408,7 +408,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         }
 
         mSlAskAndBid.lindSetOnSingleClick {
-            ConfirmDialogHelper.showBottomSheetInManager(fragmentManager, {
+            ConfirmDialogHelper.showBottomSheetInManager(fragmentManager, ConfirmDialogHelper.BuilderBlock {
                 it.setTitle(ResourceUtils.getString(context, R.string.bid_and_ask))
                 it.setContent(ResourceUtils.getString(context, R.string.bid_and_ask_tip))
                 it.setConfirm(ResourceUtils.getString(context, R.string.to_be_confirm_btn_tip))

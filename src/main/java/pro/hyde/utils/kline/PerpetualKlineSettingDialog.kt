@@ -15,7 +15,7 @@ import com.github.jalvitra.klinechart.utils.PerpetualKlineUtils
 import com.warkiz.widget.IndicatorSeekBar
 import app.listener.setGroupClickListener
 import app.listener.setThrottledClickAction
-import ht.ChangeListener
+import timeline.callback.ChangeListener
 import app.common.SpUtils
 import pro.talnolio.ui.utils.kline.PerpetualKlineGuideDialog
 import pro.talnolio.utils.ResourceUtils
@@ -30,8 +30,7 @@ import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
-import w6.HoldOrderTypeTracker
-import yh.OnSeekChangeListener
+import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams as SeekChangeParams
 
 /**
@@ -361,11 +360,11 @@ object PerpetualKlineSettingDialog {
                     // "hold_order_type_rate" and "PROFIT" stores "hold_order_type_usdt".
                     ActionSheetShower.show(
                         manager,
-                        builderAction = { builder ->
+                        ActionSheetShower.BuilderBlock { builder ->
                             builder.setTitle(ResourceUtils.getString(context, R.string.hold_order_info_show))
                             builder.setActionList(
                                 if (holdOrderTypeFallBack) "ROI" else "PROFIT",
-                                HoldOrderTypeProvider.getOrderTypes(context),
+                                buildProfitTypeList(context),
                                 object : NewActionSheetDialog.ItemClickListener {
                                     override fun onItemClicked(item: ActionSheetModel, position: Int) {
                                         // Only "ROI" and "PROFIT" are handled. Any other typeStr
@@ -381,7 +380,7 @@ object PerpetualKlineSettingDialog {
                                             }
 
                                             "PROFIT" -> {
-                                                HoldOrderTypeTracker.setHoldOrderType("hold_order_type_usdt")
+                                                PerpetualKlineUtils.a.Z("hold_order_type_usdt")
                                                 SpUtils.getDefault().putString("key_of_user_hold_order_type", "hold_order_type_usdt")
                                                 callBack.onOrderTypeChanged(true)
                                             }
@@ -426,9 +425,9 @@ object PerpetualKlineSettingDialog {
                     // relies on the fragment not reporting before setListener runs. Every change
                     // also sets isClickOrderShow for the cancel report.
                     KlineOpenOrdersTypeFragment().run {
-                        show(manager)
-                        setListener(object : ChangeListener {
-                            override fun onCommissionOrderChanged(isChecked: Boolean) {
+                        showDialog(manager)
+                        setChangeListener(object : ChangeListener {
+                            override fun onTpslOrderChanged(isChecked: Boolean) {
                                 isClickOrderShow = true
                                 callBack.onCommissionOrderChanged(isChecked)
                             }
@@ -438,7 +437,7 @@ object PerpetualKlineSettingDialog {
                                 callBack.onPlanOrderChanged(isChecked)
                             }
 
-                            override fun onHistoryOrderChanged(isChecked: Boolean) {
+                            override fun onLimitPriceOrderChanged(isChecked: Boolean) {
                                 isClickOrderShow = true
                                 callBack.onHistoryOrderChanged(isChecked)
                             }
@@ -467,6 +466,6 @@ object PerpetualKlineSettingDialog {
                     }
                 }
             })
-            .show(manager)
+            .show<BottomSheetDialog>(manager)
     }
 }

@@ -43,23 +43,23 @@ class DrawingModeListener(
                 )
 
                 //显示画线功能。
-                DrawingToolsUtils.setUserDrawVisible(true, findViewById<KLineChartView>(R.id.mKLineChartView))
+                DrawingToolsUtils.setDrawingsHidden(false, findViewById<KLineChartView>(R.id.mKLineChartView))
 
             }
             //清除当前画线 check 状态
-            DrawingToolsUtils.clearCheckedDrawing(findViewById<KLineChartView>(R.id.mKLineChartView))
+            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
             //设置画图模式
             findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
             // Checks are cleared and drawing mode is on before the line is added, so the new line
             // is the only one being placed.
             findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList()?.add(line)
             updateDrawUtils(
-                DrawingToolsUtils.getToolIcon(line.lineType, true, true),
-                ResourceUtils.getAppDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white),
+                DrawingToolsUtils.getLineTypeDrawable(line.lineType, true, true),
+                ResourceUtils.getDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white),
                 ResourceUtils.getColor(com.alphax.general.R.color.light_text_1_1A1A1A)
             )
             // The toasts show how many right clicks the line needs, with zero done so far.
-            updateDrawingToolsDragView(line, true)
+            updateDrawingToolsPanel(line, true)
 
             findViewById<SleConstraintLayout>(R.id.mSlDrawingToolsTopParent).visibility = View.VISIBLE
             findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getFormattedString(
@@ -94,15 +94,15 @@ class DrawingModeListener(
     override fun onLineSelected(line: DrawLineModel) {
         activity.run {
             updateDrawUtils(
-                DrawingToolsUtils.getToolIcon(line.lineType, false, true),
-                ResourceUtils.getAppDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white),
+                DrawingToolsUtils.getLineTypeDrawable(line.lineType, false, true),
+                ResourceUtils.getDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white),
                 ResourceUtils.getColor(com.alphax.general.R.color.text_3_999999)
             )
             currentDrawingTool = null
             findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
             findViewById<KLineChartView>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
             //清除当前画线 check 状态
-            DrawingToolsUtils.clearCheckedDrawing(findViewById<KLineChartView>(R.id.mKLineChartView))
+            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
             // Visibility is refreshed last, after the checks are cleared.
             refreshDrawingToolsVisibility()
         }
@@ -120,17 +120,17 @@ class DrawingModeListener(
         firstDrawable.element=  if (
             activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList()?.isEmpty() == true
         ){
-            DrawingToolsUtils.getToolIcon(
+            DrawingToolsUtils.getLineTypeDrawable(
                 null, false, true
             )
         }else{
-            DrawingToolsUtils.getToolIcon(
+            DrawingToolsUtils.getLineTypeDrawable(
                 activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList()?.lastOrNull()?.lineType,
                 false,
                 true
             )
         }
-        secondDrawable.element= ResourceUtils.getAppDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white)
+        secondDrawable.element= ResourceUtils.getDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_default_white)
 
         // A non-Fibonacci tool in progress shows its own icon, marked active once it has had a
         // left click, with dark text.
@@ -139,7 +139,7 @@ class DrawingModeListener(
             activity.currentDrawingTool?.lineType != DrawLineEnum.LineType.FIBONACCI_LINE
         ) {
             firstDrawable.element=
-                DrawingToolsUtils.getToolIcon(
+                DrawingToolsUtils.getLineTypeDrawable(
                     activity.currentDrawingTool?.lineType,
                     (activity.currentDrawingTool?.userLeftClickNum ?: 0) > 0,
                     true
@@ -154,7 +154,7 @@ class DrawingModeListener(
 
         ) {
             secondDrawable.element=
-                ResourceUtils.getAppDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_checked_white)
+                ResourceUtils.getDrawable(com.alphax.general.R.drawable.svg_draw_utils_three_checked_white)
         }
         // The Ref holders keep these values for the caller after the popup closes.
         activity.updateDrawUtils(

@@ -16,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.ui.base.BaseHorizontalActivity
 import talnolio.pro.talnolio.R
 import bus.RxBus
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 import app.listener.setThrottledClickAction
 import com.alphax.general.R as GeneralR
@@ -137,11 +140,6 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     }
     private val subTextButtons: ArrayList<SleTextButton>
         get() = subTextButtonsLazy.value
-    private val compositeDisposableLazy: Lazy<CompositeDisposable> = lazy {
-        CompositeDisposable()
-    }
-    val mCompositeDisposable: CompositeDisposable
-        get() = compositeDisposableLazy.value
 
     override fun getLayout(): Int {
         return GeneralR.layout.activity_white_horizontal_kline_activity
@@ -347,7 +345,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         findViewById<ImageView>(R.id.mDrawUtilsFive).setThrottledClickAction {
             // Confirms removal of all drawings on the chart
-            DialogUtils.showDeleteDialog(this) {
+            DialogUtils.showDeleteDialog(self) {
                 findViewById<KLineChartView>(R.id.mKLineChartView).drawingList?.clear()
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
                 refreshDrawingToolsVisibility()
@@ -393,7 +391,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 self,
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.drawingList,
                 findViewById<View>(R.id.mKlineTypePopPlayHolder),
-                DrawingModeListener(this, tintColor, drawable1, drawable2)
+                DrawingModeListener(self, tintColor, drawable1, drawable2)
             )
         }
         // Toggles a Fibonacci drawing. If a Fibonacci line with at least one click already exists,
@@ -422,7 +420,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
                 val drawingToolsViewModel = DrawLineModel()
-                drawingToolsViewModel.setLineType(DrawLineEnum.LineType.FIBONACCI_LINE)
+                drawingToolsViewModel.lineType = DrawLineEnum.LineType.FIBONACCI_LINE
                 // The model is added before any clicks, with userLeftClickNum still 0. That is why
                 // refreshDrawingToolsVisibility counts only drawings that have clicks.
                 findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawingToolsViewModel)
@@ -467,7 +465,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
             override fun onDeleteClick(mIvDelete: ImageView?) {
                 val drawLineModel: DrawLineModel? = findViewById<KLineChartView>(R.id.mKLineChartView).getDrawingList()
-                    .firstOrNull { it.isLineChecked() }
+                    .firstOrNull { it.isLineChecked }
 
                 // If no line is checked, nothing is removed, but the panel is still hidden and the
                 // checked flag is cleared.
@@ -567,8 +565,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * with the unregister in onDestroy.
      */
     override fun initView() {
-        if (!RxBus.getDefault().isRegistered(this)) {
-            RxBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.setThemeType(1)
         symbolName = Perpetual.Fun.currentSymbol
@@ -580,7 +578,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * both stay hidden unless some line is checked, in which case only the tool panel shows,
      * filled for that line.
      */
-    private fun refreshDrawingToolsVisibility() {
+    fun refreshDrawingToolsVisibility() {
         if (findViewById<KLineChartView>(R.id.mKLineChartView).drawingList?.find { it.userLeftClickNum > 0 } == null) {
             findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.visibility =
                 View.GONE
@@ -615,7 +613,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * its lock icon and its line-style icon. The Fibonacci background colour entry is shown only
      * for Fibonacci lines. An unchecked state hides the panel.
      */
-    private fun updateDrawingToolsPanel(
+    fun updateDrawingToolsPanel(
         drawingToolsViewModel: DrawLineModel?,
         isLineChecked: Boolean
     ) {
@@ -627,7 +625,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     DrawingToolsUtils.getLineColor(drawingToolsViewModel.drawColorType))
                 val layoutParams: ViewGroup.LayoutParams? =
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view2?.layoutParams
-                layoutParams?.width = ResourceUtils.getDimen(
+                layoutParams?.width = ResourceUtils.getDimensionPixelSize(
                     GeneralR.dimen.len_12
                 )
                 // The thickness enum's msg is treated as a dp value and converted to pixels for
@@ -679,7 +677,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private fun setUserDrawMode(z: Boolean) {
         if (z) {
             findViewById<ImageView>(R.id.mDrawUtilsFour).setImageDrawable(
-                ResourceUtils.loadDrawable(
+                ResourceUtils.getDrawable(
                     self,
                     GeneralR.drawable.svg_draw_utils_four_checked_white
                 )
@@ -693,7 +691,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         } else {
 
             findViewById<ImageView>(R.id.mDrawUtilsFour).setImageDrawable(
-                ResourceUtils.loadDrawable(self, GeneralR.drawable.svg_draw_utils_four_default_white)
+                ResourceUtils.getDrawable(self, GeneralR.drawable.svg_draw_utils_four_default_white)
             )
             refreshDrawingToolsVisibility();
         }
@@ -770,7 +768,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         super.onActivityResult(requestCode, resultCode, intent)
         // The indicators are reloaded only when request code 50 returns result code 51.
         if (requestCode == 50 && resultCode == 51) {
-            ChartDataDealUtils.reloadIndicators(
+            ChartDataDealUtils.calculateDataAndResetKLine(
                 findViewById<KLineChartView>(R.id.mKLineChartView), klineAdapter, mCompositeDisposable
             )
         }
@@ -907,7 +905,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             }
         }
 
-        ChartDataDealUtils.recalculateIndicators(
+        ChartDataDealUtils.recalculateDataAndResetKLine(
             findViewById<KLineChartView>(R.id.mKLineChartView), klineAdapter, mCompositeDisposable
         )
     }
@@ -917,8 +915,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * events arrive during teardown.
      */
     override fun onDestroy() {
-        if (RxBus.getDefault().isRegistered(this)) {
-            RxBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         if (!mCompositeDisposable.isDisposed()) {
             mCompositeDisposable.dispose()
@@ -984,6 +982,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * shows the symbol with "-" replaced by "/", so the event symbol has to use the same separator
      * to match.
      */
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHorizontalKlineData(horizontalKlineDataEvent: HorizontalKlineDataEvent) {
         val klineEntity = horizontalKlineDataEvent.getkLineEntity()
         if (klineEntity != null) {
@@ -999,11 +998,13 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onKlineEvent(horizontalKlineEvent: HorizontalKlineEvent) {
         hideLoading()
-        onKlineMoreLoaded(horizontalKlineEvent.hasData)
+        onKlineMoreLoaded(horizontalKlineEvent.enabled)
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMergedData(mergedDataEvent: MergedDataEvent) {
         val klineDataModel = mergedDataEvent.klineDataModel
         if (klineDataModel != null && !ignoreEvents) {
@@ -1011,6 +1012,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMoreKlineEvent(horizontalMoreKlineEvent: HorizontalMoreKlineEvent) {
         onHistoryLoaded(horizontalMoreKlineEvent.enabled)
     }
@@ -1032,7 +1034,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         klineAdapter.notifyDataSetChanged()
         findViewById<KLineChartView>(R.id.mKLineChartView).setLoadEnd(true)
         findViewById<KLineChartView>(R.id.mKLineChartView).hideChildDraw()
-        KlineTypeCache.setKlineType(timeLineModel.klineType)
+        KlineTypeCache.setDatePreference(timeLineModel.klineType)
         // The key "k_line_spot_time_type" is read back in initTimeLineViews, with "15" as the
         // default, to restore this choice.
         SpUtils.getDefault().putString3("k_line_spot_time_type", timeLineModel.klineType)
@@ -1086,7 +1088,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         klineAdapter.datas.clear()
         klineAdapter.notifyDataSetChanged()
         findViewById<KLineChartView>(R.id.mKLineChartView).setLoadEnd(true)
-        KlineTypeCache.setKlineType(timeLineModel.klineType)
+        KlineTypeCache.setDatePreference(timeLineModel.klineType)
         var index = 0
         mainTimeLines.forEach {
             index++
@@ -1173,7 +1175,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         if (datas.size >= lastIndex) {
             if (datas[lastIndex].statDate == entity.statDate) {
                 pendingUpdateCount = 0
-                ChartDataDealUtils.updateLastKline(
+                ChartDataDealUtils.notifyLastKLineEntityAndNotifyView(
                     findViewById<KLineChartView>(R.id.mKLineChartView), klineAdapter, entity, mCompositeDisposable
                 )
             } else {
@@ -1181,7 +1183,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 // between them. Once the count passes 3, the whole series is reloaded from
                 // KLineDataCache.
                 pendingUpdateCount++
-                ChartDataDealUtils.appendKline(
+                ChartDataDealUtils.addCurrentHeaderData(
                     findViewById<KLineChartView>(R.id.mKLineChartView), klineAdapter, entity, mCompositeDisposable
                 )
             }
@@ -1203,7 +1205,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     @SuppressLint("SetTextI18n")
     private fun updatePriceRate(entity: KLineEntity) {
         findViewById<SleTextButton>(R.id.mTvCurPrice).text = NumberHelper.formatNullSafeOptional(
-            Main.Fun.getPricePrecision(),
+            Main.Fun.getKlinePageSize(),
             DecimalUtils.parseDecimal(entity.closePrice.toString())
         )
         // Guards against a zero or negative openPrice. openPrice starts at ZERO and is only set by
@@ -1256,13 +1258,13 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * "+". openPrice is seeded from the ticker when one exists.
      */
     private fun updateSymbolHeader() {
-        findViewById<SleTextButton>(R.id.mTvSymble).text = Main.Fun.getSymbolName().replace("-", "/")
+        findViewById<SleTextButton>(R.id.mTvSymble).text = Main.Fun.getDefaultSymbol().replace("-", "/")
 
-        findViewById<SleTextButton>(R.id.mTvCurPrice).text = Main.Fun.getLastPrice()
+        findViewById<SleTextButton>(R.id.mTvCurPrice).text = Main.Fun.getShareSource()
 
-        findViewById<SleTextButton>(R.id.mTvPriceRate).text = Main.Fun.getPriceRate()
+        findViewById<SleTextButton>(R.id.mTvPriceRate).text = Main.Fun.getLastOrderNo()
 
-        if (Main.Fun.getPriceRate().contains("+")) {
+        if (Main.Fun.getLastOrderNo().contains("+")) {
             findViewById<SleTextButton>(R.id.mTvPriceRate).setTextColor(
                 ResourceUtils.getColor(
                     GeneralR.color.up_color_8CFF7E
@@ -1275,15 +1277,15 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 )
             )
         }
-        val klineDataModel = Main.Fun.getKlineData()
+        val klineDataModel = Main.Fun.getKlineDataModel()
         if (klineDataModel != null) {
             val high = NumberHelper.formatNullSafeOptional(
-                Main.Fun.getPricePrecision(),
+                Main.Fun.getKlinePageSize(),
                 klineDataModel.high
             )
 
             val low = NumberHelper.formatNullSafeOptional(
-                Main.Fun.getPricePrecision(),
+                Main.Fun.getKlinePageSize(),
                 klineDataModel.low
             )
 
@@ -1298,10 +1300,10 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private fun initChartView() {
         findViewById<KLineChartView>(R.id.mKLineChartView).setAdapter(klineAdapter)
         val valueFormatter = KlineValueFormatter()
-        valueFormatter.setPrecision(Main.Fun.getPricePrecision())
+        valueFormatter.setPrecision(Main.Fun.getKlinePageSize())
         findViewById<KLineChartView>(R.id.mKLineChartView).setValueFormatter(valueFormatter)
         findViewById<KLineChartView>(R.id.mKLineChartView).setDateTimeFormatter(KlineDateFormatter())
-        findViewById<KLineChartView>(R.id.mKLineChartView).setCoinPrecision(Main.Fun.getPricePrecision())
+        findViewById<KLineChartView>(R.id.mKLineChartView).setCoinPrecision(Main.Fun.getKlinePageSize())
         findViewById<KLineChartView>(R.id.mKLineChartView).setGridRows(4)
         findViewById<KLineChartView>(R.id.mKLineChartView).setGridColumns(5)
     }
@@ -1482,8 +1484,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
      * queued after this point do not touch the views.
      */
     private fun cleanupAndExit() {
-        Main.Fun.resetKline()
-        Main.Fun.resetTicker()
+        Main.Fun.clearMonitorFlag()
+        Main.Fun.clearPendingFlag()
         ignoreEvents = true
         finishPage()
     }

@@ -38,6 +38,7 @@ public class IndicatorSeekBar extends SeekBar {
                     params.progress = progress;
                     params.progressFloat = progress;
                     params.fromUser = fromUser;
+                    params.thumbPosition = tickCount >= 2 ? Math.round(progress * (tickCount - 1) / (float) getMax()) : progress;
                     listener.onSeeking(params);
                 }
             }

@@ -6,6 +6,8 @@ public class SeekParams {
     public int progress;
     public float progressFloat;
     public boolean fromUser;
+    /** The tick the thumb is on (the progress when the bar has no ticks). */
+    public int thumbPosition;
 
     SeekParams(IndicatorSeekBar seekBar) {
         this.seekBar = seekBar;

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
  */
 public class BottomSheetDialog extends BaseBottomSheetDialog {
     private BottomSheetViewConvertListener convertListener;
+    private float peekHeight;
 
     public static BottomSheetDialog init() {
         return new BottomSheetDialog();
@@ -45,6 +46,23 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
     public void clearViews() {
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setDimAmount(dimAmount);
+        }
+    }
+
+    /** The sheet's peek height in px: 0 while the K-line height slider is dragged, the screen's afterwards. */
+    public void setPeekHeight(float peekHeight) {
+        this.peekHeight = peekHeight;
+    }
+
+    /** Lays the sheet out again with its views' visibility and peek height: no taller than a peek height above 0. */
+    public void updateLayout() {
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            android.view.View content = getDialog().getWindow().getDecorView();
+            content.setMinimumHeight(0);
+            if (peekHeight > 0 && content.getHeight() > peekHeight) {
+                getDialog().getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, (int) peekHeight);
+            }
+            content.requestLayout();
         }
     }
 
