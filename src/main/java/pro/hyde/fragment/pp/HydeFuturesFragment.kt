@@ -34,6 +34,22 @@ import pro.talnolio.widget.module.BaseBindingDialog
 import talnolio.com.baselibrary.common.BaseApplication
 import ticker.PriceUpdateEvent
 import views.ViewUtils
+import com.github.jalvitra.klinechart.KLineChartAdapter
+import com.github.jalvitra.klinechart.KLineEntity
+import com.google.gson.reflect.TypeToken
+import com.talnolio.ims.lib.config.SocketConnectStatus
+import ims.message.ImsMessage
+import pro.talnolio.data.model.PerpetualHistoryKlineListModel
+import pro.talnolio.data.model.TimeLineModel
+import pro.talnolio.event.IMSConnectStatusEvent
+import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.ims.IMSKit
+import pro.talnolio.ims.processor.MessageProcessor
+import pro.talnolio.ims.util.DataTypeUtil
+import pro.talnolio.ui.utils.coinpair.CoinPair
+import pro.talnolio.ui.utils.tradeutils.TimeLineProvider
+import pro.talnolio.utils.GsonUtils
+import talnolio.com.baselibrary.data.model.BaseModel
 
 /**
  * The futures tab of the main screen, on the trade page's layout (SpotFragmentBinding): the contract's
@@ -64,6 +80,39 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         fun isPreOnlineTimerActive(fragment: HydeFuturesFragment): Boolean = fragment.mPreOnlineTimer?.isDisposed == false
 
         fun logPreOnlineTimeout(fragment: HydeFuturesFragment, message: String) = Logger2.d("HydeFuturesFragment", message)
+
+        fun getKlineChartAdapter(fragment: HydeFuturesFragment): KLineChartAdapter? = fragment.chartAdapter
+
+        fun getFooterData(fragment: HydeFuturesFragment): List<KLineEntity> = fragment.footerDataList
+    }
+
+    /** The K-line: its candles, its period (the saved perpetual one), and the candles its next refresh adds (KlineRefreshRunnable). */
+    val chartAdapter = KLineChartAdapter()
+    var timeLine: TimeLineModel? = null
+    var footerDataList: List<KLineEntity> = emptyList()
+    private val serverType by lazy { CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code) }
+    private val klineTopic get() = DataTypeUtil.marketKlineTradeTopic(timeLine, enteredSymbol)
+
+    override fun getPermissions(): Array<String> = arrayOf("event_ims_connect_status", "event_ims_message_received")
+
+    /** The period topic's candles: the one of the chart's last time replaces it, newer ones follow. */
+    override fun handleEvent(event: String?, what: Int, i: Int, data: Any?) {
+        if (data is IMSConnectStatusEvent && data.serverType == serverType && data.state is SocketConnectStatus.Connected) subscribeKline("sub")
+        if (data !is IMSMessageReceivedEvent || data.serverType != serverType || data.dataType != klineTopic) return
+        val model: BaseModel<PerpetualHistoryKlineListModel> = GsonUtils.getInstance().gson.fromJson(data.message, object : TypeToken<BaseModel<PerpetualHistoryKlineListModel>>() {}.type)
+        view?.post {
+            val datas = chartAdapter.datas
+            val list = model.data?.kLineList.orEmpty().filter { datas.isEmpty() || it.statDateLong >= datas.last().statDateLong }
+            if (list.isNotEmpty() && datas.isNotEmpty() && list[0].statDateLong == datas.last().statDateLong) datas[datas.size - 1] = list[0]
+            footerDataList = list.filter { datas.isEmpty() || it.statDateLong > datas.last().statDateLong }
+            KlineRefreshRunnable(this).run()
+        }
+    }
+
+    private fun subscribeKline(reqType: String) {
+        if (IMSKit.getConnectStatus(serverType) is SocketConnectStatus.Connected) {
+            MessageProcessor.instance.sendMessage2(serverType, ImsMessage.Builder().setDataType(klineTopic).setReqType(reqType).build())
+        }
     }
 
     /** The page's pull-to-refresh (the lower tabs' host reads it). */
@@ -83,6 +132,9 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     override fun initView(view: View?) {
         binding.tvCoinName.text = enteredSymbol.replace("-", "/")
+        binding.klineWrapper.kLineChartView.setAdapter(chartAdapter)
+        timeLine = TimeLineProvider.getAllTimeLines(mContext).firstOrNull { it.klineType == app.common.SpUtils.getDefault().getString("k_line_time_type", "15") }
+        subscribeKline("sub")
         setupTabs()
     }
 
@@ -149,6 +201,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
     }
 
     override fun onDestroyView() {
+        subscribeKline("unsub")
         mPreOnlineTimer?.dispose()
         mPreOnlineTimer = null
         super.onDestroyView()

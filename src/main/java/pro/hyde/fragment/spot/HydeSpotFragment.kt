@@ -53,6 +53,10 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import views.ViewUtils
+import pro.hyde.utils.kline.SpotKlineSettingDialogUtils
+import pro.talnolio.data.viewmodel.account.AssetViewModel
+import pro.talnolio.data.viewmodel.spot.SpotOrderViewModel
+import pro.talnolio.utils.common.NavigationHelper
 import viewmodel.CoinPairViewModel
 
 /**
@@ -113,6 +117,19 @@ class HydeSpotFragment(
 
     private var spotConfig: SpotConfigModel? = null
 
+    /** What the K-line settings sheet (SettingsListener) changes: the main chart's height (its slider, 50 the default), the
+     *  chart's orders (the pair's history orders, the holding) and the best bid/ask topic; its drawing tools open the
+     *  horizontal K-line in drawing mode. */
+    var mainChartHeight = 50
+    private val spotOrderViewModel by lazy { SpotOrderViewModel() }
+    private val assetViewModel by lazy { AssetViewModel() }
+    fun getSpotOrderViewModelOf() = spotOrderViewModel
+    fun walletViewModelOf() = assetViewModel
+    fun refreshOrderDisplay() = binding.klineWrapper.kLineChartView.invalidate()
+    fun updatePreLaunchWatch(draw: Boolean) = NavigationHelper.openKlineDrawing(mContext, draw, "k_line_spot_time_type")
+    fun subscribeAskBidOf(sub: Boolean) = MessageProcessor.instance.sendMessage2(serverType,
+        ImsMessage.Builder().setDataType(DataTypeUtil.bboTopic("${baseCoin}_$quoteCoin", MainHelper.AppBusinessType.SPOT_TYPE.code)).setReqType(if (sub) "sub" else "unsub").build())
+
     val isPreLaunchOf: Boolean
         get() = spotConfig?.isPreLaunch == true
 
@@ -152,6 +169,9 @@ class HydeSpotFragment(
                 .subscribe { InitListenerLongCallback(this@HydeSpotFragment)(it) }
         }
         binding.noticeBar.mIvClose.setOnClickListener { NoticeBannerToggleCallback(this)(false) }
+        binding.ivSetting.setThrottledClickAction {
+            SpotKlineSettingDialogUtils.showKlineChartSetting("$baseCoin-$quoteCoin", mContext, childFragmentManager, SettingsListener(this@HydeSpotFragment))
+        }
         simpleKlineManager = HydeSimpleKlineChartManager(1, HydeTradeFragmentView(binding)).also {
             it.setTimeSelectListener { resubscribeKline() }
         }

@@ -59,4 +59,23 @@ public class HydeKlineWrapper extends FrameLayout {
     public void onRefreshComplete() {
         kLineChartView.refreshEnd();
     }
+
+    /**
+     * The main chart's height from the K-line settings slider (0..100, kept): 41% of the screen's height at 50, one
+     * percent of that more or less per step from 50.
+     */
+    public void setCustomMainChartHeight(int value) {
+        int base = (int) (getResources().getDisplayMetrics().heightPixels * 0.41);
+        app.common.SpUtils.getDefault().putInt("key_of_user_customer_kline_seekvalue", value);
+        ViewGroup.LayoutParams lp = getLayoutParams();
+        if (lp != null) {
+            lp.height = base + (int) ((value - 50) * base * 0.01);
+            setLayoutParams(lp);
+        }
+    }
+
+    /** Ends a refresh of the candles (the futures page's name for it). */
+    public void onRefreshEnd() {
+        kLineChartView.refreshEnd();
+    }
 }
