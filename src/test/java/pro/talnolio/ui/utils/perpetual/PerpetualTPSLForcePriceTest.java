@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import et.PerpetualHoldPositionAdapter;
@@ -104,8 +103,8 @@ public class PerpetualTPSLForcePriceTest {
         String stopLoss = new BigDecimal(liquidation).subtract(BigDecimal.TEN).setScale(0, java.math.RoundingMode.DOWN).toPlainString();
         ((EditText) sheet.findViewById(R.id.mEtSlPrice)).setText(stopLoss);
         ((EditText) sheet.findViewById(R.id.mEtSlAmount)).setText("0.5");
-        Thread.sleep(1000);
-        ShadowLooper.idleMainLooper();
+        TextView slIncome = sheet.findViewById(R.id.mTvSlEstIncome);   // worked out once the typed text is taken
+        waitFor(() -> slIncome.getText().toString().matches(".*\\d.*"));
         sheet.findViewById(R.id.tv_confirm).performClick();
         waitFor(() -> find(fm, BxConfirmDialog.class) != null && find(fm, BxConfirmDialog.class).getView() != null);
         assertNull(PerpetualTpSlRoutes.tpSl(server.state(), positionId));
