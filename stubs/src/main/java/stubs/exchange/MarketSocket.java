@@ -1,9 +1,10 @@
 /*
  * The stand-in exchange server for tests and the start command: its market WebSocket, on a netty
  * server at 127.0.0.1. Any path is accepted; the app's paths are /market (spot and standard
- * contract: frames gzip-compressed), /ws (perpetual) and /private/common/v1 (plain UTF-8). Every
- * push is a binary frame holding {"id", "code", "msg", "dataType", "data"}, as the app's netty
- * handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub", "dataType", "data"};
+ * contract), /ws (perpetual) and /private/common/v1; the app reads every frame as gzip. Every
+ * push is a gzip-compressed binary frame holding {"id", "code", "msg", "dataType", "data"}, as
+ * the app's netty handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub",
+ * "dataType", "data"};
  * {"ping": x, "time": t} is answered with {"pong": x, "time": t} and "Ping" with "Pong", and the
  * server pings each socket every five seconds. Pushes follow ExchangeState: on each trade, order
  * or price step, the topics that name the changed market are sent again.
@@ -62,10 +63,9 @@ final class MarketSocket {
 
     private static final Pattern PAIR = Pattern.compile("([A-Za-z0-9]+)[_-]([A-Za-z0-9]+)");
 
-    /** One open socket: whether it compresses, and its topics with the last trade id each has seen. */
+    /** One open socket: its topics with the last trade id each has seen. */
     private static final class Client {
         final Channel channel;
-        volatile boolean gzip = true;
         final Map<String, Long> topics = new ConcurrentHashMap<>();
 
         Client(Channel channel) {
@@ -132,7 +132,6 @@ final class MarketSocket {
         public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
             if (evt instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
                 Client c = new Client(ctx.channel());
-                c.gzip = ((WebSocketServerProtocolHandler.HandshakeComplete) evt).requestUri().startsWith("/market");
                 clients.put(ctx.channel(), c);
             }
             super.userEventTriggered(ctx, evt);
@@ -356,16 +355,13 @@ final class MarketSocket {
             return;
         }
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        if (c.gzip) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
-                gz.write(bytes);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            bytes = out.toByteArray();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
+            gz.write(bytes);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        ByteBuf buf = Unpooled.wrappedBuffer(bytes);
+        ByteBuf buf = Unpooled.wrappedBuffer(out.toByteArray());
         c.channel.writeAndFlush(new BinaryWebSocketFrame(buf));
     }
 }

@@ -1,0 +1,90 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alphax.general.R;
+import com.github.jalvitra.klinechart.KLineEntity;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pro.hyde.fragment.widget.HydeMainTabBar;
+import start.Screens;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The futures tab's K-line: the stand-in's candle of its period topic (15 minutes unless the user chose another) on
+ * the chart, and after a price step the candle as it stands then.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeFuturesKlineTest extends PPMarketTabTestBase {
+
+    private HydeFuturesFragment futures() {
+        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.poll();
+            if (f instanceof HydeFuturesFragment && f.getView() != null) {
+                return (HydeFuturesFragment) f;
+            }
+            todo.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChartFollowsTheCandlesOfThePeriodTopic() throws Exception {
+        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
+        clickableWithText(tabBar, "Futures").performClick();
+        Screens.waitFor(() -> futures() != null && !futures().getChartAdapter().getDatas().isEmpty(), 50);
+        HydeFuturesFragment page = futures();
+        assertNotNull(page);
+        assertEquals("15min", page.getTimeLine().timeValue);
+        assertEquals(((Long) latest()[0]).longValue(), lastCandle(page).ts);
+
+        // a price step: the push carries the period's candle with the step's trade in it
+        server.state().tick();
+        Object[] after = latest();
+        float volume = ((BigDecimal) after[5]).floatValue();
+        Screens.waitFor(() -> Math.abs(lastCandle(page).getVolume() - volume) < 1e-3f, 50);
+        KLineEntity last = lastCandle(page);
+        assertEquals(((Long) after[0]).longValue(), last.ts);
+        assertEquals(volume, last.getVolume(), 1e-3f);
+        assertEquals(((BigDecimal) after[2]).floatValue(), last.getClosePrice(), 1e-3f);
+    }
+
+    private static KLineEntity lastCandle(HydeFuturesFragment page) {
+        List<KLineEntity> candles = page.getChartAdapter().getDatas();
+        return candles.get(candles.size() - 1);
+    }
+
+    private Object[] latest() {
+        return server.state().klines("BTC_USDT", ExchangeState.intervalMs("15min"), null, null, 1).get(0);
+    }
+}
