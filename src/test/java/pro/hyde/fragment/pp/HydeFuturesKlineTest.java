@@ -1,6 +1,7 @@
 package pro.hyde.fragment.pp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -65,6 +66,7 @@ public class HydeFuturesKlineTest extends PPMarketTabTestBase {
         Screens.waitFor(() -> futures() != null && !futures().getChartAdapter().getDatas().isEmpty(), 50);
         HydeFuturesFragment page = futures();
         assertNotNull(page);
+        assertFalse("no candle of the period topic reached the chart", page.getChartAdapter().getDatas().isEmpty());
         assertEquals("15min", page.getTimeLine().timeValue);
         assertEquals(((Long) latest()[0]).longValue(), lastCandle(page).ts);
 
