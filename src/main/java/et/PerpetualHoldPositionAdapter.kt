@@ -29,7 +29,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
     companion object {}
 
     init {
-        addChildClickViewIds(R.id.mClContent,R.id.tv_symbol,R.id.mTvClose,R.id.mLlTpSl,R.id.mTvShareOrder,R.id.mTvMarginTip,R.id.mIvMarginEdit,R.id.mTvMarginRateTip)
+        addChildClickViewIds(R.id.mClContent,R.id.tv_symbol,R.id.mTvClose,R.id.mLlTpSl,R.id.mTvShareOrder,R.id.mTvMarginTip,R.id.mIvMarginEdit,R.id.mTvMarginRateTip,R.id.mTvIncomeTip)
     }
     override fun convert(holder: BaseViewHolder, item: PerpetualPositionModel) {
         Logger2.log("sam_hold_adapter", holder.layoutPosition)

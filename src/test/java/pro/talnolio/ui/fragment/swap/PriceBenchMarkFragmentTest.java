@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alphax.general.R;
 
+import java.math.BigDecimal;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
+import et.PerpetualHoldPositionAdapter;
+import pro.hyde.fragment.pp.HydePPHoldPositionFragment;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import start.Screens;
@@ -27,9 +33,8 @@ import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /**
- * The P&L price benchmark sheet as Perpetual.Fun.showPriceBenchmark opens it on the main screen: the mark price picked
- * is saved on the exchange. (The positions row's P&L tip, whose click the fragment handles, is not among the ids its
- * adapter registers, so nothing in the program opens the sheet yet.)
+ * The P&L price benchmark sheet as a position row's P&L tip opens it on the main screen: the mark price picked
+ * is saved on the exchange.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PriceBenchMarkFragmentTest {
@@ -40,6 +45,8 @@ public class PriceBenchMarkFragmentTest {
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
         user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
         Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
         ApiClient.getInstance().clearMainCache();
     }
@@ -62,7 +69,17 @@ public class PriceBenchMarkFragmentTest {
     @Test
     public void theMarkPricePickedIsSaved() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
-        Perpetual.Fun.INSTANCE.showPriceBenchmark(activity);
+        HydePPHoldPositionFragment positions = HydePPHoldPositionFragment.Companion.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, positions).commitNow();
+        RecyclerView list = positions.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        assertNotNull(rowView);
+        rowView.findViewById(R.id.mTvIncomeTip).performClick();
         FragmentManager fm = activity.getSupportFragmentManager();
         waitFor(() -> sheet(fm) != null);
         PriceBenchMarkFragment benchmark = sheet(fm);
