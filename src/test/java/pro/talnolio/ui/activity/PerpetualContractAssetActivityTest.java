@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +48,7 @@ import talnolio.com.baselibrary.common.BaseApplication;
 @RunWith(RobolectricTestRunner.class)
 public class PerpetualContractAssetActivityTest {
     private ExchangeServer server;
+    private ExchangeState.User user;
 
     @Before
     public void setUp() throws Exception {
@@ -55,7 +59,7 @@ public class PerpetualContractAssetActivityTest {
         SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
         ApiClient.getInstance().clearDefaultCache();
         HttpServerType.Basic.setServer(server.baseUrl());
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         BaseApplication.getApp().setToken(server.state().issueToken(user));
@@ -108,8 +112,8 @@ public class PerpetualContractAssetActivityTest {
         return list.getChildCount();
     }
 
-    @Test
-    public void theFuturesRowOpensThePerpetualBalance() throws Exception {
+    /** The perpetual account's page, as the Portfolio tab's futures row opens it. */
+    private static FragmentActivity openAsset() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
         waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null, 50);
@@ -126,11 +130,37 @@ public class PerpetualContractAssetActivityTest {
         }
         assertNotNull(intent);
         assertEquals("USDT", intent.getStringExtra("assetName"));
-        FragmentActivity asset = Robolectric.buildActivity(PerpetualContractAssetActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PerpetualContractAssetActivity.class, intent).setup().get();
+    }
 
+    @Test
+    public void theFuturesRowOpensThePerpetualBalance() throws Exception {
+        FragmentActivity asset = openAsset();
         TextView total = asset.findViewById(R.id.mTvTotalAmount);
         waitFor(() -> total.getText().length() > 0, 50);
         assertEquals("250.00 USDT", total.getText().toString());
         assertEquals("250.00", ((TextView) asset.findViewById(R.id.mTvAccountBalance)).getText().toString());
+    }
+
+    @Test
+    public void transferringOutMovesTheAmountToTheFundAccount() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        FragmentActivity asset = openAsset();
+        Thread.sleep(600); // the transfer's opener ignores a second tap within 500 ms of the row's
+        asset.findViewById(R.id.mTvTransferOut).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity transfer = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        TextView available = transfer.findViewById(R.id.mTvAssetAmount);
+        waitFor(() -> available.getText().toString().startsWith("250"), 50);
+
+        ((EditText) transfer.findViewById(R.id.mEtTransferAmount)).setText("100");
+        transfer.findViewById(R.id.mTvSubmit).findViewById(R.id.cl_content).performClick();
+
+        waitFor(() -> server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("150")) == 0, 50);
+        assertEquals(0, new BigDecimal("150").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
+        assertEquals(0, new BigDecimal("850").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
     }
 }
