@@ -80,8 +80,8 @@ public class PPOrderStrategyFragmentTest {
         return null;
     }
 
-    @Test
-    public void theLeverageSheetSetsThePositionsLeverage() throws Exception {
+    /** The sheet of the held position, as its detail page's lever opens it, once it shows the position's 10x. */
+    private static PPOrderStrategyFragment openSheet() throws Exception {
         PerpetualTradeViewModel positions = new PerpetualTradeViewModel();
         positions.fetchPositionList("", "");
         PerpetualPositionListModel list = await(positions.positionListResult);
@@ -100,11 +100,33 @@ public class PPOrderStrategyFragmentTest {
         assertNotNull(sheet);
         EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
         waitFor(() -> "10".contentEquals(leverage.getText()), 50);
+        return sheet;
+    }
+
+    @Test
+    public void theLeverageSheetSetsThePositionsLeverage() throws Exception {
+        PPOrderStrategyFragment sheet = openSheet();
+        EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
         leverage.setText("20");
         ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         sheet.requireView().findViewById(R.id.tv_confirm).performClick();
 
         waitFor(() -> server.state().positions(user, null).get(0).leverage == 20, 50);
         assertEquals(20, server.state().positions(user, null).get(0).leverage);
+    }
+
+    @Test
+    public void aLeverageOverTheContractsMaximumIsCutToIt() throws Exception {
+        PPOrderStrategyFragment sheet = openSheet();
+        EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
+        Thread.sleep(600); // the field's checks pass over its first (debounced, 250 ms) value: the one the sheet fills in
+        leverage.setText("200");
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        waitFor(() -> "125".contentEquals(leverage.getText()), 50);
+        assertEquals("125", leverage.getText().toString());
+        sheet.requireView().findViewById(R.id.tv_confirm).performClick();
+
+        waitFor(() -> server.state().positions(user, null).get(0).leverage != 10, 50);
+        assertEquals(125, server.state().positions(user, null).get(0).leverage);
     }
 }
