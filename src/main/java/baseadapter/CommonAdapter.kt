@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A RecyclerView adapter of one row layout: each row is inflated from [mLayoutId] and handed to
- * [convert] with its item and position. setData replaces the list; the caller notifies.
+ * [convert] with its item and position. setData replaces the list and shows it again.
  */
 abstract class CommonAdapter<T> @JvmOverloads constructor(
     @JvmField protected val mContext: Context,
@@ -40,12 +40,12 @@ abstract class CommonAdapter<T> @JvmOverloads constructor(
 
     fun setData(list: List<T>?) {
         mDatas = list?.toMutableList() ?: ArrayList()
+        notifyDataSetChanged()
     }
 
     /** The list replaced and shown again (a paged list's first page). */
     fun replaceData(list: List<T>?) {
         setData(list)
-        notifyDataSetChanged()
     }
 
     /** Rows added after the shown ones (a paged list's later page). */
