@@ -10,7 +10,8 @@
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
  * one with the invitee's commission and fee discount ratios (none named: no welfare). The invite overview names the default
  * code (a user with none gets a first one, with no ratios, as an account has one from its registration), the invitees
- * of today and the last 30 days (InviteRoutes2) and no commission.
+ * of today and the last 30 days (InviteRoutes2) and no commission. The inviter's level (v1/invite/userLevelInfo): the one
+ * level there is here, at the base commission ratio (InviteRoutes2), with the default code and no rules or progress.
  */
 package stubs.exchange;
 
@@ -62,6 +63,7 @@ final class WalletRoutes {
         r.put("GET user-service/v1/invite/invite-code-list", WalletRoutes::inviteCodes);
         r.put("POST user-service/v1/invite/add-invite-code", WalletRoutes::addInviteCode);
         r.put("GET user-service/v1/invite/overview-user-invite", WalletRoutes::inviteOverview);
+        r.put("GET v1/invite/userLevelInfo", WalletRoutes::levelInfo);
     }
 
     /**
@@ -285,6 +287,21 @@ final class WalletRoutes {
         invites.addProperty("commissionStatus", 0);
         o.add("inviteInfo", invites);
         o.addProperty("baseCommissionRatio", "0");
+        return o;
+    }
+
+    private static Object levelInfo(ExchangeServer.Req q) {
+        JsonObject code = ((JsonObject) inviteOverview(q)).getAsJsonObject("codeInfo");
+        JsonObject level = new JsonObject();
+        level.addProperty("userLevel", 1);
+        level.addProperty("userLevelAlias", "Lv1");
+        level.addProperty("commissionRatio", InviteRoutes2.BASE_COMMISSION_RATIO);
+        level.addProperty("nextLevelDesc", "");
+        JsonObject o = new JsonObject();
+        o.add("userLevel", level);
+        o.add("inviteCode", code.get("inviteCode"));
+        o.add("inviteQrContent", code.get("inviteQrContent"));
+        o.add("ruleDescribe", new JsonArray());
         return o;
     }
 
