@@ -171,6 +171,7 @@ public final class ExchangeServer {
         FavoriteRoutes.register(routes);
         HomeNavigateRoutes.register(routes);
         SmallAssetRoutes.register(routes);
+        ConvertRoutes.register(routes);
         WithdrawAddressRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));

@@ -549,7 +549,7 @@ final class Routes {
 
     private static Object accountInfo(Req q) {
         User u = q.user();
-        String coin = q.param("assetName", "coinName");
+        String coin = q.param("assetId") != null ? WalletRoutes.coin(q) : q.param("assetName", "coinName");
         if (coin == null) {
             coin = "USDT";
         }

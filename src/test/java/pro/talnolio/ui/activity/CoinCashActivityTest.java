@@ -1,0 +1,85 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.waitFor;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/** The convert (the home page's convert button, route /module_asset/asset/CoinCashActivity): USDT into BTC at the last price. */
+@RunWith(RobolectricTestRunner.class)
+public class CoinCashActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User ann;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ann = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(ann, ExchangeState.FUND, "USDT", "1000");
+        Screens.logIn(server, ann, "perpetual_api_base_url");
+        ApiClient.getInstance().clearMainCache();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    @Test
+    public void aConvertMovesTheBalanceFromOneCoinToTheOtherAtTheLastPrice() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/module_asset/asset/CoinCashActivity");
+        TextView balance = activity.findViewById(R.id.tvBalance);
+        waitFor(() -> balance.getText().toString().replace(",", "").startsWith("1000") && balance.getText().toString().endsWith("USDT"));
+        TextView rateLine = activity.findViewById(R.id.mTvInterest);
+        waitFor(() -> rateLine.getText().toString().contains("BTC"));
+
+        EditText out = activity.findViewById(R.id.et_out_input);
+        out.requestFocus();
+        out.setText("100");
+        ShadowLooper.idleMainLooper();
+        // one USDT is worth one over BTC's last price (8 places)
+        BigDecimal rate = BigDecimal.ONE.divide(server.state().ticker("BTC_USDT")[3], 8, RoundingMode.DOWN);
+        BigDecimal btc = new BigDecimal("100").multiply(rate);
+
+        activity.findViewById(R.id.tvSubmit).findViewById(R.id.cl_content).performClick();
+        ShadowLooper.idleMainLooper();
+        DialogFragment dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                dialog = (DialogFragment) f;
+            }
+        }
+        dialog.getDialog().findViewById(R.id.tv_determine).performClick();
+
+        waitFor(() -> server.state().balance(ann, ExchangeState.FUND, "USDT").compareTo(new BigDecimal("900")) == 0);
+        assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(ann, ExchangeState.FUND, "USDT")));
+        assertEquals(0, btc.compareTo(server.state().balance(ann, ExchangeState.FUND, "BTC")));
+    }
+}
