@@ -45,7 +45,8 @@ final class Routes {
         // verification codes, accounts, login
         for (String p : new String[]{"main/v3/code/email/send", "main/v3/code/mobile/send", "v3/code/send/newVersion",
                 "user-service/v1/security/send-code", "user-security/v1/security/send-code",
-                "user-service/v1/security/apply-change/send-code"}) {
+                "user-service/v1/security/apply-change/send-code",
+                "user-service/v1/kyc/migrate/send-code"}) {
             r.put("POST " + p, Routes::sendCode);
         }
         r.put("POST main/v3/code/email/send/register", q -> sendRegisterCode(q));

@@ -3,7 +3,9 @@
  * upload credentials the app asks for with the change's token (an upload host that is this server,
  * which stores nothing), and the application that names the uploaded hand-held photo and recharge proof.
  * An application without a token or without the hand-held photo is refused; the accepted ones are kept
- * in the order they came (applications()).
+ * in the order they came (applications()). The check of the change: with the item the user can no longer
+ * use, and no other item bound to verify with, the user names a new one of that kind; the new one, checked
+ * against the code sent to it (kyc/migrate/send-code), goes on to the application by a hand-held photo.
  */
 package stubs.exchange;
 
@@ -28,6 +30,7 @@ public final class SecurityChangeRoutes {
     static void register(Map<String, Route> r) {
         r.put("POST v1/config/oss/apply-token", SecurityChangeRoutes::uploadToken);
         r.put("POST user-service/v1/security/apply-change/apply", SecurityChangeRoutes::apply);
+        r.put("POST user-service/v1/security/apply-change/check", SecurityChangeRoutes::check);
     }
 
     /** The applications accepted so far (their request bodies). */
@@ -52,6 +55,36 @@ public final class SecurityChangeRoutes {
         }
         JsonObject o = new JsonObject();
         o.addProperty("status", 0);
+        return o;
+    }
+
+    private static Object check(ExchangeServer.Req q) {
+        String token = q.param("token");
+        if (token == null) {
+            throw new ApiException(ExchangeState.REFUSED, "token is required");
+        }
+        JsonObject action = new JsonObject();
+        JsonElement option = q.body.get("newSecurityOption");
+        if (option == null || !option.isJsonObject()) {
+            // the stand-in's users have one bound item: none is left to verify with
+            JsonObject item = new JsonObject();
+            item.addProperty("securityOption", q.require("notAvailableSecurity"));
+            action.addProperty("type", 2);
+            action.add("newSecurityOption", item);
+        } else {
+            JsonObject o = option.getAsJsonObject();
+            JsonElement account = o.get("securityAccount");
+            JsonElement code = o.get("code");
+            q.state.checkCode(account == null || account.isJsonNull() ? null : account.getAsString(),
+                    code == null || code.isJsonNull() ? null : code.getAsString());
+            JsonObject apply = new JsonObject();
+            apply.addProperty("verifyType", 2);   // ApplyAliveSecurityModel.IS_PROOF_PIC
+            action.addProperty("type", 3);
+            action.add("applyInfo", apply);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("token", token);
+        o.add("action", action);
         return o;
     }
 }

@@ -1,5 +1,6 @@
 package pro.talnolio.ui.base.viewbinding
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -19,8 +20,14 @@ abstract class BaseKtViewBindingActivity<VB : ViewBinding>(private val inflate: 
 
     override fun getLayout(): Int = -1
 
-    override fun createView(): View {
+    /** The view is made before the extras are read: a screen may show them in its views. */
+    override fun initArgs(bundle: Bundle?): Boolean {
         binding = inflate(layoutInflater)
+        return super.initArgs(bundle)
+    }
+
+    override fun createView(): View {
+        if (!::binding.isInitialized) binding = inflate(layoutInflater)
         return binding.root
     }
 
