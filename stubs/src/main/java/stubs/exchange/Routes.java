@@ -45,7 +45,8 @@ final class Routes {
         // verification codes, accounts, login
         for (String p : new String[]{"main/v3/code/email/send", "main/v3/code/mobile/send", "v3/code/send/newVersion",
                 "user-service/v1/security/send-code", "user-security/v1/security/send-code",
-                "user-service/v1/security/apply-change/send-code"}) {
+                "user-service/v1/security/apply-change/send-code",
+                "user-service/v1/kyc/migrate/send-code"}) {
             r.put("POST " + p, Routes::sendCode);
         }
         r.put("POST main/v3/code/email/send/register", q -> sendRegisterCode(q));
@@ -549,7 +550,7 @@ final class Routes {
 
     private static Object accountInfo(Req q) {
         User u = q.user();
-        String coin = q.param("assetName", "coinName");
+        String coin = q.param("assetId") != null ? WalletRoutes.coin(q) : q.param("assetName", "coinName");
         if (coin == null) {
             coin = "USDT";
         }
