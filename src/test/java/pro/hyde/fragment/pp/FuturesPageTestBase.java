@@ -1,8 +1,8 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.clickableWithText;
+
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -51,26 +51,6 @@ abstract class FuturesPageTestBase {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    /** The clickable view that shows this text (the tab bar's tab). */
-    static View clickableWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
