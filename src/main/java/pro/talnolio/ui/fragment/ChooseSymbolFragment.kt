@@ -14,15 +14,14 @@ import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.entity.MultiItemEntity
+import app.item.AssetItem
 import com.google.gson.reflect.TypeToken
-import datatype.DataTypeHelper
+import quotation.QuotationUtils
 import kotlinx.android.synthetic.main.fragment_choose_symbol_pp.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LogUtils
-import placeholder.EmptyPlaceholder
+import logging.SocketLogConfig as LogUtils
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.LogoutEvent
 import pro.talnolio.bridge.event.PriceAlertSearchChangeEvent
@@ -44,7 +43,7 @@ import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.utils.GsonUtils
 import refresh.RefreshHelper
-import socket.SocketRequest
+import ims.message.ImsMessage
 import app.util.text.StringUtils
 import app.listener.setThrottledClickAction
 import viewmodel.CoinPairViewModel
@@ -59,8 +58,8 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
      * it in initData.
      */
     private var itemType: Int = 53
-    private val displayItems: ArrayList<MultiItemEntity> = ArrayList()
-    private var lastDisplayItems: ArrayList<MultiItemEntity>? = null
+    private val displayItems: ArrayList<AssetItem> = ArrayList()
+    private var lastDisplayItems: ArrayList<AssetItem>? = null
     private var subscribedDataType: String? = null
     private var currentZoneModule: ZoneModuleListModel? = null
 
@@ -78,14 +77,14 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         ContractGroupOptionalAdapter(displayItems)
     }
 
-    override fun getEventNames(): Array<String> {
+    override fun getPermissions(): Array<String> {
         return arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received",
         )
     }
 
-    override fun onEvent(
+    override fun handleEvent(
         eventTag: String,
         serverType: Int,
         eventType: Int,
@@ -139,7 +138,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // The cached zone list is shown first, and loadCoinPairs then replaces it with fresh data
         // through the view model. Only the module whose bizType and name both match this page is
         // used.
-        SpUtils.observe(CoinPair.Fun.getCacheKey(bizType)) { zoneModuleListModel: MainZoneModuleListModel? ->
+        SpUtils.observe(with(CoinPair.Fun) { bizType.getBizTypeKey() }) { zoneModuleListModel: MainZoneModuleListModel? ->
             onZoneModuleListCached(zoneModuleListModel)
         }
         loadCoinPairs()
@@ -150,31 +149,31 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // Each sort click advances its own state and resets the other three to 0, so the header
         // shows a single active sort.
         mIvQuoteChangeBg.setThrottledClickAction {
-            tradeExchangeSortType = CoinPairSortUtils.nextTradeExchangeSortState(tradeExchangeSortType)
+            tradeExchangeSortType = CoinPairSortUtils.nextExchangeSort(tradeExchangeSortType)
             quoteChangeSortType = 0
             latestPriceSortType = 0
             pendingSortType = 0
             // The items currently in the adapter are re-sorted, so an active keyword filter stays
             // applied.
-            val items = CoinPairListHelper.extractItems(listAdapter)
+            val items = CoinPairListHelper.copyAssets(listAdapter)
             sortByTradeExchange(items)
             listAdapter.setNewData(items)
         }
         mIvLatestPriceBg.setThrottledClickAction {
-            quoteChangeSortType = CoinPairSortUtils.nextQuoteChangeSortState(quoteChangeSortType)
+            quoteChangeSortType = CoinPairSortUtils.nextQuoteChangeSort(quoteChangeSortType)
             tradeExchangeSortType = 0
             latestPriceSortType = 0
             pendingSortType = 0
-            val items = CoinPairListHelper.extractItems(listAdapter)
+            val items = CoinPairListHelper.copyAssets(listAdapter)
             sortByQuoteChange(items)
             listAdapter.setNewData(items)
         }
         mIvTradeExchangeBg.setThrottledClickAction {
-            latestPriceSortType = CoinPairSortUtils.nextLatestPriceSortState(latestPriceSortType)
+            latestPriceSortType = CoinPairSortUtils.nextLatestPriceSort(latestPriceSortType)
             tradeExchangeSortType = 0
             quoteChangeSortType = 0
             pendingSortType = 0
-            val items = CoinPairListHelper.extractItems(listAdapter)
+            val items = CoinPairListHelper.copyAssets(listAdapter)
             sortByLatestPrice(items)
             listAdapter.setNewData(items)
         }
@@ -187,21 +186,21 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         mChooseSymbolRecyclerView.adapter = listAdapter
         // Load more is disabled and its footer replaced by a placeholder, because the whole group
         // arrives in one list.
-        listAdapter.setLoadMoreView(EmptyPlaceholder())
+        listAdapter.setEmptyView(View(requireContext()))
         mRefreshLayout.setEnableLoadMore(false)
     }
 
     override fun initViewModel() {
         RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
-            .subscribe(::onCurrencyChanged).addToContainer(disposables)
+            .subscribe(::onCurrencyChanged).addToContainer(compositeDisposable)
         coinPairViewModel.zoneModuleListData.observe(viewLifecycleOwner) { zoneModuleList ->
             currentZoneModule = zoneModuleList
             updateList(zoneModuleList)
         }
         RxBus.toObservable(LoginEvent::class.java)
-            .subscribe(::onLoginEvent).addToContainer(disposables)
+            .subscribe(::onLoginEvent).addToContainer(compositeDisposable)
         RxBus.toObservable(LogoutEvent::class.java)
-            .subscribe(::onLogoutEvent).addToContainer(disposables)
+            .subscribe(::onLogoutEvent).addToContainer(compositeDisposable)
     }
 
     private fun onZoneModuleListCached(mainZoneModule: MainZoneModuleListModel?) {
@@ -228,7 +227,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         val currentServerType = CoinPair.Fun.getServerType(bizType)
         // Pull to refresh reconnects the socket for this business type as well as reloading the
         // list. The spinner is stopped at once instead of waiting for data.
-        IMSKit.connect(currentServerType)
+        IMSKit.checkConnectAndReconnect(currentServerType)
         loadCoinPairs()
         RefreshHelper.finishRefresh(mRefreshLayout)
     }
@@ -392,10 +391,10 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
                     }
                     val data = listAdapter.data
                     if (data != null && data.isNotEmpty()) {
-                        CoinPairSortUtils.applySortStates(
+                        CoinPairSortUtils.notifyItemChanged(
                             listAdapter,
                             quotationListItemModel.l,
-                            disposables,
+                            compositeDisposable,
                             quoteChangeSortType,
                             tradeExchangeSortType
                         )
@@ -436,7 +435,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // The data type is derived from the items currently shown, with group 0 passed as a
         // separate flag. It is stored so incoming messages can be matched against it, and it is
         // also overwritten on unsubscribe.
-        subscribedDataType = DataTypeHelper.getDataType(bizType, displayItems, groupId == 0)
+        subscribedDataType = QuotationUtils.buildDataType(bizType, displayItems.filterIsInstance<CoinQuotationModel>())
 
         // 判断dataType是否有效
         when {
@@ -450,15 +449,15 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         }
 
         LogUtils.debug("SpotCoinListFragment", "subOrUnsub() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType, reqType = $reqType, mBizType = $bizType")
-        val dataRequest = SocketRequest.Builder()
-            .dataType(subscribedDataType)
-            .reqType(reqType)
+        val dataRequest = ImsMessage.Builder()
+            .setDataType(subscribedDataType)
+            .setReqType(reqType)
             .build()
-        MessageProcessor.getInstance().sendMessage2(serverType, dataRequest)
+        MessageProcessor.instance.sendMessage2(serverType, dataRequest)
     }
 
-    private fun sortByLatestPrice(items: List<MultiItemEntity>) {
-        CoinPairSortUtils.applyLatestPriceSort(
+    private fun sortByLatestPrice(items: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyCloseSortIcons(
             null,
             mIvLatestPriceBg,
             mIvQuoteChangeBg,
@@ -468,8 +467,8 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         )
     }
 
-    private fun sortByQuoteChange(items: List<MultiItemEntity>) {
-        CoinPairSortUtils.applyQuoteChangeSort(
+    private fun sortByQuoteChange(items: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyQuoteChangeSortIcons(
             null,
             mIvTradeExchangeBg,
             mIvQuoteChangeBg,
@@ -479,8 +478,8 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         )
     }
 
-    private fun sortByTradeExchange(items: List<MultiItemEntity>) {
-        CoinPairSortUtils.applyTradeExchangeSort(
+    private fun sortByTradeExchange(items: MutableList<AssetItem>) {
+        CoinPairSortUtils.applyNameSortIcons(
             null,
             mIvLatestPriceBg,
             mIvTradeExchangeBg,

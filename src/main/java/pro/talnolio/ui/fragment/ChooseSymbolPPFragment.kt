@@ -24,7 +24,7 @@ import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.reflect.TypeToken
 
-import entity.AssetItem
+import app.item.AssetItem
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,9 +32,8 @@ import kotlinx.coroutines.withContext
 
 import app.listener.setThrottledClickAction
 
-import message.SubscribeMessage
+import ims.message.ImsMessage
 
-import placeholder.EmptyPlaceholder
 
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.PriceAlertSearchChangeEvent
@@ -60,11 +59,11 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.option.OptionUtil
 import pro.talnolio.widget.FixSmartRefreshLayout
 
-import quotation.DataTypeBuilder
+import quotation.QuotationUtils
 
 import refresh.RefreshHelper
 
-import refreshlayout.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 
 import app.util.text.StringUtils
 
@@ -110,7 +109,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     private val quotationList = ArrayList<AssetItem>()
 
     private val serverType by lazy {
-        CoinPair.Fun.getServerType(AppBusinessType.PP_TYPE.getCode())
+        CoinPair.Fun.getServerType(AppBusinessType.PP_TYPE.code)
     }
 
     private fun handleMessage(event: IMSMessageReceivedEvent) {
@@ -131,7 +130,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                 }
                 // Each incoming item is tagged as PP so the downstream update treats it as this
                 // business type.
-                quotationListItemModel.l.forEach { it.bizType = AppBusinessType.PP_TYPE.getCode() }
+                quotationListItemModel.l.forEach { it.bizType = AppBusinessType.PP_TYPE.code }
 
                 withContext(Dispatchers.Main) {
                     val mChooseSymbolRecyclerView = requireView().findViewById<RecyclerView>(R.id.mChooseSymbolRecyclerView)
@@ -153,10 +152,10 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                     }
                     // The active sort modes are passed in so updated rows keep the current
                     // ordering.
-                    CoinPairSortUtils.updateQuotations(
+                    CoinPairSortUtils.notifyItemChanged(
                         coinListAdapter,
                         quotationListItemModel.l,
-                        getDisposableContainer(),
+                        compositeDisposable,
                         quoteChangeSortMode,
                         tradeExchangeSortMode
                     )
@@ -170,10 +169,10 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     // ============================================ 方法 ===============================================
 
     private fun fetchQuotations() {
-        coinPairViewModel.fetchZoneModule(AppBusinessType.PP_TYPE.getCode(), groupId)
+        coinPairViewModel.fetchZoneModule(AppBusinessType.PP_TYPE.code, groupId)
     }
 
-    override fun getEventNames(): Array<String?> {
+    override fun getPermissions(): Array<String?> {
         return arrayOf(
             "event_ims_connect_status",
             "event_ims_message_received"
@@ -192,14 +191,14 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
 
         // The cache is observed before the network fetch, so cached quotations can appear first
         // and the fetch result then replaces them.
-        SpUtils.observe(CoinPair.Fun.getZoneModuleCacheKey(AppBusinessType.PP_TYPE.getCode())) {
+        SpUtils.observe<MainZoneModuleListModel>(with(CoinPair.Fun) { AppBusinessType.PP_TYPE.code.getBizTypeKey() }) {
             onZoneModuleListChanged(it)
         }
 
         fetchQuotations()
     }
 
-    override fun setListeners() {
+    override fun setupListeners() {
         val refreshLayout = requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout)
         refreshLayout.setOnRefreshListener { onRefresh(it) }
 
@@ -207,7 +206,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         // the sorted copy is then given to the adapter.
         requireView().findViewById<TextView>(R.id.mIvQuoteChangeBg).setThrottledClickAction {
             // 切换排序方式
-            tradeExchangeSortMode = CoinPairSortUtils.toggleTradeExchangeSortMode(tradeExchangeSortMode)
+            tradeExchangeSortMode = CoinPairSortUtils.nextExchangeSort(tradeExchangeSortMode)
 
             // 重置其他排序方式，确保只有一个排序方式生效
             quoteChangeSortMode = 0
@@ -215,7 +214,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
             sortMode = 0
 
             // 获取当前适配器中的数据列表
-            val dataList = CoinPairListHelper.getDataList(coinListAdapter)
+            val dataList = CoinPairListHelper.copyAssets(coinListAdapter)
 
             // 按币币兑换排序
             sortByTradeExchange(dataList)
@@ -225,14 +224,14 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         }
         requireView().findViewById<TextView>(R.id.mIvLatestPriceBg).setThrottledClickAction {
             // 切换排序方式
-            quoteChangeSortMode = CoinPairSortUtils.toggleQuoteChangeSortMode(quoteChangeSortMode)
+            quoteChangeSortMode = CoinPairSortUtils.nextQuoteChangeSort(quoteChangeSortMode)
 
             // 重置其他排序方式，确保只有一个排序方式生效
             tradeExchangeSortMode = 0
             sortMode = 0
 
             // 获取当前适配器中的数据列表
-            val dataList = CoinPairListHelper.getDataList(coinListAdapter)
+            val dataList = CoinPairListHelper.copyAssets(coinListAdapter)
 
             // 按涨跌幅排序
             sortByQuoteChange(dataList)
@@ -242,14 +241,14 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         }
         requireView().findViewById<TextView>(R.id.mIvTradeExchangeBg).setThrottledClickAction {
             // 切换排序方式
-            sortMode = CoinPairSortUtils.toggleSortMode(sortMode)
+            sortMode = CoinPairSortUtils.nextLatestPriceSort(sortMode)
 
             // 重置其他排序方式，确保只有一个排序方式生效
             quoteChangeSortMode = 0
             tradeExchangeSortMode = 0
 
             // 获取当前适配器中的数据列表
-            val dataList = CoinPairListHelper.getDataList(coinListAdapter)
+            val dataList = CoinPairListHelper.copyAssets(coinListAdapter)
 
             // 按最新价排序
             sortByLatestPrice(dataList)
@@ -292,7 +291,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
             }
             // The posted count is the number of matches; with an empty keyword no filtering runs
             // and 0 is posted even though the full list is shown.
-            RxBus.getDefault().post(PriceAlertSearchChangeEvent(AppBusinessType.PP_TYPE.getCode(), filterModel.size))
+            RxBus.getDefault().post(PriceAlertSearchChangeEvent(AppBusinessType.PP_TYPE.code, filterModel.size))
         }
     }
 
@@ -302,7 +301,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         // animations.
         recyclerView.itemAnimator = null
         recyclerView.adapter = coinListAdapter
-        coinListAdapter.setEmptyPlaceholder(EmptyPlaceholder())
+        coinListAdapter.setEmptyView(View(requireContext()))
         val refreshLayout = requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout)
         refreshLayout.setEnableLoadMore(false)
     }
@@ -325,30 +324,30 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
 
         // The built dataType is stored because onEvent drops every incoming message whose dataType
         // differs, so no live prices are applied until a subscription has been sent.
-        dataType = DataTypeBuilder.build(AppBusinessType.PP_TYPE.getCode(), quotationList, groupId == 0)
+        dataType = QuotationUtils.buildDataType(AppBusinessType.PP_TYPE.code, quotationList.filterIsInstance<CoinQuotationModel>())
         val reqType = if (isSub) {
             "sub"
         } else {
             "unsub"
         }
-        val subOrUnSub = SubscribeMessage.Builder().dataType(dataType).reqType(reqType).build()
-        MessageProcessor.getInstance().sendMessage2(serverType, subOrUnSub)
+        val subOrUnSub = ImsMessage.Builder().setDataType(dataType).setReqType(reqType).build()
+        MessageProcessor.instance.sendMessage2(serverType, subOrUnSub)
     }
 
-    override fun observeData() {
+    override fun initViewModel() {
         coinPairViewModel.zoneModuleLiveData.observe(viewLifecycleOwner) {
             onZoneModuleChanged(it)
         }
         RxBus.toObservable(CoinPairFavoriteChangeEvent::class.java).subscribe {
             onFavoriteChanged(it)
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(compositeDisposable)
         RxBus.toObservable(LoginEvent::class.java).subscribe {
             onLogin(it)
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(compositeDisposable)
     }
 
     private fun sortByQuoteChange(dataList: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByQuoteChange(
+        CoinPairSortUtils.applyQuoteChangeSortIcons(
             null,
             requireView().findViewById<TextView>(R.id.mIvTradeExchangeBg),
             requireView().findViewById<TextView>(R.id.mIvQuoteChangeBg),
@@ -391,7 +390,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     }
 
     private fun sortByLatestPrice(dataList: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByLatestPrice(
+        CoinPairSortUtils.applyCloseSortIcons(
             null,
             requireView().findViewById<TextView>(R.id.mIvLatestPriceBg),
             requireView().findViewById<TextView>(R.id.mIvQuoteChangeBg),
@@ -431,7 +430,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
             coinListAdapter.setList(quotationList)
             // Subscription from here only happens while visible; otherwise onVisibilityChanged
             // subscribes when the fragment is shown.
-            if (isFragmentVisible() && quotationList != previousQuotations) {
+            if (isVisibleToUser() && quotationList != previousQuotations) {
                 subscribeOrUnsubscribe(true)
             }
             // This keeps a reference to the same list object, not a copy.
@@ -442,7 +441,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     }
 
     private fun sortByTradeExchange(dataList: MutableList<AssetItem>) {
-        CoinPairSortUtils.sortByTradeExchange(
+        CoinPairSortUtils.applyNameSortIcons(
             null,
             requireView().findViewById<TextView>(R.id.mIvLatestPriceBg),
             requireView().findViewById<TextView>(R.id.mIvTradeExchangeBg),
@@ -452,7 +451,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         )
     }
 
-    override fun onEvent(
+    override fun handleEvent(
         eventName: String,
         arg1: Int,
         arg2: Int,
@@ -464,7 +463,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                 return
             }
             if (data.state is SocketConnectStatus.Connected) {
-                if (!isFragmentVisible()) {
+                if (!isVisibleToUser()) {
                     return
                 }
                 if (serverType != data.serverType) {
@@ -479,7 +478,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
 
             // Messages are processed only when visible, for the same server type and for the
             // currently subscribed dataType.
-            if (!isFragmentVisible()) {
+            if (!isVisibleToUser()) {
                 return
             }
 
@@ -522,9 +521,9 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         req.setOpFlag(itemData.isFavoriteFlag())
         req.opVal = itemData.quotationId
         // The view model toggles the favourite using the current option type.
-        coinPairViewModel.toggleFavorite(itemData, OptionUtil.getOptionType())
+        coinPairViewModel.toggleFavorite(itemData, OptionUtil.getOtherEntry())
         updateFavoriteInList(UserFavoriteReqModel(req))
-        CoinPair.Fun.syncFavorite(req)
+        CoinPair.Fun.changeSingleSectionCoinList(UserFavoriteReqModel(req))
     }
 
     /**
@@ -555,7 +554,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                     (adapter.data[position] as? CoinQuotationModel)?.let {
                         RxBus.getDefault().post(
                             PriceAlertChangeSymbolEvent(
-                                AppBusinessType.PP_TYPE.getCode(),
+                                AppBusinessType.PP_TYPE.code,
                                 it
                             )
                         )
@@ -571,7 +570,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     }
 
     private fun onFavoriteChanged(it: CoinPairFavoriteChangeEvent) {
-        if (it.bizType != AppBusinessType.PP_TYPE.getCode()) {
+        if (it.bizType != AppBusinessType.PP_TYPE.code) {
             return
         }
         updateFavoriteFlag(it.favoriteReqModel)
@@ -587,7 +586,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
         var zoneModuleListModel: ZoneModuleListModel? = null
         if (mainZoneModuleListModel?.zoneModuleList != null) {
             for (item in (mainZoneModuleListModel.zoneModuleList)!!) {
-                if (item.bizType == AppBusinessType.PP_TYPE.getCode() && item.name == groupName) {
+                if (item.bizType == AppBusinessType.PP_TYPE.code && item.name == groupName) {
                     zoneModuleListModel = item
                     break
                 }

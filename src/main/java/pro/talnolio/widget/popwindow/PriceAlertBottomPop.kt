@@ -1,5 +1,6 @@
 package pro.talnolio.widget.popwindow
 
+import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
 
@@ -14,11 +15,11 @@ import observer.SimpleObserver
 import pro.talnolio.ui.fragment.ChooseSymbolFragment
 import pro.talnolio.ui.fragment.ChooseSymbolPPFragment
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.widget.popwindow.basepop.BottomPopupView
+import com.lxj.xpopup.core.BottomPopupView
 
 import display.DensityUtils
 
-class PriceAlertBottomPop : BottomPopupView() {
+class PriceAlertBottomPop(context: Context) : BottomPopupView(context) {
     private var searchInput: EditText? = null
     private var spotText: TextView? = null
     private var standardText: TextView? = null
@@ -32,13 +33,13 @@ class PriceAlertBottomPop : BottomPopupView() {
     /**
      * Caps the sheet at 85% of screen height, e.g. 2000 px gives 1700.
      */
-    override fun getMaxHeight(): Int = (DensityUtils.getScreenHeight(k) * 0.85).toInt()
+    override fun getMaxHeight(): Int = (DensityUtils.getScreenHeight(context) * 0.85).toInt()
 
     /**
      * Clears the search field so a reopened pop starts unfiltered.
      */
-    override fun h() {
-        super.h()
+    override fun onDismiss() {
+        super.onDismiss()
         searchInput?.setText(null)
     }
 
@@ -48,25 +49,25 @@ class PriceAlertBottomPop : BottomPopupView() {
      */
     fun setContractTextStatus(state: Int) {
         if (state <= 0) {
-            contractText?.text = ResourceUtils.getString(k, R.string.perpetual_title)
+            contractText?.text = ResourceUtils.getString(context, R.string.perpetual_title)
         } else {
-            contractText?.text = ResourceUtils.getString(k, R.string.perpetual_title) + "(" + state + ")"
+            contractText?.text = ResourceUtils.getString(context, R.string.perpetual_title) + "(" + state + ")"
         }
     }
 
     fun setSpotTextStatus(state: Int) {
         if (state <= 0) {
-            spotText?.text = ResourceUtils.getString(k, R.string.spot)
+            spotText?.text = ResourceUtils.getString(context, R.string.spot)
         } else {
-            spotText?.text = ResourceUtils.getString(k, R.string.spot) + "(" + state + ")"
+            spotText?.text = ResourceUtils.getString(context, R.string.spot) + "(" + state + ")"
         }
     }
 
     fun setStandardTextStatus(state: Int) {
         if (state <= 0) {
-            standardText?.text = ResourceUtils.getString(k, R.string.base_trade_title)
+            standardText?.text = ResourceUtils.getString(context, R.string.base_trade_title)
         } else {
-            standardText?.text = ResourceUtils.getString(k, R.string.base_trade_title) + "(" + state + ")"
+            standardText?.text = ResourceUtils.getString(context, R.string.base_trade_title) + "(" + state + ")"
         }
     }
 
