@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import pro.hyde.dialog.invite.InviteFriendListDialog;
 import pro.hyde.fragment.invite.InviteCodeSummaryFragment;
 
 import app.common.SpUtils;
@@ -37,7 +38,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.InviteRoutes2;
 
-/** The invite screen's data overview: the invitee figures of the exchange, overall and by code. */
+/** The invite screen's data overview: the invitee figures of the exchange, overall and by code; a code's row lists its invitees. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteDataOverviewActivityTest {
     private ExchangeServer server;
@@ -96,7 +97,7 @@ public class HydeInviteDataOverviewActivityTest {
     }
 
     @Test
-    public void theDataOverviewShowsTheInvitees() throws Exception {
+    public void theDataOverviewShowsTheInviteesAndACodesFriendList() throws Exception {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
         InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
         inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
@@ -112,5 +113,42 @@ public class HydeInviteDataOverviewActivityTest {
         waitFor(() -> summaryRows(overview).contains(code));
         String rows = summaryRows(overview);
         assertTrue(rows, rows.contains(code) && rows.contains("Current invite people num 1"));
+
+        InviteCodeSummaryFragment summary = summaryPage(overview);
+        RecyclerView list = summary.requireView().findViewById(R.id.mRecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.visibleTexts(list.getChildAt(i)).contains(code)) {
+                list.getChildAt(i).findViewById(R.id.mClContent).performClick();
+            }
+        }
+        waitFor(() -> friendList(summary) != null && friends(friendList(summary)).contains("bob@example.org"));
+        assertTrue(friends(friendList(summary)).contains("bob@example.org"));
+    }
+
+    private static InviteCodeSummaryFragment summaryPage(HydeInviteDataOverviewActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof InviteCodeSummaryFragment) {
+                return (InviteCodeSummaryFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static InviteFriendListDialog friendList(Fragment page) {
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof InviteFriendListDialog && f.getView() != null) {
+                return (InviteFriendListDialog) f;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of the friend list sheet's rows, laid out. */
+    private static java.util.List<String> friends(InviteFriendListDialog sheet) {
+        View root = sheet.getDialog() != null ? sheet.getDialog().getWindow().getDecorView() : sheet.requireView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return Screens.visibleTexts(root);
     }
 }

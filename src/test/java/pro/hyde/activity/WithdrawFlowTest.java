@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -40,7 +42,8 @@ import talnolio.com.baselibrary.common.BaseApplication;
 
 /**
  * Withdraw: the coin picked from the coin list, its network from the sheet, an address and an amount entered,
- * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal.
+ * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal. An amount over the
+ * balance is refused on the amount screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
@@ -142,6 +145,13 @@ public class WithdrawFlowTest {
         chain.binding.nextStep.performClick();
 
         HydeWithdrawInputAmountActivity amount = next(HydeWithdrawInputAmountActivity.class);
+        // more than the balance is refused on the screen
+        amount.binding.etWithdrawAmount.setText("5000");
+        amount.binding.tvPreview.performClick();
+        waitFor(() -> "Copy trading insufficient available balance".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Copy trading insufficient available balance", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
         amount.binding.etWithdrawAmount.setText("10");
         waitFor(() -> amount.binding.tvTotalAmount.getText().toString().endsWith("USDT"));
         // Preview goes on once the fee and limits have come.

@@ -28,7 +28,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** Transfer between accounts: USDT from the fund account to the perpetual account, on the stand-in exchange. */
+/** Transfer between accounts: USDT from the fund account to the perpetual account, on the stand-in exchange (an amount over the balance cut to it). */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFundsActivityTest {
     private ExchangeServer server;
@@ -80,7 +80,12 @@ public class TransferFundsActivityTest {
         TextView available = activity.findViewById(R.id.mTvAssetAmount);
         awaitShown(available, "100");
 
-        ((EditText) activity.findViewById(R.id.mEtTransferAmount)).setText("40");
+        // more than the account holds is cut to what it holds
+        EditText amount = activity.findViewById(R.id.mEtTransferAmount);
+        amount.setText("150");
+        assertEquals(0, new BigDecimal("100").compareTo(new BigDecimal(amount.getText().toString())));
+
+        amount.setText("40");
         activity.findViewById(R.id.mTvSubmit).findViewById(R.id.cl_content).performClick();
 
         awaitShown(available, "60");
