@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -32,9 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
+import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.repository.UserRepository;
@@ -44,7 +47,10 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, newest first. */
+/**
+ * The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, newest first;
+ * the filter sheet's class narrows the list, its reset (all coins, all classes) widens it again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AssetHistoryGroupActivityTest {
     private ExchangeServer server;
@@ -107,7 +113,7 @@ public class AssetHistoryGroupActivityTest {
     }
 
     @Test
-    public void theFuturesHistoryListsThePerpetualTransfers() throws Exception {
+    public void theFuturesHistoryListsThePerpetualTransfersAndFiltersThem() throws Exception {
         FragmentActivity main = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(main.findViewById(R.id.mainTabBar), "Portfolio").performClick();
         waitFor(() -> find(main.getSupportFragmentManager(), HydePortfolioFragment.class) != null, 50);
@@ -133,5 +139,50 @@ public class AssetHistoryGroupActivityTest {
         assertEquals(2, rows.size());
         assertEquals(true, rows.get(0).startsWith("Transfer out -30"));
         assertEquals(true, rows.get(1).startsWith("Transfer in 100"));
+
+        pickInFilterSheet(history, "Transfer in");
+        waitFor(() -> rows(list).size() == 1, 50);
+        assertEquals(1, rows(list).size());
+        assertEquals(true, rows(list).get(0).startsWith("Transfer in 100"));
+
+        pickInFilterSheet(history, null);
+        waitFor(() -> rows(list).size() == 2, 50);
+        assertEquals(2, rows(list).size());
+    }
+
+    /** Opens the filter sheet (once the flow classes came), taps the class named (or Reset if null), confirms. */
+    private static void pickInFilterSheet(FragmentActivity history, String className) throws Exception {
+        waitFor(() -> {
+            if (openDialog(history) == null) {
+                history.findViewById(R.id.mIvFilter).performClick();
+            }
+            return openDialog(history) != null;
+        }, 800);
+        View sheet = openDialog(history).getDialog().getWindow().getDecorView();
+        RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
+        layOut(choices);
+        if (className == null) {
+            sheet.findViewById(R.id.mBtnReset).performClick();
+        }
+        PerpetualFilterAdapter adapter = (PerpetualFilterAdapter) choices.getAdapter();
+        for (int i = 0; className != null && i < adapter.getData().size(); i++) {
+            Object node = adapter.getData().get(i);
+            if (node instanceof PerpetualFilterChildNodeModel && className.equals(((PerpetualFilterChildNodeModel) node).getShowValue())) {
+                choices.scrollToPosition(i);
+                layOut(choices);
+                choices.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        sheet.findViewById(R.id.mBtnDeter).performClick();
+        waitFor(() -> openDialog(history) == null);
+    }
+
+    private static DialogFragment openDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && f.isAdded()) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import et.PerpetualHoldPositionAdapter;
@@ -37,7 +41,8 @@ import stubs.exchange.ExchangeState;
 
 /**
  * Sharing a held perpetual position: its row's share button opens the order share sheet with the position and the
- * user's poster, and the sheet's share hands the poster card to the system's share chooser.
+ * user's poster, and the sheet's share hands the poster card to the system's share chooser. The poster's team item
+ * opens the team choice (offline it only says so).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderShareGroupFragmentTest {
@@ -96,6 +101,21 @@ public class OrderShareGroupFragmentTest {
         assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
         assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
         assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());
+
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = network.getActiveNetworkInfo();
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        sheet.findViewById(R.id.wordCupItem).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Network no connectivity", ShadowToast.getTextOfLatestToast());
+        Shadows.shadowOf(network).setActiveNetworkInfo(online);
+        sheet.findViewById(R.id.wordCupItem).performClick();
+        Intent team = Shadows.shadowOf(activity).getNextStartedActivity();
+        while (team != null && (team.getComponent() == null
+                || !team.getComponent().getClassName().endsWith(".SelectCountryActivity"))) {
+            team = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(team);
 
         sheet.findViewById(R.id.share).performClick();
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
