@@ -6,14 +6,19 @@
  * perpetual maker and taker fees and DISCOUNT_EXPIRE_DAY, all made up); person-stat-summary the invitees of
  * today, yesterday and the last 30 days; code-stat-summary each code with its ratios and its invitees of the last
  * 30 days; POST invite-record-list the invitees, newest first, a page (pageId from 0, pageSize) at a time, of one
- * code when inviteCode is given; commission-stat the commission of a range: the invitees trade nothing here, so
- * it is zero.
+ * code when inviteCode is given; commission-stat (the sum) and commission-stat/detail-sum-data (fees and shares)
+ * the commission of a range (rangeType 11 today, 12 yesterday, 21 the last 7 days, 31 the last 30, today included)
+ * and business (bizType 0 all, 3 spot; the others have no trades here): the spot fees the invitees paid (in the
+ * quote coin, the buyer's base-coin fee at its fill price), BASE_COMMISSION_RATIO of them the commission, the
+ * code's inviteeCommissionRatio of that handed to the invitee ("other"); invites have one level here, so the
+ * indirect part is zero.
  */
 package stubs.exchange;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -61,6 +66,7 @@ public final class InviteRoutes2 {
         r.put("GET user-service/v1/invite/code-stat-summary", InviteRoutes2::codeStat);
         r.put("POST user-service/v1/invite/invite-record-list", InviteRoutes2::records);
         r.put("POST user-service/v1/invite/commission-stat", InviteRoutes2::commissionStat);
+        r.put("POST user-service/v1/invite/commission-stat/detail-sum-data", InviteRoutes2::commissionDetail);
     }
 
     /** The user's invitees, newest first, of one code where code is not null. */
@@ -162,15 +168,78 @@ public final class InviteRoutes2 {
         return o;
     }
 
+    /**
+     * The spot trading of the user's invitees in the request's range and business: {fees paid, the part of their
+     * commission handed to the invitees, value traded, invitees who traded}.
+     */
+    private static BigDecimal[] invitedTrading(ExchangeServer.Req q) {
+        User u = q.user();
+        int biz = q.integer(0, "bizType");
+        int range = q.integer(11, "rangeType");
+        long today = System.currentTimeMillis() / DAY * DAY;
+        long from = today - (range == 12 ? 1 : range == 21 ? 6 : range == 31 ? 29 : 0) * DAY;
+        long until = range == 12 ? today : Long.MAX_VALUE;
+        BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        for (Invitee v : biz == 0 || biz == 3 ? inviteesOf(u, null) : new ArrayList<Invitee>()) {
+            BigDecimal paid = BigDecimal.ZERO;
+            List<ExchangeState.Order> orders = new ArrayList<>(q.state.orders(v.user, false, null));
+            orders.addAll(q.state.orders(v.user, true, null));
+            for (ExchangeState.Order o : orders) {
+                if (o.fee.signum() > 0 && o.updateTime >= from && o.updateTime < until) {
+                    paid = paid.add(o.side == ExchangeState.SELL ? o.fee
+                            : o.fee.multiply(o.filledValue).divide(o.filled, 8, BigDecimal.ROUND_HALF_UP));
+                    sums[2] = sums[2].add(o.filledValue);
+                }
+            }
+            sums[0] = sums[0].add(paid);
+            sums[3] = sums[3].add(paid.signum() > 0 ? BigDecimal.ONE : BigDecimal.ZERO);
+            for (JsonObject c : WalletRoutes.inviteCodesOf(u)) {
+                if (v.code.equals(c.get("inviteCode").getAsString()) && c.has("inviteeCommissionRatio")) {
+                    sums[1] = sums[1].add(paid.multiply(new BigDecimal(BASE_COMMISSION_RATIO))
+                            .multiply(c.get("inviteeCommissionRatio").getAsBigDecimal()));
+                }
+            }
+        }
+        return sums;
+    }
+
+    private static Object commissionDetail(ExchangeServer.Req q) {
+        BigDecimal[] trading = invitedTrading(q);
+        JsonObject all = commissionInfo(trading[0], trading[0].multiply(new BigDecimal(BASE_COMMISSION_RATIO)), trading[1]);
+        JsonObject o = new JsonObject();
+        o.addProperty("commissionCloseFlag", false);
+        o.add("allInfo", all);
+        o.add("directInfo", all);
+        o.add("indirectInfo", commissionInfo(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO));
+        return o;
+    }
+
+    private static JsonObject commissionInfo(BigDecimal fees, BigDecimal total, BigDecimal other) {
+        JsonObject o = new JsonObject();
+        o.addProperty("discountFeesFormatData", plain(fees));
+        o.addProperty("deductionTrialFeesFormatData", "0");
+        o.addProperty("deductionRebateFeesFormatData", "0");
+        o.addProperty("actualPayFeesFormatData", plain(fees));
+        o.addProperty("rewardCommissionSumFormatData", plain(total));
+        o.addProperty("rewardCommissionOtherFormatData", plain(other));
+        o.addProperty("rewardCommissionFormatData", plain(total.subtract(other)));
+        return o;
+    }
+
+    private static String plain(BigDecimal v) {
+        return v.signum() == 0 ? "0" : v.stripTrailingZeros().toPlainString();
+    }
+
     private static Object commissionStat(ExchangeServer.Req q) {
-        q.user();
+        BigDecimal[] trading = invitedTrading(q);
+        BigDecimal yours = trading[0].multiply(new BigDecimal(BASE_COMMISSION_RATIO)).subtract(trading[1]);
         JsonObject o = new JsonObject();
         o.addProperty("commissionStatus", 0);
-        o.addProperty("commission", "0");
-        o.addProperty("commissionDirect", "0");
+        o.addProperty("commission", plain(yours));
+        o.addProperty("commissionDirect", plain(yours));
         o.addProperty("commissionInDirect", "0");
-        o.addProperty("tradeAmountUsdt", "0");
-        o.addProperty("tradeNums", 0);
+        o.addProperty("tradeAmountUsdt", plain(trading[2]));
+        o.addProperty("tradeNums", trading[3].intValue());
         o.addProperty("commissionCloseFlag", false);
         o.addProperty("desc", "");
         return o;

@@ -1,0 +1,157 @@
+package pro.hyde.dialog.invite;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alphax.general.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import pro.hyde.activity.HydeInviteDataOverviewActivity;
+import pro.hyde.fragment.invite.CommissionDetailFragment;
+import pro.hyde.fragment.invite.InviteDataOverviewFragment;
+import pro.hyde.fragment.invite.MyCommissionDetailFragment;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.widget.data.model.BxPopupWindowModel;
+import pro.talnolio.data.repository.HttpServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.InviteRoutes2;
+
+/**
+ * The invite data overview's commissions page: its date popup picks the last seven days, and the detail link then
+ * opens the commission detail sheet with the commission of the invitee's spot trade (0.3 of its fee).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeInviteCommissionDetailDialogTest {
+    private ExchangeServer server;
+    private ExchangeState.User user;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        HttpServerType.Basic.setServer(server.baseUrl());
+        user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user);
+        // ARouter starts screens from the Application it was first given (the first test's): this test's one.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        UserManager.userInfo = null;
+        UserManager.loggedIn = false;
+        SpUtils.instances.clear();
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type, int bizType) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null
+                    && (bizType < 0 || f.requireArguments().getInt("biz_type") == bizType)) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type, bizType) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theSevenDayCommissionDetailShowsTheInviteesTradeFee() throws Exception {
+        ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
+        ExchangeState.User carol = server.state().addUser("carol@example.org", "pw");
+        InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
+        server.state().credit(bob, ExchangeState.FUND, "BTC", "0.01");
+        server.state().credit(carol, ExchangeState.FUND, "USDT", "1000");
+        BigDecimal price = server.state().market("BTC_USDT").last();
+        server.state().placeOrder(carol, "BTC_USDT", ExchangeState.BUY, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
+        server.state().placeOrder(bob, "BTC_USDT", ExchangeState.SELL, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
+
+        Activity invite = Screens.open("/app/HydeInviteFriendActivity");
+        TextView commission = invite.findViewById(R.id.tv_my_commission_value);
+        waitFor(() -> "0%".contentEquals(commission.getText()), 50);
+        invite.findViewById(R.id.tv_data_overview_all).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        HydeInviteDataOverviewActivity overview =
+                Robolectric.buildActivity(HydeInviteDataOverviewActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((ViewPager2) overview.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        FragmentManager fm = overview.getSupportFragmentManager();
+        waitFor(() -> find(fm, InviteDataOverviewFragment.class, -1) != null && find(fm, MyCommissionDetailFragment.class, 0) != null);
+
+        find(fm, InviteDataOverviewFragment.class, -1).requireView().findViewById(R.id.view_bg).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView days = popup.getContentView().findViewById(R.id.recycler_view);
+        layOut(days);
+        BaseQuickAdapter<?, ?> choices = (BaseQuickAdapter<?, ?>) days.getAdapter();
+        for (int i = 0; i < choices.getData().size(); i++) {
+            if ("Latest seven day".equals(((BxPopupWindowModel) choices.getData().get(i)).getShowTitle())) {
+                days.scrollToPosition(i);
+                layOut(days);
+                days.findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        MyCommissionDetailFragment all = find(fm, MyCommissionDetailFragment.class, 0);
+        View detail = all.requireView().findViewById(R.id.mViewDetail);
+        waitFor(() -> detail.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, detail.getVisibility());
+        detail.performClick();
+
+        // 0.3 of the 0.1% fee of the 0.01 BTC sold
+        String expected = price.multiply(new BigDecimal("0.000003")).stripTrailingZeros().toPlainString();
+        waitFor(() -> expected.contentEquals(yours(all)));
+        assertEquals(expected, yours(all));
+    }
+
+    /** The "your commission" figure of the sheet's first page (all invitees), "" before it shows. */
+    private static String yours(MyCommissionDetailFragment page) {
+        HydeInviteCommissionDetailDialog sheet = null;
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof HydeInviteCommissionDetailDialog) {
+                sheet = (HydeInviteCommissionDetailDialog) f;
+            }
+        }
+        if (sheet == null) {
+            return "";
+        }
+        CommissionDetailFragment all = ReflectionHelpers.getField(sheet, "allFragment");
+        return all.getView() == null ? "" : ((TextView) all.getView().findViewById(R.id.tv_your_commission)).getText().toString();
+    }
+}
