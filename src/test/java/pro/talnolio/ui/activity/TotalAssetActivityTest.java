@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
@@ -26,6 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.SpUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import pro.talnolio.data.model.CoinSupportModel;
+import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
+import pro.talnolio.ui.utils.asset.AssetHistoryFilterCoinDialog;
+import pro.talnolio.ui.utils.asset.AssetHistoryFilterDialog;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
 import pro.talnolio.data.repository.HttpServerType;
@@ -35,7 +41,10 @@ import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
-/** The fund account's history (NavigationHelper.openTotalAssetRecord): a withdrawal's row opens its record detail. */
+/**
+ * The fund account's history (NavigationHelper.openTotalAssetRecord): the filter sheet's coin (picked from the
+ * wallet's coins) narrows the withdrawals to that coin's; a withdrawal's row opens its record detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TotalAssetActivityTest {
     private ExchangeServer server;
@@ -73,11 +82,28 @@ public class TotalAssetActivityTest {
         return null;
     }
 
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void aWithdrawalRowOpensItsDetail() throws Exception {
+    public void theCoinFilterNarrowsTheWithdrawalsAndARowOpensItsDetail() throws Exception {
         server.state().credit(user, ExchangeState.FUND, "USDT", "100");
         String to = "TQ7mLx2cV9pK4rW8sN3bY6hF1dG5jZ0aE";
         server.state().withdraw(user, "USDT", to, new BigDecimal("25"));
+        server.state().credit(user, ExchangeState.FUND, "BTC", "1");
+        server.state().withdraw(user, "BTC", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", new BigDecimal("0.5"));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         NavigationHelper.openTotalAssetRecord(host, FlagEnum.WITHDRAW);
@@ -86,6 +112,36 @@ public class TotalAssetActivityTest {
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> (list[0] = rows(history)) != null);
         assertNotNull(list[0]);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 2);
+
+        AssetHistoryFragment page = null;
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AssetHistoryFragment && f.getView() != null && f.getView().findViewById(R.id.mRecycleView) == list[0]) {
+                page = (AssetHistoryFragment) f;
+            }
+        }
+        page.requireView().findViewById(R.id.filter_status).performClick();
+        FragmentManager pageFragments = page.getChildFragmentManager();
+        waitFor(() -> find(pageFragments, AssetHistoryFilterDialog.class) != null);
+        AssetHistoryFilterDialog sheet = find(pageFragments, AssetHistoryFilterDialog.class);
+        sheet.requireView().findViewById(R.id.tv_coin).performClick();
+        RecyclerView[] coins = new RecyclerView[1];
+        waitFor(() -> find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class) != null
+                && (coins[0] = find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class)
+                        .requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        layOut(coins[0]);
+        BaseQuickAdapter<?, ?> coinRows = (BaseQuickAdapter<?, ?>) coins[0].getAdapter();
+        for (int i = 0; i < coinRows.getData().size(); i++) {
+            if ("USDT".equals(((CoinSupportModel) coinRows.getData().get(i)).getName())) {
+                coins[0].scrollToPosition(i);
+                layOut(coins[0]);
+                coins[0].findViewHolderForAdapterPosition(i).itemView.performClick();
+            }
+        }
+        sheet.requireView().findViewById(R.id.mBtnDeter).performClick();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size());
+        layOut(list[0]);
         list[0].getChildAt(0).performClick();
 
         Activity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,
