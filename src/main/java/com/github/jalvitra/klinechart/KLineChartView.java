@@ -18,6 +18,7 @@ import app.chart.indicator.RsiDraw;
 import app.chart.indicator.VolDraw;
 import app.chart.indicator.WrDraw;
 import app.trading.model.DrawLineModel;
+import app.trading.model.PositionOrder;
 
 /**
  * The K-line view as the layouts use it: BaseKLineChartView with the main drawing and the VOL,
@@ -29,6 +30,13 @@ public class KLineChartView extends BaseKLineChartView {
     private boolean userDrawingMode = false;
     private boolean drawingChecked = false;
     private boolean refreshing = false;
+
+    /** The order lines the pages hand the chart (held positions, limit, plan, TP/SL and history orders); this view draws none of them. */
+    private CopyOnWriteArrayList<PositionOrder> holdOrderList = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<PositionOrder> limitPriceOrderList = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<PositionOrder> planOrderList = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<PositionOrder> tpslOrderList = new CopyOnWriteArrayList<>();
+    private CopyOnWriteArrayList<PositionOrder> historyOrderList = new CopyOnWriteArrayList<>();
 
     public KLineChartView(Context context) {
         this(context, null);
@@ -126,6 +134,17 @@ public class KLineChartView extends BaseKLineChartView {
         drawingList.addAll(DrawingToolsUtils.INSTANCE.loadDrawings(symbolName, bizType));
         invalidate();
     }
+
+    public CopyOnWriteArrayList<PositionOrder> getHoldOrderList() { return holdOrderList; }
+    public void setHoldOrderList(CopyOnWriteArrayList<PositionOrder> list) { holdOrderList = list; }
+    public CopyOnWriteArrayList<PositionOrder> getLimitPriceOrderList() { return limitPriceOrderList; }
+    public void setLimitPriceOrderList(CopyOnWriteArrayList<PositionOrder> list) { limitPriceOrderList = list; }
+    public CopyOnWriteArrayList<PositionOrder> getPlanOrderList() { return planOrderList; }
+    public void setPlanOrderList(CopyOnWriteArrayList<PositionOrder> list) { planOrderList = list; }
+    public CopyOnWriteArrayList<PositionOrder> getTPSLOrderList() { return tpslOrderList; }
+    public void setTPSLOrderList(CopyOnWriteArrayList<PositionOrder> list) { tpslOrderList = list; }
+    public CopyOnWriteArrayList<PositionOrder> getHistoryOrderList() { return historyOrderList; }
+    public void setHistoryOrderList(CopyOnWriteArrayList<PositionOrder> list) { historyOrderList = list; }
 
     /** Hides every sub chart. */
     public void hideChildDraw() {

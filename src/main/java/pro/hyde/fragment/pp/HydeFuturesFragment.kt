@@ -36,6 +36,11 @@ import ticker.PriceUpdateEvent
 import views.ViewUtils
 import com.github.jalvitra.klinechart.KLineChartAdapter
 import com.github.jalvitra.klinechart.KLineEntity
+import app.trading.model.PositionOrder
+import app.viewmodel.KlineHistoryViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import pro.hyde.utils.kline.PerpetualKlineSettingDialog
+import pro.talnolio.utils.common.NavigationHelper
 import com.google.gson.reflect.TypeToken
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import ims.message.ImsMessage
@@ -90,6 +95,26 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
     val chartAdapter = KLineChartAdapter()
     var timeLine: TimeLineModel? = null
     var footerDataList: List<KLineEntity> = emptyList()
+    /** The chart's first page of older candles (KlineHeaderTask puts them in front) and the contract's history orders
+     *  that the K-line settings sheet's history option loads (KlineSettingListener). */
+    val klineListField: KlineHistoryViewModel by lazy {
+        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(KlineHistoryViewModel::class.java)
+    }
+    val symbolField get() = enteredSymbol
+
+    /** What the K-line settings sheet sets: the display flags of the chart's held-position info, current, TP/SL, plan and
+     *  limit orders and best bid/ask (the chart draws no order lines: they are only kept), and the main chart's height. */
+    var isShowOtherStatus = false
+    var subscribeAllUserFlag = true
+    var isAccountFlag = true
+    var isKlineFlag = true
+    var isFavoriteState = true
+    var isAskBidFlag = false
+    var customHeight = 50
+
+    /** The settings sheet's drawing tools: the horizontal K-line in drawing mode, on the perpetual period. */
+    fun backgroundTime(draw: Boolean) = NavigationHelper.openKlineDrawing(mContext, draw, "k_line_time_type")
+
     private val serverType by lazy { CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code) }
     private val klineTopic get() = DataTypeUtil.marketKlineTradeTopic(timeLine, enteredSymbol)
 
@@ -135,6 +160,11 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         binding.klineWrapper.kLineChartView.setAdapter(chartAdapter)
         timeLine = TimeLineProvider.getAllTimeLines(mContext).firstOrNull { it.klineType == app.common.SpUtils.getDefault().getString("k_line_time_type", "15") }
         subscribeKline("sub")
+        timeLine?.let {
+            val now = System.currentTimeMillis()
+            klineListField.loadKlineHistory(false, enteredSymbol, "COIN", it.perpetualTimeValue, now, now - it.timeDigital * 1000 * 500,
+                "TRADE", klineTopic, app.common.SpUtils.getDefault().getInt("key_of_kline_time_zone", 0))
+        }
         setupTabs()
     }
 
@@ -158,6 +188,16 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
             RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
             onPreOnline(coin.preLaunch())
         }
+        klineListField.historyKlineList.observe(viewLifecycleOwner) { model ->
+            val first = chartAdapter.datas.firstOrNull()?.statDateLong
+            view?.post(KlineHeaderTask(this, model?.kLineList.orEmpty().filter { first == null || it.statDateLong < first }))
+        }
+        klineListField.klineOrderHistory.observe(viewLifecycleOwner) { model ->
+            binding.klineWrapper.kLineChartView.historyOrderList = CopyOnWriteArrayList(model.orders.orEmpty().map {
+                PositionOrder("key_of_user_history_order", it.side, it.avgFilledPrice, "", it.cumFilledVolume, "", it.orderId)
+            })
+            binding.klineWrapper.kLineChartView.resetKLineRect()
+        }
         noticeViewModel.noticeListEvent.observeResult(viewLifecycleOwner) {
             onSucceeded = { list ->
                 noticeList = list
@@ -175,6 +215,9 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
     override fun initListener() {
         binding.spotBuy.setThrottledClickAction { openTradeDialog(true) }
         binding.spotSell.setThrottledClickAction { openTradeDialog(false) }
+        binding.ivSetting.setThrottledClickAction {
+            PerpetualKlineSettingDialog.showKlineChartSetting(enteredSymbol, mContext, childFragmentManager, KlineSettingListener(this@HydeFuturesFragment))
+        }
         binding.noticeBar.mIvClose.setOnClickListener { NoticeVisibilityHandler(this)(false) }
     }
 

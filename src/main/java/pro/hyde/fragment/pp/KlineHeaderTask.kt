@@ -1,8 +1,10 @@
 package pro.hyde.fragment.pp
 
-private class KlineHeaderTask(
+import com.github.jalvitra.klinechart.KLineEntity
+
+internal class KlineHeaderTask(
         private val fragment: HydeFuturesFragment,
-        private val list: List<*>
+        private val list: List<KLineEntity>
 ) : Runnable {
     override fun run(): Unit =
         fragment.run abc@{

@@ -7,7 +7,7 @@ import pro.hyde.utils.kline.PerpetualKlineSettingDialog
  * Every callback acts on the fragment. Turning an option off (isMain false) replaces the chart's
  * list with an empty one so its markers disappear.
  */
-private class KlineSettingListener(
+internal class KlineSettingListener(
         private val fragment: HydeFuturesFragment
 ) : PerpetualKlineSettingDialog.SettingCallback {
     /**
@@ -55,7 +55,7 @@ private class KlineSettingListener(
             if (isMain) {
                 // Turning history on reloads it for the current symbol instead of just setting a
                 // flag.
-                klineListField.loadHistoryOrders(symbolField)
+                klineListField.loadKlineOrders(symbolField)
             } else {
                 binding.klineWrapper.kLineChartView?.historyOrderList = CopyOnWriteArrayList()
             }

@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual
 
-import adapters.WheelDataProvider
+import app.perpetual.history.OrderTypeDescAdapter
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
@@ -64,12 +64,12 @@ class PerpetualOrderTypeDescriptionListener : ViewConvertListener() {
                 when (view.id) {
                     R.id.limit_buy,
                     R.id.post_only_buy,
-                    R.id.ts_trigger_buy -> (adapter.data[position] as PPOrderTypeInfoOperatorModel).buy =
+                    R.id.ts_trigger_buy -> (adapter.data[position] as PPOrderTypeInfoOperatorModel).isBuy =
                         true
 
                     R.id.limit_sell,
                     R.id.post_only_sell,
-                    R.id.ts_trigger_sell -> (adapter.data[position] as PPOrderTypeInfoOperatorModel).buy =
+                    R.id.ts_trigger_sell -> (adapter.data[position] as PPOrderTypeInfoOperatorModel).isBuy =
                         false
                 }
                 adapter.notifyItemChanged(position)
@@ -161,7 +161,7 @@ class PerpetualOrderTypeDescriptionListener : ViewConvertListener() {
             CenterLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         mTabAdapter.setNewData(tabList)
 
-        val mContentAdapter = WheelDataProvider()
+        val mContentAdapter = OrderTypeDescAdapter()
         val linearSnapHelper = LinearSnapHelper()
         // The snap helper centres one page after each fling, which lets the scroll listener map
         // the centred view back to a tab.

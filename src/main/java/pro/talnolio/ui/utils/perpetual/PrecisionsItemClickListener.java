@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import itemlist.ItemListAdapter;
+import baseadapter.CommonAdapter;
 
 import pro.talnolio.widget.base.nicedialog.NiceDialog;
 
@@ -13,7 +13,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog;
  * captured when the listener is built.
  */
 public final class PrecisionsItemClickListener
-        implements ItemListAdapter.OnItemClickCallback
+        implements CommonAdapter.OnItemClickListener
 {
 
   public final List items;
@@ -34,7 +34,7 @@ public final class PrecisionsItemClickListener
                                 int position)
   {
     // The position indexes the captured items list, so that list must match the rows shown.
-    PrecisionsDialogUtils$showScaleListDialog$1.onItemClick(items, null, dialog, view, position);
+    ScaleListConvertListener.selectItem(items, null, dialog, view, position);
   }
 
 }

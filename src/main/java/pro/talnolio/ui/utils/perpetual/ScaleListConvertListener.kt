@@ -44,7 +44,7 @@ class ScaleListConvertListener : ViewConvertListener() {
         /**
          * The chosen item is reported before the dialog is dismissed.
          */
-        private fun selectItem(
+        @JvmStatic fun selectItem(
             list: List<PrecisionsModel>,
             listener: PrecisionsUpdateListener?,
             dialog: NiceDialog,

@@ -74,6 +74,14 @@ public class HydeKlineWrapper extends FrameLayout {
         }
     }
 
+    /** Takes the current orders' lines (limit, plan, TP/SL) off the chart. */
+    public void clearOrderLists() {
+        kLineChartView.setLimitPriceOrderList(new java.util.concurrent.CopyOnWriteArrayList<>());
+        kLineChartView.setPlanOrderList(new java.util.concurrent.CopyOnWriteArrayList<>());
+        kLineChartView.setTPSLOrderList(new java.util.concurrent.CopyOnWriteArrayList<>());
+        kLineChartView.invalidate();
+    }
+
     /** Ends a refresh of the candles (the futures page's name for it). */
     public void onRefreshEnd() {
         kLineChartView.refreshEnd();
