@@ -1,7 +1,7 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.d_2
-import kotlin.reflect.jvm.internal.impl.types.j0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as j0_2
 
 open class DescriptorHolder(
     final override val descriptor: d_2,
@@ -13,7 +13,7 @@ open class DescriptorHolder(
     /**
      * Derived from descriptor on every read; nothing is stored.
      */
-    override val type: j0_2 get() = descriptor.n()
+    override fun getType(): j0_2 = descriptor.defaultType
 
     /**
      * Only descriptor counts, so holders with different parents are equal and hash alike.
@@ -27,6 +27,6 @@ open class DescriptorHolder(
     }
 
     override fun toString(): String {
-        return "Class{$type}"
+        return "Class{${getType()}}"
     }
 }

@@ -1,15 +1,15 @@
 package reflect.runtime
 
-import elements.JavaElement
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.n
-import kotlin.reflect.jvm.internal.impl.descriptors.t0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement as n
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile as t0_2
 
-import sources.SourceElement
-import sources.SourceElementFactory
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElement as SourceElement
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory as SourceElementFactory
 
 object ReflectSourceFactory : SourceElementFactory {
-    override fun createSourceElement(javaElement: JavaElement): SourceElement {
+    override fun source(javaElement: JavaElement): SourceElement {
         // Only reflection-backed elements are accepted; any other JavaElement fails this cast with
         // ClassCastException.
         return ReflectSourceElement(javaElement as n)
@@ -17,14 +17,12 @@ object ReflectSourceFactory : SourceElementFactory {
 
     class ReflectSourceElement(val javaClass: n) : SourceElement {
 
-        override val containingFile: t0_2
-            get() = t0_2.a
+        override fun getContainingFile(): t0_2 = t0_2.NO_SOURCE_FILE
 
-        override val binaryClass: n
-            get() = javaClass
+        override fun getJavaElement(): n = javaClass
 
         override fun toString(): String {
-            return ReflectSourceElement::class.java.getName() + ": " + binaryClass
+            return ReflectSourceElement::class.java.getName() + ": " + getJavaElement()
         }
     }
 }
