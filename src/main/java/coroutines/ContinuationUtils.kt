@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package coroutines
 
 import kotlin.Result
@@ -58,11 +60,11 @@ internal fun <R, T> startReceiverCancellable(
     onCancellation: ((cause: Throwable) -> Unit)? = null
 ) {
     try {
-        // onCancellation is passed on to the cancellable resume.
+        // kotlinx-coroutines 1.9 resumes with no onCancellation, so it is not passed on.
         receiver.createCoroutineUnintercepted(
             receiverInstance,
             completion
-        ).intercepted().resumeCancellableWith(Result.success(Unit), onCancellation)
+        ).intercepted().resumeCancellableWith(Result.success(Unit))
     } catch (e: Throwable) {
         completion.resumeWithException(e)
     }
