@@ -3,12 +3,14 @@ package app.popup.animation;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
 import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * Moves the view along one axis by changing its translation. Layout position is never touched.
  */
-public class TranslateAnimator extends c_2 {
+public class TranslateAnimator extends PopupAnimator {
     public float hiddenX = 0, hiddenY = 0, originX, originY;
 
     public TranslateAnimator(View target, int duration, PopupAnimation animationType) {
@@ -44,7 +46,7 @@ public class TranslateAnimator extends c_2 {
         }
         if (animatorInvoke != null) {
             // Runs at 80% of the duration used by b(). For example, 300 becomes 240.
-            e(animatorInvoke.setInterpolator(new a2.b_2())
+            e(animatorInvoke.setInterpolator(new FastOutSlowInInterpolator())
                     .setDuration((long) (d_4 * 0.8)).withLayer()).start();
         }
     }
@@ -66,7 +68,7 @@ public class TranslateAnimator extends c_2 {
                 break;
         }
         if (animatorInvoke != null) {
-            animatorInvoke.setInterpolator(new a2.b_2())
+            animatorInvoke.setInterpolator(new FastOutSlowInInterpolator())
                     .setDuration(d_4).withLayer().start();
         }
         new StringBuilder().append("start: ").append(c_4.getTranslationY()).append("  endy: ")
