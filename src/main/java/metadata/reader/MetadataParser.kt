@@ -5,12 +5,16 @@ import java.io.InputStream
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
-import ok.NameResolver
-import ok.TypeTable
-import ok.getJvmExtension
-import ok.receiverType
-import ok.returnType
-import ok.type
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoBufUtilKt.getExtensionOrNull as getJvmExtension
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt.receiverType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt.returnType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.ProtoTypeTableUtilKt.type
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.ClassMapperLite as JvmClassNameMapper
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmFlags as Flags
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmNameResolver as NameResolverImpl
 
 object MetadataParser {
     /**
@@ -18,12 +22,12 @@ object MetadataParser {
      * of dropping them as unknown fields.
      */
     val extensionRegistry: ExtensionRegistryLite =
-        ExtensionRegistryLite.d().also { JvmProtoBuf.registerAllExtensions(it) }
+        ExtensionRegistryLite.newInstance().also { JvmProtoBuf.registerAllExtensions(it) }
 
     @JvmStatic
     fun isPropertyFlagSet(property: ProtoBuf.Property): Boolean {
         // The extension value is narrowed to Int before the flag is tested.
-        return Flags.flags.isSet(property.getExtension(JvmProtoBuf.flags).toInt())
+        return Flags.INSTANCE.getIS_MOVED_FROM_INTERFACE_COMPANION().get(property.getExtension(JvmProtoBuf.flags).toInt())
     }
 
     @JvmStatic
@@ -40,12 +44,12 @@ object MetadataParser {
     @JvmStatic
     fun readClassFromStrings(bytes: Array<String>, strings: Array<String>): Pair<NameResolverImpl, ProtoBuf.Class> {
         // Each string carries one byte per char; see concatToBytes.
-        return MetadataParser.readClass(bytes.concatToBytes(), strings)
+        return MetadataParser.readClass(concatToBytes(bytes), strings)
     }
 
     @JvmStatic
     fun readFunction(metadata: Array<String>, strings: Array<String>): Pair<NameResolverImpl, ProtoBuf.Function> {
-        val stream = ByteArrayInputStream(metadata.concatToBytes())
+        val stream = ByteArrayInputStream(concatToBytes(metadata))
         return Pair(
             readStringTable(stream, strings),
             ProtoBuf.Function.parseFrom(stream, extensionRegistry)
@@ -63,7 +67,7 @@ object MetadataParser {
 
     @JvmStatic
     fun readPackageFromStrings(metadata: Array<String>, strings: Array<String>): Pair<NameResolverImpl, ProtoBuf.Package> {
-        return MetadataParser.readPackage(metadata.concatToBytes(), strings)
+        return MetadataParser.readPackage(concatToBytes(metadata), strings)
     }
 
     fun constructorSignature(
@@ -71,7 +75,7 @@ object MetadataParser {
         nameResolver: NameResolver,
         typeTable: TypeTable
     ): JvmMemberSignature.Method? {
-        val jvmMethodSignature = constructor.getJvmExtension(JvmProtoBuf.constructorSignature)
+        val jvmMethodSignature = getJvmExtension(constructor, JvmProtoBuf.constructorSignature)
 
         // If the JVM signature has no name, constructors fall back to "<init>".
         val name = if (jvmMethodSignature != null && jvmMethodSignature.hasName()) {
@@ -88,7 +92,7 @@ object MetadataParser {
             // no class descriptor, the whole result is null.
             constructor.valueParameterList.map {
                 valueParameter ->
-                val valueParameterType = valueParameter.type(typeTable)
+                val valueParameterType = type(valueParameter, typeTable)
                 typeToDescriptor(valueParameterType, nameResolver) ?: return@constructorSignature null
             }.joinToString(separator = "", prefix = "(", postfix = ")V")
         }
@@ -102,7 +106,7 @@ object MetadataParser {
         ignoreFieldSignature: Boolean = true
     ): JvmMemberSignature.Field? {
         // A property with no JVM signature extension never gets a field signature.
-        val jvmPropertySignature = property.getJvmExtension(JvmProtoBuf.propertySignature) ?: return null
+        val jvmPropertySignature = getJvmExtension(property, JvmProtoBuf.propertySignature) ?: return null
         val fieldSignature = if (jvmPropertySignature.hasField()) jvmPropertySignature.field else null
 
         // By default, a property without a backing field yields null. Pass false to derive the
@@ -115,7 +119,7 @@ object MetadataParser {
         val name = fieldSignature?.takeIf { it.hasName() }?.name ?: property.name
         val desc = fieldSignature?.takeIf { it.hasDesc() }
             ?.let { nameResolver.getString(it.desc) }
-            ?: typeToDescriptor(property.returnType(typeTable), nameResolver) ?: return null
+            ?: typeToDescriptor(returnType(property, typeTable), nameResolver) ?: return null
         return JvmMemberSignature.Field(nameResolver.getString(name), desc)
     }
 
@@ -124,7 +128,7 @@ object MetadataParser {
         nameResolver: NameResolver,
         typeTable: TypeTable
     ): JvmMemberSignature.Method? {
-        val jvmFunctionSignature = function.getJvmExtension(JvmProtoBuf.methodSignature)
+        val jvmFunctionSignature = getJvmExtension(function, JvmProtoBuf.methodSignature)
 
         val name = jvmFunctionSignature?.takeIf { it.hasName() }?.name ?: function.name
         val desc = if (jvmFunctionSignature != null && jvmFunctionSignature.hasDesc()) {
@@ -132,13 +136,13 @@ object MetadataParser {
         } else {
             // An extension receiver becomes the first parameter. Receiver "Ljava/lang/String;",
             // parameter "I" and return "V" give "(Ljava/lang/String;I)V".
-            val parameterTypes = listOfNotNull(function.receiverType(typeTable)) +
-                    function.valueParameterList.map { it.type(typeTable) }
+            val parameterTypes = listOfNotNull(receiverType(function, typeTable)) +
+                    function.valueParameterList.map { type(it, typeTable) }
             val parameterDescriptors = parameterTypes.map {
                 parameterType ->
                 typeToDescriptor(parameterType, nameResolver) ?: return@functionSignature null
             }
-            val returnDescriptor = typeToDescriptor(function.returnType(typeTable), nameResolver)
+            val returnDescriptor = typeToDescriptor(returnType(function, typeTable), nameResolver)
                 ?: return@functionSignature null
             parameterDescriptors.joinToString(separator = "", prefix = "(", postfix = ")") + returnDescriptor
         }
@@ -149,7 +153,7 @@ object MetadataParser {
         // Only class types get a descriptor; any other type yields null, and callers then drop the
         // whole signature.
         return if (type.hasClassName()) {
-            JvmClassNameMapper.mapToDescriptor(nameResolver.getQualifiedClassName(type.className))
+            JvmClassNameMapper.mapClass(nameResolver.getQualifiedClassName(type.className))
         } else {
             null
         }
