@@ -3,7 +3,8 @@
  * full-window FrameLayout shown in a translucent Dialog. On the first show it inflates
  * getImplLayoutId() into itself (capped at getMaxHeight() when that is above 0) and calls
  * onCreate(); a tap outside the content dismisses it, and dismiss() calls onDismiss(). No
- * animation, shadow or keyboard handling.
+ * animation, shadow or keyboard handling. popupInfo holds its window settings, popupStatus its state;
+ * j (XPopup's hasMoveUp: moved up for the keyboard) stays false here, u() (focusAndProcessBackPress) focuses it.
  */
 package com.lxj.xpopup.core;
 
@@ -14,9 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.lxj.xpopup.enums.PopupStatus;
+
 public abstract class BasePopupView extends FrameLayout {
 
     public View atView;
+    public PopupInfo popupInfo = new PopupInfo();
+    public PopupStatus popupStatus = PopupStatus.Dismiss;
+    public boolean j;
     private Dialog dialog;
     private View content;
 
@@ -75,7 +81,13 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setOnDismissListener(d -> onDismiss());
         }
         dialog.show();
+        popupStatus = PopupStatus.Show;
         return this;
+    }
+
+    public void u() {
+        setFocusableInTouchMode(true);
+        requestFocus();
     }
 
     public boolean isShow() {
@@ -85,6 +97,7 @@ public abstract class BasePopupView extends FrameLayout {
     public void dismiss() {
         if (isShow()) {
             dialog.dismiss();
+            popupStatus = PopupStatus.Dismiss;
         }
     }
 }
