@@ -1,6 +1,8 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
+import app.language.ConfigManager;
 import app.domain.HttpDomainManager;
 import pro.talnolio.common.CurrencyFormatter;
 import pro.talnolio.common.UserManager;
@@ -29,7 +32,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** The settings screen (route /app/HydeSettingActivity): the display currency picked from the server's list. */
+/** The settings screen (route /app/HydeSettingActivity): the display currency picked from the server's list, the language. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeSettingActivityTest {
     private ExchangeServer server;
@@ -95,5 +98,42 @@ public class HydeSettingActivityTest {
 
         assertEquals("EUR", user.fiatCurrency);
         assertEquals("EUR", label.getText().toString());
+    }
+
+    /** Opens the sheet of the row and taps its entry at position. */
+    private static void pick(FragmentActivity activity, int row, int position) {
+        activity.findViewById(row).performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewActionSheetDialog) {
+                sheet = (NewActionSheetDialog) f;
+            }
+        }
+        RecyclerView rows = sheet.getBinding().recyclerView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void anotherLanguageIsSavedAndTheAppRestartsOnTheSettings() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/HydeSettingActivity");
+        assertEquals(ConfigManager.LANGUAGE_ONE, ConfigManager.getInstance().getLanguage());
+        pick(activity, R.id.sle_language, 1);
+        waitFor(() -> ConfigManager.getInstance().getLanguage() == 12);
+
+        assertEquals(12, ConfigManager.getInstance().getLanguage());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theLanguageAlreadyInUseChangesNothing() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/HydeSettingActivity");
+        pick(activity, R.id.sle_language, 0);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(ConfigManager.LANGUAGE_ONE, ConfigManager.getInstance().getLanguage());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -173,6 +173,7 @@ public final class ExchangeServer {
         SmallAssetRoutes.register(routes);
         ConvertRoutes.register(routes);
         WithdrawAddressRoutes.register(routes);
+        TraderUnitRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

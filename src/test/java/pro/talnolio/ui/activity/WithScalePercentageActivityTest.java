@@ -1,0 +1,88 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import java.math.BigDecimal;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.TradeUnitModel;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.TraderUnitRoutes;
+import talnolio.pro.talnolio.R;
+
+/** The copy trade's base unit (by class: nothing opens it): bounds checked, a unit within them saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class WithScalePercentageActivityTest {
+    private ExchangeServer server;
+    private ExchangeState.User trader;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        trader = server.state().addUser("trader@example.org", "pw");
+        Screens.logIn(server, trader);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    private static Activity open() {
+        TradeUnitModel unit = new TradeUnitModel();
+        unit.basicCopyTradeUnit = new BigDecimal("20");
+        unit.minBasicCopyTradeUnit = new BigDecimal("10");
+        unit.maxBasicCopyTradeUnit = new BigDecimal("1000");
+        unit.recentAvgMargin = new BigDecimal("50.5");
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), WithScalePercentageActivity.class.getName())
+                .putExtra("copyScaleBaseUnit", unit);
+        return Robolectric.buildActivity(WithScalePercentageActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theRecommendedAmountFilledInIsSavedOnTheServer() throws Exception {
+        Activity activity = open();
+        EditText input = activity.findViewById(R.id.mEtBaseUnit);
+        assertEquals("20.00", input.getText().toString());
+
+        activity.findViewById(R.id.mTvFillIn).performClick();
+        assertEquals("50.50", input.getText().toString());
+        activity.findViewById(R.id.tv_right_title).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(0, new BigDecimal("50.50").compareTo(TraderUnitRoutes.baseUnit(server.state(), trader)));
+    }
+
+    @Test
+    public void aUnitBelowTheMinimumIsRefusedWithItsLimit() throws Exception {
+        Activity activity = open();
+        ((EditText) activity.findViewById(R.id.mEtBaseUnit)).setText("5");
+        activity.findViewById(R.id.tv_right_title).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Base unit min limit 10.00", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(TraderUnitRoutes.baseUnit(server.state(), trader));
+    }
+}
