@@ -1,0 +1,49 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alphax.general.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.Screens;
+
+/** The base part's remaining screens, opened by route or class (nothing in the app opens them). */
+@RunWith(RobolectricTestRunner.class)
+public class DebugScreensTest {
+    @Test
+    public void theProguardCheckShowsTheRequestsWithTheirFieldNames() throws Exception {
+        Activity activity = Screens.open(TestProguardActivity.class.getName());
+        TextView shown = activity.findViewById(R.id.tvShow);
+        activity.findViewById(R.id.btTestShare).performClick();
+
+        String text = shown.getText().toString();
+        assertTrue(text, text.startsWith("loginRequest: {"));
+        assertTrue(text, text.contains("\"account\":\"demo_user\""));
+        assertTrue(text, text.contains("\n\naddressRequest: {") && text.contains("\"chainCoinName\":\"trc20\""));
+        assertTrue(text, text.contains("\n\naccountSecondVerifyEvent: {") && text.contains("\"token\":\"token ---11\""));
+    }
+
+    @Test
+    public void theApiAccessIntroStaysOnConnectAndClosesOnItsCloseIcon() throws Exception {
+        Activity activity = Screens.open("/follow/PreRealTradingApiAccessActivity");
+        activity.findViewById(talnolio.pro.talnolio.R.id.mTvConnectNow).performClick();
+        assertFalse(activity.isFinishing());
+        activity.findViewById(talnolio.pro.talnolio.R.id.iv_finish).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theProgressTestShowsItsSignSeekBar() throws Exception {
+        Activity activity = Screens.open(ProgressTestActivity.class.getName());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mSingSeekBarOne).getVisibility());
+    }
+}
