@@ -62,6 +62,9 @@ public class HydeSettingActivityTest {
         server.stop();
         SpUtils.instances.clear();
         CurrencyFormatter.setUserConfig(null);
+        // the language singletons keep the first Application's prefs and the language read from them
+        ConfigManager.instance = null;
+        app.language.AppPreferences.instance = null;
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
     }
