@@ -2,10 +2,14 @@ package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
@@ -54,15 +59,19 @@ public class HydeCreatePriceAlertActivityTest {
         UserManager.userInfo = null;
     }
 
-    @Test
-    public void anAlertSavedAtATypedPriceIsListed() throws Exception {
+    /** The screen as AppRouter.openCreatePriceAlert opens it for BTC/USDT. */
+    private static HydeCreatePriceAlertActivity open() throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
         AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        HydeCreatePriceAlertActivity activity =
-                Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
+        return Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void anAlertSavedAtATypedPriceIsListed() throws Exception {
+        HydeCreatePriceAlertActivity activity = open();
         waitFor(() -> activity.getBinding().tvSymbolPrice.getText().toString().matches("[0-9.,]+"));
 
         activity.getBinding().btnCreate.performClick();
@@ -84,5 +93,23 @@ public class HydeCreatePriceAlertActivityTest {
         assertEquals(1, alerts.size());
         assertEquals(0, new BigDecimal("100000").compareTo(alerts.get(0).getWarnPrice()));
         assertEquals("UP", alerts.get(0).getDirection());
+    }
+
+    @Test
+    public void withNotificationsOffCreatingIsRefusedAndTheTipOpensTheirSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        HydeCreatePriceAlertActivity activity = open();
+        assertEquals(View.VISIBLE, activity.getBinding().slNotifiTipParent.getVisibility());
+
+        activity.getBinding().btnCreate.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Create failed no open noti", ShadowToast.getTextOfLatestToast());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertNull("no price sheet", f instanceof HydeEditPriceAlertDialog ? f : null);
+        }
+
+        activity.getBinding().btnGotoOpen.performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
     }
 }

@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -87,5 +88,13 @@ public class HydeMessageDetailActivityTest {
         list.layout(0, 0, 1000, 2000);
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvMessageTitle);
         assertEquals("Listing", first.getText().toString());
+    }
+
+    @Test
+    public void withoutAGroupTheScreenCloses() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HydeMessageDetailActivity.class)
+                .putExtra("notificationGroupTitle", "Announcements");
+        Activity activity = Robolectric.buildActivity(HydeMessageDetailActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static start.Screens.waitFor;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import app.ui.binding.ProfileActivityBinding;
@@ -42,14 +44,9 @@ public class HydeProfileActivityTest {
         UserManager.userInfo = null;
     }
 
-    @Test
-    public void showsTheNickNameAndSavesANewOneOnTheServer() throws Exception {
-        HydeProfileActivity activity = (HydeProfileActivity) Screens.open("/app/HydeProfilesActivity");
-        ProfileActivityBinding binding = activity.getBinding();
-        assertEquals("ann", binding.accountText.getText().toString());   // the stand-in's nickname for ann@example.org
-        assertEquals("ann", binding.nameRow.titleValue.getText().toString());
-
-        binding.nameRow.getRoot().performClick();
+    /** The name row's input sheet. */
+    private static HydeBottomInputEditDialog nameSheet(HydeProfileActivity activity) {
+        activity.getBinding().nameRow.getRoot().performClick();
         ShadowLooper.idleMainLooper();
         HydeBottomInputEditDialog dialog = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -57,6 +54,17 @@ public class HydeProfileActivityTest {
                 dialog = (HydeBottomInputEditDialog) f;
             }
         }
+        return dialog;
+    }
+
+    @Test
+    public void showsTheNickNameAndSavesANewOneOnTheServer() throws Exception {
+        HydeProfileActivity activity = (HydeProfileActivity) Screens.open("/app/HydeProfilesActivity");
+        ProfileActivityBinding binding = activity.getBinding();
+        assertEquals("ann", binding.accountText.getText().toString());   // the stand-in's nickname for ann@example.org
+        assertEquals("ann", binding.nameRow.titleValue.getText().toString());
+
+        HydeBottomInputEditDialog dialog = nameSheet(activity);
         dialog.getBinding().inputEdit.setInput("Annie");
         dialog.getBinding().confirmButton.performClick();
         waitFor(() -> "Annie".contentEquals(binding.accountText.getText()));
@@ -64,5 +72,27 @@ public class HydeProfileActivityTest {
         assertEquals("Annie", user.nickName);
         assertEquals("Annie", binding.accountText.getText().toString());
         assertEquals("Annie", binding.nameRow.titleValue.getText().toString());
+    }
+
+    @Test
+    public void anEmptyNameIsIgnored() throws Exception {
+        HydeProfileActivity activity = (HydeProfileActivity) Screens.open("/app/HydeProfilesActivity");
+        HydeBottomInputEditDialog dialog = nameSheet(activity);
+        dialog.getBinding().inputEdit.setInput("");
+        dialog.getBinding().confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("ann", activity.getBinding().accountText.getText().toString());
+    }
+
+    @Test
+    public void theSameNameShowsSuccessWithoutASave() throws Exception {
+        HydeProfileActivity activity = (HydeProfileActivity) Screens.open("/app/HydeProfilesActivity");
+        HydeBottomInputEditDialog dialog = nameSheet(activity);
+        dialog.getBinding().inputEdit.setInput("ann");
+        dialog.getBinding().confirmButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Set nickname success", ShadowToast.getTextOfLatestToast());
+        assertEquals("ann", user.nickName);
     }
 }
