@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import pro.talnolio.utils.common.AppRouter;
@@ -71,5 +72,21 @@ public class ChooseAlbumActivityTest {
         assertEquals(1, picked[0].length);
         // newest first: the second row is the older photo, id 1
         assertEquals("content://media/external/images/media/1", picked[0][0].toString());
+    }
+
+    @Test
+    public void aPhotoPastTheMaximumIsRefusedWithItsLimit() throws Exception {
+        MediaStoreStandIn.install(2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseAlbumActivity.class).putExtra("select_max", 1);
+        ChooseAlbumActivity album = Robolectric.buildActivity(ChooseAlbumActivity.class, intent).setup().get();
+        RecyclerView photos = album.findViewById(R.id.mRvChoosePhoto);
+        waitFor(() -> photos.getAdapter().getItemCount() == 3);
+        tapInRow(photos, 1, R.id.mIvSelect);
+        tapInRow(photos, 2, R.id.mIvSelect);
+
+        assertEquals("Select up to 1 images", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, album.getSelectedPhotos().size());
+        assertEquals("content://media/external/images/media/2", album.getSelectedPhotos().get(0).uri.toString());
     }
 }
