@@ -1,6 +1,7 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static start.Screens.waitFor;
 
 import android.widget.EditText;
@@ -21,10 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -81,5 +84,27 @@ public class CoinCashActivityTest {
         waitFor(() -> server.state().balance(ann, ExchangeState.FUND, "USDT").compareTo(new BigDecimal("900")) == 0);
         assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(ann, ExchangeState.FUND, "USDT")));
         assertEquals(0, btc.compareTo(server.state().balance(ann, ExchangeState.FUND, "BTC")));
+    }
+
+    @Test
+    public void anAmountOverTheBalanceIsRefusedBeforeTheConfirm() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/module_asset/asset/CoinCashActivity");
+        TextView balance = activity.findViewById(R.id.tvBalance);
+        waitFor(() -> balance.getText().toString().replace(",", "").startsWith("1000"));
+        TextView rateLine = activity.findViewById(R.id.mTvInterest);
+        waitFor(() -> rateLine.getText().toString().contains("BTC"));
+
+        EditText out = activity.findViewById(R.id.et_out_input);
+        out.requestFocus();
+        out.setText("2000");
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.tvSubmit).findViewById(R.id.cl_content).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Cash out small balance", ShadowToast.getTextOfLatestToast());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertFalse("no confirm sheet", f instanceof NiceDialog);
+        }
+        assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(ann, ExchangeState.FUND, "USDT")));
     }
 }

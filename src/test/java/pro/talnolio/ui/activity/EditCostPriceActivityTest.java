@@ -1,6 +1,8 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
@@ -59,5 +62,18 @@ public class EditCostPriceActivityTest {
         assertEquals(0, new BigDecimal("62000.25").compareTo(AssetCostRoutes.costPrice(server.state(), 7)));
         assertEquals(100, shadowOf(activity).getResultCode());
         assertEquals("62000.25", shadowOf(activity).getResultIntent().getStringExtra("cost_price"));
+    }
+
+    @Test
+    public void anEmptyPriceSendsNothingAndTheScreenStays() throws Exception {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), EditCostPriceActivity.class.getName())
+                .putExtra("assetId", 7L).putExtra("cost_price", "1.5");
+        Activity activity = Robolectric.buildActivity(EditCostPriceActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.mInputValue)).setText("");
+        activity.findViewById(R.id.stb_modify).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(activity.isFinishing());
+        assertNull(AssetCostRoutes.costPrice(server.state(), 7));
     }
 }
