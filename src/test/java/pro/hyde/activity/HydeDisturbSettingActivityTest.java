@@ -3,8 +3,13 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.provider.Settings;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
@@ -88,5 +94,18 @@ public class HydeDisturbSettingActivityTest {
 
         assertTrue(announcementsOff());
         assertTrue(((UserNoDisturbConfig.MsgCenterConfig) adapter.getData().get(0)).disable);
+    }
+
+    @Test
+    public void withNotificationsOffThePushListHidesAndTheSwitchOpensTheirSettings() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        HydeDisturbSettingActivity activity = (HydeDisturbSettingActivity) Screens.open("/app/HydeDisturbSettingActivity");
+        waitFor(() -> activity.getBinding().infoCenterPush.getAdapter().getItemCount() == 2);
+
+        assertFalse(activity.getBinding().ivSwitch.isChecked());
+        assertEquals(View.GONE, activity.getBinding().rvPush.getVisibility());
+        activity.getBinding().ivSwitch.performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
     }
 }
