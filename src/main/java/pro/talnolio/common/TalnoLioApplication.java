@@ -3,6 +3,7 @@ package pro.talnolio.common;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.applog.AppLogger;
+import app.language.ConfigManager;
 
 import pro.talnolio.component.appcontext.AppContext;
 import pro.talnolio.ims.IMSKit;
@@ -43,6 +44,8 @@ public class TalnoLioApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // the language settings read and save the chosen language through it (ConfigManager.setLanguage)
+        ConfigManager.getInstance().context = this;
         AppGlobal.setApplication(this);
         AppContext.INSTANCE.setApplication(this);
         ActivityStackManager.getInstance().register(this);

@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -97,5 +98,12 @@ public class HydeAllPriceAlertActivityTest {
         AlertConfigInfosBean alert = group.getAlertConfigInfos().get(0);
         assertEquals(0, new BigDecimal("50000").compareTo(alert.getWarnPrice()));
         assertEquals("DOWN", alert.getDirection());
+    }
+
+    @Test
+    public void withNoAlertsTheScreenSaysNoneIsSet() throws Exception {
+        Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
+        waitFor(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
+        assertTrue(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
     }
 }

@@ -104,7 +104,8 @@ public class HydeDisturbSettingActivityTest {
 
         assertFalse(activity.getBinding().ivSwitch.isChecked());
         assertEquals(View.GONE, activity.getBinding().rvPush.getVisibility());
-        activity.getBinding().ivSwitch.performClick();
+        // the switch answers the touch's release (HydeSwitchCompat), not performClick
+        activity.getBinding().ivSwitch.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0));
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
     }

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
@@ -82,5 +84,13 @@ public class HydeMessageCenterActivityTest {
         assertEquals(HydeMessageDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1", detail.getStringExtra("notificationGroupId"));
         assertEquals("Account", detail.getStringExtra("notificationGroupTitle"));
+    }
+
+    @Test
+    public void clearingWithNothingUnreadOnlySaysSo() throws Exception {
+        Activity centre = Screens.open("/app/HydeMessageCenterActivity");
+        centre.findViewById(R.id.clear_all).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("No unread message", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -26,6 +26,7 @@ import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.utils.AppRouter;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -46,6 +47,7 @@ public class HydeMessageDetailActivityTest {
         HttpDomainManager.instances.clear();
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();

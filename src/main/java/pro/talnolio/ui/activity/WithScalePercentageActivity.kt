@@ -97,7 +97,7 @@ class WithScalePercentageActivity : BaseActivity() {
         request.basicCopyTradeUnit = BigDecimal(EditTextUtils.getText(findViewById<EditText>(ViewIds.mEtBaseUnit)))
         // Only the success callback is given, so the loading indicator is hidden and the screen
         // closed only when the submit emits.
-        mTraderRepository.submit(RequestBodyCompose.compose(request)).subscribeOn(SchedulerProvider.io()).subscribe {
+        mTraderRepository.submit(RequestBodyCompose.compose(request)).subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread()).subscribe {
             hideLoading()
             closeActivity()
         }

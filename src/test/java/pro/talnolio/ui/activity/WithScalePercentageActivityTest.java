@@ -3,6 +3,7 @@ package pro.talnolio.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -72,6 +73,7 @@ public class WithScalePercentageActivityTest {
         assertEquals("50.50", input.getText().toString());
         activity.findViewById(R.id.tv_right_title).performClick();
         waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
         assertEquals(0, new BigDecimal("50.50").compareTo(TraderUnitRoutes.baseUnit(server.state(), trader)));
     }
 
