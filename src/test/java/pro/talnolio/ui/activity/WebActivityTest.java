@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.alphax.general.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
 import pro.talnolio.utils.common.AppRouter;
 import start.Screens;
+import stubs.exchange.ExchangeServer;
 
 /**
  * A web page opened through its route (AppRouter's web fallback): the page's url is loaded, and the
@@ -28,16 +32,42 @@ import start.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
-    @Test
-    public void thePageLoadsItsUrlAndItsBridgeCallsReachTheScreen() throws Exception {
+    private ExchangeServer server;
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    /** The page at url as AppRouter's web fallback opens it. */
+    private static WebActivity open(String url, String title) throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
-        String url = "https://web.example/help/index.html";
-        AppRouter.openWebOrHybridResult(null, url, -1, "Help", null, null);
+        AppRouter.openWebOrHybridResult(null, url, -1, title, null, null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** What the page's synchronous DSBridge call of method with no data answers. */
+    private static String call(WebActivity activity, String method) {
+        Object bridge = shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("_dsbridge");
+        return ReflectionHelpers.callInstanceMethod(bridge, "call",
+                ReflectionHelpers.ClassParameter.from(String.class, method),
+                ReflectionHelpers.ClassParameter.from(String.class, "{\"data\":{}}"));
+    }
+
+    @Test
+    public void thePageLoadsItsUrlAndItsBridgeCallsReachTheScreen() throws Exception {
+        String url = "https://web.example/help/index.html";
+        WebActivity activity = open(url, "Help");
 
         WebView webView = activity.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
@@ -55,5 +85,18 @@ public class WebActivityTest {
                 ReflectionHelpers.ClassParameter.from(String.class, "{\"data\":{},\"_dscbstub\":\"cb2\"}"));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void thePageReadsTheLoginAndTheLanguageThroughTheBridges() throws Exception {
+        WebActivity loggedOut = open("https://web.example/a.html", "A");
+        assertEquals("{\"code\":0,\"data\":false}", call(loggedOut, "account.isLogin"));
+
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
+        WebActivity activity = open("https://web.example/b.html", "B");
+        assertEquals("{\"code\":0,\"data\":true}", call(activity, "account.isLogin"));
+        assertEquals("{\"code\":0,\"data\":\"" + UserManager.getToken() + "\"}", call(activity, "account.tokenSync"));
+        assertEquals("{\"code\":0,\"data\":\"en\"}", call(activity, "AppInfo.getAppLanguage"));
     }
 }
