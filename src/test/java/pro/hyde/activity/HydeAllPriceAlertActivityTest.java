@@ -47,6 +47,7 @@ public class HydeAllPriceAlertActivityTest {
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
         ApiClient.getInstance().clearDefaultCache();
+        ApiClient.getInstance().clearMainCache();   // the alerts' calls go through the main Retrofit
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
