@@ -21,6 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.ui.utils.wallet.AssetVisibility;
 import pro.talnolio.utils.common.AppRouter;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -42,6 +43,7 @@ public class WebActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
+        AssetVisibility.INSTANCE.setVisible(true);
     }
 
     /** The page at url as AppRouter's web fallback opens it. */
@@ -58,10 +60,15 @@ public class WebActivityTest {
 
     /** What the page's synchronous DSBridge call of method with no data answers. */
     private static String call(WebActivity activity, String method) {
+        return call(activity, method, "{}");
+    }
+
+    /** What the page's synchronous DSBridge call of method with the JSON data answers. */
+    private static String call(WebActivity activity, String method, String data) {
         Object bridge = shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("_dsbridge");
         return ReflectionHelpers.callInstanceMethod(bridge, "call",
                 ReflectionHelpers.ClassParameter.from(String.class, method),
-                ReflectionHelpers.ClassParameter.from(String.class, "{\"data\":{}}"));
+                ReflectionHelpers.ClassParameter.from(String.class, "{\"data\":" + data + "}"));
     }
 
     @Test
@@ -98,5 +105,16 @@ public class WebActivityTest {
         assertEquals("{\"code\":0,\"data\":true}", call(activity, "account.isLogin"));
         assertEquals("{\"code\":0,\"data\":\"" + UserManager.getToken() + "\"}", call(activity, "account.tokenSync"));
         assertEquals("{\"code\":0,\"data\":\"en\"}", call(activity, "AppInfo.getAppLanguage"));
+    }
+
+    @Test
+    public void thePageHidesTheAssetsThroughTheWalletBridgeAndACallWithoutTheFlagChangesNothing() throws Exception {
+        WebActivity activity = open("https://web.example/c.html", "C");
+        assertEquals("{\"code\":0,\"data\":true}", call(activity, "wallet.getShowAsset"));
+        call(activity, "wallet.setShowAsset", "{\"showAsset\":false}");
+        assertEquals("{\"code\":0,\"data\":false}", call(activity, "wallet.getShowAsset"));
+
+        call(activity, "wallet.setShowAsset", "{}");
+        assertEquals("{\"code\":0,\"data\":false}", call(activity, "wallet.getShowAsset"));
     }
 }
