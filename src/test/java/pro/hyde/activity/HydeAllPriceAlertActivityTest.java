@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -46,6 +47,7 @@ public class HydeAllPriceAlertActivityTest {
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
         ApiClient.getInstance().clearDefaultCache();
+        ApiClient.getInstance().clearMainCache();   // the alerts' calls go through the main Retrofit
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
@@ -97,5 +99,12 @@ public class HydeAllPriceAlertActivityTest {
         AlertConfigInfosBean alert = group.getAlertConfigInfos().get(0);
         assertEquals(0, new BigDecimal("50000").compareTo(alert.getWarnPrice()));
         assertEquals("DOWN", alert.getDirection());
+    }
+
+    @Test
+    public void withNoAlertsTheScreenSaysNoneIsSet() throws Exception {
+        Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
+        waitFor(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
+        assertTrue(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
     }
 }

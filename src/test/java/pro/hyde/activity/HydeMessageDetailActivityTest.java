@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,7 @@ import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.utils.AppRouter;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -45,6 +47,7 @@ public class HydeMessageDetailActivityTest {
         HttpDomainManager.instances.clear();
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         ApiClient.getInstance().clearDefaultCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
@@ -87,5 +90,13 @@ public class HydeMessageDetailActivityTest {
         list.layout(0, 0, 1000, 2000);
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvMessageTitle);
         assertEquals("Listing", first.getText().toString());
+    }
+
+    @Test
+    public void withoutAGroupTheScreenCloses() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HydeMessageDetailActivity.class)
+                .putExtra("notificationGroupTitle", "Announcements");
+        Activity activity = Robolectric.buildActivity(HydeMessageDetailActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,7 +1,6 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,36 +19,62 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.ui.utils.wallet.AssetVisibility;
 import pro.talnolio.utils.common.AppRouter;
 import start.Screens;
+import stubs.exchange.ExchangeServer;
 
 /**
  * A web page opened through its route (AppRouter's web fallback): the page's url is loaded, and the
- * page's DSBridge calls reach the screen (UI.showRefresh hides the refresh button, router.back closes it); its
- * account and wallet calls answer from the app's user and keep the page's asset visibility (a call without the
- * flag changes nothing).
+ * page's DSBridge calls reach the screen (UI.showRefresh hides the refresh button, router.back closes it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
+
+    private ExchangeServer server;
+
     @After
     public void tearDown() {
-        UserManager.userInfo = null;
+        if (server != null) {
+            server.stop();
+        }
+        SpUtils.instances.clear();
         UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+        AssetVisibility.INSTANCE.setVisible(true);
+    }
+
+    /** The page at url as AppRouter's web fallback opens it. */
+    private static WebActivity open(String url, String title) throws Exception {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openWebOrHybridResult(null, url, -1, title, null, null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** What the page's synchronous DSBridge call of method with no data answers. */
+    private static String call(WebActivity activity, String method) {
+        return call(activity, method, "{}");
+    }
+
+    /** What the page's synchronous DSBridge call of method with the JSON data answers. */
+    private static String call(WebActivity activity, String method, String data) {
+        Object bridge = shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("_dsbridge");
+        return ReflectionHelpers.callInstanceMethod(bridge, "call",
+                ReflectionHelpers.ClassParameter.from(String.class, method),
+                ReflectionHelpers.ClassParameter.from(String.class, "{\"data\":" + data + "}"));
     }
 
     @Test
     public void thePageLoadsItsUrlAndItsBridgeCallsReachTheScreen() throws Exception {
-        Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
         String url = "https://web.example/help/index.html";
-        AppRouter.openWebOrHybridResult(null, url, -1, "Help", null, null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WebActivity activity = Robolectric.buildActivity(WebActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        WebActivity activity = open(url, "Help");
 
         WebView webView = activity.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
@@ -69,40 +94,27 @@ public class WebActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    private static String call(Object bridge, String method, String args) {
-        String answer = ReflectionHelpers.callInstanceMethod(bridge, "call",
-                ReflectionHelpers.ClassParameter.from(String.class, method),
-                ReflectionHelpers.ClassParameter.from(String.class, args));
-        ShadowLooper.idleMainLooper();
-        return answer;
+    @Test
+    public void thePageReadsTheLoginAndTheLanguageThroughTheBridges() throws Exception {
+        WebActivity loggedOut = open("https://web.example/a.html", "A");
+        assertEquals("{\"code\":0,\"data\":false}", call(loggedOut, "account.isLogin"));
+
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
+        WebActivity activity = open("https://web.example/b.html", "B");
+        assertEquals("{\"code\":0,\"data\":true}", call(activity, "account.isLogin"));
+        assertEquals("{\"code\":0,\"data\":\"" + UserManager.getToken() + "\"}", call(activity, "account.tokenSync"));
+        assertEquals("{\"code\":0,\"data\":\"en\"}", call(activity, "AppInfo.getAppLanguage"));
     }
 
     @Test
-    public void thePagesAccountAndWalletCallsAnswerFromTheApp() throws Exception {
-        Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
-        UserManager.userInfo = new UserInfoModel();
-        UserManager.userInfo.uid = "7";
-        UserManager.userInfo.email = "ann@example.org";
-        UserManager.markLoggedIn();
-        AssetVisibility.INSTANCE.setVisible(true);
-        AppRouter.openWebOrHybridResult(null, "https://web.example/wallet/index.html", -1, "Wallet", null, null);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        WebActivity activity = Robolectric.buildActivity(WebActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        WebView webView = activity.findViewById(R.id.web_view);
-        Object bridge = shadowOf(webView).getJavascriptInterface("_dsbridge");
+    public void thePageHidesTheAssetsThroughTheWalletBridgeAndACallWithoutTheFlagChangesNothing() throws Exception {
+        WebActivity activity = open("https://web.example/c.html", "C");
+        assertEquals("{\"code\":0,\"data\":true}", call(activity, "wallet.getShowAsset"));
+        call(activity, "wallet.setShowAsset", "{\"showAsset\":false}");
+        assertEquals("{\"code\":0,\"data\":false}", call(activity, "wallet.getShowAsset"));
 
-        assertEquals("{\"code\":0,\"data\":true}", call(bridge, "account.isLogin", "{\"data\":{}}"));
-        call(bridge, "account.userInfo", "{\"data\":{},\"_dscbstub\":\"cb1\"}");
-        String script = shadowOf(webView).getLastEvaluatedJavascript();
-        assertTrue(script, script.startsWith("cb1(") && script.contains("ann@example.org"));
-
-        call(bridge, "wallet.setShowAsset", "{\"data\":{\"hide\":true}}");
-        assertTrue(AssetVisibility.INSTANCE.getVisible());
-        call(bridge, "wallet.setShowAsset", "{\"data\":{\"showAsset\":false}}");
-        assertFalse(AssetVisibility.INSTANCE.getVisible());
-        assertEquals("{\"code\":0,\"data\":false}", call(bridge, "wallet.getShowAsset", "{\"data\":{}}"));
+        call(activity, "wallet.setShowAsset", "{}");
+        assertEquals("{\"code\":0,\"data\":false}", call(activity, "wallet.getShowAsset"));
     }
 }
