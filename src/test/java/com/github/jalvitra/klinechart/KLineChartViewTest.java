@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.github.jalvitra.klinechart.draw.ChartType;
+import com.github.jalvitra.klinechart.draw.Status;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The K-line view fed candles: DataHelper computes the indicators of the shown sub charts, the renderers draw them. */
+/** The K-line view fed candles: DataHelper computes the indicators of the shown main and sub charts, the renderers draw them. */
 @RunWith(RobolectricTestRunner.class)
 public class KLineChartViewTest {
 
@@ -71,5 +72,41 @@ public class KLineChartViewTest {
         List<KLineEntity> candles = risingCandles(40);
         DataHelper.calculate(candles, chart);
         assertEquals(Float.MIN_VALUE, candles.get(39).getKdjk(), 0f);
+    }
+
+    @Test
+    public void theShownMacdRsiWrAndBollGetTheirValues() {
+        KLineChartView chart = shownChart();
+        chart.setChildDraw(ChartType.MACD.getChartType(), true);
+        chart.setChildDraw(ChartType.RSI.getChartType(), true);
+        chart.setChildDraw(ChartType.WR.getChartType(), true);
+        chart.changeMainDrawType(Status.BOLL.getValue(), true);
+        // closes 1..20, each candle's high one above and low one below its close
+        List<KLineEntity> candles = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) {
+            KLineEntity e = new KLineEntity();
+            e.setOpen(i);
+            e.setClose(i);
+            e.setHigh(i + 1);
+            e.setLow(i - 1);
+            candles.add(e);
+        }
+        DataHelper.calculate(candles, chart);
+
+        KLineEntity last = candles.get(19);
+        // BOLL(20, 2): the mean 10.5, the sample deviation sqrt(35)
+        assertEquals(10.5f, last.getMb(), 0.001f);
+        assertEquals(22.3322f, last.getUp(), 0.001f);
+        assertEquals(-1.3322f, last.getDn(), 0.001f);
+        // MACD(12, 26, 9) seeded with the first close
+        assertEquals(4.3337f, last.getDif(), 0.001f);
+        assertEquals(3.4577f, last.getDea(), 0.001f);
+        assertEquals(0.8760f, last.getMacd(), 0.001f);
+        // every close rises: RSI 100
+        assertEquals(100f, last.getRsi1(), 0.001f);
+        // WR(6) over the last seven candles: high 21, low 13, close 20
+        assertEquals(-12.5f, last.getWr1(), 0.001f);
+        // too few candles for RSI(24)
+        assertEquals(Float.MIN_VALUE, last.getRsi3(), 0f);
     }
 }
