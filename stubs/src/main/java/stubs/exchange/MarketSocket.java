@@ -3,8 +3,8 @@
  * server at 127.0.0.1. Any path is accepted; the app's paths are /market (spot and standard
  * contract), /ws (perpetual) and /private/common/v1; the app reads every frame as gzip. Every
  * push is a gzip-compressed binary frame holding {"id", "code", "msg", "dataType", "data"}, as
- * the app's netty handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub",
- * "dataType", "data"};
+ * the app's netty handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub"|"req",
+ * "dataType", "data"} ("req" is answered once with the topic's snapshot, nothing subscribed);
  * {"ping": x, "time": t} is answered with {"pong": x, "time": t} and "Ping" with "Pong", and the
  * server pings each socket every five seconds. Pushes follow ExchangeState: on each trade, order
  * or price step, the topics that name the changed market are sent again.
@@ -191,11 +191,13 @@ final class MarketSocket {
         } else if ("sub".equals(reqType)) {
             c.topics.put(dataType, latestTradeId(dataType));
             reply(c, id, dataType, 0, "", snapshot(dataType));
+        } else if ("req".equals(reqType)) {
+            reply(c, id, dataType, 0, "", snapshot(dataType));
         } else if ("unsub".equals(reqType)) {
             c.topics.remove(dataType);
             reply(c, id, dataType, 0, "", null);
         } else {
-            reply(c, id, dataType, 100400, "reqType must be sub or unsub", null);
+            reply(c, id, dataType, 100400, "reqType must be sub, unsub or req", null);
         }
     }
 

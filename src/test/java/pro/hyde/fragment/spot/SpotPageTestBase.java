@@ -1,0 +1,128 @@
+package pro.hyde.fragment.spot;
+
+import static start.Screens.clickableWithText;
+import static start.Screens.waitFor;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alphax.general.R;
+
+import java.util.Collections;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * A logged-in main screen on the stand-in exchange, its Spot tab shown (what the user did before is set in
+ * {@link #before}; {@link #marketSocket} points the spot market socket at the stand-in).
+ */
+public abstract class SpotPageTestBase {
+    protected ExchangeServer server;
+    protected ExchangeState.User user;
+    protected FragmentActivity activity;
+    protected HydeSpotFragment spot;
+
+    /** Runs after the user is made, before the log-in and the main screen. */
+    protected void before() throws Exception {
+    }
+
+    /** Whether the page's spot market socket goes to the stand-in (for pages that read its pushes). */
+    protected boolean marketSocket() {
+        return false;
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        if (marketSocket()) {
+            IMSKit.INSTANCE.stopAllConnections();
+            IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot)
+                    .setServers(Collections.singletonList(server.wsUrl() + "/market"));
+        }
+        user = server.state().addUser("ann@example.org", "pw");
+        before();
+        Screens.logIn(server, user, "perpetual_api_base_url");
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Spot").performClick();
+        spot = await(() -> find(activity, HydeSpotFragment.class));
+        waitFor(() -> spot.getView() != null);
+    }
+
+    @After
+    public void tearDown() {
+        IMSKit.INSTANCE.stopAllConnections();
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    /** The first fragment of the type under host, depth first. */
+    protected static <T> T find(Fragment host, Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : find(f, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static <T> T find(FragmentActivity host, Class<T> type) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : find(f, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The value once it is there (waited for as Screens.waitFor does). */
+    protected static <T> T await(Supplier<T> value) throws InterruptedException {
+        waitFor(() -> value.get() != null);
+        T v = value.get();
+        if (v == null) {
+            throw new AssertionError("not there within the wait");
+        }
+        return v;
+    }
+
+    /** The clickable view around the first shown text that starts with prefix. */
+    protected static View clickableText(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableText(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
