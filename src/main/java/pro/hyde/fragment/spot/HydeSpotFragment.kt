@@ -119,14 +119,18 @@ class HydeSpotFragment(
 
     /** What the K-line settings sheet (SettingsListener) changes: the main chart's height (its slider, 50 the default), the
      *  chart's orders (the pair's history orders, the holding) and the best bid/ask topic; its drawing tools open the
-     *  horizontal K-line in drawing mode. */
+     *  horizontal K-line in drawing mode, on the flag by which it takes this page's candles (Main.Fun's, and
+     *  KlineDataWork's Horizontal*Event) rather than asking the perpetual history for a "BASE-QUOTE" symbol. */
     var mainChartHeight = 50
     private val spotOrderViewModel by lazy { SpotOrderViewModel() }
     private val assetViewModel by lazy { AssetViewModel() }
     fun getSpotOrderViewModelOf() = spotOrderViewModel
     fun walletViewModelOf() = assetViewModel
     fun refreshOrderDisplay() = binding.klineWrapper.kLineChartView.invalidate()
-    fun updatePreLaunchWatch(draw: Boolean) = NavigationHelper.openKlineDrawing(mContext, draw, "k_line_spot_time_type")
+    fun updatePreLaunchWatch(draw: Boolean) {
+        Main.Fun.setLoadingFlag()
+        NavigationHelper.openKlineDrawing(mContext, draw, "k_line_spot_time_type")
+    }
     fun subscribeAskBidOf(sub: Boolean) = MessageProcessor.instance.sendMessage2(serverType,
         ImsMessage.Builder().setDataType(DataTypeUtil.bboTopic("${baseCoin}_$quoteCoin", MainHelper.AppBusinessType.SPOT_TYPE.code)).setReqType(if (sub) "sub" else "unsub").build())
 

@@ -1,0 +1,56 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alphax.general.R;
+import com.github.jalvitra.klinechart.KLineChartView;
+import com.github.jalvitra.klinechart.KLineEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pro.hyde.fragment.spot.SpotPageTestBase;
+import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
+
+/** The horizontal K-line as the Spot tab's drawing tools open it: the chart draws the spot page's candles. */
+@RunWith(RobolectricTestRunner.class)
+public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
+
+    @Override
+    protected boolean marketSocket() {
+        return true;
+    }
+
+    @Test
+    public void theChartDrawsTheSpotPagesCandles() throws Exception {
+        waitFor(() -> spot.getChartAdapter() != null && !spot.getChartAdapter().getDatas().isEmpty(), 50);
+        int candles = spot.getChartAdapter().getCount();
+        assertTrue(candles > 0);
+
+        spot.getBinding().ivSetting.performClick();
+        BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
+        waitFor(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.mSleDrawUtils).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BlackHorizontalKlineActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, next).setup().get();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        waitFor(() -> chart.getItemCount() >= candles, 50);
+        assertEquals(candles, chart.getItemCount());
+        // the indicators computed on them: the last candle's MA5 is the mean of the last five closes
+        float sum = 0;
+        for (int i = candles - 5; i < candles; i++) {
+            sum += ((KLineEntity) chart.getItem(i)).getClosePrice();
+        }
+        assertEquals(sum / 5, ((KLineEntity) chart.getItem(candles - 1)).getMAFixFirstPrice(), 0.05f);
+    }
+}
