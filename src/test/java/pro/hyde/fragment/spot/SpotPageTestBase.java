@@ -38,7 +38,7 @@ public abstract class SpotPageTestBase {
     protected FragmentActivity activity;
     protected HydeSpotFragment spot;
 
-    /** Runs after the user is made, before the log-in and the main screen. */
+    /** Runs after the user is made and logged in, before the main screen opens. */
     protected void before() throws Exception {
     }
 
@@ -56,14 +56,15 @@ public abstract class SpotPageTestBase {
                     .setServers(Collections.singletonList(server.wsUrl() + "/market"));
         }
         user = server.state().addUser("ann@example.org", "pw");
-        before();
         Screens.logIn(server, user, "perpetual_api_base_url");
         ApiClient.getInstance().clearMainCache();
         HttpServerType.Basic.setServer(server.baseUrl());
+        before();
         activity = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(activity.findViewById(R.id.mainTabBar), "Spot").performClick();
         spot = await(() -> find(activity, HydeSpotFragment.class));
-        waitFor(() -> spot.getView() != null);
+        // the page shows its pair's price (from its spot config, which its buy and sell need)
+        waitFor(() -> spot.getView() != null && spot.getBinding().tvTopCurrentPrice.getText().length() > 0);
     }
 
     @After

@@ -1,0 +1,59 @@
+package pro.talnolio.ui.fragment.spotgoods;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.waitFor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pro.hyde.fragment.spot.SpotPageTestBase;
+import pro.talnolio.common.CurrencyFormatter;
+import pro.talnolio.data.repository.UserRepository;
+import stubs.exchange.ExchangeState;
+
+/** The spot page's assets tab: the pair's coins first, then the other held coins by value, empty ones left out. */
+@RunWith(RobolectricTestRunner.class)
+public class SpotTradeAssetFragmentTest extends SpotPageTestBase {
+
+    @Override
+    protected void before() throws Exception {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().credit(user, ExchangeState.FUND, "ETH", "1");
+        server.state().credit(user, ExchangeState.FUND, "SOL", "100");
+        // the user config (its fiat rate, which the values are compared in) as the app keeps it
+        CurrencyFormatter.setUserConfig(new UserRepository().getUserConfig().blockingFirst().getData());
+    }
+
+    private static List<String> coins(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 3000);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_coinName)).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    public void thePairsCoinsComeFirstThenTheHeldCoinsByValue() throws Exception {
+        SpotTradeAssetFragment assets = await(() -> find(activity, SpotTradeAssetFragment.class));
+        waitFor(() -> assets.getView() != null, 50);
+        RecyclerView list = assets.requireView().findViewById(R.id.rv_assetList);
+        waitFor(() -> coins(list).size() == 4, 50);
+        // BTC (none held) and USDT of the pair BTC/USDT, then SOL (about 15,000 USDT) before ETH (about 3,000)
+        assertEquals(Arrays.asList("BTC", "USDT", "SOL", "ETH"), coins(list));
+    }
+}
