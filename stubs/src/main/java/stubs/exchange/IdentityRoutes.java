@@ -163,7 +163,9 @@ public final class IdentityRoutes {
         String token = q.param("token");
         String account;
         if (q.integer(1, "type") == 2) {
-            owner(STEP_TWO, token);
+            if (!SecurityChangeRoutes.newItemToken(token)) {   // else the new item of a security change
+                owner(STEP_TWO, token);
+            }
             account = q.require("securityAccount");
         } else {
             owner(STEP_ONE, token);

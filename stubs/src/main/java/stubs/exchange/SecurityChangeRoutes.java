@@ -5,7 +5,8 @@
  * An application without a token or without the hand-held photo is refused; the accepted ones are kept
  * in the order they came (applications()). The check of the change: with the item the user can no longer
  * use, and no other item bound to verify with, the user names a new one of that kind; the new one, checked
- * against the code sent to it (kyc/migrate/send-code), goes on to the application by a hand-held photo.
+ * against the code sent to it (kyc/migrate/send-code, which takes the change's token: newItemToken), goes on
+ * to the application by a hand-held photo.
  */
 package stubs.exchange;
 
@@ -14,8 +15,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.ApiException;
@@ -23,6 +26,7 @@ import stubs.exchange.ExchangeState.ApiException;
 public final class SecurityChangeRoutes {
 
     private static final List<JsonObject> APPLICATIONS = new ArrayList<>();
+    private static final Set<String> NEW_ITEM_TOKENS = new HashSet<>();
 
     private SecurityChangeRoutes() {
     }
@@ -36,6 +40,11 @@ public final class SecurityChangeRoutes {
     /** The applications accepted so far (their request bodies). */
     public static synchronized List<JsonObject> applications() {
         return new ArrayList<>(APPLICATIONS);
+    }
+
+    /** Whether a change with this token asked the user to name a new item. */
+    static synchronized boolean newItemToken(String token) {
+        return NEW_ITEM_TOKENS.contains(token);
     }
 
     private static Object uploadToken(ExchangeServer.Req q) {
@@ -71,6 +80,9 @@ public final class SecurityChangeRoutes {
             item.addProperty("securityOption", q.require("notAvailableSecurity"));
             action.addProperty("type", 2);
             action.add("newSecurityOption", item);
+            synchronized (SecurityChangeRoutes.class) {
+                NEW_ITEM_TOKENS.add(token);
+            }
         } else {
             JsonObject o = option.getAsJsonObject();
             JsonElement account = o.get("securityAccount");

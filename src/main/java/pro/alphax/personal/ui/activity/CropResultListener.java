@@ -32,8 +32,8 @@ public class CropResultListener implements e_2 {
         // A null result leaves the page open with no result set.
         if (file == null) return;
 
-        // The source file is deleted only once a result file exists.
-        AccountInfoStore.deleteFile(sourceFile);
+        // The source file is deleted only once a result file exists (a small one is the result itself).
+        if (!file.equals(sourceFile)) AccountInfoStore.deleteFile(sourceFile);
         Intent intent = new Intent();
         intent.putExtra("CROP_VIEW_PIC", file.getPath());
         activity.setResult(Activity.RESULT_OK, intent);
