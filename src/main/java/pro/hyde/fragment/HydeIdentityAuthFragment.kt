@@ -331,11 +331,10 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
             certificationType,
             EditTextUtils.getText(binding.cardCodeInput)
         )
-        // No observeOn is applied; the callback touches views and shows toasts on whatever thread
-        // delivers the result.
+        // The callback touches views, so it runs on the main thread.
         val disposable = ConfigRepository()
             .checkIdentity(request)
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 hideLoading()
                 if (it.isSuccess) {
@@ -366,7 +365,7 @@ class HydeIdentityAuthFragment : BaseViewBindingFragment<IdentityAuthBinding2>(
     private fun loadCountryList() {
         val disposable = ConfigRepository()
             .queryCountryCodeList("4")
-            .subscribeOn(SchedulerProvider.io())
+            .subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 if (it.isSuccess) {
                     val response = it.data

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -34,7 +33,6 @@ import stubs.exchange.ExchangeState;
 
 /** The profile's avatar from the album: the crop (MyHeadImgClipActivity) hands its square back; the upload sets it. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)   // the image loader decodes the photo
 public class MyHeadImgClipActivityTest {
     private ExchangeServer server;
 
