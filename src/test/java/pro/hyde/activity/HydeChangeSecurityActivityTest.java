@@ -85,8 +85,8 @@ public class HydeChangeSecurityActivityTest {
         // a wrong code is refused on screen
         String wrong = code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
         activity.getBinding().mEmailCode.setText(wrong);
-        long clicked = System.currentTimeMillis();
         activity.getBinding().mTvConfirm.performClick();
+        long clicked = System.currentTimeMillis();
         waitFor(() -> "verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("verification code is wrong", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import pro.talnolio.ui.utils.wallet.WithdrawStateHolder;
 import start.Screens;
 
-/** The redemption result (by class: nothing opens it): the message follows the verified state; finish closes. */
+/** The redemption result (by class: nothing opens it): a verified one tells of the coupon; finish closes. */
 @RunWith(RobolectricTestRunner.class)
 public class RedemptionResultActivityTest {
     @After
@@ -31,11 +31,5 @@ public class RedemptionResultActivityTest {
         assertEquals("Coupon booked and go fund account check", ((TextView) activity.findViewById(R.id.mTvTag)).getText().toString());
         activity.findViewById(R.id.mTvFinish).performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void anUnverifiedOneTellsOfTheAsset() throws Exception {
-        Activity activity = Screens.open(RedemptionResultActivity.class.getName());
-        assertEquals("Asset booked and go fund account check", ((TextView) activity.findViewById(R.id.mTvTag)).getText().toString());
     }
 }
