@@ -2,7 +2,8 @@
  * The stand-in exchange server: the perpetual market-info tabs' data (part ppinfo).
  * Socket topics (MarketSocket hands them here): "market.depthmap.<base>-<quote>" (the depth chart) and
  * "market.depthv2.<base>-<quote>.step<n>.level20" (the order book, levels merged to the step's tick) carry
- * PerpetualDepthWrapModel: bids and asks best first, each {p price, v amount, a amount summed from the best};
+ * PerpetualDepthWrapModel: bids best first, asks farthest first (both by falling price, as the order book and the
+ * depth chart read them: the last ask is the best), each {p price, v amount, a amount summed from the best};
  * "market.trade.detail.<base>-<quote>" carries PerpetualTradeWrapModel: trades newest first (20 on sub, then
  * the new ones), time as HH:mm:ss, priceSide Up for a taker buy.
  * REST: GET v1/quote/market/feed/get?symbol= (the merge steps: step0 the market's tick, stepN ten^N ticks);
@@ -69,7 +70,12 @@ final class PerpetualMarketTopics {
     static JsonObject depth(ExchangeState state, Market m, int step, int levels) {
         JsonObject o = new JsonObject();
         o.add("bids", levels(state.depth(m.symbol(), ExchangeState.BUY, 1000), tick(m, step), RoundingMode.FLOOR, levels));
-        o.add("asks", levels(state.depth(m.symbol(), ExchangeState.SELL, 1000), tick(m, step), RoundingMode.CEILING, levels));
+        JsonArray asks = levels(state.depth(m.symbol(), ExchangeState.SELL, 1000), tick(m, step), RoundingMode.CEILING, levels);
+        JsonArray falling = new JsonArray();
+        for (int i = asks.size() - 1; i >= 0; i--) {
+            falling.add(asks.get(i));
+        }
+        o.add("asks", falling);
         return o;
     }
 

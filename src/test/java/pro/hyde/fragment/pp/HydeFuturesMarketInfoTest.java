@@ -1,0 +1,125 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static start.Screens.clickableWithText;
+import static start.Screens.waitFor;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import pro.talnolio.widget.book.HydeKlineOrderBookView;
+import pro.talnolio.widget.depthchart.DepthMapView;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The futures page's market info tabs (order book, depth, latest trades) as the user opens them: the Futures tab,
+ * its "Market info" tab, then the tab; each shows what the stand-in's perpetual socket pushes for its topic.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
+
+    private <T extends Fragment> T openTab(String title, Class<T> type) throws Exception {
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
+        waitFor(() -> FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
+        HydeFuturesFragment futures = FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
+        waitFor(() -> clickableWithText(futures.getBinding().tab, "Market info") != null);
+        clickableWithText(futures.getBinding().tab, "Market info").performClick();
+        HydeFuturesTradesAndMarketInfoFragment info = futures.getMarketInfoFragment();
+        waitFor(() -> info.getView() != null && clickableWithText(info.getBinding().mTab, title) != null);
+        clickableWithText(info.getBinding().mTab, title).performClick();
+        waitFor(() -> FuturesPageTestBase.find(info.getChildFragmentManager(), type) != null);
+        return FuturesPageTestBase.find(info.getChildFragmentManager(), type);
+    }
+
+    private static TreeSet<BigDecimal> prices(List<String> texts) {
+        TreeSet<BigDecimal> out = new TreeSet<>();
+        for (String t : texts) {
+            if (!t.equals("--") && !t.isEmpty()) {
+                out.add(new BigDecimal(t.replace(",", "")));
+            }
+        }
+        return out;
+    }
+
+    @Test
+    public void theOrderBookShowsTheStandInsLevels() throws Exception {
+        HydePPOrderBookFragment book = openTab("Grid trading detail tab entrust list", HydePPOrderBookFragment.class);
+        HydeKlineOrderBookView view = book.requireView().findViewById(R.id.mKlineBookView);
+        TreeSet<BigDecimal> expected = new TreeSet<>();
+        for (int side : new int[]{ExchangeState.BUY, ExchangeState.SELL}) {
+            for (BigDecimal[] level : server.state().depth("BTC_USDT", side, 10)) {
+                expected.add(level[0]);
+            }
+        }
+        waitFor(() -> prices(bookPrices(view)).equals(expected));
+        assertEquals(expected, prices(bookPrices(view)));
+    }
+
+    private static List<String> bookPrices(HydeKlineOrderBookView view) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            LinearLayout row = (LinearLayout) view.getChildAt(i);
+            out.add(((TextView) row.getChildAt(1)).getText().toString());
+            out.add(((TextView) row.getChildAt(2)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void theDepthChartGetsTheStandInsBook() throws Exception {
+        HydeDepthFragment depth = openTab("Depth chart option", HydeDepthFragment.class);
+        DepthMapView map = depth.getBinding().mDepthChartView.depthMapView;
+        waitFor(() -> map.bids != null && !map.bids.isEmpty());
+        assertNotNull("no depth push reached the chart", map.bids);
+        BigDecimal bestBid = server.state().depth("BTC_USDT", ExchangeState.BUY, 1).get(0)[0];
+        BigDecimal bestAsk = server.state().depth("BTC_USDT", ExchangeState.SELL, 1).get(0)[0];
+        assertEquals(10, map.bids.size());
+        assertEquals(10, map.asks.size());
+        // the chart's bids run from the lowest to the best, its asks from the best (beside the middle) outwards
+        assertEquals(0, bestBid.compareTo(BigDecimal.valueOf(map.bids.get(9).getPrice())));
+        assertEquals(0, bestAsk.compareTo(BigDecimal.valueOf(map.asks.get(0).getPrice())));
+        assertEquals(true, map.asks.get(9).getPrice() > map.asks.get(0).getPrice());
+    }
+
+    @Test
+    public void theLatestTradesTabShowsTheNewestTradeFirst() throws Exception {
+        HydePPLatestTradeFragment trades = openTab("Order nums", HydePPLatestTradeFragment.class);
+        LinearLayout rows = trades.requireView().findViewById(R.id.mLlLastestTradeParent);
+        waitFor(() -> prices(List.of(firstPrice(rows))).equals(prices(List.of(newest().price.toPlainString()))));
+        assertEquals(0, newest().price.compareTo(new BigDecimal(firstPrice(rows).replace(",", ""))));
+
+        // a price step prints a trade: pushed on the topic, it goes on top of the one before
+        String before = firstPrice(rows);
+        server.state().tick();
+        ExchangeState.Trade printed = newest();
+        waitFor(() -> price(rows, 1).equals(before) && printed.price.compareTo(new BigDecimal(price(rows, 0).replace(",", ""))) == 0);
+        assertEquals(before, price(rows, 1));
+        assertEquals(0, printed.price.compareTo(new BigDecimal(price(rows, 0).replace(",", ""))));
+    }
+
+    private ExchangeState.Trade newest() {
+        return server.state().recentTrades("BTC_USDT", 1).get(0);
+    }
+
+    private static String price(LinearLayout rows, int row) {
+        return ((TextView) rows.getChildAt(row).findViewById(R.id.mSlPrice)).getText().toString();
+    }
+
+    private static String firstPrice(LinearLayout rows) {
+        return price(rows, 0);
+    }
+}
