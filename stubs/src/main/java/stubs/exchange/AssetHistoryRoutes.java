@@ -3,7 +3,7 @@
  * withdrawals that ExchangeState keeps, as the asset-flow lists read them.
  * GET v1/wallets/coin/asset-classify?type= gives a flow type's classes (-1 all first) and the coins (ClassifyListModel);
  * GET swap/v2/proxy/fund/records/search gives the perpetual account's records (transfers in and out of it), newest
- * first, 15 a page: classifyId (-1 all, 1 in, 2 out), asset (a coin, "" all), beginDate/endDate (epoch ms, 0 none),
+ * first, 15 a page: classifyId (-1 all, 1 in, 2 out), asset (a coin, "" or ALL all), beginDate/endDate (epoch ms, 0 none),
  * pageId (0 the first page; the answer's pageId is the next page's, 0 at the end).
  */
 package stubs.exchange;
@@ -57,7 +57,7 @@ public final class AssetHistoryRoutes {
 
     private static Object perpetualRecords(ExchangeServer.Req q) {
         User u = q.user();
-        String coin = q.param("asset");
+        String coin = "ALL".equalsIgnoreCase(q.param("asset")) ? null : q.param("asset");
         int classify = q.integer(-1, "classifyId");
         long begin = number(q.param("beginDate"));
         long end = number(q.param("endDate"));

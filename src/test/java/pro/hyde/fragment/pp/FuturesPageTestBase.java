@@ -53,6 +53,23 @@ abstract class FuturesPageTestBase {
         SpUtils.instances.clear();
     }
 
+    /** An order placed on the stand-in as the order form sends it (JSON body), by the user before the test's steps. */
+    void place(String json) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                server.baseUrl() + "swap/v1/proxy/trade/order/place/post").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + server.state().issueToken(user));
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) {
+            throw new java.io.IOException("the stand-in refused the order: " + c.getResponseCode());
+        }
+        c.disconnect();
+    }
+
     static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f)) {
