@@ -5,10 +5,13 @@
  * account's available to frozen. Every other order goes on to the position route that
  * POST swap/v1/proxy/trade/order/place/post had before (Routes), which fills at once.
  * GET swap/v1/proxy/trade/pending/allorders/get lists the caller's resting orders (symbol "ALL" or
- * none for all, orderTypes a comma list that must hold "Pending"), as the open-order list reads them
+ * none for all, orderTypes a comma list that must hold "Pending"; tradePrice the contract's last price), as the
+ * open-order list reads them
  * (orderTypes TpStop/StStop: the positions' TP/SL, from PerpetualTpSlRoutes);
  * POST swap/v1/proxy/trade/order/cancel/post cancels one by orderId and
  * POST swap/v1/proxy/trade/order/batch/cancelall/post all of them, freeing their margin.
+ * POST swap/v1/proxy/trade/order/update/place/post changes one's price and volume (orderId, entrustPrice,
+ * entrustVolume in the coin), its margin taken again at the new ones; a price that would cross is refused.
  */
 package stubs.exchange;
 
@@ -90,6 +93,7 @@ public final class PerpetualOpenOrderRoutes {
             cancel(q, q.require("orderId"));
             return new JsonObject();
         });
+        r.put("POST swap/v1/proxy/trade/order/update/place/post", PerpetualOpenOrderRoutes::modify);
         r.put("POST swap/v1/proxy/trade/order/batch/cancelall/post", q -> {
             cancel(q, null);
             return new JsonObject();
@@ -163,6 +167,7 @@ public final class PerpetualOpenOrderRoutes {
             j.addProperty("side", o.side);
             j.addProperty("positionSide", "Bid".equals(o.side) ? "LONG" : "SHORT");
             j.addProperty("entrustPrice", o.price.toPlainString());
+            j.addProperty("tradePrice", m.last().toPlainString());
             j.addProperty("entrustVolume", o.volume.toPlainString());
             j.addProperty("cumFilledVolume", "0");
             j.addProperty("margin", o.margin.toPlainString());
@@ -202,6 +207,41 @@ public final class PerpetualOpenOrderRoutes {
             if (orderId != null && !found) {
                 throw new ApiException(ExchangeState.REFUSED, "order not found");
             }
+        }
+    }
+
+    /** Moves the caller's resting order to the new price and volume, its margin frozen anew. */
+    private static Object modify(ExchangeServer.Req q) {
+        User u = q.user();
+        String id = q.require("orderId");
+        synchronized (q.state) {
+            for (OpenOrder o : all(q.state)) {
+                if (o.uid != u.uid || !id.equals(String.valueOf(o.id))) {
+                    continue;
+                }
+                Market m = q.state.market(o.symbol);
+                BigDecimal price = q.decimal("entrustPrice");
+                BigDecimal volume = q.decimal("entrustVolume", "volume");
+                price = price == null || price.signum() <= 0 ? o.price : price;
+                volume = volume == null || volume.signum() <= 0 ? o.volume : volume;
+                int crossing = price.compareTo(m.last());
+                if ("Bid".equals(o.side) ? crossing >= 0 : crossing <= 0) {
+                    throw new ApiException(ExchangeState.REFUSED, "the price would fill the order");
+                }
+                BigDecimal margin = price.multiply(volume).divide(BigDecimal.valueOf(o.leverage), 8, RoundingMode.UP);
+                ExchangeState.Balance b = q.state.balanceOf(u, ExchangeState.PERPETUAL, m.quote);
+                if (b.available.add(o.margin).compareTo(margin) < 0) {
+                    throw new ApiException(ExchangeState.REFUSED, "insufficient margin");
+                }
+                b.frozen = b.frozen.subtract(o.margin).add(margin);
+                b.available = b.available.add(o.margin).subtract(margin);
+                all(q.state).set(all(q.state).indexOf(o),
+                        new OpenOrder(o.id, o.uid, o.symbol, o.side, price, volume, margin, o.leverage, o.time));
+                JsonObject j = new JsonObject();
+                j.addProperty("orderId", String.valueOf(o.id));
+                return j;
+            }
+            throw new ApiException(ExchangeState.REFUSED, "order not found");
         }
     }
 }
