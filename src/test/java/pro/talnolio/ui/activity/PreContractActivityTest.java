@@ -1,0 +1,73 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.SpUtils;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.ui.adapter.ChatMessageAdapter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+import stubs.exchange.RobotRoutes;
+
+/** The pre-contract help (by class name: nothing opens it): a category's question tapped is asked and answered. */
+@RunWith(RobolectricTestRunner.class)
+public class PreContractActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user);
+        ApiClient.getInstance().clearMainCache();
+        RobotRoutes.add("Futures", "What is the funding rate?", "A payment between longs and shorts every 8 hours.");
+        RobotRoutes.add("Futures", "What is leverage?", "Trading with more than your margin.");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    @Test
+    public void aQuestionTappedIsAnswered() throws Exception {
+        Activity activity = Screens.open(PreContractActivity.class.getName());
+        RecyclerView questions = activity.findViewById(R.id.mRecyclerRight);
+        waitFor(() -> questions.getAdapter().getItemCount() == 2);
+        assertEquals(2, questions.getAdapter().getItemCount());
+
+        View first = row(questions, 0);
+        assertNotNull(first);
+        first.performClick();
+        ChatMessageAdapter replies = (ChatMessageAdapter) ((RecyclerView) activity.findViewById(R.id.mReplyRecycler)).getAdapter();
+        waitFor(() -> replies.items.size() == 2);
+        assertEquals(2, replies.items.size());
+        assertEquals("What is the funding rate?", replies.items.get(0).content);
+        assertEquals("A payment between longs and shorts every 8 hours.", replies.items.get(1).content);
+    }
+}
