@@ -4,7 +4,8 @@
  * order or a close; a resting order is PerpetualOpenOrderRoutes') is kept as a filled order at the last
  * price. GET swap/v2/proxy/trade/history/orders/new/get lists the caller's filled orders, newest first
  * (symbol "ALL" or none for all; pages of pageSize from pageId 0); GET swap/v1/proxy/account/symbols/get
- * the contracts the caller has history in; GET swap/v1/proxy/trade/order/fill/details/get one order's fill.
+ * the contracts the caller has history in; GET swap/v1/proxy/trade/order/fill/details/get one order's fill, and
+ * GET swap/v1/proxy/trade/order/fills/get the same for the older detail screen (the time as filledTm, ISO 8601 UTC).
  */
 package stubs.exchange;
 
@@ -116,6 +117,16 @@ public final class PerpetualHistoryRoutes {
             out.add("fills", fills);
             out.addProperty("total", fills.size());
             out.addProperty("pageId", 0);
+            return out;
+        });
+        r.put("GET swap/v1/proxy/trade/order/fills/get", q -> {
+            JsonObject out = (JsonObject) r.get("GET swap/v1/proxy/trade/order/fill/details/get").handle(q);
+            java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.ENGLISH);
+            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            for (com.google.gson.JsonElement f : out.getAsJsonArray("fills")) {
+                long time = Long.parseLong(f.getAsJsonObject().get("filledTime").getAsString());
+                f.getAsJsonObject().addProperty("filledTm", iso.format(new java.util.Date(time)));
+            }
             return out;
         });
     }

@@ -1,0 +1,79 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.common.SpUtils;
+import pro.talnolio.data.model.PerpetualHistoryOrderModel;
+import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.data.repository.PerpetualRepository2;
+import pro.talnolio.ui.adapter.TradeDealAdapter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/**
+ * The older perpetual order detail (by class name: nothing opens it), handed an order of the history as the
+ * exchange lists it: a filled market buy shows as filled, with its fill from the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PerpetualDelegateHistoryDetailActivityTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+        Screens.logIn(server, user, "perpetual_api_base_url");
+        ApiClient.getInstance().clearMainCache();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+    }
+
+    @Test
+    public void aFilledOrderShowsItsFill() throws Exception {
+        PerpetualRepository2 repository = new PerpetualRepository2();
+        repository.createOrderRaw(RequestBody.create(
+                "{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Market\",\"entrustVolume\":\"0.3\"}",
+                MediaType.get("application/json")))
+                .blockingFirst();
+        PerpetualHistoryOrderModel order = repository.queryHistoryOrderList("ALL", "COIN", "", "ALL", "ALL",
+                "FilledOrPartiallyFilled", 0, 0L, 0L, "").blockingFirst().getData().orders.get(0);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerpetualDelegateHistoryDetailActivity.class)
+                .putExtra(PerpetualDelegateHistoryDetailActivity.PERPETUAL_HISTORY_ORDER_INFO, order);
+        Activity detail = Robolectric.buildActivity(PerpetualDelegateHistoryDetailActivity.class, intent).setup().get();
+        assertEquals("Perpetual order filled", ((TextView) detail.findViewById(R.id.mTvDelegateType)).getText().toString());
+        TradeDealAdapter fills = (TradeDealAdapter) ((RecyclerView) detail.findViewById(R.id.mRecyclerView)).getAdapter();
+        waitFor(() -> fills.getData().size() == 1);
+        assertEquals(1, fills.getData().size());
+        assertEquals(0, new BigDecimal("0.3").compareTo(new BigDecimal(fills.getData().get(0).volume)));
+        assertEquals(order.getAvgFilledPrice(), fills.getData().get(0).price);
+    }
+}
