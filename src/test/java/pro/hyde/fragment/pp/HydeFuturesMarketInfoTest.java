@@ -36,6 +36,8 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
         clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
         waitFor(() -> FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
         HydeFuturesFragment futures = FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
+        // the page shows the contract's price first (the depth chart draws about it)
+        waitFor(() -> !futures.getClosePrice().isEmpty());
         waitFor(() -> clickableWithText(futures.getBinding().tab, "Market info") != null);
         clickableWithText(futures.getBinding().tab, "Market info").performClick();
         HydeFuturesTradesAndMarketInfoFragment info = futures.getMarketInfoFragment();
