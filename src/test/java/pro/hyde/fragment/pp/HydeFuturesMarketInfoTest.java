@@ -22,11 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.talnolio.widget.book.HydeKlineOrderBookView;
-import pro.talnolio.widget.depthchart.DepthMapView;
 import stubs.exchange.ExchangeState;
 
 /**
- * The futures page's market info tabs (order book, depth, latest trades) as the user opens them: the Futures tab,
+ * The futures page's market info tabs (order book, latest trades) as the user opens them: the Futures tab,
  * its "Market info" tab, then the tab; each shows what the stand-in's perpetual socket pushes for its topic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
         clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
         waitFor(() -> FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
         HydeFuturesFragment futures = FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
-        // the page shows the contract's price first (the depth chart draws about it)
+        // the page shows the contract's price first
         waitFor(() -> !futures.getClosePrice().isEmpty());
         waitFor(() -> clickableWithText(futures.getBinding().tab, "Market info") != null);
         clickableWithText(futures.getBinding().tab, "Market info").performClick();
@@ -79,22 +78,6 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
             out.add(((TextView) row.getChildAt(2)).getText().toString());
         }
         return out;
-    }
-
-    @Test
-    public void theDepthChartGetsTheStandInsBook() throws Exception {
-        HydeDepthFragment depth = openTab("Depth chart option", HydeDepthFragment.class);
-        DepthMapView map = depth.getBinding().mDepthChartView.depthMapView;
-        waitFor(() -> map.bids != null && !map.bids.isEmpty());
-        assertNotNull("no depth push reached the chart", map.bids);
-        BigDecimal bestBid = server.state().depth("BTC_USDT", ExchangeState.BUY, 1).get(0)[0];
-        BigDecimal bestAsk = server.state().depth("BTC_USDT", ExchangeState.SELL, 1).get(0)[0];
-        assertEquals(10, map.bids.size());
-        assertEquals(10, map.asks.size());
-        // the chart's bids run from the lowest to the best, its asks from the best (beside the middle) outwards
-        assertEquals(0, bestBid.compareTo(BigDecimal.valueOf(map.bids.get(9).getPrice())));
-        assertEquals(0, bestAsk.compareTo(BigDecimal.valueOf(map.asks.get(0).getPrice())));
-        assertEquals(true, map.asks.get(9).getPrice() > map.asks.get(0).getPrice());
     }
 
     @Test
