@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.hyde.fragment.spot.SpotPageTestBase;
-import pro.talnolio.common.CurrencyFormatter;
-import pro.talnolio.data.repository.UserRepository;
 import stubs.exchange.ExchangeState;
 
 /** The spot page's assets tab: the pair's coins first, then the other held coins by value, empty ones left out. */
@@ -32,8 +30,6 @@ public class SpotTradeAssetFragmentTest extends SpotPageTestBase {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().credit(user, ExchangeState.FUND, "ETH", "1");
         server.state().credit(user, ExchangeState.FUND, "SOL", "100");
-        // the user config (its fiat rate, which the values are compared in) as the app keeps it
-        CurrencyFormatter.setUserConfig(new UserRepository().getUserConfig().blockingFirst().getData());
     }
 
     private static List<String> coins(RecyclerView list) {
@@ -52,8 +48,11 @@ public class SpotTradeAssetFragmentTest extends SpotPageTestBase {
         SpotTradeAssetFragment assets = await(() -> find(activity, SpotTradeAssetFragment.class));
         waitFor(() -> assets.getView() != null, 50);
         RecyclerView list = assets.requireView().findViewById(R.id.rv_assetList);
-        waitFor(() -> coins(list).size() == 4, 50);
-        // BTC (none held) and USDT of the pair BTC/USDT, then SOL (about 15,000 USDT) before ETH (about 3,000)
-        assertEquals(Arrays.asList("BTC", "USDT", "SOL", "ETH"), coins(list));
+        // BTC (none held) and USDT of the pair BTC/USDT, then SOL (about 15,000 USDT) before ETH (about 3,000), in
+        // the fiat rate of the user config that the main screen's start stores (a list drawn before it lands is
+        // sorted again on the page's next poll)
+        List<String> expected = Arrays.asList("BTC", "USDT", "SOL", "ETH");
+        waitFor(() -> coins(list).equals(expected), 50);
+        assertEquals(expected, coins(list));
     }
 }
