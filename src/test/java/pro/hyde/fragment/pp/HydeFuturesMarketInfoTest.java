@@ -2,6 +2,7 @@ package pro.hyde.fragment.pp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.clickableWithText;
 import static start.Screens.waitFor;
 
@@ -22,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.talnolio.widget.book.HydeKlineOrderBookView;
+import pro.talnolio.widget.depthchart.DepthEntry;
+import pro.talnolio.widget.depthchart.DepthMapView;
 import stubs.exchange.ExchangeState;
 
 /**
- * The futures page's market info tabs (order book, latest trades) as the user opens them: the Futures tab,
+ * The futures page's market info tabs (order book, depth chart, latest trades) as the user opens them: the Futures tab,
  * its "Market info" tab, then the tab; each shows what the stand-in's perpetual socket pushes for its topic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +79,47 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
             LinearLayout row = (LinearLayout) view.getChildAt(i);
             out.add(((TextView) row.getChildAt(1)).getText().toString());
             out.add(((TextView) row.getChildAt(2)).getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void theDepthChartShowsTheStandInsBidsAndAsks() throws Exception {
+        HydeDepthFragment depth = openTab("Depth chart option", HydeDepthFragment.class);
+        DepthMapView map = depth.getBinding().mDepthChartView.depthMapView;
+        // The tab takes at most one depth push per 500 ms and draws none before the page's price: its first push
+        // (often before the price) can swallow the one its opening asks for, and the stand-in pushes again only on
+        // a change. So price steps are published, each book kept, until the chart draws one of them.
+        List<List<TreeSet<BigDecimal>>> books = new ArrayList<>(List.of(standInBook()));
+        waitFor(() -> {
+            if (map.bids.isEmpty()) {
+                server.state().tick();
+                books.add(standInBook());
+            }
+            return !map.bids.isEmpty();
+        });
+        assertTrue(books.contains(List.of(chartPrices(map.bids), chartPrices(map.asks))));
+        // the chart's bids run from the lowest to the best, its asks from the best (beside the middle) outwards
+        assertTrue(map.bids.get(0).getPrice() < map.bids.get(map.bids.size() - 1).getPrice());
+        assertTrue(map.asks.get(0).getPrice() < map.asks.get(map.asks.size() - 1).getPrice());
+    }
+
+    private List<TreeSet<BigDecimal>> standInBook() {
+        List<TreeSet<BigDecimal>> book = new ArrayList<>();
+        for (int side : new int[]{ExchangeState.BUY, ExchangeState.SELL}) {
+            TreeSet<BigDecimal> prices = new TreeSet<>();
+            for (BigDecimal[] level : server.state().depth("BTC_USDT", side, 100)) {
+                prices.add(level[0]);
+            }
+            book.add(prices);
+        }
+        return book;
+    }
+
+    private static TreeSet<BigDecimal> chartPrices(List<DepthEntry> entries) {
+        TreeSet<BigDecimal> out = new TreeSet<>();
+        for (DepthEntry e : entries) {
+            out.add(BigDecimal.valueOf(e.getPrice()));
         }
         return out;
     }
