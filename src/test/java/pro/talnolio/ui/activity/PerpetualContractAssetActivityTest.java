@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -71,19 +72,6 @@ public class PerpetualContractAssetActivityTest {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static int laidOutRows(RecyclerView list) {
