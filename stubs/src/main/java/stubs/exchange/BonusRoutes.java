@@ -2,6 +2,7 @@
  * The stand-in exchange server's newcomer bonus (part records): the coupons of the newcomer activity, as offer() sets
  * them. GET v1/coupon/get-newcomer-coupon-details answers the activity (CouponActivityDetailModel) and hands its coupons
  * to the user on the first ask; a later ask carries hints whose title says they were received before.
+ * GET v1/coupon/get-coupon-statics counts the offered coupons (CouponStaticsModel: all of them, all perpetual ones).
  */
 package stubs.exchange;
 
@@ -44,6 +45,17 @@ public final class BonusRoutes {
 
     static void register(Map<String, Route> r) {
         r.put("GET v1/coupon/get-newcomer-coupon-details", BonusRoutes::detail);
+        r.put("GET v1/coupon/get-coupon-statics", BonusRoutes::statics);
+    }
+
+    private static synchronized Object statics(ExchangeServer.Req q) {
+        q.user();
+        int n = COUPONS.getOrDefault(q.state, new ArrayList<>()).size();
+        JsonObject o = new JsonObject();
+        o.addProperty("allQuantity", n);
+        o.addProperty("swapContractQuantity", n);
+        o.addProperty("standardContractQuantity", 0);
+        return o;
     }
 
     private static synchronized Object detail(ExchangeServer.Req q) {

@@ -82,7 +82,7 @@ object CommonWebShareUtils {
                         // The "as" cast throws ClassCastException if the routed object is not an
                         // RxQRCodeService.
                         val qrCodeService = RouterHolder.getInstance()
-                                .build("/server_qrcode/RxQrCode") as RxQRCodeService
+                                .build("/server_qrcode/RxQrCode").navigation() as RxQRCodeService
                         // The QR code encodes inviteUrl, not linkUri, so it is filled in even on
                         // this no-link path.
                         val bitmap: Bitmap? = qrCodeService.createQrCode(data.inviteUrl)

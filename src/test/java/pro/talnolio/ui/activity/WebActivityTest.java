@@ -5,10 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.alphax.general.R;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,6 +30,7 @@ import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.ui.utils.wallet.AssetVisibility;
 import pro.talnolio.utils.common.AppRouter;
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 
@@ -116,5 +124,22 @@ public class WebActivityTest {
 
         call(activity, "wallet.setShowAsset", "{}");
         assertEquals("{\"code\":0,\"data\":false}", call(activity, "wallet.getShowAsset"));
+    }
+
+    @Test
+    public void aShareWithoutALinkShowsTheImageSheetWithAQrCodeOfTheInviteUrl() throws Exception {
+        WebActivity activity = open("https://web.example/d.html", "D");
+        call(activity, "share.appShare",
+                "{\"data\":{\"content\":\"Join me\",\"inviteUrl\":\"https://invite.example/r/K7Q2\"}}");
+        ShadowLooper.idleMainLooper();
+
+        NiceDialog sheet = Screens.find(activity.getSupportFragmentManager(), NiceDialog.class);
+        ImageView code = sheet.requireView().findViewById(pro.talnolio.module_share.R.id.mIvPosterQrCode);
+        Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int w = qr.getWidth(), h = qr.getHeight();
+        int[] pixels = new int[w * h];
+        qr.getPixels(pixels, 0, w, 0, 0, w, h);
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+        assertEquals("https://invite.example/r/K7Q2", text);
     }
 }
