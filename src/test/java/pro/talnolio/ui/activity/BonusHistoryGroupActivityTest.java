@@ -39,7 +39,7 @@ public class BonusHistoryGroupActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
     }
 
     @After
@@ -67,10 +67,14 @@ public class BonusHistoryGroupActivityTest {
         String all = activity.getString(R.string.delegate_all);
         String perpetual = activity.getString(R.string.perpetual_title);
         String standard = activity.getString(R.string.base_trade_title);
-        waitFor(() -> titles.equals(Arrays.asList(all + "(2)", perpetual + "(2)", standard + "(0)")));
+        List<String> two = Arrays.asList(all + "(2)", perpetual + "(2)", standard + "(0)");
+        waitFor(() -> titles.equals(two));
+        assertEquals(two, titles);
 
         BonusRoutes.offer(server.state(), "Futures bonus", "Third trade", "1", "USDT");
         RxBus.INSTANCE.post(new BonusGroupRefreshEvent(1));
-        waitFor(() -> titles.equals(Arrays.asList(all + "(3)", perpetual + "(3)", standard + "(0)")));
+        List<String> three = Arrays.asList(all + "(3)", perpetual + "(3)", standard + "(0)");
+        waitFor(() -> titles.equals(three));
+        assertEquals(three, titles);
     }
 }
