@@ -19,24 +19,24 @@ fun findViewNearestCenter(
         } else {
             layoutManager.paddingTop + layoutManager.q2() / 2
         }
-    val childrenCount = layoutManager.V()
+    val childrenCount = layoutManager.childCount
     var viewNearest: View? = null
     var distanceNearest = Integer.MAX_VALUE
 
     for (i in 0 until childrenCount) {
         // A null child aborts the whole search and returns null, even if a match was already
         // found.
-        val view = layoutManager.U(i) ?: return null
+        val view = layoutManager.getChildAt(i) ?: return null
         // Several children can map to the same adapter index in a looping layout; only the one
         // closest to center is kept.
-        if (layoutManager.p0(view) == targetAdapterIndex) {
+        if (layoutManager.getPosition(view) == targetAdapterIndex) {
             val start =
                 if (layoutManager.u2() == RecyclerView.HORIZONTAL) {
                     // This is the child's midpoint along the scroll axis, compared against the
                     // layout center.
-                    layoutManager.c0(view) + layoutManager.e0(view) / 2
+                    layoutManager.getDecoratedLeft(view) + layoutManager.getDecoratedMeasuredWidth(view) / 2
                 } else {
-                    layoutManager.g0(view) + layoutManager.d0(view) / 2
+                    layoutManager.getDecoratedTop(view) + layoutManager.getDecoratedMeasuredHeight(view) / 2
                 }
             val distance = abs(start - center)
             // Strict less-than keeps the earliest child on equal distances.
