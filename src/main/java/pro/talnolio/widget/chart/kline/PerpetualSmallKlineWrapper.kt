@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.SpUtils
 import app.listener.setThrottledClickAction
-import ktx.visible
+import views.visible
 import helper.FormatterHelper
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
@@ -25,7 +25,7 @@ import com.github.jalvitra.klinechart.KLineChartAdapter
 import com.github.jalvitra.klinechart.KLineChartView
 import com.github.jalvitra.klinechart.KLineEntity
 import com.github.jalvitra.klinechart.draw.KLineType
-import socket.SocketMessage
+import ims.message.ImsMessage
 import logging.Logger2
 import org.jetbrains.anko.runOnUiThread
 import pro.talnolio.bridge.event.KlineTimeEvent
@@ -46,7 +46,7 @@ import pro.talnolio.widget.expand.NewExpandableLayout
 import app.trading.model.PriceQuote
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
-import callback.KlineLoadMoreListener
+import listener.KlineLoadMoreListener
 import cache.KlineTypeCache
 import bus.RxBus
 import store.StringListStore
@@ -113,7 +113,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
     private var currentTimeModel: TimeLineModel? = null
 
     private fun getDataType(): String {
-        val dataType = DataTypeUtil.getKlineDataType(currentTimeModel, chartSymbol)
+        val dataType = DataTypeUtil.marketKlineTradeTopic(currentTimeModel, chartSymbol)
         return dataType
     }
 
@@ -214,7 +214,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
                 setIconRotation(180.0f, 0.0f)
                 setKlineLocation(klineLocation)
             }
-            AppBuriedClick.smallKlineClick(klineChartGroup?.visibility == View.VISIBLE, page = "spot_chart_click")
+            AppBuriedClick.smallKlineClick(klineChartGroup?.visibility == View.VISIBLE, eventName = "spot_chart_click")
         })
 
 
@@ -549,10 +549,10 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
             "subOrUnsubKlineData() isSub = $isSub, serverType = ${chatSymbol}, dataType = $subLatestTradeDataType"
         )
 
-        val builder = SocketMessage.Builder()
+        val builder = ImsMessage.Builder()
         builder.setDataType(subLatestTradeDataType)
-        builder.setAction(action)
-        MessageProcessor.getInstanceLazy().sendMessage2(chatSymbol, builder.build())
+        builder.setReqType(action)
+        MessageProcessor.instance.sendMessage2(chatSymbol, builder.build())
     }
 
     fun setValueFormatter(formatter: KlineValueFormatter) {
