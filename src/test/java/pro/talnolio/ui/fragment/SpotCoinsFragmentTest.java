@@ -1,0 +1,113 @@
+package pro.talnolio.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.find;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.common.SpUtils;
+import pro.hyde.activity.HydeCreatePriceAlertActivity;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.CoinQuotationModel;
+import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter;
+import pro.talnolio.ui.dialog.HydeSwitchSymbolDialog;
+import pro.talnolio.utils.AppRouter;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+
+/**
+ * The pair switcher's spot tab (SpotCoinsFragment: a page per spot zone), as a spot price alert opens it: the
+ * zone's pairs are listed, and the one picked becomes the alert's pair.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SpotCoinsFragmentTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    /** The laid-out row of the spot tab's zone list that shows this coin, or null. */
+    private static View row(SpotCoinsFragment tab, String coin) {
+        SpotCoinListFragment list = find(tab.getChildFragmentManager(), SpotCoinListFragment.class);
+        RecyclerView rows = list == null || list.getView() == null ? null : list.getView().findViewById(R.id.mSpotCoinListRecyclerView);
+        if (rows == null) {
+            return null;
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1000, 3000);
+        ContractGroupOptionalAdapter adapter = (ContractGroupOptionalAdapter) rows.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            Object item = adapter.getData().get(i);
+            if (item instanceof CoinQuotationModel && coin.equals(((CoinQuotationModel) item).coinName)) {
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
+                return holder == null ? null : holder.itemView.findViewById(R.id.re_content);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aSpotPairPickedFromTheZoneBecomesTheAlertsPair() throws Exception {
+        Screens.open("/app/MainActivity"); // the launcher loads the zones' pairs
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !HydeCreatePriceAlertActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        Activity activity = Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
+        TextView pair = activity.findViewById(R.id.mTvSymbolName);
+        waitFor(() -> "BTC/USDT".contentEquals(pair.getText()));
+
+        activity.findViewById(R.id.viewName).performClick();
+        ShadowLooper.idleMainLooper();
+        HydeSwitchSymbolDialog dialog = (HydeSwitchSymbolDialog) ((FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag("HydeSwitchSymbolDialog");
+        assertNotNull(dialog);
+        ((ViewPager) dialog.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        FragmentManager fm = dialog.getChildFragmentManager();
+        waitFor(() -> find(fm, SpotCoinsFragment.class) != null && row(find(fm, SpotCoinsFragment.class), "ETH") != null);
+        row(find(fm, SpotCoinsFragment.class), "ETH").performClick();
+        ShadowLooper.idleMainLooper();
+
+        waitFor(() -> "ETH/USDT".contentEquals(pair.getText()));
+        assertEquals("ETH/USDT", pair.getText().toString());
+    }
+}
