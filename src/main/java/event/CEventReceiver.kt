@@ -1,8 +1,10 @@
 package event
 
+import cevent.CEventObserver
+
 /**
  * Receives the events it registered for with [EventHelper]: a key and two numbers and a payload.
  */
-interface CEventReceiver {
-    fun onCEvent(key: String?, arg1: Int, arg2: Int, data: Any?)
+interface CEventReceiver : CEventObserver {
+    override fun onCEvent(key: String?, arg1: Int, arg2: Int, data: Any?)
 }
