@@ -41,6 +41,7 @@ import app.viewmodel.KlineHistoryViewModel
 import java.util.concurrent.CopyOnWriteArrayList
 import pro.hyde.utils.kline.PerpetualKlineSettingDialog
 import pro.talnolio.utils.common.NavigationHelper
+import pro.talnolio.ui.utils.main.Main
 import com.google.gson.reflect.TypeToken
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import ims.message.ImsMessage
@@ -112,8 +113,12 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
     var isAskBidFlag = false
     var customHeight = 50
 
-    /** The settings sheet's drawing tools: the horizontal K-line in drawing mode, on the perpetual period. */
-    fun backgroundTime(draw: Boolean) = NavigationHelper.openKlineDrawing(mContext, draw, "k_line_time_type")
+    /** The settings sheet's drawing tools: the horizontal K-line in drawing mode, on the perpetual period (off the flag
+     *  by which the spot page's drawing tools have it take that page's candles). */
+    fun backgroundTime(draw: Boolean) {
+        Main.Fun.clearLoadingFlag()
+        NavigationHelper.openKlineDrawing(mContext, draw, "k_line_time_type")
+    }
 
     private val serverType by lazy { CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code) }
     private val klineTopic get() = DataTypeUtil.marketKlineTradeTopic(timeLine, enteredSymbol)
