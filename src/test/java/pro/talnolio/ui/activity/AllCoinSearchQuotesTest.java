@@ -1,0 +1,107 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Collections;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
+import pro.talnolio.ui.utils.coinpair.CoinPair;
+import start.Screens;
+import stubs.exchange.ExchangeServer;
+
+/**
+ * The market search's recommended pairs follow the market: their overview topic on the spot socket
+ * ("spot.market.v2.overview.BTC_USDT,...") pushes each price step, and the shown last price moves with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AllCoinSearchQuotesTest {
+    private ExchangeServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        IMSKit.INSTANCE.stopAllConnections();
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot)
+                .setServers(Collections.singletonList(server.wsUrl() + "/market"));
+        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+    }
+
+    @After
+    public void tearDown() {
+        IMSKit.INSTANCE.stopAllConnections();
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+
+    /** The shown last price of the recommended BTC pair, or null while it is not laid out. */
+    private static String btcPrice(Activity search) {
+        RecyclerView page = search.findViewById(R.id.mSpotHisRecyclerview);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        page.layout(0, 0, 1000, 3000);
+        RecyclerView pairs = page.findViewById(R.id.mRecyclerView);
+        if (pairs == null) {
+            return null;
+        }
+        pairs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        pairs.layout(0, 0, 1000, 3000);
+        for (int i = 0; i < pairs.getChildCount(); i++) {
+            TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
+            if (coin != null && "BTC".contentEquals(coin.getText())) {
+                return ((TextView) pairs.getChildAt(i).findViewById(R.id.tv_newestPrice)).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRecommendedPairsPriceMovesWithTheMarket() throws Exception {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
+                RuntimeEnvironment.getApplication());
+        Activity main = Screens.open("/app/MainActivity");
+        waitFor(() -> CoinPair.Fun.getZoneModule(30) != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        main.findViewById(R.id.search).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
+        waitFor(() -> btcPrice(search) != null && !btcPrice(search).isEmpty());
+        String before = btcPrice(search);
+        assertNotNull(before);
+
+        int[] polls = {0};
+        waitFor(() -> {
+            if (polls[0]++ % 10 == 0) {
+                server.state().tick(); // one price step on every market, pushed to the topics that name it
+            }
+            return !before.equals(btcPrice(search));
+        });
+        assertNotEquals(before, btcPrice(search));
+    }
+}
