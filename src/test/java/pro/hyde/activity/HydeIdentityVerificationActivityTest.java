@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
@@ -20,15 +21,17 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
+import pro.alphax.personal.data.viewmodel.account.UserViewModel;
+import pro.hyde.fragment.HydeIdentityAuthFragment;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.requestbody.UploadFileRequest;
-import pro.talnolio.utils.AppRouter;
+import pro.talnolio.ui.utils.kyc.KycDispatchUtils;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.IdentityRoutes;
 
-/** The document upload of identity verification (route /app/HydeIdentityVerificationActivity, after the id number check). */
+/** Identity verification: the id-number step (HydeIdentityAuthActivity) and the document upload it hands on to (route /app/HydeIdentityVerificationActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class HydeIdentityVerificationActivityTest {
     private ExchangeServer server;
@@ -56,14 +59,33 @@ public class HydeIdentityVerificationActivityTest {
     }
 
     @Test
-    public void theIdCardAndHandHeldPhotosSubmitTheReviewAndOpenItsStatus() throws Exception {
+    public void theIdNumberStepThenTheIdCardAndHandHeldPhotosSubmitTheReviewAndOpenItsStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.initFirebase(app);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
-        AppRouter.openIdentityVerification(1, "Ann Lee", "X1234567", 1);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        // the side bar's identity row: the identity record first, then for an unverified user the way of verification (1: the id-number step)
+        new UserViewModel().refreshKycIdentify();
+        waitFor(() -> UserManager.getCurrentUser().identityVo != null);
+        KycDispatchUtils.INSTANCE.checkVerificationStatus(app, () -> { });
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        HydeIdentityAuthActivity auth = Robolectric.buildActivity(HydeIdentityAuthActivity.class, next[0]).setup().get();
+        HydeIdentityAuthFragment step = Screens.find(auth.getSupportFragmentManager(), HydeIdentityAuthFragment.class);
+        waitFor(() -> step.getBinding().countryText.length() > 0);
+        // without a name nothing is sent; the button takes one click in 700 ms, timed from this click
+        step.getBinding().cardCodeInput.setText("X1234567");
+        step.getBinding().nextButton.performClick();
+        long clicked = System.currentTimeMillis();
+        ShadowLooper.idleMainLooper();
+        assertTrue(step.getBinding().realNameInput.hasFocus());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        waitFor(() -> System.currentTimeMillis() > clicked + 700);
+        step.getBinding().realNameInput.setText("Ann Lee");
+        step.getBinding().nextButton.performClick();
+        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(HydeIdentityVerificationActivity.class.getName(), next[0].getComponent().getClassName());
         HydeIdentityVerificationActivity activity =
-                Robolectric.buildActivity(HydeIdentityVerificationActivity.class, intent).setup().get();
+                Robolectric.buildActivity(HydeIdentityVerificationActivity.class, next[0]).setup().get();
         ShadowLooper.idleMainLooper();
 
         // an id card (type 1): its front and back, as the uploader hands them back, open the second step
@@ -78,6 +100,7 @@ public class HydeIdentityVerificationActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(1, user.kycStatus);
+        assertEquals("X1234567", IdentityRoutes.submissions().get(0).get("idCard").getAsString());
         assertEquals("Ann Lee", IdentityRoutes.submissions().get(0).get("realName").getAsString());
         assertEquals("back.jpg", IdentityRoutes.submissions().get(0).getAsJsonObject("idCardImgDown").get("fileName").getAsString());
         Intent status = shadowOf(app).getNextStartedActivity();
