@@ -6,7 +6,8 @@
  * in the order they came (applications()). The check of the change: with the item the user can no longer
  * use, and no other item bound to verify with, the user names a new one of that kind; the new one, checked
  * against the code sent to it (kyc/migrate/send-code, which takes the change's token: newItemToken), goes on
- * to the application by a hand-held photo.
+ * to the application by a hand-held photo. An application by a face check (the identity SDK's, after it ends
+ * well) carries its result context instead of photos and gets a request id, whose status reports the check passed.
  */
 package stubs.exchange;
 
@@ -35,6 +36,7 @@ public final class SecurityChangeRoutes {
         r.put("POST v1/config/oss/apply-token", SecurityChangeRoutes::uploadToken);
         r.put("POST user-service/v1/security/apply-change/apply", SecurityChangeRoutes::apply);
         r.put("POST user-service/v1/security/apply-change/check", SecurityChangeRoutes::check);
+        r.put("POST user-service/v1/security/live-detect/status", SecurityChangeRoutes::faceCheckStatus);
     }
 
     /** The applications accepted so far (their request bodies). */
@@ -56,14 +58,29 @@ public final class SecurityChangeRoutes {
 
     private static Object apply(ExchangeServer.Req q) {
         JsonElement hand = q.body.get("handUpImage");
-        if (q.param("token") == null || hand == null || !hand.isJsonArray() || ((JsonArray) hand).size() == 0) {
+        JsonElement face = q.body.get("livingDetectContext");
+        boolean faceCheck = face != null && face.isJsonObject();
+        if (q.param("token") == null || !faceCheck && (hand == null || !hand.isJsonArray() || ((JsonArray) hand).size() == 0)) {
             throw new ApiException(ExchangeState.REFUSED, "token and hand-held photo are required");
         }
+        JsonObject o = new JsonObject();
         synchronized (SecurityChangeRoutes.class) {
             APPLICATIONS.add(q.body);
+            if (faceCheck) {
+                JsonObject info = new JsonObject();
+                info.addProperty("requestId", "face-" + APPLICATIONS.size());
+                o.add("livingDetectInfo", info);
+            }
         }
-        JsonObject o = new JsonObject();
         o.addProperty("status", 0);
+        return o;
+    }
+
+    private static Object faceCheckStatus(ExchangeServer.Req q) {
+        q.require("callbackId");
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("expireTime", System.currentTimeMillis() + 60_000);
         return o;
     }
 
