@@ -1,22 +1,30 @@
 package pro.talnolio.data.network.mock.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.file.Files;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -31,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.mock.MockInterceptor;
+import pro.talnolio.data.network.mock.MockApiManager;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.ui.activity.AppInnerConfigActivity;
 import pro.talnolio.widget.module.BxConfirmDialog;
@@ -63,6 +72,27 @@ public class MockApiControlPanelDialogFragmentTest {
         return row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_mock_api_name)).getText().toString();
     }
 
+    /** Confirms the confirm dialog shown last. */
+    private static void confirmLast(FragmentActivity activity) {
+        BxConfirmDialog last = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BxConfirmDialog) {
+                last = (BxConfirmDialog) f;
+            }
+        }
+        View ok = last.getBinding().btnHorizontalPositive;
+        (ok.getVisibility() == View.VISIBLE ? ok : last.getBinding().btnVerticalPositive).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String read(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     @Test
     public void theFloatingButtonOpensThePanelWithTheSavedRulesAndCapturedCalls() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -91,6 +121,15 @@ public class MockApiControlPanelDialogFragmentTest {
         waitFor(() -> firstRule(page) != null);
         assertEquals("v1/market/spot/tickers", firstRule(page));
 
+        // edit a mock: a long press on its row, Edit, a new description, Confirm: the saved rules carry it
+        View mockPage = shown(page, MockApiListFragment.class).getView();
+        ((RecyclerView) mockPage.findViewById(R.id.rv_config_list)).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        mockPage.findViewById(R.id.tv_edit_item).performClick();
+        ((EditText) mockPage.findViewById(R.id.et_params_content_description)).setText("tickers edited");
+        mockPage.findViewById(R.id.btn_confirm_edit_params).performClick();
+        File saved = new File(app.getExternalFilesDir(null), "mock_config_model.json");
+        waitFor(() -> read(saved).contains("tickers edited"));
+
         // a call the capture list names is kept, and its page lists it under the call's name
         ExchangeServer server = ExchangeServer.start(0, 0);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new MockInterceptor()).build();
@@ -106,5 +145,28 @@ public class MockApiControlPanelDialogFragmentTest {
         row.findViewById(R.id.tv_capture_api_name).performClick();   // shows the captured responses
         RecyclerView responses = row.findViewById(R.id.rv_capture_api_response_list);
         assertEquals(1, responses.getAdapter().getItemCount());
+
+        // export and import: the more menu's items warn, then ask the system's picker for a file; the
+        // first commit has no receiver of the picked file, so the test hands it on as the launch's comment says
+        View panelView = panel.getView();
+        panelView.findViewById(R.id.iv_more).performClick();
+        panelView.findViewById(R.id.tv_export_config_to_file).performClick();
+        ShadowLooper.idleMainLooper();
+        confirmLast(page);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        Uri out = Uri.parse("content://picked/export.json");
+        ByteArrayOutputStream exported = new ByteArrayOutputStream();
+        shadowOf(page.getContentResolver()).registerOutputStream(out, exported);
+        MockApiManager.INSTANCE.exportConfigsToFile((AppCompatActivity) page, out);
+        waitFor(() -> exported.toString().contains("tickers edited"));
+
+        panelView.findViewById(R.id.tv_import_config_from_file).performClick();
+        ShadowLooper.idleMainLooper();
+        confirmLast(page);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        Uri in = Uri.parse("content://picked/import.json");
+        shadowOf(page.getContentResolver()).registerInputStream(in, new ByteArrayInputStream(exported.toByteArray()));
+        MockApiManager.INSTANCE.importConfigsFromFileUri((AppCompatActivity) page, in);
+        waitFor(() -> read(saved).contains("\u3010\u5bfc\u5165\u3011\u914d\u7f6e2\u3010c1\u3011"));   // 【导入】配置2【c1】: added after the one there
     }
 }
