@@ -10,8 +10,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import pro.hyde.activity.HydeSafetySettingActivity;
-import pro.talnolio.common.SchemeLoader;
-import pro.talnolio.data.model.SchemeModel;
 import pro.talnolio.module_personal.R;
 import start.Screens;
 
@@ -28,23 +24,13 @@ import start.Screens;
 @RunWith(RobolectricTestRunner.class)
 public class SchemeListActivityTest {
 
-    private static SchemeModel scheme(String title, String url) {
-        SchemeModel m = new SchemeModel();
-        m.setTitle(title);
-        m.setPathUrl(url);
-        return m;
-    }
-
     @Test
     public void aFilteredLinkOpensItsScreen() throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
-        // the list the loader reads from the build's assets/scheme.json (not in the first commit)
-        SchemeLoader.schemeList = Arrays.asList(scheme("Spot orders", "hyde://spot/order/list"),
-                scheme("Safety center", "hyde://common/safetycenter"));
         Activity activity = Screens.open(SchemeListActivity.class.getName());
         RecyclerView rows = activity.findViewById(R.id.mRecyclerView);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(25, rows.getAdapter().getItemCount());   // the links of assets/scheme.json
 
         ((EditText) activity.findViewById(R.id.mEtSearchKey)).setText("safety");
         waitFor(() -> rows.getAdapter().getItemCount() == 1);
