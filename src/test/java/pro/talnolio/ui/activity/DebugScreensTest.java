@@ -10,9 +10,12 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
+import com.google.android.material.appbar.AppBarLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import start.Screens;
 
@@ -45,5 +48,17 @@ public class DebugScreensTest {
     public void theProgressTestShowsItsSignSeekBar() throws Exception {
         Activity activity = Screens.open(ProgressTestActivity.class.getName());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mSingSeekBarOne).getVisibility());
+    }
+
+    @Test
+    public void theTestUiTitleRisesWithTheCollapsingBar() throws Exception {
+        Activity activity = Screens.open(TestUIActivity.class.getName());
+        AppBarLayout bar = activity.findViewById(R.id.mAppBarLayout);
+        TextView title = activity.findViewById(R.id.mTvTitle);
+        bar.setExpanded(false, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(bar.getTotalScrollRange() > 0);
+        // collapsed, the title rises by half the bar's travel: centred in what is left of the bar
+        assertEquals(-bar.getTotalScrollRange() / 2f, title.getTranslationY(), 1f);
     }
 }
