@@ -10,6 +10,7 @@ import com.google.firebase.perf.util.FirstDrawDoneListener
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity
 import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import perf.PerformanceTraces
+import pro.talnolio.data.network.mock.MockApiManager
 import router.RouterAgentFragment
 
 abstract class BaseNewActivity : RxAppCompatActivity() {
@@ -75,6 +76,12 @@ abstract class BaseNewActivity : RxAppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         val fragment = supportFragmentManager.findFragmentByTag("RouterAgentFragment") as RouterAgentFragment?
         fragment?.onActivityResult(requestCode, resultCode, data)
+        // The mock panel's export and import pickers (MockApiManager.launchCreateDocument/launchOpenDocument)
+        val picked = data?.data
+        if (resultCode == RESULT_OK && picked != null) when (requestCode) {
+            287510802 -> MockApiManager.exportConfigsToFile(this, picked)
+            287510803 -> MockApiManager.importConfigsFromFileUri(this, picked)
+        }
     }
 
     override fun setContentView(layoutResID: Int) {

@@ -6,6 +6,7 @@ import static start.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import app.mock.MockInterceptor;
-import pro.talnolio.data.network.mock.MockApiManager;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.ui.activity.AppInnerConfigActivity;
 import pro.talnolio.widget.module.BxConfirmDialog;
@@ -146,27 +145,29 @@ public class MockApiControlPanelDialogFragmentTest {
         RecyclerView responses = row.findViewById(R.id.rv_capture_api_response_list);
         assertEquals(1, responses.getAdapter().getItemCount());
 
-        // export and import: the more menu's items warn, then ask the system's picker for a file; the
-        // first commit has no receiver of the picked file, so the test hands it on as the launch's comment says
+        // export and import: the more menu's items warn, then ask the system's picker for a file, whose pick
+        // comes back to the page's onActivityResult
         View panelView = panel.getView();
         panelView.findViewById(R.id.iv_more).performClick();
         panelView.findViewById(R.id.tv_export_config_to_file).performClick();
         ShadowLooper.idleMainLooper();
         confirmLast(page);
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        Intent exportPicker = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, exportPicker.getAction());
         Uri out = Uri.parse("content://picked/export.json");
         ByteArrayOutputStream exported = new ByteArrayOutputStream();
         shadowOf(page.getContentResolver()).registerOutputStream(out, exported);
-        MockApiManager.INSTANCE.exportConfigsToFile((AppCompatActivity) page, out);
+        shadowOf(page).receiveResult(exportPicker, Activity.RESULT_OK, new Intent().setData(out));
         waitFor(() -> exported.toString().contains("tickers edited"));
 
         panelView.findViewById(R.id.tv_import_config_from_file).performClick();
         ShadowLooper.idleMainLooper();
         confirmLast(page);
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(page).getNextStartedActivityForResult().intent.getAction());
+        Intent importPicker = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, importPicker.getAction());
         Uri in = Uri.parse("content://picked/import.json");
         shadowOf(page.getContentResolver()).registerInputStream(in, new ByteArrayInputStream(exported.toByteArray()));
-        MockApiManager.INSTANCE.importConfigsFromFileUri((AppCompatActivity) page, in);
+        shadowOf(page).receiveResult(importPicker, Activity.RESULT_OK, new Intent().setData(in));
         waitFor(() -> read(saved).contains("\u3010\u5bfc\u5165\u3011\u914d\u7f6e2\u3010c1\u3011"));   // 【导入】配置2【c1】: added after the one there
     }
 }
