@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -140,6 +141,42 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** As find, the first of this type whose view is made (a sheet once it shows), or null. */
+    public static <T extends Fragment> T shown(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? shown(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** Measures and lays out the view on a 1080 x 1920 screen, filling it. */
+    public static <V extends View> V layOut(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return view;
+    }
+
+    /** Measures and lays out the view 1080 wide, as high as it wants up to 1920. */
+    public static <V extends View> V layOutFitted(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        return view;
+    }
+
+    /** The value the LiveData holds once it holds one (null if none within waitFor's wait). */
+    public static <T> T await(LiveData<T> data) throws InterruptedException {
+        waitFor(() -> data.getValue() != null);
+        return data.getValue();
     }
 
     /** The clickable view that shows this text (a tab bar's tab), or null. */

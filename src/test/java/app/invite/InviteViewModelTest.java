@@ -1,9 +1,8 @@
 package app.invite;
 
+import static start.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.LiveData;
 
 import java.math.BigDecimal;
 
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -42,14 +40,6 @@ public class InviteViewModelTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return data.getValue();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 
 import com.alphax.general.R;
 
@@ -64,14 +64,6 @@ public class HydeHoldPositionDetaiActivityTest {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return data.getValue();
     }
 
     /** The shown view with this id in any of the activity's fragments (the sheets and dialogs). */

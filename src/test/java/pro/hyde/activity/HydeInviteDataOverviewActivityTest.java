@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,9 +147,7 @@ public class HydeInviteDataOverviewActivityTest {
     /** The texts of the friend list sheet's rows, laid out. */
     private static java.util.List<String> friends(InviteFriendListDialog sheet) {
         View root = sheet.getDialog() != null ? sheet.getDialog().getWindow().getDecorView() : sheet.requireView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        layOutFitted(root);
         return Screens.visibleTexts(root);
     }
 }

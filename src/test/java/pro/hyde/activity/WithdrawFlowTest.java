@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,10 +108,7 @@ public class WithdrawFlowTest {
                 || ((RecyclerView) view).getAdapter().getItemCount() == 0) {
             return null;
         }
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-        return (RecyclerView) view;
+        return (RecyclerView) layOutFitted(view);
     }
 
     /** The list of the sheet shown over the screen, once it shows a row; null before. */

@@ -1,5 +1,6 @@
 package pro.hyde.dialog.invite;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
@@ -73,12 +74,6 @@ public class HydeInviteCommissionDetailDialogTest {
         SpUtils.instances.clear();
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type, int bizType) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f) && f.getView() != null
@@ -119,12 +114,12 @@ public class HydeInviteCommissionDetailDialogTest {
         find(fm, InviteDataOverviewFragment.class, -1).requireView().findViewById(R.id.view_bg).performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView days = popup.getContentView().findViewById(R.id.recycler_view);
-        layOut(days);
+        layOutFitted(days);
         BaseQuickAdapter<?, ?> choices = (BaseQuickAdapter<?, ?>) days.getAdapter();
         for (int i = 0; i < choices.getData().size(); i++) {
             if ("Latest seven day".equals(((BxPopupWindowModel) choices.getData().get(i)).getShowTitle())) {
                 days.scrollToPosition(i);
-                layOut(days);
+                layOutFitted(days);
                 days.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }

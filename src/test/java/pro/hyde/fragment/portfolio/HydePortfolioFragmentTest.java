@@ -1,5 +1,6 @@
 package pro.hyde.fragment.portfolio;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -76,9 +77,7 @@ public class HydePortfolioFragmentTest {
 
     /** The rows the list shows: coin name to amount, once it is laid out. */
     private static Map<String, String> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        layOutFitted(list);
         Map<String, String> rows = new HashMap<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);

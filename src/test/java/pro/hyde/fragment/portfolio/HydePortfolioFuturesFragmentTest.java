@@ -1,5 +1,6 @@
 package pro.hyde.fragment.portfolio;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -54,9 +55,7 @@ public class HydePortfolioFuturesFragmentTest {
     }
 
     private static View firstRow(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        layOutFitted(list);
         return list.getChildCount() == 0 ? null : list.getChildAt(0);
     }
 

@@ -1,12 +1,9 @@
 package pro.hyde.fragment.pp;
 
 import static start.Screens.clickableWithText;
+import static start.Screens.find;
 
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
 
@@ -68,18 +65,5 @@ abstract class FuturesPageTestBase {
             throw new java.io.IOException("the stand-in refused the order: " + c.getResponseCode());
         }
         c.disconnect();
-    }
-
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.clickableWithText;
+import static start.Screens.find;
 import static start.Screens.waitFor;
 
 import android.widget.LinearLayout;
@@ -36,8 +37,8 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
 
     private <T extends Fragment> T openTab(String title, Class<T> type) throws Exception {
         clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
-        waitFor(() -> FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
-        HydeFuturesFragment futures = FuturesPageTestBase.find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
+        waitFor(() -> find(activity.getSupportFragmentManager(), HydeFuturesFragment.class) != null);
+        HydeFuturesFragment futures = find(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
         // the page shows the contract's price first
         waitFor(() -> !futures.getClosePrice().isEmpty());
         waitFor(() -> clickableWithText(futures.getBinding().tab, "Market info") != null);
@@ -45,8 +46,8 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
         HydeFuturesTradesAndMarketInfoFragment info = futures.getMarketInfoFragment();
         waitFor(() -> info.getView() != null && clickableWithText(info.getBinding().mTab, title) != null);
         clickableWithText(info.getBinding().mTab, title).performClick();
-        waitFor(() -> FuturesPageTestBase.find(info.getChildFragmentManager(), type) != null);
-        return FuturesPageTestBase.find(info.getChildFragmentManager(), type);
+        waitFor(() -> find(info.getChildFragmentManager(), type) != null);
+        return find(info.getChildFragmentManager(), type);
     }
 
     private static TreeSet<BigDecimal> prices(List<String> texts) {

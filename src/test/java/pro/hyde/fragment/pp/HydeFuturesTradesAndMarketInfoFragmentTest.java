@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.layOut;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -135,9 +136,7 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest {
         assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(row.getCumFilledVolume())));
 
         // its row opens the order's detail, with the order's number and its fill
-        historyList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        historyList.layout(0, 0, 1080, 1920);
+        layOut(historyList);
         View rowView = historyList.getLayoutManager().findViewByPosition(historyAdapter.getHeaderLayoutCount());
         assertNotNull(rowView);
         rowView.findViewById(R.id.sle_content).performClick();

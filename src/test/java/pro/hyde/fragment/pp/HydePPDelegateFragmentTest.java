@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.layOut;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -128,9 +129,7 @@ public class HydePPDelegateFragmentTest {
         assertEquals(View.VISIBLE, list.getVisibility());
 
         // cancel from the row, confirm in the sheet
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
         assertNotNull(rowView);
         rowView.findViewById(R.id.mTvCancel).performClick();

@@ -1,5 +1,7 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.layOut;
+import static start.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -52,9 +54,7 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
         waitFor(() -> adapter.getData().size() == 1);
         assertEquals(1, adapter.getData().size());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         View row = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
         assertNotNull(row);
         row.findViewById(R.id.mTvChange).performClick();

@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.clickableWithText;

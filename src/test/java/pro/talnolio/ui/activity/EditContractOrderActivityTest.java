@@ -1,8 +1,7 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,9 +29,7 @@ public class EditContractOrderActivityTest {
     public void draggingTheOrderSwapsAndSavesIt() {
         ActivityController<EditContractOrderActivity> controller = Robolectric.buildActivity(EditContractOrderActivity.class).setup();
         RecyclerView list = controller.get().findViewById(talnolio.pro.talnolio.R.id.recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         EditOrderAdapter adapter = (EditOrderAdapter) list.getAdapter();
         String first = adapter.getData().get(0);
         String second = adapter.getData().get(1);

@@ -1,12 +1,12 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -63,10 +63,7 @@ public class MyWalletRecordStaticDetailActivityTest {
             if (f instanceof AssetHistoryFragment && f.getView() != null) {
                 RecyclerView list = f.getView().findViewById(R.id.mRecycleView);
                 if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-                    list.layout(0, 0, 1080, list.getMeasuredHeight());
-                    return list;
+                    return layOutFitted(list);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
-
-import android.view.View;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -75,10 +74,7 @@ public class PerpetualContractAssetActivityTest {
     }
 
     private static int laidOutRows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getChildCount();
+        return layOutFitted(list).getChildCount();
     }
 
     /** The perpetual account's page, as the Portfolio tab's futures row opens it. */

@@ -1,9 +1,8 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,9 +43,7 @@ public class SelectCountryActivityTest {
             }
             assertEquals(server.unknownPaths().toString(), List.of("BingX", "Angola", "Argentina", "Brazil", "Chile"), names);
 
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+            layOut(list);
             list.findViewHolderForAdapterPosition(2).itemView.performClick();
             Screens.waitFor(() -> "arg".equals(app.cache.SpUtils.getString(SelectCountryActivity.Companion.getSelectedTeamIdKey())));
 

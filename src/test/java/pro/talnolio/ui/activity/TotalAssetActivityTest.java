@@ -1,12 +1,12 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -72,20 +72,11 @@ public class TotalAssetActivityTest {
             if (f instanceof AssetHistoryFragment && f.getView() != null) {
                 RecyclerView list = f.getView().findViewById(R.id.mRecycleView);
                 if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-                    list.layout(0, 0, 1080, list.getMeasuredHeight());
-                    return list;
+                    return layOutFitted(list);
                 }
             }
         }
         return null;
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
@@ -129,19 +120,19 @@ public class TotalAssetActivityTest {
         waitFor(() -> find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class) != null
                 && (coins[0] = find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class)
                         .requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
-        layOut(coins[0]);
+        layOutFitted(coins[0]);
         BaseQuickAdapter<?, ?> coinRows = (BaseQuickAdapter<?, ?>) coins[0].getAdapter();
         for (int i = 0; i < coinRows.getData().size(); i++) {
             if ("USDT".equals(((CoinSupportModel) coinRows.getData().get(i)).getName())) {
                 coins[0].scrollToPosition(i);
-                layOut(coins[0]);
+                layOutFitted(coins[0]);
                 coins[0].findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }
         sheet.requireView().findViewById(R.id.mBtnDeter).performClick();
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size());
-        layOut(list[0]);
+        layOutFitted(list[0]);
         list[0].getChildAt(0).performClick();
 
         Activity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,

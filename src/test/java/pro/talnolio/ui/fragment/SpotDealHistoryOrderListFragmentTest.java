@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment;
 
+import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
@@ -63,9 +64,7 @@ public class SpotDealHistoryOrderListFragmentTest {
         RecyclerView list = deals.requireView().findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("page " + pager.getCurrentItem() + ", shown " + deals.getUserVisibleHint(), 1, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertNotNull(row);
         assertEquals("BTC/USDT", ((TextView) row.findViewById(R.id.tv_coinName)).getText().toString());

@@ -1,11 +1,10 @@
 package pro.talnolio.data.viewmodel.spot;
 
+import static start.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.LiveData;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -48,14 +46,6 @@ public class SpotOrderViewModelTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return data.getValue();
     }
 
     private static SpotOrderRequest limitBuy(String price, String amount) {

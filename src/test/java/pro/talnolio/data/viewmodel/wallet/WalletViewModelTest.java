@@ -1,10 +1,9 @@
 package pro.talnolio.data.viewmodel.wallet;
 
+import static start.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import androidx.lifecycle.LiveData;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -53,14 +52,6 @@ public class WalletViewModelTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; data.getValue() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return data.getValue();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity.asset;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -80,15 +81,9 @@ public class AssetHistoryGroupActivityTest {
         SpUtils.instances.clear();
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
     /** The flow rows the list shows: title and amount. */
     private static List<String> rows(RecyclerView list) {
-        layOut(list);
+        layOutFitted(list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.mTvTitle);
@@ -148,7 +143,7 @@ public class AssetHistoryGroupActivityTest {
         }, 800);
         View sheet = openDialog(history).getDialog().getWindow().getDecorView();
         RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
-        layOut(choices);
+        layOutFitted(choices);
         if (className == null) {
             sheet.findViewById(R.id.mBtnReset).performClick();
         }
@@ -157,7 +152,7 @@ public class AssetHistoryGroupActivityTest {
             Object node = adapter.getData().get(i);
             if (node instanceof PerpetualFilterChildNodeModel && className.equals(((PerpetualFilterChildNodeModel) node).getShowValue())) {
                 choices.scrollToPosition(i);
-                layOut(choices);
+                layOutFitted(choices);
                 choices.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }

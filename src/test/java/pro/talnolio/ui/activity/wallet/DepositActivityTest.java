@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity.wallet;
 
+import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -82,9 +83,7 @@ public class DepositActivityTest {
                 View list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
                 if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
                         && ((RecyclerView) list).getAdapter().getItemCount() > 0) {
-                    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-                    list.layout(0, 0, 1080, list.getMeasuredHeight());
+                    layOutFitted(list);
                     return (RecyclerView) list;
                 }
             }

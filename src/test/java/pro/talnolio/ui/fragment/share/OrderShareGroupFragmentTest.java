@@ -1,6 +1,6 @@
 package pro.talnolio.ui.fragment.share;
 
-import static start.Screens.find;
+import static start.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
@@ -12,18 +12,11 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
 
-import java.math.BigDecimal;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,13 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.common.SpUtils;
-import et.PerpetualHoldPositionAdapter;
-import pro.hyde.fragment.pp.HydePPHoldPositionFragment;
-import pro.talnolio.data.network.ApiClient;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
+import pro.hyde.fragment.pp.PositionsTabTestBase;
 
 /**
  * Sharing a held perpetual position: its row's share button opens the order share sheet with the position and the
@@ -46,46 +33,21 @@ import stubs.exchange.ExchangeState;
  * opens the team choice (offline it only says so).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OrderShareGroupFragmentTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
-        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
-        ApiClient.getInstance().clearMainCache();
+public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
+    @Override
+    protected void before() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
     @Test
     public void thePositionsShareButtonOpensTheSheetAndSharesThePoster() throws Exception {
-        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
-        HydePPHoldPositionFragment positions = HydePPHoldPositionFragment.Companion.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, positions).commitNow();
-        RecyclerView list = positions.requireView().findViewById(R.id.mRecyclerView);
-        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().size() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
-        assertNotNull(rowView);
+        View rowView = openRow();
         rowView.findViewById(R.id.mTvShareOrder).performClick();
 
         FragmentManager fm = positions.getChildFragmentManager();
-        waitFor(() -> find(fm, OrderShareGroupFragment.class) != null
-                && find(fm, OrderShareGroupFragment.class).getView() != null);
-        View sheet = find(fm, OrderShareGroupFragment.class).requireView();
+        waitFor(() -> shown(fm, OrderShareGroupFragment.class) != null);
+        View sheet = shown(fm, OrderShareGroupFragment.class).requireView();
         assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
         assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
         assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());

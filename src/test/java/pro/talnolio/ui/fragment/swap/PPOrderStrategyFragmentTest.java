@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment.swap;
 
+import static start.Screens.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
 
 import com.alphax.general.R;
 
@@ -64,11 +64,6 @@ public class PPOrderStrategyFragmentTest {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static <T> T await(LiveData<T> data) throws InterruptedException {
-        waitFor(() -> data.getValue() != null, 50);
-        return data.getValue();
     }
 
     private static PPOrderStrategyFragment sheet(HydeHoldPositionDetaiActivity activity) {

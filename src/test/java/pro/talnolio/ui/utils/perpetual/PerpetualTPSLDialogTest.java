@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual;
 
-import static start.Screens.find;
+import static start.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,30 +9,19 @@ import static start.Screens.waitFor;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import et.PerpetualHoldPositionAdapter;
-import pro.hyde.fragment.pp.HydePPHoldPositionFragment;
-import pro.talnolio.data.network.ApiClient;
+import pro.hyde.fragment.pp.PositionsTabTestBase;
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualTpSlRoutes;
 
 /**
@@ -40,45 +29,16 @@ import stubs.exchange.PerpetualTpSlRoutes;
  * on the exchange (PerpetualTPSLDialog.submitConfirmed, RealSlSettingOrderCallback).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PerpetualTPSLDialogTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
-        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
-        ApiClient.getInstance().clearMainCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
+public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
     @Test
     public void aTakeProfitSetFromThePositionRowIsKeptOnTheExchange() throws Exception {
-        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
-        HydePPHoldPositionFragment positions = HydePPHoldPositionFragment.Companion.newInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, positions).commitNow();
-        RecyclerView list = positions.requireView().findViewById(R.id.mRecyclerView);
-        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().size() == 1);
+        View rowView = openRow();
         long positionId = Long.parseLong(adapter.getData().get(0).positionId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
-        assertNotNull(rowView);
         rowView.findViewById(R.id.mLlTpSl).performClick();
 
         FragmentManager fm = positions.getChildFragmentManager();
-        waitFor(() -> find(fm, PPTPSLModifyFragment.class) != null && find(fm, PPTPSLModifyFragment.class).getView() != null);
-        View sheet = find(fm, PPTPSLModifyFragment.class).requireView();
+        waitFor(() -> shown(fm, PPTPSLModifyFragment.class) != null);
+        View sheet = shown(fm, PPTPSLModifyFragment.class).requireView();
         // the inputs' checks skip the text the sheet opens with, once it has stood 250 ms
         Thread.sleep(1000);
         ((EditText) sheet.findViewById(R.id.mEtTpPrice)).setText("66000");

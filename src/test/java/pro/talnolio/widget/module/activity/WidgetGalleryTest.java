@@ -1,5 +1,6 @@
 package pro.talnolio.widget.module.activity;
 
+import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -137,9 +138,7 @@ public class WidgetGalleryTest {
     public void theGalleryOpensTheScreenOfTheRowTapped() throws Exception {
         Activity gallery = Screens.open(WidgetMainActivity.class.getName());
         ViewGroup list = gallery.findViewById(R.id.rv_widget);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        layOut(list);
         textItem(list, "SearchView").performClick();
         assertEquals(SearchViewActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
