@@ -18,16 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ui.activity.CoinCashActivity;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The main screen's Home tab (tab 0): the user's assets from the server, the coin list filter and the convert button. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,17 +32,10 @@ public class HydeHomeFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         ExchangeState.User ann = server.state().addUser("ann@example.org", "pw");
         server.state().credit(ann, ExchangeState.FUND, "USDT", "1000");
-        BaseApplication.getApp().setToken(server.state().issueToken(ann));
-        // the user's info as a login keeps it (a uid lookup without it counts as logged out)
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, ann);
     }
 
     @After

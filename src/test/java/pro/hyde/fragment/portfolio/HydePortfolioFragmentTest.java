@@ -30,16 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The main screen's Portfolio tab: the spot list shows the coins the exchange holds for the user. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,17 +44,11 @@ public class HydePortfolioFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().credit(user, ExchangeState.FUND, "BTC", "0.5");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user);
     }
 
     @After

@@ -28,16 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet and the order confirm. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,19 +44,11 @@ public class HydeFuturesFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_market_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
     }
 
     @After

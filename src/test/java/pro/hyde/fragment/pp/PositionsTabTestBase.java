@@ -2,6 +2,7 @@ package pro.hyde.fragment.pp;
 
 import static start.Screens.waitFor;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,17 +14,24 @@ import java.math.BigDecimal;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import app.common.SpUtils;
+import app.viewmodel.PerpetualTradeViewModel;
 import et.PerpetualHoldPositionAdapter;
+import pro.hyde.activity.HydeHoldPositionDetaiActivity;
+import pro.talnolio.data.model.PerpetualPositionListModel;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.ui.utils.perpetual.PerpetualLiquidationPrice;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
  * A logged-in user on the stand-in exchange holding a 10x long of 0.5 BTC_USDT (what else the user did first is set
- * in {@link #before}); {@link #openRow} shows the perpetual positions tab over the main screen.
+ * in {@link #before}); {@link #openRow} shows the perpetual positions tab over the main screen, {@link #openDetail}
+ * the position's detail page.
  */
 public abstract class PositionsTabTestBase {
     protected ExchangeServer server;
@@ -73,5 +81,17 @@ public abstract class PositionsTabTestBase {
             throw new AssertionError("the position's row is not shown");
         }
         return row;
+    }
+
+    /** The position's detail page, as the futures page's positions list opens it once loaded. */
+    protected HydeHoldPositionDetaiActivity openDetail() throws Exception {
+        PerpetualTradeViewModel model = new PerpetualTradeViewModel();
+        model.fetchPositionList("", "");
+        PerpetualPositionListModel loaded = Screens.await(model.positionListResult);
+        PerpetualLiquidationPrice.INSTANCE.setPositionList(loaded);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Screens.activityClass("/app/HydeHoldPositionDetaiActivity"));
+        intent.putExtra("positionId", loaded.positions.get(0).positionId);
+        return Robolectric.buildActivity(HydeHoldPositionDetaiActivity.class, intent).setup().get();
     }
 }

@@ -32,19 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import app.ui.binding.SpotOrderCreateBinding;
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The main screen's spot tab: the pair's last price from the stand-in, and a limit buy placed from its buy button. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,18 +51,11 @@ public class HydeSpotFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After

@@ -24,19 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ims.config.IMSServerType;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The spot tab's K-line settings sheet (its settings button): an option stored, the drawing tools opening the horizontal K-line. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,17 +44,10 @@ public class HydeSpotKlineSettingTest {
         server = ExchangeServer.start(0, 0);
         IMSKit.INSTANCE.stopAllConnections();
         IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot).setServers(Collections.singletonList(server.wsUrl() + "/market"));
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After

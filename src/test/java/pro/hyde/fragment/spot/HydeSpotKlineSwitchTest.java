@@ -22,20 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import app.ui.binding.SpotFragmentBinding;
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ims.config.IMSServerType;
 import pro.talnolio.ui.utils.kline.KLineDataCache;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The spot tab's chart switch: the simple line chart of the stand-in's candles in the K-line chart's place. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,17 +43,10 @@ public class HydeSpotKlineSwitchTest {
         server = ExchangeServer.start(0, 0);
         IMSKit.INSTANCE.stopAllConnections();
         IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot).setServers(Collections.singletonList(server.wsUrl() + "/market"));
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After

@@ -32,17 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.portfolio.HydePortfolioFuturesFragment;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The Portfolio tab's futures row opens the perpetual account's page, which shows the exchange's perpetual balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,18 +48,11 @@ public class PerpetualContractAssetActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After

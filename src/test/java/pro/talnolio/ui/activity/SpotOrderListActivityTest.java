@@ -26,16 +26,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.SpotOrderModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The spot order history: a cancelled order from the stand-in is listed, and its row opens the order's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,18 +42,11 @@ public class SpotOrderListActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
         user = server.state().addUser("ann@example.org", "pw");
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        HttpServerType.Basic.setServer(server.baseUrl());
+        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
     @After

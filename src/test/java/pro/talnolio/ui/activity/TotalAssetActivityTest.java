@@ -4,6 +4,7 @@ import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.shown;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -18,27 +19,18 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import pro.talnolio.data.model.CoinSupportModel;
-import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
 import pro.talnolio.ui.utils.asset.AssetHistoryFilterCoinDialog;
 import pro.talnolio.ui.utils.asset.AssetHistoryFilterDialog;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
-import pro.talnolio.utils.common.NavigationHelper;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -46,48 +38,7 @@ import stubs.exchange.ExchangeState;
  * wallet's coins) narrows the withdrawals to that coin's; a withdrawal's row opens its record detail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TotalAssetActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
-    /** The shown history list once it has a row, laid out. */
-    private static RecyclerView rows(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AssetHistoryFragment && f.getView() != null) {
-                RecyclerView list = f.getView().findViewById(R.id.mRecycleView);
-                if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) {
-                    return layOutFitted(list);
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
+public class TotalAssetActivityTest extends FundHistoryTestBase {
     @Test
     public void theCoinFilterNarrowsTheWithdrawalsAndARowOpensItsDetail() throws Exception {
         server.state().credit(user, ExchangeState.FUND, "USDT", "100");
@@ -95,11 +46,7 @@ public class TotalAssetActivityTest {
         server.state().withdraw(user, "USDT", to, new BigDecimal("25"));
         server.state().credit(user, ExchangeState.FUND, "BTC", "1");
         server.state().withdraw(user, "BTC", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", new BigDecimal("0.5"));
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-
-        NavigationHelper.openTotalAssetRecord(host, FlagEnum.WITHDRAW);
-        FragmentActivity history = (FragmentActivity) Robolectric.buildActivity(TotalAssetActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity history = openHistory(FlagEnum.WITHDRAW);
         RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> (list[0] = rows(history)) != null);
         assertNotNull(list[0]);
@@ -113,12 +60,12 @@ public class TotalAssetActivityTest {
         }
         page.requireView().findViewById(R.id.filter_status).performClick();
         FragmentManager pageFragments = page.getChildFragmentManager();
-        waitFor(() -> find(pageFragments, AssetHistoryFilterDialog.class) != null);
-        AssetHistoryFilterDialog sheet = find(pageFragments, AssetHistoryFilterDialog.class);
+        waitFor(() -> shown(pageFragments, AssetHistoryFilterDialog.class) != null);
+        AssetHistoryFilterDialog sheet = shown(pageFragments, AssetHistoryFilterDialog.class);
         sheet.requireView().findViewById(R.id.tv_coin).performClick();
         RecyclerView[] coins = new RecyclerView[1];
-        waitFor(() -> find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class) != null
-                && (coins[0] = find(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class)
+        waitFor(() -> shown(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class) != null
+                && (coins[0] = shown(sheet.getChildFragmentManager(), AssetHistoryFilterCoinDialog.class)
                         .requireView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         layOutFitted(coins[0]);
         BaseQuickAdapter<?, ?> coinRows = (BaseQuickAdapter<?, ?>) coins[0].getAdapter();

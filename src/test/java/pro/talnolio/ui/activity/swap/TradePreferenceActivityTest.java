@@ -23,17 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The trade preferences: the contract unit picked in its sheet is shown and saved on the exchange. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,16 +40,9 @@ public class TradePreferenceActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearMainCache();
-        ApiClient.getInstance().clearDefaultCache();
         user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
+        ApiClient.getInstance().clearMainCache();
+        Screens.logIn(server, user, "perpetual_api_base_url");
         Perpetual.Fun.INSTANCE.setTradeMode("coin");
     }
 

@@ -3,10 +3,9 @@ package pro.talnolio.ui.utils.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.shown;
 import static start.Screens.waitFor;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,60 +16,22 @@ import com.alphax.general.R;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
-import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.ui.activity.TotalAssetActivity;
+import pro.talnolio.ui.activity.FundHistoryTestBase;
 import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
-import pro.talnolio.utils.common.NavigationHelper;
 import pro.talnolio.widget.module.wheelview.WheelView;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /**
  * The fund history's date sheet: a preset range fills the dates, turning a wheel writes the focused date and
  * drops the preset, and the range confirmed is the one the sheet opens with next time.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssetHistoryDateDialogTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
-    private static AssetHistoryFragment history(FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AssetHistoryFragment && f.getView() != null) {
-                return (AssetHistoryFragment) f;
-            }
-        }
-        return null;
-    }
-
+public class AssetHistoryDateDialogTest extends FundHistoryTestBase {
     private static View openDateSheet(AssetHistoryFragment fragment) throws InterruptedException {
         fragment.requireView().findViewById(R.id.filter_date).performClick();
         ShadowLooper.idleMainLooper();
@@ -92,12 +53,9 @@ public class AssetHistoryDateDialogTest {
 
     @Test
     public void aWheelTurnSetsTheFocusedDateAndTheConfirmedRangeIsKept() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        NavigationHelper.openTotalAssetRecord(host, FlagEnum.WITHDRAW);
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(TotalAssetActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity activity = openHistory(FlagEnum.WITHDRAW);
         AssetHistoryFragment[] fragment = new AssetHistoryFragment[1];
-        waitFor(() -> (fragment[0] = history(activity)) != null);
+        waitFor(() -> (fragment[0] = shown(activity.getSupportFragmentManager(), AssetHistoryFragment.class)) != null);
 
         View sheet = openDateSheet(fragment[0]);
         sheet.findViewById(R.id.tv_date_7).performClick();
