@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -75,6 +76,11 @@ public final class Screens {
             FirebaseApp.initializeApp(app, new FirebaseOptions.Builder()
                     .setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").setGcmSenderId("1").build());
         }
+    }
+
+    /** Points ARouter's starts at this Application (ARouter keeps the first one's). */
+    public static void pointARouterAt(Application app) throws ClassNotFoundException {
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
     }
 
     /** The activity a person sees after this one: itself, or the one it started when it finished. */
@@ -155,6 +161,27 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** The view with this id in the first fragment of fm whose view has one (a dialog's button), or null. */
+    public static View viewIn(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            View v = f.getView() == null ? null : f.getView().findViewById(id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The screen the last one started, once it has started one. */
+    public static Activity next() throws Exception {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     /** Measures and lays out the view on a 1080 x 1920 screen, filling it. */

@@ -11,24 +11,18 @@ import android.content.Intent;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.ApplyAliveSecurityModel;
 import pro.talnolio.ui.activity.ApplyChangeSecurityItemActivity;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /**
  * A security item the user can no longer use (route /app/ChangeSecurityItemActivity): with no other item to verify
@@ -36,24 +30,12 @@ import stubs.exchange.ExchangeState;
  * on to the photo application.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydeChangeSecurityActivityTest {
+public class HydeChangeSecurityActivityTest extends LoggedInTestBase {
+    public HydeChangeSecurityActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
     private static final String NEW_EMAIL = "new@example.org";
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User ann = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, ann, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
 
     private static Intent next(Application app) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -65,7 +47,7 @@ public class HydeChangeSecurityActivityTest {
     public void aNewEmailChecked_byItsCode_goesOnToThePhotoApplication() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.initFirebase(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        Screens.pointARouterAt(app);
         AppRouter.openChangeSecurityItem(null);
         HydeChangeSecurityItemActivity items =
                 Robolectric.buildActivity(HydeChangeSecurityItemActivity.class, next(app)).setup().get();

@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -14,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -49,13 +49,6 @@ public class HydeChangeSecurityItemActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

@@ -14,13 +14,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alphax.general.R;
-
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,42 +24,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import app.ui.binding.PriceAlertDialogBinding;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
 import pro.talnolio.ui.adapter.AlertPriceAdapter;
 import pro.talnolio.ui.dialog.HydeEditPriceAlertDialog;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** Creating a price alert on /app/HydeCreatePriceAlertActivity: the stand-in keeps it and the screen lists it. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeCreatePriceAlertActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeCreatePriceAlertActivityTest extends LoggedInTestBase {
+    public HydeCreatePriceAlertActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     /** The screen as AppRouter.openCreatePriceAlert opens it for BTC/USDT. */
     private static HydeCreatePriceAlertActivity open() throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();

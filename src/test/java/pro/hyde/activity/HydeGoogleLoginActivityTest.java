@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import pro.talnolio.utils.AppRouter;
+import start.Screens;
 
 /**
  * The prompt a third-party sign-in meets when its e-mail already has an account (the login opens it with the
@@ -30,8 +30,7 @@ public class HydeGoogleLoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 
     private static Intent nextStarted() {

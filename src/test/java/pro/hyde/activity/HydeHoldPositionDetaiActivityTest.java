@@ -1,14 +1,10 @@
 package pro.hyde.activity;
 
 import static start.Screens.find;
+import static start.Screens.viewIn;
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.alphax.general.R;
 
@@ -26,17 +22,6 @@ import stubs.exchange.ExchangeState;
 /** The position detail screen: closing the whole position through its sheet and the order confirm places the close on the exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
-    /** The shown view with this id in any of the activity's fragments (the sheets and dialogs). */
-    private static View inFragments(FragmentActivity activity, int id) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            View v = f.getView() == null ? null : f.getView().findViewById(id);
-            if (v != null) {
-                return v;
-            }
-        }
-        throw new AssertionError("no view " + id + " shown");
-    }
-
     @Test
     public void closingTheWholePositionPlacesTheCloseOnTheExchange() throws Exception {
         HydeHoldPositionDetaiActivity activity = openDetail();
@@ -46,7 +31,7 @@ public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
         ShadowLooper.idleMainLooper();
         find(activity.getSupportFragmentManager(), PPOrderCloseFragment.class).getBinding().confirmButton.performClick();
         ShadowLooper.idleMainLooper();
-        inFragments(activity, R.id.mSettingConfirm).performClick();
+        viewIn(activity.getSupportFragmentManager(), R.id.mSettingConfirm).performClick();
 
         waitFor(() -> server.state().positions(user, null).isEmpty());
         assertEquals(0, server.state().positions(user, null).size());

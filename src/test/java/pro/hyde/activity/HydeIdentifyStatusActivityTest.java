@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -67,8 +66,7 @@ public class HydeIdentifyStatusActivityTest {
         hints.setIdentifyType(BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode());
         hints.setTitle("Under review");
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openIdentifyStatus(hints, 0);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         HydeIdentifyStatusActivity activity = Robolectric.buildActivity(HydeIdentifyStatusActivity.class, next).setup().get();

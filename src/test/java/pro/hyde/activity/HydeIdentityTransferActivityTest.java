@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
@@ -55,7 +54,7 @@ public class HydeIdentityTransferActivityTest {
     public void theAccountsCodeThenTheNewAccountsCodeMoveThePassedIdentity() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.initFirebase(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        Screens.pointARouterAt(app);
         HintsModel hints = new HintsModel();
         hints.setIdentifyType(BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode());
         hints.setTitle("Verified");

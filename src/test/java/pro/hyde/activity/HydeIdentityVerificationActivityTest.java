@@ -9,44 +9,24 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.requestbody.UploadFileRequest;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.IdentityRoutes;
 
 /** The document upload of identity verification (route /app/HydeIdentityVerificationActivity, after the id number check). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeIdentityVerificationActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeIdentityVerificationActivityTest extends LoggedInTestBase {
+    public HydeIdentityVerificationActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     private static UploadFileRequest uploaded(String name) {
@@ -59,7 +39,7 @@ public class HydeIdentityVerificationActivityTest {
     public void theIdCardAndHandHeldPhotosSubmitTheReviewAndOpenItsStatus() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Screens.initFirebase(app);
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext", app);
+        Screens.pointARouterAt(app);
         AppRouter.openIdentityVerification(1, "Ann Lee", "X1234567", 1);
         Intent intent = shadowOf(app).getNextStartedActivity();
         HydeIdentityVerificationActivity activity =

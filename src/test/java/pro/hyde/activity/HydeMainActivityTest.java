@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.domain.HttpDomainManager;
 import bus.RxBus;
@@ -100,8 +98,7 @@ public class HydeMainActivityTest {
         TextView account = sideBar.findViewById(R.id.accountText);
         assertEquals("ann", account.getText().toString());   // the stand-in's nickname for ann@example.org
         // ARouter keeps the Application it was started with once per process: start its screens from this test's one
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         sideBar.findViewById(R.id.layoutPreferences).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,36 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.MessageRoutes;
 
 /** The main screen's message button opens the message centre; a group opens its notices. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeMessageCenterActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class HydeMessageCenterActivityTest extends LoggedInTestBase {
     private static String title(RecyclerView list, int position) {
         TextView title = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mTvMessageTitle);
         return title.getText().toString();
@@ -62,8 +38,7 @@ public class HydeMessageCenterActivityTest {
         MessageRoutes.send(user, 1, "Login", "A new login");
         MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
         Activity main = Screens.open("/app/MainActivity");
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.findViewById(R.id.ivMessage).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

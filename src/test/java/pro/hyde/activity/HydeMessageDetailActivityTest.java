@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -64,21 +63,13 @@ public class HydeMessageDetailActivityTest {
         UserManager.userInfo = null;
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     @Test
     public void showsTheGroupsNoticesNewestFirst() throws Exception {
         MessageRoutes.send(user, 2, "Maintenance", "The exchange pauses at noon");
         MessageRoutes.send(user, 1, "Login", "A new login");
         MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openMessageDetail("Announcements", 2);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(HydeMessageDetailActivity.class, next).setup().get();

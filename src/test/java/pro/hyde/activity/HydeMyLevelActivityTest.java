@@ -8,36 +8,16 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** The inviter's level (the invite page's "upgrade", route /app/HydeMyLevelActivity): the level and its commission ratio. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeMyLevelActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class HydeMyLevelActivityTest extends LoggedInTestBase {
     @Test
     public void showsTheLevelAndItsCommissionRatio() throws Exception {
         Activity activity = Screens.open("/app/HydeMyLevelActivity");

@@ -8,40 +8,21 @@ import androidx.fragment.app.Fragment;
 
 import com.lib.hyde.widget.dialog.HydeBottomInputEditDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.common.SpUtils;
 import app.ui.binding.ProfileActivityBinding;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The profile (route /app/HydeProfilesActivity, the side bar's profile row and avatar): the user, and a new nick name. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeProfileActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeProfileActivityTest extends LoggedInTestBase {
+    public HydeProfileActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     /** The name row's input sheet. */

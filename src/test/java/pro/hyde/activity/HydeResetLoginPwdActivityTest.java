@@ -3,16 +3,12 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.alphax.general.R;
-
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,13 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import crypto.PasswordEncryptor;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.module_security.ui.activity.ResetLoginPwdSuccessActivity;
+import start.Screens;
 import stubs.exchange.ExchangeServer;
 
 /** The login's password reset step (after "forgot password"): an e-mailed code sets the new password, then the login. */
@@ -43,25 +39,13 @@ public class HydeResetLoginPwdActivityTest {
         HttpDomainManager.instances.clear();
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         ApiClient.getInstance().clearDefaultCache();
-        // ARouter starts screens from the Application it was first given (the first test's): this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static Activity next() throws Exception {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
     }
 
     private boolean passwordIs(String password) {
@@ -78,7 +62,7 @@ public class HydeResetLoginPwdActivityTest {
         server.state().addUser(ACCOUNT, PasswordEncryptor.encrypt("old-pass1"));
         // as the login's "forgot password" page starts it for an e-mail account (HydeRestPwdActivityTest)
         HydeResetLoginPwdActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), 2, ACCOUNT, "");
-        Activity reset = next();
+        Activity reset = Screens.next();
         waitFor(() -> reset.findViewById(R.id.group_email).getVisibility() == android.view.View.VISIBLE);
 
         reset.findViewById(R.id.tv_email_code).performClick();
@@ -90,11 +74,11 @@ public class HydeResetLoginPwdActivityTest {
         assertTrue(reset.findViewById(R.id.tv_submit).isEnabled());
         reset.findViewById(R.id.tv_submit).performClick();
 
-        Activity success = next();
+        Activity success = Screens.next();
         assertEquals(ResetLoginPwdSuccessActivity.class, success.getClass());
         assertTrue(passwordIs("new-pass2"));
         Thread.sleep(600);   // a person's tap, after the app's 500 ms guard against double opens (ClickThrottle)
         success.findViewById(pro.talnolio.module_security.R.id.tv_login).performClick();
-        assertEquals(HydeLoginActivity.class, next().getClass());
+        assertEquals(HydeLoginActivity.class, Screens.next().getClass());
     }
 }

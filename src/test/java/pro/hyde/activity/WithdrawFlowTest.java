@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -15,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,7 +22,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -67,10 +64,7 @@ public class WithdrawFlowTest {
         UserManager.markLoggedIn();
         UserManager.userInfo = new UserInfoModel();
         UserManager.userInfo.uid = String.valueOf(user.uid);
-        // ARouter starts screens from the Application it was first given (the first test's): this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -88,18 +82,8 @@ public class WithdrawFlowTest {
         }
     }
 
-    /** The screen the last one started, once it has started one. */
-    private static Activity next() throws Exception {
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private static <T extends Activity> T next(Class<T> type) throws Exception {
-        return type.cast(next());
+        return type.cast(Screens.next());
     }
 
     /** A list laid out, once it shows a row. */
@@ -163,10 +147,10 @@ public class WithdrawFlowTest {
 
         next(HydeWithdrawConfirmInfoActivity.class).binding.tvSendNow.performClick();
         // The risk tip shows until it has once been passed (kept in the cache database).
-        Activity afterConfirm = next();
+        Activity afterConfirm = Screens.next();
         if (afterConfirm instanceof HydeWithdrawUserRiskTipActivity) {
             ((HydeWithdrawUserRiskTipActivity) afterConfirm).binding.tvContinue.performClick();
-            afterConfirm = next();
+            afterConfirm = Screens.next();
         }
         HydeWithdrawSecurityVerifyActivity verify = (HydeWithdrawSecurityVerifyActivity) afterConfirm;
         verify.binding.tvEmailCode.performClick();

@@ -10,41 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.manager.MarketDataCache;
 import pro.talnolio.ui.utils.coinpair.CoinPair;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The Home tab's coin lists: the main screen loads the market zones at its start (CoinPair.Fun.initLocalCoinData),
  * and the Home tab's spot list shows their pairs when it is made, here on the main screen's next start.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydeHomeCoinListTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeHomeCoinListTest extends LoggedInTestBase {
+    public HydeHomeCoinListTest() {
+        super("perpetual_api_base_url");
     }
 
     @Test

@@ -13,9 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import pro.hyde.activity.HydeSafetySettingActivity;
+import start.Screens;
 
 /**
  * A tapped notification's link, as the main screen hands it on once its splash has played (which doesn't play
@@ -26,8 +26,7 @@ public class PushIntentHandlerTest {
 
     @Test
     public void aNotificationsAppLinkOpensItsScreenOnce() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         Intent intent = new Intent().putExtra("jumpUrl", "{\"link\":\"hyde://common/safetycenter\"}");
 

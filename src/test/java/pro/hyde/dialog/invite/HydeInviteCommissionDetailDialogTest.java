@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -19,11 +18,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alphax.general.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +28,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeInviteDataOverviewActivity;
 import pro.hyde.fragment.invite.CommissionDetailFragment;
 import pro.hyde.fragment.invite.InviteDataOverviewFragment;
 import pro.hyde.fragment.invite.MyCommissionDetailFragment;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.widget.data.model.BxPopupWindowModel;
-import pro.talnolio.data.repository.HttpServerType;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
+import pro.hyde.activity.InviteScreenTestBase;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.InviteRoutes2;
 
@@ -50,30 +42,7 @@ import stubs.exchange.InviteRoutes2;
  * opens the commission detail sheet with the commission of the invitee's spot trade (0.3 of its fee).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydeInviteCommissionDetailDialogTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-        // ARouter starts screens from the Application it was first given (the first test's): this test's one.
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserManager.userInfo = null;
-        UserManager.loggedIn = false;
-        SpUtils.instances.clear();
-    }
-
+public class HydeInviteCommissionDetailDialogTest extends InviteScreenTestBase {
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type, int bizType) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f) && f.getView() != null
@@ -99,10 +68,7 @@ public class HydeInviteCommissionDetailDialogTest {
         server.state().placeOrder(carol, "BTC_USDT", ExchangeState.BUY, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
         server.state().placeOrder(bob, "BTC_USDT", ExchangeState.SELL, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
 
-        Activity invite = Screens.open("/app/HydeInviteFriendActivity");
-        TextView commission = invite.findViewById(R.id.tv_my_commission_value);
-        waitFor(() -> "0%".contentEquals(commission.getText()), 50);
-        invite.findViewById(R.id.tv_data_overview_all).performClick();
+        inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         HydeInviteDataOverviewActivity overview =
                 Robolectric.buildActivity(HydeInviteDataOverviewActivity.class, started).setup().get();

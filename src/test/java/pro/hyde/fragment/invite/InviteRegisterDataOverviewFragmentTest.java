@@ -2,11 +2,9 @@ package pro.hyde.fragment.invite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,50 +14,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alphax.general.R;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeInviteDataOverviewActivity;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.repository.HttpServerType;
+import pro.hyde.activity.InviteScreenTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.InviteRoutes2;
 
 /** The invite data overview's "Invite register" page: the invitee counts and the invitees who registered. */
 @RunWith(RobolectricTestRunner.class)
-public class InviteRegisterDataOverviewFragmentTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserManager.userInfo = null;
-        UserManager.loggedIn = false;
-        SpUtils.instances.clear();
-    }
-
+public class InviteRegisterDataOverviewFragmentTest extends InviteScreenTestBase {
     /** The register page's view, laid out; null before the page shows. */
     private static View registerPage(Activity activity) {
         for (Fragment f : ((HydeInviteDataOverviewActivity) activity).getSupportFragmentManager().getFragments()) {
@@ -78,13 +45,8 @@ public class InviteRegisterDataOverviewFragmentTest {
     public void theRegisterPageListsTheInvitees() throws Exception {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
         InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
-        Activity invite = Screens.open("/app/HydeInviteFriendActivity");
-        TextView commission = invite.findViewById(R.id.tv_my_commission_value);
-        waitFor(() -> "0%".contentEquals(commission.getText()), 50);
-        invite.findViewById(R.id.tv_data_overview_all).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        Activity overview = Robolectric.buildActivity(HydeInviteDataOverviewActivity.class, started[0]).setup().get();
+        inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
+        Activity overview = Screens.next();
         waitFor(() -> overview.findViewById(R.id.viewPager) != null
                 && ((ViewPager2) overview.findViewById(R.id.viewPager)).getAdapter() != null);
 

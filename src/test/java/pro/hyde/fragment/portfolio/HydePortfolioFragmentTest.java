@@ -1,5 +1,6 @@
 package pro.hyde.fragment.portfolio;
 
+import static start.Screens.waitFor;
 import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,15 +19,12 @@ import com.alphax.general.R;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.hyde.fragment.widget.HydeMainTabBar;
@@ -57,13 +54,6 @@ public class HydePortfolioFragmentTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /** The rows the list shows: coin name to amount, once it is laid out. */
     private static Map<String, String> rows(RecyclerView list) {
         layOutFitted(list);
@@ -82,11 +72,11 @@ public class HydePortfolioFragmentTest {
         FragmentManager fm = activity.getSupportFragmentManager();
         HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
         clickableWithText(tabBar, "Portfolio").performClick();
-        waitFor(() -> find(fm, HydePortfolioSpotFragment.class) != null);
+        waitFor(() -> find(fm, HydePortfolioSpotFragment.class) != null, 50);
         HydePortfolioSpotFragment spot = find(fm, HydePortfolioSpotFragment.class);
         assertNotNull(spot);
 
-        waitFor(() -> rows(spot.getBinding().recyclerView).containsKey("BTC"));
+        waitFor(() -> rows(spot.getBinding().recyclerView).containsKey("BTC"), 50);
         Map<String, String> rows = rows(spot.getBinding().recyclerView);
         assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(rows.get("USDT").replace(",", ""))));
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(rows.get("BTC").replace(",", ""))));

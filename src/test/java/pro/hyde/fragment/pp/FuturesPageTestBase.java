@@ -2,8 +2,14 @@ package pro.hyde.fragment.pp;
 
 import static start.Screens.clickableWithText;
 import static start.Screens.find;
+import static start.Screens.viewIn;
+import static start.Screens.waitFor;
+
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
 
@@ -48,6 +54,22 @@ abstract class FuturesPageTestBase {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
+    }
+
+    /** The futures tab's buy button, its order sheet filled (the price only if given) and the order confirmed. */
+    void order(String price, String quantity) throws InterruptedException {
+        futures.getBinding().spotBuy.performClick();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
+        View form = find(fm, HydePPOrderCreateFragment.class).requireView();
+        if (price != null) {
+            ((EditText) form.findViewById(R.id.etPrice)).setText(price);
+        }
+        ((EditText) form.findViewById(R.id.etQuantity)).setText(quantity);
+        form.findViewById(R.id.btnOpen).performClick();
+        // the order confirm (on unless the user turned it off)
+        waitFor(() -> viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm) != null, 50);
+        viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm).performClick();
     }
 
     /** An order placed on the stand-in as the order form sends it (JSON body), by the user before the test's steps. */

@@ -1,14 +1,9 @@
 package pro.hyde.fragment.pp;
 
+import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineEntity;
@@ -32,31 +27,7 @@ import stubs.exchange.ExchangeState;
 public class HydeFuturesKlineTest extends PPMarketTabTestBase {
 
     private HydeFuturesFragment futures() {
-        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
-        while (!todo.isEmpty()) {
-            Fragment f = todo.poll();
-            if (f instanceof HydeFuturesFragment && f.getView() != null) {
-                return (HydeFuturesFragment) f;
-            }
-            todo.addAll(f.getChildFragmentManager().getFragments());
-        }
-        return null;
-    }
-
-    private static View clickableWithText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return Screens.shown(activity.getSupportFragmentManager(), HydeFuturesFragment.class);
     }
 
     @Test

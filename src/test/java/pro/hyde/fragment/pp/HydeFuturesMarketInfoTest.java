@@ -1,7 +1,6 @@
 package pro.hyde.fragment.pp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.clickableWithText;
 import static start.Screens.find;

@@ -2,7 +2,6 @@ package pro.hyde.fragment.pp;
 
 import static start.Screens.layOut;
 import static start.Screens.find;
-import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,10 +10,8 @@ import static start.Screens.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,28 +20,19 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import app.perpetual.history.OrderFillsDetailsAdapter;
 import app.perpetual.history.PerpetualHistoryOrderAdapter;
 import et.PerpetualHoldPositionAdapter;
-import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
-import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.activity.PerpetualOrderActivity;
 import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
 import pro.talnolio.ui.fragment.swap.PerpetualHistoryDelegateFragment;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualHistoryRoutes;
 
 /**
@@ -53,48 +41,14 @@ import stubs.exchange.PerpetualHistoryRoutes;
  * order sheet filled; its row opens the order's detail (PerpetualHistoryOrderDetailActivity) with the fill.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydeFuturesTradesAndMarketInfoFragmentTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+public class HydeFuturesTradesAndMarketInfoFragmentTest extends FuturesPageTestBase {
+    @Override
+    void before() {
         server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
-        ApiClient.getInstance().clearMainCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
-    /** The order confirm's button, once a dialog of the fragment shows it. */
-    private static View confirmButton(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
     }
 
     @Test
     public void thePositionsTabListsThePositionAndTheHistoryIconShowsAFilledOrder() throws Exception {
-        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
-        FragmentManager fm = activity.getSupportFragmentManager();
-        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
-        clickableWithText(tabBar, "Futures").performClick();
-        waitFor(() -> find(fm, HydeFuturesFragment.class) != null);
-        HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
-        assertNotNull(futures);
-
         // the lower tabs' first page: positions, then open orders
         HydeFuturesTradesAndMarketInfoFragment trades = futures.getTradesFragment();
         waitFor(() -> find(trades.getChildFragmentManager(), HydePPHoldPositionFragment.class) != null);
@@ -107,15 +61,7 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest {
         assertEquals("BTC-USDT", adapter.getData().get(0).symbol);
 
         // a market buy through the order sheet fills at once
-        waitFor(() -> !futures.getClosePrice().isEmpty());
-        futures.getBinding().spotBuy.performClick();
-        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null);
-        HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
-        ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
-        form.requireView().findViewById(R.id.btnOpen).performClick();
-        // the order confirm sheet (on unless the user turned it off)
-        waitFor(() -> confirmButton(futures.getChildFragmentManager()) != null);
-        confirmButton(futures.getChildFragmentManager()).performClick();
+        order(null, "0.1");
         waitFor(() -> PerpetualHistoryRoutes.filledOrders(server.state(), user).size() == 1);
 
         // the history icon opens the order history, whose first tab lists the filled order

@@ -2,17 +2,13 @@ package pro.hyde.fragment.pp;
 
 import static start.Screens.layOut;
 import static start.Screens.find;
-import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.view.View;
-import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,21 +16,13 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import et.PerpetualOrderAdapter;
-import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.data.model.TriggerOrderModel;
-import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualOpenOrderRoutes;
 
@@ -43,60 +31,13 @@ import stubs.exchange.PerpetualOpenOrderRoutes;
  * sheet rests on the exchange, shows in the open-order list and is cancelled from it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydePPDelegateFragmentTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
-        ApiClient.getInstance().clearMainCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
-    /** The order confirm's button, once a dialog of the fragment shows it. */
-    private static View confirmButton(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
+public class HydePPDelegateFragmentTest extends FuturesPageTestBase {
     @Test
     public void aRestingLimitOrderIsListedAndCancelledFromTheList() throws Exception {
-        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
-        FragmentManager fm = activity.getSupportFragmentManager();
-        HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
-        clickableWithText(tabBar, "Futures").performClick();
-        waitFor(() -> find(fm, HydeFuturesFragment.class) != null, 50);
-        HydeFuturesFragment futures = find(fm, HydeFuturesFragment.class);
-        assertNotNull(futures);
-        waitFor(() -> !futures.getClosePrice().isEmpty(), 50);
-
         // a buy 1000 below the last price doesn't cross: it rests with its margin frozen
         BigDecimal last = server.state().ticker("BTC_USDT")[3];
         BigDecimal price = last.subtract(new BigDecimal("1000"));
-        futures.getBinding().spotBuy.performClick();
-        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
-        HydePPOrderCreateFragment form = find(fm, HydePPOrderCreateFragment.class);
-        ((EditText) form.requireView().findViewById(R.id.etPrice)).setText(price.toPlainString());
-        ((EditText) form.requireView().findViewById(R.id.etQuantity)).setText("0.1");
-        form.requireView().findViewById(R.id.btnOpen).performClick();
-        // the order confirm (on unless the user turned it off)
-        waitFor(() -> confirmButton(futures.getChildFragmentManager()) != null, 50);
-        confirmButton(futures.getChildFragmentManager()).performClick();
+        order(price.toPlainString(), "0.1");
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertEquals(1, PerpetualOpenOrderRoutes.openOrders(server.state(), user).size());
         assertTrue(server.state().positions(user, null).isEmpty());

@@ -1,13 +1,13 @@
 package pro.hyde.fragment.pp;
 
 import static start.Screens.find;
+import static start.Screens.viewIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
@@ -45,24 +45,13 @@ public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
         FragmentManager fm = positions.getChildFragmentManager();
         waitFor(() -> find(fm, PPOrderCloseFragment.class) != null);
         find(fm, PPOrderCloseFragment.class).getBinding().confirmButton.performClick();
-        waitFor(() -> confirmButton(fm) != null);
-        confirmButton(fm).performClick();
+        waitFor(() -> viewIn(fm, R.id.mSettingConfirm) != null);
+        viewIn(fm, R.id.mSettingConfirm).performClick();
 
         waitFor(() -> server.state().positions(user, null).isEmpty());
         assertTrue(server.state().positions(user, null).isEmpty());
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(() -> adapter.getData().isEmpty());
         assertTrue(adapter.getData().isEmpty());
-    }
-
-    /** The order confirm's button, once a dialog of the fragment shows it. */
-    private static View confirmButton(FragmentManager fm) {
-        for (Fragment f : fm.getFragments()) {
-            View v = f.getView() == null ? null : f.getView().findViewById(R.id.mSettingConfirm);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
     }
 }

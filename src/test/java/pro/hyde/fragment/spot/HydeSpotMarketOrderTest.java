@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ui.binding.SpotOrderCreateBinding;
-import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
 import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog;
 import stubs.exchange.ExchangeState;
 
@@ -28,12 +27,8 @@ public class HydeSpotMarketOrderTest extends SpotPageTestBase {
 
     @Test
     public void aMarketBuyFillsOnTheExchange() throws Exception {
-        spot.getBinding().spotBuy.performClick();
-        HydeSpotTradeCreateDialog sheet = await(() -> find(spot, HydeSpotTradeCreateDialog.class));
-        HydeSpotOrderCreateFragment order = await(sheet::getOrderFragment);
-        waitFor(() -> order.getView() != null);
+        HydeSpotOrderCreateFragment order = openBuySheet();
         SpotOrderCreateBinding binding = order.getBinding();
-        waitFor(() -> binding.amountInput.getText().length() > 0);   // the buying account's balance
 
         binding.inputLayoutFour.setInput("100");
         binding.buyBtn.performClick();

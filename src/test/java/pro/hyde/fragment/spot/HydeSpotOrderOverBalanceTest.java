@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.binding.SpotOrderCreateBinding;
 import pro.hyde.dialog.spot.HydeSpotAssetsTransferDialog;
-import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
 import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog;
 import stubs.exchange.ExchangeState;
 
@@ -33,12 +32,8 @@ public class HydeSpotOrderOverBalanceTest extends SpotPageTestBase {
 
     @Test
     public void aBuyOverTheBalanceIsRefused() throws Exception {
-        spot.getBinding().spotBuy.performClick();
-        HydeSpotTradeCreateDialog sheet = await(() -> find(spot, HydeSpotTradeCreateDialog.class));
-        HydeSpotOrderCreateFragment order = await(sheet::getOrderFragment);
-        waitFor(() -> order.getView() != null);
+        HydeSpotOrderCreateFragment order = openBuySheet();
         SpotOrderCreateBinding binding = order.getBinding();
-        waitFor(() -> binding.amountInput.getText().length() > 0);   // the buying account's balance
 
         binding.inputLayoutFour.setInput("5000");
         binding.buyBtn.performClick();

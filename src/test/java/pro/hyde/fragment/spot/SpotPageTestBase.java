@@ -19,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 
 import app.common.SpUtils;
+import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
@@ -95,6 +96,16 @@ public abstract class SpotPageTestBase {
             }
         }
         return null;
+    }
+
+    /** The buy button's order sheet, once it shows the buying account's balance. */
+    protected HydeSpotOrderCreateFragment openBuySheet() throws InterruptedException {
+        spot.getBinding().spotBuy.performClick();
+        HydeSpotTradeCreateDialog sheet = await(() -> find(spot, HydeSpotTradeCreateDialog.class));
+        HydeSpotOrderCreateFragment order = await(sheet::getOrderFragment);
+        waitFor(() -> order.getView() != null);
+        waitFor(() -> order.getBinding().amountInput.getText().length() > 0);
+        return order;
     }
 
     /** The value once it is there (waited for as Screens.waitFor does). */

@@ -9,60 +9,41 @@ import static start.Screens.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.common.SpUtils;
 import bus.RxBus;
 import io.reactivex.disposables.Disposable;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.event.SpotPairChangeEvent;
 import pro.talnolio.ui.utils.coinpair.CoinPair;
 import pro.talnolio.widget.module.HydeSearchView;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The market search as the Home tab's search icon opens it: a typed coin lists its spot pair (from the zones the
  * main screen loads at its start), and tapping the pair hands it to the spot page and closes the search.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AllCoinSearchActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class AllCoinSearchActivityTest extends LoggedInTestBase {
+    public AllCoinSearchActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     @Test
     public void aTypedCoinListsItsPairAndTappingItOpensThatPair() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         Activity main = Screens.open("/app/MainActivity");
         waitFor(() -> CoinPair.Fun.getZoneModule(30) != null && CoinPair.Fun.getZoneModule(20) != null);
 

@@ -14,41 +14,20 @@ import java.util.concurrent.CountDownLatch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.widget.module.HydeSearchView;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import talnolio.pro.talnolio.R;
 
 /** The navigation entries' page: an entry opens its page by its link; the search lists the entries a word names. */
 @RunWith(RobolectricTestRunner.class)
-public class AppSchemeActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class AppSchemeActivityTest extends LoggedInTestBase {
     /** The shown entry titled so, the list laid out on a 1000 x 2000 screen, or null. */
     private static View entry(RecyclerView list, String title) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
@@ -65,8 +44,7 @@ public class AppSchemeActivityTest {
 
     @Test
     public void anEntryOpensItsPageAndTheSearchFindsEntries() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         // the entries wait for the cached copy (none: it clears the page's model) so that they come after it
         CountDownLatch entries = server.hold("GET v1/config/home-navigate");
         AppSchemeActivity activity = (AppSchemeActivity) Screens.open(AppSchemeActivity.class.getName());

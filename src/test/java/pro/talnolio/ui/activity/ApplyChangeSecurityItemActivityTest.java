@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
@@ -46,13 +47,6 @@ public class ApplyChangeSecurityItemActivityTest {
     public void tearDown() {
         server.stop();
         SpUtils.instances.clear();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static UploadFileRequest uploaded(String name) {

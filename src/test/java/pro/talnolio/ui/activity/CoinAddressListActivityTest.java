@@ -12,41 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.repository.WalletRepository;
 import pro.talnolio.data.requestbody.VerifyAddressDto;
 import pro.talnolio.data.requestbody.WalletAddressRequest;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
+import start.LoggedInTestBase;
 
 /** A coin's withdraw address book (CoinAddressListActivity, which nothing in the program opens yet): its rows and a deletion. */
 @RunWith(RobolectricTestRunner.class)
-public class CoinAddressListActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class CoinAddressListActivityTest extends LoggedInTestBase {
     @Test
     public void listsTheCoinsSavedAddressAndItsDeleteRemovesIt() throws Exception {
         // an address saved as the add page saves it

@@ -13,37 +13,21 @@ import com.alphax.general.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import app.favorite.repository.FavoriteRepository;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.CoinQuotationModel;
 import pro.talnolio.data.requestbody.AddFavoriteRequest;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** The favourites' edit page: a favourite deleted and one pinned to the top, the order saved on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class CoinFavoriteEditActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class CoinFavoriteEditActivityTest extends LoggedInTestBase {
+    public CoinFavoriteEditActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     /** The spot favourites' coins as the server keeps them, in order. */

@@ -14,8 +14,6 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,31 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
-import start.Screens;
+import start.LoggedInTestBase;
 import stubs.exchange.AssetCostRoutes;
-import stubs.exchange.ExchangeServer;
 
 /** The asset's cost price edit: the price typed is saved on the server and handed back to the opener. */
 @RunWith(RobolectricTestRunner.class)
-public class EditCostPriceActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class EditCostPriceActivityTest extends LoggedInTestBase {
     @Test
     public void theTypedCostPriceIsSavedAndReturned() throws Exception {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), EditCostPriceActivity.class.getName())

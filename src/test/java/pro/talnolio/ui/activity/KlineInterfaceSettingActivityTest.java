@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
@@ -54,13 +55,6 @@ public class KlineInterfaceSettingActivityTest {
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
         UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alphax.general.R;
-
 import java.math.BigDecimal;
 
 import org.junit.Test;

@@ -10,37 +10,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.TaskRoutes;
 
 /** The newcomer task centre: the task group with its rewards, and a task's reward claimed. */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerTaskCenterActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class NewcomerTaskCenterActivityTest extends LoggedInTestBase {
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -13,9 +13,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
@@ -29,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
@@ -97,8 +94,7 @@ public class PerpetualContractAssetActivityTest {
 
     @Test
     public void transferringOutMovesTheAmountToTheFundAccount() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         FragmentActivity asset = openAsset();
         Thread.sleep(600); // the transfer's opener ignores a second tap within 500 ms of the row's
         asset.findViewById(R.id.mTvTransferOut).performClick();

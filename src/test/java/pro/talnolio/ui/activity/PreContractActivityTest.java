@@ -12,39 +12,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.adapter.ChatMessageAdapter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.RobotRoutes;
 
 /** The pre-contract help (by class name: nothing opens it): a category's question tapped is asked and answered. */
 @RunWith(RobolectricTestRunner.class)
-public class PreContractActivityTest {
-    private ExchangeServer server;
-
+public class PreContractActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
         ApiClient.getInstance().clearMainCache();
         RobotRoutes.add("Futures", "What is the funding rate?", "A payment between longs and shorts every 8 hours.");
         RobotRoutes.add("Futures", "What is leverage?", "Trading with more than your margin.");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     private static View row(RecyclerView list, int position) {

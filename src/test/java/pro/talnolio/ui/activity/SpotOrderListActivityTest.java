@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.waitFor;
 import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.talnolio.data.model.SpotOrderModel;
@@ -55,13 +53,6 @@ public class SpotOrderListActivityTest {
         SpUtils.instances.clear();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void theHistoryTabListsACancelledOrderAndItsRowOpensTheDetail() throws Exception {
         ExchangeState.Order order = server.state().placeOrder(user, "BTC_USDT", ExchangeState.BUY, ExchangeState.LIMIT,
@@ -70,7 +61,7 @@ public class SpotOrderListActivityTest {
 
         Activity activity = Screens.open("/app/SpotOrderListActivity");
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 50);
         assertEquals(1, list.getAdapter().getItemCount());
         layOut(list);
         TextView symbol = list.getChildAt(0).findViewById(R.id.tv_symbol);

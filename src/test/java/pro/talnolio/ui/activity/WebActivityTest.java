@@ -49,8 +49,7 @@ public class WebActivityTest {
     /** The page at url as AppRouter's web fallback opens it. */
     private static WebActivity open(String url, String title) throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openWebOrHybridResult(null, url, -1, title, null, null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WebActivity activity = Robolectric.buildActivity(WebActivity.class, next).setup().get();

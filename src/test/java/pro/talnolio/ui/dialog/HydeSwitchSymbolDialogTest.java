@@ -16,50 +16,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeCreatePriceAlertActivity;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The pair switcher as the price-alert screen opens it (its pair title): a pair picked from the
  * recommended list becomes the screen's pair.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HydeSwitchSymbolDialogTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeSwitchSymbolDialogTest extends LoggedInTestBase {
+    public HydeSwitchSymbolDialogTest() {
+        super("perpetual_api_base_url");
     }
 
     @Test
     public void aPairPickedFromTheRecommendedListBecomesTheAlertScreensPair() throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();

@@ -18,46 +18,29 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeCreatePriceAlertActivity;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.CoinQuotationModel;
 import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter;
 import pro.talnolio.ui.dialog.HydeSwitchSymbolDialog;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The pair switcher's perpetual tab (PerpetualCoinListFragment), as a perpetual price alert opens it: the
  * perpetual pairs the launcher loaded are listed, and the one picked becomes the alert's pair.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PerpetualCoinListFragmentTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class PerpetualCoinListFragmentTest extends LoggedInTestBase {
+    public PerpetualCoinListFragmentTest() {
+        super("perpetual_api_base_url");
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
@@ -97,8 +80,7 @@ public class PerpetualCoinListFragmentTest {
     @Test
     public void aPerpetualPairPickedBecomesThePerpetualAlertsPair() throws Exception {
         Screens.open("/app/MainActivity"); // the launcher loads the zones' pairs
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openCreatePriceAlert("", "BTC", "USDT", 20);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && !HydeCreatePriceAlertActivity.class.getName().equals(next.getComponent().getClassName())) {

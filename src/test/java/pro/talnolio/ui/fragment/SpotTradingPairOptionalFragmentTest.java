@@ -16,36 +16,21 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
 import app.favorite.repository.FavoriteRepository;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.requestbody.AddFavoriteRequest;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** The Home tab's watchlist filter: the spot page lists the user's favourite pairs as the stand-in keeps them. */
 @RunWith(RobolectricTestRunner.class)
-public class SpotTradingPairOptionalFragmentTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class SpotTradingPairOptionalFragmentTest extends LoggedInTestBase {
+    public SpotTradingPairOptionalFragmentTest() {
+        super("perpetual_api_base_url");
     }
 
     private static SpotTradingPairOptionalFragment watchlist(FragmentActivity host) {

@@ -6,40 +6,18 @@ import static start.Screens.waitFor;
 
 import android.app.Activity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.module_personal.R;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The K-line time zone setting: the picked zone is saved on the server and kept, and handed back. */
 @RunWith(RobolectricTestRunner.class)
-public class KlineTimeZoneActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserManager.userInfo = null;
-        UserManager.loggedIn = false;
-        SpUtils.instances.clear();
-    }
-
+public class KlineTimeZoneActivityTest extends LoggedInTestBase {
     @Test
     public void pickingUtcPlus8SavesItOnTheServer() throws Exception {
         Activity activity = Screens.open(KlineTimeZoneActivity.class.getName());

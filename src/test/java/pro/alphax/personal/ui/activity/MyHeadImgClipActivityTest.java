@@ -11,8 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,32 +21,17 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeProfileActivity;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.requestbody.UploadFileRequest;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The profile's avatar from the album: the crop (MyHeadImgClipActivity) hands its square back; the upload sets it. */
 @RunWith(RobolectricTestRunner.class)
-public class MyHeadImgClipActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User ann = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, ann, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class MyHeadImgClipActivityTest extends LoggedInTestBase {
+    public MyHeadImgClipActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     @Test

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import pro.hyde.activity.HydeSafetySettingActivity;
 import pro.talnolio.common.SchemeLoader;
@@ -37,8 +36,7 @@ public class SchemeListActivityTest {
 
     @Test
     public void aFilteredLinkOpensItsScreen() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         // the list the loader reads from the build's assets/scheme.json (not in the first commit)
         SchemeLoader.schemeList = Arrays.asList(scheme("Spot orders", "hyde://spot/order/list"),
                 scheme("Safety center", "hyde://common/safetycenter"));

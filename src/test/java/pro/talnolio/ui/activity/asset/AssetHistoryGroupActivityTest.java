@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
@@ -36,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.common.SpUtils;
 import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
-import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;

@@ -9,39 +9,28 @@ import android.app.Activity;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.widget.module.BxCheckButton;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /** The order mode setting: picking "by cost" is kept and saved as the ORDER_MODE preference on the exchange. */
 @RunWith(RobolectricTestRunner.class)
-public class PPCreateOrderModeActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class PPCreateOrderModeActivityTest extends LoggedInTestBase {
+    public PPCreateOrderModeActivityTest() {
+        super("perpetual_api_base_url", "perpetual_api_market_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
         ApiClient.getInstance().clearMainCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

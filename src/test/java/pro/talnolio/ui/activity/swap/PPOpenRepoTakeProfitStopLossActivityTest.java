@@ -10,38 +10,27 @@ import android.view.MotionEvent;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.widget.switchcompat.HydeSwitchCompat;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /** The opening order's TP/SL switch: touched on, it is saved on the exchange and shows on once saved. */
 @RunWith(RobolectricTestRunner.class)
-public class PPOpenRepoTakeProfitStopLossActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class PPOpenRepoTakeProfitStopLossActivityTest extends LoggedInTestBase {
+    public PPOpenRepoTakeProfitStopLossActivityTest() {
+        super("perpetual_api_base_url", "perpetual_api_market_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
         ApiClient.getInstance().clearMainCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

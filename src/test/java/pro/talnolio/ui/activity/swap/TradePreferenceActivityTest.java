@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity.swap;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
@@ -53,13 +50,6 @@ public class TradePreferenceActivityTest {
         Perpetual.Fun.INSTANCE.setTradeMode("usdt");
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private static NewActionSheetDialog sheet(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof NewActionSheetDialog) {
@@ -75,18 +65,18 @@ public class TradePreferenceActivityTest {
         TextView unit = activity.findViewById(R.id.contract_unit_value);
 
         activity.findViewById(R.id.mClContractUnit).performClick();
-        waitFor(() -> sheet(activity) != null);
+        waitFor(() -> sheet(activity) != null, 50);
         NewActionSheetDialog dialog = sheet(activity);
         assertNotNull(dialog);
         RecyclerView rows = dialog.getBinding().recyclerView;
         waitFor(() -> {
             rows.requestLayout();
             return rows.getChildCount() == 2;
-        });
+        }, 50);
         assertEquals(2, rows.getChildCount());
         rows.getChildAt(1).performClick();
 
-        waitFor(() -> "usdt".equals(PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE")));
+        waitFor(() -> "usdt".equals(PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE")), 50);
         assertEquals("usdt", PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE"));
         assertTrue(Perpetual.Fun.INSTANCE.isPrimaryTradeMode());
         assertEquals("USDT", unit.getText().toString());

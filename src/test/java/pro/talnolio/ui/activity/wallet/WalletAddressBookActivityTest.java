@@ -10,7 +10,6 @@ import com.alphax.general.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,35 +17,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.AddressInfoModel;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.AddressBookRoutes;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The deposit address book (route /app/WalletAddressBookActivity, from the deposit page): adding an address. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletAddressBookActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
+public class WalletAddressBookActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
         HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     private static List<String> shown(WalletAddressBookActivity activity) {

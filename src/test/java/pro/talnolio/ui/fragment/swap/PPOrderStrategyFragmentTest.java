@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowLooper;
 import pro.hyde.activity.HydeHoldPositionDetaiActivity;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 
-/** A position's leverage (its detail page's lever) opens the strategy sheet, whose confirm sets the leverage on the exchange. */
+/**
+ * A position's leverage (its detail page's lever) opens the strategy sheet, whose confirm sets the leverage on the exchange;
+ * a leverage typed over the contract's maximum is cut to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
     /** The sheet of the held position, as its detail page's lever opens it, once it shows the position's 10x. */
@@ -32,18 +35,6 @@ public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
         EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
         waitFor(() -> "10".contentEquals(leverage.getText()), 50);
         return sheet;
-    }
-
-    @Test
-    public void theLeverageSheetSetsThePositionsLeverage() throws Exception {
-        PPOrderStrategyFragment sheet = openSheet();
-        EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
-        leverage.setText("20");
-        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-        sheet.requireView().findViewById(R.id.tv_confirm).performClick();
-
-        waitFor(() -> server.state().positions(user, null).get(0).leverage == 20, 50);
-        assertEquals(20, server.state().positions(user, null).get(0).leverage);
     }
 
     @Test

@@ -1,0 +1,35 @@
+package start;
+
+import org.junit.After;
+import org.junit.Before;
+
+import app.common.SpUtils;
+import pro.talnolio.common.UserManager;
+import stubs.exchange.ExchangeServer;
+import stubs.exchange.ExchangeState;
+
+/** A user logged in (Screens.logIn) on a stand-in exchange of the test's own; the SpUtils keys given point at it too. */
+public abstract class LoggedInTestBase {
+    private final String[] hostKeys;
+    protected ExchangeServer server;
+    protected ExchangeState.User user;
+
+    protected LoggedInTestBase(String... hostKeys) {
+        this.hostKeys = hostKeys;
+    }
+
+    @Before
+    public void logInOnStandIn() throws Exception {
+        server = ExchangeServer.start(0, 0);
+        user = server.state().addUser("ann@example.org", "pw");
+        Screens.logIn(server, user, hostKeys);
+    }
+
+    @After
+    public void stopStandIn() {
+        server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
+    }
+}
