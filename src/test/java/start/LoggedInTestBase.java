@@ -8,7 +8,10 @@ import pro.talnolio.common.UserManager;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
-/** A user logged in (Screens.logIn) on a stand-in exchange of the test's own; the SpUtils keys given point at it too. */
+/**
+ * A user logged in (Screens.logIn) on a stand-in exchange of the test's own (what the user did first is set in
+ * {@link #before}); the SpUtils keys given point at it too.
+ */
 public abstract class LoggedInTestBase {
     private final String[] hostKeys;
     protected ExchangeServer server;
@@ -18,10 +21,15 @@ public abstract class LoggedInTestBase {
         this.hostKeys = hostKeys;
     }
 
+    /** What the user did before the log-in. */
+    protected void before() throws Exception {
+    }
+
     @Before
     public void logInOnStandIn() throws Exception {
         server = ExchangeServer.start(0, 0);
         user = server.state().addUser("ann@example.org", "pw");
+        before();
         Screens.logIn(server, user, hostKeys);
     }
 

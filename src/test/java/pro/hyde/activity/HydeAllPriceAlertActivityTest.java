@@ -12,16 +12,12 @@ import com.alphax.general.R;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean;
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
 import pro.talnolio.data.network.ApiClient;
@@ -29,39 +25,19 @@ import pro.talnolio.data.requestbody.CreatePriceAlertRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.data.viewmodel.trade.PriceAlertViewModel;
 import pro.talnolio.ui.adapter.AllPriceAlertAdapter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Price alerts: one created through the alert view model is kept by the server and listed by /app/HydeAllPriceAlertActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeAllPriceAlertActivityTest {
-    private ExchangeServer server;
+public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
+    public HydeAllPriceAlertActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        ApiClient.getInstance().clearMainCache();   // the alerts' calls go through the main Retrofit
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+        ApiClient.getInstance().clearMainCache();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

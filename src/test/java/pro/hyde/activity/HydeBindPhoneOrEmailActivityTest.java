@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.alphax.general.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,44 +21,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.talnolio.common.AccountInfoStore;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.account.BindAccountDialogUtil;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Linking a phone from the security centre (route /app/HydeSafetySettingActivity, the phone row). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeBindPhoneOrEmailActivityTest {
-    private ExchangeServer server;
+public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
+    public HydeBindPhoneOrEmailActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
+    @Override
+    protected void before() {
         AccountInfoStore.instance = null;
-        BaseApplication.getApp().setToken(server.state().issueToken(server.state().addUser("ann@example.org", "pw")));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
         AccountInfoStore.instance = null;
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     @Test

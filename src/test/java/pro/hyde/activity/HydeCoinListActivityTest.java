@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,46 +24,24 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.CoinSupportModel;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.adapter.wallet.CoinSelectAdapter;
 import pro.talnolio.widget.module.HydeSearchView;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The withdraw coin list (route /module_asset/asset/HydeCoinListActivity): the open coins with a balance. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeCoinListActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+public class HydeCoinListActivityTest extends LoggedInTestBase {
+    @Override
+    protected void before() {
         server.state().credit(user, ExchangeState.FUND, "ETH", "2");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         RxJavaPlugins.reset();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     private static String only(CoinSelectAdapter adapter) {

@@ -14,53 +14,19 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.alphax.personal.ui.adapter.DisturbListAdapter;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.UserNoDisturbConfig;
-import pro.talnolio.data.network.ApiClient;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The notification settings (route /app/HydeDisturbSettingActivity): the message centre's announcements turned off. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeDisturbSettingActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class HydeDisturbSettingActivityTest extends LoggedInTestBase {
     private boolean announcementsOff() {
         return user.noDisturb != null && user.noDisturb.getAsJsonArray("msgCenterConfigs")
                 .get(0).getAsJsonObject().get("disable").getAsBoolean();

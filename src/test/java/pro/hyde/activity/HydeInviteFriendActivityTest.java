@@ -10,37 +10,22 @@ import androidx.fragment.app.Fragment;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The invite screen: its QR code sheet shows the user's default invite code from the exchange. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeInviteFriendActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
+public class HydeInviteFriendActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     private static InviteFriendQRCodeDialog qrSheet(HydeInviteFriendActivity activity) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,46 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.MessageRoutes;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** A message group's notices (route /app/HydeMessageDetailActivity, as the message centre opens it). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeMessageDetailActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
+public class HydeMessageDetailActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     @Test

@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,44 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
+import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.AccountRoutes;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The authenticator-app setup from its first step (route /app/HydeOpenGoogleVerifyFirstActivity) to the binding. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeOpenGoogleVerifySecondActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
+    public HydeOpenGoogleVerifySecondActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     /** The screen that the last click started, opened with the intent the program gave it. */

@@ -22,51 +22,27 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.language.ConfigManager;
-import app.domain.HttpDomainManager;
 import pro.talnolio.common.CurrencyFormatter;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The settings screen (route /app/HydeSettingActivity): the display currency picked from the server's list, the language. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeSettingActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
+public class HydeSettingActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        // after a login the app fetches and keeps the user's info and config (a lookup of the uid
-        // while no user info is kept counts as logged out, so the login is marked again once it is)
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
         UserManager.refreshUserConfig(false);
         waitFor(() -> CurrencyFormatter.userConfig != null);
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
         CurrencyFormatter.setUserConfig(null);
         // the language singletons keep the first Application's prefs and the language read from them
         ConfigManager.instance = null;
         app.language.AppPreferences.instance = null;
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     @Test

@@ -10,38 +10,29 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.activity.CoinCashActivity;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The main screen's Home tab (tab 0): the user's assets from the server, the coin list filter and the convert button. */
 @RunWith(RobolectricTestRunner.class)
-public class HydeHomeFragmentTest {
-    private ExchangeServer server;
+public class HydeHomeFragmentTest extends LoggedInTestBase {
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User ann = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(ann, ExchangeState.FUND, "USDT", "1000");
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, ann);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

@@ -20,38 +20,29 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The main screen's Portfolio tab: the spot list shows the coins the exchange holds for the user. */
 @RunWith(RobolectricTestRunner.class)
-public class HydePortfolioFragmentTest {
-    private ExchangeServer server;
+public class HydePortfolioFragmentTest extends LoggedInTestBase {
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().credit(user, ExchangeState.FUND, "BTC", "0.5");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-        server.state().credit(user, ExchangeState.FUND, "BTC", "0.5");
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     /** The rows the list shows: coin name to amount, once it is laid out. */

@@ -20,37 +20,28 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The Portfolio tab's futures page: the perpetual account's USDT row from the exchange; a tap opens its asset page. */
 @RunWith(RobolectricTestRunner.class)
-public class HydePortfolioFuturesFragmentTest {
-    private ExchangeServer server;
+public class HydePortfolioFuturesFragmentTest extends LoggedInTestBase {
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "2500");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "2500");
-        Screens.logIn(server, user);
         HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     private static View firstRow(RecyclerView list) {

@@ -12,8 +12,6 @@ import android.widget.CompoundButton;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,29 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.cache.SpUtils;
 import app.config2.HttpLogConfig;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** A debuggable build's side bar opens the in-app config page; its HTTP log switch turns the log on and keeps it. */
 @RunWith(RobolectricTestRunner.class)
-public class AppInnerConfigActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        app.common.SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class AppInnerConfigActivityTest extends LoggedInTestBase {
     @Test
     public void theSideBarsConfigRowOpensThePageWhoseHttpLogSwitchTurnsTheLogOn() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;

@@ -11,52 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The K-line display settings (route /app/KlineInterfaceSettingActivity): the chart's time zone, kept here and on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class KlineInterfaceSettingActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class KlineInterfaceSettingActivityTest extends LoggedInTestBase {
     @Test
     public void pickingUtcPlusEightSendsTheZoneAndShowsIt() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/KlineInterfaceSettingActivity");

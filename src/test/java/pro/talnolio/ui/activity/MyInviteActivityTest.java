@@ -12,37 +12,22 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.hyde.fragment.invite.MyCommissionDetailFragment;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** The "my invite" page (opened by its class: nothing in the program starts it): its overview shows the commission stat. */
 @RunWith(RobolectricTestRunner.class)
-public class MyInviteActivityTest {
-    private ExchangeServer server;
-
+public class MyInviteActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserManager.userInfo = null;
-        UserManager.loggedIn = false;
-        SpUtils.instances.clear();
     }
 
     /** The trader count text of the first commission page shown, "" before it shows. */

@@ -16,7 +16,6 @@ import java.math.BigDecimal;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.PerpetualRepository2;
 import pro.talnolio.ui.adapter.TradeDealAdapter;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
+import start.LoggedInTestBase;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -38,22 +35,19 @@ import stubs.exchange.ExchangeState;
  * exchange lists it: a filled market buy shows as filled, with its fill from the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PerpetualDelegateHistoryDetailActivityTest {
-    private ExchangeServer server;
+public class PerpetualDelegateHistoryDetailActivityTest extends LoggedInTestBase {
+    public PerpetualDelegateHistoryDetailActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "10000");
-        Screens.logIn(server, user, "perpetual_api_base_url");
         ApiClient.getInstance().clearMainCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

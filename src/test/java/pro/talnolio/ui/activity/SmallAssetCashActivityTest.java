@@ -17,7 +17,6 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,32 +24,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The small-balance conversion: a BTC balance worth 6 USDT is turned into USDT (less the 2% fee) and listed in the record. */
 @RunWith(RobolectricTestRunner.class)
-public class SmallAssetCashActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class SmallAssetCashActivityTest extends LoggedInTestBase {
+    public SmallAssetCashActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "100");
+        server.state().credit(user, ExchangeState.FUND, "BTC", "0.0001");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "100");
-        server.state().credit(user, ExchangeState.FUND, "BTC", "0.0001");
-        Screens.logIn(server, user, "perpetual_api_base_url");
         ApiClient.getInstance().clearMainCache();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     private static View shown(FragmentActivity activity, int id) {

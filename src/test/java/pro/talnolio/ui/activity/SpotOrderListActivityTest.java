@@ -15,7 +15,6 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,34 +22,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import pro.talnolio.data.model.SpotOrderModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The spot order history: a cancelled order from the stand-in is listed, and its row opens the order's detail. */
 @RunWith(RobolectricTestRunner.class)
-public class SpotOrderListActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class SpotOrderListActivityTest extends LoggedInTestBase {
+    public SpotOrderListActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         ApiClient.getInstance().clearMainCache();
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

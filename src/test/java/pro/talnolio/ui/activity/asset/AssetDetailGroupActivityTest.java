@@ -1,11 +1,8 @@
 package pro.talnolio.ui.activity.asset;
 
-import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
-
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,55 +11,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The asset detail group's perpetual page (opened by class: nothing opens it) lists a transfer into the perpetual account. */
 @RunWith(RobolectricTestRunner.class)
-public class AssetDetailGroupActivityTest {
-    private ExchangeServer server;
+public class AssetDetailGroupActivityTest extends LoggedInTestBase {
+    public AssetDetailGroupActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-        server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
-        Screens.logIn(server, user, "perpetual_api_base_url");
         HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
-    /** The flow rows the list shows: title and amount. */
-    private static List<String> rows(RecyclerView list) {
-        layOutFitted(list);
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.mTvTitle);
-            if (title != null) {
-                TextView amount = list.getChildAt(i).findViewById(R.id.mTvAssetAmount);
-                rows.add(title.getText().toString().trim() + " " + amount.getText());
-            }
-        }
-        return rows;
     }
 
     private static PPAssetDetailListFragment page(FragmentActivity activity) {
@@ -79,8 +56,8 @@ public class AssetDetailGroupActivityTest {
         FragmentActivity activity = (FragmentActivity) Screens.open(AssetDetailGroupActivity.class.getName());
         waitFor(() -> page(activity) != null);
         RecyclerView list = page(activity).requireView().findViewById(R.id.mRecyclerView);
-        waitFor(() -> rows(list).size() == 1);
-        List<String> rows = rows(list);
+        waitFor(() -> AssetHistoryGroupActivityTest.rows(list).size() == 1);
+        List<String> rows = AssetHistoryGroupActivityTest.rows(list);
         assertEquals(1, rows.size());
         assertTrue(rows.get(0), rows.get(0).startsWith("Transfer in 100"));
     }

@@ -24,7 +24,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
 import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -47,28 +45,25 @@ import stubs.exchange.ExchangeState;
  * the filter sheet's class narrows the list, its reset (all coins, all classes) widens it again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssetHistoryGroupActivityTest {
-    private ExchangeServer server;
+public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
+    public AssetHistoryGroupActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+    @Override
+    protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.PERPETUAL, ExchangeState.FUND);
+    }
+
+    @Before
+    public void setUp() throws Exception {
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user, "perpetual_api_base_url");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-    }
-
-    /** The flow rows the list shows: title and amount. */
-    private static List<String> rows(RecyclerView list) {
+    /** The flow rows the list shows: title and amount (the asset flow lists' too). */
+    static List<String> rows(RecyclerView list) {
         layOutFitted(list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

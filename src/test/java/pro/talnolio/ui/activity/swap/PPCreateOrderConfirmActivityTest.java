@@ -17,32 +17,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /** The order second-confirmation switches: turning the opening confirm off is kept on the exchange. */
 @RunWith(RobolectricTestRunner.class)
-public class PPCreateOrderConfirmActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class PPCreateOrderConfirmActivityTest extends LoggedInTestBase {
+    public PPCreateOrderConfirmActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user, "perpetual_api_base_url");
         ApiClient.getInstance().clearMainCache();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
         Perpetual.Fun.INSTANCE.setOrderConfirmOpen(true);
     }
 

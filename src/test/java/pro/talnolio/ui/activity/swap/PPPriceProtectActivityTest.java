@@ -9,7 +9,6 @@ import android.view.MotionEvent;
 
 import talnolio.pro.talnolio.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,29 +17,20 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /** The price protection setting: turning the switch on saves PRICE_PROTECT on the exchange and keeps it locally. */
 @RunWith(RobolectricTestRunner.class)
-public class PPPriceProtectActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class PPPriceProtectActivityTest extends LoggedInTestBase {
+    public PPPriceProtectActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
         ApiClient.getInstance().clearMainCache();
-        Screens.logIn(server, user, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     @Test

@@ -19,34 +19,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.widget.module.NewActionSheetDialog;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.PerpetualRoutes;
 
 /** The trade preferences: the contract unit picked in its sheet is shown and saved on the exchange. */
 @RunWith(RobolectricTestRunner.class)
-public class TradePreferenceActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class TradePreferenceActivityTest extends LoggedInTestBase {
+    public TradePreferenceActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
         ApiClient.getInstance().clearMainCache();
-        Screens.logIn(server, user, "perpetual_api_base_url");
         Perpetual.Fun.INSTANCE.setTradeMode("coin");
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
         Perpetual.Fun.INSTANCE.setTradeMode("usdt");
     }
 

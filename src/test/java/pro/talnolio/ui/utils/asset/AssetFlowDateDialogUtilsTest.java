@@ -17,7 +17,6 @@ import com.alphax.general.R;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,34 +24,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.activity.asset.AssetHistoryGroupActivity;
 import pro.talnolio.widget.module.wheelview.WheelView;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
+import start.LoggedInTestBase;
 
 /**
  * The perpetual asset flow's date sheet (hyde://asset/flow/list): the wheels write the focused date, and the
  * range confirmed is the one the sheet opens with next time.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssetFlowDateDialogUtilsTest {
-    private ExchangeServer server;
+public class AssetFlowDateDialogUtilsTest extends LoggedInTestBase {
+    public AssetFlowDateDialogUtilsTest() {
+        super("perpetual_api_base_url");
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
         HttpServerType.Basic.setServer(server.baseUrl());
-        Screens.logIn(server, user, "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     /** The date sheet's view once it shows, its start field focused (the sheet does that after 500 ms). */
