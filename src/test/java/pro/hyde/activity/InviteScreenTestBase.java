@@ -7,37 +7,19 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.repository.HttpServerType;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** A logged-in user on the stand-in exchange, ARouter starting from this test's Application; the invite screen. */
-public abstract class InviteScreenTestBase {
-    protected ExchangeServer server;
-    protected ExchangeState.User user;
-
+public abstract class InviteScreenTestBase extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
         HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        UserManager.userInfo = null;
-        UserManager.loggedIn = false;
-        SpUtils.instances.clear();
     }
 
     /** The invite screen, once its overview (and so the user's first code) has arrived. */

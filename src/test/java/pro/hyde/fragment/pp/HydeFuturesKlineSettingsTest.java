@@ -3,11 +3,6 @@ package pro.hyde.fragment.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
 import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineEntity;
 
@@ -49,16 +44,6 @@ public class HydeFuturesKlineSettingsTest extends FuturesPageTestBase {
         SpUtils.getDefault().putBoolean("key_of_user_history_order", false);
     }
 
-    private static View inDialogs(FragmentManager fm, int id) {
-        for (Fragment f : fm.getFragments()) {
-            View v = f.getView() == null ? null : f.getView().findViewById(id);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theChartShowsOlderCandlesAndTheSettingsPutHistoryOrdersOnIt() throws Exception {
         List<Long> expected = new ArrayList<>();
@@ -75,8 +60,8 @@ public class HydeFuturesKlineSettingsTest extends FuturesPageTestBase {
 
         assertEquals(1, PerpetualHistoryRoutes.filledOrders(server.state(), user).size());
         futures.getBinding().ivSetting.performClick();
-        Screens.waitFor(() -> inDialogs(futures.getChildFragmentManager(), R.id.mIvHisCommission) != null);
-        inDialogs(futures.getChildFragmentManager(), R.id.mIvHisCommission).performClick();
+        Screens.waitFor(() -> Screens.viewIn(futures.getChildFragmentManager(), R.id.mIvHisCommission) != null);
+        Screens.viewIn(futures.getChildFragmentManager(), R.id.mIvHisCommission).performClick();
         assertTrue(SpUtils.getDefault().getBoolean("key_of_user_history_order", false));
         Screens.waitFor(() -> !futures.getBinding().klineWrapper.getKLineChartView().getHistoryOrderList().isEmpty());
         List<PositionOrder> orders = futures.getBinding().klineWrapper.getKLineChartView().getHistoryOrderList();

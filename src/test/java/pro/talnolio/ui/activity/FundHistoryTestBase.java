@@ -11,40 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
 import pro.talnolio.utils.common.NavigationHelper;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
+import start.LoggedInTestBase;
 
 /** A logged-in user on the stand-in exchange and the fund account's history as NavigationHelper opens it. */
-public abstract class FundHistoryTestBase {
-    protected ExchangeServer server;
-    protected ExchangeState.User user;
-
+public abstract class FundHistoryTestBase extends LoggedInTestBase {
     @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        user = server.state().addUser("ann@example.org", "pw");
-        Screens.logIn(server, user);
+    public void setUp() {
         HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     /** The history at this tab, as NavigationHelper.openTotalAssetRecord opens it. */
