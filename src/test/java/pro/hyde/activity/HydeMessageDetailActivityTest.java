@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,63 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 import stubs.exchange.MessageRoutes;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** A message group's notices (route /app/HydeMessageDetailActivity, as the message centre opens it). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeMessageDetailActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
-
+public class HydeMessageDetailActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     @Test
@@ -77,8 +40,7 @@ public class HydeMessageDetailActivityTest {
         MessageRoutes.send(user, 1, "Login", "A new login");
         MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
         Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openMessageDetail("Announcements", 2);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity activity = Robolectric.buildActivity(HydeMessageDetailActivity.class, next).setup().get();

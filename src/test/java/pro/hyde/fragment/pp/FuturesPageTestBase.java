@@ -1,10 +1,13 @@
 package pro.hyde.fragment.pp;
 
 import static start.Screens.clickableWithText;
+import static start.Screens.find;
+import static start.Screens.viewIn;
+import static start.Screens.waitFor;
 
 import android.view.View;
+import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -53,6 +56,22 @@ abstract class FuturesPageTestBase {
         SpUtils.instances.clear();
     }
 
+    /** The futures tab's buy button, its order sheet filled (the price only if given) and the order confirmed. */
+    void order(String price, String quantity) throws InterruptedException {
+        futures.getBinding().spotBuy.performClick();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
+        View form = find(fm, HydePPOrderCreateFragment.class).requireView();
+        if (price != null) {
+            ((EditText) form.findViewById(R.id.etPrice)).setText(price);
+        }
+        ((EditText) form.findViewById(R.id.etQuantity)).setText(quantity);
+        form.findViewById(R.id.btnOpen).performClick();
+        // the order confirm (on unless the user turned it off)
+        waitFor(() -> viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm) != null, 50);
+        viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm).performClick();
+    }
+
     /** An order placed on the stand-in as the order form sends it (JSON body), by the user before the test's steps. */
     void place(String json) throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
@@ -68,18 +87,5 @@ abstract class FuturesPageTestBase {
             throw new java.io.IOException("the stand-in refused the order: " + c.getResponseCode());
         }
         c.disconnect();
-    }
-
-    static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

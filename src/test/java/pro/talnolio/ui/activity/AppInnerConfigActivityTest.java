@@ -12,46 +12,25 @@ import android.widget.CompoundButton;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.cache.SpUtils;
 import app.config2.HttpLogConfig;
-import pro.talnolio.common.UserManager;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** A debuggable build's side bar opens the in-app config page; its HTTP log switch turns the log on and keeps it. */
 @RunWith(RobolectricTestRunner.class)
-public class AppInnerConfigActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        app.common.SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
+public class AppInnerConfigActivityTest extends LoggedInTestBase {
     @Test
     public void theSideBarsConfigRowOpensThePageWhoseHttpLogSwitchTurnsTheLogOn() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         Activity main = Screens.open("/app/MainActivity");
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.findViewById(R.id.layoutEnv).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

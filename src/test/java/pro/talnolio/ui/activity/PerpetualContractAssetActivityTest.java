@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -12,73 +13,47 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import android.view.View;
-
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.portfolio.HydePortfolioFuturesFragment;
-import pro.talnolio.common.UserManager;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The Portfolio tab's futures row opens the perpetual account's page, which shows the exchange's perpetual balance. */
 @RunWith(RobolectricTestRunner.class)
-public class PerpetualContractAssetActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User user;
+public class PerpetualContractAssetActivityTest extends LoggedInTestBase {
+    public PerpetualContractAssetActivityTest() {
+        super("perpetual_api_base_url");
+    }
+
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+        server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
+    }
 
     @Before
     public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         HttpServerType.Basic.setServer(server.baseUrl());
-        user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-        server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
     }
 
     private static int laidOutRows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getChildCount();
+        return layOutFitted(list).getChildCount();
     }
 
     /** The perpetual account's page, as the Portfolio tab's futures row opens it. */
@@ -113,8 +88,7 @@ public class PerpetualContractAssetActivityTest {
 
     @Test
     public void transferringOutMovesTheAmountToTheFundAccount() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         FragmentActivity asset = openAsset();
         Thread.sleep(600); // the transfer's opener ignores a second tap within 500 ms of the row's
         asset.findViewById(R.id.mTvTransferOut).performClick();

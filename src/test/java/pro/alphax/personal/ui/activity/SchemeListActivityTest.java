@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import pro.hyde.activity.HydeSafetySettingActivity;
 import pro.talnolio.module_personal.R;
@@ -26,8 +25,7 @@ public class SchemeListActivityTest {
 
     @Test
     public void aFilteredLinkOpensItsScreen() throws Exception {
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         Activity activity = Screens.open(SchemeListActivity.class.getName());
         RecyclerView rows = activity.findViewById(R.id.mRecyclerView);
         assertEquals(25, rows.getAdapter().getItemCount());   // the links of assets/scheme.json

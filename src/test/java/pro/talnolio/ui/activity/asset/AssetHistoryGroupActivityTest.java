@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity.asset;
 
+import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
@@ -24,7 +24,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,63 +31,40 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
-import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
-import pro.talnolio.data.repository.UserRepository;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /**
  * The futures page's history icon opens the perpetual asset flow: the transfers the exchange made, newest first;
  * the filter sheet's class narrows the list, its reset (all coins, all classes) widens it again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AssetHistoryGroupActivityTest {
-    private ExchangeServer server;
+public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
+    public AssetHistoryGroupActivityTest() {
+        super("perpetual_api_base_url");
+    }
 
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        SpUtils.getDefault().putString3("perpetual_api_base_url", server.host());
-        ApiClient.getInstance().clearDefaultCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+    @Override
+    protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.PERPETUAL, ExchangeState.FUND);
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.saveUserInfo(new UserRepository().getUserInfo().blockingFirst().getData());
-        UserManager.markLoggedIn();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
+    @Before
+    public void setUp() throws Exception {
+        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    /** The flow rows the list shows: title and amount. */
-    private static List<String> rows(RecyclerView list) {
-        layOut(list);
+    /** The flow rows the list shows: title and amount (the asset flow lists' too). */
+    static List<String> rows(RecyclerView list) {
+        layOutFitted(list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.mTvTitle);
@@ -148,7 +124,7 @@ public class AssetHistoryGroupActivityTest {
         }, 800);
         View sheet = openDialog(history).getDialog().getWindow().getDecorView();
         RecyclerView choices = sheet.findViewById(R.id.mRvSelect);
-        layOut(choices);
+        layOutFitted(choices);
         if (className == null) {
             sheet.findViewById(R.id.mBtnReset).performClick();
         }
@@ -157,7 +133,7 @@ public class AssetHistoryGroupActivityTest {
             Object node = adapter.getData().get(i);
             if (node instanceof PerpetualFilterChildNodeModel && className.equals(((PerpetualFilterChildNodeModel) node).getShowValue())) {
                 choices.scrollToPosition(i);
-                layOut(choices);
+                layOutFitted(choices);
                 choices.findViewHolderForAdapterPosition(i).itemView.performClick();
             }
         }
