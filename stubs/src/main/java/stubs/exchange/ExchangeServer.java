@@ -139,6 +139,7 @@ public final class ExchangeServer {
         PerpetualOpenOrderRoutes.register(routes);
         PerpetualHistoryRoutes.register(routes);
         PerpetualTpSlRoutes.register(routes);
+        PerpetualTriggerReRoutes.register(routes);
         WalletRoutes.register(routes);
         SettingsRoutes.register(routes);
         LauncherRoutes.register(routes);

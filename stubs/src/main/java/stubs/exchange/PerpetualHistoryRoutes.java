@@ -70,6 +70,13 @@ public final class PerpetualHistoryRoutes {
         }
     }
 
+    /** Keeps an order filled by another route (a triggered order's legs, PerpetualTriggerReRoutes). */
+    static void add(ExchangeState state, FilledOrder o) {
+        synchronized (state) {
+            FILLED.computeIfAbsent(state, k -> new ArrayList<>()).add(o);
+        }
+    }
+
     static void register(Map<String, Route> r) {
         Route place = r.get("POST swap/v1/proxy/trade/order/place/post");
         r.put("POST swap/v1/proxy/trade/order/place/post", q -> {
