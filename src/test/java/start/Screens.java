@@ -103,14 +103,15 @@ public final class Screens {
         return activity;
     }
 
-    /** Runs the main looper's due tasks every 20 ms until done holds, for at most 30 s. */
+    /** Runs the main looper's due tasks every 20 ms until done holds; fails when it has not held within 30 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         waitFor(done, 0);
     }
 
     /** As waitFor(done), the main looper's clock moving on by stepMillis each time. */
     public static void waitFor(BooleanSupplier done, long stepMillis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() >= end) throw new AssertionError("waited 30 s; the condition never held");
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(stepMillis, TimeUnit.MILLISECONDS);
         }

@@ -89,7 +89,7 @@ public class PerpetualCoinListFragmentTest extends LoggedInTestBase {
         assertNotNull(next);
         Activity activity = Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
         TextView pair = activity.findViewById(R.id.mTvSymbolName);
-        waitFor(() -> "BTC/USDT".contentEquals(pair.getText()));
+        waitFor(() -> "BTCUSDT".contentEquals(pair.getText()));   // a perpetual alert's pair, without the slash
 
         activity.findViewById(R.id.viewName).performClick();
         ShadowLooper.idleMainLooper();
