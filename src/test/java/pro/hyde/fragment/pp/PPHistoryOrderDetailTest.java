@@ -124,9 +124,9 @@ public class PPHistoryOrderDetailTest extends FuturesPageTestBase {
         futures.getTradesFragment().getBinding().mIvSpotOrder.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity orders = open(PerpetualOrderActivity.class, next);
-        waitFor(() -> find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class) != null
-                && find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class).getView() != null);
-        PerpetualHistoryDelegateFragment history = find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class);
+        waitFor(() -> start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class) != null
+                && start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class).getView() != null);
+        PerpetualHistoryDelegateFragment history = start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class);
         RecyclerView list = history.requireView().findViewById(R.id.mRecyclerView);
         PerpetualHistoryOrderAdapter rows = (PerpetualHistoryOrderAdapter) list.getAdapter();
         View empty = history.requireView().findViewById(R.id.mLlNoContent);
@@ -166,8 +166,8 @@ public class PPHistoryOrderDetailTest extends FuturesPageTestBase {
         assertEquals("Plan back hand desc", ((TextView) shown.findViewById(R.id.tv_order_type)).getText().toString());
 
         // its first page, the close leg: the order number and the fill of the position's 0.5 closed
-        waitFor(() -> find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class) != null);
-        PPHistoryOrderDetailFragment closeLeg = find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class);
+        waitFor(() -> start.Screens.find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class) != null);
+        PPHistoryOrderDetailFragment closeLeg = start.Screens.find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class);
         OrderFillsDetailsAdapter fills = (OrderFillsDetailsAdapter) ((RecyclerView) closeLeg.requireView()
                 .findViewById(R.id.rvDetail)).getAdapter();
         waitFor(() -> fills.getData().size() == 1);
