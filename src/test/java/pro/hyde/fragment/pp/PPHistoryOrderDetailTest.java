@@ -3,6 +3,7 @@ package pro.hyde.fragment.pp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.find;
 import static start.Screens.visibleTexts;
 import static start.Screens.waitFor;
 
