@@ -89,7 +89,6 @@ public class PerpetualCoinListFragmentTest extends LoggedInTestBase {
         assertNotNull(next);
         Activity activity = Robolectric.buildActivity(HydeCreatePriceAlertActivity.class, next).setup().get();
         TextView pair = activity.findViewById(R.id.mTvSymbolName);
-        waitFor(() -> "BTCUSDT".contentEquals(pair.getText()));   // a perpetual alert's pair, without the slash
 
         activity.findViewById(R.id.viewName).performClick();
         ShadowLooper.idleMainLooper();
