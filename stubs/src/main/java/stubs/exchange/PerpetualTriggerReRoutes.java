@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import stubs.exchange.ExchangeServer.Route;
@@ -86,7 +85,7 @@ public final class PerpetualTriggerReRoutes {
         r.put("POST swap/v1/proxy/trigger/order/place/post", q -> {
             JsonObject t = q.body.has("trigger") && q.body.get("trigger").isJsonObject()
                     ? q.body.getAsJsonObject("trigger") : new JsonObject();
-            return "2".equals(text(t, "ensureTakeProfit")) ? place(q, t) : tpSl.handle(q);
+            return "2".equals(PerpetualTpSlRoutes.text(t, "ensureTakeProfit")) ? place(q, t) : tpSl.handle(q);
         });
         r.put("GET swap/v1/proxy/trigger/history/orders/reverse", PerpetualTriggerReRoutes::list);
         r.put("POST swap/v1/proxy/trigger/order/cancel/post", q -> {
@@ -108,8 +107,8 @@ public final class PerpetualTriggerReRoutes {
 
     private static Object place(ExchangeServer.Req q, JsonObject t) {
         User u = q.user();
-        String positionId = text(t, "positionId");
-        String price = text(t, "triggerPrice");
+        String positionId = PerpetualTpSlRoutes.text(t, "positionId");
+        String price = PerpetualTpSlRoutes.text(t, "triggerPrice");
         if (positionId == null || price == null || new BigDecimal(price).signum() <= 0) {
             throw new ApiException(ExchangeState.REFUSED, "positionId and triggerPrice are required");
         }
@@ -125,10 +124,10 @@ public final class PerpetualTriggerReRoutes {
             if (held == null) {
                 throw new ApiException(ExchangeState.REFUSED, "no such position");
             }
-            String replaced = text(t, "triggerOrderId");
+            String replaced = PerpetualTpSlRoutes.text(t, "triggerOrderId");
             all(q.state).removeIf(o -> o.uid == u.uid && "Pending".equals(o.status) && String.valueOf(o.id).equals(replaced));
-            String volume = text(t, "entrustVolume");
-            String source = text(t, "triggerSource");
+            String volume = PerpetualTpSlRoutes.text(t, "entrustVolume");
+            String source = PerpetualTpSlRoutes.text(t, "triggerSource");
             BigDecimal trigger = new BigDecimal(price);
             id = ++nextId;
             all(q.state).add(new TriggerRe(id, u.uid, held, "Long".equals(held.side) ? "Ask" : "Bid", trigger,
@@ -261,10 +260,5 @@ public final class PerpetualTriggerReRoutes {
         j.addProperty(name + "AvgFilledPrice", f == null ? "" : f.price.toPlainString());
         j.addProperty(name + "Commission", "0");
         j.addProperty(name + "UpdateTime", String.valueOf(updated));
-    }
-
-    private static String text(JsonObject o, String name) {
-        JsonElement e = o.get(name);
-        return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? null : e.getAsString();
     }
 }
