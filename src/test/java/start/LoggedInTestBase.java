@@ -5,6 +5,7 @@ import org.junit.Before;
 
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.repository.HttpServerType;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
@@ -31,6 +32,7 @@ public abstract class LoggedInTestBase {
         user = server.state().addUser("ann@example.org", "pw");
         before();
         Screens.logIn(server, user, hostKeys);
+        HttpServerType.Basic.setServer(server.baseUrl());   // read once a process: each test's server is new
     }
 
     @After

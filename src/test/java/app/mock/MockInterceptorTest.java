@@ -2,7 +2,6 @@ package app.mock;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.mock2.MockApiConfigsModel;
@@ -69,11 +67,7 @@ public class MockInterceptorTest {
             loaded[0] = m;
             return Unit.INSTANCE;
         });
-        for (int i = 0; i < 250 && loaded[0] == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNotNull(loaded[0]);
+        Screens.waitFor(() -> loaded[0] != null);
 
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new MockInterceptor()).build();
         try (Response mocked = client.newCall(new Request.Builder().url(server.baseUrl() + "v1/market/spot/tickers").build()).execute()) {

@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 
@@ -10,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean;
 import pro.talnolio.data.model.FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean;
@@ -40,13 +39,6 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         ApiClient.getInstance().clearMainCache();
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** Creates an alert as the create screen does: a price alert on BTC/USDT set against 60000. */
     private static void createAlert(String warnPrice) throws InterruptedException {
         CreatePriceAlertRequest request = new CreatePriceAlertRequest();
@@ -57,7 +49,7 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         request.setWarnPrice(new BigDecimal(warnPrice));
         PriceAlertViewModel model = new PriceAlertViewModel();
         model.createMarketPriceAlert(RequestBodyCompose.compose(request));
-        waitFor(() -> model.getCreateResult().getValue() != null);
+        waitFor(() -> model.getCreateResult().getValue() != null, 20);
         assertEquals(Boolean.TRUE, model.getCreateResult().getValue());
     }
 
@@ -68,7 +60,7 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
         AllPriceAlertAdapter adapter = (AllPriceAlertAdapter) list.getAdapter();
-        waitFor(() -> !adapter.getData().isEmpty());
+        waitFor(() -> !adapter.getData().isEmpty(), 20);
         assertEquals(1, adapter.getData().size());
         AlertConfigsBean group = adapter.getData().get(0);
         assertEquals("BTC_USDT", group.getSymbol());
@@ -80,7 +72,7 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
     @Test
     public void withNoAlertsTheScreenSaysNoneIsSet() throws Exception {
         Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
-        waitFor(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
+        waitFor(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"), 20);
         assertTrue(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
     }
 }

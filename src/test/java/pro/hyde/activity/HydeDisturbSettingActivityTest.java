@@ -22,17 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 import pro.alphax.personal.ui.adapter.DisturbListAdapter;
 import pro.talnolio.data.model.UserNoDisturbConfig;
 import start.LoggedInTestBase;
-import pro.talnolio.data.repository.HttpServerType;
 import start.Screens;
 
 /** The notification settings (route /app/HydeDisturbSettingActivity): the message centre's announcements turned off. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeDisturbSettingActivityTest extends LoggedInTestBase {
-    @Override
-    protected void before() {
-        HttpServerType.Basic.setServer(server.baseUrl());   // read once a process: each test's server is new
-    }
-
     private boolean announcementsOff() {
         return user.noDisturb != null && user.noDisturb.getAsJsonArray("msgCenterConfigs")
                 .get(0).getAsJsonObject().get("disable").getAsBoolean();

@@ -17,16 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
-import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.HintsModel;
-import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.utils.AppRouter;
 import pro.talnolio.utils.common.BaseCoinConstant;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
-import talnolio.com.baselibrary.common.BaseApplication;
 
 /** The identity status page (route /app/IdentifyStatusActivity, as the side bar's identity row opens it). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,20 +33,9 @@ public class HydeIdentifyStatusActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        SpUtils.instances.clear();
-        HttpDomainManager.instances.clear();
-        SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
-        ApiClient.getInstance().clearDefaultCache();
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
         user.kycStatus = BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode();
-        BaseApplication.getApp().setToken(server.state().issueToken(user));
-        UserManager.markLoggedIn();
-        UserManager.refreshUserInfo();
-        for (int i = 0; i < 250 && UserManager.userInfo == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        UserManager.markLoggedIn();
+        Screens.logIn(server, user);
     }
 
     @After

@@ -10,24 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import com.alphax.general.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 
 /** The invite screen: its QR code sheet shows the user's default invite code from the exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteFriendActivityTest extends LoggedInTestBase {
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
     private static InviteFriendQRCodeDialog qrSheet(HydeInviteFriendActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof InviteFriendQRCodeDialog && f.getView() != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import android.widget.TextView;
 import com.alphax.general.R;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,17 +56,6 @@ public class HydeMainActivityTest {
         UserManager.userInfo = null;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     @Test
     public void theStartShowsTheMainScreensTabsWithHomeSelectedAndFetchesTheAppConfig() throws Exception {
         Activity activity = Screens.open("/app/MainActivity");
@@ -74,7 +63,7 @@ public class HydeMainActivityTest {
         HydeMainTabBar tabBar = activity.findViewById(R.id.mainTabBar);
         assertEquals(Arrays.asList("Home", "Spot", "Futures", "Portfolio"), Screens.visibleTexts(tabBar));
         assertEquals(HydeMainTabBar.TAB_HOME, tabBar.getSelectedIndex());
-        waitFor(() -> ConfigUtil.getConfig() != null);
+        waitFor(() -> ConfigUtil.getConfig() != null, 50);
         assertEquals(3, ConfigUtil.getConfig().streamDataMonitorSymbols.size());   // the stand-in's markets
     }
 
@@ -91,7 +80,7 @@ public class HydeMainActivityTest {
     public void theSideBarShowsTheUserAndItsPreferencesRowOpensTheSettings() throws Exception {
         // the user's info as a login keeps it (a uid lookup without it counts as logged out)
         UserManager.refreshUserInfo();
-        waitFor(() -> UserManager.userInfo != null);
+        waitFor(() -> UserManager.userInfo != null, 50);
         UserManager.markLoggedIn();
         Activity activity = Screens.open("/app/MainActivity");
         View sideBar = activity.findViewById(R.id.fragment_container_view);

@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.utils.AppRouter;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -29,11 +27,6 @@ import stubs.exchange.MessageRoutes;
 /** A message group's notices (route /app/HydeMessageDetailActivity, as the message centre opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class HydeMessageDetailActivityTest extends LoggedInTestBase {
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
     @Test
     public void showsTheGroupsNoticesNewestFirst() throws Exception {
         MessageRoutes.send(user, 2, "Maintenance", "The exchange pauses at noon");

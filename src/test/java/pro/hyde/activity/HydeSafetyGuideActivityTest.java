@@ -59,11 +59,7 @@ public class HydeSafetyGuideActivityTest {
 
         assertEquals("true", SpUtils.getDefault().getString("IS_FINGER_VERIFY_ENABLE"));
         assertEquals(600, SpUtils.getDefault().getInt("app_lock_time_value", -1));
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(activity.isFinishing());
+        Screens.waitFor(activity::isFinishing);
     }
 
     @Test

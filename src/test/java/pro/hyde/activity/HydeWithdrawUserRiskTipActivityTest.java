@@ -9,10 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.SpUtils;
 import pro.talnolio.data.model.WithdrawInfoModel;
+import start.Screens;
 
 /** The withdraw risk tip: continuing remembers that the tip was seen and leaves the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,12 +25,7 @@ public class HydeWithdrawUserRiskTipActivityTest {
         HydeWithdrawUserRiskTipActivity activity =
                 Robolectric.buildActivity(HydeWithdrawUserRiskTipActivity.class, intent).setup().get();
         activity.binding.tvContinue.performClick();
-        for (long end = System.currentTimeMillis() + 10_000;
-             !SpUtils.getBooleanOrFalse("withdraw_risk_info_tip") && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(SpUtils.getBooleanOrFalse("withdraw_risk_info_tip"));
+        Screens.waitFor(() -> SpUtils.getBooleanOrFalse("withdraw_risk_info_tip"));
         assertTrue(activity.isFinishing());
     }
 }

@@ -10,7 +10,6 @@ import com.alphax.general.R;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 
@@ -18,7 +17,6 @@ import start.Screens;
 public abstract class InviteScreenTestBase extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 

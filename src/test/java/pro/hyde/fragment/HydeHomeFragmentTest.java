@@ -10,13 +10,11 @@ import android.widget.TextView;
 
 import com.alphax.general.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.activity.CoinCashActivity;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -28,11 +26,6 @@ public class HydeHomeFragmentTest extends LoggedInTestBase {
     @Override
     protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     @Test

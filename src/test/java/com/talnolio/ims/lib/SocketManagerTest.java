@@ -12,7 +12,6 @@ import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.net.ServerSocket;
 import java.util.Collections;
@@ -67,17 +66,10 @@ public class SocketManagerTest {
     }
 
     private static <T> T await(Class<T> type, java.util.function.Predicate<T> match) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            for (Object e : new ArrayList<>(events)) {
-                if (type.isInstance(e) && match.test(type.cast(e))) {
-                    return type.cast(e);
-                }
-            }
-            Thread.sleep(100);
-        }
-        return null;
+        Object[] found = new Object[1];
+        Screens.waitFor(() -> (found[0] = new ArrayList<>(events).stream()
+                .filter(e -> type.isInstance(e) && match.test(type.cast(e))).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
     }
 
     @Test

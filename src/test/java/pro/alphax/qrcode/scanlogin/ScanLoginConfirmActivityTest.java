@@ -3,13 +3,13 @@ package pro.alphax.qrcode.scanlogin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.domain.HttpDomainManager;
 import pro.alphax.qrcode.data.model.QrcodeCheckResult;
@@ -52,19 +51,7 @@ public class ScanLoginConfirmActivityTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private Activity confirmScreen(String qrCodeId) {
+    private Activity confirmScreen(String qrCodeId) throws InterruptedException {
         ScanLoginViewModel viewModel = new ScanLoginViewModel();
         viewModel.scanQrcodeCheck(qrCodeId);
         waitFor(() -> viewModel.getCheckResult().getValue() != null
@@ -78,7 +65,7 @@ public class ScanLoginConfirmActivityTest {
     }
 
     @Test
-    public void theLoginButtonLogsTheWebPageIn() {
+    public void theLoginButtonLogsTheWebPageIn() throws Exception {
         String qrCodeId = server.state().newWebLogin();
         Activity activity = confirmScreen(qrCodeId);
 
@@ -90,7 +77,7 @@ public class ScanLoginConfirmActivityTest {
     }
 
     @Test
-    public void aCodeUsedMeanwhileIsRefusedAndTheScreenStays() {
+    public void aCodeUsedMeanwhileIsRefusedAndTheScreenStays() throws Exception {
         String qrCodeId = server.state().newWebLogin();
         Activity activity = confirmScreen(qrCodeId);
         Activity other = confirmScreen(qrCodeId);

@@ -21,6 +21,7 @@ import java.lang.reflect.Field;
 
 import barcode.QrCodeUtils;
 import pro.talnolio.module_qrcode.R;
+import start.Screens;
 
 /** A camera frame showing a QR code: the scanner hands the code's text back to the screen that opened it. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,11 +54,7 @@ public class ScannerActivityTest {
         cameraField.setAccessible(true);
         shadowOf((Camera) cameraField.get(activity.cameraManager)).invokePreviewCallback(frame);
 
-        for (long end = System.currentTimeMillis() + 10_000;
-             !activity.isFinishing() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.waitFor(activity::isFinishing);
         ShadowActivity shadow = shadowOf(activity);
         assertEquals(17, shadow.getResultCode());
         assertEquals(address, shadow.getResultIntent().getStringExtra("SCANNER_QR_CODE_RESULT"));

@@ -20,13 +20,11 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.hyde.fragment.widget.HydeMainTabBar;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -38,11 +36,6 @@ public class HydePortfolioFragmentTest extends LoggedInTestBase {
     protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().credit(user, ExchangeState.FUND, "BTC", "0.5");
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     /** The rows the list shows: coin name to amount, once it is laid out. */

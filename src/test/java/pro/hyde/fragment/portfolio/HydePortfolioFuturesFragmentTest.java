@@ -20,13 +20,11 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -37,11 +35,6 @@ public class HydePortfolioFuturesFragmentTest extends LoggedInTestBase {
     @Override
     protected void before() {
         server.state().credit(user, ExchangeState.PERPETUAL, "USDT", "2500");
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     private static View firstRow(RecyclerView list) {

@@ -111,11 +111,7 @@ public abstract class SpotPageTestBase {
     /** The value once it is there (waited for as Screens.waitFor does). */
     protected static <T> T await(Supplier<T> value) throws InterruptedException {
         waitFor(() -> value.get() != null);
-        T v = value.get();
-        if (v == null) {
-            throw new AssertionError("not there within the wait");
-        }
-        return v;
+        return value.get();
     }
 
     /** The clickable view around the first shown text that starts with prefix. */

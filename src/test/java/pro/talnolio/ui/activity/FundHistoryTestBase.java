@@ -11,23 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
 import pro.talnolio.utils.common.NavigationHelper;
 import start.LoggedInTestBase;
 
 /** A logged-in user on the stand-in exchange and the fund account's history as NavigationHelper opens it. */
 public abstract class FundHistoryTestBase extends LoggedInTestBase {
-    @Before
-    public void setUp() {
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
     /** The history at this tab, as NavigationHelper.openTotalAssetRecord opens it. */
     protected static FragmentActivity openHistory(FlagEnum tab) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

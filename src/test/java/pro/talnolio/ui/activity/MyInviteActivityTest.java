@@ -12,24 +12,17 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.hyde.fragment.invite.MyCommissionDetailFragment;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 
 /** The "my invite" page (opened by its class: nothing in the program starts it): its overview shows the commission stat. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInviteActivityTest extends LoggedInTestBase {
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
     /** The trader count text of the first commission page shown, "" before it shows. */
     private static String traders(FragmentManager fm) {
         for (Fragment f : fm.getFragments()) {

@@ -20,7 +20,6 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.portfolio.HydePortfolioFuturesFragment;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -45,11 +43,6 @@ public class PerpetualContractAssetActivityTest extends LoggedInTestBase {
     protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("250"), ExchangeState.FUND, ExchangeState.PERPETUAL);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     private static int laidOutRows(RecyclerView list) {

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.data.model.SpotOrderModel;
 import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -44,7 +43,6 @@ public class SpotOrderListActivityTest extends LoggedInTestBase {
     @Before
     public void setUp() throws Exception {
         ApiClient.getInstance().clearMainCache();
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -54,11 +53,10 @@ public class TraderStyleLabelSettingActivityTest {
     /** Waits for the catalogue to be laid out in the recommended grid. */
     private static RecyclerView catalogue(Activity activity, int count) throws InterruptedException {
         RecyclerView grid = activity.findViewById(R.id.mRecommendView);
-        for (int i = 0; i < 250 && grid.getChildCount() < count; i++) {
-            Thread.sleep(20);
+        Screens.waitFor(() -> {
             grid.requestLayout();
-            ShadowLooper.idleMainLooper();
-        }
+            return grid.getChildCount() >= count;
+        });
         assertEquals(count, grid.getChildCount());
         return grid;
     }
@@ -77,11 +75,7 @@ public class TraderStyleLabelSettingActivityTest {
         tap(grid, 0);
         tap(grid, 4);
         activity.findViewById(R.id.tv_right_title).performClick();
-        for (int i = 0; i < 250 && !activity.isFinishing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(activity.isFinishing());
+        Screens.waitFor(activity::isFinishing);
         assertEquals(Arrays.asList(1, 5), PerpetualRoutes.traderTags(server.state(), trader));
     }
 

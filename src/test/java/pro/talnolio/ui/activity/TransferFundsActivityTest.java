@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -66,12 +65,7 @@ public class TransferFundsActivityTest {
     }
 
     private static void awaitShown(TextView view, String amount) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000;
-             shown(view).compareTo(new BigDecimal(amount)) != 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(0, shown(view).compareTo(new BigDecimal(amount)));
+        Screens.waitFor(() -> shown(view).compareTo(new BigDecimal(amount)) == 0);
     }
 
     @Test

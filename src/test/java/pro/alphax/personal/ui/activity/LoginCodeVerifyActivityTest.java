@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.domain.HttpDomainManager;
@@ -58,7 +57,7 @@ public class LoginCodeVerifyActivityTest {
         server.stop();
     }
 
-    private Activity openRegisterStep() {
+    private Activity openRegisterStep() throws InterruptedException {
         LoginCodeVerifyModel model = new LoginCodeVerifyModel();
         model.setAccount(ACCOUNT);
         model.setPassword("pw-hash");
@@ -72,20 +71,8 @@ public class LoginCodeVerifyActivityTest {
         return activity;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
-    public void theSentCodeRegistersTheAccountAndClosesTheStep() {
+    public void theSentCodeRegistersTheAccountAndClosesTheStep() throws Exception {
         Activity activity = openRegisterStep();
 
         ((EditText) activity.findViewById(R.id.password_text)).setText(server.state().lastCode(ACCOUNT));
@@ -96,7 +83,7 @@ public class LoginCodeVerifyActivityTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedOnScreen() {
+    public void aWrongCodeIsRefusedOnScreen() throws Exception {
         Activity activity = openRegisterStep();
         String code = server.state().lastCode(ACCOUNT);
         String wrong = code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
@@ -110,7 +97,7 @@ public class LoginCodeVerifyActivityTest {
     }
 
     @Test
-    public void theCodeSentForALoginLogsIn() {
+    public void theCodeSentForALoginLogsIn() throws Exception {
         ExchangeState.User user = server.state().addUser("ann@example.org", "pw-hash");
         user.loginVerification = true;
         LoginViewModel viewModel = new LoginViewModel();

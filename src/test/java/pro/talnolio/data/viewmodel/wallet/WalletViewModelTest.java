@@ -1,6 +1,7 @@
 package pro.talnolio.data.viewmodel.wallet;
 
 import static start.Screens.await;
+import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import pro.talnolio.data.model.WalletAddressModel;
 import pro.talnolio.data.network.ApiClient;
@@ -58,12 +58,9 @@ public class WalletViewModelTest {
     public void theDepositAddressIsTheUsersAddressForTheCoin() throws Exception {
         NewWalletViewModel vm = new NewWalletViewModel();
         vm.queryChargeAddress("1", "USDT");
-        ViewModelStateWrapper<WalletAddressModel> result = await(vm.getChargeAddress());
-        for (long end = System.currentTimeMillis() + 10_000; result.getState() instanceof ViewModelStateWrapper.State.Loading
-                && System.currentTimeMillis() < end; result = vm.getChargeAddress().getValue()) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await(vm.getChargeAddress());
+        waitFor(() -> !(vm.getChargeAddress().getValue().getState() instanceof ViewModelStateWrapper.State.Loading));
+        ViewModelStateWrapper<WalletAddressModel> result = vm.getChargeAddress().getValue();
         WalletAddressModel address = ((ViewModelStateWrapper.State.Succeeded<WalletAddressModel>) result.getState()).getData();
         assertEquals(server.state().depositAddress(user, "USDT", null), address.getAddress());
     }

@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.domain.HttpDomainManager;
 import crypto.PasswordEncryptor;
@@ -46,18 +45,6 @@ public class ResetFundOrLoginPwdActivityTest {
         server.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
     private boolean passwordIs(String password) {
         try {
             server.state().login(ACCOUNT, PasswordEncryptor.encrypt(password));
@@ -68,7 +55,7 @@ public class ResetFundOrLoginPwdActivityTest {
     }
 
     @Test
-    public void theEmailedCodeSetsTheNewPassword() {
+    public void theEmailedCodeSetsTheNewPassword() throws Exception {
         server.state().addUser(ACCOUNT, PasswordEncryptor.encrypt("old-pass1"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetFundOrLoginPwdActivity.class);
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE, 2);   // e-mail

@@ -13,12 +13,10 @@ import com.alphax.general.R;
 import java.math.BigDecimal;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -35,11 +33,6 @@ public class AssetDetailGroupActivityTest extends LoggedInTestBase {
     protected void before() {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     private static PPAssetDetailListFragment page(FragmentActivity activity) {

@@ -24,7 +24,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.perpetual.history.PerpetualFilterAdapter;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -55,11 +53,6 @@ public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.PERPETUAL, ExchangeState.FUND);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     /** The flow rows the list shows: title and amount (the asset flow lists' too). */

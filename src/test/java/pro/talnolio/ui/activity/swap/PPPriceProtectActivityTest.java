@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
@@ -39,11 +38,7 @@ public class PPPriceProtectActivityTest extends LoggedInTestBase {
         // the switch answers the finger's lift only (it ignores clicks and keeps its state until the server answers)
         activity.findViewById(R.id.mPriceProtectConfirmSwitch)
                 .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        for (long end = System.currentTimeMillis() + 10_000;
-             shadowOf(activity).getResultIntent() == null && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.waitFor(() -> shadowOf(activity).getResultIntent() != null);
         assertEquals("on", PerpetualRoutes.perpetualPreference(server.state(), user, "PRICE_PROTECT"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("key_of_price_protect", false));

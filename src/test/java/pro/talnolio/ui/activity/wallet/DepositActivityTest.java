@@ -104,11 +104,7 @@ public class DepositActivityTest {
 
         String expected = server.state().depositAddress(user, "USDT", null);
         TextView address = activity.findViewById(R.id.tv_address);
-        for (long end = System.currentTimeMillis() + 10_000;
-             !expected.equals(address.getText().toString()) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.waitFor(() -> expected.equals(address.getText().toString()));
         assertEquals(expected, address.getText().toString());
 
         // its QR code reads back as the address, and copy puts the address on the clipboard

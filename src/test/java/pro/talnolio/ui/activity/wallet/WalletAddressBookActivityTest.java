@@ -10,7 +10,6 @@ import com.alphax.general.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.data.model.AddressInfoModel;
-import pro.talnolio.data.repository.HttpServerType;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.AddressBookRoutes;
@@ -26,11 +24,6 @@ import stubs.exchange.AddressBookRoutes;
 /** The deposit address book (route /app/WalletAddressBookActivity, from the deposit page): adding an address. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletAddressBookActivityTest extends LoggedInTestBase {
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
-    }
-
     private static List<String> shown(WalletAddressBookActivity activity) {
         List<String> addresses = new ArrayList<>();
         for (AddressInfoModel m : activity.getAddressAdapter().getData()) {

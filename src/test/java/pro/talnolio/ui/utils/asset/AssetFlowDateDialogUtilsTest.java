@@ -17,14 +17,12 @@ import com.alphax.general.R;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ui.activity.asset.AssetHistoryGroupActivity;
 import pro.talnolio.widget.module.wheelview.WheelView;
 import start.LoggedInTestBase;
@@ -37,11 +35,6 @@ import start.LoggedInTestBase;
 public class AssetFlowDateDialogUtilsTest extends LoggedInTestBase {
     public AssetFlowDateDialogUtilsTest() {
         super("perpetual_api_base_url");
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        HttpServerType.Basic.setServer(server.baseUrl());
     }
 
     /** The date sheet's view once it shows, its start field focused (the sheet does that after 500 ms). */

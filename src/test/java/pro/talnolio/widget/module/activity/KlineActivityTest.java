@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -40,10 +39,7 @@ public class KlineActivityTest {
         HttpDomainManager.instances.clear();
         Activity activity = Screens.open(KlineActivity.class.getName());
         KLineChartView chart = activity.findViewById(R.id.mKLineChartView);
-        for (long end = System.currentTimeMillis() + 10_000; chart.getItemCount() == 0 && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Screens.waitFor(() -> chart.getItemCount() > 0);
         int count = chart.getItemCount();
         assertTrue("candles shown: " + count, count > 5);
         float sum = 0;
