@@ -2,6 +2,7 @@
 package com.ixrevan.sns.core.common
 
 import com.ixrevan.sns.core.data.model.ErrorConfig
+import com.ixrevan.sns.core.data.source.dynamic.DataRepository
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 
@@ -12,4 +13,8 @@ object ErrorMapper {
         is IOException -> ErrorConfig.SNSErrorNetwork(x)
         else -> ErrorConfig.CommonErrorConfig(x)
     }
+
+    /** The text a step shows under its field for a failed request: the service's message, else the SDK's common one. */
+    fun getErrorMessage(x: Throwable, strings: DataRepository.LocalizedData): CharSequence? =
+        x.message ?: strings["sns_alert_somethingWentWrong"]
 }

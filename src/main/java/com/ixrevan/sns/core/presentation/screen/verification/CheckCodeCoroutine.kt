@@ -7,10 +7,9 @@ import com.ixrevan.sns.core.domain.CheckCodeUseCase
 import com.ixrevan.sns.core.presentation.base.SNSViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import logging.log
 
 internal class CheckCodeCoroutine(
-    private val errorViewModel: SNSViewModel,
+    private val errorViewModel: SNSViewModel<*>,
     private val viewModel: SNSVerificationStepViewModel,
     private val id: String,
     private val code: String,

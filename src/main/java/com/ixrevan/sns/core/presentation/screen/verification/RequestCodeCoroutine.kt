@@ -8,10 +8,9 @@ import com.ixrevan.sns.core.presentation.base.SNSViewModel
 import com.ixrevan.sns.core.presentation.screen.base.EmailValidator
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import logging.log
 
 internal class RequestCodeCoroutine(
-    private val errorViewModel: SNSViewModel,
+    private val errorViewModel: SNSViewModel<*>,
     private val viewModel: SNSVerificationStepViewModel,
     private val contact: String,
     private val codeRequester: RequestCodeUseCase,

@@ -22,7 +22,7 @@ class ApplicantDataViewModelFactory(
      * Every call builds a new view model over the same document and service locator; only the
      * handle differs per call.
      */
-    override fun <T : ViewModel?> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
+    override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
         return SNSApplicantDataDocumentViewModel(
             document = document,
             savedState = handle,

@@ -6,6 +6,9 @@ data class Applicant(
     val id: String,
     val requiredIdDocs: RequiredIdDocs,
 ) {
+    /** Whether the applicant can be sent to review: it was asked for documents. */
+    fun isReviewable(): Boolean = requiredIdDocs.docSets.isNotEmpty()
+
     data class RequiredIdDocs(val docSets: List<DocSet>) {
         data class DocSet(val documentType: DocumentType)
     }

@@ -1,5 +1,5 @@
 // Stand-in for the identity SDK's missing core: the form model (an item of a form page, in its section, with the
-// field it asks for) and the countries a country field offers. Only the item kinds and members callers use.
+// field it asks for). Only the item kinds and members callers use.
 package com.ixrevan.sns.core.presentation.form.model
 
 import com.ixrevan.sns.core.data.source.applicant.remote.FieldRequest
@@ -33,7 +33,3 @@ sealed class FormItem(val sectionId: String?, val item: FieldRequest) {
     ) : FormItem(section, field)
 }
 
-/** The countries (code to name) a country field offers, and the one chosen. */
-data class CountriesData(val countriesData: Countries) {
-    data class Countries(val countries: Map<String, String>?, val selectedCountry: String?)
-}
