@@ -7,7 +7,7 @@ import com.ixrevan.sns.core.data.model.ApplicantField
 import com.ixrevan.sns.core.data.model.FieldName
 import com.ixrevan.sns.core.presentation.form.model.FormItem
 
-internal class SNSGeoViewModel() {
+internal class SNSGeoViewModel() : SNSGeoBaseViewModel() {
 
     /**
      * Each of these state builders ignores the incoming state and returns a fresh GeoViewState.

@@ -14,5 +14,7 @@ data class Applicant(
     }
 
     class ApplicantState
+    /** The applicant's personal data, as the service returns it. */
+    class Details
     class ApplicantFields
 }

@@ -8,4 +8,7 @@ sealed class ApplicantField : Serializable {
         /** The field's key, as the service names it. */
         val name: String get() = fieldName.value
     }
+
+    /** A field known by its name only. */
+    data class Named(val name: FieldName) : ApplicantField()
 }
