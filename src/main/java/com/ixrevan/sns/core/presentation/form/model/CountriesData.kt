@@ -1,5 +1,5 @@
-// Stand-in for the identity SDK's missing core: the countries (code to name) a country field offers, and the one
-// chosen; screens hand it on in their arguments, so it is Parcelable.
+// Stand-in for the identity SDK's missing core: the countries (code to name) a country or phone field offers, the
+// one chosen, the phone configs by country and the default one; screens hand it on in their arguments, so it is Parcelable.
 package com.ixrevan.sns.core.presentation.form.model
 
 import android.os.Parcelable
@@ -8,5 +8,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class CountriesData(val countriesData: Countries) : Parcelable {
     @Parcelize
-    data class Countries(val countries: Map<String, String>?, val selectedCountry: String?) : Parcelable
+    data class Countries(
+        val countries: Map<String, String>?,
+        val selectedCountry: String?,
+        val countryConfigs: Map<String, String>? = null,
+        val defaultCountry: String? = null,
+    ) : Parcelable
 }

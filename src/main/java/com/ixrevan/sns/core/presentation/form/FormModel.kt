@@ -7,6 +7,6 @@ import com.ixrevan.sns.core.presentation.form.model.FormItem
 data class FieldId(val sectionId: String, val fieldId: String)
 
 interface HostViewModel {
-    /** One page of the form, with its items in order. */
-    data class Page(val items: List<FormItem>)
+    /** One page of the form (its number from 0, title, description), with its items in order. */
+    data class Page(val index: Int, val title: String?, val description: String?, val items: List<FormItem>)
 }
