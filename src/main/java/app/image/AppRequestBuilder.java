@@ -15,14 +15,14 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import i5.BaseRequestOptions;
-import i5.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
-import q4.Key;
-import q4.Option;
-import q4.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import s4.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Narrows each builder method's return type so chains stay typed as AppRequestBuilder; behaviour
@@ -37,21 +37,21 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> u0(@Nullable RequestListener<TranscodeType> transcodeTypeRequestListener) {
+  public AppRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> transcodeTypeRequestListener) {
     // The casts hold only while the parent returns this builder or a clone of it.
-    return (AppRequestBuilder<TranscodeType>) super.u0(transcodeTypeRequestListener);
+    return (AppRequestBuilder<TranscodeType>) super.addListener(transcodeTypeRequestListener);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> j(@Nullable Drawable drawable) {
-    return (AppRequestBuilder<TranscodeType>) super.j(drawable);
+  public AppRequestBuilder<TranscodeType> error(@Nullable Drawable drawable) {
+    return (AppRequestBuilder<TranscodeType>) super.error(drawable);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> i(int resourceId) {
-    return (AppRequestBuilder<TranscodeType>) super.i(resourceId);
+  public AppRequestBuilder<TranscodeType> placeholder(int resourceId) {
+    return (AppRequestBuilder<TranscodeType>) super.placeholder(resourceId);
   }
 
   @NonNull
@@ -87,8 +87,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> n0(boolean skipMemoryCache) {
-    return (AppRequestBuilder<TranscodeType>) super.n0(skipMemoryCache);
+  public AppRequestBuilder<TranscodeType> skipMemoryCache(boolean skipMemoryCache) {
+    return (AppRequestBuilder<TranscodeType>) super.skipMemoryCache(skipMemoryCache);
   }
 
   @NonNull
@@ -99,8 +99,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> d0(@Nullable Drawable drawable) {
-    return (AppRequestBuilder<TranscodeType>) super.d0(drawable);
+  public AppRequestBuilder<TranscodeType> placeholder(@Nullable Drawable drawable) {
+    return (AppRequestBuilder<TranscodeType>) super.placeholder(drawable);
   }
 
   @NonNull
@@ -111,44 +111,44 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> P0(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
-    return (AppRequestBuilder<TranscodeType>) super.P0(thumbnailRequest);
+  public AppRequestBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> thumbnailRequest) {
+    return (AppRequestBuilder<TranscodeType>) super.thumbnail(thumbnailRequest);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> q0(@NonNull Transformation<Bitmap> transformation) {
-    return (AppRequestBuilder<TranscodeType>) super.q0(transformation);
+  public AppRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+    return (AppRequestBuilder<TranscodeType>) super.transform(transformation);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> s0(@NonNull Transformation<Bitmap>... transformations) {
-    return (AppRequestBuilder<TranscodeType>) super.s0(transformations);
+  public AppRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (AppRequestBuilder<TranscodeType>) super.transform(transformations);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> K0(@Nullable Object model) {
-    return (AppRequestBuilder<TranscodeType>) super.K0(model);
+  public AppRequestBuilder<TranscodeType> load(@Nullable Object model) {
+    return (AppRequestBuilder<TranscodeType>) super.load(model);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> J0(@Nullable Drawable drawable) {
-    return (AppRequestBuilder<TranscodeType>) super.J0(drawable);
+  public AppRequestBuilder<TranscodeType> load(@Nullable Drawable drawable) {
+    return (AppRequestBuilder<TranscodeType>) super.load(drawable);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> H0(RequestListener<TranscodeType> requestListener) {
-    return (AppRequestBuilder<TranscodeType>) super.H0(requestListener);
+  public AppRequestBuilder<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
+    return (AppRequestBuilder<TranscodeType>) super.listener(requestListener);
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> t0(boolean isTransformationRequired) {
-    return (AppRequestBuilder<TranscodeType>) super.t0(isTransformationRequired);
+  public AppRequestBuilder<TranscodeType> useAnimationPool(boolean isTransformationRequired) {
+    return (AppRequestBuilder<TranscodeType>) super.useAnimationPool(isTransformationRequired);
   }
 
   @NonNull
@@ -177,8 +177,8 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> g() {
-    return (AppRequestBuilder<TranscodeType>) super.g();
+  public AppRequestBuilder<TranscodeType> dontAnimate() {
+    return (AppRequestBuilder<TranscodeType>) super.dontAnimate();
   }
 
   @NonNull
@@ -189,37 +189,37 @@ public class AppRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeTy
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> Z() {
-    return (AppRequestBuilder<TranscodeType>) super.Z();
+  public AppRequestBuilder<TranscodeType> optionalFitCenter() {
+    return (AppRequestBuilder<TranscodeType>) super.optionalFitCenter();
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> U() {
-    return (AppRequestBuilder<TranscodeType>) super.U();
+  public AppRequestBuilder<TranscodeType> optionalCenterCrop() {
+    return (AppRequestBuilder<TranscodeType>) super.optionalCenterCrop();
   }
 
   @NonNull
   @Override
-  public AppRequestBuilder<TranscodeType> c() {
-    return (AppRequestBuilder<TranscodeType>) super.c();
+  public AppRequestBuilder<TranscodeType> centerCrop() {
+    return (AppRequestBuilder<TranscodeType>) super.centerCrop();
   }
 
   @Override
   @NonNull
-  public AppRequestBuilder<TranscodeType> T() {
-    return (AppRequestBuilder<TranscodeType>) super.T();
+  public AppRequestBuilder<TranscodeType> lock() {
+    return (AppRequestBuilder<TranscodeType>) super.lock();
   }
 
   @Override
   @NonNull
-  public AppRequestBuilder<TranscodeType> W() {
-    return (AppRequestBuilder<TranscodeType>) super.W();
+  public AppRequestBuilder<TranscodeType> optionalCircleCrop() {
+    return (AppRequestBuilder<TranscodeType>) super.optionalCircleCrop();
   }
 
   @Override
   @NonNull
-  public AppRequestBuilder<TranscodeType> k() {
-    return (AppRequestBuilder<TranscodeType>) super.k();
+  public AppRequestBuilder<TranscodeType> fitCenter() {
+    return (AppRequestBuilder<TranscodeType>) super.fitCenter();
   }
 }

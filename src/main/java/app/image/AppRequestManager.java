@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import f5.Lifecycle;
-import f5.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import i5.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Makes requests from this manager produce AppRequestBuilder and AppRequestOptions.
@@ -25,13 +25,13 @@ public class AppRequestManager extends RequestManager {
   }
 
   @Override
-  public void x(@NonNull RequestOptions toSet) {
+  public void setRequestOptions(@NonNull RequestOptions toSet) {
     // Foreign option objects are copied into a new AppRequestOptions so the stored options always
     // have this class.
     if (toSet instanceof AppRequestOptions) {
-      super.x(toSet);
+      super.setRequestOptions(toSet);
     } else {
-      super.x(new AppRequestOptions().apply(toSet));
+      super.setRequestOptions(new AppRequestOptions().apply(toSet));
     }
   }
 
@@ -40,7 +40,7 @@ public class AppRequestManager extends RequestManager {
   @CheckResult
   public <ResourceType> AppRequestBuilder<ResourceType> as(
       @NonNull Class<ResourceType> resourceClass) {
-    // Every typed builder is created here, which is what makes the casts in k(), n() and load()
+    // Every typed builder is created here, which is what makes the casts in asBitmap(), asDrawable() and load()
     // hold.
     return new AppRequestBuilder<>(glide, this, resourceClass, context);
   }
@@ -48,15 +48,15 @@ public class AppRequestManager extends RequestManager {
   @NonNull
   @Override
   @CheckResult
-  public AppRequestBuilder<Bitmap> k() {
-    return (AppRequestBuilder<Bitmap>) super.k();
+  public AppRequestBuilder<Bitmap> asBitmap() {
+    return (AppRequestBuilder<Bitmap>) super.asBitmap();
   }
 
   @NonNull
   @Override
   @CheckResult
-  public AppRequestBuilder<Drawable> n() {
-    return (AppRequestBuilder<Drawable>) super.n();
+  public AppRequestBuilder<Drawable> asDrawable() {
+    return (AppRequestBuilder<Drawable>) super.asDrawable();
   }
 
   @NonNull

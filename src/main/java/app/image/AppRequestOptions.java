@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import i5.BaseRequestOptions;
-import i5.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import q4.Key;
-import q4.Option;
-import q4.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import s4.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Overrides each option method only to narrow the return type, so chained calls keep the
@@ -36,28 +36,28 @@ public final class AppRequestOptions extends RequestOptions {
 
   @NonNull
   @Override
-  public AppRequestOptions T() {
-    return (AppRequestOptions) super.T();
+  public AppRequestOptions lock() {
+    return (AppRequestOptions) super.lock();
   }
 
   @NonNull
   @CheckResult
   @Override
-  public AppRequestOptions U() {
-    return (AppRequestOptions) super.U();
+  public AppRequestOptions optionalCenterCrop() {
+    return (AppRequestOptions) super.optionalCenterCrop();
   }
 
   @NonNull
   @Override
-  public AppRequestOptions W() {
-    return (AppRequestOptions) super.W();
+  public AppRequestOptions optionalCircleCrop() {
+    return (AppRequestOptions) super.optionalCircleCrop();
   }
 
   @NonNull
   @CheckResult
   @Override
-  public AppRequestOptions Z() {
-    return (AppRequestOptions) super.Z();
+  public AppRequestOptions optionalFitCenter() {
+    return (AppRequestOptions) super.optionalFitCenter();
   }
 
   @NonNull
@@ -70,8 +70,8 @@ public final class AppRequestOptions extends RequestOptions {
   @Override
   @NonNull
   @CheckResult
-  public AppRequestOptions b() {
-    return (AppRequestOptions) super.b();
+  public AppRequestOptions autoClone() {
+    return (AppRequestOptions) super.autoClone();
   }
 
   @NonNull
@@ -103,8 +103,8 @@ public final class AppRequestOptions extends RequestOptions {
 
   @NonNull
   @Override
-  public AppRequestOptions n0(boolean skipMemoryCache) {
-    return (AppRequestOptions) super.n0(skipMemoryCache);
+  public AppRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+    return (AppRequestOptions) super.skipMemoryCache(skipMemoryCache);
   }
 
   @NonNull
@@ -129,20 +129,20 @@ public final class AppRequestOptions extends RequestOptions {
 
   @NonNull
   @Override
-  public AppRequestOptions i(@DrawableRes int resourceId) {
-    return (AppRequestOptions) super.i(resourceId);
+  public AppRequestOptions placeholder(@DrawableRes int resourceId) {
+    return (AppRequestOptions) super.placeholder(resourceId);
   }
 
   @NonNull
   @Override
-  public AppRequestOptions j(@Nullable Drawable drawable) {
-    return (AppRequestOptions) super.j(drawable);
+  public AppRequestOptions error(@Nullable Drawable drawable) {
+    return (AppRequestOptions) super.error(drawable);
   }
 
   @NonNull
   @Override
-  public AppRequestOptions d0(@Nullable Drawable drawable) {
-    return (AppRequestOptions) super.d0(drawable);
+  public AppRequestOptions placeholder(@Nullable Drawable drawable) {
+    return (AppRequestOptions) super.placeholder(drawable);
   }
 
   @NonNull
@@ -155,14 +155,14 @@ public final class AppRequestOptions extends RequestOptions {
   @NonNull
   @CheckResult
   @Override
-  public AppRequestOptions q0(@NonNull Transformation<Bitmap> transformation) {
-    return (AppRequestOptions) super.q0(transformation);
+  public AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (AppRequestOptions) super.transform(transformation);
   }
 
   @NonNull
   @CheckResult
   @Override
-  public AppRequestOptions t0(boolean isTransformationRequired) {
-    return (AppRequestOptions) super.t0(isTransformationRequired);
+  public AppRequestOptions useAnimationPool(boolean isTransformationRequired) {
+    return (AppRequestOptions) super.useAnimationPool(isTransformationRequired);
   }
 }
