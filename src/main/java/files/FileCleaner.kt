@@ -12,4 +12,10 @@ object FileCleaner {
         val file = File(path)
         if (file.isFile) file.delete()
     }
+
+    /** Deletes [file] if it is there (a heap dump once handed over). */
+    @JvmStatic
+    fun clean(file: File) {
+        if (file.isFile) file.delete()
+    }
 }

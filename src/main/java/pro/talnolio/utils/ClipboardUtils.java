@@ -229,6 +229,15 @@ public final class ClipboardUtils {
         return getChannel(context).toLowerCase().contains("gray");
     }
 
+    /** Whether this is an internal build: its channel names "internal" (the OOM monitor runs only there or in debug). */
+    public static boolean isInternal(Context context) {
+        return getChannel(context).toLowerCase().contains("internal");
+    }
+
+    public static boolean isDebug() {
+        return pro.talnolio.utils.common.AppGlobal.isDebug();
+    }
+
     /** True when the text is one or more decimal digits. */
     public static boolean isDigit(String text) {
         return !TextUtils.isEmpty(text) && TextUtils.isDigitsOnly(text);
