@@ -198,6 +198,11 @@ public class ApiClient {
         return client;
     }
 
+    /** The default-mode instance, under the name the start-up warm-up asks it by. */
+    public Retrofit getService() {
+        return getDefaultRetrofit();
+    }
+
     /**
      * Returns the main-mode instance built by getAltRetrofit.
      */

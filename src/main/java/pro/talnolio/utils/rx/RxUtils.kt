@@ -10,6 +10,12 @@ object RxUtils {
      */
     private val scheduler: Scheduler by lazy { Schedulers.from(ExecutorManager.getInstance().getIoExecutor()) }
 
+    /** Builds the scheduler ahead of its first use. */
+    @JvmStatic
+    fun init() {
+        scheduler
+    }
+
     @JvmStatic
     fun resolveScheduler(): Scheduler = scheduler
 
