@@ -26,14 +26,14 @@ internal suspend fun handleMessageCoroutine(
         val modelListItemModel = baseModel.data
         // Messages with no data type, no data or an empty item list are dropped before any switch
         // to the main thread.
-        if (dataType.isNullOrEmpty() || modelListItemModel == null || modelListItemModel.items.isEmpty()) {
+        if (dataType.isNullOrEmpty() || modelListItemModel == null || modelListItemModel.l.isEmpty()) {
             return
         }
         // the parsed quotation is applied on the main thread
         withContext(Dispatchers.Main) {
-            handleMessageUpdate(
+            fragment.handleQuotationMessage(
                 dataType, event,
-                modelListItemModel, fragment
+                modelListItemModel
             )
         }
     } catch (e: Exception) {

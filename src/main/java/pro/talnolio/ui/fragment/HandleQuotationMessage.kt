@@ -15,8 +15,8 @@ suspend fun NewSpotOrderFragment.handleQuotationMessage(
 ) {
     // Only the first item is checked; a push whose first entry is another symbol is ignored even
     // if it holds this one.
-    if (StringUtils.isEqual(dataType, event.dataType) && itemModel.items.isNotEmpty() && itemModel.items[0].name == currentSymbol()) {
+    if (StringUtils.isEqual(dataType, event.dataType) && itemModel.l.isNotEmpty() && itemModel.l[0].name == baseCoin) {
         // 数据改变的时候触发
-        updateQuotationItem(itemModel)
+        onQuotationUpdate(itemModel)
     }
 }

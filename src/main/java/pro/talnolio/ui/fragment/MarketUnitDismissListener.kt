@@ -8,8 +8,8 @@ internal class MarketUnitDismissListener(
 
     override fun onDismiss() {
         // Turns the arrow back from 180° to 0°. Nothing happens when ivArrow is null.
-        fragment.marginInputLayout.ivArrow?.let { 
-            fragment.onImageAnimate(it, from = 180f, to = 0f)
+        fragment.mMarketInputAmount.getIvArrow()?.let { 
+            fragment.animateRotation(it, 180f, 0f)
         }
     }
 

@@ -13,19 +13,19 @@ internal class MarketUnitSelectListener(
         // Only types 0 and 1 set a hint below. Any other type keeps the previous hint.
         fragment.planIndex = model.type
         // Cleared so that a value typed in the previous unit is not kept under the new unit.
-        fragment.marginInputLayout.setInput(null)
-        fragment.marginInputLayout.setUnit(model.title)
+        fragment.mMarketInputAmount.setInput(null)
+        fragment.mMarketInputAmount.setUnit(model.title)
         when (fragment.planIndex) {
             0 -> {
-                fragment.marginInputLayout.setHint(ResourceUtils.getString(fragment.hostContext, R.string.spot_money_sum))
+                fragment.mMarketInputAmount.setHint(ResourceUtils.getString(fragment.mContext, R.string.spot_money_sum))
             }
             1 -> {
-                fragment.marginInputLayout.setHint(ResourceUtils.getString(fragment.hostContext, R.string.spot_order_limit_quantity))
+                fragment.mMarketInputAmount.setHint(ResourceUtils.getString(fragment.mContext, R.string.spot_order_limit_quantity))
             }
         }
         fragment.setRefreshEnabled(fragment.isBuyButtonSelected())
         fragment.refreshMarketInfo()
-        fragment.progressBar.progress = 0
+        fragment.mBalanceSeekBar.setProgress(0)
     }
 
 }

@@ -244,7 +244,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var accountDataType: String? = null
     private var contentView: View? = null
     private var nortaToPop: NewNortaToBottomPop? = null
-    private var depthWrapModel: DepthWrapModel? = null
+    internal var depthWrapModel: DepthWrapModel? = null
 
     /** 买卖 Tab 切换后的延时任务 */
     private var tabSwitchDisposable: Disposable? = null
@@ -266,9 +266,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private var isFirstLoad = true
     private var delegateType = PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.code
-    private val asksList: MutableList<DepthModel> = ArrayList()
-    private val bidsList: MutableList<DepthModel> = ArrayList()
-    private var asksOrBidsType = Perpetual.AsksOrBidsType.ALL.code
+    internal val asksList: MutableList<DepthModel> = ArrayList()
+    internal val bidsList: MutableList<DepthModel> = ArrayList()
+    internal var asksOrBidsType = Perpetual.AsksOrBidsType.ALL.code
     private var baseCoin = "BTC"
     private var quoteCoin = "USDT"
     /**
@@ -374,7 +374,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private var klineLocation: Int = 2
     private var priceScale = 2
-    private var depthShowType = Perpetual.AsksOrBidsType.ALL.code
+    internal var depthShowType = Perpetual.AsksOrBidsType.ALL.code
     private var selectedIndex = -1 // 默认不选中
     private val buyColor = 8
     private val maxDecimals = 16

@@ -10,7 +10,7 @@ internal fun NewSpotOrderFragment.handleNetWorkChange(event: NetChangeEvent) {
         "no net" -> {
         }
         else -> {
-            reloadData()
+            refreshAllData(true)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class OpeningLimitDetailClickListener(
     override fun invoke(builder: BxConfirmDialog.Builder) {
         builder.setTitle(
             ResourceUtils.getString(
-                fragment.hostContext,
+                fragment.mContext,
                 R.string.spot_coin_pair_opening_limit_remind_title
             )
         )
@@ -26,7 +26,7 @@ internal class OpeningLimitDetailClickListener(
         // maxPriceRatio as a percent, then min. START aligns the content to the start edge.
         builder.setContent(
             ResourceUtils.getFormattedString(
-                fragment.hostContext,
+                fragment.mContext,
                 R.string.spot_coin_pair_opening_limit_remind_content,
                 fragment.baseCoin + "/" + fragment.quoteCoin,
                 model.maxOscillation,
@@ -37,7 +37,7 @@ internal class OpeningLimitDetailClickListener(
         )
         builder.setPositive(
             ResourceUtils.getString(
-                fragment.hostContext,
+                fragment.mContext,
                 R.string.i_known
             )
         )

@@ -8,7 +8,7 @@ class OrderRefreshTickHandler(
      * Each tick reloads the spot config; the tick value itself is ignored.
      */
     override fun invoke(tick: Long?) {
-        fragment.loadSpotConfig()
+        fragment.requestSpotConfig(true)
     }
 
 }

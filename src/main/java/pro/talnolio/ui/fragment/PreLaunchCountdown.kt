@@ -17,7 +17,7 @@ internal suspend fun NewSpotOrderFragment.runPreLaunchCountdown(countdownTime: R
     // Counter is shared through a Ref, so the decrement is visible to the caller; a starting value
     // of zero or less skips straight to the finished state.
     while (coroutineContext.isActive && countdownTime.element > 0) {
-        updateCountdown(countdownTime.element)
+        formatCountdown(countdownTime.element)
         delay(1000)
         countdownTime.element--
     }
@@ -30,7 +30,7 @@ internal suspend fun NewSpotOrderFragment.runPreLaunchCountdown(countdownTime: R
     requireView().findViewById<SleTextButton>(R.id.tv_preLaunchComingSoon).text =
         EditTextUtils.toEditable(
             ResourceUtils.getString(
-                appContext,
+                mContext,
                 com.alphax.general.R.string.spot_create_order_pre_launch_coming_soon
             )
         )

@@ -7,11 +7,11 @@ internal class VisibilityChangeListener(
     override fun invoke(p1: Long?) {
         // Data is loaded only on the first time the page becomes visible; later visibility changes
         // do not reload.
-        if (isVisibleToUser && !fragment.hasLoadedData()) {
+        if (isVisibleToUser && fragment.isFirstLoadData) {
             fragment.loadData()
         }
         // Polling and socket subscription follow visibility, so a hidden page stops both.
         fragment.setPollingEnabled(isVisibleToUser)
-        fragment.setSocketSubscribed(isVisibleToUser)
+        fragment.subscribeDepth(isVisibleToUser)
     }
 }
