@@ -228,7 +228,6 @@ import voucher.VoucherViewModel
  */
 class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
-    companion object
 
     private var quoteAccount: AccountTypeModel? = null
     private var baseAccount: AccountTypeModel? = null
@@ -493,15 +492,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var loadingButton: LoadingTextButton? = null
     private var confirmDialog: SpotCreateOrderSecondaryConfirmDialog? = null
     private var inited: Boolean = false
-    private var accountTypeList: AccountTypeListModel? = null
-    private var symbol: String? = null
-    private var contentView: View? = null
-    private var nortaToPop: NewNortaToBottomPop? = null
-    private var depthWrapModel: DepthWrapModel? = null
     private var quotationDisposable: Disposable? = null
     private var isDepthLoaded: Boolean = false
     private var depthDisposable: Disposable? = null
-    private var noticeList: ArrayList<NoticeDetailModel>? = null
     private var selectedTabIndex: Int = 0
     private var orderTypeName: String? = null
     private var spotDetailModel: SpotConfigModel? = null
@@ -512,11 +505,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val askDepthList: MutableList<DepthModel> = ArrayList()
     private val bidDepthList: MutableList<DepthModel> = ArrayList()
     private var selectedDepthIndex: Int = 0
-    private var baseCoin: String
-    private var quoteCoin: String
-    private var latestPrice: BigDecimal? = null
     private var priceChangePrecisiton: String
-    private var actionSheetItems: ArrayList<ActionSheetModel>
     private var currentOrderType: String
     private var availableAmount: BigDecimal
     private var buyMaxAmount: BigDecimal? = null
@@ -539,11 +528,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var pricePrecision: Int = 0
     private var orderType: Int = 0
     private var orderLayoutShowLocation: Int = 0
-    private val buyColor: Int
     private val sellColor: Int
     private val fragments: ArrayList<Fragment>
 
-    companion object
 
     private fun onCopyTradingStatusUpdate(event: UpdateSpotCopyTradingStatusEvent?) {
         // Only reads the value; nothing else is done with it.
@@ -733,41 +720,19 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         findCachedViewById(R.id.mNoticeBarView)?.visibility = View.GONE
     }
 
-    var submitButton: LoadingTextButton? = null
-    var secondaryConfirmDialog: SpotCreateOrderSecondaryConfirmDialog? = null
-    var consignFragment: ConsignFragment? = null
     /** Set once the bottom tab pager has been built. */
     var isBottomPagerInitialized = false
-    var voucherInfo: VoucherUsableInfoModel? = null
-    var accountTypeList: AccountTypeListModel? = null
-    var nortaToPop: NewNortaToBottomPop? = null
-    var isPriceLocked = false
-    var depthDisposable: Disposable? = null
-    var noticeList: ArrayList<NoticeDetailModel>? = null
     var inputMode = 0
-    var spotConfig: SpotConfigModel? = null
-    var lastClickTime = 0L
-    var noticeJob: Job? = null
     var isFirstLoad2 = true
 
-    var delegateType = PerpetualDelegateType.MARKET_DELEGATE.code
-    var baseCoin = ""
-    var quoteCoin = ""
     var lastPrice: BigDecimal? = BigDecimal.ZERO
-    var actionSheetList = arrayListOf<ActionSheetModel>()
     var precision = ""
     var currentValue: BigDecimal = BigDecimal.ZERO
-    var buyLimitRatio: BigDecimal? = BigDecimal.ZERO
-    var defaultLowerRatio: BigDecimal? = BigDecimal.ZERO
     var planBuyPriceUpperRatio: BigDecimal? = BigDecimal.ZERO
     var planBuyPriceLowerRatio: BigDecimal? = BigDecimal.ZERO
     val numberList: List<Int> = ArrayList()
     var klineDecimals = -1
-    val fragmentList = ArrayList<Fragment?>()
-    val consignTabTitles = ArrayList<String>()
-    val consignTabModels = ArrayList<CommonTabModel>()
 
-    companion object
 
     fun newShowSpotOrderTypePop() {
         val list = arrayListOf(
@@ -949,7 +914,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     // ─── Order submission ────────────────────────────────────────────────────────
 
     /** Builds and submits the spot order request. */
-    fun submitOrder() {
+    fun createOrder() {
         // This returns silently if no account list is loaded yet or it has no account with id 1.
         // In that case nothing is sent and no loading state is shown.
         val typeList = accountTypeList ?: return
@@ -1181,35 +1146,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         showDialog(this, dialog)
     }
 
-    private var inputMode = 0
-    private var isFirstLoad2 = true
-    private var baseCoin: String = ""
-    private var quoteCoin: String = ""
-    private var noticeList: ArrayList<NoticeDetailModel>? = null
-    private var currentTitle: String = ""
-    private var baseBalanceText: String = ""
-    private var accountTypeList: AccountTypeListModel? = null
     private var coinName: String = ""
-    private var precision: String = ""
     private var depthDataType: String = ""
-    private var lastPrice: BigDecimal? = null
-    private var selectedIndex = 0
     private var selectedPosition = -1
     private var isRequestApi = false
-    private var contentView: View? = null
-    private var actionSheetList = ArrayList<ActionSheetModel>()
-    private var voucherInfo: VoucherUsableInfoModel? = null
-    private var cashBackAmount: BigDecimal = BigDecimal.ZERO
-    private val precisionList = ArrayList<Int>()
-    private var spotConfig: SpotConfigModel? = null
-    private var quoteAccount: AccountTypeModel? = null
-    private var baseAccount: AccountTypeModel? = null
-    private val asksList = mutableListOf<DepthModel>()
-    private val bidsList = mutableListOf<DepthModel>()
-    private var lastClickTime: Long = 0L
-    private var buyJob: Job? = null
-    private var depthJob: Job? = null
-    private var noticeJob: Job? = null
     private val planAdapter by lazy {
         PlanAdapterView()
     }
@@ -1221,10 +1161,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             TradeHistoryFragment()
         )
     }
-    private var klineLocation = 0
 
-    //计算精度
-    private var klineDecimals = 0
 
     override fun onUserVisible() {
         super.onUserVisible()
@@ -1650,35 +1587,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     //消息处理
     val mMessageProcessor: MessageProcessor by messageProcessorLazy()
 
-    /**
-     * Holds the topic from the last subOrUnsub4 call that got past the connection checks. It stays
-     * empty until then.
-     */
-    var accountDataType : String = ""
 
-    //是否处于价格保护期间内
-    var isMarketTab: Boolean = false
 
-    /**
-     * 现货市价输入模式
-     * 0 按金额
-     * 1 按数量
-     */
-    var inputMode = 0
 
-    var baseCoin: String = ""
-    var quoteCoin: String = ""
-    /**
-     * Used as the reference for the price bounds and for amount/quantity conversions in market
-     * mode.
-     */
-    lateinit var lastPrice: BigDecimal
-    lateinit var buyLimitRatio: BigDecimal
-    lateinit var defaultLowerRatio: BigDecimal
-    lateinit var buyPrice: BigDecimal
-    lateinit var defaultStopRatio: BigDecimal
 
-    var klineLocation = -1
 
 
     /**
@@ -2277,23 +2189,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    companion object
 
     val noticeViewModel: NoticeViewModel by lazy { NoticeViewModel() }
 
     private lateinit var depthListener: ((Int) -> Unit)
 
-    var baseCoin = ""
 
-    var quoteCoin = ""
 
-    var actionSheetItems: ArrayList<ActionSheetModel> = ArrayList()
 
-    var klineHighlight = ""
 
-    var consignFragment: ConsignFragment? = null
 
-    var nortaToPop: NewNortaToBottomPop? = null
 
     var disposable: b_2? = null
 
@@ -2610,6 +2515,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     companion object {
+        const val TAG_SPOT_ORDER_BUY = "TAG_SPOT_ORDER_BUY"
+        const val TAG_SPOT_ORDER_SALE = "TAG_SPOT_ORDER_SALE"
         const val DEPTH_MAX_LEVEL_5 = 5
         private const val KEY_OF_CLICK_KLINE_PRICE = "key_of_click_kline_price"
         const val KEY_OF_ORDER_LAYOUT_OF_SPOT = "key_of_order_layout_of_spot"
@@ -2618,25 +2525,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         private const val defaultOrderLayout = -1
     }
 
-    private lateinit var contentView: View
 
-    private var nortaToPop: NewNortaToBottomPop? = null
 
     private var initialized = false
-    private var baseCoin = "BTC" //币对的basecoin
-    private var quoteCoin = "USDT" //币对的quotecoin
-    private var depthDataType = ""
-    private var depthLevel = DEPTH_MAX_LEVEL_5
-    private var precision = ""
 
-    private val bottomFragmentsLazy: Lazy<ArrayList<Fragment>> = lazy { arrayListOf<Fragment>() }
 
-    private var klineLocation = 0
     private var orderLayout = defaultOrderLayout
 
-    // top margins (dp) of the trade buttons in market and limit mode
-    val tabWidth = 55f
-    val tabSpacing = 24f
 
 	/**
 	 * Market mode uses 55dp and limit mode 24dp, converted to px. Reassigning layoutParams is what
@@ -2723,11 +2618,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         MessageProcessor.instanceLazy.sendMessage2(imsServerType, builder.build())
     }
 
-    private var cashBackAmount: BigDecimal = BigDecimal("0")
-    private var buyLimitRatio: BigDecimal? = null
-    private var defaultLowerRatio: BigDecimal? = null
-    private var buyPrice: BigDecimal? = null
-    private var defaultStopRatio: BigDecimal? = null
 
     /**
      * Each value flagged by DecimalUtils.isNegativeOrNull gets its default. Values already set are
@@ -2844,21 +2734,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
 
     var klineRequestCount = 0
-    var consignFragment: ConsignFragment? = null
-    var nortaToPop: NewNortaToBottomPop? = null
     var klineDataType: String? = null
-    var spotConfig: SpotConfigModel? = null
-    var delegateType = PerpetualDelegateType.MARKET_DELEGATE.code
-    var currentTabIndex = 0
-    var baseCoin: String = ""
-    var quoteCoin: String = ""
     var currentPrice: BigDecimal? = null
-    var depthDataType: String = ""
-    var depthLevel = 0
     var aggPrecision: String = ""
-    var actionSheetList: ArrayList<ActionSheetModel> = ArrayList()
 
-    companion object
 
     /**
      * Event-bus subscriptions go into the disposable container and view-model observers are bound
@@ -3193,22 +3072,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * Spot order screen: keeps the order inputs in step with balance, price and percent, drives the
      * two small K-line wrappers, and routes IMS messages by their dataType.
      */
-    private lateinit var coinName: String
     private var priceText: String? = null
-    private var depthDisposable: b_2? = null
-    // 委托记录
-    private var consignFragment: ConsignFragment? = null
 
-    private lateinit var precisionList: List<Int>
 
-    private var secondaryConfirmDialog: SpotCreateOrderSecondaryConfirmDialog? =
-        null
 
     private val balanceSeekBar: Lazy<BxSpotProgressBar> =
         lazy { findCachedViewById(R.id.mBalanceSeekBar) as BxSpotProgressBar }
 
-    private val bottomFragmentsLazy = lazy(LazyThreadSafetyMode.NONE) {
-    }
 
     /**
      * 按百分比填充输入框
@@ -3273,23 +3143,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         return NumberHelper.formatGroupedDecimals(precision, value)
     }
 
-    private val consignTabAdapter: Lazy<CommonTabAdapter> =
-        lazy { CommonTabAdapter(childFragmentManager) }
-
-    private lateinit var klineHighlight: String
-    private var klineLocation: Int = 0
-    private var klineDecimals: Int = 0
-    private var depthDataType: String? = null
-
-    private var spotConfig: SpotConfigModel? =
-        null
-    private var inputMode: Int = 0
 
 
-    private var delegateType: Int =
-        PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.code
 
-    private lateinit var lastPrice: java.math.BigDecimal
+
+
 
     /**
      * 刷新K线图
@@ -3343,7 +3201,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
 
-    private var cashBackAmount: java.math.BigDecimal = BigDecimal.ZERO
 
     fun getTypeList(): List<Int> = precisionList
 
@@ -3409,12 +3266,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         consignFragment?.refreshOrders()
     }
 
-    // 基础币种, btc or eth ...
-    private lateinit var baseCoin: String
-    // 计价币种, usdt or usdc ...
-    private lateinit var quoteCoin: String
-    private lateinit var accountDataType: String
-    private var nortaToPop: NewNortaToBottomPop? = null
 
     /**
      * 根据总金额同步委托数量（限价模式）
@@ -3900,64 +3751,27 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     // ─────────────────────────────── 成员变量 ────────────────────────────────
 
-    // 交易对基础信息
-    private var baseCoin: String = ""
-    private var quoteCoin: String = ""
 
-    // 当前价格（最新成交价）
-    private var lastPrice: BigDecimal = BigDecimal.ZERO
 
-    // 隐藏 K 线时传给 subscribeKlineData 的参数
-    private var priceText: String = ""
 
-    // 切换 K 线 Tab 时重置
-    private var klineHighlight: String = ""
 
-    // K 线 Tab 位置
-    private var klineLocation: Int = 0
 
-    // 账户
-    private var quoteAccount: AccountTypeModel? = null
-    private var baseAccount: AccountTypeModel? = null
 
     // 最新价文字 / 余额显示
     private var emptyPlaceholder: String = "--"
-    private var baseBalanceText: String = ""
-    private var currentTitle: String = ""
 
     // View 缓存
     var viewCache25: MutableMap<Int, View> = mutableMapOf()
 
-    // 首次加载标记
-    private var isFirstLoad = true
 
-    // 深度数据（买卖盘）
-    private var depthWrapModel: DepthWrapModel? = null
 
-    // 输入模式（市价模式下置 0）
-    private var inputMode: Int = 0
 
-    // 当前委托类型
-    private var delegateType: Int = PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE.code
 
-    // K 线对用户是否可见
-    private var isPriceLocked: Boolean = false
 
-    // 下单区与盘口的左右布局
-    private var orderLayout: Int = 0
 
-    // 根视图
-    private var contentView: View? = null
 
-    // 现货配置
-    private var spotConfig: SpotConfigModel? = null
 
-    // 返佣
-    private var voucherInfo: VoucherUsableInfoModel? = null
-    private var cashBackAmount: BigDecimal = BigDecimal.ZERO
 
-    // 通过 getDepthListener() 对外提供的回调
-    private val depthListener: (Int) -> Unit = { }
 
     // ─────────────────────────────── ViewModel 定义 ──────────────────────────
 
@@ -3970,21 +3784,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private val homeViewModel: Lazy<HomeViewModel> =
         viewModel(HomeViewModel::class)
-    private val noticeViewModel: Lazy<NoticeViewModel> =
-        viewModel(NoticeViewModel::class)
 
     /**
      * Each lazy view is looked up once on first access and then kept. It must not be read before
      * the layout exists, because a null result fails the hard cast.
      */
-    private val bottomFragmentsLazy: Lazy<Group> = lazy {
-        findViewById(R.id.mGroupCashBack) as Group
-    }
     private val buyInputLayout: Lazy<View> = lazy {
         findViewById(R.id.mLlPlanConditionPrice) as View
-    }
-    private val planAdapter: Lazy<PlanAdapterView> = lazy {
-        findViewById(R.id.mPlanAdapterView) as PlanAdapterView
     }
     private val bottomSheetLazy: Lazy<OrderInputLayout> = lazy {
         findViewById(R.id.mMarketInputLayout) as OrderInputLayout
@@ -4488,25 +4294,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
 
-    companion object {
-        const val TAG_SPOT_ORDER_BUY = "TAG_SPOT_ORDER_BUY"
-        const val TAG_SPOT_ORDER_SALE = "TAG_SPOT_ORDER_SALE"
-    }
 
-    private var baseCoin = ""
-    private var quoteCoin = ""
-    private var nortaToPop: NewNortaToBottomPop? = null
-    private var accountTypeList: AccountTypeListModel? = null
-    private var asksOrBidsType = AsksOrBidsType.ALL.code
-    private var delegateType = PerpetualDelegateType.MARKET_DELEGATE.code
 
     val imViewModel by lifecycleViewModel {
         VoucherViewModel()
     }
 
     private fun getQuoteCoin() = quoteCoin
-    private var buyDisposable: bj.b_2? = null
-    private var secondaryConfirmDialog: SpotCreateOrderSecondaryConfirmDialog? = null
 
     /**
      * Subscriptions are released before super so no depth or buy callback reaches a view being
@@ -4544,7 +4338,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         refreshAfterOrder(true)
     }
 
-    private var actionSheetItems = ArrayList<ActionSheetModel>()
 
     private fun showAssetTransferDialog() {
         // Does nothing until the account list has loaded.
@@ -4605,13 +4398,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         return accountTypeList?.accounts?.firstOrNull { it.id == 1 }
     }
 
-    private val tradeRuleViewModel by lifecycleViewModel { TradeRuleViewModel() }
 
-    private val newSpotOrderViewModel by lifecycleViewModel { NewSpotOrderViewModel() }
 
     private val spotOrderViewModel by activityViewModel { SpotOrderViewModel() }
 
-    private val spotTradeAssetFragment by lazy { SpotTradeAssetFragment() }
 
     private fun isStopOrPlanDelegate(): Boolean {
         return delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
@@ -4631,7 +4421,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isStopLossChecked()
     }
 
-    private var noticeList: ArrayList<NoticeDetailModel>? = null
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
             bxConfirmDialog.setContent(
@@ -4931,11 +4720,6 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         }
     }
 
-    private var depthWrapModel: DepthWrapModel? = null
-    private val asksList: MutableList<DepthModel> = ArrayList()
-    private val bidsList: MutableList<DepthModel> = ArrayList()
-    private var depthDisposable: bj.b_2? = null
-    private var maxDecimals = 0
 
     fun refreshBookPrices() {
         // While the socket is connected it owns the book; this only blanks the book when live data
@@ -4967,10 +4751,6 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         requireView().findViewById<BookPriceView>(R.id.mllAsksContainer).setTextSizeWithPrecision(maxDecimals)
     }
 
-    /**
-     * Starts at zero rather than null, so it can be used in arithmetic before any value arrives.
-     */
-    private var cashBackAmount: BigDecimal = BigDecimal.ZERO
 
     private var imsServerHasRegister = false
     override fun onPageShow(isShow: Boolean) {
@@ -4981,13 +4761,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         return requireView().findViewById<SleTextButton>(R.id.mTvSpotBuy).isSelected
     }
 
-    private val buyInputLayout by lazy {
-        required(mllBuyInputLayout)
-    }
 
-    private val amountInput by lazy {
-        required(mllAmountInput)
-    }
 
     private val nbvOpeningLimit by lazy {
         required(mNbvOpeningLimit)
@@ -4997,11 +4771,8 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         required(mFlInflateBottom)
     }
 
-    private fun getBaseCoin() = baseCoin
 
-    var noticeJob: Job? = null
 
-    private var initialized = false
 
     private fun parseAmount(amount: BigDecimal, coinName: String): BigDecimal {
         // Formats to the asset's precision, then drops grouping commas so the parser accepts it,
