@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment
 
+import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 import android.widget.LinearLayout
 import talnolio.pro.talnolio.R
 import com.belletor.silhouette.widget.button.SleTextButton

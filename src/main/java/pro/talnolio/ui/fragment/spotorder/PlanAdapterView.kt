@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment.spotorder
 
+import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 import android.content.Context
 import android.text.Editable
 import android.view.LayoutInflater
