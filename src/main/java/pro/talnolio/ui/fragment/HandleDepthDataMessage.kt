@@ -23,7 +23,7 @@ internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessa
         // Messages without a data type or payload are ignored before any state changes.
         if (dataType.isNullOrEmpty()) return
         if (data == null) return
-        updateDepthData(data)
+        setDepthWrapModel(data)
 
         if (asksOrBidsType == Perpetual.AsksOrBidsType.ALL.code) {
             // 有acsk, 也有bids
@@ -33,24 +33,24 @@ internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessa
             showSplitDepth()
         }
         // 构造depth集合. 原数据做了一些处理
-        DepthListUtils.buildDepthLists(askList, bidList, data.asks, data.bids, depthLimit, asksOrBidsType)
+        DepthListUtils.buildDepthLists(asksList, bidsList, data.asks, data.bids, depthLevel, asksOrBidsType)
         withContext(Dispatchers.Main) {
             // Redraws only when the message belongs to the ask or bid subscription currently
             // shown.
-            if (StringUtils.isEqual(askDataType, event.dataType) ||
-                    StringUtils.isEqual(bidDataType, event.dataType)) {
-                refreshDepthLists(askList, bidList)
+            if (StringUtils.isEqual(depthDataType, event.dataType) ||
+                    StringUtils.isEqual(depthDataType, event.dataType)) {
+                updateBookPrices(asksList, bidsList)
             }
             // Precision options are only set up once, while none is selected yet
-            if (selectedPrecision.isNotEmpty()) return@withContext
+            if (precision.isNotEmpty()) return@withContext
             requireView().findViewById<SleTextButton>(R.id.mTvPrecision).text = data.defaultPrecision
             // A missing default precision becomes an empty string, so this setup runs again on the
             // next message.
-            updateSelectedPrecision(data.defaultPrecision ?: "")
-            precisionItems.clear()
+            precision = data.defaultPrecision ?: ""
+            actionSheetList.clear()
             // Saved per symbol, so each pair remembers its own order book precision.
-            SpUtils.getDefault().putString("spot_order_book_precision" + currentSymbol(),
-                selectedPrecision)
+            SpUtils.getDefault().putString("spot_order_book_precision" + baseCoin,
+                precision)
             // select 数据
             data.aggPrecisions?.forEachIndexed { index, it ->
                 val item = ActionSheetModel()
@@ -58,9 +58,9 @@ internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessa
                 // the options.
                 item.type = index
                 item.typeStr = it
-                item.selected = it == selectedPrecision
+                item.selected = it == precision
                 item.title = it
-                precisionItems.add(item)
+                actionSheetList.add(item)
             }
             updatePrecisionVisibility(true)
         }

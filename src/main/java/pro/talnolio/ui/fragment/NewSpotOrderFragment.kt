@@ -254,7 +254,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** 0：买入，1：卖出 */
     private var currentTabIndex = 0
     private var pendingSymbol: String? = null
-    private var spotConfig: SpotConfigModel? = null
+    internal var spotConfig: SpotConfigModel? = null
     private var isAssetInitialized = false
     private var lastRequestTime = 0L
     private var doukuTimer: Job? = null
@@ -268,15 +268,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     internal val asksList: MutableList<DepthModel> = ArrayList()
     internal val bidsList: MutableList<DepthModel> = ArrayList()
     internal var asksOrBidsType = Perpetual.AsksOrBidsType.ALL.code
-    private var baseCoin = "BTC"
-    private var quoteCoin = "USDT"
+    internal var baseCoin = "BTC"
+    internal var quoteCoin = "USDT"
     /**
      * The latest price starts at zero rather than null.
      */
     private var latestPrice: BigDecimal? = BigDecimal.ZERO
 
     /** 比例进度变化：按进度换算输入；进度为 0 时清空输入 */
-    private val mProgressChangeListener: (Int) -> Unit = { progress ->
+    internal val mProgressChangeListener: (Int) -> Unit = { progress ->
         precisionList.add(progress)
         if (progress != 0) {
             // Any non-zero progress that is not a market order goes to setLimitProgress, and that
@@ -300,22 +300,22 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var symbol = ""
     private var symbolName = ""
     private val serverType by lazy { IMSServerType.Spot }
-    private var depthLevel = 20
+    internal var depthLevel = 20
     private var priceInput: String = ""
-    private var actionSheetList: ArrayList<ActionSheetModel> = arrayListOf()
+    internal var actionSheetList: ArrayList<ActionSheetModel> = arrayListOf()
     private var emptyText = "--"
     private var currentTitle: String = "- -"
     private var baseBalanceText: String = "- -"
     private val mHomeViewModel by lazy { HomeViewModel() }
     private val newSpotOrderViewModel by lazy { NewSpotOrderViewModel() }
-    private val tradeRuleViewModel by lazy { TradeRuleViewModel() }
+    internal val tradeRuleViewModel by lazy { TradeRuleViewModel() }
     private val mSpotOrderViewModel by lazy { SpotOrderViewModel() }
     private var lastDelegateIndex = -1
     private val mSpotCashViewModel by lazy { SpotCashViewModel() }
     private val mVoucherViewModel by lazy { VoucherViewModel() }
-    private val mCoinPairViewModel by lazy { CoinPairViewModel() }
+    internal val mCoinPairViewModel by lazy { CoinPairViewModel() }
     private val mNoticeViewModel by lazy { NoticeViewModel() }
-    private var cashBackAmount: BigDecimal = BigDecimal.ZERO
+    internal var cashBackAmount: BigDecimal = BigDecimal.ZERO
 
     /**
      * These ratios are parsed from fixed strings once, when the fragment is created.
@@ -343,7 +343,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * The seek bar and inputs are looked up inside mMarketAndLimitAdapterView, not the fragment's
      * view. Each lookup runs only once.
      */
-    private val mBalanceSeekBar: BxSpotProgressBar by lazy {
+    internal val mBalanceSeekBar: BxSpotProgressBar by lazy {
         mMarketAndLimitAdapterView.findViewById<BxSpotProgressBar>(com.alphax.general.R.id.mBalanceSeekBar)
     }
 
@@ -359,7 +359,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mMarketAndLimitAdapterView.findViewById<OrderInputLayout>(com.alphax.general.R.id.mLimitInputAmount)
     }
 
-    private val mMarketInputAmount: OrderInputLayout by lazy {
+    internal val mMarketInputAmount: OrderInputLayout by lazy {
         mMarketAndLimitAdapterView.findViewById<OrderInputLayout>(com.alphax.general.R.id.mMarketInputAmount)
     }
 
@@ -526,7 +526,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var marketUnit: String
     private var klineShowLocation: Int = 0
     private var pricePrecision: Int = 0
-    private var orderType: Int = 0
+    internal var orderType: Int = 0
     private var orderLayoutShowLocation: Int = 0
     private val sellColor: Int
     private val fragments: ArrayList<Fragment>
@@ -1147,7 +1147,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private var coinName: String = ""
-    private var depthDataType: String = ""
+    internal var depthDataType: String = ""
     private var selectedPosition = -1
     private var isRequestApi = false
     private val planAdapter by lazy {
@@ -4300,7 +4300,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         VoucherViewModel()
     }
 
-    private fun getQuoteCoin() = quoteCoin
+    internal fun getQuoteCoin() = quoteCoin
 
     /**
      * Subscriptions are released before super so no depth or buy callback reaches a view being
@@ -4693,7 +4693,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         }
     }
 
-    private fun animateRotation(view: ImageView, start: Float, end: Float) {
+    internal fun animateRotation(view: ImageView, start: Float, end: Float) {
         val rotationAnim = ObjectAnimator.ofFloat(view, "rotation", start, end)
         rotationAnim.duration = 300
         rotationAnim.start()
@@ -4757,7 +4757,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
     }
 
-    private fun isBuyButtonSelected(): Boolean {
+    internal fun isBuyButtonSelected(): Boolean {
         return requireView().findViewById<SleTextButton>(R.id.mTvSpotBuy).isSelected
     }
 

@@ -21,6 +21,6 @@ class OrderTypeDismissListener(private val fragment: NewSpotOrderFragment) : Bas
         )
         // Turns the arrow from 180 back to 0 degrees, undoing the turn made while the sheet was
         // open.
-        fragment.rotateOrderTypeArrow(fragment.findCachedViewById(R.id.mIvOrderType) as ImageView?, 180f, 0f)
+        fragment.animateRotation(fragment.findCachedViewById(R.id.mIvOrderType) as ImageView, 180f, 0f)
     }
 }

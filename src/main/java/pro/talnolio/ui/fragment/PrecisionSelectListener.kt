@@ -7,7 +7,7 @@ internal class PrecisionSelectListener(private val fragment: NewSpotOrderFragmen
 
     override fun onItemClicked(model: ActionSheetModel, position: Int) {
         // Only typeStr is passed on; position is ignored.
-        fragment.onSymbolChanged(model.typeStr)
+        fragment.updatePrecision(model.typeStr)
     }
 
 }

@@ -23,11 +23,11 @@ internal class RebateVoucherDialogConfigurer(
         // The amount is formatted to two decimals and placed in the localized text beside the
         // fixed unit "USDT".
         builder.setContent(
-            EditTextUtils.format(
+            EditTextUtils.toMultilineText(
                 ResourceUtils.getFormatString(
                     fragment.mContext,
                     R.string.voucher_rebate_use_desc_new_use,
-                    NumberHelper.formatTwoDecimals(fragment.voucherAmount),
+                    NumberHelper.formatTwoDecimals(fragment.cashBackAmount),
                     "USDT"
                 ),
             )

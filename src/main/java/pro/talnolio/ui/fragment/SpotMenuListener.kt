@@ -28,10 +28,10 @@ class SpotMenuListener(
     }
 
     /**
-     * Despite the name, this loads orders for the current pair with a fixed argument of 30.
+     * Fetches the trade rule of the current pair; 30 is the spot business type.
      */
     override fun onTradeRuleClick() {
-        fragment.spotOrderViewModel.loadOrders(
+        fragment.tradeRuleViewModel.fetchTradeRuleForCoinPair(
             30,
             fragment.baseCoin,
             fragment.quoteCoin
@@ -50,7 +50,7 @@ class SpotMenuListener(
             // the toggle.
             request.setOpFlag(isFavoriteFlag)
             request.opVal = id
-            fragment.coinPairViewModel.updateFavorite(this, OptionUtil.getTradeEntry())
+            fragment.mCoinPairViewModel.updateFavorite(this, OptionUtil.getTradeEntry())
             // The local flag is set from the request so the menu reflects the change before the
             // remote call completes.
             fragment.spotConfig?.favoriteFlag = if (request.isFavorite) 1 else 0;
@@ -63,7 +63,7 @@ class SpotMenuListener(
      */
     override fun onBeginnerGuideClick() {
         ViewUtils.hide(fragment.findCachedViewById(R.id.view_moreRedPoint))
-        SpotGuidePopupWindowUtils.showGuide(rootView = fragment.getView(), fromMenu = true)
+        SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = fragment.getView(), force = true)
     }
 
 }

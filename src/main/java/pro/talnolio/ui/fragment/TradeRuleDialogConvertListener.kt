@@ -3,8 +3,9 @@ package pro.talnolio.ui.fragment
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.alphax.general.R
+import kotlin.jvm.internal.Ref
 import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.CoinPairTradeRuleModel
 import pro.talnolio.data.model.CommonTabModel
@@ -52,25 +53,25 @@ internal class TradeRuleDialogConvertListener(
         // position drives both lists.
         val titleList = listOf(
             CommonTabModel().apply {
-                title = ResourceUtils.getString(fragment.hostContext, R.string.price)
-                isSelect = true
+                title = ResourceUtils.getString(fragment.mContext, R.string.price)
+                select = true
                 itemType = 1
             },
             CommonTabModel().apply {
-                title = ResourceUtils.getString(fragment.hostContext, R.string.quantity_and_amount)
-                isSelect = false
+                title = ResourceUtils.getString(fragment.mContext, R.string.quantity_and_amount)
+                select = false
                 itemType = 1
             }
         )
         titleAdapter.setList(titleList)
         rvTab.adapter = titleAdapter
-        rvTab.layoutManager = CenterLayoutManager(fragment.hostContext, LinearLayoutManager.HORIZONTAL, false)
+        rvTab.layoutManager = CenterLayoutManager(fragment.mContext, LinearLayoutManager.HORIZONTAL, false)
 
         val adapter = CoinPairTradeRuleAdapter(list)
-        val snapHelper = u_2()
-        snapHelper.b(rvContent)
+        val snapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(rvContent)
         rvContent.adapter = adapter
-        rvContent.layoutManager = LinearLayoutManager(fragment.hostContext, LinearLayoutManager.HORIZONTAL, false)
+        rvContent.layoutManager = LinearLayoutManager(fragment.mContext, LinearLayoutManager.HORIZONTAL, false)
         rvContent.setItemAnimator(null)
         adapter.setOnItemChildClickListener { _, view, _ ->
             when (view.id) {
@@ -94,8 +95,8 @@ internal class TradeRuleDialogConvertListener(
                     }
                     resId?.let { str ->
                         BxConfirmDialog.Builder()
-                                .setContent(ResourceUtils.getString(fragment.hostContext, str))
-                                .setPositive(ResourceUtils.getString(fragment.hostContext, R.string.i_known))
+                                .setContent(ResourceUtils.getString(fragment.mContext, str))
+                                .setPositive(ResourceUtils.getString(fragment.mContext, R.string.i_known))
                                 .build()
                                 .showDialog(fragment.childFragmentManager)
                     }
@@ -105,12 +106,12 @@ internal class TradeRuleDialogConvertListener(
 
         // Only the tapped tab stays selected, and both lists get the same position.
         titleAdapter.setOnItemClickListener { _, _, position ->
-            titleAdapter.sData.forEachIndexed { index, commonTabModel ->
-                commonTabModel.isSelect = index == position
+            titleAdapter.data.forEachIndexed { index, commonTabModel ->
+                commonTabModel.select = index == position
             }
             titleAdapter.notifyDataSetChanged()
-            rvTab.n1(position)
-            rvContent.n1(position)
+            rvTab.smoothScrollToPosition(position)
+            rvContent.smoothScrollToPosition(position)
         }
 
         // The Int is copied into the listener, so later changes inside the listener never reach
@@ -118,11 +119,11 @@ internal class TradeRuleDialogConvertListener(
         var lastPosition = 0
         rvContent.addOnScrollListener(
             TradeRuleScrollListener(
-                lastPosition = lastPosition,
+                selectedIndex = Ref.IntRef().apply { element = lastPosition },
                 snapHelper = snapHelper,
-                rvContent = rvContent,
-                titleAdapter = titleAdapter,
-                rvTabContent = rvTab
+                recyclerView = rvContent,
+                adapter = titleAdapter,
+                tabRecyclerView = rvTab
             )
         )
     }

@@ -73,19 +73,19 @@ class PlanAdapterView(
                 Logger2.log(logTag, "onChange showInput: $isEnd")
                 limitPriceWay = isEnd
                 refreshInputVisibility()
-                setTriggerPriceText(sportOrderFragment.getCurrentPrice().toPlainString())
+                setTriggerPriceText(sportOrderFragment.getTabType().toPlainString())
             }
         })
 
-        mPlanInputQuantity.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputQuantity.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 // Only recalculate when this field has focus. Programmatic setInput calls from the
                 // other field would otherwise feed back and recalculate in a loop.
-                if (mPlanInputQuantity.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputQuantity.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
                     // Typing by hand resets the slider so it no longer claims a percentage that
                     // the input no longer matches.
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateWithQuantityChange(amount)
                     sportOrderFragment.onOrderInputChanged()
                 }
@@ -99,9 +99,9 @@ class PlanAdapterView(
                     }
                 }
             }
-        })
+        }
 
-        switchTpDelegate.onTextChangeListener = object : PPSwitchInputWidget.OnTextChangeListener {
+        switchTpDelegate.setOnTextChangeListener(object : PPSwitchInputWidget.OnTextChangeListener {
             override fun onTextChanged(amount: String?) {
                 amount?.let {
                     // A price change recomputes the amount from the quantity that is already
@@ -110,13 +110,13 @@ class PlanAdapterView(
                     sportOrderFragment.onOrderInputChanged()
                 }
             }
-        }
+        })
 
-        mPlanInputTradeAmount.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputTradeAmount.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                if (mPlanInputTradeAmount.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputTradeAmount.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
                     sportOrderFragment.onOrderInputChanged()
                 }
@@ -132,13 +132,13 @@ class PlanAdapterView(
                     }
                 }
             }
-        })
+        }
 
-        mPlanInputTradeAmount2.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputTradeAmount2.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                if (mPlanInputTradeAmount2.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputTradeAmount2.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
                     sportOrderFragment.onOrderInputChanged()
                 }
@@ -150,7 +150,7 @@ class PlanAdapterView(
                     }
                 }
             }
-        })
+        }
     }
 
 
@@ -173,13 +173,13 @@ class PlanAdapterView(
 
 
     fun clearAllFocus() {
-        mPlanInputTriggerPrice.editText?.clearFocus()
+        mPlanInputTriggerPrice.getEditText()?.clearFocus()
 
-        switchTpDelegate.editText?.clearFocus()
+        switchTpDelegate.getEditText()?.clearFocus()
 
-        mPlanInputQuantity.editText?.clearFocus()
-        mPlanInputTradeAmount.editText?.clearFocus()
-        mPlanInputTradeAmount2.editText?.clearFocus()
+        mPlanInputQuantity.getEditText()?.clearFocus()
+        mPlanInputTradeAmount.getEditText()?.clearFocus()
+        mPlanInputTradeAmount2.getEditText()?.clearFocus()
     }
 
 
@@ -198,7 +198,7 @@ class PlanAdapterView(
 
     fun resetInputs() {
         ClipboardUtils.clear(context)
-        mPlanBalanceSeekBar.progress = 0
+        mPlanBalanceSeekBar.setProgress(0)
         mPlanInputTriggerPrice.clearInput()
         mPlanInputTradeAmount.clearInput()
         mPlanInputTradeAmount2.clearInput()
@@ -221,16 +221,16 @@ class PlanAdapterView(
             mPlanInputQuantity.clearFocus()
             mPlanInputTradeAmount.clearFocus()
             mPlanInputTradeAmount2.clearFocus()
-            sportOrderFragment.getProgressCache().clear()
+            sportOrderFragment.precisionList.clear()
             ClipboardUtils.clear(context)
         }
-        mPlanBalanceSeekBar.setOnProgressChangeListener(sportOrderFragment.getProgressChangeListener())
+        mPlanBalanceSeekBar.setOnProgressChangeListener(sportOrderFragment.mProgressChangeListener)
 
         // Listeners are bound after resetInputs, so clearing the fields at start-up fires no
         // recalculation.
         bindListeners()
 
-        setTriggerPriceText(sportOrderFragment.getCurrentPrice().toPlainString())
+        setTriggerPriceText(sportOrderFragment.getTabType().toPlainString())
     }
 
     fun saveLimitPriceWay() {
@@ -265,8 +265,8 @@ class PlanAdapterView(
 
     fun applyPrecisionFromConfig() {
         val config = sportOrderFragment.getSpotConfig() ?: return
-        AmountInputFilter.applyPrecision(config.precision, mPlanInputTriggerPrice.editTextView)
-        AmountInputFilter.applyPrecision(config.precision, switchTpDelegate.getEditText())
+        AmountInputFilter.setDecimalFilter(config.precision, mPlanInputTriggerPrice.getEditTextView())
+        AmountInputFilter.setDecimalFilter(config.precision, switchTpDelegate.getEditText())
         mPlanInputQuantity.setPrecision(config.coinPrecision)
         mPlanInputTradeAmount.setPrecision(2)
         mPlanInputTradeAmount2.setPrecision(2)
@@ -286,12 +286,12 @@ class PlanAdapterView(
         if (isMarketWay()) {
             if (mPlanInputTriggerPrice.hasFocus()) {
                 mPlanInputTriggerPrice.setEditTextText(price)
-                mPlanInputTriggerPrice.editTextView?.startAnimation(animation)
+                mPlanInputTriggerPrice.getEditTextView()?.startAnimation(animation)
             }
         } else {
             if (mPlanInputTriggerPrice.hasFocus()) {
                 mPlanInputTriggerPrice.setEditTextText(price)
-                mPlanInputTriggerPrice.editTextView?.startAnimation(animation)
+                mPlanInputTriggerPrice.getEditTextView()?.startAnimation(animation)
             } else {
                 switchTpDelegate.setInput(
                     DecimalUtils.parseDecimalPlain(price).toString()
@@ -355,8 +355,8 @@ class PlanAdapterView(
     }
 
     fun updateSeekBarColor(isBuy: Boolean) {
-        mPlanBalanceSeekBar.selectedBlockColor =
-            ResourceUtils.getColor(if (isBuy) R.color.color_buy_27AD75 else R.color.color_sell_F0616D)
+        mPlanBalanceSeekBar.setSelectedBlockColor(
+            ResourceUtils.getColor(if (isBuy) R.color.color_buy_27AD75 else R.color.color_sell_F0616D))
     }
 
     private fun updateQuantityFromAmount(value: String) {
@@ -368,15 +368,15 @@ class PlanAdapterView(
         if (limitPriceWay) {
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
-                if (sportOrderFragment.getCurrentPrice() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getCurrentPrice().toString())
+                if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
                 }
             }
         }
 
         val config = sportOrderFragment.getSpotConfig() ?: return
         val currentPrice =
-            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getCurrentPrice()
+            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getTabType()
         val totalAmount = DecimalUtils.parseDecimal(value)
 
         // Both values must be positive, or the quantity is left unchanged. For example, an amount
@@ -413,7 +413,7 @@ class PlanAdapterView(
         return if (limitPriceWay) {
             DecimalUtils.parseDecimal(switchTpDelegate.getInput())
         } else {
-            sportOrderFragment.getCurrentPrice()
+            sportOrderFragment.getTabType()
         }
     }
 
@@ -421,7 +421,7 @@ class PlanAdapterView(
         return if (limitPriceWay) {
             switchTpDelegate.getInput() ?: ""
         } else {
-            sportOrderFragment.getCurrentPrice().toPlainString()
+            sportOrderFragment.getTabType().toPlainString()
         }
     }
 
@@ -482,8 +482,8 @@ class PlanAdapterView(
         if (limitPriceWay) {
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
-                if (sportOrderFragment.getCurrentPrice() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getCurrentPrice().toString())
+                if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
                 }
             }
         }
@@ -492,7 +492,7 @@ class PlanAdapterView(
         sportOrderFragment.getSpotConfig() ?: return
 
         val currentPrice =
-            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getCurrentPrice()
+            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getTabType()
         val quantity = DecimalUtils.parseDecimal(amount)
         // The total is always rounded to 2 decimals, which matches the precision of the amount
         // fields set in applyPrecisionFromConfig. For example, 4 at a price of 25.005 gives
