@@ -4371,7 +4371,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .show(childFragmentManager)
     }
 
-    private fun isPlanDelegate(): Boolean {
+    internal fun isPlanDelegate(): Boolean {
         return delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
     }
 
@@ -4780,4 +4780,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         return DecimalUtils.parseDecimal(NumberHelper.formatBySymbol(amount, coinName).replace(",", ""))
     }
 
+    // Members the satellites (MarketUnitSelectListener) and the class read that no piece declares.
+    /** The market input's unit: 0 the quote coin, 1 the base coin. */
+    internal var planIndex = 0
 }

@@ -87,14 +87,14 @@ class PlanAdapterView(
                     // the input no longer matches.
                     mPlanBalanceSeekBar.setProgress(0)
                     updateWithQuantityChange(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
                 // The sync runs even without focus, so programmatic changes are pushed to the
                 // fragment too. In quantity mode this field is the value that is synced.
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (!sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isPlanDelegate()) {
+                    if (!sportOrderFragment.isBuyButtonSelected()) {
                         s?.let {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
@@ -107,7 +107,7 @@ class PlanAdapterView(
                     // A price change recomputes the amount from the quantity that is already
                     // entered. A null text is ignored.
                     updateTradeAmountFromQuantity(it)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
             }
         })
@@ -118,16 +118,16 @@ class PlanAdapterView(
                     val amount = s.toString()
                     mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
 
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isPlanDelegate()) {
+                    if (sportOrderFragment.isBuyButtonSelected()) {
                         // In amount mode only the visible amount field is synced. That is
                         // mPlanInputTradeAmount for the limit way and mPlanInputTradeAmount2 for
                         // the market way.
                         if (isLimitPriceWay() && s != null) {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
@@ -140,12 +140,12 @@ class PlanAdapterView(
                     val amount = s.toString()
                     mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isPlanDelegate()) {
+                    if (sportOrderFragment.isBuyButtonSelected()) {
                         if (isMarketWay() && s != null) {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
