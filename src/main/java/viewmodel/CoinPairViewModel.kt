@@ -3,10 +3,12 @@ package viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.error.BaseViewModel
 import app.favorite.repository.FavoriteRepository
+import com.talnolio.util.helper.MainHelper
 import pro.talnolio.data.model.CoinPairDetailModel
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.MainZoneModuleListModel
 import pro.talnolio.data.model.SearchAllHotRecommendListModel
+import pro.talnolio.data.model.SpotConfigModel
 import pro.talnolio.data.model.UserFavoriteListQuotationModel
 import pro.talnolio.data.model.UserFavoriteReqModel
 import pro.talnolio.data.model.ZoneModuleListModel
@@ -96,6 +98,19 @@ class CoinPairViewModel : BaseViewModel() {
         request.bizType = item.bizType
         request.setOpFlag(item.isFavoriteFlag)
         request.opVal = item.quotationId
+        sendFavorite(request)
+    }
+
+    /** The same change for the spot pair a spot config describes (its id and favourite flag). */
+    fun updateFavorite(config: SpotConfigModel, entry: Int) {
+        val request = AddFavoriteRequest()
+        request.bizType = MainHelper.AppBusinessType.SPOT_TYPE.code
+        request.setOpFlag(config.isFavoriteFlag)
+        request.opVal = config.id
+        sendFavorite(request)
+    }
+
+    private fun sendFavorite(request: AddFavoriteRequest) {
         val adding = request.opFlag == 1
         addToContainer(
             repository.addFavorite(request)

@@ -4371,7 +4371,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .show(childFragmentManager)
     }
 
-    internal fun isPlanDelegate(): Boolean {
+    private fun isPlanDelegate(): Boolean {
         return delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
     }
 
@@ -4403,7 +4403,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val spotOrderViewModel by activityViewModel { SpotOrderViewModel() }
 
 
-    private fun isStopOrPlanDelegate(): Boolean {
+    internal fun isStopOrPlanDelegate(): Boolean {
         return delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
                 || delegateType == PerpetualDelegateType.Stop.code
     }

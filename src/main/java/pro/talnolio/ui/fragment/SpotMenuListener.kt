@@ -3,6 +3,7 @@ package pro.talnolio.ui.fragment
 import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 import talnolio.pro.talnolio.R
 import com.talnolio.util.helper.MainHelper
+import pro.talnolio.data.model.UserFavoriteReqModel
 import pro.talnolio.data.requestbody.AddFavoriteRequest
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
@@ -54,7 +55,7 @@ class SpotMenuListener(
             // The local flag is set from the request so the menu reflects the change before the
             // remote call completes.
             fragment.spotConfig?.favoriteFlag = if (request.isFavorite) 1 else 0;
-            CoinPair.Fun.addFavorite(request)
+            CoinPair.Fun.changeSingleSectionCoinList(UserFavoriteReqModel(request))
         }
     }
 

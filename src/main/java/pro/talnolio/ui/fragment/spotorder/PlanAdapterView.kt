@@ -91,10 +91,10 @@ class PlanAdapterView(
                 }
                 // The sync runs even without focus, so programmatic changes are pushed to the
                 // fragment too. In quantity mode this field is the value that is synced.
-                if (sportOrderFragment.isPlanDelegate()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
                     if (!sportOrderFragment.isBuyButtonSelected()) {
                         s?.let {
-                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
@@ -121,13 +121,13 @@ class PlanAdapterView(
                     sportOrderFragment.updateCashBackRebate()
                 }
 
-                if (sportOrderFragment.isPlanDelegate()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
                     if (sportOrderFragment.isBuyButtonSelected()) {
                         // In amount mode only the visible amount field is synced. That is
                         // mPlanInputTradeAmount for the limit way and mPlanInputTradeAmount2 for
                         // the market way.
                         if (isLimitPriceWay() && s != null) {
-                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
@@ -142,10 +142,10 @@ class PlanAdapterView(
                     updateQuantityFromAmount(amount)
                     sportOrderFragment.updateCashBackRebate()
                 }
-                if (sportOrderFragment.isPlanDelegate()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
                     if (sportOrderFragment.isBuyButtonSelected()) {
                         if (isMarketWay() && s != null) {
-                            sportOrderFragment.onAmountChanged(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
