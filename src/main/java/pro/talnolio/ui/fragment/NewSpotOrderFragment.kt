@@ -289,7 +289,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         } else if (isMarketDelegate()) {
             mMarketInputAmount.setEditTextText(null)
         } else if (isPlanDelegate()) {
-            mPlanAdapterView.clearInput()
+            mPlanAdapterView.clearInputs()
         } else {
             mLimitInputQuantity.setEditTextText(null)
             mLimitInputAmount.setEditTextText(null)
@@ -464,7 +464,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // The price view exposes editTextView directly, while the other inputs use a nullable
             // editText.
             mLimitInputPrice.editTextView.clearFocus()
-            mPlanAdapterView.clearInputFocus()
+            mPlanAdapterView.clearAllFocus()
         }
     }
 
@@ -612,11 +612,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // The slider block takes the sell color unless buy is selected.
             progressBar.setSelectedBlockColor(
                 ResourceUtils.getColor(
-                    if (!isBuyButtonSelected) com.alphax.general.R.color.color_sell_F0616D
+                    if (!isBuyButtonSelected()) com.alphax.general.R.color.color_sell_F0616D
                     else com.alphax.general.R.color.color_buy_27AD75
                 )
             )
-            planAdapter.updateBuyOrSell(isBuyButtonSelected)
+            planAdapter.refreshForSide(isBuyButtonSelected())
             updateTradeColors()
         }
         (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).refreshColor()
@@ -655,7 +655,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onLogin(event: LoginEvent) {
         loadUserInfo()
-        switchBuyOrSell(isBuyButtonSelected)
+        switchBuyOrSell(isBuyButtonSelected())
         refreshAssets()
     }
 
@@ -931,7 +931,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             else -> 0
         }
         request.price = lastPrice
-        request.side = (if (isBuyButtonSelected) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
+        request.side = (if (isBuyButtonSelected()) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
 
         // This branch is taken for market delegates and whenever isPlanOrStopReadyE() holds. Every
         // other case is sent as a limit order with price, amount and total all filled in.
@@ -948,26 +948,26 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             } else {
                 // A market-style plan sends only the total on buy and only the amount on sell. The
                 // other field stays null in the request.
-                if (isBuyButtonSelected) {
-                    request.valuationCoinVolume = getPlanAdapter().getTotal()
+                if (isBuyButtonSelected()) {
+                    request.valuationCoinVolume = getPlanAdapter().getTradeAmountValue()
                 } else {
-                    request.coinAmount = getPlanAdapter().getAmount()
+                    request.coinAmount = getPlanAdapter().getQuantityValue()
                 }
             }
         } else {
             request.orderType = SpotOrderType.LIMIT_TYPE.code
-            request.delegatePrice = if (isPlanOrStopReadyD()) getPlanAdapter().getPrice()
+            request.delegatePrice = if (isPlanOrStopReadyD()) getPlanAdapter().getPriceValue()
             else mLinPrice.getEditTextString().parseDecimal()
-            request.coinAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getAmount()
+            request.coinAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
             else mLinAmount.getEditTextString().parseDecimal()
-            request.valuationCoinVolume = if (isPlanOrStopReadyD()) getPlanAdapter().getTotal()
+            request.valuationCoinVolume = if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
             else mLinTotal.getEditTextString().parseDecimal()
         }
         // The trigger price must be read before clearData(). The plan inputs are cleared as soon
         // as the request is sent, whatever the outcome of placeOrder.
-        if (isPlanOrStopDelegate()) {
-            request.triggerPrice = getPlanAdapter().getTriggerPrice()
-            getPlanAdapter().clearData()
+        if (isStopOrPlanDelegate()) {
+            request.triggerPrice = getPlanAdapter().getTriggerPriceValue()
+            getPlanAdapter().resetInputs()
         }
         submitButton?.showLoading()
         mSpotViewModel2.placeOrder(request)
@@ -1004,7 +1004,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         consignFragment = ConsignFragment.newInstance(0)
         consignFragment?.tradeFragment = this
         fragmentList.add(consignFragment)
-        fragmentList.add(getTradeAssetFragment())
+        fragmentList.add(spotTradeAssetFragment)
 
         // With two tabs this is 1, so both pages stay alive while switching.
         consign_viewPager.offscreenPageLimit = consignTabModels.size - 1
@@ -1031,7 +1031,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun updateBuyAnimation() {
-        mBuyAnimateview.setIsBuy(isBuyButtonSelected)
+        mBuyAnimateview.setIsBuy(isBuyButtonSelected())
     }
 
     // ─── IMSMessageReceivedEvent ─────────────────────────────────────────────────
@@ -1071,14 +1071,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val isMarketOrder = when (delegateType) {
             PerpetualDelegateType.MARKET_DELEGATE.code -> true
             PerpetualDelegateType.LIMIT_DELEGATE.code -> false
-            else -> getPlanAdapter().isMarketPlan()
+            else -> getPlanAdapter().isMarketWay()
         }
 
         var orderTotal = BigDecimal.ZERO
         var orderAmount = BigDecimal.ZERO
         if (isMarketOrder) {
-            if (isBuyButtonSelected) {
-                orderTotal = if (isPlanOrStopReadyE()) getPlanAdapter().getTotal()
+            if (isBuyButtonSelected()) {
+                orderTotal = if (isPlanOrStopReadyE()) getPlanAdapter().getTradeAmountValue()
                 else mLinMarketInput.getEditTextString().parseDecimal()
                 // The amount is only an estimate, total / lastPrice, formatted to coinPrecision.
                 // For example, 100 / 25000 = 0.004. It stays zero when either value is not
@@ -1092,7 +1092,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     } ?: BigDecimal.ZERO
                 }
             } else {
-                orderAmount = if (isPlanOrStopReadyE()) getPlanAdapter().getAmount()
+                orderAmount = if (isPlanOrStopReadyE()) getPlanAdapter().getQuantityValue()
                 else mLinMarketInput.getEditTextString().parseDecimal()
                 // The total is estimated as lastPrice × amount and formatted to 2 decimals. For
                 // example, 25000 × 0.5 = 12500.00. It stays zero unless both values are positive.
@@ -1104,17 +1104,17 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         } else {
-            orderTotal = if (isPlanOrStopReadyD()) getPlanAdapter().getTotal()
+            orderTotal = if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
             else mLinTotal.getEditTextString().parseDecimal()
-            orderAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getAmount()
+            orderAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
             else mLinAmount.getEditTextString().parseDecimal()
         }
         val orderTriggerPrice =
-            if (isPlanOrStopDelegate()) getPlanAdapter().getTriggerPrice() else BigDecimal.ZERO
+            if (isStopOrPlanDelegate()) getPlanAdapter().getTriggerPriceValue() else BigDecimal.ZERO
         val orderPrice = when {
             // Market orders show no price, because they execute at the market.
             isMarketOrder -> BigDecimal.ZERO
-            isPlanOrStopReadyD() -> getPlanAdapter().getPrice()
+            isPlanOrStopReadyD() -> getPlanAdapter().getPriceValue()
             else -> mLinPrice.getEditTextString().parseDecimal()
         }
         val dialog = SpotCreateOrderSecondaryConfirmDialog(
@@ -1151,7 +1151,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var selectedPosition = -1
     private var isRequestApi = false
     private val planAdapter by lazy {
-        PlanAdapterView()
+        mPlanAdapterView
     }
     private val bottomFragmentsLazy = lazy {
         listOf(
@@ -1174,7 +1174,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // Market orders format the live account amount, falling back to 2 (quote) or 8 (base)
         // decimals without a config. "- -" is shown while the account is null. Other order types
         // reuse the pre-built texts.
-        if (isMarketDelegate) {
+        if (isMarketDelegate()) {
             balanceStr = if (isQuote) {
                 quoteAccount?.let { quoteAccount ->
                     val precision = spotConfig?.valuationPrecision ?: 2
@@ -1359,7 +1359,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun updateInputPrecision() {
-        if (isMarketDelegate) {
+        if (isMarketDelegate()) {
             // Input mode 0 uses the quote valuation precision, and other modes use the coin
             // precision. The precision is only changed for market orders.
             if (inputMode == 0) {
@@ -1403,7 +1403,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         updateCoinViews()
         setupViews(contentView)
         if (isPlanListShown) {
-            planAdapter.reset()
+            planAdapter.resetInputs()
         }
         updateTradeViews()
         setLimitPrice(formatPrice(item.precision, item.c))
@@ -1411,7 +1411,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         requestAccountInfo()
         refreshKlineCharts()
         scheduleRefresh(3L)
-        updateBalanceFromAssets(isBuyButtonSelected)
+        updateBalanceFromAssets(isBuyButtonSelected())
         return false
     }
 
@@ -1470,7 +1470,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // isFirstLoad2 acts as a latch. The warning is shown once while the balance stays below
         // amount, and re-armed only after amount <= balance again. Plan orders are never checked,
         // and nothing happens without a default account.
-        if (isPlanDelegate) return
+        if (isPlanDelegate()) return
         val item = findDefaultAccountType() ?: return
         val balance = parseAmount(item.amount, item.marginCoinName)
         // When balance < amount but the latch is already cleared, neither branch runs, so the
@@ -1616,14 +1616,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
             // This branch handles price, amount and total inputs. It is used when the order is
             // neither a market order nor isPlanOrStopReadyE.
-            if (!isMarketDelegate && !isPlanOrStopReadyE) {
+            if (!isMarketDelegate() && !isPlanOrStopReadyE()) {
                 val priceText: String
                 val amountText: String
                 val totalText: String
                 val stopPrice: BigDecimal
                 // A trigger price that is empty or equal to ZERO stops validation before the limit
                 // fields are read.
-                if (isPlanOrStopReadyD && (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPrice() ==  BigDecimal.ZERO)) {
+                if (isPlanOrStopReadyD() && (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPriceValue() ==  BigDecimal.ZERO)) {
                     showTip(ResourceUtils.getString(
                         mContext,
                         com.alphax.general.R.string.spot_order_trigger_price_not_zero
@@ -1632,23 +1632,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 } else {
                     // With isPlanOrStopReadyD the fields come from planAdapter, and otherwise from
                     // the on-screen inputs.
-                    priceText =  if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitPriceText()
+                    priceText =  if (isPlanOrStopReadyD()) {
+                        planAdapter.getPriceText()
                     } else {
                         priceInput.getEditTextString()
                     }
-                    amountText = if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitAmountText()
+                    amountText = if (isPlanOrStopReadyD()) {
+                        planAdapter.getQuantityText()
                     } else {
                         amountInput.editTextString
                     }
-                    totalText = if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitTotalText()
+                    totalText = if (isPlanOrStopReadyD()) {
+                        planAdapter.getTradeAmountText()
                     } else {
                         totalInput.editTextString
                     }
-                    stopPrice = if (isPlanOrStopReadyD) {
-                        planAdapter.getTriggerPrice()
+                    stopPrice = if (isPlanOrStopReadyD()) {
+                        planAdapter.getTriggerPriceValue()
                     } else {
                         BigDecimal.ZERO
                     }
@@ -1681,10 +1681,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         val price = parseDecimalPlain(priceText)
                         val amount = parseDecimalPlain(amountText)
                         val total = parseDecimalPlain(totalText)
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             // Only a buy limit order with isMarketTab set skips the price bounds,
                             // and that case is only logged. Sells are always bounded.
-                            if(isLimitDelegate && isMarketTab){
+                            if(isLimitDelegate() && isMarketTab){
                                 Logger2.d("NewSpotOrderFragment", "限价委托，并且在价格保护期间内，不做委托价限制")
                             }else{
                                 // The bounds are multiples of the last price. For example, a ratio
@@ -1695,7 +1695,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 )
                                 // The stop price is bounded only when isPlanOrStopReadyD is set.
                                 // Otherwise it is ZERO and would always fail the floor check.
-                                if (isPlanOrStopReadyD && isLessThan(stopPrice, priceFloorTotal)) {
+                                if (isPlanOrStopReadyD() && isLessThan(stopPrice, priceFloorTotal)) {
                                     showTip(ResourceUtils.getFormattedString(
                                         mContext,
                                         com.alphax.general.R.string.limit_sell_order_price_tip2_new,
@@ -1706,7 +1706,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     ))
                                     return false
                                 }
-                                if (isPlanOrStopReadyD && isGreaterThanChecked(stopPrice, priceCeilingTotal)) {
+                                if (isPlanOrStopReadyD() && isGreaterThanChecked(stopPrice, priceCeilingTotal)) {
                                     showTip(ResourceUtils.getFormattedString(
                                         mContext,
                                         com.alphax.general.R.string.limit_sell_order_price_tip1_new,
@@ -1747,7 +1747,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val priceCeilingTotal = buyLimitRatio.multiply(
                                 lastPrice
                             )
-                            if (isPlanOrStopReadyD && isLessThan(
+                            if (isPlanOrStopReadyD() && isLessThan(
                                     stopPrice,
                                     priceFloorTotal
                                 )
@@ -1762,7 +1762,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 ))
                                 return false
                             }
-                            if (isPlanOrStopReadyD && isGreaterThanChecked(
+                            if (isPlanOrStopReadyD() && isGreaterThanChecked(
                                     stopPrice,
                                     priceCeilingTotal
                                 )
@@ -1836,18 +1836,18 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             }
 
                             // The balance check is skipped when isPlanDelegate is set.
-                            if (isBuyButtonSelected) {
+                            if (isBuyButtonSelected()) {
                                 // The balance is in the coin being spent: the total for a buy and
                                 // the amount for a sell. A shortfall reloads the page and shows no
                                 // tip.
-                                if (!isPlanDelegate && isGreaterThanChecked(total,balance)) {
+                                if (!isPlanDelegate() && isGreaterThanChecked(total,balance)) {
                                     //余额不足
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
-                                if (!isPlanDelegate && isGreaterThanChecked(amount,balance)){
-                                    reloadPage()
+                                if (!isPlanDelegate() && isGreaterThanChecked(amount,balance)){
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -1857,7 +1857,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             } else {
                 // This branch covers market orders and isPlanOrStopReadyE. The two can both apply,
                 // and then both sets of checks run.
-                val isValidMarketInput = isMarketDelegate
+                val isValidMarketInput = isMarketDelegate()
                 val buyVolumeRequiredMessage = com.alphax.general.R.string.trade_volume_tip
                 val quantityRequiredMessage = com.alphax.general.R.string.spot_amount_tip
                 // Buys ask for a trade volume and sells ask for a quantity, using the same tip
@@ -1868,12 +1868,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 ) {
                     showTip(ResourceUtils.getString(
                         mContext,
-                        if (isBuyButtonSelected) buyVolumeRequiredMessage else quantityRequiredMessage
+                        if (isBuyButtonSelected()) buyVolumeRequiredMessage else quantityRequiredMessage
                     ))
                     return false
                 }
-                if (isPlanOrStopReadyE) {
-                    if (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPrice() == BigDecimal.ZERO) {
+                if (isPlanOrStopReadyE()) {
+                    if (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPriceValue() == BigDecimal.ZERO) {
                         showTip(ResourceUtils.getString(
                             mContext,
                             com.alphax.general.R.string.spot_order_trigger_price_not_zero
@@ -1883,11 +1883,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // A buy reads the total and a sell reads the amount. Only emptiness is checked
                     // here.
                     val amountText =
-                        if (isBuyButtonSelected) planAdapter.getLimitTotalText() else planAdapter.getLimitAmountText()
+                        if (isBuyButtonSelected()) planAdapter.getTradeAmountText() else planAdapter.getQuantityText()
                     if (TextUtils.isEmpty(amountText)) {
                         showTip(ResourceUtils.getString(
                             mContext,
-                            if (isBuyButtonSelected) buyVolumeRequiredMessage else quantityRequiredMessage
+                            if (isBuyButtonSelected()) buyVolumeRequiredMessage else quantityRequiredMessage
                         ))
                         return false
                     }
@@ -1974,22 +1974,22 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             }
                         }
                         // The balance checks below run only when a config is present.
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             if (inputMode == 0) {
-                                if (!isPlanDelegate && isGreaterThanChecked(amount,balance)) {
-                                    reloadPage()
+                                if (!isPlanDelegate() && isGreaterThanChecked(amount,balance)) {
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
                                 // A buy in quantity mode turns the quantity into its quote cost at
                                 // lastPrice before comparing it with the balance.
-                                if (!isPlanDelegate && isGreaterThanChecked(multiplyTruncated(
+                                if (!isPlanDelegate() && isGreaterThanChecked(multiplyTruncated(
                                         amount,
                                         lastPrice,
                                         mSpotConfigModel!!.coinPrecision
                                     ),balance)
                                 ) {
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -2005,12 +2005,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     ),balance)
                                 ) {
 
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
                                 if (isGreaterThanChecked(amount,balance)) {
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -2018,8 +2018,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 } else {
                     var holdAmount: BigDecimal
-                    if (isPlanOrStopReadyE) {
-                        val triggerPrice = planAdapter.getTriggerPrice()
+                    if (isPlanOrStopReadyE()) {
+                        val triggerPrice = planAdapter.getTriggerPriceValue()
                         // The trigger bounds use defaultLowerRatio and buyLimitRatio on both
                         // sides.
                         val priceFloorTotal = defaultLowerRatio.multiply(lastPrice)
@@ -2052,11 +2052,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // holdAmount is the total for a buy and the quantity for a sell, so the later
                     // balance comparison uses the matching unit.
                     holdAmount =
-                        if (isBuyButtonSelected) parseDecimal(planAdapter.getLimitTotalText()) else parseDecimal(
-                            planAdapter.getLimitAmountText()
+                        if (isBuyButtonSelected()) parseDecimal(planAdapter.getTradeAmountText()) else parseDecimal(
+                            planAdapter.getQuantityText()
                         )
                     if (mSpotConfigModel != null) {
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             val valuationMinAmount = mSpotConfigModel!!.valuationMinAmount
                             // A buy's holdAmount is a quote total, checked against the valuation
                             // limits directly.
@@ -2089,7 +2089,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 return false
                             }
                         } else {
-                            val triggerPrice = planAdapter.getTriggerPrice()
+                            val triggerPrice = planAdapter.getTriggerPriceValue()
                             // For a sell here, the quantity is valued at the trigger price, not at
                             // lastPrice. For example, 0.5 at trigger 40 gives 20, which is then
                             // checked against the valuation limits.
@@ -2132,8 +2132,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                     // As in the other branches, the balance check is skipped when isPlanDelegate
                     // is set, and a shortfall reloads the page without a tip.
-                    if (!isPlanDelegate && holdAmount.compareTo(balance) > 0) {
-                        reloadPage()
+                    if (!isPlanDelegate() && holdAmount.compareTo(balance) > 0) {
+                        refreshAllData(true)
                         return false
                     }
                 }
@@ -2147,16 +2147,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     fun subOrUnsub4(isSub: Boolean) {
         // An Unknown server type is only logged, and nothing is sent.
-        if (imsServerType == IMSServerType.Unknown) {
+        if (serverType == IMSServerType.Unknown) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: serverType is Unknown")
             return
         }
 
-        val connectStatus2 = IMSKit.getConnectStatus2(imsServerType)
+        val connectStatus2 = IMSKit.getConnectStatus2(serverType)
         // Nothing is queued or retried when the connection is down, so the caller has to call
         // again after it reconnects.
         if (connectStatus2 !is SocketConnectStatus.Connected) {
-            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus2::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $imsServerType")
+            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus2::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
         }
 
@@ -2175,7 +2175,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             mutableListOf(CoinQuotationModel(baseCoin, quoteCoin))
         )
 
-        SocketLogConfig.b("NewSpotOrderFragment", "subOrUnsub() isSub = $isSub, serverType = $imsServerType" +
+        SocketLogConfig.b("NewSpotOrderFragment", "subOrUnsub() isSub = $isSub, serverType = $serverType" +
                 ". dataType = $accountDataType, reqType = $reqType")
 
         val imsMessage = ImsMessage.Builder()
@@ -2184,7 +2184,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .build()
 
         // Sent through the shared MessageProcessor instance, not through mMessageProcessor.
-        MessageProcessor.getInstance().sendMessage2(imsServerType, imsMessage)
+        MessageProcessor.getInstance().sendMessage2(serverType, imsMessage)
     }
 
 
@@ -2222,7 +2222,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // The dialog opens only for a positive limit price; the keyboard is hidden first so it
             // does not cover the dialog.
             if (DecimalUtils.isPositive(getLimitPrice())) {
-                ClipboardUtils.hideKeyboard(getHostContext())
+                ClipboardUtils.hideKeyboard(mContext)
                 val listener = object : DialogUtils.ConfirmDismissListener {
                     override fun onSubmit() {
                         nortaToPop?.dismiss()
@@ -2249,7 +2249,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         mIvSymbolCandle.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spotPage_kline_click")
-            SpotTradeHelper.openKline(getHostContext(), baseCoin, quoteCoin)
+            SpotTradeHelper.openKline(mContext, baseCoin, quoteCoin)
         }
 
         mIvChangeSymbol.setThrottledClickAction {
@@ -2265,7 +2265,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvAddFavorite.setThrottledClickAction {
-            SpotCommonFunctionDialogUtils.showDialog(getHostContext(),
+            SpotCommonFunctionDialogUtils.showDialog(mContext,
                 childFragmentManager,
                 spotConfig?.isFavoriteFlag ?: false,
                 baseCoin,
@@ -2284,7 +2284,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 说明tips
         mIvOrderDesc.setThrottledClickAction {
             SpotOrderTypeDescriptionUtils.show(
-                getHostContext(),
+                mContext,
                 childFragmentManager,
                 delegateType
             )
@@ -2301,7 +2301,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 现货订单
         mIvSpotOrder.onSingleClick {
             AppUploadLog.clickUploadLog("spotPage_orders_click")
-            NavigationHelper.openActivity(getHostContext(), SpotOrderListActivity::class.java)
+            NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
 
         mRefreshLayout.H {
@@ -2317,7 +2317,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // Login is checked first; a logged-out tap opens login and never reaches
                 // validation or the loading state.
                 if (!UserManager.isLoggedIn()) {
-                    NavigationHelper.openLogin(getHostContext())
+                    NavigationHelper.openLogin(mContext)
                     return
                 }
                 // The button enters its loading state only after the order passes validation, so a
@@ -2332,7 +2332,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mTvSellTrade.setLoadingButtonClick(object : LoadingTextButton.LoadingButtonClickListener {
             override fun onLoadingClick() {
                 if (!UserManager.isLoggedIn()) {
-                    NavigationHelper.openLogin(getHostContext())
+                    NavigationHelper.openLogin(mContext)
                     return
                 }
                 if (isOrderValid()) {
@@ -2375,7 +2375,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
                 // On the sell side this field drives onAmountChanged; on the buy side the total
                 // field does, so only one field feeds it per side.
-                if (!isBuyButtonSelected) {
+                if (!isBuyButtonSelected()) {
                     editable?.let {
                         onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
                     }
@@ -2395,7 +2395,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
                 // Mirror of the amount watcher: only the buy side forwards the total to
                 // onAmountChanged.
-                if (isBuyButtonSelected) {
+                if (isBuyButtonSelected()) {
                     editable?.let {
                         onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
                     }
@@ -2411,9 +2411,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 editable?.let {
                     var value = DecimalUtils.parseDecimal(it.toString())
                     // The value is kept as typed when side and plan index already match; otherwise it is converted with the latest price
-                    if (isBuyButtonSelected && getPlanIndex() == 1) {
+                    if (isBuyButtonSelected() && getPlanIndex() == 1) {
                         value = DecimalUtils.multiplyTruncatedTwoPlaces(value, latestPrice)
-                    } else if (!(isBuyButtonSelected && getPlanIndex() == 0) && !(!isBuyButtonSelected && getPlanIndex() == 1)) {
+                    } else if (!(isBuyButtonSelected() && getPlanIndex() == 0) && !(!isBuyButtonSelected() && getPlanIndex() == 1)) {
                         value = DecimalUtils.divideSafe(value, latestPrice)
                     }
                     onAmountChanged(value)
@@ -2469,7 +2469,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 币币公告
         mNoticeBarView?.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spot_trading_spotannoce_click", "")
-            NoticeListDialog.show(getHostContext(), childFragmentManager, getNoticeList(), 1)
+            NoticeListDialog.show(mContext, childFragmentManager, getNoticeList(), 1)
         }
 
         // 币币公告 关闭
@@ -2580,15 +2580,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         // Validate serverType
-        if (imsServerType == IMSServerType.Unknown) {
+        if (serverType == IMSServerType.Unknown) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: serverType is Unknown")
             return
         }
 
         // Check connection status
-        val connectStatus = IMSKit.getConnectStatus2(imsServerType)
+        val connectStatus = IMSKit.getConnectStatus2(serverType)
         if (connectStatus !is SocketConnectStatus.Connected) {
-            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $imsServerType")
+            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
         }
 
@@ -2597,7 +2597,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             true -> "sub"
             false -> "unsub"
         }
-        SocketLogConfig.d("NewSpotOrderFragment", "subOrUnsubDepthData() isSub = $isSub, serverType = $imsServerType. dataType = $depthDataType, reqType = $reqType")
+        SocketLogConfig.d("NewSpotOrderFragment", "subOrUnsubDepthData() isSub = $isSub, serverType = $serverType. dataType = $depthDataType, reqType = $reqType")
         // An empty precision falls back to "0.1" both here and in the topic suffix, so the two
         // always match. With no stored precision the topic ends in ".0.1".
         val data = JsonObject().apply {
@@ -2615,7 +2615,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             builder.setData(data)
         }
 
-        MessageProcessor.instanceLazy.sendMessage2(imsServerType, builder.build())
+        MessageProcessor.instanceLazy.sendMessage2(serverType, builder.build())
     }
 
 
@@ -2746,43 +2746,43 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     override fun initViewModel() {
         RxBus.toObservable(UpdateSpotCopyTradingStatusEvent::class.java)
             .subscribe { onCopyTradingStatusUpdate(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(OrderLayoutChangeEvent::class.java)
             .subscribe { onOrderLayoutChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(SpotOrderOperatorEvent::class.java)
             .subscribe { onSpotOrderOperator(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(TimeZoneChangeEvent::class.java)
             .subscribe { onTimeZoneChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeKlineTimeEvent::class.java)
             .subscribe { onKlineTimeChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineSettingChangeEvent::class.java)
             .subscribe { onKlineSettingChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineChildChangeEvent::class.java)
             .subscribe { onKlineChildChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(UpAndDownColorChangeEvent::class.java)
             .subscribe { onUpAndDownColorChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(AggPrecistionChangeEvent::class.java)
             .subscribe { onAggPrecisionChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
             .subscribe { onShowCurrencyChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineTimeEvent::class.java)
             .subscribe { onKlineTime(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(LoginEvent::class.java)
             .subscribe { onLogin(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(LogoutEvent::class.java)
             .subscribe { onLogout(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
 
         getVoucherViewModel().voucherUsableInfo.observe(viewLifecycleOwner) {
             updateVoucherInfo(it)
@@ -2850,10 +2850,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         RxBus.toObservable(SpotPairChangeEvent::class.java)
             .subscribe { onSpotPairChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(SpotOrderBuyOrSellEvent::class.java)
             .subscribe { onBuyOrSellChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
 
         getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
             onSuccess { list ->
@@ -2875,7 +2875,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         RxBus.toObservable(TradeTabGuideEvent::class.java)
             .subscribe { onTradeTabGuide(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
     }
 
     // 将 AppBarLayout 恢复到展开位置
@@ -2906,7 +2906,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 getCurrentSpotConfig()?.status.toString()
             )
             AppUploadLog.sysUploadLog("spot_trading_pageview", GsonUtils.getInstance().gson.toJson(log))
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(getCompositeDisposable())
     }
 
     fun refreshCurrentTab() {
@@ -2946,7 +2946,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleOrderResult(model: SpotConfirmCashModel) {
         if (model.isSuccess) {
-            getTradeAssetFragment().refreshAsset()
+            spotTradeAssetFragment.refreshAsset()
             // Only these four delegate types show a hint; any other code still resets inputs and
             // refreshes.
             when (delegateType) {
@@ -2974,8 +2974,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             refreshAllData(true)
             // Plan and stop orders keep their own inputs in the plan adapter, so those are reset
             // separately.
-            if (isPlanOrStopDelegate()) {
-                getPlanAdapter().resetInputValue()
+            if (isStopOrPlanDelegate()) {
+                getPlanAdapter().resetInputs()
             }
         } else {
             val errorMsg = model.errorMsg
@@ -3003,8 +3003,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val animation = AnimationUtils.loadAnimation(mContext, com.alphax.general.R.anim.spot_price_scale_big)
         // fillAfter is false so the field returns to normal size after the scale animation.
         animation.fillAfter = false
-        if (isPlanOrStopDelegate()) {
-            getPlanAdapter().fillPrice(priceText, animation)
+        if (isStopOrPlanDelegate()) {
+            getPlanAdapter().setTpInputValue(priceText, animation)
         } else if (isLimitDelegate()) {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
@@ -3050,7 +3050,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             AmountInputFilter.setDecimalFilter(2, getTotalInput().getEditTextView())
         }
         // The plan adapter updates its precision even when no config is loaded yet.
-        getPlanAdapter().updateInputPrecision()
+        getPlanAdapter().applyPrecisionFromConfig()
     }
 
     fun requestSpotConfig(refresh: Boolean) {
@@ -3065,7 +3065,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         clearKlineData()
         requestKlineData(refresh)
         subscribeDepth()
-        getTradeAssetFragment().refreshAsset()
+        spotTradeAssetFragment.refreshAsset()
     }
 
     /**
@@ -3095,7 +3095,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 // Plan and stop delegates get the raw percent and both amounts and do their own
                 // filling.
-                if (isPlanOrStopDelegate()) {
+                if (isStopOrPlanDelegate()) {
                     this.getPlanAdapter().setPercentAmount(percent, totalAmount, finalAmount)
                 } else {
                     spotConfig?.let { spot ->
@@ -3187,7 +3187,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // into an empty container.
         if ((findCachedViewById(R.id.input_container) as LinearLayout).childCount > 0) return
 
-        if (isPlanOrStopDelegate()) {
+        if (isStopOrPlanDelegate()) {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
             (findCachedViewById(R.id.input_container) as LinearLayout)
                 .addView(this.getPlanAdapter().getContentView())
@@ -3489,11 +3489,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         refreshTradeLayout()
 
         // 更新计划单适配器的按钮状态
-        if (isPlanOrStopDelegate()) {
-            getPlanAdapter().setBuyMode(isBuy)
+        if (isStopOrPlanDelegate()) {
+            getPlanAdapter().refreshForSide(isBuy)
         }
         // 更新资产框
-        getTradeAssetFragment().setCoins(baseCoin, quoteCoin)
+        spotTradeAssetFragment.setCoins(baseCoin, quoteCoin)
 
 
         // 根据委托类型和买卖模式更新
@@ -3834,7 +3834,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getNoticeViewModel(): NoticeViewModel = noticeViewModel.value
 
-    fun getPlanAdapter(): PlanAdapterView = planAdapter.value
+    fun getPlanAdapter(): PlanAdapterView = planAdapter
 
     fun getDepthListener(): (Int) -> Unit = depthListener
 
@@ -4117,9 +4117,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // a quote amount. On the sell side it is a base quantity, turned into quote value with
         // lastPrice. For example, selling 2 at a lastPrice of 30000 with a taker fee of 0.001
         // gives 60, which is then capped by maxRebate.
-        if (isMarketDelegate() || isPlanOrStopDelegate()) {
+        if (isMarketDelegate() || isStopOrPlanDelegate()) {
             // 市价类委托：按输入的金额或数量计算
-            val amountText = if (isPlanOrStopDelegate()) {
+            val amountText = if (isStopOrPlanDelegate()) {
                 if (isBuyButtonSelected()) getPlanAdapter().getTradeAmountText()
                 else getPlanAdapter().getQuantityText()
             } else getMarketInput().getEditTextString()
@@ -4342,9 +4342,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showAssetTransferDialog() {
         // Does nothing until the account list has loaded.
         val tmpAccountTypeList = accountTypeList ?: return
-        ClipboardUtils.hideSoftInput(hostContext)
+        ClipboardUtils.hideSoftInput(mContext)
         nortaToPop = NewNortaToBottomPop(
-            hostContext,
+            mContext,
             if (isBuyButtonSelected()) quoteCoin else baseCoin,
             true
         ).apply {
@@ -4354,7 +4354,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // so the two don't overlap.
         lifecycleScope.launch(Dispatchers.Main) {
             delay(200)
-            bs.a_2.a_3(hostContext)
+            bs.a_2.a_3(mContext)
                 .a(nortaToPop?.setAccountModel(tmpAccountTypeList))
                 .D()
         }
@@ -4408,6 +4408,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 || delegateType == PerpetualDelegateType.Stop.code
     }
 
+    /** A plan/stop order priced by its own limit price (D) or at market (E). */
+    private fun isPlanOrStopReadyD(): Boolean = isStopOrPlanDelegate() && !planAdapter.isMarketWay()
+
+    private fun isPlanOrStopReadyE(): Boolean = isStopOrPlanDelegate() && planAdapter.isMarketWay()
+
+    private fun showTip(tip: String) = ToastUtils.show(tip)
+
     /**
      * True only for plan or stop orders whose take-profit switch is on.
      */
@@ -4424,10 +4431,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
             bxConfirmDialog.setContent(
-                ResourceUtils.getString(hostContext, GeneralR.string.spot_order_trade_deal_info_tips),
+                ResourceUtils.getString(mContext, GeneralR.string.spot_order_trade_deal_info_tips),
                 Gravity.CENTER
             )
-            bxConfirmDialog.setPositive(ResourceUtils.getString(hostContext, GeneralR.string.determine_new))
+            bxConfirmDialog.setPositive(ResourceUtils.getString(mContext, GeneralR.string.determine_new))
         }
     }
 
@@ -4438,7 +4445,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showNoticeBar(list: ArrayList<NoticeDetailModel>) {
         requireView().findViewById<View>(R.id.mNoticeBarView)?.visibility = View.VISIBLE
         NoticeBannerManager.startNotice(
-            hostContext,
+            mContext,
             requireView().findViewById<ViewFlipper>(R.id.mViewFlipper),
             list,
             1
@@ -4465,11 +4472,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .setRightIconResource(GeneralR.drawable.ic_noticebar_close)
             .setContentWithDetail(
                 ResourceUtils.getString(
-                    hostContext,
+                    mContext,
                     GeneralR.string.spot_coin_pair_opening_limit_remind_tips,
                     "${baseCoin}/${quoteCoin}"
                 ),
-                ResourceUtils.getString(hostContext, GeneralR.string.detail)
+                ResourceUtils.getString(mContext, GeneralR.string.detail)
             )
             .setListener(
                 object : NoticeBarListener {
@@ -4575,12 +4582,12 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
     }
 
     private fun showAsksOrBidsDialog() {
-        ClipboardUtils.hideSoftInput(hostContext)
+        ClipboardUtils.hideSoftInput(mContext)
         // Cleared first so reopening the sheet doesn't append the three entries again.
         actionSheetItems.clear()
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.perpetual_default)
+                title = ResourceUtils.getString(mContext, GeneralR.string.perpetual_default)
                 type = AsksOrBidsType.ALL.code
                 showIcon = true
                 iconDrawable =
@@ -4592,7 +4599,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         )
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.buy_perpetual)
+                title = ResourceUtils.getString(mContext, GeneralR.string.buy_perpetual)
                 showIcon = true
                 type = AsksOrBidsType.BIDS.code
                 iconDrawable =
@@ -4601,7 +4608,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         )
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.sale_perpetual)
+                title = ResourceUtils.getString(mContext, GeneralR.string.sale_perpetual)
                 showIcon = true
                 type = AsksOrBidsType.ASKS.code
                 iconDrawable =
