@@ -381,11 +381,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val spotTradeAssetFragment: SpotTradeAssetFragment by lazy {
         // The symbol is read once, when this fragment is first accessed. Later symbol changes do
         // not recreate it.
-        SpotTradeAssetFragment.newInstance(getCoinPairSymbol(), serverType)
+        SpotTradeAssetFragment.newInstance(baseCoin, quoteCoin)
     }
 
     private val fragmentList: ArrayList<Fragment> = ArrayList()
-    private val consignTabAdapter by lazy { FragmentTabAdapter2() }
+    private val consignTabAdapter by lazy { CommonTabAdapter() }
     private val consignTabTitles: ArrayList<String> = ArrayList()
     private val consignTabModels: ArrayList<CommonTabModel> = ArrayList()
     private val consignLayoutManager: CenterLayoutManager by lazy {
@@ -500,36 +500,36 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var spotDetailModel: SpotConfigModel? = null
     private var isFirstVisible: Boolean = false
     private var lastClickTime: Long = 0
-    private var buyJob: q1_2? = null
-    private var noticeJob: q1_2? = null
+    private var buyJob: Job? = null
+    private var noticeJob: Job? = null
     private val askDepthList: MutableList<DepthModel> = ArrayList()
     private val bidDepthList: MutableList<DepthModel> = ArrayList()
     private var selectedDepthIndex: Int = 0
-    private var priceChangePrecisiton: String
-    private var currentOrderType: String
-    private var availableAmount: BigDecimal
+    private lateinit var priceChangePrecisiton: String
+    private lateinit var currentOrderType: String
+    private lateinit var availableAmount: BigDecimal
     private var buyMaxAmount: BigDecimal? = null
     private var sellMaxAmount: BigDecimal? = null
-    private val percentOptions: List<Int>
+    private lateinit var percentOptions: List<Int>
 
     // Lazily created members of the order panel
-    private val progressBarDelegate: LazyValue
-    private val tradeModelDelegate: LazyValue
-    private val orderModelDelegate: LazyValue
-    private val priceInputDelegate: LazyValue
-    private val amountInputDelegate: LazyValue
-    private val inputContainerDelegate: LazyValue
-    private val totalInputDelegate: LazyValue
-    private val planAdapterDelegate: LazyValue
+    private lateinit var progressBarDelegate: LazyValue
+    private lateinit var tradeModelDelegate: LazyValue
+    private lateinit var orderModelDelegate: LazyValue
+    private lateinit var priceInputDelegate: LazyValue
+    private lateinit var amountInputDelegate: LazyValue
+    private lateinit var inputContainerDelegate: LazyValue
+    private lateinit var totalInputDelegate: LazyValue
+    private lateinit var planAdapterDelegate: LazyValue
 
-    private var depthActionSheetItems: ArrayList<ActionSheetModel>
-    private var marketUnit: String
+    private lateinit var depthActionSheetItems: ArrayList<ActionSheetModel>
+    private lateinit var marketUnit: String
     private var klineShowLocation: Int = 0
     private var pricePrecision: Int = 0
     internal var orderType: Int = 0
     private var orderLayoutShowLocation: Int = 0
-    private val sellColor: Int
-    private val fragments: ArrayList<Fragment>
+    private val sellColor: Int = 0
+    private lateinit var fragments: ArrayList<Fragment>
 
 
     private fun onCopyTradingStatusUpdate(event: UpdateSpotCopyTradingStatusEvent?) {
@@ -930,7 +930,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             isPlanDelegate() -> 2
             else -> 0
         }
-        request.price = lastPrice
+        request.setPrice(lastPrice)
         request.side = (if (isBuyButtonSelected()) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
 
         // This branch is taken for market delegates and whenever isPlanOrStopReadyE() holds. Every
@@ -941,32 +941,32 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // For market orders, inputMode 0 reads the single input as a quote-coin volume.
                 // Any other mode reads it as a base-coin amount.
                 if (inputMode == 0) {
-                    request.valuationCoinVolume = mLinMarketInput.getEditTextString().parseDecimal()
+                    request.setValuationCoinVolume(mLinMarketInput.getEditTextString().parseDecimal())
                 } else {
-                    request.coinAmount = mLinMarketInput.getEditTextString().parseDecimal()
+                    request.setCoinAmount(mLinMarketInput.getEditTextString().parseDecimal())
                 }
             } else {
                 // A market-style plan sends only the total on buy and only the amount on sell. The
                 // other field stays null in the request.
                 if (isBuyButtonSelected()) {
-                    request.valuationCoinVolume = getPlanAdapter().getTradeAmountValue()
+                    request.setValuationCoinVolume(getPlanAdapter().getTradeAmountValue())
                 } else {
-                    request.coinAmount = getPlanAdapter().getQuantityValue()
+                    request.setCoinAmount(getPlanAdapter().getQuantityValue())
                 }
             }
         } else {
             request.orderType = SpotOrderType.LIMIT_TYPE.code
-            request.delegatePrice = if (isPlanOrStopReadyD()) getPlanAdapter().getPriceValue()
-            else mLinPrice.getEditTextString().parseDecimal()
-            request.coinAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
-            else mLinAmount.getEditTextString().parseDecimal()
-            request.valuationCoinVolume = if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
-            else mLinTotal.getEditTextString().parseDecimal()
+            request.setDelegatePrice(if (isPlanOrStopReadyD()) getPlanAdapter().getPriceValue()
+            else mLinPrice.getEditTextString().parseDecimal())
+            request.setCoinAmount(if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
+            else mLinAmount.getEditTextString().parseDecimal())
+            request.setValuationCoinVolume(if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
+            else mLinTotal.getEditTextString().parseDecimal())
         }
         // The trigger price must be read before clearData(). The plan inputs are cleared as soon
         // as the request is sent, whatever the outcome of placeOrder.
         if (isStopOrPlanDelegate()) {
-            request.triggerPrice = getPlanAdapter().getTriggerPriceValue()
+            request.setTriggerPrice(getPlanAdapter().getTriggerPriceValue())
             getPlanAdapter().resetInputs()
         }
         submitButton?.showLoading()
@@ -1003,7 +1003,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         consignFragment = ConsignFragment.newInstance(0)
         consignFragment?.tradeFragment = this
-        fragmentList.add(consignFragment)
+        fragmentList.add(consignFragment!!)
         fragmentList.add(spotTradeAssetFragment)
 
         // With two tabs this is 1, so both pages stay alive while switching.
@@ -1057,7 +1057,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleMessage(messageEvent: IMSMessageReceivedEvent) {
         lifecycleScope.launch(Dispatchers.IO) {
-            handleMessage(messageEvent, this@NewSpotOrderFragment)
+            handleMessageCoroutine(messageEvent, this@NewSpotOrderFragment)
         }
     }
 
@@ -1122,7 +1122,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             quoteCoin,
             spotConfig?.coinPrecision ?: 8,
             spotConfig?.valuationPrecision ?: 2,
-            lastPrice,
+            lastPrice ?: BigDecimal.ZERO,
             orderTotal,
             orderAmount,
             orderTriggerPrice,
@@ -1401,13 +1401,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // klineDecimals must be set before the views and kline charts are rebuilt below.
         klineDecimals = item.precision
         updateCoinViews()
-        setupViews(contentView)
+        setupViews(contentView!!)
         if (isPlanListShown) {
             planAdapter.resetInputs()
         }
         updateTradeViews()
         setLimitPrice(formatPrice(item.precision, item.c))
-        requestSpotConfig()
+        requestSpotConfig(false)
         requestAccountInfo()
         refreshKlineCharts()
         scheduleRefresh(3L)
@@ -1689,8 +1689,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             }else{
                                 // The bounds are multiples of the last price. For example, a ratio
                                 // of 0.8 at lastPrice 100 gives a floor of 80.
-                                val priceFloorTotal = defaultStopRatio.multiply(lastPrice)
-                                val priceCeilingTotal = buyPrice.multiply(
+                                val priceFloorTotal = defaultStopRatio!!.multiply(lastPrice)
+                                val priceCeilingTotal = buyPrice!!.multiply(
                                     lastPrice
                                 )
                                 // The stop price is bounded only when isPlanOrStopReadyD is set.
@@ -1743,8 +1743,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         } else {
                             // Sells use defaultLowerRatio and buyLimitRatio, not the ratios used
                             // for buys.
-                            val priceFloorTotal = defaultLowerRatio.multiply(lastPrice)
-                            val priceCeilingTotal = buyLimitRatio.multiply(
+                            val priceFloorTotal = defaultLowerRatio!!.multiply(lastPrice)
+                            val priceCeilingTotal = buyLimitRatio!!.multiply(
                                 lastPrice
                             )
                             if (isPlanOrStopReadyD() && isLessThan(
@@ -1808,7 +1808,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             // The total is in quoteCoin, so it is checked against the valuation
                             // limits directly.
                             if(isLessThan(total,valuationMinAmount)){
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1823,7 +1823,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             //最大成效金额
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
                             if(isGreaterThanChecked(total,valuationMaxAmount)){
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1902,7 +1902,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMinAmount = mSpotConfigModel!!.valuationMinAmount
 
                             if (isLessThan(amount, valuationMinAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1917,7 +1917,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
 
                             if (isGreaterThanChecked(amount,valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1950,7 +1950,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             // temp is computed before the check so the tip can show it. It does
                             // not change the result.
                             if (isLessThan(result,valuationMinAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_quantity,
                                     temp, baseCoin
@@ -1965,7 +1965,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 mSpotConfigModel!!.coinPrecision
                             )
                             if (isGreaterThanChecked(result,mSpotConfigModel!!.valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_quantity,
                                     maxAmount, baseCoin
@@ -2022,8 +2022,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         val triggerPrice = planAdapter.getTriggerPriceValue()
                         // The trigger bounds use defaultLowerRatio and buyLimitRatio on both
                         // sides.
-                        val priceFloorTotal = defaultLowerRatio.multiply(lastPrice)
-                        val priceCeilingTotal = buyLimitRatio.multiply(
+                        val priceFloorTotal = defaultLowerRatio!!.multiply(lastPrice)
+                        val priceCeilingTotal = buyLimitRatio!!.multiply(
                             lastPrice
                         )
                         if (isLessThan(triggerPrice,priceFloorTotal)) {
@@ -2062,7 +2062,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             // limits directly.
                             if (isLessThan(holdAmount,valuationMinAmount)) {
 
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -2076,7 +2076,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
 
                             if (isGreaterThanChecked(holdAmount,valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -2107,7 +2107,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     triggerPrice,
                                     mSpotConfigModel!!.coinPrecision
                                 )
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_quantity,
                                     temp, baseCoin
@@ -2121,7 +2121,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     triggerPrice,
                                     mSpotConfigModel!!.coinPrecision
                                 )
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_quantity,
                                     maxAmount, baseCoin
@@ -2805,7 +2805,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateAccountTypeMenu(it)
         }
         getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
-            showLoading(it)
+            setLoadingVisible(it)
         }
 
         // 保护期内提示
@@ -2833,10 +2833,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         getTradeRuleViewModel().getTradeRule().observeResult(viewLifecycleOwner) {
             onLoading {
-                showLoading(true)
+                setLoadingVisible(true)
             }
             onSuccess { model ->
-                showLoading(false)
+                setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
                 if (isPageVisible() && model != null) {
@@ -2844,7 +2844,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
             onError {
-                showLoading(false)
+                setLoadingVisible(false)
             }
         }
 
@@ -3302,7 +3302,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     override fun shouldTrackPageView() = false
 
-    fun getOrderAdapter() = consignTabAdapter.value
+    fun getOrderAdapter() = consignTabAdapter
 
     /**
      * 刷新交易资产信息
@@ -3485,7 +3485,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             )
         )
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).setIsBuy(isBuy)
-        updateBuyAnimation(isBuy)
+        updateBuyAnimation()
         refreshTradeLayout()
 
         // 更新计划单适配器的按钮状态
@@ -3777,13 +3777,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     /** 现货市场 ViewModel */
     private val spotCashViewModel: Lazy<SpotMarketViewModel> =
-        viewModel(SpotMarketViewModel::class)
-
-    private val coinPairViewModel: Lazy<CoinPairViewModel> =
-        viewModel(CoinPairViewModel::class)
-
-    private val homeViewModel: Lazy<HomeViewModel> =
-        viewModel(HomeViewModel::class)
+        lazy { SpotMarketViewModel() }
 
     /**
      * Each lazy view is looked up once on first access and then kept. It must not be read before
@@ -3807,10 +3801,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     // ─────────────────────────────── 访问方法 ───────────────────────────────
 
-    fun getCoinPairViewModel(): CoinPairViewModel = coinPairViewModel.value
+    fun getCoinPairViewModel(): CoinPairViewModel = mCoinPairViewModel
 
     /** 返回最新价 */
-    fun getTabType(): BigDecimal = lastPrice
+    fun getTabType(): BigDecimal = lastPrice ?: BigDecimal.ZERO
 
     fun getDelegateType(): Int = delegateType
 
@@ -3818,9 +3812,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         delegateType = type
     }
 
-    fun getCashBackGroup(): Group = bottomFragmentsLazy.value
+    fun getCashBackGroup(): Group = findViewById(R.id.mGroupCashBack) as Group
 
-    fun getHomeViewModel(): HomeViewModel = homeViewModel.value
+    fun getHomeViewModel(): HomeViewModel = mHomeViewModel
 
     fun getTotalInput(): OrderInputLayout = actionListLazy.value
 
@@ -3832,7 +3826,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getMarketInput(): OrderInputLayout = bottomSheetLazy.value
 
-    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel.value
+    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
     fun getPlanAdapter(): PlanAdapterView = planAdapter
 
