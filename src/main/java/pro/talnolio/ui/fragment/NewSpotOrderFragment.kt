@@ -458,9 +458,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onKeyboardVisibilityChanged(visible: Boolean) {
         // Focus is cleared only when the keyboard hides. Showing the keyboard changes nothing.
         if (!visible) {
-            mLimitInputAmount.editText?.clearFocus()
-            mMarketInputAmount.editText?.clearFocus()
-            mLimitInputQuantity.editText?.clearFocus()
+            mLimitInputAmount.getEditText()?.clearFocus()
+            mMarketInputAmount.getEditText()?.clearFocus()
+            mLimitInputQuantity.getEditText()?.clearFocus()
             // The price view exposes editTextView directly, while the other inputs use a nullable
             // editText.
             mLimitInputPrice.editTextView.clearFocus()
@@ -610,7 +610,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 ResourceUtils.getColor(com.alphax.general.R.color.color_sell_loading_4DF0616D)
             )
             // The slider block takes the sell color unless buy is selected.
-            progressBar.setSelectedBlockColor(
+            getProgressBar().setSelectedBlockColor(
                 ResourceUtils.getColor(
                     if (!isBuyButtonSelected()) com.alphax.general.R.color.color_sell_F0616D
                     else com.alphax.general.R.color.color_buy_27AD75
@@ -941,9 +941,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // For market orders, inputMode 0 reads the single input as a quote-coin volume.
                 // Any other mode reads it as a base-coin amount.
                 if (inputMode == 0) {
-                    request.setValuationCoinVolume(mLinMarketInput.getEditTextString().parseDecimal())
+                    request.setValuationCoinVolume(mMarketInputAmount.getEditTextString().parseDecimal())
                 } else {
-                    request.setCoinAmount(mLinMarketInput.getEditTextString().parseDecimal())
+                    request.setCoinAmount(mMarketInputAmount.getEditTextString().parseDecimal())
                 }
             } else {
                 // A market-style plan sends only the total on buy and only the amount on sell. The
@@ -957,11 +957,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         } else {
             request.orderType = SpotOrderType.LIMIT_TYPE.code
             request.setDelegatePrice(if (isPlanOrStopReadyD()) getPlanAdapter().getPriceValue()
-            else mLinPrice.getEditTextString().parseDecimal())
+            else mLimitInputPrice.getEditTextString().parseDecimal())
             request.setCoinAmount(if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
-            else mLinAmount.getEditTextString().parseDecimal())
+            else mLimitInputQuantity.getEditTextString().parseDecimal())
             request.setValuationCoinVolume(if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
-            else mLinTotal.getEditTextString().parseDecimal())
+            else mLimitInputAmount.getEditTextString().parseDecimal())
         }
         // The trigger price must be read before clearData(). The plan inputs are cleared as soon
         // as the request is sent, whatever the outcome of placeOrder.
@@ -1079,7 +1079,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (isMarketOrder) {
             if (isBuyButtonSelected()) {
                 orderTotal = if (isPlanOrStopReadyE()) getPlanAdapter().getTradeAmountValue()
-                else mLinMarketInput.getEditTextString().parseDecimal()
+                else mMarketInputAmount.getEditTextString().parseDecimal()
                 // The amount is only an estimate, total / lastPrice, formatted to coinPrecision.
                 // For example, 100 / 25000 = 0.004. It stays zero when either value is not
                 // positive or spotConfig is null.
@@ -1093,7 +1093,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             } else {
                 orderAmount = if (isPlanOrStopReadyE()) getPlanAdapter().getQuantityValue()
-                else mLinMarketInput.getEditTextString().parseDecimal()
+                else mMarketInputAmount.getEditTextString().parseDecimal()
                 // The total is estimated as lastPrice × amount and formatted to 2 decimals. For
                 // example, 25000 × 0.5 = 12500.00. It stays zero unless both values are positive.
                 if (orderAmount.isPositive() && lastPrice.isPositive()) {
@@ -1105,9 +1105,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         } else {
             orderTotal = if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
-            else mLinTotal.getEditTextString().parseDecimal()
+            else mLimitInputAmount.getEditTextString().parseDecimal()
             orderAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
-            else mLinAmount.getEditTextString().parseDecimal()
+            else mLimitInputQuantity.getEditTextString().parseDecimal()
         }
         val orderTriggerPrice =
             if (isStopOrPlanDelegate()) getPlanAdapter().getTriggerPriceValue() else BigDecimal.ZERO
@@ -1115,7 +1115,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Market orders show no price, because they execute at the market.
             isMarketOrder -> BigDecimal.ZERO
             isPlanOrStopReadyD() -> getPlanAdapter().getPriceValue()
-            else -> mLinPrice.getEditTextString().parseDecimal()
+            else -> mLimitInputPrice.getEditTextString().parseDecimal()
         }
         val dialog = SpotCreateOrderSecondaryConfirmDialog(
             baseCoin,
@@ -1303,7 +1303,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 override fun onKlineRequested() {
                     // A fresh id is set before each request, and onPriceCleared resets it to "".
-                    setPendingSymbol(FallbackIdSource.newId())
+                    pendingSymbol = FallbackIdSource.newId()
                     // Both wrappers share this routing: the request goes to the wrapper chosen by
                     // klineMode, not the one that fired. Values other than 1 and 2 send nothing.
                     when (klineMode) {
@@ -1322,7 +1322,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
 
                 override fun onPriceCleared() {
-                    setPendingSymbol("")
+                    pendingSymbol = ""
                 }
 
                 override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
@@ -1334,7 +1334,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
 
                 override fun onKlineRequested() {
-                    setPendingSymbol(FallbackIdSource.newId())
+                    pendingSymbol = FallbackIdSource.newId()
                     when (klineMode) {
                         2 -> {
                             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
@@ -1351,7 +1351,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
 
                 override fun onPriceCleared() {
-                    setPendingSymbol("")
+                    pendingSymbol = ""
                 }
 
                 override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
@@ -1363,10 +1363,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Input mode 0 uses the quote valuation precision, and other modes use the coin
             // precision. The precision is only changed for market orders.
             if (inputMode == 0) {
-                val layout: OrderInputLayout = orderInputLayout
+                val layout: OrderInputLayout = getMarketInput()
                 layout.setPrecision(spotConfig?.valuationPrecision ?: 2)
             } else {
-                val layout: OrderInputLayout = orderInputLayout
+                val layout: OrderInputLayout = getMarketInput()
                 layout.setPrecision(spotConfig?.coinPrecision ?: 8)
             }
         }
@@ -1640,12 +1640,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     amountText = if (isPlanOrStopReadyD()) {
                         planAdapter.getQuantityText()
                     } else {
-                        amountInput.editTextString
+                        getAmountInput().getEditTextString()
                     }
                     totalText = if (isPlanOrStopReadyD()) {
                         planAdapter.getTradeAmountText()
                     } else {
-                        totalInput.editTextString
+                        getTotalInput().getEditTextString()
                     }
                     stopPrice = if (isPlanOrStopReadyD()) {
                         planAdapter.getTriggerPriceValue()
@@ -1863,7 +1863,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // Buys ask for a trade volume and sells ask for a quantity, using the same tip
                 // pair as the plan branch.
                 if (isValidMarketInput && TextUtils.isEmpty(
-                        marketInput.getEditTextString()
+                        getMarketInput().getEditTextString()
                     )
                 ) {
                     showTip(ResourceUtils.getString(
@@ -1893,7 +1893,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
                 if (isValidMarketInput) {
-                    val amount = parseDecimal(marketInput.getInput())
+                    val amount = parseDecimal(getMarketInput().getInput())
                     if (mSpotConfigModel != null) {
                         // In mode 0 the input is a quote amount and is compared with the limits as
                         // it is.
@@ -2342,11 +2342,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        progressBar.setOnClickListener { onClearFocusClick(it) }
+        getProgressBar().setOnClickListener { onClearFocusClick(it) }
 
         // depthListener is lateinit and must be assigned before initListener runs, or this line
         // throws UninitializedPropertyAccessException.
-        progressBar.setOnProgressChangeListener(depthListener)
+        getProgressBar().setOnProgressChangeListener(depthListener)
 
         priceInput.setOnEditViewInputListener(object :
             SpotInputPriceView.OnEditViewInputListener {
@@ -2362,7 +2362,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 updateCashBackRebate()
             }
         })
-        amountInput.setMTextWatcherListener(object : TextWatcherListener {
+        getAmountInput().setMTextWatcherListener(object : TextWatcherListener {
             override fun afterTextChanged(editable: Editable?) {
                 // The progress bar is reset and the title rewritten only while the sell input has
                 // focus, so text set from code without that focus leaves both alone.
@@ -2383,7 +2383,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        totalInput.setMTextWatcherListener(object : TextWatcherListener {
+        getTotalInput().setMTextWatcherListener(object : TextWatcherListener {
             override fun afterTextChanged(editable: Editable?) {
                 // The same focus guard as the amount field, checked against the buy input layout.
                 val hasFocus = getBuyInputLayout().editText?.hasFocus() == true
@@ -2403,7 +2403,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        marketInput.setMTextWatcherListener(object : TextWatcherListener {
+        getMarketInput().setMTextWatcherListener(object : TextWatcherListener {
             override fun afterTextChanged(editable: Editable?) {
                 // The rebate is refreshed before the null check, so it also runs when editable is
                 // null.
@@ -2420,7 +2420,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         })
-        marketInput.setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
+        getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
                 onRefreshNeeded()
             }
@@ -3786,18 +3786,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val buyInputLayout: Lazy<View> = lazy {
         findViewById(R.id.mLlPlanConditionPrice) as View
     }
-    private val bottomSheetLazy: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mMarketInputLayout) as OrderInputLayout
-    }
-    private val limitInputPrice: Lazy<SpotInputPriceView> = lazy {
-        findViewById(R.id.mLimitInputPrice) as SpotInputPriceView
-    }
-    private val actionListLazy: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mTotalInputLayout) as OrderInputLayout
-    }
-    private val amountInput: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mAmountInputLayout) as OrderInputLayout
-    }
 
     // ─────────────────────────────── 访问方法 ───────────────────────────────
 
@@ -3816,15 +3804,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getHomeViewModel(): HomeViewModel = mHomeViewModel
 
-    fun getTotalInput(): OrderInputLayout = actionListLazy.value
+    fun getTotalInput(): OrderInputLayout = mLimitInputAmount
 
-    fun getPriceInput(): SpotInputPriceView = limitInputPrice.value
+    fun getPriceInput(): SpotInputPriceView = mLimitInputPrice
 
-    fun getAmountInput(): OrderInputLayout = amountInput.value
+    fun getAmountInput(): OrderInputLayout = mLimitInputQuantity
 
     fun getBuyInputLayout(): View = buyInputLayout.value
 
-    fun getMarketInput(): OrderInputLayout = bottomSheetLazy.value
+    fun getMarketInput(): OrderInputLayout = mMarketInputAmount
 
     fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
@@ -4666,7 +4654,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
 
-        marketInput.ivArrow?.run {
+        getMarketInput().ivArrow?.run {
             animateRotation(this, 0f, 180f)
         }
         ActionSheetShower.showNewActionSheet(childFragmentManager) { dialog ->
@@ -4686,7 +4674,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             // open.
             dialog.tmpDismissListener = object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialog: DialogInterface?) {
-                    marketInput.ivArrow?.run {
+                    getMarketInput().ivArrow?.run {
                         animateRotation(this, 180f, 0f)
                     }
                 }
