@@ -645,7 +645,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private fun onKlineTime(event: KlineTimeEvent) {
         // Charts are refreshed here only while the fragment is not visible.
-        if (!isFragmentVisible()) {
+        if (!isVisibleToUser()) {
             refreshKlineCharts()
         }
     }
@@ -705,7 +705,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * pending for the next event.
      */
     private fun onTradeTabGuide(event: TradeTabGuideEvent) {
-        if (isAdded && isFragmentVisible()
+        if (isAdded && isVisibleToUser()
             && !SpUtils.getInstance().getBoolean("key_spot_newer_guide_tag", false)
             && StatusHolder.isEnabled()
         ) {
@@ -896,7 +896,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             ActionSheetShower.showNewActionSheet(childFragmentManager) {
                 setActionList(precision, actionSheetList, object : ActionSheetInterface.onItemClickListener {
                     override fun onItemClick(position: Int, id: String) {
-                        precision = getCurrentTitle()
+                        precision = currentTitle
                     }
                     override fun onMoreClick() {}
                     override fun onDismiss() {}
@@ -1018,7 +1018,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             )
         }
         consign_viewPager.adapter = fragmentStateAdapter
-        consign_rv_tabs.layoutManager = getCenterLayoutManager()
+        consign_rv_tabs.layoutManager = consignLayoutManager
         consign_rv_tabs.adapter = getOrderAdapter()
 
         // This is bound after both adapters are set, so the tabs and pager start in sync.
@@ -1049,7 +1049,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun handleDepthDataMessage(messageEvent: IMSMessageReceivedEvent) {
         // Depth messages are dropped until the fragment is ready. Kline and generic messages are
         // not gated.
-        if (!isReady()) return
+        if (!initialized) return
         lifecycleScope.launch(Dispatchers.IO) {
             handleDepthDataMessage(messageEvent, this@NewSpotOrderFragment)
         }
@@ -1273,7 +1273,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         精度文案
      */
     fun updatePrecision(precisionList: String) {
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             // Unsubscribe while the old precision is still set, so that stream is the one stopped.
             // Resubscribe afterwards only when visible.
             subscribeDepth(false)
@@ -1286,7 +1286,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         (findCachedViewById(R.id.mTvPrecision) as SleTextButton).text = precisionList
         refreshBookPrices()
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             subscribeDepth(true)
         }
     }
@@ -2793,11 +2793,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
-            getSubmitButton()?.stopLoading()
+            submitButton?.stopLoading()
             onCreateOrderResult(it)
         }
         getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
-            getSubmitButton()?.stopLoading()
+            submitButton?.stopLoading()
             onCreateOrderResult(it)
         }
         getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
@@ -2820,7 +2820,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     if (endTime > currentTimeMillis) {
                         // Only the matching base coin marks this page as in protection, but the
                         // dialog below is shown for any coin until the tips key is set.
-                        if (getBaseCoinName() == model.coinName) {
+                        if (baseCoin == model.coinName) {
                             setInProtection(true)
                         }
                         if (!hasShownTips) {
@@ -2839,7 +2839,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
-                if (isPageVisible() && model != null) {
+                if (isVisibleToUser() && model != null) {
                     updateTradeRule(model)
                 }
             }
@@ -2901,9 +2901,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Coin names and config are read when the timer fires, not when it is scheduled; with
             // no config the status is the text "null".
             val log = SpotPairLog(
-                getBaseCoinName() + "/" + getQuoteCoinName(),
+                baseCoin + "/" + quoteCoin,
                 SessionManager.getInstance().getUserId(),
-                getCurrentSpotConfig()?.status.toString()
+                spotConfig?.status.toString()
             )
             AppUploadLog.sysUploadLog("spot_trading_pageview", GsonUtils.getInstance().gson.toJson(log))
         }.addToContainer(getCompositeDisposable())
@@ -3907,7 +3907,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         when (klineLocation) {
             1 -> {
                 // A hidden fragment is treated as not visible even when isVisible is true.
-                if (isVisible && !isFragmentHidden()) {
+                if (isVisible && !isHidden) {
                     (findViewById(R.id.mTopKlineWrapper) as? SpotSmallKlineWrapper)?.setVisibleToUserChanged(isVisible)
                     (findViewById(R.id.mTopKlineWrapper) as? SpotSmallKlineWrapper)?.refreshSubscription(true)
                 } else {
@@ -3917,7 +3917,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
 
             2 -> {
-                if (isVisible && !isFragmentHidden()) {
+                if (isVisible && !isHidden) {
                     (findViewById(R.id.mBottomKlineWrapper) as? SpotSmallKlineWrapper)?.setVisibleToUserChanged(isVisible)
                     (findViewById(R.id.mBottomKlineWrapper) as? SpotSmallKlineWrapper)?.refreshSubscription(true)
                 } else {
