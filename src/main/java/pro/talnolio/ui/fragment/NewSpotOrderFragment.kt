@@ -1427,14 +1427,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val s = (diffSeconds - d * 24 * 60 * 60 - h * 60 * 60 - m * 60).toInt()
         if (d > 0) {
             if ((findCachedViewById(R.id.group_countdownDay) as Group).visibility == View.GONE) {
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     findCachedViewById(R.id.group_countdownDay) as Group
                 )
             }
             (findCachedViewById(R.id.tv_countdownDayValue) as SleTextButton).text =
                 d.toString()
         } else {
-            ViewUtils.hide<Group>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdownDay) as Group
             )
         }
@@ -1495,13 +1495,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         if (preLaunch) {
             //开启预发布
-            ViewUtils.show<SleConstraintLayout>(findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout)
+            ViewUtils.show(findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout)
             //隐藏右侧盘口区域
-            ViewUtils.invisible<HcConstraintLayout>(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
-            ViewUtils.hide<Group>(
+            ViewUtils.invisible(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdownDay) as Group
             )
-            ViewUtils.hide<Group>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdown) as Group
             )
             // openTime 0 means no open time is known. In that case the countdown area shows "--"
@@ -1511,12 +1511,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // Only a future open time starts the countdown. A past one shows the multiline
                 // "coming soon" text instead.
                 if (openTime - current > 0) {
-                    ViewUtils.hide<SleTextButton>(
+                    ViewUtils.hide(
                         findCachedViewById(
                             R.id.tv_preLaunchComingSoon
                         ) as SleTextButton
                     )
-                    ViewUtils.show<Group>(
+                    ViewUtils.show(
                         findCachedViewById(R.id.group_countdown) as Group
                     )
                     //时间戳 -》时间
@@ -1528,13 +1528,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                     startPreLaunchCountdown(current, openTime)
                 } else {
-                    ViewUtils.show<SleTextButton>(
+                    ViewUtils.show(
                         findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton
                     )
-                    ViewUtils.hide<Group>(
+                    ViewUtils.hide(
                         findCachedViewById(R.id.group_countdownDay) as Group
                     )
-                    ViewUtils.hide<Group>(
+                    ViewUtils.hide(
                         findCachedViewById(R.id.group_countdown) as Group
                     )
                     (findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton).text =
@@ -1545,13 +1545,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 }
             } else {
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     (findCachedViewById(R.id.group_countdownDay) as Group)
                 )
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     (findCachedViewById(R.id.group_countdown) as Group)
                 )
-                ViewUtils.hide<SleTextButton>(
+                ViewUtils.hide(
                     (findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton)
                 )
                 (findCachedViewById(R.id.tv_countdownValue) as SleTextButton).text = "--"
@@ -1560,10 +1560,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
                 .switchKlineLocation(klineLocation)
         } else {
-            ViewUtils.hide<SleConstraintLayout>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout
             )
-            ViewUtils.show<HcConstraintLayout>(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
+            ViewUtils.show(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
         }
     }
 
@@ -2243,9 +2243,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             onTradeStart()
         }
 
-        mTvSpotBuy.setOnClickListener { onBuyClick(it) }
+        mTvSpotBuy.setOnClickListener { onBuyTabClick(it) }
 
-        mTvSpotSell.setOnClickListener { onSellClick(it) }
+        mTvSpotSell.setOnClickListener { onSellTabClick(it) }
 
         mIvSymbolCandle.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spotPage_kline_click")
@@ -2342,7 +2342,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        getProgressBar().setOnClickListener { onClearFocusClick(it) }
+        getProgressBar().setOnClickListener { onBlankClick(it) }
 
         // depthListener is lateinit and must be assigned before initListener runs, or this line
         // throws UninitializedPropertyAccessException.
@@ -2362,14 +2362,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 updateCashBackRebate()
             }
         })
-        getAmountInput().setMTextWatcherListener(object : TextWatcherListener {
+        getAmountInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The progress bar is reset and the title rewritten only while the sell input has
                 // focus, so text set from code without that focus leaves both alone.
-                val hasFocus = getSellInputLayout().editText?.hasFocus() == true
+                val hasFocus = getAmountInput().getEditText()?.hasFocus() == true
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
-                    spotProgressBar.setProgress(0)
+                    mBalanceSeekBar.setProgress(0)
                     applyPriceTitle(s)
                     updateCashBackRebate()
                 }
@@ -2381,15 +2381,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
             }
-        })
+        }
 
-        getTotalInput().setMTextWatcherListener(object : TextWatcherListener {
+        getTotalInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The same focus guard as the amount field, checked against the buy input layout.
-                val hasFocus = getBuyInputLayout().editText?.hasFocus() == true
+                val hasFocus = getTotalInput().getEditText()?.hasFocus() == true
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
-                    spotProgressBar.setProgress(0)
+                    mBalanceSeekBar.setProgress(0)
                     applyPriceText(s)
                     updateCashBackRebate()
                 }
@@ -2401,9 +2401,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
             }
-        })
+        }
 
-        getMarketInput().setMTextWatcherListener(object : TextWatcherListener {
+        getMarketInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The rebate is refreshed before the null check, so it also runs when editable is
                 // null.
@@ -2419,7 +2419,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     onAmountChanged(value)
                 }
             }
-        })
+        }
         getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
                 onRefreshNeeded()
@@ -3076,8 +3076,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    private val balanceSeekBar: Lazy<BxSpotProgressBar> =
-        lazy { findCachedViewById(R.id.mBalanceSeekBar) as BxSpotProgressBar }
 
 
     /**
@@ -3453,7 +3451,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * 获取进度条
      */
     fun getProgressBar(): BxSpotProgressBar {
-        return balanceSeekBar.value
+        return mBalanceSeekBar
     }
 
 
