@@ -407,7 +407,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // The timer is added to the composite disposable, so it is cancelled along with the
         // fragment's other subscriptions. The handle is also kept here so the next tab switch can
         // cancel it.
-        tabSwitchDisposable = RxExtensionsKt.addTo(timer.subscribe { refreshTradeInfo() }, getCompositeDisposable())
+        tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
         updateTabStyle(true)
     }
 
@@ -422,7 +422,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // tabSwitchDisposable, so a switch in either direction cancels the other's pending
         // refresh.
         val timer = Observable.timer(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-        tabSwitchDisposable = RxExtensionsKt.addTo(timer.subscribe { refreshTradeInfo() }, getCompositeDisposable())
+        tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
         updateTabStyle(false)
     }
 
@@ -706,11 +706,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onTradeTabGuide(event: TradeTabGuideEvent) {
         if (isAdded && isVisibleToUser()
-            && !SpUtils.getInstance().getBoolean("key_spot_newer_guide_tag", false)
+            && !SpUtils.getDefault().getBoolean("key_spot_newer_guide_tag", false)
             && StatusHolder.isEnabled()
         ) {
             SpotGuidePopupWindowUtils.showSpotGuide(anchorView = view)
-            SpUtils.getInstance().putBoolean("key_spot_newer_guide_tag", true)
+            SpUtils.getDefault().putBoolean("key_spot_newer_guide_tag", true)
         }
     }
 
