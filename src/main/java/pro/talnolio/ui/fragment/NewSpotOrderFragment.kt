@@ -451,7 +451,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mLimitInputAmount.clearFocus()
         // Tapping a blank area also resets the recorded progress history.
         precisionList.clear()
-        KeyboardUtils.hideSoftInput(mActivity)
+        KeyboardUtils.hideSoftInput(activity)
     }
 
     /** 键盘收起时清除所有输入框焦点 */
@@ -586,9 +586,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onKlineChildChange(event: KlineChildChangeEvent) {
         (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
-            .updateChildChart(getHostActivity(), event.chartType, event.isShowChild)
+            .updateChildChart(activity, event.chartType, event.isShowChild)
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
-            .updateChildChart(getHostActivity(), event.chartType, event.isShowChild)
+            .updateChildChart(activity, event.chartType, event.isShowChild)
     }
 
     private fun onUpAndDownColorChange(event: UpAndDownColorChangeEvent) {
@@ -999,7 +999,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 it.itemType = 1
             })
         }
-        getOrderAdapter().setData(consignTabModels)
+        getOrderAdapter().setList(consignTabModels)
 
         consignFragment = ConsignFragment.newInstance(0)
         consignFragment?.tradeFragment = this
@@ -3004,7 +3004,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // fillAfter is false so the field returns to normal size after the scale animation.
         animation.fillAfter = false
         if (isStopOrPlanDelegate()) {
-            getPlanAdapter().setTpInputValue(priceText, animation)
+            getPlanAdapter().setPriceWithAnimation(priceText, animation)
         } else if (isLimitDelegate()) {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
@@ -3031,7 +3031,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val data = JsonObject()
         data.addProperty("symbol", getSymbolPair())
         data.addProperty("depth", depthLevel)
-        val message = ImsMessage.Builder().dataType(depthDataType).event("req").data(data).build()
+        val message = ImsMessage.Builder().setDataType(depthDataType).setReqType("req").setData(data).build()
         MessageProcessor.getInstance().send(getMessageTag(), message)
     }
 
@@ -3507,7 +3507,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         } else {
             // 限价委托：更新价格
-            if (lastPrice > BigDecimal.ZERO) {
+            if ((lastPrice ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 getPriceInput().setEditTextText(lastPrice.toString())
             }
         }
@@ -3961,7 +3961,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // 显示市价输入框
             getMarketInput().visibility = View.VISIBLE
             getMarketInput().clearInput()
-            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12)
+            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12).toInt()
         } else {
             getAmountInput().setUnit(baseCoin)
             getTotalInput().setUnit(quoteCoin)
@@ -3970,12 +3970,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getMarketInput().visibility = View.INVISIBLE
             // The price is filled only when a positive last price is known, using the config
             // precision or 2. Each switch to a non-market mode replaces the current price text.
-            if (lastPrice > BigDecimal.ZERO) {
+            if ((lastPrice ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 getPriceInput().setEditTextText(
                     NumberHelper.formatNullSafeOptional(spotConfig?.precision ?: 2, lastPrice)
                 )
             }
-            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12)
+            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12).toInt()
         }
         ClipboardUtils.clear(mContext)
         // The params are reassigned so the view lays out again with the new top margin.
@@ -4459,7 +4459,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 ResourceUtils.getString(mContext, GeneralR.string.detail)
             )
             .setListener(
-                object : NoticeBarListener {
+                object : notice.NoticeBarClickListener() {
                     override fun onDetailClick() {
                         DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment) { builder ->
                             builder.apply {
@@ -4751,11 +4751,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
 
     private val nbvOpeningLimit by lazy {
-        required(mNbvOpeningLimit)
+        requireNotNull(mNbvOpeningLimit)
     }
 
     private val bottomFragments by lazy {
-        required(mFlInflateBottom)
+        requireNotNull(mFlInflateBottom)
     }
 
 
