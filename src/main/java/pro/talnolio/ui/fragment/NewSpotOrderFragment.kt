@@ -430,8 +430,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onRefresh(refreshLayout: RefreshEvent) {
         // Both the spot and private IMS connections are reconnected before the page data is
         // reloaded.
-        IMSKit.reconnect(IMSServerType.Spot)
-        IMSKit.reconnect(IMSServerType.Private)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Private)
         refreshPageData(true)
         // The refresh indicator is finished as soon as refreshPageData returns, without waiting
         // for the reloaded data to arrive.
@@ -1585,7 +1585,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     var mSpotConfigModel: SpotConfigModel? = null
 
     //消息处理
-    val mMessageProcessor: MessageProcessor by messageProcessorLazy()
+    val mMessageProcessor: MessageProcessor by lazy { MessageProcessor.instance }
 
 
 
@@ -2152,7 +2152,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             return
         }
 
-        val connectStatus2 = IMSKit.getConnectStatus2(serverType)
+        val connectStatus2 = IMSKit.getConnectStatus(serverType)
         // Nothing is queued or retried when the connection is down, so the caller has to call
         // again after it reconnects.
         if (connectStatus2 !is SocketConnectStatus.Connected) {
@@ -2184,7 +2184,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .build()
 
         // Sent through the shared MessageProcessor instance, not through mMessageProcessor.
-        MessageProcessor.getInstance().sendMessage2(serverType, imsMessage)
+        MessageProcessor.instance.sendMessage2(serverType, imsMessage)
     }
 
 
@@ -2586,7 +2586,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         // Check connection status
-        val connectStatus = IMSKit.getConnectStatus2(serverType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         if (connectStatus !is SocketConnectStatus.Connected) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
@@ -2615,7 +2615,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             builder.setData(data)
         }
 
-        MessageProcessor.instanceLazy.sendMessage2(serverType, builder.build())
+        MessageProcessor.instance.sendMessage2(serverType, builder.build())
     }
 
 
@@ -2932,7 +2932,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshKline() {
-        klineDataType = DataTypeUtil.getKlineDataType(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
         // The retry counter is reset for the new kline type; unlike refreshAllData, existing kline
         // data is not cleared first.
         klineRequestCount = 0
@@ -3022,7 +3022,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun requestDepth() {
         // With either coin empty, the previous depth type is kept and reused.
         if (baseCoin.isNotEmpty() && quoteCoin.isNotEmpty()) {
-            depthDataType = DataTypeUtil.getDataType(IMSServerType.Spot, DataTypeUtil.Command.Depth, Pair(baseCoin, quoteCoin))
+            depthDataType = DataTypeUtil.serverCommandTopic(IMSServerType.Spot, DataTypeUtil.Command.Depth, Pair(baseCoin, quoteCoin))
         }
         // No pair has ever been set, so there is nothing to request.
         if (depthDataType.isEmpty()) {
@@ -3032,7 +3032,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         data.addProperty("symbol", getSymbolPair())
         data.addProperty("depth", depthLevel)
         val message = ImsMessage.Builder().setDataType(depthDataType).setReqType("req").setData(data).build()
-        MessageProcessor.getInstance().send(getMessageTag(), message)
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 
     fun applyPrecision() {
@@ -3058,7 +3058,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshAllData(refresh: Boolean) {
-        klineDataType = DataTypeUtil.getKlineDataType(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
         klineRequestCount = 0
         // Existing kline data is cleared before the new request so old points are not mixed with
         // the new pair or period.
@@ -4310,7 +4310,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     override fun onResume() {
         super.onResume()
-        IMSKit.connect(IMSServerType.Spot)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
