@@ -707,9 +707,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onTradeTabGuide(event: TradeTabGuideEvent) {
         if (isAdded && isVisibleToUser()
             && !SpUtils.getDefault().getBoolean("key_spot_newer_guide_tag", false)
-            && StatusHolder.isEnabled()
+            && StatusHolder.isStatusActive()
         ) {
-            SpotGuidePopupWindowUtils.showSpotGuide(anchorView = view)
+            SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = view)
             SpUtils.getDefault().putBoolean("key_spot_newer_guide_tag", true)
         }
     }
@@ -856,7 +856,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // Polling calls this method every 60 s, so this check is repeated on each refresh, not
         // only on first load.
         if (model.isRiskLevel && !model.ignoreRequest && isPriceLocked) {
-            Main.Fun.showOrderShareByType(mContext, childFragmentManager, model.moduleName)
+            Main.Fun.showCoinRiskLevel(mContext, childFragmentManager, model.moduleName)
         }
     }
 
@@ -2717,7 +2717,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // initViews. The timer is disposed with compositeDisposable.
                 if (!SpUtils.getDefault().getBoolean(KEY_SPOT_NEWER_GUIDE_TAG, false) && isVisibleToUser()) {
                     if (StatusHolder.isStatusActive()) {
-                        SpotGuidePopupWindowUtils.showGuidePopup(anchorView = view)
+                        SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = view)
                         SpUtils.getDefault().putBoolean3(KEY_SPOT_NEWER_GUIDE_TAG, true)
                     }
                   }
@@ -3465,7 +3465,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         (findCachedViewById(R.id.mTvSymbolName) as SleTextButton).setText("$baseCoin/$quoteCoin")
 
         ImageLoader.loadImage(
-            Main.Fun.getCoinKey(baseCoin),
+            Main.Fun.getCoinIconUrl(baseCoin),
             findCachedViewById(R.id.mIvChangeSymbol) as ImageView,
             com.alphax.general.R.drawable.ic_default_img_oval
         )
