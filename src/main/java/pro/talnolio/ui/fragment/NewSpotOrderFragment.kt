@@ -439,7 +439,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onConsignRefresh(refreshLayout: RefreshEvent) {
-        consignFragment?.refreshData()
+        consignFragment?.refreshOrders()
         // The consign refresh ends the same mRefreshLayout indicator as the page refresh does.
         RefreshHelper.finishRefresh(findCachedViewById(R.id.mRefreshLayout) as FixSmartRefreshLayout?)
     }
@@ -619,10 +619,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             planAdapter.refreshForSide(isBuyButtonSelected())
             updateTradeColors()
         }
-        (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).refreshColor()
-        (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).refreshColor()
+        (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
+        (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
         refreshPriceColor()
-        (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColor()
+        (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
     private fun onAggPrecisionChange(event: AggPrecistionChangeEvent) {
@@ -969,7 +969,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             request.setTriggerPrice(getPlanAdapter().getTriggerPriceValue())
             getPlanAdapter().resetInputs()
         }
-        submitButton?.showLoading()
+        submitButton?.startLoading()
         mSpotViewModel2.placeOrder(request)
 
         val sp = SPCreateOrderLog()
@@ -2312,7 +2312,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             onConsignRefresh(it)
         }
 
-        mTvBuyTrade.setLoadingButtonClick(object : LoadingTextButton.LoadingButtonClickListener {
+        mTvBuyTrade.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             override fun onLoadingClick() {
                 // Login is checked first; a logged-out tap opens login and never reaches
                 // validation or the loading state.
@@ -2329,7 +2329,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        mTvSellTrade.setLoadingButtonClick(object : LoadingTextButton.LoadingButtonClickListener {
+        mTvSellTrade.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             override fun onLoadingClick() {
                 if (!UserManager.isLoggedIn()) {
                     NavigationHelper.openLogin(mContext)
@@ -2793,11 +2793,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
-            submitButton?.stopLoading()
+            submitButton?.hideLoading()
             onCreateOrderResult(it)
         }
         getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
-            submitButton?.stopLoading()
+            submitButton?.hideLoading()
             onCreateOrderResult(it)
         }
         getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
