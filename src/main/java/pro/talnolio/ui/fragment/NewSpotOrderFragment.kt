@@ -273,7 +273,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /**
      * The latest price starts at zero rather than null.
      */
-    private var latestPrice: BigDecimal? = BigDecimal.ZERO
+    internal var latestPrice: BigDecimal? = BigDecimal.ZERO
 
     /** 比例进度变化：按进度换算输入；进度为 0 时清空输入 */
     internal val mProgressChangeListener: (Int) -> Unit = { progress ->
@@ -369,10 +369,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private var actionSheetItems = arrayListOf<ActionSheetModel>()
 
-    private var klineHighlight: String = ""
+    internal var klineHighlight: String = ""
 
-    private var klineLocation: Int = 2
-    private var priceScale = 2
+    internal var klineLocation: Int = 2
+    internal var priceScale = 2
     internal var depthShowType = Perpetual.AsksOrBidsType.ALL.code
     private var selectedIndex = -1 // 默认不选中
     private val buyColor = 8
@@ -862,7 +862,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun startFetchSpotQuotationInfoPollingJob() {
         // The previous job is cancelled first, so repeated calls never leave two loops polling.
-        stopQuotationPolling()
+        cancelNoticeJob()
         var errorCount = 0
         noticeJob = lifecycleScope.launch(Dispatchers.IO) {
             while (true) {
@@ -1297,11 +1297,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun bindKlineListeners() {
         (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
-                override fun onTimeLineClicked(timeLineModel: TimeLineModel) {
+                override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
                     refreshSpotInfo()
                 }
 
-                override fun onKlineRequested() {
+                override fun onLoadMore() {
                     // A fresh id is set before each request, and onPriceCleared resets it to "".
                     pendingSymbol = FallbackIdSource.newId()
                     // Both wrappers share this routing: the request goes to the wrapper chosen by
@@ -1317,11 +1317,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
 
-                override fun onPriceClicked(price: String) {
+                override fun onDataTypeChanged(price: String?) {
                     setPriceText(price)
                 }
 
-                override fun onPriceCleared() {
+                override fun onDataReset() {
                     pendingSymbol = ""
                 }
 
@@ -1329,11 +1329,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             })
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
-                override fun onTimeLineClicked(timeLineModel: TimeLineModel) {
+                override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
                     refreshSpotInfo()
                 }
 
-                override fun onKlineRequested() {
+                override fun onLoadMore() {
                     pendingSymbol = FallbackIdSource.newId()
                     when (klineMode) {
                         2 -> {
@@ -1346,11 +1346,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
 
-                override fun onPriceClicked(price: String) {
+                override fun onDataTypeChanged(price: String?) {
                     setPriceText(price)
                 }
 
-                override fun onPriceCleared() {
+                override fun onDataReset() {
                     pendingSymbol = ""
                 }
 
@@ -2478,7 +2478,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // stored under "close_spot_notice" only when there are some, so an empty list never
             // overwrites what was saved before.
             val actionSheetItems = getNoticeList()
-            if (!actionSheetItems.isNullOrEmpty()) SpUtils.put(
+            if (!actionSheetItems.isNullOrEmpty()) CacheSpUtils.put(
                 "close_spot_notice",
                 actionSheetItems
             )
@@ -2814,7 +2814,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
-                    val hasShownTips = SpUtils.getBoolean(getProtectionTipsKey())
+                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getProtectionTipsKey())
                     // The protection flag and dialog apply only while endTime is still in the
                     // future.
                     if (endTime > currentTimeMillis) {
@@ -2902,7 +2902,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // no config the status is the text "null".
             val log = SpotPairLog(
                 baseCoin + "/" + quoteCoin,
-                SessionManager.getInstance().getUserId(),
+                SessionManager.getInstance().getWebLanguageTag(),
                 spotConfig?.status.toString()
             )
             AppUploadLog.sysUploadLog("spot_trading_pageview", GsonUtils.getInstance().gson.toJson(log))
@@ -2932,7 +2932,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshKline() {
-        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
         // The retry counter is reset for the new kline type; unlike refreshAllData, existing kline
         // data is not cleared first.
         klineRequestCount = 0
@@ -3058,7 +3058,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshAllData(refresh: Boolean) {
-        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
         klineRequestCount = 0
         // Existing kline data is cleared before the new request so old points are not mixed with
         // the new pair or period.
@@ -4544,7 +4544,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     override fun onLeftIconClick(view: View) {
                         ViewUtils.gone(requireView().findViewById<NoticeBarView>(R.id.nbv_openingLimit))
                         onDepthUpdate()
-                        SpUtils.put(getOpeningLimitRemindKey(), true)
+                        CacheSpUtils.put(getOpeningLimitRemindKey(), true)
                     }
 
                 }
