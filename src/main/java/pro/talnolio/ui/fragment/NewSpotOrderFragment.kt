@@ -1153,14 +1153,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val planAdapter by lazy {
         mPlanAdapterView
     }
-    private val bottomFragmentsLazy = lazy {
-        listOf(
-            OpenOrdersFragmentV2(),
-            ClosedOrdersFragment(),
-            OrderHistoryFragment(),
-            TradeHistoryFragment()
-        )
-    }
 
 
     override fun onUserVisible() {
