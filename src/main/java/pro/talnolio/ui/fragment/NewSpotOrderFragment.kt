@@ -2461,7 +2461,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 币币公告
         mNoticeBarView?.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spot_trading_spotannoce_click", "")
-            NoticeListDialog.show(mContext, childFragmentManager, getNoticeList(), 1)
+            NoticeListDialog.show(mContext, childFragmentManager, noticeList, 1)
         }
 
         // 币币公告 关闭
@@ -2469,7 +2469,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // This local list shadows the actionSheetItems property. The current notices are
             // stored under "close_spot_notice" only when there are some, so an empty list never
             // overwrites what was saved before.
-            val actionSheetItems = getNoticeList()
+            val actionSheetItems = noticeList
             if (!actionSheetItems.isNullOrEmpty()) CacheSpUtils.put(
                 "close_spot_notice",
                 actionSheetItems
@@ -2849,7 +2849,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
             onSuccess { list ->
-                setNoticeList(list)
+                noticeList = list
                 // The close listener is registered again on every successful notice load.
                 NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
                     hideNoticeBanner()
@@ -2859,7 +2859,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
                 hideNoticeBanner()
-                setNoticeList(null)
+                noticeList = null
             }
         }
 
@@ -3032,7 +3032,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val spotConfig = this.spotConfig
         if (spotConfig != null) {
             AmountInputFilter.setDecimalFilter(
-                if (isValuationInput()) spotConfig.valuationPrecision else spotConfig.coinPrecision,
+                if (inputMode == 0) spotConfig.valuationPrecision else spotConfig.coinPrecision,
                 getMarketInput().getEditTextView()
             )
             getPriceInput().setAddorReducePrecision(spotConfig.precision)
@@ -4011,7 +4011,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
         // Trigger orders also forward the latest price to the plan panel.
-        if (isTriggerDelegate()) {
+        if (isStopOrPlanDelegate()) {
             getPlanAdapter().updateLatestPrice(price)
         }
     }
