@@ -1155,8 +1155,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
 
-    override fun onUserVisible() {
-        super.onUserVisible()
+    fun onUserVisible() {
         refreshDepthTabs()
         refreshKlineCharts()
     }
@@ -2261,7 +2260,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 childFragmentManager,
                 spotConfig?.isFavoriteFlag ?: false,
                 baseCoin,
-                SpotMenuListener(this))
+                SpotMenuListener(this@NewSpotOrderFragment))
         }
 
         // 精度
@@ -2932,7 +2931,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         subscribeDepth()
     }
 
-    override fun isAutoRefresh(): Boolean {
+    fun isAutoRefresh(): Boolean {
         return true
     }
 
@@ -3269,7 +3268,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // 如果价格输入框为空，则设置为 lastPrice
 
-        if (getPriceInput().getEditTextString().isEmpty() && lastPrice.compareTo(BigDecimal.ZERO) > 0) {
+        if (getPriceInput().getEditTextString().isEmpty() && (lastPrice ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) > 0) {
             getPriceInput().setEditTextText(lastPrice.toString())
         }
         spotConfig?.let { spot ->
@@ -4732,7 +4731,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
 
     private var imsServerHasRegister = false
-    override fun onPageShow(isShow: Boolean) {
+    fun onPageShow(isShow: Boolean) {
 
     }
 
