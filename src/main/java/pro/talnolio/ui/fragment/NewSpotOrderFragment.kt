@@ -463,7 +463,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             mLimitInputQuantity.getEditText()?.clearFocus()
             // The price view exposes editTextView directly, while the other inputs use a nullable
             // editText.
-            mLimitInputPrice.editTextView.clearFocus()
+            mLimitInputPrice.getEditTextView()?.clearFocus()
             mPlanAdapterView.clearAllFocus()
         }
     }
