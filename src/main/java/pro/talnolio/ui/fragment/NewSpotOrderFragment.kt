@@ -2402,9 +2402,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 editable?.let {
                     var value = DecimalUtils.parseDecimal(it.toString())
                     // The value is kept as typed when side and plan index already match; otherwise it is converted with the latest price
-                    if (isBuyButtonSelected() && getPlanIndex() == 1) {
+                    if (isBuyButtonSelected() && inputMode == 1) {
                         value = DecimalUtils.multiplyTruncatedTwoPlaces(value, latestPrice)
-                    } else if (!(isBuyButtonSelected() && getPlanIndex() == 0) && !(!isBuyButtonSelected() && getPlanIndex() == 1)) {
+                    } else if (!(isBuyButtonSelected() && inputMode == 0) && !(!isBuyButtonSelected() && inputMode == 1)) {
                         value = DecimalUtils.divideSafe(value, latestPrice)
                     }
                     onAmountChanged(value)
