@@ -2431,7 +2431,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
-                        onPrecisionChanged(model.price)
+                        fillPrice(model.price)
                     }
                 }
             }
@@ -2443,7 +2443,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
-                        onPrecisionChanged(model.price)
+                        fillPrice(model.price)
                     }
                 }
             }
@@ -2452,8 +2452,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mTvUpOrLowPrice.setThrottledClickAction {
             // "- -" is the placeholder shown when no price exists, so it is never applied as a
             // price.
-            if (getUpOrLowPriceText() != "- -") {
-                onPrecisionChanged(getUpOrLowPriceText())
+            if (mTvUpOrLowPrice.text.toString() != "- -") {
+                fillPrice(mTvUpOrLowPrice.text.toString())
             }
         }
 
