@@ -23,4 +23,8 @@ object CoinKeyBuilder {
         }
         return DataTypeUtil.coinPairTopic(prefix, pairs)
     }
+
+    /** The order form's name for [buildKey]. */
+    @JvmStatic
+    fun buildTopicForBizType(bizType: Int, models: List<AssetItem>): String = buildKey(bizType, models)
 }

@@ -35,6 +35,9 @@ object SocketLogConfig {
     fun d(tag: String, message: String) = debug(tag, message)
 
     @JvmStatic
+    fun b(tag: String, message: String) = debug(tag, message)
+
+    @JvmStatic
     fun error(tag: String, message: String) {
         if (enabled) Log.e(tag, message)
     }

@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import talnolio.pro.talnolio.R
 import io.reactivex.disposables.Disposable
-import bq.RefreshHelper
+import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
 import app.refresh.api.RefreshEvent
 import java.math.BigDecimal
@@ -27,14 +26,10 @@ import pro.talnolio.data.model.DepthWrapModel
 import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
 import viewmodel.CoinPairViewModel
-import pro.talnolio.data.viewmodel.HomeViewModel
 import pro.talnolio.data.viewmodel.NoticeViewModel
-import pro.talnolio.data.viewmodel.VoucherViewModel
-import pro.talnolio.data.viewmodel.trade.NewSpotOrderViewModel
-import pro.talnolio.data.viewmodel.trade.SpotCashViewModel
-import pro.talnolio.data.viewmodel.trade.SpotOrderViewModel
+import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel as SpotCashViewModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
-import pro.talnolio.helper.RxExtensionsKt
+import pro.talnolio.helper.addTo
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.ui.adapter.FragmentTabAdapter2
@@ -59,7 +54,7 @@ import io.reactivex.Observable
 import android.widget.ViewFlipper
 import com.talnolio.util.helper.MainHelper
 import delegate.LazyValue
-import kotlinx.coroutines.q1_2
+import kotlinx.coroutines.Job as q1_2
 import pro.talnolio.bridge.event.ChangeKlineTimeEvent
 import pro.talnolio.bridge.event.KlineChildChangeEvent
 import pro.talnolio.bridge.event.KlineSettingChangeEvent
@@ -99,9 +94,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.decimal.divideSafe
+import app.decimal.DecimalUtils.divideSafe
 import app.decimal.isPositive
-import app.decimal.multiplyTruncatedTwoPlaces
+import app.decimal.DecimalUtils.multiplyTruncatedTwoPlaces
 import app.decimal.parseDecimal
 import pro.alphax.personal.data.requestbody.UpdatePreferenceRequest
 import pro.alphax.personal.utils.invite.Invite.InviteBusinessType
@@ -119,7 +114,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.SPCreateOrderLog
 import pro.talnolio.widget.module.ActionSheetInterface
 import pro.talnolio.widget.module.ActionSheetShower
-import xp.dp
+import dimens.dp
 import xp.showDialog
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -136,21 +131,20 @@ import java.util.Date
 import android.text.TextUtils
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import ims.message.ImsMessage
-import k4.SocketLogConfig
-import app.decimal.divideScaled
-import app.decimal.isGreaterThanChecked
-import app.decimal.isLessThan
-import app.decimal.multiplyTruncated
+import app.decimal.DecimalUtils.divideScaled
+import app.decimal.DecimalUtils.isGreaterThanChecked
+import app.decimal.DecimalUtils.isLessThan
+import app.decimal.DecimalUtils.multiplyTruncated
 import app.decimal.parseDecimalPlain
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ims.processor.MessageProcessor
-import app.market.MarketOverviewBuilder
+import datatype.CoinKeyBuilder as MarketOverviewBuilder
 import android.text.Editable
 import io.reactivex.disposables.Disposable as b_2
-import app.cache.SpUtils
+import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
-import pro.talnolio.helper.onSingleClick
+import app.listener.setThrottledClickAction as onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity
 import pro.talnolio.ui.utils.notice.NoticeListDialog
 import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
@@ -176,10 +170,10 @@ import android.view.animation.AnimationUtils
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import talnolio.com.baselibrary.data.log.SpotPairLog
 import com.google.android.material.appbar.AppBarLayout
-import app.language.SessionManager
+import app.language.ConfigManager as SessionManager
 import pro.talnolio.data.model.SpotConfirmCashModel
 import pro.talnolio.ext.observeResult
-import pro.talnolio.ui.utils.kline.KlineTimeHelper
+import pro.talnolio.ui.utils.kline.KLineDataCache as KlineTimeHelper
 import bus.RxBus
 import app.input.AmountInputFilter
 import android.widget.LinearLayout
@@ -204,7 +198,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.Gravity
 import android.widget.TextView
 import talnolio.com.baselibrary.event.NetChangeEvent
-import talnolio.com.baselibrary.ui.base.BaseBottomSheetDialogFragment
+import talnolio.com.baselibrary.ui.base.viewbinding.BaseKtViewBindingBottomSheetDialogFragment as BaseBottomSheetDialogFragment
 import notice.NoticeBarListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
