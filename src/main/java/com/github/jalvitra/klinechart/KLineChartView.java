@@ -154,6 +154,22 @@ public class KLineChartView extends BaseKLineChartView {
         resetKLineRect();
     }
 
+    /**
+     * Gives the candles' area [mainHeight] px: the view's height becomes that plus the top padding,
+     * the dates and each shown sub chart.
+     */
+    public void setTypeOfOrderHeight(int mainHeight) {
+        int shown = 0;
+        for (Boolean show : getChildChartShowList().values()) {
+            if (Boolean.TRUE.equals(show)) {
+                shown++;
+            }
+        }
+        android.view.ViewGroup.LayoutParams params = getLayoutParams();
+        params.height = mainHeight + mTopPadding + mDateHeight + shown * mChildHeight;
+        setLayoutParams(params);
+    }
+
     /** Ends a refresh or a load of older candles. */
     public void refreshComplete() {
         refreshEnd();

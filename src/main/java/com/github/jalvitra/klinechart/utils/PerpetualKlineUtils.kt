@@ -12,9 +12,12 @@ import com.talnolio.util.helper.EnumConsHelper.CommonEnum.KlineZoomStyleType
 class PerpetualKlineUtils {
 
     /** Whether the order is on the ask (sell) or the bid (buy) side. */
-    enum class LongOrShortType {
-        ASK,
-        BID
+    enum class LongOrShortType(private val msg: String) {
+        ASK("Ask"),
+        BID("Bid");
+
+        /** The side's name on the chart's order lines, as the perpetual order sides spell it. */
+        fun getMsg(): String = msg
     }
 
     companion object a {

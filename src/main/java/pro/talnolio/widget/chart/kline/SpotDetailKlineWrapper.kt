@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import bus.RxBus
 
-import dealer.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 
 import app.decimal.DecimalUtils
 
@@ -49,12 +49,12 @@ import pro.talnolio.data.model.CoinWalletVoModel
 import pro.talnolio.data.model.SpotOrderListModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.ScreenHelper
+import dimen.DimenUtils as ScreenHelper
 import pro.talnolio.utils.data.log.AppBuriedClick
 
 import display.DensityUtils
 
-import text.TextCompareUtils
+import app.util.text.StringUtils as TextCompareUtils
 
 /**
  * 对[KLineChartView]的一个封装，内部逻辑会按需分发到KLineChartView
@@ -328,7 +328,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
         }
     }
 
-    fun setCusClickListener(listener: KLineChartView.OnCusClickListener) {
+    fun setCusClickListener(listener: View.OnClickListener) {
         klineChartView?.setCusClickListener(listener)
     }
 
@@ -359,43 +359,46 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
         // The lists are handed to the chart as CopyOnWriteArrayList copies, so later edits to
         // kySet don't reach it.
         val clkList = CopyOnWriteArrayList(kySet)
-        klineChartView?.setHistoryOrderList(clkList)
+        // The chart keeps its history markers as PositionOrders, as the futures page hands them on.
+        klineChartView?.setHistoryOrderList(CopyOnWriteArrayList(clkList.filterNotNull().map {
+            PositionOrder("key_of_user_history_order", it.side, it.avgFilledPrice, "", it.cumFilledVolume, "", "")
+        }))
         klineChartView?.resetKLineRect()
     }
 
     fun setHoldOrderModel(model: CoinWalletVoModel) {
         val itemKey = "key_of_spot_user_hold_order"
         val kySet = mutableListOf<PositionOrder?>()
-            val scale = (NumberHelper.changeRatio(model.getCurPrice(), model.getCostPrice()))
+            val scale = (NumberHelper.changeRatio(model.curPrice, model.costPrice))
             // BID is used when the current price is above the cost price. An equal or lower price
             // gives ASK.
-            val isBid = model.getCurPrice().compareTo(model.getCostPrice()) > 0
+            val isBid = model.curPrice!!.compareTo(model.costPrice) > 0
             // The quantity is the profit/loss amount divided by the ratio, which gives the cost
             // value, divided again by the cost price. For example, 10 / 0.05 = 200 and 200 / 100 =
             // 2 units, worth 210 at a price of 105.
             val num = DecimalUtils.divideScaled(
-                DecimalUtils.divideScaled(model.getProfitLossAmount(),model.getProfitLossRatio(),model.getCostPricePrecision()),model.getCostPrice(),model.getCoinPrecision()
+                DecimalUtils.divideScaled(model.profitLossAmount,model.profitLossRatio,model.costPricePrecision),model.costPrice,model.coinPrecision
             )
             // The list is cleared before the size check so an earlier hold line never stays on
             // screen when the new holding is too small.
             klineChartView?.getHoldOrderList()?.clear()
             // If the holding is worth less than 1 at the current price, this returns with the hold
             // list already emptied, so no hold line is drawn and resetKLineRect is not called.
-            if ((num.multiply(model.getCurPrice())).toPlainString().toBigDecimal() < 1.toBigDecimal()) {
+            if ((num.multiply(model.curPrice)).toPlainString().toBigDecimal() < 1.toBigDecimal()) {
                 return
             }
-            val profit = NumberHelper.priceChange(model.getCurPrice(), model.getCostPrice(),num)
+            val profit = NumberHelper.priceChange(model.curPrice, model.costPrice,num)
             val flagString = CurrencyFormatter.formatSignedFiat(profit)
             //设置当前的这个订单.
             var order = PositionOrder(
                 itemKey,
                 (if (isBid) BID.getMsg() else ASK.getMsg()),
-                NumberHelper.formatFixedNoGrouping(model.getCostPricePrecision(),model.getCostPrice()) , //开仓均价
-                scale,
+                NumberHelper.formatFixedNoGrouping(model.costPricePrecision,model.costPrice) , //开仓均价
+                scale.toPlainString(),
                 num.toPlainString(),
                 flagString,
                 "",
-                AppBusinessType.SPOT_TYPE.getCode()
+                AppBusinessType.SPOT_TYPE.code
             )
           //设置当前的订单
             kySet.add(order)

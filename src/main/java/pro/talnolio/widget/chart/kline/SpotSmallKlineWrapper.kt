@@ -1,5 +1,6 @@
 package pro.talnolio.widget.chart.kline
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,10 +13,10 @@ import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.SpUtils
-import app.cache.SpListHelper
+import store.StringListStore
 import app.listener.setThrottledClickAction
 import app.trading.model.PriceQuote
-import chartdata.DisposableContainer
+import io.reactivex.disposables.CompositeDisposable as DisposableContainer
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
@@ -45,8 +46,8 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.widget.expand.NewExpandableLayout
-import imsrequest.ImsRequest
-import logging.AppLogger
+import ims.message.ImsMessage
+import logging.Logger2 as AppLogger
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import listener.KlineLoadMoreListener
@@ -240,7 +241,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
 
             //取消旧订阅
             subscribeKlineData(false, subscribedDataType)
-            subscribedDataType = DataTypeUtil.getKlineDataType(
+            subscribedDataType = DataTypeUtil.klineTopic(
                 baseCoin,
                 quoteCoin,
                 KLineDataCache.resolveSpotTimeValue(context)
@@ -256,28 +257,28 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
     fun sendKlineRequest() {
         val ctx = context
         if (ctx != null) {
-            val dataType = DataTypeUtil.getKlineDataType(
+            val dataType = DataTypeUtil.klineTopic(
                 baseCoin,
                 quoteCoin,
                 KLineDataCache.resolveSpotTimeValue(ctx)
             )
-            val request = ImsRequest.Builder()
-                .setAction("req")
+            val request = ImsMessage.Builder()
+                .setReqType("req")
                 .setDataType(dataType)
-                .setLimit("400")
+                .setPagingSize("400")
                 .setStartId(KLineDataCache.timeType)
                 .build()
             AppLogger.info(TAG, "request datatype=$dataType" + "startid=${KLineDataCache.timeType}")
             // The id is kept so that onKlineMessage takes only the reply to this request as the
             // first load.
-            lastRequestId = request.requestId
-            MessageProcessor.getInstance().sendMessage(serverType, request)
+            lastRequestId = request.id
+            MessageProcessor.instance.sendMessage2(serverType, request)
         }
     }
 
     fun applyChildChartData(container: DisposableContainer, savedMainDraw: String, mainDrawChanged: Boolean) {
-        klineChartView?.resetChildChartDataAndInvalidateChart(savedMainDraw, mainDrawChanged)
-        ChartDataDealUtils.applyChildData(klineChartView, klineAdapter, container)
+        klineChartView?.changeMainDrawType(savedMainDraw, mainDrawChanged)
+        ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, klineAdapter, container)
     }
 
     fun clearKlineData() {
@@ -361,11 +362,11 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
 
         val action = if (isSub) "sub" else "unsub"
         AppLogger.info(TAG,"subOrUnsubKlineData() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType")
-        val request = ImsRequest.Builder()
+        val request = ImsMessage.Builder()
             .setDataType(subscribedDataType)
-            .setAction(action)
+            .setReqType(action)
             .build()
-        MessageProcessor.getInstance().sendMessage(serverType, request)
+        MessageProcessor.instance.sendMessage2(serverType, request)
     }
 
     fun updateLastEntity(entity: KLineEntity) {
@@ -380,13 +381,13 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
             // and replaces it rather than adding a new one.
             if (last.statDate == entity.statDate) {
                 if (visibleToUser) {
-                    ChartDataDealUtils.updateLastVisible(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.notifyLastKLineEntityAndNotifyView(getKLineChartView(), klineAdapter, entity, dataFormatter)
                 } else {
-                    ChartDataDealUtils.updateLastHidden(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.onlyNotifyLastKLineEntity(getKLineChartView(), klineAdapter, entity, dataFormatter)
                 }
-            } else if (KlineTypeCache.parseStatDate(last.statDate).time < KlineTypeCache.parseStatDate(entity.statDate).time) {
+            } else if (KlineTypeCache.parseIsoDate(last.statDate).time < KlineTypeCache.parseIsoDate(entity.statDate).time) {
                 if (visibleToUser) {
-                    ChartDataDealUtils.appendVisible(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.addCurrentHeaderData(getKLineChartView(), klineAdapter, entity, dataFormatter)
                 } else {
                     // While hidden, the candle is only added to the adapter data with no redraw;
                     // the chart shows it once it becomes visible again.
@@ -441,7 +442,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         //重置主图选中数据
         listener?.onDataReset()
 
-        KlineTypeCache.cacheKlineType(timeLineModel.klineType)
+        cache.KlineTypeCache.saveKlineType(timeLineModel.klineType)
         SpUtils.getDefault().putString("k_line_spot_time_type",timeLineModel.klineType)
         // Exactly one entry in the more list is marked selected, the one at position.
         moreTimeLineModels.forEachIndexed { index, timeLine -> timeLine.selected = index == position }
@@ -491,7 +492,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         //重置主图选中数据
         listener?.onDataReset()
 
-        KlineTypeCache.cacheKlineType(timeLineModel.klineType)
+        cache.KlineTypeCache.saveKlineType(timeLineModel.klineType)
         SpUtils.getDefault().putString("k_line_spot_time_type",timeLineModel.klineType)
         topTimeLineModels.forEachIndexed { index, timeLine ->
             timeLine.selected = timeLine.klineType == timeLineModel.klineType
@@ -544,11 +545,8 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
     }
 
-    private var currentTimeLineModel: TimeLineModel? = null
-
-    fun getCurrentTimeLineModel(): TimeLineModel? {
-        return currentTimeLineModel
-    }
+    var currentTimeLineModel: TimeLineModel? = null
+        private set
 
     override fun onClick(v: View?) {
         when (v?.id) {
@@ -710,7 +708,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
 
         topLayer?.let {
-            it.setThrottledClickAction { _ ->
+            it.setThrottledClickAction {
                 if (preLaunch) {
                     ToastUtils.showFilteredToast(ResourceUtils.getString(context,R.string.coin_pair_coming_soon))
                     return@setThrottledClickAction
@@ -827,13 +825,28 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         klineChartView?.setValueFormatter(formatter)
     }
 
+    /**
+     * Shows or hides an indicator chosen on the K-line settings: a sub chart by its ChartType name,
+     * else a main-chart line (MA, EMA, BOLL by their Status value); then the indicators are
+     * recalculated.
+     */
+    fun updateChildChart(activity: Activity?, chartType: String, isShowChild: Boolean) {
+        val chart = klineChartView ?: return
+        if (chart.childChartShowList.containsKey(chartType)) {
+            chart.setChildDraw(chartType, isShowChild)
+        } else {
+            chart.changeMainDrawType(chartType, isShowChild)
+        }
+        ChartDataDealUtils.calculateDataAndResetKLine(chart, klineAdapter, dataFormatter)
+    }
+
     fun refreshTimeTypes() {
         clearKlineData()
         val list = TimeLineProvider.getAllTimeLines(context)
         this.allTimeLineModels.clear()
         this.allTimeLineModels.addAll(list)
         //读取已选择的K线类型
-        SpListHelper.getStringListAsync("k_line_spot_time_type_list") { selectTimeList ->
+        StringListStore.getStringList("k_line_spot_time_type_list") { selectTimeList ->
             //读取K线缓存默认K线类型
             val cacheKlineType = SpUtils.getDefault().getString("k_line_spot_time_type","15")
             //气泡选择类型
