@@ -7,9 +7,8 @@ import androidx.constraintlayout.widget.Group
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
-import talnolio.pro.talnolio.R
 import io.reactivex.disposables.Disposable
-import bq.RefreshHelper
+import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
 import app.refresh.api.RefreshEvent
 import java.math.BigDecimal
@@ -27,14 +26,10 @@ import pro.talnolio.data.model.DepthWrapModel
 import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
 import viewmodel.CoinPairViewModel
-import pro.talnolio.data.viewmodel.HomeViewModel
 import pro.talnolio.data.viewmodel.NoticeViewModel
-import pro.talnolio.data.viewmodel.VoucherViewModel
-import pro.talnolio.data.viewmodel.trade.NewSpotOrderViewModel
-import pro.talnolio.data.viewmodel.trade.SpotCashViewModel
-import pro.talnolio.data.viewmodel.trade.SpotOrderViewModel
+import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel as SpotCashViewModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
-import pro.talnolio.helper.RxExtensionsKt
+import pro.talnolio.helper.addTo
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.ui.adapter.FragmentTabAdapter2
@@ -59,7 +54,7 @@ import io.reactivex.Observable
 import android.widget.ViewFlipper
 import com.talnolio.util.helper.MainHelper
 import delegate.LazyValue
-import kotlinx.coroutines.q1_2
+import kotlinx.coroutines.Job as q1_2
 import pro.talnolio.bridge.event.ChangeKlineTimeEvent
 import pro.talnolio.bridge.event.KlineChildChangeEvent
 import pro.talnolio.bridge.event.KlineSettingChangeEvent
@@ -99,9 +94,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.decimal.divideSafe
+import app.decimal.DecimalUtils.divideSafe
 import app.decimal.isPositive
-import app.decimal.multiplyTruncatedTwoPlaces
+import app.decimal.DecimalUtils.multiplyTruncatedTwoPlaces
 import app.decimal.parseDecimal
 import pro.alphax.personal.data.requestbody.UpdatePreferenceRequest
 import pro.alphax.personal.utils.invite.Invite.InviteBusinessType
@@ -119,7 +114,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.SPCreateOrderLog
 import pro.talnolio.widget.module.ActionSheetInterface
 import pro.talnolio.widget.module.ActionSheetShower
-import xp.dp
+import dimens.dp
 import xp.showDialog
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
@@ -136,21 +131,20 @@ import java.util.Date
 import android.text.TextUtils
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import ims.message.ImsMessage
-import k4.SocketLogConfig
-import app.decimal.divideScaled
-import app.decimal.isGreaterThanChecked
-import app.decimal.isLessThan
-import app.decimal.multiplyTruncated
+import app.decimal.DecimalUtils.divideScaled
+import app.decimal.DecimalUtils.isGreaterThanChecked
+import app.decimal.DecimalUtils.isLessThan
+import app.decimal.DecimalUtils.multiplyTruncated
 import app.decimal.parseDecimalPlain
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ims.processor.MessageProcessor
-import app.market.MarketOverviewBuilder
+import datatype.CoinKeyBuilder as MarketOverviewBuilder
 import android.text.Editable
 import io.reactivex.disposables.Disposable as b_2
-import app.cache.SpUtils
+import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
 import pro.talnolio.common.UserManager
-import pro.talnolio.helper.onSingleClick
+import app.listener.setThrottledClickAction as onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity
 import pro.talnolio.ui.utils.notice.NoticeListDialog
 import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
@@ -176,10 +170,10 @@ import android.view.animation.AnimationUtils
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import talnolio.com.baselibrary.data.log.SpotPairLog
 import com.google.android.material.appbar.AppBarLayout
-import app.language.SessionManager
+import app.language.ConfigManager as SessionManager
 import pro.talnolio.data.model.SpotConfirmCashModel
 import pro.talnolio.ext.observeResult
-import pro.talnolio.ui.utils.kline.KlineTimeHelper
+import pro.talnolio.ui.utils.kline.KLineDataCache as KlineTimeHelper
 import bus.RxBus
 import app.input.AmountInputFilter
 import android.widget.LinearLayout
@@ -204,7 +198,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.Gravity
 import android.widget.TextView
 import talnolio.com.baselibrary.event.NetChangeEvent
-import talnolio.com.baselibrary.ui.base.BaseBottomSheetDialogFragment
+import talnolio.com.baselibrary.ui.base.viewbinding.BaseKtViewBindingBottomSheetDialogFragment as BaseBottomSheetDialogFragment
 import notice.NoticeBarListener
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -273,7 +267,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /**
      * The latest price starts at zero rather than null.
      */
-    private var latestPrice: BigDecimal? = BigDecimal.ZERO
+    internal var latestPrice: BigDecimal? = BigDecimal.ZERO
 
     /** 比例进度变化：按进度换算输入；进度为 0 时清空输入 */
     internal val mProgressChangeListener: (Int) -> Unit = { progress ->
@@ -289,7 +283,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         } else if (isMarketDelegate()) {
             mMarketInputAmount.setEditTextText(null)
         } else if (isPlanDelegate()) {
-            mPlanAdapterView.clearInput()
+            mPlanAdapterView.clearInputs()
         } else {
             mLimitInputQuantity.setEditTextText(null)
             mLimitInputAmount.setEditTextText(null)
@@ -369,10 +363,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private var actionSheetItems = arrayListOf<ActionSheetModel>()
 
-    private var klineHighlight: String = ""
+    internal var klineHighlight: String = ""
 
-    private var klineLocation: Int = 2
-    private var priceScale = 2
+    internal var klineLocation: Int = 2
+    internal var priceScale = 2
     internal var depthShowType = Perpetual.AsksOrBidsType.ALL.code
     private var selectedIndex = -1 // 默认不选中
     private val buyColor = 8
@@ -381,11 +375,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val spotTradeAssetFragment: SpotTradeAssetFragment by lazy {
         // The symbol is read once, when this fragment is first accessed. Later symbol changes do
         // not recreate it.
-        SpotTradeAssetFragment.newInstance(getCoinPairSymbol(), serverType)
+        SpotTradeAssetFragment.newInstance(baseCoin, quoteCoin)
     }
 
     private val fragmentList: ArrayList<Fragment> = ArrayList()
-    private val consignTabAdapter by lazy { FragmentTabAdapter2() }
+    private val consignTabAdapter by lazy { CommonTabAdapter() }
     private val consignTabTitles: ArrayList<String> = ArrayList()
     private val consignTabModels: ArrayList<CommonTabModel> = ArrayList()
     private val consignLayoutManager: CenterLayoutManager by lazy {
@@ -407,7 +401,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // The timer is added to the composite disposable, so it is cancelled along with the
         // fragment's other subscriptions. The handle is also kept here so the next tab switch can
         // cancel it.
-        tabSwitchDisposable = RxExtensionsKt.addTo(timer.subscribe { refreshTradeInfo() }, getCompositeDisposable())
+        tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
         updateTabStyle(true)
     }
 
@@ -422,7 +416,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // tabSwitchDisposable, so a switch in either direction cancels the other's pending
         // refresh.
         val timer = Observable.timer(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
-        tabSwitchDisposable = RxExtensionsKt.addTo(timer.subscribe { refreshTradeInfo() }, getCompositeDisposable())
+        tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
         updateTabStyle(false)
     }
 
@@ -430,8 +424,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onRefresh(refreshLayout: RefreshEvent) {
         // Both the spot and private IMS connections are reconnected before the page data is
         // reloaded.
-        IMSKit.reconnect(IMSServerType.Spot)
-        IMSKit.reconnect(IMSServerType.Private)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Private)
         refreshPageData(true)
         // The refresh indicator is finished as soon as refreshPageData returns, without waiting
         // for the reloaded data to arrive.
@@ -439,7 +433,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onConsignRefresh(refreshLayout: RefreshEvent) {
-        consignFragment?.refreshData()
+        consignFragment?.refreshOrders()
         // The consign refresh ends the same mRefreshLayout indicator as the page refresh does.
         RefreshHelper.finishRefresh(findCachedViewById(R.id.mRefreshLayout) as FixSmartRefreshLayout?)
     }
@@ -451,20 +445,20 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mLimitInputAmount.clearFocus()
         // Tapping a blank area also resets the recorded progress history.
         precisionList.clear()
-        KeyboardUtils.hideSoftInput(mActivity)
+        KeyboardUtils.hideSoftInput(activity)
     }
 
     /** 键盘收起时清除所有输入框焦点 */
     private fun onKeyboardVisibilityChanged(visible: Boolean) {
         // Focus is cleared only when the keyboard hides. Showing the keyboard changes nothing.
         if (!visible) {
-            mLimitInputAmount.editText?.clearFocus()
-            mMarketInputAmount.editText?.clearFocus()
-            mLimitInputQuantity.editText?.clearFocus()
+            mLimitInputAmount.getEditText()?.clearFocus()
+            mMarketInputAmount.getEditText()?.clearFocus()
+            mLimitInputQuantity.getEditText()?.clearFocus()
             // The price view exposes editTextView directly, while the other inputs use a nullable
             // editText.
-            mLimitInputPrice.editTextView.clearFocus()
-            mPlanAdapterView.clearInputFocus()
+            mLimitInputPrice.getEditTextView()?.clearFocus()
+            mPlanAdapterView.clearAllFocus()
         }
     }
 
@@ -500,36 +494,36 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var spotDetailModel: SpotConfigModel? = null
     private var isFirstVisible: Boolean = false
     private var lastClickTime: Long = 0
-    private var buyJob: q1_2? = null
-    private var noticeJob: q1_2? = null
+    private var buyJob: Job? = null
+    private var noticeJob: Job? = null
     private val askDepthList: MutableList<DepthModel> = ArrayList()
     private val bidDepthList: MutableList<DepthModel> = ArrayList()
     private var selectedDepthIndex: Int = 0
-    private var priceChangePrecisiton: String
-    private var currentOrderType: String
-    private var availableAmount: BigDecimal
+    private lateinit var priceChangePrecisiton: String
+    private lateinit var currentOrderType: String
+    private lateinit var availableAmount: BigDecimal
     private var buyMaxAmount: BigDecimal? = null
     private var sellMaxAmount: BigDecimal? = null
-    private val percentOptions: List<Int>
+    private lateinit var percentOptions: List<Int>
 
     // Lazily created members of the order panel
-    private val progressBarDelegate: LazyValue
-    private val tradeModelDelegate: LazyValue
-    private val orderModelDelegate: LazyValue
-    private val priceInputDelegate: LazyValue
-    private val amountInputDelegate: LazyValue
-    private val inputContainerDelegate: LazyValue
-    private val totalInputDelegate: LazyValue
-    private val planAdapterDelegate: LazyValue
+    private lateinit var progressBarDelegate: LazyValue
+    private lateinit var tradeModelDelegate: LazyValue
+    private lateinit var orderModelDelegate: LazyValue
+    private lateinit var priceInputDelegate: LazyValue
+    private lateinit var amountInputDelegate: LazyValue
+    private lateinit var inputContainerDelegate: LazyValue
+    private lateinit var totalInputDelegate: LazyValue
+    private lateinit var planAdapterDelegate: LazyValue
 
-    private var depthActionSheetItems: ArrayList<ActionSheetModel>
-    private var marketUnit: String
+    private lateinit var depthActionSheetItems: ArrayList<ActionSheetModel>
+    private lateinit var marketUnit: String
     private var klineShowLocation: Int = 0
     private var pricePrecision: Int = 0
     internal var orderType: Int = 0
     private var orderLayoutShowLocation: Int = 0
-    private val sellColor: Int
-    private val fragments: ArrayList<Fragment>
+    private val sellColor: Int = 0
+    private lateinit var fragments: ArrayList<Fragment>
 
 
     private fun onCopyTradingStatusUpdate(event: UpdateSpotCopyTradingStatusEvent?) {
@@ -586,9 +580,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onKlineChildChange(event: KlineChildChangeEvent) {
         (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
-            .updateChildChart(getHostActivity(), event.chartType, event.isShowChild)
+            .updateChildChart(activity, event.chartType, event.isShowChild)
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
-            .updateChildChart(getHostActivity(), event.chartType, event.isShowChild)
+            .updateChildChart(activity, event.chartType, event.isShowChild)
     }
 
     private fun onUpAndDownColorChange(event: UpAndDownColorChangeEvent) {
@@ -610,19 +604,19 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 ResourceUtils.getColor(com.alphax.general.R.color.color_sell_loading_4DF0616D)
             )
             // The slider block takes the sell color unless buy is selected.
-            progressBar.setSelectedBlockColor(
+            getProgressBar().setSelectedBlockColor(
                 ResourceUtils.getColor(
-                    if (!isBuyButtonSelected) com.alphax.general.R.color.color_sell_F0616D
+                    if (!isBuyButtonSelected()) com.alphax.general.R.color.color_sell_F0616D
                     else com.alphax.general.R.color.color_buy_27AD75
                 )
             )
-            planAdapter.updateBuyOrSell(isBuyButtonSelected)
+            planAdapter.refreshForSide(isBuyButtonSelected())
             updateTradeColors()
         }
-        (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).refreshColor()
-        (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).refreshColor()
+        (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
+        (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
         refreshPriceColor()
-        (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColor()
+        (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
     private fun onAggPrecisionChange(event: AggPrecistionChangeEvent) {
@@ -645,7 +639,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private fun onKlineTime(event: KlineTimeEvent) {
         // Charts are refreshed here only while the fragment is not visible.
-        if (!isFragmentVisible()) {
+        if (!isVisibleToUser()) {
             refreshKlineCharts()
         }
     }
@@ -655,7 +649,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onLogin(event: LoginEvent) {
         loadUserInfo()
-        switchBuyOrSell(isBuyButtonSelected)
+        switchBuyOrSell(isBuyButtonSelected())
         refreshAssets()
     }
 
@@ -705,12 +699,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * pending for the next event.
      */
     private fun onTradeTabGuide(event: TradeTabGuideEvent) {
-        if (isAdded && isFragmentVisible()
-            && !SpUtils.getInstance().getBoolean("key_spot_newer_guide_tag", false)
-            && StatusHolder.isEnabled()
+        if (isAdded && isVisibleToUser()
+            && !SpUtils.getDefault().getBoolean("key_spot_newer_guide_tag", false)
+            && StatusHolder.isStatusActive()
         ) {
-            SpotGuidePopupWindowUtils.showSpotGuide(anchorView = view)
-            SpUtils.getInstance().putBoolean("key_spot_newer_guide_tag", true)
+            SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = view)
+            SpUtils.getDefault().putBoolean("key_spot_newer_guide_tag", true)
         }
     }
 
@@ -856,13 +850,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // Polling calls this method every 60 s, so this check is repeated on each refresh, not
         // only on first load.
         if (model.isRiskLevel && !model.ignoreRequest && isPriceLocked) {
-            Main.Fun.showOrderShareByType(mContext, childFragmentManager, model.moduleName)
+            Main.Fun.showCoinRiskLevel(mContext, childFragmentManager, model.moduleName)
         }
     }
 
     fun startFetchSpotQuotationInfoPollingJob() {
         // The previous job is cancelled first, so repeated calls never leave two loops polling.
-        stopQuotationPolling()
+        cancelNoticeJob()
         var errorCount = 0
         noticeJob = lifecycleScope.launch(Dispatchers.IO) {
             while (true) {
@@ -896,7 +890,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             ActionSheetShower.showNewActionSheet(childFragmentManager) {
                 setActionList(precision, actionSheetList, object : ActionSheetInterface.onItemClickListener {
                     override fun onItemClick(position: Int, id: String) {
-                        precision = getCurrentTitle()
+                        precision = currentTitle
                     }
                     override fun onMoreClick() {}
                     override fun onDismiss() {}
@@ -930,8 +924,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             isPlanDelegate() -> 2
             else -> 0
         }
-        request.price = lastPrice
-        request.side = (if (isBuyButtonSelected) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
+        request.setPrice(lastPrice)
+        request.side = (if (isBuyButtonSelected()) SpotOrderDistance.BUY_IN else SpotOrderDistance.SALE_OUT).code
 
         // This branch is taken for market delegates and whenever isPlanOrStopReadyE() holds. Every
         // other case is sent as a limit order with price, amount and total all filled in.
@@ -941,35 +935,35 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // For market orders, inputMode 0 reads the single input as a quote-coin volume.
                 // Any other mode reads it as a base-coin amount.
                 if (inputMode == 0) {
-                    request.valuationCoinVolume = mLinMarketInput.getEditTextString().parseDecimal()
+                    request.setValuationCoinVolume(mMarketInputAmount.getEditTextString().parseDecimal())
                 } else {
-                    request.coinAmount = mLinMarketInput.getEditTextString().parseDecimal()
+                    request.setCoinAmount(mMarketInputAmount.getEditTextString().parseDecimal())
                 }
             } else {
                 // A market-style plan sends only the total on buy and only the amount on sell. The
                 // other field stays null in the request.
-                if (isBuyButtonSelected) {
-                    request.valuationCoinVolume = getPlanAdapter().getTotal()
+                if (isBuyButtonSelected()) {
+                    request.setValuationCoinVolume(getPlanAdapter().getTradeAmountValue())
                 } else {
-                    request.coinAmount = getPlanAdapter().getAmount()
+                    request.setCoinAmount(getPlanAdapter().getQuantityValue())
                 }
             }
         } else {
             request.orderType = SpotOrderType.LIMIT_TYPE.code
-            request.delegatePrice = if (isPlanOrStopReadyD()) getPlanAdapter().getPrice()
-            else mLinPrice.getEditTextString().parseDecimal()
-            request.coinAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getAmount()
-            else mLinAmount.getEditTextString().parseDecimal()
-            request.valuationCoinVolume = if (isPlanOrStopReadyD()) getPlanAdapter().getTotal()
-            else mLinTotal.getEditTextString().parseDecimal()
+            request.setDelegatePrice(if (isPlanOrStopReadyD()) getPlanAdapter().getPriceValue()
+            else mLimitInputPrice.getEditTextString().parseDecimal())
+            request.setCoinAmount(if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
+            else mLimitInputQuantity.getEditTextString().parseDecimal())
+            request.setValuationCoinVolume(if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
+            else mLimitInputAmount.getEditTextString().parseDecimal())
         }
         // The trigger price must be read before clearData(). The plan inputs are cleared as soon
         // as the request is sent, whatever the outcome of placeOrder.
-        if (isPlanOrStopDelegate()) {
-            request.triggerPrice = getPlanAdapter().getTriggerPrice()
-            getPlanAdapter().clearData()
+        if (isStopOrPlanDelegate()) {
+            request.setTriggerPrice(getPlanAdapter().getTriggerPriceValue())
+            getPlanAdapter().resetInputs()
         }
-        submitButton?.showLoading()
+        submitButton?.startLoading()
         mSpotViewModel2.placeOrder(request)
 
         val sp = SPCreateOrderLog()
@@ -999,12 +993,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 it.itemType = 1
             })
         }
-        getOrderAdapter().setData(consignTabModels)
+        getOrderAdapter().setList(consignTabModels)
 
         consignFragment = ConsignFragment.newInstance(0)
         consignFragment?.tradeFragment = this
-        fragmentList.add(consignFragment)
-        fragmentList.add(getTradeAssetFragment())
+        fragmentList.add(consignFragment!!)
+        fragmentList.add(spotTradeAssetFragment)
 
         // With two tabs this is 1, so both pages stay alive while switching.
         consign_viewPager.offscreenPageLimit = consignTabModels.size - 1
@@ -1018,7 +1012,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             )
         }
         consign_viewPager.adapter = fragmentStateAdapter
-        consign_rv_tabs.layoutManager = getCenterLayoutManager()
+        consign_rv_tabs.layoutManager = consignLayoutManager
         consign_rv_tabs.adapter = getOrderAdapter()
 
         // This is bound after both adapters are set, so the tabs and pager start in sync.
@@ -1031,7 +1025,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun updateBuyAnimation() {
-        mBuyAnimateview.setIsBuy(isBuyButtonSelected)
+        mBuyAnimateview.setIsBuy(isBuyButtonSelected())
     }
 
     // ─── IMSMessageReceivedEvent ─────────────────────────────────────────────────
@@ -1049,7 +1043,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun handleDepthDataMessage(messageEvent: IMSMessageReceivedEvent) {
         // Depth messages are dropped until the fragment is ready. Kline and generic messages are
         // not gated.
-        if (!isReady()) return
+        if (!initialized) return
         lifecycleScope.launch(Dispatchers.IO) {
             handleDepthDataMessage(messageEvent, this@NewSpotOrderFragment)
         }
@@ -1057,7 +1051,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleMessage(messageEvent: IMSMessageReceivedEvent) {
         lifecycleScope.launch(Dispatchers.IO) {
-            handleMessage(messageEvent, this@NewSpotOrderFragment)
+            handleMessageCoroutine(messageEvent, this@NewSpotOrderFragment)
         }
     }
 
@@ -1071,15 +1065,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val isMarketOrder = when (delegateType) {
             PerpetualDelegateType.MARKET_DELEGATE.code -> true
             PerpetualDelegateType.LIMIT_DELEGATE.code -> false
-            else -> getPlanAdapter().isMarketPlan()
+            else -> getPlanAdapter().isMarketWay()
         }
 
         var orderTotal = BigDecimal.ZERO
         var orderAmount = BigDecimal.ZERO
         if (isMarketOrder) {
-            if (isBuyButtonSelected) {
-                orderTotal = if (isPlanOrStopReadyE()) getPlanAdapter().getTotal()
-                else mLinMarketInput.getEditTextString().parseDecimal()
+            if (isBuyButtonSelected()) {
+                orderTotal = if (isPlanOrStopReadyE()) getPlanAdapter().getTradeAmountValue()
+                else mMarketInputAmount.getEditTextString().parseDecimal()
                 // The amount is only an estimate, total / lastPrice, formatted to coinPrecision.
                 // For example, 100 / 25000 = 0.004. It stays zero when either value is not
                 // positive or spotConfig is null.
@@ -1092,8 +1086,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     } ?: BigDecimal.ZERO
                 }
             } else {
-                orderAmount = if (isPlanOrStopReadyE()) getPlanAdapter().getAmount()
-                else mLinMarketInput.getEditTextString().parseDecimal()
+                orderAmount = if (isPlanOrStopReadyE()) getPlanAdapter().getQuantityValue()
+                else mMarketInputAmount.getEditTextString().parseDecimal()
                 // The total is estimated as lastPrice × amount and formatted to 2 decimals. For
                 // example, 25000 × 0.5 = 12500.00. It stays zero unless both values are positive.
                 if (orderAmount.isPositive() && lastPrice.isPositive()) {
@@ -1104,25 +1098,25 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         } else {
-            orderTotal = if (isPlanOrStopReadyD()) getPlanAdapter().getTotal()
-            else mLinTotal.getEditTextString().parseDecimal()
-            orderAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getAmount()
-            else mLinAmount.getEditTextString().parseDecimal()
+            orderTotal = if (isPlanOrStopReadyD()) getPlanAdapter().getTradeAmountValue()
+            else mLimitInputAmount.getEditTextString().parseDecimal()
+            orderAmount = if (isPlanOrStopReadyD()) getPlanAdapter().getQuantityValue()
+            else mLimitInputQuantity.getEditTextString().parseDecimal()
         }
         val orderTriggerPrice =
-            if (isPlanOrStopDelegate()) getPlanAdapter().getTriggerPrice() else BigDecimal.ZERO
+            if (isStopOrPlanDelegate()) getPlanAdapter().getTriggerPriceValue() else BigDecimal.ZERO
         val orderPrice = when {
             // Market orders show no price, because they execute at the market.
             isMarketOrder -> BigDecimal.ZERO
-            isPlanOrStopReadyD() -> getPlanAdapter().getPrice()
-            else -> mLinPrice.getEditTextString().parseDecimal()
+            isPlanOrStopReadyD() -> getPlanAdapter().getPriceValue()
+            else -> mLimitInputPrice.getEditTextString().parseDecimal()
         }
         val dialog = SpotCreateOrderSecondaryConfirmDialog(
             baseCoin,
             quoteCoin,
             spotConfig?.coinPrecision ?: 8,
             spotConfig?.valuationPrecision ?: 2,
-            lastPrice,
+            lastPrice ?: BigDecimal.ZERO,
             orderTotal,
             orderAmount,
             orderTriggerPrice,
@@ -1151,20 +1145,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private var selectedPosition = -1
     private var isRequestApi = false
     private val planAdapter by lazy {
-        PlanAdapterView()
-    }
-    private val bottomFragmentsLazy = lazy {
-        listOf(
-            OpenOrdersFragmentV2(),
-            ClosedOrdersFragment(),
-            OrderHistoryFragment(),
-            TradeHistoryFragment()
-        )
+        mPlanAdapterView
     }
 
 
-    override fun onUserVisible() {
-        super.onUserVisible()
+    fun onUserVisible() {
         refreshDepthTabs()
         refreshKlineCharts()
     }
@@ -1174,7 +1159,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // Market orders format the live account amount, falling back to 2 (quote) or 8 (base)
         // decimals without a config. "- -" is shown while the account is null. Other order types
         // reuse the pre-built texts.
-        if (isMarketDelegate) {
+        if (isMarketDelegate()) {
             balanceStr = if (isQuote) {
                 quoteAccount?.let { quoteAccount ->
                     val precision = spotConfig?.valuationPrecision ?: 2
@@ -1273,7 +1258,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         精度文案
      */
     fun updatePrecision(precisionList: String) {
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             // Unsubscribe while the old precision is still set, so that stream is the one stopped.
             // Resubscribe afterwards only when visible.
             subscribeDepth(false)
@@ -1286,7 +1271,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         (findCachedViewById(R.id.mTvPrecision) as SleTextButton).text = precisionList
         refreshBookPrices()
-        if (isUserVisible()) {
+        if (isVisibleToUser()) {
             subscribeDepth(true)
         }
     }
@@ -1297,13 +1282,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun bindKlineListeners() {
         (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
-                override fun onTimeLineClicked(timeLineModel: TimeLineModel) {
+                override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
                     refreshSpotInfo()
                 }
 
-                override fun onKlineRequested() {
+                override fun onLoadMore() {
                     // A fresh id is set before each request, and onPriceCleared resets it to "".
-                    setPendingSymbol(FallbackIdSource.newId())
+                    pendingSymbol = FallbackIdSource.newId()
                     // Both wrappers share this routing: the request goes to the wrapper chosen by
                     // klineMode, not the one that fired. Values other than 1 and 2 send nothing.
                     when (klineMode) {
@@ -1317,24 +1302,24 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
 
-                override fun onPriceClicked(price: String) {
+                override fun onDataTypeChanged(price: String?) {
                     setPriceText(price)
                 }
 
-                override fun onPriceCleared() {
-                    setPendingSymbol("")
+                override fun onDataReset() {
+                    pendingSymbol = ""
                 }
 
                 override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
             })
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
-                override fun onTimeLineClicked(timeLineModel: TimeLineModel) {
+                override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
                     refreshSpotInfo()
                 }
 
-                override fun onKlineRequested() {
-                    setPendingSymbol(FallbackIdSource.newId())
+                override fun onLoadMore() {
+                    pendingSymbol = FallbackIdSource.newId()
                     when (klineMode) {
                         2 -> {
                             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
@@ -1346,12 +1331,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 }
 
-                override fun onPriceClicked(price: String) {
+                override fun onDataTypeChanged(price: String?) {
                     setPriceText(price)
                 }
 
-                override fun onPriceCleared() {
-                    setPendingSymbol("")
+                override fun onDataReset() {
+                    pendingSymbol = ""
                 }
 
                 override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
@@ -1359,14 +1344,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun updateInputPrecision() {
-        if (isMarketDelegate) {
+        if (isMarketDelegate()) {
             // Input mode 0 uses the quote valuation precision, and other modes use the coin
             // precision. The precision is only changed for market orders.
             if (inputMode == 0) {
-                val layout: OrderInputLayout = orderInputLayout
+                val layout: OrderInputLayout = getMarketInput()
                 layout.setPrecision(spotConfig?.valuationPrecision ?: 2)
             } else {
-                val layout: OrderInputLayout = orderInputLayout
+                val layout: OrderInputLayout = getMarketInput()
                 layout.setPrecision(spotConfig?.coinPrecision ?: 8)
             }
         }
@@ -1401,17 +1386,17 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // klineDecimals must be set before the views and kline charts are rebuilt below.
         klineDecimals = item.precision
         updateCoinViews()
-        setupViews(contentView)
+        setupViews(contentView!!)
         if (isPlanListShown) {
-            planAdapter.reset()
+            planAdapter.resetInputs()
         }
         updateTradeViews()
         setLimitPrice(formatPrice(item.precision, item.c))
-        requestSpotConfig()
+        requestSpotConfig(false)
         requestAccountInfo()
         refreshKlineCharts()
         scheduleRefresh(3L)
-        updateBalanceFromAssets(isBuyButtonSelected)
+        updateBalanceFromAssets(isBuyButtonSelected())
         return false
     }
 
@@ -1427,14 +1412,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val s = (diffSeconds - d * 24 * 60 * 60 - h * 60 * 60 - m * 60).toInt()
         if (d > 0) {
             if ((findCachedViewById(R.id.group_countdownDay) as Group).visibility == View.GONE) {
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     findCachedViewById(R.id.group_countdownDay) as Group
                 )
             }
             (findCachedViewById(R.id.tv_countdownDayValue) as SleTextButton).text =
                 d.toString()
         } else {
-            ViewUtils.hide<Group>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdownDay) as Group
             )
         }
@@ -1470,7 +1455,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // isFirstLoad2 acts as a latch. The warning is shown once while the balance stays below
         // amount, and re-armed only after amount <= balance again. Plan orders are never checked,
         // and nothing happens without a default account.
-        if (isPlanDelegate) return
+        if (isPlanDelegate()) return
         val item = findDefaultAccountType() ?: return
         val balance = parseAmount(item.amount, item.marginCoinName)
         // When balance < amount but the latch is already cleared, neither branch runs, so the
@@ -1495,13 +1480,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         if (preLaunch) {
             //开启预发布
-            ViewUtils.show<SleConstraintLayout>(findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout)
+            ViewUtils.show(findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout)
             //隐藏右侧盘口区域
-            ViewUtils.invisible<HcConstraintLayout>(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
-            ViewUtils.hide<Group>(
+            ViewUtils.invisible(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdownDay) as Group
             )
-            ViewUtils.hide<Group>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.group_countdown) as Group
             )
             // openTime 0 means no open time is known. In that case the countdown area shows "--"
@@ -1511,12 +1496,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // Only a future open time starts the countdown. A past one shows the multiline
                 // "coming soon" text instead.
                 if (openTime - current > 0) {
-                    ViewUtils.hide<SleTextButton>(
+                    ViewUtils.hide(
                         findCachedViewById(
                             R.id.tv_preLaunchComingSoon
                         ) as SleTextButton
                     )
-                    ViewUtils.show<Group>(
+                    ViewUtils.show(
                         findCachedViewById(R.id.group_countdown) as Group
                     )
                     //时间戳 -》时间
@@ -1528,13 +1513,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                     startPreLaunchCountdown(current, openTime)
                 } else {
-                    ViewUtils.show<SleTextButton>(
+                    ViewUtils.show(
                         findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton
                     )
-                    ViewUtils.hide<Group>(
+                    ViewUtils.hide(
                         findCachedViewById(R.id.group_countdownDay) as Group
                     )
-                    ViewUtils.hide<Group>(
+                    ViewUtils.hide(
                         findCachedViewById(R.id.group_countdown) as Group
                     )
                     (findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton).text =
@@ -1545,13 +1530,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 }
             } else {
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     (findCachedViewById(R.id.group_countdownDay) as Group)
                 )
-                ViewUtils.show<Group>(
+                ViewUtils.show(
                     (findCachedViewById(R.id.group_countdown) as Group)
                 )
-                ViewUtils.hide<SleTextButton>(
+                ViewUtils.hide(
                     (findCachedViewById(R.id.tv_preLaunchComingSoon) as SleTextButton)
                 )
                 (findCachedViewById(R.id.tv_countdownValue) as SleTextButton).text = "--"
@@ -1560,10 +1545,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
                 .switchKlineLocation(klineLocation)
         } else {
-            ViewUtils.hide<SleConstraintLayout>(
+            ViewUtils.hide(
                 findCachedViewById(R.id.layout_preLaunch) as SleConstraintLayout
             )
-            ViewUtils.show<HcConstraintLayout>(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
+            ViewUtils.show(findCachedViewById(R.id.mClRightOrderBookParent) as HcConstraintLayout)
         }
     }
 
@@ -1585,7 +1570,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     var mSpotConfigModel: SpotConfigModel? = null
 
     //消息处理
-    val mMessageProcessor: MessageProcessor by messageProcessorLazy()
+    val mMessageProcessor: MessageProcessor by lazy { MessageProcessor.instance }
 
 
 
@@ -1616,14 +1601,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
             // This branch handles price, amount and total inputs. It is used when the order is
             // neither a market order nor isPlanOrStopReadyE.
-            if (!isMarketDelegate && !isPlanOrStopReadyE) {
+            if (!isMarketDelegate() && !isPlanOrStopReadyE()) {
                 val priceText: String
                 val amountText: String
                 val totalText: String
                 val stopPrice: BigDecimal
                 // A trigger price that is empty or equal to ZERO stops validation before the limit
                 // fields are read.
-                if (isPlanOrStopReadyD && (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPrice() ==  BigDecimal.ZERO)) {
+                if (isPlanOrStopReadyD() && (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPriceValue() ==  BigDecimal.ZERO)) {
                     showTip(ResourceUtils.getString(
                         mContext,
                         com.alphax.general.R.string.spot_order_trigger_price_not_zero
@@ -1632,23 +1617,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 } else {
                     // With isPlanOrStopReadyD the fields come from planAdapter, and otherwise from
                     // the on-screen inputs.
-                    priceText =  if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitPriceText()
+                    priceText =  if (isPlanOrStopReadyD()) {
+                        planAdapter.getPriceText()
                     } else {
                         priceInput.getEditTextString()
                     }
-                    amountText = if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitAmountText()
+                    amountText = if (isPlanOrStopReadyD()) {
+                        planAdapter.getQuantityText()
                     } else {
-                        amountInput.editTextString
+                        getAmountInput().getEditTextString()
                     }
-                    totalText = if (isPlanOrStopReadyD) {
-                        planAdapter.getLimitTotalText()
+                    totalText = if (isPlanOrStopReadyD()) {
+                        planAdapter.getTradeAmountText()
                     } else {
-                        totalInput.editTextString
+                        getTotalInput().getEditTextString()
                     }
-                    stopPrice = if (isPlanOrStopReadyD) {
-                        planAdapter.getTriggerPrice()
+                    stopPrice = if (isPlanOrStopReadyD()) {
+                        planAdapter.getTriggerPriceValue()
                     } else {
                         BigDecimal.ZERO
                     }
@@ -1681,21 +1666,21 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         val price = parseDecimalPlain(priceText)
                         val amount = parseDecimalPlain(amountText)
                         val total = parseDecimalPlain(totalText)
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             // Only a buy limit order with isMarketTab set skips the price bounds,
                             // and that case is only logged. Sells are always bounded.
-                            if(isLimitDelegate && isMarketTab){
+                            if(isLimitDelegate() && isMarketTab){
                                 Logger2.d("NewSpotOrderFragment", "限价委托，并且在价格保护期间内，不做委托价限制")
                             }else{
                                 // The bounds are multiples of the last price. For example, a ratio
                                 // of 0.8 at lastPrice 100 gives a floor of 80.
-                                val priceFloorTotal = defaultStopRatio.multiply(lastPrice)
-                                val priceCeilingTotal = buyPrice.multiply(
+                                val priceFloorTotal = defaultStopRatio!!.multiply(lastPrice)
+                                val priceCeilingTotal = buyPrice!!.multiply(
                                     lastPrice
                                 )
                                 // The stop price is bounded only when isPlanOrStopReadyD is set.
                                 // Otherwise it is ZERO and would always fail the floor check.
-                                if (isPlanOrStopReadyD && isLessThan(stopPrice, priceFloorTotal)) {
+                                if (isPlanOrStopReadyD() && isLessThan(stopPrice, priceFloorTotal)) {
                                     showTip(ResourceUtils.getFormattedString(
                                         mContext,
                                         com.alphax.general.R.string.limit_sell_order_price_tip2_new,
@@ -1706,7 +1691,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     ))
                                     return false
                                 }
-                                if (isPlanOrStopReadyD && isGreaterThanChecked(stopPrice, priceCeilingTotal)) {
+                                if (isPlanOrStopReadyD() && isGreaterThanChecked(stopPrice, priceCeilingTotal)) {
                                     showTip(ResourceUtils.getFormattedString(
                                         mContext,
                                         com.alphax.general.R.string.limit_sell_order_price_tip1_new,
@@ -1743,11 +1728,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         } else {
                             // Sells use defaultLowerRatio and buyLimitRatio, not the ratios used
                             // for buys.
-                            val priceFloorTotal = defaultLowerRatio.multiply(lastPrice)
-                            val priceCeilingTotal = buyLimitRatio.multiply(
+                            val priceFloorTotal = defaultLowerRatio!!.multiply(lastPrice)
+                            val priceCeilingTotal = buyLimitRatio!!.multiply(
                                 lastPrice
                             )
-                            if (isPlanOrStopReadyD && isLessThan(
+                            if (isPlanOrStopReadyD() && isLessThan(
                                     stopPrice,
                                     priceFloorTotal
                                 )
@@ -1762,7 +1747,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 ))
                                 return false
                             }
-                            if (isPlanOrStopReadyD && isGreaterThanChecked(
+                            if (isPlanOrStopReadyD() && isGreaterThanChecked(
                                     stopPrice,
                                     priceCeilingTotal
                                 )
@@ -1808,7 +1793,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             // The total is in quoteCoin, so it is checked against the valuation
                             // limits directly.
                             if(isLessThan(total,valuationMinAmount)){
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1823,7 +1808,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             //最大成效金额
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
                             if(isGreaterThanChecked(total,valuationMaxAmount)){
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1836,18 +1821,18 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             }
 
                             // The balance check is skipped when isPlanDelegate is set.
-                            if (isBuyButtonSelected) {
+                            if (isBuyButtonSelected()) {
                                 // The balance is in the coin being spent: the total for a buy and
                                 // the amount for a sell. A shortfall reloads the page and shows no
                                 // tip.
-                                if (!isPlanDelegate && isGreaterThanChecked(total,balance)) {
+                                if (!isPlanDelegate() && isGreaterThanChecked(total,balance)) {
                                     //余额不足
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
-                                if (!isPlanDelegate && isGreaterThanChecked(amount,balance)){
-                                    reloadPage()
+                                if (!isPlanDelegate() && isGreaterThanChecked(amount,balance)){
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -1857,23 +1842,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             } else {
                 // This branch covers market orders and isPlanOrStopReadyE. The two can both apply,
                 // and then both sets of checks run.
-                val isValidMarketInput = isMarketDelegate
+                val isValidMarketInput = isMarketDelegate()
                 val buyVolumeRequiredMessage = com.alphax.general.R.string.trade_volume_tip
                 val quantityRequiredMessage = com.alphax.general.R.string.spot_amount_tip
                 // Buys ask for a trade volume and sells ask for a quantity, using the same tip
                 // pair as the plan branch.
                 if (isValidMarketInput && TextUtils.isEmpty(
-                        marketInput.getEditTextString()
+                        getMarketInput().getEditTextString()
                     )
                 ) {
                     showTip(ResourceUtils.getString(
                         mContext,
-                        if (isBuyButtonSelected) buyVolumeRequiredMessage else quantityRequiredMessage
+                        if (isBuyButtonSelected()) buyVolumeRequiredMessage else quantityRequiredMessage
                     ))
                     return false
                 }
-                if (isPlanOrStopReadyE) {
-                    if (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPrice() == BigDecimal.ZERO) {
+                if (isPlanOrStopReadyE()) {
+                    if (TextUtils.isEmpty(planAdapter.getTriggerPriceText()) || planAdapter.getTriggerPriceValue() == BigDecimal.ZERO) {
                         showTip(ResourceUtils.getString(
                             mContext,
                             com.alphax.general.R.string.spot_order_trigger_price_not_zero
@@ -1883,17 +1868,17 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // A buy reads the total and a sell reads the amount. Only emptiness is checked
                     // here.
                     val amountText =
-                        if (isBuyButtonSelected) planAdapter.getLimitTotalText() else planAdapter.getLimitAmountText()
+                        if (isBuyButtonSelected()) planAdapter.getTradeAmountText() else planAdapter.getQuantityText()
                     if (TextUtils.isEmpty(amountText)) {
                         showTip(ResourceUtils.getString(
                             mContext,
-                            if (isBuyButtonSelected) buyVolumeRequiredMessage else quantityRequiredMessage
+                            if (isBuyButtonSelected()) buyVolumeRequiredMessage else quantityRequiredMessage
                         ))
                         return false
                     }
                 }
                 if (isValidMarketInput) {
-                    val amount = parseDecimal(marketInput.getInput())
+                    val amount = parseDecimal(getMarketInput().getInput())
                     if (mSpotConfigModel != null) {
                         // In mode 0 the input is a quote amount and is compared with the limits as
                         // it is.
@@ -1902,7 +1887,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMinAmount = mSpotConfigModel!!.valuationMinAmount
 
                             if (isLessThan(amount, valuationMinAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1917,7 +1902,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
 
                             if (isGreaterThanChecked(amount,valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -1950,7 +1935,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             // temp is computed before the check so the tip can show it. It does
                             // not change the result.
                             if (isLessThan(result,valuationMinAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_quantity,
                                     temp, baseCoin
@@ -1965,7 +1950,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 mSpotConfigModel!!.coinPrecision
                             )
                             if (isGreaterThanChecked(result,mSpotConfigModel!!.valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_quantity,
                                     maxAmount, baseCoin
@@ -1974,22 +1959,22 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             }
                         }
                         // The balance checks below run only when a config is present.
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             if (inputMode == 0) {
-                                if (!isPlanDelegate && isGreaterThanChecked(amount,balance)) {
-                                    reloadPage()
+                                if (!isPlanDelegate() && isGreaterThanChecked(amount,balance)) {
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
                                 // A buy in quantity mode turns the quantity into its quote cost at
                                 // lastPrice before comparing it with the balance.
-                                if (!isPlanDelegate && isGreaterThanChecked(multiplyTruncated(
+                                if (!isPlanDelegate() && isGreaterThanChecked(multiplyTruncated(
                                         amount,
                                         lastPrice,
                                         mSpotConfigModel!!.coinPrecision
                                     ),balance)
                                 ) {
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -2005,12 +1990,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     ),balance)
                                 ) {
 
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             } else {
                                 if (isGreaterThanChecked(amount,balance)) {
-                                    reloadPage()
+                                    refreshAllData(true)
                                     return false
                                 }
                             }
@@ -2018,12 +2003,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                 } else {
                     var holdAmount: BigDecimal
-                    if (isPlanOrStopReadyE) {
-                        val triggerPrice = planAdapter.getTriggerPrice()
+                    if (isPlanOrStopReadyE()) {
+                        val triggerPrice = planAdapter.getTriggerPriceValue()
                         // The trigger bounds use defaultLowerRatio and buyLimitRatio on both
                         // sides.
-                        val priceFloorTotal = defaultLowerRatio.multiply(lastPrice)
-                        val priceCeilingTotal = buyLimitRatio.multiply(
+                        val priceFloorTotal = defaultLowerRatio!!.multiply(lastPrice)
+                        val priceCeilingTotal = buyLimitRatio!!.multiply(
                             lastPrice
                         )
                         if (isLessThan(triggerPrice,priceFloorTotal)) {
@@ -2052,17 +2037,17 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // holdAmount is the total for a buy and the quantity for a sell, so the later
                     // balance comparison uses the matching unit.
                     holdAmount =
-                        if (isBuyButtonSelected) parseDecimal(planAdapter.getLimitTotalText()) else parseDecimal(
-                            planAdapter.getLimitAmountText()
+                        if (isBuyButtonSelected()) parseDecimal(planAdapter.getTradeAmountText()) else parseDecimal(
+                            planAdapter.getQuantityText()
                         )
                     if (mSpotConfigModel != null) {
-                        if (isBuyButtonSelected) {
+                        if (isBuyButtonSelected()) {
                             val valuationMinAmount = mSpotConfigModel!!.valuationMinAmount
                             // A buy's holdAmount is a quote total, checked against the valuation
                             // limits directly.
                             if (isLessThan(holdAmount,valuationMinAmount)) {
 
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -2076,7 +2061,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                             val valuationMaxAmount = mSpotConfigModel!!.valuationMaxAmount
 
                             if (isGreaterThanChecked(holdAmount,valuationMaxAmount)) {
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_amount,
                                     NumberHelper.formatWithDecimalPattern(
@@ -2089,7 +2074,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                 return false
                             }
                         } else {
-                            val triggerPrice = planAdapter.getTriggerPrice()
+                            val triggerPrice = planAdapter.getTriggerPriceValue()
                             // For a sell here, the quantity is valued at the trigger price, not at
                             // lastPrice. For example, 0.5 at trigger 40 gives 20, which is then
                             // checked against the valuation limits.
@@ -2107,7 +2092,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     triggerPrice,
                                     mSpotConfigModel!!.coinPrecision
                                 )
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_less_than_quantity,
                                     temp, baseCoin
@@ -2121,7 +2106,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                                     triggerPrice,
                                     mSpotConfigModel!!.coinPrecision
                                 )
-                                showTip(ResourceUtils.formatResString(
+                                showTip(ResourceUtils.getFormattedString(
                                     mContext,
                                     com.alphax.general.R.string.spot_create_order_greater_than_quantity,
                                     maxAmount, baseCoin
@@ -2132,8 +2117,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
                     // As in the other branches, the balance check is skipped when isPlanDelegate
                     // is set, and a shortfall reloads the page without a tip.
-                    if (!isPlanDelegate && holdAmount.compareTo(balance) > 0) {
-                        reloadPage()
+                    if (!isPlanDelegate() && holdAmount.compareTo(balance) > 0) {
+                        refreshAllData(true)
                         return false
                     }
                 }
@@ -2147,16 +2132,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     fun subOrUnsub4(isSub: Boolean) {
         // An Unknown server type is only logged, and nothing is sent.
-        if (imsServerType == IMSServerType.Unknown) {
+        if (serverType == IMSServerType.Unknown) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: serverType is Unknown")
             return
         }
 
-        val connectStatus2 = IMSKit.getConnectStatus2(imsServerType)
+        val connectStatus2 = IMSKit.getConnectStatus(serverType)
         // Nothing is queued or retried when the connection is down, so the caller has to call
         // again after it reconnects.
         if (connectStatus2 !is SocketConnectStatus.Connected) {
-            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus2::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $imsServerType")
+            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus2::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
         }
 
@@ -2175,7 +2160,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             mutableListOf(CoinQuotationModel(baseCoin, quoteCoin))
         )
 
-        SocketLogConfig.b("NewSpotOrderFragment", "subOrUnsub() isSub = $isSub, serverType = $imsServerType" +
+        SocketLogConfig.b("NewSpotOrderFragment", "subOrUnsub() isSub = $isSub, serverType = $serverType" +
                 ". dataType = $accountDataType, reqType = $reqType")
 
         val imsMessage = ImsMessage.Builder()
@@ -2184,7 +2169,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .build()
 
         // Sent through the shared MessageProcessor instance, not through mMessageProcessor.
-        MessageProcessor.getInstance().sendMessage2(imsServerType, imsMessage)
+        MessageProcessor.instance.sendMessage2(serverType, imsMessage)
     }
 
 
@@ -2222,7 +2207,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // The dialog opens only for a positive limit price; the keyboard is hidden first so it
             // does not cover the dialog.
             if (DecimalUtils.isPositive(getLimitPrice())) {
-                ClipboardUtils.hideKeyboard(getHostContext())
+                ClipboardUtils.hideKeyboard(mContext)
                 val listener = object : DialogUtils.ConfirmDismissListener {
                     override fun onSubmit() {
                         nortaToPop?.dismiss()
@@ -2243,13 +2228,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             onTradeStart()
         }
 
-        mTvSpotBuy.setOnClickListener { onBuyClick(it) }
+        mTvSpotBuy.setOnClickListener { onBuyTabClick(it) }
 
-        mTvSpotSell.setOnClickListener { onSellClick(it) }
+        mTvSpotSell.setOnClickListener { onSellTabClick(it) }
 
         mIvSymbolCandle.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spotPage_kline_click")
-            SpotTradeHelper.openKline(getHostContext(), baseCoin, quoteCoin)
+            SpotTradeHelper.openKline(mContext, baseCoin, quoteCoin)
         }
 
         mIvChangeSymbol.setThrottledClickAction {
@@ -2265,11 +2250,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvAddFavorite.setThrottledClickAction {
-            SpotCommonFunctionDialogUtils.showDialog(getHostContext(),
+            SpotCommonFunctionDialogUtils.showDialog(mContext,
                 childFragmentManager,
                 spotConfig?.isFavoriteFlag ?: false,
                 baseCoin,
-                SpotMenuListener(this))
+                SpotMenuListener(this@NewSpotOrderFragment))
         }
 
         // 精度
@@ -2284,7 +2269,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 说明tips
         mIvOrderDesc.setThrottledClickAction {
             SpotOrderTypeDescriptionUtils.show(
-                getHostContext(),
+                mContext,
                 childFragmentManager,
                 delegateType
             )
@@ -2301,7 +2286,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // 现货订单
         mIvSpotOrder.onSingleClick {
             AppUploadLog.clickUploadLog("spotPage_orders_click")
-            NavigationHelper.openActivity(getHostContext(), SpotOrderListActivity::class.java)
+            NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
 
         mRefreshLayout.H {
@@ -2312,12 +2297,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             onConsignRefresh(it)
         }
 
-        mTvBuyTrade.setLoadingButtonClick(object : LoadingTextButton.LoadingButtonClickListener {
+        mTvBuyTrade.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             override fun onLoadingClick() {
                 // Login is checked first; a logged-out tap opens login and never reaches
                 // validation or the loading state.
                 if (!UserManager.isLoggedIn()) {
-                    NavigationHelper.openLogin(getHostContext())
+                    NavigationHelper.openLogin(mContext)
                     return
                 }
                 // The button enters its loading state only after the order passes validation, so a
@@ -2329,10 +2314,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        mTvSellTrade.setLoadingButtonClick(object : LoadingTextButton.LoadingButtonClickListener {
+        mTvSellTrade.setLoadingButtonClick(object : LoadingTextButton.ClickListener {
             override fun onLoadingClick() {
                 if (!UserManager.isLoggedIn()) {
-                    NavigationHelper.openLogin(getHostContext())
+                    NavigationHelper.openLogin(mContext)
                     return
                 }
                 if (isOrderValid()) {
@@ -2342,11 +2327,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         })
 
-        progressBar.setOnClickListener { onClearFocusClick(it) }
+        getProgressBar().setOnClickListener { onBlankClick(it) }
 
         // depthListener is lateinit and must be assigned before initListener runs, or this line
         // throws UninitializedPropertyAccessException.
-        progressBar.setOnProgressChangeListener(depthListener)
+        getProgressBar().setOnProgressChangeListener(depthListener)
 
         priceInput.setOnEditViewInputListener(object :
             SpotInputPriceView.OnEditViewInputListener {
@@ -2362,48 +2347,48 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 updateCashBackRebate()
             }
         })
-        amountInput.setMTextWatcherListener(object : TextWatcherListener {
+        getAmountInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The progress bar is reset and the title rewritten only while the sell input has
                 // focus, so text set from code without that focus leaves both alone.
-                val hasFocus = getSellInputLayout().editText?.hasFocus() == true
+                val hasFocus = getAmountInput().getEditText()?.hasFocus() == true
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
-                    spotProgressBar.setProgress(0)
+                    mBalanceSeekBar.setProgress(0)
                     applyPriceTitle(s)
                     updateCashBackRebate()
                 }
                 // On the sell side this field drives onAmountChanged; on the buy side the total
                 // field does, so only one field feeds it per side.
-                if (!isBuyButtonSelected) {
+                if (!isBuyButtonSelected()) {
                     editable?.let {
                         onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
                     }
                 }
             }
-        })
+        }
 
-        totalInput.setMTextWatcherListener(object : TextWatcherListener {
+        getTotalInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The same focus guard as the amount field, checked against the buy input layout.
-                val hasFocus = getBuyInputLayout().editText?.hasFocus() == true
+                val hasFocus = getTotalInput().getEditText()?.hasFocus() == true
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
-                    spotProgressBar.setProgress(0)
+                    mBalanceSeekBar.setProgress(0)
                     applyPriceText(s)
                     updateCashBackRebate()
                 }
                 // Mirror of the amount watcher: only the buy side forwards the total to
                 // onAmountChanged.
-                if (isBuyButtonSelected) {
+                if (isBuyButtonSelected()) {
                     editable?.let {
                         onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
                     }
                 }
             }
-        })
+        }
 
-        marketInput.setMTextWatcherListener(object : TextWatcherListener {
+        getMarketInput().mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(editable: Editable?) {
                 // The rebate is refreshed before the null check, so it also runs when editable is
                 // null.
@@ -2411,16 +2396,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 editable?.let {
                     var value = DecimalUtils.parseDecimal(it.toString())
                     // The value is kept as typed when side and plan index already match; otherwise it is converted with the latest price
-                    if (isBuyButtonSelected && getPlanIndex() == 1) {
+                    if (isBuyButtonSelected() && inputMode == 1) {
                         value = DecimalUtils.multiplyTruncatedTwoPlaces(value, latestPrice)
-                    } else if (!(isBuyButtonSelected && getPlanIndex() == 0) && !(!isBuyButtonSelected && getPlanIndex() == 1)) {
+                    } else if (!(isBuyButtonSelected() && inputMode == 0) && !(!isBuyButtonSelected() && inputMode == 1)) {
                         value = DecimalUtils.divideSafe(value, latestPrice)
                     }
                     onAmountChanged(value)
                 }
             }
-        })
-        marketInput.setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
+        }
+        getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
                 onRefreshNeeded()
             }
@@ -2440,7 +2425,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
-                        onPrecisionChanged(model.price)
+                        fillPrice(model.price)
                     }
                 }
             }
@@ -2452,7 +2437,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
-                        onPrecisionChanged(model.price)
+                        fillPrice(model.price)
                     }
                 }
             }
@@ -2461,15 +2446,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mTvUpOrLowPrice.setThrottledClickAction {
             // "- -" is the placeholder shown when no price exists, so it is never applied as a
             // price.
-            if (getUpOrLowPriceText() != "- -") {
-                onPrecisionChanged(getUpOrLowPriceText())
+            if (mTvUpOrLowPrice.text.toString() != "- -") {
+                fillPrice(mTvUpOrLowPrice.text.toString())
             }
         }
 
         // 币币公告
         mNoticeBarView?.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spot_trading_spotannoce_click", "")
-            NoticeListDialog.show(getHostContext(), childFragmentManager, getNoticeList(), 1)
+            NoticeListDialog.show(mContext, childFragmentManager, noticeList, 1)
         }
 
         // 币币公告 关闭
@@ -2477,8 +2462,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // This local list shadows the actionSheetItems property. The current notices are
             // stored under "close_spot_notice" only when there are some, so an empty list never
             // overwrites what was saved before.
-            val actionSheetItems = getNoticeList()
-            if (!actionSheetItems.isNullOrEmpty()) SpUtils.put(
+            val actionSheetItems = noticeList
+            if (!actionSheetItems.isNullOrEmpty()) CacheSpUtils.put(
                 "close_spot_notice",
                 actionSheetItems
             )
@@ -2580,15 +2565,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         // Validate serverType
-        if (imsServerType == IMSServerType.Unknown) {
+        if (serverType == IMSServerType.Unknown) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: serverType is Unknown")
             return
         }
 
         // Check connection status
-        val connectStatus = IMSKit.getConnectStatus2(imsServerType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         if (connectStatus !is SocketConnectStatus.Connected) {
-            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $imsServerType")
+            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsubDepthData() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
         }
 
@@ -2597,7 +2582,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             true -> "sub"
             false -> "unsub"
         }
-        SocketLogConfig.d("NewSpotOrderFragment", "subOrUnsubDepthData() isSub = $isSub, serverType = $imsServerType. dataType = $depthDataType, reqType = $reqType")
+        SocketLogConfig.d("NewSpotOrderFragment", "subOrUnsubDepthData() isSub = $isSub, serverType = $serverType. dataType = $depthDataType, reqType = $reqType")
         // An empty precision falls back to "0.1" both here and in the topic suffix, so the two
         // always match. With no stored precision the topic ends in ".0.1".
         val data = JsonObject().apply {
@@ -2615,7 +2600,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             builder.setData(data)
         }
 
-        MessageProcessor.instanceLazy.sendMessage2(imsServerType, builder.build())
+        MessageProcessor.instance.sendMessage2(serverType, builder.build())
     }
 
 
@@ -2717,7 +2702,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // initViews. The timer is disposed with compositeDisposable.
                 if (!SpUtils.getDefault().getBoolean(KEY_SPOT_NEWER_GUIDE_TAG, false) && isVisibleToUser()) {
                     if (StatusHolder.isStatusActive()) {
-                        SpotGuidePopupWindowUtils.showGuidePopup(anchorView = view)
+                        SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = view)
                         SpUtils.getDefault().putBoolean3(KEY_SPOT_NEWER_GUIDE_TAG, true)
                     }
                   }
@@ -2746,43 +2731,43 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     override fun initViewModel() {
         RxBus.toObservable(UpdateSpotCopyTradingStatusEvent::class.java)
             .subscribe { onCopyTradingStatusUpdate(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(OrderLayoutChangeEvent::class.java)
             .subscribe { onOrderLayoutChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(SpotOrderOperatorEvent::class.java)
             .subscribe { onSpotOrderOperator(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(TimeZoneChangeEvent::class.java)
             .subscribe { onTimeZoneChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeKlineTimeEvent::class.java)
             .subscribe { onKlineTimeChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineSettingChangeEvent::class.java)
             .subscribe { onKlineSettingChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineChildChangeEvent::class.java)
             .subscribe { onKlineChildChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(UpAndDownColorChangeEvent::class.java)
             .subscribe { onUpAndDownColorChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(AggPrecistionChangeEvent::class.java)
             .subscribe { onAggPrecisionChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
             .subscribe { onShowCurrencyChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineTimeEvent::class.java)
             .subscribe { onKlineTime(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(LoginEvent::class.java)
             .subscribe { onLogin(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(LogoutEvent::class.java)
             .subscribe { onLogout(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
 
         getVoucherViewModel().voucherUsableInfo.observe(viewLifecycleOwner) {
             updateVoucherInfo(it)
@@ -2793,11 +2778,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
-            getSubmitButton()?.stopLoading()
+            submitButton?.hideLoading()
             onCreateOrderResult(it)
         }
         getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
-            getSubmitButton()?.stopLoading()
+            submitButton?.hideLoading()
             onCreateOrderResult(it)
         }
         getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
@@ -2805,7 +2790,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateAccountTypeMenu(it)
         }
         getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
-            showLoading(it)
+            setLoadingVisible(it)
         }
 
         // 保护期内提示
@@ -2814,13 +2799,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
-                    val hasShownTips = SpUtils.getBoolean(getProtectionTipsKey())
+                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getProtectionTipsKey())
                     // The protection flag and dialog apply only while endTime is still in the
                     // future.
                     if (endTime > currentTimeMillis) {
                         // Only the matching base coin marks this page as in protection, but the
                         // dialog below is shown for any coin until the tips key is set.
-                        if (getBaseCoinName() == model.coinName) {
+                        if (baseCoin == model.coinName) {
                             setInProtection(true)
                         }
                         if (!hasShownTips) {
@@ -2833,31 +2818,31 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         getTradeRuleViewModel().getTradeRule().observeResult(viewLifecycleOwner) {
             onLoading {
-                showLoading(true)
+                setLoadingVisible(true)
             }
             onSuccess { model ->
-                showLoading(false)
+                setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
-                if (isPageVisible() && model != null) {
+                if (isVisibleToUser() && model != null) {
                     updateTradeRule(model)
                 }
             }
             onError {
-                showLoading(false)
+                setLoadingVisible(false)
             }
         }
 
         RxBus.toObservable(SpotPairChangeEvent::class.java)
             .subscribe { onSpotPairChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
         RxBus.toObservable(SpotOrderBuyOrSellEvent::class.java)
             .subscribe { onBuyOrSellChange(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
 
         getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
             onSuccess { list ->
-                setNoticeList(list)
+                noticeList = list
                 // The close listener is registered again on every successful notice load.
                 NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
                     hideNoticeBanner()
@@ -2867,7 +2852,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
                 hideNoticeBanner()
-                setNoticeList(null)
+                noticeList = null
             }
         }
 
@@ -2875,7 +2860,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         RxBus.toObservable(TradeTabGuideEvent::class.java)
             .subscribe { onTradeTabGuide(it) }
-            .addToContainer(getDisposableContainer())
+            .addToContainer(getCompositeDisposable())
     }
 
     // 将 AppBarLayout 恢复到展开位置
@@ -2901,12 +2886,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Coin names and config are read when the timer fires, not when it is scheduled; with
             // no config the status is the text "null".
             val log = SpotPairLog(
-                getBaseCoinName() + "/" + getQuoteCoinName(),
-                SessionManager.getInstance().getUserId(),
-                getCurrentSpotConfig()?.status.toString()
+                baseCoin + "/" + quoteCoin,
+                SessionManager.getInstance().getWebLanguageTag(),
+                spotConfig?.status.toString()
             )
             AppUploadLog.sysUploadLog("spot_trading_pageview", GsonUtils.getInstance().gson.toJson(log))
-        }.addToContainer(getDisposableContainer())
+        }.addToContainer(getCompositeDisposable())
     }
 
     fun refreshCurrentTab() {
@@ -2932,7 +2917,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshKline() {
-        klineDataType = DataTypeUtil.getKlineDataType(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
         // The retry counter is reset for the new kline type; unlike refreshAllData, existing kline
         // data is not cleared first.
         klineRequestCount = 0
@@ -2940,13 +2925,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         subscribeDepth()
     }
 
-    override fun isAutoRefresh(): Boolean {
+    fun isAutoRefresh(): Boolean {
         return true
     }
 
     fun handleOrderResult(model: SpotConfirmCashModel) {
         if (model.isSuccess) {
-            getTradeAssetFragment().refreshAsset()
+            spotTradeAssetFragment.refreshAsset()
             // Only these four delegate types show a hint; any other code still resets inputs and
             // refreshes.
             when (delegateType) {
@@ -2974,8 +2959,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             refreshAllData(true)
             // Plan and stop orders keep their own inputs in the plan adapter, so those are reset
             // separately.
-            if (isPlanOrStopDelegate()) {
-                getPlanAdapter().resetInputValue()
+            if (isStopOrPlanDelegate()) {
+                getPlanAdapter().resetInputs()
             }
         } else {
             val errorMsg = model.errorMsg
@@ -3003,8 +2988,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val animation = AnimationUtils.loadAnimation(mContext, com.alphax.general.R.anim.spot_price_scale_big)
         // fillAfter is false so the field returns to normal size after the scale animation.
         animation.fillAfter = false
-        if (isPlanOrStopDelegate()) {
-            getPlanAdapter().fillPrice(priceText, animation)
+        if (isStopOrPlanDelegate()) {
+            getPlanAdapter().setPriceWithAnimation(priceText, animation)
         } else if (isLimitDelegate()) {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
@@ -3022,7 +3007,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun requestDepth() {
         // With either coin empty, the previous depth type is kept and reused.
         if (baseCoin.isNotEmpty() && quoteCoin.isNotEmpty()) {
-            depthDataType = DataTypeUtil.getDataType(IMSServerType.Spot, DataTypeUtil.Command.Depth, Pair(baseCoin, quoteCoin))
+            depthDataType = DataTypeUtil.serverCommandTopic(IMSServerType.Spot, DataTypeUtil.Command.Depth, Pair(baseCoin, quoteCoin))
         }
         // No pair has ever been set, so there is nothing to request.
         if (depthDataType.isEmpty()) {
@@ -3031,8 +3016,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val data = JsonObject()
         data.addProperty("symbol", getSymbolPair())
         data.addProperty("depth", depthLevel)
-        val message = ImsMessage.Builder().dataType(depthDataType).event("req").data(data).build()
-        MessageProcessor.getInstance().send(getMessageTag(), message)
+        val message = ImsMessage.Builder().setDataType(depthDataType).setReqType("req").setData(data).build()
+        MessageProcessor.instance.sendMessage2(serverType, message)
     }
 
     fun applyPrecision() {
@@ -3040,7 +3025,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val spotConfig = this.spotConfig
         if (spotConfig != null) {
             AmountInputFilter.setDecimalFilter(
-                if (isValuationInput()) spotConfig.valuationPrecision else spotConfig.coinPrecision,
+                if (inputMode == 0) spotConfig.valuationPrecision else spotConfig.coinPrecision,
                 getMarketInput().getEditTextView()
             )
             getPriceInput().setAddorReducePrecision(spotConfig.precision)
@@ -3050,7 +3035,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             AmountInputFilter.setDecimalFilter(2, getTotalInput().getEditTextView())
         }
         // The plan adapter updates its precision even when no config is loaded yet.
-        getPlanAdapter().updateInputPrecision()
+        getPlanAdapter().applyPrecisionFromConfig()
     }
 
     fun requestSpotConfig(refresh: Boolean) {
@@ -3058,14 +3043,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshAllData(refresh: Boolean) {
-        klineDataType = DataTypeUtil.getKlineDataType(baseCoin, quoteCoin, KlineTimeHelper.getKlineTime(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
         klineRequestCount = 0
         // Existing kline data is cleared before the new request so old points are not mixed with
         // the new pair or period.
         clearKlineData()
         requestKlineData(refresh)
         subscribeDepth()
-        getTradeAssetFragment().refreshAsset()
+        spotTradeAssetFragment.refreshAsset()
     }
 
     /**
@@ -3076,8 +3061,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    private val balanceSeekBar: Lazy<BxSpotProgressBar> =
-        lazy { findCachedViewById(R.id.mBalanceSeekBar) as BxSpotProgressBar }
 
 
     /**
@@ -3095,7 +3078,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 // Plan and stop delegates get the raw percent and both amounts and do their own
                 // filling.
-                if (isPlanOrStopDelegate()) {
+                if (isStopOrPlanDelegate()) {
                     this.getPlanAdapter().setPercentAmount(percent, totalAmount, finalAmount)
                 } else {
                     spotConfig?.let { spot ->
@@ -3187,7 +3170,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // into an empty container.
         if ((findCachedViewById(R.id.input_container) as LinearLayout).childCount > 0) return
 
-        if (isPlanOrStopDelegate()) {
+        if (isStopOrPlanDelegate()) {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
             (findCachedViewById(R.id.input_container) as LinearLayout)
                 .addView(this.getPlanAdapter().getContentView())
@@ -3279,7 +3262,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // 如果价格输入框为空，则设置为 lastPrice
 
-        if (getPriceInput().getEditTextString().isEmpty() && lastPrice.compareTo(BigDecimal.ZERO) > 0) {
+        if (getPriceInput().getEditTextString().isEmpty() && (lastPrice ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) > 0) {
             getPriceInput().setEditTextText(lastPrice.toString())
         }
         spotConfig?.let { spot ->
@@ -3302,7 +3285,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     override fun shouldTrackPageView() = false
 
-    fun getOrderAdapter() = consignTabAdapter.value
+    fun getOrderAdapter() = consignTabAdapter
 
     /**
      * 刷新交易资产信息
@@ -3453,7 +3436,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * 获取进度条
      */
     fun getProgressBar(): BxSpotProgressBar {
-        return balanceSeekBar.value
+        return mBalanceSeekBar
     }
 
 
@@ -3467,7 +3450,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         (findCachedViewById(R.id.mTvSymbolName) as SleTextButton).setText("$baseCoin/$quoteCoin")
 
         ImageLoader.loadImage(
-            Main.Fun.getCoinKey(baseCoin),
+            Main.Fun.getCoinIconUrl(baseCoin),
             findCachedViewById(R.id.mIvChangeSymbol) as ImageView,
             com.alphax.general.R.drawable.ic_default_img_oval
         )
@@ -3485,15 +3468,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             )
         )
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).setIsBuy(isBuy)
-        updateBuyAnimation(isBuy)
+        updateBuyAnimation()
         refreshTradeLayout()
 
         // 更新计划单适配器的按钮状态
-        if (isPlanOrStopDelegate()) {
-            getPlanAdapter().setBuyMode(isBuy)
+        if (isStopOrPlanDelegate()) {
+            getPlanAdapter().refreshForSide(isBuy)
         }
         // 更新资产框
-        getTradeAssetFragment().setCoins(baseCoin, quoteCoin)
+        spotTradeAssetFragment.setCoins(baseCoin, quoteCoin)
 
 
         // 根据委托类型和买卖模式更新
@@ -3509,7 +3492,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         } else {
             // 限价委托：更新价格
-            if (lastPrice > BigDecimal.ZERO) {
+            if ((lastPrice ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 getPriceInput().setEditTextText(lastPrice.toString())
             }
         }
@@ -3777,13 +3760,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     /** 现货市场 ViewModel */
     private val spotCashViewModel: Lazy<SpotMarketViewModel> =
-        viewModel(SpotMarketViewModel::class)
-
-    private val coinPairViewModel: Lazy<CoinPairViewModel> =
-        viewModel(CoinPairViewModel::class)
-
-    private val homeViewModel: Lazy<HomeViewModel> =
-        viewModel(HomeViewModel::class)
+        lazy { SpotMarketViewModel() }
 
     /**
      * Each lazy view is looked up once on first access and then kept. It must not be read before
@@ -3792,25 +3769,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private val buyInputLayout: Lazy<View> = lazy {
         findViewById(R.id.mLlPlanConditionPrice) as View
     }
-    private val bottomSheetLazy: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mMarketInputLayout) as OrderInputLayout
-    }
-    private val limitInputPrice: Lazy<SpotInputPriceView> = lazy {
-        findViewById(R.id.mLimitInputPrice) as SpotInputPriceView
-    }
-    private val actionListLazy: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mTotalInputLayout) as OrderInputLayout
-    }
-    private val amountInput: Lazy<OrderInputLayout> = lazy {
-        findViewById(R.id.mAmountInputLayout) as OrderInputLayout
-    }
 
     // ─────────────────────────────── 访问方法 ───────────────────────────────
 
-    fun getCoinPairViewModel(): CoinPairViewModel = coinPairViewModel.value
+    fun getCoinPairViewModel(): CoinPairViewModel = mCoinPairViewModel
 
     /** 返回最新价 */
-    fun getTabType(): BigDecimal = lastPrice
+    fun getTabType(): BigDecimal = lastPrice ?: BigDecimal.ZERO
 
     fun getDelegateType(): Int = delegateType
 
@@ -3818,23 +3783,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         delegateType = type
     }
 
-    fun getCashBackGroup(): Group = bottomFragmentsLazy.value
+    fun getCashBackGroup(): Group = findViewById(R.id.mGroupCashBack) as Group
 
-    fun getHomeViewModel(): HomeViewModel = homeViewModel.value
+    fun getHomeViewModel(): HomeViewModel = mHomeViewModel
 
-    fun getTotalInput(): OrderInputLayout = actionListLazy.value
+    fun getTotalInput(): OrderInputLayout = mLimitInputAmount
 
-    fun getPriceInput(): SpotInputPriceView = limitInputPrice.value
+    fun getPriceInput(): SpotInputPriceView = mLimitInputPrice
 
-    fun getAmountInput(): OrderInputLayout = amountInput.value
+    fun getAmountInput(): OrderInputLayout = mLimitInputQuantity
 
     fun getBuyInputLayout(): View = buyInputLayout.value
 
-    fun getMarketInput(): OrderInputLayout = bottomSheetLazy.value
+    fun getMarketInput(): OrderInputLayout = mMarketInputAmount
 
-    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel.value
+    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
-    fun getPlanAdapter(): PlanAdapterView = planAdapter.value
+    fun getPlanAdapter(): PlanAdapterView = planAdapter
 
     fun getDepthListener(): (Int) -> Unit = depthListener
 
@@ -3925,7 +3890,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         when (klineLocation) {
             1 -> {
                 // A hidden fragment is treated as not visible even when isVisible is true.
-                if (isVisible && !isFragmentHidden()) {
+                if (isVisible && !isHidden) {
                     (findViewById(R.id.mTopKlineWrapper) as? SpotSmallKlineWrapper)?.setVisibleToUserChanged(isVisible)
                     (findViewById(R.id.mTopKlineWrapper) as? SpotSmallKlineWrapper)?.refreshSubscription(true)
                 } else {
@@ -3935,7 +3900,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
 
             2 -> {
-                if (isVisible && !isFragmentHidden()) {
+                if (isVisible && !isHidden) {
                     (findViewById(R.id.mBottomKlineWrapper) as? SpotSmallKlineWrapper)?.setVisibleToUserChanged(isVisible)
                     (findViewById(R.id.mBottomKlineWrapper) as? SpotSmallKlineWrapper)?.refreshSubscription(true)
                 } else {
@@ -3981,7 +3946,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // 显示市价输入框
             getMarketInput().visibility = View.VISIBLE
             getMarketInput().clearInput()
-            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12)
+            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12).toInt()
         } else {
             getAmountInput().setUnit(baseCoin)
             getTotalInput().setUnit(quoteCoin)
@@ -3990,12 +3955,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getMarketInput().visibility = View.INVISIBLE
             // The price is filled only when a positive last price is known, using the config
             // precision or 2. Each switch to a non-market mode replaces the current price text.
-            if (lastPrice > BigDecimal.ZERO) {
+            if ((lastPrice ?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 getPriceInput().setEditTextText(
                     NumberHelper.formatNullSafeOptional(spotConfig?.precision ?: 2, lastPrice)
                 )
             }
-            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12)
+            topMargin = ResourceUtils.getDimen(GeneralR.dimen.len_12).toInt()
         }
         ClipboardUtils.clear(mContext)
         // The params are reassigned so the view lays out again with the new top margin.
@@ -4039,7 +4004,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
         // Trigger orders also forward the latest price to the plan panel.
-        if (isTriggerDelegate()) {
+        if (isStopOrPlanDelegate()) {
             getPlanAdapter().updateLatestPrice(price)
         }
     }
@@ -4117,9 +4082,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // a quote amount. On the sell side it is a base quantity, turned into quote value with
         // lastPrice. For example, selling 2 at a lastPrice of 30000 with a taker fee of 0.001
         // gives 60, which is then capped by maxRebate.
-        if (isMarketDelegate() || isPlanOrStopDelegate()) {
+        if (isMarketDelegate() || isStopOrPlanDelegate()) {
             // 市价类委托：按输入的金额或数量计算
-            val amountText = if (isPlanOrStopDelegate()) {
+            val amountText = if (isStopOrPlanDelegate()) {
                 if (isBuyButtonSelected()) getPlanAdapter().getTradeAmountText()
                 else getPlanAdapter().getQuantityText()
             } else getMarketInput().getEditTextString()
@@ -4330,7 +4295,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     override fun onResume() {
         super.onResume()
-        IMSKit.connect(IMSServerType.Spot)
+        IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -4342,9 +4307,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showAssetTransferDialog() {
         // Does nothing until the account list has loaded.
         val tmpAccountTypeList = accountTypeList ?: return
-        ClipboardUtils.hideSoftInput(hostContext)
+        ClipboardUtils.hideSoftInput(mContext)
         nortaToPop = NewNortaToBottomPop(
-            hostContext,
+            mContext,
             if (isBuyButtonSelected()) quoteCoin else baseCoin,
             true
         ).apply {
@@ -4354,7 +4319,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // so the two don't overlap.
         lifecycleScope.launch(Dispatchers.Main) {
             delay(200)
-            bs.a_2.a_3(hostContext)
+            bs.a_2.a_3(mContext)
                 .a(nortaToPop?.setAccountModel(tmpAccountTypeList))
                 .D()
         }
@@ -4408,6 +4373,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 || delegateType == PerpetualDelegateType.Stop.code
     }
 
+    /** A plan/stop order priced by its own limit price (D) or at market (E). */
+    private fun isPlanOrStopReadyD(): Boolean = isStopOrPlanDelegate() && !planAdapter.isMarketWay()
+
+    private fun isPlanOrStopReadyE(): Boolean = isStopOrPlanDelegate() && planAdapter.isMarketWay()
+
+    private fun showTip(tip: String) = ToastUtils.show(tip)
+
     /**
      * True only for plan or stop orders whose take-profit switch is on.
      */
@@ -4424,10 +4396,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
             bxConfirmDialog.setContent(
-                ResourceUtils.getString(hostContext, GeneralR.string.spot_order_trade_deal_info_tips),
+                ResourceUtils.getString(mContext, GeneralR.string.spot_order_trade_deal_info_tips),
                 Gravity.CENTER
             )
-            bxConfirmDialog.setPositive(ResourceUtils.getString(hostContext, GeneralR.string.determine_new))
+            bxConfirmDialog.setPositive(ResourceUtils.getString(mContext, GeneralR.string.determine_new))
         }
     }
 
@@ -4438,7 +4410,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun showNoticeBar(list: ArrayList<NoticeDetailModel>) {
         requireView().findViewById<View>(R.id.mNoticeBarView)?.visibility = View.VISIBLE
         NoticeBannerManager.startNotice(
-            hostContext,
+            mContext,
             requireView().findViewById<ViewFlipper>(R.id.mViewFlipper),
             list,
             1
@@ -4465,14 +4437,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .setRightIconResource(GeneralR.drawable.ic_noticebar_close)
             .setContentWithDetail(
                 ResourceUtils.getString(
-                    hostContext,
+                    mContext,
                     GeneralR.string.spot_coin_pair_opening_limit_remind_tips,
                     "${baseCoin}/${quoteCoin}"
                 ),
-                ResourceUtils.getString(hostContext, GeneralR.string.detail)
+                ResourceUtils.getString(mContext, GeneralR.string.detail)
             )
             .setListener(
-                object : NoticeBarListener {
+                object : notice.NoticeBarClickListener() {
                     override fun onDetailClick() {
                         DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment) { builder ->
                             builder.apply {
@@ -4557,7 +4529,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     override fun onLeftIconClick(view: View) {
                         ViewUtils.gone(requireView().findViewById<NoticeBarView>(R.id.nbv_openingLimit))
                         onDepthUpdate()
-                        SpUtils.put(getOpeningLimitRemindKey(), true)
+                        CacheSpUtils.put(getOpeningLimitRemindKey(), true)
                     }
 
                 }
@@ -4575,12 +4547,12 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
     }
 
     private fun showAsksOrBidsDialog() {
-        ClipboardUtils.hideSoftInput(hostContext)
+        ClipboardUtils.hideSoftInput(mContext)
         // Cleared first so reopening the sheet doesn't append the three entries again.
         actionSheetItems.clear()
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.perpetual_default)
+                title = ResourceUtils.getString(mContext, GeneralR.string.perpetual_default)
                 type = AsksOrBidsType.ALL.code
                 showIcon = true
                 iconDrawable =
@@ -4592,7 +4564,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         )
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.buy_perpetual)
+                title = ResourceUtils.getString(mContext, GeneralR.string.buy_perpetual)
                 showIcon = true
                 type = AsksOrBidsType.BIDS.code
                 iconDrawable =
@@ -4601,7 +4573,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
         )
         actionSheetItems.add(
             ActionSheetModel().apply {
-                title = ResourceUtils.getString(hostContext, GeneralR.string.sale_perpetual)
+                title = ResourceUtils.getString(mContext, GeneralR.string.sale_perpetual)
                 showIcon = true
                 type = AsksOrBidsType.ASKS.code
                 iconDrawable =
@@ -4665,7 +4637,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
 
-        marketInput.ivArrow?.run {
+        getMarketInput().ivArrow?.run {
             animateRotation(this, 0f, 180f)
         }
         ActionSheetShower.showNewActionSheet(childFragmentManager) { dialog ->
@@ -4685,7 +4657,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             // open.
             dialog.tmpDismissListener = object : DialogInterface.OnDismissListener {
                 override fun onDismiss(dialog: DialogInterface?) {
-                    marketInput.ivArrow?.run {
+                    getMarketInput().ivArrow?.run {
                         animateRotation(this, 180f, 0f)
                     }
                 }
@@ -4753,7 +4725,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
 
     private var imsServerHasRegister = false
-    override fun onPageShow(isShow: Boolean) {
+    fun onPageShow(isShow: Boolean) {
 
     }
 
@@ -4764,11 +4736,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
 
     private val nbvOpeningLimit by lazy {
-        required(mNbvOpeningLimit)
+        requireNotNull(mNbvOpeningLimit)
     }
 
     private val bottomFragments by lazy {
-        required(mFlInflateBottom)
+        requireNotNull(mFlInflateBottom)
     }
 
 
