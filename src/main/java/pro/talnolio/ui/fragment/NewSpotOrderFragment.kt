@@ -143,6 +143,7 @@ import android.text.Editable
 import io.reactivex.disposables.Disposable as b_2
 import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
+import app.listener.setVisible
 import pro.talnolio.common.UserManager
 import app.listener.setThrottledClickAction as onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity
@@ -622,7 +623,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onAggPrecisionChange(event: AggPrecistionChangeEvent) {
         // The event must be for SPOT and for this fragment's symbol, and it must carry a precision
         // different from the current one. Repeat events with the same precision are ignored.
-        if (event.bizType == "SPOT" && event.symbolName == symbolPair
+        if (event.bizType == "SPOT" && event.symbolName == getSymbolPair()
             && event.precisiton != priceChangePrecisiton
         ) {
             applyAggPrecision(event.precisiton)
@@ -988,7 +989,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         consignTabTitles.forEachIndexed { index, title ->
             consignTabModels.add(CommonTabModel().also {
                 // Only the first tab starts selected.
-                it.isSelect = index == 0
+                it.select = index == 0
                 it.title = title
                 it.itemType = 1
             })
@@ -1291,7 +1292,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = FallbackIdSource.newId()
                     // Both wrappers share this routing: the request goes to the wrapper chosen by
                     // klineMode, not the one that fired. Values other than 1 and 2 send nothing.
-                    when (klineMode) {
+                    when (klineLocation) {
                         2 -> {
                             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
                                 .sendKlineRequest()
@@ -1320,7 +1321,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
                 override fun onLoadMore() {
                     pendingSymbol = FallbackIdSource.newId()
-                    when (klineMode) {
+                    when (klineLocation) {
                         2 -> {
                             (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
                                 .sendKlineRequest()
@@ -1620,7 +1621,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     priceText =  if (isPlanOrStopReadyD()) {
                         planAdapter.getPriceText()
                     } else {
-                        priceInput.getEditTextString()
+                        getPriceInput().getEditTextString()
                     }
                     amountText = if (isPlanOrStopReadyD()) {
                         planAdapter.getQuantityText()
@@ -2333,7 +2334,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // throws UninitializedPropertyAccessException.
         getProgressBar().setOnProgressChangeListener(depthListener)
 
-        priceInput.setOnEditViewInputListener(object :
+        getPriceInput().setOnEditViewInputListener(object :
             SpotInputPriceView.OnEditViewInputListener {
             // Typed and stepped price changes take the same path, so both update the quote text
             // and the rebate.
@@ -3914,7 +3915,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** 重置下单面板（清空输入与进度） */
     fun refreshSpotPanel() {
         ClipboardUtils.clear(mContext)
-        getProgressBar().progress = 0
+        getProgressBar().setProgress(0)
         // Only the inputs of the current delegate type are cleared; the others keep their text.
         if (isMarketDelegate()) {
             getMarketInput().clearInput()
@@ -3928,7 +3929,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     /** 刷新下单面板布局（市价/限价切换） */
     fun refreshInputMode() {
-        getProgressBar().progress = 0
+        getProgressBar().setProgress(0)
 
         val topMargin: Int
         // In market mode the single input follows the side: buy takes a quote sum and sell takes a
