@@ -464,11 +464,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onOrderTypeClick(view: View) {
-        showOrderTypePop()
+        newShowSpotOrderTypePop()
     }
 
     private fun onOrderTypeTitleClick(view: View) {
-        showOrderTypePop()
+        newShowSpotOrderTypePop()
     }
 
     /** 上报页面渲染耗时并开始统计帧率 */
@@ -626,7 +626,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (event.bizType == "SPOT" && event.symbolName == getSymbolPair()
             && event.precisiton != priceChangePrecisiton
         ) {
-            applyAggPrecision(event.precisiton)
+            updatePrecision(event.precisiton)
         }
     }
 
@@ -684,7 +684,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         baseCoin = event.coinName
         quoteCoin = event.valuationName
         pricePrecision = event.precision
-        resetPairData()
+        resetCoinData()
         initView(contentView)
         initData()
         // An empty close price leaves the price as initData set it, and updateClosePrice is not
@@ -796,7 +796,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (model == null) return
         // This reads only the model's fields, so it does not depend on spotConfig, which is
         // assigned on the next line.
-        applyPreLaunchState(model.isPreLaunch, model.openTime)
+        updatePreLaunchViews(model.isPreLaunch, model.openTime)
         spotConfig = model
         klineDecimals = model.precision
         applyBookTextSize()
@@ -2226,7 +2226,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvTransferAsset.onSingleClick {
-            onTradeStart()
+            showAssetTransferDialog()
         }
 
         mTvSpotBuy.setOnClickListener { onBuyTabClick(it) }
@@ -2260,11 +2260,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // 精度
         mTvPrecision.setThrottledClickAction {
-            onReloadData()
+            showPrecisionDialog()
         }
 
         mTvOrderType?.setThrottledClickAction {
-            refreshAll()
+            newShowSpotOrderTypePop()
         }
 
         // 说明tips
@@ -2277,7 +2277,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvOrderType.setThrottledClickAction {
-            refreshAll()
+            newShowSpotOrderTypePop()
         }
 
         mIvChangeType.setThrottledClickAction {
@@ -2291,7 +2291,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mRefreshLayout.H {
-            onRefreshLoad(it)
+            onRefresh(it)
         }
 
         mRefreshLayout.G {
@@ -2473,11 +2473,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         tv_marketDealTitle.setOnClickListener {
-            onSubmitButtonClick(it)
+            showMarketDealInfoTipsDialog()
         }
 
         iv_marketDealInfoTips.setOnClickListener {
-            onSubmitLinkClick(it)
+            showMarketDealInfoTipsDialog()
         }
 
     }
@@ -2490,7 +2490,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Posting to the view defers the report until the order book parent has been laid out;
             // if the parent is null, nothing is posted.
             mClRightOrderBookParent?.post {
-                reportRenderPerformance()
+                reportRenderTime()
             }
         }
     }
@@ -2743,7 +2743,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onTimeZoneChange(it) }
             .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeKlineTimeEvent::class.java)
-            .subscribe { onKlineTimeChange(it) }
+            .subscribe { onChangeKlineTime(it) }
             .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineSettingChangeEvent::class.java)
             .subscribe { onKlineSettingChange(it) }
@@ -2758,7 +2758,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onAggPrecisionChange(it) }
             .addToContainer(getCompositeDisposable())
         RxBus.toObservable(ChangeShowCurrencyEvent::class.java)
-            .subscribe { onShowCurrencyChange(it) }
+            .subscribe { onChangeShowCurrency(it) }
             .addToContainer(getCompositeDisposable())
         RxBus.toObservable(KlineTimeEvent::class.java)
             .subscribe { onKlineTime(it) }
@@ -2771,23 +2771,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .addToContainer(getCompositeDisposable())
 
         getVoucherViewModel().voucherUsableInfo.observe(viewLifecycleOwner) {
-            updateVoucherInfo(it)
+            updateCashBackDisplay(it)
         }
         getSpotConfigViewModel().spotConfigData.observe(viewLifecycleOwner) {
-            onSpotConfigChanged(it)
+            bindSpotConfig(it)
         }
         getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
             submitButton?.hideLoading()
-            onCreateOrderResult(it)
+            handleOrderResult(it)
         }
         getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
             submitButton?.hideLoading()
-            onCreateOrderResult(it)
+            handleOrderResult(it)
         }
         getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
-            updateAccountType(it)
+            onAccountListLoaded(it)
             updateAccountTypeMenu(it)
         }
         getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
@@ -2838,7 +2838,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onSpotPairChange(it) }
             .addToContainer(getCompositeDisposable())
         RxBus.toObservable(SpotOrderBuyOrSellEvent::class.java)
-            .subscribe { onBuyOrSellChange(it) }
+            .subscribe { onSpotOrderBuyOrSell(it) }
             .addToContainer(getCompositeDisposable())
 
         getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
@@ -2846,13 +2846,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 noticeList = list
                 // The close listener is registered again on every successful notice load.
                 NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
-                    hideNoticeBanner()
+                    dismissNoticeBar()
                 }
             }
             onError {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
-                hideNoticeBanner()
+                dismissNoticeBar()
                 noticeList = null
             }
         }
@@ -2911,7 +2911,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // When secondary confirmation is on, this method does not create the order itself.
         if (SpotTradeHelper.isSecondaryConfirmEnabled()) {
-            showOrderConfirmDialog()
+            showSpotCreateOrderSecondaryConfirmDialog()
             return
         }
         createOrder()
@@ -3407,11 +3407,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     }
 
                     StringUtils.isEqual(priceText, event.dataType) -> {
-                        handleKlineDataMessage2(event)
+                        handleKlineDataMessage(event)
                     }
 
                     StringUtils.isEqual(depthDataType, event.dataType) -> {
-                        onDepthMessage(event)
+                        handleDepthDataMessage(event)
                     }
 
                     // Messages with no dataType are checked by substring only: any body containing
@@ -3708,7 +3708,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
 
         if (isVisible) {
-            reportSpotPairPageView(3L)
+            reportSpotPair(3L)
         }
         // The confirm dialog is dropped only when the page is hidden while logged out; a logged-in
         // user keeps it across hide/show.
