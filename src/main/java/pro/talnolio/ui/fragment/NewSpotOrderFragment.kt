@@ -277,9 +277,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Any non-zero progress that is not a market order goes to setLimitProgress, and that
             // includes plan orders. The plan check only matters when progress is 0.
             if (isMarketDelegate()) {
-                setMarketProgress(progress.toFloat())
+                applyPercentToInputs(progress.toFloat())
             } else {
-                setLimitProgress(progress.toFloat())
+                setAmountByPercent(progress.toFloat())
             }
         } else if (isMarketDelegate()) {
             mMarketInputAmount.setEditTextText(null)
@@ -663,7 +663,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     private fun onSpotPairChange(event: SpotPairChangeEvent) {
         if (event.itemModel != null) {
-            switchCoinPair(event.itemModel)
+            switchCoin(event.itemModel)
         }
     }
 
@@ -690,7 +690,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // An empty close price leaves the price as initData set it, and updateClosePrice is not
         // called.
         if (event.currentClosePrice.isNotEmpty()) {
-            updateClosePrice(event.currentClosePrice)
+            updateLatestPrice(event.currentClosePrice)
         }
     }
 
