@@ -67,6 +67,9 @@ class PlanAdapterView(
 
     private var limitPriceWay = false
 
+    /** The panel's view, which the fragment puts into its input container. */
+    fun getContentView(): View = mPlanView
+
     fun bindListeners() {
         switchTpDelegate.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {
             override fun onTypeChanged(isEnd: Boolean) {
