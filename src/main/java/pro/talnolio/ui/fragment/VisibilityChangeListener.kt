@@ -11,7 +11,7 @@ internal class VisibilityChangeListener(
             fragment.loadData()
         }
         // Polling and socket subscription follow visibility, so a hidden page stops both.
-        fragment.setPollingEnabled(isVisibleToUser)
+        if (isVisibleToUser) fragment.startFetchSpotQuotationInfoPollingJob() else fragment.cancelNoticeJob()
         fragment.subscribeDepth(isVisibleToUser)
     }
 }
