@@ -143,6 +143,7 @@ import android.text.Editable
 import io.reactivex.disposables.Disposable as b_2
 import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
+import app.listener.setVisible
 import pro.talnolio.common.UserManager
 import app.listener.setThrottledClickAction as onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity
