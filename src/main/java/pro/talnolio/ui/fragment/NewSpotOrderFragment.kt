@@ -541,7 +541,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onSpotOrderOperator(event: SpotOrderOperatorEvent) {
-        refreshOrderList(true)
+        refreshConsignOrders()
     }
 
     private fun onTimeZoneChange(event: TimeZoneChangeEvent) {
@@ -650,7 +650,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun onLogin(event: LoginEvent) {
         loadUserInfo()
-        switchBuyOrSell(isBuyButtonSelected())
+        updateTradeView(isBuyButtonSelected())
         refreshAssets()
     }
 
@@ -674,8 +674,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onSpotOrderBuyOrSell(event: SpotOrderBuyOrSellEvent) {
         clearInputFocus()
         if (StringUtils.isEqual(baseCoin, event.coinName) && StringUtils.isEqual(quoteCoin, event.valuationName)) {
-            switchBuyOrSell(event.isBuy)
-            refreshOrderList()
+            updateTradeView(event.isBuy)
+            refreshConsignOrders()
             return
         }
         // This runs while baseCoin and quoteCoin still hold the old pair, so it must stay before
@@ -2709,7 +2709,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                   }
             }, compositeDisposable)
 
-        switchTradeSide(isBuyButtonSelected())
+        updateTradeView(isBuyButtonSelected())
     }
 
 
