@@ -427,7 +427,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // reloaded.
         IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
         IMSKit.checkConnectAndReconnect(IMSServerType.Private)
-        refreshPageData(true)
+        refreshAllData(true)
         // The refresh indicator is finished as soon as refreshPageData returns, without waiting
         // for the reloaded data to arrive.
         RefreshHelper.finishRefresh(findCachedViewById(R.id.mRefreshLayout) as FixSmartRefreshLayout?)
