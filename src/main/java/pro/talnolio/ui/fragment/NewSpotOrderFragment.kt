@@ -651,7 +651,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onLogin(event: LoginEvent) {
         loadUserInfo()
         updateTradeView(isBuyButtonSelected())
-        refreshAssets()
+        refreshBalance(true)
     }
 
     private fun onLogout(event: LogoutEvent) {
