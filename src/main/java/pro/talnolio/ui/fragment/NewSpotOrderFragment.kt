@@ -4638,7 +4638,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
 
-        getMarketInput().ivArrow?.run {
+        getMarketInput().getIvArrow()?.run {
             animateRotation(this, 0f, 180f)
         }
         ActionSheetShower.showNewActionSheet(childFragmentManager) { dialog ->
@@ -4656,9 +4656,9 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             })
             // The arrow turns back to 0° however the sheet closes, matching the 0° to 180° turn on
             // open.
-            dialog.tmpDismissListener = object : DialogInterface.OnDismissListener {
-                override fun onDismiss(dialog: DialogInterface?) {
-                    getMarketInput().ivArrow?.run {
+            dialog.tmpDismissListener = object : pro.talnolio.widget.module.BaseDialog.DismissListener {
+                override fun onDismiss() {
+                    getMarketInput().getIvArrow()?.run {
                         animateRotation(this, 180f, 0f)
                     }
                 }
