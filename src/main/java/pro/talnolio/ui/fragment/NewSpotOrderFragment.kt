@@ -2363,7 +2363,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // field does, so only one field feeds it per side.
                 if (!isBuyButtonSelected()) {
                     editable?.let {
-                        onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
+                        checkInsufficientBalance(DecimalUtils.parseDecimal(it.toString()))
                     }
                 }
             }
@@ -2383,7 +2383,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // onAmountChanged.
                 if (isBuyButtonSelected()) {
                     editable?.let {
-                        onAmountChanged(DecimalUtils.parseDecimal(it.toString()))
+                        checkInsufficientBalance(DecimalUtils.parseDecimal(it.toString()))
                     }
                 }
             }
@@ -2402,7 +2402,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     } else if (!(isBuyButtonSelected() && inputMode == 0) && !(!isBuyButtonSelected() && inputMode == 1)) {
                         value = DecimalUtils.divideSafe(value, latestPrice)
                     }
-                    onAmountChanged(value)
+                    checkInsufficientBalance(value)
                 }
             }
         }
@@ -3080,7 +3080,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // Plan and stop delegates get the raw percent and both amounts and do their own
                 // filling.
                 if (isStopOrPlanDelegate()) {
-                    this.getPlanAdapter().setPercentAmount(percent, totalAmount, finalAmount)
+                    this.getPlanAdapter().onSliderProgress(percent, totalAmount, finalAmount)
                 } else {
                     spotConfig?.let { spot ->
                         if (totalAmount.compareTo(BigDecimal.ZERO) > 0 && finalAmount.compareTo(
@@ -3207,7 +3207,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (type == AsksOrBidsType.ALL.code) {
             (findCachedViewById(R.id.mIvChangeType) as ImageView).apply {
                 setImageResource(
-                    ResourceUtils.selectDrawable(
+                    ResourceUtils.getMappedResourceId(
                         com.alphax.general.R.drawable.svg_orderbook_default,
                         com.alphax.general.R.drawable.svg_orderbook_default_change
                     )
@@ -3216,7 +3216,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         } else if (type == AsksOrBidsType.ASKS.code) {
             (findCachedViewById(R.id.mIvChangeType) as ImageView).apply {
                 setImageResource(
-                    ResourceUtils.selectDrawable(
+                    ResourceUtils.getMappedResourceId(
                         com.alphax.general.R.drawable.svg_orderbook_ask,
                         com.alphax.general.R.drawable.svg_orderbook_bid
                     )
@@ -3225,7 +3225,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         } else if (type == AsksOrBidsType.BIDS.code) {
             (findCachedViewById(R.id.mIvChangeType) as ImageView).apply {
                 setImageResource(
-                    ResourceUtils.selectDrawable(
+                    ResourceUtils.getMappedResourceId(
                         com.alphax.general.R.drawable.svg_orderbook_bid,
                         com.alphax.general.R.drawable.svg_orderbook_ask
                     )
@@ -4557,7 +4557,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                 type = AsksOrBidsType.ALL.code
                 showIcon = true
                 iconDrawable =
-                    ResourceUtils.getThemeDrawable(
+                    ResourceUtils.getMappedResourceId(
                         GeneralR.drawable.svg_orderbook_default,
                         GeneralR.drawable.svg_orderbook_default_change
                     )
@@ -4569,7 +4569,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                 showIcon = true
                 type = AsksOrBidsType.BIDS.code
                 iconDrawable =
-                    ResourceUtils.getThemeDrawable(GeneralR.drawable.svg_orderbook_bid, GeneralR.drawable.svg_orderbook_ask)
+                    ResourceUtils.getMappedResourceId(GeneralR.drawable.svg_orderbook_bid, GeneralR.drawable.svg_orderbook_ask)
             }
         )
         actionSheetItems.add(
@@ -4578,11 +4578,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                 showIcon = true
                 type = AsksOrBidsType.ASKS.code
                 iconDrawable =
-                    ResourceUtils.getThemeDrawable(GeneralR.drawable.svg_orderbook_ask, GeneralR.drawable.svg_orderbook_bid)
+                    ResourceUtils.getMappedResourceId(GeneralR.drawable.svg_orderbook_ask, GeneralR.drawable.svg_orderbook_bid)
             }
         )
         ActionSheetShower.showNewActionSheet(childFragmentManager) {
-            it.setActionList(priceScale2, tabActionSheets, object : ViewActionSheetDialog.OnActionClickListener {
+            setActionList(priceScale2, tabActionSheets, object : ViewActionSheetDialog.OnActionClickListener {
                 override fun onClicked(dialog: BaseBottomSheetDialogFragment<*>?, item: ActionSheetModel?) {
                     dialog?.dismissAllowingStateLoss()
                     if (item == null) return
