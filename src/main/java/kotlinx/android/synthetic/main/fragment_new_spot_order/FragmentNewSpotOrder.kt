@@ -1,6 +1,7 @@
 package kotlinx.android.synthetic.main.fragment_new_spot_order
 
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,6 +15,7 @@ import pro.talnolio.widget.OpenAnimateView
 import pro.talnolio.widget.book.BookPriceView
 import pro.talnolio.widget.change.HcConstraintLayout
 import pro.talnolio.widget.module.btn.LoadingTextButton
+import pro.talnolio.widget.module.noticebar.NoticeBarView
 
 /**
  * The views of R.layout.fragment_new_spot_order, as the Kotlin Android Extensions plugin (not in
@@ -51,6 +53,8 @@ val Fragment.iv_marketDealInfoTips: ImageView get() = requireView().findViewById
 val Fragment.mClRightOrderBookParent: HcConstraintLayout? get() = view?.findViewById<HcConstraintLayout>(R.id.mClRightOrderBookParent)
 val Fragment.mLlNoFluidity: LinearLayout get() = requireView().findViewById<LinearLayout>(R.id.mLlNoFluidity)
 val Fragment.mTvNoFluidity: TextView get() = requireView().findViewById<TextView>(R.id.mTvNoFluidity)
+val Fragment.mNbvOpeningLimit: NoticeBarView? get() = view?.findViewById<NoticeBarView>(R.id.mNbvOpeningLimit)
+val Fragment.mFlInflateBottom: FrameLayout? get() = view?.findViewById<FrameLayout>(R.id.mFlInflateBottom)
 
 /** The plugin's lookup of a view of the fragment's layout by id (null before the view exists). */
 fun Fragment.findCachedViewById(id: Int): View? = view?.findViewById(id)
