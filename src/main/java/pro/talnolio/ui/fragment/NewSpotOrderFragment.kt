@@ -680,7 +680,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // This runs while baseCoin and quoteCoin still hold the old pair, so it must stay before
         // they are reassigned.
-        updateSubscription(false)
+        subscribeDepth(false)
         baseCoin = event.coinName
         quoteCoin = event.valuationName
         pricePrecision = event.precision
@@ -2977,7 +2977,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (aggPrecision.isEmpty()) {
             requestDepth()
         } else {
-            requestMergedDepth(true)
+            subscribeDepth(true)
         }
     }
 
