@@ -393,7 +393,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onBuyTabClick(view: View) {
         currentTabIndex = 0
         Main.Fun.setSpotBuy(true)
-        refreshTradeSide()
+        updateTradeView(true)
         // Cancel the pending refresh first, so quick taps between buy and sell run only one
         // refreshTradeInfo. For example, taps at 0 ms and 150 ms give a single refresh at about
         // 350 ms.
@@ -411,7 +411,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         currentTabIndex = 1
         Main.Fun.setSpotBuy(false)
         // The sell side passes false, while the buy side relies on the parameter's default.
-        refreshTradeSide(false)
+        updateTradeView(false)
         tabSwitchDisposable?.dispose()
         // The sell-side timer works the same way as the buy side. Both tabs share
         // tabSwitchDisposable, so a switch in either direction cancels the other's pending
@@ -762,7 +762,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     mTvCurrentPrice.changeDelegateType()
                     // The inputs are cleared on every type change, because the fields differ
                     // between order types.
-                    clearInputs()
+                    refreshSpotPanel()
                 }
                 override fun onDismiss() {}
                 override fun onMoreClick() {}
@@ -2956,7 +2956,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     ResourceUtils.getString(mContext, com.alphax.general.R.string.spot_create_order_tips_plan_delegate_submitted)
                 )
             }
-            resetOrderInput()
+            refreshSpotPanel()
             refreshAllData(true)
             // Plan and stop orders keep their own inputs in the plan adapter, so those are reset
             // separately.
@@ -3447,7 +3447,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     fun updateTradeView(isBuy: Boolean) {
         applyPrecision()
-        resetOrderInput()
+        refreshSpotPanel()
         (findCachedViewById(R.id.mTvSymbolName) as SleTextButton).setText("$baseCoin/$quoteCoin")
 
         ImageLoader.loadImage(
