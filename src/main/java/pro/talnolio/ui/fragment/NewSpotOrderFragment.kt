@@ -811,7 +811,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // Vouchers are requested on every bind until voucherInfo has been set.
         if (voucherInfo == null) {
-            mImViewModel.loadUsableVouchers(InviteBusinessType.SPOT_TYPE.code)
+            mVoucherViewModel.loadUsableVouchers(InviteBusinessType.SPOT_TYPE.code)
         }
 
         defaultLowerRatio = model.limitSellLower
@@ -1284,7 +1284,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
                 override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
-                    refreshSpotInfo()
+                    refreshKline()
                 }
 
                 override fun onLoadMore() {
@@ -1304,7 +1304,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
 
                 override fun onDataTypeChanged(price: String?) {
-                    setPriceText(price)
+                    priceText = price
                 }
 
                 override fun onDataReset() {
@@ -1316,7 +1316,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
                 override fun onTimeLineSelected(timeLineModel: TimeLineModel?) {
-                    refreshSpotInfo()
+                    refreshKline()
                 }
 
                 override fun onLoadMore() {
@@ -1333,7 +1333,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
 
                 override fun onDataTypeChanged(price: String?) {
-                    setPriceText(price)
+                    priceText = price
                 }
 
                 override fun onDataReset() {
@@ -2770,7 +2770,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onLogout(it) }
             .addToContainer(getCompositeDisposable())
 
-        getVoucherViewModel().voucherUsableInfo.observe(viewLifecycleOwner) {
+        mVoucherViewModel.usableVoucherInfo.observe(viewLifecycleOwner) {
             updateCashBackDisplay(it)
         }
         getSpotConfigViewModel().spotConfigData.observe(viewLifecycleOwner) {
@@ -2817,7 +2817,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
 
-        getTradeRuleViewModel().getTradeRule().observeResult(viewLifecycleOwner) {
+        tradeRuleViewModel.tradeRuleResult.observeResult(viewLifecycleOwner) {
             onLoading {
                 setLoadingVisible(true)
             }
