@@ -2826,7 +2826,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
                 if (isVisibleToUser() && model != null) {
-                    updateTradeRule(model)
+                    showCurrentCoinPairTradeRuleDialog(model)
                 }
             }
             onError {
