@@ -1,7 +1,9 @@
 package pro.talnolio.ui.fragment
 
+import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 import talnolio.pro.talnolio.R
 import com.talnolio.util.helper.MainHelper
+import pro.talnolio.data.model.UserFavoriteReqModel
 import pro.talnolio.data.requestbody.AddFavoriteRequest
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
@@ -27,10 +29,10 @@ class SpotMenuListener(
     }
 
     /**
-     * Despite the name, this loads orders for the current pair with a fixed argument of 30.
+     * Fetches the trade rule of the current pair; 30 is the spot business type.
      */
     override fun onTradeRuleClick() {
-        fragment.spotOrderViewModel.loadOrders(
+        fragment.tradeRuleViewModel.fetchTradeRuleForCoinPair(
             30,
             fragment.baseCoin,
             fragment.quoteCoin
@@ -49,11 +51,11 @@ class SpotMenuListener(
             // the toggle.
             request.setOpFlag(isFavoriteFlag)
             request.opVal = id
-            fragment.coinPairViewModel.updateFavorite(this, OptionUtil.getTradeEntry())
+            fragment.mCoinPairViewModel.updateFavorite(this, OptionUtil.getTradeEntry())
             // The local flag is set from the request so the menu reflects the change before the
             // remote call completes.
             fragment.spotConfig?.favoriteFlag = if (request.isFavorite) 1 else 0;
-            CoinPair.Fun.addFavorite(request)
+            CoinPair.Fun.changeSingleSectionCoinList(UserFavoriteReqModel(request))
         }
     }
 
@@ -62,7 +64,7 @@ class SpotMenuListener(
      */
     override fun onBeginnerGuideClick() {
         ViewUtils.hide(fragment.findCachedViewById(R.id.view_moreRedPoint))
-        SpotGuidePopupWindowUtils.showGuide(rootView = fragment.getView(), fromMenu = true)
+        SpotGuidePopupWindowUtils.showNewerGuideComponent(rootView = fragment.getView(), force = true)
     }
 
 }

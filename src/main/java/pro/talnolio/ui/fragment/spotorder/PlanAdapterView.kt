@@ -1,5 +1,6 @@
 package pro.talnolio.ui.fragment.spotorder
 
+import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 import android.content.Context
 import android.text.Editable
 import android.view.LayoutInflater
@@ -66,90 +67,93 @@ class PlanAdapterView(
 
     private var limitPriceWay = false
 
+    /** The panel's view, which the fragment puts into its input container. */
+    fun getContentView(): View = mPlanView
+
     fun bindListeners() {
         switchTpDelegate.setMOnTypeOperatorListener(object : PPSwitchInputWidget.OnTypeOperatorListener {
             override fun onTypeChanged(isEnd: Boolean) {
                 Logger2.log(logTag, "onChange showInput: $isEnd")
                 limitPriceWay = isEnd
                 refreshInputVisibility()
-                setTriggerPriceText(sportOrderFragment.getCurrentPrice().toPlainString())
+                setTriggerPriceText(sportOrderFragment.getTabType().toPlainString())
             }
         })
 
-        mPlanInputQuantity.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputQuantity.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
                 // Only recalculate when this field has focus. Programmatic setInput calls from the
                 // other field would otherwise feed back and recalculate in a loop.
-                if (mPlanInputQuantity.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputQuantity.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
                     // Typing by hand resets the slider so it no longer claims a percentage that
                     // the input no longer matches.
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateWithQuantityChange(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
                 // The sync runs even without focus, so programmatic changes are pushed to the
                 // fragment too. In quantity mode this field is the value that is synced.
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (!sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
+                    if (!sportOrderFragment.isBuyButtonSelected()) {
                         s?.let {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
             }
-        })
+        }
 
-        switchTpDelegate.onTextChangeListener = object : PPSwitchInputWidget.OnTextChangeListener {
+        switchTpDelegate.setOnTextChangeListener(object : PPSwitchInputWidget.OnTextChangeListener {
             override fun onTextChanged(amount: String?) {
                 amount?.let {
                     // A price change recomputes the amount from the quantity that is already
                     // entered. A null text is ignored.
                     updateTradeAmountFromQuantity(it)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
             }
-        }
+        })
 
-        mPlanInputTradeAmount.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputTradeAmount.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                if (mPlanInputTradeAmount.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputTradeAmount.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
 
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
+                    if (sportOrderFragment.isBuyButtonSelected()) {
                         // In amount mode only the visible amount field is synced. That is
                         // mPlanInputTradeAmount for the limit way and mPlanInputTradeAmount2 for
                         // the market way.
                         if (isLimitPriceWay() && s != null) {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
             }
-        })
+        }
 
-        mPlanInputTradeAmount2.setMTextWatcherListener(object : TextWatcherListener() {
+        mPlanInputTradeAmount2.mTextWatcherListener = object : TextWatcherListener() {
             override fun afterTextChanged(s: Editable?) {
-                if (mPlanInputTradeAmount2.editText?.hasFocus() == true && s != null) {
+                if (mPlanInputTradeAmount2.getEditText()?.hasFocus() == true && s != null) {
                     val amount = s.toString()
-                    mPlanBalanceSeekBar.progress = 0
+                    mPlanBalanceSeekBar.setProgress(0)
                     updateQuantityFromAmount(amount)
-                    sportOrderFragment.onOrderInputChanged()
+                    sportOrderFragment.updateCashBackRebate()
                 }
-                if (sportOrderFragment.isSyncEnabled()) {
-                    if (sportOrderFragment.isAmountMode()) {
+                if (sportOrderFragment.isStopOrPlanDelegate()) {
+                    if (sportOrderFragment.isBuyButtonSelected()) {
                         if (isMarketWay() && s != null) {
-                            sportOrderFragment.syncInputValue(DecimalUtils.parseDecimal(s.toString()))
+                            sportOrderFragment.checkInsufficientBalance(DecimalUtils.parseDecimal(s.toString()))
                         }
                     }
                 }
             }
-        })
+        }
     }
 
 
@@ -172,13 +176,13 @@ class PlanAdapterView(
 
 
     fun clearAllFocus() {
-        mPlanInputTriggerPrice.editText?.clearFocus()
+        mPlanInputTriggerPrice.getEditText()?.clearFocus()
 
-        switchTpDelegate.editText?.clearFocus()
+        switchTpDelegate.getEditText()?.clearFocus()
 
-        mPlanInputQuantity.editText?.clearFocus()
-        mPlanInputTradeAmount.editText?.clearFocus()
-        mPlanInputTradeAmount2.editText?.clearFocus()
+        mPlanInputQuantity.getEditText()?.clearFocus()
+        mPlanInputTradeAmount.getEditText()?.clearFocus()
+        mPlanInputTradeAmount2.getEditText()?.clearFocus()
     }
 
 
@@ -197,7 +201,7 @@ class PlanAdapterView(
 
     fun resetInputs() {
         ClipboardUtils.clear(context)
-        mPlanBalanceSeekBar.progress = 0
+        mPlanBalanceSeekBar.setProgress(0)
         mPlanInputTriggerPrice.clearInput()
         mPlanInputTradeAmount.clearInput()
         mPlanInputTradeAmount2.clearInput()
@@ -220,16 +224,16 @@ class PlanAdapterView(
             mPlanInputQuantity.clearFocus()
             mPlanInputTradeAmount.clearFocus()
             mPlanInputTradeAmount2.clearFocus()
-            sportOrderFragment.getProgressCache().clear()
+            sportOrderFragment.precisionList.clear()
             ClipboardUtils.clear(context)
         }
-        mPlanBalanceSeekBar.setOnProgressChangeListener(sportOrderFragment.getProgressChangeListener())
+        mPlanBalanceSeekBar.setOnProgressChangeListener(sportOrderFragment.mProgressChangeListener)
 
         // Listeners are bound after resetInputs, so clearing the fields at start-up fires no
         // recalculation.
         bindListeners()
 
-        setTriggerPriceText(sportOrderFragment.getCurrentPrice().toPlainString())
+        setTriggerPriceText(sportOrderFragment.getTabType().toPlainString())
     }
 
     fun saveLimitPriceWay() {
@@ -264,8 +268,8 @@ class PlanAdapterView(
 
     fun applyPrecisionFromConfig() {
         val config = sportOrderFragment.getSpotConfig() ?: return
-        AmountInputFilter.applyPrecision(config.precision, mPlanInputTriggerPrice.editTextView)
-        AmountInputFilter.applyPrecision(config.precision, switchTpDelegate.getEditText())
+        AmountInputFilter.setDecimalFilter(config.precision, mPlanInputTriggerPrice.getEditTextView())
+        AmountInputFilter.setDecimalFilter(config.precision, switchTpDelegate.getEditText())
         mPlanInputQuantity.setPrecision(config.coinPrecision)
         mPlanInputTradeAmount.setPrecision(2)
         mPlanInputTradeAmount2.setPrecision(2)
@@ -285,12 +289,12 @@ class PlanAdapterView(
         if (isMarketWay()) {
             if (mPlanInputTriggerPrice.hasFocus()) {
                 mPlanInputTriggerPrice.setEditTextText(price)
-                mPlanInputTriggerPrice.editTextView?.startAnimation(animation)
+                mPlanInputTriggerPrice.getEditTextView()?.startAnimation(animation)
             }
         } else {
             if (mPlanInputTriggerPrice.hasFocus()) {
                 mPlanInputTriggerPrice.setEditTextText(price)
-                mPlanInputTriggerPrice.editTextView?.startAnimation(animation)
+                mPlanInputTriggerPrice.getEditTextView()?.startAnimation(animation)
             } else {
                 switchTpDelegate.setInput(
                     DecimalUtils.parseDecimalPlain(price).toString()
@@ -354,8 +358,8 @@ class PlanAdapterView(
     }
 
     fun updateSeekBarColor(isBuy: Boolean) {
-        mPlanBalanceSeekBar.selectedBlockColor =
-            ResourceUtils.getColor(if (isBuy) R.color.color_buy_27AD75 else R.color.color_sell_F0616D)
+        mPlanBalanceSeekBar.setSelectedBlockColor(
+            ResourceUtils.getColor(if (isBuy) R.color.color_buy_27AD75 else R.color.color_sell_F0616D))
     }
 
     private fun updateQuantityFromAmount(value: String) {
@@ -367,15 +371,15 @@ class PlanAdapterView(
         if (limitPriceWay) {
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
-                if (sportOrderFragment.getCurrentPrice() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getCurrentPrice().toString())
+                if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
                 }
             }
         }
 
         val config = sportOrderFragment.getSpotConfig() ?: return
         val currentPrice =
-            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getCurrentPrice()
+            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getTabType()
         val totalAmount = DecimalUtils.parseDecimal(value)
 
         // Both values must be positive, or the quantity is left unchanged. For example, an amount
@@ -412,7 +416,7 @@ class PlanAdapterView(
         return if (limitPriceWay) {
             DecimalUtils.parseDecimal(switchTpDelegate.getInput())
         } else {
-            sportOrderFragment.getCurrentPrice()
+            sportOrderFragment.getTabType()
         }
     }
 
@@ -420,7 +424,7 @@ class PlanAdapterView(
         return if (limitPriceWay) {
             switchTpDelegate.getInput() ?: ""
         } else {
-            sportOrderFragment.getCurrentPrice().toPlainString()
+            sportOrderFragment.getTabType().toPlainString()
         }
     }
 
@@ -481,8 +485,8 @@ class PlanAdapterView(
         if (limitPriceWay) {
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
-                if (sportOrderFragment.getCurrentPrice() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getCurrentPrice().toString())
+                if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
                 }
             }
         }
@@ -491,7 +495,7 @@ class PlanAdapterView(
         sportOrderFragment.getSpotConfig() ?: return
 
         val currentPrice =
-            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getCurrentPrice()
+            if (limitPriceWay) DecimalUtils.parseDecimal(switchTpDelegate.getInput()) else sportOrderFragment.getTabType()
         val quantity = DecimalUtils.parseDecimal(amount)
         // The total is always rounded to 2 decimals, which matches the precision of the amount
         // fields set in applyPrecisionFromConfig. For example, 4 at a price of 25.005 gives
