@@ -69,8 +69,7 @@ public class HydeChangeSecurityActivityTest extends LoggedInTestBase {
         activity.getBinding().mEmailCode.setText(wrong);
         activity.getBinding().mTvConfirm.performClick();
         long clicked = System.currentTimeMillis();
-        waitFor(() -> "verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("verification code is wrong", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> ShadowToast.showedToast("verification code is wrong"));   // the send's own toast may come after it
         assertNull(shadowOf(app).getNextStartedActivity());
 
         // the code stays good; the confirm button takes one click in 700 ms

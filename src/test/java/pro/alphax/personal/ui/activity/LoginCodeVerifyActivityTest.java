@@ -89,9 +89,9 @@ public class LoginCodeVerifyActivityTest {
         String wrong = code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
 
         ((EditText) activity.findViewById(R.id.password_text)).setText(wrong);
-        waitFor(() -> "verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        // The send's own toast may come after it: both are posted to the main thread as their replies arrive.
+        waitFor(() -> ShadowToast.showedToast("verification code is wrong"));
 
-        assertEquals("verification code is wrong", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertNull(server.state().user(ACCOUNT));
     }
