@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import io.reactivex.disposables.Disposable
 import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
-import app.refresh.api.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -92,6 +92,9 @@ import kotlinx.android.synthetic.main.fragment_new_spot_order.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import com.lxj.xpopup.XPopup
+import pro.talnolio.data.repository.spot.SpotRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.decimal.DecimalUtils.divideSafe
@@ -392,7 +395,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** 切换到买入 */
     private fun onBuyTabClick(view: View) {
         currentTabIndex = 0
-        Main.Fun.setSpotBuy(true)
         updateTradeView(true)
         // Cancel the pending refresh first, so quick taps between buy and sell run only one
         // refreshTradeInfo. For example, taps at 0 ms and 150 ms give a single refresh at about
@@ -403,13 +405,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // fragment's other subscriptions. The handle is also kept here so the next tab switch can
         // cancel it.
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateTabStyle(true)
+        updateBuyAnimation()
     }
 
     /** 切换到卖出 */
     private fun onSellTabClick(view: View) {
         currentTabIndex = 1
-        Main.Fun.setSpotBuy(false)
         // The sell side passes false, while the buy side relies on the parameter's default.
         updateTradeView(false)
         tabSwitchDisposable?.dispose()
@@ -418,7 +419,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // refresh.
         val timer = Observable.timer(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateTabStyle(false)
+        updateBuyAnimation()
     }
 
     /** 下拉刷新：重连 IMS 并刷新页面数据 */
@@ -477,7 +478,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val duration = System.currentTimeMillis() - mStartTime
         val log = PerformanceLog(5, duration)
         // Every FPS callback reports the same render duration alongside the new frame rate.
-        FPSHelper.startFps { fps -> log.report(fps, duration) }
+        FPSHelper.startFps { fps -> log.fps = fps.toString(); AppUploadLog.sysUploadLog("performance_load_time", duration.toString(), GsonUtils.getInstance().gson.toJson(log)) }
     }
 
     /**
@@ -545,7 +546,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onTimeZoneChange(event: TimeZoneChangeEvent) {
-        refreshKlineTimeZone()
+        refreshKlineCharts()
     }
 
     private fun onChangeKlineTime(event: ChangeKlineTimeEvent) {
@@ -572,7 +573,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onKlineSettingChange(event: KlineSettingChangeEvent) {
-        updateKlineLocation(event.klineShowLocation, true)
+        selectKlineTab(event.klineShowLocation, true)
     }
 
     /**
@@ -804,7 +805,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // A non-positive close leaves the displayed price and change untouched.
         if (model.close > BigDecimal.ZERO) {
             updateQuoteChange(model.close, model.open)
-            onLatestPriceEdited(formatAmount(model.precision, model.close))
+            updateLatestPrice(formatAmount(model.precision, model.close))
         }
 
         applyPrecision()
@@ -864,7 +865,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // The delay comes before the fetch, so the first refresh arrives 60 s after start,
                 // not immediately. The loop ends only when the job or lifecycleScope is cancelled.
                 delay(60_000)
-                mSpotViewModel.fetchSpotQuotationInfo(baseCoin, quoteCoin)
+                flow { emit(SpotRepository().getSpotConfig(baseCoin, quoteCoin).blockingFirst()) }
                         .catch {
                             errorCount++
                         }.collect { result ->
@@ -880,7 +881,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun onUpdateView() {
-        updateView()
+        updateTradeView(isBuyButtonSelected())
     }
 
     /** Show the precision dropdown. */
@@ -965,7 +966,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPlanAdapter().resetInputs()
         }
         submitButton?.startLoading()
-        mSpotViewModel2.placeOrder(request)
+        mSpotOrderViewModel.placeOrder(request)
 
         val sp = SPCreateOrderLog()
         sp.price = request.price
@@ -997,7 +998,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderAdapter().setList(consignTabModels)
 
         consignFragment = ConsignFragment.newInstance(0)
-        consignFragment?.tradeFragment = this
+        consignFragment?.setTradeFragment(this)
         fragmentList.add(consignFragment!!)
         fragmentList.add(spotTradeAssetFragment)
 
@@ -1132,8 +1133,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         dialog.setOnConfirmListener { _, checkStatus ->
             if (checkStatus) {
                 val request = UpdatePreferenceRequest()
-                request.setTradeDoubleConfirm(false)
-                getTradeHandler().updatePreference(request)
+                request.tradeDoubleConfirm = false
+                mHomeViewModel.updatePreference(request)
             }
             submitOrder()
         }
@@ -1151,7 +1152,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
     fun onUserVisible() {
-        refreshDepthTabs()
+        requestDepth()
         refreshKlineCharts()
     }
 
@@ -1369,7 +1370,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         currentTitle = "- -"
         baseBalanceText = "- -"
         lastClickTime = System.currentTimeMillis()
-        resetOrderState()
+        refreshSpotPanel()
         // 同一交易对不重复切换
         if (StringUtils.isEqual(baseCoin, item.name) &&
             StringUtils.isEqual(quoteCoin, item.valuationCoinName)
@@ -1388,13 +1389,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         klineDecimals = item.precision
         updateCoinViews()
         setupViews(contentView!!)
-        if (isPlanListShown) {
+        if (isStopOrPlanDelegate()) {
             planAdapter.resetInputs()
         }
-        updateTradeViews()
+        updateTradeView(isBuyButtonSelected())
         setLimitPrice(formatPrice(item.precision, item.c))
         requestSpotConfig(false)
-        requestAccountInfo()
+        refreshBalance(false)
         refreshKlineCharts()
         scheduleRefresh(3L)
         updateBalanceFromAssets(isBuyButtonSelected())
@@ -1462,7 +1463,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // When balance < amount but the latch is already cleared, neither branch runs, so the
         // latch stays cleared.
         if (DecimalUtils.isLessThan(balance, amount) && isFirstLoad2) {
-            showMessage(
+            showTip(
                 ResourceUtils.getString(mContext, com.alphax.general.R.string.insufficient_balance)
             )
             isFirstLoad2 = false
@@ -2205,23 +2206,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     override fun initListener() {
 
         mTvCashBackTitle.setThrottledClickAction {
-            // The dialog opens only for a positive limit price; the keyboard is hidden first so it
+            // The dialog opens only for a positive rebate; the keyboard is hidden first so it
             // does not cover the dialog.
-            if (DecimalUtils.isPositive(getLimitPrice())) {
+            if (DecimalUtils.isPositive(cashBackAmount)) {
                 ClipboardUtils.hideKeyboard(mContext)
-                val listener = object : DialogUtils.ConfirmDismissListener {
-                    override fun onSubmit() {
-                        nortaToPop?.dismiss()
-                    }
-
-                    override fun onCancel() {
-                        // On cancel the pop is shown again, anchored to the title with the current
-                        // limit price.
-                        nortaToPop?.show(this@NewSpotOrderFragment.mTvCashBackTitle, getLimitPrice())
-                    }
-
-                }
-                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, listener)
+                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, RebateVoucherDialogConfigurer(this@NewSpotOrderFragment))
             }
         }
 
@@ -2239,15 +2228,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeSymbol.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mTvSymbolName.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mIvSymbolArrow.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mIvAddFavorite.setThrottledClickAction {
@@ -2269,7 +2258,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // 说明tips
         mIvOrderDesc.setThrottledClickAction {
-            SpotOrderTypeDescriptionUtils.show(
+            SpotOrderTypeDescriptionUtils.showDesc(
                 mContext,
                 childFragmentManager,
                 delegateType
@@ -2281,7 +2270,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeType.setThrottledClickAction {
-            onOrderSubmit()
+            showAsksOrBidsDialog()
         }
 
         // 现货订单
@@ -2290,11 +2279,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
 
-        mRefreshLayout.H {
+        mRefreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
 
-        mRefreshLayout.G {
+        mRefreshLayout.setOnLoadMoreListener {
             onConsignRefresh(it)
         }
 
@@ -2308,9 +2297,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
                 // The button enters its loading state only after the order passes validation, so a
                 // rejected order leaves it clickable.
-                if (isOrderValid()) {
-                    setLoadingButton(mTvBuyTrade)
-                    onPlanRefreshFromEvent()
+                if (validateOrder()) {
+                    submitButton = mTvBuyTrade
+                    submitOrder()
                 }
             }
         })
@@ -2321,9 +2310,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     NavigationHelper.openLogin(mContext)
                     return
                 }
-                if (isOrderValid()) {
-                    setLoadingButton(mTvSellTrade)
-                    onPlanRefreshFromEvent()
+                if (validateOrder()) {
+                    submitButton = mTvSellTrade
+                    submitOrder()
                 }
             }
         })
@@ -2339,12 +2328,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Typed and stepped price changes take the same path, so both update the quote text
             // and the rebate.
             override fun onValueChanged(s: String) {
-                applyQuoteText(s)
+                syncPriceFromAmount(s)
                 updateCashBackRebate()
             }
 
             override fun onValueStepped(s: String) {
-                applyQuoteText(s)
+                syncPriceFromAmount(s)
                 updateCashBackRebate()
             }
         })
@@ -2356,7 +2345,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    applyPriceTitle(s)
+                    syncTotalFromPrice(s)
                     updateCashBackRebate()
                 }
                 // On the sell side this field drives onAmountChanged; on the buy side the total
@@ -2376,7 +2365,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    applyPriceText(s)
+                    syncQuantityFromPrice(s)
                     updateCashBackRebate()
                 }
                 // Mirror of the amount watcher: only the buy side forwards the total to
@@ -2408,41 +2397,41 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
-                onRefreshNeeded()
+                showMarketUnitSelectPopupWindow()
             }
         })
 
         val keyboard = AmountKeyboard()
         keyboard.attach(this)
         keyboard.setOnKeyboardChangeListener { focused ->
-            onInputFocusChanged(focused)
+            onKeyboardVisibilityChanged(focused)
         }
 
-        mllAsksContainer.setOnItemClickListener(object : BookPriceItemListener {
+        mllAsksContainer.onItemClickListener = object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 // Tapping a book row only fills the price in limit mode or on the consign tab;
                 // rows with an empty price are ignored.
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isConsignTab()
+                    || isStopOrPlanDelegate()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        })
+        }
 
-        mllBidsContainer.setOnItemClickListener(object : BookPriceItemListener {
+        mllBidsContainer.onItemClickListener = object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isConsignTab()
+                    || isStopOrPlanDelegate()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        })
+        }
 
         mTvUpOrLowPrice.setThrottledClickAction {
             // "- -" is the placeholder shown when no price exists, so it is never applied as a
@@ -2469,7 +2458,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 actionSheetItems
             )
             AppUploadLog.clickUploadLog("spot_trading_spotannoceclose_click", "")
-            refreshOrderData()
+            dismissNoticeBar()
         }
 
         tv_marketDealTitle.setOnClickListener {
@@ -2497,7 +2486,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun loadNotice() {
         // The symbol key is the plain concatenation, e.g. "BTC" + "USDT" gives "BTCUSDT".
-        noticeViewModel.loadNotices(1, baseCoin + quoteCoin)
+        noticeViewModel.getNoticeList(1, baseCoin + quoteCoin)
     }
 
     companion object {
@@ -2659,13 +2648,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // Falls back to location 2 when nothing is stored.
         klineLocation = SpUtils.getDefault().getInt("kline_show_location", 2)
-        updateKlineLocation(klineLocation) // -- 处理K线的显示和隐藏
-        initOrderBookViews()
+        selectKlineTab(klineLocation, true) // -- 处理K线的显示和隐藏
+        applyOrderBookLayout()
         // With no stored precision the button keeps its layout text.
         if (precision.isNotEmpty()) {
             requireView().findViewById<SleTextButton>(R.id.mTvPrecision).text = precision
         }
-        initClickListeners()
         updateTradeView(Main.Fun.isNotifyEnabled())
         requireView().findViewById<SleTextButton>(R.id.mTvTopRightPrice).text =
             ResourceUtils.getString(context, com.alphax.general.R.string.price) + "\n(${quoteCoin})"
@@ -2692,7 +2680,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         loadNotice()
-        refreshOrderData()
+        refreshConsignOrders()
         // show the spot guide once, shortly after the views are set up
         addToContainer(Observable
             .timer(300L, TimeUnit.MILLISECONDS)
@@ -2773,20 +2761,20 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mVoucherViewModel.usableVoucherInfo.observe(viewLifecycleOwner) {
             updateCashBackDisplay(it)
         }
-        getSpotConfigViewModel().spotConfigData.observe(viewLifecycleOwner) {
+        mSpotCashViewModel.spotConfig.observe(viewLifecycleOwner) {
             bindSpotConfig(it)
         }
-        getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.limitConfirmCash.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.marketConfirmCash.observe(viewLifecycleOwner) {
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
+        mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
             onAccountListLoaded(it)
             updateAccountTypeMenu(it)
         }
@@ -2795,8 +2783,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         // 保护期内提示
-        getSpotOrderViewModel().getSpotProtection().observeResult(viewLifecycleOwner) {
-            onSuccess { model ->
+        newSpotOrderViewModel.protectionLiveData.observeResult(viewLifecycleOwner) {
+            onSucceeded = { model ->
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
@@ -2818,10 +2806,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         tradeRuleViewModel.tradeRuleResult.observeResult(viewLifecycleOwner) {
-            onLoading {
+            onStart = {
                 setLoadingVisible(true)
             }
-            onSuccess { model ->
+            onSucceeded = { model ->
                 setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
@@ -2829,7 +2817,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     showCurrentCoinPairTradeRuleDialog(model)
                 }
             }
-            onError {
+            onFailed = {
                 setLoadingVisible(false)
             }
         }
@@ -2841,15 +2829,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onSpotOrderBuyOrSell(it) }
             .addToContainer(getCompositeDisposable())
 
-        getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
-            onSuccess { list ->
+        getNoticeViewModel().noticeListEvent.observeResult(viewLifecycleOwner) {
+            onSucceeded = { list ->
                 noticeList = list
-                // The close listener is registered again on every successful notice load.
-                NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
-                    dismissNoticeBar()
+                // The bar shows when the list holds a notice not closed before (close_spot_notice).
+                NoticeBannerManager.queryNewNotices(list, "close_spot_notice") { unseen ->
+                    if (unseen) showNoticeBar(list) else dismissNoticeBar()
                 }
             }
-            onError {
+            onFailed = {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
                 dismissNoticeBar()
@@ -2896,7 +2884,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshCurrentTab() {
-        selectTab(currentTabIndex)
+        updateTradeView(currentTabIndex == 0)
     }
 
     override fun isLazyLoad(): Boolean {
@@ -2932,7 +2920,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleOrderResult(model: SpotConfirmCashModel) {
         if (model.isSuccess) {
-            spotTradeAssetFragment.refreshAsset()
+            spotTradeAssetFragment.refreshAssets()
             // Only these four delegate types show a hint; any other code still resets inputs and
             // refreshes.
             when (delegateType) {
@@ -2995,13 +2983,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
             // The total is recalculated from the current amount because the price changed.
-            updateTotalByAmount(getAmountInput().getInput())
+            syncTotalFromPrice(getAmountInput().getInput())
         }
     }
 
     fun refreshOrderDataWithTabs() {
-        refreshOrderData(false)
-        getSpotOrderViewModel().queryOpenOrderPageParams(baseCoin, quoteCoin)
+        refreshConsignOrders()
     }
 
     // 通过长连接请求深度数据
@@ -3040,7 +3027,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun requestSpotConfig(refresh: Boolean) {
-        getSpotConfigViewModel().querySpotConfig(baseCoin, quoteCoin, refresh)
+        mSpotCashViewModel.loadSpotConfigIgnoring(baseCoin, quoteCoin, refresh)
     }
 
     fun refreshAllData(refresh: Boolean) {
@@ -3051,7 +3038,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         clearKlineData()
         requestKlineData(refresh)
         subscribeDepth()
-        spotTradeAssetFragment.refreshAsset()
+        spotTradeAssetFragment.refreshAssets()
     }
 
     /**
@@ -3178,8 +3165,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateTradeButtonMargins()
         } else {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
-            (findCachedViewById(R.id.input_container) as LinearLayout)
-                .addView(this.getDepthView())
             updateTradeButtonMargins()
         }
     }
@@ -3298,11 +3283,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             if (isBuyButtonSelected()) {
                 // Buying spends the quote coin, so its balance is requested; selling spends the
                 // base coin.
-                getSpotViewModel().requestBalance(
+                mSpotCashViewModel.loadExchangeRate(
                     quoteCoin, 1
                 )
             } else {
-                getSpotViewModel().requestBalance(
+                mSpotCashViewModel.loadExchangeRate(
                     baseCoin, 1
                 )
             }
@@ -3315,7 +3300,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // 数据列表刷新（与是否登录无关）
 
-        requestSpotOrders(shouldRefresh)
+        refreshConsignOrders()
     }
 
     /**
@@ -3388,7 +3373,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // A Connected event for a different server type is ignored, so depth is
                     // resubscribed only when this fragment's own IMS server reconnects.
                     if (event.serverType != getImsServerType()) return
-                    updateDepthSubscription()
+                    subscribeDepth()
                 }
             }
 
@@ -3422,10 +3407,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         // 收到错误码 100204 时重新加载当前K线
                         when (klineLocation) {
                             1 -> (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(requestVolume())
+                                .handleLoadMoreEnd(true)
 
                             2 -> (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(requestVolume())
+                                .handleLoadMoreEnd(true)
                         }
                     }
                 }
@@ -3470,14 +3455,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).setIsBuy(isBuy)
         updateBuyAnimation()
-        refreshTradeLayout()
+        refreshInputMode()
 
         // 更新计划单适配器的按钮状态
         if (isStopOrPlanDelegate()) {
             getPlanAdapter().refreshForSide(isBuy)
         }
         // 更新资产框
-        spotTradeAssetFragment.setCoins(baseCoin, quoteCoin)
+        spotTradeAssetFragment.updateCoinPair(baseCoin, quoteCoin)
 
 
         // 根据委托类型和买卖模式更新
@@ -3533,7 +3518,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     .setBtnTitle(ResourceUtils.getString(context, com.alphax.general.R.string.login))
             }
         }
-        updateTradeViewTail()
+        updateInputContainer()
     }
 
     /**
@@ -3680,7 +3665,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Skipped on the first load, so the order refresh, depth subscribe and highlight reset
             // only run when the page is shown again.
             if (!isFirstLoad) {
-                refreshAfterOrder(true)
+                refreshBalance(true)
                 // subscribeDepth runs immediately here and again after the delay below with the
                 // same flag.
                 subscribeDepth(true)
@@ -3819,7 +3804,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         contentView = rootView
 
         // 初始化下单输入框状态
-        initViewState()
+        refreshSpotPanel()
 
         val isMarketVisible = Main.Fun.isNotifyEnabled()
         updateTradeView(isMarketVisible)
@@ -3846,7 +3831,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun selectKlineTab(index: Int, isSmall: Boolean) {
         // The highlight and cached time type are reset before the wrappers move.
         klineHighlight = ""
-        KLineDataCache.setTimeType("")
+        KLineDataCache.timeType = ""
 
         // When isSmall is set, both wrappers are told the new location, not just the one that ends
         // up visible.
@@ -4006,7 +3991,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // Trigger orders also forward the latest price to the plan panel.
         if (isStopOrPlanDelegate()) {
-            getPlanAdapter().updateLatestPrice(price)
+            getPlanAdapter().setTriggerPriceText(price)
         }
     }
 
@@ -4049,8 +4034,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
             // This runs after the loop, so the input mode and balance read the accounts just
             // assigned.
-            applyInputMode(isBuyButtonSelected())
-            refreshAvailableBalance()
+            updateBalanceText(isBuyButtonSelected())
         }
     }
 
@@ -4262,7 +4246,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    val imViewModel by lifecycleViewModel {
+    val imViewModel by lazy {
         VoucherViewModel()
     }
 
@@ -4301,7 +4285,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun registerSpotSocket(event: SpotOrderListUpdateEvent) {
-        refreshAfterOrder(true)
+        refreshBalance(true)
     }
 
 
@@ -4320,9 +4304,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // so the two don't overlap.
         lifecycleScope.launch(Dispatchers.Main) {
             delay(200)
-            bs.a_2.a_3(mContext)
-                .a(nortaToPop?.setAccountModel(tmpAccountTypeList))
-                .D()
+            XPopup.Builder(mContext)
+                .asCustom(nortaToPop?.setAccountModel(tmpAccountTypeList))
+                .show()
         }
     }
 
@@ -4366,7 +4350,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    private val spotOrderViewModel by activityViewModel { SpotOrderViewModel() }
+    private val spotOrderViewModel by lazy { SpotOrderViewModel() }
 
 
     internal fun isStopOrPlanDelegate(): Boolean {
@@ -4380,19 +4364,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun isPlanOrStopReadyE(): Boolean = isStopOrPlanDelegate() && planAdapter.isMarketWay()
 
     private fun showTip(tip: String) = ToastUtils.show(tip)
-
-    /**
-     * True only for plan or stop orders whose take-profit switch is on.
-     */
-    private fun isStopOrPlanWithTakeProfit(): Boolean {
-        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
-                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isTakeProfitChecked()
-    }
-
-    private fun isStopOrPlanWithStopLoss(): Boolean {
-        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
-                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isStopLossChecked()
-    }
 
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
@@ -4410,7 +4381,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun showNoticeBar(list: ArrayList<NoticeDetailModel>) {
         requireView().findViewById<View>(R.id.mNoticeBarView)?.visibility = View.VISIBLE
-        NoticeBannerManager.startNotice(
+        NoticeBannerManager.showNotices(
             mContext,
             requireView().findViewById<ViewFlipper>(R.id.mViewFlipper),
             list,
@@ -4480,10 +4451,10 @@ ${
                                             requireContext(),
                                             R.string.spot_order_limit_tips3,
                                             NumberHelper.formatByCurrency(
-                                                data.planEntrust.toBigDecimalAssetUnit(),
+                                                data.planEntrust,
                                                 getBaseCoin()
                                             ), NumberHelper.formatByCurrency(
-                                                data.limitDealAmount.toBigDecimalAssetUnit(),
+                                                data.limitDealAmount,
                                                 getQuoteCoin()
                                             )
                                         )
@@ -4529,7 +4500,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     // stores a per-pair flag.
                     override fun onLeftIconClick(view: View) {
                         ViewUtils.gone(requireView().findViewById<NoticeBarView>(R.id.nbv_openingLimit))
-                        onDepthUpdate()
+                        refreshBookPrices()
                         CacheSpUtils.put(getOpeningLimitRemindKey(), true)
                     }
 
@@ -4582,7 +4553,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
         ActionSheetShower.showNewActionSheet(childFragmentManager) {
-            setActionList(priceScale2, tabActionSheets, object : ViewActionSheetDialog.OnActionClickListener {
+            setActionList(asksOrBidsType, actionSheetItems, object : ViewActionSheetDialog.OnActionClickListener {
                 override fun onClicked(dialog: BaseBottomSheetDialogFragment<*>?, item: ActionSheetModel?) {
                     dialog?.dismissAllowingStateLoss()
                     if (item == null) return
@@ -4606,14 +4577,14 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                             // With one side shown it fills the whole area, so it may show the full
                             // row count.
                             requireView().findViewById<BookPriceView>(R.id.mllBidsContainer)
-                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
+                                .requestLayout()
                         }
                         AsksOrBidsType.ASKS.code -> {
                             requireView().findViewById<ConstraintLayout>(R.id.mllAsksAndBidsContainer)
                                 .setVisible(false)
                             requireView().findViewById<View>(R.id.mllAsksContainerChange).setVisible(true)
                             requireView().findViewById<BookPriceView>(R.id.mllAsksContainer)
-                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
+                                .requestLayout()
                         }
                     }
                 }
@@ -4647,11 +4618,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     val type = item?.type ?: return
                     // Picking the unit already in use returns without dismissing, so the sheet
                     // stays open.
-                    if (maxUnit == type) return
+                    if (planIndex == type) return
                     baseDialog?.dismissAllowingStateLoss()
-                    newSpotOrderViewModel.setMaxUnit(type)
+                    planIndex = type
                     // The depth sizes are recalculated so the book matches the new unit.
-                    setDepthSize()
+                    refreshInputMode()
                 }
             })
             // The arrow turns back to 0° however the sheet closes, matching the 0° to 180° turn on
@@ -4755,5 +4726,5 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
     // Members the satellites (MarketUnitSelectListener) and the class read that no piece declares.
     /** The market input's unit: 0 the quote coin, 1 the base coin. */
-    internal var planIndex = 0
+    internal var planIndex: Int get() = inputMode; set(value) { inputMode = value }
 }
