@@ -472,6 +472,26 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         newShowSpotOrderTypePop()
     }
 
+    /** When the fragment was made: the start of the render time below. */
+    private val mStartTime = System.currentTimeMillis()
+
+    /** Balance and rebate for the current side and inputs. */
+    private fun refreshTradeInfo() {
+        updateBalanceText(isBuyButtonSelected())
+        updateCashBackRebate()
+    }
+
+    /** Both K-line wrappers ask for their series (a hidden one skips, see SpotSmallKlineWrapper). */
+    private fun requestKlineData(refresh: Boolean) {
+        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
+        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
+    }
+
+    private fun clearKlineData() {
+        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
+        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
+    }
+
     /** 上报页面渲染耗时并开始统计帧率 */
     private fun reportRenderTime() {
         // The duration is measured from mStartTime up to the moment this method is called.
@@ -613,11 +633,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 )
             )
             planAdapter.refreshForSide(isBuyButtonSelected())
-            updateTradeColors()
         }
         (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
         (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
-        refreshPriceColor()
+        setLatestPriceText(latestPrice!!.toString())
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
@@ -650,7 +669,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * User info is loaded before the buy/sell side is re-applied and the assets are refreshed.
      */
     private fun onLogin(event: LoginEvent) {
-        loadUserInfo()
+        mVoucherViewModel.loadUsableVouchers(InviteBusinessType.SPOT_TYPE.code)
         updateTradeView(isBuyButtonSelected())
         refreshBalance(true)
     }
@@ -673,7 +692,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * the buy/sell side and the order list are refreshed, and the subscriptions are left alone.
      */
     private fun onSpotOrderBuyOrSell(event: SpotOrderBuyOrSellEvent) {
-        clearInputFocus()
+        onKeyboardVisibilityChanged(false)
         if (StringUtils.isEqual(baseCoin, event.coinName) && StringUtils.isEqual(quoteCoin, event.valuationName)) {
             updateTradeView(event.isBuy)
             refreshConsignOrders()
@@ -758,9 +777,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 override fun onItemClick(position: Int, id: String) {
                     // Item ids are the delegate type codes set above, so they parse back to Int.
                     delegateType = id.toInt()
-                    tradeInputView.changeOrderType()
-                    mTvOrderType.text = getOrderType()
-                    mTvCurrentPrice.changeDelegateType()
+                    updateInputContainer()
+                    mTvOrderType.text = list[position].title
+                    refreshInputMode()
                     // The inputs are cleared on every type change, because the fields differ
                     // between order types.
                     refreshSpotPanel()
@@ -1312,7 +1331,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
+                override fun onSelectedMainDrawChanged(drawText: String) = Unit
             })
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
@@ -1341,7 +1360,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
+                override fun onSelectedMainDrawChanged(drawText: String) = Unit
             })
     }
 
@@ -1387,17 +1406,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         quoteCoin = item.valuationCoinName
         // klineDecimals must be set before the views and kline charts are rebuilt below.
         klineDecimals = item.precision
-        updateCoinViews()
         setupViews(contentView!!)
         if (isStopOrPlanDelegate()) {
             planAdapter.resetInputs()
         }
         updateTradeView(isBuyButtonSelected())
-        setLimitPrice(formatPrice(item.precision, item.c))
+        getPriceInput().setEditTextText(formatPrice(item.precision, item.c))
         requestSpotConfig(false)
         refreshBalance(false)
         refreshKlineCharts()
-        scheduleRefresh(3L)
+        reportSpotPair(3L)
         updateBalanceFromAssets(isBuyButtonSelected())
         return false
     }
@@ -2395,11 +2413,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         }
-        getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
+        getMarketInput().mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
                 showMarketUnitSelectPopupWindow()
             }
-        })
+        }
 
         val keyboard = AmountKeyboard()
         keyboard.attach(this)
@@ -2776,10 +2794,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
             onAccountListLoaded(it)
-            updateAccountTypeMenu(it)
-        }
-        getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
-            setLoadingVisible(it)
         }
 
         // 保护期内提示
@@ -2788,17 +2802,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
-                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getProtectionTipsKey())
-                    // The protection flag and dialog apply only while endTime is still in the
-                    // future.
+                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getOpeningLimitRemindKey())
+                    // The opening-limit bar applies only while endTime is still in the future,
+                    // for the page's base coin, until its close has stored the remind key.
                     if (endTime > currentTimeMillis) {
-                        // Only the matching base coin marks this page as in protection, but the
-                        // dialog below is shown for any coin until the tips key is set.
-                        if (baseCoin == model.coinName) {
-                            setInProtection(true)
-                        }
-                        if (!hasShownTips) {
-                            showProtectionDialog(true, model)
+                        if (baseCoin == model.coinName && !hasShownTips) {
+                            updateOpeningLimitNotice(true, model)
                         }
                     }
                 }
@@ -2845,7 +2854,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
 
-        getTradeViewModel().tradeTabState.observe(viewLifecycleOwner) { }
 
         RxBus.toObservable(TradeTabGuideEvent::class.java)
             .subscribe { onTradeTabGuide(it) }
@@ -4389,7 +4397,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
     }
 
-    private fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
+    internal fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
         // When the feature is off the bar is hidden even if data is present; a null model with the
         // feature on leaves the current state untouched.
         if (!useable) {
@@ -4507,14 +4515,14 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                 }
             )
         ViewUtils.visible(openingLimitView)
-        refreshOpeningLimitCountdown(endTime)
+        lifecycleScope.launch(Dispatchers.IO) { runOpeningLimitCountdown(endTime, this) }
     }
 
     /**
      * The key includes the pair, so closing the reminder for one pair leaves it showing for
      * others, e.g. "BTC/USDT" and "ETH/USDT" get separate keys.
      */
-    private fun getOpeningLimitRemindKey(): String {
+    internal fun getOpeningLimitRemindKey(): String {
         return "key_spot_opening_limit_remind_closed_${baseCoin}/${quoteCoin}"
     }
 
