@@ -1411,7 +1411,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             planAdapter.resetInputs()
         }
         updateTradeView(isBuyButtonSelected())
-        getPriceInput().setEditTextText(formatPrice(item.precision, item.c))
+        getPriceInput().setEditTextText(NumberHelper.formatNullSafeOptional(item.precision, item.c))
         requestSpotConfig(false)
         refreshBalance(false)
         refreshKlineCharts()
@@ -4629,8 +4629,8 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     if (planIndex == type) return
                     baseDialog?.dismissAllowingStateLoss()
                     planIndex = type
-                    // The depth sizes are recalculated so the book matches the new unit.
-                    refreshInputMode()
+                    // The market input shows the new unit (the sheet's titles).
+                    getMarketInput().setUnit(if (type == 0) getQuoteCoin() else getBaseCoin())
                 }
             })
             // The arrow turns back to 0° however the sheet closes, matching the 0° to 180° turn on
