@@ -3791,9 +3791,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getMarketInput(): OrderInputLayout = mMarketInputAmount
 
-    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
+    @JvmName("noticeViewModelOf") fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
-    fun getPlanAdapter(): PlanAdapterView = planAdapter
+    @JvmName("planAdapterOf") fun getPlanAdapter(): PlanAdapterView = planAdapter
 
     fun getDepthListener(): (Int) -> Unit = depthListener
 
@@ -4258,7 +4258,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         VoucherViewModel()
     }
 
-    internal fun getQuoteCoin() = quoteCoin
+    @JvmName("quoteCoinOf") internal fun getQuoteCoin() = quoteCoin
 
     /**
      * Subscriptions are released before super so no depth or buy callback reaches a view being
