@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import io.reactivex.disposables.Disposable
 import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import app.refresh.api.RefreshEvent
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -92,9 +92,6 @@ import kotlinx.android.synthetic.main.fragment_new_spot_order.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import com.lxj.xpopup.XPopup
-import pro.talnolio.data.repository.spot.SpotRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.decimal.DecimalUtils.divideSafe
@@ -395,6 +392,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** 切换到买入 */
     private fun onBuyTabClick(view: View) {
         currentTabIndex = 0
+        Main.Fun.setSpotBuy(true)
         updateTradeView(true)
         // Cancel the pending refresh first, so quick taps between buy and sell run only one
         // refreshTradeInfo. For example, taps at 0 ms and 150 ms give a single refresh at about
@@ -405,12 +403,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // fragment's other subscriptions. The handle is also kept here so the next tab switch can
         // cancel it.
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateBuyAnimation()
+        updateTabStyle(true)
     }
 
     /** 切换到卖出 */
     private fun onSellTabClick(view: View) {
         currentTabIndex = 1
+        Main.Fun.setSpotBuy(false)
         // The sell side passes false, while the buy side relies on the parameter's default.
         updateTradeView(false)
         tabSwitchDisposable?.dispose()
@@ -419,7 +418,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // refresh.
         val timer = Observable.timer(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateBuyAnimation()
+        updateTabStyle(false)
     }
 
     /** 下拉刷新：重连 IMS 并刷新页面数据 */
@@ -472,33 +471,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         newShowSpotOrderTypePop()
     }
 
-    /** When the fragment was made: the start of the render time below. */
-    private val mStartTime = System.currentTimeMillis()
-
-    /** Balance and rebate for the current side and inputs. */
-    private fun refreshTradeInfo() {
-        updateBalanceText(isBuyButtonSelected())
-        updateCashBackRebate()
-    }
-
-    /** Both K-line wrappers ask for their series (a hidden one skips, see SpotSmallKlineWrapper). */
-    private fun requestKlineData(refresh: Boolean) {
-        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
-        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
-    }
-
-    private fun clearKlineData() {
-        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
-        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
-    }
-
     /** 上报页面渲染耗时并开始统计帧率 */
     private fun reportRenderTime() {
         // The duration is measured from mStartTime up to the moment this method is called.
         val duration = System.currentTimeMillis() - mStartTime
         val log = PerformanceLog(5, duration)
         // Every FPS callback reports the same render duration alongside the new frame rate.
-        FPSHelper.startFps { fps -> log.fps = fps.toString(); AppUploadLog.sysUploadLog("performance_load_time", duration.toString(), GsonUtils.getInstance().gson.toJson(log)) }
+        FPSHelper.startFps { fps -> log.report(fps, duration) }
     }
 
     /**
@@ -566,7 +545,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onTimeZoneChange(event: TimeZoneChangeEvent) {
-        refreshKlineCharts()
+        refreshKlineTimeZone()
     }
 
     private fun onChangeKlineTime(event: ChangeKlineTimeEvent) {
@@ -593,7 +572,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onKlineSettingChange(event: KlineSettingChangeEvent) {
-        selectKlineTab(event.klineShowLocation, true)
+        updateKlineLocation(event.klineShowLocation, true)
     }
 
     /**
@@ -633,10 +612,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 )
             )
             planAdapter.refreshForSide(isBuyButtonSelected())
+            updateTradeColors()
         }
         (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
         (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
-        setLatestPriceText(latestPrice!!.toString())
+        refreshPriceColor()
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
@@ -669,7 +649,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * User info is loaded before the buy/sell side is re-applied and the assets are refreshed.
      */
     private fun onLogin(event: LoginEvent) {
-        mVoucherViewModel.loadUsableVouchers(InviteBusinessType.SPOT_TYPE.code)
+        loadUserInfo()
         updateTradeView(isBuyButtonSelected())
         refreshBalance(true)
     }
@@ -692,7 +672,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * the buy/sell side and the order list are refreshed, and the subscriptions are left alone.
      */
     private fun onSpotOrderBuyOrSell(event: SpotOrderBuyOrSellEvent) {
-        onKeyboardVisibilityChanged(false)
+        clearInputFocus()
         if (StringUtils.isEqual(baseCoin, event.coinName) && StringUtils.isEqual(quoteCoin, event.valuationName)) {
             updateTradeView(event.isBuy)
             refreshConsignOrders()
@@ -777,9 +757,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 override fun onItemClick(position: Int, id: String) {
                     // Item ids are the delegate type codes set above, so they parse back to Int.
                     delegateType = id.toInt()
-                    updateInputContainer()
-                    mTvOrderType.text = list[position].title
-                    refreshInputMode()
+                    tradeInputView.changeOrderType()
+                    mTvOrderType.text = getOrderType()
+                    mTvCurrentPrice.changeDelegateType()
                     // The inputs are cleared on every type change, because the fields differ
                     // between order types.
                     refreshSpotPanel()
@@ -824,7 +804,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // A non-positive close leaves the displayed price and change untouched.
         if (model.close > BigDecimal.ZERO) {
             updateQuoteChange(model.close, model.open)
-            updateLatestPrice(formatAmount(model.precision, model.close))
+            onLatestPriceEdited(formatAmount(model.precision, model.close))
         }
 
         applyPrecision()
@@ -884,7 +864,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // The delay comes before the fetch, so the first refresh arrives 60 s after start,
                 // not immediately. The loop ends only when the job or lifecycleScope is cancelled.
                 delay(60_000)
-                flow { emit(SpotRepository().getSpotConfig(baseCoin, quoteCoin).blockingFirst()) }
+                mSpotViewModel.fetchSpotQuotationInfo(baseCoin, quoteCoin)
                         .catch {
                             errorCount++
                         }.collect { result ->
@@ -900,7 +880,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun onUpdateView() {
-        updateTradeView(isBuyButtonSelected())
+        updateView()
     }
 
     /** Show the precision dropdown. */
@@ -985,7 +965,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPlanAdapter().resetInputs()
         }
         submitButton?.startLoading()
-        mSpotOrderViewModel.placeOrder(request)
+        mSpotViewModel2.placeOrder(request)
 
         val sp = SPCreateOrderLog()
         sp.price = request.price
@@ -1017,7 +997,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderAdapter().setList(consignTabModels)
 
         consignFragment = ConsignFragment.newInstance(0)
-        consignFragment?.setTradeFragment(this)
+        consignFragment?.tradeFragment = this
         fragmentList.add(consignFragment!!)
         fragmentList.add(spotTradeAssetFragment)
 
@@ -1152,8 +1132,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         dialog.setOnConfirmListener { _, checkStatus ->
             if (checkStatus) {
                 val request = UpdatePreferenceRequest()
-                request.tradeDoubleConfirm = false
-                mHomeViewModel.updatePreference(request)
+                request.setTradeDoubleConfirm(false)
+                getTradeHandler().updatePreference(request)
             }
             submitOrder()
         }
@@ -1171,7 +1151,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
     fun onUserVisible() {
-        requestDepth()
+        refreshDepthTabs()
         refreshKlineCharts()
     }
 
@@ -1331,7 +1311,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = Unit
+                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
             })
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
@@ -1360,7 +1340,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = Unit
+                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
             })
     }
 
@@ -1389,7 +1369,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         currentTitle = "- -"
         baseBalanceText = "- -"
         lastClickTime = System.currentTimeMillis()
-        refreshSpotPanel()
+        resetOrderState()
         // 同一交易对不重复切换
         if (StringUtils.isEqual(baseCoin, item.name) &&
             StringUtils.isEqual(quoteCoin, item.valuationCoinName)
@@ -1406,16 +1386,17 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         quoteCoin = item.valuationCoinName
         // klineDecimals must be set before the views and kline charts are rebuilt below.
         klineDecimals = item.precision
+        updateCoinViews()
         setupViews(contentView!!)
-        if (isStopOrPlanDelegate()) {
+        if (isPlanListShown) {
             planAdapter.resetInputs()
         }
-        updateTradeView(isBuyButtonSelected())
-        getPriceInput().setEditTextText(NumberHelper.formatNullSafeOptional(item.precision, item.c))
+        updateTradeViews()
+        setLimitPrice(formatPrice(item.precision, item.c))
         requestSpotConfig(false)
-        refreshBalance(false)
+        requestAccountInfo()
         refreshKlineCharts()
-        reportSpotPair(3L)
+        scheduleRefresh(3L)
         updateBalanceFromAssets(isBuyButtonSelected())
         return false
     }
@@ -1481,7 +1462,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // When balance < amount but the latch is already cleared, neither branch runs, so the
         // latch stays cleared.
         if (DecimalUtils.isLessThan(balance, amount) && isFirstLoad2) {
-            showTip(
+            showMessage(
                 ResourceUtils.getString(mContext, com.alphax.general.R.string.insufficient_balance)
             )
             isFirstLoad2 = false
@@ -2224,11 +2205,23 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     override fun initListener() {
 
         mTvCashBackTitle.setThrottledClickAction {
-            // The dialog opens only for a positive rebate; the keyboard is hidden first so it
+            // The dialog opens only for a positive limit price; the keyboard is hidden first so it
             // does not cover the dialog.
-            if (DecimalUtils.isPositive(cashBackAmount)) {
+            if (DecimalUtils.isPositive(getLimitPrice())) {
                 ClipboardUtils.hideKeyboard(mContext)
-                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, RebateVoucherDialogConfigurer(this@NewSpotOrderFragment))
+                val listener = object : DialogUtils.ConfirmDismissListener {
+                    override fun onSubmit() {
+                        nortaToPop?.dismiss()
+                    }
+
+                    override fun onCancel() {
+                        // On cancel the pop is shown again, anchored to the title with the current
+                        // limit price.
+                        nortaToPop?.show(this@NewSpotOrderFragment.mTvCashBackTitle, getLimitPrice())
+                    }
+
+                }
+                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, listener)
             }
         }
 
@@ -2246,15 +2239,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeSymbol.setThrottledClickAction {
-            showSwitchSymbolDialog()
+            onResetState()
         }
 
         mTvSymbolName.setThrottledClickAction {
-            showSwitchSymbolDialog()
+            onResetState()
         }
 
         mIvSymbolArrow.setThrottledClickAction {
-            showSwitchSymbolDialog()
+            onResetState()
         }
 
         mIvAddFavorite.setThrottledClickAction {
@@ -2276,7 +2269,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // 说明tips
         mIvOrderDesc.setThrottledClickAction {
-            SpotOrderTypeDescriptionUtils.showDesc(
+            SpotOrderTypeDescriptionUtils.show(
                 mContext,
                 childFragmentManager,
                 delegateType
@@ -2288,7 +2281,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeType.setThrottledClickAction {
-            showAsksOrBidsDialog()
+            onOrderSubmit()
         }
 
         // 现货订单
@@ -2297,11 +2290,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
 
-        mRefreshLayout.setOnRefreshListener {
+        mRefreshLayout.H {
             onRefresh(it)
         }
 
-        mRefreshLayout.setOnLoadMoreListener {
+        mRefreshLayout.G {
             onConsignRefresh(it)
         }
 
@@ -2315,9 +2308,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
                 // The button enters its loading state only after the order passes validation, so a
                 // rejected order leaves it clickable.
-                if (validateOrder()) {
-                    submitButton = mTvBuyTrade
-                    submitOrder()
+                if (isOrderValid()) {
+                    setLoadingButton(mTvBuyTrade)
+                    onPlanRefreshFromEvent()
                 }
             }
         })
@@ -2328,9 +2321,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     NavigationHelper.openLogin(mContext)
                     return
                 }
-                if (validateOrder()) {
-                    submitButton = mTvSellTrade
-                    submitOrder()
+                if (isOrderValid()) {
+                    setLoadingButton(mTvSellTrade)
+                    onPlanRefreshFromEvent()
                 }
             }
         })
@@ -2346,12 +2339,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Typed and stepped price changes take the same path, so both update the quote text
             // and the rebate.
             override fun onValueChanged(s: String) {
-                syncPriceFromAmount(s)
+                applyQuoteText(s)
                 updateCashBackRebate()
             }
 
             override fun onValueStepped(s: String) {
-                syncPriceFromAmount(s)
+                applyQuoteText(s)
                 updateCashBackRebate()
             }
         })
@@ -2363,7 +2356,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    syncTotalFromPrice(s)
+                    applyPriceTitle(s)
                     updateCashBackRebate()
                 }
                 // On the sell side this field drives onAmountChanged; on the buy side the total
@@ -2383,7 +2376,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    syncQuantityFromPrice(s)
+                    applyPriceText(s)
                     updateCashBackRebate()
                 }
                 // Mirror of the amount watcher: only the buy side forwards the total to
@@ -2413,43 +2406,43 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         }
-        getMarketInput().mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
+        getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
-                showMarketUnitSelectPopupWindow()
+                onRefreshNeeded()
             }
-        }
+        })
 
         val keyboard = AmountKeyboard()
         keyboard.attach(this)
         keyboard.setOnKeyboardChangeListener { focused ->
-            onKeyboardVisibilityChanged(focused)
+            onInputFocusChanged(focused)
         }
 
-        mllAsksContainer.onItemClickListener = object : BookPriceItemListener {
+        mllAsksContainer.setOnItemClickListener(object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 // Tapping a book row only fills the price in limit mode or on the consign tab;
                 // rows with an empty price are ignored.
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isStopOrPlanDelegate()
+                    || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        }
+        })
 
-        mllBidsContainer.onItemClickListener = object : BookPriceItemListener {
+        mllBidsContainer.setOnItemClickListener(object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isStopOrPlanDelegate()
+                    || isConsignTab()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        }
+        })
 
         mTvUpOrLowPrice.setThrottledClickAction {
             // "- -" is the placeholder shown when no price exists, so it is never applied as a
@@ -2476,7 +2469,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 actionSheetItems
             )
             AppUploadLog.clickUploadLog("spot_trading_spotannoceclose_click", "")
-            dismissNoticeBar()
+            refreshOrderData()
         }
 
         tv_marketDealTitle.setOnClickListener {
@@ -2504,7 +2497,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun loadNotice() {
         // The symbol key is the plain concatenation, e.g. "BTC" + "USDT" gives "BTCUSDT".
-        noticeViewModel.getNoticeList(1, baseCoin + quoteCoin)
+        noticeViewModel.loadNotices(1, baseCoin + quoteCoin)
     }
 
     companion object {
@@ -2666,12 +2659,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // Falls back to location 2 when nothing is stored.
         klineLocation = SpUtils.getDefault().getInt("kline_show_location", 2)
-        selectKlineTab(klineLocation, true) // -- 处理K线的显示和隐藏
-        applyOrderBookLayout()
+        updateKlineLocation(klineLocation) // -- 处理K线的显示和隐藏
+        initOrderBookViews()
         // With no stored precision the button keeps its layout text.
         if (precision.isNotEmpty()) {
             requireView().findViewById<SleTextButton>(R.id.mTvPrecision).text = precision
         }
+        initClickListeners()
         updateTradeView(Main.Fun.isNotifyEnabled())
         requireView().findViewById<SleTextButton>(R.id.mTvTopRightPrice).text =
             ResourceUtils.getString(context, com.alphax.general.R.string.price) + "\n(${quoteCoin})"
@@ -2698,7 +2692,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         loadNotice()
-        refreshConsignOrders()
+        refreshOrderData()
         // show the spot guide once, shortly after the views are set up
         addToContainer(Observable
             .timer(300L, TimeUnit.MILLISECONDS)
@@ -2779,35 +2773,44 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mVoucherViewModel.usableVoucherInfo.observe(viewLifecycleOwner) {
             updateCashBackDisplay(it)
         }
-        mSpotCashViewModel.spotConfig.observe(viewLifecycleOwner) {
+        getSpotConfigViewModel().spotConfigData.observe(viewLifecycleOwner) {
             bindSpotConfig(it)
         }
-        mSpotOrderViewModel.limitConfirmCash.observe(viewLifecycleOwner) {
+        getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        mSpotOrderViewModel.marketConfirmCash.observe(viewLifecycleOwner) {
+        getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
+        getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
             onAccountListLoaded(it)
+            updateAccountTypeMenu(it)
+        }
+        getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
+            setLoadingVisible(it)
         }
 
         // 保护期内提示
-        newSpotOrderViewModel.protectionLiveData.observeResult(viewLifecycleOwner) {
-            onSucceeded = { model ->
+        getSpotOrderViewModel().getSpotProtection().observeResult(viewLifecycleOwner) {
+            onSuccess { model ->
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
-                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getOpeningLimitRemindKey())
-                    // The opening-limit bar applies only while endTime is still in the future,
-                    // for the page's base coin, until its close has stored the remind key.
+                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getProtectionTipsKey())
+                    // The protection flag and dialog apply only while endTime is still in the
+                    // future.
                     if (endTime > currentTimeMillis) {
-                        if (baseCoin == model.coinName && !hasShownTips) {
-                            updateOpeningLimitNotice(true, model)
+                        // Only the matching base coin marks this page as in protection, but the
+                        // dialog below is shown for any coin until the tips key is set.
+                        if (baseCoin == model.coinName) {
+                            setInProtection(true)
+                        }
+                        if (!hasShownTips) {
+                            showProtectionDialog(true, model)
                         }
                     }
                 }
@@ -2815,10 +2818,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         tradeRuleViewModel.tradeRuleResult.observeResult(viewLifecycleOwner) {
-            onStart = {
+            onLoading {
                 setLoadingVisible(true)
             }
-            onSucceeded = { model ->
+            onSuccess { model ->
                 setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
@@ -2826,7 +2829,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     showCurrentCoinPairTradeRuleDialog(model)
                 }
             }
-            onFailed = {
+            onError {
                 setLoadingVisible(false)
             }
         }
@@ -2838,15 +2841,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onSpotOrderBuyOrSell(it) }
             .addToContainer(getCompositeDisposable())
 
-        getNoticeViewModel().noticeListEvent.observeResult(viewLifecycleOwner) {
-            onSucceeded = { list ->
+        getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
+            onSuccess { list ->
                 noticeList = list
-                // The bar shows when the list holds a notice not closed before (close_spot_notice).
-                NoticeBannerManager.queryNewNotices(list, "close_spot_notice") { unseen ->
-                    if (unseen) showNoticeBar(list) else dismissNoticeBar()
+                // The close listener is registered again on every successful notice load.
+                NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
+                    dismissNoticeBar()
                 }
             }
-            onFailed = {
+            onError {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
                 dismissNoticeBar()
@@ -2854,6 +2857,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
 
+        getTradeViewModel().tradeTabState.observe(viewLifecycleOwner) { }
 
         RxBus.toObservable(TradeTabGuideEvent::class.java)
             .subscribe { onTradeTabGuide(it) }
@@ -2892,7 +2896,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshCurrentTab() {
-        updateTradeView(currentTabIndex == 0)
+        selectTab(currentTabIndex)
     }
 
     override fun isLazyLoad(): Boolean {
@@ -2928,7 +2932,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleOrderResult(model: SpotConfirmCashModel) {
         if (model.isSuccess) {
-            spotTradeAssetFragment.refreshAssets()
+            spotTradeAssetFragment.refreshAsset()
             // Only these four delegate types show a hint; any other code still resets inputs and
             // refreshes.
             when (delegateType) {
@@ -2991,12 +2995,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
             // The total is recalculated from the current amount because the price changed.
-            syncTotalFromPrice(getAmountInput().getInput())
+            updateTotalByAmount(getAmountInput().getInput())
         }
     }
 
     fun refreshOrderDataWithTabs() {
-        refreshConsignOrders()
+        refreshOrderData(false)
+        getSpotOrderViewModel().queryOpenOrderPageParams(baseCoin, quoteCoin)
     }
 
     // 通过长连接请求深度数据
@@ -3035,7 +3040,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun requestSpotConfig(refresh: Boolean) {
-        mSpotCashViewModel.loadSpotConfigIgnoring(baseCoin, quoteCoin, refresh)
+        getSpotConfigViewModel().querySpotConfig(baseCoin, quoteCoin, refresh)
     }
 
     fun refreshAllData(refresh: Boolean) {
@@ -3046,7 +3051,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         clearKlineData()
         requestKlineData(refresh)
         subscribeDepth()
-        spotTradeAssetFragment.refreshAssets()
+        spotTradeAssetFragment.refreshAsset()
     }
 
     /**
@@ -3173,6 +3178,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateTradeButtonMargins()
         } else {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
+            (findCachedViewById(R.id.input_container) as LinearLayout)
+                .addView(this.getDepthView())
             updateTradeButtonMargins()
         }
     }
@@ -3291,11 +3298,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             if (isBuyButtonSelected()) {
                 // Buying spends the quote coin, so its balance is requested; selling spends the
                 // base coin.
-                mSpotCashViewModel.loadExchangeRate(
+                getSpotViewModel().requestBalance(
                     quoteCoin, 1
                 )
             } else {
-                mSpotCashViewModel.loadExchangeRate(
+                getSpotViewModel().requestBalance(
                     baseCoin, 1
                 )
             }
@@ -3308,7 +3315,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // 数据列表刷新（与是否登录无关）
 
-        refreshConsignOrders()
+        requestSpotOrders(shouldRefresh)
     }
 
     /**
@@ -3381,7 +3388,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // A Connected event for a different server type is ignored, so depth is
                     // resubscribed only when this fragment's own IMS server reconnects.
                     if (event.serverType != getImsServerType()) return
-                    subscribeDepth()
+                    updateDepthSubscription()
                 }
             }
 
@@ -3415,10 +3422,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         // 收到错误码 100204 时重新加载当前K线
                         when (klineLocation) {
                             1 -> (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(true)
+                                .handleLoadMoreEnd(requestVolume())
 
                             2 -> (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(true)
+                                .handleLoadMoreEnd(requestVolume())
                         }
                     }
                 }
@@ -3463,14 +3470,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).setIsBuy(isBuy)
         updateBuyAnimation()
-        refreshInputMode()
+        refreshTradeLayout()
 
         // 更新计划单适配器的按钮状态
         if (isStopOrPlanDelegate()) {
             getPlanAdapter().refreshForSide(isBuy)
         }
         // 更新资产框
-        spotTradeAssetFragment.updateCoinPair(baseCoin, quoteCoin)
+        spotTradeAssetFragment.setCoins(baseCoin, quoteCoin)
 
 
         // 根据委托类型和买卖模式更新
@@ -3526,7 +3533,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     .setBtnTitle(ResourceUtils.getString(context, com.alphax.general.R.string.login))
             }
         }
-        updateInputContainer()
+        updateTradeViewTail()
     }
 
     /**
@@ -3673,7 +3680,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Skipped on the first load, so the order refresh, depth subscribe and highlight reset
             // only run when the page is shown again.
             if (!isFirstLoad) {
-                refreshBalance(true)
+                refreshAfterOrder(true)
                 // subscribeDepth runs immediately here and again after the delay below with the
                 // same flag.
                 subscribeDepth(true)
@@ -3791,9 +3798,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getMarketInput(): OrderInputLayout = mMarketInputAmount
 
-    @JvmName("noticeViewModelOf") fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
+    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
-    @JvmName("planAdapterOf") fun getPlanAdapter(): PlanAdapterView = planAdapter
+    fun getPlanAdapter(): PlanAdapterView = planAdapter
 
     fun getDepthListener(): (Int) -> Unit = depthListener
 
@@ -3812,7 +3819,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         contentView = rootView
 
         // 初始化下单输入框状态
-        refreshSpotPanel()
+        initViewState()
 
         val isMarketVisible = Main.Fun.isNotifyEnabled()
         updateTradeView(isMarketVisible)
@@ -3839,7 +3846,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun selectKlineTab(index: Int, isSmall: Boolean) {
         // The highlight and cached time type are reset before the wrappers move.
         klineHighlight = ""
-        KLineDataCache.timeType = ""
+        KLineDataCache.setTimeType("")
 
         // When isSmall is set, both wrappers are told the new location, not just the one that ends
         // up visible.
@@ -3999,7 +4006,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // Trigger orders also forward the latest price to the plan panel.
         if (isStopOrPlanDelegate()) {
-            getPlanAdapter().setTriggerPriceText(price)
+            getPlanAdapter().updateLatestPrice(price)
         }
     }
 
@@ -4042,7 +4049,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
             // This runs after the loop, so the input mode and balance read the accounts just
             // assigned.
-            updateBalanceText(isBuyButtonSelected())
+            applyInputMode(isBuyButtonSelected())
+            refreshAvailableBalance()
         }
     }
 
@@ -4254,11 +4262,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    val imViewModel by lazy {
+    val imViewModel by lifecycleViewModel {
         VoucherViewModel()
     }
 
-    @JvmName("quoteCoinOf") internal fun getQuoteCoin() = quoteCoin
+    internal fun getQuoteCoin() = quoteCoin
 
     /**
      * Subscriptions are released before super so no depth or buy callback reaches a view being
@@ -4293,7 +4301,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun registerSpotSocket(event: SpotOrderListUpdateEvent) {
-        refreshBalance(true)
+        refreshAfterOrder(true)
     }
 
 
@@ -4312,9 +4320,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // so the two don't overlap.
         lifecycleScope.launch(Dispatchers.Main) {
             delay(200)
-            XPopup.Builder(mContext)
-                .asCustom(nortaToPop?.setAccountModel(tmpAccountTypeList))
-                .show()
+            bs.a_2.a_3(mContext)
+                .a(nortaToPop?.setAccountModel(tmpAccountTypeList))
+                .D()
         }
     }
 
@@ -4358,7 +4366,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    private val spotOrderViewModel by lazy { SpotOrderViewModel() }
+    private val spotOrderViewModel by activityViewModel { SpotOrderViewModel() }
 
 
     internal fun isStopOrPlanDelegate(): Boolean {
@@ -4372,6 +4380,19 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun isPlanOrStopReadyE(): Boolean = isStopOrPlanDelegate() && planAdapter.isMarketWay()
 
     private fun showTip(tip: String) = ToastUtils.show(tip)
+
+    /**
+     * True only for plan or stop orders whose take-profit switch is on.
+     */
+    private fun isStopOrPlanWithTakeProfit(): Boolean {
+        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
+                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isTakeProfitChecked()
+    }
+
+    private fun isStopOrPlanWithStopLoss(): Boolean {
+        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
+                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isStopLossChecked()
+    }
 
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
@@ -4389,7 +4410,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun showNoticeBar(list: ArrayList<NoticeDetailModel>) {
         requireView().findViewById<View>(R.id.mNoticeBarView)?.visibility = View.VISIBLE
-        NoticeBannerManager.showNotices(
+        NoticeBannerManager.startNotice(
             mContext,
             requireView().findViewById<ViewFlipper>(R.id.mViewFlipper),
             list,
@@ -4397,7 +4418,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
     }
 
-    internal fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
+    private fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
         // When the feature is off the bar is hidden even if data is present; a null model with the
         // feature on leaves the current state untouched.
         if (!useable) {
@@ -4459,10 +4480,10 @@ ${
                                             requireContext(),
                                             R.string.spot_order_limit_tips3,
                                             NumberHelper.formatByCurrency(
-                                                data.planEntrust,
+                                                data.planEntrust.toBigDecimalAssetUnit(),
                                                 getBaseCoin()
                                             ), NumberHelper.formatByCurrency(
-                                                data.limitDealAmount,
+                                                data.limitDealAmount.toBigDecimalAssetUnit(),
                                                 getQuoteCoin()
                                             )
                                         )
@@ -4508,21 +4529,21 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     // stores a per-pair flag.
                     override fun onLeftIconClick(view: View) {
                         ViewUtils.gone(requireView().findViewById<NoticeBarView>(R.id.nbv_openingLimit))
-                        refreshBookPrices()
+                        onDepthUpdate()
                         CacheSpUtils.put(getOpeningLimitRemindKey(), true)
                     }
 
                 }
             )
         ViewUtils.visible(openingLimitView)
-        lifecycleScope.launch(Dispatchers.IO) { runOpeningLimitCountdown(endTime, this) }
+        refreshOpeningLimitCountdown(endTime)
     }
 
     /**
      * The key includes the pair, so closing the reminder for one pair leaves it showing for
      * others, e.g. "BTC/USDT" and "ETH/USDT" get separate keys.
      */
-    internal fun getOpeningLimitRemindKey(): String {
+    private fun getOpeningLimitRemindKey(): String {
         return "key_spot_opening_limit_remind_closed_${baseCoin}/${quoteCoin}"
     }
 
@@ -4561,7 +4582,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
         ActionSheetShower.showNewActionSheet(childFragmentManager) {
-            setActionList(asksOrBidsType, actionSheetItems, object : ViewActionSheetDialog.OnActionClickListener {
+            setActionList(priceScale2, tabActionSheets, object : ViewActionSheetDialog.OnActionClickListener {
                 override fun onClicked(dialog: BaseBottomSheetDialogFragment<*>?, item: ActionSheetModel?) {
                     dialog?.dismissAllowingStateLoss()
                     if (item == null) return
@@ -4585,14 +4606,14 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                             // With one side shown it fills the whole area, so it may show the full
                             // row count.
                             requireView().findViewById<BookPriceView>(R.id.mllBidsContainer)
-                                .requestLayout()
+                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
                         }
                         AsksOrBidsType.ASKS.code -> {
                             requireView().findViewById<ConstraintLayout>(R.id.mllAsksAndBidsContainer)
                                 .setVisible(false)
                             requireView().findViewById<View>(R.id.mllAsksContainerChange).setVisible(true)
                             requireView().findViewById<BookPriceView>(R.id.mllAsksContainer)
-                                .requestLayout()
+                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
                         }
                     }
                 }
@@ -4626,11 +4647,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     val type = item?.type ?: return
                     // Picking the unit already in use returns without dismissing, so the sheet
                     // stays open.
-                    if (planIndex == type) return
+                    if (maxUnit == type) return
                     baseDialog?.dismissAllowingStateLoss()
-                    planIndex = type
-                    // The market input shows the new unit (the sheet's titles).
-                    getMarketInput().setUnit(if (type == 0) getQuoteCoin() else getBaseCoin())
+                    newSpotOrderViewModel.setMaxUnit(type)
+                    // The depth sizes are recalculated so the book matches the new unit.
+                    setDepthSize()
                 }
             })
             // The arrow turns back to 0° however the sheet closes, matching the 0° to 180° turn on
@@ -4734,5 +4755,5 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
     // Members the satellites (MarketUnitSelectListener) and the class read that no piece declares.
     /** The market input's unit: 0 the quote coin, 1 the base coin. */
-    internal var planIndex: Int get() = inputMode; set(value) { inputMode = value }
+    internal var planIndex = 0
 }
