@@ -311,6 +311,8 @@ class HydeSpotDepthFragment(
     fun updateCoinPrice(price: BigDecimal?) {
         coinPrice = price
         Logger2.debug(logTag, "updateDepthChartCoinPrice :$price")
+        // Before the page's view exists the price is only stored: the chart takes it with its first book.
+        if (view == null) return
         coinPrice?.apply {
             binding.mDepthChartView.setMidPrice(this, coinName)
         }
