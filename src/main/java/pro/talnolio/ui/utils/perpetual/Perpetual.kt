@@ -56,6 +56,7 @@ import pro.talnolio.widget.module.noticebar.NoticeBar
 import pro.talnolio.widget.module.noticebar.NoticeBarType
 import app.cache.SpCache
 import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.BaseQuickAdapter
 import scheduler.SchedulerProvider
 import app.util.text.StringUtils
 import app.perpetual.history.PerpetualFilterAdapter
@@ -1627,8 +1628,34 @@ class Perpetual {
                 view.layoutManager = GridLayoutManager(view.context, 2)
             }
             view?.adapter = adapter
+            resetView?.setOnSingleClickListener {
+                val filterAdapter = view?.adapter as? PerpetualFilterAdapter
+                filterAdapter?.data?.forEach {
+                    if (it is PerpetualFilterChildNodeModel) {
+                        // Reset restores each group to its first item, which every builder here marks
+                        // as the "ALL" (or first listed) choice.
+                        it.selected = it.firstItem
+                    }
+                }
+                filterAdapter?.notifyDataSetChanged()
+            }
+            confirmView?.setOnSingleClickListener {
+                val selectedNodes = ArrayList<PerpetualFilterChildNodeModel>()
+                (view?.adapter as? PerpetualFilterAdapter)?.data?.forEach {
+                    if (it is PerpetualFilterChildNodeModel && it.selected) {
+                        selectedNodes.add(it)
+                    }
+                }
+                resultCallback?.onResult(selectedNodes)
+            }
             if (adapter != null) {
-                adapter.setOnItemClickListener { _, _, position ->
+                adapter.setOnItemClickListener { clicked, itemView, position -> onFilterItemClick(adapter, view, selectCallback, clicked, itemView, position) }
+            }
+        }
+
+        /** A filter item click: updates the selection of the clicked group and reports the whole selection. */
+        @JvmStatic
+        fun onFilterItemClick(adapter: PerpetualFilterAdapter, view: RecyclerView?, selectCallback: FilterSelectCallback?, clicked: BaseQuickAdapter<*, *>, itemView: View, position: Int) {
                     if (adapter.data.size > position) {
                         val nodes = adapter.data
                         val node = nodes[position]
@@ -1636,7 +1663,7 @@ class Perpetual {
                             // Disabled nodes swallow the click entirely: no selection change, no
                             // refresh and no selection callback.
                             if (!node.enable) {
-                                return@setOnItemClickListener
+                                return
                             }
                             val type = node.type
                             if (node.supportMultipleSel) {
@@ -1695,28 +1722,6 @@ class Perpetual {
                         }
                         selectCallback?.onSelected(selectedNodes)
                     }
-                }
-            }
-            resetView?.setOnSingleClickListener {
-                val filterAdapter = view?.adapter as? PerpetualFilterAdapter
-                filterAdapter?.data?.forEach {
-                    if (it is PerpetualFilterChildNodeModel) {
-                        // Reset restores each group to its first item, which every builder here marks
-                        // as the "ALL" (or first listed) choice.
-                        it.selected = it.firstItem
-                    }
-                }
-                filterAdapter?.notifyDataSetChanged()
-            }
-            confirmView?.setOnSingleClickListener {
-                val selectedNodes = ArrayList<PerpetualFilterChildNodeModel>()
-                (view?.adapter as? PerpetualFilterAdapter)?.data?.forEach {
-                    if (it is PerpetualFilterChildNodeModel && it.selected) {
-                        selectedNodes.add(it)
-                    }
-                }
-                resultCallback?.onResult(selectedNodes)
-            }
         }
 
         fun updatePreferenceConfig(

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.perpetual.history.PerpetualFilterAdapter;
 
 /**
@@ -18,7 +18,7 @@ public final class PerpetualItemClickListener
 
   public PerpetualItemClickListener(PerpetualFilterAdapter owner,
                                       RecyclerView recyclerView,
-                                      Perpetual$Fun.FilterResultCallback callback)
+                                      Perpetual.Fun.FilterResultCallback callback)
   {
     super();
     this.owner = owner;
@@ -33,7 +33,7 @@ public final class PerpetualItemClickListener
   public final void onItemClick(BaseQuickAdapter adapter, View view, int position)
   {
     // The captured owner adapter is passed as well as the adapter that reports the click.
-    Perpetual$Fun.onFilterItemClick(owner, recyclerView, null, adapter, view, position);
+    Perpetual.Fun.onFilterItemClick(owner, recyclerView, null, adapter, view, position);
   }
 
 }
