@@ -26,7 +26,7 @@ import pro.talnolio.ui.account.BindAccountDialogUtil;
 import start.LoggedInTestBase;
 import start.Screens;
 
-/** Linking a phone from the security centre (route /app/HydeSafetySettingActivity, the phone row). */
+/** Linking a phone from the security centre (route /app/HydeSafetySettingActivity, the phone row) with the codes sent. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
     public HydeBindPhoneOrEmailActivityTest() {
@@ -44,7 +44,7 @@ public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
     }
 
     @Test
-    public void thePhoneRowOpensTheLinkScreenWhoseLinkAsksForTheCodesOfTheServersSession() throws Exception {
+    public void thePhoneRowOpensTheLinkScreenWhoseCodesOfTheServersSessionLinkThePhone() throws Exception {
         Activity centre = Screens.open("/app/HydeSafetySettingActivity");
         TextView email = centre.findViewById(R.id.tvEmail);
         waitFor(() -> "an***@example.org".contentEquals(email.getText()));
@@ -65,5 +65,14 @@ public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
         // a phone link asks for a code to the new phone and one to the account's e-mail (the session's item)
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlPhoneCodeContent).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlEmailContent).getVisibility());
+        dialog.findViewById(R.id.mTvSmsCode).performClick();
+        waitFor(() -> server.state().lastCode("5550100") != null);
+        dialog.findViewById(R.id.mTvEmailCode).performClick();
+        waitFor(() -> server.state().lastCode(user.account) != null);
+        ((EditText) dialog.findViewById(R.id.mEtPhoneCode)).setText(server.state().lastCode("5550100"));
+        ((EditText) dialog.findViewById(R.id.mEtEmailCode)).setText(server.state().lastCode(user.account));
+        dialog.findViewById(R.id.mTvConfirm).performClick();
+        waitFor(link::isFinishing);
+        assertEquals("5550100", user.boundAccount);
     }
 }

@@ -75,12 +75,13 @@ public class KLineChartViewTest {
     }
 
     @Test
-    public void theShownMacdRsiWrAndBollGetTheirValues() {
+    public void theShownMacdRsiWrBollAndEmaGetTheirValues() {
         KLineChartView chart = shownChart();
         chart.setChildDraw(ChartType.MACD.getChartType(), true);
         chart.setChildDraw(ChartType.RSI.getChartType(), true);
         chart.setChildDraw(ChartType.WR.getChartType(), true);
         chart.changeMainDrawType(Status.BOLL.getValue(), true);
+        chart.changeMainDrawType(Status.EMA.getValue(), true);
         // closes 1..20, each candle's high one above and low one below its close
         List<KLineEntity> candles = new ArrayList<>();
         for (int i = 1; i <= 20; i++) {
@@ -98,6 +99,9 @@ public class KLineChartViewTest {
         assertEquals(10.5f, last.getMb(), 0.001f);
         assertEquals(22.3322f, last.getUp(), 0.001f);
         assertEquals(-1.3322f, last.getDn(), 0.001f);
+        // EMA(7) and EMA(30) seeded with the first close
+        assertEquals(17.0127f, last.getEmaFirst(), 0.001f);
+        assertEquals(9.5837f, last.getEmaSecond(), 0.001f);
         // MACD(12, 26, 9) seeded with the first close
         assertEquals(4.3337f, last.getDif(), 0.001f);
         assertEquals(3.4577f, last.getDea(), 0.001f);

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,20 +27,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import app.login.viewmodel.LoginViewModel;
 import bus.RxBus;
+import crypto.PasswordEncryptor;
 import io.reactivex.disposables.Disposable;
 import pro.alphax.personal.data.requestbody.LoginRequest;
 import pro.alphax.personal.event.AccountSecondVerifyEvent;
 import pro.talnolio.module_login.data.model.LoginActionModel;
 import pro.talnolio.module_login.data.model.LoginCodeVerifyModel;
 import pro.talnolio.module_personal.R;
+import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
- * The code step of a registration: the code the stand-in sent registers the account; a wrong one is refused on screen.
+ * The code step of a registration from the login screen: the code the stand-in sent registers the account; a wrong one is refused on screen.
  * The code step of a login with verification on (the login answers with a login token): the sent code logs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +54,8 @@ public class LoginCodeVerifyActivityTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
+        SpUtils.instances.clear();   // no login type kept: the login screen opens in its register mode
+        HttpDomainManager.instances.clear();
         HttpDomainManager domains = HttpDomainManager.getInstance();
         domains.switchUpdateBaseUrl(server.host(), 0, "update");
         domains.switchPerpetualBaseUrl(server.host(), 0, "perpetual");   // the captcha challenge
@@ -57,18 +66,21 @@ public class LoginCodeVerifyActivityTest {
         server.stop();
     }
 
-    private Activity openRegisterStep() throws InterruptedException {
-        LoginCodeVerifyModel model = new LoginCodeVerifyModel();
-        model.setAccount(ACCOUNT);
-        model.setPassword("pw-hash");
-        model.setLoginType(2);   // e-mail
-        model.setBizType(1);     // registration
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginCodeVerifyActivity.class);
-        intent.putExtra("account_second_verify_model", model);
-        Activity activity = Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
-        activity.findViewById(R.id.tv_send).performClick();
-        waitFor(() -> server.state().lastCode(ACCOUNT) != null);
-        return activity;
+    /** The code step as the login screen (in its first, register mode) opens it for an e-mail and password. */
+    private Activity openRegisterStep() throws Exception {
+        Activity login = Screens.open("/app/HydeLoginActivity");
+        RecyclerView tabs = login.findViewById(com.alphax.general.R.id.recycler_tab);
+        tabs.findViewHolderForAdapterPosition(0).itemView.performClick();   // e-mail
+        ((EditText) login.findViewById(com.alphax.general.R.id.mEtPhone)).setText(ACCOUNT);
+        View next = login.findViewById(com.alphax.general.R.id.mTvNext).findViewById(com.alphax.general.R.id.cl_content);
+        next.performClick();
+        ((EditText) login.findViewById(com.alphax.general.R.id.mEtPwd)).setText("Secret123");
+        next.performClick();   // the captcha, then the registration code
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginCodeVerifyActivity.class.getName(), intent.getComponent().getClassName());
+        assertNotNull(server.state().lastCode(ACCOUNT));
+        return Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
     }
 
     @Test
@@ -79,7 +91,7 @@ public class LoginCodeVerifyActivityTest {
         waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
-        assertNotNull(server.state().user(ACCOUNT));
+        server.state().login(ACCOUNT, PasswordEncryptor.encrypt("Secret123"));   // throws on a wrong password
     }
 
     @Test
