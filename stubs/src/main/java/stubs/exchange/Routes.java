@@ -283,10 +283,9 @@ final class Routes {
     private static Object sendCode(Req q) {
         String account = q.param("account", "securityAccount", "email", "mobile", "phone");
         String option = q.param("securityOption");
-        if (account != null && q.param("sessionId") != null && option != null
-                && "EMAIL".equals(option) != account.contains("@")) {
-            // a session's code to the account's own item (its e-mail while a phone is linked) goes to that account
-            account = AccountRoutes.sessionAccount(q.param("sessionId"));
+        String own = AccountRoutes.sessionAccount(q.param("sessionId"));
+        if (account != null && own != null && option != null && "EMAIL".equals(option) != account.contains("@")) {
+            account = own;   // a session's code to the account's own item (its e-mail while a phone is linked)
         }
         if (account == null) {
             // a login's verification step names its session (AccountRoutes)
