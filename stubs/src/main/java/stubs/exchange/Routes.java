@@ -282,6 +282,11 @@ final class Routes {
 
     private static Object sendCode(Req q) {
         String account = q.param("account", "securityAccount", "email", "mobile", "phone");
+        String option = q.param("securityOption");
+        String own = AccountRoutes.sessionAccount(q.param("sessionId"));
+        if (account != null && own != null && option != null && "EMAIL".equals(option) != account.contains("@")) {
+            account = own;   // a session's code to the account's own item (its e-mail while a phone is linked)
+        }
         if (account == null) {
             // a login's verification step names its session (AccountRoutes)
             account = AccountRoutes.sessionAccount(q.param("sessionId"));
