@@ -77,6 +77,12 @@ public class FragmentVisibilityHelper {
         if (now != visible) {
             visible = now;
             callback.onVisibleChanged(now);
+            // the pages inside it (a pager in a pager) show or hide with it
+            for (Fragment child : fragment.isAdded() ? fragment.getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+                if (child instanceof BaseTrackingFragment) {
+                    ((BaseTrackingFragment) child).visibilityHelper.update(child.isResumed());
+                }
+            }
         }
     }
 }
