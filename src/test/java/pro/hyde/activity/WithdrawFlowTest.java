@@ -156,5 +156,8 @@ public class WithdrawFlowTest {
         assertEquals("USDT", withdrawals.get(0).coin);
         assertEquals(ADDRESS, withdrawals.get(0).address);
         assertEquals(0, new BigDecimal("10").compareTo(withdrawals.get(0).amount));
+        // the verify page goes on to the status page with the amount sent
+        String sent = next(HydeWithdrawStatusActivity.class).binding.amountText.getText().toString();
+        assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(sent.replace(" USDT", ""))));
     }
 }

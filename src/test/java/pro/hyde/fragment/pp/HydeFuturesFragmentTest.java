@@ -3,6 +3,7 @@ package pro.hyde.fragment.pp;
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.exchange.ExchangeState;
 
@@ -30,5 +32,13 @@ public class HydeFuturesFragmentTest extends FuturesPageTestBase {
         assertEquals(0, new BigDecimal("0.1").compareTo(positions.get(0).volume));
         waitFor(() -> futures.getTradeDialog() == null, 50);
         assertNull(futures.getTradeDialog());
+    }
+
+    @Test
+    public void anOrderOverTheMarginIsRefusedOnScreen() throws Exception {
+        order(null, "1000");
+        waitFor(() -> "insufficient margin".equals(ShadowToast.getTextOfLatestToast()), 50);
+        assertTrue(server.state().positions(user, null).isEmpty());
+        assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
     }
 }

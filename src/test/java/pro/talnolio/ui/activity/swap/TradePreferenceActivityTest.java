@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pro.hyde.fragment.pp.HydePerpetualGuaranteedSlFragment;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
 import pro.talnolio.widget.module.NewActionSheetDialog;
@@ -74,5 +75,14 @@ public class TradePreferenceActivityTest extends LoggedInTestBase {
         assertEquals("usdt", PerpetualRoutes.perpetualPreference(server.state(), user, "TRADE_MODE"));
         assertTrue(Perpetual.Fun.INSTANCE.isPrimaryTradeMode());
         assertEquals("USDT", unit.getText().toString());
+    }
+
+    @Test
+    public void theGuaranteedStopLossRowOpensItsExplanation() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(TradePreferenceActivity.class.getName());
+        activity.findViewById(R.id.selGuaranteedSl).performClick();
+        waitFor(() -> Screens.shown(activity.getSupportFragmentManager(), HydePerpetualGuaranteedSlFragment.class) != null, 50);
+        HydePerpetualGuaranteedSlFragment sheet = Screens.shown(activity.getSupportFragmentManager(), HydePerpetualGuaranteedSlFragment.class);
+        assertEquals(activity.getString(R.string.guaranteed_sl_content), sheet.getBinding().tvContent.getText().toString());
     }
 }
