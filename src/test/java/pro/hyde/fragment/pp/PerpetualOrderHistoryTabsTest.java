@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.clickableWithText;
 import static start.Screens.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,8 +32,10 @@ import app.perpetual.history.PerpetualHistoryDealAdapter;
 import pro.talnolio.data.model.PerpetualFundRecordModel;
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.ui.activity.PerpetualOrderActivity;
+import pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity;
 import pro.talnolio.ui.fragment.swap.PerpetualAssetDetailListFragment;
 import pro.talnolio.ui.fragment.swap.PerpetualHistoryDealDelegateFragment;
+import start.Screens;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -92,5 +96,10 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
         PerpetualFundRecordModel record = adapter.getData().get(0);
         assertEquals("USDT", record.currency);
         assertEquals(0, new BigDecimal("120").compareTo(new BigDecimal(record.volume)));
+        // the row opens the record's detail
+        Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount()).performClick();
+        Activity detail = Screens.next();
+        assertEquals(AllAssetRecordDetailActivity.class, detail.getClass());
+        assertEquals("USDT", ((TextView) detail.findViewById(talnolio.pro.talnolio.R.id.mTvTitle)).getText().toString());
     }
 }

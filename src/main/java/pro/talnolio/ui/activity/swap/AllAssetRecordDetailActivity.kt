@@ -188,7 +188,7 @@ class AllAssetRecordDetailActivity : BaseActivity() {
             // standard amount.
             totalAmount.content = it.volume
             totalAmount.isAmount = true
-            totalAmount.trailFunDeduction = it.trialFundNew
+            totalAmount.trailFunDeduction = it.trialFundNew ?: ""
             // Here the sign is checked on the string, since volume is not passed through the
             // formatter.
             totalAmount.profit = DecimalUtils.isNonNegativeString(it.volume)
