@@ -1,10 +1,12 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +26,7 @@ import pro.talnolio.data.requestbody.CreatePriceAlertRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.data.viewmodel.trade.PriceAlertViewModel;
 import pro.talnolio.ui.adapter.AllPriceAlertAdapter;
+import pro.talnolio.widget.expand.NewExpandableLayout;
 import start.LoggedInTestBase;
 import start.Screens;
 
@@ -74,5 +77,24 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
         waitFor(() -> Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"), 20);
         assertTrue(Screens.visibleTexts(activity.getWindow().getDecorView()).contains("Not set alert"));
+    }
+
+    @Test
+    public void tappingAGroupOpensItsAlertsUnderItAndASecondTapClosesThem() throws Exception {
+        createAlert("50000");
+        Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1, 20);
+        Screens.layOut(list).getChildAt(0).findViewById(R.id.mItemParent).performClick();
+        View row = Screens.layOut(list).getChildAt(0);
+        RecyclerView alerts = row.findViewById(R.id.mInnerRv);
+        assertTrue(((NewExpandableLayout) row.findViewById(R.id.mExpandableLayout)).isExpanded());
+        assertEquals(View.VISIBLE, alerts.getVisibility());
+        assertEquals(1, alerts.getAdapter().getItemCount());
+
+        row.findViewById(R.id.mItemParent).performClick();
+        row = Screens.layOut(list).getChildAt(0);
+        assertFalse(((NewExpandableLayout) row.findViewById(R.id.mExpandableLayout)).isExpanded());
+        assertEquals(View.GONE, row.findViewById(R.id.mInnerRv).getVisibility());
     }
 }

@@ -68,11 +68,15 @@ public class HydeMainActivityTest {
     }
 
     @Test
-    public void aLogoutEventClosesTheMainScreenAndLogsOut() throws Exception {
+    public void aLogoutEventClosesTheMainScreenLogsOutAndOpensTheLogin() throws Exception {
         Activity activity = Screens.open("/app/MainActivity");
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         RxBus.post(new LogoutEvent(true));
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+        assertEquals(HydeLoginActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         assertFalse(UserManager.isLoggedIn());
     }
 

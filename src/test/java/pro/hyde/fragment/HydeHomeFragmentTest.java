@@ -1,14 +1,20 @@
 package pro.hyde.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import com.alphax.general.R;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +47,19 @@ public class HydeHomeFragmentTest extends LoggedInTestBase {
         activity.findViewById(R.id.transfer).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CoinCashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theAssetsShowAsASkeletonUntilTheServerAnswers() throws Exception {
+        CountDownLatch assets = server.hold("GET home-profile/v1/asset/mine");
+        Activity activity = Screens.open("/app/MainActivity");
+        TextView amount = activity.findViewById(R.id.tvAmount);
+        assertNotNull(amount.getAnimation());   // pulsing, its text hidden
+        assertEquals(Color.TRANSPARENT, amount.getCurrentTextColor());
+        assets.countDown();
+        TextView rate = activity.findViewById(R.id.tvProfitRate);
+        waitFor(() -> rate.getText().toString().endsWith("%"), 50);
+        assertNull(amount.getAnimation());
+        assertNotEquals(Color.TRANSPARENT, amount.getCurrentTextColor());
     }
 }
