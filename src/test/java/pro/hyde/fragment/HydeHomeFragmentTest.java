@@ -12,14 +12,21 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import com.alphax.general.R;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import pro.talnolio.ui.activity.CoinCashActivity;
 import start.LoggedInTestBase;
@@ -61,5 +68,20 @@ public class HydeHomeFragmentTest extends LoggedInTestBase {
         waitFor(() -> rate.getText().toString().endsWith("%"), 50);
         assertNull(amount.getAnimation());
         assertNotEquals(Color.TRANSPARENT, amount.getCurrentTextColor());
+    }
+
+    @Test
+    public void pullingTheHomeTabDownAsksTheAssetsAgainAndEndsWhenTheyCome() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        TextView rate = activity.findViewById(R.id.tvProfitRate);
+        waitFor(() -> rate.getText().toString().endsWith("%"), 50);
+        RefreshLayout refresh = (RefreshLayout) Screens.find(activity.getSupportFragmentManager(), HydeHomeFragment.class).getView();
+        CountDownLatch assets = server.hold("GET home-profile/v1/asset/mine");
+        refresh.autoRefresh();
+        waitFor(() -> refresh.getState() == RefreshState.Refreshing, 50);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(RefreshState.Refreshing, refresh.getState());   // until the assets come
+        assets.countDown();
+        waitFor(() -> refresh.getState() == RefreshState.None, 50);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,7 @@ import app.dialog.binding.DialogUpdateVersionBinding;
 import app.ui.binding.RestrictDialogBinding;
 import pro.hyde.dialog.HydeRestrictDialog;
 import pro.talnolio.utils.ResourceUtils;
+import pro.talnolio.widget.module.ActionSheetDialog;
 import pro.talnolio.widget.module.BxConfirmDialog;
 import pro.talnolio.widget.module.R;
 import pro.talnolio.widget.module.HydeSearchView;
@@ -278,5 +280,22 @@ public class WidgetGalleryTest {
         assertEquals("isChecked = true", ShadowToast.getTextOfLatestToast());
         button.performClick();
         assertEquals("isChecked = false", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anActionSheetRowTappedIsToastedAndShowsChosenWhenTheSheetOpensAgain() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(ActionSheetActivity.class.getName());
+        activity.findViewById(R.id.action_sheet).performClick();
+        ShadowLooper.idleMainLooper();
+        ActionSheetDialog sheet = Screens.shown(activity.getSupportFragmentManager(), ActionSheetDialog.class);
+        layOut(sheet.getBinding().mRecyclerView).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Sheet 标准合约", ShadowToast.getTextOfLatestToast());
+        assertFalse(sheet.isAdded());
+
+        activity.findViewById(R.id.action_sheet).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView rows = Screens.shown(activity.getSupportFragmentManager(), ActionSheetDialog.class).getBinding().mRecyclerView;
+        assertTrue(((pro.talnolio.widget.module.ActionSheetAdapter2) rows.getAdapter()).getData().get(1).getSelected());
     }
 }
