@@ -21,7 +21,16 @@ data class SpotProtectionModel(
     /** 开始时间 **/
     @c_2("openTime") var openTime: Long = 0L,
     /** 结束时间 **/
-    @c_2("endTime") var endTime: Long = 0L
+    @c_2("endTime") var endTime: Long = 0L,
+    /** 计划委托量 (the notice's tips3, in the base coin) **/
+    @c_2("planEntrust") var planEntrust: BigDecimal = BigDecimal.ZERO,
+    /** 限价成交额 (tips3, in the quote coin) **/
+    @c_2("limitDealAmount") var limitDealAmount: BigDecimal = BigDecimal.ZERO,
+    /** 深度下限 / 上限 (tips4, in the quote coin) **/
+    @c_2("depthLow") var depthLow: Double = 0.0,
+    @c_2("depthUp") var depthUp: Double = 0.0,
+    /** 深度比例, in hundredths (tips5) **/
+    @c_2("depth") var depth: Double = 0.0
 ): BaseEntity() {
 
     override fun toString(): String {

@@ -22,7 +22,7 @@ class AsksOrBidsSelectListener(
         if (fragment.asksOrBidsType == model.type) return
         fragment.asksOrBidsType = model.type
         Logger2.log("NewSpotOrderFragment", "onItemClick mAskOrBidType: ${fragment.asksOrBidsType}")
-        fragment.updateDepth(fragment.asksOrBidsType)
+        fragment.requestDepth()
         if (fragment.asksOrBidsType == AsksOrBidsType.ALL.code) {
             // Going to ALL shows both books, so each gets half the rows one book had; for example
             // 20 rows become 10 per side.

@@ -13,8 +13,11 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
 import app.util.text.StringUtils
+import android.view.View
+import pro.talnolio.widget.book.BookPriceView
+import kotlinx.android.synthetic.main.fragment_new_spot_order.findCachedViewById
 
-internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessageReceivedEvent) {
+internal suspend fun handleDepthDataMessage(event: IMSMessageReceivedEvent, fragment: NewSpotOrderFragment): Unit = with(fragment) {
     try {
         // Any parse or later failure is caught below and only printed, so a bad frame is dropped.
         val baseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<DepthWrapModel>>(event.message, DepthDataTypeToken().type)
@@ -62,9 +65,23 @@ internal suspend fun NewSpotOrderFragment.handleDepthDataMessage(event: IMSMessa
                 item.title = it
                 actionSheetList.add(item)
             }
-            updatePrecisionVisibility(true)
+            requireView().findViewById<SleTextButton>(R.id.mTvPrecision).visibility = View.VISIBLE
         }
     } catch (e: Exception) {
         e.printStackTrace()
     }
+}
+
+/** Both books shown (ALL). */
+private fun NewSpotOrderFragment.showAllDepth() {
+    (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).visibility = View.VISIBLE
+    (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).visibility = View.VISIBLE
+}
+
+/** Only the book of the chosen side (ASKS or BIDS) shown. */
+private fun NewSpotOrderFragment.showSplitDepth() {
+    (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).visibility =
+        if (asksOrBidsType == Perpetual.AsksOrBidsType.ASKS.code) View.VISIBLE else View.GONE
+    (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).visibility =
+        if (asksOrBidsType == Perpetual.AsksOrBidsType.BIDS.code) View.VISIBLE else View.GONE
 }

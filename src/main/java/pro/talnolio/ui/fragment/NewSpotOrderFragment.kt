@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import io.reactivex.disposables.Disposable
 import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
-import app.refresh.api.RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -92,6 +92,9 @@ import kotlinx.android.synthetic.main.fragment_new_spot_order.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import com.lxj.xpopup.XPopup
+import pro.talnolio.data.repository.spot.SpotRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.decimal.DecimalUtils.divideSafe
@@ -392,7 +395,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** 切换到买入 */
     private fun onBuyTabClick(view: View) {
         currentTabIndex = 0
-        Main.Fun.setSpotBuy(true)
         updateTradeView(true)
         // Cancel the pending refresh first, so quick taps between buy and sell run only one
         // refreshTradeInfo. For example, taps at 0 ms and 150 ms give a single refresh at about
@@ -403,13 +405,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // fragment's other subscriptions. The handle is also kept here so the next tab switch can
         // cancel it.
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateTabStyle(true)
+        updateBuyAnimation()
     }
 
     /** 切换到卖出 */
     private fun onSellTabClick(view: View) {
         currentTabIndex = 1
-        Main.Fun.setSpotBuy(false)
         // The sell side passes false, while the buy side relies on the parameter's default.
         updateTradeView(false)
         tabSwitchDisposable?.dispose()
@@ -418,7 +419,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // refresh.
         val timer = Observable.timer(200L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
         tabSwitchDisposable = timer.subscribe { refreshTradeInfo() }.addToContainer(getCompositeDisposable())
-        updateTabStyle(false)
+        updateBuyAnimation()
     }
 
     /** 下拉刷新：重连 IMS 并刷新页面数据 */
@@ -471,13 +472,33 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         newShowSpotOrderTypePop()
     }
 
+    /** When the fragment was made: the start of the render time below. */
+    private val mStartTime = System.currentTimeMillis()
+
+    /** Balance and rebate for the current side and inputs. */
+    private fun refreshTradeInfo() {
+        updateBalanceText(isBuyButtonSelected())
+        updateCashBackRebate()
+    }
+
+    /** Both K-line wrappers ask for their series (a hidden one skips, see SpotSmallKlineWrapper). */
+    private fun requestKlineData(refresh: Boolean) {
+        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
+        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.requestKlineData()
+    }
+
+    private fun clearKlineData() {
+        (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
+        (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper?)?.clearKlineData()
+    }
+
     /** 上报页面渲染耗时并开始统计帧率 */
     private fun reportRenderTime() {
         // The duration is measured from mStartTime up to the moment this method is called.
         val duration = System.currentTimeMillis() - mStartTime
         val log = PerformanceLog(5, duration)
         // Every FPS callback reports the same render duration alongside the new frame rate.
-        FPSHelper.startFps { fps -> log.report(fps, duration) }
+        FPSHelper.startFps { fps -> log.fps = fps.toString(); AppUploadLog.sysUploadLog("performance_load_time", duration.toString(), GsonUtils.getInstance().gson.toJson(log)) }
     }
 
     /**
@@ -545,7 +566,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onTimeZoneChange(event: TimeZoneChangeEvent) {
-        refreshKlineTimeZone()
+        refreshKlineCharts()
     }
 
     private fun onChangeKlineTime(event: ChangeKlineTimeEvent) {
@@ -572,7 +593,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     private fun onKlineSettingChange(event: KlineSettingChangeEvent) {
-        updateKlineLocation(event.klineShowLocation, true)
+        selectKlineTab(event.klineShowLocation, true)
     }
 
     /**
@@ -612,11 +633,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 )
             )
             planAdapter.refreshForSide(isBuyButtonSelected())
-            updateTradeColors()
         }
         (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
         (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
-        refreshPriceColor()
+        setLatestPriceText(latestPrice!!.toString())
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
@@ -649,7 +669,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * User info is loaded before the buy/sell side is re-applied and the assets are refreshed.
      */
     private fun onLogin(event: LoginEvent) {
-        loadUserInfo()
+        mVoucherViewModel.loadUsableVouchers(InviteBusinessType.SPOT_TYPE.code)
         updateTradeView(isBuyButtonSelected())
         refreshBalance(true)
     }
@@ -672,7 +692,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * the buy/sell side and the order list are refreshed, and the subscriptions are left alone.
      */
     private fun onSpotOrderBuyOrSell(event: SpotOrderBuyOrSellEvent) {
-        clearInputFocus()
+        onKeyboardVisibilityChanged(false)
         if (StringUtils.isEqual(baseCoin, event.coinName) && StringUtils.isEqual(quoteCoin, event.valuationName)) {
             updateTradeView(event.isBuy)
             refreshConsignOrders()
@@ -757,9 +777,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 override fun onItemClick(position: Int, id: String) {
                     // Item ids are the delegate type codes set above, so they parse back to Int.
                     delegateType = id.toInt()
-                    tradeInputView.changeOrderType()
-                    mTvOrderType.text = getOrderType()
-                    mTvCurrentPrice.changeDelegateType()
+                    updateInputContainer()
+                    mTvOrderType.text = list[position].title
+                    refreshInputMode()
                     // The inputs are cleared on every type change, because the fields differ
                     // between order types.
                     refreshSpotPanel()
@@ -804,7 +824,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // A non-positive close leaves the displayed price and change untouched.
         if (model.close > BigDecimal.ZERO) {
             updateQuoteChange(model.close, model.open)
-            onLatestPriceEdited(formatAmount(model.precision, model.close))
+            updateLatestPrice(formatAmount(model.precision, model.close))
         }
 
         applyPrecision()
@@ -864,7 +884,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 // The delay comes before the fetch, so the first refresh arrives 60 s after start,
                 // not immediately. The loop ends only when the job or lifecycleScope is cancelled.
                 delay(60_000)
-                mSpotViewModel.fetchSpotQuotationInfo(baseCoin, quoteCoin)
+                flow { emit(SpotRepository().getSpotConfig(baseCoin, quoteCoin).blockingFirst()) }
                         .catch {
                             errorCount++
                         }.collect { result ->
@@ -880,7 +900,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun onUpdateView() {
-        updateView()
+        updateTradeView(isBuyButtonSelected())
     }
 
     /** Show the precision dropdown. */
@@ -965,7 +985,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPlanAdapter().resetInputs()
         }
         submitButton?.startLoading()
-        mSpotViewModel2.placeOrder(request)
+        mSpotOrderViewModel.placeOrder(request)
 
         val sp = SPCreateOrderLog()
         sp.price = request.price
@@ -997,7 +1017,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         getOrderAdapter().setList(consignTabModels)
 
         consignFragment = ConsignFragment.newInstance(0)
-        consignFragment?.tradeFragment = this
+        consignFragment?.setTradeFragment(this)
         fragmentList.add(consignFragment!!)
         fragmentList.add(spotTradeAssetFragment)
 
@@ -1132,8 +1152,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         dialog.setOnConfirmListener { _, checkStatus ->
             if (checkStatus) {
                 val request = UpdatePreferenceRequest()
-                request.setTradeDoubleConfirm(false)
-                getTradeHandler().updatePreference(request)
+                request.tradeDoubleConfirm = false
+                mHomeViewModel.updatePreference(request)
             }
             submitOrder()
         }
@@ -1151,7 +1171,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
     fun onUserVisible() {
-        refreshDepthTabs()
+        requestDepth()
         refreshKlineCharts()
     }
 
@@ -1311,7 +1331,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
+                override fun onSelectedMainDrawChanged(drawText: String) = Unit
             })
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
             .setonViewClickListener(object : SpotSmallKlineWrapper.KlineEventListener {
@@ -1340,7 +1360,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     pendingSymbol = ""
                 }
 
-                override fun onSelectedMainDrawChanged(drawText: String) = onPriceUpdate(drawText)
+                override fun onSelectedMainDrawChanged(drawText: String) = Unit
             })
     }
 
@@ -1369,7 +1389,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         currentTitle = "- -"
         baseBalanceText = "- -"
         lastClickTime = System.currentTimeMillis()
-        resetOrderState()
+        refreshSpotPanel()
         // 同一交易对不重复切换
         if (StringUtils.isEqual(baseCoin, item.name) &&
             StringUtils.isEqual(quoteCoin, item.valuationCoinName)
@@ -1386,17 +1406,16 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         quoteCoin = item.valuationCoinName
         // klineDecimals must be set before the views and kline charts are rebuilt below.
         klineDecimals = item.precision
-        updateCoinViews()
         setupViews(contentView!!)
-        if (isPlanListShown) {
+        if (isStopOrPlanDelegate()) {
             planAdapter.resetInputs()
         }
-        updateTradeViews()
-        setLimitPrice(formatPrice(item.precision, item.c))
+        updateTradeView(isBuyButtonSelected())
+        getPriceInput().setEditTextText(NumberHelper.formatNullSafeOptional(item.precision, item.c))
         requestSpotConfig(false)
-        requestAccountInfo()
+        refreshBalance(false)
         refreshKlineCharts()
-        scheduleRefresh(3L)
+        reportSpotPair(3L)
         updateBalanceFromAssets(isBuyButtonSelected())
         return false
     }
@@ -1462,7 +1481,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // When balance < amount but the latch is already cleared, neither branch runs, so the
         // latch stays cleared.
         if (DecimalUtils.isLessThan(balance, amount) && isFirstLoad2) {
-            showMessage(
+            showTip(
                 ResourceUtils.getString(mContext, com.alphax.general.R.string.insufficient_balance)
             )
             isFirstLoad2 = false
@@ -2205,23 +2224,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     override fun initListener() {
 
         mTvCashBackTitle.setThrottledClickAction {
-            // The dialog opens only for a positive limit price; the keyboard is hidden first so it
+            // The dialog opens only for a positive rebate; the keyboard is hidden first so it
             // does not cover the dialog.
-            if (DecimalUtils.isPositive(getLimitPrice())) {
+            if (DecimalUtils.isPositive(cashBackAmount)) {
                 ClipboardUtils.hideKeyboard(mContext)
-                val listener = object : DialogUtils.ConfirmDismissListener {
-                    override fun onSubmit() {
-                        nortaToPop?.dismiss()
-                    }
-
-                    override fun onCancel() {
-                        // On cancel the pop is shown again, anchored to the title with the current
-                        // limit price.
-                        nortaToPop?.show(this@NewSpotOrderFragment.mTvCashBackTitle, getLimitPrice())
-                    }
-
-                }
-                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, listener)
+                DialogUtils.showConfirmDialogInFragment(this@NewSpotOrderFragment, RebateVoucherDialogConfigurer(this@NewSpotOrderFragment))
             }
         }
 
@@ -2239,15 +2246,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeSymbol.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mTvSymbolName.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mIvSymbolArrow.setThrottledClickAction {
-            onResetState()
+            showSwitchSymbolDialog()
         }
 
         mIvAddFavorite.setThrottledClickAction {
@@ -2269,7 +2276,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // 说明tips
         mIvOrderDesc.setThrottledClickAction {
-            SpotOrderTypeDescriptionUtils.show(
+            SpotOrderTypeDescriptionUtils.showDesc(
                 mContext,
                 childFragmentManager,
                 delegateType
@@ -2281,7 +2288,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         mIvChangeType.setThrottledClickAction {
-            onOrderSubmit()
+            showAsksOrBidsDialog()
         }
 
         // 现货订单
@@ -2290,11 +2297,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
 
-        mRefreshLayout.H {
+        mRefreshLayout.setOnRefreshListener {
             onRefresh(it)
         }
 
-        mRefreshLayout.G {
+        mRefreshLayout.setOnLoadMoreListener {
             onConsignRefresh(it)
         }
 
@@ -2308,9 +2315,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
                 // The button enters its loading state only after the order passes validation, so a
                 // rejected order leaves it clickable.
-                if (isOrderValid()) {
-                    setLoadingButton(mTvBuyTrade)
-                    onPlanRefreshFromEvent()
+                if (validateOrder()) {
+                    submitButton = mTvBuyTrade
+                    submitOrder()
                 }
             }
         })
@@ -2321,9 +2328,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     NavigationHelper.openLogin(mContext)
                     return
                 }
-                if (isOrderValid()) {
-                    setLoadingButton(mTvSellTrade)
-                    onPlanRefreshFromEvent()
+                if (validateOrder()) {
+                    submitButton = mTvSellTrade
+                    submitOrder()
                 }
             }
         })
@@ -2339,12 +2346,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Typed and stepped price changes take the same path, so both update the quote text
             // and the rebate.
             override fun onValueChanged(s: String) {
-                applyQuoteText(s)
+                syncPriceFromAmount(s)
                 updateCashBackRebate()
             }
 
             override fun onValueStepped(s: String) {
-                applyQuoteText(s)
+                syncPriceFromAmount(s)
                 updateCashBackRebate()
             }
         })
@@ -2356,7 +2363,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    applyPriceTitle(s)
+                    syncTotalFromPrice(s)
                     updateCashBackRebate()
                 }
                 // On the sell side this field drives onAmountChanged; on the buy side the total
@@ -2376,7 +2383,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 if (hasFocus && editable != null) {
                     val s = editable.toString()
                     mBalanceSeekBar.setProgress(0)
-                    applyPriceText(s)
+                    syncQuantityFromPrice(s)
                     updateCashBackRebate()
                 }
                 // Mirror of the amount watcher: only the buy side forwards the total to
@@ -2406,43 +2413,43 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 }
             }
         }
-        getMarketInput().setMEndOnClickListener(object : OrderInputLayout.OrderInputListener {
+        getMarketInput().mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
             override fun onTitleClick2(view: View) {
-                onRefreshNeeded()
+                showMarketUnitSelectPopupWindow()
             }
-        })
+        }
 
         val keyboard = AmountKeyboard()
         keyboard.attach(this)
         keyboard.setOnKeyboardChangeListener { focused ->
-            onInputFocusChanged(focused)
+            onKeyboardVisibilityChanged(focused)
         }
 
-        mllAsksContainer.setOnItemClickListener(object : BookPriceItemListener {
+        mllAsksContainer.onItemClickListener = object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 // Tapping a book row only fills the price in limit mode or on the consign tab;
                 // rows with an empty price are ignored.
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isConsignTab()
+                    || isStopOrPlanDelegate()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        })
+        }
 
-        mllBidsContainer.setOnItemClickListener(object : BookPriceItemListener {
+        mllBidsContainer.onItemClickListener = object : BookPriceItemListener {
             override fun onItemClick(view: View, model: BookPriceModel, position: Int) {
                 if (delegateType == PerpetualDelegateType.LIMIT_DELEGATE.code
-                    || isConsignTab()
+                    || isStopOrPlanDelegate()
                 ) {
                     if (model.price.isNotEmpty()) {
                         fillPrice(model.price)
                     }
                 }
             }
-        })
+        }
 
         mTvUpOrLowPrice.setThrottledClickAction {
             // "- -" is the placeholder shown when no price exists, so it is never applied as a
@@ -2469,7 +2476,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 actionSheetItems
             )
             AppUploadLog.clickUploadLog("spot_trading_spotannoceclose_click", "")
-            refreshOrderData()
+            dismissNoticeBar()
         }
 
         tv_marketDealTitle.setOnClickListener {
@@ -2497,7 +2504,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun loadNotice() {
         // The symbol key is the plain concatenation, e.g. "BTC" + "USDT" gives "BTCUSDT".
-        noticeViewModel.loadNotices(1, baseCoin + quoteCoin)
+        noticeViewModel.getNoticeList(1, baseCoin + quoteCoin)
     }
 
     companion object {
@@ -2659,13 +2666,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         // Falls back to location 2 when nothing is stored.
         klineLocation = SpUtils.getDefault().getInt("kline_show_location", 2)
-        updateKlineLocation(klineLocation) // -- 处理K线的显示和隐藏
-        initOrderBookViews()
+        selectKlineTab(klineLocation, true) // -- 处理K线的显示和隐藏
+        applyOrderBookLayout()
         // With no stored precision the button keeps its layout text.
         if (precision.isNotEmpty()) {
             requireView().findViewById<SleTextButton>(R.id.mTvPrecision).text = precision
         }
-        initClickListeners()
         updateTradeView(Main.Fun.isNotifyEnabled())
         requireView().findViewById<SleTextButton>(R.id.mTvTopRightPrice).text =
             ResourceUtils.getString(context, com.alphax.general.R.string.price) + "\n(${quoteCoin})"
@@ -2692,7 +2698,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         loadNotice()
-        refreshOrderData()
+        refreshConsignOrders()
         // show the spot guide once, shortly after the views are set up
         addToContainer(Observable
             .timer(300L, TimeUnit.MILLISECONDS)
@@ -2773,44 +2779,35 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         mVoucherViewModel.usableVoucherInfo.observe(viewLifecycleOwner) {
             updateCashBackDisplay(it)
         }
-        getSpotConfigViewModel().spotConfigData.observe(viewLifecycleOwner) {
+        mSpotCashViewModel.spotConfig.observe(viewLifecycleOwner) {
             bindSpotConfig(it)
         }
-        getOrderCreateViewModel().createOrderResult.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.limitConfirmCash.observe(viewLifecycleOwner) {
             // Stop the button spinner before handling the result so it is released on both success
             // and failure; trigger orders share the same result handler.
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        getOrderCreateViewModel().createTriggerOrderResult.observe(viewLifecycleOwner) {
+        mSpotOrderViewModel.marketConfirmCash.observe(viewLifecycleOwner) {
             submitButton?.hideLoading()
             handleOrderResult(it)
         }
-        getSpotConfigViewModel().accountTypeList.observe(viewLifecycleOwner) {
+        mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
             onAccountListLoaded(it)
-            updateAccountTypeMenu(it)
-        }
-        getOrderCreateViewModel().loadingState.observe(viewLifecycleOwner) {
-            setLoadingVisible(it)
         }
 
         // 保护期内提示
-        getSpotOrderViewModel().getSpotProtection().observeResult(viewLifecycleOwner) {
-            onSuccess { model ->
+        newSpotOrderViewModel.protectionLiveData.observeResult(viewLifecycleOwner) {
+            onSucceeded = { model ->
                 if (model != null) {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
-                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getProtectionTipsKey())
-                    // The protection flag and dialog apply only while endTime is still in the
-                    // future.
+                    val hasShownTips = CacheSpUtils.getBooleanOrFalse(getOpeningLimitRemindKey())
+                    // The opening-limit bar applies only while endTime is still in the future,
+                    // for the page's base coin, until its close has stored the remind key.
                     if (endTime > currentTimeMillis) {
-                        // Only the matching base coin marks this page as in protection, but the
-                        // dialog below is shown for any coin until the tips key is set.
-                        if (baseCoin == model.coinName) {
-                            setInProtection(true)
-                        }
-                        if (!hasShownTips) {
-                            showProtectionDialog(true, model)
+                        if (baseCoin == model.coinName && !hasShownTips) {
+                            updateOpeningLimitNotice(true, model)
                         }
                     }
                 }
@@ -2818,10 +2815,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         tradeRuleViewModel.tradeRuleResult.observeResult(viewLifecycleOwner) {
-            onLoading {
+            onStart = {
                 setLoadingVisible(true)
             }
-            onSuccess { model ->
+            onSucceeded = { model ->
                 setLoadingVisible(false)
                 // The trade rule is applied only while the page is visible; loading is hidden
                 // either way.
@@ -2829,7 +2826,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     showCurrentCoinPairTradeRuleDialog(model)
                 }
             }
-            onError {
+            onFailed = {
                 setLoadingVisible(false)
             }
         }
@@ -2841,15 +2838,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             .subscribe { onSpotOrderBuyOrSell(it) }
             .addToContainer(getCompositeDisposable())
 
-        getNoticeViewModel().getNoticeList().observeResult(viewLifecycleOwner) {
-            onSuccess { list ->
+        getNoticeViewModel().noticeListEvent.observeResult(viewLifecycleOwner) {
+            onSucceeded = { list ->
                 noticeList = list
-                // The close listener is registered again on every successful notice load.
-                NoticeBannerManager.observeNoticeClose(getNoticeBanner(), "close_spot_notice") {
-                    dismissNoticeBar()
+                // The bar shows when the list holds a notice not closed before (close_spot_notice).
+                NoticeBannerManager.queryNewNotices(list, "close_spot_notice") { unseen ->
+                    if (unseen) showNoticeBar(list) else dismissNoticeBar()
                 }
             }
-            onError {
+            onFailed = {
                 // On failure the banner is hidden and the list cleared, so stale notices are not
                 // left showing.
                 dismissNoticeBar()
@@ -2857,7 +2854,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
 
-        getTradeViewModel().tradeTabState.observe(viewLifecycleOwner) { }
 
         RxBus.toObservable(TradeTabGuideEvent::class.java)
             .subscribe { onTradeTabGuide(it) }
@@ -2896,7 +2892,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshCurrentTab() {
-        selectTab(currentTabIndex)
+        updateTradeView(currentTabIndex == 0)
     }
 
     override fun isLazyLoad(): Boolean {
@@ -2932,7 +2928,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun handleOrderResult(model: SpotConfirmCashModel) {
         if (model.isSuccess) {
-            spotTradeAssetFragment.refreshAsset()
+            spotTradeAssetFragment.refreshAssets()
             // Only these four delegate types show a hint; any other code still resets inputs and
             // refreshes.
             when (delegateType) {
@@ -2995,13 +2991,12 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             getPriceInput().setEditTextText(priceText)
             getPriceInput().getEditTextView().startAnimation(animation)
             // The total is recalculated from the current amount because the price changed.
-            updateTotalByAmount(getAmountInput().getInput())
+            syncTotalFromPrice(getAmountInput().getInput())
         }
     }
 
     fun refreshOrderDataWithTabs() {
-        refreshOrderData(false)
-        getSpotOrderViewModel().queryOpenOrderPageParams(baseCoin, quoteCoin)
+        refreshConsignOrders()
     }
 
     // 通过长连接请求深度数据
@@ -3040,7 +3035,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun requestSpotConfig(refresh: Boolean) {
-        getSpotConfigViewModel().querySpotConfig(baseCoin, quoteCoin, refresh)
+        mSpotCashViewModel.loadSpotConfigIgnoring(baseCoin, quoteCoin, refresh)
     }
 
     fun refreshAllData(refresh: Boolean) {
@@ -3051,7 +3046,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         clearKlineData()
         requestKlineData(refresh)
         subscribeDepth()
-        spotTradeAssetFragment.refreshAsset()
+        spotTradeAssetFragment.refreshAssets()
     }
 
     /**
@@ -3178,8 +3173,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateTradeButtonMargins()
         } else {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
-            (findCachedViewById(R.id.input_container) as LinearLayout)
-                .addView(this.getDepthView())
             updateTradeButtonMargins()
         }
     }
@@ -3298,11 +3291,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             if (isBuyButtonSelected()) {
                 // Buying spends the quote coin, so its balance is requested; selling spends the
                 // base coin.
-                getSpotViewModel().requestBalance(
+                mSpotCashViewModel.loadExchangeRate(
                     quoteCoin, 1
                 )
             } else {
-                getSpotViewModel().requestBalance(
+                mSpotCashViewModel.loadExchangeRate(
                     baseCoin, 1
                 )
             }
@@ -3315,7 +3308,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // 数据列表刷新（与是否登录无关）
 
-        requestSpotOrders(shouldRefresh)
+        refreshConsignOrders()
     }
 
     /**
@@ -3388,7 +3381,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     // A Connected event for a different server type is ignored, so depth is
                     // resubscribed only when this fragment's own IMS server reconnects.
                     if (event.serverType != getImsServerType()) return
-                    updateDepthSubscription()
+                    subscribeDepth()
                 }
             }
 
@@ -3422,10 +3415,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                         // 收到错误码 100204 时重新加载当前K线
                         when (klineLocation) {
                             1 -> (findCachedViewById(R.id.mTopKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(requestVolume())
+                                .handleLoadMoreEnd(true)
 
                             2 -> (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper)
-                                .handleLoadMoreEnd(requestVolume())
+                                .handleLoadMoreEnd(true)
                         }
                     }
                 }
@@ -3470,14 +3463,14 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).setIsBuy(isBuy)
         updateBuyAnimation()
-        refreshTradeLayout()
+        refreshInputMode()
 
         // 更新计划单适配器的按钮状态
         if (isStopOrPlanDelegate()) {
             getPlanAdapter().refreshForSide(isBuy)
         }
         // 更新资产框
-        spotTradeAssetFragment.setCoins(baseCoin, quoteCoin)
+        spotTradeAssetFragment.updateCoinPair(baseCoin, quoteCoin)
 
 
         // 根据委托类型和买卖模式更新
@@ -3533,7 +3526,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     .setBtnTitle(ResourceUtils.getString(context, com.alphax.general.R.string.login))
             }
         }
-        updateTradeViewTail()
+        updateInputContainer()
     }
 
     /**
@@ -3680,7 +3673,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // Skipped on the first load, so the order refresh, depth subscribe and highlight reset
             // only run when the page is shown again.
             if (!isFirstLoad) {
-                refreshAfterOrder(true)
+                refreshBalance(true)
                 // subscribeDepth runs immediately here and again after the delay below with the
                 // same flag.
                 subscribeDepth(true)
@@ -3798,9 +3791,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     fun getMarketInput(): OrderInputLayout = mMarketInputAmount
 
-    fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
+    @JvmName("noticeViewModelOf") fun getNoticeViewModel(): NoticeViewModel = noticeViewModel
 
-    fun getPlanAdapter(): PlanAdapterView = planAdapter
+    @JvmName("planAdapterOf") fun getPlanAdapter(): PlanAdapterView = planAdapter
 
     fun getDepthListener(): (Int) -> Unit = depthListener
 
@@ -3819,7 +3812,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         contentView = rootView
 
         // 初始化下单输入框状态
-        initViewState()
+        refreshSpotPanel()
 
         val isMarketVisible = Main.Fun.isNotifyEnabled()
         updateTradeView(isMarketVisible)
@@ -3846,7 +3839,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun selectKlineTab(index: Int, isSmall: Boolean) {
         // The highlight and cached time type are reset before the wrappers move.
         klineHighlight = ""
-        KLineDataCache.setTimeType("")
+        KLineDataCache.timeType = ""
 
         // When isSmall is set, both wrappers are told the new location, not just the one that ends
         // up visible.
@@ -4006,7 +3999,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         // Trigger orders also forward the latest price to the plan panel.
         if (isStopOrPlanDelegate()) {
-            getPlanAdapter().updateLatestPrice(price)
+            getPlanAdapter().setTriggerPriceText(price)
         }
     }
 
@@ -4049,8 +4042,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
             // This runs after the loop, so the input mode and balance read the accounts just
             // assigned.
-            applyInputMode(isBuyButtonSelected())
-            refreshAvailableBalance()
+            updateBalanceText(isBuyButtonSelected())
         }
     }
 
@@ -4262,11 +4254,11 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    val imViewModel by lifecycleViewModel {
+    val imViewModel by lazy {
         VoucherViewModel()
     }
 
-    internal fun getQuoteCoin() = quoteCoin
+    @JvmName("quoteCoinOf") internal fun getQuoteCoin() = quoteCoin
 
     /**
      * Subscriptions are released before super so no depth or buy callback reaches a view being
@@ -4301,7 +4293,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun registerSpotSocket(event: SpotOrderListUpdateEvent) {
-        refreshAfterOrder(true)
+        refreshBalance(true)
     }
 
 
@@ -4320,9 +4312,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // so the two don't overlap.
         lifecycleScope.launch(Dispatchers.Main) {
             delay(200)
-            bs.a_2.a_3(mContext)
-                .a(nortaToPop?.setAccountModel(tmpAccountTypeList))
-                .D()
+            XPopup.Builder(mContext)
+                .asCustom(nortaToPop?.setAccountModel(tmpAccountTypeList))
+                .show()
         }
     }
 
@@ -4366,7 +4358,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    private val spotOrderViewModel by activityViewModel { SpotOrderViewModel() }
+    private val spotOrderViewModel by lazy { SpotOrderViewModel() }
 
 
     internal fun isStopOrPlanDelegate(): Boolean {
@@ -4380,19 +4372,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun isPlanOrStopReadyE(): Boolean = isStopOrPlanDelegate() && planAdapter.isMarketWay()
 
     private fun showTip(tip: String) = ToastUtils.show(tip)
-
-    /**
-     * True only for plan or stop orders whose take-profit switch is on.
-     */
-    private fun isStopOrPlanWithTakeProfit(): Boolean {
-        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
-                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isTakeProfitChecked()
-    }
-
-    private fun isStopOrPlanWithStopLoss(): Boolean {
-        return (delegateType == PerpetualDelegateType.PLAN_DELEGATE.code
-                || delegateType == PerpetualDelegateType.Stop.code) && planAdapter.isStopLossChecked()
-    }
 
     private fun showMarketDealInfoTipsDialog() {
         DialogUtils.showConfirmDialogInFragment(this) { bxConfirmDialog ->
@@ -4410,7 +4389,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
     private fun showNoticeBar(list: ArrayList<NoticeDetailModel>) {
         requireView().findViewById<View>(R.id.mNoticeBarView)?.visibility = View.VISIBLE
-        NoticeBannerManager.startNotice(
+        NoticeBannerManager.showNotices(
             mContext,
             requireView().findViewById<ViewFlipper>(R.id.mViewFlipper),
             list,
@@ -4418,7 +4397,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         )
     }
 
-    private fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
+    internal fun updateOpeningLimitNotice(useable: Boolean, data: SpotProtectionModel?) {
         // When the feature is off the bar is hidden even if data is present; a null model with the
         // feature on leaves the current state untouched.
         if (!useable) {
@@ -4480,10 +4459,10 @@ ${
                                             requireContext(),
                                             R.string.spot_order_limit_tips3,
                                             NumberHelper.formatByCurrency(
-                                                data.planEntrust.toBigDecimalAssetUnit(),
+                                                data.planEntrust,
                                                 getBaseCoin()
                                             ), NumberHelper.formatByCurrency(
-                                                data.limitDealAmount.toBigDecimalAssetUnit(),
+                                                data.limitDealAmount,
                                                 getQuoteCoin()
                                             )
                                         )
@@ -4529,21 +4508,21 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     // stores a per-pair flag.
                     override fun onLeftIconClick(view: View) {
                         ViewUtils.gone(requireView().findViewById<NoticeBarView>(R.id.nbv_openingLimit))
-                        onDepthUpdate()
+                        refreshBookPrices()
                         CacheSpUtils.put(getOpeningLimitRemindKey(), true)
                     }
 
                 }
             )
         ViewUtils.visible(openingLimitView)
-        refreshOpeningLimitCountdown(endTime)
+        lifecycleScope.launch(Dispatchers.IO) { runOpeningLimitCountdown(endTime, this) }
     }
 
     /**
      * The key includes the pair, so closing the reminder for one pair leaves it showing for
      * others, e.g. "BTC/USDT" and "ETH/USDT" get separate keys.
      */
-    private fun getOpeningLimitRemindKey(): String {
+    internal fun getOpeningLimitRemindKey(): String {
         return "key_spot_opening_limit_remind_closed_${baseCoin}/${quoteCoin}"
     }
 
@@ -4582,7 +4561,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
             }
         )
         ActionSheetShower.showNewActionSheet(childFragmentManager) {
-            setActionList(priceScale2, tabActionSheets, object : ViewActionSheetDialog.OnActionClickListener {
+            setActionList(asksOrBidsType, actionSheetItems, object : ViewActionSheetDialog.OnActionClickListener {
                 override fun onClicked(dialog: BaseBottomSheetDialogFragment<*>?, item: ActionSheetModel?) {
                     dialog?.dismissAllowingStateLoss()
                     if (item == null) return
@@ -4606,14 +4585,14 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                             // With one side shown it fills the whole area, so it may show the full
                             // row count.
                             requireView().findViewById<BookPriceView>(R.id.mllBidsContainer)
-                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
+                                .requestLayout()
                         }
                         AsksOrBidsType.ASKS.code -> {
                             requireView().findViewById<ConstraintLayout>(R.id.mllAsksAndBidsContainer)
                                 .setVisible(false)
                             requireView().findViewById<View>(R.id.mllAsksContainerChange).setVisible(true)
                             requireView().findViewById<BookPriceView>(R.id.mllAsksContainer)
-                                .setMaxCount(BookPriceView.MAX_ROW_ALL)
+                                .requestLayout()
                         }
                     }
                 }
@@ -4647,11 +4626,11 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                     val type = item?.type ?: return
                     // Picking the unit already in use returns without dismissing, so the sheet
                     // stays open.
-                    if (maxUnit == type) return
+                    if (planIndex == type) return
                     baseDialog?.dismissAllowingStateLoss()
-                    newSpotOrderViewModel.setMaxUnit(type)
-                    // The depth sizes are recalculated so the book matches the new unit.
-                    setDepthSize()
+                    planIndex = type
+                    // The market input shows the new unit (the sheet's titles).
+                    getMarketInput().setUnit(if (type == 0) getQuoteCoin() else getBaseCoin())
                 }
             })
             // The arrow turns back to 0° however the sheet closes, matching the 0° to 180° turn on
@@ -4755,5 +4734,5 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
 
     // Members the satellites (MarketUnitSelectListener) and the class read that no piece declares.
     /** The market input's unit: 0 the quote coin, 1 the base coin. */
-    internal var planIndex = 0
+    internal var planIndex: Int get() = inputMode; set(value) { inputMode = value }
 }

@@ -15,9 +15,9 @@ internal suspend fun NewSpotOrderFragment.runOpeningLimitCountdown(endTime: Long
         delay(1000L)
         time = System.currentTimeMillis()
     }
-    // The bar update and the flag stored under currencyUnit happen together on the main thread.
+    // The bar is hidden and the remind key stored together on the main thread.
     withContext(Dispatchers.Main) {
-        updateOpeningLimitNoticeBar(hidden = false)
-        SpUtils.put(currencyUnit, true)
+        updateOpeningLimitNotice(false, null)
+        SpUtils.put(getOpeningLimitRemindKey(), true)
     }
 }

@@ -112,7 +112,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
         notifyAdapterChanged()
     }
 
-    private fun refreshAssets() {
+    internal fun refreshAssets() {
         viewModel.fetchFundOverview()
     }
 
@@ -469,7 +469,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
     /**
      * 更新当前交易对并刷新资产列表
      */
-    private fun updateCoinPair(coinName: String, valuationCoinName: String) {
+    internal fun updateCoinPair(coinName: String, valuationCoinName: String) {
 
         // The list is rebuilt only when the pair actually changes.
         if (coinName == this.coinName &&
