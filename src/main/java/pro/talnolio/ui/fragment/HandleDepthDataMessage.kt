@@ -73,13 +73,13 @@ internal suspend fun handleDepthDataMessage(event: IMSMessageReceivedEvent, frag
 }
 
 /** Both books shown (ALL). */
-private fun NewSpotOrderFragment.showAllDepth() {
+private suspend fun NewSpotOrderFragment.showAllDepth() = withContext(Dispatchers.Main) {
     (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).visibility = View.VISIBLE
     (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).visibility = View.VISIBLE
 }
 
 /** Only the book of the chosen side (ASKS or BIDS) shown. */
-private fun NewSpotOrderFragment.showSplitDepth() {
+private suspend fun NewSpotOrderFragment.showSplitDepth() = withContext(Dispatchers.Main) {
     (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).visibility =
         if (asksOrBidsType == Perpetual.AsksOrBidsType.ASKS.code) View.VISIBLE else View.GONE
     (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).visibility =

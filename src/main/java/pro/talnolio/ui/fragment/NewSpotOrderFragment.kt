@@ -498,7 +498,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val duration = System.currentTimeMillis() - mStartTime
         val log = PerformanceLog(5, duration)
         // Every FPS callback reports the same render duration alongside the new frame rate.
-        FPSHelper.startFps { fps -> log.fps = fps.toString(); AppUploadLog.sysUploadLog("performance_load_time", duration.toString(), GsonUtils.getInstance().gson.toJson(log)) }
+        FPSHelper.startFps { fps -> ReportRenderFpsListener(log, duration)(fps) }
     }
 
     /**
@@ -777,6 +777,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 override fun onItemClick(position: Int, id: String) {
                     // Item ids are the delegate type codes set above, so they parse back to Int.
                     delegateType = id.toInt()
+                    (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
                     updateInputContainer()
                     mTvOrderType.text = list[position].title
                     refreshInputMode()
@@ -2794,6 +2795,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         mSpotCashViewModel.accountTypes.observe(viewLifecycleOwner) {
             onAccountListLoaded(it)
+            accountTypeList = it
+        }
+        mSpotOrderViewModel.finishedLiveData.observe(viewLifecycleOwner) {
+            setLoadingVisible(it)
         }
 
         // 保护期内提示
@@ -2803,10 +2808,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     val endTime = model.endTime
                     val currentTimeMillis = System.currentTimeMillis()
                     val hasShownTips = CacheSpUtils.getBooleanOrFalse(getOpeningLimitRemindKey())
-                    // The opening-limit bar applies only while endTime is still in the future,
-                    // for the page's base coin, until its close has stored the remind key.
+                    // The protection dialog applies only while endTime is still in the future.
                     if (endTime > currentTimeMillis) {
-                        if (baseCoin == model.coinName && !hasShownTips) {
+                        // It is shown for any coin until the tips key is set.
+                        if (!hasShownTips) {
                             updateOpeningLimitNotice(true, model)
                         }
                     }
@@ -3173,6 +3178,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             updateTradeButtonMargins()
         } else {
             (findCachedViewById(R.id.input_container) as LinearLayout).removeAllViews()
+            (findCachedViewById(R.id.input_container) as LinearLayout)
+                .addView(this.mMarketAndLimitAdapterView)
             updateTradeButtonMargins()
         }
     }
