@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -199,6 +201,32 @@ public final class Screens {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, view.getMeasuredHeight());
         return view;
+    }
+
+    /** Measures the view 1000 wide and up to 3000 high, and lays it out 1000 x 3000 (a long list's rows all made). */
+    public static <V extends View> V layOutTall(V view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1000, 3000);
+        return view;
+    }
+
+    /** The texts of each row the list shows once laid out tall, a row's texts joined by spaces. */
+    public static List<String> rowTexts(RecyclerView list) {
+        layOutTall(list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(String.join(" ", visibleTexts(list.getChildAt(i))));
+        }
+        return rows;
+    }
+
+    /** The first value other than null the supplier gives, waited for as waitFor does (fails after 30 s). */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        Object[] got = new Object[1];
+        waitFor(() -> (got[0] = value.get()) != null);
+        return (T) got[0];
     }
 
     /** The value the LiveData holds once it holds one (null if none within waitFor's wait). */

@@ -2,12 +2,12 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.find;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -21,26 +21,16 @@ import pro.talnolio.widget.module.R;
 /** The white notice dialog: the text with a single acknowledge button; no text, no dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteDialogHelperTest {
-
-    private static DialogFragment shownDialog(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                return (DialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void showsTheTextWithOneAcknowledgeButtonAndNothingForEmptyText() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WhiteDialogHelper.INSTANCE.showDialog(activity, activity.getSupportFragmentManager(), "", false);
         ShadowLooper.idleMainLooper();
-        assertEquals(null, shownDialog(activity));
+        assertEquals(null, find(activity.getSupportFragmentManager(), DialogFragment.class));
 
         WhiteDialogHelper.INSTANCE.showDialog(activity, activity.getSupportFragmentManager(), "Limit reached", false);
         ShadowLooper.idleMainLooper();
-        View view = shownDialog(activity).getView();
+        View view = find(activity.getSupportFragmentManager(), DialogFragment.class).getView();
         assertEquals("Limit reached", ((TextView) view.findViewById(R.id.mTvContent)).getText().toString());
         assertEquals(View.GONE, view.findViewById(R.id.mSettingCancel).getVisibility());
         TextView confirm = view.findViewById(R.id.mSettingConfirm);
@@ -48,6 +38,7 @@ public class WhiteDialogHelperTest {
 
         confirm.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(shownDialog(activity) == null || !shownDialog(activity).isAdded());
+        DialogFragment left = find(activity.getSupportFragmentManager(), DialogFragment.class);
+        assertTrue(left == null || !left.isAdded());
     }
 }

@@ -38,9 +38,7 @@ public class HydeChangeSecurityActivityTest extends LoggedInTestBase {
     private static final String NEW_EMAIL = "new@example.org";
 
     private static Intent next(Application app) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0];
+        return Screens.await(() -> shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -33,7 +33,8 @@ public class HydeGoogleLoginActivityTest {
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 
-    private static Intent nextStarted() {
+    /** The activity the program started last, once the main looper has run. */
+    static Intent nextStarted() {
         ShadowLooper.idleMainLooper();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

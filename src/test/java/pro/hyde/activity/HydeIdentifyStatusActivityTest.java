@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,34 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.HintsModel;
 import pro.talnolio.utils.AppRouter;
 import pro.talnolio.utils.common.BaseCoinConstant;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
 
 /** The identity status page (route /app/IdentifyStatusActivity, as the side bar's identity row opens it). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeIdentifyStatusActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw");
+public class HydeIdentifyStatusActivityTest extends LoggedInTestBase {
+    @Override
+    protected void before() {
         user.kycStatus = BaseCoinConstant.IdentifyStatus.PENDING_AUTHENTICATION.getCode();
-        Screens.logIn(server, user);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
     }
 
     @Test

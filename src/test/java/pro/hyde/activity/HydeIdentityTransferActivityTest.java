@@ -3,51 +3,39 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.HintsModel;
 import pro.talnolio.utils.AppRouter;
 import pro.talnolio.utils.common.BaseCoinConstant;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** Moving a passed identity to another account (the identity status page's transfer entry, route /app/HydeIdentityTransferActivity). */
 @RunWith(RobolectricTestRunner.class)
-public class HydeIdentityTransferActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User ann;
-    private ExchangeState.User bob;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ann = server.state().addUser("ann@example.org", "pw");
-        ann.kycStatus = BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode();
-        bob = server.state().addUser("bob@example.org", "pw");
-        Screens.logIn(server, ann, "perpetual_api_base_url");
+public class HydeIdentityTransferActivityTest extends LoggedInTestBase {
+    public HydeIdentityTransferActivityTest() {
+        super("perpetual_api_base_url");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+    private ExchangeState.User bob;
+
+    @Override
+    protected void before() {
+        user.kycStatus = BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode();
+        bob = server.state().addUser("bob@example.org", "pw");
     }
 
     @Test
@@ -63,11 +51,10 @@ public class HydeIdentityTransferActivityTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(View.VISIBLE, status.getBinding().identityTransfer.getVisibility());
         status.getBinding().identityTransfer.performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(HydeIdentityTransferActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(HydeIdentityTransferActivity.class.getName(), next.getComponent().getClassName());
 
-        HydeIdentityTransferActivity transfer = Robolectric.buildActivity(HydeIdentityTransferActivity.class, next[0]).setup().get();
+        HydeIdentityTransferActivity transfer = Robolectric.buildActivity(HydeIdentityTransferActivity.class, next).setup().get();
         // once the options are in, their notice sheet shows
         waitFor(() -> !transfer.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(1, transfer.getSupportFragmentManager().getFragments().size());
@@ -92,7 +79,7 @@ public class HydeIdentityTransferActivityTest {
 
         assertEquals(View.GONE, transfer.getBinding().topLayout.getVisibility());
         assertEquals(BaseCoinConstant.IdentifyStatus.AUDIT_PASS.getCode(), bob.kycStatus);
-        assertEquals(0, ann.kycStatus);
+        assertEquals(0, user.kycStatus);
         transfer.getBinding().nextStepButton.performClick();
         assertTrue(transfer.isFinishing());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.app.Application;
@@ -48,9 +49,8 @@ public class HydeIdentityVerificationActivityTest extends LoggedInTestBase {
         new UserViewModel().refreshKycIdentify();
         waitFor(() -> UserManager.getCurrentUser().identityVo != null);
         KycDispatchUtils.INSTANCE.checkVerificationStatus(app, () -> { });
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        HydeIdentityAuthActivity auth = Robolectric.buildActivity(HydeIdentityAuthActivity.class, next[0]).setup().get();
+        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        HydeIdentityAuthActivity auth = Robolectric.buildActivity(HydeIdentityAuthActivity.class, next).setup().get();
         HydeIdentityAuthFragment step = Screens.find(auth.getSupportFragmentManager(), HydeIdentityAuthFragment.class);
         waitFor(() -> step.getBinding().countryText.length() > 0);
         // without a name nothing is sent; the button takes one click in 700 ms, timed from this click
@@ -63,10 +63,10 @@ public class HydeIdentityVerificationActivityTest extends LoggedInTestBase {
         waitFor(() -> System.currentTimeMillis() > clicked + 700);
         step.getBinding().realNameInput.setText("Ann Lee");
         step.getBinding().nextButton.performClick();
-        waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(HydeIdentityVerificationActivity.class.getName(), next[0].getComponent().getClassName());
+        next = await(() -> shadowOf(app).getNextStartedActivity());
+        assertEquals(HydeIdentityVerificationActivity.class.getName(), next.getComponent().getClassName());
         HydeIdentityVerificationActivity activity =
-                Robolectric.buildActivity(HydeIdentityVerificationActivity.class, next[0]).setup().get();
+                Robolectric.buildActivity(HydeIdentityVerificationActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper();
 
         // an id card (type 1): its front and back, as the uploader hands them back, open the second step

@@ -3,10 +3,8 @@ package pro.hyde.activity;
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,10 +13,7 @@ import com.alphax.general.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import start.LoggedInTestBase;
 import start.Screens;
@@ -31,30 +26,18 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
         super("perpetual_api_base_url");
     }
 
-    /** The screen that the last click started, opened with the intent the program gave it. */
-    private static Activity next() {
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-                    intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     @Test
     public void showsTheServersSecretAndBindsWithTheEmailCodeAndAnAuthenticatorCode() throws Exception {
         Activity first = Screens.open("/app/HydeOpenGoogleVerifyFirstActivity");
         first.findViewById(R.id.tvNext).performClick();
-        Activity second = next();
+        Activity second = Screens.next();
         assertEquals(HydeOpenGoogleVerifySecondActivity.class, second.getClass());
         TextView key = second.findViewById(R.id.google_key);
         waitFor(() -> user.googleSecret != null && user.googleSecret.contentEquals(key.getText()));
         assertEquals(user.googleSecret, key.getText().toString());
 
         second.findViewById(R.id.mNextStep).performClick();
-        Activity third = next();
+        Activity third = Screens.next();
         assertEquals(HydeOpenGoogleVerifyThirdActivity.class, third.getClass());
         TextView emailTip = third.findViewById(R.id.mTvAccountEmailTip);   // set when the secret and its session arrive
         waitFor(() -> third.getString(R.string.email_verify_code).contentEquals(emailTip.getText()));

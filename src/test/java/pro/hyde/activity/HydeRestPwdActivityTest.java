@@ -1,7 +1,6 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.domain.HttpDomainManager;
 import start.Screens;
@@ -42,11 +39,6 @@ public class HydeRestPwdActivityTest {
         server.stop();
     }
 
-    private static Intent nextStarted() {
-        ShadowLooper.idleMainLooper();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     @Test
     public void forgotPasswordCarriesTheTypedEmailToTheResetsNextStep() throws Exception {
         server.state().addUser("ann@example.org", "pw");
@@ -57,13 +49,13 @@ public class HydeRestPwdActivityTest {
         ((EditText) login.findViewById(R.id.mEtPhone)).setText("ann@example.org");
         login.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
         login.findViewById(R.id.mTvForgetPwd).performClick();
-        Intent intent = nextStarted();
+        Intent intent = HydeGoogleLoginActivityTest.nextStarted();
         assertEquals(HydeRestPwdActivity.class.getName(), intent.getComponent().getClassName());
 
         Activity reset = Robolectric.buildActivity(HydeRestPwdActivity.class, intent).setup().get();
         assertEquals("ann@example.org", ((EditText) reset.findViewById(R.id.mEtAccount)).getText().toString());
         reset.findViewById(R.id.mTvNext).performClick();
-        Intent next = nextStarted();
+        Intent next = HydeGoogleLoginActivityTest.nextStarted();
 
         assertEquals(HydeResetLoginPwdActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("ann@example.org", next.getStringExtra(HydeResetLoginPwdActivity.LOGIN_PHONE_KEY));

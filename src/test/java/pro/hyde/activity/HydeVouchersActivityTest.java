@@ -1,10 +1,10 @@
 package pro.hyde.activity;
 
+import static start.Screens.find;
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -21,15 +21,6 @@ import stubs.exchange.VoucherRoutes;
 /** The vouchers (route /app/HydeVouchersActivity, the side bar's vouchers row): the valid ones, then the expired tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeVouchersActivityTest extends LoggedInTestBase {
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
     private static String firstTitle(RecyclerView list) {
         return ((VoucherAdapter) list.getAdapter()).getData().get(0).title;
     }
@@ -40,16 +31,17 @@ public class HydeVouchersActivityTest extends LoggedInTestBase {
         VoucherRoutes.grant(user, 2, "10", "Spot fee rebate", System.currentTimeMillis() + 7 * day);
         VoucherRoutes.grant(user, 1, "5", "Futures bonus", System.currentTimeMillis() - day);
         HydeVouchersActivity activity = (HydeVouchersActivity) Screens.open("/app/HydeVouchersActivity");
+        FragmentManager fm = activity.getSupportFragmentManager();
 
-        RecyclerView valid = fragment(activity, HydeValidVouchersFragment.class).getBinding().recyclerView;
+        RecyclerView valid = find(fm, HydeValidVouchersFragment.class).getBinding().recyclerView;
         waitFor(() -> valid.getAdapter().getItemCount() == 1);
         assertEquals(1, valid.getAdapter().getItemCount());
         assertEquals("Spot fee rebate", firstTitle(valid));
 
         activity.getBinding().viewPager.setCurrentItem(1, false);
-        waitFor(() -> fragment(activity, HydeFailedVouchersFragment.class) != null
-                && fragment(activity, HydeFailedVouchersFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 1);
-        RecyclerView expired = fragment(activity, HydeFailedVouchersFragment.class).getBinding().recyclerView;
+        waitFor(() -> find(fm, HydeFailedVouchersFragment.class) != null
+                && find(fm, HydeFailedVouchersFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerView expired = find(fm, HydeFailedVouchersFragment.class).getBinding().recyclerView;
         assertEquals(1, expired.getAdapter().getItemCount());
         assertEquals("Futures bonus", firstTitle(expired));
     }

@@ -3,6 +3,7 @@ package pro.hyde.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.content.Intent;
@@ -30,10 +31,9 @@ public class LoginExpiredTest extends LoggedInTestBase {
     public void aRefusedTokenLogsOutAndOpensTheLogin() throws Exception {
         server.state().logout(BaseApplication.getApp().getLocalToken());   // e.g. logged out on another device
         Screens.open("/app/HydeVouchersActivity");
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
-        assertEquals(HydeLoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(HydeLoginActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(UserManager.isLoggedIn());
         assertEquals("", BaseApplication.getApp().getLocalToken());
     }

@@ -4,6 +4,7 @@ import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -101,9 +102,8 @@ public class WithdrawFlowTest {
     @Test
     public void aWithdrawalReachesTheExchange() throws Exception {
         HydeCoinListActivity coins = (HydeCoinListActivity) Screens.open("/module_asset/asset/HydeCoinListActivity");
-        RecyclerView[] rows = new RecyclerView[1];
-        waitFor(() -> (rows[0] = laidOut(coins.binding.recyclerView)) != null);
-        rows[0].getChildAt(0).performClick();
+        RecyclerView rows = await(() -> laidOut(coins.binding.recyclerView));
+        rows.getChildAt(0).performClick();
 
         HydeWithdrawChainInfoActivity chain = next(HydeWithdrawChainInfoActivity.class);
         // The network field opens its sheet once the coin's networks have come.

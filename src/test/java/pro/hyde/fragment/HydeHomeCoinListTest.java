@@ -2,9 +2,9 @@ package pro.hyde.fragment;
 
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,9 +40,7 @@ public class HydeHomeCoinListTest extends LoggedInTestBase {
         Activity main = Screens.open("/app/MainActivity");
         RecyclerView spot = main.findViewById(R.id.mSpotCoinListRecyclerView);
         waitFor(() -> {
-            spot.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            spot.layout(0, 0, 1000, 3000);
+            layOutTall(spot);
             return spot.getChildCount() >= 2;
         }, 50);
         List<String> texts = Screens.visibleTexts(spot);

@@ -66,10 +66,8 @@ public class SocketManagerTest {
     }
 
     private static <T> T await(Class<T> type, java.util.function.Predicate<T> match) throws InterruptedException {
-        Object[] found = new Object[1];
-        Screens.waitFor(() -> (found[0] = new ArrayList<>(events).stream()
-                .filter(e -> type.isInstance(e) && match.test(type.cast(e))).findFirst().orElse(null)) != null);
-        return type.cast(found[0]);
+        return type.cast(Screens.await(() -> new ArrayList<>(events).stream()
+                .filter(e -> type.isInstance(e) && match.test(type.cast(e))).findFirst().orElse(null)));
     }
 
     @Test

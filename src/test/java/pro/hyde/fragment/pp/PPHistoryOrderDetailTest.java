@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.find;
+import static start.Screens.layOut;
 import static start.Screens.visibleTexts;
 import static start.Screens.waitFor;
 
@@ -102,12 +103,6 @@ public class PPHistoryOrderDetailTest extends FuturesPageTestBase {
         return server.state().market("BTC_USDT").last();
     }
 
-    private static void layOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 1080, 1920);
-    }
-
     private static DialogFragment openDialog(Fragment host) {
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && f.isAdded()) {
@@ -125,9 +120,9 @@ public class PPHistoryOrderDetailTest extends FuturesPageTestBase {
         futures.getTradesFragment().getBinding().mIvSpotOrder.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         FragmentActivity orders = open(PerpetualOrderActivity.class, next);
-        waitFor(() -> start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class) != null
-                && start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class).getView() != null);
-        PerpetualHistoryDelegateFragment history = start.Screens.find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class);
+        waitFor(() -> find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class) != null
+                && find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class).getView() != null);
+        PerpetualHistoryDelegateFragment history = find(orders.getSupportFragmentManager(), PerpetualHistoryDelegateFragment.class);
         RecyclerView list = history.requireView().findViewById(R.id.mRecyclerView);
         PerpetualHistoryOrderAdapter rows = (PerpetualHistoryOrderAdapter) list.getAdapter();
         View empty = history.requireView().findViewById(R.id.mLlNoContent);
@@ -167,8 +162,8 @@ public class PPHistoryOrderDetailTest extends FuturesPageTestBase {
         assertEquals("Plan back hand desc", ((TextView) shown.findViewById(R.id.tv_order_type)).getText().toString());
 
         // its first page, the close leg: the order number and the fill of the position's 0.5 closed
-        waitFor(() -> start.Screens.find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class) != null);
-        PPHistoryOrderDetailFragment closeLeg = start.Screens.find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class);
+        waitFor(() -> find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class) != null);
+        PPHistoryOrderDetailFragment closeLeg = find(shown.getSupportFragmentManager(), PPHistoryOrderDetailFragment.class);
         OrderFillsDetailsAdapter fills = (OrderFillsDetailsAdapter) ((RecyclerView) closeLeg.requireView()
                 .findViewById(R.id.rvDetail)).getAdapter();
         waitFor(() -> fills.getData().size() == 1);

@@ -3,6 +3,7 @@ package pro.hyde.fragment.spot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
 import android.view.View;
 import android.widget.TextView;
@@ -47,9 +48,7 @@ public class HydeSpotTradeTabsTest extends SpotPageTestBase {
         assertNotNull(orders);
         RecyclerView list = orders.requireView().findViewById(R.id.mSpotOrderRv);
         waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1000, 3000);
+            layOutTall(list);
             return list.findViewHolderForAdapterPosition(0) != null;
         });
         View row = list.findViewHolderForAdapterPosition(0).itemView;

@@ -77,25 +77,13 @@ public abstract class SpotPageTestBase {
         UserManager.userInfo = null;
     }
 
-    /** The first fragment of the type under host, depth first. */
-    protected static <T> T find(Fragment host, Class<T> type) {
-        for (Fragment f : host.getChildFragmentManager().getFragments()) {
-            T found = type.isInstance(f) ? type.cast(f) : find(f, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The first fragment of the type under host (Screens.find). */
+    protected static <T extends Fragment> T find(Fragment host, Class<T> type) {
+        return Screens.find(host.getChildFragmentManager(), type);
     }
 
-    protected static <T> T find(FragmentActivity host, Class<T> type) {
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
-            T found = type.isInstance(f) ? type.cast(f) : find(f, type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    protected static <T extends Fragment> T find(FragmentActivity host, Class<T> type) {
+        return Screens.find(host.getSupportFragmentManager(), type);
     }
 
     /** The buy button's order sheet, once it shows the buying account's balance. */
@@ -108,10 +96,9 @@ public abstract class SpotPageTestBase {
         return order;
     }
 
-    /** The value once it is there (waited for as Screens.waitFor does). */
+    /** The value once it is there (Screens.await). */
     protected static <T> T await(Supplier<T> value) throws InterruptedException {
-        waitFor(() -> value.get() != null);
-        return value.get();
+        return Screens.await(value);
     }
 
     /** The clickable view around the first shown text that starts with prefix. */

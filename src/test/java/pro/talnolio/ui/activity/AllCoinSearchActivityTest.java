@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -64,9 +65,7 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
             if (results == null) {
                 return false;
             }
-            results.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            results.layout(0, 0, 1000, 3000);
+            layOutTall(results);
             for (int i = 0; i < results.getChildCount(); i++) {
                 if (btc[0] == null && Screens.visibleTexts(results.getChildAt(i)).contains("USDT")) {
                     btc[0] = results.getChildAt(i);

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,16 +62,12 @@ public class AllCoinSearchQuotesTest {
     /** The shown last price of the recommended BTC pair, or null while it is not laid out. */
     private static String btcPrice(Activity search) {
         RecyclerView page = search.findViewById(R.id.mSpotHisRecyclerview);
-        page.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        page.layout(0, 0, 1000, 3000);
+        layOutTall(page);
         RecyclerView pairs = page.findViewById(R.id.mRecyclerView);
         if (pairs == null) {
             return null;
         }
-        pairs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        pairs.layout(0, 0, 1000, 3000);
+        layOutTall(pairs);
         for (int i = 0; i < pairs.getChildCount(); i++) {
             TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
             if (coin != null && "BTC".contentEquals(coin.getText())) {

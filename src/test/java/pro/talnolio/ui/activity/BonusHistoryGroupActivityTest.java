@@ -12,42 +12,31 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import bus.RxBus;
 import pro.talnolio.bridge.event.BonusGroupRefreshEvent;
 import pro.talnolio.common.CurrencyFormatter;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.UserConfigModel;
+import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.BonusRoutes;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The bonus history (by class: nothing opens it; the first commit gives its pager no pages): the tab titles carry the
  * counts of the coupon statics the stand-in serves, and a refresh event of type 1 asks for them again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BonusHistoryGroupActivityTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+public class BonusHistoryGroupActivityTest extends LoggedInTestBase {
+    public BonusHistoryGroupActivityTest() {
+        super("perpetual_api_base_url");
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
         CurrencyFormatter.userConfig = null;
     }
 

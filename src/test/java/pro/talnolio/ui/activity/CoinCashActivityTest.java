@@ -16,7 +16,6 @@ import com.alphax.general.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,35 +23,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.widget.base.nicedialog.NiceDialog;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /** The convert (the home page's convert button, route /module_asset/asset/CoinCashActivity): USDT into BTC at the last price. */
 @RunWith(RobolectricTestRunner.class)
-public class CoinCashActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User ann;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        ann = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(ann, ExchangeState.FUND, "USDT", "1000");
-        Screens.logIn(server, ann, "perpetual_api_base_url");
-        ApiClient.getInstance().clearMainCache();
+public class CoinCashActivityTest extends LoggedInTestBase {
+    public CoinCashActivityTest() {
+        super("perpetual_api_base_url");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
+    @Override
+    protected void before() {
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
+    }
+
+    @Before
+    public void setUp() {
+        ApiClient.getInstance().clearMainCache();
     }
 
     @Test
@@ -81,9 +72,9 @@ public class CoinCashActivityTest {
         }
         dialog.getDialog().findViewById(R.id.tv_determine).performClick();
 
-        waitFor(() -> server.state().balance(ann, ExchangeState.FUND, "USDT").compareTo(new BigDecimal("900")) == 0);
-        assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(ann, ExchangeState.FUND, "USDT")));
-        assertEquals(0, btc.compareTo(server.state().balance(ann, ExchangeState.FUND, "BTC")));
+        waitFor(() -> server.state().balance(user, ExchangeState.FUND, "USDT").compareTo(new BigDecimal("900")) == 0);
+        assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
+        assertEquals(0, btc.compareTo(server.state().balance(user, ExchangeState.FUND, "BTC")));
     }
 
     @Test
@@ -105,6 +96,6 @@ public class CoinCashActivityTest {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             assertFalse("no confirm sheet", f instanceof NiceDialog);
         }
-        assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(ann, ExchangeState.FUND, "USDT")));
+        assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
     }
 }

@@ -3,6 +3,7 @@ package pro.talnolio.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.widget.TextView;
@@ -29,10 +30,9 @@ public class MyWalletRecordStaticDetailActivityTest extends FundHistoryTestBase 
         server.state().credit(user, ExchangeState.FUND, "USDT", "100");
         server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         FragmentActivity history = openHistory(FlagEnum.FUNDS_TRANSFER);
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> (list[0] = rows(history)) != null);
-        assertNotNull(list[0]);
-        list[0].getChildAt(0).performClick();
+        RecyclerView list = await(() -> rows(history));
+        assertNotNull(list);
+        list.getChildAt(0).performClick();
 
         MyWalletRecordStaticDetailActivity detail = Robolectric.buildActivity(MyWalletRecordStaticDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

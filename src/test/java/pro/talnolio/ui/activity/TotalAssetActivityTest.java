@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.shown;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -47,14 +48,13 @@ public class TotalAssetActivityTest extends FundHistoryTestBase {
         server.state().credit(user, ExchangeState.FUND, "BTC", "1");
         server.state().withdraw(user, "BTC", "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", new BigDecimal("0.5"));
         FragmentActivity history = openHistory(FlagEnum.WITHDRAW);
-        RecyclerView[] list = new RecyclerView[1];
-        waitFor(() -> (list[0] = rows(history)) != null);
-        assertNotNull(list[0]);
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 2);
+        RecyclerView list = await(() -> rows(history));
+        assertNotNull(list);
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
 
         AssetHistoryFragment page = null;
         for (Fragment f : history.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AssetHistoryFragment && f.getView() != null && f.getView().findViewById(R.id.mRecycleView) == list[0]) {
+            if (f instanceof AssetHistoryFragment && f.getView() != null && f.getView().findViewById(R.id.mRecycleView) == list) {
                 page = (AssetHistoryFragment) f;
             }
         }
@@ -77,10 +77,10 @@ public class TotalAssetActivityTest extends FundHistoryTestBase {
             }
         }
         sheet.requireView().findViewById(R.id.mBtnDeter).performClick();
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size() == 1);
-        assertEquals(1, ((BaseQuickAdapter<?, ?>) list[0].getAdapter()).getData().size());
-        layOutFitted(list[0]);
-        list[0].getChildAt(0).performClick();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+        layOutFitted(list);
+        list.getChildAt(0).performClick();
 
         Activity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();

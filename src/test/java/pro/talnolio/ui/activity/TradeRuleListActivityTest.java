@@ -49,7 +49,7 @@ public class TradeRuleListActivityTest {
 
     /** The rules list of the first tab (USDT) once the server answered. */
     private static BaseQuickAdapter<?, ?> rules(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        return Screens.await(() -> {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (f instanceof TradeRuleListFragment && f.getView() != null) {
                     RecyclerView list = f.getView().findViewById(R.id.rv_content);
@@ -58,10 +58,8 @@ public class TradeRuleListActivityTest {
                     }
                 }
             }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        throw new AssertionError("no trading rules shown");
+            return null;
+        });
     }
 
     @Test

@@ -12,8 +12,6 @@ import android.widget.EditText;
 
 import java.math.BigDecimal;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,35 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.common.SpUtils;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.TradeUnitModel;
-import start.Screens;
-import stubs.exchange.ExchangeServer;
-import stubs.exchange.ExchangeState;
+import start.LoggedInTestBase;
 import stubs.exchange.TraderUnitRoutes;
 import talnolio.pro.talnolio.R;
 
 /** The copy trade's base unit (by class: nothing opens it): bounds checked, a unit within them saved on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class WithScalePercentageActivityTest {
-    private ExchangeServer server;
-    private ExchangeState.User trader;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        trader = server.state().addUser("trader@example.org", "pw");
-        Screens.logIn(server, trader);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
+public class WithScalePercentageActivityTest extends LoggedInTestBase {
 
     private static Activity open() {
         TradeUnitModel unit = new TradeUnitModel();
@@ -74,7 +51,7 @@ public class WithScalePercentageActivityTest {
         activity.findViewById(R.id.tv_right_title).performClick();
         waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
-        assertEquals(0, new BigDecimal("50.50").compareTo(TraderUnitRoutes.baseUnit(server.state(), trader)));
+        assertEquals(0, new BigDecimal("50.50").compareTo(TraderUnitRoutes.baseUnit(server.state(), user)));
     }
 
     @Test
@@ -85,6 +62,6 @@ public class WithScalePercentageActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Base unit min limit 10.00", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
-        assertNull(TraderUnitRoutes.baseUnit(server.state(), trader));
+        assertNull(TraderUnitRoutes.baseUnit(server.state(), user));
     }
 }

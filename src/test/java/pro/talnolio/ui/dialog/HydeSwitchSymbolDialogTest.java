@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -56,9 +57,7 @@ public class HydeSwitchSymbolDialogTest extends LoggedInTestBase {
         RecyclerView history = dialog.requireView().findViewById(R.id.searchHisRecycler);
         RecyclerView[] hot = new RecyclerView[1];
         waitFor(() -> {
-            history.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            history.layout(0, 0, 1000, 3000);
+            layOutTall(history);
             hot[0] = history.findViewById(R.id.mSpotHotRecyclerView);
             return hot[0] != null && hot[0].getAdapter().getItemCount() > 0
                     && hot[0].findViewHolderForAdapterPosition(0) != null;
@@ -66,9 +65,7 @@ public class HydeSwitchSymbolDialogTest extends LoggedInTestBase {
         RecyclerView pairs = hot[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRecyclerView);
         View[] eth = new View[1];
         waitFor(() -> {
-            pairs.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            pairs.layout(0, 0, 1000, 3000);
+            layOutTall(pairs);
             for (int i = 0; i < pairs.getChildCount(); i++) {
                 TextView coin = pairs.getChildAt(i).findViewById(R.id.tv_coinName);
                 if ("ETH".contentEquals(coin.getText())) {

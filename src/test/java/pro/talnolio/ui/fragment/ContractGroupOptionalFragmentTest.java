@@ -2,20 +2,17 @@ package pro.talnolio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static start.Screens.layOutTall;
+import static start.Screens.rowTexts;
 import static start.Screens.waitFor;
-
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,44 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import app.common.SpUtils;
 import app.favorite.repository.FavoriteRepository;
 import pro.hyde.fragment.HydeHomeFragment;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.requestbody.AddFavoriteRequest;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /** The Home tab's watchlist filter, its futures page: the user's favourite perpetual contracts as the stand-in keeps them. */
 @RunWith(RobolectricTestRunner.class)
-public class ContractGroupOptionalFragmentTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
-    private static void layOut(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1000, 3000);
-    }
-
-    /** The texts of each shown row. */
-    private static List<String> rows(RecyclerView list) {
-        layOut(list);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(String.join(" ", Screens.visibleTexts(list.getChildAt(i))));
-        }
-        return out;
+public class ContractGroupOptionalFragmentTest extends LoggedInTestBase {
+    public ContractGroupOptionalFragmentTest() {
+        super("perpetual_api_base_url");
     }
 
     @Test
@@ -79,14 +47,14 @@ public class ContractGroupOptionalFragmentTest {
                 && Screens.find(activity.getSupportFragmentManager(), HydeHomeFragment.class).getView() != null, 50);
         RecyclerView tabs = Screens.find(activity.getSupportFragmentManager(), HydeHomeFragment.class)
                 .requireView().findViewById(R.id.mTab);
-        layOut(tabs);
+        layOutTall(tabs);
         Screens.clickableWithText(tabs, "Copy trading contract new").performClick();
         waitFor(() -> Screens.find(activity.getSupportFragmentManager(), ContractGroupOptionalFragment.class) != null
                 && Screens.find(activity.getSupportFragmentManager(), ContractGroupOptionalFragment.class).getView() != null, 50);
         RecyclerView list = Screens.find(activity.getSupportFragmentManager(), ContractGroupOptionalFragment.class)
                 .requireView().findViewById(R.id.mContractGroupOptionRecyclerView);
-        waitFor(() -> rows(list).size() == 2, 50);
-        List<String> shown = rows(list);
+        waitFor(() -> rowTexts(list).size() == 2, 50);
+        List<String> shown = rowTexts(list);
         assertEquals(shown.toString(), 2, shown.size());
         assertTrue(shown.toString(), shown.get(0).contains("SOL"));
         assertTrue(shown.toString(), shown.get(1).contains("BTC"));

@@ -3,6 +3,7 @@ package pro.talnolio.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.shown;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -10,10 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
@@ -26,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import pro.hyde.activity.HydeCreatePriceAlertActivity;
-import pro.talnolio.data.model.CoinQuotationModel;
-import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter;
 import pro.talnolio.ui.dialog.HydeSwitchSymbolDialog;
 import pro.talnolio.utils.AppRouter;
 import start.LoggedInTestBase;
@@ -41,40 +38,6 @@ import start.Screens;
 public class PerpetualCoinListFragmentTest extends LoggedInTestBase {
     public PerpetualCoinListFragmentTest() {
         super("perpetual_api_base_url");
-    }
-
-    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) {
-                return type.cast(f);
-            }
-            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    /** The laid-out row of the perpetual list that shows this coin, or null. */
-    private static View row(PerpetualCoinListFragment tab, String coin) {
-        SpotCoinListFragment list = find(tab.getChildFragmentManager(), SpotCoinListFragment.class);
-        RecyclerView rows = list == null ? null : list.requireView().findViewById(R.id.mSpotCoinListRecyclerView);
-        if (rows == null) {
-            return null;
-        }
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1000, 3000);
-        ContractGroupOptionalAdapter adapter = (ContractGroupOptionalAdapter) rows.getAdapter();
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            Object item = adapter.getData().get(i);
-            if (item instanceof CoinQuotationModel && coin.equals(((CoinQuotationModel) item).coinName)) {
-                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
-                return holder == null ? null : holder.itemView.findViewById(R.id.re_content);
-            }
-        }
-        return null;
     }
 
     @Test
@@ -97,8 +60,8 @@ public class PerpetualCoinListFragmentTest extends LoggedInTestBase {
         assertNotNull(dialog);
         ((ViewPager) dialog.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         FragmentManager fm = dialog.getChildFragmentManager();
-        waitFor(() -> find(fm, PerpetualCoinListFragment.class) != null && row(find(fm, PerpetualCoinListFragment.class), "ETH") != null);
-        View eth = row(find(fm, PerpetualCoinListFragment.class), "ETH");
+        waitFor(() -> shown(fm, PerpetualCoinListFragment.class) != null && SpotCoinsFragmentTest.row(shown(fm, PerpetualCoinListFragment.class), "ETH") != null);
+        View eth = SpotCoinsFragmentTest.row(shown(fm, PerpetualCoinListFragment.class), "ETH");
         assertNotNull(eth);
         eth.performClick();
         ShadowLooper.idleMainLooper();

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.find;
+import static start.Screens.layOutTall;
+import static start.Screens.shown;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,60 +21,37 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.common.SpUtils;
 import pro.hyde.activity.HydeCreatePriceAlertActivity;
-import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.CoinQuotationModel;
 import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter;
 import pro.talnolio.ui.dialog.HydeSwitchSymbolDialog;
 import pro.talnolio.utils.AppRouter;
+import start.LoggedInTestBase;
 import start.Screens;
-import stubs.exchange.ExchangeServer;
 
 /**
  * The pair switcher's spot tab (SpotCoinsFragment: a page per spot zone), as a spot price alert opens it: the
  * zone's pairs are listed, and the one picked becomes the alert's pair.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SpotCoinsFragmentTest {
-    private ExchangeServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = ExchangeServer.start(0, 0);
-        Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+public class SpotCoinsFragmentTest extends LoggedInTestBase {
+    public SpotCoinsFragmentTest() {
+        super("perpetual_api_base_url");
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        SpUtils.instances.clear();
-        UserManager.loggedIn = false;
-        UserManager.userInfo = null;
-    }
-
-    /** The laid-out row of the spot tab's zone list that shows this coin, or null. */
-    private static View row(SpotCoinsFragment tab, String coin) {
-        SpotCoinListFragment list = find(tab.getChildFragmentManager(), SpotCoinListFragment.class);
-        RecyclerView rows = list == null || list.getView() == null ? null : list.getView().findViewById(R.id.mSpotCoinListRecyclerView);
-        if (rows == null) {
-            return null;
-        }
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1000, 3000);
-        ContractGroupOptionalAdapter adapter = (ContractGroupOptionalAdapter) rows.getAdapter();
-        for (int i = 0; i < adapter.getData().size(); i++) {
+    /** The laid-out row that shows this coin in the tab's pair list (a pair switcher tab's), or null. */
+    static View row(Fragment tab, String coin) {
+        SpotCoinListFragment list = shown(tab.getChildFragmentManager(), SpotCoinListFragment.class);
+        RecyclerView rows = list == null ? null : layOutTall(list.requireView().findViewById(R.id.mSpotCoinListRecyclerView));
+        ContractGroupOptionalAdapter adapter = rows == null ? null : (ContractGroupOptionalAdapter) rows.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getData().size(); i++) {
             Object item = adapter.getData().get(i);
             if (item instanceof CoinQuotationModel && coin.equals(((CoinQuotationModel) item).coinName)) {
                 RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(i + adapter.getHeaderLayoutCount());
@@ -84,8 +64,7 @@ public class SpotCoinsFragmentTest {
     @Test
     public void aSpotPairPickedFromTheZoneBecomesTheAlertsPair() throws Exception {
         Screens.open("/app/MainActivity"); // the launcher loads the zones' pairs
-        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
-                RuntimeEnvironment.getApplication());
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         AppRouter.openCreatePriceAlert("", "BTC", "USDT", 30);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null && !HydeCreatePriceAlertActivity.class.getName().equals(next.getComponent().getClassName())) {

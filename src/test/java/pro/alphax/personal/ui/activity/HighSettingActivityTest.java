@@ -2,10 +2,10 @@ package pro.alphax.personal.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static start.Screens.find;
 import static start.Screens.waitFor;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -20,22 +20,12 @@ import start.Screens;
 /** The second-confirmation switches (the trading panel's settings): turning off the close-position one asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class HighSettingActivityTest {
-
-    private static DialogFragment shownDialog(FragmentActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof DialogFragment) {
-                return (DialogFragment) fragment;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void turningOffTheCloseConfirmationIsSavedOnceConfirmed() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open(HighSettingActivity.class.getName());
         activity.findViewById(R.id.mCloseSecondConfirmSwitch).performClick();
         ShadowLooper.idleMainLooper();
-        DialogFragment dialog = shownDialog(activity);
+        DialogFragment dialog = find(activity.getSupportFragmentManager(), DialogFragment.class);
         assertNotNull(dialog);
         assertEquals(true, SpUtils.getBoolean("st_trade_close_position_confirm", true));
 

@@ -75,7 +75,7 @@ public class DepositActivityTest {
 
     /** The network sheet's list once it shows a row (the coin picker, which opens too once the list is cached, aside). */
     private static RecyclerView networks(FragmentActivity activity) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        return Screens.await(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 if (f instanceof CoinListOperatorFragment) {
                     continue;
@@ -83,14 +83,11 @@ public class DepositActivityTest {
                 View list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
                 if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null
                         && ((RecyclerView) list).getAdapter().getItemCount() > 0) {
-                    layOutFitted(list);
-                    return (RecyclerView) list;
+                    return (RecyclerView) layOutFitted(list);
                 }
             }
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        throw new AssertionError("no network sheet shown");
+            return null;
+        });
     }
 
     @Test

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,9 +50,7 @@ public class ConsignFragmentTest extends SpotPageTestBase {
         assertNotNull(orders);
         RecyclerView list = orders.requireView().findViewById(R.id.mSpotOrderRv);
         waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1000, 3000);
+            layOutTall(list);
             return list.findViewHolderForAdapterPosition(0) != null;
         });
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvOrderCancel).performClick();

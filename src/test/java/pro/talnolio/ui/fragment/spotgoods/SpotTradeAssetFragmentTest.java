@@ -2,8 +2,8 @@ package pro.talnolio.ui.fragment.spotgoods;
 
 import static org.junit.Assert.assertEquals;
 import static start.Screens.waitFor;
+import static start.Screens.layOutTall;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,9 +33,7 @@ public class SpotTradeAssetFragmentTest extends SpotPageTestBase {
     }
 
     private static List<String> coins(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 3000);
+        layOutTall(list);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.tv_coinName)).getText().toString());

@@ -53,7 +53,7 @@ public class AssetFlowDateDialogUtilsTest extends LoggedInTestBase {
         return sheet[0];
     }
 
-    private static String text(View sheet, int id) {
+    static String text(View sheet, int id) {
         return ((TextView) sheet.findViewById(id)).getText().toString();
     }
 

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.shown;
+import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -47,17 +47,12 @@ public class AssetHistoryDateDialogTest extends FundHistoryTestBase {
         return sheet[0];
     }
 
-    private static String text(View sheet, int id) {
-        return ((TextView) sheet.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aWheelTurnSetsTheFocusedDateAndTheConfirmedRangeIsKept() throws Exception {
         FragmentActivity activity = openHistory(FlagEnum.WITHDRAW);
-        AssetHistoryFragment[] fragment = new AssetHistoryFragment[1];
-        waitFor(() -> (fragment[0] = shown(activity.getSupportFragmentManager(), AssetHistoryFragment.class)) != null);
+        AssetHistoryFragment fragment = await(() -> shown(activity.getSupportFragmentManager(), AssetHistoryFragment.class));
 
-        View sheet = openDateSheet(fragment[0]);
+        View sheet = openDateSheet(fragment);
         sheet.findViewById(R.id.tv_date_7).performClick();
         assertTrue(sheet.findViewById(R.id.tv_date_7).isSelected());
 
@@ -65,16 +60,16 @@ public class AssetHistoryDateDialogTest extends FundHistoryTestBase {
         int target = days.getCurrentIndex() == 0 ? 1 : 0;
         String day = days.getItem(target).toString();
         days.setCurrentIndex(target, false);
-        String start = text(sheet, R.id.tv_start_date);
+        String start = AssetFlowDateDialogUtilsTest.text(sheet, R.id.tv_start_date);
         assertTrue(start, start.endsWith("/" + day));
         assertFalse(sheet.findViewById(R.id.tv_date_7).isSelected());
-        String end = text(sheet, R.id.tv_end_date);
+        String end = AssetFlowDateDialogUtilsTest.text(sheet, R.id.tv_end_date);
 
         sheet.findViewById(R.id.mBtnDeter).performClick();
         // the date button takes one tap in 700 ms
         Thread.sleep(750);
         ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS);
-        View again = openDateSheet(fragment[0]);
+        View again = openDateSheet(fragment);
         assertEquals(start, text(again, R.id.tv_start_date));
         assertEquals(end, text(again, R.id.tv_end_date));
     }

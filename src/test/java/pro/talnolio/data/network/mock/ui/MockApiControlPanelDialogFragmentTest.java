@@ -49,13 +49,8 @@ import stubs.exchange.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class MockApiControlPanelDialogFragmentTest {
 
-    private static <T> T shown(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        return Screens.find(activity.getSupportFragmentManager(), type);
     }
 
     /** The mock page's first rule's name, once its list shows one. */
