@@ -70,7 +70,7 @@ public class AssetHistoryDateDialogTest extends FundHistoryTestBase {
         Thread.sleep(750);
         ShadowLooper.idleMainLooper(750, TimeUnit.MILLISECONDS);
         View again = openDateSheet(fragment);
-        assertEquals(start, text(again, R.id.tv_start_date));
-        assertEquals(end, text(again, R.id.tv_end_date));
+        assertEquals(start, AssetFlowDateDialogUtilsTest.text(again, R.id.tv_start_date));
+        assertEquals(end, AssetFlowDateDialogUtilsTest.text(again, R.id.tv_end_date));
     }
 }
