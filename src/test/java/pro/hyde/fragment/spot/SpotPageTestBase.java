@@ -17,6 +17,7 @@ import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.SpUtils;
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
@@ -70,6 +71,10 @@ public abstract class SpotPageTestBase {
 
     @After
     public void tearDown() {
+        if (activity != null) {
+            // closed as a person leaves it: its pages stop listening to the socket (the next test's app shares this process)
+            ActivityController.of(activity).pause().stop().destroy();
+        }
         IMSKit.INSTANCE.stopAllConnections();
         server.stop();
         SpUtils.instances.clear();
