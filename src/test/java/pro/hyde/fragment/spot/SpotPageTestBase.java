@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.alphax.general.R;
 
@@ -17,7 +18,6 @@ import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.robolectric.android.controller.ActivityController;
 
 import app.common.SpUtils;
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
@@ -72,8 +72,10 @@ public abstract class SpotPageTestBase {
     @After
     public void tearDown() {
         if (activity != null) {
-            // closed as a person leaves it: its pages stop listening to the socket (the next test's app shares this process)
-            ActivityController.of(activity).pause().stop().destroy();
+            // its pages go as a person leaves the screen: they stop listening to the socket (the next test's app shares this process)
+            FragmentTransaction close = activity.getSupportFragmentManager().beginTransaction();
+            activity.getSupportFragmentManager().getFragments().forEach(close::remove);
+            close.commitNowAllowingStateLoss();
         }
         IMSKit.INSTANCE.stopAllConnections();
         server.stop();
