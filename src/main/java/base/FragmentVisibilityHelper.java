@@ -78,7 +78,10 @@ public class FragmentVisibilityHelper {
             visible = now;
             callback.onVisibleChanged(now);
             // the pages inside it (a pager in a pager) show or hide with it
-            for (Fragment child : fragment.isAdded() ? fragment.getChildFragmentManager().getFragments() : java.util.Collections.<Fragment>emptyList()) {
+            if (!fragment.isAdded()) {
+                return;
+            }
+            for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
                 if (child instanceof BaseTrackingFragment) {
                     ((BaseTrackingFragment) child).visibilityHelper.update(child.isResumed());
                 }
