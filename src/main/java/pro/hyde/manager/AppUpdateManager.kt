@@ -34,7 +34,7 @@ class AppUpdateManager(
         shown = true
         val hints = update.updateHints?.split("\n")?.filter { it.isNotBlank() }
         val dialog = VersionUpdateDialog(update.newAppVersion, hints, update.updatePolicy == 2)
-        dialog.confirmCallback = {
+        dialog.confirmCallbackHolder = {
             val url = if (!update.jumpUrl.isNullOrEmpty()) update.jumpUrl else update.downLoadUrl
             if (!url.isNullOrEmpty()) {
                 activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

@@ -49,15 +49,15 @@ object AppVersionUtils {
     @JvmStatic
     fun isAndroid13OrAbove(): Boolean = Build.VERSION.SDK_INT >= 33
 
-    /** True when the app may install packages; otherwise opens the setting that allows it. */
+    /** False when the app may install packages; else opens the setting that allows it and returns true (asked). */
     @JvmStatic
     fun requestInstallPermission(activity: Activity): Boolean {
         if (Build.VERSION.SDK_INT < 26 || activity.packageManager.canRequestPackageInstalls()) {
-            return true
+            return false
         }
         activity.startActivity(
             Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + activity.packageName))
         )
-        return false
+        return true
     }
 }

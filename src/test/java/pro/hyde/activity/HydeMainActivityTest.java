@@ -29,6 +29,10 @@ import pro.hyde.fragment.widget.HydeMainTabBar;
 import pro.talnolio.bridge.event.LogoutEvent;
 import pro.talnolio.common.ConfigUtil;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.ConfigModel;
+import pro.talnolio.widget.dialog.VersionUpdateDialog;
+import androidx.fragment.app.FragmentActivity;
+import app.cache.SpUtils;
 import pro.talnolio.data.repository.HttpServerType;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -96,5 +100,36 @@ public class HydeMainActivityTest {
         sideBar.findViewById(R.id.layoutPreferences).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Screens.activityClass("/app/HydeSettingActivity").getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aForcedUpdateInTheKeptConfigIsOfferedAndUpgradeOpensItsLink() throws Exception {
+        ConfigModel.ConfigsBean.UpdateBean update = new ConfigModel.ConfigsBean.UpdateBean();
+        update.setNewAppVersion("99.0.0");
+        update.setUpdatePolicy("2");
+        update.setJumpUrl("https://example.org/app-99.apk");
+        ConfigModel.ConfigsBean configs = new ConfigModel.ConfigsBean();
+        configs.setUpdate(update);
+        ConfigModel config = new ConfigModel();
+        config.setConfigs(configs);
+        ConfigModel kept = ConfigUtil.config;
+        SpUtils.put("APP_CONFIG", config);
+        try {
+            waitFor(() -> SpUtils.getObject("APP_CONFIG") != null);
+            FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+            VersionUpdateDialog dialog = Screens.await(() -> Screens.shown(activity.getSupportFragmentManager(), VersionUpdateDialog.class));
+            assertEquals(View.GONE, dialog.getBinding().ivCancel.getVisibility());
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+            dialog.getBinding().tvUpgradeImmediately.performClick();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, next.getAction());
+            assertEquals("https://example.org/app-99.apk", next.getDataString());
+        } finally {
+            // the stand-in's config (no update) is kept over it once the screen's fetch lands, as in the other tests
+            waitFor(() -> SpUtils.getObject("APP_CONFIG") instanceof ConfigModel
+                    && ((ConfigModel) SpUtils.getObject("APP_CONFIG")).getConfigs().getUpdate() == null);
+            ConfigUtil.config = kept;
+        }
     }
 }

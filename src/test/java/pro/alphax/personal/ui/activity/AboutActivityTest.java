@@ -16,13 +16,17 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.RandomAccessFile;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import pro.talnolio.common.ConfigUtil;
+import pro.talnolio.data.model.ConfigModel;
 import pro.talnolio.module_personal.R;
+import pro.talnolio.widget.dialog.VersionUpdateDialog;
 import start.Screens;
 
 /** About (the side bar's About row): the cache size and its clearing, and the about-us page. */
@@ -55,5 +59,40 @@ public class AboutActivityTest {
         about.findViewById(R.id.cl_about_us).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CoinAboutActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private final ConfigModel keptConfig = ConfigUtil.config;
+
+    @After
+    public void tearDown() {
+        ConfigUtil.config = keptConfig;
+    }
+
+    @Test
+    public void theUpdateRowOffersTheConfigsNewVersionAndUpgradeOpensItsDownload() throws Exception {
+        ConfigModel.ConfigsBean.UpdateBean update = new ConfigModel.ConfigsBean.UpdateBean();
+        update.setNewAppVersion("99.0.0");
+        update.setUpdateHints("Faster charts\nNew orders");
+        update.setJumpUrl("https://example.org/app-99.apk");
+        ConfigModel.ConfigsBean configs = new ConfigModel.ConfigsBean();
+        configs.setUpdate(update);
+        ConfigModel config = new ConfigModel();
+        config.setConfigs(configs);
+        ConfigUtil.setConfig(config);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+
+        FragmentActivity about = (FragmentActivity) Screens.open(AboutActivity.class.getName());
+        about.findViewById(R.id.cl_version_update).performClick();
+        ShadowLooper.idleMainLooper();
+        VersionUpdateDialog dialog = Screens.shown(about.getSupportFragmentManager(), VersionUpdateDialog.class);
+        assertEquals(2, dialog.getBinding().recyclerView.getAdapter().getItemCount());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        dialog.getBinding().tvUpgradeImmediately.performClick();
+        Intent download = Screens.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://example.org/app-99.apk", download.getDataString());
+        assertFalse(dialog.isAdded());
     }
 }
