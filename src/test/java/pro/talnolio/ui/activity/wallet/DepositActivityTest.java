@@ -2,6 +2,7 @@ package pro.talnolio.ui.activity.wallet;
 
 import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -114,5 +115,25 @@ public class DepositActivityTest {
         activity.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theCoinPickerFiltersBySearchAndTheCoinTappedBecomesTheDepositsCoin() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/DepositActivity"));
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(
+                Screens.activityClass("/app/DepositActivity"), intent).setup().get();
+        CoinListOperatorFragment picker = Screens.await(
+                () -> Screens.shown(activity.getSupportFragmentManager(), CoinListOperatorFragment.class));
+        RecyclerView rows = picker.getBinding().recyclerView;
+        // the search field's first (empty) text passes its 250 ms pause and is dropped; typing comes after it
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        picker.getBinding().searchView.getEditText().setText("et");
+        Screens.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        layOutFitted(rows).getChildAt(0).findViewById(R.id.cl_content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(picker.isAdded());
+        assertEquals("ETH", ((TextView) activity.findViewById(R.id.tv_coin_name)).getText().toString());
     }
 }
