@@ -74,5 +74,10 @@ public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
         dialog.findViewById(R.id.mTvConfirm).performClick();
         waitFor(link::isFinishing);
         assertEquals("5550100", user.boundAccount);
+
+        // the security centre, opened again, shows the linked phone
+        Activity again = Screens.open("/app/HydeSafetySettingActivity");
+        waitFor(() -> again.findViewById(R.id.tvPhone).getVisibility() == View.VISIBLE);
+        assertEquals("", ((TextView) again.findViewById(R.id.tv_bind_phone)).getText().toString());
     }
 }

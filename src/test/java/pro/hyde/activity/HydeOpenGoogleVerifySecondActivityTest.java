@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,12 +15,14 @@ import com.alphax.general.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.AccountRoutes;
 
-/** The authenticator-app setup from its first step (route /app/HydeOpenGoogleVerifyFirstActivity) to the binding. */
+/** The authenticator-app setup from its first step (route /app/HydeOpenGoogleVerifyFirstActivity) to the binding:
+ * a wrong authenticator code is refused on screen, the right one binds. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
     public HydeOpenGoogleVerifySecondActivityTest() {
@@ -27,7 +30,7 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
     }
 
     @Test
-    public void showsTheServersSecretAndBindsWithTheEmailCodeAndAnAuthenticatorCode() throws Exception {
+    public void showsTheServersSecretRefusesAWrongAuthenticatorCodeAndBindsWithTheRightOne() throws Exception {
         Activity first = Screens.open("/app/HydeOpenGoogleVerifyFirstActivity");
         first.findViewById(R.id.tvNext).performClick();
         Activity second = Screens.next();
@@ -45,8 +48,16 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
         third.findViewById(R.id.tv_email_code).performClick();
         waitFor(() -> server.state().lastCode("ann@example.org") != null);
         ((EditText) third.findViewById(R.id.et_email)).setText(server.state().lastCode("ann@example.org"));
+        String code = AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L);
+        ((EditText) third.findViewById(R.id.et_google)).setText(code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10));
+        third.findViewById(R.id.mNextStep).performClick();
+        waitFor(() -> ShadowToast.showedToast("authenticator code is wrong"));   // refused on screen
+        assertFalse(user.googleBound);
+        assertFalse(third.isFinishing());
+
         ((EditText) third.findViewById(R.id.et_google)).setText(
                 AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L));
+        Thread.sleep(800);   // a person's second tap, after the app's 700 ms guard against double taps
         third.findViewById(R.id.mNextStep).performClick();
         waitFor(() -> user.googleBound && third.isFinishing());
 

@@ -26,7 +26,8 @@ import pro.talnolio.module_security.ui.activity.ResetLoginPwdSuccessActivity;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 
-/** The login's password reset step (after "forgot password"): an e-mailed code sets the new password, then the login. */
+/** The login's password reset step (after "forgot password"): an e-mailed code sets the new password (the old one
+ * no longer logs in), then the login. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeResetLoginPwdActivityTest {
     private static final String ACCOUNT = "ann@example.org";
@@ -77,6 +78,7 @@ public class HydeResetLoginPwdActivityTest {
         Activity success = Screens.next();
         assertEquals(ResetLoginPwdSuccessActivity.class, success.getClass());
         assertTrue(passwordIs("new-pass2"));
+        assertFalse(passwordIs("old-pass1"));
         Thread.sleep(600);   // a person's tap, after the app's 500 ms guard against double opens (ClickThrottle)
         success.findViewById(pro.talnolio.module_security.R.id.tv_login).performClick();
         assertEquals(HydeLoginActivity.class, Screens.next().getClass());

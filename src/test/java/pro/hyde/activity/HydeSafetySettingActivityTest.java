@@ -2,11 +2,13 @@ package pro.hyde.activity;
 
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import com.alphax.general.R;
@@ -52,5 +54,20 @@ public class HydeSafetySettingActivityTest extends LoggedInTestBase {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HydeOpenGoogleVerifyFirstActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A bound authenticator (the user's info says so) shows its switch on; its row opens the removal page. */
+    @Test
+    public void aBoundAuthenticatorsRowOpensItsRemoval() throws Exception {
+        user.googleBound = true;
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());   // the web page opens through ARouter
+        Activity activity = Screens.open("/app/HydeSafetySettingActivity");
+        CompoundButton google = activity.findViewById(R.id.switch_google_auth);
+        waitFor(google::isChecked);
+
+        activity.findViewById(R.id.view_google).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("WEB_URL");
+        assertTrue(url, url.contains("remove=1") && url.contains("type=googleAuth"));
     }
 }

@@ -9,7 +9,9 @@
  * The authenticator-app setup: a secret (base32, kept until bound) and a session for a code to the account, then the binding,
  * which checks that code and a time-based code of the secret (RFC 6238: HMAC-SHA1, 30 s steps, 6 digits,
  * one step either way). Binding a phone or e-mail checks the code sent to the new one and any other code
- * of the session against the account's own.
+ * of the session against the account's own. A third-party sign-in whose e-mail is registered (the sign-in service can't be
+ * had: {@link #thirdPartySignIn} gives the login token `third-login` would answer) is linked by `2fa/third-login`: the
+ * account's password, then a code as at a login's verification step. A login's step takes an authenticator code for GOOGLE.
  */
 package stubs.exchange;
 
@@ -33,6 +35,9 @@ public final class AccountRoutes {
     private static final Map<String, String> SESSIONS = new HashMap<>();
     /** login token -> account whose password was right, waiting for its code */
     private static final Map<String, String> LOGINS = new HashMap<>();
+    /** third-party sign-in's login token -> registered e-mail it would link to; then the login tokens of such links */
+    private static final Map<String, String> SIGN_INS = new HashMap<>();
+    private static final java.util.Set<String> THIRD_LOGINS = new java.util.HashSet<>();
 
     private AccountRoutes() {
     }
@@ -42,6 +47,7 @@ public final class AccountRoutes {
         r.put("POST user-service/v1/security/reset-login-password", AccountRoutes::resetPassword);
         r.put("POST user-service/v1/security/reset-pay-password", AccountRoutes::resetPassword);
         r.put("POST user-service/v1/2fa/login", AccountRoutes::loginWithCode);
+        r.put("POST user-service/v1/2fa/third-login", AccountRoutes::thirdLogin);
         r.put("GET user-service/v1/login/qrcode-check", AccountRoutes::qrCodeCheck);
         r.put("GET user-service/v1/login/qrcode-login", AccountRoutes::qrCodeLogin);
         r.put("GET v1/config/country-codes", AccountRoutes::countryCodes);
@@ -108,7 +114,14 @@ public final class AccountRoutes {
         }
         JsonArray options = new JsonArray();
         options.add(u.isEmail() ? "EMAIL" : "SMS");
+        JsonArray actions = new JsonArray();   // 1: a code to the e-mail or phone, 2: the authenticator
+        actions.add(1);
+        if (u.googleBound) {
+            options.add("GOOGLE");
+            actions.add(2);
+        }
         JsonObject action = new JsonObject();
+        action.add("actionList", actions);
         action.addProperty("loginToken", token);
         action.addProperty("email", u.isEmail() ? u.account : "");
         action.addProperty("mobile", u.isEmail() ? "" : u.account);
@@ -137,15 +150,22 @@ public final class AccountRoutes {
         if (list.isEmpty()) {
             throw new ApiException(ExchangeState.REFUSED, "verification code is required");
         }
+        User u = q.state.user(account);
         for (JsonElement e : list) {
             JsonObject item = e.getAsJsonObject();
             String code = item.has("code") && !item.get("code").isJsonNull() ? item.get("code").getAsString() : null;
-            q.state.checkCode(account, code);
+            if (item.has("securityOption") && "GOOGLE".equals(item.get("securityOption").getAsString())) {
+                checkGoogle(u, code);
+            } else {
+                q.state.checkCode(account, code);
+            }
         }
         synchronized (SESSIONS) {
             LOGINS.remove(token);
+            if (THIRD_LOGINS.remove(token)) {
+                u.thirdPartyLinked = true;
+            }
         }
-        User u = q.state.user(account);
         String session = q.state.issueToken(u);
         JsonObject o = new JsonObject();
         o.addProperty("token", session);
@@ -275,19 +295,62 @@ public final class AccountRoutes {
         if (secret == null || u.googleBound) {
             throw new ApiException(ExchangeState.REFUSED, "start the authenticator setup again");
         }
+        checkGoogle(u, q.require("googleCode"));   // before the session's codes are used up: a wrong one can be tried again
         String account = checkSession(q, q.body, null, null);
         if (!account.equals(u.account)) {
             throw new ApiException(ExchangeState.REFUSED, "verification session expired, start again");
-        }
-        String code = q.require("googleCode");
-        long step = System.currentTimeMillis() / 30_000L;
-        if (!code.equals(totp(secret, step)) && !code.equals(totp(secret, step - 1)) && !code.equals(totp(secret, step + 1))) {
-            throw new ApiException(ExchangeState.CODE_WRONG, "authenticator code is wrong");
         }
         synchronized (q.state) {
             u.googleBound = true;
         }
         return new JsonObject();
+    }
+
+    private static void checkGoogle(User u, String code) {
+        long step = System.currentTimeMillis() / 30_000L;
+        String secret = u.googleSecret;
+        if (secret == null || code == null
+                || !code.equals(totp(secret, step)) && !code.equals(totp(secret, step - 1)) && !code.equals(totp(secret, step + 1))) {
+            throw new ApiException(ExchangeState.CODE_WRONG, "authenticator code is wrong");
+        }
+    }
+
+    /** The login token a third-party sign-in with this registered e-mail is answered with (authSceneType 1). */
+    public static String thirdPartySignIn(String email) {
+        String token = Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
+        synchronized (SESSIONS) {
+            SIGN_INS.put(token, email);
+        }
+        return token;
+    }
+
+    /** A sign-in's token with the account's password (a login's verification follows), or a login token with its code. */
+    private static Object thirdLogin(ExchangeServer.Req q) {
+        String token = q.require("loginToken");
+        String email;
+        synchronized (SESSIONS) {
+            email = SIGN_INS.get(token);
+        }
+        if (email == null) {
+            return loginWithCode(q);
+        }
+        String password = null;
+        JsonArray list = q.body.has("securityCheckList") && q.body.get("securityCheckList").isJsonArray()
+                ? q.body.getAsJsonArray("securityCheckList") : new JsonArray();
+        for (JsonElement e : list) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("securityOption") && "PASSWORD".equals(item.get("securityOption").getAsString()) && item.has("code")) {
+                password = item.get("code").getAsString();
+            }
+        }
+        User u = q.state.checkPassword(email, password);
+        JsonObject o = loginVerification(u);
+        synchronized (SESSIONS) {
+            SIGN_INS.remove(token);
+            THIRD_LOGINS.add(o.getAsJsonObject("loginActionVo").get("loginToken").getAsString());
+        }
+        o.addProperty("authSceneType", 2);
+        return o;
     }
 
     private static Object bindAccount(ExchangeServer.Req q) {

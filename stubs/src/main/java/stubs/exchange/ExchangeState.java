@@ -105,6 +105,8 @@ public final class ExchangeState {
         public boolean googleBound;
         /** The phone or e-mail bound to the account besides its login account (AccountRoutes' bind-account). */
         public String boundAccount;
+        /** A third-party sign-in linked to the account (AccountRoutes' 2fa/third-login). */
+        public boolean thirdPartyLinked;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
 
         User(long uid, String account, String password) {

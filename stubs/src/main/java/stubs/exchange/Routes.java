@@ -86,8 +86,8 @@ final class Routes {
             User u = q.user();
             JsonObject o = new JsonObject();
             o.addProperty("nickName", u.nickName);
-            o.addProperty("email", u.isEmail() ? u.account : "");
-            o.addProperty("mobile", u.isEmail() ? "" : u.account);
+            o.addProperty("email", item(u, true));
+            o.addProperty("mobile", item(u, false));
             o.addProperty("avatar", "");
             o.addProperty("sex", 0);
             return o;
@@ -328,13 +328,21 @@ final class Routes {
         return o;
     }
 
+    /** The account's e-mail (or phone): its login account, else the one bound to it (AccountRoutes' bind-account), else "". */
+    static String item(User u, boolean email) {
+        if (u.isEmail() == email) {
+            return u.account;
+        }
+        return u.boundAccount != null && u.boundAccount.contains("@") == email ? u.boundAccount : "";
+    }
+
     static JsonObject userInfo(User u, String token) {
         JsonObject o = new JsonObject();
         o.addProperty("uid", String.valueOf(u.uid));
         o.addProperty("shortUid", u.uid % 100_000_000L);
         o.addProperty("loginAccount", u.account);
-        o.addProperty("email", u.isEmail() ? u.account : "");
-        o.addProperty("mobile", u.isEmail() ? "" : u.account);
+        o.addProperty("email", item(u, true));
+        o.addProperty("mobile", item(u, false));
         o.addProperty("phone", u.isEmail() ? "" : u.account);
         o.addProperty("nickName", u.nickName);
         o.addProperty("defaultNickName", u.nickName);
@@ -343,6 +351,7 @@ final class Routes {
         JsonArray options = new JsonArray();
         options.add(u.isEmail() ? "EMAIL" : "PHONE");
         o.add("availableSecurityOptions", options);
+        o.addProperty("googleAuthCode", u.googleBound);   // the authenticator app is bound (AccountRoutes)
         if (u.kycStatus != 0) {
             // a user who has applied for the identity review has its record in the user info
             o.add("identityVo", identity(u));

@@ -82,7 +82,7 @@ class LoginCodeVerifyActivity :
 
                             // Clears digits typed for the previous method so they are not
                             // completed against the new one.
-                            findViewById<PasswordEditText>(R.id.password_text).setText(null)
+                            this@LoginCodeVerifyActivity.findViewById<PasswordEditText>(R.id.password_text).setText(null)
                         }
                     })
                 }

@@ -13,10 +13,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,31 +24,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
-import app.login.viewmodel.LoginViewModel;
-import bus.RxBus;
 import crypto.PasswordEncryptor;
-import io.reactivex.disposables.Disposable;
-import pro.alphax.personal.data.requestbody.LoginRequest;
-import pro.alphax.personal.event.AccountSecondVerifyEvent;
-import pro.talnolio.module_login.data.model.LoginActionModel;
-import pro.talnolio.module_login.data.model.LoginCodeVerifyModel;
+import pro.talnolio.common.UserManager;
 import pro.talnolio.module_personal.R;
+import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.Screens;
+import stubs.exchange.AccountRoutes;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
 /**
  * The code step of a registration from the login screen: the code the stand-in sent registers the account; a wrong one is refused on screen.
- * The code step of a login with verification on (the login answers with a login token): the sent code logs in.
+ * The code step of a login with verification on (the login answers with a login token): a wrong code is refused, the sent one
+ * (or the authenticator's) logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginCodeVerifyActivityTest {
     private static final String ACCOUNT = "new@example.org";
     private ExchangeServer server;
+    private Activity login;
 
     @Before
     public void setUp() throws Exception {
@@ -62,13 +60,19 @@ public class LoginCodeVerifyActivityTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        if (UserManager.isLoggedIn()) {
+            waitFor(login::isFinishing);   // the login's hand-off closes every screen: not in the next test
+        }
         server.stop();
+        SpUtils.instances.clear();
+        UserManager.loggedIn = false;
+        UserManager.userInfo = null;
     }
 
     /** The code step as the login screen (in its first, register mode) opens it for an e-mail and password. */
     private Activity openRegisterStep() throws Exception {
-        Activity login = Screens.open("/app/HydeLoginActivity");
+        login = Screens.open("/app/HydeLoginActivity");
         RecyclerView tabs = login.findViewById(com.alphax.general.R.id.recycler_tab);
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();   // e-mail
         ((EditText) login.findViewById(com.alphax.general.R.id.mEtPhone)).setText(ACCOUNT);
@@ -108,38 +112,71 @@ public class LoginCodeVerifyActivityTest {
         assertNull(server.state().user(ACCOUNT));
     }
 
-    @Test
-    public void theCodeSentForALoginLogsIn() throws Exception {
-        ExchangeState.User user = server.state().addUser("ann@example.org", "pw-hash");
+    /** The code step as the login screen (switched to login) opens it for a user with verification on. */
+    private Activity openLoginStep(ExchangeState.User user) throws Exception {
         user.loginVerification = true;
-        LoginViewModel viewModel = new LoginViewModel();
-        LoginRequest request = new LoginRequest();
-        request.type = "2";
-        request.account = user.account;
-        request.password = "pw-hash";
-        viewModel.login(request);
-        waitFor(() -> viewModel.loginAction.getValue() != null);
-        LoginActionModel first = viewModel.loginAction.getValue();
-        assertNull(first.userInfoVo);
+        login = Screens.open("/app/HydeLoginActivity");
+        login.findViewById(com.alphax.general.R.id.tv_login_or_register).performClick();   // to login
+        RecyclerView tabs = login.findViewById(com.alphax.general.R.id.recycler_tab);
+        tabs.findViewHolderForAdapterPosition(0).itemView.performClick();   // e-mail
+        ((EditText) login.findViewById(com.alphax.general.R.id.mEtPhone)).setText(user.account);
+        View next = login.findViewById(com.alphax.general.R.id.mTvNext).findViewById(com.alphax.general.R.id.cl_content);
+        next.performClick();
+        ((EditText) login.findViewById(com.alphax.general.R.id.mEtPwd)).setText("Secret123");
+        next.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginCodeVerifyActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
+    }
 
-        LoginCodeVerifyModel model = new LoginCodeVerifyModel();
-        model.setAccount(user.account);
-        model.setLoginType(2);
-        model.setBizType(2);     // login
-        model.setActionModel(first.loginActionVo);
-        model.setLoginToken(first.loginActionVo.loginToken);
-        List<AccountSecondVerifyEvent> events = new ArrayList<>();
-        Disposable d = RxBus.getDefault().toObservable(AccountSecondVerifyEvent.class).subscribe(events::add);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginCodeVerifyActivity.class);
-        intent.putExtra("account_second_verify_model", model);
-        Activity activity = Robolectric.buildActivity(LoginCodeVerifyActivity.class, intent).setup().get();
-        activity.findViewById(R.id.tv_send).performClick();
-        waitFor(() -> server.state().lastCode(user.account) != null);
-        ((EditText) activity.findViewById(R.id.password_text)).setText(server.state().lastCode(user.account));
-        waitFor(activity::isFinishing);
-        d.dispose();
+    private static String wrong(String code) {
+        return code.substring(0, 5) + (char) ('0' + (code.charAt(5) - '0' + 1) % 10);
+    }
 
-        assertEquals(1, events.size());
-        assertEquals(user, server.state().byToken(events.get(0).getLoginActionModel().token));
+    /** A login with verification on, from the login screen: the step e-mails its code; a wrong one is refused, the right one logs in. */
+    @Test
+    public void aLoginsCodeStepRefusesAWrongCodeAndTheRightOneLogsIn() throws Exception {
+        ExchangeState.User user = server.state().addUser("ann@example.org", PasswordEncryptor.encrypt("Secret123"));
+        Activity activity = openLoginStep(user);
+        waitFor(() -> server.state().lastCode(user.account) != null);   // sent by the step itself (e-mail verification)
+        String code = server.state().lastCode(user.account);
+
+        ((EditText) activity.findViewById(R.id.password_text)).setText(wrong(code));
+        waitFor(() -> ShadowToast.showedToast("verification code is wrong"));
+        assertFalse(activity.isFinishing());
+        assertFalse(UserManager.isLoggedIn());
+
+        ((EditText) activity.findViewById(R.id.password_text)).setText(code);
+        waitFor(UserManager::isLoggedIn);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(user, server.state().byToken(UserManager.getToken()));
+    }
+
+    /** With the authenticator bound, the step's "change" offers it: a wrong authenticator code is refused, the right one logs in. */
+    @Test
+    public void aLoginsCodeStepTakesTheAuthenticatorsCode() throws Exception {
+        ExchangeState.User user = server.state().addUser("ann@example.org", PasswordEncryptor.encrypt("Secret123"));
+        user.googleSecret = "JBSWY3DPEHPK3PXP";
+        user.googleBound = true;
+        FragmentActivity activity = (FragmentActivity) openLoginStep(user);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_change).getVisibility());
+        activity.findViewById(R.id.tv_change).performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = Screens.find(activity.getSupportFragmentManager(), NewActionSheetDialog.class);
+        RecyclerView rows = Screens.layOut(sheet.getBinding().recyclerView);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();   // EMAIL, GOOGLE
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_send).getVisibility());
+
+        String code = AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L);
+        ((EditText) activity.findViewById(R.id.password_text)).setText(wrong(code));
+        waitFor(() -> ShadowToast.showedToast("authenticator code is wrong"));
+        assertFalse(UserManager.isLoggedIn());
+
+        ((EditText) activity.findViewById(R.id.password_text)).setText(AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L));
+        waitFor(UserManager::isLoggedIn);
+
+        assertEquals(user, server.state().byToken(UserManager.getToken()));
     }
 }

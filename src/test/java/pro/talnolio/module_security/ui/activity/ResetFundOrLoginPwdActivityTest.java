@@ -1,6 +1,7 @@
 package pro.talnolio.module_security.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,7 @@ public class ResetFundOrLoginPwdActivityTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         assertTrue(passwordIs("new-pass2"));
+        assertFalse(passwordIs("old-pass1"));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ResetLoginPwdSuccessActivity.class.getName(), next.getComponent().getClassName());
