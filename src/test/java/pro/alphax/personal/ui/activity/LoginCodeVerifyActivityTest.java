@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import crypto.PasswordEncryptor;
+import pro.hyde.activity.HydeLoginActivity;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.widget.module.NewActionSheetDialog;
@@ -48,6 +50,15 @@ public class LoginCodeVerifyActivityTest {
     private static final String ACCOUNT = "new@example.org";
     private ExchangeServer server;
     private Activity login;
+    private ActivityController<HydeLoginActivity> loginScreen;
+
+    /** The login screen by its route, as Screens.open starts it, kept to be destroyed after the test. */
+    private Activity openLogin() throws Exception {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        loginScreen = Robolectric.buildActivity(HydeLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/HydeLoginActivity"))).setup();
+        return loginScreen.get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -60,10 +71,8 @@ public class LoginCodeVerifyActivityTest {
     }
 
     @After
-    public void tearDown() throws Exception {
-        if (UserManager.isLoggedIn()) {
-            waitFor(login::isFinishing);   // the login's hand-off closes every screen: not in the next test
-        }
+    public void tearDown() {
+        loginScreen.destroy();   // its hand-off (closing every screen) and its event subscription end with it
         server.stop();
         SpUtils.instances.clear();
         UserManager.loggedIn = false;
@@ -72,7 +81,7 @@ public class LoginCodeVerifyActivityTest {
 
     /** The code step as the login screen (in its first, register mode) opens it for an e-mail and password. */
     private Activity openRegisterStep() throws Exception {
-        login = Screens.open("/app/HydeLoginActivity");
+        login = openLogin();
         RecyclerView tabs = login.findViewById(com.alphax.general.R.id.recycler_tab);
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();   // e-mail
         ((EditText) login.findViewById(com.alphax.general.R.id.mEtPhone)).setText(ACCOUNT);
@@ -115,7 +124,7 @@ public class LoginCodeVerifyActivityTest {
     /** The code step as the login screen (switched to login) opens it for a user with verification on. */
     private Activity openLoginStep(ExchangeState.User user) throws Exception {
         user.loginVerification = true;
-        login = Screens.open("/app/HydeLoginActivity");
+        login = openLogin();
         login.findViewById(com.alphax.general.R.id.tv_login_or_register).performClick();   // to login
         RecyclerView tabs = login.findViewById(com.alphax.general.R.id.recycler_tab);
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();   // e-mail
