@@ -19,13 +19,20 @@ import pro.hyde.fragment.pp.PositionsTabTestBase;
 import pro.talnolio.ui.fragment.PPOrderCloseFragment;
 import stubs.exchange.ExchangeState;
 
-/** The position detail screen: closing the whole position through its sheet and the order confirm places the close on the exchange. */
+/**
+ * The position detail screen: the position's size and margin shown; closing the whole position through its sheet and
+ * the order confirm places the close on the exchange; its reverse closes it and opens as much of the other side.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
     @Test
     public void closingTheWholePositionPlacesTheCloseOnTheExchange() throws Exception {
         HydeHoldPositionDetaiActivity activity = openDetail();
         ShadowLooper.idleMainLooper();
+        // the position as the exchange holds it: its size and margin
+        waitFor(() -> activity.getBinding().tvMargin.getText().length() > 0);
+        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(activity.getBinding().tvSizeValue.getText().toString())));
+        assertEquals(0, position.margin.compareTo(new BigDecimal(activity.getBinding().tvMargin.getText().toString())));
 
         activity.getBinding().tvClose.performClick();
         ShadowLooper.idleMainLooper();
@@ -36,6 +43,23 @@ public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
         waitFor(() -> server.state().positions(user, null).isEmpty());
         assertEquals(0, server.state().positions(user, null).size());
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
+        waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void reversingThePositionOpensAShortOfItsSize() throws Exception {
+        HydeHoldPositionDetaiActivity activity = openDetail();
+        ShadowLooper.idleMainLooper();
+
+        activity.getBinding().tvBackhand.performClick();
+        ShadowLooper.idleMainLooper();
+        viewIn(activity.getSupportFragmentManager(), R.id.mSettingConfirm).performClick();
+
+        waitFor(() -> server.state().positions(user, null).size() == 1 && "Short".equals(server.state().positions(user, null).get(0).side));
+        ExchangeState.Position reversed = server.state().positions(user, null).get(0);
+        assertEquals(0, new BigDecimal("0.5").compareTo(reversed.volume));
+        assertEquals(10, reversed.leverage);
         waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
     }

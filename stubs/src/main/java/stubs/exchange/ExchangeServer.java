@@ -176,6 +176,7 @@ public final class ExchangeServer {
         WithdrawAddressRoutes.register(routes);
         PerpetualKlineOrderRoutes.register(routes);
         TraderUnitRoutes.register(routes);
+        PerpetualReverseRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

@@ -789,6 +789,7 @@ final class Routes {
         o.addProperty("fairPrice", m.last().toPlainString());
         o.addProperty("margin", p.margin.toPlainString());
         o.addProperty("initialMargin", p.margin.toPlainString());
+        o.addProperty("positionMargin", p.margin.toPlainString()); // what the rows and the detail page show
         o.addProperty("availableMargin", p.margin.subtract(p.entryPrice.multiply(p.volume).divide(BigDecimal.valueOf(125), 8, RoundingMode.UP)).max(BigDecimal.ZERO).toPlainString()); // what adjustMargin lets go
         o.addProperty("leverage", String.valueOf(p.leverage));
         o.addProperty("leverageNum", String.valueOf(p.leverage));

@@ -35,5 +35,10 @@ public class HydeFundingFragmentTest extends PPMarketTabTestBase {
         assertEquals(0, newest.getFundingTime() % (8 * 3600_000L));
         String countdown = funding.getBinding().mTvCountDown.getText().toString();
         assertTrue(countdown, countdown.matches(".*\\d\\d:\\d\\d:\\d\\d.*"));
+        // the time left to the next 8-hour settlement
+        String[] hms = countdown.replaceAll("(?s).*?(\\d\\d):(\\d\\d):(\\d\\d).*", "$1 $2 $3").split(" ");
+        long shown = Long.parseLong(hms[0]) * 3600 + Long.parseLong(hms[1]) * 60 + Long.parseLong(hms[2]);
+        long left = (8 * 3600_000L - System.currentTimeMillis() % (8 * 3600_000L)) / 1000;
+        assertTrue(countdown + " for " + left + " s", Math.abs(shown - left) <= 10);
     }
 }

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import et.PerpetualHoldPositionAdapter;
+import start.Screens;
 import stubs.exchange.ExchangeState;
 
-/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet and the order confirm. */
+/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet and the order confirm, then listed in its positions tab with its margin. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesFragmentTest extends FuturesPageTestBase {
     @Test
@@ -32,6 +41,16 @@ public class HydeFuturesFragmentTest extends FuturesPageTestBase {
         assertEquals(0, new BigDecimal("0.1").compareTo(positions.get(0).volume));
         waitFor(() -> futures.getTradeDialog() == null, 50);
         assertNull(futures.getTradeDialog());
+
+        // the page's positions tab lists it: a long of 0.1 with the margin the exchange holds for it
+        HydePPHoldPositionFragment tab = Screens.find(futures.getTradesFragment().getChildFragmentManager(), HydePPHoldPositionFragment.class);
+        RecyclerView list = tab.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualHoldPositionAdapter adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1, 50);
+        assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(adapter.getData().get(0).volume)));
+        View row = Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        assertEquals(activity.getString(R.string.perpetual_more), ((TextView) row.findViewById(R.id.mTvType)).getText().toString());
+        assertEquals(0, positions.get(0).margin.compareTo(new BigDecimal(((TextView) row.findViewById(R.id.mTvMargin)).getText().toString())));
     }
 
     @Test

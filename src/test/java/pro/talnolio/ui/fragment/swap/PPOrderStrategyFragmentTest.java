@@ -18,14 +18,16 @@ import pro.hyde.activity.HydeHoldPositionDetaiActivity;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 
 /**
- * A position's leverage (its detail page's lever) opens the strategy sheet, whose confirm sets the leverage on the exchange;
+ * A position's leverage (its detail page's lever) opens the strategy sheet, whose confirm sets the leverage on the exchange and on the detail page;
  * a leverage typed over the contract's maximum is cut to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
+    private HydeHoldPositionDetaiActivity detail;
+
     /** The sheet of the held position, as its detail page's lever opens it, once it shows the position's 10x. */
     private PPOrderStrategyFragment openSheet() throws Exception {
-        HydeHoldPositionDetaiActivity activity = openDetail();
+        HydeHoldPositionDetaiActivity activity = detail = openDetail();
         waitFor(() -> "10X".contentEquals(activity.getBinding().tvLever.getText()), 50);
 
         activity.getBinding().tvLever.performClick();
@@ -50,5 +52,8 @@ public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
 
         waitFor(() -> server.state().positions(user, null).get(0).leverage != 10, 50);
         assertEquals(125, server.state().positions(user, null).get(0).leverage);
+        // the detail page's lever shows the new leverage
+        waitFor(() -> "125X".contentEquals(detail.getBinding().tvLever.getText()), 50);
+        assertEquals("125X", detail.getBinding().tvLever.getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import static start.Screens.waitFor;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -26,7 +27,7 @@ import stubs.exchange.PerpetualTpSlRoutes;
 
 /**
  * The positions tab's TP/SL: the row's TP/SL opens the sheet, and its confirm sets the take-profit
- * on the exchange (PerpetualTPSLDialog.submitConfirmed, RealSlSettingOrderCallback).
+ * on the exchange, counted on the refreshed row (PerpetualTPSLDialog.submitConfirmed, RealSlSettingOrderCallback).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
@@ -53,5 +54,7 @@ public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
         assertNotNull(kept);
         assertEquals(0, new BigDecimal("66000").compareTo(new BigDecimal(kept.takeProfitPrice)));
         assertNull(kept.stopLossPrice);
+        // the row, refreshed, counts the position's TP/SL order
+        waitFor(() -> ((TextView) row().findViewById(R.id.mLlTpSl)).getText().toString().endsWith("(1)"));
     }
 }
