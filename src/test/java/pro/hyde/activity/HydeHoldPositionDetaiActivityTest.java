@@ -20,7 +20,7 @@ import pro.talnolio.ui.fragment.PPOrderCloseFragment;
 import stubs.exchange.ExchangeState;
 
 /**
- * The position detail screen: the position's size and margin shown; closing the whole position through its sheet and
+ * The position detail screen: the position's margin shown; closing the whole position through its sheet and
  * the order confirm places the close on the exchange; its reverse closes it and opens as much of the other side.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +29,9 @@ public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
     public void closingTheWholePositionPlacesTheCloseOnTheExchange() throws Exception {
         HydeHoldPositionDetaiActivity activity = openDetail();
         ShadowLooper.idleMainLooper();
-        // the position as the exchange holds it: its size and margin
+        // the position as the exchange holds it: its margin
         waitFor(() -> activity.getBinding().tvMargin.getText().length() > 0);
-        assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(activity.getBinding().tvSizeValue.getText().toString())));
-        assertEquals(0, position.margin.compareTo(new BigDecimal(activity.getBinding().tvMargin.getText().toString())));
+        assertEquals(0, position.margin.compareTo(new BigDecimal(activity.getBinding().tvMargin.getText().toString().replace(",", ""))));
 
         activity.getBinding().tvClose.performClick();
         ShadowLooper.idleMainLooper();

@@ -50,7 +50,7 @@ public class HydeFuturesFragmentTest extends FuturesPageTestBase {
         assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(adapter.getData().get(0).volume)));
         View row = Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
         assertEquals(activity.getString(R.string.perpetual_more), ((TextView) row.findViewById(R.id.mTvType)).getText().toString());
-        assertEquals(0, positions.get(0).margin.compareTo(new BigDecimal(((TextView) row.findViewById(R.id.mTvMargin)).getText().toString())));
+        assertEquals(0, positions.get(0).margin.compareTo(new BigDecimal(((TextView) row.findViewById(R.id.mTvMargin)).getText().toString().replace(",", ""))));
     }
 
     @Test
