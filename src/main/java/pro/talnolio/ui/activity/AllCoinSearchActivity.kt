@@ -210,12 +210,12 @@ class AllCoinSearchActivity : BaseActivity() {
 
     override fun initListener() {
         findViewById<SleTextButton>(R.id.mTvSpot).setThrottledClickAction {
-            findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(0)
+            this@AllCoinSearchActivity.findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(0)
             highlightTab(true)
         }
 
         findViewById<SleTextButton>(R.id.mTvContract).setThrottledClickAction {
-            findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(1)
+            this@AllCoinSearchActivity.findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(1)
             highlightTab(false)
         }
         addToContainer(RxBus.toObservable(ContractSearchNumEvent::class.java).subscribe({

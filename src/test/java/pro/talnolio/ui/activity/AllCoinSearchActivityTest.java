@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
 
@@ -84,5 +85,9 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         assertEquals("BTC", picked.get().getCoinItemModel().coinName);
         assertEquals("USDT", picked.get().getCoinItemModel().valuationCoinName);
         assertTrue(search.isFinishing());
+
+        // the Futures tab turns the search's pages to the futures results
+        search.findViewById(R.id.mTvContract).performClick();
+        assertEquals(1, ((ViewPager) search.findViewById(R.id.mViewPager)).getCurrentItem());
     }
 }
