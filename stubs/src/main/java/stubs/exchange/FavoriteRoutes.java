@@ -82,6 +82,13 @@ final class FavoriteRoutes {
         });
     }
 
+    /** Whether the user keeps the pair id of bizType among the favourites. */
+    static boolean has(User u, int bizType, int id) {
+        synchronized (FAVORITES) {
+            return lists(u).getOrDefault(bizType, new ArrayList<>()).contains(id);
+        }
+    }
+
     private static Map<Integer, List<Integer>> lists(User u) {
         return FAVORITES.computeIfAbsent(u, k -> new HashMap<>());
     }

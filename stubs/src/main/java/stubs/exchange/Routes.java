@@ -123,8 +123,12 @@ final class Routes {
             }
             return a;
         });
-        r.put("GET coin/v1/quotation/spot/query", q -> spotConfig(q.state,
-                market(q, q.require("coinName") + "_" + q.require("valuationCoinName"))));
+        r.put("GET coin/v1/quotation/spot/query", q -> {
+            JsonObject o = spotConfig(q.state, market(q, q.require("coinName") + "_" + q.require("valuationCoinName")));
+            ExchangeState.User u = q.state.byToken(q.token);
+            o.addProperty("favoriteFlag", u != null && FavoriteRoutes.has(u, SymbolRoutes.SPOT, o.get("id").getAsInt()) ? 1 : 0);
+            return o;
+        });
         r.put("GET v1/market/spot/tickers", q -> tickers(q.state, q.state.markets()));
         r.put("GET v1/market/spot/depth", q -> depth(q.state, market(q, q.require("symbol")), q.integer(20, "depth", "limit")));
         r.put("GET v1/market/spot/trades", q -> trades(market(q, q.require("symbol")),
@@ -385,6 +389,7 @@ final class Routes {
     static JsonObject spotConfig(ExchangeState state, Market m) {
         BigDecimal[] t = state.ticker(m.symbol());
         JsonObject o = new JsonObject();
+        o.addProperty("id", state.markets().indexOf(m) + 1); // the pair's quotationId, as ZoneRoutes numbers them
         o.addProperty("name", m.base);
         o.addProperty("valuationCoinName", m.quote);
         o.addProperty("precision", m.pricePrecision);
