@@ -555,6 +555,9 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
         if (!MarketDataCache.selectedKey.isNullOrEmpty()) {
             filterByKeyword()
         } else {
+            // The column sort chosen before the list came (the Home filter's changeQuoteChangeSort/changeTradeAmountSort).
+            if (tradeAmountSortState != 0) applyTradeAmountSort(zoneQuotationList)
+            if (quoteChangeSortState != 0) applyQuoteChangeSort(zoneQuotationList)
             CoinPairSortUtils.moveStableCoinsToEnd(zoneQuotationList)
             // 更新适配器数据
             mCoinPairNoImageAdapter.setList(zoneQuotationList)
