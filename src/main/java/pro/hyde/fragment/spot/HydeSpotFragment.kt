@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
+import bus.RxBus
+import pro.talnolio.bridge.event.KlineTimeEvent
 import app.ui.binding.SpotFragmentBinding
 import com.github.jalvitra.klinechart.KLineChartAdapter
 import com.github.jalvitra.klinechart.KLineEntity
@@ -218,6 +220,10 @@ class HydeSpotFragment(
         }
         coinPairViewModel.addFavoriteResult.observe(viewLifecycleOwner) { setFavorite(true) }
         coinPairViewModel.deleteFavoriteResult.observe(viewLifecycleOwner) { setFavorite(false) }
+        // A period picked on the horizontal K-line (its BASE event): the new period's topic in the old one's place.
+        getCompositeDisposable().add(RxBus.toObservable(KlineTimeEvent::class.java)
+            .filter { it.type == KlineTimeEvent.TimeType.BASE }
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { resubscribeKline() })
     }
 
     override fun lazyLoad() {

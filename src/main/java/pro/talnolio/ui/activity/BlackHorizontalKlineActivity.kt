@@ -170,9 +170,9 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // off.
         editDrawUtils = savedInstanceState?.getBoolean("isEditDrawUtils", false) ?: false
         showUserDraw = SpUtils.getDefault().getBoolean("key_of_show_user_draw", true)
-        // The stored key overrides the field initializer. With no stored value, the fallback is
-        // "k_line_time_type" whatever the loading flag.
-        timeTypeKey = SpUtils.getDefault().getString("kline_time_type_key", "k_line_time_type")
+        // The opener's key (NavigationHelper.openKlineDrawing) overrides the field initializer. With none, the
+        // fallback is "k_line_time_type" whatever the loading flag.
+        timeTypeKey = savedInstanceState?.getString("kline_time_type_key") ?: "k_line_time_type"
         return super.initParams(savedInstanceState)
     }
 

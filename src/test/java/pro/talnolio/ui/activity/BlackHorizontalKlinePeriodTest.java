@@ -1,0 +1,60 @@
+package pro.talnolio.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static start.Screens.clickableWithText;
+import static start.Screens.layOut;
+import static start.Screens.waitFor;
+
+import android.app.Activity;
+
+import com.alphax.general.R;
+import com.github.jalvitra.klinechart.KLineChartView;
+import com.github.jalvitra.klinechart.KLineEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.common.SpUtils;
+import pro.hyde.fragment.spot.SpotPageTestBase;
+import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
+
+/**
+ * The horizontal K-line from the Spot tab's drawing tools: a period picked there is the spot page's (not the futures
+ * page's), whose topic on the stand-in's socket then brings that period's candles to the chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
+
+    @Override
+    protected boolean marketSocket() {
+        return true;
+    }
+
+    /** The time between the chart's last two candles. */
+    private static long step(KLineChartView chart) {
+        int n = chart.getItemCount();
+        return ((KLineEntity) chart.getItem(n - 1)).getTimeStamp() - ((KLineEntity) chart.getItem(n - 2)).getTimeStamp();
+    }
+
+    @Test
+    public void aPeriodPickedThereBringsItsCandles() throws Exception {
+        waitFor(() -> spot.getChartAdapter().getDatas().size() > 1, 50);
+        spot.getBinding().ivSetting.performClick();
+        BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
+        waitFor(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.mSleDrawUtils).performClick();
+        Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        waitFor(() -> chart.getItemCount() > 1, 50);
+        assertEquals(15 * 60_000L, step(chart));
+
+        clickableWithText(layOut(page.findViewById(R.id.mHorizontalKLienView)), "Time line one hour").performClick();
+        waitFor(() -> chart.getItemCount() > 1 && step(chart) == 3_600_000L, 50);
+        assertEquals("60", SpUtils.getDefault().getString("k_line_spot_time_type", ""));
+        assertEquals("", SpUtils.getDefault().getString("k_line_time_type", ""));
+    }
+}
