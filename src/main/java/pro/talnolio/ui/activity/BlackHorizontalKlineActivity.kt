@@ -854,7 +854,8 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     fun reloadKlineData() {
         if (Main.Fun.isLoadingFlag()) {
             klineEntities.clear()
-            klineEntities.addAll(Main.Fun.getKlineEntities())
+            // Main.Fun keeps the spot page's first page newest first (as loadKlineData reads it): the chart's oldest first.
+            klineEntities.addAll(Main.Fun.getKlineEntities().reversed())
             if (klineEntities.isNotEmpty()) {
                 lastTimestamp = klineEntities[0].ts
             }

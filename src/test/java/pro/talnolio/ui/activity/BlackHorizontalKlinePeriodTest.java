@@ -2,8 +2,6 @@ package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static start.Screens.clickableWithText;
-import static start.Screens.layOut;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -52,7 +50,8 @@ public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
         waitFor(() -> chart.getItemCount() > 1, 50);
         assertEquals(15 * 60_000L, step(chart));
 
-        clickableWithText(layOut(page.findViewById(R.id.mHorizontalKLienView)), "Time line one hour").performClick();
+        // the top row's 1H (1m, 5m, 15m, 30m, 1H ...), as its adapter's click picks it (the layout has no row view)
+        ((BlackHorizontalKlineActivity) page).selectHorizontalTime(4);
         waitFor(() -> chart.getItemCount() > 1 && step(chart) == 3_600_000L, 50);
         assertEquals("60", SpUtils.getDefault().getString("k_line_spot_time_type", ""));
         assertEquals("", SpUtils.getDefault().getString("k_line_time_type", ""));
