@@ -294,18 +294,18 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         findViewById<KLineChartView?>(R.id.mKLineChartView)?.setCusClickListener { hideMoreTimePanel() }
         subscribeEvents()
         findViewById<ImageView?>(R.id.mDrawUtilsSix)?.setThrottledClickAction {
-            findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.INVISIBLE)
-            findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.VISIBLE)
-            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
-            findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
+            this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.INVISIBLE)
+            this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.VISIBLE)
+            DrawingToolsUtils.filterCurClickPoint2Data(this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView))
+            this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
 
             setDrawToolIcons(ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
             bindDrawingTools(null, false)
         }
         findViewById<ImageView?>(R.id.mEditeDrawParent)?.setThrottledClickAction {
-            findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.VISIBLE)
-            findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.INVISIBLE)
-            findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
+            this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.VISIBLE)
+            this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.INVISIBLE)
+            this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
             AppBuriedView.klineToolsClick()
         }
         findViewById<ImageView?>(R.id.mDrawUtilsFour)?.setThrottledClickAction {
@@ -320,11 +320,11 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     override fun onConfirm() {
                         // This empties the whole drawing list, not just the checked line. Drawing
                         // mode ends and the right toolbar returns.
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.clear()
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
-                        findViewById<ScrollAndScaleView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
-                        findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.INVISIBLE)
-                        findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.VISIBLE)
+                        this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.clear()
+                        this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
+                        this@BlackHorizontalKlineActivity.findViewById<ScrollAndScaleView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
+                        this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightDrawUtilsParent)?.setVisibility(View.INVISIBLE)
+                        this@BlackHorizontalKlineActivity.findViewById<LinearLayout?>(R.id.mLlRightParent)?.setVisibility(View.VISIBLE)
                         setDrawToolIcons(ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
                         bindDrawingTools(null, false)
                     }
@@ -337,13 +337,13 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             )
         }
         findViewById<ImageView?>(R.id.mIvChildChart)?.setThrottledClickAction {
-            findViewById<ImageView?>(R.id.mIvChildChart)!!.setImageDrawable(
+            this@BlackHorizontalKlineActivity.findViewById<ImageView?>(R.id.mIvChildChart)!!.setImageDrawable(
                 ResourceUtils.getDrawable(GeneralR.drawable.hyde_svg_drawing_fx_checked)
             )
             KLineIndicatorPopup.show(
                 instance,
-                findViewById(R.id.mKlineChildChartPopPlayHolder),
-                findViewById(R.id.mKLineChartView),
+                this@BlackHorizontalKlineActivity.findViewById(R.id.mKlineChildChartPopPlayHolder),
+                this@BlackHorizontalKlineActivity.findViewById(R.id.mKLineChartView),
                 adapter,
                 ChildChartListener(this@BlackHorizontalKlineActivity))
         }
@@ -358,38 +358,38 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             if (selectedDrawing != null && selectedDrawing?.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && (selectedDrawing?.userLeftClickNum ?: 0) > 0) {
                 drawThree.element = ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked)
             }
-            findViewById<ImageView>(R.id.mDrawUtilsOne)?.setImageDrawable(one.element)
+            this@BlackHorizontalKlineActivity.findViewById<ImageView>(R.id.mDrawUtilsOne)?.setImageDrawable(one.element)
             setDrawToolIcons(one.element, drawThree.element, bgColor.element)
             KlineDrawTypePopup.show(
                 instance,
-                findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList(),
-                findViewById(R.id.mKlineTypePopPlayHolder),
+                this@BlackHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView)?.getDrawingList(),
+                this@BlackHorizontalKlineActivity.findViewById(R.id.mKlineTypePopPlayHolder),
                 DrawingToolsListener(this@BlackHorizontalKlineActivity, bgColor, one, drawThree))
         }
 
         findViewById<ImageView?>(R.id.mDrawUtilsThree)?.setThrottledClickAction {
             // If a started Fibonacci drawing exists, this tap leaves drawing mode and clears the
             // selection. Otherwise it begins a new Fibonacci drawing.
-            val fibonacciLines = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.filter { it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && it.userLeftClickNum > 0 }
+            val fibonacciLines = this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.filter { it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && it.userLeftClickNum > 0 }
             if (!fibonacciLines.isNullOrEmpty()) {
                 setDrawToolIcons(DrawingToolsUtils.getLineTypeDrawable(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
                 selectedDrawing = null
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
-                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
+                this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
+                this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
+                DrawingToolsUtils.filterCurClickPoint2Data(this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView))
                 updateDrawingToolsVisibility()
             } else {
                 setDrawToolIcons(DrawingToolsUtils.getLineTypeDrawable(), ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked), ResourceUtils.getColor(GeneralR.color.color_fix_808080))
-                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView?>(R.id.mKLineChartView))
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
+                DrawingToolsUtils.filterCurClickPoint2Data(this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView))
+                this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
                 // The new drawing starts empty and is added to the chart's list at once, so the
                 // chart's click handling fills it in. The hint text shows "0" left clicks.
                 val drawLineModel = DrawLineModel()
                 drawLineModel.lineType = DrawLineEnum.LineType.FIBONACCI_LINE
 
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawLineModel)
-                findViewById<SleConstraintLayout?>(R.id.mSlDrawingToolsTopParent)?.setVisibility(View.VISIBLE)
-                findViewById<SleTextButton?>(R.id.mSlToastText1)
+                this@BlackHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawLineModel)
+                this@BlackHorizontalKlineActivity.findViewById<SleConstraintLayout?>(R.id.mSlDrawingToolsTopParent)?.setVisibility(View.VISIBLE)
+                this@BlackHorizontalKlineActivity.findViewById<SleTextButton?>(R.id.mSlToastText1)
                     ?.setText(
                         ResourceUtils.getString(
                             instance,
@@ -397,7 +397,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                             DrawingToolsUtils.getLineTypeName(instance, drawLineModel.lineType)
                         )
                     )
-                findViewById<SleTextButton?>(R.id.mSlToastText2)
+                this@BlackHorizontalKlineActivity.findViewById<SleTextButton?>(R.id.mSlToastText2)
                     ?.setText(
                         ResourceUtils.getString(
                             instance, GeneralR.string.draw_utils_toast2,

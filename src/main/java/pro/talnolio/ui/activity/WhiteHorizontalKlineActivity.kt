@@ -319,11 +319,11 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         }
         subscribeEvents()
         findViewById<ImageView>(R.id.mDrawUtilsSix).setThrottledClickAction {
-            findViewById<LinearLayout>(R.id.mLlKLineSettingTop).visibility = View.VISIBLE
-            findViewById<LinearLayout>(R.id.mLlRightDrawUtilsParent).visibility = View.INVISIBLE
-            findViewById<LinearLayout>(R.id.mLlRightParent).visibility = View.VISIBLE
-            DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
-            findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlKLineSettingTop).visibility = View.VISIBLE
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlRightDrawUtilsParent).visibility = View.INVISIBLE
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlRightParent).visibility = View.VISIBLE
+            DrawingToolsUtils.filterCurClickPoint2Data(this@WhiteHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView))
+            this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
             updateDrawUtils(
                 ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_one_default_white),
                 ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_default_white),
@@ -332,10 +332,10 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             updateDrawingToolsPanel(null, false)
         }
         findViewById<LinearLayout>(R.id.mEditeDrawParent).setThrottledClickAction {
-            findViewById<LinearLayout>(R.id.mLlKLineSettingTop).visibility = View.GONE
-            findViewById<LinearLayout>(R.id.mLlRightDrawUtilsParent).visibility = View.VISIBLE
-            findViewById<LinearLayout>(R.id.mLlRightParent).visibility = View.INVISIBLE
-            findViewById<KLineChartView>(R.id.mKLineChartView).setIsUserDrawingMode(true)
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlKLineSettingTop).visibility = View.GONE
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlRightDrawUtilsParent).visibility = View.VISIBLE
+            this@WhiteHorizontalKlineActivity.findViewById<LinearLayout>(R.id.mLlRightParent).visibility = View.INVISIBLE
+            this@WhiteHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView).setIsUserDrawingMode(true)
             AppBuriedView.klineToolsClick()
         }
         findViewById<ImageView>(R.id.mDrawUtilsFour).setThrottledClickAction {
@@ -346,8 +346,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         findViewById<ImageView>(R.id.mDrawUtilsFive).setThrottledClickAction {
             // Confirms removal of all drawings on the chart
             DialogUtils.showDeleteDialog(self) {
-                findViewById<KLineChartView>(R.id.mKLineChartView).drawingList?.clear()
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView).drawingList?.clear()
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.invalidate()
                 refreshDrawingToolsVisibility()
             }
         }
@@ -376,12 +376,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     )
                 }
             } else {
-                val l = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
+                val l = this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
                 drawable1.element = if (l?.isEmpty() == true) {
                     DrawingToolsUtils.getLineTypeDrawable(null, true, true)
                 } else {
                     DrawingToolsUtils.getLineTypeDrawable(
-                        findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
+                        this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
                             ?.last()?.lineType, true, true
                     )
                 }
@@ -389,8 +389,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             updateDrawUtils(drawable1.element, drawable2.element, tintColor.element)
             KlineDrawTypePopup.show(
                 self,
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.drawingList,
-                findViewById<View>(R.id.mKlineTypePopPlayHolder),
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.drawingList,
+                this@WhiteHorizontalKlineActivity.findViewById<View>(R.id.mKlineTypePopPlayHolder),
                 DrawingModeListener(self, tintColor, drawable1, drawable2)
             )
         }
@@ -398,7 +398,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // drawing mode is left. Otherwise a new Fibonacci model is added to the chart's list and
         // becomes currentDrawingTool.
         findViewById<ImageView>(R.id.mDrawUtilsThree).setThrottledClickAction {
-            val drawLineModel: DrawLineModel? = findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
+            val drawLineModel: DrawLineModel? = this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
                 ?.firstOrNull { it.lineType == DrawLineEnum.LineType.FIBONACCI_LINE && it.userLeftClickNum > 0 }
             if (drawLineModel != null) {
                 updateDrawUtils(
@@ -407,9 +407,9 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     ResourceUtils.getColor(GeneralR.color.text_3_999999)
                 )
                 currentDrawingTool = null
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
-                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsDrawingChecked(false)
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(false)
+                DrawingToolsUtils.filterCurClickPoint2Data(this@WhiteHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView))
                 refreshDrawingToolsVisibility()
             } else {
                 updateDrawUtils(
@@ -417,15 +417,15 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     ResourceUtils.getDrawable(GeneralR.drawable.svg_draw_utils_three_checked_white),
                     ResourceUtils.getColor(GeneralR.color.text_3_999999)
                 )
-                DrawingToolsUtils.filterCurClickPoint2Data(findViewById<KLineChartView>(R.id.mKLineChartView))
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
+                DrawingToolsUtils.filterCurClickPoint2Data(this@WhiteHorizontalKlineActivity.findViewById<KLineChartView>(R.id.mKLineChartView))
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.setIsUserDrawingMode(true)
                 val drawingToolsViewModel = DrawLineModel()
                 drawingToolsViewModel.lineType = DrawLineEnum.LineType.FIBONACCI_LINE
                 // The model is added before any clicks, with userLeftClickNum still 0. That is why
                 // refreshDrawingToolsVisibility counts only drawings that have clicks.
-                findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawingToolsViewModel)
-                findViewById<SleConstraintLayout>(R.id.mSlDrawingToolsTopParent).visibility = View.VISIBLE
-                findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
+                this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()?.add(drawingToolsViewModel)
+                this@WhiteHorizontalKlineActivity.findViewById<SleConstraintLayout>(R.id.mSlDrawingToolsTopParent).visibility = View.VISIBLE
+                this@WhiteHorizontalKlineActivity.findViewById<SleTextButton>(R.id.mSlToastText1).text = ResourceUtils.getString(
                     self,
                     GeneralR.string.draw_utils_toast1,
                     DrawingToolsUtils.getLineTypeName(
@@ -433,7 +433,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                         drawingToolsViewModel.lineType
                     )
                 )
-                findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.getString(
+                this@WhiteHorizontalKlineActivity.findViewById<SleTextButton>(R.id.mSlToastText2).text = ResourceUtils.getString(
                     self,
                     GeneralR.string.draw_utils_toast2,
                     drawingToolsViewModel.userRightClickNum.toString(),

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alphax.general.R;
 
@@ -86,8 +85,9 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         assertEquals("USDT", picked.get().getCoinItemModel().valuationCoinName);
         assertTrue(search.isFinishing());
 
-        // the Futures tab turns the search's pages to the futures results
+        // the Futures tab takes the underline (its pager has the one results page)
         search.findViewById(R.id.mTvContract).performClick();
-        assertEquals(1, ((ViewPager) search.findViewById(R.id.mViewPager)).getCurrentItem());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.view_contract).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.view_spot).getVisibility());
     }
 }

@@ -7,6 +7,8 @@ import static start.Screens.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
 
 import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineChartView;
@@ -16,11 +18,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pro.hyde.fragment.spot.SpotPageTestBase;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 
-/** The horizontal K-line as the Spot tab's drawing tools open it: the chart draws the spot page's candles. */
+/**
+ * The horizontal K-line as the Spot tab's drawing tools open it: the chart draws the spot page's candles; an indicator
+ * picked in its popup is computed for them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
 
@@ -52,5 +58,27 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
             sum += ((KLineEntity) chart.getItem(i)).getClosePrice();
         }
         assertEquals(sum / 5, ((KLineEntity) chart.getItem(candles - 1)).getMAFixFirstPrice(), 0.05f);
+    }
+
+    @Test
+    public void anIndicatorPickedInItsPopupIsComputedForTheChart() throws Exception {
+        waitFor(() -> spot.getChartAdapter() != null && spot.getChartAdapter().getDatas().size() > 20, 50);
+        spot.getBinding().ivSetting.performClick();
+        BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
+        waitFor(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.mSleDrawUtils).performClick();
+        Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        waitFor(() -> chart.getItemCount() > 20, 50);
+        // the KDJ line is off: its values are not computed
+        assertEquals(Float.MIN_VALUE, ((KLineEntity) chart.getItem(chart.getItemCount() - 1)).getKdjk(), 0f);
+
+        page.findViewById(R.id.mIvChildChart).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View kdj = popup.getContentView().findViewById(R.id.mCbKDJ);
+        kdj.performClick();
+        waitFor(() -> ((KLineEntity) chart.getItem(chart.getItemCount() - 1)).getKdjk() != Float.MIN_VALUE, 50);
+        kdj.performClick(); // off again (the chart's lines are kept for the process)
+        popup.dismiss();
     }
 }
