@@ -520,7 +520,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
     // Both loaded flags are cleared so that bindMessageData waits for this round's two results
     // instead of using stale ones.
     private fun reloadData() {
-        messageCenterAdapter.markAllRead()
+        messageCenterAdapter.showUnreadCount()
         notificationGroupLoaded = false
         conversionListLoaded = false
         mMessageCenterViewModel.fetchNotificationGroupList()
@@ -633,7 +633,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 // display as C, B, A, then the groups.
                 messageCenterModelList.add(0, messageCenterModel)
             }
-            messageCenterAdapter.setNewData(messageCenterModelList)
+            messageCenterAdapter.setList(messageCenterModelList)
             updateEmptyView()
             binding.layoutRefresh.finishRefresh()
             // The merged result is cached as JSON under the same key that q reads back on the next
@@ -677,7 +677,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             // ahead of the cached groups, so the cached list looks like the fresh one.
             messageCenterModelList.add(0, messageCenterModel)
         }
-        messageCenterAdapter.setNewData(messageCenterModelList)
+        messageCenterAdapter.setList(messageCenterModelList)
         updateEmptyView()
     }
 }

@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import java.util.concurrent.CountDownLatch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import pro.talnolio.utils.data.cache.CacheDatabase;
+import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
 
 import start.LoggedInTestBase;
 import start.Screens;
@@ -29,6 +36,12 @@ public class HydeMessageCenterActivityTest extends LoggedInTestBase {
     private static String title(RecyclerView list, int position) {
         TextView title = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mTvMessageTitle);
         return title.getText().toString();
+    }
+
+    @After
+    public void dropTheCachedList() throws Exception {
+        // the centre draws the list it cached last first; the next test's stand-in starts afresh
+        CacheDatabase.getInstance().cacheDao().deleteByKey("key_message_notification").blockingGet();
     }
 
     @Test
@@ -67,5 +80,41 @@ public class HydeMessageCenterActivityTest extends LoggedInTestBase {
         centre.findViewById(R.id.clear_all).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("No unread message", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The unread badge of the list's row at the position, the list laid out first. */
+    private static TextView badge(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mTvUnReadMgNum);
+    }
+
+    @Test
+    public void theUnreadCountsShowAndClearingAllMarksEveryGroupReadOnTheServer() throws Exception {
+        MessageRoutes.send(user, 1, "Login", "A new login");
+        MessageRoutes.send(user, 1, "Login", "Another login");
+        MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
+        androidx.fragment.app.FragmentActivity centre =
+                (androidx.fragment.app.FragmentActivity) Screens.open("/app/HydeMessageCenterActivity");
+        RecyclerView list = centre.findViewById(R.id.rv_message);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 2 && badge(list, 1).getVisibility() == View.VISIBLE);
+        assertEquals("2", badge(list, 1).getText().toString());   // group 1's two notices
+
+        centre.findViewById(R.id.clear_all).performClick();
+        Screens.waitFor(() -> Screens.find(centre.getSupportFragmentManager(), BxBottomSheetConfirmDialog.class) != null);
+        Screens.find(centre.getSupportFragmentManager(), BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
+        Screens.waitFor(() -> list.getAdapter().getItemCount() == 0 && MessageRoutes.unread(user) == 0);
+        assertEquals(0, MessageRoutes.unread(user));
+
+        // opened again: the list cached at the first opening, then the stand-in's, with nothing unread
+        CountDownLatch groups = server.hold("GET v1/notification/list-group");
+        Activity again = Screens.open("/app/HydeMessageCenterActivity");
+        RecyclerView relisted = again.findViewById(R.id.rv_message);
+        Screens.waitFor(() -> relisted.getAdapter().getItemCount() == 2 && badge(relisted, 1).getVisibility() == View.VISIBLE);
+        groups.countDown();
+        Screens.waitFor(() -> relisted.getAdapter().getItemCount() == 2
+                && badge(relisted, 0).getVisibility() == View.GONE && badge(relisted, 1).getVisibility() == View.GONE);
+        assertEquals(View.GONE, badge(relisted, 0).getVisibility());
+        assertEquals(View.GONE, badge(relisted, 1).getVisibility());
     }
 }

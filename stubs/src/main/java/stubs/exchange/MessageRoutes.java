@@ -50,6 +50,18 @@ public final class MessageRoutes {
         GROUP_TITLES.put(group, title);
     }
 
+    /** How many of the user's notices are not read yet. */
+    public static synchronized int unread(User u) {
+        Map<Integer, Integer> read = READ.getOrDefault(u, new HashMap<>());
+        int n = 0;
+        for (JsonObject notice : NOTICES.getOrDefault(u, new ArrayList<>())) {
+            if (notice.get("id").getAsInt() > read.getOrDefault(notice.get("notificationGroup").getAsInt(), 0)) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     static void register(Map<String, Route> r) {
         r.put("GET notification/v1/msg-center/list-group-details", MessageRoutes::groupDetails);
         r.put("GET v1/notification/list-group", MessageRoutes::groups);
