@@ -43,6 +43,8 @@ public class HydeSettingActivityTest extends LoggedInTestBase {
         // the language singletons keep the first Application's prefs and the language read from them
         ConfigManager.instance = null;
         app.language.AppPreferences.instance = null;
+        app.mode.ModeHolder.setMode(1);
+        app.ui.drawable.DisplayModeHolder.setMode(1);
     }
 
     @Test
@@ -107,5 +109,16 @@ public class HydeSettingActivityTest extends LoggedInTestBase {
 
         assertEquals(ConfigManager.LANGUAGE_ONE, ConfigManager.getInstance().getLanguage());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theOtherUpDownColourIsStoredAndTheColourLookupsTakeIt() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/HydeSettingActivity");
+        pick(activity, R.id.sle_candlestick, 1);   // red up, green down
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(2, app.common.SpUtils.getDefault().getInt("key_of_up_and_downs_color", 1));
+        assertEquals(2, app.mode.ModeHolder.getMode());
+        assertEquals(2, app.ui.drawable.DisplayModeHolder.getMode());
     }
 }
