@@ -238,6 +238,16 @@ public final class ExchangeServer {
         return held.computeIfAbsent(route, k -> new CountDownLatch(1));
     }
 
+    /** Closes the market sockets' open connections (the app's sockets see the server go away). */
+    public void dropSocketClients() {
+        socket.dropClients();
+    }
+
+    /** The topics the market sockets' open connections are subscribed to. */
+    public List<String> socketTopics() {
+        return socket.topics();
+    }
+
     public void stop() {
         ticker.shutdownNow();
         socket.stop();
@@ -268,8 +278,15 @@ public final class ExchangeServer {
                 return;
             }
             JsonObject env;
+            String text;
+            try (InputStream in = ex.getRequestBody()) {
+                text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
             try {
-                Req req = new Req(method, path, query(ex.getRequestURI().getRawQuery()), body(ex), token(ex), state);
+                if (!RequestSignature.matches(method, ex.getRequestHeaders(), ex.getRequestURI().getRawQuery(), text)) {
+                    throw new ApiException(ExchangeState.REFUSED, "signature mismatch");
+                }
+                Req req = new Req(method, path, query(ex.getRequestURI().getRawQuery()), body(text), token(ex), state);
                 env = envelope(ExchangeState.OK, "", GSON.toJsonTree(route.handle(req)));
             } catch (ApiException e) {
                 env = envelope(e.code, e.getMessage(), JsonNull.INSTANCE);
@@ -320,9 +337,9 @@ public final class ExchangeServer {
         return q;
     }
 
-    private static JsonObject body(HttpExchange ex) throws IOException {
-        try (InputStream in = ex.getRequestBody()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+    private static JsonObject body(String raw) {
+        try {
+            String text = raw.trim();
             if (text.isEmpty()) {
                 return new JsonObject();
             }

@@ -119,6 +119,19 @@ final class MarketSocket {
         return "ws://127.0.0.1:" + ((InetSocketAddress) server.localAddress()).getPort();
     }
 
+    /** Closes every open socket, as a server going away does. */
+    void dropClients() {
+        clients.keySet().forEach(ch -> ch.close().syncUninterruptibly());
+        clients.clear();
+    }
+
+    /** The topics the open sockets are subscribed to. */
+    List<String> topics() {
+        List<String> l = new ArrayList<>();
+        clients.values().forEach(c -> l.addAll(c.topics.keySet()));
+        return l;
+    }
+
     void stop() {
         if (server != null) {
             server.close();

@@ -2,6 +2,7 @@ package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 import static start.Screens.layOutTall;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
@@ -77,8 +79,8 @@ public class AllCoinSearchQuotesTest {
         return null;
     }
 
-    @Test
-    public void aRecommendedPairsPriceMovesWithTheMarket() throws Exception {
+    /** The search opened from the main screen's search button, its BTC price shown. */
+    private static ActivityController<AllCoinSearchActivity> openSearch() throws Exception {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext",
                 RuntimeEnvironment.getApplication());
         Activity main = Screens.open("/app/MainActivity");
@@ -86,11 +88,15 @@ public class AllCoinSearchQuotesTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         main.findViewById(R.id.search).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
-        waitFor(() -> btcPrice(search) != null && !btcPrice(search).isEmpty());
+        ActivityController<AllCoinSearchActivity> search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup();
+        waitFor(() -> btcPrice(search.get()) != null && !btcPrice(search.get()).isEmpty());
+        return search;
+    }
+
+    /** Steps the market until the shown BTC price differs from what it was. */
+    private void awaitPriceMove(Activity search) throws InterruptedException {
         String before = btcPrice(search);
         assertNotNull(before);
-
         int[] polls = {0};
         waitFor(() -> {
             if (polls[0]++ % 10 == 0) {
@@ -99,5 +105,27 @@ public class AllCoinSearchQuotesTest {
             return !before.equals(btcPrice(search));
         });
         assertNotEquals(before, btcPrice(search));
+    }
+
+    private boolean overviewSubscribed() {
+        return server.socketTopics().stream().anyMatch(t -> t.startsWith("spot.market.v2.overview."));
+    }
+
+    /**
+     * Also the socket's reconnect: a dropped spot socket connects again and the search subscribes again; leaving the
+     * search unsubscribes.
+     */
+    @Test
+    public void aRecommendedPairsPriceMovesWithTheMarketAcrossADroppedSocket() throws Exception {
+        ActivityController<AllCoinSearchActivity> search = openSearch();
+        awaitPriceMove(search.get());
+
+        server.dropSocketClients();
+        waitFor(this::overviewSubscribed);
+        awaitPriceMove(search.get());
+
+        search.pause();
+        waitFor(() -> !overviewSubscribed());
+        assertTrue(IMSKit.INSTANCE.isConnected(IMSServerType.Spot));
     }
 }
