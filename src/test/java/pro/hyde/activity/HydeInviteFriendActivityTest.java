@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
 
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,14 +17,30 @@ import com.alphax.general.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog;
+import pro.hyde.dialog.invite.InviteFriendShareDialog;
 import start.LoggedInTestBase;
 import start.Screens;
 
-/** The invite screen: its QR code sheet shows the user's default invite code from the exchange. */
+/**
+ * The invite screen: its QR code sheet shows the user's default invite code from the exchange and the eye hides the
+ * commission ratio; Invite opens the
+ * share sheet, whose poster carries the code and a QR code of the code's link tagged with the poster shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteFriendActivityTest extends LoggedInTestBase {
+    public HydeInviteFriendActivityTest() {
+        super("perpetual_api_base_url");   // the share posters come through ApiClient
+    }
+
     private static InviteFriendQRCodeDialog qrSheet(HydeInviteFriendActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof InviteFriendQRCodeDialog && f.getView() != null) {
@@ -42,5 +62,29 @@ public class HydeInviteFriendActivityTest extends LoggedInTestBase {
         assertNotNull(sheet);
         TextView code = sheet.getView().findViewById(R.id.tv_code);
         assertEquals("I" + user.uid + "N1", code.getText().toString());
+
+        // the eye hides the commission ratio
+        activity.findViewById(R.id.iv_eye).performClick();
+        assertEquals("***", commission.getText().toString());
+    }
+
+    @Test
+    public void inviteOpensThePosterSheetWithTheCodeAndItsLink() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        HydeInviteFriendActivity activity = (HydeInviteFriendActivity) Screens.open("/app/HydeInviteFriendActivity");
+        TextView commission = activity.findViewById(R.id.tv_my_commission_value);
+        waitFor(() -> "0%".contentEquals(commission.getText()), 50);
+
+        activity.findViewById(R.id.mTvConfirm).performClick();
+        InviteFriendShareDialog sheet = Screens.await(() -> Screens.shown(activity.getSupportFragmentManager(), InviteFriendShareDialog.class));
+        String code = "I" + user.uid + "N1";
+        assertEquals(code, ((TextView) sheet.requireView().findViewById(R.id.tv_code)).getText().toString());
+        Bitmap qr = ((BitmapDrawable) ((ImageView) sheet.requireView().findViewById(R.id.mIvVerticalQrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        assertEquals("https://invite.example/" + code + "?ch=share_poster_1", text);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.waitFor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
+import pro.alphax.qrcode.scanner.ScannerActivity;
+import pro.alphax.qrcode.scanner.ScannerActivityTest;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.network.ApiClient;
@@ -41,7 +44,7 @@ import talnolio.com.baselibrary.common.BaseApplication;
 /**
  * Withdraw: the coin picked from the coin list, its network from the sheet, an address and an amount entered,
  * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal. An amount over the
- * balance is refused on the amount screen.
+ * balance is refused on the amount screen. The address field's scan button opens the scanner, whose code fills it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
@@ -99,8 +102,8 @@ public class WithdrawFlowTest {
         return null;
     }
 
-    @Test
-    public void aWithdrawalReachesTheExchange() throws Exception {
+    /** The network page of the coin list's first coin, its network picked from the sheet. */
+    private static HydeWithdrawChainInfoActivity chainPage() throws Exception {
         HydeCoinListActivity coins = (HydeCoinListActivity) Screens.open("/module_asset/asset/HydeCoinListActivity");
         RecyclerView rows = await(() -> laidOut(coins.binding.recyclerView));
         rows.getChildAt(0).performClick();
@@ -115,6 +118,30 @@ public class WithdrawFlowTest {
             return false;
         });
         sheetList(chain).getChildAt(0).findViewById(R.id.cl_content).performClick();
+        return chain;
+    }
+
+    @Test
+    public void aScannedCodeFillsTheAddress() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HydeWithdrawChainInfoActivity chain = chainPage();
+        waitFor(() -> {
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                return true;
+            }
+            chain.binding.addressInput.findViewById(pro.talnolio.widget.module.R.id.iv_end_second).performClick();
+            return false;
+        });
+        ScannerActivity scanner = next(ScannerActivity.class);
+        ScannerActivityTest.showToCamera(scanner, ADDRESS);
+        waitFor(scanner::isFinishing);
+        shadowOf(chain).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals(ADDRESS, chain.binding.addressInput.getInput());
+    }
+
+    @Test
+    public void aWithdrawalReachesTheExchange() throws Exception {
+        HydeWithdrawChainInfoActivity chain = chainPage();
         chain.binding.addressInput.getEditText().setText(ADDRESS);
         chain.binding.nextStep.performClick();
 
@@ -156,6 +183,8 @@ public class WithdrawFlowTest {
         assertEquals("USDT", withdrawals.get(0).coin);
         assertEquals(ADDRESS, withdrawals.get(0).address);
         assertEquals(0, new BigDecimal("10").compareTo(withdrawals.get(0).amount));
+        // amount and fee (1 USDT) leave the fund account
+        assertEquals(0, new BigDecimal("989").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
         // the verify page goes on to the status page with the amount sent
         String sent = next(HydeWithdrawStatusActivity.class).binding.amountText.getText().toString();
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(sent.replace(" USDT", ""))));

@@ -32,6 +32,17 @@ public class ScannerActivityTest {
         String address = "0x52908400098527886E0F7030069857D2E4169EE7";
         ActivityController<ScannerActivity> controller = Robolectric.buildActivity(ScannerActivity.class).setup();
         ScannerActivity activity = controller.get();
+        showToCamera(activity, address);
+
+        Screens.waitFor(activity::isFinishing);
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(17, shadow.getResultCode());
+        assertEquals(address, shadow.getResultIntent().getStringExtra("SCANNER_QR_CODE_RESULT"));
+        controller.pause();
+    }
+
+    /** Shows the scanner's camera a frame with a QR code of this text (as a person holding it up would). */
+    public static void showToCamera(ScannerActivity activity, String text) throws Exception {
         ShadowLooper.idleMainLooper();
 
         SurfaceView preview = activity.findViewById(R.id.capture_preview);
@@ -42,7 +53,7 @@ public class ScannerActivityTest {
         ShadowLooper.idleMainLooper();
 
         // The back camera's 640x480 preview frame (NV21): the code drawn in the middle of its Y plane.
-        Bitmap code = QrCodeUtils.encodeQrCodeSized(address, 200, 200);
+        Bitmap code = QrCodeUtils.encodeQrCodeSized(text, 200, 200);
         byte[] frame = new byte[640 * 480 * 3 / 2];
         java.util.Arrays.fill(frame, (byte) 0xff);
         for (int y = 0; y < 200; y++) {
@@ -53,11 +64,5 @@ public class ScannerActivityTest {
         Field cameraField = activity.cameraManager.getClass().getDeclaredField("camera");
         cameraField.setAccessible(true);
         shadowOf((Camera) cameraField.get(activity.cameraManager)).invokePreviewCallback(frame);
-
-        Screens.waitFor(activity::isFinishing);
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(17, shadow.getResultCode());
-        assertEquals(address, shadow.getResultIntent().getStringExtra("SCANNER_QR_CODE_RESULT"));
-        controller.pause();
     }
 }
