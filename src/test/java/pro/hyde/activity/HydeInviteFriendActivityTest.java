@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
 
 import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
@@ -33,7 +35,8 @@ import start.Screens;
 /**
  * The invite screen: its QR code sheet shows the user's default invite code from the exchange and the eye hides the
  * commission ratio; Invite opens the
- * share sheet, whose poster carries the code and a QR code of the code's link tagged with the poster shown.
+ * share sheet, whose poster carries the code and a QR code of the code's link tagged with the poster shown,
+ * and its copy link copies the link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteFriendActivityTest extends LoggedInTestBase {
@@ -86,5 +89,10 @@ public class HydeInviteFriendActivityTest extends LoggedInTestBase {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
         assertEquals("https://invite.example/" + code + "?ch=share_poster_1", text);
+
+        // copy link puts the code's link on the clipboard
+        sheet.requireView().findViewById(R.id.ivCopyLink).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://invite.example/" + code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

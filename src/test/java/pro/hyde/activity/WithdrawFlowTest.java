@@ -10,6 +10,7 @@ import static start.Screens.waitFor;
 import android.Manifest;
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,7 +45,8 @@ import talnolio.com.baselibrary.common.BaseApplication;
 /**
  * Withdraw: the coin picked from the coin list, its network from the sheet, an address and an amount entered,
  * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal. An amount over the
- * balance is refused on the amount screen. The address field's scan button opens the scanner, whose code fills it.
+ * balance is refused on the amount screen. The address field's scan button opens the scanner, whose code fills it;
+ * an address the exchange's check refuses is marked on the field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
@@ -137,6 +139,17 @@ public class WithdrawFlowTest {
         waitFor(scanner::isFinishing);
         shadowOf(chain).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         assertEquals(ADDRESS, chain.binding.addressInput.getInput());
+    }
+
+    @Test
+    public void anAddressTheExchangeRefusesIsMarkedAndGoesNoFurther() throws Exception {
+        HydeWithdrawChainInfoActivity chain = chainPage();
+        chain.binding.addressInput.getEditText().setText("not-an-address");
+        chain.binding.nextStep.performClick();
+        TextView error = chain.binding.addressInput.findViewById(pro.talnolio.widget.module.R.id.tv_error_desc);
+        waitFor(() -> "Withdraw check address or chain info".contentEquals(error.getText()));
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
