@@ -35,8 +35,8 @@ import start.Screens;
 /**
  * The invite screen: its QR code sheet shows the user's default invite code from the exchange and the eye hides the
  * commission ratio; Invite opens the
- * share sheet, whose poster carries the code and a QR code of the code's link tagged with the poster shown,
- * and its copy link copies the link.
+ * share sheet, whose poster carries the code and a QR code of the code's link tagged with the poster shown
+ * (the next button moves to the second), and its copy link copies the link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeInviteFriendActivityTest extends LoggedInTestBase {
@@ -71,6 +71,15 @@ public class HydeInviteFriendActivityTest extends LoggedInTestBase {
         assertEquals("***", commission.getText().toString());
     }
 
+    /** The text of the QR code on the share sheet's poster. */
+    private static String qrText(InviteFriendShareDialog sheet) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) sheet.requireView().findViewById(R.id.mIvVerticalQrcode)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+    }
+
     @Test
     public void inviteOpensThePosterSheetWithTheCodeAndItsLink() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -83,12 +92,10 @@ public class HydeInviteFriendActivityTest extends LoggedInTestBase {
         InviteFriendShareDialog sheet = Screens.await(() -> Screens.shown(activity.getSupportFragmentManager(), InviteFriendShareDialog.class));
         String code = "I" + user.uid + "N1";
         assertEquals(code, ((TextView) sheet.requireView().findViewById(R.id.tv_code)).getText().toString());
-        Bitmap qr = ((BitmapDrawable) ((ImageView) sheet.requireView().findViewById(R.id.mIvVerticalQrcode)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
-        assertEquals("https://invite.example/" + code + "?ch=share_poster_1", text);
+        assertEquals("https://invite.example/" + code + "?ch=share_poster_1", qrText(sheet));
+        // the next button shows the second poster, whose code names it
+        sheet.requireView().findViewById(R.id.ivEnd).performClick();
+        assertEquals("https://invite.example/" + code + "?ch=share_poster_2", qrText(sheet));
 
         // copy link puts the code's link on the clipboard
         sheet.requireView().findViewById(R.id.ivCopyLink).performClick();
