@@ -9,6 +9,7 @@ import pro.talnolio.component.appcontext.AppContext;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.utils.common.ActivityStackManager;
 import pro.talnolio.utils.common.AppGlobal;
+import pro.talnolio.utils.dynamic.ColorSetting;
 import talnolio.com.baselibrary.common.BaseApplication;
 
 /**
@@ -48,6 +49,8 @@ public class TalnoLioApplication extends BaseApplication {
         ConfigManager.getInstance().context = this;
         AppGlobal.setApplication(this);
         AppContext.INSTANCE.setApplication(this);
+        // the up/down colour the user stored (HydeSettingActivity: "the preference key read at startup")
+        ColorSetting.INSTANCE.refreshColorSettings();
         ActivityStackManager.getInstance().register(this);
         ARouter.init(this);
         AppLogger.INSTANCE.registerActivityCallbacks(this);

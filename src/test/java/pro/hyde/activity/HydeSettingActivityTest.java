@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
@@ -118,6 +119,16 @@ public class HydeSettingActivityTest extends LoggedInTestBase {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, app.common.SpUtils.getDefault().getInt("key_of_up_and_downs_color", 1));
+        assertEquals(2, app.mode.ModeHolder.getMode());
+        assertEquals(2, app.ui.drawable.DisplayModeHolder.getMode());
+    }
+
+    @Test
+    public void theStoredUpDownColourIsTakenAtTheNextStart() {
+        SpUtils.getDefault().putInt("key_of_up_and_downs_color", 2);
+        app.mode.ModeHolder.setMode(1);   // a new process's holders
+        app.ui.drawable.DisplayModeHolder.setMode(1);
+        RuntimeEnvironment.getApplication().onCreate();
         assertEquals(2, app.mode.ModeHolder.getMode());
         assertEquals(2, app.ui.drawable.DisplayModeHolder.getMode());
     }

@@ -309,15 +309,23 @@ public final class ExchangeState {
 
     // ------------------------------------------------------------------ markets
 
-    /** Adds a spot market and fills its past with a minute-by-minute price walk of the given length. */
+    /** Adds a spot market and fills its past with a minute-by-minute price walk of the given length that ends at the given price. */
     public synchronized Market addMarket(String base, String quote, String price, int pricePrecision,
                                          int amountPrecision, int historyMinutes) {
         Market m = new Market(base, quote, new BigDecimal(price), pricePrecision, amountPrecision);
         markets.put(m.symbol(), m);
         long now = System.currentTimeMillis();
         long start = now - historyMinutes * 60_000L;
+        // The walk is drawn backwards from the given price, so the market's last price is the one given.
+        double[] logs = new double[historyMinutes];
+        for (int i = historyMinutes - 2; i >= 0; i--) {
+            logs[i] = logs[i + 1] - walk.nextGaussian() * 0.0015;
+        }
+        BigDecimal given = m.last;
         for (int i = 0; i < historyMinutes; i++) {
-            walkPrice(m, start + i * 60_000L);
+            BigDecimal next = given.multiply(BigDecimal.valueOf(Math.exp(logs[i]))).setScale(m.pricePrecision, RoundingMode.HALF_UP);
+            BigDecimal amount = BigDecimal.valueOf(0.01 + walk.nextDouble() * 2).setScale(m.amountPrecision, RoundingMode.DOWN);
+            recordTrade(m, next, amount, next.compareTo(m.last) >= 0 ? BUY : SELL, start + i * 60_000L);
         }
         m.dayOpen = priceAt(m, now - 24 * 3600_000L);
         requote(m);
