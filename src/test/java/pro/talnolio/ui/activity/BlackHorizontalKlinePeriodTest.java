@@ -10,6 +10,8 @@ import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.KLineEntity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,8 +52,9 @@ public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
         waitFor(() -> chart.getItemCount() > 1, 50);
         assertEquals(15 * 60_000L, step(chart));
 
-        // the top row's 1H (1m, 5m, 15m, 30m, 1H ...), as its adapter's click picks it (the layout has no row view)
-        ((BlackHorizontalKlineActivity) page).selectHorizontalTime(4);
+        // tap the top row's 1H (1m, 5m, 15m, 30m, 1H ...)
+        RecyclerView row = page.findViewById(R.id.mHorizontalKLienView);
+        row.findViewHolderForAdapterPosition(4).itemView.performClick();
         waitFor(() -> chart.getItemCount() > 1 && step(chart) == 3_600_000L, 50);
         assertEquals("60", SpUtils.getDefault().getString("k_line_spot_time_type", ""));
         assertEquals("", SpUtils.getDefault().getString("k_line_time_type", ""));
