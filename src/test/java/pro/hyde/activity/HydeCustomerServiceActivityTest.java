@@ -78,4 +78,27 @@ public class HydeCustomerServiceActivityTest {
         assertEquals("Open Portfolio and tap Withdraw.", last.getKeywordDetailModel().getCoreContent());
         assertEquals("withdraw", adapter.getData().get(adapter.getData().size() - 2).getTitle());
     }
+
+    @Test
+    public void aCategoryTappedShowsItsQuestions() throws Exception {
+        RobotRoutes.add("Cards", "How do I order a card?", "Open Cards and tap Order.");
+        RobotRoutes.add("Account", "How do I reset my password?", "Tap Forgot password.");
+        CountDownLatch opening = server.hold("GET v1/robot/question/queryV2");
+        Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> shown(list).contains("How do I reset my password?"), 20);
+        opening.countDown();
+        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);
+        shown(list);
+        RecyclerView parents = list.findViewById(com.alphax.general.R.id.rv_parent);
+        RecyclerView children = list.findViewById(com.alphax.general.R.id.rv_child);
+        assertTrue(!Screens.visibleTexts(children).isEmpty() && !Screens.visibleTexts(children).contains("How do I reset my password?"));
+
+        for (int i = 0; i < parents.getChildCount(); i++) {   // the category "Account" tapped: its one question shows
+            if (Screens.visibleTexts(parents.getChildAt(i)).contains("Account")) parents.getChildAt(i).performClick();
+        }
+        shown(list);
+        assertEquals(List.of("How do I reset my password?"), Screens.visibleTexts(children));
+    }
 }

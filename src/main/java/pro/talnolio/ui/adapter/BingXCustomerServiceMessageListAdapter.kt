@@ -544,10 +544,9 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
             //设置文字颜色
             model.select = true
             questionParentAdapter.notifyDataSetChanged()
-            // The same list instance is refilled and handed back to setNewData each time.
             questionChildList.clear()
             questionChildList.addAll(model.itemList)
-            questionChildAdapter.setNewData(questionChildList)
+            questionChildAdapter.setList(questionChildList)
             AppBuriedClick.intelligentCustomerServiceBigQuestionClick(model.title)
         }
         questionParentAdapter.setOnItemClickListener(parentOnItemClickListener)

@@ -680,7 +680,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                 commonTabModel.select = true
             }
         }
-        tabAdapter.setNewData(tabModels)
+        tabAdapter.setList(tabModels)
         mRvTab?.scrollToPosition(position)
 
         mViewPager?.apply {
