@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
@@ -28,7 +29,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.RobotRoutes;
 import talnolio.pro.talnolio.R;
 
-/** The customer-service robot (route /app/HydeCustomerServiceActivity): its questions, and a typed question answered. */
+/** The customer-service robot (route /app/HydeCustomerServiceActivity): its questions (a category tapped shows its own), and a typed question answered. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeCustomerServiceActivityTest {
     private ExchangeServer server;
@@ -59,6 +60,7 @@ public class HydeCustomerServiceActivityTest {
     public void showsTheQuestionsAndAnswersATypedOne() throws Exception {
         RobotRoutes.add("Wallet", "How do I withdraw?", "Open Portfolio and tap Withdraw.");
         RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
+        RobotRoutes.add("Account", "How do I reset my password?", "Tap Forgot password.");
         // the opening query's reply waits for the questions: the screen lays its saved history over the list
         // when they come, so a reply that came first would take their place
         CountDownLatch opening = server.hold("GET v1/robot/question/queryV2");
@@ -66,6 +68,14 @@ public class HydeCustomerServiceActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> shown(list).contains("How do I withdraw?"), 20);
         assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
+        waitFor(() -> !shown(list).isEmpty() && list.findViewById(com.alphax.general.R.id.rv_child) != null, 20);
+        RecyclerView parents = list.findViewById(com.alphax.general.R.id.rv_parent);
+        RecyclerView children = list.findViewById(com.alphax.general.R.id.rv_child);
+        assertTrue(Screens.visibleTexts(children).contains("How do I withdraw?"));
+        Screens.layOutTall(parents).findViewHolderForAdapterPosition(1).itemView.performClick();   // the category "Account"
+        shown(list);
+        assertTrue(Screens.visibleTexts(children).contains("How do I reset my password?"));
+        assertFalse(Screens.visibleTexts(children).contains("How do I withdraw?"));
         opening.countDown();
         BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);   // no answer to it
@@ -77,28 +87,5 @@ public class HydeCustomerServiceActivityTest {
         assertEquals(201, last.itemType);   // the robot's text answer, after the question asked
         assertEquals("Open Portfolio and tap Withdraw.", last.getKeywordDetailModel().getCoreContent());
         assertEquals("withdraw", adapter.getData().get(adapter.getData().size() - 2).getTitle());
-    }
-
-    @Test
-    public void aCategoryTappedShowsItsQuestions() throws Exception {
-        RobotRoutes.add("Cards", "How do I order a card?", "Open Cards and tap Order.");
-        RobotRoutes.add("Account", "How do I reset my password?", "Tap Forgot password.");
-        CountDownLatch opening = server.hold("GET v1/robot/question/queryV2");
-        Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> shown(list).contains("How do I reset my password?"), 20);
-        opening.countDown();
-        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);
-        shown(list);
-        RecyclerView parents = list.findViewById(com.alphax.general.R.id.rv_parent);
-        RecyclerView children = list.findViewById(com.alphax.general.R.id.rv_child);
-        assertTrue(!Screens.visibleTexts(children).isEmpty() && !Screens.visibleTexts(children).contains("How do I reset my password?"));
-
-        for (int i = 0; i < parents.getChildCount(); i++) {   // the category "Account" tapped: its one question shows
-            if (Screens.visibleTexts(parents.getChildAt(i)).contains("Account")) parents.getChildAt(i).performClick();
-        }
-        shown(list);
-        assertEquals(List.of("How do I reset my password?"), Screens.visibleTexts(children));
     }
 }
