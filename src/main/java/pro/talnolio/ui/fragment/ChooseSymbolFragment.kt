@@ -217,7 +217,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
                     coinQuotation.itemType = itemType
                     displayItems.add(coinQuotation)
                 }
-                listAdapter.setList(displayItems)
+                listAdapter.setNewData(displayItems)
                 subOrUnsub(true)
             }
         }
@@ -318,7 +318,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
                 sortByTradeExchange(displayItems)
             }
 
-            listAdapter.setList(displayItems)
+            listAdapter.setNewData(displayItems)
 
             // Resubscribe only when the list differs from the last one pushed, so a repeated
             // identical update does not send another "sub" request. The comparison is against the
