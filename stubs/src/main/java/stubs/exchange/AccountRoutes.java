@@ -145,8 +145,7 @@ public final class AccountRoutes {
         if (account == null) {
             throw new ApiException(ExchangeState.REFUSED, "login expired, log in again");
         }
-        JsonArray list = q.body.has("securityCheckList") && q.body.get("securityCheckList").isJsonArray()
-                ? q.body.getAsJsonArray("securityCheckList") : new JsonArray();
+        JsonArray list = checkList(q.body);
         if (list.isEmpty()) {
             throw new ApiException(ExchangeState.REFUSED, "verification code is required");
         }
@@ -271,8 +270,7 @@ public final class AccountRoutes {
         if (account == null) {
             throw new ApiException(ExchangeState.REFUSED, "verification session expired, start again");
         }
-        JsonArray list = check.has("securityCheckList") && check.get("securityCheckList").isJsonArray()
-                ? check.getAsJsonArray("securityCheckList") : new JsonArray();
+        JsonArray list = checkList(check);
         if (list.isEmpty()) {
             throw new ApiException(ExchangeState.REFUSED, "verification code is required");
         }
@@ -306,6 +304,12 @@ public final class AccountRoutes {
         return new JsonObject();
     }
 
+    /** The request's securityCheckList (the items and their codes), empty when it has none. */
+    private static JsonArray checkList(JsonObject body) {
+        return body.has("securityCheckList") && body.get("securityCheckList").isJsonArray()
+                ? body.getAsJsonArray("securityCheckList") : new JsonArray();
+    }
+
     private static void checkGoogle(User u, String code) {
         long step = System.currentTimeMillis() / 30_000L;
         String secret = u.googleSecret;
@@ -335,8 +339,7 @@ public final class AccountRoutes {
             return loginWithCode(q);
         }
         String password = null;
-        JsonArray list = q.body.has("securityCheckList") && q.body.get("securityCheckList").isJsonArray()
-                ? q.body.getAsJsonArray("securityCheckList") : new JsonArray();
+        JsonArray list = checkList(q.body);
         for (JsonElement e : list) {
             JsonObject item = e.getAsJsonObject();
             if (item.has("securityOption") && "PASSWORD".equals(item.get("securityOption").getAsString()) && item.has("code")) {

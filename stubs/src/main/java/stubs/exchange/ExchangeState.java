@@ -323,9 +323,7 @@ public final class ExchangeState {
         }
         BigDecimal given = m.last;
         for (int i = 0; i < historyMinutes; i++) {
-            BigDecimal next = given.multiply(BigDecimal.valueOf(Math.exp(logs[i]))).setScale(m.pricePrecision, RoundingMode.HALF_UP);
-            BigDecimal amount = BigDecimal.valueOf(0.01 + walk.nextDouble() * 2).setScale(m.amountPrecision, RoundingMode.DOWN);
-            recordTrade(m, next, amount, next.compareTo(m.last) >= 0 ? BUY : SELL, start + i * 60_000L);
+            houseTrade(m, given.multiply(BigDecimal.valueOf(Math.exp(logs[i]))), start + i * 60_000L);
         }
         m.dayOpen = priceAt(m, now - 24 * 3600_000L);
         requote(m);
@@ -389,8 +387,12 @@ public final class ExchangeState {
 
     private void walkPrice(Market m, long time) {
         double step = walk.nextGaussian() * 0.0015;
-        BigDecimal next = m.last.multiply(BigDecimal.valueOf(Math.exp(step)))
-                .setScale(m.pricePrecision, RoundingMode.HALF_UP);
+        houseTrade(m, m.last.multiply(BigDecimal.valueOf(Math.exp(step))), time);
+    }
+
+    /** The house prints a trade of a random amount at the price (to the market's precision). */
+    private void houseTrade(Market m, BigDecimal price, long time) {
+        BigDecimal next = price.setScale(m.pricePrecision, RoundingMode.HALF_UP);
         BigDecimal amount = BigDecimal.valueOf(0.01 + walk.nextDouble() * 2)
                 .setScale(m.amountPrecision, RoundingMode.DOWN);
         recordTrade(m, next, amount, next.compareTo(m.last) >= 0 ? BUY : SELL, time);
@@ -1088,7 +1090,8 @@ public final class ExchangeState {
         return p;
     }
 
-    private Position position(User u, long id) {
+    /** The user's position of that id; refused when there is none. */
+    synchronized Position position(User u, long id) {
         for (Position p : positions) {
             if (p.id == id && p.uid == u.uid) {
                 return p;

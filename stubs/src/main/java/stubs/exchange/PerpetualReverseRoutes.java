@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 
 import stubs.exchange.ExchangeServer.Route;
-import stubs.exchange.ExchangeState.ApiException;
 import stubs.exchange.ExchangeState.Position;
 import stubs.exchange.ExchangeState.User;
 
@@ -22,16 +21,7 @@ final class PerpetualReverseRoutes {
     static void register(Map<String, Route> r) {
         r.put("POST swap/v1/proxy/trade/order/reverse/place/post", q -> {
             User u = q.user();
-            String id = q.require("positionId");
-            Position target = null;
-            for (Position p : q.state.positions(u, null)) {
-                if (String.valueOf(p.id).equals(id)) {
-                    target = p;
-                }
-            }
-            if (target == null) {
-                throw new ApiException(ExchangeState.REFUSED, "no such position " + id);
-            }
+            Position target = q.state.position(u, Routes.orderNo(q.require("positionId")));
             java.math.BigDecimal volume = q.decimal("entrustVolume");
             volume = volume == null ? target.volume : volume.min(target.volume);
             q.state.closePosition(u, target.id, volume);

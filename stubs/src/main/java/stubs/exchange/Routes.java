@@ -201,13 +201,7 @@ final class Routes {
         });
         r.put("GET swap/v1/proxy/account/position/get", q -> {
             User u = q.user();
-            long id = orderNo(q.require("positionId"));
-            for (Position p : q.state.positions(u, null)) {
-                if (p.id == id) {
-                    return position(q.state, p);
-                }
-            }
-            throw new ApiException(ExchangeState.REFUSED, "position not found");
+            return position(q.state, q.state.position(u, orderNo(q.require("positionId"))));
         });
         r.put("POST swap/v1/proxy/position/margin/set", q -> {
             BigDecimal amount = q.decimal("amount", "margin", "volume"); // the app's SetPositionMarginRequest: volume
@@ -622,7 +616,7 @@ final class Routes {
 
     // ------------------------------------------------------------------ spot orders
 
-    private static long orderNo(String v) {
+    static long orderNo(String v) {
         try {
             return Long.parseLong(v);
         } catch (NumberFormatException e) {
