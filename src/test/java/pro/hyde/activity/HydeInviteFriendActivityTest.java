@@ -7,7 +7,6 @@ import static start.Screens.waitFor;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog;
 import pro.hyde.dialog.invite.InviteFriendShareDialog;
@@ -73,11 +67,7 @@ public class HydeInviteFriendActivityTest extends LoggedInTestBase {
 
     /** The text of the QR code on the share sheet's poster. */
     private static String qrText(InviteFriendShareDialog sheet) throws Exception {
-        Bitmap qr = ((BitmapDrawable) ((ImageView) sheet.requireView().findViewById(R.id.mIvVerticalQrcode)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText();
+        return Screens.qrText(((BitmapDrawable) ((ImageView) sheet.requireView().findViewById(R.id.mIvVerticalQrcode)).getDrawable()).getBitmap());
     }
 
     @Test

@@ -5,17 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.webkit.WebView;
 
 import com.alphax.general.R;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.After;
 import org.junit.Test;
@@ -134,11 +129,6 @@ public class WebActivityTest {
 
         NiceDialog sheet = Screens.find(activity.getSupportFragmentManager(), NiceDialog.class);
         ImageView code = sheet.requireView().findViewById(pro.talnolio.module_share.R.id.mIvPosterQrCode);
-        Bitmap qr = ((BitmapDrawable) code.getDrawable()).getBitmap();
-        int w = qr.getWidth(), h = qr.getHeight();
-        int[] pixels = new int[w * h];
-        qr.getPixels(pixels, 0, w, 0, 0, w, h);
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
-        assertEquals("https://invite.example/r/K7Q2", text);
+        assertEquals("https://invite.example/r/K7Q2", Screens.qrText(((BitmapDrawable) code.getDrawable()).getBitmap()));
     }
 }
