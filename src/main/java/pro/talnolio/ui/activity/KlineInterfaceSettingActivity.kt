@@ -1,5 +1,6 @@
 package pro.talnolio.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
@@ -323,6 +324,15 @@ class KlineInterfaceSettingActivity :
                 val symbolNameList = symbolName.split("/")
                 symbolNameList.size
             }
+        }
+    }
+
+    /** The theme screen hands back the K-line theme it kept: its row shows it, and back then closes the trade pages. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_OF_KLINE_THEME_MODE && resultCode == RESULT_OK && data != null) {
+            currentValue = data.getIntExtra("kline_theme_mode", currentValue)
+            updateTimeZoneModeUi(currentValue)
         }
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.alphax.general.R;
 
@@ -19,7 +20,7 @@ import app.common.SpUtils;
 import pro.talnolio.utils.ThemeUtils;
 import start.Screens;
 
-/** The K-line interface settings' theme row opens the theme screen: a picked mode is kept and handed back. */
+/** The K-line interface settings' theme row opens the theme screen: a picked mode is kept, handed back and shown on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class KlineThemeSettingActivityTest {
 
@@ -42,5 +43,9 @@ public class KlineThemeSettingActivityTest {
         ShadowActivity shadow = shadowOf(theme);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(34, shadow.getResultIntent().getIntExtra("kline_theme_mode", 0));
+
+        shadowOf(settings).receiveResult(next, shadow.getResultCode(), shadow.getResultIntent());
+        TextView row = settings.findViewById(R.id.tv_theme_mode);
+        assertEquals(settings.getString(R.string.theme_mode_night_yes), row.getText().toString());
     }
 }
