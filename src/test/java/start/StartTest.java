@@ -1,12 +1,21 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +36,23 @@ public class StartTest {
         assertTrue(app instanceof TalnoLioApplication);
         Object loginService = ARouter.getInstance().build("/module_login/login_service").navigation();
         assertEquals("login.LoginServiceImpl", loginService.getClass().getName());
+    }
+
+    /** Each screen a route names is in the manifest: a device starts none that isn't (ActivityNotFoundException). */
+    @Test
+    public void everyRoutedScreenIsInTheManifest() throws Exception {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app").getConstructor().newInstance()).loadInto(groups);
+        Map<String, RouteMeta> routes = new HashMap<>();
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            group.getConstructor().newInstance().loadInto(routes);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (RouteMeta route : routes.values()) {
+            if (route.getType() == RouteType.ACTIVITY) {
+                assertNotNull(route.getDestination().getName(), app.getPackageManager().resolveActivity(new Intent(app, route.getDestination()), 0));
+            }
+        }
     }
 
     /** The started application backs the app's preferences: a device id kept there is the one reported. */

@@ -32,6 +32,7 @@ public class MyWalletRecordStaticDetailActivityTest extends FundHistoryTestBase 
         FragmentActivity history = openHistory(FlagEnum.FUNDS_TRANSFER);
         RecyclerView list = await(() -> rows(history));
         assertNotNull(list);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a device starts only registered screens
         list.getChildAt(0).performClick();
 
         MyWalletRecordStaticDetailActivity detail = Robolectric.buildActivity(MyWalletRecordStaticDetailActivity.class,

@@ -80,6 +80,7 @@ public class TotalAssetActivityTest extends FundHistoryTestBase {
         waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
         assertEquals(1, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
         layOutFitted(list);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // a device starts only registered screens
         list.getChildAt(0).performClick();
 
         Activity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,
