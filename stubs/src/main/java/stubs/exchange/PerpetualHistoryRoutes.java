@@ -3,7 +3,7 @@
  * POST swap/v1/proxy/trade/order/place/post fills at once (an opening market order, a crossing limit
  * order or a close; a resting order is PerpetualOpenOrderRoutes') is kept as a filled order at the last
  * price. GET swap/v2/proxy/trade/history/orders/new/get lists the caller's filled orders, newest first
- * (symbol "ALL" or none for all; pages of pageSize from pageId 0); GET swap/v1/proxy/account/symbols/get
+ * (symbol "ALL" or none for all; beginDate/endDate in epoch ms, 0 for none; pages of pageSize from pageId 0); GET swap/v1/proxy/account/symbols/get
  * the contracts the caller has history in; GET swap/v1/proxy/trade/order/fill/details/get one order's fill, and
  * GET swap/v1/proxy/trade/order/fills/get the same for the older detail screen (the time as filledTm, ISO 8601 UTC).
  */
@@ -166,9 +166,12 @@ public final class PerpetualHistoryRoutes {
         Market filter = symbol == null || "ALL".equalsIgnoreCase(symbol) ? null : q.state.requireMarket(symbol);
         int page = q.integer(0, "pageId");
         int size = q.integer(15, "pageSize");
+        long begin = q.param("beginDate") == null ? 0 : Long.parseLong(q.param("beginDate"));
+        long end = q.param("endDate") == null ? 0 : Long.parseLong(q.param("endDate"));
         List<FilledOrder> all = new ArrayList<>();
         for (FilledOrder o : filledOrders(q.state, q.user())) {
-            if (filter == null || (filter.base + "-" + filter.quote).equals(o.symbol)) {
+            if ((filter == null || (filter.base + "-" + filter.quote).equals(o.symbol))
+                    && (begin == 0 || o.time >= begin) && (end == 0 || o.time <= end)) {
                 all.add(o);
             }
         }

@@ -10,7 +10,8 @@
  * gone by then cancels it, a refused opening fails the open leg. POST swap/v1/proxy/trigger/order/cancel/post
  * (orderId) cancels a pending one.
  * GET swap/v1/proxy/trigger/history/orders/reverse lists the caller's triggered or cancelled ones, newest first
- * (symbol "ALL" or none for all; pages as the order history's), with their close and open legs.
+ * (symbol "ALL" or none for all; placed between beginDate and endDate, epoch ms, 0 for none; pages as the order
+ * history's), with their close and open legs.
  */
 package stubs.exchange;
 
@@ -204,12 +205,15 @@ public final class PerpetualTriggerReRoutes {
         Market filter = symbol == null || "ALL".equalsIgnoreCase(symbol) ? null : q.state.requireMarket(symbol);
         int page = q.integer(0, "pageId");
         int size = q.integer(15, "pageSize");
+        long begin = q.param("beginDate") == null ? 0 : Long.parseLong(q.param("beginDate"));
+        long end = q.param("endDate") == null ? 0 : Long.parseLong(q.param("endDate"));
         JsonArray orders = new JsonArray();
         int total;
         synchronized (q.state) {
             List<TriggerRe> done = new ArrayList<>();
             for (TriggerRe o : all(q.state)) {
-                if (o.uid == u.uid && !"Pending".equals(o.status) && (filter == null || filter.symbol().equals(o.symbol))) {
+                if (o.uid == u.uid && !"Pending".equals(o.status) && (filter == null || filter.symbol().equals(o.symbol))
+                        && (begin == 0 || o.time >= begin) && (end == 0 || o.time <= end)) {
                     done.add(0, o);
                 }
             }

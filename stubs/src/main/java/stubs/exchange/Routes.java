@@ -201,7 +201,9 @@ final class Routes {
         });
         r.put("GET swap/v1/proxy/account/position/get", q -> {
             User u = q.user();
-            return position(q.state, q.state.position(u, orderNo(q.require("positionId"))));
+            JsonObject o = new JsonObject();   // PerpetualPositionInfoModel: the position under "position"
+            o.add("position", position(q.state, q.state.position(u, orderNo(q.require("positionId")))));
+            return o;
         });
         r.put("POST swap/v1/proxy/position/margin/set", q -> {
             BigDecimal amount = q.decimal("amount", "margin", "volume"); // the app's SetPositionMarginRequest: volume
@@ -223,10 +225,13 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.addProperty("asset", "USDT");
             o.addProperty("availableMargin", available.toPlainString());
+            o.addProperty("availablePositionMargin", available.toPlainString()); // what PerpetualAccountModel.getAvailableMargin reads
             o.addProperty("usedMargin", margin.toPlainString());
             o.addProperty("unrealisedPNL", pnl.toPlainString());
             o.addProperty("balance", available.add(margin).add(pnl).toPlainString());
-            return o;
+            JsonObject info = new JsonObject();   // PerpetualAccountInfoModel: the account under "account"
+            info.add("account", o);
+            return info;
         });
     }
 
@@ -696,7 +701,12 @@ final class Routes {
         if (symbol == null && q.param("coinName") != null && q.param("valuationCoinName") != null) {
             symbol = q.param("coinName") + "_" + q.param("valuationCoinName");
         }
-        List<Order> all = q.state.orders(u, open, symbol);
+        List<Order> all = new ArrayList<>();
+        for (Order o : q.state.orders(u, open, symbol == null || symbol.contains(",") ? null : symbol)) {
+            if (matches(q, o)) {
+                all.add(o);
+            }
+        }
         int page = Math.max(1, q.integer(1, "pageId", "pageNo"));
         int size = Math.max(1, q.integer(20, "pageSize", "pagingSize"));
         JsonArray a = orderPage(q.state, all, page, size);
@@ -707,6 +717,27 @@ final class Routes {
         o.addProperty("pageId", page);
         o.addProperty("pageSize", size);
         return o;
+    }
+
+    /**
+     * The order history's filters (SpotHistoryOrderListFragment), each left out or empty for all: comma lists of
+     * symbols, sides and orderTypes, of states (2 filled in part or whole, 4 cancelled, 911 failed: none here), and
+     * startTime/endTime (epoch ms, 0 none) around the order's creation.
+     */
+    static boolean matches(Req q, Order o) {
+        String symbols = q.param("symbols");
+        String sides = q.param("sides");
+        String types = q.param("orderTypes");
+        String states = q.param("states");
+        Long start = longParam(q, "startTime");
+        Long end = longParam(q, "endTime");
+        return (symbols == null || List.of(symbols.toUpperCase().replace('-', '_').split(",")).contains(o.symbol))
+                && (sides == null || List.of(sides.split(",")).contains(String.valueOf(o.side)))
+                && (types == null || List.of(types.split(",")).contains(String.valueOf(o.type)))
+                && (states == null || List.of(states.split(",")).contains("2") && o.filled.signum() > 0
+                        || List.of(states.split(",")).contains("4") && o.status == ExchangeState.STATUS_CANCELED)
+                && (start == null || start == 0 || o.createTime >= start)
+                && (end == null || end == 0 || o.createTime <= end);
     }
 
     static JsonObject order(ExchangeState state, Order o) {
@@ -725,6 +756,7 @@ final class Routes {
         j.addProperty("delegateAmount", o.amount.toPlainString());
         j.addProperty("delegateValuationAmount", o.quoteBudget != null ? o.quoteBudget.toPlainString()
                 : o.price == null ? "0" : o.price.multiply(o.amount).toPlainString());
+        j.addProperty("delegateAmountType", o.quoteBudget != null ? 2 : 1); // 2: a market buy of a sum of the quote coin
         j.addProperty("dealAmount", o.filled.toPlainString());
         j.addProperty("dealVolume", o.filledValue.toPlainString());
         j.addProperty("dealPrice", o.filled.signum() == 0 ? "0"

@@ -3,7 +3,8 @@
  * screens read them (SpotOrderSymbolListModel, SpotDealHistoryOrderListModel).
  * GET v1/spot/order/symbols: the pairs the user has orders in ("type" is not told apart).
  * GET v1/spot/order/deals: the user's orders that were filled in part or whole, newest first,
- * each as one deal row (symbols/sides filters, pageId from 0 or 1, pageSize).
+ * each as one deal row (symbols/sides/orderTypes and startTime/endTime filters as Routes.matches, pageId from 0 or 1,
+ * pageSize).
  */
 package stubs.exchange;
 
@@ -65,7 +66,7 @@ final class SpotOrderRoutes {
         for (Order o : all(q, q.user())) {
             if (o.filled.signum() > 0
                     && (symbols == null || symbols.contains(o.symbol))
-                    && (sides == null || sides.contains(String.valueOf(o.side)))) {
+                    && (sides == null || sides.contains(String.valueOf(o.side))) && Routes.matches(q, o)) {
                 filled.add(o);
             }
         }

@@ -5,7 +5,8 @@
  * time, the withdrawal's address, network and fee. No chain runs here, so no transaction id is given.
  * The fund account's history: GET asset-manager/v1/wallets/coin/asset-classify (the classes deposit 1, withdrawal 2,
  * transfer 3, flagged as the app's NewClassifyModel.FlagEnum) and POST asset-manager/v1/wallets/coin/assetsHistory (a
- * class's records, newest first, by classifyId, assetId, pageId and pagingSize). The class ids are made up.
+ * class's records, newest first, by classifyId, assetId, startTime/endTime (epoch ms, left out for all), pageId and
+ * pagingSize). The class ids are made up.
  */
 package stubs.exchange;
 
@@ -65,9 +66,11 @@ final class WalletRecordRoutes {
             throw new ApiException(ExchangeState.REFUSED, "unknown class " + classId);
         }
         String assetId = q.param("assetId");
+        long start = q.param("startTime") == null ? 0 : Long.parseLong(q.param("startTime"));
+        long end = q.param("endTime") == null ? 0 : Long.parseLong(q.param("endTime"));
         List<Record> matching = new ArrayList<>();
         for (Record rec : q.state.records(u, assetId == null ? null : WalletRoutes.coinById(assetId))) {
-            if (kind.equals(rec.kind)) {
+            if (kind.equals(rec.kind) && (start == 0 || rec.time >= start) && (end == 0 || rec.time <= end)) {
                 matching.add(rec);
             }
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,8 @@ import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
 
-/** The spot order history: a cancelled order from the stand-in is listed, and its row opens the order's detail. */
+/** The spot order history: a cancelled order from the stand-in is listed, its row opens the order's detail, and hiding
+ *  invalid orders hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class SpotOrderListActivityTest extends LoggedInTestBase {
     public SpotOrderListActivityTest() {
@@ -65,5 +67,8 @@ public class SpotOrderListActivityTest extends LoggedInTestBase {
         assertEquals(Long.valueOf(order.orderNo), ((SpotOrderModel) detail.getSerializableExtra("spot_order_detail")).orderNo);
         Activity page = Robolectric.buildActivity(SpotOrderDetailActivity.class, detail).setup().get();
         assertEquals(String.valueOf(order.orderNo), ((TextView) page.findViewById(R.id.mTvOrderNo)).getText().toString());
+
+        activity.findViewById(R.id.tv_hide_invalid_orders).performClick();   // hides the cancelled order
+        waitFor(() -> list.getVisibility() == View.GONE);
     }
 }

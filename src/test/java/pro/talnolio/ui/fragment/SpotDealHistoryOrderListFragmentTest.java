@@ -2,6 +2,7 @@ package pro.talnolio.ui.fragment;
 
 import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static start.Screens.waitFor;
 
@@ -30,7 +31,7 @@ import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 
-/** The spot order history's deals tab: a market buy the stand-in filled is listed with its amount. */
+/** The spot order history: a market buy the stand-in filled shows its amount on the history tab and is listed as a deal. */
 @RunWith(RobolectricTestRunner.class)
 public class SpotDealHistoryOrderListFragmentTest {
     private ExchangeServer server;
@@ -57,6 +58,10 @@ public class SpotDealHistoryOrderListFragmentTest {
     @Test
     public void theFilledOrderIsListedAsADeal() throws Exception {
         FragmentActivity activity = (FragmentActivity) Screens.open("/app/SpotOrderListActivity");
+        RecyclerView history = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> history.getAdapter() != null && history.getAdapter().getItemCount() > 0);
+        layOut(history);   // the history tab shows the amount the buy's sum bought
+        assertNotEquals("--", ((TextView) history.getChildAt(0).findViewById(R.id.mTvDealAmount)).getText().toString());
         ViewPager pager = activity.findViewById(R.id.mViewPager);
         pager.setCurrentItem(1, false);
         waitFor(() -> deals(activity) != null && deals(activity).getView() != null);
