@@ -24,8 +24,8 @@ import start.Screens;
 import stubs.exchange.PerpetualRoutes;
 
 /**
- * The futures order form: the order mode saved on the exchange is shown when the form opens, the
- * order-mode sheet saves a picked mode there, and the effective-time sheet shows and keeps its pick.
+ * The futures order form: the order mode saved on the exchange and the available margin are shown when the form
+ * opens, the order-mode sheet saves a picked mode there, and the effective-time sheet shows and keeps its pick.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPOrderCreateFragmentTest extends FuturesPageTestBase {
@@ -63,6 +63,8 @@ public class HydePPOrderCreateFragmentTest extends FuturesPageTestBase {
         String byCost = activity.getString(R.string.order_by_usdt);
         Screens.waitFor(() -> byCost.contentEquals(orderMode.getText()));
         assertEquals(byCost, orderMode.getText().toString());
+        TextView available = form.requireView().findViewById(R.id.tvAvailable);   // the perpetual account's margin
+        Screens.waitFor(() -> available.getText().toString().contains(" 10000 "));
 
         // The third row: by nominal value (quantity mode, traded in USDT).
         pick(form, R.id.tvOrderMode, 2);
