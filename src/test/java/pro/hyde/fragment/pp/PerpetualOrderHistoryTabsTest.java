@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.clickableWithText;
 import static start.Screens.waitFor;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import pro.talnolio.data.model.PerpetualFundRecordModel;
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.ui.activity.PerpetualOrderActivity;
 import pro.talnolio.ui.activity.swap.AllAssetRecordDetailActivity;
+import pro.talnolio.ui.fragment.share.OrderShareGroupFragment;
 import pro.talnolio.ui.fragment.swap.PerpetualAssetDetailListFragment;
 import pro.talnolio.ui.fragment.swap.PerpetualHistoryDealDelegateFragment;
 import start.Screens;
@@ -81,6 +83,14 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
         assertEquals("Close", rows.get(0).getAction());
         assertEquals("Open", rows.get(1).getAction());
         assertEquals(0, new BigDecimal("0.2").compareTo(new BigDecimal(rows.get(0).getCumFilledVolume())));
+
+        // the close's share icon: the share sheet shows the order's profit ratio (a fraction; the stand-in names none) as a percent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        rows.get(0).profitRatio = "0.1234";
+        Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount()).findViewById(R.id.mIvShare).performClick();
+        waitFor(() -> Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class) != null);
+        TextView rate = Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class).requireView().findViewById(R.id.mTvVerticalProfit);
+        assertEquals("+12.34%", rate.getText().toString());
     }
 
     @Test

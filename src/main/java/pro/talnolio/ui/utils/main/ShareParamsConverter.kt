@@ -2,8 +2,6 @@ package pro.talnolio.ui.utils.main
 
 import app.decimal.DecimalUtils
 import com.talnolio.util.helper.PerpetualConstHelper
-import java.math.BigDecimal
-import java.math.RoundingMode
 import pro.talnolio.data.model.OrderShareModel
 import pro.talnolio.data.model.OrderShareModelSimple
 import pro.talnolio.data.model.PerpetualHistoryOrderModel
@@ -29,9 +27,8 @@ object ShareParamsConverter {
         shareModel.name = shareParams["name"]?.toString()
         shareModel.closePrice = DecimalUtils.toDecimalValue(shareParams["closePrice"]?.toString())
         shareModel.earning = DecimalUtils.toDecimalValue(shareParams["earning"]?.toString())
-        // The ratio arrives as a percentage, as the position's pnlRate does.
+        // The ratio (the order's profitRatio) is a fraction, as the share model keeps it: 0.1234 shows 12.34%.
         shareModel.earningRate = DecimalUtils.toDecimal(shareParams["earningRate"]?.toString())
-            .divide(BigDecimal(100), 5, RoundingMode.HALF_UP)
         shareModel.orderType =
             if (PerpetualConstHelper.LongOrShortType.LONG.msg.equals(shareParams["side"]?.toString(), true)) 0 else 1
         val leverage = shareParams["leverage"]?.toString()
