@@ -1,10 +1,12 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineChartView;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
 import pro.hyde.fragment.spot.SpotPageTestBase;
+import pro.talnolio.ui.adapter.TimeLineMoreAdapter;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 
 /**
@@ -39,8 +42,8 @@ public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
         return ((KLineEntity) chart.getItem(n - 1)).getTimeStamp() - ((KLineEntity) chart.getItem(n - 2)).getTimeStamp();
     }
 
-    @Test
-    public void aPeriodPickedThereBringsItsCandles() throws Exception {
+    /** The horizontal K-line as the drawing tools open it, once it draws the spot page's 15-minute candles. */
+    private Activity openPage() throws Exception {
         waitFor(() -> spot.getChartAdapter().getDatas().size() > 1, 50);
         spot.getBinding().ivSetting.performClick();
         BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
@@ -51,6 +54,13 @@ public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
         KLineChartView chart = page.findViewById(R.id.mKLineChartView);
         waitFor(() -> chart.getItemCount() > 1, 50);
         assertEquals(15 * 60_000L, step(chart));
+        return page;
+    }
+
+    @Test
+    public void aPeriodPickedThereBringsItsCandles() throws Exception {
+        Activity page = openPage();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
 
         // tap the top row's 1H (1m, 5m, 15m, 30m, 1H ...)
         RecyclerView row = page.findViewById(R.id.mHorizontalKLienView);
@@ -58,5 +68,24 @@ public class BlackHorizontalKlinePeriodTest extends SpotPageTestBase {
         waitFor(() -> chart.getItemCount() > 1 && step(chart) == 3_600_000L, 50);
         assertEquals("60", SpUtils.getDefault().getString("k_line_spot_time_type", ""));
         assertEquals("", SpUtils.getDefault().getString("k_line_time_type", ""));
+    }
+
+    @Test
+    public void aPeriodPickedInTheMorePanelBringsItsCandlesAndClosesThePanel() throws Exception {
+        Activity page = openPage();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        RecyclerView row = page.findViewById(R.id.mHorizontalKLienView);
+        row.findViewHolderForAdapterPosition(row.getAdapter().getItemCount() - 1).itemView.performClick(); // "more"
+        View panel = page.findViewById(R.id.mReMoreTime);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        // the panel's 2H (3m, 2H, 6H, 8H, 12H)
+        RecyclerView more = page.findViewById(R.id.mVeriticalKLienView);
+        waitFor(() -> more.findViewHolderForAdapterPosition(1) != null);
+        more.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        waitFor(() -> chart.getItemCount() > 1 && step(chart) == 7_200_000L, 50);
+        assertEquals("120", SpUtils.getDefault().getString("k_line_spot_time_type", ""));
+        assertTrue(((TimeLineMoreAdapter) more.getAdapter()).getDatas().get(1).selected);
     }
 }
