@@ -177,6 +177,7 @@ public final class ExchangeServer {
         PerpetualKlineOrderRoutes.register(routes);
         TraderUnitRoutes.register(routes);
         PerpetualReverseRoutes.register(routes);
+        PerpetualBatchCloseRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

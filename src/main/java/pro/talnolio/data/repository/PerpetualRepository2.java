@@ -38,11 +38,10 @@ public class PerpetualRepository2 {
     }
 
     /**
-     * The parameter type is the cancel-all request class, yet it is composed and sent to the
-     * create-order endpoint.
+     * The one-click close of the caller's positions (the batch close endpoint).
      */
     public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
-        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeOrder(RequestBodyCompose.compose(requestBody));
+        return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).batchClosePositions(RequestBodyCompose.compose(requestBody));
     }
 
     /**

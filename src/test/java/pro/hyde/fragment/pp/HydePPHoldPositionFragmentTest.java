@@ -20,11 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import pro.talnolio.data.model.PerpetualPositionModel;
 import pro.talnolio.ui.fragment.PPOrderCloseFragment;
+import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
 import stubs.exchange.ExchangeState;
 
 /**
  * The perpetual positions tab: the position the exchange holds is listed, and closing it from its row
- * (the close sheet, then the order confirm) closes it on the exchange.
+ * (the close sheet, then the order confirm) closes it on the exchange, as does the header's close-all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
@@ -53,5 +54,17 @@ public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(() -> adapter.getData().isEmpty());
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void closeAllInTheHeaderClosesThePositionsOnTheExchange() throws Exception {
+        openRow();
+        adapter.getHeaderLayout().findViewById(R.id.mTvOperator).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> find(fm, BxBottomSheetConfirmDialog.class) != null);
+        find(fm, BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
+
+        waitFor(() -> server.state().positions(user, null).isEmpty());
+        waitFor(() -> adapter.getData().isEmpty());
     }
 }
