@@ -28,7 +28,8 @@ import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
  * The perpetual open orders: a limit buy below the last price placed through the futures tab's order
- * sheet rests on the exchange, shows in the open-order list and is cancelled from it.
+ * sheet rests on the exchange, shows in the open-order list and is cancelled from it; the header's cancel-all
+ * cancels every resting order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPDelegateFragmentTest extends FuturesPageTestBase {
@@ -70,5 +71,27 @@ public class HydePPDelegateFragmentTest extends FuturesPageTestBase {
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(() -> adapter.getData().isEmpty(), 50);
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void cancelAllInTheHeaderCancelsTheRestingOrders() throws Exception {
+        String price = server.state().ticker("BTC_USDT")[3].subtract(new BigDecimal("1000")).toBigInteger().toString();
+        for (String volume : new String[] {"0.1", "0.2"}) {
+            place("{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Limit\",\"entrustPrice\":\""
+                    + price + "\",\"entrustVolume\":\"" + volume + "\",\"longLeverNum\":\"10\"}");
+        }
+        futures.getTradesFragment().getBinding().consignViewPager.setCurrentItem(1);
+        FragmentManager tabs = futures.getTradesFragment().getChildFragmentManager();
+        waitFor(() -> find(tabs, HydePPDelegateFragment.class) != null, 50);
+        HydePPDelegateFragment orders = find(tabs, HydePPDelegateFragment.class);
+        RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2, 50);
+
+        adapter.getHeaderLayout().findViewById(R.id.mTvOperator).performClick();
+        waitFor(() -> find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class) != null, 50);
+        find(orders.getChildFragmentManager(), BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
+        waitFor(() -> PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
+        waitFor(() -> list.getVisibility() == View.GONE, 50); // the empty view in its place
     }
 }
