@@ -118,6 +118,9 @@ public final class PerpetualTpSlRoutes {
                 j.addProperty("symbol", m.base + "-" + m.quote);
                 j.addProperty("orderType", side[0]);
                 j.addProperty("triggerPrice", side[1]);
+                // the profit of closing the kept volume at the trigger price
+                BigDecimal move = new BigDecimal(side[1]).subtract(p.entryPrice).multiply(kept.volume);
+                j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
                 j.addProperty("entrustVolume", kept.volume.toPlainString());
                 j.addProperty("closePositionId", String.valueOf(p.id));
                 j.addProperty("positionSide", p.side.toUpperCase());

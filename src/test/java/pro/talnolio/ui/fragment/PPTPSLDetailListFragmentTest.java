@@ -2,6 +2,7 @@ package pro.talnolio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static start.Screens.layOut;
 import static start.Screens.shown;
 import static start.Screens.waitFor;
 
@@ -50,6 +51,7 @@ public class PPTPSLDetailListFragmentTest extends PositionsTabTestBase {
         RecyclerView orders = tpSl.requireView().findViewById(R.id.mRecyclerView);
         BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) orders.getAdapter();
         waitFor(() -> rows.getData().size() == 2);
+        assertNotNull(layOut(orders).getChildAt(0)); // the rows are shown
         assertEquals(2, rows.getData().size());
         assertEquals(0, new BigDecimal("90000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(0)).triggerPrice)));
         assertEquals(0, new BigDecimal("56000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(1)).triggerPrice)));
