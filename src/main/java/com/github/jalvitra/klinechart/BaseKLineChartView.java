@@ -182,9 +182,10 @@ public abstract class BaseKLineChartView extends ScrollAndScaleView {
         mLoadMoreListener = listener;
     }
 
+    /** loadEnd as the screens pass it: true lets a scroll to the oldest candle ask for more, false stops it. */
     @Override
     public void onLeftSide() {
-        if (!loadEnd && mLoadMoreListener != null) {
+        if (loadEnd && mLoadMoreListener != null) {
             mLoadMoreListener.onLoadMore(false);
         }
     }

@@ -99,7 +99,7 @@ public class KLineChartView extends BaseKLineChartView {
      * Lets the next scroll to the oldest candle ask for more again.
      */
     public void resetLoadMoreEnd() {
-        setLoadEnd(false);
+        setLoadEnd(true);
     }
 
     /**

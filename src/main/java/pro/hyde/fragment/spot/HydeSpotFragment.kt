@@ -114,7 +114,7 @@ class HydeSpotFragment(
 
     /** An older page came back empty: the chart stops asking for more. */
     fun setNoMoreKline(noMore: Boolean) {
-        binding.klineWrapper.kLineChartView.setLoadEnd(noMore)
+        binding.klineWrapper.kLineChartView.setLoadEnd(!noMore)
     }
 
     private var spotConfig: SpotConfigModel? = null
