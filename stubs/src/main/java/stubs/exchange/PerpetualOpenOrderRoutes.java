@@ -8,7 +8,7 @@
  * none for all, orderTypes a comma list that must hold "Pending"; tradePrice the contract's last price), as the
  * open-order list reads them
  * (orderTypes TpStop/StStop: the positions' TP/SL, from PerpetualTpSlRoutes);
- * POST swap/v1/proxy/trade/order/cancel/post cancels one by orderId and
+ * POST swap/v1/proxy/trade/order/cancel/post cancels one by orderId (a TP/SL order's: that side of the TP/SL) and
  * POST swap/v1/proxy/trade/order/batch/cancelall/post all of them, freeing their margin.
  * POST swap/v1/proxy/trade/order/update/place/post changes one's price and volume (orderId, entrustPrice,
  * entrustVolume in the coin), its margin taken again at the new ones; a price that would cross is refused.
@@ -204,7 +204,7 @@ public final class PerpetualOpenOrderRoutes {
                 all(q.state).remove(o);
                 found = true;
             }
-            if (orderId != null && !found) {
+            if (orderId != null && !found && !PerpetualTpSlRoutes.cancel(q.state, u, orderId)) {
                 throw new ApiException(ExchangeState.REFUSED, "order not found");
             }
         }

@@ -5,7 +5,8 @@
  * (a later one replaces it; an empty price leaves that side unset). A listed position carries them
  * in closeInfo (prices, order counts, the volumes still free for TP/SL: the whole position's), as
  * PerpetualPositionModel reads them, and the open-order list asked for orderTypes TpStop/StStop gives them as one
- * TpStop and one StStop order each (listOrders). Nothing triggers them.
+ * TpStop and one StStop order each (listOrders); cancelling one of these orders (cancel) unsets that side.
+ * Nothing triggers them.
  */
 package stubs.exchange;
 
@@ -125,6 +126,28 @@ public final class PerpetualTpSlRoutes {
                 out.add(j);
             }
         }
+    }
+
+    /** Unsets the side of the user's kept TP/SL that listOrders gives this orderId; false when it names none. */
+    static boolean cancel(ExchangeState state, User u, String orderId) {
+        synchronized (state) {
+            for (Position p : state.positions(u, null)) {
+                TpSl kept = tpSl(state, p.id);
+                boolean tp = orderId.equals("TpStop" + p.id);
+                if (kept == null || !(tp || orderId.equals("StStop" + p.id))
+                        || (tp ? kept.takeProfitPrice : kept.stopLossPrice) == null) {
+                    continue;
+                }
+                TpSl left = tp ? new TpSl(null, kept.stopLossPrice, kept.volume) : new TpSl(kept.takeProfitPrice, null, kept.volume);
+                if (left.takeProfitPrice == null && left.stopLossPrice == null) {
+                    TP_SL.get(state).remove(p.id);
+                } else {
+                    TP_SL.get(state).put(p.id, left);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     static String text(JsonObject o, String name) {

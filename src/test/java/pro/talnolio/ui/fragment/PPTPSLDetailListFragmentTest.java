@@ -2,6 +2,7 @@ package pro.talnolio.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static start.Screens.layOut;
 import static start.Screens.shown;
 import static start.Screens.waitFor;
 
@@ -25,7 +26,10 @@ import okhttp3.Response;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 import pro.talnolio.data.model.TriggerOrderModel;
 
-/** A position row's TP/SL, once the position has one: the list sheet shows its take-profit and stop-loss orders. */
+/**
+ * A position row's TP/SL, once the position has one: the list sheet shows its take-profit and stop-loss orders; a row's
+ * clear button cancels that order.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PPTPSLDetailListFragmentTest extends PositionsTabTestBase {
     @Override
@@ -53,5 +57,9 @@ public class PPTPSLDetailListFragmentTest extends PositionsTabTestBase {
         assertEquals(2, rows.getData().size());
         assertEquals(0, new BigDecimal("90000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(0)).triggerPrice)));
         assertEquals(0, new BigDecimal("56000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(1)).triggerPrice)));
+
+        layOut(orders).getLayoutManager().findViewByPosition(rows.getHeaderLayoutCount()).findViewById(R.id.iv_clear).performClick();
+        waitFor(() -> rows.getData().size() == 1);
+        assertEquals(0, new BigDecimal("56000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(0)).triggerPrice)));
     }
 }
