@@ -12,6 +12,7 @@ import android.widget.PopupWindow;
 
 import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineChartView;
+import com.github.jalvitra.klinechart.utils.DrawLineEnum;
 import com.github.jalvitra.klinechart.KLineEntity;
 
 import org.junit.Test;
@@ -80,5 +81,21 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
         waitFor(() -> ((KLineEntity) chart.getItem(chart.getItemCount() - 1)).getKdjk() != Float.MIN_VALUE, 50);
         kdj.performClick(); // off again (the chart's lines are kept for the process)
         popup.dismiss();
+    }
+
+    @Test
+    public void aLinePickedInTheDrawingToolsIsAddedToTheChart() throws Exception {
+        waitFor(() -> spot.getChartAdapter() != null && !spot.getChartAdapter().getDatas().isEmpty(), 50);
+        spot.getBinding().ivSetting.performClick();
+        BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
+        waitFor(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.mSleDrawUtils).performClick();
+        Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        waitFor(() -> chart.getItemCount() > 0, 50);
+
+        page.findViewById(R.id.mDrawUtilsOne).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mSlKlineType6).performClick();
+        assertEquals(DrawLineEnum.LineType.VERTICAL_LINE, chart.getDrawingList().get(chart.getDrawingList().size() - 1).getLineType());
     }
 }
