@@ -7,9 +7,14 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore.Files.FileColumns;
 
+import java.util.Arrays;
+
 import org.robolectric.Robolectric;
 
-/** The device's media store for the photo tests: the images that add() puts in, newest last; nothing is written. */
+/**
+ * The device's media store for the photo tests: the images that install() puts in and the videos of addVideo(), newest
+ * last, of the media types the query asks for; nothing is written.
+ */
 public class MediaStoreStandIn extends ContentProvider {
     private static final String[] COLUMNS = {FileColumns.MIME_TYPE, FileColumns._ID, FileColumns.SIZE,
             FileColumns.DATE_ADDED, FileColumns.BUCKET_DISPLAY_NAME, FileColumns.WIDTH, FileColumns.HEIGHT,
@@ -24,6 +29,11 @@ public class MediaStoreStandIn extends ContentProvider {
         }
     }
 
+    /** Adds a video of this id (its date follows the id, as the images'). */
+    static void addVideo(int id) {
+        ROWS.addRow(new Object[]{"video/mp4", id, 1024, 1_700_000_000L + id, "Camera", 100, 80, 5000});
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -33,6 +43,11 @@ public class MediaStoreStandIn extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         MatrixCursor copy = new MatrixCursor(COLUMNS);
         for (ROWS.moveToPosition(-1); ROWS.moveToNext(); ) {
+            String mediaType = String.valueOf(ROWS.getString(0).startsWith("video")
+                    ? FileColumns.MEDIA_TYPE_VIDEO : FileColumns.MEDIA_TYPE_IMAGE);
+            if (args != null && !Arrays.asList(args).contains(mediaType)) {
+                continue;
+            }
             Object[] row = new Object[COLUMNS.length];
             for (int i = 0; i < row.length; i++) {
                 row[i] = ROWS.getString(i);

@@ -2,6 +2,7 @@ package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alphax.general.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.List;
 
@@ -61,5 +63,23 @@ public class PreviewPhotoActivityTest {
         List<ChoosePhotoModel> chosen = PhotoChooser.takeCachedFirst();
         assertEquals(1, chosen.size());
         assertEquals("content://media/external/images/media/2", chosen.get(0).uri.toString());
+    }
+
+    @Test
+    public void aVideoOfTheAlbumOpensInThePlayer() throws Exception {
+        MediaStoreStandIn.install(0);
+        MediaStoreStandIn.addVideo(9);   // newer than any photo
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        // as a web page's file input opens the album: photos and videos
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseAlbumActivity.class).putExtra("video", true);
+        Activity album = Robolectric.buildActivity(ChooseAlbumActivity.class, intent).setup().get();
+        RecyclerView photos = album.findViewById(R.id.mRvChoosePhoto);
+        waitFor(() -> photos.getAdapter().getItemCount() > 1);
+        ChooseAlbumActivityTest.tapInRow(photos, 1, R.id.mIvAvatar);   // newest first: the video
+
+        Activity preview = Robolectric.buildActivity(PreviewPhotoActivity.class, shadowOf(album).getNextStartedActivity()).setup().get();
+        Screens.layOut(preview.findViewById(R.id.mViewPager));
+        ShadowLooper.idleMainLooper();
+        assertTrue(preview.findViewById(R.id.mExoPlayerView) instanceof PlayerView);
     }
 }
