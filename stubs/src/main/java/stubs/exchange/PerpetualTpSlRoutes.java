@@ -5,7 +5,7 @@
  * (a later one replaces it; an empty price leaves that side unset). A listed position carries them
  * in closeInfo (prices, order counts, the volumes still free for TP/SL: the whole position's), as
  * PerpetualPositionModel reads them, and the open-order list asked for orderTypes TpStop/StStop gives them as one
- * TpStop and one StStop order each (listOrders); cancelling one of these orders (cancel) unsets that side.
+ * TpStop and one StStop order each (listOrders, with the profit at the trigger price); cancelling one of these orders (cancel) unsets that side.
  * Nothing triggers them.
  */
 package stubs.exchange;
@@ -120,6 +120,8 @@ public final class PerpetualTpSlRoutes {
                 j.addProperty("orderType", side[0]);
                 j.addProperty("triggerPrice", side[1]);
                 j.addProperty("entrustVolume", kept.volume.toPlainString());
+                BigDecimal diff = new BigDecimal(side[1]).subtract(p.entryPrice);
+                j.addProperty("estimatedProfit", ("Long".equals(p.side) ? diff : diff.negate()).multiply(kept.volume).toPlainString());
                 j.addProperty("closePositionId", String.valueOf(p.id));
                 j.addProperty("positionSide", p.side.toUpperCase());
                 j.addProperty("orderStatus", "Pending");
