@@ -123,8 +123,6 @@ public final class PerpetualTpSlRoutes {
                 BigDecimal move = new BigDecimal(side[1]).subtract(p.entryPrice).multiply(kept.volume);
                 j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
                 j.addProperty("entrustVolume", kept.volume.toPlainString());
-                BigDecimal diff = new BigDecimal(side[1]).subtract(p.entryPrice);
-                j.addProperty("estimatedProfit", ("Long".equals(p.side) ? diff : diff.negate()).multiply(kept.volume).toPlainString());
                 j.addProperty("closePositionId", String.valueOf(p.id));
                 j.addProperty("positionSide", p.side.toUpperCase());
                 j.addProperty("orderStatus", "Pending");
