@@ -415,7 +415,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
                 // last filter. An empty filter matches nothing.
                 if (!lastFilter.getLastFilter().isEmpty()) {
                     if (item.positionId.equals(lastFilter.getLastFilter())) {
-                        RxBus.getDefault().post(new PerpetualBonusEvent(item));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new PerpetualBonusEvent(item));
                     }
                 }
             }

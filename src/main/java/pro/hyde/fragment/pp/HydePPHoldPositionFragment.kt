@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import io.reactivex.disposables.Disposable
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import ims.message.ImsMessage
 import java.math.BigDecimal
@@ -635,7 +636,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     // applied list.
                     if (StringUtils.isEqual(selectedPositionId, item.positionId)) {
                         Perpetual.Fun.currentAsset = item.availableMargin
-                        RxBus.getDefault().post(PerpetualSetPositionMarginEvent())
+                        EventBus.getDefault().post(PerpetualSetPositionMarginEvent())
                     }
                     if (item.symbol != null && item.symbol.isNotEmpty() && !symbolList.contains(item.symbol)) {
                         symbolList.add(item.symbol)
@@ -744,7 +745,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.tradePrice = coin.getTradePrice()
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
-                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
+                        if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
                         targetIndex = index
                     }
                 }
@@ -762,7 +763,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         updatePositionPnl(item)
                     }
                     holdPositionAdapter.notifyItemChanged(index, 100)
-                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) RxBus.getDefault().post(PerpetualBonusEvent(item))
+                    if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
                 }
             }
         }

@@ -824,6 +824,8 @@ class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding
         }
     }
 
+    override fun getEventCodes(): Array<String> = arrayOf("event_wallet_update_charge_address")
+
     override fun onEventReceived(eventKey: String?, eventValue: Int, code: Int, arg: Any?) {
         // An external address update triggers a fresh query for the current asset.
         if (eventKey == "event_wallet_update_charge_address") {

@@ -128,4 +128,28 @@ public class DepositActivityTest {
         assertFalse(picker.isAdded());
         assertEquals("ETH", ((TextView) activity.findViewById(R.id.tv_coin_name)).getText().toString());
     }
+
+    @Test
+    public void anAddressMadeCurrentInTheAddressBookIsShownBackOnTheDepositPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/DepositActivity"))
+                .putExtra("assetName", "USDT").putExtra("assetId", "1");
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Screens.activityClass("/app/DepositActivity"), intent).setup().get();
+        networks(activity).getChildAt(0).findViewById(R.id.cl_content).performClick();
+        TextView address = activity.findViewById(R.id.tv_address);
+        String first = server.state().depositAddress(user, "USDT", null);
+        Screens.waitFor(() -> first.equals(address.getText().toString()));
+
+        // the address tip opens the book; a new address there, tapped, becomes the current one and the book closes
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
+        activity.findViewById(R.id.tv_address_tip).performClick();
+        WalletAddressBookActivity book = (WalletAddressBookActivity) Screens.next();
+        Screens.waitFor(() -> book.getAddressAdapter().getData().size() == 1);
+        book.findViewById(R.id.tv_addAddress).performClick();
+        Screens.waitFor(() -> book.getAddressAdapter().getData().size() == 2);
+        String second = book.getAddressAdapter().getData().get(1).getAddress();
+        RecyclerView rows = layOutFitted(book.findViewById(R.id.rv_address));
+        rows.getLayoutManager().findViewByPosition(book.getAddressAdapter().getHeaderLayoutCount() + 1).performClick();
+        Screens.waitFor(() -> second.equals(address.getText().toString()));
+        assertEquals(second, address.getText().toString());
+    }
 }

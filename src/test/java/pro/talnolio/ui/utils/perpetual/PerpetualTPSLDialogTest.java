@@ -57,4 +57,20 @@ public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
         // the row, refreshed, counts the position's TP/SL order
         waitFor(() -> ((TextView) row().findViewById(R.id.mLlTpSl)).getText().toString().endsWith("(1)"));
     }
+
+    @Test
+    public void theSheetsPriceFollowsThePositionsRefreshes() throws Exception {
+        openRow().findViewById(R.id.mLlTpSl).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> shown(fm, PPTPSLModifyFragment.class) != null);
+        TextView price = shown(fm, PPTPSLModifyFragment.class).requireView().findViewById(R.id.mTvCurPrice);
+        BigDecimal before = server.state().market("BTC_USDT").last();
+        while (server.state().market("BTC_USDT").last().compareTo(before) == 0) {
+            server.state().tick();
+        }
+        BigDecimal now = server.state().market("BTC_USDT").last();
+        // the positions list, refreshed (polled while no socket push comes), hands the sheet its position's price
+        waitFor(() -> price.getText().toString().replace(",", "").matches("[0-9.]+")
+                && now.compareTo(new BigDecimal(price.getText().toString().replace(",", ""))) == 0);
+    }
 }

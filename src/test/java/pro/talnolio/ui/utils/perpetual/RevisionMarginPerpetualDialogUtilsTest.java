@@ -46,4 +46,19 @@ public class RevisionMarginPerpetualDialogUtilsTest extends PositionsTabTestBase
         waitFor(() -> left.compareTo(new BigDecimal(adapter.getData().get(0).margin)) == 0);
         assertEquals(0, left.compareTo(new BigDecimal(adapter.getData().get(0).margin)));
     }
+
+    @Test
+    public void theDecreaseLimitFollowsThePositionsRefreshes() throws Exception {
+        openRow().findViewById(R.id.mIvMarginEdit).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> shown(fm, RevisionMarginPerpetualDialogUtils.class) != null);
+        RevisionMarginPerpetualDialogUtils dialog = shown(fm, RevisionMarginPerpetualDialogUtils.class);
+        dialog.getBinding().tvDecrease.performClick();
+        // 100 USDT more put on the position elsewhere: the positions list, refreshed (polled while no socket push
+        // comes), hands the sheet the larger margin the position can give up
+        server.state().adjustMargin(user, position.id, new BigDecimal("100"));
+        BigDecimal free = position.margin.subtract(position.entryPrice.multiply(position.volume).divide(BigDecimal.valueOf(125), 8, RoundingMode.UP));
+        waitFor(() -> free.setScale(4, RoundingMode.DOWN).compareTo(
+                new BigDecimal(dialog.getBinding().mTvAdjustMarginAmount.getText().toString().replace(",", ""))) == 0);
+    }
 }
