@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,7 +71,11 @@ public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
         }
         BigDecimal now = server.state().market("BTC_USDT").last();
         // the positions list, refreshed (polled while no socket push comes), hands the sheet its position's price
-        waitFor(() -> price.getText().toString().replace(",", "").matches("[0-9.]+")
-                && now.compareTo(new BigDecimal(price.getText().toString().replace(",", ""))) == 0);
+        // (shown cut to the entry price's decimals; it showed 0 until then)
+        waitFor(() -> {
+            String shown = price.getText().toString().replace(",", "");
+            return shown.matches("[0-9.]+") && now.setScale(new BigDecimal(shown).scale(), RoundingMode.DOWN)
+                    .compareTo(new BigDecimal(shown)) == 0;
+        });
     }
 }
