@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +57,25 @@ public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
         assertNull(kept.stopLossPrice);
         // the row, refreshed, counts the position's TP/SL order
         waitFor(() -> ((TextView) row().findViewById(R.id.mLlTpSl)).getText().toString().endsWith("(1)"));
+    }
+
+    @Test
+    public void theSheetsPriceFollowsThePositionsRefreshes() throws Exception {
+        openRow().findViewById(R.id.mLlTpSl).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> shown(fm, PPTPSLModifyFragment.class) != null);
+        TextView price = shown(fm, PPTPSLModifyFragment.class).requireView().findViewById(R.id.mTvCurPrice);
+        BigDecimal before = server.state().market("BTC_USDT").last();
+        while (server.state().market("BTC_USDT").last().compareTo(before) == 0) {
+            server.state().tick();
+        }
+        BigDecimal now = server.state().market("BTC_USDT").last();
+        // the positions list, refreshed (polled while no socket push comes), hands the sheet its position's price
+        // (shown cut to the entry price's decimals; it showed 0 until then)
+        waitFor(() -> {
+            String shown = price.getText().toString().replace(",", "");
+            return shown.matches("[0-9.]+") && now.setScale(new BigDecimal(shown).scale(), RoundingMode.DOWN)
+                    .compareTo(new BigDecimal(shown)) == 0;
+        });
     }
 }
