@@ -117,6 +117,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
      *  by which the spot page's drawing tools have it take that page's candles). */
     fun backgroundTime(draw: Boolean) {
         Main.Fun.clearLoadingFlag()
+        Main.Fun.setDefaultSymbol(enteredSymbol)
         NavigationHelper.openKlineDrawing(mContext, draw, "k_line_time_type")
     }
 

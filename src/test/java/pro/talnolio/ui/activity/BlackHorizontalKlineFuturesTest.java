@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.clickableWithText;
 import static start.Screens.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,16 +18,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.common.SpUtils;
+import app.domain.HttpDomainManager;
 import pro.hyde.fragment.pp.HydeFuturesFragment;
 import pro.hyde.fragment.spot.SpotPageTestBase;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 
 /**
  * The horizontal K-line from the Futures tab's drawing tools after the Spot tab's: it opens in the perpetual mode
- * (its pair as "BTCUSDT"), not in the mode in which it takes the spot page's candles.
+ * (its pair as "BTCUSDT"), not in the mode in which it takes the spot page's candles, and shows the perpetual candles
+ * of the stand-in's market host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlackHorizontalKlineFuturesTest extends SpotPageTestBase {
+    private BlackHorizontalKlineActivity page;
+
+    @Override
+    protected void before() {
+        SpUtils.getDefault().putString3("perpetual_api_market_url", server.host());
+        HttpDomainManager.instances.clear();
+    }
 
     private static View inDialogs(Fragment host, int id) {
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
@@ -42,7 +51,7 @@ public class BlackHorizontalKlineFuturesTest extends SpotPageTestBase {
 
     private String symbolShown(Intent next) {
         assertEquals(BlackHorizontalKlineActivity.class.getName(), next.getComponent().getClassName());
-        Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, next).setup().get();
+        page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, next).setup().get();
         return ((TextView) page.findViewById(R.id.mTvSymble)).getText().toString();
     }
 
@@ -63,5 +72,6 @@ public class BlackHorizontalKlineFuturesTest extends SpotPageTestBase {
         Thread.sleep(750);
         inDialogs(futures, R.id.mSleDrawUtils).performClick();
         assertEquals("BTCUSDT", symbolShown(shadowOf(activity).getNextStartedActivity()));
+        waitFor(() -> page.getAdapter().getCount() > 0, 50);
     }
 }
