@@ -955,6 +955,12 @@ class Main {
                 }
                 userInfo = simpleShareModel.userInfo?.copyAsUserInfoModel()
             }
+            addMoodUris(shareModel, simpleShareModel)
+            return shareModel
+        }
+
+        /** The share sheet's posters of the config (also the history order share's, ShareParamsConverter). */
+        fun addMoodUris(shareModel: OrderShareModel, simpleShareModel: OrderShareModelSimple) {
             // The image set is chosen by colour mode (0 when the mode is 1, otherwise 1) and by
             // trend. A negative earning gives 5, and zero or a positive earning gives 1.
             val isGreen = if (ModeHolder.getMode() == 1) 0 else 1
@@ -967,7 +973,6 @@ class Main {
                     bean.earningMoodUris?.let { shareModel.earningMoodUris.addAll(it) }
                 }
             }
-            return shareModel
         }
     }
 }

@@ -1,9 +1,7 @@
 package pro.talnolio.ui.utils.main
 
 import app.decimal.DecimalUtils
-import app.mode.ModeHolder
 import com.talnolio.util.helper.PerpetualConstHelper
-import java.math.BigDecimal
 import pro.talnolio.data.model.OrderShareModel
 import pro.talnolio.data.model.OrderShareModelSimple
 import pro.talnolio.data.model.PerpetualHistoryOrderModel
@@ -39,15 +37,7 @@ object ShareParamsConverter {
         }
         shareModel.marginName = shareParams["marginName"]?.toString()
         shareModel.userInfo = simpleShareModel.userInfo?.copyAsUserInfoModel()
-        // The sheet's posters, picked as the position share picks them (colour mode, trend 5 for a loss, else 1).
-        val isGreen = if (ModeHolder.getMode() == 1) 0 else 1
-        val trend = if (shareModel.earning < BigDecimal.ZERO) 5 else 1
-        simpleShareModel.list?.forEach { bean ->
-            if (bean.imageColorReversed == isGreen && bean.earningTrend == trend) {
-                bean.earningRateMoodUris?.let { shareModel.rateMoodUris.addAll(it) }
-                bean.earningMoodUris?.let { shareModel.earningMoodUris.addAll(it) }
-            }
-        }
+        Main.Fun.addMoodUris(shareModel, simpleShareModel) // the sheet's posters, as the position share's
         return shareModel
     }
 }
