@@ -166,12 +166,10 @@ public final class PerpetualHistoryRoutes {
         Market filter = symbol == null || "ALL".equalsIgnoreCase(symbol) ? null : q.state.requireMarket(symbol);
         int page = q.integer(0, "pageId");
         int size = q.integer(15, "pageSize");
-        long begin = q.param("beginDate") == null ? 0 : Long.parseLong(q.param("beginDate"));
-        long end = q.param("endDate") == null ? 0 : Long.parseLong(q.param("endDate"));
         List<FilledOrder> all = new ArrayList<>();
         for (FilledOrder o : filledOrders(q.state, q.user())) {
             if ((filter == null || (filter.base + "-" + filter.quote).equals(o.symbol))
-                    && (begin == 0 || o.time >= begin) && (end == 0 || o.time <= end)) {
+                    && Routes.between(q, o.time, "beginDate", "endDate")) {
                 all.add(o);
             }
         }

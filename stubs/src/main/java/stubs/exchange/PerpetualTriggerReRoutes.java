@@ -205,15 +205,13 @@ public final class PerpetualTriggerReRoutes {
         Market filter = symbol == null || "ALL".equalsIgnoreCase(symbol) ? null : q.state.requireMarket(symbol);
         int page = q.integer(0, "pageId");
         int size = q.integer(15, "pageSize");
-        long begin = q.param("beginDate") == null ? 0 : Long.parseLong(q.param("beginDate"));
-        long end = q.param("endDate") == null ? 0 : Long.parseLong(q.param("endDate"));
         JsonArray orders = new JsonArray();
         int total;
         synchronized (q.state) {
             List<TriggerRe> done = new ArrayList<>();
             for (TriggerRe o : all(q.state)) {
                 if (o.uid == u.uid && !"Pending".equals(o.status) && (filter == null || filter.symbol().equals(o.symbol))
-                        && (begin == 0 || o.time >= begin) && (end == 0 || o.time <= end)) {
+                        && Routes.between(q, o.time, "beginDate", "endDate")) {
                     done.add(0, o);
                 }
             }

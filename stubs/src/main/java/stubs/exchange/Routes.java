@@ -729,15 +729,19 @@ final class Routes {
         String sides = q.param("sides");
         String types = q.param("orderTypes");
         String states = q.param("states");
-        Long start = longParam(q, "startTime");
-        Long end = longParam(q, "endTime");
         return (symbols == null || List.of(symbols.toUpperCase().replace('-', '_').split(",")).contains(o.symbol))
                 && (sides == null || List.of(sides.split(",")).contains(String.valueOf(o.side)))
                 && (types == null || List.of(types.split(",")).contains(String.valueOf(o.type)))
                 && (states == null || List.of(states.split(",")).contains("2") && o.filled.signum() > 0
                         || List.of(states.split(",")).contains("4") && o.status == ExchangeState.STATUS_CANCELED)
-                && (start == null || start == 0 || o.createTime >= start)
-                && (end == null || end == 0 || o.createTime <= end);
+                && between(q, o.createTime, "startTime", "endTime");
+    }
+
+    /** Whether time lies within the request's startName/endName range (epoch ms; left out or 0 for no bound). */
+    static boolean between(Req q, long time, String startName, String endName) {
+        Long start = longParam(q, startName);
+        Long end = longParam(q, endName);
+        return (start == null || start == 0 || time >= start) && (end == null || end == 0 || time <= end);
     }
 
     static JsonObject order(ExchangeState state, Order o) {

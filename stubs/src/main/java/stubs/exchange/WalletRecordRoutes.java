@@ -66,11 +66,9 @@ final class WalletRecordRoutes {
             throw new ApiException(ExchangeState.REFUSED, "unknown class " + classId);
         }
         String assetId = q.param("assetId");
-        long start = q.param("startTime") == null ? 0 : Long.parseLong(q.param("startTime"));
-        long end = q.param("endTime") == null ? 0 : Long.parseLong(q.param("endTime"));
         List<Record> matching = new ArrayList<>();
         for (Record rec : q.state.records(u, assetId == null ? null : WalletRoutes.coinById(assetId))) {
-            if (kind.equals(rec.kind) && (start == 0 || rec.time >= start) && (end == 0 || rec.time <= end)) {
+            if (kind.equals(rec.kind) && Routes.between(q, rec.time, "startTime", "endTime")) {
                 matching.add(rec);
             }
         }
