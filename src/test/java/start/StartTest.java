@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -14,16 +15,21 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.SpUtils;
 import pro.talnolio.common.TalnoLioApplication;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ui.activity.PreStartMessageActivity;
 import pro.talnolio.utils.common.AppGlobal;
 
 /** The program's start-up: the Application that the manifest names comes up and opens the router. */
@@ -64,5 +70,17 @@ public class StartTest {
         assertEquals("dev-42", SpUtils.getDefault().getString("device_id"));
         assertEquals("dev-42", AppGlobal.getDeviceId());
         assertEquals("dev-42", AppGlobal.getUniqueId());
+    }
+
+    /** Going to the back starts the chat sockets' 15-minute stop countdown; coming back to the front cancels it. */
+    @Test
+    public void comingBackToTheFrontCancelsTheSocketsStopCountdown() throws Exception {
+        ActivityController<PreStartMessageActivity> screen = Robolectric.buildActivity(PreStartMessageActivity.class).setup();
+        Field countdown = IMSKit.class.getDeclaredField("stopCountdownJob");
+        countdown.setAccessible(true);
+        screen.pause().stop();
+        assertNotNull(countdown.get(IMSKit.INSTANCE));
+        screen.start();
+        assertNull("the countdown still runs with the app in front", countdown.get(IMSKit.INSTANCE));
     }
 }

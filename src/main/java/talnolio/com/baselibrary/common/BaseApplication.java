@@ -59,9 +59,11 @@ public class BaseApplication extends Application {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                if (startedCount++ == 0) {
+                // The hook runs while the app still counts as in the background (IMSKit cancels its stop countdown then).
+                if (startedCount == 0) {
                     onAppForeground();
                 }
+                startedCount++;
             }
 
             @Override
@@ -112,7 +114,7 @@ public class BaseApplication extends Application {
         return createdCount;
     }
 
-    /** The first activity started: the app came to the foreground. */
+    /** The first activity is starting: the app comes to the foreground (isRunBackground() is still true). */
     protected void onAppForeground() {
     }
 
