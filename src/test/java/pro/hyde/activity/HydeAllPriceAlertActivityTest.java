@@ -90,7 +90,7 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         RecyclerView alerts = row.findViewById(R.id.mInnerRv);
         assertTrue(((NewExpandableLayout) row.findViewById(R.id.mExpandableLayout)).isExpanded());
         assertEquals(View.VISIBLE, alerts.getVisibility());
-        assertEquals(1, alerts.getAdapter().getItemCount());
+        assertEquals(1, Screens.rowTexts(alerts).size());
 
         row.findViewById(R.id.mItemParent).performClick();
         row = Screens.layOut(list).getChildAt(0);

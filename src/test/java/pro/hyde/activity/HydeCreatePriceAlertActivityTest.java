@@ -70,7 +70,7 @@ public class HydeCreatePriceAlertActivityTest extends LoggedInTestBase {
         RecyclerView list = activity.getBinding().recyclerView;
         waitFor(() -> list.getAdapter().getItemCount() > 0);
         List<AlertConfigInfosBean> alerts = ((AlertPriceAdapter) list.getAdapter()).getData();
-        assertEquals(1, alerts.size());
+        assertEquals(1, Screens.rowTexts(list).size());
         assertEquals(0, new BigDecimal("100000").compareTo(alerts.get(0).getWarnPrice()));
         assertEquals("UP", alerts.get(0).getDirection());
     }

@@ -35,14 +35,14 @@ public class HydeVouchersActivityTest extends LoggedInTestBase {
 
         RecyclerView valid = find(fm, HydeValidVouchersFragment.class).getBinding().recyclerView;
         waitFor(() -> valid.getAdapter().getItemCount() == 1);
-        assertEquals(1, valid.getAdapter().getItemCount());
+        assertEquals(1, Screens.rowTexts(valid).size());
         assertEquals("Spot fee rebate", firstTitle(valid));
 
         activity.getBinding().viewPager.setCurrentItem(1, false);
         waitFor(() -> find(fm, HydeFailedVouchersFragment.class) != null
                 && find(fm, HydeFailedVouchersFragment.class).getBinding().recyclerView.getAdapter().getItemCount() == 1);
         RecyclerView expired = find(fm, HydeFailedVouchersFragment.class).getBinding().recyclerView;
-        assertEquals(1, expired.getAdapter().getItemCount());
+        assertEquals(1, Screens.rowTexts(expired).size());
         assertEquals("Futures bonus", firstTitle(expired));
     }
 }

@@ -35,6 +35,7 @@ public class HydeSpotKlineSwitchTest extends SpotPageTestBase {
         assertEquals(View.VISIBLE, binding.simpleKlineChart.getRoot().getVisibility());
         assertEquals(View.GONE, binding.klineWrapper.getVisibility());
         assertEquals("1D", spot.getSelectedTimeLine().time);
+        assertTrue(Screens.rowTexts(binding.simpleKlineChart.timeTab).contains("1D")); // the period tabs show
         assertEquals("5min", spot.getSelectedTimeLine().timeValue);
         // the topic asked is the tab's period
         assertEquals("5min", KLineDataCache.INSTANCE.resolveSpotTimeValue(spot.requireContext()));

@@ -66,7 +66,7 @@ public class SmallAssetCashActivityTest extends LoggedInTestBase {
         FragmentActivity activity = (FragmentActivity) Screens.open("/module_asset/asset/SmallAssetCashActivity");
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
         waitFor(() -> rows(list) == 1);
-        assertEquals(1, rows(list));
+        assertEquals(1, Screens.rowTexts(list).size());
 
         activity.findViewById(R.id.mTvAll).performClick();
         activity.findViewById(R.id.mTvCash).performClick();
@@ -90,6 +90,7 @@ public class SmallAssetCashActivityTest extends LoggedInTestBase {
         Activity record = Robolectric.buildActivity(SmallAssetCashRecordActivity.class, next).setup().get();
         RecyclerView records = record.findViewById(R.id.mRecyclerView);
         waitFor(() -> rows(records) == 1);
-        assertEquals(1, rows(records));
+        RecyclerView coins = Screens.layOutTall(records).getChildAt(0).findViewById(R.id.recycler_view);
+        assertEquals(1, Screens.rowTexts(coins).size()); // the record's row shows, with its converted coin
     }
 }
