@@ -178,6 +178,7 @@ public final class ExchangeServer {
         TraderUnitRoutes.register(routes);
         PerpetualReverseRoutes.register(routes);
         PerpetualBatchCloseRoutes.register(routes);
+        PerpetualAvailableRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
         InetAddress loopback = InetAddress.getLoopbackAddress();

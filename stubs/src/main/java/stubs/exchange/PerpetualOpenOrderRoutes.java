@@ -1,8 +1,10 @@
 /*
- * The stand-in exchange server's resting perpetual orders (part perpetual). An opening limit order
+ * The stand-in exchange server's resting perpetual orders (part perpetual). A limit order
  * (tradeType "Limit") whose price doesn't cross the last price (a buy below it, a sell above it)
- * rests instead of filling: its margin (price * volume / leverage) moves from the perpetual
- * account's available to frozen. Every other order goes on to the position route that
+ * rests instead of filling: an opening one's margin (price * volume / leverage) moves from the perpetual
+ * account's available to frozen; a closing one (action "Close", no margin) holds that much of the position it
+ * closes (an Ask a long's, a Bid a short's), refused over what the position has left to close
+ * (PerpetualAvailableRoutes). Every other order goes on to the position route that
  * POST swap/v1/proxy/trade/order/place/post had before (Routes), which fills at once.
  * GET swap/v1/proxy/trade/pending/allorders/get lists the caller's resting orders (symbol "ALL" or
  * none for all, orderTypes a comma list that must hold "Pending"; tradePrice the contract's last price), as the
@@ -39,18 +41,21 @@ public final class PerpetualOpenOrderRoutes {
         public final long uid;
         public final String symbol;
         public final String side;
+        /** "Open" or "Close". */
+        public final String action;
         public final BigDecimal price;
         public final BigDecimal volume;
         public final BigDecimal margin;
         public final int leverage;
         public final long time;
 
-        OpenOrder(long id, long uid, String symbol, String side, BigDecimal price, BigDecimal volume,
+        OpenOrder(long id, long uid, String symbol, String side, String action, BigDecimal price, BigDecimal volume,
                   BigDecimal margin, int leverage, long time) {
             this.id = id;
             this.uid = uid;
             this.symbol = symbol;
             this.side = side;
+            this.action = action;
             this.price = price;
             this.volume = volume;
             this.margin = margin;
@@ -100,11 +105,12 @@ public final class PerpetualOpenOrderRoutes {
         });
     }
 
-    /** Rests an opening limit order that doesn't cross; null when the order is to fill now. */
+    /** Rests a limit order that doesn't cross; null when the order is to fill now. */
     private static Object rest(ExchangeServer.Req q) {
-        if (!"Limit".equalsIgnoreCase(q.param("tradeType")) || "Close".equalsIgnoreCase(q.param("action"))) {
+        if (!"Limit".equalsIgnoreCase(q.param("tradeType"))) {
             return null;
         }
+        boolean close = "Close".equalsIgnoreCase(q.param("action"));
         BigDecimal price = q.decimal("entrustPrice");
         if (price == null || price.signum() <= 0) {
             return null;
@@ -127,15 +133,19 @@ public final class PerpetualOpenOrderRoutes {
             if (leverage < 1 || leverage > 125) {
                 throw new ApiException(ExchangeState.REFUSED, "leverage must be between 1 and 125");
             }
-            BigDecimal margin = price.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP);
+            if (close && volume.compareTo(PerpetualAvailableRoutes.closable(q.state, u, m, bid ? "Short" : "Long")) > 0) {
+                throw new ApiException(ExchangeState.REFUSED, "more than the position has left to close");
+            }
+            BigDecimal margin = close ? BigDecimal.ZERO
+                    : price.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP);
             ExchangeState.Balance b = q.state.balanceOf(u, ExchangeState.PERPETUAL, m.quote);
             if (b.available.compareTo(margin) < 0) {
                 throw new ApiException(ExchangeState.REFUSED, "insufficient margin");
             }
             b.available = b.available.subtract(margin);
             b.frozen = b.frozen.add(margin);
-            OpenOrder o = new OpenOrder(++nextId, u.uid, m.symbol(), bid ? "Bid" : "Ask", price, volume, margin,
-                    leverage, System.currentTimeMillis());
+            OpenOrder o = new OpenOrder(++nextId, u.uid, m.symbol(), bid ? "Bid" : "Ask", close ? "Close" : "Open",
+                    price, volume, margin, leverage, System.currentTimeMillis());
             all(q.state).add(o);
             JsonObject j = new JsonObject();
             j.addProperty("orderId", String.valueOf(o.id));
@@ -163,9 +173,9 @@ public final class PerpetualOpenOrderRoutes {
             j.addProperty("symbol", m.base + "-" + m.quote);
             j.addProperty("orderType", "Pending");
             j.addProperty("tradeType", "Limit");
-            j.addProperty("action", "Open");
+            j.addProperty("action", o.action);
             j.addProperty("side", o.side);
-            j.addProperty("positionSide", "Bid".equals(o.side) ? "LONG" : "SHORT");
+            j.addProperty("positionSide", "Bid".equals(o.side) == "Open".equals(o.action) ? "LONG" : "SHORT");
             j.addProperty("entrustPrice", o.price.toPlainString());
             j.addProperty("tradePrice", m.last().toPlainString());
             j.addProperty("entrustVolume", o.volume.toPlainString());
@@ -228,7 +238,12 @@ public final class PerpetualOpenOrderRoutes {
                 if ("Bid".equals(o.side) ? crossing >= 0 : crossing <= 0) {
                     throw new ApiException(ExchangeState.REFUSED, "the price would fill the order");
                 }
-                BigDecimal margin = price.multiply(volume).divide(BigDecimal.valueOf(o.leverage), 8, RoundingMode.UP);
+                if ("Close".equals(o.action) && volume.compareTo(o.volume.add(PerpetualAvailableRoutes.closable(q.state, u, m,
+                        "Bid".equals(o.side) ? "Short" : "Long"))) > 0) {
+                    throw new ApiException(ExchangeState.REFUSED, "more than the position has left to close");
+                }
+                BigDecimal margin = "Close".equals(o.action) ? BigDecimal.ZERO
+                        : price.multiply(volume).divide(BigDecimal.valueOf(o.leverage), 8, RoundingMode.UP);
                 ExchangeState.Balance b = q.state.balanceOf(u, ExchangeState.PERPETUAL, m.quote);
                 if (b.available.add(o.margin).compareTo(margin) < 0) {
                     throw new ApiException(ExchangeState.REFUSED, "insufficient margin");
@@ -236,7 +251,7 @@ public final class PerpetualOpenOrderRoutes {
                 b.frozen = b.frozen.subtract(o.margin).add(margin);
                 b.available = b.available.add(o.margin).subtract(margin);
                 all(q.state).set(all(q.state).indexOf(o),
-                        new OpenOrder(o.id, o.uid, o.symbol, o.side, price, volume, margin, o.leverage, o.time));
+                        new OpenOrder(o.id, o.uid, o.symbol, o.side, o.action, price, volume, margin, o.leverage, o.time));
                 JsonObject j = new JsonObject();
                 j.addProperty("orderId", String.valueOf(o.id));
                 return j;

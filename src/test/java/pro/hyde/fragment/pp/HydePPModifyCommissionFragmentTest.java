@@ -28,7 +28,8 @@ import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
  * The open orders' change sheet (HydePPModifyCommissionFragment, from a row's change button): a resting limit
- * buy moved to a new price on the stand-in, and the list shows it there.
+ * buy moved to a new price on the stand-in, and the list shows it there; a resting close offers what is left of
+ * the position to close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
@@ -44,18 +45,22 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
 
     private PerpetualOrderAdapter adapter;
 
-    /** The open-order tab of the futures page's lower tabs, then the row's change button. */
-    private HydePPModifyCommissionFragment openSheet() throws Exception {
+    /** The open-order tab of the futures page's lower tabs (that many orders), then the change button of the row of that action. */
+    private HydePPModifyCommissionFragment openSheet(String action, int count) throws Exception {
         futures.getTradesFragment().getBinding().consignViewPager.setCurrentItem(1);
         waitFor(() -> find(futures.getTradesFragment().getChildFragmentManager(), HydePPDelegateFragment.class) != null);
         HydePPDelegateFragment orders = find(futures.getTradesFragment().getChildFragmentManager(), HydePPDelegateFragment.class);
         RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
         adapter = (PerpetualOrderAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().size() == 1);
-        assertEquals(1, adapter.getData().size());
+        waitFor(() -> adapter.getData().size() == count);
+        int index = 0;
+        while (!action.equals(((TriggerOrderModel) adapter.getData().get(index)).action)) {
+            index++;
+        }
 
+        list.scrollToPosition(adapter.getHeaderLayoutCount() + index);
         layOut(list);
-        View row = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        View row = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount() + index);
         assertNotNull(row);
         row.findViewById(R.id.mTvChange).performClick();
         waitFor(() -> find(orders.getChildFragmentManager(), HydePPModifyCommissionFragment.class) != null
@@ -67,7 +72,7 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
 
     @Test
     public void aRestingOrderMovedToANewPrice() throws Exception {
-        HydePPModifyCommissionFragment sheet = openSheet();
+        HydePPModifyCommissionFragment sheet = openSheet("Open", 1);
         // the sheet opens on the order's price; a lower one is typed and confirmed
         BigDecimal lower = price.subtract(new BigDecimal("500"));
         assertEquals(0, price.compareTo(new BigDecimal(sheet.getBinding().mTvTriggerPriceInput.getEditText().getText().toString())));
@@ -84,12 +89,24 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
 
     @Test
     public void anEmptyPriceIsRefusedOnTheSheet() throws Exception {
-        HydePPModifyCommissionFragment sheet = openSheet();
+        HydePPModifyCommissionFragment sheet = openSheet("Open", 1);
         sheet.getBinding().mTvTriggerPriceInput.getEditText().setText("");
         sheet.getBinding().tvConfirm.performClick();
         waitFor(() -> "Input delegate price".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Input delegate price", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isAdded());
         assertEquals(0, price.compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).price));
+    }
+
+    @Test
+    public void aRestingCloseLeavesTheRestOfThePositionToClose() throws Exception {
+        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.5"), 10);
+        BigDecimal above = price.add(new BigDecimal("2000"));
+        place("{\"symbol\":\"BTC-USDT\",\"side\":\"Ask\",\"action\":\"Close\",\"tradeType\":\"Limit\",\"entrustPrice\":\""
+                + above.toPlainString() + "\",\"entrustVolume\":\"0.2\"}");
+        HydePPModifyCommissionFragment sheet = openSheet("Close", 2);
+        // 0.5 held, 0.2 of it in this close: 0.3 left to close, shown in USDT at the order's price
+        String left = new BigDecimal("0.3").multiply(above).stripTrailingZeros().toPlainString() + " USDT";
+        waitFor(() -> sheet.getBinding().tvTpAmountMargin.getText().toString().contains(left));
     }
 }

@@ -313,7 +313,7 @@ class HydePPModifyCommissionFragment :
         }
     }
 
-    override fun onLateInit() {
+    override fun onPostInit() {
 
         UserManager.refreshVipInfo { }
 
@@ -417,7 +417,7 @@ class HydePPModifyCommissionFragment :
         }.addTo(getCompositeDisposable())
     }
 
-    override fun onPostInit() {
+    override fun onLateInit() {
         AppUploadLog.viewUploadLog("futures_orders_modify_view")
         if (VipFreeHelper.FeeType.isGuaranteeTpSlType(triggerOrderModel?.feeType)) {
             triggerOrderModel?.limitCloseInfo?.feeType = VipFreeHelper.FeeType.GuaranteeTpSlFree.code
