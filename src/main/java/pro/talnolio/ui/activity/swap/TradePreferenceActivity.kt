@@ -269,6 +269,12 @@ class TradePreferenceActivity :
         findViewById<SleConstraintLayout>(R.id.mClPriceProtect).setThrottledClickAction {
             NavigationHelper.openActivityForResult(activity, PPPriceProtectActivity::class.java, REQUEST_CODE_OF_PRICE_PROTECT)
         }
+        binding.itemOpenRepoAutoTpSl.setThrottledClickAction {
+            activity.navigate("/app/openRepoTakeProfitStopLoss") { _, _ ->
+                openPositionSwitch = Perpetual.Fun.isOpenPositionSwitchOn()
+                updateAutoOpenRepoText()
+            }
+        }
         findViewById<SleConstraintLayout>(R.id.mClHoldPosition).setThrottledClickAction {
             AppBuriedClick.preferenceButtonPositionSettingsClick()
             AppRouter.openPositionMode(activity, REQUEST_CODE_OF_HOLD_POSITION)

@@ -3,16 +3,20 @@ package pro.talnolio.ui.activity.swap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.alphax.general.R;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.talnolio.data.network.ApiClient;
@@ -21,7 +25,10 @@ import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.PerpetualRoutes;
 
-/** The opening order's TP/SL switch: touched on, it is saved on the exchange and shows on once saved. */
+/**
+ * The opening order's TP/SL switch, from the trade preferences' row: touched on, it is saved on the exchange and
+ * shows on once saved, and the row says so on the way back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PPOpenRepoTakeProfitStopLossActivityTest extends LoggedInTestBase {
     public PPOpenRepoTakeProfitStopLossActivityTest() {
@@ -35,7 +42,13 @@ public class PPOpenRepoTakeProfitStopLossActivityTest extends LoggedInTestBase {
 
     @Test
     public void theSwitchTurnedOnIsSaved() throws Exception {
-        Activity activity = Screens.open("/app/openRepoTakeProfitStopLoss");
+        Activity preferences = Screens.open(TradePreferenceActivity.class.getName());
+        TextView status = preferences.findViewById(R.id.tv_status_auto_open_repo);
+        assertEquals(preferences.getString(R.string.not_open), status.getText().toString());
+        preferences.findViewById(R.id.item_open_repo_auto_tp_sl).performClick();
+        Intent next = shadowOf(preferences).getNextStartedActivity();
+        assertEquals(PPOpenRepoTakeProfitStopLossActivity.class.getName(), next.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(PPOpenRepoTakeProfitStopLossActivity.class, next).setup().get();
         HydeSwitchCompat toggle = activity.findViewById(R.id.tb_toggle_tp_sl);
         assertFalse(toggle.isChecked());
 
@@ -45,5 +58,8 @@ public class PPOpenRepoTakeProfitStopLossActivityTest extends LoggedInTestBase {
         waitFor(toggle::isChecked);
         assertTrue(toggle.isChecked());
         assertTrue(toggle.isEnabled());
+
+        shadowOf(preferences).receiveResult(next, Activity.RESULT_CANCELED, null);
+        assertEquals(preferences.getString(R.string.has_open), status.getText().toString());
     }
 }
