@@ -2,7 +2,8 @@
  * The stand-in exchange server's perpetual order history (part pphost). Each order that
  * POST swap/v1/proxy/trade/order/place/post fills at once (an opening market order, a crossing limit
  * order or a close; a resting order is PerpetualOpenOrderRoutes') is kept as a filled order at the last
- * price. GET swap/v2/proxy/trade/history/orders/new/get lists the caller's filled orders, newest first
+ * price (a close with its profitRatio: the realised PnL over the margin it freed). GET
+ * swap/v2/proxy/trade/history/orders/new/get lists the caller's filled orders, newest first
  * (symbol "ALL" or none for all; beginDate/endDate in epoch ms, 0 for none; pages of pageSize from pageId 0); GET swap/v1/proxy/account/symbols/get
  * the contracts the caller has history in; GET swap/v1/proxy/trade/order/fill/details/get one order's fill, and
  * GET swap/v1/proxy/trade/order/fills/get the same for the older detail screen (the time as filledTm, ISO 8601 UTC).
@@ -35,10 +36,11 @@ public final class PerpetualHistoryRoutes {
         public final BigDecimal volume;
         public final String leverage;
         public final String pnl;
+        public final String profitRatio;
         public final long time;
 
         FilledOrder(String orderId, long uid, String symbol, String side, String action, BigDecimal price,
-                    BigDecimal volume, String leverage, String pnl, long time) {
+                    BigDecimal volume, String leverage, String pnl, String profitRatio, long time) {
             this.orderId = orderId;
             this.uid = uid;
             this.symbol = symbol;
@@ -48,6 +50,7 @@ public final class PerpetualHistoryRoutes {
             this.volume = volume;
             this.leverage = leverage;
             this.pnl = pnl;
+            this.profitRatio = profitRatio;
             this.time = time;
         }
     }
@@ -75,6 +78,11 @@ public final class PerpetualHistoryRoutes {
         synchronized (state) {
             FILLED.computeIfAbsent(state, k -> new ArrayList<>()).add(o);
         }
+    }
+
+    /** A close's profit ratio: its realised PnL over the margin it freed, a fraction ("0" with no margin). */
+    static String ratio(BigDecimal pnl, BigDecimal margin) {
+        return margin.signum() == 0 ? "0" : pnl.divide(margin, 8, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     static void register(Map<String, Route> r) {
@@ -156,7 +164,8 @@ public final class PerpetualHistoryRoutes {
             BigDecimal volume = q.decimal("entrustVolume", "volume");
             FilledOrder o = new FilledOrder(id, u.uid, m.base + "-" + m.quote, bid ? "Bid" : "Ask",
                     close ? "Close" : "Open", m.last(), volume, lever == null ? "10" : lever,
-                    close ? result.get("realisedPNL").getAsString() : "0", System.currentTimeMillis());
+                    close ? result.get("realisedPNL").getAsString() : "0",
+                    close ? result.get("profitRatio").getAsString() : "0", System.currentTimeMillis());
             FILLED.computeIfAbsent(q.state, k -> new ArrayList<>()).add(o);
         }
     }
@@ -196,6 +205,7 @@ public final class PerpetualHistoryRoutes {
             j.addProperty("orderStatus", "Filled");
             j.addProperty("commission", "0");
             j.addProperty("realisedPNL", o.pnl);
+            j.addProperty("profitRatio", o.profitRatio);
             j.addProperty("entrustTime", String.valueOf(o.time));
             j.addProperty("filledTime", String.valueOf(o.time));
             orders.add(j);

@@ -182,15 +182,16 @@ public final class PerpetualTriggerReRoutes {
         BigDecimal volume = o.volume.min(held.volume);
         String pair = m.base + "-" + m.quote;
         BigDecimal price = m.last();
+        BigDecimal margin = held.margin;
         BigDecimal pnl = state.closePosition(u, held.id, volume);
         o.close = new FilledOrder(String.valueOf(++nextId), u.uid, pair, o.side, "Close", price, volume,
-                String.valueOf(o.leverage), pnl.toPlainString(), o.updated);
+                String.valueOf(o.leverage), pnl.toPlainString(), PerpetualHistoryRoutes.ratio(pnl, margin.subtract(held.margin)), o.updated);
         PerpetualHistoryRoutes.add(state, o.close);
         o.status = "Filled";
         try {
             state.openPosition(u, m.symbol(), "Long".equals(held.side) ? "Short" : "Long", volume, o.leverage);
             o.open = new FilledOrder(String.valueOf(++nextId), u.uid, pair, o.side, "Open", price, volume,
-                    String.valueOf(o.leverage), "0", o.updated);
+                    String.valueOf(o.leverage), "0", "0", o.updated);
             PerpetualHistoryRoutes.add(state, o.open);
             o.openStatus = "Filled";
         } catch (ApiException e) {

@@ -803,9 +803,11 @@ final class Routes {
             if ("Percentage".equalsIgnoreCase(q.param("volumeType")) && volume != null) {
                 volume = target.volume.multiply(volume);
             }
+            BigDecimal margin = target.margin;
             BigDecimal pnl = q.state.closePosition(u, target.id, volume);
             o.addProperty("orderId", String.valueOf(target.id));
             o.addProperty("realisedPNL", pnl.toPlainString());
+            o.addProperty("profitRatio", PerpetualHistoryRoutes.ratio(pnl, margin.subtract(target.margin)));
             o.addProperty("isClose", true);
         } else {
             String lever = q.param(bid ? "longLeverNum" : "shortLeverNum", "leverage");

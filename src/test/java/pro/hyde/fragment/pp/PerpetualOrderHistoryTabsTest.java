@@ -72,6 +72,11 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
     @Test
     public void theDealsTabListsTheFilledOrdersNewestFirst() throws Exception {
         place("{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Market\",\"entrustVolume\":\"0.2\",\"longLeverNum\":\"10\"}");
+        BigDecimal open = server.state().market("BTC_USDT").last();
+        while (server.state().market("BTC_USDT").last().subtract(open).abs().compareTo(open.movePointLeft(3)) < 0) {
+            server.state().tick(); // the price moves at least 0.1% before the close
+        }
+        BigDecimal close = server.state().market("BTC_USDT").last();
         place("{\"symbol\":\"BTC-USDT\",\"side\":\"Ask\",\"action\":\"Close\",\"tradeType\":\"Market\",\"entrustVolume\":\"0.2\"}");
 
         PerpetualHistoryDealDelegateFragment deals = openTab("History deal order tip", PerpetualHistoryDealDelegateFragment.class);
@@ -84,13 +89,14 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
         assertEquals("Open", rows.get(1).getAction());
         assertEquals(0, new BigDecimal("0.2").compareTo(new BigDecimal(rows.get(0).getCumFilledVolume())));
 
-        // the close's share icon: the share sheet shows the order's profit ratio (a fraction; the stand-in names none) as a percent
+        // the close's share icon: the share sheet shows the order's profit ratio (its PnL over its margin, at 10x
+        // ten times the price's move) as a percent
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        rows.get(0).profitRatio = "0.1234";
         Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount()).findViewById(R.id.mIvShare).performClick();
         waitFor(() -> Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class) != null);
         TextView rate = Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class).requireView().findViewById(R.id.mTvVerticalProfit);
-        assertEquals("+12.34%", rate.getText().toString());
+        BigDecimal ratio = close.subtract(open).multiply(BigDecimal.TEN).divide(open, 8, java.math.RoundingMode.HALF_UP);
+        assertEquals(ratio.movePointRight(2).doubleValue(), Double.parseDouble(rate.getText().toString().replace("%", "")), 0.02);
     }
 
     @Test
