@@ -1156,7 +1156,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 request.tradeDoubleConfirm = false
                 mHomeViewModel.updatePreference(request)
             }
-            submitOrder()
+            createOrder()
         }
         secondaryConfirmDialog = dialog
         showDialog(this, dialog)
@@ -1585,10 +1585,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      */
 
     /**
-     * When this is null, the valuation limit and balance checks are skipped, and tips fall back to
-     * 2 decimal places.
+     * The pair's config (spotConfig); while it is null, the valuation limit and balance checks are
+     * skipped, and tips fall back to 2 decimal places.
      */
-    var mSpotConfigModel: SpotConfigModel? = null
+    val mSpotConfigModel: SpotConfigModel? get() = spotConfig
 
     //消息处理
     val mMessageProcessor: MessageProcessor by lazy { MessageProcessor.instance }
@@ -2338,9 +2338,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
         getProgressBar().setOnClickListener { onBlankClick(it) }
 
-        // depthListener is lateinit and must be assigned before initListener runs, or this line
-        // throws UninitializedPropertyAccessException.
-        getProgressBar().setOnProgressChangeListener(depthListener)
+        // The progress listener is mProgressChangeListener (depthListener is never assigned).
+        getProgressBar().setOnProgressChangeListener(mProgressChangeListener)
 
         getPriceInput().setOnEditViewInputListener(object :
             SpotInputPriceView.OnEditViewInputListener {
@@ -2904,9 +2903,15 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         return true
     }
 
+    /** The pair's config (its price and limits) and the side's balance, as a pair switch loads them. */
+    override fun initData() {
+        requestSpotConfig(false)
+        refreshBalance(false)
+    }
+
     fun submitOrder() {
         // Without a positive current price no order is sent; the message asks the user to refresh.
-        if (!DecimalUtils.isPositive(currentPrice)) {
+        if (!DecimalUtils.isPositive(lastPrice)) {
             ToastUtils.show(ResourceUtils.getString(requireContext(), com.alphax.general.R.string.network_error_refresh))
             return
         }
