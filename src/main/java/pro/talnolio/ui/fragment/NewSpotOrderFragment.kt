@@ -2903,12 +2903,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         return true
     }
 
-    /** The pair's config (its price and limits) and the side's balance, as a pair switch loads them. */
-    override fun initData() {
-        requestSpotConfig(false)
-        refreshBalance(false)
-    }
-
     fun submitOrder() {
         // Without a positive current price no order is sent; the message asks the user to refresh.
         if (!DecimalUtils.isPositive(lastPrice)) {
