@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alphax.general.R;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import pro.talnolio.ui.fragment.GuideFragment;
 import start.Screens;
 
 /** The base part's remaining screens, opened by route or class (nothing in the app opens them). */
@@ -60,5 +65,25 @@ public class DebugScreensTest {
         assertTrue(bar.getTotalScrollRange() > 0);
         // collapsed, the title rises by half the bar's travel: centred in what is left of the bar
         assertEquals(-bar.getTotalScrollRange() / 2f, title.getTranslationY(), 1f);
+    }
+
+    private static GuideFragment guidePage(FragmentActivity guide, int index) {
+        return guide.getSupportFragmentManager().getFragments().stream().filter(GuideFragment.class::isInstance).map(GuideFragment.class::cast)
+                .filter(f -> f.currentCount == index && f.getView() != null).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theGuideShowsItsPagesAndATapOnTheLastEndsIt() throws Exception {
+        FragmentActivity guide = (FragmentActivity) Screens.open(GuideActivity.class.getName());
+        GuideFragment[] page = new GuideFragment[1];
+        // the first page shows, its animation asset loaded; a tap on it does nothing
+        Screens.waitFor(() -> (page[0] = guidePage(guide, 0)) != null && page[0].guideImageView.getComposition() != null, 50);
+        page[0].contentLayout.performClick();
+        assertFalse(guide.isFinishing());
+
+        ((ViewPager2) ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0)).setCurrentItem(3, false);
+        Screens.waitFor(() -> (page[0] = guidePage(guide, 3)) != null, 50);
+        page[0].contentLayout.performClick();
+        assertTrue(guide.isFinishing());
     }
 }
