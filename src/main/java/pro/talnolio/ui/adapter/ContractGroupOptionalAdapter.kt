@@ -53,8 +53,8 @@ class ContractGroupOptionalAdapter(
     var marketTabContractOptionalType = marketTabContractOptionalType
 
     /**
-     * Four of the eight view types share one row layout; they differ only in how convert treats
-     * them. ADAPTER_ITEM_TYPE_COIN_NAME is handled in convert but gets no layout here.
+     * Five of the nine view types share one row layout; they differ only in how convert treats
+     * them.
      */
     init {
         addItemType(
@@ -80,6 +80,7 @@ class ContractGroupOptionalAdapter(
             ADAPTER_ITEM_TYPE_COMMON_CURRENCY,
             R.layout.item_contract_group_option
         )
+        addItemType(ADAPTER_ITEM_TYPE_COIN_NAME, R.layout.item_contract_group_option)
 
         // Clicks on these ids reach the host's child-click listener, so a row layout that drops
         // one of them also loses that click.
