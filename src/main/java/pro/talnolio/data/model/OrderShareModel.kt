@@ -46,7 +46,7 @@ class OrderShareModel : BaseEntity() {
     var openPrice: BigDecimal = BigDecimal("0.00") //开仓价格
     var orderType = 0 // 仓位类型
     /**
-     * This only compares against BUY_PROFIT. Every other code, including the default 0, is treated
+     * This only compares against BUY_PROFIT. Every other code is treated
      * as the non-profit side by getOrderTypeStr.
      */
     fun orderTypeIsProfit(): Boolean {

@@ -14,8 +14,9 @@ object BaseCoinConstant {
         WITHDRAW_COIN_TYPE(5), OPEN_SECURITY(6)
     }
 
+    /** A share's position side, coded as the position share sets it (Main.Fun: 0 long, 1 short). */
     enum class ContractOrderType(val code: Int) {
-        BUY_PROFIT(1), BUY_LOSS(2)
+        BUY_PROFIT(0), BUY_LOSS(1)
     }
 
     enum class LoginFromType(val code: Int) {

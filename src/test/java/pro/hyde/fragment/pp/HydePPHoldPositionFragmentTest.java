@@ -3,10 +3,13 @@ package pro.hyde.fragment.pp;
 import static start.Screens.find;
 import static start.Screens.viewIn;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
+import android.Manifest;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -17,10 +20,13 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.data.model.PerpetualPositionModel;
 import pro.talnolio.ui.fragment.PPOrderCloseFragment;
+import pro.talnolio.ui.fragment.share.OrderShareGroupFragment;
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
+import start.Screens;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -54,6 +60,18 @@ public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(() -> adapter.getData().isEmpty());
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    /** The row's share sheet labels the long as a long. */
+    @Test
+    public void theRowsShareSheetLabelsTheLongAsALong() throws Exception {
+        View rowView = openRow();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        rowView.findViewById(R.id.mTvShareOrder).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> Screens.shown(fm, OrderShareGroupFragment.class) != null);
+        assertEquals("Buy profile", ((TextView) Screens.shown(fm, OrderShareGroupFragment.class).requireView()
+                .findViewById(R.id.mTvVerticalType)).getText().toString());
     }
 
     @Test

@@ -97,6 +97,9 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
         TextView rate = Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class).requireView().findViewById(R.id.mTvVerticalProfit);
         BigDecimal ratio = close.subtract(open).multiply(BigDecimal.TEN).divide(open, 8, java.math.RoundingMode.HALF_UP);
         assertEquals(ratio.movePointRight(2).doubleValue(), Double.parseDouble(rate.getText().toString().replace("%", "")), 0.02);
+        // the closed position was a long
+        assertEquals("Buy profile", ((TextView) Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class)
+                .requireView().findViewById(R.id.mTvVerticalType)).getText().toString());
     }
 
     @Test

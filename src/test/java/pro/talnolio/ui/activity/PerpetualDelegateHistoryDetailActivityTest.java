@@ -1,6 +1,7 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.PerpetualRepository2;
 import pro.talnolio.ui.adapter.TradeDealAdapter;
 import start.LoggedInTestBase;
+import start.Screens;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -64,10 +66,12 @@ public class PerpetualDelegateHistoryDetailActivityTest extends LoggedInTestBase
                 .putExtra(PerpetualDelegateHistoryDetailActivity.PERPETUAL_HISTORY_ORDER_INFO, order);
         Activity detail = Robolectric.buildActivity(PerpetualDelegateHistoryDetailActivity.class, intent).setup().get();
         assertEquals("Perpetual order filled", ((TextView) detail.findViewById(R.id.mTvDelegateType)).getText().toString());
-        TradeDealAdapter fills = (TradeDealAdapter) ((RecyclerView) detail.findViewById(R.id.mRecyclerView)).getAdapter();
+        RecyclerView list = detail.findViewById(R.id.mRecyclerView);
+        TradeDealAdapter fills = (TradeDealAdapter) list.getAdapter();
         waitFor(() -> fills.getData().size() == 1);
         assertEquals(1, fills.getData().size());
         assertEquals(0, new BigDecimal("0.3").compareTo(new BigDecimal(fills.getData().get(0).volume)));
-        assertEquals(order.getAvgFilledPrice(), fills.getData().get(0).price);
+        // the row shows the fill's price and volume
+        assertTrue(Screens.rowTexts(list).get(0).endsWith(order.getAvgFilledPrice() + " " + fills.getData().get(0).volume));
     }
 }

@@ -17,7 +17,9 @@ object ShareParamsConverter {
         "closePrice" to data.avgFilledPrice,
         "earning" to data.profit,
         "earningRate" to data.profitRatio,
-        "side" to data.side,
+        // the position's side: an opening Bid or a closing Ask is a long's
+        "side" to (if (data.isOpen == "Bid".equals(data.side, true)) PerpetualConstHelper.LongOrShortType.LONG.msg
+        else PerpetualConstHelper.LongOrShortType.SHORT.msg),
         "leverage" to data.leverage,
         "marginName" to data.currency
     )
