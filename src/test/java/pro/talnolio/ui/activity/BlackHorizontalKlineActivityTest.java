@@ -53,12 +53,13 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
         KLineChartView chart = page.findViewById(R.id.mKLineChartView);
         waitFor(() -> chart.getItemCount() >= candles, 50);
         assertEquals(candles, chart.getItemCount());
-        // the indicators computed on them: the last candle's MA5 is the mean of the last five closes
+        // the indicators computed on them: a closed candle's MA5 is the mean of its five closes (the socket still moves
+        // the last candle's close)
         float sum = 0;
-        for (int i = candles - 5; i < candles; i++) {
+        for (int i = candles - 6; i < candles - 1; i++) {
             sum += ((KLineEntity) chart.getItem(i)).getClosePrice();
         }
-        assertEquals(sum / 5, ((KLineEntity) chart.getItem(candles - 1)).getMAFixFirstPrice(), 0.05f);
+        assertEquals(sum / 5, ((KLineEntity) chart.getItem(candles - 2)).getMAFixFirstPrice(), 0.05f);
     }
 
     @Test
