@@ -97,4 +97,19 @@ public class HydeAllPriceAlertActivityTest extends LoggedInTestBase {
         assertFalse(((NewExpandableLayout) row.findViewById(R.id.mExpandableLayout)).isExpanded());
         assertEquals(View.GONE, row.findViewById(R.id.mInnerRv).getVisibility());
     }
+
+    @Test
+    public void twoAlertsOfAPairAreBothLaidOutUnderIt() throws Exception {
+        createAlert("50000");
+        createAlert("70000");
+        Activity activity = Screens.open("/app/HydeAllPriceAlertActivity");
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 1, 20);
+        View screen = Screens.layOut(activity.getWindow().getDecorView());
+        list.getChildAt(0).findViewById(R.id.mItemParent).performClick();
+        Screens.layOut(screen);
+        RecyclerView alerts = list.getChildAt(0).findViewById(R.id.mInnerRv);
+        assertEquals(2, alerts.getChildCount());
+        assertTrue(alerts.getChildAt(1).getBottom() <= alerts.getHeight());
+    }
 }
