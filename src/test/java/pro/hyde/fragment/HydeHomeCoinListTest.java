@@ -1,10 +1,12 @@
 package pro.hyde.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 import static start.Screens.layOutTall;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,5 +48,6 @@ public class HydeHomeCoinListTest extends LoggedInTestBase {
         List<String> texts = Screens.visibleTexts(spot);
         assertTrue(texts.toString(), texts.contains("BTC/USDT"));
         assertTrue(texts.toString(), texts.contains("ETH/USDT"));
+        assertEquals(R.id.mRefreshLayout, ((View) spot.getParent()).getId());
     }
 }
