@@ -3,12 +3,15 @@ package pro.talnolio.ui.fragment.share;
 import static start.Screens.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,5 +79,12 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
+        BitmapFactory.Options png = new BitmapFactory.Options();
+        png.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath(), png);
+        View card = sheet.findViewById(R.id.mCardView);
+        View symbol = card.findViewById(R.id.mTvVerticalSymbol);
+        assertTrue(card.getHeight() > symbol.getHeight());
+        assertEquals(card.getHeight(), png.outHeight);
     }
 }
