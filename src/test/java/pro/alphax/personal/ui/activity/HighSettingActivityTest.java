@@ -5,8 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static start.Screens.find;
 import static start.Screens.waitFor;
 
+import android.app.Activity;
+import android.view.View;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +37,18 @@ public class HighSettingActivityTest {
         dialog.getView().findViewById(pro.talnolio.widget.module.R.id.mSettingConfirm).performClick();
         waitFor(() -> !SpUtils.getBoolean("st_trade_close_position_confirm", true));
         assertEquals(false, SpUtils.getBoolean("st_trade_close_position_confirm", true));
+    }
+
+    @Test
+    public void eachSwitchShowsItsLabel() throws Exception {
+        Activity activity = Screens.open(HighSettingActivity.class.getName());
+        assertEquals(List.of("Place order secondary confirmation"), rowTexts(activity, R.id.mCreateSecondConfirmSwitch));
+        assertEquals(List.of("St close second confirm title"), rowTexts(activity, R.id.mCloseSecondConfirmSwitch));
+        assertEquals(List.of("Perpetual create order second confirm"),
+                rowTexts(activity, R.id.mPerpetualCreateSecondConfirmSwitch));
+    }
+
+    private static List<String> rowTexts(Activity activity, int switchId) {
+        return Screens.visibleTexts((View) activity.findViewById(switchId).getParent());
     }
 }
