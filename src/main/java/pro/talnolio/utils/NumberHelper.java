@@ -950,6 +950,7 @@ public class NumberHelper {
     public static String formatWithDecimalPattern(int decimals, BigDecimal bigDecimal) { return formatGroupedDecimals(decimals, bigDecimal); }
     public static String formatHashPadded(int decimals, BigDecimal bigDecimal) { return formatGroupedOptional(decimals, bigDecimal); }
     public static String formatFixedNoGrouping(int decimals, BigDecimal bigDecimal) { return formatFixedUngrouped(decimals, bigDecimal); }
+    public static String formatDecimal(int decimals, BigDecimal bigDecimal) { return formatUpToDecimals(decimals, bigDecimal); }
     public static String formatFloatGroupedThree(float num) { return formatFloatGroupedThreeDecimals(num); }
     public static String formatIntegerPlain(BigDecimal bigDecimal) { return toPlainInteger(bigDecimal); }
     public static String formatTwoDecimals(BigDecimal bigDecimal) { return toPlainTwoDecimals(bigDecimal); }

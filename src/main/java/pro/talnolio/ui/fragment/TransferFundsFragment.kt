@@ -578,7 +578,7 @@ class TransferFundsFragment :
     private fun formatAmount(value: BigDecimal?): String {
         // Zero and null both show "0.00"; other values are formatted with 8 decimal places.
         if (value == null || DecimalUtils.isZero(value)) return "0.00"
-        return NumberHelper.formatGroupedDecimals(8, value)
+        return NumberHelper.formatDecimal(8, value)
     }
 
     private fun onBalanceLoaded(balance: BalanceModel?, isFinished: Boolean = true) {

@@ -27,7 +27,7 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
-/** Transfer between accounts: USDT from the fund account to the perpetual account, on the stand-in exchange (an amount over the balance cut to it). */
+/** Transfer between accounts: USDT from the fund account to the perpetual account, on the stand-in exchange (an amount over the balance cut to it, a balance of thousands read whole). */
 @RunWith(RobolectricTestRunner.class)
 public class TransferFundsActivityTest {
     private ExchangeServer server;
@@ -44,7 +44,7 @@ public class TransferFundsActivityTest {
         ApiClient.getInstance().clearDefaultCache();
         ApiClient.getInstance().clearMainCache();
         user = server.state().addUser("ann@example.org", "pw");
-        server.state().credit(user, ExchangeState.FUND, "USDT", "100");
+        server.state().credit(user, ExchangeState.FUND, "USDT", "1234.5");
         BaseApplication.getApp().setToken(server.state().issueToken(user));
         UserManager.markLoggedIn();
         UserManager.userInfo = new UserInfoModel();
@@ -72,18 +72,19 @@ public class TransferFundsActivityTest {
     public void transferringFromTheFundAccountMovesTheAmountToThePerpetualAccount() throws Exception {
         Activity activity = Screens.open("/app/TransferFundsActivity");
         TextView available = activity.findViewById(R.id.mTvAssetAmount);
-        awaitShown(available, "100");
+        awaitShown(available, "1234.5");
 
         // more than the account holds is cut to what it holds
         EditText amount = activity.findViewById(R.id.mEtTransferAmount);
-        amount.setText("150");
-        assertEquals(0, new BigDecimal("100").compareTo(new BigDecimal(amount.getText().toString())));
+        amount.setText("1500");
+        assertEquals(0, new BigDecimal("1234.5").compareTo(new BigDecimal(amount.getText().toString())));
 
-        amount.setText("40");
+        amount.setText("1000");
+        assertEquals("1000", amount.getText().toString());
         activity.findViewById(R.id.mTvSubmit).findViewById(R.id.cl_content).performClick();
 
-        awaitShown(available, "60");
-        assertEquals(0, new BigDecimal("40").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
-        assertEquals(0, new BigDecimal("60").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
+        awaitShown(available, "234.5");
+        assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
+        assertEquals(0, new BigDecimal("234.5").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
     }
 }
