@@ -38,13 +38,15 @@ import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import start.Screens;
+import stubs.exchange.AccountRoutes;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
 
 /**
  * Withdraw: the coin picked from the coin list, its network from the sheet, an address and an amount entered,
- * confirmed, the risk tip passed and the e-mail code given: the exchange records the withdrawal. An amount over the
+ * confirmed, the risk tip passed and the e-mail and authenticator codes given (the user has the authenticator bound):
+ * the exchange records the withdrawal and takes the amount the confirm page names. An amount over the
  * balance is refused on the amount screen. The address field's scan button opens the scanner, whose code fills it;
  * an address the exchange's check refuses is marked on the field.
  */
@@ -154,6 +156,8 @@ public class WithdrawFlowTest {
 
     @Test
     public void aWithdrawalReachesTheExchange() throws Exception {
+        user.googleSecret = "JBSWY3DPEHPK3PXP";
+        user.googleBound = true;
         HydeWithdrawChainInfoActivity chain = chainPage();
         chain.binding.addressInput.getEditText().setText(ADDRESS);
         chain.binding.nextStep.performClick();
@@ -188,6 +192,8 @@ public class WithdrawFlowTest {
         verify.binding.tvEmailCode.performClick();
         waitFor(() -> server.state().lastCode(user.account) != null);
         verify.binding.etEmail.setText(server.state().lastCode(user.account));
+        assertEquals(View.VISIBLE, verify.binding.groupGoogle.getVisibility());
+        verify.binding.etGoogleCode.setText(AccountRoutes.totp(user.googleSecret, System.currentTimeMillis() / 30_000L));
         verify.binding.mTvConfirm.findViewById(R.id.cl_content).performClick();
         waitFor(() -> !server.state().withdrawals(user).isEmpty());
 
@@ -196,8 +202,8 @@ public class WithdrawFlowTest {
         assertEquals("USDT", withdrawals.get(0).coin);
         assertEquals(ADDRESS, withdrawals.get(0).address);
         assertEquals(0, new BigDecimal("10").compareTo(withdrawals.get(0).amount));
-        // amount and fee (1 USDT) leave the fund account
-        assertEquals(0, new BigDecimal("989").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
+        // the amount leaves the fund account, its fee (1 USDT) within it
+        assertEquals(0, new BigDecimal("990").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
         // the verify page goes on to the status page with the amount sent
         String sent = next(HydeWithdrawStatusActivity.class).binding.amountText.getText().toString();
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(sent.replace(" USDT", ""))));

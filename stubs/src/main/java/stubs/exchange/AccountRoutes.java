@@ -12,6 +12,8 @@
  * of the session against the account's own. A third-party sign-in whose e-mail is registered (the sign-in service can't be
  * had: {@link #thirdPartySignIn} gives the login token `third-login` would answer) is linked by `2fa/third-login`: the
  * account's password, then a code as at a login's verification step. A login's step takes an authenticator code for GOOGLE.
+ * A withdrawal's pre-check (scene WITH_DRAW) asks for the bound phone or e-mail and the authenticator besides the login
+ * account's item; each of its codes is checked against its own item (itemAccount, checkGoogle).
  */
 package stubs.exchange;
 
@@ -183,6 +185,21 @@ public final class AccountRoutes {
             throw new ApiException(ExchangeState.REFUSED, "account is not registered");
         }
         JsonObject verification = verificationSession(u);
+        if ("WITH_DRAW".equals(q.param("scene"))) {
+            // a withdrawal asks for each item the user has: a bound phone or e-mail and the authenticator too
+            JsonArray options = verification.getAsJsonArray("securityOptions");
+            if (u.boundAccount != null) {
+                JsonObject bound = new JsonObject();
+                bound.addProperty("securityOption", u.boundAccount.contains("@") ? "EMAIL" : "SMS");
+                bound.addProperty("securityAccount", u.boundAccount);
+                options.add(bound);
+            }
+            if (u.googleBound) {
+                JsonObject google = new JsonObject();
+                google.addProperty("securityOption", "GOOGLE");
+                options.add(google);
+            }
+        }
         JsonObject o = new JsonObject();
         o.addProperty("sessionId", verification.get("sessionId").getAsString());
         o.add("verification", verification);
@@ -310,7 +327,13 @@ public final class AccountRoutes {
                 ? body.getAsJsonArray("securityCheckList") : new JsonArray();
     }
 
-    private static void checkGoogle(User u, String code) {
+    /** Where a code of the option goes: the bound phone or e-mail when the option names its kind, else the login account. */
+    static String itemAccount(User u, String option) {
+        boolean item = "EMAIL".equals(option) || "SMS".equals(option);
+        return item && u.boundAccount != null && "EMAIL".equals(option) == u.boundAccount.contains("@") ? u.boundAccount : u.account;
+    }
+
+    static void checkGoogle(User u, String code) {
         long step = System.currentTimeMillis() / 30_000L;
         String secret = u.googleSecret;
         if (secret == null || code == null

@@ -764,7 +764,7 @@ public final class ExchangeState {
         return "BTC".equalsIgnoreCase(coin) ? new BigDecimal("0.0005") : "ETH".equalsIgnoreCase(coin) ? new BigDecimal("0.003") : BigDecimal.ONE;
     }
 
-    /** Takes amount plus fee from the fund account; refuses more than is available. */
+    /** Takes the amount (the fee within it) from the fund account; refuses more than is available. */
     public synchronized Withdrawal withdraw(User u, String coin, String address, BigDecimal amount) {
         if (address == null || address.isEmpty()) {
             throw new ApiException(REFUSED, "address is required");
@@ -774,16 +774,16 @@ public final class ExchangeState {
         }
         BigDecimal fee = withdrawFee(coin);
         Balance b = balanceOf(u, FUND, coin);
-        if (b.available.compareTo(amount.add(fee)) < 0) {
+        if (b.available.compareTo(amount) < 0) {
             throw new ApiException(REFUSED, "insufficient balance");
         }
-        b.available = b.available.subtract(amount.add(fee));
+        b.available = b.available.subtract(amount);
         Withdrawal w = new Withdrawal(ids.incrementAndGet(), u.uid, coin.toUpperCase(), address, amount, fee, System.currentTimeMillis());
         withdrawals.add(w);
         records.add(new Record(w.id, u.uid, "withdraw", w.coin, amount, FUND, 0, w.time));
         String owner = addressOwner.get(address);
         if (owner != null) {
-            deposit(address, amount.toPlainString());
+            deposit(address, amount.subtract(fee).toPlainString());
         }
         return w;
     }

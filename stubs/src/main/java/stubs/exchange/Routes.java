@@ -290,9 +290,10 @@ final class Routes {
         if (account != null && own != null && option != null && "EMAIL".equals(option) != account.contains("@")) {
             account = own;   // a session's code to the account's own item (its e-mail while a phone is linked)
         }
-        if (account == null) {
-            // a login's verification step names its session (AccountRoutes)
-            account = AccountRoutes.sessionAccount(q.param("sessionId"));
+        if (account == null && own != null) {
+            // a login's verification step names its session (AccountRoutes); a withdrawal's code goes to the item it names
+            User u = q.state.user(own);
+            account = u == null ? own : AccountRoutes.itemAccount(u, option);
         }
         if (account == null) {
             // a logged-in user asking for a code to their own account

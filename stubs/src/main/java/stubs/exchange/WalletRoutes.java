@@ -2,9 +2,10 @@
  * The stand-in exchange server's wallet routes (part wallet), in the forms the app's WalletApi and
  * NewWalletRepository send: the coins that can be deposited or withdrawn (numbered by COINS), a
  * coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name)
- * and a withdrawal (assetAddressDto names the coin id and the address; the verification codes of
- * mfaVerifyReq are checked against the codes sent). A withdrawal takes amount plus fee from the
- * fund balance and is refused when that is more than the balance. A coin's network (chain-info); transfers
+ * and a withdrawal (assetAddressDto names the coin id and the address; each verification code of
+ * mfaVerifyReq is checked against its own item: the e-mail's, the phone's, the authenticator's). A withdrawal
+ * takes its amount (the fee within it: amount less fee is received) from the fund balance and is refused when
+ * that is more than the balance. A coin's network (chain-info); transfers
  * between the user's accounts and one coin's balance in each account (for Routes). The address check before a
  * withdrawal and a coin's 24-hour withdrawal limit (DAILY_WITHDRAW_LIMIT less the day's withdrawals). Invite codes: the user's codes
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
@@ -228,8 +229,14 @@ final class WalletRoutes {
         if (mfa.has("securityCheckList") && mfa.get("securityCheckList").isJsonArray()) {
             for (JsonElement e : mfa.getAsJsonArray("securityCheckList")) {
                 JsonObject item = e.getAsJsonObject();
-                q.state.checkCode(u.account, item.has("code") && !item.get("code").isJsonNull()
-                        ? item.get("code").getAsString() : null);
+                String code = item.has("code") && !item.get("code").isJsonNull() ? item.get("code").getAsString() : null;
+                String option = item.has("securityOption") && !item.get("securityOption").isJsonNull()
+                        ? item.get("securityOption").getAsString() : null;
+                if ("GOOGLE".equals(option)) {
+                    AccountRoutes.checkGoogle(u, code);
+                } else {
+                    q.state.checkCode(AccountRoutes.itemAccount(u, option), code);
+                }
             }
         }
         BigDecimal amount = q.decimal("assetAmount", "amount");

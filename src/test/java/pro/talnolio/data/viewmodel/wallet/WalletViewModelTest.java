@@ -83,17 +83,17 @@ public class WalletViewModelTest {
     }
 
     @Test
-    public void aWithdrawalTakesAmountAndFeeFromTheBalance() throws Exception {
+    public void aWithdrawalTakesItsAmountFromTheBalance() throws Exception {
         WalletViewModel vm = new WalletViewModel();
         vm.withdrawMoney(withdrawal("100"));
         assertTrue(await(vm.hintsSuccess).getSuccess());
-        assertEquals(0, new BigDecimal("899").compareTo(server.state().balance(user, "USDT")));
+        assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(user, "USDT")));
     }
 
     @Test
     public void aWithdrawalOverTheBalanceIsRefused() throws Exception {
         WalletViewModel vm = new WalletViewModel();
-        vm.withdrawMoney(withdrawal("1000"));
+        vm.withdrawMoney(withdrawal("1001"));
         assertEquals("insufficient balance", await(vm.withdrawError));
         assertNull(vm.hintsSuccess.getValue());
         assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(user, "USDT")));
