@@ -419,10 +419,11 @@ class HydeCustomerServiceActivity : BaseActivity() {
 
     private fun loadHistory() {
         val oldData = viewModel.getMessages()
-        // A null or empty message list leaves the adapter as it is; setMessages is only called
-        // when there is something to show.
+        // A null or empty message list leaves the adapter as it is. The question blocks (types 0
+        // and 1) are never saved, so they stay ahead of the history, which holds every row added
+        // so far (the opening reply too).
         if (oldData?.isNotEmpty() == true) {
-            messageListAdapter.setList(oldData)
+            messageListAdapter.setList(messageListAdapter.data.filter { it.itemType < 100 } + oldData)
         }
 
         // The 500 ms wait lets the restored list lay out before scrolling, since scrollToBottom

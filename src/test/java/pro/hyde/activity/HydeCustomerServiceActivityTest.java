@@ -29,7 +29,10 @@ import stubs.exchange.ExchangeServer;
 import stubs.exchange.RobotRoutes;
 import talnolio.pro.talnolio.R;
 
-/** The customer-service robot (route /app/HydeCustomerServiceActivity): its questions (a category tapped shows its own), and a typed question answered. */
+/**
+ * The customer-service robot (route /app/HydeCustomerServiceActivity): its questions (a category tapped shows its own), kept
+ * when the saved history is laid in after them, and a typed question answered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HydeCustomerServiceActivityTest {
     private ExchangeServer server;
@@ -61,11 +64,14 @@ public class HydeCustomerServiceActivityTest {
         RobotRoutes.add("Wallet", "How do I withdraw?", "Open Portfolio and tap Withdraw.");
         RobotRoutes.add("Wallet", "How do I deposit?", "Open Portfolio and tap Deposit.");
         RobotRoutes.add("Account", "How do I reset my password?", "Tap Forgot password.");
-        // the opening query's reply waits for the questions: the screen lays its saved history over the list
-        // when they come, so a reply that came first would take their place
-        CountDownLatch opening = server.hold("GET v1/robot/question/queryV2");
+        // the opening query's reply (no answer to it: 107) comes first, is saved, and is in the history the screen
+        // lays in when the questions come
+        CountDownLatch questions = server.hold("GET v1/robot/recommend/question");
         Activity activity = Screens.open("/app/HydeCustomerServiceActivity");
         RecyclerView list = activity.findViewById(R.id.recyclerView);
+        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty() && adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);
+        questions.countDown();
         waitFor(() -> shown(list).contains("How do I withdraw?"), 20);
         assertTrue(shown(list).toString(), shown(list).contains("How do I deposit?"));
         waitFor(() -> !shown(list).isEmpty() && list.findViewById(com.alphax.general.R.id.rv_child) != null, 20);
@@ -76,9 +82,7 @@ public class HydeCustomerServiceActivityTest {
         shown(list);
         assertTrue(Screens.visibleTexts(children).contains("How do I reset my password?"));
         assertFalse(Screens.visibleTexts(children).contains("How do I withdraw?"));
-        opening.countDown();
-        BingXCustomerServiceMessageListAdapter adapter = (BingXCustomerServiceMessageListAdapter) list.getAdapter();
-        waitFor(() -> adapter.getData().get(adapter.getData().size() - 1).itemType == 107, 20);   // no answer to it
+        assertEquals(1, adapter.getData().stream().filter(m -> m.itemType == 107).count());   // the opening reply once
 
         ((EditText) activity.findViewById(R.id.et_content)).setText("withdraw");
         activity.findViewById(R.id.btn_send).performClick();
