@@ -283,7 +283,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                     // The local clear runs immediately, without waiting for the Zendesk callbacks
                     // to finish.
                     mMessageCenterViewModel.clearAllRedPoint()
-                    messageCenterAdapter.setList(null)
+                    messageCenterAdapter.markAllRead()
                     hasUnMsg = false
                 }
             })

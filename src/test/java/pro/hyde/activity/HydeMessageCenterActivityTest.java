@@ -90,7 +90,7 @@ public class HydeMessageCenterActivityTest extends LoggedInTestBase {
     }
 
     @Test
-    public void theUnreadCountsShowAndClearingAllMarksEveryGroupReadOnTheServer() throws Exception {
+    public void theUnreadCountsShowAndClearingAllMarksEveryGroupReadKeepingTheGroups() throws Exception {
         MessageRoutes.send(user, 1, "Login", "A new login");
         MessageRoutes.send(user, 1, "Login", "Another login");
         MessageRoutes.send(user, 2, "Listing", "SOL/USDT opens");
@@ -103,8 +103,11 @@ public class HydeMessageCenterActivityTest extends LoggedInTestBase {
         centre.findViewById(R.id.clear_all).performClick();
         Screens.waitFor(() -> Screens.find(centre.getSupportFragmentManager(), BxBottomSheetConfirmDialog.class) != null);
         Screens.find(centre.getSupportFragmentManager(), BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
-        Screens.waitFor(() -> list.getAdapter().getItemCount() == 0 && MessageRoutes.unread(user) == 0);
-        assertEquals(0, MessageRoutes.unread(user));
+        Screens.waitFor(() -> MessageRoutes.unread(user) == 0);
+        // the groups stay listed, with no badge
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(View.GONE, badge(list, 0).getVisibility());
+        assertEquals(View.GONE, badge(list, 1).getVisibility());
 
         // opened again: the list cached at the first opening, then the stand-in's, with nothing unread
         CountDownLatch groups = server.hold("GET v1/notification/list-group");
