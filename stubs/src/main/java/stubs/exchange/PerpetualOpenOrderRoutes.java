@@ -129,7 +129,7 @@ public final class PerpetualOpenOrderRoutes {
                 throw new ApiException(ExchangeState.REFUSED, "volume must be positive");
             }
             String lever = q.param(bid ? "longLeverNum" : "shortLeverNum", "leverage");
-            int leverage = lever == null ? 10 : new BigDecimal(lever).intValue();
+            int leverage = lever == null ? 10 : new BigDecimal(lever.replace("X", "")).intValue(); // a close names the position's "10X"
             if (leverage < 1 || leverage > 125) {
                 throw new ApiException(ExchangeState.REFUSED, "leverage must be between 1 and 125");
             }

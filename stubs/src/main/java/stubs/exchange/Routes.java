@@ -834,11 +834,12 @@ final class Routes {
         o.addProperty("avgPrice", p.entryPrice.toPlainString());
         o.addProperty("curPrice", m.last().toPlainString());
         o.addProperty("fairPrice", m.last().toPlainString());
+        o.addProperty("tradePrice", m.last().toPlainString()); // the latest price the rows' PnL and the share read
         o.addProperty("margin", p.margin.toPlainString());
         o.addProperty("initialMargin", p.margin.toPlainString());
         o.addProperty("positionMargin", p.margin.toPlainString()); // what the rows and the detail page show
         o.addProperty("availableMargin", p.margin.subtract(p.entryPrice.multiply(p.volume).divide(BigDecimal.valueOf(125), 8, RoundingMode.UP)).max(BigDecimal.ZERO).toPlainString()); // what adjustMargin lets go
-        o.addProperty("leverage", String.valueOf(p.leverage));
+        o.addProperty("leverage", p.leverage + "X"); // shown as it comes ("5X"); leverageNum is the number
         o.addProperty("leverageNum", String.valueOf(p.leverage));
         o.addProperty("marginMode", "ISOLATED");
         o.addProperty("commissionRate", "0"); // the taker rate: the stand-in charges no trading fee

@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 
 /**
- * Sharing a held perpetual position: its row's share button opens the order share sheet with the position and the
- * user's poster, and the sheet's share hands the poster card to the system's share chooser. The poster's team item
+ * Sharing a held perpetual position: its row's share button opens the order share sheet with the position (its
+ * leverage and the latest price) and the user's poster, and the sheet's share hands the poster card to the system's share chooser. The poster's team item
  * opens the team choice (offline it only says so).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +52,9 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         View sheet = shown(fm, OrderShareGroupFragment.class).requireView();
         assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
         assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
+        assertEquals("10X", ((TextView) sheet.findViewById(R.id.mTvVerticalLever)).getText().toString());
+        String latest = ((TextView) sheet.findViewById(R.id.mTvVerticalCurOrClosePrice)).getText().toString();
+        assertEquals(0, server.state().market("BTC_USDT").last().compareTo(new BigDecimal(latest.replace(",", ""))));
         assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());
 
         ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
