@@ -11,6 +11,10 @@ import androidx.viewpager2.widget.ViewPager2
 import app.ui.binding.HydeFragmentMainBinding
 import app.support.zendesk.NavigationHelper
 import bus.RxBus
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import pro.talnolio.event.PerpetualSymbolChangeEvent
+import pro.talnolio.event.SpotPairChangeEvent
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.event.HydeBackToTopEvent
 import pro.hyde.fragment.spot.HydeSpotFragment
@@ -22,17 +26,23 @@ import pro.hyde.fragment.portfolio.HydePortfolioFragment
  * fragment_container_view, holds HydeSideBarFragment, and the tabs in a ViewPager2 that the bottom HydeMainTabBar drives
  * (home, spot, futures, portfolio). Tapping the tab that is already shown asks its page to scroll
  * back to the top (HydeBackToTopEvent); the "more" button opens the drawer, the message button the
- * message centre, the service button the customer service.
+ * message centre, the service button the customer service. A pair picked elsewhere (SpotPairChangeEvent,
+ * PerpetualSymbolChangeEvent: Home's lists, the search, the pair switcher, a link) shows its trade tab, which a page
+ * made then opens on.
  */
 class HydeMainFragment : Fragment() {
 
     private var binding: HydeFragmentMainBinding? = null
 
+    private var spotPair = "BTC" to "USDT"
+    private var futuresSymbol = "BTC-USDT"
+    private val disposables = CompositeDisposable()
+
     /** The tab pages in tab-bar order (HydeMainTabBar's TAB_* indexes). */
     private val tabPages: List<() -> Fragment> = listOf(
         { HydeHomeFragment() },
-        { HydeSpotFragment() },
-        { HydeFuturesFragment() },
+        { HydeSpotFragment(spotPair.first, spotPair.second) },
+        { HydeFuturesFragment().also { it.enteredSymbol = futuresSymbol } },
         { HydePortfolioFragment() },
     )
 
@@ -58,6 +68,14 @@ class HydeMainFragment : Fragment() {
         if (childFragmentManager.findFragmentById(b.fragmentContainerView.id) == null) {
             childFragmentManager.beginTransaction().replace(b.fragmentContainerView.id, HydeSideBarFragment()).commit()
         }
+        disposables.add(RxBus.toObservable(SpotPairChangeEvent::class.java).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { it.itemModel?.let { pair -> spotPair = pair.name to pair.valuationCoinName; showTradeTab(1) } })
+        disposables.add(RxBus.toObservable(PerpetualSymbolChangeEvent::class.java).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { it.coinModel?.let { coin -> futuresSymbol = coin.symbol; showTradeTab(2) } })
+    }
+
+    private fun showTradeTab(index: Int) {
+        if (binding?.viewPager?.currentItem != index) showTab(index)
     }
 
     /** Shows the tab's page; the page already shown is asked to go back to its top. */
@@ -73,6 +91,7 @@ class HydeMainFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposables.clear()
         binding = null
     }
 }

@@ -49,6 +49,9 @@ import pro.talnolio.data.model.PerpetualHistoryKlineListModel
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.event.PerpetualSymbolChangeEvent
+import java.math.BigDecimal
+import java.math.RoundingMode
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.processor.MessageProcessor
 import pro.talnolio.ims.util.DataTypeUtil
@@ -62,11 +65,16 @@ import talnolio.com.baselibrary.data.model.BaseModel
  * name and latest price, and the buy/sell buttons that open the order sheet (HydePPTradeCreateDialog)
  * for a long or a short at that price; the contract's notices in the notice bar (NoticeVisibilityHandler);
  * while the contract waits for release (status 5) the coming-soon view, the contract polled until it opens.
+ * A contract picked elsewhere (PerpetualSymbolChangeEvent) replaces the shown one; the lower tabs hear it too.
  */
 class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFragmentBinding::inflate) {
 
-    /** The contract shown, as the API names it. */
+    /** The contract shown, as the API names it; the lower tabs and the order history read it as Perpetual.Fun.currentSymbol. */
     var enteredSymbol = "BTC-USDT"
+        set(value) {
+            field = value
+            Perpetual.Fun.currentSymbol = value
+        }
 
     /** The contract's latest price as shown. */
     var closePrice = ""
@@ -126,14 +134,20 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     override fun getPermissions(): Array<String> = arrayOf("event_ims_connect_status", "event_ims_message_received")
 
-    /** The period topic's candles: the one of the chart's last time replaces it, newer ones follow. */
+    /** The period topic's candles: the one of the chart's last time replaces it, newer ones follow; the newest one's
+     *  close is the contract's latest price. */
     override fun handleEvent(event: String?, what: Int, i: Int, data: Any?) {
         if (data is IMSConnectStatusEvent && data.serverType == serverType && data.state is SocketConnectStatus.Connected) subscribeKline("sub")
         if (data !is IMSMessageReceivedEvent || data.serverType != serverType || data.dataType != klineTopic) return
         val model: BaseModel<PerpetualHistoryKlineListModel> = GsonUtils.getInstance().gson.fromJson(data.message, object : TypeToken<BaseModel<PerpetualHistoryKlineListModel>>() {}.type)
         view?.post {
             val datas = chartAdapter.datas
-            val list = model.data?.kLineList.orEmpty().filter { datas.isEmpty() || it.statDateLong >= datas.last().statDateLong }
+            val candles = model.data?.kLineList.orEmpty()
+            val coin = mPerpetualConfigViewModel.firstCoin.value
+            if (candles.isNotEmpty() && coin?.symbol == enteredSymbol) {
+                showLatestPrice(BigDecimal(candles.last().closePrice.toString()).setScale(coin.priceDigitNum, RoundingMode.HALF_UP).toPlainString())
+            }
+            val list = candles.filter { datas.isEmpty() || it.statDateLong >= datas.last().statDateLong }
             if (list.isNotEmpty() && datas.isNotEmpty() && list[0].statDateLong == datas.last().statDateLong) datas[datas.size - 1] = list[0]
             footerDataList = list.filter { datas.isEmpty() || it.statDateLong > datas.last().statDateLong }
             KlineRefreshRunnable(this).run()
@@ -165,13 +179,37 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         binding.tvCoinName.text = enteredSymbol.replace("-", "/")
         binding.klineWrapper.kLineChartView.setAdapter(chartAdapter)
         timeLine = TimeLineProvider.getAllTimeLines(mContext).firstOrNull { it.klineType == app.common.SpUtils.getDefault().getString("k_line_time_type", "15") }
+        loadKline()
+        setupTabs()
+    }
+
+    private fun loadKline() {
         subscribeKline("sub")
         timeLine?.let {
             val now = System.currentTimeMillis()
             klineListField.loadKlineHistory(false, enteredSymbol, "COIN", it.perpetualTimeValue, now, now - it.timeDigital * 1000 * 500,
                 "TRADE", klineTopic, app.common.SpUtils.getDefault().getInt("key_of_kline_time_zone", 0))
         }
-        setupTabs()
+    }
+
+    /** Shows another contract: the old one's K-line topic dropped, its name, price, chart and notices anew. */
+    private fun switchSymbol(symbol: String) {
+        if (view == null || symbol == enteredSymbol) return
+        subscribeKline("unsub")
+        enteredSymbol = symbol
+        closePrice = ""
+        binding.tvCoinName.text = symbol.replace("-", "/")
+        binding.tvTopCurrentPrice.text = ""
+        chartAdapter.clearData()
+        loadKline()
+        initData()
+    }
+
+    /** The contract's latest price: the header's, the order sheet's first price and the depth chart's. */
+    private fun showLatestPrice(price: String) {
+        closePrice = price
+        binding.tvTopCurrentPrice.text = price
+        mPerpetualConfigViewModel.firstCoin.value?.let { RxBus.post(PriceUpdateEvent(it.asset, it.currency, price)) }
     }
 
     /** The lower tabs, as the spot page's: the first one selected, as the pager opens on it. */
@@ -189,9 +227,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     override fun initViewModel() {
         mPerpetualConfigViewModel.firstCoin.observe(viewLifecycleOwner) { coin ->
-            closePrice = coin.tradePrice
-            binding.tvTopCurrentPrice.text = closePrice
-            RxBus.post(PriceUpdateEvent(coin.asset, coin.currency, closePrice))
+            showLatestPrice(coin.tradePrice)
             onPreOnline(coin.preLaunch())
         }
         klineListField.historyKlineList.observe(viewLifecycleOwner) { model ->
@@ -204,6 +240,8 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
             })
             binding.klineWrapper.kLineChartView.resetKLineRect()
         }
+        getCompositeDisposable().add(RxBus.toObservable(PerpetualSymbolChangeEvent::class.java)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { it.coinModel?.let { coin -> switchSymbol(coin.symbol) } })
         noticeViewModel.noticeListEvent.observeResult(viewLifecycleOwner) {
             onSucceeded = { list ->
                 noticeList = list

@@ -14,6 +14,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import pro.talnolio.bridge.event.PPChangeConfigsEvent
+import pro.talnolio.bridge.event.PerpetualCreateOrderEvent
 import app.cache.SpUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
@@ -33,8 +34,9 @@ import talnolio.com.baselibrary.common.BaseApplication
  * model's pair at the entered price and quantity; a placed order resets the form and closes the dialog
  * through the hide callback. The order-mode sheet (OrderModeSheetAction) and the limit order's
  * effective-time sheet (EffectiveTimeSheetAction) set the form's modes; the user's preferences are
- * read when the form opens (PositionModeCallback) and the available margin is polled
- * (WsDowngradeAccountInfoAction).
+ * read when the form opens (PositionModeCallback), with the contract's trading strategy (its leverage),
+ * and the available margin is polled (WsDowngradeAccountInfoAction). A placed order tells the
+ * positions and open-orders tabs (PerpetualCreateOrderEvent).
  */
 class HydePPOrderCreateFragment(
     private val createOrderModel: HydePPCreateOrderModel = HydePPCreateOrderModel(),
@@ -144,6 +146,7 @@ class HydePPOrderCreateFragment(
             onLogoutUpdate()
         })
         Perpetual.Fun.getUserPreferenceInfo(true, PositionModeCallback(this))
+        mPerpetualConfigViewModel.loadStrategy(createOrderModel.mCoinName + "-" + createOrderModel.mValuationCoinName, false)
         refreshAccountInfo()
         disposables.add(Observable.interval(3L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
             .subscribe { WsDowngradeAccountInfoAction(this).invoke(it) })
@@ -159,6 +162,7 @@ class HydePPOrderCreateFragment(
         mPerpetualOrderViewModel.createOrderResult.observe(viewLifecycleOwner) { result ->
             Perpetual.Fun.showHint(result.hints)
             if (result.success) {
+                RxBus.post(PerpetualCreateOrderEvent())
                 resetOrderForm()
                 onHideCallback?.invoke()
             }
@@ -187,7 +191,7 @@ class HydePPOrderCreateFragment(
         mPerpetualOrderViewModel.submitOrder(request, true, false)
     }
 
-    /** A limit order at the entered price, sized in coin. */
+    /** A limit order at the entered price, sized in coin, at the strategy's leverage: its margin is price x quantity / leverage. */
     private fun openRequest(quantity: String): PerpetualOrderRequest = PerpetualOrderRequest().apply {
         userId = UserManager.refreshUid()
         symbol = createOrderModel.mCoinName + "-" + createOrderModel.mValuationCoinName
@@ -200,6 +204,13 @@ class HydePPOrderCreateFragment(
         entrustPriceStr = entrustPrice
         entrustVolume = quantity
         entrustVolumeStr = quantity
+        mPerpetualConfigViewModel.strategy.value?.let {
+            longLeverNum = it.longLeverage.toString()
+            shortLeverNum = it.shortLeverage.toString()
+            leverage = if (createOrderModel.isBuy) longLeverNum else shortLeverNum
+            marginAmount = DecimalUtils.divideRoundUp(DecimalUtils.parseDecimal(entrustPrice).multiply(DecimalUtils.parseDecimal(quantity)),
+                DecimalUtils.parseDecimal(leverage), 8).stripTrailingZeros().toPlainString()
+        }
     }
 
     override fun onDestroyView() {

@@ -37,6 +37,7 @@ import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
 import pro.talnolio.event.IMSConnectStatusEvent
 import pro.talnolio.event.IMSMessageReceivedEvent
+import pro.talnolio.event.SpotPairChangeEvent
 import pro.talnolio.ext.observeResult
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.processor.MessageProcessor
@@ -68,8 +69,8 @@ import viewmodel.CoinPairViewModel
  * pair's market (order book, depth, latest trades, coin info).
  */
 class HydeSpotFragment(
-    val baseCoin: String = "BTC",
-    val quoteCoin: String = "USDT",
+    var baseCoin: String = "BTC",
+    var quoteCoin: String = "USDT",
 ) : BaseViewBindingFragment<SpotFragmentBinding>(SpotBindingInflater) {
 
     private val tag = "HydeSpotFragment"
@@ -131,6 +132,7 @@ class HydeSpotFragment(
     fun refreshOrderDisplay() = binding.klineWrapper.kLineChartView.invalidate()
     fun updatePreLaunchWatch(draw: Boolean) {
         Main.Fun.setLoadingFlag()
+        Main.Fun.setDefaultSymbol("$baseCoin/$quoteCoin")
         NavigationHelper.openKlineDrawing(mContext, draw, "k_line_spot_time_type")
     }
     fun subscribeAskBidOf(sub: Boolean) = MessageProcessor.instance.sendMessage2(serverType,
@@ -224,13 +226,38 @@ class HydeSpotFragment(
         getCompositeDisposable().add(RxBus.toObservable(KlineTimeEvent::class.java)
             .filter { it.type == KlineTimeEvent.TimeType.BASE }
             .observeOn(AndroidSchedulers.mainThread()).subscribe { resubscribeKline() })
+        // A pair picked on Home, in the search, the pair switcher or a link (the lower tabs hear it too).
+        getCompositeDisposable().add(RxBus.toObservable(SpotPairChangeEvent::class.java)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { it.itemModel?.let { pair -> switchPair(pair.name, pair.valuationCoinName) } })
     }
 
     override fun lazyLoad() {
         super.lazyLoad()
+        loadPair()
+    }
+
+    private fun loadPair() {
         mSpotCashViewModel.loadSpotConfig(baseCoin, quoteCoin)
         newSpotOrderViewModel.fetchProtection(baseCoin, quoteCoin)
         subscribeKline(true)
+    }
+
+    /** Shows another pair: the old pair's topics dropped, its title, config (price, order sheet), chart and notices anew. */
+    private fun switchPair(base: String, quote: String) {
+        if (view == null || (base == baseCoin && quote == quoteCoin)) return
+        subscribeKline(false)
+        baseCoin = base
+        quoteCoin = quote
+        spotConfig = null
+        openPrice = BigDecimal.ZERO
+        preLaunchTicker?.dispose()
+        preLaunchTicker = null
+        openingLimitJob?.cancel()
+        ViewUtils.gone(binding.preLaunch.root, binding.warningView.root)
+        binding.tvCoinName.text = "$baseCoin/$quoteCoin"
+        binding.tvTopCurrentPrice.text = ""
+        chartAdapter.clearData()
+        loadPair()
     }
 
     override fun handleEvent(event: String?, what: Int, i: Int, data: Any?) {

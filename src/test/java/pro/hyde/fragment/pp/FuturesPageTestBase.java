@@ -56,19 +56,26 @@ abstract class FuturesPageTestBase {
         SpUtils.instances.clear();
     }
 
-    /** The futures tab's buy button, its order sheet filled (the price only if given) and the order confirmed. */
-    void order(String price, String quantity) throws InterruptedException {
+    /** The futures tab's buy button, its order sheet (once it has the user's strategy) filled, the price only if given,
+     *  and opened: the order confirm shows (on unless the user turned it off). */
+    void openConfirm(String price, String quantity) throws InterruptedException {
         futures.getBinding().spotBuy.performClick();
         FragmentManager fm = activity.getSupportFragmentManager();
         waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
-        View form = find(fm, HydePPOrderCreateFragment.class).requireView();
+        HydePPOrderCreateFragment order = find(fm, HydePPOrderCreateFragment.class);
+        waitFor(() -> order.getMPerpetualConfigViewModel().strategy.getValue() != null, 50);
+        View form = order.requireView();
         if (price != null) {
             ((EditText) form.findViewById(R.id.etPrice)).setText(price);
         }
         ((EditText) form.findViewById(R.id.etQuantity)).setText(quantity);
         form.findViewById(R.id.btnOpen).performClick();
-        // the order confirm (on unless the user turned it off)
         waitFor(() -> viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm) != null, 50);
+    }
+
+    /** As openConfirm, and the order confirmed. */
+    void order(String price, String quantity) throws InterruptedException {
+        openConfirm(price, quantity);
         viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm).performClick();
     }
 

@@ -21,7 +21,7 @@ import stubs.exchange.ExchangeState;
 
 /**
  * The futures tab's K-line: the stand-in's candle of its period topic (15 minutes unless the user chose another) on
- * the chart, and after a price step the candle as it stands then.
+ * the chart, and after a price step the candle as it stands then; the header's latest price follows the socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesKlineTest extends PPMarketTabTestBase {
@@ -50,6 +50,22 @@ public class HydeFuturesKlineTest extends PPMarketTabTestBase {
         assertEquals(((Long) after[0]).longValue(), last.ts);
         assertEquals(volume, last.getVolume(), 1e-3f);
         assertEquals(((BigDecimal) after[2]).floatValue(), last.getClosePrice(), 1e-3f);
+    }
+
+    @Test
+    public void theHeaderFollowsThePriceOfTheSocket() throws Exception {
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
+        Screens.waitFor(() -> futures() != null && !futures().getChartAdapter().getDatas().isEmpty(), 50);
+        HydeFuturesFragment page = futures();
+        BigDecimal first = server.state().ticker("BTC_USDT")[3];
+        Screens.waitFor(() -> !page.getClosePrice().isEmpty(), 50);
+        do {
+            server.state().tick();
+        } while (server.state().ticker("BTC_USDT")[3].compareTo(first) == 0);
+        BigDecimal moved = server.state().ticker("BTC_USDT")[3];
+        // the header and the price the order sheet opens with
+        Screens.waitFor(() -> moved.compareTo(new BigDecimal(page.getClosePrice())) == 0, 50);
+        assertEquals(0, moved.compareTo(new BigDecimal(page.getBinding().tvTopCurrentPrice.getText().toString())));
     }
 
     private static KLineEntity lastCandle(HydeFuturesFragment page) {

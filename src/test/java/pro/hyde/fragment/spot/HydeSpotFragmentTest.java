@@ -1,15 +1,7 @@
 package pro.hyde.fragment.spot;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
-
-import android.widget.PopupWindow;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.alphax.general.R;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -18,11 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.ui.binding.SpotOrderCreateBinding;
-import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog;
 import stubs.exchange.ExchangeState;
 
 /** The main screen's spot tab: the pair's last price from the stand-in, and a limit buy placed from its buy button. */
@@ -39,22 +27,8 @@ public class HydeSpotFragmentTest extends SpotPageTestBase {
         waitFor(() -> spot.getBinding().tvTopCurrentPrice.getText().toString().matches("[0-9][0-9,]*(\\.[0-9]+)?"), 50);
         assertEquals(0, last.compareTo(new BigDecimal(spot.getBinding().tvTopCurrentPrice.getText().toString().replace(",", ""))));
 
-        HydeSpotOrderCreateFragment order = openBuySheet();
-        SpotOrderCreateBinding binding = order.getBinding();
-        // the order type menu: its second entry is the limit order
-        binding.inputLayoutOne.getTvUnit().performClick();
-        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView items = menu.getContentView().findViewById(R.id.recycler_view);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) items.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, items, 1);
-        ShadowLooper.idleMainLooper();
-
         BigDecimal price = last.multiply(new BigDecimal("0.9")).setScale(server.state().market("BTC_USDT").pricePrecision, RoundingMode.DOWN);
-        binding.inputLayoutFour.setInput("0.01");
-        binding.inputLayoutTrigger.setInput(price.toPlainString());
-        binding.buyBtn.performClick();
-        ShadowLooper.idleMainLooper();
-        await(() -> find(order, SpotCreateOrderSecondaryConfirmDialog.class)).getBinding().btnConfirm.performClick();
+        buyLimit(openBuySheet(), "0.01", price.toPlainString());
 
         waitFor(() -> !server.state().orders(user, true, "BTC_USDT").isEmpty(), 50);
         List<ExchangeState.Order> open = server.state().orders(user, true, "BTC_USDT");

@@ -1,31 +1,39 @@
 package pro.hyde.fragment.spot;
 
+import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.clickableWithText;
 import static start.Screens.waitFor;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Collections;
 import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
+import app.ui.binding.SpotOrderCreateBinding;
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ims.config.IMSServerType;
+import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -101,6 +109,22 @@ public abstract class SpotPageTestBase {
         waitFor(() -> order.getView() != null);
         waitFor(() -> order.getBinding().amountInput.getText().length() > 0);
         return order;
+    }
+
+    /** A limit buy of amount at price from the buy sheet: the order type menu's second entry, the inputs, buy, confirm. */
+    protected void buyLimit(HydeSpotOrderCreateFragment order, String amount, String price) throws InterruptedException {
+        SpotOrderCreateBinding binding = order.getBinding();
+        binding.inputLayoutOne.getTvUnit().performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = menu.getContentView().findViewById(R.id.recycler_view);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) items.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, items, 1);
+        ShadowLooper.idleMainLooper();
+        binding.inputLayoutFour.setInput(amount);
+        binding.inputLayoutTrigger.setInput(price);
+        binding.buyBtn.performClick();
+        ShadowLooper.idleMainLooper();
+        await(() -> find(order, SpotCreateOrderSecondaryConfirmDialog.class)).getBinding().btnConfirm.performClick();
     }
 
     /** The value once it is there (Screens.await). */

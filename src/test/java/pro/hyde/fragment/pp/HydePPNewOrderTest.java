@@ -1,0 +1,83 @@
+package pro.hyde.fragment.pp;
+
+import static org.junit.Assert.assertEquals;
+import static start.Screens.viewIn;
+import static start.Screens.waitFor;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import et.PerpetualOrderAdapter;
+import pro.talnolio.data.model.TriggerOrderModel;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
+import start.Screens;
+import stubs.exchange.PerpetualOpenOrderRoutes;
+
+/**
+ * A limit buy below the last price from the futures tab, by a user whose BTC longs are at 20x (a 20x long held) and whose
+ * perpetual socket is up: the order confirm shows its margin at that leverage, and the open-orders tab lists it at once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HydePPNewOrderTest extends FuturesPageTestBase {
+    @Override
+    void before() {
+        server.state().openPosition(user, "BTC_USDT", "Long", new BigDecimal("0.1"), 20);
+        IMSKit.INSTANCE.stopAllConnections();
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.ProfessionalContract).setServers(Collections.singletonList(server.wsUrl() + "/ws"));
+    }
+
+    @After
+    public void stopSockets() {
+        IMSKit.INSTANCE.stopAllConnections();
+    }
+
+    private BigDecimal restingPrice() {
+        return server.state().ticker("BTC_USDT")[3].subtract(new BigDecimal("1000"));
+    }
+
+    @Test
+    public void theConfirmShowsTheMarginAtTheLeverageOfTheUsersStrategy() throws Exception {
+        BigDecimal price = restingPrice();
+        openConfirm(price.toPlainString(), "0.1");
+        FragmentManager fm = futures.getChildFragmentManager();
+        BigDecimal margin = price.multiply(new BigDecimal("0.1")).divide(new BigDecimal("20"));
+        assertEquals(0, margin.compareTo(new BigDecimal(((TextView) viewIn(fm, R.id.tv_order_margin)).getText().toString().replace(",", ""))));
+        assertEquals("20", ((TextView) viewIn(fm, R.id.tv_trade_level)).getText().toString());
+
+        viewIn(fm, R.id.mSettingConfirm).performClick();
+        waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
+        assertEquals(20, PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).leverage);
+        assertEquals(0, margin.compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).margin));
+    }
+
+    @Test
+    public void aPlacedOrderShowsAtOnceInTheOpenOrdersTab() throws Exception {
+        waitFor(() -> IMSKit.INSTANCE.isConnected(IMSServerType.ProfessionalContract));
+        futures.getTradesFragment().getBinding().consignViewPager.setCurrentItem(1);
+        FragmentManager tabs = futures.getTradesFragment().getChildFragmentManager();
+        HydePPDelegateFragment orders = Screens.await(() -> Screens.shown(tabs, HydePPDelegateFragment.class));
+        RecyclerView list = orders.requireView().findViewById(R.id.mRecyclerView);
+        PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
+        waitFor(() -> list.getVisibility() == View.GONE, 50); // loaded: none yet, the empty view in its place
+
+        // with the socket up the tab polls nothing, and the socket carries no orders
+        BigDecimal price = restingPrice();
+        order(price.toPlainString(), "0.1");
+        waitFor(() -> adapter.getData().size() == 1);
+        assertEquals(0, price.compareTo(new BigDecimal(((TriggerOrderModel) adapter.getData().get(0)).entrustPrice)));
+    }
+}
