@@ -1040,10 +1040,13 @@ public final class ExchangeState {
         return ("Long".equals(p.side) ? diff : diff.negate()).multiply(p.volume);
     }
 
-    /** Closes part or all of a position at the last price. */
+    /** Closes the volume named (all of the position when null) at the last price. */
     public synchronized BigDecimal closePosition(User u, long positionId, BigDecimal volume) {
         Position p = position(u, positionId);
-        BigDecimal v = volume == null || volume.signum() <= 0 ? p.volume : volume.min(p.volume);
+        if (volume != null && volume.signum() <= 0) {
+            throw new ApiException(REFUSED, "volume must be positive");
+        }
+        BigDecimal v = volume == null ? p.volume : volume.min(p.volume);
         BigDecimal share = v.divide(p.volume, 16, RoundingMode.HALF_UP);
         BigDecimal pnl = unrealizedPnl(p).multiply(share);
         BigDecimal margin = p.margin.multiply(share);

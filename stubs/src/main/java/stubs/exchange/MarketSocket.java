@@ -11,6 +11,7 @@
  */
 package stubs.exchange;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -275,7 +276,13 @@ final class MarketSocket {
         } else if (topic.startsWith("market.kline.")) {
             return Routes.klineList(state, m, klineType(topic), null, null, 1);
         } else if (topic.startsWith("market.contracts.")) {
-            return Routes.contract(state, m);
+            JsonArray contracts = new JsonArray();   // PerpetualCoinListModel: each contract the topic names
+            for (Market c : ms) {
+                contracts.add(Routes.contract(state, c));
+            }
+            JsonObject o = new JsonObject();
+            o.add("contracts", contracts);
+            return o;
         }
         return Routes.tickers(state, ms);
     }

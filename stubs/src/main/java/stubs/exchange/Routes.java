@@ -833,6 +833,7 @@ final class Routes {
         o.addProperty("avgPrice", p.entryPrice.toPlainString());
         o.addProperty("curPrice", m.last().toPlainString());
         o.addProperty("fairPrice", m.last().toPlainString());
+        o.addProperty("tradePrice", m.last().toPlainString()); // the last price the rows' PnL and the close sheet read
         o.addProperty("margin", p.margin.toPlainString());
         o.addProperty("initialMargin", p.margin.toPlainString());
         o.addProperty("positionMargin", p.margin.toPlainString()); // what the rows and the detail page show

@@ -62,6 +62,18 @@ public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
         assertTrue(adapter.getData().isEmpty());
     }
 
+    /** The row's PnL is the exchange's at the last price. */
+    @Test
+    public void theRowsPnlIsTheExchanges() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            server.state().tick();   // the price walks away from the entry
+        }
+        TextView income = openRow().findViewById(R.id.mTvIncome);
+        BigDecimal pnl = server.state().unrealizedPnl(position);
+        BigDecimal shown = new BigDecimal(income.getText().toString().replace(",", "").replace("+", ""));
+        assertTrue(shown + " against " + pnl, shown.subtract(pnl).abs().compareTo(new BigDecimal("0.0001")) <= 0);
+    }
+
     /** The row's share sheet labels the long as a long. */
     @Test
     public void theRowsShareSheetLabelsTheLongAsALong() throws Exception {
