@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -29,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import pro.talnolio.ui.activity.CoinCashActivity;
+import pro.talnolio.ui.fragment.SpotCoinListFragment;
+import pro.talnolio.ui.fragment.SpotTradingPairOptionalFragment;
+import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -54,6 +58,24 @@ public class HydeHomeFragmentTest extends LoggedInTestBase {
         activity.findViewById(R.id.transfer).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CoinCashActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The filter's Watchlist shows the watchlist's pages in place of all pairs. */
+    @Test
+    public void theWatchlistFilterShowsTheWatchlist() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        HydeHomeFragment home = Screens.find(activity.getSupportFragmentManager(), HydeHomeFragment.class);
+        FragmentManager pages = home.getChildFragmentManager();
+        waitFor(() -> Screens.shown(pages, SpotCoinListFragment.class) != null);
+        activity.findViewById(R.id.coinType).performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = Screens.find(pages, NewActionSheetDialog.class);
+        Screens.layOut(sheet.getBinding().recyclerView).findViewHolderForAdapterPosition(1).itemView.performClick();   // All, Watchlist, Top gainers
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Watchlist", ((TextView) activity.findViewById(R.id.tvType)).getText().toString());
+        assertNotNull(Screens.shown(pages, SpotTradingPairOptionalFragment.class));
+        assertNull(Screens.shown(pages, SpotCoinListFragment.class));
     }
 
     @Test

@@ -38,6 +38,12 @@ public class FragmentTabAdapter extends FragmentPagerAdapter {
         return fragments.get(i);
     }
 
+    /** The fragment's own id, so a list swapped for other fragments shows them, not the old ones kept under the position. */
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
+    }
+
     @Override
     public int getItemPosition(@NonNull Object object) {
         // PagerAdapter.POSITION_NONE
