@@ -630,7 +630,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             // B". The rate field is updated at the same time, so later conversions use the new
             // value.
             binding.mTvInterest.text ="1 " + outCoinName + " ≈ " + NumberHelper.formatEightOptionalDecimals(model.rate) + " " + inCoinName
-            rate = model.rate
+            this@CoinCashActivity.rate = model.rate
         }
     }
 

@@ -61,6 +61,9 @@ public class CoinCashActivityTest extends LoggedInTestBase {
         // one USDT is worth one over BTC's last price (8 places)
         BigDecimal rate = BigDecimal.ONE.divide(server.state().ticker("BTC_USDT")[3], 8, RoundingMode.DOWN);
         BigDecimal btc = new BigDecimal("100").multiply(rate);
+        // the amount received, at the screen's rate
+        String received = ((EditText) activity.findViewById(R.id.et_in_input)).getText().toString().replace(",", "");
+        assertEquals(received, 0, btc.compareTo(new BigDecimal(received)));
 
         activity.findViewById(R.id.tvSubmit).findViewById(R.id.cl_content).performClick();
         ShadowLooper.idleMainLooper();
