@@ -4,7 +4,8 @@
  * contract), /ws (perpetual) and /private/common/v1; the app reads every frame as gzip. Every
  * push is a gzip-compressed binary frame holding {"id", "code", "msg", "dataType", "data"}, as
  * the app's netty handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub"|"req",
- * "dataType", "data"} ("req" is answered once with the topic's snapshot, nothing subscribed);
+ * "dataType", "data"} ("req" is answered once with the topic's snapshot, nothing subscribed; "sub" with the
+ * snapshot too, but for a trade topic such as "spot.trade.BTC_USDT", whose pushes are only the later trades);
  * {"ping": x, "time": t} is answered with {"pong": x, "time": t} and "Ping" with "Pong", and the
  * server pings each socket every five seconds. Pushes follow ExchangeState: on each trade, order
  * or price step, the topics that name the changed market are sent again.
@@ -204,7 +205,9 @@ final class MarketSocket {
             reply(c, id, dataType, 100400, "dataType is required", null);
         } else if ("sub".equals(reqType)) {
             c.topics.put(dataType, latestTradeId(dataType));
-            reply(c, id, dataType, 0, "", snapshot(dataType));
+            // a trade topic ("spot.trade.BTC_USDT") sends only the trades after the subscribe: its history is a "req"
+            boolean tradesOnly = dataType.matches("[a-z]+\\.trade\\..+") && !dataType.startsWith("market.");
+            reply(c, id, dataType, 0, "", tradesOnly ? null : snapshot(dataType));
         } else if ("req".equals(reqType)) {
             reply(c, id, dataType, 0, "", snapshot(dataType));
         } else if ("unsub".equals(reqType)) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -64,6 +66,29 @@ public class SpotKlineMarketTabsTest extends SpotPageTestBase {
         waitFor(() -> !numbers(first).isEmpty(), 50);
         BigDecimal newest = server.state().recentTrades("BTC_USDT", 1).get(0).price;
         assertEquals("shown: " + first.getText(), 0, newest.compareTo(numbers(first).get(0)));
+    }
+
+    private static List<String> tradeRows(ViewGroup rows) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            out.add(String.join(" ", Screens.visibleTexts(rows.getChildAt(i))));
+        }
+        return out;
+    }
+
+    /** Each trade is listed once, however often the tab subscribes (leaving it and coming back subscribes again). */
+    @Test
+    public void theLatestTradesListEachTradeOnce() throws Exception {
+        ViewGroup rows = marketTab(2, SpotKlineLatestTradeFragment.class).findViewById(R.id.mLlLastestTradeParent);
+        waitFor(() -> !tradeRows(rows).toString().contains("--"), 50);
+        marketTab(0, SpotKlineOrderBookFragment.class);
+        marketTab(2, SpotKlineLatestTradeFragment.class);
+        waitFor(() -> server.socketTopics().contains("spot.trade.BTC_USDT"), 50);
+        String first = tradeRows(rows).get(0);
+        server.state().tick();   // a new trade, pushed after whatever the subscribe was answered with
+        waitFor(() -> !tradeRows(rows).get(0).equals(first), 50);
+        List<String> shown = tradeRows(rows);
+        assertEquals(shown.toString(), shown.size(), new HashSet<>(shown).size());
     }
 
     @Test
