@@ -159,6 +159,8 @@ public final class ExchangeState {
         public BigDecimal filledValue = BigDecimal.ZERO;
         public BigDecimal fee = BigDecimal.ZERO;
         public int status = STATUS_OPEN;
+        /** The trades the order took part in, oldest first. */
+        public final List<Trade> fills = new CopyOnWriteArrayList<>();
         public final long createTime;
         public long updateTime;
 
@@ -398,12 +400,14 @@ public final class ExchangeState {
         recordTrade(m, next, amount, next.compareTo(m.last) >= 0 ? BUY : SELL, time);
     }
 
-    private void recordTrade(Market m, BigDecimal price, BigDecimal amount, int takerSide, long time) {
-        m.trades.add(new Trade(ids.incrementAndGet(), m.symbol(), price, amount, takerSide, time));
+    private Trade recordTrade(Market m, BigDecimal price, BigDecimal amount, int takerSide, long time) {
+        Trade t = new Trade(ids.incrementAndGet(), m.symbol(), price, amount, takerSide, time);
+        m.trades.add(t);
         if (m.trades.size() > 20_000) {
             m.trades.subList(0, 5_000).clear();
         }
         m.last = price;
+        return t;
     }
 
     /** Replaces the house's resting orders with ten levels on each side around the last price. */
@@ -884,7 +888,9 @@ public final class ExchangeState {
                 }
                 fill(m, maker, price, qty);
                 fill(m, taker, price, qty);
-                recordTrade(m, price, qty, taker.side, System.currentTimeMillis());
+                Trade t = recordTrade(m, price, qty, taker.side, System.currentTimeMillis());
+                maker.fills.add(t);
+                taker.fills.add(t);
                 if (maker.remaining().signum() <= 0) {
                     maker.status = STATUS_FILLED;
                     it.remove();

@@ -3,7 +3,9 @@
  * read: GET home-profile/v1/asset/mine (the value in USDT of all the user's accounts, each coin at its USDT market's
  * last price, and today's profit or loss: the same coins at the market's day-open price (24 hours back) against now; no daily history
  * is kept, so the chart's list is empty), home-profile/v1/resource/list (the banners: none), platform-tool/v1/hint/list
- * (restriction hints: none) and v1/risk/withdraw-check (withdrawals are allowed).
+ * (restriction hints: none), v1/risk/withdraw-check (withdrawals are allowed) and v2/config/hybrid/info, the web
+ * pages' configs that HomeViewModel.loadHomeData asks for (HybridInfoModel; the stand-in serves no web pages, so the
+ * list is empty and the app opens links as plain web pages).
  */
 package stubs.exchange;
 
@@ -55,6 +57,11 @@ final class HomeRoutes {
         r.put("GET platform-tool/v1/hint/list", q -> {
             JsonObject o = new JsonObject();
             o.add("hints", new JsonArray());
+            return o;
+        });
+        r.put("GET v2/config/hybrid/info", q -> {
+            JsonObject o = new JsonObject();
+            o.add("configs", new JsonArray());
             return o;
         });
         r.put("GET v1/risk/withdraw-check", q -> {

@@ -5,12 +5,17 @@
  * GET v1/spot/order/deals: the user's orders that were filled in part or whole, newest first,
  * each as one deal row (symbols/sides/orderTypes and startTime/endTime filters as Routes.matches, pageId from 0 or 1,
  * pageSize).
+ * GET v1/spot/order/fills?orderNo=: the trades one of the user's orders took part in, newest first
+ * (SpotOrderFillDetailListModel; the fee as the order paid it: a buy's in the base coin, a sell's in the quote coin).
+ * GET v1/spot/protection?coinName=&valuationCoinName=: the pair's opening protection (SpotProtectionModel); the
+ * stand-in's pairs trade from the start with none, so its period (openTime, endTime) is empty.
  */
 package stubs.exchange;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -22,6 +27,7 @@ import stubs.exchange.ExchangeServer.Req;
 import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.Market;
 import stubs.exchange.ExchangeState.Order;
+import stubs.exchange.ExchangeState.Trade;
 import stubs.exchange.ExchangeState.User;
 
 final class SpotOrderRoutes {
@@ -31,6 +37,16 @@ final class SpotOrderRoutes {
     static void register(Map<String, Route> r) {
         r.put("GET v1/spot/order/symbols", SpotOrderRoutes::symbols);
         r.put("GET v1/spot/order/deals", SpotOrderRoutes::deals);
+        r.put("GET v1/spot/order/fills", SpotOrderRoutes::fills);
+        r.put("GET v1/spot/protection", q -> {
+            Market m = Routes.market(q, q.require("coinName") + "_" + q.require("valuationCoinName"));
+            JsonObject o = new JsonObject();
+            o.addProperty("coinName", m.base);
+            o.addProperty("valuationCoinName", m.quote);
+            o.addProperty("openTime", 0);
+            o.addProperty("endTime", 0);
+            return o;
+        });
     }
 
     private static List<Order> all(Req q, User u) {
@@ -54,6 +70,31 @@ final class SpotOrderRoutes {
         }
         JsonObject o = new JsonObject();
         o.add("result", a);
+        return o;
+    }
+
+    private static Object fills(Req q) {
+        Order order = q.state.order(Routes.orderNo(q.require("orderNo")));
+        if (order == null || order.uid != q.user().uid) {
+            throw new ExchangeState.ApiException(ExchangeState.REFUSED, "order not found");
+        }
+        JsonArray a = new JsonArray();
+        for (int i = order.fills.size() - 1; i >= 0; i--) {
+            Trade t = order.fills.get(i);
+            BigDecimal value = t.price.multiply(t.amount);
+            JsonObject j = new JsonObject();
+            j.addProperty("symbol", order.symbol);
+            j.addProperty("fill_id", String.valueOf(t.id));
+            j.addProperty("order_id", String.valueOf(order.orderNo));
+            j.addProperty("price", Routes.s(t.price));
+            j.addProperty("volume", Routes.s(t.amount));
+            j.addProperty("value", Routes.s(value));
+            j.addProperty("fee", Routes.s((order.side == ExchangeState.BUY ? t.amount : value).multiply(ExchangeState.FEE_RATE)));
+            j.addProperty("ts", t.time);
+            a.add(j);
+        }
+        JsonObject o = new JsonObject();
+        o.add("detailList", a);
         return o;
     }
 

@@ -3,6 +3,7 @@ package pro.talnolio.ui.activity;
 import static start.Screens.waitFor;
 import static start.Screens.layOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,5 +72,24 @@ public class SpotOrderListActivityTest extends LoggedInTestBase {
 
         activity.findViewById(R.id.tv_hide_invalid_orders).performClick();   // hides the cancelled order
         waitFor(() -> list.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void aFilledOrdersDetailListsItsFills() throws Exception {
+        ExchangeState.Order order = server.state().placeOrder(user, "BTC_USDT", ExchangeState.BUY, ExchangeState.MARKET,
+                null, null, new BigDecimal("100"));
+        Activity activity = Screens.open("/app/SpotOrderListActivity");
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 50);
+        layOut(list).getChildAt(0).findViewById(R.id.mLlContent).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity page = Robolectric.buildActivity(SpotOrderDetailActivity.class, detail).setup().get();
+
+        RecyclerView fills = page.findViewById(R.id.rv_detail_list);
+        waitFor(() -> fills.getAdapter() != null, 50);
+        assertEquals(View.GONE, page.findViewById(R.id.empty_view).getVisibility());
+        List<String> rows = Screens.rowTexts(fills);
+        assertEquals(rows.toString(), order.fills.size(), rows.size());
+        assertTrue(rows.toString(), rows.get(0).contains(order.fills.get(order.fills.size() - 1).amount.stripTrailingZeros().toPlainString()));
     }
 }
