@@ -159,6 +159,8 @@ public final class ExchangeState {
         public BigDecimal filledValue = BigDecimal.ZERO;
         public BigDecimal fee = BigDecimal.ZERO;
         public int status = STATUS_OPEN;
+        /** The trades the order took part in, oldest first. */
+        public final List<Trade> fills = new CopyOnWriteArrayList<>();
         public final long createTime;
         public long updateTime;
 
@@ -398,12 +400,14 @@ public final class ExchangeState {
         recordTrade(m, next, amount, next.compareTo(m.last) >= 0 ? BUY : SELL, time);
     }
 
-    private void recordTrade(Market m, BigDecimal price, BigDecimal amount, int takerSide, long time) {
-        m.trades.add(new Trade(ids.incrementAndGet(), m.symbol(), price, amount, takerSide, time));
+    private Trade recordTrade(Market m, BigDecimal price, BigDecimal amount, int takerSide, long time) {
+        Trade t = new Trade(ids.incrementAndGet(), m.symbol(), price, amount, takerSide, time);
+        m.trades.add(t);
         if (m.trades.size() > 20_000) {
             m.trades.subList(0, 5_000).clear();
         }
         m.last = price;
+        return t;
     }
 
     /** Replaces the house's resting orders with ten levels on each side around the last price. */
@@ -764,7 +768,7 @@ public final class ExchangeState {
         return "BTC".equalsIgnoreCase(coin) ? new BigDecimal("0.0005") : "ETH".equalsIgnoreCase(coin) ? new BigDecimal("0.003") : BigDecimal.ONE;
     }
 
-    /** Takes amount plus fee from the fund account; refuses more than is available. */
+    /** Takes the amount (the fee within it) from the fund account; refuses more than is available. */
     public synchronized Withdrawal withdraw(User u, String coin, String address, BigDecimal amount) {
         if (address == null || address.isEmpty()) {
             throw new ApiException(REFUSED, "address is required");
@@ -774,16 +778,16 @@ public final class ExchangeState {
         }
         BigDecimal fee = withdrawFee(coin);
         Balance b = balanceOf(u, FUND, coin);
-        if (b.available.compareTo(amount.add(fee)) < 0) {
+        if (b.available.compareTo(amount) < 0) {
             throw new ApiException(REFUSED, "insufficient balance");
         }
-        b.available = b.available.subtract(amount.add(fee));
+        b.available = b.available.subtract(amount);
         Withdrawal w = new Withdrawal(ids.incrementAndGet(), u.uid, coin.toUpperCase(), address, amount, fee, System.currentTimeMillis());
         withdrawals.add(w);
         records.add(new Record(w.id, u.uid, "withdraw", w.coin, amount, FUND, 0, w.time));
         String owner = addressOwner.get(address);
         if (owner != null) {
-            deposit(address, amount.toPlainString());
+            deposit(address, amount.subtract(fee).toPlainString());
         }
         return w;
     }
@@ -884,7 +888,9 @@ public final class ExchangeState {
                 }
                 fill(m, maker, price, qty);
                 fill(m, taker, price, qty);
-                recordTrade(m, price, qty, taker.side, System.currentTimeMillis());
+                Trade t = recordTrade(m, price, qty, taker.side, System.currentTimeMillis());
+                maker.fills.add(t);
+                taker.fills.add(t);
                 if (maker.remaining().signum() <= 0) {
                     maker.status = STATUS_FILLED;
                     it.remove();
@@ -1040,10 +1046,13 @@ public final class ExchangeState {
         return ("Long".equals(p.side) ? diff : diff.negate()).multiply(p.volume);
     }
 
-    /** Closes part or all of a position at the last price. */
+    /** Closes the volume named (all of the position when null) at the last price. */
     public synchronized BigDecimal closePosition(User u, long positionId, BigDecimal volume) {
         Position p = position(u, positionId);
-        BigDecimal v = volume == null || volume.signum() <= 0 ? p.volume : volume.min(p.volume);
+        if (volume != null && volume.signum() <= 0) {
+            throw new ApiException(REFUSED, "volume must be positive");
+        }
+        BigDecimal v = volume == null ? p.volume : volume.min(p.volume);
         BigDecimal share = v.divide(p.volume, 16, RoundingMode.HALF_UP);
         BigDecimal pnl = unrealizedPnl(p).multiply(share);
         BigDecimal margin = p.margin.multiply(share);
