@@ -45,6 +45,9 @@ import app.common.SpUtils;
 import app.domain.HttpDomainManager;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.data.network.ApiClient;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
+import pro.talnolio.ui.utils.MainActivityRequestData;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
 import talnolio.com.baselibrary.common.BaseApplication;
@@ -130,6 +133,8 @@ public final class Screens {
     public static void logIn(ExchangeServer server, ExchangeState.User user, String... hostKeys) throws InterruptedException {
         SpUtils.instances.clear();
         HttpDomainManager.instances.clear();
+        app.cache.SpUtils.delete("base_config");   // an earlier test's server's config: the cache outlives a test
+        waitFor(() -> app.cache.SpUtils.getObject("base_config") == null);
         SpUtils.getDefault().putString3("APP_BASE_UPDATE_URL", server.host());
         for (String key : hostKeys) {
             SpUtils.getDefault().putString3(key, server.host());
@@ -140,6 +145,18 @@ public final class Screens {
         UserManager.refreshUserInfo();
         waitFor(() -> UserManager.userInfo != null);
         UserManager.markLoggedIn();
+    }
+
+    /**
+     * The app's base config as an earlier start of the app left it: the launcher's config step run twice, the first
+     * keeping the server's config, the second applying it (its hosts: the REST settings, and the market sockets, which
+     * follow it).
+     */
+    public static void takeServerConfig(ExchangeServer server) throws InterruptedException {
+        MainActivityRequestData.INSTANCE.fetchBaseAppConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> app.cache.SpUtils.getObject("base_config") != null);
+        MainActivityRequestData.INSTANCE.fetchBaseAppConfig(RuntimeEnvironment.getApplication());
+        waitFor(() -> IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot).getServers().contains(server.wsUrl() + "/market"));
     }
 
     /** The first added fragment of this type in fm or in the fragments under it, or null. */

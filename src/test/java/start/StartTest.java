@@ -25,12 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.common.SpUtils;
+import pro.hyde.activity.HydeLoginActivity;
 import pro.talnolio.common.TalnoLioApplication;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ui.activity.PreStartMessageActivity;
 import pro.talnolio.utils.common.AppGlobal;
+import stubs.exchange.ExchangeServer;
 
 /** The program's start-up: the Application that the manifest names comes up and opens the router. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +45,18 @@ public class StartTest {
         assertTrue(app instanceof TalnoLioApplication);
         Object loginService = ARouter.getInstance().build("/module_login/login_service").navigation();
         assertEquals("login.LoginServiceImpl", loginService.getClass().getName());
+    }
+
+    /** The launcher as the start opens it (the splash plays on a first start, native graphics): a logged-out start ends on the login. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLauncherAsTheStartOpensItHandsOnToTheLogin() throws Exception {
+        ExchangeServer server = Start.standIn();
+        try {
+            assertEquals(HydeLoginActivity.class, Screens.open("/app/MainActivity").getClass());
+        } finally {
+            server.stop();
+        }
     }
 
     /** Each screen a route names is in the manifest: a device starts none that isn't (ActivityNotFoundException). */

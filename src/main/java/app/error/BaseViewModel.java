@@ -1,5 +1,7 @@
 package app.error;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModel;
@@ -119,6 +121,11 @@ public class BaseViewModel extends ViewModel {
 
     public final void handleTokenExpired(Throwable e) {
         if(e == null) {
+            return;
+        }
+        // A refusal met on another thread is handled on the main thread, one at a time: the screens hear the logout there
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> handleTokenExpired(e));
             return;
         }
         // Without a stored local token nothing is done, so logout runs only while a token exists.

@@ -57,6 +57,7 @@ class HydeMainActivity :
 
     private fun showMainContent() {
         ViewUtils.hide(binding.splashLayout)      // 隐藏遮罩
+        binding.splashLottie.removeAllAnimatorListeners()   // Lottie reports the cancel below as an end too
         binding.splashLottie.cancelAnimation()
         checkFingerprintVerify()
         schemaManager.handleDeepLink(this, intent)

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.alphax.general.R;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +72,23 @@ public class HydeMainActivityTest {
         assertEquals(HydeMainTabBar.TAB_HOME, tabBar.getSelectedIndex());
         waitFor(() -> ConfigUtil.getConfig() != null, 50);
         assertEquals(3, ConfigUtil.getConfig().streamDataMonitorSymbols.size());   // the stand-in's markets
+    }
+
+    /** A first start (no config kept yet) applies the bundled base config while the main screen shows: nothing is thrown uncaught. */
+    @Test
+    public void aFirstStartShowsTheMainScreenWithNothingUncaught() throws Exception {
+        SpUtils.delete("base_config");   // kept by an earlier test's start
+        waitFor(() -> SpUtils.getObject("base_config") == null);
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Activity activity = Screens.open("/app/MainActivity");
+            waitFor(() -> SpUtils.getObject("base_config") != null);   // the server's config kept, the bundled one applied
+            assertTrue(activity instanceof HydeMainActivity);
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
     }
 
     @Test

@@ -6,15 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.waitFor;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import bus.RxBus;
+import pro.talnolio.bridge.event.LogoutEvent;
 
 import pro.talnolio.common.UserManager;
+import pro.talnolio.ui.fragment.SpotCoinListFragment;
 import start.LoggedInTestBase;
 import start.Screens;
 import talnolio.com.baselibrary.common.BaseApplication;
@@ -22,9 +37,45 @@ import talnolio.com.baselibrary.common.BaseApplication;
 /** A login the exchange no longer knows: the first refused request logs the app out and opens the login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginExpiredTest extends LoggedInTestBase {
+    public LoginExpiredTest() {
+        super("perpetual_api_base_url", "perpetual_api_market_url");
+    }
+
     @Before
     public void setUp() throws Exception {
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
+    }
+
+    /** On the main screen, whose Home lists listen for the logout: they hear it on the main thread, and the login opens once. */
+    @Test
+    public void aRefusedTokenOnTheMainScreenLogsOutOnTheMainThreadAndOpensTheLoginOnce() throws Exception {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Screens.activityClass("/app/MainActivity")).setup();
+        waitFor(() -> Screens.find(((FragmentActivity) main.get()).getSupportFragmentManager(), SpotCoinListFragment.class) != null);
+        Thread.sleep(3000);
+        ShadowLooper.idleMainLooper();
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        List<String> heardOn = new CopyOnWriteArrayList<>();
+        RxBus.toObservable(LogoutEvent.class).subscribe(e -> heardOn.add(Thread.currentThread().getName()));
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            main.pause().stop();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            server.state().logout(BaseApplication.getApp().getLocalToken());   // e.g. logged out on another device
+            main.restart().start().resume();   // the person comes back to the app: its pages ask the exchange again
+            waitFor(() -> !heardOn.isEmpty());
+            Thread.sleep(3000);
+            ShadowLooper.idleMainLooper();
+            List<String> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.add(i.getComponent().getClassName());
+            }
+            assertEquals(Collections.singletonList(Thread.currentThread().getName()), heardOn);
+            assertEquals(Collections.singletonList(HydeLoginActivity.class.getName()), started);
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
     }
 
     @Test

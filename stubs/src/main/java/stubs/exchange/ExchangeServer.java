@@ -192,6 +192,8 @@ public final class ExchangeServer {
         http.createContext("/", this::serve);
         http.start();
         socket = MarketSocket.start(state);
+        state.restHost = host();
+        state.socketHost = wsUrl();
         ticker = Executors.newSingleThreadScheduledExecutor(r -> {
             Thread t = new Thread(r, "stand-in-exchange-ticker");
             t.setDaemon(true);

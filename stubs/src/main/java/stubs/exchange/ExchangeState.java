@@ -302,6 +302,9 @@ public final class ExchangeState {
     /** Perpetual account preferences (config type to value) per user (PerpetualRoutes). */
     final Map<Long, Map<String, String>> perpetualPreferences = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Consumer<String>> marketListeners = new CopyOnWriteArrayList<>();
+    /** The server's own REST host and market socket address (ExchangeServer sets them): the app config names them. */
+    volatile String restHost = "";
+    volatile String socketHost = "";
 
     ExchangeState(long seed) {
         this.walk = new Random(seed);

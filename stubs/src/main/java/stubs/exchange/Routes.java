@@ -256,8 +256,36 @@ final class Routes {
         JsonObject quick = new JsonObject();
         quick.addProperty("enable", "1");
         configs.add("tradequick", quick);
+        // the hosts the app keeps in its settings (HostBean) and its host lists (HostV2Bean): this server's own
+        JsonObject host = new JsonObject();
+        JsonObject hostv2 = new JsonObject();
+        for (String name : new String[] {"businessHosts", "swapBusinessHosts", "swapMarketBusinessHosts"}) {
+            host.addProperty(name, q.state.restHost);
+            hostv2.addProperty(name, hostList(q.state.restHost));
+        }
+        for (String name : new String[] {"wsBusinessHosts", "swapWsBusinessHosts", "spotWsBusinessHosts", "wsPrivatePushHosts"}) {
+            hostv2.addProperty(name, hostList(q.state.socketHost));
+        }
+        host.addProperty("wsBusinessHosts", q.state.socketHost);
+        host.addProperty("swapWsBusinessHosts", q.state.socketHost);
+        hostv2.addProperty("slowTime", 3);
+        hostv2.addProperty("probeInitInterval", 5);
+        hostv2.addProperty("probeMaxInterval", 60);
+        configs.add("host", host);
+        configs.add("hostv2", hostv2);
         o.add("configs", configs);
         return o;
+    }
+
+    /** A host list as the config carries it: a DomainListModel written as a JSON string. */
+    private static String hostList(String host) {
+        JsonObject h = new JsonObject();
+        h.addProperty("host", host);
+        JsonArray hosts = new JsonArray();
+        hosts.add(h);
+        JsonObject list = new JsonObject();
+        list.add("hosts", hosts);
+        return list.toString();
     }
 
     /** The photo upload settings (ossToken, ossUploadInfo): an upload host that is this server, which stores nothing. */

@@ -7,6 +7,8 @@
  * transfer 3, flagged as the app's NewClassifyModel.FlagEnum) and POST asset-manager/v1/wallets/coin/assetsHistory (a
  * class's records, newest first, by classifyId, assetId, startTime/endTime (epoch ms, left out for all), pageId and
  * pagingSize). The class ids are made up.
+ * The portfolio's fund prompt: GET asset-manager/v1/assets/fund-push-history answers the user's latest deposit or
+ * withdrawal (FundPushModel: message, time, type as above, the record's assetNo for its detail), an empty one without.
  */
 package stubs.exchange;
 
@@ -51,6 +53,28 @@ final class WalletRecordRoutes {
             return o;
         });
         r.put("POST asset-manager/v1/wallets/coin/assetsHistory", WalletRecordRoutes::history);
+        r.put("GET asset-manager/v1/assets/fund-push-history", WalletRecordRoutes::fundPush);
+    }
+
+    private static Object fundPush(ExchangeServer.Req q) {
+        Record last = null;
+        for (Record r : q.state.records(q.user(), null)) {
+            if ("deposit".equals(r.kind) || "withdraw".equals(r.kind)) {
+                last = r;
+            }
+        }
+        JsonObject o = new JsonObject();
+        if (last != null) {
+            boolean withdraw = "withdraw".equals(last.kind);
+            o.addProperty("dataMessage", (withdraw ? "Withdrawal of " : "Deposit of ") + last.amount.toPlainString() + " " + last.coin + " completed");
+            o.addProperty("timeMessage", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).format(last.time));
+            o.addProperty("type", withdraw ? 2 : 1);
+            o.addProperty("accountType", ExchangeState.FUND);
+            o.addProperty("assetId", WalletRoutes.COINS.indexOf(last.coin) + 1);
+            o.addProperty("assetName", last.coin);
+            o.addProperty("assetNo", last.id);
+        }
+        return o;
     }
 
     private static Object history(ExchangeServer.Req q) {

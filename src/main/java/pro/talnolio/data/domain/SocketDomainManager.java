@@ -48,6 +48,8 @@ import pro.talnolio.common.TalnoLioApplication;
 import pro.talnolio.data.model.ConfigModel;
 import pro.talnolio.data.model.DomainListModel;
 import pro.talnolio.data.model.DomainModel;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
 import pro.talnolio.utils.ClipboardUtils;
 import pro.talnolio.utils.GsonUtils;
 import pro.talnolio.utils.common.AppGlobal;
@@ -357,11 +359,11 @@ public class SocketDomainManager {
         parseProfessionHosts(configModel);
         parseSpotHosts(configModel);
         parsePrivateHosts(configModel);
-        // These calls are made for their side effect of filling each current host from storage or
-        // defaults.
-        getSpotHostUrls();
-        getProfessionHostUrls();
-        getPrivateHostUrls();
+        // Each kind's list (the config's hosts, else its current host) goes to the socket kit, which
+        // took its servers from here once, when the app started.
+        IMSKit.INSTANCE.updateServerAddress(IMSServerType.Spot.name(), getSpotHostUrls());
+        IMSKit.INSTANCE.updateServerAddress(IMSServerType.ProfessionalContract.name(), getProfessionHostUrls());
+        IMSKit.INSTANCE.updateServerAddress(IMSServerType.Private.name(), getPrivateHostUrls());
         if (standardHosts.size() > 1 || professionHosts.size() > 1 || spotHosts.size() > 1 || privateHosts.size() > 1) {
             startProbeTimer();
         }

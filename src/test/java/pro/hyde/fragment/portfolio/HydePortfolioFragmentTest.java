@@ -29,7 +29,7 @@ import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
 
-/** The main screen's Portfolio tab: the spot list shows the coins the exchange holds for the user. */
+/** The main screen's Portfolio tab: the spot list shows the coins the exchange holds for the user; the latest deposit is its fund prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class HydePortfolioFragmentTest extends LoggedInTestBase {
     @Override
@@ -64,5 +64,16 @@ public class HydePortfolioFragmentTest extends LoggedInTestBase {
         Map<String, String> rows = rows(spot.getBinding().recyclerView);
         assertEquals(0, new BigDecimal("1000").compareTo(new BigDecimal(rows.get("USDT").replace(",", ""))));
         assertEquals(0, new BigDecimal("0.5").compareTo(new BigDecimal(rows.get("BTC").replace(",", ""))));
+    }
+
+    /** The user's latest deposit shows as the tab's fund prompt. */
+    @Test
+    public void theLatestDepositShowsAsTheFundPrompt() throws Exception {
+        server.state().deposit(server.state().depositAddress(user, "USDT", "TRC20"), "25");
+        FragmentActivity activity = (FragmentActivity) Screens.open("/app/MainActivity");
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Portfolio").performClick();
+        HydePortfolioFragment portfolio = Screens.await(() -> find(activity.getSupportFragmentManager(), HydePortfolioFragment.class));
+        waitFor(() -> portfolio.getBinding().pushLayout.getVisibility() == View.VISIBLE, 50);
+        assertEquals("Deposit of 25 USDT completed", portfolio.getBinding().pushMessage.getText().toString());
     }
 }

@@ -25,8 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Collections;
-
 import app.common.SpUtils;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.ims.IMSKit;
@@ -46,10 +44,8 @@ public class AllCoinSearchQuotesTest {
     @Before
     public void setUp() throws Exception {
         server = ExchangeServer.start(0, 0);
-        IMSKit.INSTANCE.stopAllConnections();
-        IMSKit.INSTANCE.getServersMap().get(IMSServerType.Spot)
-                .setServers(Collections.singletonList(server.wsUrl() + "/market"));
         Screens.logIn(server, server.state().addUser("ann@example.org", "pw"), "perpetual_api_base_url");
+        Screens.takeServerConfig(server);   // its market socket hosts
     }
 
     @After
