@@ -4,13 +4,15 @@
  * contract), /ws (perpetual) and /private/common/v1; the app reads every frame as gzip. Every
  * push is a gzip-compressed binary frame holding {"id", "code", "msg", "dataType", "data"}, as
  * the app's netty handlers read them. Requests are text frames {"id", "reqType": "sub"|"unsub"|"req",
- * "dataType", "data"} ("req" is answered once with the topic's snapshot, nothing subscribed);
+ * "dataType", "data"} ("req" is answered once with the topic's snapshot, nothing subscribed; "sub" with the
+ * snapshot too, but for a trade topic such as "spot.trade.BTC_USDT", whose pushes are only the later trades);
  * {"ping": x, "time": t} is answered with {"pong": x, "time": t} and "Ping" with "Pong", and the
  * server pings each socket every five seconds. Pushes follow ExchangeState: on each trade, order
  * or price step, the topics that name the changed market are sent again.
  */
 package stubs.exchange;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -203,7 +205,9 @@ final class MarketSocket {
             reply(c, id, dataType, 100400, "dataType is required", null);
         } else if ("sub".equals(reqType)) {
             c.topics.put(dataType, latestTradeId(dataType));
-            reply(c, id, dataType, 0, "", snapshot(dataType));
+            // a trade topic ("spot.trade.BTC_USDT") sends only the trades after the subscribe: its history is a "req"
+            boolean tradesOnly = dataType.matches("[a-z]+\\.trade\\..+") && !dataType.startsWith("market.");
+            reply(c, id, dataType, 0, "", tradesOnly ? null : snapshot(dataType));
         } else if ("req".equals(reqType)) {
             reply(c, id, dataType, 0, "", snapshot(dataType));
         } else if ("unsub".equals(reqType)) {
@@ -275,7 +279,13 @@ final class MarketSocket {
         } else if (topic.startsWith("market.kline.")) {
             return Routes.klineList(state, m, klineType(topic), null, null, 1);
         } else if (topic.startsWith("market.contracts.")) {
-            return Routes.contract(state, m);
+            JsonArray contracts = new JsonArray();   // PerpetualCoinListModel: each contract the topic names
+            for (Market c : ms) {
+                contracts.add(Routes.contract(state, c));
+            }
+            JsonObject o = new JsonObject();
+            o.add("contracts", contracts);
+            return o;
         }
         return Routes.tickers(state, ms);
     }

@@ -318,9 +318,10 @@ final class Routes {
         if (account != null && own != null && option != null && "EMAIL".equals(option) != account.contains("@")) {
             account = own;   // a session's code to the account's own item (its e-mail while a phone is linked)
         }
-        if (account == null) {
-            // a login's verification step names its session (AccountRoutes)
-            account = AccountRoutes.sessionAccount(q.param("sessionId"));
+        if (account == null && own != null) {
+            // a login's verification step names its session (AccountRoutes); a withdrawal's code goes to the item it names
+            User u = q.state.user(own);
+            account = u == null ? own : AccountRoutes.itemAccount(u, option);
         }
         if (account == null) {
             // a logged-in user asking for a code to their own account
@@ -861,11 +862,12 @@ final class Routes {
         o.addProperty("avgPrice", p.entryPrice.toPlainString());
         o.addProperty("curPrice", m.last().toPlainString());
         o.addProperty("fairPrice", m.last().toPlainString());
+        o.addProperty("tradePrice", m.last().toPlainString()); // the last price the rows' PnL, the close sheet and the share read
         o.addProperty("margin", p.margin.toPlainString());
         o.addProperty("initialMargin", p.margin.toPlainString());
         o.addProperty("positionMargin", p.margin.toPlainString()); // what the rows and the detail page show
         o.addProperty("availableMargin", p.margin.subtract(p.entryPrice.multiply(p.volume).divide(BigDecimal.valueOf(125), 8, RoundingMode.UP)).max(BigDecimal.ZERO).toPlainString()); // what adjustMargin lets go
-        o.addProperty("leverage", String.valueOf(p.leverage));
+        o.addProperty("leverage", p.leverage + "X"); // shown as it comes ("5X"); leverageNum is the number
         o.addProperty("leverageNum", String.valueOf(p.leverage));
         o.addProperty("marginMode", "ISOLATED");
         o.addProperty("commissionRate", "0"); // the taker rate: the stand-in charges no trading fee
