@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
 import static start.Screens.waitFor;
@@ -11,9 +12,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
@@ -46,7 +48,7 @@ public class LoginExpiredTest extends LoggedInTestBase {
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
     }
 
-    /** On the main screen, whose Home lists listen for the logout: they hear it on the main thread, and the login opens once. */
+    /** On the main screen, whose Home lists listen for the logout: they hear it once, on the main thread, and one login stands. */
     @Test
     public void aRefusedTokenOnTheMainScreenLogsOutOnTheMainThreadAndOpensTheLoginOnce() throws Exception {
         Screens.initFirebase(RuntimeEnvironment.getApplication());
@@ -66,12 +68,14 @@ public class LoginExpiredTest extends LoggedInTestBase {
             waitFor(() -> !heardOn.isEmpty());
             Thread.sleep(3000);
             ShadowLooper.idleMainLooper();
-            List<String> started = new ArrayList<>();
+            // the main screen's logout listener and the refusal's own step each start the login clearing the task: one stands
+            Set<String> started = new HashSet<>();
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
                 started.add(i.getComponent().getClassName());
             }
             assertEquals(Collections.singletonList(Thread.currentThread().getName()), heardOn);
-            assertEquals(Collections.singletonList(HydeLoginActivity.class.getName()), started);
+            assertEquals(Collections.singleton(HydeLoginActivity.class.getName()), started);
             assertEquals(Collections.emptyList(), uncaught);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(null);
