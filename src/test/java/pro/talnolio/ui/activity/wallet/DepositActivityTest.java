@@ -3,11 +3,13 @@ package pro.talnolio.ui.activity.wallet;
 import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.content.Intent;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,6 +46,7 @@ import talnolio.com.baselibrary.common.BaseApplication;
 
 /** Deposit: the coin's network picked from the sheet, the screen shows the user's deposit address. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DepositActivityTest {
     private ExchangeServer server;
     private ExchangeState.User user;
@@ -107,6 +111,28 @@ public class DepositActivityTest {
         activity.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theAddressAndItsNetworkEachHaveTheirOwnPlace() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/DepositActivity"))
+                .putExtra("assetName", "USDT").putExtra("assetId", "1");
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Screens.activityClass("/app/DepositActivity"), intent).setup().get();
+        networks(activity).getChildAt(0).findViewById(R.id.cl_content).performClick();
+        TextView address = activity.findViewById(R.id.tv_address);
+        String expected = server.state().depositAddress(user, "USDT", null);
+        Screens.waitFor(() -> expected.equals(address.getText().toString()));
+
+        Screens.layOut(activity.findViewById(android.R.id.content));
+        TextView network = activity.findViewById(R.id.tv_chain_name);
+        assertTrue(address.isShown() && network.isShown() && address.getHeight() > 0 && network.getHeight() > 0);
+        assertFalse(Rect.intersects(onScreen(address), onScreen(network)));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
