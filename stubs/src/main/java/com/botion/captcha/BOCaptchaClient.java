@@ -1,7 +1,7 @@
 /*
  * Stand-in for the botion captcha SDK (not served here): no puzzle is shown. verifyWithCaptcha()
- * answers at once through the success listener with the challenge that init() was given as the
- * validate token, or through the failure listener when init() had none. Only the members that the
+ * answers at once through the success listener with the challenge that init() was given in the
+ * validate JSON, or through the failure listener when init() had none. Only the members that the
  * app calls.
  */
 package com.botion.captcha;
@@ -57,7 +57,10 @@ public final class BOCaptchaClient {
                 onFailure.onFailure("{\"code\":\"-1\",\"msg\":\"no challenge\"}");
             }
         } else if (onSuccess != null) {
-            onSuccess.onSuccess(true, challenge);
+            // the pass as the app's requests read it: the challenge, a token and the time, as one JSON object
+            onSuccess.onSuccess(true, "{\"lot_number\":\"" + challenge + "\",\"pass_token\":\""
+                    + Long.toHexString(new java.util.Random().nextLong()) + "\",\"gen_time\":\""
+                    + System.currentTimeMillis() / 1000 + "\",\"captcha_output\":\"" + challenge + "\"}");
         }
         return this;
     }

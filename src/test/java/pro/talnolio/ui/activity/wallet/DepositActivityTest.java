@@ -104,6 +104,11 @@ public class DepositActivityTest {
         TextView address = activity.findViewById(R.id.tv_address);
         Screens.waitFor(() -> expected.equals(address.getText().toString()));
         assertEquals(expected, address.getText().toString());
+        // the address and its network each have their own place on the page
+        Screens.layOut(activity.findViewById(android.R.id.content));
+        TextView network = activity.findViewById(R.id.tv_chain_name);
+        assertTrue(address.isShown() && network.isShown() && address.getHeight() > 0 && network.getHeight() > 0);
+        assertFalse(Rect.intersects(onScreen(address), onScreen(network)));
 
         // its QR code reads back as the address, and copy puts the address on the clipboard
         Bitmap code = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap();
@@ -111,22 +116,6 @@ public class DepositActivityTest {
         activity.findViewById(R.id.tv_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(expected, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
-    @Test
-    public void theAddressAndItsNetworkEachHaveTheirOwnPlace() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screens.activityClass("/app/DepositActivity"))
-                .putExtra("assetName", "USDT").putExtra("assetId", "1");
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(Screens.activityClass("/app/DepositActivity"), intent).setup().get();
-        networks(activity).getChildAt(0).findViewById(R.id.cl_content).performClick();
-        TextView address = activity.findViewById(R.id.tv_address);
-        String expected = server.state().depositAddress(user, "USDT", null);
-        Screens.waitFor(() -> expected.equals(address.getText().toString()));
-
-        Screens.layOut(activity.findViewById(android.R.id.content));
-        TextView network = activity.findViewById(R.id.tv_chain_name);
-        assertTrue(address.isShown() && network.isShown() && address.getHeight() > 0 && network.getHeight() > 0);
-        assertFalse(Rect.intersects(onScreen(address), onScreen(network)));
     }
 
     private static Rect onScreen(View view) {
