@@ -3,6 +3,7 @@ package pro.hyde.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
+import static start.Screens.layOut;
 import static start.Screens.layOutTall;
 
 import android.app.Activity;
@@ -49,5 +50,23 @@ public class HydeHomeCoinListTest extends LoggedInTestBase {
         assertTrue(texts.toString(), texts.contains("BTC/USDT"));
         assertTrue(texts.toString(), texts.contains("ETH/USDT"));
         assertEquals(R.id.mRefreshLayout, ((View) spot.getParent()).getId());
+    }
+
+    @Test
+    public void theHomeSpotListsRowsTakeRoomOnTheScreen() throws Exception {
+        Screens.open("/app/MainActivity");
+        waitFor(() -> MarketDataCache.getZoneModuleCache().containsKey(CoinPair.Fun.getBizTypeKey(30)));
+
+        Activity main = Screens.open("/app/MainActivity");
+        RecyclerView spot = main.findViewById(R.id.mSpotCoinListRecyclerView);
+        waitFor(() -> spot.getAdapter() != null && spot.getAdapter().getItemCount() >= 2);
+        layOut(main.getWindow().getDecorView());
+        assertTrue("list height " + spot.getHeight(), spot.getHeight() > 0);
+        assertTrue(spot.getChildCount() >= 2);
+        for (int i = 0; i < spot.getChildCount(); i++) {
+            assertTrue("row " + i, spot.getChildAt(i).getHeight() > 0);
+        }
+        List<String> texts = Screens.visibleTexts(spot);
+        assertTrue(texts.toString(), texts.contains("BTC/USDT") && texts.contains("ETH/USDT"));
     }
 }
