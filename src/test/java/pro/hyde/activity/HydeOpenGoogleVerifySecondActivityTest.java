@@ -43,7 +43,7 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
         Activity third = Screens.next();
         assertEquals(HydeOpenGoogleVerifyThirdActivity.class, third.getClass());
         TextView emailTip = third.findViewById(R.id.mTvAccountEmailTip);   // set when the secret and its session arrive
-        waitFor(() -> third.getString(R.string.email_verify_code).contentEquals(emailTip.getText()));
+        waitFor(() -> emailTip.getText().toString().contains("ann@example.org"));
         assertEquals(View.VISIBLE, third.findViewById(R.id.send_email_code_group).getVisibility());
         third.findViewById(R.id.tv_email_code).performClick();
         waitFor(() -> server.state().lastCode("ann@example.org") != null);
