@@ -244,7 +244,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         updatePositionPnl(item)
                         // Payload 101 asks the adapter for a partial row update instead of a full
                         // rebind.
-                        holdPositionAdapter.notifyItemChanged(index, 101)
+                        holdPositionAdapter.notifyItemChanged(index + holdPositionAdapter.headerLayoutCount, 101)
                     }
                 }
             }
@@ -751,7 +751,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 }
                 if (targetIndex > -1 && targetIndex < holdPositionAdapter.data.size) {
                     // Payload 100 is the partial-update payload for market price pushes.
-                    holdPositionAdapter.notifyItemChanged(targetIndex, 100)
+                    holdPositionAdapter.notifyItemChanged(targetIndex + holdPositionAdapter.headerLayoutCount, 100)
                 }
             } else {
                 Logger2.debug(logTag, "handoutContracts else")
@@ -762,7 +762,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
                     }
-                    holdPositionAdapter.notifyItemChanged(index, 100)
+                    holdPositionAdapter.notifyItemChanged(index + holdPositionAdapter.headerLayoutCount, 100)
                     if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
                 }
             }
@@ -972,7 +972,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 val ts = System.currentTimeMillis()
                 // Records the change with the current time in IncreaseMarginHolder.
                 IncreaseMarginHolder.increaseMarginBean = IncreaseMarginBean(positionId, ts, value)
-                holdPositionAdapter.notifyItemChanged(position)
+                holdPositionAdapter.notifyItemChanged(position + holdPositionAdapter.headerLayoutCount)
                 requestHoldPositions()
             } else if (!it.msg.isNullOrEmpty()) {
                 Perpetual.Fun.showResultMessage(mContext, it.msg)
@@ -1022,7 +1022,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         if (holdPositionAdapter.data.isNotEmpty()) {
             holdPositionAdapter.data.forEachIndexed { index, item ->
                 updatePositionPnl(item)
-                holdPositionAdapter.notifyItemChanged(index, 101)
+                holdPositionAdapter.notifyItemChanged(index + holdPositionAdapter.headerLayoutCount, 101)
             }
         }
     }
