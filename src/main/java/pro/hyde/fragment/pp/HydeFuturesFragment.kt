@@ -45,6 +45,7 @@ import pro.talnolio.ui.utils.main.Main
 import com.google.gson.reflect.TypeToken
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import ims.message.ImsMessage
+import pro.talnolio.data.model.PerpetualCoinModel
 import pro.talnolio.data.model.PerpetualHistoryKlineListModel
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.event.IMSConnectStatusEvent
@@ -52,6 +53,9 @@ import pro.talnolio.event.IMSMessageReceivedEvent
 import pro.talnolio.event.PerpetualSymbolChangeEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
+import app.decimal.DecimalUtils
+import pro.talnolio.common.CurrencyFormatter
+import pro.talnolio.utils.NumberHelper
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.processor.MessageProcessor
 import pro.talnolio.ims.util.DataTypeUtil
@@ -177,6 +181,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
 
     override fun initView(view: View?) {
         binding.tvCoinName.text = enteredSymbol.replace("-", "/")
+        ViewUtils.gone(binding.simpleProfitContainer.root)   // the simple line chart's price row (the spot page's); this page shows the K-line
         binding.klineWrapper.kLineChartView.setAdapter(chartAdapter)
         timeLine = TimeLineProvider.getAllTimeLines(mContext).firstOrNull { it.klineType == app.common.SpUtils.getDefault().getString("k_line_time_type", "15") }
         loadKline()
@@ -212,6 +217,27 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         mPerpetualConfigViewModel.firstCoin.value?.let { RxBus.post(PriceUpdateEvent(it.asset, it.currency, price)) }
     }
 
+    /** The contract's day figures from its ticker, as the spot page shows its pair's: the fiat price and change rate,
+     *  the 24 h high, low and amounts, and the day's open, high, low, close and change. */
+    private fun showTicker(coin: PerpetualCoinModel) {
+        val digits = coin.priceDigitNum
+        val open = DecimalUtils.parseDecimal(coin.open)
+        val close = DecimalUtils.parseDecimal(coin.tradePrice)
+        val rate = if (open.signum() == 0) "--" else NumberHelper.formatPercent(close.subtract(open).divide(open, 8, RoundingMode.HALF_UP))
+        binding.profitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(close)
+        binding.profitContainer.mTvQuoteChangeRate.text = rate
+        binding.tradingVolume.tvHighPrice.text = NumberHelper.formatWithDecimalPattern(digits, DecimalUtils.parseDecimal(coin.high))
+        binding.tradingVolume.tvLowPrice.text = NumberHelper.formatWithDecimalPattern(digits, DecimalUtils.parseDecimal(coin.low))
+        binding.tradingVolume.tv24hTransaction.text = NumberHelper.formatVolume(DecimalUtils.parseDecimal(coin.volume))
+        binding.tradingVolume.tv24hAmount.text = NumberHelper.formatVolume(DecimalUtils.parseDecimal(coin.value))
+        binding.klineSelect.openValue.text = NumberHelper.formatWithDecimalPattern(digits, open)
+        binding.klineSelect.highValue.text = binding.tradingVolume.tvHighPrice.text
+        binding.klineSelect.lowValue.text = binding.tradingVolume.tvLowPrice.text
+        binding.klineSelect.closeValue.text = NumberHelper.formatWithDecimalPattern(digits, close)
+        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(digits, close.subtract(open))
+        binding.klineSelect.changeValue.text = rate
+    }
+
     /** The lower tabs, as the spot page's: the first one selected, as the pager opens on it. */
     private fun setupTabs() {
         val fragments = arrayListOf<Fragment>(tradesFragment, marketInfoFragment)
@@ -228,6 +254,7 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
     override fun initViewModel() {
         mPerpetualConfigViewModel.firstCoin.observe(viewLifecycleOwner) { coin ->
             showLatestPrice(coin.tradePrice)
+            showTicker(coin)
             onPreOnline(coin.preLaunch())
         }
         klineListField.historyKlineList.observe(viewLifecycleOwner) { model ->

@@ -27,6 +27,7 @@ import logging.Logger2
 import pro.hyde.dialog.spot.HydeSpotTradeCreateDialog
 import pro.hyde.fragment.manager.HydeSimpleKlineChartManager
 import pro.hyde.fragment.manager.HydeTradeFragmentView
+import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.KlineDataModel
@@ -354,7 +355,7 @@ class HydeSpotFragment(
     }
 
     /**
-     * Shows the last price and its change in the header: the change is from the day's open (the
+     * Shows the last price, its fiat value and its change in the header: the change is from the day's open (the
      * config's, then the day figures' [setOpenPrice]); [open] stands in until one came.
      */
     fun updatePrices(close: BigDecimal, open: BigDecimal) {
@@ -363,10 +364,12 @@ class HydeSpotFragment(
         val price = NumberHelper.formatWithDecimalPattern(precision, close)
         binding.tvTopCurrentPrice.text = price
         binding.klineSelect.closeValue.text = price
+        binding.profitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(close)
         binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(openPrice))
         if (openPrice.signum() != 0) {
             binding.klineSelect.changeValue.text =
                 NumberHelper.formatPercent(close.subtract(openPrice).divide(openPrice, 8, RoundingMode.HALF_UP))
+            binding.profitContainer.mTvQuoteChangeRate.text = binding.klineSelect.changeValue.text
         }
     }
 

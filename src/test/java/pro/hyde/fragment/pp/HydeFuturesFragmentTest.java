@@ -24,7 +24,7 @@ import et.PerpetualHoldPositionAdapter;
 import start.Screens;
 import stubs.exchange.ExchangeState;
 
-/** The main screen's futures tab: the contract's latest price from the exchange, and a long opened through its order sheet and the order confirm, then listed in its positions tab with its margin. */
+/** The main screen's futures tab: the contract's latest price and day figures from the exchange, and a long opened through its order sheet and the order confirm, then listed in its positions tab with its margin. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesFragmentTest extends FuturesPageTestBase {
     @Test
@@ -51,6 +51,18 @@ public class HydeFuturesFragmentTest extends FuturesPageTestBase {
         View row = Screens.layOut(list).getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
         assertEquals(activity.getString(R.string.perpetual_more), ((TextView) row.findViewById(R.id.mTvType)).getText().toString());
         assertEquals(0, positions.get(0).margin.compareTo(new BigDecimal(((TextView) row.findViewById(R.id.mTvMargin)).getText().toString().replace(",", ""))));
+    }
+
+    /** The header's day block shows the contract's ticker: the stand-in's 24 h high and the change from its open. */
+    @Test
+    public void theHeaderShowsTheContractsDayFigures() throws Exception {
+        BigDecimal[] ticker = server.state().ticker("BTC_USDT");
+        TextView high = futures.getBinding().tradingVolume.tvHighPrice;
+        waitFor(() -> high.getText().toString().matches("[\\d,.]+"));
+        assertEquals(0, ticker[1].compareTo(new BigDecimal(high.getText().toString().replace(",", ""))));
+        double change = ticker[3].subtract(ticker[0]).divide(ticker[0], 8, java.math.RoundingMode.HALF_UP).doubleValue() * 100;
+        String rate = futures.getBinding().profitContainer.mTvQuoteChangeRate.getText().toString();
+        assertEquals(change, Double.parseDouble(rate.replace("%", "")), 0.011);
     }
 
     @Test
