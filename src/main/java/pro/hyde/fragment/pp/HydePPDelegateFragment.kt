@@ -967,11 +967,13 @@ class HydePPDelegateFragment :
     }
 
     /**
-     * This posts the server's totalStr, not the filtered row count.
+     * Posts the count of the rows the tab lists (or lists once shown): the orders that handleOrderList's filter keeps,
+     * not the server's total, which counts what the filter drops.
      */
     private fun postOrderCount(orderList: TriggerOrderListModel?) {
         orderList?.let {
-            RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 2, it.totalStr))
+            val listed = it.orders.count { o -> (o.isLimitType || (o.isTriggerType && o.isOpenAction)) && matchesSymbol(o) && matchesOrderType(o) }
+            RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 2, listed.toString()))
         }
     }
 

@@ -29,16 +29,19 @@ import org.robolectric.RuntimeEnvironment;
 import app.perpetual.history.OrderFillsDetailsAdapter;
 import app.perpetual.history.PerpetualHistoryOrderAdapter;
 import et.PerpetualHoldPositionAdapter;
+import et.PerpetualOrderAdapter;
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.ui.activity.PerpetualOrderActivity;
 import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
 import pro.talnolio.ui.fragment.swap.PerpetualHistoryDelegateFragment;
+import start.Screens;
 import stubs.exchange.PerpetualHistoryRoutes;
 
 /**
  * The futures page's lower tabs (HydeFuturesTradesAndMarketInfoFragment): its positions tab lists the held
  * position, and its history icon opens the order history (PerpetualOrderActivity), which lists an order the
- * order sheet filled; its row opens the order's detail (PerpetualHistoryOrderDetailActivity) with the fill.
+ * order sheet filled; its row opens the order's detail (PerpetualHistoryOrderDetailActivity) with the fill. The
+ * open-orders tab's title counts what the tab lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesTradesAndMarketInfoFragmentTest extends FuturesPageTestBase {
@@ -94,5 +97,24 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest extends FuturesPageTestB
         waitFor(() -> fills.getData().size() == 1);
         assertEquals(1, fills.getData().size());
         assertEquals(0, new BigDecimal("0.1").compareTo(new BigDecimal(fills.getData().get(0).getVolume())));
+    }
+
+    /** The open-orders tab's title counts the orders the tab lists: none once it lists the shown contract's only and
+     *  the one order is another contract's. */
+    @Test
+    public void theOpenOrdersTitleCountsWhatTheTabLists() throws Exception {
+        String price = server.state().ticker("ETH_USDT")[3].multiply(new BigDecimal("0.9")).toBigInteger().toString();
+        place("{\"symbol\":\"ETH-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Limit\",\"entrustPrice\":\""
+                + price + "\",\"entrustVolume\":\"0.1\",\"longLeverNum\":\"10\"}");
+        HydeFuturesTradesAndMarketInfoFragment trades = futures.getTradesFragment();
+        trades.getBinding().consignViewPager.setCurrentItem(1);
+        HydePPDelegateFragment orders = Screens.await(() -> Screens.shown(trades.getChildFragmentManager(), HydePPDelegateFragment.class));
+        PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) ((RecyclerView) orders.requireView().findViewById(R.id.mRecyclerView)).getAdapter();
+        waitFor(() -> adapter.getData().size() == 1, 50);
+
+        adapter.getHeaderLayout().findViewById(R.id.mIvSel).performClick();   // the shown contract's (BTC-USDT) only
+        waitFor(() -> adapter.getData().isEmpty(), 50);
+        String title = activity.getString(R.string.current_delegate_list) + "(0)";
+        waitFor(() -> Screens.visibleTexts(layOut(trades.getBinding().mTab)).contains(title), 50);
     }
 }
