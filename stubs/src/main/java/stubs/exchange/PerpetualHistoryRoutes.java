@@ -2,7 +2,8 @@
  * The stand-in exchange server's perpetual order history (part pphost). Each order that
  * POST swap/v1/proxy/trade/order/place/post fills at once (an opening market order, a crossing limit
  * order or a close; a resting order is PerpetualOpenOrderRoutes') is kept as a filled order at the last
- * price (a close with its profitRatio: the realised PnL over the margin it freed). GET
+ * price (a close with its profitRatio: the realised PnL over the margin it freed, and its avgOpenPrice the closed
+ * position's open price). GET
  * swap/v2/proxy/trade/history/orders/new/get lists the caller's filled orders, newest first
  * (symbol "ALL" or none for all; beginDate/endDate in epoch ms, 0 for none; pages of pageSize from pageId 0); GET swap/v1/proxy/account/symbols/get
  * the contracts the caller has history in; GET swap/v1/proxy/trade/order/fill/details/get one order's fill, and
@@ -78,6 +79,16 @@ public final class PerpetualHistoryRoutes {
         synchronized (state) {
             FILLED.computeIfAbsent(state, k -> new ArrayList<>()).add(o);
         }
+    }
+
+    /** The open price of the position an order opened or closed: a close's from its PnL, (close - open) * volume for a
+     *  long (an Ask closes one), the reverse for a short (no fees). */
+    static BigDecimal openPrice(FilledOrder o) {
+        if (!"Close".equals(o.action) || o.volume.signum() == 0) {
+            return o.price;
+        }
+        BigDecimal move = new BigDecimal(o.pnl).divide(o.volume, 8, java.math.RoundingMode.HALF_UP);
+        return ("Ask".equals(o.side) ? o.price.subtract(move) : o.price.add(move)).stripTrailingZeros();
     }
 
     /** A close's profit ratio: its realised PnL over the margin it freed, a fraction ("0" with no margin). */
@@ -198,7 +209,7 @@ public final class PerpetualHistoryRoutes {
             j.addProperty("entrustPrice", o.price.toPlainString());
             j.addProperty("cumFilledVolume", o.volume.toPlainString());
             j.addProperty("avgFilledPrice", o.price.toPlainString());
-            j.addProperty("avgOpenPrice", o.price.toPlainString());
+            j.addProperty("avgOpenPrice", openPrice(o).toPlainString());
             j.addProperty("triggerPrice", "0");
             j.addProperty("leverage", o.leverage);
             j.addProperty("marginMode", "ISOLATED");

@@ -97,9 +97,12 @@ public class PerpetualOrderHistoryTabsTest extends FuturesPageTestBase {
         TextView rate = Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class).requireView().findViewById(R.id.mTvVerticalProfit);
         BigDecimal ratio = close.subtract(open).multiply(BigDecimal.TEN).divide(open, 8, java.math.RoundingMode.HALF_UP);
         assertEquals(ratio.movePointRight(2).doubleValue(), Double.parseDouble(rate.getText().toString().replace("%", "")), 0.02);
-        // the closed position was a long
-        assertEquals("Buy profile", ((TextView) Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class)
-                .requireView().findViewById(R.id.mTvVerticalType)).getText().toString());
+        // the closed position was a long; the share shows the close's price and the long's open price
+        android.view.View sheet = Screens.shown(deals.getChildFragmentManager(), OrderShareGroupFragment.class).requireView();
+        assertEquals("Buy profile", ((TextView) sheet.findViewById(R.id.mTvVerticalType)).getText().toString());
+        assertEquals(activity.getString(R.string.close_price), ((TextView) sheet.findViewById(R.id.mTvVerticalCurOrClosePriceTip)).getText().toString());
+        assertEquals(0, close.compareTo(new BigDecimal(((TextView) sheet.findViewById(R.id.mTvVerticalCurOrClosePrice)).getText().toString().replace(",", ""))));
+        assertEquals(0, open.compareTo(new BigDecimal(((TextView) sheet.findViewById(R.id.mTvVerticalOpenPrice)).getText().toString().replace(",", ""))));
     }
 
     @Test

@@ -15,6 +15,9 @@ object ShareParamsConverter {
     fun toShareParams(data: PerpetualHistoryOrderModel): Map<String, Any?> = mapOf(
         "name" to data.symbol,
         "closePrice" to data.avgFilledPrice,
+        "openPrice" to data.avgOpenPrice,
+        // a close's share shows its close price (status 6, a closed position's)
+        "orderStatus" to (if (data.isOpen) 0 else 6),
         "earning" to data.profit,
         "earningRate" to data.profitRatio,
         // the position's side: an opening Bid or a closing Ask is a long's
@@ -28,6 +31,8 @@ object ShareParamsConverter {
         val shareModel = OrderShareModel()
         shareModel.name = shareParams["name"]?.toString()
         shareModel.closePrice = DecimalUtils.toDecimalValue(shareParams["closePrice"]?.toString())
+        shareModel.openPrice = DecimalUtils.toDecimalValue(shareParams["openPrice"]?.toString())
+        shareModel.orderStatus = shareParams["orderStatus"] as? Int ?: 0
         shareModel.earning = DecimalUtils.toDecimalValue(shareParams["earning"]?.toString())
         // The ratio (the order's profitRatio) is a fraction, as the share model keeps it: 0.1234 shows 12.34%.
         shareModel.earningRate = DecimalUtils.toDecimal(shareParams["earningRate"]?.toString())
