@@ -1,8 +1,11 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,7 @@ import app.domain.HttpDomainManager;
 import pro.talnolio.data.model.CoinPairTradeRuleModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.ui.fragment.TradeRuleListFragment;
+import pro.talnolio.widget.module.BxConfirmDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 
@@ -73,5 +77,19 @@ public class TradeRuleListActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, adapter.getItemCount());
         assertEquals("ETH", ((CoinPairTradeRuleModel) adapter.getData().get(0)).getCoinName());
+    }
+
+    @Test
+    public void aRowsUpperRatioTitleOpensItsExplanation() throws Exception {
+        Activity activity = Screens.open(TradeRuleListActivity.class.getName());
+        RecyclerView list = Screens.layOutTall(rules(activity).getRecyclerView());
+        View title = list.getChildAt(0).findViewById(R.id.tv_price_upper_ratio_title);
+        assertNotNull(title);
+        title.performClick();
+        ShadowLooper.idleMainLooper();
+        BxConfirmDialog tip = Screens.await(() -> Screens.shown(
+                ((FragmentActivity) activity).getSupportFragmentManager(), BxConfirmDialog.class));
+        assertTrue(Screens.visibleTexts(tip.requireView())
+                .contains(activity.getString(R.string.limit_order_price_upper_ratio_tpis)));
     }
 }
