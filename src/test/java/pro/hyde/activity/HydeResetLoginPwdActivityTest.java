@@ -65,6 +65,8 @@ public class HydeResetLoginPwdActivityTest {
         HydeResetLoginPwdActivity.start(Robolectric.buildActivity(Activity.class).setup().get(), 2, ACCOUNT, "");
         Activity reset = Screens.next();
         waitFor(() -> reset.findViewById(R.id.group_email).getVisibility() == android.view.View.VISIBLE);
+        // an e-mail account without phone or authenticator gets neither input
+        assertFalse(reset.findViewById(R.id.et_phone).isShown() || reset.findViewById(R.id.et_google_code).isShown());
 
         reset.findViewById(R.id.tv_email_code).performClick();
         waitFor(() -> server.state().lastCode(ACCOUNT) != null);

@@ -1,6 +1,7 @@
 package pro.talnolio.ui.fragment.spotgoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
@@ -53,6 +54,8 @@ public class ConsignFragmentTest extends SpotPageTestBase {
             layOutTall(list);
             return list.findViewHolderForAdapterPosition(0) != null;
         });
+        // a limit order has no trigger price row
+        assertFalse(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvTriggerPrice).isShown());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mTvOrderCancel).performClick();
         waitFor(() -> find(activity, BxBottomSheetConfirmDialog.class) != null);
         find(activity, BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
