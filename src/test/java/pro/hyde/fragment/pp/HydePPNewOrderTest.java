@@ -29,7 +29,8 @@ import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
  * A limit buy below the last price from the futures tab, by a user whose BTC longs are at 20x (a 20x long held) and whose
- * perpetual socket is up: the order confirm shows its margin at that leverage, and the open-orders tab lists it at once.
+ * perpetual socket is up: the order confirm shows its margin at that leverage and no trigger price, and the open-orders
+ * tab lists it at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPNewOrderTest extends FuturesPageTestBase {
@@ -57,6 +58,9 @@ public class HydePPNewOrderTest extends FuturesPageTestBase {
         BigDecimal margin = price.multiply(new BigDecimal("0.1")).divide(new BigDecimal("20"));
         assertEquals(0, margin.compareTo(new BigDecimal(((TextView) viewIn(fm, R.id.tv_order_margin)).getText().toString().replace(",", ""))));
         assertEquals("20", ((TextView) viewIn(fm, R.id.tv_trade_level)).getText().toString());
+        // a limit order has no trigger price: the confirm hides that row
+        View sheet = (View) viewIn(fm, R.id.mSettingConfirm).getParent();
+        assertEquals(View.GONE, sheet.findViewById(R.id.tv_trigger_price).getVisibility());
 
         viewIn(fm, R.id.mSettingConfirm).performClick();
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
