@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import java.util.List;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,7 @@ import app.domain.HttpDomainManager;
 import crypto.PasswordEncryptor;
 import pro.talnolio.module_security.R;
 import pro.talnolio.utils.LoginFromType;
+import start.Screens;
 import stubs.exchange.ExchangeServer;
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
@@ -65,6 +68,9 @@ public class ResetFundOrLoginPwdActivityTest {
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_COUNTRY_CODE, "");
         Activity activity = Robolectric.buildActivity(ResetFundOrLoginPwdActivity.class, intent).setup().get();
         waitFor(() -> !((BaseActivity) activity).isLoading());   // the pre-check answered
+        // an e-mail account is asked for the e-mailed code alone
+        List<String> shown = Screens.visibleTexts(Screens.layOut(activity.getWindow().getDecorView()));
+        assertFalse(shown.toString(), shown.contains("Phone code") || shown.contains("Google verify code"));
 
         activity.findViewById(R.id.tv_email_code).performClick();
         waitFor(() -> server.state().lastCode(ACCOUNT) != null);
