@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import java.util.List;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
