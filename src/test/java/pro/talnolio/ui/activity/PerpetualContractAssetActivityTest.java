@@ -4,6 +4,7 @@ import static start.Screens.layOutFitted;
 import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
@@ -77,6 +78,10 @@ public class PerpetualContractAssetActivityTest extends LoggedInTestBase {
         waitFor(() -> total.getText().length() > 0, 50);
         assertEquals("250.00 USDT", total.getText().toString());
         assertEquals("250.00", ((TextView) asset.findViewById(R.id.mTvAccountBalance)).getText().toString());
+        // the transfer in is listed, without the trial fund's deduction it does not have
+        RecyclerView records = asset.findViewById(R.id.mRecyclerView);
+        waitFor(() -> laidOutRows(records) > 0, 50);
+        assertFalse(Screens.rowTexts(records).get(0).contains("Trial deduction"));
     }
 
     @Test
