@@ -1,6 +1,7 @@
 package pro.hyde.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -59,7 +60,11 @@ public class HydeIdentityTransferActivityTest extends LoggedInTestBase {
         waitFor(() -> !transfer.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(1, transfer.getSupportFragmentManager().getFragments().size());
 
-        // step one: the code sent to the account's own e-mail
+        // step one: an e-mail account is asked for the code sent to its e-mail alone
+        Screens.layOut(transfer.getWindow().getDecorView());
+        assertTrue(transfer.getBinding().emailCodeInput.isShown());
+        assertFalse(transfer.getBinding().phoneCodeInput.isShown() || transfer.getBinding().googleCodeInput.isShown()
+                || transfer.getBinding().bindTransferAccountInput.isShown());
         transfer.getBinding().emailCodeText.performClick();
         waitFor(() -> server.state().lastCode("ann@example.org") != null);
         transfer.getBinding().emailCodeInput.setText(server.state().lastCode("ann@example.org"));
