@@ -56,6 +56,17 @@ public class HydeSafetySettingActivityTest extends LoggedInTestBase {
         assertEquals(HydeOpenGoogleVerifyFirstActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** A phone bound to the e-mail account shows its masked number, not "Closed". */
+    @Test
+    public void aBoundPhoneShowsItsNumber() throws Exception {
+        user.boundAccount = "13800001234";
+        Activity activity = Screens.open("/app/HydeSafetySettingActivity");
+        TextView phone = activity.findViewById(R.id.tvPhone);
+        waitFor(() -> phone.getVisibility() == View.VISIBLE);
+
+        assertEquals("138****1234", phone.getText().toString());
+    }
+
     /** A bound authenticator (the user's info says so) shows its switch on; its row opens the removal page. */
     @Test
     public void aBoundAuthenticatorsRowOpensItsRemoval() throws Exception {

@@ -9,10 +9,13 @@ package stubs.exchange;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.internal.LazilyParsedNumber;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -181,6 +184,8 @@ public final class ExchangeServer {
         PerpetualAvailableRoutes.register(routes);
         // without it each reply waits on delayed ACKs, about 40 ms a request
         System.setProperty("sun.net.httpserver.nodelay", System.getProperty("sun.net.httpserver.nodelay", "true"));
+        // the JDK closes a connection idle for 30 s; the app's clients pool idle connections for 5 minutes, without retry
+        System.setProperty("sun.net.httpserver.idleInterval", System.getProperty("sun.net.httpserver.idleInterval", "600"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
         http = HttpServer.create(new InetSocketAddress(loopback, port), 0);
         pool = Executors.newCachedThreadPool(r -> {
@@ -310,6 +315,29 @@ public final class ExchangeServer {
         send(ex, 404, envelope(ExchangeState.NOT_FOUND, "no such path: " + raw, JsonNull.INSTANCE));
     }
 
+    /** Amounts, numbers or decimal strings, go out plain and without trailing zeros, whatever scale they were worked at. */
+    static JsonElement plain(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                f.setValue(plain(f.getValue()));
+            }
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) {
+                a.set(i, plain(a.get(i)));
+            }
+        } else if (e.isJsonPrimitive()) {
+            JsonPrimitive p = e.getAsJsonPrimitive();
+            if (p.isNumber() && p.getAsNumber() instanceof BigDecimal) {
+                return new JsonPrimitive(new LazilyParsedNumber(Routes.s(p.getAsBigDecimal())));
+            }
+            if (p.isString() && p.getAsString().matches("-?[0-9]+\\.[0-9]*0")) {
+                return new JsonPrimitive(Routes.s(p.getAsBigDecimal()));
+            }
+        }
+        return e;
+    }
+
     static JsonObject envelope(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
@@ -320,7 +348,7 @@ public final class ExchangeServer {
     }
 
     private static void send(HttpExchange ex, int status, JsonObject env) throws IOException {
-        byte[] bytes = GSON.toJson(env).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = GSON.toJson(plain(env)).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

@@ -381,7 +381,16 @@ final class Routes {
         o.addProperty("isMainUser", true);
         o.addProperty("registerTime", u.registerTime);
         JsonArray options = new JsonArray();
-        options.add(u.isEmail() ? "EMAIL" : "PHONE");
+        // each security item the user has bound: its e-mail, its phone (the app's "SMS"), the authenticator
+        if (!item(u, true).isEmpty()) {
+            options.add("EMAIL");
+        }
+        if (!item(u, false).isEmpty()) {
+            options.add("SMS");
+        }
+        if (u.googleBound) {
+            options.add("GOOGLE");
+        }
         o.add("availableSecurityOptions", options);
         o.addProperty("googleAuthCode", u.googleBound);   // the authenticator app is bound (AccountRoutes)
         if (u.kycStatus != 0) {
