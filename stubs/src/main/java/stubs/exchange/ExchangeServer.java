@@ -40,6 +40,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 import stubs.exchange.ExchangeState.ApiException;
 import stubs.exchange.ExchangeState.User;
@@ -315,6 +316,9 @@ public final class ExchangeServer {
         send(ex, 404, envelope(ExchangeState.NOT_FOUND, "no such path: " + raw, JsonNull.INSTANCE));
     }
 
+    /** A decimal string with trailing zeros, which {@link #plain} strips. */
+    private static final Pattern TRAILING_ZEROS = Pattern.compile("-?[0-9]+\\.[0-9]*0");
+
     /** Amounts, numbers or decimal strings, go out plain and without trailing zeros, whatever scale they were worked at. */
     static JsonElement plain(JsonElement e) {
         if (e.isJsonObject()) {
@@ -331,7 +335,7 @@ public final class ExchangeServer {
             if (p.isNumber() && p.getAsNumber() instanceof BigDecimal) {
                 return new JsonPrimitive(new LazilyParsedNumber(Routes.s(p.getAsBigDecimal())));
             }
-            if (p.isString() && p.getAsString().matches("-?[0-9]+\\.[0-9]*0")) {
+            if (p.isString() && TRAILING_ZEROS.matcher(p.getAsString()).matches()) {
                 return new JsonPrimitive(Routes.s(p.getAsBigDecimal()));
             }
         }

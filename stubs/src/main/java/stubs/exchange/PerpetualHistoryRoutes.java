@@ -88,7 +88,7 @@ public final class PerpetualHistoryRoutes {
             return o.price;
         }
         BigDecimal move = new BigDecimal(o.pnl).divide(o.volume, 8, java.math.RoundingMode.HALF_UP);
-        return ("Ask".equals(o.side) ? o.price.subtract(move) : o.price.add(move)).stripTrailingZeros();
+        return "Ask".equals(o.side) ? o.price.subtract(move) : o.price.add(move);
     }
 
     /** A close's profit ratio: its realised PnL over the margin it freed, a fraction ("0" with no margin). */

@@ -972,10 +972,18 @@ class HydePPDelegateFragment :
      */
     private fun postOrderCount(orderList: TriggerOrderListModel?) {
         orderList?.let {
-            val listed = it.orders.count { o -> (o.isLimitType || (o.isTriggerType && o.isOpenAction)) && matchesSymbol(o) && matchesOrderType(o) }
+            val listed = it.orders.count { o -> isListed(o) }
             RxBus.getDefault().post(PPHoldOrDelOrderNumEvent(-1, 2, listed.toString()))
         }
     }
+
+    /**
+     * Only limit orders and trigger orders with an open action are listed. Symbol and order-type filters apply after
+     * that.
+     */
+    private fun isListed(orderModel: TriggerOrderModel): Boolean =
+        (orderModel.isLimitType || (orderModel.isTriggerType && orderModel.isOpenAction)) &&
+            matchesSymbol(orderModel) && matchesOrderType(orderModel)
 
     /**
      * The count is posted and the model cached before the visibility check. The badge therefore
@@ -1003,17 +1011,7 @@ class HydePPDelegateFragment :
             }
         }
 
-        // Only limit orders and trigger orders with an open action are listed. Symbol and
-        // order-type filters apply after that.
-        var flSymbol = orderList.orders.filter {
-           (it.isLimitType) || (it.isTriggerType && (it.isOpenAction))
-        }
-        val resultList = ArrayList<TriggerOrderModel>()
-        flSymbol.forEach { item ->
-            if (matchesSymbol(item) && matchesOrderType(item)) {
-                resultList.add(item)
-            }
-        }
+        val resultList = ArrayList(orderList.orders.filter { isListed(it) })
 
         // The old topic is captured before mSymbolList is rebuilt. On a change, the old topic is
         // unsubscribed and the new one subscribed.
