@@ -1,6 +1,5 @@
 package pro.hyde.fragment.pp;
 
-import static org.junit.Assert.assertEquals;
 import static start.Screens.waitFor;
 
 import android.widget.TextView;
@@ -43,6 +42,7 @@ public class HydePPHoldPositionPriceTickTest extends PositionsTabTestBase {
             server.state().tick();
             return !before.equals(item.unrealisedPNL);
         });
-        assertEquals(item.unrealisedPNL, ((TextView) row().findViewById(R.id.mTvIncome)).getText().toString().replace("+", ""));
+        // the row is rebound on the main thread after the socket's push has changed the item
+        waitFor(() -> item.unrealisedPNL.equals(((TextView) row().findViewById(R.id.mTvIncome)).getText().toString().replace("+", "")));
     }
 }
