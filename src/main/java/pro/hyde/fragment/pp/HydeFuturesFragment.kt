@@ -9,6 +9,7 @@ import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
 import app.ui.binding.SpotFragmentBinding
 import pro.hyde.fragment.spot.showNoticeTitles
+import pro.hyde.fragment.spot.showPriceChange
 import app.viewmodel.PerpetualConfigViewModel
 import bus.RxBus
 import io.reactivex.Observable
@@ -54,7 +55,6 @@ import pro.talnolio.event.PerpetualSymbolChangeEvent
 import java.math.BigDecimal
 import java.math.RoundingMode
 import app.decimal.DecimalUtils
-import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.processor.MessageProcessor
@@ -210,32 +210,28 @@ class HydeFuturesFragment : BaseViewBindingFragment<SpotFragmentBinding>(SpotFra
         initData()
     }
 
-    /** The contract's latest price: the header's, the order sheet's first price and the depth chart's. */
+    /** The contract's latest price: the header's, with its fiat price and change from the ticker's open as the spot
+     *  page shows its pair's, the order sheet's first price and the depth chart's. */
     private fun showLatestPrice(price: String) {
         closePrice = price
         binding.tvTopCurrentPrice.text = price
-        mPerpetualConfigViewModel.firstCoin.value?.let { RxBus.post(PriceUpdateEvent(it.asset, it.currency, price)) }
+        mPerpetualConfigViewModel.firstCoin.value?.let {
+            RxBus.post(PriceUpdateEvent(it.asset, it.currency, price))
+            binding.showPriceChange(it.priceDigitNum, DecimalUtils.parseDecimal(price), DecimalUtils.parseDecimal(it.open))
+        }
     }
 
-    /** The contract's day figures from its ticker, as the spot page shows its pair's: the fiat price and change rate,
-     *  the 24 h high, low and amounts, and the day's open, high, low, close and change. */
+    /** The contract's day figures from its ticker, as the spot page shows its pair's: the 24 h high, low and amounts,
+     *  and the day's open, high and low. */
     private fun showTicker(coin: PerpetualCoinModel) {
         val digits = coin.priceDigitNum
-        val open = DecimalUtils.parseDecimal(coin.open)
-        val close = DecimalUtils.parseDecimal(coin.tradePrice)
-        val rate = if (open.signum() == 0) "--" else NumberHelper.formatPercent(close.subtract(open).divide(open, 8, RoundingMode.HALF_UP))
-        binding.profitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(close)
-        binding.profitContainer.mTvQuoteChangeRate.text = rate
         binding.tradingVolume.tvHighPrice.text = NumberHelper.formatWithDecimalPattern(digits, DecimalUtils.parseDecimal(coin.high))
         binding.tradingVolume.tvLowPrice.text = NumberHelper.formatWithDecimalPattern(digits, DecimalUtils.parseDecimal(coin.low))
         binding.tradingVolume.tv24hTransaction.text = NumberHelper.formatVolume(DecimalUtils.parseDecimal(coin.volume))
         binding.tradingVolume.tv24hAmount.text = NumberHelper.formatVolume(DecimalUtils.parseDecimal(coin.value))
-        binding.klineSelect.openValue.text = NumberHelper.formatWithDecimalPattern(digits, open)
+        binding.klineSelect.openValue.text = NumberHelper.formatWithDecimalPattern(digits, DecimalUtils.parseDecimal(coin.open))
         binding.klineSelect.highValue.text = binding.tradingVolume.tvHighPrice.text
         binding.klineSelect.lowValue.text = binding.tradingVolume.tvLowPrice.text
-        binding.klineSelect.closeValue.text = NumberHelper.formatWithDecimalPattern(digits, close)
-        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(digits, close.subtract(open))
-        binding.klineSelect.changeValue.text = rate
     }
 
     /** The lower tabs, as the spot page's: the first one selected, as the pager opens on it. */

@@ -179,7 +179,9 @@ class HydePPOrderCreateFragment(
         }
         binding.btnOpen.setThrottledClickAction {
             val quantity = binding.etQuantity.text.toString()
-            if (DecimalUtils.parseDecimal(quantity).signum() > 0) {
+            if (DecimalUtils.isZeroString(binding.etPrice.text.toString())) {
+                Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, R.string.input_delegate_price))
+            } else if (DecimalUtils.parseDecimal(quantity).signum() > 0) {
                 // On the futures page the page places it (its confirm sheet first).
                 val page = parentFragment?.parentFragment as? HydeFuturesFragment
                 if (page != null) page.placeOrder(openRequest(quantity)) else submitOrder(openRequest(quantity))
@@ -204,6 +206,7 @@ class HydePPOrderCreateFragment(
         entrustPriceStr = entrustPrice
         entrustVolume = quantity
         entrustVolumeStr = quantity
+        tradeVolumeStr = quantity
         mPerpetualConfigViewModel.strategy.value?.let {
             longLeverNum = it.longLeverage.toString()
             shortLeverNum = it.shortLeverage.toString()

@@ -361,16 +361,8 @@ class HydeSpotFragment(
     fun updatePrices(close: BigDecimal, open: BigDecimal) {
         if (view == null) return
         if (openPrice.signum() == 0) openPrice = open
-        val price = NumberHelper.formatWithDecimalPattern(precision, close)
-        binding.tvTopCurrentPrice.text = price
-        binding.klineSelect.closeValue.text = price
-        binding.profitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(close)
-        binding.klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(openPrice))
-        if (openPrice.signum() != 0) {
-            binding.klineSelect.changeValue.text =
-                NumberHelper.formatPercent(close.subtract(openPrice).divide(openPrice, 8, RoundingMode.HALF_UP))
-            binding.profitContainer.mTvQuoteChangeRate.text = binding.klineSelect.changeValue.text
-        }
+        binding.showPriceChange(precision, close, openPrice)
+        binding.tvTopCurrentPrice.text = binding.klineSelect.closeValue.text
     }
 
     fun setOpenPrice(open: BigDecimal) {
@@ -501,6 +493,17 @@ internal fun getKlineEntities(fragment: HydeSpotFragment): List<KLineEntity> = M
 internal fun isSimpleKline(fragment: HydeSpotFragment): Boolean = fragment.isSimpleKline
 
 internal fun getSimpleKlineManager(fragment: HydeSpotFragment): HydeSimpleKlineChartManager? = fragment.simpleKlineManager
+
+/** The spot and futures headers' figures that follow the last price: its fiat value, and its change from the day's
+ *  [open] (a zero change while the open is zero, as the pair and contract models count it). */
+internal fun SpotFragmentBinding.showPriceChange(precision: Int, close: BigDecimal, open: BigDecimal) {
+    klineSelect.closeValue.text = NumberHelper.formatWithDecimalPattern(precision, close)
+    profitContainer.mTvMarkPrice.text = CurrencyFormatter.formatFiatPrice(close)
+    klineSelect.changePriceValue.text = NumberHelper.formatWithDecimalPattern(precision, close.subtract(open))
+    klineSelect.changeValue.text = NumberHelper.formatPercent(
+        if (open.signum() == 0) BigDecimal.ZERO else close.subtract(open).divide(open, 8, RoundingMode.HALF_UP))
+    profitContainer.mTvQuoteChangeRate.text = klineSelect.changeValue.text
+}
 
 /** The notice bar of the spot and futures pages, flipping through the notices' titles. */
 internal fun SpotFragmentBinding.showNoticeTitles(list: List<NoticeDetailModel>) {

@@ -59,6 +59,12 @@ abstract class FuturesPageTestBase {
     /** The futures tab's buy button, its order sheet (once it has the user's strategy) filled, the price only if given,
      *  and opened: the order confirm shows (on unless the user turned it off). */
     void openConfirm(String price, String quantity) throws InterruptedException {
+        open(price, quantity);
+        waitFor(() -> viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm) != null, 50);
+    }
+
+    /** As openConfirm, up to the form's open button tapped. */
+    void open(String price, String quantity) throws InterruptedException {
         futures.getBinding().spotBuy.performClick();
         FragmentManager fm = activity.getSupportFragmentManager();
         waitFor(() -> find(fm, HydePPOrderCreateFragment.class) != null, 50);
@@ -70,7 +76,6 @@ abstract class FuturesPageTestBase {
         }
         ((EditText) form.findViewById(R.id.etQuantity)).setText(quantity);
         form.findViewById(R.id.btnOpen).performClick();
-        waitFor(() -> viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm) != null, 50);
     }
 
     /** As openConfirm, and the order confirmed. */

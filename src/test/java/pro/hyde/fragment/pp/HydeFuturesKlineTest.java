@@ -9,6 +9,7 @@ import com.alphax.general.R;
 import com.github.jalvitra.klinechart.KLineEntity;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,12 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import pro.hyde.fragment.widget.HydeMainTabBar;
+import pro.talnolio.common.CurrencyFormatter;
 import start.Screens;
 import stubs.exchange.ExchangeState;
 
 /**
  * The futures tab's K-line: the stand-in's candle of its period topic (15 minutes unless the user chose another) on
- * the chart, and after a price step the candle as it stands then; the header's latest price follows the socket.
+ * the chart, and after a price step the candle as it stands then; the header's latest price, its fiat price and change
+ * follow the socket.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydeFuturesKlineTest extends PPMarketTabTestBase {
@@ -66,6 +69,11 @@ public class HydeFuturesKlineTest extends PPMarketTabTestBase {
         // the header and the price the order sheet opens with
         Screens.waitFor(() -> moved.compareTo(new BigDecimal(page.getClosePrice())) == 0, 50);
         assertEquals(0, moved.compareTo(new BigDecimal(page.getBinding().tvTopCurrentPrice.getText().toString())));
+        // its fiat price and change from the ticker's open follow it
+        assertEquals(CurrencyFormatter.formatFiatPrice(moved), page.getBinding().profitContainer.mTvMarkPrice.getText().toString());
+        BigDecimal open = new BigDecimal(page.getBinding().klineSelect.openValue.getText().toString().replace(",", ""));
+        double change = moved.subtract(open).divide(open, 8, RoundingMode.HALF_UP).doubleValue() * 100;
+        assertEquals(change, Double.parseDouble(page.getBinding().profitContainer.mTvQuoteChangeRate.getText().toString().replace("%", "")), 0.011);
     }
 
     private static KLineEntity lastCandle(HydeFuturesFragment page) {

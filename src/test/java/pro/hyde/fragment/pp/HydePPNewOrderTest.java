@@ -1,6 +1,7 @@
 package pro.hyde.fragment.pp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static start.Screens.viewIn;
 import static start.Screens.waitFor;
 
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import et.PerpetualOrderAdapter;
 import pro.talnolio.data.model.TriggerOrderModel;
@@ -29,8 +31,8 @@ import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
  * A limit buy below the last price from the futures tab, by a user whose BTC longs are at 20x (a 20x long held) and whose
- * perpetual socket is up: the order confirm shows its margin at that leverage and no trigger price, and the open-orders
- * tab lists it at once.
+ * perpetual socket is up: the order confirm shows its quantity, its margin at that leverage and no trigger price, and the
+ * open-orders tab lists it at once; without a price it is refused before the confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPNewOrderTest extends FuturesPageTestBase {
@@ -51,10 +53,11 @@ public class HydePPNewOrderTest extends FuturesPageTestBase {
     }
 
     @Test
-    public void theConfirmShowsTheMarginAtTheLeverageOfTheUsersStrategy() throws Exception {
+    public void theConfirmShowsTheQuantityAndTheMarginAtTheLeverageOfTheUsersStrategy() throws Exception {
         BigDecimal price = restingPrice();
         openConfirm(price.toPlainString(), "0.1");
         FragmentManager fm = futures.getChildFragmentManager();
+        assertEquals("0.1", ((TextView) viewIn(fm, R.id.tv_amount)).getText().toString());
         BigDecimal margin = price.multiply(new BigDecimal("0.1")).divide(new BigDecimal("20"));
         assertEquals(0, margin.compareTo(new BigDecimal(((TextView) viewIn(fm, R.id.tv_order_margin)).getText().toString().replace(",", ""))));
         assertEquals("20", ((TextView) viewIn(fm, R.id.tv_trade_level)).getText().toString());
@@ -66,6 +69,15 @@ public class HydePPNewOrderTest extends FuturesPageTestBase {
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertEquals(20, PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).leverage);
         assertEquals(0, margin.compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).margin));
+    }
+
+    @Test
+    public void aLimitOrderWithoutAPriceIsRefusedBeforeTheConfirm() throws Exception {
+        open("", "0.1");
+        String refused = activity.getString(R.string.input_delegate_price);
+        waitFor(() -> refused.equals(ShadowToast.getTextOfLatestToast()), 50);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm));
     }
 
     @Test
