@@ -16,6 +16,7 @@ import com.alphax.general.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -68,5 +69,25 @@ public class HydeHomeCoinListTest extends LoggedInTestBase {
         }
         List<String> texts = Screens.visibleTexts(spot);
         assertTrue(texts.toString(), texts.contains("BTC/USDT") && texts.contains("ETH/USDT"));
+    }
+
+    /** A row is one line (name and turnover | price and fiat price | change), so Home's list shows all three pairs. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // text measured as the start command draws it
+    public void homeShowsThreeCoinRowsAtOnce() throws Exception {
+        Screens.open("/app/MainActivity");
+        waitFor(() -> MarketDataCache.getZoneModuleCache().containsKey(CoinPair.Fun.getBizTypeKey(30)));
+
+        Activity main = Screens.open("/app/MainActivity");
+        RecyclerView spot = main.findViewById(R.id.mSpotCoinListRecyclerView);
+        waitFor(() -> {
+            int whole = 0;
+            for (int i = 0; i < spot.getChildCount(); i++) {
+                View row = spot.getChildAt(i);
+                whole += row.getId() == R.id.re_content && row.getBottom() <= spot.getHeight() ? 1 : 0;
+            }
+            return whole >= 3;
+        });
+        assertEquals(View.GONE, main.findViewById(R.id.sort_title).getVisibility());
     }
 }
