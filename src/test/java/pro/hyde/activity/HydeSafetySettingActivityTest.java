@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,5 +81,26 @@ public class HydeSafetySettingActivityTest extends LoggedInTestBase {
         waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         String url = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("WEB_URL");
         assertTrue(url, url.contains("remove=1") && url.contains("type=googleAuth"));
+    }
+
+    /** The phone row holds its title, number and bind text: a tap on its title opens the link screen. */
+    @Test
+    public void thePhoneRowHoldsItsTextsAndOpensTheLinkScreen() throws Exception {
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());
+        Activity activity = Screens.open("/app/HydeSafetySettingActivity");
+        TextView email = activity.findViewById(R.id.tvEmail);
+        waitFor(() -> "an***@example.org".contentEquals(email.getText()));
+        View decor = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+
+        View row = Screens.clickableWithText(decor, ((TextView) activity.findViewById(R.id.tv_phone_title)).getText().toString());
+        assertEquals(R.id.view_phone, row.getId());
+        assertTrue(row.getHeight() > 0);
+        assertEquals(row, activity.findViewById(R.id.tv_phone_title).getParent());
+        assertFalse(Screens.visibleTexts(decor).toString(), Screens.visibleTexts(decor).contains("View login pwd"));
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeBindPhoneOrEmailActivity.class.getName(), next.getComponent().getClassName());
     }
 }
