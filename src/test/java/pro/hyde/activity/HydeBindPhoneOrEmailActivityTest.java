@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,6 +66,8 @@ public class HydeBindPhoneOrEmailActivityTest extends LoggedInTestBase {
         // a phone link asks for a code to the new phone and one to the account's e-mail (the session's item)
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlPhoneCodeContent).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.mLlEmailContent).getVisibility());
+        assertFalse(dialog.findViewById(R.id.mEtGoogleCode).isShown());   // the account has no authenticator
+        assertFalse(Screens.visibleTexts(dialog.findViewById(R.id.mLlContract)).isEmpty());   // the link's words
         dialog.findViewById(R.id.mTvSmsCode).performClick();
         waitFor(() -> server.state().lastCode("5550100") != null);
         dialog.findViewById(R.id.mTvEmailCode).performClick();
