@@ -35,6 +35,8 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
         first.findViewById(R.id.tvNext).performClick();
         Activity second = Screens.next();
         assertEquals(HydeOpenGoogleVerifySecondActivity.class, second.getClass());
+        assertTrue(second.findViewById(R.id.mCurrentTwoTvTwoTitle).isShown());   // step two's captions alone
+        assertFalse(second.findViewById(R.id.mCurrentThreeTvThreeTitle).isShown());
         TextView key = second.findViewById(R.id.google_key);
         waitFor(() -> user.googleSecret != null && user.googleSecret.contentEquals(key.getText()));
         assertEquals(user.googleSecret, key.getText().toString());
@@ -42,6 +44,8 @@ public class HydeOpenGoogleVerifySecondActivityTest extends LoggedInTestBase {
         second.findViewById(R.id.mNextStep).performClick();
         Activity third = Screens.next();
         assertEquals(HydeOpenGoogleVerifyThirdActivity.class, third.getClass());
+        assertTrue(third.findViewById(R.id.mCurrentThreeTvThreeTitle).isShown());
+        assertFalse(third.findViewById(R.id.mCurrentTwoTvTwoTitle).isShown());
         TextView emailTip = third.findViewById(R.id.mTvAccountEmailTip);   // set when the secret and its session arrive
         waitFor(() -> emailTip.getText().toString().contains("ann@example.org"));
         assertEquals(View.VISIBLE, third.findViewById(R.id.send_email_code_group).getVisibility());
