@@ -43,6 +43,7 @@ public class HydeIdentifyStatusActivityTest extends LoggedInTestBase {
         assertEquals("Under review", activity.getBinding().mTvStatus.getText().toString());
         assertEquals(View.VISIBLE, activity.getBinding().mTvSingleBack.getVisibility());
         assertEquals(View.GONE, activity.getBinding().mGroupDouble.getVisibility());
+        assertEquals(View.GONE, activity.getBinding().identityTransfer.getVisibility());   // offered once passed
         activity.getBinding().mTvSingleBack.performClick();
         assertTrue(activity.isFinishing());
     }

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +61,8 @@ public class HydeIdentityTransferActivityTest extends LoggedInTestBase {
         // once the options are in, their notice sheet shows
         waitFor(() -> !transfer.getSupportFragmentManager().getFragments().isEmpty());
         assertEquals(1, transfer.getSupportFragmentManager().getFragments().size());
+        List<String> notice = Screens.visibleTexts(transfer.getSupportFragmentManager().getFragments().get(0).requireView());
+        assertTrue(notice.toString(), notice.contains("Skip confirmation") && !notice.contains("Title placeholder"));
 
         // step one: an e-mail account is asked for the code sent to its e-mail alone
         Screens.layOut(transfer.getWindow().getDecorView());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,10 +60,16 @@ public class HydeLoginActivityTest {
         // With no login saved yet the screen offers registration; its toggle turns to login, the first tab is e-mail.
         activity.findViewById(R.id.tv_login_or_register).performClick();
         RecyclerView tabs = activity.findViewById(R.id.recycler_tab);
+        assertEquals("[Email, Phone]", Screens.visibleTexts(tabs).toString());
         tabs.findViewHolderForAdapterPosition(0).itemView.performClick();
         ((EditText) activity.findViewById(R.id.mEtPhone)).setText(user.account);
         activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
-        ((EditText) activity.findViewById(R.id.mEtPwd)).setText("Secret124");
+        EditText password = activity.findViewById(R.id.mEtPwd);
+        password.setText("Secret124");
+        // typed hidden; the eye shows it
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        activity.findViewById(R.id.mReShowOrHidePwd).performClick();
+        assertFalse(password.getTransformationMethod() instanceof PasswordTransformationMethod);
         activity.findViewById(R.id.mTvNext).findViewById(R.id.cl_content).performClick();
         waitFor(() -> "account or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alphax.general.R;
 
@@ -72,6 +74,8 @@ public class HydeResetLoginPwdActivityTest {
         waitFor(() -> server.state().lastCode(ACCOUNT) != null);
         ((EditText) reset.findViewById(R.id.mEtPwd)).setText("new-pass2");
         ((EditText) reset.findViewById(R.id.et_confirm_pwd)).setText("new-pass2");
+        assertTrue(((EditText) reset.findViewById(R.id.mEtPwd)).getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(((EditText) reset.findViewById(R.id.et_confirm_pwd)).getTransformationMethod() instanceof PasswordTransformationMethod);
         assertFalse(reset.findViewById(R.id.tv_submit).isEnabled());   // no code yet
         ((EditText) reset.findViewById(R.id.et_email)).setText(server.state().lastCode(ACCOUNT));
         assertTrue(reset.findViewById(R.id.tv_submit).isEnabled());
@@ -79,6 +83,7 @@ public class HydeResetLoginPwdActivityTest {
 
         Activity success = Screens.next();
         assertEquals(ResetLoginPwdSuccessActivity.class, success.getClass());
+        assertEquals("Password reset", ((TextView) success.findViewById(pro.talnolio.module_security.R.id.tv_title)).getText().toString());
         assertTrue(passwordIs("new-pass2"));
         assertFalse(passwordIs("old-pass1"));
         Thread.sleep(600);   // a person's tap, after the app's 500 ms guard against double opens (ClickThrottle)

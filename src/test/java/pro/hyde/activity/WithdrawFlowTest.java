@@ -2,6 +2,7 @@ package pro.hyde.activity;
 
 import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.await;
@@ -146,6 +147,7 @@ public class WithdrawFlowTest {
     @Test
     public void anAddressTheExchangeRefusesIsMarkedAndGoesNoFurther() throws Exception {
         HydeWithdrawChainInfoActivity chain = chainPage();
+        assertFalse(chain.binding.innerType.isShown() || chain.binding.innerAccount.isShown());   // the inner tab's fields
         chain.binding.addressInput.getEditText().setText("not-an-address");
         chain.binding.nextStep.performClick();
         TextView error = chain.binding.addressInput.findViewById(pro.talnolio.widget.module.R.id.tv_error_desc);

@@ -6,6 +6,7 @@ import static start.Screens.find;
 import static start.Screens.clickableWithText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -59,6 +60,9 @@ public class HydePortfolioFragmentTest extends LoggedInTestBase {
         waitFor(() -> find(fm, HydePortfolioSpotFragment.class) != null, 50);
         HydePortfolioSpotFragment spot = find(fm, HydePortfolioSpotFragment.class);
         assertNotNull(spot);
+        // the Spot and Futures tabs' titles stand apart
+        View spotTab = activity.findViewById(R.id.spotTab), futuresTab = activity.findViewById(R.id.futuresTab);
+        assertTrue(futuresTab.getLeft() + futuresTab.getPaddingLeft() > spotTab.getRight() - spotTab.getPaddingRight());
 
         waitFor(() -> rows(spot.getBinding().recyclerView).containsKey("BTC"), 50);
         Map<String, String> rows = rows(spot.getBinding().recyclerView);

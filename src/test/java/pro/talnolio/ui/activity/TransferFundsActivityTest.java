@@ -81,6 +81,7 @@ public class TransferFundsActivityTest {
 
         amount.setText("1000");
         assertEquals("1000", amount.getText().toString());
+        assertEquals("Determine", ((TextView) activity.findViewById(R.id.mTvSubmit).findViewById(R.id.tv_button)).getText().toString());
         activity.findViewById(R.id.mTvSubmit).findViewById(R.id.cl_content).performClick();
 
         awaitShown(available, "234.5");

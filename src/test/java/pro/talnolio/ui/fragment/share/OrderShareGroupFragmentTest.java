@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import pro.hyde.fragment.pp.PositionsTabTestBase;
+import start.Screens;
 
 /**
  * Sharing a held perpetual position: its row's share button opens the order share sheet with the position (its
@@ -59,6 +61,7 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         String latest = ((TextView) sheet.findViewById(R.id.mTvVerticalCurOrClosePrice)).getText().toString();
         assertEquals(0, server.state().market("BTC_USDT").last().compareTo(new BigDecimal(latest.replace(",", ""))));
         assertEquals(2, ((ViewPager) sheet.findViewById(R.id.mViewPager)).getAdapter().getCount());
+        assertTrue(Screens.visibleTexts(sheet).containsAll(Arrays.asList("ROI", "PnL")));   // the rate and income toggles
 
         ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = network.getActiveNetworkInfo();
@@ -91,5 +94,8 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         View symbol = card.findViewById(R.id.mTvVerticalSymbol);
         assertTrue(card.getHeight() > symbol.getHeight());
         assertEquals(card.getHeight(), png.outHeight);
+        // the card holds its last line, the QR code, so the shared poster does
+        View qr = card.findViewById(R.id.mIvVerticalQrcode);
+        assertTrue(((View) qr.getParent()).getTop() + qr.getBottom() <= card.getHeight());
     }
 }

@@ -1,6 +1,7 @@
 package pro.talnolio.ui.fragment.spotgoods;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static start.Screens.waitFor;
 import static start.Screens.layOutTall;
 
@@ -52,5 +53,8 @@ public class SpotTradeAssetFragmentTest extends SpotPageTestBase {
         List<String> expected = Arrays.asList("BTC", "USDT", "SOL", "ETH");
         waitFor(() -> coins(list).equals(expected), 50);
         assertEquals(expected, coins(list));
+        // the login button and tip are a logged-out user's
+        assertFalse(assets.requireView().findViewById(R.id.btn_login_to_see_asset).isShown()
+                || assets.requireView().findViewById(R.id.tv_login_to_see_asset_tips).isShown());
     }
 }
