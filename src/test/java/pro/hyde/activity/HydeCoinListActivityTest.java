@@ -56,6 +56,8 @@ public class HydeCoinListActivityTest extends LoggedInTestBase {
         CoinSelectAdapter adapter = (CoinSelectAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 1);
         assertEquals("ETH", only(adapter));
+        // its value, at ETH's USDT price
+        assertEquals(0, server.state().market("ETH_USDT").last().compareTo(((CoinSupportModel) adapter.getData().get(0)).usdtRate));
     }
 
     private static List<String> names(CoinSelectAdapter adapter) {

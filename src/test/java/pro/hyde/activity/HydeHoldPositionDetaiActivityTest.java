@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,33 @@ public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());
+    }
+
+    /** The risk: the percent of the margin that the position's loss has used. */
+    @Test
+    public void theRiskIsTheShareOfTheMarginTheLossHasUsed() throws Exception {
+        for (int i = 0; i < 500 && server.state().unrealizedPnl(position).signum() >= 0; i++) {
+            server.state().tick();   // the price walks below the entry
+        }
+        BigDecimal loss = server.state().unrealizedPnl(position).negate();
+        HydeHoldPositionDetaiActivity activity = openDetail();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> activity.getBinding().tvRiskValue.getText().toString().endsWith("%"));
+        BigDecimal shown = new BigDecimal(activity.getBinding().tvRiskValue.getText().toString().replace("%", ""));
+        assertEquals(0, loss.multiply(new BigDecimal("100")).divide(position.margin, 2, RoundingMode.HALF_UP).compareTo(shown));
+    }
+
+    /** A partial close leaves the margin at the 8 places that the margins taken have. */
+    @Test
+    public void aPartialCloseLeavesTheMarginRounded() throws Exception {
+        server.state().closePosition(user, position.id, new BigDecimal("0.2"));
+        server.state().closePosition(user, position.id, new BigDecimal("0.1"));   // a third of what is left
+        HydeHoldPositionDetaiActivity activity = openDetail();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> activity.getBinding().tvMargin.getText().length() > 0);
+        BigDecimal shown = new BigDecimal(activity.getBinding().tvMargin.getText().toString().replace(",", ""));
+        assertEquals(0, position.margin.compareTo(shown));
+        assertTrue(shown.toPlainString(), shown.scale() <= 8);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package pro.hyde.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,9 +22,8 @@ import start.Screens;
 /** The withdrawal's security verification, reached from the confirm page as a withdrawal goes on to it. */
 @RunWith(RobolectricTestRunner.class)
 public class HydeWithdrawSecurityVerifyActivityTest extends LoggedInTestBase {
-    /** A user with an e-mail and no phone or authenticator is asked for the e-mail code alone. */
-    @Test
-    public void anEmailOnlyUserSeesNoSmsOrAuthenticatorRow() throws Exception {
+    /** The security verification, as a withdrawal of 10 USDT goes on to it. */
+    private static HydeWithdrawSecurityVerifyActivity openVerify() throws Exception {
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
         WithdrawInfoModel info = new WithdrawInfoModel();
         info.setCoinId(1);
@@ -39,6 +39,13 @@ public class HydeWithdrawSecurityVerifyActivityTest extends LoggedInTestBase {
         }
         HydeWithdrawSecurityVerifyActivity verify = (HydeWithdrawSecurityVerifyActivity) next;
         Screens.layOut(verify.getWindow().getDecorView());
+        return verify;
+    }
+
+    /** A user with an e-mail and no phone or authenticator is asked for the e-mail code alone. */
+    @Test
+    public void anEmailOnlyUserSeesNoSmsOrAuthenticatorRow() throws Exception {
+        HydeWithdrawSecurityVerifyActivity verify = openVerify();
 
         assertTrue(verify.binding.etEmail.isShown());
         for (View row : Arrays.asList(verify.binding.tvSmsTitle, verify.binding.viewSms, verify.binding.etSms,
@@ -47,5 +54,16 @@ public class HydeWithdrawSecurityVerifyActivityTest extends LoggedInTestBase {
                 verify.binding.tvGoogleChange)) {
             assertFalse(verify.getResources().getResourceEntryName(row.getId()), row.isShown());
         }
+    }
+
+    /** A bound phone's code is titled with the phone's calling code and number. */
+    @Test
+    public void theBoundPhonesRowNamesItsCallingCode() throws Exception {
+        user.boundAccount = "5550100";
+        user.callingCode = "+1";
+        HydeWithdrawSecurityVerifyActivity verify = openVerify();
+        assertTrue(verify.binding.tvSmsTitle.isShown());
+        assertEquals("Phone verify code +1 5550100",
+                verify.binding.tvSmsTitle.getText().toString().replaceAll("[\\u2066-\\u2069\\u202A-\\u202E\\u200E\\u200F]", ""));
     }
 }

@@ -49,6 +49,8 @@ public class HydeHomeCoinListTest extends LoggedInTestBase {
         List<String> texts = Screens.visibleTexts(spot);
         assertTrue(texts.toString(), texts.contains("BTC/USDT"));
         assertTrue(texts.toString(), texts.contains("ETH/USDT"));
+        // each pair's turnover of the day
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("Trade turnover [1-9][0-9.,]*[KMBT]?")));
         assertEquals(R.id.mRefreshLayout, ((View) spot.getParent()).getId());
     }
 

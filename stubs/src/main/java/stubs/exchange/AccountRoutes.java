@@ -46,8 +46,8 @@ public final class AccountRoutes {
 
     static void register(Map<String, Route> r) {
         r.put("POST user-service/v1/security/pre-check", AccountRoutes::preCheck);
-        r.put("POST user-service/v1/security/reset-login-password", AccountRoutes::resetPassword);
-        r.put("POST user-service/v1/security/reset-pay-password", AccountRoutes::resetPassword);
+        r.put("POST user-service/v1/security/reset-login-password", q -> resetPassword(q, false));
+        r.put("POST user-service/v1/security/reset-pay-password", q -> resetPassword(q, true));
         r.put("POST user-service/v1/2fa/login", AccountRoutes::loginWithCode);
         r.put("POST user-service/v1/2fa/third-login", AccountRoutes::thirdLogin);
         r.put("GET user-service/v1/login/qrcode-check", AccountRoutes::qrCodeCheck);
@@ -192,6 +192,7 @@ public final class AccountRoutes {
                 JsonObject bound = new JsonObject();
                 bound.addProperty("securityOption", u.boundAccount.contains("@") ? "EMAIL" : "SMS");
                 bound.addProperty("securityAccount", u.boundAccount);
+                bound.addProperty("callingCode", u.boundAccount.contains("@") ? "" : u.callingCode);
                 options.add(bound);
             }
             if (u.googleBound) {
@@ -206,14 +207,19 @@ public final class AccountRoutes {
         return o;
     }
 
-    private static Object resetPassword(ExchangeServer.Req q) {
+    /** Sets the login password, or the fund password (pay) alone. */
+    private static Object resetPassword(ExchangeServer.Req q, boolean pay) {
         String password = q.require("newPwd", "password");
         JsonObject check = q.body.has("securityCheckInfo") && q.body.get("securityCheckInfo").isJsonObject()
                 ? q.body.getAsJsonObject("securityCheckInfo") : new JsonObject();
         String account = checkSession(q, check, null, null);
         User u = q.state.user(account);
         synchronized (q.state) {
-            u.password = password;
+            if (pay) {
+                u.payPassword = password;
+            } else {
+                u.password = password;
+            }
         }
         return new JsonObject();
     }
@@ -247,6 +253,7 @@ public final class AccountRoutes {
         JsonObject option = new JsonObject();
         option.addProperty("securityOption", u.isEmail() ? "EMAIL" : "SMS");
         option.addProperty("securityAccount", u.account);
+        option.addProperty("callingCode", u.isEmail() ? "" : u.callingCode);
         JsonArray options = new JsonArray();
         options.add(option);
         JsonObject verification = new JsonObject();
@@ -390,6 +397,9 @@ public final class AccountRoutes {
         }
         synchronized (q.state) {
             u.boundAccount = account;
+            if (!account.contains("@")) {
+                u.callingCode = q.param("callingCode");
+            }
         }
         return new JsonObject();
     }

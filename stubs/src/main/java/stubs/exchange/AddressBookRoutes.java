@@ -1,8 +1,8 @@
 /*
  * The stand-in exchange server's deposit address book (part records): a user holds up to LIMIT deposit addresses of a
  * coin, the first the one WalletRoutes gives. POST v3/wallets/charge-address with an op (the app's NewWalletRepository)
- * answers the book: op 1 lists it, op 2 makes a new address, reported as being made (addressStatus 1) in that answer and
- * as made (0) from the next ask on. POST v1/wallets/address/update renames an address (addressName) or makes it the
+ * answers the book (with the deposit's terms, WalletRoutes.depositTerms): op 1 lists it, op 2 makes a new address,
+ * reported as being made (addressStatus 1) in that answer and as made (0) from the next ask on. POST v1/wallets/address/update renames an address (addressName) or makes it the
  * current one (current). A request without op gets WalletRoutes' answer.
  */
 package stubs.exchange;
@@ -98,6 +98,7 @@ public final class AddressBookRoutes {
         o.addProperty("addressLimit", LIMIT);
         o.add("addressInfoVoList", list);
         o.add("operation", new JsonArray());
+        WalletRoutes.depositTerms(o, coin);
         return o;
     }
 

@@ -87,6 +87,8 @@ public final class ExchangeState {
         public final long uid;
         public final String account;
         String password;
+        /** The fund password (AccountRoutes' reset-pay-password), none at first. */
+        String payPassword;
         public String nickName;
         public final long registerTime;
         /** The fiat currency the user values assets in (one of FIAT_RATES). */
@@ -105,6 +107,8 @@ public final class ExchangeState {
         public boolean googleBound;
         /** The phone or e-mail bound to the account besides its login account (AccountRoutes' bind-account). */
         public String boundAccount;
+        /** The calling code of the user's phone: its login phone's, given at registration, or its bound phone's. */
+        public String callingCode = "";
         /** A third-party sign-in linked to the account (AccountRoutes' 2fa/third-login). */
         public boolean thirdPartyLinked;
         final Map<Integer, Map<String, Balance>> balances = new HashMap<>();
@@ -1058,7 +1062,7 @@ public final class ExchangeState {
         BigDecimal v = volume == null ? p.volume : volume.min(p.volume);
         BigDecimal share = v.divide(p.volume, 16, RoundingMode.HALF_UP);
         BigDecimal pnl = unrealizedPnl(p).multiply(share);
-        BigDecimal margin = p.margin.multiply(share);
+        BigDecimal margin = p.margin.multiply(share).setScale(8, RoundingMode.HALF_UP);   // as the margins taken are
         Balance b = balanceOf(u, PERPETUAL, requireMarket(p.symbol).quote);
         b.available = b.available.add(margin).add(pnl).max(BigDecimal.ZERO);
         p.volume = p.volume.subtract(v);

@@ -173,9 +173,12 @@ public final class InviteRoutes2 {
      * commission handed to the invitees, value traded, invitees who traded}.
      */
     private static BigDecimal[] invitedTrading(ExchangeServer.Req q) {
+        return invitedTrading(q, q.integer(0, "bizType"), q.integer(11, "rangeType"));
+    }
+
+    /** As invitedTrading(q), for the business and range given (WalletRoutes' level progress). */
+    static BigDecimal[] invitedTrading(ExchangeServer.Req q, int biz, int range) {
         User u = q.user();
-        int biz = q.integer(0, "bizType");
-        int range = q.integer(11, "rangeType");
         long today = System.currentTimeMillis() / DAY * DAY;
         long from = today - (range == 12 ? 1 : range == 21 ? 6 : range == 31 ? 29 : 0) * DAY;
         long until = range == 12 ? today : Long.MAX_VALUE;

@@ -93,7 +93,7 @@ final class PortfolioRoutes {
     }
 
     /** The USDT value of an amount of a coin, at its USDT market's last price. */
-    private static BigDecimal value(ExchangeState state, String coin, BigDecimal amount) {
+    static BigDecimal value(ExchangeState state, String coin, BigDecimal amount) {
         if (coin.equals("USDT")) {
             return amount;
         }

@@ -187,6 +187,7 @@ final class Routes {
 
         // perpetual positions
         r.put("POST swap/v1/proxy/trade/order/place/post", Routes::perpetualOrder);
+        r.put("GET swap/v1/proxy/trade/order/liquidationPrice/get", Routes::orderLiquidationPrice);
         r.put("GET swap/v1/proxy/account/positions/get", q -> {
             User u = q.user();
             JsonArray a = new JsonArray();
@@ -343,6 +344,7 @@ final class Routes {
     private static Object register(Req q) {
         String account = account(q);
         User u = q.state.register(account, q.param("password"), q.param("identifyCode", "code", "verifyCode"));
+        u.callingCode = u.isEmail() ? "" : q.param("callingCode");
         return userInfo(u, q.state.issueToken(u));
     }
 
@@ -858,6 +860,49 @@ final class Routes {
         return o;
     }
 
+    /** Where a position's loss takes all its margin (no fees or maintenance margin here). */
+    static BigDecimal liquidationPrice(Market m, String side, BigDecimal entry, BigDecimal volume, BigDecimal margin) {
+        BigDecimal move = margin.divide(volume, m.pricePrecision, RoundingMode.DOWN);
+        return ("LONG".equalsIgnoreCase(side) ? entry.subtract(move) : entry.add(move)).max(BigDecimal.ZERO);
+    }
+
+    /**
+     * The liquidation price an opening order (side Bid or Ask, entrustVolume, entrustPrice or else the last price)
+     * would give its side's position: the order's margin at that side's leverage (its position's, 10 where there is
+     * none) added to the position, as place/post adds it.
+     */
+    private static Object orderLiquidationPrice(Req q) {
+        User u = q.user();
+        String symbol = q.require("symbol");
+        Market m = q.state.requireMarket(symbol);
+        String side = "Bid".equalsIgnoreCase(q.require("side")) ? "Long" : "Short";
+        BigDecimal volume = q.decimal("entrustVolume");
+        if (volume == null || volume.signum() <= 0) {
+            throw new ApiException(ExchangeState.REFUSED, "entrustVolume must be positive");
+        }
+        BigDecimal price = q.decimal("entrustPrice");
+        price = price == null || price.signum() <= 0 ? m.last() : price;
+        int leverage = 10;
+        BigDecimal total = volume;
+        BigDecimal value = price.multiply(volume);
+        BigDecimal margin = BigDecimal.ZERO;
+        for (Position p : q.state.positions(u, symbol)) {
+            if (p.side.equals(side)) {
+                leverage = p.leverage;
+                total = total.add(p.volume);
+                value = value.add(p.entryPrice.multiply(p.volume));
+                margin = margin.add(p.margin);
+            }
+        }
+        margin = margin.add(price.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP));
+        BigDecimal entry = value.divide(total, m.pricePrecision, RoundingMode.HALF_UP);
+        JsonObject o = new JsonObject();
+        o.addProperty("liquidationPrice", liquidationPrice(m, side, entry, total, margin).toPlainString());
+        o.addProperty("isMultiSymbolCrossMode", false);
+        o.addProperty("isLongShortPositionEqual", false);
+        return o;
+    }
+
     static JsonObject position(ExchangeState state, Position p) {
         Market m = state.market(p.symbol);
         BigDecimal pnl = state.unrealizedPnl(p);
@@ -883,9 +928,10 @@ final class Routes {
         o.addProperty("unrealisedPNL", pnl.toPlainString());
         o.addProperty("pnlRate", p.margin.signum() == 0 ? "0"
                 : pnl.divide(p.margin, 4, RoundingMode.HALF_UP).toPlainString());
-        BigDecimal move = p.margin.divide(p.volume, m.pricePrecision, RoundingMode.DOWN);
-        o.addProperty("liquidatedPrice", ("LONG".equalsIgnoreCase(p.side)
-                ? p.entryPrice.subtract(move) : p.entryPrice.add(move)).max(BigDecimal.ZERO).toPlainString());
+        // the risk, in percent: the share of the margin the loss has used (100 at the liquidation price)
+        o.addProperty("marginRatio", p.margin.signum() == 0 ? "0"
+                : pnl.negate().max(BigDecimal.ZERO).multiply(BigDecimal.valueOf(100)).divide(p.margin, 2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("liquidatedPrice", liquidationPrice(m, p.side, p.entryPrice, p.volume, p.margin).toPlainString());
         o.addProperty("updateTm", String.valueOf(p.openTime));
         PerpetualTpSlRoutes.describe(state, p, o);
         return o;

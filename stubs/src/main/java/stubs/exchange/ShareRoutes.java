@@ -1,8 +1,9 @@
 /*
  * The stand-in exchange server's order-share poster config (part wallet), in the form OrderShareRepository reads:
  * GET v1/share/get-share-config-list?platformId=N answers an OrderShareModelSimple: the user's block (nick name, the
- * first invite code and its link) and one mood entry for each colour mode (imageColorReversed 0/1) and earning trend
- * (1 gain, 5 loss), whose image addresses are empty (no image server here: the poster shows its default background).
+ * default invite code, made as the invite page makes it for a user with none, and its link) and one mood entry for
+ * each colour mode (imageColorReversed 0/1) and earning trend (1 gain, 5 loss), whose image addresses are empty (no
+ * image server here: the poster shows its default background).
  * GET v1/config/share-posters?inviteCode= answers the invite share sheet's posters (two, ids 1 and 2, no images) with
  * the code asked for, its link (the user's code of that name, else none) and a share title and text.
  */
@@ -32,13 +33,9 @@ final class ShareRoutes {
         JsonObject user = new JsonObject();
         user.addProperty("nickName", u.nickName);
         user.addProperty("avatar", "");
-        List<JsonObject> codes = WalletRoutes.inviteCodesOf(u);
-        synchronized (codes) {
-            if (!codes.isEmpty()) {
-                user.add("inviteCode", codes.get(0).get("inviteCode"));
-                user.add("inviteUrl", codes.get(0).get("inviteUrl"));
-            }
-        }
+        JsonObject code = WalletRoutes.defaultCode(u);
+        user.add("inviteCode", code.get("inviteCode"));
+        user.add("inviteUrl", code.get("inviteUrl"));
         JsonArray list = new JsonArray();
         for (int reversed = 0; reversed <= 1; reversed++) {
             for (int trend : new int[] {1, 5}) {

@@ -1,9 +1,9 @@
 /*
  * The stand-in exchange server's wallet routes (part wallet), in the forms the app's WalletApi and
- * NewWalletRepository send: the coins that can be deposited or withdrawn (numbered by COINS), a
- * coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name)
- * and a withdrawal (assetAddressDto names the coin id and the address; each verification code of
- * mfaVerifyReq is checked against its own item: the e-mail's, the phone's, the authenticator's). A withdrawal
+ * NewWalletRepository send: the coins that can be deposited or withdrawn (numbered by COINS; each with its value in
+ * USDT, usdtRate), a coin's withdraw info (fund balance, fee, minimum), the deposit address of a coin (by id or name,
+ * with its network's confirmations and the least deposit) and a withdrawal (assetAddressDto names the coin id and
+ * the address; each verification code of mfaVerifyReq is checked against its own item: the e-mail's, the phone's, the authenticator's). A withdrawal
  * takes its amount (the fee within it: amount less fee is received) from the fund balance and is refused when
  * that is more than the balance. A coin's network (chain-info); transfers
  * between the user's accounts and one coin's balance in each account (for Routes). The address check before a
@@ -12,7 +12,8 @@
  * one with the invitee's commission and fee discount ratios (none named: no welfare). The invite overview names the default
  * code (a user with none gets a first one, with no ratios, as an account has one from its registration), the invitees
  * of today and the last 30 days (InviteRoutes2) and no commission. The inviter's level (v1/invite/userLevelInfo): the one
- * level there is here, at the base commission ratio (InviteRoutes2), with the default code and no rules or progress.
+ * level there is here, at the base commission ratio (InviteRoutes2), with the default code, no rules, and the progress
+ * of the last 30 days: the invitees who paid spot fees in them against NEXT_LEVEL_TRADERS.
  */
 package stubs.exchange;
 
@@ -41,6 +42,14 @@ final class WalletRoutes {
     static final List<String> CHAINS = Arrays.asList("TRC20", "BTC", "ERC20", "SOL");
 
     static final int MAX_INVITE_CODES = 20;
+
+    /** The invitees who traded in the last 30 days that a next level would ask for (made up: there is one level). */
+    static final int NEXT_LEVEL_TRADERS = 10;
+
+    /** The confirmations a deposit on each network of CHAINS waits for. */
+    static final List<Integer> CONFIRMATIONS = Arrays.asList(20, 2, 12, 32);
+
+    private static final long DAY = 24 * 3600_000L;
 
     /** What one user may withdraw of a coin in 24 hours. */
     static final BigDecimal DAILY_WITHDRAW_LIMIT = new BigDecimal("100000");
@@ -131,6 +140,7 @@ final class WalletRoutes {
             c.add("icon", icon);
             c.addProperty("status", 0);
             c.addProperty("availableAmount", q.state.balance(u, COINS.get(i)).toPlainString());
+            c.addProperty("usdtRate", PortfolioRoutes.value(q.state, COINS.get(i), BigDecimal.ONE).toPlainString());
             coins.add(c);
         }
         JsonObject o = new JsonObject();
@@ -193,7 +203,18 @@ final class WalletRoutes {
         o.addProperty("address", q.state.depositAddress(u, coin, chain));
         o.addProperty("addressStatus", 0);
         o.add("operation", new JsonArray());
+        depositTerms(o, coin);
         return o;
+    }
+
+    /**
+     * A deposit's terms on the coin's network: its confirmations (the same to credit and to unlock) and the least deposit,
+     * the coin's withdrawal fee, as the least withdrawal is.
+     */
+    static void depositTerms(JsonObject o, String coin) {
+        o.addProperty("receiveConfirmTimes", CONFIRMATIONS.get(COINS.indexOf(coin)));
+        o.addProperty("confirmTimes", CONFIRMATIONS.get(COINS.indexOf(coin)));
+        o.addProperty("minCharge", ExchangeState.withdrawFee(coin).toPlainString());
     }
 
     /** The networks of a coin (one, CHAINS' entry), open for deposit and withdrawal (operateFlag 3). */
@@ -270,22 +291,32 @@ final class WalletRoutes {
         return o;
     }
 
-    private static Object inviteOverview(ExchangeServer.Req q) {
-        User u = q.user();
+    /**
+     * The user's default invite code; a user with none gets a first one, with no ratios, as an account has one from
+     * its registration.
+     */
+    static JsonObject defaultCode(User u) {
         List<JsonObject> codes = inviteCodesOf(u);
-        JsonObject o = new JsonObject();
         synchronized (codes) {
             if (codes.isEmpty()) {
                 codes.add(inviteCode(u, 1, BigDecimal.ZERO, BigDecimal.ZERO, true));
             }
             for (JsonObject c : codes) {
                 if (c.get("isDefault").getAsBoolean()) {
-                    JsonObject info = c.deepCopy();
-                    info.addProperty("inviteQrContent", c.get("realInviteUrl").getAsString());
-                    o.add("codeInfo", info);
+                    return c;
                 }
             }
+            return codes.get(0);
         }
+    }
+
+    private static Object inviteOverview(ExchangeServer.Req q) {
+        User u = q.user();
+        JsonObject o = new JsonObject();
+        JsonObject c = defaultCode(u);
+        JsonObject info = c.deepCopy();
+        info.addProperty("inviteQrContent", c.get("realInviteUrl").getAsString());
+        o.add("codeInfo", info);
         JsonObject invites = new JsonObject();
         invites.addProperty("last30InviteNum", InviteRoutes2.last30(u, null));
         invites.addProperty("todayInviteNum", InviteRoutes2.today(u));
@@ -299,6 +330,17 @@ final class WalletRoutes {
 
     private static Object levelInfo(ExchangeServer.Req q) {
         JsonObject code = ((JsonObject) inviteOverview(q)).getAsJsonObject("codeInfo");
+        long today = System.currentTimeMillis() / DAY * DAY;
+        JsonObject period = new JsonObject();
+        period.addProperty("beginDate", today - 29 * DAY);
+        period.addProperty("endDate", today);
+        JsonObject progress = new JsonObject();
+        progress.add("settlePeriod", period);
+        progress.addProperty("tradeNums", InviteRoutes2.invitedTrading(q, 0, 31)[3].intValue());
+        progress.addProperty("currLevelTradeNums", 0);
+        progress.addProperty("nextLevelTradeNums", NEXT_LEVEL_TRADERS);
+        progress.addProperty("tradeNumsDesc", "Invitees who paid spot trading fees in the last 30 days");
+        progress.add("progressDesc", new JsonArray());
         JsonObject level = new JsonObject();
         level.addProperty("userLevel", 1);
         level.addProperty("userLevelAlias", "Lv1");
@@ -306,6 +348,7 @@ final class WalletRoutes {
         level.addProperty("nextLevelDesc", "");
         JsonObject o = new JsonObject();
         o.add("userLevel", level);
+        o.add("userLevelProgress", progress);
         o.add("inviteCode", code.get("inviteCode"));
         o.add("inviteQrContent", code.get("inviteQrContent"));
         o.add("ruleDescribe", new JsonArray());

@@ -1,7 +1,7 @@
 /*
  * The stand-in exchange server's market zones (part search): GET v1/favorite/get-main-zone-modules gives a
  * business type's (zoneId: 30 spot, 20 perpetual) zone list, one zone "all" (id 0) holding every market with
- * its day open and last price; GET v1/favorite/get-zone-module-list gives that zone alone. Other types have none.
+ * its day open, last price and turnover; GET v1/favorite/get-zone-module-list gives that zone alone. Other types have none.
  */
 package stubs.exchange;
 
@@ -50,6 +50,7 @@ final class ZoneRoutes {
             o.addProperty("precision", m.pricePrecision);
             o.addProperty("open", Routes.s(t[0]));
             o.addProperty("close", Routes.s(t[3]));
+            o.addProperty("amount24", Routes.s(t[5]));   // the day's turnover in the quote coin
             pairs.add(o);
         }
         JsonObject zone = new JsonObject();

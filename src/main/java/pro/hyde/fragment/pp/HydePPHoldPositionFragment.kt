@@ -275,6 +275,8 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                 is SocketConnectStatus.Connected -> {
                     if (!isVisibleToUser() || getServerType() != st.serverType) return
                     subscribePositionSocket(true)
+                    // a new connection holds no topics: the rows' price topic is subscribed again
+                    subscribeContracts(getDataType())
                 }
                 is SocketConnectStatus.Unconnected -> {
                     // Fallback polling is armed only when the device reports a network. With no

@@ -70,11 +70,15 @@ public class SocketManagerTest {
                 .filter(e -> type.isInstance(e) && match.test(type.cast(e))).findFirst().orElse(null)));
     }
 
+    private static void spotConnected() throws InterruptedException {
+        assertNotNull("never connected", await(IMSConnectStatusEvent.class,
+                e -> e.getServerType() == IMSServerType.Spot && e.getState() instanceof SocketConnectStatus.Connected));
+    }
+
     @Test
     public void pushedReplyReachesTheApp() throws Exception {
         startOnce();
-        assertNotNull("never connected", await(IMSConnectStatusEvent.class,
-                e -> e.getServerType() == IMSServerType.Spot && e.getState() instanceof SocketConnectStatus.Connected));
+        spotConnected();
         IMSKit.INSTANCE.send(IMSServerType.Spot, "{\"id\":\"sub-1\",\"reqType\":\"sub\",\"dataType\":\"spot.market.BTC_USDT\",\"data\":{}}", false);
         IMSMessageReceivedEvent reply = await(IMSMessageReceivedEvent.class,
                 e -> e.getServerType() == IMSServerType.Spot && e.getMessage().contains("\"sub-1\""));
@@ -83,6 +87,18 @@ public class SocketManagerTest {
         assertEquals("spot.market.BTC_USDT", json.get("dataType").getAsString());
         assertEquals("spot.market.BTC_USDT", reply.getDataType());
         assertTrue(IMSKit.INSTANCE.isConnected(IMSServerType.Spot));
+    }
+
+    /** The server's pongs answer the kit's pings: the socket outlives the heartbeat's timeout (3 pings 10 s apart) with its topic. */
+    @Test
+    public void theSocketOutlivesTheHeartbeatTimeout() throws Exception {
+        startOnce();
+        spotConnected();
+        IMSKit.INSTANCE.send(IMSServerType.Spot, "{\"id\":\"sub-2\",\"reqType\":\"sub\",\"dataType\":\"spot.market.ETH_USDT\",\"data\":{}}", false);
+        Screens.waitFor(() -> server.socketTopics().contains("spot.market.ETH_USDT"));
+        Thread.sleep(35_000);
+        // a new connection would hold no topics
+        assertTrue(server.socketTopics().toString(), server.socketTopics().contains("spot.market.ETH_USDT"));
     }
 
     @Test

@@ -34,8 +34,6 @@ import pro.hyde.fragment.invite.InviteDataOverviewFragment;
 import pro.hyde.fragment.invite.MyCommissionDetailFragment;
 import pro.talnolio.widget.data.model.BxPopupWindowModel;
 import pro.hyde.activity.InviteScreenTestBase;
-import stubs.exchange.ExchangeState;
-import stubs.exchange.InviteRoutes2;
 
 /**
  * The invite data overview's commissions page: its date popup picks the last seven days, and the detail link then
@@ -59,14 +57,7 @@ public class HydeInviteCommissionDetailDialogTest extends InviteScreenTestBase {
 
     @Test
     public void theSevenDayCommissionDetailShowsTheInviteesTradeFee() throws Exception {
-        ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
-        ExchangeState.User carol = server.state().addUser("carol@example.org", "pw");
-        InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
-        server.state().credit(bob, ExchangeState.FUND, "BTC", "0.01");
-        server.state().credit(carol, ExchangeState.FUND, "USDT", "1000");
-        BigDecimal price = server.state().market("BTC_USDT").last();
-        server.state().placeOrder(carol, "BTC_USDT", ExchangeState.BUY, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
-        server.state().placeOrder(bob, "BTC_USDT", ExchangeState.SELL, ExchangeState.LIMIT, price, new BigDecimal("0.01"), null);
+        BigDecimal price = inviteeSells();
 
         inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

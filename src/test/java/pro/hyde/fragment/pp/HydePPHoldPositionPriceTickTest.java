@@ -45,4 +45,13 @@ public class HydePPHoldPositionPriceTickTest extends PositionsTabTestBase {
         // the row is rebound on the main thread after the socket's push has changed the item
         waitFor(() -> item.unrealisedPNL.equals(((TextView) row().findViewById(R.id.mTvIncome)).getText().toString().replace("+", "")));
     }
+
+    /** The socket, dropped by the server and connected again, carries the rows' price topic again. */
+    @Test
+    public void theRowsPriceTopicIsSubscribedAgainAfterAReconnect() throws Exception {
+        openRow();
+        waitFor(() -> server.socketTopics().contains("market.contracts.BTC-USDT"));
+        server.dropSocketClients();
+        waitFor(() -> server.socketTopics().contains("market.contracts.BTC-USDT"));
+    }
 }

@@ -1,6 +1,7 @@
 package pro.hyde.fragment.pp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static start.Screens.viewIn;
 import static start.Screens.waitFor;
 
@@ -61,6 +62,12 @@ public class HydePPNewOrderTest extends FuturesPageTestBase {
         // a limit order has no trigger price: the confirm hides that row
         View sheet = (View) viewIn(fm, R.id.mSettingConfirm).getParent();
         assertEquals(View.GONE, sheet.findViewById(R.id.tv_trigger_price).getVisibility());
+        // the estimated liquidation price: the 20x long, the order added, loses its margin at 0.95 of the entry
+        TextView liquidation = sheet.findViewById(R.id.tv_est_force_price);
+        waitFor(() -> liquidation.getText().toString().endsWith(" USDT"));
+        BigDecimal entry = server.state().market("BTC_USDT").last();
+        BigDecimal shown = new BigDecimal(liquidation.getText().toString().replace(" USDT", "").replace(",", ""));
+        assertTrue(shown.toPlainString(), shown.subtract(entry.multiply(new BigDecimal("0.95"))).abs().compareTo(BigDecimal.ONE) <= 0);
 
         viewIn(fm, R.id.mSettingConfirm).performClick();
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);

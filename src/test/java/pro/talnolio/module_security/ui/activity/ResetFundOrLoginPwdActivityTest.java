@@ -29,7 +29,7 @@ import start.Screens;
 import stubs.exchange.ExchangeServer;
 import talnolio.com.baselibrary.ui.base.BaseActivity;
 
-/** Resetting a forgotten login password: the pre-check asks for an e-mailed code, which sets the new password. */
+/** Resetting a forgotten login or fund password: the pre-check asks for an e-mailed code, which sets the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetFundOrLoginPwdActivityTest {
     private static final String ACCOUNT = "ann@example.org";
@@ -57,25 +57,36 @@ public class ResetFundOrLoginPwdActivityTest {
         }
     }
 
-    @Test
-    public void theEmailedCodeSetsTheNewPassword() throws Exception {
+    /** The reset screen of the given kind for the account's e-mail, once the pre-check answered. */
+    private Activity open(LoginFromType type) throws Exception {
         server.state().addUser(ACCOUNT, PasswordEncryptor.encrypt("old-pass1"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ResetFundOrLoginPwdActivity.class);
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE, 2);   // e-mail
-        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE_KEY, LoginFromType.RESET_PWD);
+        intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_TYPE_KEY, type);
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_KEY, ACCOUNT);
         intent.putExtra(ResetFundOrLoginPwdActivity.LOGIN_PHONE_COUNTRY_CODE, "");
         Activity activity = Robolectric.buildActivity(ResetFundOrLoginPwdActivity.class, intent).setup().get();
         waitFor(() -> !((BaseActivity) activity).isLoading());   // the pre-check answered
+        return activity;
+    }
+
+    /** The e-mailed code asked for and typed in, and the new password twice. */
+    private void enter(Activity activity, String password) throws InterruptedException {
+        activity.findViewById(R.id.tv_email_code).performClick();
+        waitFor(() -> server.state().lastCode(ACCOUNT) != null);
+        ((EditText) activity.findViewById(R.id.et_email)).setText(server.state().lastCode(ACCOUNT));
+        ((EditText) activity.findViewById(R.id.mEtPwd)).setText(password);
+        ((EditText) activity.findViewById(R.id.et_confirm_pwd)).setText(password);
+    }
+
+    @Test
+    public void theEmailedCodeSetsTheNewPassword() throws Exception {
+        Activity activity = open(LoginFromType.RESET_PWD);
         // an e-mail account is asked for the e-mailed code alone
         List<String> shown = Screens.visibleTexts(Screens.layOut(activity.getWindow().getDecorView()));
         assertFalse(shown.toString(), shown.contains("Phone code") || shown.contains("Google verify code"));
 
-        activity.findViewById(R.id.tv_email_code).performClick();
-        waitFor(() -> server.state().lastCode(ACCOUNT) != null);
-        ((EditText) activity.findViewById(R.id.et_email)).setText(server.state().lastCode(ACCOUNT));
-        ((EditText) activity.findViewById(R.id.mEtPwd)).setText("new-pass2");
-        ((EditText) activity.findViewById(R.id.et_confirm_pwd)).setText("new-pass2");
+        enter(activity, "new-pass2");
         assertTrue(activity.findViewById(R.id.tv_submit).isEnabled());
         activity.findViewById(R.id.tv_submit).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -85,5 +96,17 @@ public class ResetFundOrLoginPwdActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(ResetLoginPwdSuccessActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The fund password's reset, through the same e-mailed code, sets that password alone: the login password stays. */
+    @Test
+    public void theFundPasswordResetLeavesTheLoginPassword() throws Exception {
+        Activity activity = open(LoginFromType.RESET_ASSET_PWD);
+        enter(activity, "135790");
+        activity.findViewById(R.id.tv_submit).performClick();
+        waitFor(activity::isFinishing);
+
+        assertTrue(passwordIs("old-pass1"));
+        assertFalse(passwordIs("135790"));
     }
 }

@@ -104,6 +104,10 @@ public class DepositActivityTest {
         TextView address = activity.findViewById(R.id.tv_address);
         Screens.waitFor(() -> expected.equals(address.getText().toString()));
         assertEquals(expected, address.getText().toString());
+        // the network's confirmations and the least deposit
+        assertEquals("Net work confirm 20", ((TextView) activity.findViewById(R.id.tv_estimated_arrival)).getText().toString());
+        assertEquals("Net work confirm 20", ((TextView) activity.findViewById(R.id.tv_expected_to_unlock)).getText().toString());
+        assertEquals("1 USDT", ((TextView) activity.findViewById(R.id.tv_min_recharge_amount)).getText().toString());
         // the address and its network each have their own place on the page
         Screens.layOut(activity.findViewById(android.R.id.content));
         TextView network = activity.findViewById(R.id.tv_chain_name);

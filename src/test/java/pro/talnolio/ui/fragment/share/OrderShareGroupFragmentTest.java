@@ -55,6 +55,8 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         View sheet = shown(fm, OrderShareGroupFragment.class).requireView();
         assertEquals("BTC-USDT", ((TextView) sheet.findViewById(R.id.mTvVerticalSymbol)).getText().toString());
         assertEquals("ann", ((TextView) sheet.findViewById(R.id.mTvVerticalUserName)).getText().toString());
+        // the user had no invite code: the poster names the default one made for it
+        assertEquals("I" + user.uid + "N1", ((TextView) sheet.findViewById(R.id.mTvVerticalInviteCode)).getText().toString());
         assertEquals("10X", ((TextView) sheet.findViewById(R.id.mTvVerticalLever)).getText().toString());
         String latest = ((TextView) sheet.findViewById(R.id.mTvVerticalCurOrClosePrice)).getText().toString();
         assertEquals(0, server.state().market("BTC_USDT").last().compareTo(new BigDecimal(latest.replace(",", ""))));

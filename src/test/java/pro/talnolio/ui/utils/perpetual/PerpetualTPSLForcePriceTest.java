@@ -2,7 +2,6 @@ package pro.talnolio.ui.utils.perpetual;
 
 import static start.Screens.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static start.Screens.waitFor;
 
@@ -19,21 +18,23 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 import pro.talnolio.data.model.PerpetualPositionModel;
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment;
-import pro.talnolio.widget.module.BxConfirmDialog;
 import stubs.exchange.PerpetualTpSlRoutes;
 
 /**
  * The positions tab's TP/SL sheet shows the position's liquidation price (ForceClosePriceCallback,
- * ForcePriceContextAction), and a stop-loss past it is set only once its warning is confirmed.
+ * ForcePriceContextAction), and a stop-loss past it is refused: the exchange's liquidation price for the sheet
+ * (liquidationPrice/get) turns on the sheet's own check against the position's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PerpetualTPSLForcePriceTest extends PositionsTabTestBase {
     @Test
-    public void aStopLossPastTheShownLiquidationPriceIsSetAfterItsWarning() throws Exception {
+    public void aStopLossPastTheShownLiquidationPriceIsRefused() throws Exception {
         openRow();
         waitFor(() -> !adapter.getData().get(0).getLiquidatedPrice().isEmpty());
         PerpetualPositionModel position = adapter.getData().get(0);
@@ -54,15 +55,12 @@ public class PerpetualTPSLForcePriceTest extends PositionsTabTestBase {
         String stopLoss = new BigDecimal(liquidation).subtract(BigDecimal.TEN).setScale(0, java.math.RoundingMode.DOWN).toPlainString();
         ((EditText) sheet.findViewById(R.id.mEtSlPrice)).setText(stopLoss);
         ((EditText) sheet.findViewById(R.id.mEtSlAmount)).setText("0.5");
-        TextView slIncome = sheet.findViewById(R.id.mTvSlEstIncome);   // worked out once the typed text is taken
-        waitFor(() -> slIncome.getText().toString().matches(".*\\d.*"));
+        TextView error = sheet.findViewById(R.id.mTvSlPriceError);   // checked once the typed text is taken
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals("Sl price not lower than force close price", error.getText().toString());
         sheet.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> shown(fm, BxConfirmDialog.class) != null);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Sl price not lower than force close price", ShadowToast.getTextOfLatestToast());
         assertNull(PerpetualTpSlRoutes.tpSl(server.state(), positionId));
-        shown(fm, BxConfirmDialog.class).requireView().findViewById(R.id.btn_horizontalPositive).performClick();
-        waitFor(() -> PerpetualTpSlRoutes.tpSl(server.state(), positionId) != null);
-        PerpetualTpSlRoutes.TpSl kept = PerpetualTpSlRoutes.tpSl(server.state(), positionId);
-        assertNotNull(kept);
-        assertEquals(0, new BigDecimal(stopLoss).compareTo(new BigDecimal(kept.stopLossPrice)));
     }
 }

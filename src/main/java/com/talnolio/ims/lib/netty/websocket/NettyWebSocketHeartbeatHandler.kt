@@ -107,6 +107,8 @@ class NettyWebSocketHeartbeatHandler(private val manager: NettyWebSocketManager)
         // 判断是不是心跳消息
         if (isHeartbeatMessage(message, messageJsonObject)) {
             IMSLog.d(msg = "${TAG}-->[$serverAlias] 收到心跳消息 message = $message")
+            // A server's pong answers the heartbeat manager's ping: it resets the heartbeat here, for every alias.
+            if (messageJsonObject?.has("pong") == true) manager.resetHeartbeat(imsServer)
             // The Private alias matches no branch, so its heartbeats are swallowed without any
             // reply.
             when (serverAlias) {
@@ -117,7 +119,7 @@ class NettyWebSocketHeartbeatHandler(private val manager: NettyWebSocketManager)
                             IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为ping，回复pong")
                             sendPongMessage(imsServer, messageJsonObject)
                         } else if (messageJsonObject.has("pong")) {
-                            IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为pong，忽略")
+                            IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为pong，重置心跳")
                         }
                     }
                 }
@@ -132,7 +134,7 @@ class NettyWebSocketHeartbeatHandler(private val manager: NettyWebSocketManager)
                             IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为ping，回复pong")
                             sendPongMessage(imsServer, messageJsonObject)
                         } else if (messageJsonObject.has("pong")) {
-                            IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为pong，忽略")
+                            IMSLog.d(msg = "${TAG}-->[$serverAlias] 心跳消息为pong，重置心跳")
                         }
                     }
                 }
