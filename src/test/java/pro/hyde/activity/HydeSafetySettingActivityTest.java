@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -40,6 +43,7 @@ public class HydeSafetySettingActivityTest extends LoggedInTestBase {
 
     @Test
     public void showsTheBoundEmailFromTheServerAndOpensTheAuthenticatorSetup() throws Exception {
+        Screens.pointARouterAt(RuntimeEnvironment.getApplication());   // the setup opens through ARouter
         Activity activity = Screens.open("/app/HydeSafetySettingActivity");
         TextView email = activity.findViewById(R.id.tvEmail);
         waitFor(() -> "an***@example.org".contentEquals(email.getText()));
@@ -102,5 +106,25 @@ public class HydeSafetySettingActivityTest extends LoggedInTestBase {
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HydeBindPhoneOrEmailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The login-password row lies under its click zone: a tap on its title opens the change of the login password. */
+    @Test
+    public void aTapOnTheLoginPasswordTitleOpensItsChange() throws Exception {
+        Activity activity = Screens.open("/app/HydeSafetySettingActivity");
+        ShadowLooper.idleMainLooper();
+        Rect title = new Rect();
+        Rect zone = new Rect();
+        activity.findViewById(R.id.tv_login_pwd_title).getGlobalVisibleRect(title);
+        activity.findViewById(R.id.view_login_pwd).getGlobalVisibleRect(zone);
+        assertTrue(zone + " " + title, zone.contains(title));
+
+        long now = SystemClock.uptimeMillis();
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, title.exactCenterX(), title.exactCenterY(), 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, title.exactCenterX(), title.exactCenterY(), 0));
+        ShadowLooper.idleMainLooper();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HydeResetLoginPwdActivity.class.getName(), next.getComponent().getClassName());
     }
 }
