@@ -54,6 +54,22 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         assertEquals(AllCoinSearchActivity.class.getName(), next.getComponent().getClassName());
         Activity search = Robolectric.buildActivity(AllCoinSearchActivity.class, next).setup().get();
 
+        // before a letter is typed it recommends pairs, each one line: coin and turnover, last price, change
+        View[] hot = new View[1];
+        waitFor(() -> {
+            RecyclerView pairs = layOutTall((RecyclerView) search.findViewById(R.id.mSpotHisRecyclerview)).findViewById(R.id.mRecyclerView);
+            hot[0] = pairs == null ? null : layOutTall(pairs).getChildAt(0);
+            return hot[0] != null;
+        });
+        int[] name = new int[2];
+        int[] price = new int[2];
+        int[] change = new int[2];
+        hot[0].findViewById(R.id.tv_coinName).getLocationInWindow(name);
+        hot[0].findViewById(R.id.tv_newestPrice).getLocationInWindow(price);
+        hot[0].findViewById(R.id.tv_riseAndFall).getLocationInWindow(change);
+        assertTrue(name[0] + " " + price[0] + " " + change[0], name[0] < price[0] && price[0] < change[0]);
+        assertTrue(hot[0].getHeight() < 3 * hot[0].findViewById(R.id.tv_newestPrice).getHeight());
+
         // the result page is made when the first typed letter shows it; the letters after it filter its list
         HydeSearchView box = search.findViewById(R.id.mSearchView);
         box.setText("b");
@@ -75,6 +91,7 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         }, 50);
         assertNotNull(btc[0]);
         assertTrue(Screens.visibleTexts(btc[0]).toString(), Screens.visibleTexts(btc[0]).toString().contains("BTC"));
+        assertTrue(btc[0].getHeight() < 3 * btc[0].findViewById(R.id.tv_newestPrice).getHeight());   // one line
 
         AtomicReference<SpotPairChangeEvent> picked = new AtomicReference<>();
         Disposable d = RxBus.toObservable(SpotPairChangeEvent.class).subscribe(picked::set);
