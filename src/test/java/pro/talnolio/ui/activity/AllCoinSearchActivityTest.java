@@ -102,8 +102,10 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         assertEquals("USDT", picked.get().getCoinItemModel().valuationCoinName);
         assertTrue(search.isFinishing());
 
-        // the Futures tab takes the underline (its pager has the one results page)
-        search.findViewById(R.id.mTvContract).performClick();
+        // the Futures tab takes the underline (its pager has the one results page); the two tabs' titles stand apart
+        View spotTab = search.findViewById(R.id.mTvSpot), futuresTab = search.findViewById(R.id.mTvContract);
+        assertTrue(futuresTab.getLeft() + futuresTab.getPaddingLeft() > spotTab.getRight() - spotTab.getPaddingRight());
+        futuresTab.performClick();
         assertEquals(View.VISIBLE, search.findViewById(R.id.view_contract).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.view_spot).getVisibility());
     }
