@@ -1028,7 +1028,7 @@ public final class ExchangeState {
             throw new ApiException(REFUSED, "volume must be positive");
         }
         String s = "Long".equalsIgnoreCase(side) ? "Long" : "Short";
-        BigDecimal margin = m.last.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP);
+        BigDecimal margin = margin(m.last, volume, leverage);
         Balance b = balanceOf(u, PERPETUAL, m.quote);
         if (b.available.compareTo(margin) < 0) {
             throw new ApiException(REFUSED, "insufficient margin");
@@ -1046,6 +1046,11 @@ public final class ExchangeState {
         Position p = new Position(ids.incrementAndGet(), u.uid, m.symbol(), s, volume, m.last, margin, leverage, System.currentTimeMillis());
         positions.add(p);
         return p;
+    }
+
+    /** The margin that holds volume at price with the leverage given: price * volume / leverage, up to 8 places. */
+    static BigDecimal margin(BigDecimal price, BigDecimal volume, int leverage) {
+        return price.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP);
     }
 
     public synchronized BigDecimal unrealizedPnl(Position p) {
@@ -1079,7 +1084,7 @@ public final class ExchangeState {
         if (leverage < 1 || leverage > 125) {
             throw new ApiException(REFUSED, "leverage must be between 1 and 125");
         }
-        BigDecimal newMargin = p.entryPrice.multiply(p.volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP);
+        BigDecimal newMargin = margin(p.entryPrice, p.volume, leverage);
         Balance b = balanceOf(u, PERPETUAL, requireMarket(p.symbol).quote);
         BigDecimal extra = newMargin.subtract(p.margin);
         if (b.available.compareTo(extra) < 0) {

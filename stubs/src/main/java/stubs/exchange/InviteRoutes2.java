@@ -33,7 +33,7 @@ public final class InviteRoutes2 {
     static final String SWAP_MAKER_FEE = "0.0002";
     static final String SWAP_TAKER_FEE = "0.0005";
     static final int DISCOUNT_EXPIRE_DAY = 90;
-    private static final long DAY = 24 * 3600_000L;
+    static final long DAY = 24 * 3600_000L;
 
     /** An invitee, the inviter and the code it registered with. */
     private static final class Invitee {

@@ -894,7 +894,7 @@ final class Routes {
                 margin = margin.add(p.margin);
             }
         }
-        margin = margin.add(price.multiply(volume).divide(BigDecimal.valueOf(leverage), 8, RoundingMode.UP));
+        margin = margin.add(ExchangeState.margin(price, volume, leverage));
         BigDecimal entry = value.divide(total, m.pricePrecision, RoundingMode.HALF_UP);
         JsonObject o = new JsonObject();
         o.addProperty("liquidationPrice", liquidationPrice(m, side, entry, total, margin).toPlainString());

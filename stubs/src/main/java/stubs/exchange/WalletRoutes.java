@@ -49,8 +49,6 @@ final class WalletRoutes {
     /** The confirmations a deposit on each network of CHAINS waits for. */
     static final List<Integer> CONFIRMATIONS = Arrays.asList(20, 2, 12, 32);
 
-    private static final long DAY = 24 * 3600_000L;
-
     /** What one user may withdraw of a coin in 24 hours. */
     static final BigDecimal DAILY_WITHDRAW_LIMIT = new BigDecimal("100000");
 
@@ -212,8 +210,9 @@ final class WalletRoutes {
      * the coin's withdrawal fee, as the least withdrawal is.
      */
     static void depositTerms(JsonObject o, String coin) {
-        o.addProperty("receiveConfirmTimes", CONFIRMATIONS.get(COINS.indexOf(coin)));
-        o.addProperty("confirmTimes", CONFIRMATIONS.get(COINS.indexOf(coin)));
+        int confirmations = CONFIRMATIONS.get(COINS.indexOf(coin));
+        o.addProperty("receiveConfirmTimes", confirmations);
+        o.addProperty("confirmTimes", confirmations);
         o.addProperty("minCharge", ExchangeState.withdrawFee(coin).toPlainString());
     }
 
@@ -330,9 +329,9 @@ final class WalletRoutes {
 
     private static Object levelInfo(ExchangeServer.Req q) {
         JsonObject code = ((JsonObject) inviteOverview(q)).getAsJsonObject("codeInfo");
-        long today = System.currentTimeMillis() / DAY * DAY;
+        long today = System.currentTimeMillis() / InviteRoutes2.DAY * InviteRoutes2.DAY;
         JsonObject period = new JsonObject();
-        period.addProperty("beginDate", today - 29 * DAY);
+        period.addProperty("beginDate", today - 29 * InviteRoutes2.DAY);
         period.addProperty("endDate", today);
         JsonObject progress = new JsonObject();
         progress.add("settlePeriod", period);
