@@ -82,6 +82,7 @@ public class SpotKlineMarketTabsTest extends SpotPageTestBase {
         ViewGroup rows = marketTab(2, SpotKlineLatestTradeFragment.class).findViewById(R.id.mLlLastestTradeParent);
         waitFor(() -> !tradeRows(rows).toString().contains("--"), 50);
         marketTab(0, SpotKlineOrderBookFragment.class);
+        waitFor(() -> !server.socketTopics().contains("spot.trade.BTC_USDT"), 50);   // left: the topic is dropped
         marketTab(2, SpotKlineLatestTradeFragment.class);
         waitFor(() -> server.socketTopics().contains("spot.trade.BTC_USDT"), 50);
         String first = tradeRows(rows).get(0);
