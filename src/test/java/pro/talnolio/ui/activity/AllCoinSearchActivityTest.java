@@ -72,6 +72,7 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
 
         // the result page is made when the first typed letter shows it; the letters after it filter its list
         HydeSearchView box = search.findViewById(R.id.mSearchView);
+        Thread.sleep(400);   // the box passes on no text typed before its first 250 ms pause
         box.setText("b");
         waitFor(() -> search.findViewById(R.id.rv_content) != null, 50);
         box.setText("btc");
