@@ -1066,7 +1066,7 @@ public final class ExchangeState {
         }
         BigDecimal v = volume == null ? p.volume : volume.min(p.volume);
         BigDecimal share = v.divide(p.volume, 16, RoundingMode.HALF_UP);
-        BigDecimal pnl = unrealizedPnl(p).multiply(share);
+        BigDecimal pnl = unrealizedPnl(p).multiply(share).setScale(8, RoundingMode.HALF_UP);
         BigDecimal margin = p.margin.multiply(share).setScale(8, RoundingMode.HALF_UP);   // as the margins taken are
         Balance b = balanceOf(u, PERPETUAL, requireMarket(p.symbol).quote);
         b.available = b.available.add(margin).add(pnl).max(BigDecimal.ZERO);

@@ -1,7 +1,7 @@
 /*
  * The stand-in exchange server's pair picker data (part symbol): GET v1/favorite/get-search-hot-recommend
  * gives the recommended pairs of the pair switcher, one spot group (bizType 30) holding every spot market
- * with its day open and last price.
+ * with its day open, last price and turnover.
  */
 package stubs.exchange;
 
@@ -35,6 +35,7 @@ final class SymbolRoutes {
                 o.addProperty("precision", m.pricePrecision);
                 o.addProperty("open", Routes.s(t[0]));
                 o.addProperty("close", Routes.s(t[3]));
+                o.addProperty("amount24", Routes.s(t[5]));   // the day's turnover in the quote coin
                 pairs.add(o);
             }
             JsonObject group = new JsonObject();

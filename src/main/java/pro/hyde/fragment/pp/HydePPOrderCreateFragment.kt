@@ -11,6 +11,7 @@ import bus.RxBus
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import pro.talnolio.bridge.event.PPChangeConfigsEvent
@@ -193,8 +194,11 @@ class HydePPOrderCreateFragment(
         mPerpetualOrderViewModel.submitOrder(request, true, false)
     }
 
-    /** A limit order at the entered price, sized in coin, at the strategy's leverage: its margin is price x quantity / leverage. */
-    private fun openRequest(quantity: String): PerpetualOrderRequest = PerpetualOrderRequest().apply {
+    /**
+     * A limit order at the entered price, sized in coin, at the strategy's leverage: its margin is price x quantity / leverage.
+     * The amount typed is read in the order mode in force (coins, nominal value or USDT cost) and kept for the confirm.
+     */
+    private fun openRequest(amount: String): PerpetualOrderRequest = PerpetualOrderRequest().apply {
         userId = UserManager.refreshUid()
         symbol = createOrderModel.mCoinName + "-" + createOrderModel.mValuationCoinName
         action = PerpetualConstHelper.ActionType.OPEN.msg
@@ -204,13 +208,23 @@ class HydePPOrderCreateFragment(
         tradingUnit = "COIN"
         entrustPrice = binding.etPrice.text.toString()
         entrustPriceStr = entrustPrice
-        entrustVolume = quantity
-        entrustVolumeStr = quantity
-        tradeVolumeStr = quantity
         mPerpetualConfigViewModel.strategy.value?.let {
             longLeverNum = it.longLeverage.toString()
             shortLeverNum = it.shortLeverage.toString()
             leverage = if (createOrderModel.isBuy) longLeverNum else shortLeverNum
+        }
+        val price = DecimalUtils.parseDecimal(entrustPrice)
+        val coins = when (orderModeCode()) {
+            Perpetual.OrderMode.COST.code -> DecimalUtils.divideSafe(DecimalUtils.parseDecimal(amount).multiply(DecimalUtils.parseDecimal(leverage)), price)
+            Perpetual.OrderMode.NOMINAL_VALUE.code -> DecimalUtils.divideSafe(DecimalUtils.parseDecimal(amount), price)
+            else -> DecimalUtils.parseDecimal(amount)
+        }
+        val digits = Perpetual.Fun.allContracts.find { it.symbol == symbol }?.qtyDigitNum ?: 4
+        val quantity = coins.setScale(digits, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+        entrustVolume = quantity
+        entrustVolumeStr = quantity
+        tradeVolumeStr = amount
+        mPerpetualConfigViewModel.strategy.value?.let {
             marginAmount = DecimalUtils.divideRoundUp(DecimalUtils.parseDecimal(entrustPrice).multiply(DecimalUtils.parseDecimal(quantity)),
                 DecimalUtils.parseDecimal(leverage), 8).stripTrailingZeros().toPlainString()
         }

@@ -19,6 +19,7 @@ import org.junit.Before;
 import app.common.SpUtils;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 import stubs.exchange.ExchangeState;
@@ -42,6 +43,9 @@ abstract class FuturesPageTestBase {
         Screens.logIn(server, user, "perpetual_api_base_url", "perpetual_api_market_url");
         ApiClient.getInstance().clearMainCache();
         HttpServerType.Basic.setServer(server.baseUrl());
+        // The user orders by quantity (coins), as the order mode last picked.
+        Perpetual.Fun.INSTANCE.setOrderMode(Perpetual.OrderMode.AMOUNT.getMsg());
+        Perpetual.Fun.INSTANCE.setTradeMode(Perpetual.TradeMode.COIN.getMsg());
         before();
         activity = (FragmentActivity) Screens.open("/app/MainActivity");
         clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();

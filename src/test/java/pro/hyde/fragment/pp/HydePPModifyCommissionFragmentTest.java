@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import et.PerpetualOrderAdapter;
 import pro.talnolio.data.model.TriggerOrderModel;
 import pro.talnolio.ui.utils.perpetual.HydePPModifyCommissionFragment;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
@@ -37,6 +38,7 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
 
     @Override
     void before() throws Exception {
+        Perpetual.Fun.INSTANCE.setTradeMode(Perpetual.TradeMode.USDT.getMsg());   // the user trades in USDT
         int digits = server.state().market("BTC_USDT").pricePrecision;
         price = server.state().ticker("BTC_USDT")[3].subtract(new BigDecimal("1000")).setScale(digits, RoundingMode.DOWN);
         place("{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Limit\",\"entrustPrice\":\""

@@ -27,13 +27,15 @@ import et.PerpetualOrderAdapter;
 import pro.talnolio.data.model.TriggerOrderModel;
 import pro.talnolio.ims.IMSKit;
 import pro.talnolio.ims.config.IMSServerType;
+import pro.talnolio.ui.utils.perpetual.Perpetual;
 import start.Screens;
 import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
  * A limit buy below the last price from the futures tab, by a user whose BTC longs are at 20x (a 20x long held) and whose
  * perpetual socket is up: the order confirm shows its quantity, its margin at that leverage and no trigger price, and the
- * open-orders tab lists it at once; without a price it is refused before the confirm.
+ * open-orders tab lists it at once; by nominal value the order opens the coins that the value typed buys at the price;
+ * without a price it is refused before the confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HydePPNewOrderTest extends FuturesPageTestBase {
@@ -76,6 +78,18 @@ public class HydePPNewOrderTest extends FuturesPageTestBase {
         waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
         assertEquals(20, PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).leverage);
         assertEquals(0, margin.compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).margin));
+    }
+
+    @Test
+    public void anOrderByNominalValueOpensTheCoinsThatTheValueBuys() throws Exception {
+        Perpetual.Fun.INSTANCE.setTradeMode(Perpetual.TradeMode.USDT.getMsg());   // by nominal value
+        BigDecimal price = restingPrice();
+        String value = price.multiply(new BigDecimal("0.2")).toPlainString();
+        openConfirm(price.toPlainString(), value);
+        assertEquals(value, ((TextView) viewIn(futures.getChildFragmentManager(), R.id.tv_amount)).getText().toString());
+        viewIn(futures.getChildFragmentManager(), R.id.mSettingConfirm).performClick();
+        waitFor(() -> !PerpetualOpenOrderRoutes.openOrders(server.state(), user).isEmpty(), 50);
+        assertEquals(0, new BigDecimal("0.2").compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).volume));
     }
 
     @Test
