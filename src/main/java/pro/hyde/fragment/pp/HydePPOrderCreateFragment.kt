@@ -214,19 +214,20 @@ class HydePPOrderCreateFragment(
             leverage = if (createOrderModel.isBuy) longLeverNum else shortLeverNum
         }
         val price = DecimalUtils.parseDecimal(entrustPrice)
+        val typed = DecimalUtils.parseDecimal(amount)
         val coins = when (orderModeCode()) {
-            Perpetual.OrderMode.COST.code -> DecimalUtils.divideSafe(DecimalUtils.parseDecimal(amount).multiply(DecimalUtils.parseDecimal(leverage)), price)
-            Perpetual.OrderMode.NOMINAL_VALUE.code -> DecimalUtils.divideSafe(DecimalUtils.parseDecimal(amount), price)
-            else -> DecimalUtils.parseDecimal(amount)
+            Perpetual.OrderMode.COST.code -> DecimalUtils.divideSafe(typed.multiply(DecimalUtils.parseDecimal(leverage)), price)
+            Perpetual.OrderMode.NOMINAL_VALUE.code -> DecimalUtils.divideSafe(typed, price)
+            else -> typed
         }
         val digits = Perpetual.Fun.allContracts.find { it.symbol == symbol }?.qtyDigitNum ?: 4
-        val quantity = coins.setScale(digits, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
-        entrustVolume = quantity
-        entrustVolumeStr = quantity
+        val quantity = coins.setScale(digits, RoundingMode.DOWN)
+        entrustVolume = quantity.stripTrailingZeros().toPlainString()
+        entrustVolumeStr = entrustVolume
         tradeVolumeStr = amount
         mPerpetualConfigViewModel.strategy.value?.let {
-            marginAmount = DecimalUtils.divideRoundUp(DecimalUtils.parseDecimal(entrustPrice).multiply(DecimalUtils.parseDecimal(quantity)),
-                DecimalUtils.parseDecimal(leverage), 8).stripTrailingZeros().toPlainString()
+            marginAmount = DecimalUtils.divideRoundUp(price.multiply(quantity), DecimalUtils.parseDecimal(leverage), 8)
+                .stripTrailingZeros().toPlainString()
         }
     }
 
