@@ -64,14 +64,27 @@ public class SpUtils {
     /** Gives the stored value (as getObjectAsync) and then each value put under the key. */
     @SuppressWarnings("unchecked")
     public static <T> Disposable observe(String key, ObjectCallback<T> objectCallback) {
-        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add((ObjectCallback<Object>) objectCallback);
-        return getObjectAsync(key, objectCallback);
+        ObjectCallback<Object> callback = (ObjectCallback<Object>) objectCallback;
+        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(callback);
+        return unobserveOnDispose(key, callback, getObjectAsync(key, objectCallback));
     }
 
     /** Gives the stored boolean (defaultValue when none is stored) and then each value put under the key. */
     public static Disposable observeBoolean(String key, boolean defaultValue, BooleanCallback booleanCallback) {
-        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(v -> booleanCallback.onResult(v == null ? defaultValue : (Boolean) v));
-        return getBooleanAsync(key, defaultValue, booleanCallback);
+        ObjectCallback<Object> callback = v -> booleanCallback.onResult(v == null ? defaultValue : (Boolean) v);
+        observers.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(callback);
+        return unobserveOnDispose(key, callback, getBooleanAsync(key, defaultValue, booleanCallback));
+    }
+
+    /** Disposing the result takes the callback off the key's observers and disposes the first read. */
+    private static Disposable unobserveOnDispose(String key, ObjectCallback<Object> callback, Disposable load) {
+        return Disposables.fromAction(() -> {
+            List<ObjectCallback<Object>> callbacks = observers.get(key);
+            if (callbacks != null) {
+                callbacks.remove(callback);
+            }
+            load.dispose();
+        });
     }
 
     /** As observeBoolean(key, false, booleanCallback). */
