@@ -200,14 +200,17 @@ public class KdjRenderer implements ChartDraw<KdjPoint> {
     }
 
     public void setDColor(int mColor) {
+        dColor = mColor;
         dPaint.setColor(mColor);
     }
 
     public void setJColor(int mColor) {
+        jColor = mColor;
         jPaint.setColor(mColor);
     }
 
     public void setKColor(int mColor) {
+        kColor = mColor;
         kPaint.setColor(mColor);
     }
 
