@@ -99,7 +99,7 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
         if (DataHelper.getMacdL() > 0 && DataHelper.getMacdM() > 0 && DataHelper.getMacdS() > 0) {
             if (!adjusted) {
                 String text = DataHelper.getMacdStr() + difLabel + view.formatValue(point.getDif()) + deaLabel + view.formatValue(point.getDea())
-                        + macdLabel + view.formatValue(point.getMacd()) + view.formatValue(point.getMacd());
+                        + macdLabel + view.formatValue(point.getMacd());
                 if (difPaint.measureText(text) + 60.0F + textPadding - maxWidth > 0) {
                     for (int i = 0; i < 2; i++) {
                         if (difPaint.measureText(text) + 60.0F - maxWidth > 0) {
@@ -175,7 +175,7 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
             if (DataHelper.getMacdL() > 0 && DataHelper.getMacdM() > 0 && DataHelper.getMacdS() > 0) {
 
                 drawBar(ChartType.MACD.getChartType(), canvas, view, curX, curPoint.getMacd());
-                view.drawChildLine(ChartType.MACD.getChartType(), canvas, macdPaint, lastX, lastPoint.getDea(), curX, curPoint.getDea());
+                view.drawChildLine(ChartType.MACD.getChartType(), canvas, deaPaint, lastX, lastPoint.getDea(), curX, curPoint.getDea());
                 view.drawChildLine(ChartType.MACD.getChartType(), canvas, difPaint, lastX, lastPoint.getDif(), curX, curPoint.getDif());
 
             }
@@ -209,10 +209,12 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
     }
 
     public void setDeaColor(int mColor) {
+        deaColor = mColor;
         deaPaint.setColor(mColor);
     }
 
     public void setDifColor(int mColor) {
+        difColor = mColor;
         difPaint.setColor(mColor);
     }
 
