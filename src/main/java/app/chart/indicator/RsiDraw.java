@@ -159,6 +159,7 @@ public class RsiDraw implements ChartDraw<RsiData> {
      * 设置rsi1画笔颜色
      */
     public void setRsi1Color(int color) {
+        rsi1Color = color;
         rsi1Paint.setColor(color);
     }
 
@@ -166,6 +167,7 @@ public class RsiDraw implements ChartDraw<RsiData> {
      * 设置rsi2画笔颜色
      */
     public void setRsi2Color(int color) {
+        rsi2Color = color;
         rsi2Paint.setColor(color);
     }
 
@@ -173,6 +175,7 @@ public class RsiDraw implements ChartDraw<RsiData> {
      * 设置rsi3画笔颜色
      */
     public void setRsi3Color(int color) {
+        rsi3Color = color;
         rsi3Paint.setColor(color);
     }
 
