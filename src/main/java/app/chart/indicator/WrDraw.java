@@ -53,6 +53,9 @@ public class WrDraw implements ChartDraw<WrData> {
         wr1Color = ResourceUtils.getColor(R.color.color_ECF0A6);
         wr2Color = ResourceUtils.getColor(R.color.color_9B6BE8);
         wr3Color = ResourceUtils.getColor(R.color.color_6BE9E9);
+        wr1Paint.setColor(wr1Color);
+        wr2Paint.setColor(wr2Color);
+        wr3Paint.setColor(wr3Color);
     }
 
     @Override
