@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.Locale;
 
 /**
  * Static helpers that measure and clear the app's cache directories and the default preference
@@ -77,12 +78,13 @@ public class CacheUtils {
 
 
     /**
-     * Integer division by 1024 twice; the remainder is whole kilobytes, not a decimal fraction.
-     * Example: 1,572,864 bytes gives 1536 KB and prints "1.512 MB".
+     * Converts whole kilobytes to megabytes as a decimal figure with one place, as the "0.0 MB"
+     * label shown after clearing.
+     * Example: 1,572,864 bytes gives 1536 KB and prints "1.5 MB".
      */
     public static String formatSize(long size) {
         long kilobytes = size / 1024;
-        return (int) (kilobytes / 1024) + "." + (int) (kilobytes % 1024) + " MB";
+        return String.format(Locale.US, "%.1f MB", kilobytes / 1024.0);
     }
 
     /**
