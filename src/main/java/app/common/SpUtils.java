@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import pro.talnolio.utils.common.AppGlobal;
 
@@ -27,7 +28,7 @@ public class SpUtils {
     /**
      * Keyed by name only, so the mode given on the first request for a name is the one kept.
      */
-    public static final Map<String, SpUtils> instances = new HashMap<>();
+    public static final Map<String, SpUtils> instances = new ConcurrentHashMap<>();
 
     /**
      * An empty name becomes "spUtils" in getInstance, so this is the "spUtils" file.
@@ -41,7 +42,7 @@ public class SpUtils {
      */
     public static SpUtils getInstance(String pre, int mode) {
         if (isBlank(pre)) pre = "spUtils";
-        // This first read happens outside the lock on a plain HashMap.
+        // This first read happens outside the lock on a concurrent map.
         SpUtils spUtils = instances.get(pre);
         if (spUtils == null) {
             synchronized (SpUtils.class) {
@@ -145,9 +146,8 @@ public class SpUtils {
     }
 
     public String getString(@NonNull String key, String defaultValue) {
-        // Starts from "" rather than defaultValue, so if the read throws, "" is returned and
-        // defaultValue is ignored.
-        String get = "";
+        // Starts from defaultValue, so if the read throws, defaultValue is returned.
+        String get = defaultValue;
         try {
             get = preferences.getString(key, defaultValue);
         } catch (Exception e) {
