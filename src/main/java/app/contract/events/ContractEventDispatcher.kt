@@ -186,6 +186,7 @@ object ContractEventDispatcher {
             }
         } catch (e: Exception) {
             // 是否有数据解析错误
+            Logger2.debug("-------------dispatchMessage parse error $e")
         }
     }
 
