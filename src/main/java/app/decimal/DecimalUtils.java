@@ -328,7 +328,7 @@ public class DecimalUtils {
         // bigDecimal 过程
         BigDecimal bigDecimalNum = parseDecimal(value);
 
-        return Float.parseFloat(NumberHelper.formatIntegerPlain(bigDecimalNum));
+        return bigDecimalNum.floatValue();
     }
 
     /**
