@@ -9,7 +9,7 @@ import pro.talnolio.data.model.AccountTypeModel
 import pro.talnolio.utils.NumberHelper
 
 class AccountTypeAdapter(dataList: MutableList<AccountTypeModel> = mutableListOf()) :
-    BaseSingleItemAdapter<AccountTypeModel, BaseViewHolder>(R.layout.withdraw_account_list_item) {
+    BaseSingleItemAdapter<AccountTypeModel, BaseViewHolder>(R.layout.withdraw_account_list_item, dataList) {
 
     var dataList: MutableList<AccountTypeModel> = dataList
 
