@@ -10,7 +10,7 @@ import pro.talnolio.data.model.Detail
  * here.
  */
 class DetailAdapter(dataList: MutableList<Detail> = mutableListOf()) :
-    BaseSingleItemAdapter<Detail, BaseViewHolder>(R.layout.item_asset_history_detail_commission) {
+    BaseSingleItemAdapter<Detail, BaseViewHolder>(R.layout.item_asset_history_detail_commission, dataList) {
 
     var dataList: MutableList<Detail> = dataList
 
