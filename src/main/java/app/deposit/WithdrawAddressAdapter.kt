@@ -12,7 +12,7 @@ import pro.talnolio.utils.span.SpanUtils
 import app.util.text.StringUtils
 
 class WithdrawAddressAdapter(dataList: MutableList<WithdrawAddressModel> = mutableListOf()) :
-    BaseSingleItemAdapter<WithdrawAddressModel, BaseViewHolder>(R.layout.withdraw_address_select_list_item) {
+    BaseSingleItemAdapter<WithdrawAddressModel, BaseViewHolder>(R.layout.withdraw_address_select_list_item, dataList) {
 
     var dataList: MutableList<WithdrawAddressModel> = dataList
 
