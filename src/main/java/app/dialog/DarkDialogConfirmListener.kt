@@ -6,8 +6,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.ui.dialog.ShowDialogConvertListener
 
 /**
- * Keeps the flag, tag and dialog for the confirm click. The callback argument is accepted but not
- * stored, and null is passed in its place.
+ * Keeps the flag, tag, callback and dialog for the confirm click.
  */
 class DarkDialogConfirmListener(
     flag: Ref.BooleanRef,
@@ -17,15 +16,17 @@ class DarkDialogConfirmListener(
 ) : View.OnClickListener {
     val flag: Ref.BooleanRef
     val tag: String
+    private val callback: DialogCallback
     val dialog: NiceDialog
     override fun onClick(v: View) {
-        // the callback is not forwarded
-        ShowDialogConvertListener.confirmAndDismiss(flag, tag,null, dialog, v)
+        // the callback is forwarded with the confirm
+        ShowDialogConvertListener.confirmAndDismiss(flag, tag, callback, dialog, v)
     }
 
     init {
         this.flag = flag
         this.tag = tag
+        this.callback = callback
         this.dialog = dialog
     }
 }
