@@ -338,17 +338,21 @@ public class HttpDomainManager {
                     model.requestSuccess = false;
                     // 请求被执行第一次就需要赋值true
                     model.success = true;
+                    model.cost = 20000L;
                     perpetualSuccessHosts.add(model);
                     switchToBestPerpetualDomain();
                 }
 
                 private void markResponse(Response response, DomainModel model) {
+                    response.close();
                     // 请求被执行第一次就需要赋值true
                     if (response.code() == 200) {
                         model.requestSuccess = true;
                         model.success = true;
                         perpetualSuccessHosts.add(model);
                         switchToBestPerpetualDomain();
+                    } else {
+                        markFailed(model);
                     }
                 }
             });
@@ -407,6 +411,7 @@ public class HttpDomainManager {
                 }
 
                 private void markResponse(Response response, DomainModel model) {
+                    response.close();
                     marketProbeEnabled = true;
                     // 请求被执行第一次就需要赋值true
                     if (response.code() == 200) {
@@ -416,6 +421,8 @@ public class HttpDomainManager {
                         model.requestSuccess = false;
                         marketSuccessHosts.add(model);
                         switchToBestMarketDomain();
+                    } else {
+                        markFailed(model);
                     }
                 }
             });
@@ -846,7 +853,10 @@ public class HttpDomainManager {
         if (AppGlobal.isDebug()) {
             return;
         }
-        // updateHosts is rebuilt on every call, including a debug or throttled call. With
+        if (System.currentTimeMillis() - updateProbeTime < 60 * 1000) {
+            return;
+        }
+        // updateHosts is rebuilt on every call that is not throttled. With
         // onlyGlobal, any host contained in the current base URL is left out, so only alternatives
         // are probed.
         updateHosts.clear();
@@ -878,7 +888,10 @@ public class HttpDomainManager {
             model.requestSuccess = false;
             String url = model.host + updateProbeUri;
             if (!url.startsWith("https:")) {
-                break;
+                model.success = true;
+                model.cost = 20000L;
+                updateSuccessHosts.add(model);
+                continue;
             }
             Request request = new Request.Builder()
                     .get()
@@ -912,6 +925,7 @@ public class HttpDomainManager {
                 }
 
                 private void markResponse(Response response, DomainModel model) {
+                    response.close();
                     updateProbeEnabled = true;
                     // 请求被执行第一次就需要赋值true
                     if (response.code() == 200) {
@@ -919,6 +933,8 @@ public class HttpDomainManager {
                         model.success = true;
                         updateSuccessHosts.add(model);
                         switchToBestUpdateDomain();
+                    } else {
+                        markFailed(model);
                     }
                 }
             });
