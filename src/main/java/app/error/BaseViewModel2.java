@@ -71,8 +71,9 @@ public class BaseViewModel2 extends ViewModel {
             RiskLogReporter.reportErrorDetail(e.getLocalizedMessage());
         } else if (e instanceof HttpException) {
             if (BaseViewModel2.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
-                // The suppressed case returns before posting to finishedLiveData, so observers get
-                // no false for it.
+                // The suppressed case posts false to finishedLiveData before returning, so
+                // observers still leave the loading state.
+                finishedLiveData.postValue(false);
                 return;
             }
             // Set before the foreground check, so a background error also suppresses tips for 30
