@@ -80,34 +80,33 @@ public class DecimalInputFilter implements InputFilter {
         }
 
 
-        // The candidate is dest with source inserted at dstart, e.g. "12" with "3" at 1 gives
+        // The candidate is dest with source in place of dstart..dend, e.g. "12" with "3" at 1 gives
         // "132".
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(destText.substring(0, dstart));
         stringBuilder.append(sourceText);
-        stringBuilder.append(destText.substring(dstart, destText.length()));
+        stringBuilder.append(destText.substring(dend, destText.length()));
         try {
             decimalValue = Double.parseDouble(stringBuilder.toString());
         } catch (Exception e) {
-            // When the candidate does not parse as a double, "0." is returned in place of the
-            // typed text.
-            return "0.";
+            // When the candidate does not parse as a double, the typed text is dropped.
+            return dest.subSequence(dstart, dend);
         }
         // Above maxValue the typed text is dropped: with max 100, typing "1" after "100" gives
         // 1001 and is refused.
         if (decimalValue > (double) maxValue) {
             return dest.subSequence(dstart, dend);
         } else if (decimalValue < (double) minValue) {
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         } else if (decimalValue == (double) maxValue) {
             exactMatch = true;
             // At exactly maxValue a dot is refused: with max 100, "100" cannot become "100.".
             if (sourceText.equals(".")) {
                 return dest.subSequence(dstart, dend);
             }
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         } else {
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         }
     }
 }
