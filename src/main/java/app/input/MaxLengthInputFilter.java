@@ -59,16 +59,16 @@ public class MaxLengthInputFilter implements InputFilter {
             // Length minus dot index counts decimals plus one. With 6, "1.23456" (7-1=6) may grow
             // and "1.234567" (8-1=7) may not.
             if (destText.trim().length() - dotPosition <= this.maxDecimals) {
-                return dest.subSequence(dstart, dend) + sourceText;
+                return sourceText;
             }
             // Once decimals are full, typing is still accepted at or left of the dot.
             if (dstart <= dotPosition) {
-                return dest.subSequence(dstart, dend) + sourceText;
+                return sourceText;
             }
         } else if (matcher.matches()) {
             // A dot typed at position 0 becomes "0.".
             if (!".".equals(source) || dstart != 0) {
-                return dest.subSequence(dstart, dend) + sourceText;
+                return sourceText;
             }
             return "0.";
         }
