@@ -124,13 +124,13 @@ public class SanitizingDecimalInputFilter implements InputFilter {
             // Length minus dot index counts decimals plus one. With 6, "1.23456" (7-1=6) may grow
             // and "1.234567" (8-1=7) may not.
             if (destText.trim().length() - dotPosition <= maxDecimals) {
-                return dest.subSequence(dstart, dend) + sourceText;
+                return sourceText;
             }
             // With decimals full, only insertions at or left of the dot are kept.
             if (dstart > dotPosition) {
                 return "";
             }
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         } else {
             if (!matcher.matches()) {
                 return "";
@@ -144,7 +144,7 @@ public class SanitizingDecimalInputFilter implements InputFilter {
             if ("0".equals(source) && dstart == 0) {
                 return "0.";
             }
-            return dest.subSequence(dstart, dend) + sourceText;
+            return sourceText;
         }
 
     }
