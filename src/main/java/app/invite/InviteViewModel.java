@@ -242,8 +242,8 @@ public class InviteViewModel extends BaseViewModel {
     }
 
     /**
-     * On failure this clears inviteOverview, not partnerConfig, so observers of partnerConfig keep
-     * their last value.
+     * On failure this clears partnerConfig, so observers of partnerConfig do not keep their last
+     * value.
      */
     private void onPartnerConfigLoaded(BaseModel baseModel) throws Exception {
         finishedLiveData.postValue(false);
@@ -251,7 +251,7 @@ public class InviteViewModel extends BaseViewModel {
             GlobalPartnerConfigModel model = (GlobalPartnerConfigModel) baseModel.getData();
             partnerConfig.postValue(model);
         } else {
-            inviteOverview.postValue(null);
+            partnerConfig.postValue(null);
             handleError(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
         }
     }
