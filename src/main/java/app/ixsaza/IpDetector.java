@@ -10,7 +10,7 @@ public class IpDetector {
         flag = 0;
         try {
             System.loadLibrary("ipdetector");
-        } catch (Exception e) {
+        } catch (Exception | UnsatisfiedLinkError e) {
             // ignore
         }
     }
