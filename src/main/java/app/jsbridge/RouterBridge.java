@@ -69,15 +69,19 @@ public class RouterBridge {
                     final Bitmap bitmap = ClipboardUtils.base64ToBitmap(base64);
                     // 保存
                     final Activity activity = ActivityStackManager.getInstance().getTopActivity();
+                    if (activity == null) {
+                        Logger2.INSTANCE.log("RouterJsCallJavaApi", "saveImage: no activity");
+                        return;
+                    }
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ClipboardUtils.saveImage(ActivityStackManager.getInstance().getTopActivity(), bitmap);
+                            ClipboardUtils.saveImage(activity, bitmap);
                         }
                     });
 
                 } catch (Exception e) {
-
+                    Logger2.INSTANCE.log("RouterJsCallJavaApi", "saveImage failed: " + e);
                 }
 
             }
@@ -138,6 +142,9 @@ public class RouterBridge {
             final AtomicInteger alwaysInteger = new AtomicInteger(0);
             JSONObject jsonObject = new JSONObject(json);
             final JSONArray images = jsonObject.getJSONArray("image");
+            if (images.length() == 0) {
+                UiThread.post(() -> reportBatchResult(failInteger, alwaysInteger, callback));
+            }
             for (int i = 0; i < images.length(); i++) {
                 String imageStr = (String) images.get(i);
                 final String url = imageStr;
@@ -158,7 +165,8 @@ public class RouterBridge {
                 });
             }
         } catch (Exception e) {
-
+            Logger2.INSTANCE.log("RouterJsCallJavaApi", "saveImages failed: " + e);
+            UiThread.post(() -> reportBatchResult(new AtomicInteger(0), new AtomicInteger(0), callback));
         }
 
 
