@@ -250,6 +250,7 @@ public class LoginViewModel extends BaseViewModel {
         Disposable d = loginRepository.logout()
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onSendCodeResult(s), e -> this.handleError(e));
+        disposables.add(d);
     }
 
 
