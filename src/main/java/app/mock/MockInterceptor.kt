@@ -49,6 +49,7 @@ class MockInterceptor : BaseInterceptor() {
                     "[${describe(originResponse)}]\n" +
                     " into mockedResponse:\n" +
                     "[${describe(mockedResp)}]"
+            originResponse.close()
             originResponse = mockedResp
         }
         return originResponse
