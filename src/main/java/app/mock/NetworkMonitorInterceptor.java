@@ -22,6 +22,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.connection.RealConnection;
 import okhttp3.internal.http2.StreamResetException;
 
 import okio.Buffer;
@@ -70,10 +71,10 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
         try {
             response = proceed(chain, request);
             long takeMs = System.currentTimeMillis() - startTime;
-            // Runs after the response is returned, so a call with no live connection throws here
-            // and ends in the catch block, which reports an error and rethrows even though a
-            // response exists.
-            String clientIp = ((RealCall) chain.call()).getConnection().socket().getInetAddress().getHostAddress();
+            // Runs after the response is returned; a call with no live connection, such as a cache
+            // hit, reports no client IP.
+            RealConnection connection = ((RealCall) chain.call()).getConnection();
+            String clientIp = connection != null ? connection.socket().getInetAddress().getHostAddress() : null;
             reportResponse(request, response, takeMs, clientIp);
             return response;
         } catch (Exception e) {
@@ -257,10 +258,10 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
             String success = "-1";
             if (httpCode.equals("0")) {//先返回http状态码
                 HttpUrlResponseAnalyse.Companion.getInstance().recordRequest(true, request.url().toString());
-                // A non-JSON body or a missing "code" throws JSONException, which the catch turns
-                // into an error report.
-                JSONObject responseJSONObject = new JSONObject(bodyString);
-                String code = responseJSONObject.getString("code");
+                // A non-JSON body or a missing "code" leaves the code empty, so the call takes the
+                // no-custom-code branch.
+                JSONObject responseJSONObject = parseJsonObject(bodyString);
+                String code = responseJSONObject.optString("code");
                 if (!TextUtils.isEmpty(code)) {//先看业务的请求
                     if ((code.equalsIgnoreCase("0") || code.equalsIgnoreCase("100001"))) {
                         server = "0";
@@ -287,10 +288,8 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
                             server = "1";
                         }
                         success = "0";
-                        // This is a substring check on the raw body, so "msg" appearing anywhere
-                        // in the body passes. If the key is then absent, getString throws
-                        // JSONException.
-                        if (bodyString.contains("msg")) {
+                        // Only a top-level "msg" key replaces the body text.
+                        if (responseJSONObject.has("msg")) {
                             bodyString = responseJSONObject.getString("msg");
                         }
                         if (code.equals("100503")) {
@@ -403,6 +402,14 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
      * Marks a domain group's probe as false when the business result is non-"0", the call took
      * longer than the configured timeout, or the URL is whitelisted. Otherwise nothing is posted.
      */
+    private static JSONObject parseJsonObject(String body) {
+        try {
+            return new JSONObject(body);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
     public static void clearUrlFlags(String finalUrl, String server, long takeMs) {
         boolean getWhite = false;
 
