@@ -111,6 +111,9 @@ public class SignInterceptor extends BaseInterceptor {
 
     public final String readRequestBody(Request original) throws IOException {
         RequestBody requestBody = original.body();
+        if (requestBody == null) {
+            return null;
+        }
         Buffer buffer = new Buffer();
         requestBody.writeTo(buffer);
         // Defaults to UTF-8, and also falls back to UTF-8 when the content type names no charset.
