@@ -135,11 +135,10 @@ public class KlineTypeCache {
     public static String datePreference = null;
 
     /**
-     * Ignored while datePreference is still null, that is, until getDatePreference has loaded it.
-     * After that, it updates memory and persists under DATE_FORMAT.
+     * Ignored when pre is null. Otherwise, it updates memory and persists under DATE_FORMAT.
      */
     public static void setDatePreference(String pre){
-        if(datePreference == null){
+        if(pre == null){
             return;
         }
         datePreference = pre;
