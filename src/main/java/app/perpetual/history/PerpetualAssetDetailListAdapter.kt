@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 import app.decimal.DecimalUtils
 
 class PerpetualAssetDetailListAdapter(private var dataList: MutableList<PerpetualFundRecordModel> = mutableListOf()) :
-    BaseSingleItemAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.perpetual_asset_detail_list_item) {
+    BaseSingleItemAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.perpetual_asset_detail_list_item, dataList) {
 
     override fun convert(holder: BaseViewHolder, item: PerpetualFundRecordModel) {
         holder.setText(R.id.mTvAsset, item.currency)
