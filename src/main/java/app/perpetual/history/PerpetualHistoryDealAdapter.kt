@@ -18,7 +18,7 @@ import app.decimal.DecimalUtils
 import views.ViewUtils
 
 class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHistoryOrderModel> = mutableListOf()) :
-    BaseSingleItemAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(R.layout.perpetual_history_deal_list_item) {
+    BaseSingleItemAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(R.layout.perpetual_history_deal_list_item, dataList) {
 
     init {
         // The share icon must be registered here for the child-click listener to receive its taps.
