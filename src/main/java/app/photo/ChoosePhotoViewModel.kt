@@ -76,10 +76,11 @@ class ChoosePhotoViewModel : BaseViewModel() {
 
             // A null cursor ends loading without posting photos or albums.
             if (cursor == null) {
-                vm.finishedLiveData.setValue(false)
+                vm.finishedLiveData.postValue(false)
                 return
             }
 
+            try {
             if (cursor.moveToFirst()) {
                 do {
                     val fileSize =
@@ -137,8 +138,9 @@ class ChoosePhotoViewModel : BaseViewModel() {
                     }
                 } while (cursor.moveToNext())
             }
-
-            cursor.close()
+            } finally {
+                cursor.close()
+            }
 
             // Loading is marked finished before the lists are built and posted.
             vm.finishedLiveData.postValue(false)
