@@ -8,6 +8,8 @@ import talnolio.com.baselibrary.data.model.BaseModel;
 
 import java.util.HashMap;
 
+import io.reactivex.disposables.Disposable;
+
 import app.data.service.ShareUseCase;
 import app.dialog.BaseDialog;
 import app.remote.api.ShareUseCaseBase;
@@ -35,6 +37,8 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
      * set before the views are built.
      */
     public boolean shouldLoad = true;
+
+    private Disposable shareInfoDisposable;
 
     private void handleShareInfo(Object response) throws Exception {
         // Unchecked cast. A response of any other type throws ClassCastException inside the
@@ -107,9 +111,10 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
             params.put("shareType", String.valueOf(shareType));
             params.put("linkUrl", linkUrl);
 
-            shareUseCase.getShareInfo(params).compose(SchedulerProvider.applySchedulers())
+            shareInfoDisposable = shareUseCase.getShareInfo(params).compose(SchedulerProvider.applySchedulers())
                     .subscribe(response -> {
                         handleShareInfo(response);
+                    }, throwable -> {
                     });
         } else {
             updateViews();
@@ -133,6 +138,15 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (shareInfoDisposable != null) {
+            shareInfoDisposable.dispose();
+            shareInfoDisposable = null;
+        }
+        super.onDestroyView();
     }
 
 }
