@@ -33,6 +33,7 @@ import zendesk.chat.Providers;
 import zendesk.chat.VisitorInfo;
 import zendesk.classic.messaging.MessagingActivity;
 import zendesk.configurations.Configuration;
+import zendesk.core.AnonymousIdentity;
 import zendesk.core.JwtIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.CustomField;
@@ -43,11 +44,11 @@ import zendesk.support.requestlist.RequestListActivity;
 
 public class NavigationHelper {
     public static void openHelpCenter(Context context) {
-        // Logged-out users get a fixed identity, so the identity check below can still pass.
+        // Logged-out users get an anonymous identity, so the identity check below can still pass.
         if (UserManager.isLoggedIn()) {
             updateJwtIdentity();
         }else {
-            Zendesk.INSTANCE.setIdentity(new JwtIdentity("Sampleco - Android"));
+            Zendesk.INSTANCE.setIdentity(new AnonymousIdentity());
         }
 
         Zendesk zendesk = Zendesk.INSTANCE;
