@@ -37,13 +37,13 @@ public class TaskViewModel extends BaseViewModel {
     }
 
     /**
-     * The subscription is not kept in disposables, so it cannot be cancelled when the view model
+     * The subscription is kept in disposables, so it can be cancelled when the view model
      * is cleared.
      */
     public void loadTaskGroupUsers() {
         finishedLiveData.postValue(true);
-        taskRepository.getTaskGroupUsers().compose(SchedulerProvider.applyMainThreadSchedulers())
-                .subscribe(this::onTaskGroupUsersLoaded, this::handleError);
+        disposables.add(taskRepository.getTaskGroupUsers().compose(SchedulerProvider.applyMainThreadSchedulers())
+                .subscribe(this::onTaskGroupUsersLoaded, this::handleError));
     }
 
     /**
