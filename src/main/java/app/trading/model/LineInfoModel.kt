@@ -14,7 +14,7 @@ class LineInfoModel(var point1XValue: Long = 0L, var point1YValue: Float = 0f) {
 
         other as LineInfoModel
 
-        return (point1XValue == other.point1XValue).not() && (point1YValue == other.point1YValue).not()
+        return point1XValue == other.point1XValue && point1YValue == other.point1YValue
     }
 
     /**
