@@ -44,9 +44,9 @@ class PortfolioFuturesAdapter : BaseSingleItemAdapter<NewAccountAssetModel, Base
                     )
                 }
 
-                // The zero check is made on balance, but the text shown is availableMargin. A zero
-                // balance therefore shows "0.00" whatever availableMargin holds.
-                if (it.balance.compareTo(BigDecimal.ZERO) == 0) {
+                // The zero check is made on availableMargin, the same value that is shown.
+                // A zero availableMargin therefore shows "0.00".
+                if (it.availableMargin.compareTo(BigDecimal.ZERO) == 0) {
                     holder.setText(R.id.tvAvailableMarginValue, "0.00")
                 } else {
                     holder.setText(
