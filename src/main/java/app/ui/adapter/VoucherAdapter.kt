@@ -125,10 +125,11 @@ class VoucherAdapter : BaseSingleItemAdapter<VoucherShowModel, BaseViewHolder>(
         clBg.setColor(ResourceUtils.getColor(textColor))
         tvUsed.text = btnUsedText
         when (model.status) {
-            // tvState visibility is not set here, so it keeps whatever a recycled holder had.
+            // The else branch does not set tvState visibility, so it keeps whatever a recycled holder had.
             Voucher.VoucherStatus.TO_BE_EFFECTIVE.code -> {
                 //未生效
                 tvUsed.visibility = View.GONE
+                tvState.visibility = View.GONE
                 tvViewBg.visibility = View.GONE
             }
 
