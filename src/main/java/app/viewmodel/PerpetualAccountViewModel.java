@@ -206,9 +206,10 @@ public class PerpetualAccountViewModel extends BaseViewModel2 {
      */
     public void queryFundAccountList(String uid) {
         if (!UserManager.isLoggedIn()) return;
-        fundRepository.queryPerpetualFundAccountList(uid)
+        Disposable disposable = fundRepository.queryPerpetualFundAccountList(uid)
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(baseModel -> handleFundAccountsQuiet(baseModel), this::handleError);
+        disposables.add(disposable);
     }
 
     /**
