@@ -403,6 +403,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
     private void onPositionInfoError(Throwable throwable) throws Exception {
+        finishedLiveData.postValue(false);
         positionInfo.postValue(null);
     }
 
@@ -554,8 +555,8 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
 
     public void fetchPositionInfo(String str, String str2) {
         finishedLiveData.postValue(true);
-        // A transport error posts null without going through handleError. That leaves the loading
-        // flag to onPositionInfoResult alone.
+        // A transport error posts null without going through handleError. Both handlers clear the
+        // loading flag.
         Disposable disposable = this.perpetualRepository.queryPositionInfo(str, str2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
         disposables.add(disposable);
     }
