@@ -42,9 +42,9 @@ public class WebBridgeApi {
             // A missing key throws JSONException, which ends the call without a dialog or any
             // callback answer.
             String checkPayPswdDes = jsonObject.getString("checkPayPSWDes");
-            // Takes the text after the first colon. Text without a colon throws
-            // ArrayIndexOutOfBoundsException, which the JSONException handler does not catch.
-            String dialogTipInfo = checkPayPswdDes.split(":")[1];
+            // Takes the text after the first colon. Text without a colon is used whole.
+            String[] checkPayPswdParts = checkPayPswdDes.split(":");
+            String dialogTipInfo = checkPayPswdParts.length > 1 ? checkPayPswdParts[1] : checkPayPswdDes;
             String payType = jsonObject.getString("payType");
             PayPasswordDialog dialog = new PayPasswordDialog();
             dialog.setTipInfo(dialogTipInfo);
