@@ -45,7 +45,7 @@ public class WebSocketManager {
 	public WebSocket webSocket;
 
 	// -1 未连接，0 连接中，1 已连接
-	public int status = -1;
+	public volatile int status = -1;
 	/**
 	 * Built in connect() only if the builder left it null, then reused for every attempt.
 	 */
@@ -240,14 +240,19 @@ public class WebSocketManager {
 				this.request = request;
 			} catch (Exception e) {
 				e.printStackTrace();
+				setStatus(-1);
+				return;
 			}
 		}
 
 		try {
 			lock.lockInterruptibly();
-			client.newWebSocket(this.request, socketListener);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			return;
+		}
+		try {
+			client.newWebSocket(this.request, socketListener);
 		} finally {
 			lock.unlock();
 		}
@@ -432,6 +437,8 @@ public class WebSocketManager {
 	}
 
 	public void stop() {
+		manualClose = true;
+		retryHandler.removeCallbacksAndMessages(null);
 		this.close();
 	}
 }
