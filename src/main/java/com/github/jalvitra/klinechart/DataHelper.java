@@ -610,7 +610,7 @@ public class DataHelper {
         for (int i = 0; i < list.size(); i++) {
             KLineEntity point = list.get(i);
             // 计算最近N日周期内的最大值与最小值
-            int startIndex = i - wr1;
+            int startIndex = i - wr1 + 1;
             if (startIndex < 0) {
                 startIndex = 0;
             }
@@ -635,7 +635,7 @@ public class DataHelper {
                 }
             }
             // 2
-            startIndex = i - wr2;
+            startIndex = i - wr2 + 1;
             if (startIndex < 0) {
                 startIndex = 0;
             }
@@ -659,7 +659,7 @@ public class DataHelper {
                 }
             }
             // 3
-            startIndex = i - wr3;
+            startIndex = i - wr3 + 1;
             if (startIndex < 0) {
                 startIndex = 0;
             }

@@ -108,8 +108,8 @@ public class KLineChartViewTest {
         assertEquals(0.8760f, last.getMacd(), 0.001f);
         // every close rises: RSI 100
         assertEquals(100f, last.getRsi1(), 0.001f);
-        // WR(6) over the last seven candles: high 21, low 13, close 20
-        assertEquals(-12.5f, last.getWr1(), 0.001f);
+        // WR(6) over the last six candles: high 21, low 14, close 20
+        assertEquals(-14.2857f, last.getWr1(), 0.001f);
         // too few candles for RSI(24)
         assertEquals(Float.MIN_VALUE, last.getRsi3(), 0f);
     }
