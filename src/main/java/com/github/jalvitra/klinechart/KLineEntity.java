@@ -416,8 +416,8 @@ public class KLineEntity implements KLineEntity2 {
     }
 
     public boolean isProfit() {
-        // True when the close is below the open. Equal prices give false.
-        return getOpenPrice() > getClosePrice();
+        // True when the close is above the open. Equal prices give false.
+        return getClosePrice() > getOpenPrice();
     }
 
     public void setAskHistoryOrderList(CopyOnWriteArrayList<FilledOrder> askHistoryOrderList) {
