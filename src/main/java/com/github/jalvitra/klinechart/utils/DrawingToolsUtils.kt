@@ -106,7 +106,7 @@ object DrawingToolsUtils {
             it.isLineVisible = !isHidden
         }
         view?.invalidate()
-        filterCurClickPoint2Data()
+        filterCurClickPoint2Data(view)
     }
 
     /**
@@ -205,10 +205,11 @@ object DrawingToolsUtils {
         // and that list is what gets serialized.
         val drawingList = getDrawingList()
 
+        val listCopy = list.toList()
         // 清除
         drawingList.clear()
         // 克隆
-        drawingList.addAll(list)
+        drawingList.addAll(listCopy)
 
         // 将 _ 和 - 替换为 /，例如 BTC-USDT => BTC/USDT
         SpUtils.getDefault().putString(
