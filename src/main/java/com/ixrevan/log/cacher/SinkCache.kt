@@ -1,7 +1,9 @@
 package com.ixrevan.log.cacher
 
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.awaitAll
@@ -18,8 +20,9 @@ object SinkCache {
      * One thread runs every launched block, so flush batches never run in parallel with each
      * other.
      */
-    private val scope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
-    private val processors = mutableSetOf<Flushable>()
+    private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    private val scope = CoroutineScope(dispatcher + SupervisorJob())
+    private val processors = CopyOnWriteArraySet<Flushable>()
 
     /**
      * Flush all data.
@@ -37,6 +40,7 @@ object SinkCache {
     fun close() {
         // Cancelling is final; later flush calls launch nothing.
         scope.cancel()
+        dispatcher.close()
     }
 
     fun register(processor: Flushable): Boolean {
