@@ -90,11 +90,13 @@ internal object Analytics {
         }
     }
 
+    @Synchronized
     private fun cancelFlushTimer() {
         flushTimer?.cancel()
         flushTimer = null
     }
 
+    @Synchronized
     private fun scheduleFlushTimer() {
         if (flushTimer != null) {
             cancelFlushTimer()
