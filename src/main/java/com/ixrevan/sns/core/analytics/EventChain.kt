@@ -33,8 +33,8 @@ internal class EventChain(private val timestamp: Long) : EventStarter, ScreenBui
             Log2.log("Analytics", "payload: $it")
         }
 
-        // The time is taken when the event is built and formatted in UTC.
-        return SNSTrackEvents(eventString, dateFormat.format(Date()), payload)
+        // The given timestamp is formatted in UTC.
+        return SNSTrackEvents(eventString, synchronized(dateFormat) { dateFormat.format(Date(timestamp)) }, payload)
     }
 
     override fun sdkEvent(event: SdkEvent): EventBuilder {
