@@ -358,11 +358,11 @@ abstract class SNSViewModel<T : SNSViewModel.SNSViewModelState>(
     fun updateState(immediately: Boolean = false, update: suspend (T) -> T) {
         if (immediately) {
             // Reads the state at call time and skips the queue, so it can run ahead of queued
-            // updates, and tryEmit never suspends.
+            // updates, and emit waits for buffer space rather than dropping the state.
             val state = currentState()
             assertStateNotNull(state)
             viewModelScope.launch {
-                _viewState.tryEmit(update(state))
+                _viewState.emit(update(state))
             }
         } else {
             updateStateQueue.trySend(update)
@@ -401,12 +401,14 @@ abstract class SNSViewModel<T : SNSViewModel.SNSViewModelState>(
         // The indicator appears only if the action takes longer than progressDelayMs; quicker
         // actions remove it before it shows.
         it.postDelayed(show, progressDelayMs)
-        val result = action()
-        it.removeCallbacks(show)
-        // Hiding is posted to the main looper after the show callback has either run or been
-        // removed.
-        it.post { showProgress(false) }
-        result
+        try {
+            action()
+        } finally {
+            it.removeCallbacks(show)
+            // Hiding is posted to the main looper after the show callback has either run or been
+            // removed.
+            it.post { showProgress(false) }
+        }
     }
 
     override fun onCleared() {
