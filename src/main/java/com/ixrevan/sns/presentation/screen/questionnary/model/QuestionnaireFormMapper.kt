@@ -92,7 +92,7 @@ internal fun QuestionnaireField.createFormItem(
     val valueFromResponse = questionnaire?.getItemValue(sectionId, id)
     return when (item) {
         // A text field with phone format becomes a phone input; any other text field is built with
-        // isNumeric = true.
+        // isNumeric = false.
         FieldType.text ->
             when (fieldFormat) {
                 is FieldFormat.Phone ->
@@ -108,7 +108,7 @@ internal fun QuestionnaireField.createFormItem(
                     FormItem.Text(
                         item = this,
                         sectionId = sectionId,
-                        isNumeric = true,
+                        isNumeric = false,
                         value = valueFromResponse,
                     )
             }
