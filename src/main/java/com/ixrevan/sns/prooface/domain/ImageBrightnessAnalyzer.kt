@@ -11,7 +11,7 @@ object ImageBrightnessAnalyzer {
      */
     fun analyze(image: Bitmap): Pair<Int, Float> {
         try {
-            val c = Bitmap.createScaledBitmap(image, 1, 1, false).getPixel(0, 0)
+            val c = Bitmap.createScaledBitmap(image, 1, 1, true).getPixel(0, 0)
             val r = Color.red(c) / 255.0
             val g = Color.green(c) / 255.0
             val b = Color.blue(c) / 255.0
