@@ -72,8 +72,8 @@ internal class IMSHeartbeatManager(
             try {
                 // Parks while inactive or idle; only startHeartbeat wakes it, so active() alone
                 // does not resume the loop.
-                if (!isActive || heartbeatMap.isEmpty()) {
-                    synchronized(LOCK) { LOCK.wait() }
+                synchronized(LOCK) {
+                    if (!isActive || heartbeatMap.isEmpty()) LOCK.wait()
                 }
 
                 sleep(1000)
