@@ -48,8 +48,8 @@ internal class IMSMessageSendManager private constructor() : Thread() {
         msgList?.apply {
             add(wrap)
             // The flag avoids a notify on every add; it is set only just before the worker waits.
-            if (shouldWakeup) {
-                synchronized(LOCK) {
+            synchronized(LOCK) {
+                if (shouldWakeup) {
                     shouldWakeup = false
                     LOCK.notify()
                 }
@@ -84,7 +84,9 @@ internal class IMSMessageSendManager private constructor() : Thread() {
                 if (this.msgList == null || this.msgList!!.isEmpty()) {
                     synchronized(LOCK) {
                         this.shouldWakeup = true
-                        LOCK.wait()
+                        if (this.msgList == null || this.msgList!!.isEmpty()) {
+                            LOCK.wait()
+                        }
                     }
                 }
 
