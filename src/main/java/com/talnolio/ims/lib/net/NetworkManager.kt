@@ -112,9 +112,11 @@ internal class NetworkManager private constructor() : ConnectivityManager.Networ
         val connectivityManager = context.getSystemService(
             Context.CONNECTIVITY_SERVICE
         ) as ConnectivityManager
-        // The callback is registered again for each new observer, so this one object may be
-        // registered several times.
-        connectivityManager.registerNetworkCallback(networkRequest, this)
+        // The callback is registered only for the first observer, so this one object is
+        // registered once.
+        if (observers.isEmpty()) {
+            connectivityManager.registerNetworkCallback(networkRequest, this)
+        }
         observers.add(observer)
     }
 
@@ -125,9 +127,11 @@ internal class NetworkManager private constructor() : ConnectivityManager.Networ
         val connectivityManager = context.getSystemService(
             Context.CONNECTIVITY_SERVICE
         ) as ConnectivityManager
-        // Unregisters this shared callback, which may stop updates for observers that remain.
-        connectivityManager.unregisterNetworkCallback(this)
+        // Unregisters this shared callback once no observers remain.
         observers.remove(observer)
+        if (observers.isEmpty()) {
+            connectivityManager.unregisterNetworkCallback(this)
+        }
     }
 
 }
