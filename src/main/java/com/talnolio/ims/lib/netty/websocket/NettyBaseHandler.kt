@@ -5,6 +5,7 @@ import com.talnolio.ims.lib.util.CompressUtil
 import com.talnolio.ims.lib.util.DataUtil
 import com.talnolio.ims.lib.util.IMSLog
 import io.netty.buffer.ByteBuf
+import io.netty.buffer.ByteBufUtil
 import pro.talnolio.utils.common.AppGlobal
 import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.ChannelInboundHandlerAdapter
@@ -51,9 +52,8 @@ open class NettyBaseHandler(private val manager: NettyWebSocketManager) : Channe
         try {
             if (msg is BinaryWebSocketFrame) {
                 if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 接收到消息首帧，当时是否是最后一帧：${msg.isFinalFragment()}")
-                // array() reads the whole backing array, so this relies on a heap buffer whose
-                // array is exactly the frame payload.
-                val bytes = msg.content().array()
+                // Copies only the readable payload bytes, whatever kind of buffer backs the frame.
+                val bytes = ByteBufUtil.getBytes(msg.content())
                 // 判断是否为单帧数据
                 if (!msg.isFinalFragment()) {
                     // 拼包逻辑，首帧数据，放置list中
