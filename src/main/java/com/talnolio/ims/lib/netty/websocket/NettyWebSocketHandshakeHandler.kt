@@ -130,6 +130,8 @@ class NettyWebSocketHandshakeHandler(
                 return
             } catch (e: WebSocketHandshakeException) {
                 lastException = e
+            } finally {
+                response.release()
             }
             // Only WebSocketHandshakeException reaches here; any other exception thrown while
             // finishing the handshake goes to exceptionCaught.
