@@ -31,7 +31,9 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -648,7 +650,7 @@ class NettyWebSocketManager private constructor() : ISocketManager {
                                 )
 
                             // 记录握手开始
-                            setHandshakeTraceId(server, UUID.randomUUID().toString())
+                            setHandshakeTraceId(serverAlias, UUID.randomUUID().toString())
                             val handshakeStartTime = System.currentTimeMillis()
                             setHandshakeStartTime(serverAlias, handshakeStartTime)
 
@@ -714,7 +716,9 @@ class NettyWebSocketManager private constructor() : ISocketManager {
             }
         } finally {
             // 解除连接处理中
-            isConnectProcessingMap[serverAlias] = false
+            if (currentCoroutineContext().isActive) {
+                isConnectProcessingMap[serverAlias] = false
+            }
         }
     }
 
