@@ -83,10 +83,9 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
         return if (message == "Ping" || message == "Pong") {
             true
         } else {
-            // Case-insensitive match: any text containing ping or pong anywhere, even inside an
-            // ordinary JSON payload, is routed as a heartbeat and never reaches the application
-            // layer.
-            if (message.contains("Ping", true) || message.contains("Pong", true)) {
+            // Case-insensitive match on text that is not a JSON object: such text containing ping
+            // or pong anywhere is routed as a heartbeat and never reaches the application layer.
+            if (messageJsonObject == null && (message.contains("Ping", true) || message.contains("Pong", true))) {
                 // Only unparseable heartbeat text is reported; parseable JSON heartbeats are not.
                 if (messageJsonObject == null) {
                     // 消息无法解析为JSON时上报日志
