@@ -25,8 +25,8 @@ object CompressUtil {
 
     private fun isCompressed(compressed: ByteArray): Boolean {
         // GZIP streams start with bytes 0x1f 0x8b; GZIP_MAGIC holds them low byte first. A
-        // one-byte array throws here and is caught below, returning "".
-        return compressed[0] == GZIPInputStream.GZIP_MAGIC.toByte() && compressed[1] == (GZIPInputStream.GZIP_MAGIC shr 8).toByte()
+        // one-byte array is not treated as compressed.
+        return compressed.size >= 2 && compressed[0] == GZIPInputStream.GZIP_MAGIC.toByte() && compressed[1] == (GZIPInputStream.GZIP_MAGIC shr 8).toByte()
     }
 
     fun decompress(compressed: ByteArray?): String? {
@@ -45,10 +45,11 @@ object CompressUtil {
 
                 val reader = BufferedReader(InputStreamReader(gis, "UTF-8"), BUFF_SIZE)
 
-                var line: String?
-                while ((reader.readLine().also { line = it }) != null) {
-                    // readLine strips line breaks, so newlines in the decompressed text are lost.
-                    sb.append(line)
+                val chars = CharArray(BUFF_SIZE)
+                var n: Int
+                while ((reader.read(chars).also { n = it }) != -1) {
+                    // Characters are copied as read, so line breaks are kept.
+                    sb.append(chars, 0, n)
                 }
 
                 return sb.toString()
