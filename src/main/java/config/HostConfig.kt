@@ -16,4 +16,8 @@ object HostConfig {
     fun setApiHost(host: String) {
         apiHost = host
     }
+
+    fun setWsHost(host: String) {
+        wsHost = host
+    }
 }
