@@ -241,8 +241,11 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
             mGroupPrice3.visibility = View.GONE
             return
         }
-        // A null limitCloseInfo returns here and leaves mSlPriceValue3 with its previous text.
-        val closeInfo = item.limitCloseInfo ?: return
+        // A null limitCloseInfo clears mSlPriceValue3 and returns here.
+        val closeInfo = item.limitCloseInfo ?: run {
+            holder.setText(R.id.mSlPriceValue3, "")
+            return
+        }
 
 
         val closeInfoText = SpanUtils()
