@@ -202,7 +202,7 @@ public class PopupDialog extends Dialog {
             setWindowFlag(popupView.popupInfo.isFocusable ? WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, true);
         } else {
             if (popupView.popupInfo.isFocusable)
-                setWindowFlag(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, true);
+                setWindowFlag(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, true);
         }
         // Styles are applied after the base flags so they are not overwritten. The content is set
         // last.
