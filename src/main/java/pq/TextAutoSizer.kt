@@ -22,8 +22,7 @@ fun <T> updateTextAndSize(target: T, str: CharSequence?, type: TextView.BufferTy
     target.applyText(str, type)
         return
     }
-    val offset = target.compoundPaddingStart + target.compoundPaddingEnd +
-            target.paddingStart + target.paddingEnd
+    val offset = target.compoundPaddingStart + target.compoundPaddingEnd
     val width = offset + target.paint.measureText(str.toString()).toInt()
     // With reset, the width follows the text both ways; without it, the view only grows.
     val needResize = if (reset) {
