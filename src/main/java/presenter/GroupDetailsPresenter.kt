@@ -1,6 +1,7 @@
 package presenter
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -28,6 +29,7 @@ class GroupDetailsPresenter(context: Context, var view: GroupDetailsView?) {
                 view?.dismissLoading()
                 view?.listGroupDetails(model)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 view?.dismissLoading()
                 ToastUtils.show(e.message)
             }
