@@ -26,7 +26,7 @@ public class ConfigUpdateViewModel extends BaseViewModel {
         return ConfigApiKt.getConfigApi()
                 .updateConfig(requestBody)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(ConfigUpdateViewModel::handleResult);
+                .subscribe(ConfigUpdateViewModel::handleResult, Throwable::printStackTrace);
     }
 
     public static void handleResult(BaseModel response) throws Exception {
