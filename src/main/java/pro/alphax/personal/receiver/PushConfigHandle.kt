@@ -103,6 +103,9 @@ object PushConfigHandle {
                                     }
                                 }
                             }
+                        },
+                        { error ->
+                            Logger2.log("PushConfigHandle", "getGlobalConfig error: ${error.message}")
                         }
                     )
             }
