@@ -179,7 +179,8 @@ public class PushTopicManager {
         request.type = type;
         repository.submitRequestBody(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(PushTopicManager::onSendPushResult);
+                .subscribe(PushTopicManager::onSendPushResult,
+                        throwable -> Logger2.logger.debug("PushConfig", "sendPush error: " + throwable));
     }
 
     public static void onSendPushResult(BaseModel baseModel) throws Exception {
@@ -203,7 +204,8 @@ public class PushTopicManager {
         request.type = 1;
         repository.submitRequestBody(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(PushTopicManager::onPushResult);
+                .subscribe(PushTopicManager::onPushResult,
+                        throwable -> Logger2.logger.debug("PushConfig", "sendClientPush error: " + throwable));
 
         // 重试之前失败的取消订阅，并更新用户的推送配置
         try {
@@ -315,7 +317,7 @@ public class PushTopicManager {
 
 
     /**
-     * Topics containing the current web language tag, lower-cased, are not unsubscribed but are
+     * Topics ending with "_" and the current web language tag, lower-cased, are not unsubscribed but are
      * removed from the list. Other topics leave the list only on success, so a failure keeps them
      * for the next run.
      */
@@ -328,7 +330,7 @@ public class PushTopicManager {
 
                 //如果是关于当前语言的订阅，不进行取消订阅、并从失败列表中删除
                 String cur = ConfigManager.getInstance().getWebLanguageTag();
-                if (topic.contains(cur.toLowerCase())) {
+                if (topic.endsWith("_" + cur.toLowerCase())) {
                     Logger2.logger.info("PushConfig", "unSubscribeForPreFailed ignore cur: " + cur + ", topic: " + topic);
                     removeFailedTopicAsync(topic);
                 } else {
