@@ -29,6 +29,8 @@ public final class VerifyClickListener implements View.OnClickListener {
 
     public final BaseNiceDialog dialog;
 
+    private final VerifyDialogUtil.VerifyListener verifyListener;
+
     public VerifyClickListener(
             boolean needAssetPwd,
             EditText assetPwdEdit,
@@ -45,16 +47,17 @@ public final class VerifyClickListener implements View.OnClickListener {
         this.phoneCodeEdit = phoneCodeEdit;
         this.needGoogleAuth = needGoogleAuth;
         this.googleAuthEdit = googleAuthEdit;
+        this.verifyListener = verifyListener;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        // Validates the captured fields through confirmVerify and passes no listener.
+        // Validates the captured fields through confirmVerify and passes the captured listener.
         VerifyDialogUtil.confirmVerify(this.needAssetPwd, this.assetPwdEdit,
                 this.needPhoneCode, this.phoneCodeEdit,
                 this.needGoogleAuth, this.googleAuthEdit,
-                null, this.dialog, view
+                this.verifyListener, this.dialog, view
         );
     }
 }
