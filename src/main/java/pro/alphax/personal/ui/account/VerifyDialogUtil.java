@@ -253,7 +253,7 @@ public class VerifyDialogUtil {
             mIvLoginPwd.setImageResource(R.mipmap.ic_login_close);
         } else {
             passwordVisible = true;
-            etAssetPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            etAssetPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             etAssetPwd.setSelection(EditTextUtils.getText(etAssetPwd).length());
             mIvLoginPwd.setImageResource(R.mipmap.ic_login_open);
         }
