@@ -125,7 +125,9 @@ class HighSettingActivity : BaseActivity() {
                     PrefStore.putBoolean("st_trade_close_position_confirm", false)
                 }
 
-                override fun cancel() {}
+                override fun cancel() {
+                    closeConfirmEnabled = true
+                }
             }).build(supportFragmentManager, this@HighSettingActivity)
     }
 }
