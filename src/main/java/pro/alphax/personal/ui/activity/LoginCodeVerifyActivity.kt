@@ -523,6 +523,8 @@ class LoginCodeVerifyActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.stop()
+        countDownTimer = null
         // Captcha resources are released only when the page is destroyed.
         CaptchaHelper.releaseAll()
     }
