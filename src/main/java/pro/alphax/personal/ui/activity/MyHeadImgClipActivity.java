@@ -24,7 +24,11 @@ import pro.talnolio.helper.RxExtensionsKt;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.utils.AccountInfoStore;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.Future;
 
 /**
  * 头像裁剪
@@ -116,16 +120,16 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
         // The file name is the current time in milliseconds, so two saves in the same millisecond
         // would use the same file.
         final File outputToSave = new File(saveFoder, System.currentTimeMillis() + ".jpg");
-        mCropView.extensions().crop()
+        final Future<Void> cropFuture = mCropView.extensions().crop()
                 .quality(90)
                 .format(Bitmap.CompressFormat.JPEG)
                 .into(outputToSave);
 
         // Registered in the activity's composite disposable so it is disposed with the page;
-        // cropAndSave then hands the file to CropResultListener.
-        RxExtensionsKt.addToContainer(Observable.timer(1000L, TimeUnit.MILLISECONDS).subscribe(aLong -> {
-            cropAndSave(outputToSave, aLong);
-        }), getMCompositeDisposable());
+        // once the file is written, cropAndSave hands it to CropResultListener.
+        RxExtensionsKt.addToContainer(Completable.fromFuture(cropFuture).subscribeOn(Schedulers.io()).subscribe(() -> {
+            cropAndSave(outputToSave, 0L);
+        }, throwable -> { }), getMCompositeDisposable());
     }
 
     private void cropAndSave(File fileToSave, Long aLong) throws Exception {
