@@ -90,6 +90,7 @@ class SchemeListActivity : BaseActivity() {
                 }
                 if (list.isEmpty()) {
                     findViewById<LinearLayout>(R.id.mLlEmpty).visibility = View.VISIBLE
+                    mSchemeListAdapter.replaceData(list)
                 } else {
                     findViewById<LinearLayout>(R.id.mLlEmpty).visibility = View.GONE
                     mSchemeListAdapter.replaceData(list)
