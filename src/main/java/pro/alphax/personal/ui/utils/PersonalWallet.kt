@@ -62,7 +62,7 @@ object PersonalWallet {
     fun isNeedBindSecurityPreWithdraw(): Boolean {
         walletRepository.getSecurityOptions().compose(SchedulerProvider.applySchedulers()).subscribe({
             saveSecurityOption(it.data)
-        })
+        }, { })
         val checkSecurityOptionsModel = securityOptions?.get(UserManager.refreshUid())
         return when {
             // A missing entry for the current uid counts as needing binding.
@@ -74,7 +74,7 @@ object PersonalWallet {
      fun updateUserSecurity() {
         walletRepository.getSecurityOptions().compose(SchedulerProvider.applySchedulers()).subscribe({
             saveSecurityOption(it.data)
-        })
+        }, { })
     }
 
     fun saveSecurityOption(checkSecurityOptionsModel: CheckSecurityOptionsModel) {
