@@ -145,6 +145,8 @@ object OpenSecurityDialog {
                 } else {
                     ToastUtils.showFilteredToast(it.msg)
                 }
+            }, {
+                ToastUtils.showFilteredToast(it.message ?: it.toString())
             })
     }
 
