@@ -57,7 +57,7 @@ object SettingDialogUtils {
         remoteRepository
             .getAccountInfo(ls)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {}
+            .subscribe({}, {})
             .let { it.addToContainer(disposableContainer) }
 
         // Every reset step runs only after the user config response arrives, so the new language
@@ -65,7 +65,7 @@ object SettingDialogUtils {
         remoteRepository
             .getUserConfig()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 (context as? BaseActivity)?.hideLoading()
                 // The config is cached only on success, but it is still handed to the formatter
                 // below even when the request failed.
@@ -86,7 +86,9 @@ object SettingDialogUtils {
                 // The same event is posted on two buses so that listeners on either one refresh.
                 EventBus.getDefault().post(ChangeLanguageEvent(languageType))
                 RxBus.getInstance().post(ChangeLanguageEvent(languageType))
-            }
+            }, {
+                (context as? BaseActivity)?.hideLoading()
+            })
             .let {
                 it.addToContainer(disposableContainer)
             }
