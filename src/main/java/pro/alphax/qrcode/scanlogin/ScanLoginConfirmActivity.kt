@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.listener.setThrottledClickAction
@@ -22,7 +23,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
 
     private val logTag = "ScanLoginConfirmAcy"
     private val scanLoginViewModel by lazy {
-        ScanLoginViewModel()
+        ViewModelProvider(this)[ScanLoginViewModel::class.java]
     }
     private var qrcodeCheckResult: QrcodeCheckResult? = null
 
