@@ -135,10 +135,9 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
         albumButton = findViewById(R.id.mReFromAlbum);
         scanDescView = findViewById(R.id.mTvScanDesc);
 
-        // The permission request is made only when both camera and storage are missing. Having
-        // just one of them granted skips the request.
+        // The permission request is made when either camera or storage is missing.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -365,7 +364,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
                             }
                         }
                     }
-                });
+                }, throwable -> startCameraIfAlive());
     }
 
     /**
@@ -457,6 +456,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.postStyledToast(getString(R.string.qrcode_decode_error_and_tip), false);
                 return;
             }
             throw new NullPointerException();
@@ -533,13 +533,13 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     }
 
     public final void showRequestError(RequestException e) {
-        // The camera restarts only when the error has a message. An error with an empty message
-        // leaves the scanner stopped.
+        hideLoading();
+        // The message is shown when present; the camera restarts either way.
         if (!TextUtils.isEmpty(e.getErrMsg())) {
             Toast.makeText(ScannerActivity.this, e.getErrMsg(), Toast.LENGTH_SHORT).show();
-            //延迟8秒复位
-            mainHandler.postDelayed(() -> startCameraIfAlive(), 8000);
         }
+        //延迟8秒复位
+        mainHandler.postDelayed(() -> startCameraIfAlive(), 8000);
     }
 
     public static void handleLoginCheckResult(ScannerActivity scannerActivity, QrcodeCheckResult result) {
