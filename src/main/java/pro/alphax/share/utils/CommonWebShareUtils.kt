@@ -11,7 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import community.CommunityShareUtils
 import app.image.ImageRequest
@@ -142,14 +144,14 @@ object CommonWebShareUtils {
                         shareAdapter.setData(platformVoList)
                         mRecyclerShare.adapter = shareAdapter
                         var bitmap: Bitmap? = null
+                        var bitmapLoad: Deferred<Bitmap?>? = null
                         // A non-empty shareImage is decoded synchronously; otherwise imgUrl is
-                        // loaded on the IO dispatcher and assigned to bitmap when that load
-                        // finishes.
+                        // loaded on the IO dispatcher and its result is awaited when shared.
                         if (!TextUtils.isEmpty(shareModel.shareImage)) {
                             bitmap = ClipboardUtils.base64ToBitmap(shareModel.shareImage)
                         } else {
-                            CoroutineScope(Dispatchers.IO).launch {
-                                bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder()
+                            bitmapLoad = CoroutineScope(Dispatchers.IO).async {
+                                ImageLoader.decodeBitmap(ImageRequest.Builder()
                                         .setTag(shareModel.imgUrl).build())
                             }
                         }
@@ -157,9 +159,16 @@ object CommonWebShareUtils {
                             if (clickType == 10) {
                                 CommunityShareUtils.shareToCommunity(shareModel.shareCommunityInfo)
                             } else {
-                                // bitmap is read when the item is tapped, so the share uses
-                                // whatever value has been assigned by then.
-                                ShareHelper.shareImage(context, clickType, bitmap, shareModel.content)
+                                // When the image is loaded in the background, the share waits
+                                // for that load to finish before it runs.
+                                val load = bitmapLoad
+                                if (load == null) {
+                                    ShareHelper.shareImage(context, clickType, bitmap, shareModel.content)
+                                } else {
+                                    CoroutineScope(Dispatchers.Main).launch {
+                                        ShareHelper.shareImage(context, clickType, load.await(), shareModel.content)
+                                    }
+                                }
                             }
                         }
                         mTvCancel.setOnClickListener { dialog.dismiss() }
