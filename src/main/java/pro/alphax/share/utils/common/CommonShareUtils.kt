@@ -68,7 +68,7 @@ object CommonShareUtils {
                     if (position == 9) {
                         //复制到剪贴板
                         ClipboardUtils.copyText(
-                            model.contentVo.linkUri,
+                            model.contentVo?.linkUri ?: "",
                             context
                         )
                         // Position 9 copies the link instead of handing text to ShareHelper, so
