@@ -1,6 +1,8 @@
 package pro.alphax.webview.data.utils
 
 import android.annotation.SuppressLint
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import talnolio.com.baselibrary.common.BaseApplication
 import io.reactivex.disposables.Disposable
@@ -47,7 +49,7 @@ object HybridUrlManager {
         val stringBuilder = StringBuilder(url)
         map?.forEach { (key, value) ->
             if (key.isNotEmpty()) {
-                stringBuilder.append("?")
+                stringBuilder.append(if (stringBuilder.contains('?')) "&" else "?")
                     .append(key)
                     .append("=")
                     .append(value)
@@ -122,8 +124,8 @@ object HybridUrlManager {
     }
 
     /**
-     * Always returns null; the result arrives only through the callback. That can happen on the IO
-     * thread when configs have to be fetched first. A code of -1 returns without ever invoking the
+     * Always returns null; the result arrives only through the callback. That can happen later on the
+     * main thread when configs have to be fetched first. A code of -1 returns without ever invoking the
      * callback.
      */
     @JvmStatic
@@ -253,6 +255,10 @@ object HybridUrlManager {
 
     @JvmStatic
     fun preloadUrls(preloadPage: PreloadPage, delay: Long?) {
+        if (delay != null && delay > 0) {
+            Handler(Looper.getMainLooper()).postDelayed({ preloadUrls(preloadPage, null) }, delay)
+            return
+        }
         if (configList.isEmpty()) return
         val start = System.currentTimeMillis()
         Logger2.log(TAG, "realPreLoadUrl start: $preloadPage")
@@ -302,6 +308,7 @@ object HybridUrlManager {
         )
             .subscribeOn(SchedulerProvider.getIoScheduler())
             .subscribe {
+                Handler(Looper.getMainLooper()).post {
                 // The callback runs before updateConfigsAndPreload, which then replaces the list
                 // again with the same data and starts preloading. On failure, the callback gets an
                 // empty list and the configs are reloaded from the cache.
@@ -316,6 +323,7 @@ object HybridUrlManager {
                     callback.invoke(emptyList<HybridInfoModel.ConfigsBean>().toMutableList())
                 }
                 updateConfigsAndPreload(it.data)
+                }
             }
     }
 
