@@ -1,6 +1,7 @@
 package pro.alphax.webview.data.utils
 
 import android.content.Context
+import android.content.Intent
 import android.content.MutableContextWrapper
 import android.graphics.Bitmap
 import android.net.Uri
@@ -39,10 +40,7 @@ import java.io.File
 import java.lang.reflect.Method
 
 class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebView(context, attributeSet) {
-    private fun bindLifecycle(lifecycleOwner: LifecycleOwner) {
-        LogUtils.log("addLifecycleObserver")
-
-        lifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+    private val lifecycleObserver = object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 handleHostResume()
             }
@@ -54,7 +52,12 @@ class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebV
             override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {
                 handleHostDestroy()
             }
-        })
+        }
+
+    private fun bindLifecycle(lifecycleOwner: LifecycleOwner) {
+        LogUtils.log("addLifecycleObserver")
+
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
     }
 
     fun addJavaScriptNamespaceInterface(`object`: Any?, namespace: String?) {
@@ -116,7 +119,7 @@ class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebV
 
             javaScriptCanOpenWindowsAutomatically = true
 
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             userAgentString = ClipboardUtils.getUserAgent(context)
             allowUniversalAccessFromFileURLs = false
             allowFileAccessFromFileURLs = false
@@ -251,7 +254,25 @@ class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebV
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            view.loadUrl(url)
+            val scheme = Uri.parse(url).scheme?.lowercase()
+            if (scheme == null || scheme == "http" || scheme == "https" || scheme == "file" || scheme == "about") {
+                view.loadUrl(url)
+                return true
+            }
+            try {
+                val intent = if (scheme == "intent") {
+                    Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                } else {
+                    Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                }
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                view.context.startActivity(intent)
+            } catch (e: Exception) {
+                LogUtils.log("shouldOverrideUrlLoading-${e}")
+            }
             return true
         }
 
