@@ -68,6 +68,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
    */
   private var callingCode = "+1"
   private var countryCodeList = ArrayList<CountryCodeModel>()
+  private var boundAccount = ""
 
   override fun initView() {
   }
@@ -199,9 +200,8 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     BindAccountDialogUtil.dismissAllDialogs()
     ToastUtils.showFilteredToast(
         ResourceUtils.getString(this, com.alphax.general.R.string.bind_invite_success))
-    // The field is re-read at success time, so edits made after submitting would be stored
-    // locally.
-    val value = EditTextUtils.getText(binding.etCommonInput)
+    // The account sent in the bind request is what gets stored locally.
+    val value = boundAccount
     if (loginType == LoginType.PHONE.code) {
       AccountManager.getInstance().setMobile(value)
     } else if (loginType == LoginType.EMAIL.code) {
@@ -257,7 +257,8 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     // A null check result, for example when verification is cancelled, sends no bind request.
     if (securityCheckInfo != null) {
       val bindAccountRequest = BindAccountRequest()
-      bindAccountRequest.account = EditTextUtils.getText(binding.etCommonInput).replace(" ", "")
+      boundAccount = EditTextUtils.getText(binding.etCommonInput).replace(" ", "")
+      bindAccountRequest.account = boundAccount
       bindAccountRequest.accountType = loginType
       // The calling code is sent only for phone binding.
       if (loginType == LoginType.PHONE.code) {
@@ -271,7 +272,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
   private fun loadCountryCodes() {
     ConfigRepository().queryCountryCodeList("3")
         .compose(SchedulerProvider.ioToMain())
-        .subscribe { baseModel ->
+        .subscribe({ baseModel ->
           if (baseModel.isSuccess) {
             // A successful response with an empty list changes nothing. hideLoading still runs,
             // because it sits outside the success check.
@@ -290,7 +291,7 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
             }
           }
           hideLoading()
-        }.addToContainer(mCompositeDisposable)
+        }, { hideLoading() }).addToContainer(mCompositeDisposable)
   }
 
 
