@@ -168,7 +168,7 @@ class HydeChangeSecurityActivity :
                 // is dropped with the screen.
                 addToContainer(PersonalAccountRepository().sendVerifyCode(obj)
                     .subscribeOn(SchedulerProvider.io())
-                    .subscribe {
+                    .subscribe({
                         if (it.isSuccess) {
                             ToastUtils.postStyledToast(
                                 ResourceUtils.getString(
@@ -179,7 +179,9 @@ class HydeChangeSecurityActivity :
                         } else {
                             ToastUtils.postStyledToast(it.msg, false)
                         }
-                    }, mCompositeDisposable)
+                    }, {
+                        ToastUtils.postStyledToast(it.message ?: "", false)
+                    }), mCompositeDisposable)
             }
 
             override fun onSuccess() {
@@ -217,6 +219,9 @@ class HydeChangeSecurityActivity :
     override fun onDestroy() {
         countdownTimer?.cancel()
         countdownTimer = null
+        if (ActivityHolder.activity === this) {
+            ActivityHolder.activity = null
+        }
         super.onDestroy()
     }
 
