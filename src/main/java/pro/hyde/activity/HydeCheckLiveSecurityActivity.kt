@@ -184,6 +184,7 @@ class HydeCheckLiveSecurityActivity :
             }
         } ?: let {
             isPolling = false
+            fetchJob?.cancel()
             binding.loadingAnimation.cancelAnimation()
             ConfirmDialogHelper.showConfirmDialog(this,
                 {
