@@ -25,6 +25,8 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
 
     private var coinListModel: DepositWithdrawCoinListModel? = null
 
+    private var hasRequestResult = false
+
     private val mWalletViewModel: WalletViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(WalletViewModel::class.java)
     }
@@ -116,14 +118,16 @@ class HydeCoinListActivity : BaseKtViewBindingActivity<CoinListBinding>(CoinList
     ) {
         // Only network results are written to the cache. Data read back from the cache is never
         // saved again.
+        if (!isRequest && hasRequestResult) return
         if (isRequest) {
+            hasRequestResult = true
             depositWithdrawCoinListModel?.let { model ->
                 SpUtils.put("withdraw_support_coin_list", model)
             }
         }
-        // A null model clears the source, so refreshCoinList shows an empty list.
+        // A null model clears the source, so the list shows empty.
         coinListModel = depositWithdrawCoinListModel
-        refreshCoinList()
+        filterCoins(binding.searchView.input?.toString() ?: "")
     }
 
     override fun initView() {
