@@ -130,10 +130,10 @@ class HydeDisturbSettingActivity :
                     toggleAllowed = false
                     //状态
                     if (position==0){
-                        AppUploadLog.clickUpload("function_preference_announcement_show", "announcement_state", "open")
+                        AppUploadLog.clickUpload("function_preference_announcement_show", "announcement_state", if (nice.disable == true) "open" else "close")
 
                     }else{
-                        AppUploadLog.clickUpload("function_preference_promotions_show", "promotions_state", "open")
+                        AppUploadLog.clickUpload("function_preference_promotions_show", "promotions_state", if (nice.disable == true) "open" else "close")
 
                     }
                 }
@@ -162,7 +162,7 @@ class HydeDisturbSettingActivity :
                     viewModel.updateNoDisturbConfig(NoticesUpdateConfigs(config))
                     toggleAllowed = false
 
-                    AppUploadLog.clickUpload("function_preference_promoemail_show", "promoemail_state", "open")
+                    AppUploadLog.clickUpload("function_preference_promoemail_show", "promoemail_state", if (nice.disable == true) "open" else "close")
                 }
             }
         }
