@@ -351,7 +351,7 @@ class HydeIdentityTransferActivity :
     private fun refreshData() {
         val disposable = ConfigRepository().queryCountryCodeList("3")
             .compose(SchedulerProvider.ioToMain())
-        disposable.subscribe { it: BaseModel<CountryCodeListModel> ->
+        disposable.subscribe({ it: BaseModel<CountryCodeListModel> ->
             if (it.isSuccess) {
                 // 获取成功
                 val data = it.data
@@ -371,7 +371,7 @@ class HydeIdentityTransferActivity :
                     callingCode = ctryShortName.callingCode
                 }
             }
-        }.addTo(mCompositeDisposable)
+        }, { }).addTo(mCompositeDisposable)
     }
 
     private fun initViewMode() {
@@ -557,7 +557,7 @@ class HydeIdentityTransferActivity :
                     }
                     val disposable = PersonalAccountRepository().sendVerifyCode(request)
                         .compose(SchedulerProvider.ioToMain())
-                    disposable.subscribe { it ->
+                    disposable.subscribe({ it ->
                         if (it.isSuccess) {
                             // The countdown starts only after the server confirms the send, so a
                             // failed send leaves the button usable for an immediate retry.
@@ -571,7 +571,7 @@ class HydeIdentityTransferActivity :
                                 it.msg, false
                             )
                         }
-                    }.addTo(mCompositeDisposable)
+                    }, { }).addTo(mCompositeDisposable)
 
                 }
             })
@@ -613,11 +613,11 @@ class HydeIdentityTransferActivity :
             }
         }
         refreshStepUi()
-        // The countdown helpers are recreated on every options response, which replaces the
-        // earlier instances without cancelling them.
-        emailCountDown = CountDownHelper(instance, binding.emailCodeText)
-        phoneCountDown = CountDownHelper(instance, binding.smsCodeText)
-        sharedCountDown = CountDownHelper(instance, binding.sendTransferInCodeButton)
+        // The countdown helpers are created on the first options response and kept on later ones,
+        // so running timers are not replaced.
+        emailCountDown = emailCountDown ?: CountDownHelper(instance, binding.emailCodeText)
+        phoneCountDown = phoneCountDown ?: CountDownHelper(instance, binding.smsCodeText)
+        sharedCountDown = sharedCountDown ?: CountDownHelper(instance, binding.sendTransferInCodeButton)
         token = data.token.orEmpty()
         // securityOptions is replaced only when the response carries a list. A null list keeps the
         // previous entries, while the loop below then sees an empty list.
@@ -625,9 +625,15 @@ class HydeIdentityTransferActivity :
             securityOptions.clear()
             securityOptions.addAll(it)
         }
-        // The has-flags are only ever set to true here and never reset. On a refetch from
-        // onResume, a factor that is no longer offered stays required and its layout stays
-        // visible. Matching on the option name ignores case.
+        // The has-flags and layouts are reset before each pass. On a refetch from onResume, a
+        // factor that is no longer offered is no longer required and its layout is hidden.
+        // Matching on the option name ignores case.
+        hasPhone = false
+        hasEmail = false
+        hasGoogle = false
+        binding.phoneCodeContentGroup.visibility = View.GONE
+        binding.emailContentGroup.visibility = View.GONE
+        binding.googleAuthContentGroup.visibility = View.GONE
         for (item in data.securityOptions ?: emptyList()) {
             if ((SecurityItem.PHONE.msg).equals(item.securityOption, ignoreCase = true)) {
                 hasPhone = true
