@@ -151,14 +151,14 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
             overviewModel?.codeInfo?.let { codeInfo ->
                 var title = ""
                 var desc = ""
-                // Cash back takes precedence over fee discount here. If neither ratio is positive,
-                // the dialog opens with an empty title and text.
-                if (codeInfo.inviteeCommissionRatio.isPositive()) {
-                    title = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back)
-                    desc = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back_desc_new)
-                } else if (codeInfo.feeDiscountRatio.isPositive()) {
+                // Fee discount takes precedence over cash back here, as in the row. If neither ratio
+                // is positive, the dialog opens with an empty title and text.
+                if (codeInfo.feeDiscountRatio.isPositive()) {
                     title = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.invite_friend_futures_fee_discount)
                     desc = ResourceUtils.getFormattedString(this@HydeInviteFriendActivity, R.string.swap_fee_welfare_desc, codeInfo.discountExpireDay)
+                } else if (codeInfo.inviteeCommissionRatio.isPositive()) {
+                    title = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back)
+                    desc = ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.friends_cash_back_desc_new)
                 }
                 ConfirmDialogHelper.show(this@HydeInviteFriendActivity, {
                     setTitle(title)
@@ -208,7 +208,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
     private fun bindOverview() {
         overviewModel?.let { model ->
             model.inviteInfo?.let { inviteInfo ->
-                binding.tvYesterdayCommissionValue.text = if (inviteInfo.commissionStatus == 0)
+                binding.tvYesterdayCommissionValue.text = if (!balanceVisible) "***" else if (inviteInfo.commissionStatus == 0)
                     inviteInfo.getYesterdayCommissionNormal(this) else inviteInfo.getYesterdayCommissionError(this)
                 binding.tvTodayReferralsValue.text = inviteInfo.getTodayInviteNum()
             }
