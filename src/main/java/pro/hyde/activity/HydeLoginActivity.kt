@@ -413,7 +413,7 @@ class HydeLoginActivity :
                 binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_close_16)
                 false
             } else {
-                binding.mEtPwd.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                binding.mEtPwd.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 binding.mEtPwd.setSelection(EditTextUtils.getText(binding.mEtPwd).length)
                 binding.mReShowOrHidePwd.setImageResource(R.drawable.svg_eye_open_size_16)
                 true
@@ -703,6 +703,7 @@ class HydeLoginActivity :
                     if (retryRegistrationReport) {
                         retryRegistrationReport = false
                         reportAppsFlyerRegistration(loginAction)
+                        return
                     }
                     reportRegistrationResult(loginAction, false)
                 }
