@@ -549,6 +549,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 }
 
                 override fun onError(zendeskError: ZendeskError?) {
+                    Logger2.error("clearAllException", zendeskError.toString())
                 }
             })
     }
@@ -567,10 +568,10 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
                 for (key in requestUpdatesMap.keys) {
                     val value = zenList.get(key)
                     if (value != null) {
-                        // A request missing its comment count or id ends the whole loop, so later
-                        // requests are not marked and the badge reset below is skipped.
-                        val commentCountInt = value.request.commentCount?.toInt() ?: return
-                        val requestId = value.request.id ?: return
+                        // A request missing its comment count or id is skipped, so later requests
+                        // are still marked and the badge reset below still runs.
+                        val commentCountInt = value.request.commentCount?.toInt() ?: continue
+                        val requestId = value.request.id ?: continue
                         val provider = Support.INSTANCE.provider()?.requestProvider();
                         provider?.markRequestAsRead(requestId, commentCountInt)
                     }
