@@ -20,12 +20,12 @@ class HydeMyLevelActivity: BaseKtViewBindingActivity<HydeActivityMyLevelBinding>
     HydeActivityMyLevelBinding::inflate
 ) {
     /**
-     * Created through the application-scoped factory rather than the activity's ViewModelProvider,
-     * so this instance is not tied to the activity's ViewModelStore and is not cleared with it.
+     * Created through the activity's ViewModelProvider with the application-scoped factory,
+     * so this instance is tied to the activity's ViewModelStore and is cleared with it.
      */
     private val inviteViewModel: InviteViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(InviteViewModel::class.java)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()))
+            .get(InviteViewModel::class.java)
     }
 
     private var inviteQrContent: String = ""
