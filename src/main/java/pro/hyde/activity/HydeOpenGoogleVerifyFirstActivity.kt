@@ -25,10 +25,9 @@ class HydeOpenGoogleVerifyFirstActivity : BaseKtViewBindingActivity<ActivityOpen
         binding.topBar.setOnBack {
             finish()
         }
-        // Not throttled, unlike the download button, so rapid taps can open the second step more
-        // than once.
-        binding.tvNext.setOnClickListener {
-            onNextClick(it)
+        // Throttled like the download button, so rapid taps open the second step only once.
+        binding.tvNext.setThrottledClickAction {
+            onNextClick(binding.tvNext)
         }
 
         binding.tvDownloadGA.setThrottledClickAction {
