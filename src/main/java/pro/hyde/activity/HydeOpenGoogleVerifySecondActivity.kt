@@ -62,9 +62,10 @@ class HydeOpenGoogleVerifySecondActivity :
             goBack()
         }
         binding.copyKeyButton.setThrottledClickAction { // 复制密钥
-            // Copies the text the key button shows rather than the stored model, so a tap before
-            // the secret arrives copies the button's initial text.
-            ClipboardUtils.copyText(binding.googleKeyButton.text.toString(), activity)
+            // Copies the secret from the stored model; nothing is copied until a secret has arrived.
+            val secret = googleAuthModel?.secret
+            if (secret.isNullOrEmpty()) return@setThrottledClickAction
+            ClipboardUtils.copyText(secret, activity)
             ToastUtils.showToast(
                 ResourceUtils.getString(
                     activity,
