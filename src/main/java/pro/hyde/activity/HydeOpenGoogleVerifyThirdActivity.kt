@@ -103,7 +103,7 @@ class HydeOpenGoogleVerifyThirdActivity :
                     emailCountdown = VerificationCodeTimer(this@HydeOpenGoogleVerifyThirdActivity, binding.tvEmailCode)
                 }
 
-                Logger2.log("mira", " email:${phoneOption?.securityOption}")
+                Logger2.log("mira", " email:${emailOption?.securityOption}")
                 val request = SimpleCodeRequest(googleAuthModel?.verification?.sessionId, emailOption?.securityOption)
                 if (emailOption?.captchaConfig?.enable == true) {
                     CaptchaHelper.sendCode(this@HydeOpenGoogleVerifyThirdActivity, object : GTCaptcha4Utils.CaptchaListener {
@@ -194,9 +194,10 @@ class HydeOpenGoogleVerifyThirdActivity :
                     alpha = 1f
                     isClickable = true
                 }
-            } else if (currentStep == 3) {
+            } else {
                 findViewById<SleTextButton>(R.id.mNextStep).run {
                     alpha = 0.5f
+                    isClickable = false
                 }
             }
         }
