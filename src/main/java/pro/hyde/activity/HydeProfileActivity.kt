@@ -30,6 +30,8 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import util.bitmap.BitmapUtils
 import fileutils.UriUtils
 import io.reactivex.Observable
@@ -427,7 +429,7 @@ class HydeProfileActivity :
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
             startActivityForResult(intent,pickImageRequestCode)
         } catch (e: Exception) {
-
+            ToastUtils.postStyledToast(getString(R.string.select_from_album), false)
         }
     }
 
@@ -480,6 +482,7 @@ class HydeProfileActivity :
     }
 
     override fun onFailure() {
+        runOnUiThread { hideLoading() }
         ToastUtils.showToastWithContext(this, getString(R.string.upload_error_and_retry))
     }
 
@@ -522,14 +525,17 @@ class HydeProfileActivity :
     }
 
 
+    private val avatarScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
     // Loads the avatar off the main thread, then shows it together with a blurred copy as background
     private fun refreshAvatar(avatarUrl: String?) {
         // Posted to the view so the work starts after layout; the bitmap is loaded on the IO
         // dispatcher and returns silently if loading fails.
         binding.blurBackground.post {
-            CoroutineScope(Dispatchers.IO).launch {
+            avatarScope.launch {
                 val bitmap = ImageLoader.decodeBitmap(ImageRequest.Builder().setTag(avatarUrl).build()) ?: return@launch
                 runOnUiThread {
+                    if (isDestroyed) return@runOnUiThread
                     // Blur radius 10 is applied on the UI thread before both views get their
                     // bitmaps.
                     val blurBitmap = FastBlur.blur(bitmap, 10)
@@ -541,14 +547,14 @@ class HydeProfileActivity :
     }
 
     fun requestOssResult() {
-        // Loading stays visible until the token arrives; without data no uploader is created and
+        // Loading stays visible until the token request finishes; without data no uploader is created and
         // avatar uploads are skipped.
         showCusLoading()
         val token = ShareUseCase(ConfigRepository())
             .getOssResult(BaseKtConstance.UserInfoConstance.OssTokenType.DYNAMIC_PHOTO_TOKEN.code)
             .compose(SchedulerProvider.applySchedulers())
 
-        token.subscribe { ossResultBaseModel: BaseModel<OssResultModel> ->
+        token.subscribe({ ossResultBaseModel: BaseModel<OssResultModel> ->
             hideLoading()
 
             if (ossResultBaseModel.data != null) {
@@ -559,7 +565,7 @@ class HydeProfileActivity :
                     uploader = OssUploaderFactory.createUploader(ossResultModel, this@HydeProfileActivity)
                 }
             }
-        }.addTo(mCompositeDisposable)
+        }, { hideLoading() }).addTo(mCompositeDisposable)
     }
 
     private fun cropAvatar(startUri: Uri?) {
@@ -625,8 +631,8 @@ class HydeProfileActivity :
                 // the new avatar once the server confirms.
                 selectedAvatarUrl = avatarAbsolutePath
                 // The upload is skipped when no uploader exists yet, which happens until
-                // requestOssResult has received OSS data; the loading shown above is then not
-                // hidden here.
+                // requestOssResult has received OSS data; the loading shown above is then
+                // hidden and an error is shown.
                 val token = uploader
                 if (token != null) {
                     // Runs the upload off the main thread; the uploader reports back through
@@ -638,6 +644,9 @@ class HydeProfileActivity :
                             uploadMode
                         )
                     }
+                } else {
+                    hideLoading()
+                    ToastUtils.showToastWithContext(this, getString(R.string.upload_error_and_retry))
                 }
             }
         }
@@ -695,6 +704,7 @@ class HydeProfileActivity :
         super.onDestroy()
         // Detaches the presenter so late callbacks do not reach a destroyed activity.
         mPresenter.detach()
+        avatarScope.cancel()
     }
 
 }
