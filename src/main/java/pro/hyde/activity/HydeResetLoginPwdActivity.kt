@@ -265,7 +265,11 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
                 resetPwdRequest.callingCode = UserManager.getCallingCode()
             }
             val securityCheckList = buildSecurityCheckList()
-            if (securityCheckList.isEmpty()) return@setThrottledClickListener
+            if (securityCheckList.isEmpty()) {
+                binding.tvSubmit.isEnabled = true
+                hideLoading()
+                return@setThrottledClickListener
+            }
             // The sessionId ties these checks to the session returned by the pre-check.
             resetPwdRequest.securityCheckInfo = SecurityCheckInfo().apply {
                 this.securityCheckList = securityCheckList
