@@ -169,7 +169,12 @@ class HydeSafetyGuideActivity : BaseKtViewBindingActivity<SafetyGuideBinding>(Sa
         } else {
             binding.fingerTipButton.text =errMsg
             ToastUtils.showToastWithContext(this@HydeSafetyGuideActivity, errMsg)
-            finishWithoutAnim()
+            // As a lock the screen stays, so the user can retry or use the other login.
+            if (fingerprintEnabled) {
+                dismissFingerprintDialog()
+            } else {
+                finishWithoutAnim()
+            }
         }
     }
 
