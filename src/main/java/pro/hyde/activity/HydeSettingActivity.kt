@@ -42,6 +42,7 @@ class HydeSettingActivity :
      * label is first shown.
      */
     private var selectedCurrency: String = "USD"
+    private var pendingCurrency: String? = null
     /**
      * Built from the application-scoped factory rather than the activity's store, so this instance
      * is never tied to the activity's ViewModelStore.
@@ -146,7 +147,10 @@ class HydeSettingActivity :
             }
         }
         viewModel.updateResult.observe(this) { model ->
-            if (DecimalUtils.isPositive(model.rate)) updateCurrencyDisplay()
+            if (DecimalUtils.isPositive(model.rate)) {
+                pendingCurrency?.let { selectedCurrency = it }
+                updateCurrencyDisplay()
+            }
         }
     }
 
@@ -167,13 +171,16 @@ class HydeSettingActivity :
                         // Picking the current currency does nothing, so no request or log-driven
                         // refresh is repeated.
                         if (m.typeStr == selectedCurrency) return
-                        // Set before the request so updateCurrencyDisplay shows it once the server
+                        // Logged-in picks are held as pending and applied only once the server
                         // answers with a positive rate.
-                        selectedCurrency = m.typeStr
                         if (UserManager.isLoggedIn()) {
+                            pendingCurrency = m.typeStr
                             val req = UpdateCurrencyRequest().apply { name = m.typeStr }
                             viewModel.updateCurrency(req)
-                        } else updateCurrencyDisplay()
+                        } else {
+                            selectedCurrency = m.typeStr
+                            updateCurrencyDisplay()
+                        }
                     }
                 })
             }
