@@ -365,6 +365,7 @@ class HydeWithdrawChainInfoActivity :
                 instance, com.alphax.general.R.string.please_select_withdraw_coin_chain
             )
         )
+        chainListModel = null
         requestChainList()
         chainItems.clear()
         // When the coin is changed from the inner-transfer tab the network field stays hidden,
@@ -781,11 +782,17 @@ class HydeWithdrawChainInfoActivity :
                         ) ?: ""
                     )
                     // Fee, minimum amount and tag label are only refreshed when the chain allows
-                    // withdrawal; otherwise the values from the previously chosen chain remain in
-                    // the fields.
+                    // withdrawal; otherwise they are reset and the address is cleared.
                     if (chain.withdrawAvailable()) {
                         clearAddressInput()
                         requestAssetFee()
+                    } else {
+                        clearAddressInput()
+                        tagName = ""
+                        labelHint = ""
+                        binding.addressTag.setVisibility(View.GONE)
+                        minWithdrawAmount = BigDecimal.ZERO
+                        tradeFee = BigDecimal.ZERO
                     }
                 }
 
