@@ -211,9 +211,9 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
         binding.llMore.setThrottledClickAction {
             binding.expandMore.toggle()
             if (binding.expandMore.isExpanded) {
-                Main.Fun.animateView(binding.ivExpandArrow, 0f, 0f, 300)
+                Main.Fun.animateView(binding.ivExpandArrow, 0f, 180f, 300)
             } else {
-                Main.Fun.animateView(binding.ivExpandArrow, 180f, 180f, 300)
+                Main.Fun.animateView(binding.ivExpandArrow, 180f, 0f, 300)
             }
         }
 
@@ -584,6 +584,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
     private fun submitWithdraw() {
         withdrawInfo?.let {
             var total = BigDecimal.ZERO
+            it.accountList.clear()
             for (item in balanceAdapter.data) {
                 if (item.select) {
                     it.accountList.add(item.id)
