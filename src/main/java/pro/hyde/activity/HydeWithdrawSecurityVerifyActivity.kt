@@ -138,7 +138,7 @@ class HydeWithdrawSecurityVerifyActivity :
     override fun initListener() {
         observeViewModels()
         binding.topBar.setOnBackClick { finish() }
-        binding.ivPwdClear.setThrottledClickAction { binding.ivPwdClear.setVisibility(0) }
+        binding.ivPwdClear.setThrottledClickAction { binding.etPwd.setText("") }
         // Any method other than HideReturns counts as hidden, so the first tap after setup reveals
         // the text.
         binding.ivPwd.setThrottledClickAction {
@@ -842,8 +842,8 @@ class HydeWithdrawSecurityVerifyActivity :
         }
         assetAddressDto.verifyAddressDto = verifyDto
         val mfaVerifyReqDto = FaVerifyRequest()
-        // This session id comes from withdrawInfo, not from the sessionId field.
-        mfaVerifyReqDto.sessionId = tempInfo.sessionId
+        // This session id comes from the sessionId field, which each pre-check replaces.
+        mfaVerifyReqDto.sessionId = sessionId
         mfaVerifyReqDto.securityCheckList = confirmList
         dto.mfaVerifyReq = mfaVerifyReqDto
         dto.assetAddressDto = assetAddressDto
