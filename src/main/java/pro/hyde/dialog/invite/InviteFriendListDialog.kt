@@ -53,10 +53,9 @@ class InviteFriendListDialog :
         binding.refreshLayout.setEnableRefresh(false)
         //加载下一页
         binding.refreshLayout.setOnLoadMoreListener {
-            // The page index is advanced before the request is made. If the load fails, the next
-            // pull asks for the page after the failed one.
-            pageIndex++
-            inviteViewModel.loadInviteRecords(pageIndex, keyword)
+            // The page index is advanced only when the page arrives. If the load fails, the next
+            // pull asks for the same page again.
+            inviteViewModel.loadInviteRecords(pageIndex + 1, keyword)
         }
         binding.refreshLayout.setEnableLoadMore(false)
     }
@@ -69,6 +68,7 @@ class InviteFriendListDialog :
     }
 
     private fun appendRecords(data: UserInviteRecordListModel) {
+        pageIndex++
         val total = data.total
         // This says whether more pages remain. With pageSize 50 and pageIndex 1, 100 < total means
         // a third page exists. For example, total 120 allows one more load and total 100 does not.
