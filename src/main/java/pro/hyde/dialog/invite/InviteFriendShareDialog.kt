@@ -301,12 +301,14 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
         binding.viewPager.offscreenPageLimit = model.posters.size
         val adapter = FragmentTabAdapter2(childFragmentManager, posterFragments, viewLifecycleOwner.lifecycle)
         binding.viewPager.adapter = adapter
-        // Swiping only moves the indicator. The captured share area is rebound only by the start
-        // and end buttons and by the initial bind below.
+        // Every page change, by swipe or by the start and end buttons, moves the indicator,
+        // updates the nav buttons and rebinds the captured share area.
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 binding.indicator.currentIndex = position
+                updateNavButtons()
+                showCurrentPosterShare()
             }
         })
 
