@@ -25,17 +25,21 @@ class HydeSpotAssetsTransferDialog(
     BaseDialog<TransferDialogBinding>(TransferDialogBinding::inflate) {
     var spotAmount = BigDecimal.ZERO
     var marginAmount = BigDecimal.ZERO
+    private var dismissOnInit = false
 
     /**
-     * The no-argument constructor has no account data, so the dialog dismisses itself straight
-     * away.
+     * The no-argument constructor has no account data, so the dialog dismisses itself as soon as
+     * it is set up.
      */
     constructor() : this(null, "") {
-        dismiss()
+        dismissOnInit = true
     }
 
     override fun onPostInit() {
         super.onPostInit()
+        if (dismissOnInit) {
+            dismiss()
+        }
         binding.closeIcon.setThrottledClickAction {
             dismiss()
         }
