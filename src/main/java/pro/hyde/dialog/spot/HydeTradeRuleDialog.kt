@@ -26,13 +26,19 @@ class HydeTradeRuleDialog(val tradeRuleModel: CoinPairTradeRuleModel) :
      * process death; the model it builds is empty, so the dialog dismisses itself rather than show
      * blank rules.
      */
+    private var recreatedEmpty = false
+
     constructor() : this(CoinPairTradeRuleModel()) {
-        dismissAllowingStateLoss()
+        recreatedEmpty = true
     }
 
     override var viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     override fun onInitViews() {
+        if (recreatedEmpty) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.closeIcon.setThrottledClickAction { dialog?.dismiss() }
         // The first page is the passed model itself, mutated in place, so the caller's instance
         // ends up with itemType 0.
