@@ -219,6 +219,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
             setEnableLoadMore(false)
             setRefreshHeader(NewRefreshHeader(mContext).setLightStyle(true))
         }
+        typeList.clear()
         typeList.apply {
             add(ResourceUtils.getString(activity, R.string.all))
             add(ResourceUtils.getString(activity, R.string.watchlist))
@@ -429,7 +430,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
         binding.apply {
             // An observer is added on every banner render, so repeated refreshes register the
             // banner with the lifecycle again each time.
-            lifecycle.addObserver(binding.banner)
+            viewLifecycleOwner.lifecycle.addObserver(binding.banner)
             data?.also {
                 binding.banner.setData(it)
                 binding.indicator.indicatorCount = it.size
