@@ -251,7 +251,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
             )
             // A failed decode leaves the current avatar in place.
             if (mb == null) return@launch
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 // isAdded is checked again on the UI thread because the fragment may have been
                 // removed while decoding.
                 if (isAdded) binding.avatar.setImageBitmap(mb)
