@@ -36,8 +36,8 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
     private var commissionDetailDialog: HydeInviteCommissionDetailDialog? = null
 
     /**
-     * Starts at TODAY; it changes only after a date-type event, so the first request, made on
-     * becoming visible, always asks for today's range whatever day_type the arguments carried.
+     * Starts at TODAY; it is set from dayType when the view is built and after each date-type
+     * event, so the first request, made on becoming visible, asks for the arguments' range.
      */
     private var rangeType = CommissionDetailRequest.Companion.RangeType.TODAY.type
 
@@ -116,6 +116,7 @@ class MyCommissionDetailFragment : BaseLazyLoadFragment() {
         if (dayType == InviteDayType.TODAY.code) {
             ViewUtils.hide(requireView().findViewById<DashTextView>(R.id.mViewDetail))
         }
+        applyDayTypeRange()
 
         requireView().findViewById<SleTextButton>(R.id.mTotalCommissionTips).text =
             ResourceUtils.getString(
