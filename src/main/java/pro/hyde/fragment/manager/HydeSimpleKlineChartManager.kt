@@ -244,9 +244,11 @@ class HydeSimpleKlineChartManager(
         dataManager.setEntityListener(object : ChartDataManager.EntityListener {
             override fun onEntityReleased(entity: KLineEntity) {
                 guideVisible = false
-                // This divides by the first close without a zero check, unlike getChangeRate.
+                if (klineEntities.isEmpty()) return
+                // Gives 0 when the first close is 0, like getChangeRate.
+                val firstClose = klineEntities[0].closePrice
                 val changeRate =
-                    (entity.closePrice - klineEntities[0].closePrice) / klineEntities[0].closePrice
+                    if (firstClose != 0f) (entity.closePrice - firstClose) / firstClose else 0f
                 fragmentView.bindEntity(entity, changeRate)
             }
 
