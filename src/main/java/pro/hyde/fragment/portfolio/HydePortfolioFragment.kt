@@ -20,6 +20,8 @@ import com.google.android.material.appbar.AppBarLayout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.lifecycleScope
 import app.image.ImageRequest
 import event.ProfileUpdateEvent
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
@@ -165,12 +167,12 @@ class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(Portfoli
 
             val newAvatarUrl = event.avatarUrl
             if (!newAvatarUrl.isNullOrEmpty()) {
-                CoroutineScope(Dispatchers.IO).launch {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     val bitmap = ImageLoader.decodeBitmap(
                         ImageRequest.Builder().setTag(newAvatarUrl).build()
                     )
                     if (bitmap != null) {
-                        requireActivity().runOnUiThread {
+                        withContext(Dispatchers.Main) {
                             binding.civAvatar.setImageBitmap(bitmap)
                         }
                     }
@@ -351,7 +353,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(Portfoli
             binding.pushMessage.text = model.dataMessage
             binding.pushTime.text = model.timeMessage
 
-            if (model.type != 2) {
+            if (model.type == 2) {
                 AppUploadLog.viewUploadLog(
                     "portfolio_homepage_assetprompt_show",
                     "assetprompt_type", "withdraw"
@@ -379,7 +381,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(Portfoli
                         ""
                     )
                 } else if (model.type == 2) {
-                    AppUploadLog.viewUploadLog(
+                    AppUploadLog.clickUpload(
                         "portfolio_homepage_assetprompt_click",
                         "assetprompt_type", "withdraw"
                     )
@@ -401,7 +403,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(Portfoli
     }
 
     private fun loadAvatar(avatarUrl: String) {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val bitmap = ImageLoader.decodeBitmap(
                 ImageRequest.Builder()
                     .setTag(avatarUrl)
@@ -409,7 +411,7 @@ class HydePortfolioFragment : BaseViewBindingFragment<PortfolioBinding>(Portfoli
                     .build()
             )
             if (bitmap != null) {
-                requireActivity().runOnUiThread {
+                withContext(Dispatchers.Main) {
                     binding.civAvatar.setImageBitmap(bitmap)
                 }
             }
