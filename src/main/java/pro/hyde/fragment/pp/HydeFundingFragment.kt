@@ -189,6 +189,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
                 it.mCoinPairDetail?.let { detail ->
                     if (StringUtils.isEqual(detail.coinName, coinName) && StringUtils.isEqual(detail.valuationCoinName, valuationCoinName)) {
                         if (detail.isPreLaunch()) {
+                            cancelCountdownJob()
                             resetFundingViews()
                         }
                     }
