@@ -128,6 +128,8 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
         tabTitles.clear()
         fragments.clear()
         tabModels.clear()
+        lastHoldNum = ""
+        lastDelegateNum = ""
         when(type){
             0 -> {
                 tabTitles.add(getString(R.string.copy_trading_hold))
