@@ -198,6 +198,7 @@ class HydePPDelegateFragment :
         Logger2.i("alex_delegate_http_delegate", "开始10s倒计时")
         disposeDowngradeTimers()
         wsDowngradeCountdown = TaskObservable.timer(10000, TimeUnit.MILLISECONDS)
+            .observeOn(MainSchedulers.mainThread())
             .subscribe {
                 Logger2.i(
                     "alex_delegate_http_delegate",
