@@ -201,11 +201,11 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         perpetualOrderViewModel.positionListResult.observe(viewLifecycleOwner) { model ->
             refreshPositions(model, false, true)
         }
-        perpetualOrderViewModel.setPositionMarginResult.observe(this) { handleRevisionMarginResult(it) }
-        perpetualOrderViewModel.reverseResult.observe(this) { handleOpenOrderResult(it) }
-        perpetualOrderViewModel.tsTriggerResult.observe(this) { handleTpSlEditResult(it) }
-        perpetualOrderViewModel.createOrderResult.observe(this) { handleCreateOrderResult(it) }
-        perpetualOrderViewModel.cancelDelegateResult.observe(this) { handleCancelOrderResult(it) }
+        perpetualOrderViewModel.setPositionMarginResult.observe(viewLifecycleOwner) { handleRevisionMarginResult(it) }
+        perpetualOrderViewModel.reverseResult.observe(viewLifecycleOwner) { handleOpenOrderResult(it) }
+        perpetualOrderViewModel.tsTriggerResult.observe(viewLifecycleOwner) { handleTpSlEditResult(it) }
+        perpetualOrderViewModel.createOrderResult.observe(viewLifecycleOwner) { handleCreateOrderResult(it) }
+        perpetualOrderViewModel.cancelDelegateResult.observe(viewLifecycleOwner) { handleCancelOrderResult(it) }
         perpetualOrderViewModel.batchOrderResult.observe(viewLifecycleOwner) { handleAllCloseResult(it) }
         perpetualOrderViewModel.cancelAllResult.observe(viewLifecycleOwner) { refreshOnSuccess(it) }
         perpetualOrderViewModel.increaseMarginResult.observe(viewLifecycleOwner) { handleIncreaseMarginResult(it) }
@@ -736,11 +736,11 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     private fun updateLastPrices(model: PerpetualCoinListModel?) {
         model?.let { coinList ->
             val data = holdPositionAdapter.data
-            // A single-contract push updates matching rows and notifies one index. A
+            // A single-contract push updates matching rows and notifies each of them. A
             // multi-contract push notifies every row, including rows with no matching contract.
             if (coinList.contracts.size == 1) {
                 val coin = coinList.contracts[0]
-                var targetIndex = 0
+                var targetIndex = -1
                 data.forEachIndexed { index, item ->
                     if (StringUtils.isEqual(item.symbol, coin.getSymbol())) {
                         item.fairPrice = coin.getFairPrice()
@@ -748,6 +748,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
                         if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
+                        if (targetIndex > -1) holdPositionAdapter.notifyItemChanged(targetIndex + holdPositionAdapter.headerLayoutCount, 100)
                         targetIndex = index
                     }
                 }
@@ -777,6 +778,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         // restart the 10 s window instead of stacking intervals.
         disposeTimers()
         wsDowngradeDisposable = Observable.timer(10000L, TimeUnit.MILLISECONDS)
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe {
                 Logger2.debug("robin_position_http_position", "10倒计时结束网络状态=${NetWorkUtils.isNetworkAvailable()}")
                 if (NetWorkUtils.isNetworkAvailable()) {
@@ -913,7 +915,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
     }
 
     fun handleRevisionMarginResult(success: Boolean) {
-        Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.perpetual_revision_margin_success), true)
+        if (success) Perpetual.Fun.showResultMessage(mContext, ResourceUtils.getString(mContext, GeneralR.string.perpetual_revision_margin_success), true)
         requestHoldPositions()
     }
 
