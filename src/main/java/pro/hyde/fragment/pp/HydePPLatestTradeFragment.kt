@@ -230,7 +230,7 @@ class HydePPLatestTradeFragment(
     }
 
     private fun handleLatestTradeDataMessage(event: IMSMessageReceivedEvent) {
-        // Parsing runs off the main thread; only setData switches back to Main.
+        // Parsing runs off the main thread; updating and binding the list switch back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 if (preLaunch) return@launch
@@ -254,12 +254,15 @@ class HydePPLatestTradeFragment(
                     }
                     // Walking backwards while inserting at 0 keeps the message order. Trades [a,
                     // b, c] end up at the top as a, b, c.
-                    for (i in trades.size - 1 downTo 0) {
-                        // 新交易显示在旧交易上面
-                        val model = trades[i]
-                        latestTradeList.add(0, model)
-                    }
                     withContext(Dispatchers.Main) {
+                        if (preLaunch || !StringUtils.isEqual(this@HydePPLatestTradeFragment.dataType, event.dataType)) {
+                            return@withContext
+                        }
+                        for (i in trades.size - 1 downTo 0) {
+                            // 新交易显示在旧交易上面
+                            val model = trades[i]
+                            latestTradeList.add(0, model)
+                        }
                         adapter?.bindTrades(latestTradeList)
                     }
                 }
