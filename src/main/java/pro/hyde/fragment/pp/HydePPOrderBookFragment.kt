@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp
 
+import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -58,6 +59,13 @@ class HydePPOrderBookFragment(
             HydePPOrderBookFragment(coinName, valuationCoinName)
     }
 
+    init {
+        arguments = Bundle().apply {
+            putString("coinName", coinName)
+            putString("valuationCoinName", valuationCoinName)
+        }
+    }
+
     override fun isLazyLoad(): Boolean {
         return true
     }
@@ -67,6 +75,10 @@ class HydePPOrderBookFragment(
     }
 
     override fun initViews(rootView: View) {
+        arguments?.let {
+            coinName = it.getString("coinName", coinName)
+            valuationCoinName = it.getString("valuationCoinName", valuationCoinName)
+        }
         initKlineBookView()
         loadLastPrecision(getPairName())
     }
@@ -146,7 +158,7 @@ class HydePPOrderBookFragment(
         //每500毫秒最多处理一次
         if (System.currentTimeMillis() - lastDepthTimeMillis < 500) return;
         lastDepthTimeMillis = System.currentTimeMillis()
-        // JSON parsing and list merging run off the main thread. Only the view update switches
+        // JSON parsing runs off the main thread. List merging and the view update switch
         // back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
@@ -155,12 +167,12 @@ class HydePPOrderBookFragment(
                     GsonUtils.getInstance().gson.fromJson<PerpetualDepthWrapModel?>(message.data, type)
                 val dataType = message.dataType
                 if (!dataType.isNullOrEmpty() && depthWrapModel != null) {
-                    DepthListUtils.buildPerpetualMergeList(
-                        depthList,
-                        depthWrapModel.asks,
-                        depthWrapModel.bids
-                    );
                     withContext(Dispatchers.Main) {
+                        DepthListUtils.buildPerpetualMergeList(
+                            depthList,
+                            depthWrapModel.asks,
+                            depthWrapModel.bids
+                        );
                         // The topic asks for level20, so the merged list is drawn only when it
                         // holds exactly 20 rows. A shorter or longer merge leaves the previous
                         // rows on screen.
@@ -225,8 +237,11 @@ class HydePPOrderBookFragment(
         // Cleared so the precision sheet is rebuilt from the new pair's market feed on the next
         // click.
         precisionOptions.clear()
+        marketFeedModel = null
         coinName = coinModel.coinName
         valuationCoinName = coinModel.valuationCoinName
+        arguments?.putString("coinName", coinName)
+        arguments?.putString("valuationCoinName", valuationCoinName)
         updateCoinNumberText()
         loadLastPrecision(getPairName())
         DepthListUtils.fillEmptyPerpetualMerge(depthList)
