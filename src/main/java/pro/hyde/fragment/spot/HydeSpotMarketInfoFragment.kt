@@ -48,13 +48,9 @@ class HydeSpotMarketInfoFragment(
     private val mCommonTabAdapter: CommonTabAdapter by lazy {  CommonTabAdapter() }
 
     /**
-     * Created from the application-wide factory instead of by viewModels, so this instance is not
-     * tied to the fragment's ViewModelStore.
+     * Created by viewModels, so this instance is tied to the fragment's ViewModelStore.
      */
-    private val mSpotCashViewModel: SpotMarketViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(SpotMarketViewModel::class.java)
-    }
+    private val mSpotCashViewModel: SpotMarketViewModel by viewModels<SpotMarketViewModel>()
 
     var coinName = mCoinName
     var valuationCoinName = mValuationCoinName
@@ -91,6 +87,7 @@ class HydeSpotMarketInfoFragment(
 
         klineDetailViewModel.getCoinBaseInfo().observe(viewLifecycleOwner, ViewModelResult<CoinBaseInfoModel>().apply {
             onSucceeded = { notifyCoinBaseInfo(this@HydeSpotMarketInfoFragment, it) }
+            onFailed = { notifyCoinBaseInfo(this@HydeSpotMarketInfoFragment, null) }
         }.let {
             // The fragment itself is the owner, so only states tagged with its simple class name
             // or untagged ones reach notifyCoinBaseInfo.
