@@ -234,8 +234,14 @@ class HydeSpotOrderCreateFragment(
             2 -> {
                 total = if (priceType == 1) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
-                } else {
+                } else if (isBuy) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
+                } else {
+                    DecimalUtils.multiplyTruncated(
+                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
+                        closePrice,
+                        pricePrecision
+                    )
                 }
             }
 
@@ -711,7 +717,15 @@ class HydeSpotOrderCreateFragment(
             }
 
             2 -> {
-                val total = DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
+                val total = if (isBuy) {
+                    DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
+                } else {
+                    DecimalUtils.multiplyTruncated(
+                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
+                        closePrice,
+                        pricePrecision
+                    )
+                }
                 // An empty limit price is refilled with the current close price, but validation
                 // still fails, so the user sees the filled value before confirming.
                 if (!validateNotEmpty(binding.inputLayoutTrigger)) {
@@ -858,7 +872,7 @@ class HydeSpotOrderCreateFragment(
                         if (isBuy) {
                             request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                         } else {
-                            request.setValuationCoinVolume(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
+                            request.setCoinAmount(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()))
                         }
                     } else { //限价
                         request.orderType = SpotOrderType.LIMIT_TYPE.code
@@ -1424,7 +1438,7 @@ class HydeSpotOrderCreateFragment(
 
     private fun showWithAnimation() {
         binding.root.setBackgroundColor(getResColor(R.color.color_E5000000))
-        ObjectAnimator.ofFloat(binding.includeTop.layoutHeader, "alpha", 0f, 1f).setDuration(250L)
+        ObjectAnimator.ofFloat(binding.includeTop.layoutHeader, "alpha", 0f, 1f).setDuration(250L).start()
         val panelAnimator = ObjectAnimator.ofFloat(
             binding.bottomLayout,
             "translationY",
