@@ -1,5 +1,6 @@
 package pro.hyde.fragment.spot
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +61,20 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            mCoinName = it.getString("coin_name", mCoinName)
+            mValuationName = it.getString("valuation_name", mValuationName)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("coin_name", mCoinName)
+        outState.putString("valuation_name", mValuationName)
+    }
+
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
 
@@ -67,6 +82,9 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
         // persists across screens.
         tabIndex = SpUtils.getDefault().getInt("spot_my_trade_tab_index", 0)
         Logger2.i(tag, "initView, " + tabIndex)
+        tabTitles.clear()
+        tabModels.clear()
+        fragments.clear()
         tabTitles.add(ResourceUtils.getString(mContext, R.string.position_asset_title))
         tabTitles.add(ResourceUtils.getString(mContext, R.string.current_delegate_list))
         // Only the model whose index matches the restored tab starts selected; a stored index
