@@ -237,13 +237,15 @@ class HydeMainBannerView @JvmOverloads constructor(
             delay(1000L)
             while (true) {
                 elapsedMs += 1000
-                // The check uses equality on 1000 ms steps, so the page advances only when
-                // autoPlayInterval is a multiple of 1000. For example, 5000 fires on the fifth
-                // tick, while 4500 never fires.
-                if (elapsedMs == autoPlayInterval) {
+                // The check runs on 1000 ms steps, so the page advances on the first tick that
+                // reaches autoPlayInterval. For example, 5000 fires on the fifth tick, and 4500
+                // also fires on the fifth tick.
+                if (elapsedMs >= autoPlayInterval) {
                     // This may land on a padding page; the idle handler then jumps to the matching
-                    // real page.
-                    currentPosition = currentPosition.inc()
+                    // real page. Without looping, the last page wraps back to the first.
+                    currentPosition =
+                        if (!infiniteLoop && currentPosition >= adapter!!.itemCount - 1) 0
+                        else currentPosition.inc()
                     setCurrentItemWith(currentPosition, true)
                     elapsedMs = 0
                 }
