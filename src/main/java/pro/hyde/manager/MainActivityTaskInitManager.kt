@@ -20,7 +20,7 @@ class MainActivityTaskInitManager(private val activity: AppCompatActivity) : Def
 
     /** Once per process: later configs without a complete account leave the SDK as it is. */
     fun initZendesk(host: ConfigModel.ConfigsBean.HostBean?) {
-        if (host == null || Zendesk.INSTANCE.isInitialized()) {
+        if (host == null || host.zendeskHost.isNullOrEmpty() || host.zendeskAppId.isNullOrEmpty() || host.zendeskClientId.isNullOrEmpty() || Zendesk.INSTANCE.isInitialized()) {
             return
         }
         Zendesk.INSTANCE.init(activity.applicationContext, host.zendeskHost, host.zendeskAppId, host.zendeskClientId)
