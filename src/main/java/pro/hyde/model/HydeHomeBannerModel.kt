@@ -13,6 +13,6 @@ data class HydeHomeBannerModel(
     var subTitle: String = "",
     var iconUrl: String = "",
     var jumpUrl: String = "",
-    var time: Date,
+    var time: Date = Date(),
     var desc : String = ""
 ) : BaseEntity()
