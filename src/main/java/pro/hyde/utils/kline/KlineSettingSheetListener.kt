@@ -268,6 +268,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                 "key_of_spot_user_hold_order",
                 holdOrderStatus
             )
+            HoldOrderConfig.holdOrderEnabled = holdOrderStatus
             callBack.onHoldOrderChanged(holdOrderStatus)
         }
         mSlHoldInfo.setOnClickListener {
@@ -320,7 +321,6 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
                 "key_of_spot_user_history_order",
                 mSlHisCommission.isSelected
             )
-            HoldOrderConfig.holdOrderEnabled = mSlHisCommission.isSelected
             callBack.onHistoryOrderChanged(mSlHisCommission.isSelected)
         }
         mSlLimitOrder.setOnClickListener {
