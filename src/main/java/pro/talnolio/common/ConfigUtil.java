@@ -79,7 +79,7 @@ public class ConfigUtil {
      * Joins the symbols as "BTC/USDT;" style entries: "_" becomes "/" and each one ends with ";".
      * The result is cached after the first non-empty build.
      */
-    public static String getStreamDataMonitorSymbols() {
+    public static synchronized String getStreamDataMonitorSymbols() {
 
         if (symbolCache.toString().isEmpty()) {
             ConfigModel config = getConfig();
