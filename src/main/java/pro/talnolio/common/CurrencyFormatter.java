@@ -96,17 +96,17 @@ public class CurrencyFormatter {
         if (fiat.compareTo(new BigDecimal("0.01")) >= 0) {
             // The U+202A embedding marks keep the sign and symbol in order inside right-to-left
             // text.
-            return "\u202A+" + sym + NumberHelper.formatZeroPadded(2, fiat) + "\u202A";
+            return "\u202A+" + sym + NumberHelper.formatZeroPadded(2, fiat) + "\u202C";
         }
         
         if (fiat.compareTo(BigDecimal.ZERO) >= 0) {
-            return "\u202A+" + sym + "0.00\u202A";
+            return "\u202A+" + sym + "0.00\u202C";
         }
 
         // Negative
         return "\u202A-" + sym
                 + NumberHelper.formatZeroPadded(2, fiat.abs())
-                + "\u202A";
+                + "\u202C";
     }
 
     public static String formatSignedFiat(BigDecimal delta) {
@@ -121,28 +121,28 @@ public class CurrencyFormatter {
         if (fiat.compareTo(BigDecimal.ZERO) >= 0) {
             if (fiat.compareTo(new BigDecimal("1")) >= 0) {
                 return "\u202A+" + conf.defaultFiatSymbol
-                        + NumberHelper.formatZeroPadded(2, fiat) + "\u202A";
+                        + NumberHelper.formatZeroPadded(2, fiat) + "\u202C";
             }
             if (fiat.compareTo(new BigDecimal("0.000001")) >= 0) {
                 return "\u202A+" + conf.defaultFiatSymbol
-                        + NumberHelper.formatZeroPadded(6, fiat) + "\u202A";
+                        + NumberHelper.formatZeroPadded(6, fiat) + "\u202C";
             }
             return "\u202A+" + conf.defaultFiatSymbol
-                    + NumberHelper.formatZeroPadded(11, fiat) + "\u202A";
+                    + NumberHelper.formatZeroPadded(11, fiat) + "\u202C";
         }
 
         // Negative values
         BigDecimal abs = fiat.abs();
         if (abs.compareTo(new BigDecimal("1")) >= 0) {
             return "\u202A-" + conf.defaultFiatSymbol
-                    + NumberHelper.formatZeroPadded(2, abs) + "\u202A";
+                    + NumberHelper.formatZeroPadded(2, abs) + "\u202C";
         }
         if (abs.compareTo(new BigDecimal("0.000001")) >= 0) {
             return "\u202A-" + conf.defaultFiatSymbol
-                    + NumberHelper.formatZeroPadded(6, abs) + "\u202A";
+                    + NumberHelper.formatZeroPadded(6, abs) + "\u202C";
         }
         return "\u202A-" + conf.defaultFiatSymbol
-                + NumberHelper.formatZeroPadded(11, abs) + "\u202A";
+                + NumberHelper.formatZeroPadded(11, abs) + "\u202C";
     }
 
     public static String getFiatSymbol() {
