@@ -3,6 +3,7 @@ package pro.talnolio.common
 import android.security.KeyPairGeneratorSpec
 import android.util.Base64
 import talnolio.com.baselibrary.common.BaseApplication
+import java.io.ByteArrayOutputStream
 import java.math.BigInteger
 import java.security.KeyPairGenerator
 import java.security.KeyStore
@@ -27,7 +28,15 @@ class RSACipher private constructor() : CipherService {
             val key = keyStore?.getCertificate("BINGX_RSA_ALIAS")?.publicKey
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.ENCRYPT_MODE, key)
-            val encryptedBytes = cipher.doFinal(data.toByteArray())
+            val input = data.toByteArray()
+            val out = ByteArrayOutputStream()
+            var offset = 0
+            do {
+                val len = minOf(maxEncryptBlock, input.size - offset)
+                out.write(cipher.doFinal(input, offset, len))
+                offset += len
+            } while (offset < input.size)
+            val encryptedBytes = out.toByteArray()
             return Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -42,7 +51,14 @@ class RSACipher private constructor() : CipherService {
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.DECRYPT_MODE, key)
             val decodedBytes = Base64.decode(data, Base64.NO_WRAP)
-            val decryptedData = cipher.doFinal(decodedBytes)
+            val out = ByteArrayOutputStream()
+            var offset = 0
+            do {
+                val len = minOf(keySize, decodedBytes.size - offset)
+                out.write(cipher.doFinal(decodedBytes, offset, len))
+                offset += len
+            } while (offset < decodedBytes.size)
+            val decryptedData = out.toByteArray()
             return String(decryptedData)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -87,6 +103,7 @@ class RSACipher private constructor() : CipherService {
         }
     }
 
+    @Synchronized
     private fun initKeyStore() {
         try {
             if (keyStore == null) {
