@@ -324,7 +324,7 @@ public class UserManager {
 
         if (identity != null) {
             // Only the in-memory user changes; nothing is written to storage here.
-            if (userInfo == null) {
+            if (userInfo == null && getCurrentUser() == null) {
                 userInfo = new UserInfoModel();
             }
             userInfo.identityVo = identity;
@@ -435,9 +435,10 @@ public class UserManager {
         IdentifyModel identityVo = currentUser.getIdentityVo();
         if (identityVo == null) return false;
 
-        // Throws if describeVerifyIdentityVo is null. The limit counts as exceeded only when
+        // Returns false if describeVerifyIdentityVo is null. The limit counts as exceeded only when
         // retries are strictly above the maximum, for example 4 retries against a maximum of 3.
         final DescribeVerifyResultModel verifyResultModel = identityVo.describeVerifyIdentityVo;
+        if (verifyResultModel == null) return false;
         return verifyResultModel.maxRetryTimes < verifyResultModel.retriedTimes
                 && !isInDescribeVerifyWhiteList();
     }
