@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.caverock.androidsvg.SVG;
 
 import com.bumptech.glide.module.AppGlideModule;
@@ -16,6 +17,7 @@ import java.io.InputStream;
 import app.image.SvgDecoder;
 import app.image.SvgDrawableTranscoder;
 
+@GlideModule
 public class SvgModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
