@@ -465,6 +465,7 @@ public class SocketDomainManager {
                     ExecutorManager.getInstance().getSerialExecutor().execute(() -> {
                         // Only an HTTP 200 response counts as a usable host. Any other status
                         // leaves both flags false, and no failure notification is sent.
+                        response.close();
                         if (response.code() == 200) {
                             host.requestSuccess = true;
                             host.success = true;
@@ -585,6 +586,7 @@ public class SocketDomainManager {
                 @Override
                 public void onResponse(@NotNull Call call, @NotNull final Response response) throws IOException {
                     ExecutorManager.getInstance().getSerialExecutor().execute(() -> {
+                        response.close();
                         if (response.code() == 200) {
                             host.requestSuccess = true;
                             host.success = true;
@@ -634,6 +636,7 @@ public class SocketDomainManager {
                 @Override
                 public void onResponse(@NotNull Call call, @NotNull final Response response) throws IOException {
                     ExecutorManager.getInstance().getSerialExecutor().execute(() -> {
+                        response.close();
                         if (response.code() == 200) {
                             host.requestSuccess = true;
                             host.success = true;
@@ -678,6 +681,7 @@ public class SocketDomainManager {
                 @Override
                 public void onResponse(@NotNull Call call, @NotNull final Response response) throws IOException {
                     ExecutorManager.getInstance().getSerialExecutor().execute(() -> {
+                        response.close();
                         if (response.code() == 200) {
                             host.requestSuccess = true;
                             host.success = true;
@@ -821,7 +825,7 @@ public class SocketDomainManager {
     public void switchProfessionHost(String host, long cost, String hostKey) {
         lastProfessionSwitchTime = System.currentTimeMillis();
         host = host.replace("https://", "wss://");
-        if (!professionHost.equals(host)) {
+        if (!professionHost.equals(host) && !professionHost.equals(host + "/ws")) {
             logSwitch(professionHost, host, hostKey, host + "|" + switchedCode + "|" + cost);
             if (host.endsWith("/ws")) {
                 professionHost = host;
