@@ -19,6 +19,6 @@ data class AddUserPaymentMethodResponse(
   var representContent: String = ""
 ) : BaseEntity() {
   override fun toString(): String {
-    return "AddUserPaymentMethodResponse(id=$id, uid='$uid', id=$id, representContent='$representContent')"
+    return "AddUserPaymentMethodResponse(id=$id, uid='$uid', paymentMethodId=$paymentMethodId, representContent='$representContent')"
   }
 }
