@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
+import java.util.Locale;
 import java.util.Objects;
 
 import pro.talnolio.bridge.data.model.ImageModel;
@@ -85,14 +86,14 @@ public class CoinModel extends BaseEntity {
     }
 
     /**
-     * Returns "" for null or empty, otherwise upper-cases with the default locale, e.g. "usdt"
+     * Returns "" for null or empty, otherwise upper-cases with the root locale, e.g. "usdt"
      * becomes "USDT"; the field itself stays as set.
      */
     public String getName() {
         if (TextUtils.isEmpty(name)) {
             return "";
         }
-        return name.toUpperCase();
+        return name.toUpperCase(Locale.ROOT);
     }
 
     public void setName(String name) {
