@@ -122,8 +122,8 @@ public class CopyerContractOrderModel extends BaseEntity {
 
     public String getOrderNo() {
         // Keeps only the last 8 digits, so 1234567890123 becomes "67890123". An order number
-        // shorter than 8 digits makes substring throw.
+        // shorter than 8 digits is shown whole.
         String orderNoStr = String.valueOf(orderNo);
-        return orderNoStr.substring(orderNoStr.length() - 8);
+        return orderNoStr.substring(Math.max(0, orderNoStr.length() - 8));
     }
 }
