@@ -82,6 +82,7 @@ class MarketCoinModel : BaseEntity() {
      * 是否匹配中 true-匹配 false-未匹配
      */
     var isTradeClose = (marketStatus == 1)
+        get() = field || marketStatus == 1
 
     /**
      * 状态 1：正常 2：下架，仅展示   3：下架不展示 5：盘前
