@@ -194,9 +194,8 @@ public class NativeContractOrderModel extends BaseEntity {
     // Last eight digits of the order number
     public String getOrderNo() {
         String valueOf = String.valueOf(this.orderNo);
-        // Throws when the number has fewer than eight digits. With the default orderNo 0, the text
-        // "0" has length 1 and the start index is -7.
-        return valueOf.substring(valueOf.length() - 8);
+        // Numbers with fewer than eight digits, such as the default orderNo 0, are shown whole.
+        return valueOf.substring(Math.max(0, valueOf.length() - 8));
     }
 
     public String getOrderNoStr() {
