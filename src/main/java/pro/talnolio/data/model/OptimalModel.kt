@@ -22,9 +22,9 @@ class OptimalModel : BaseEntity() {
     var subsidizedAmount: BigDecimal = BigDecimal.ZERO
 
     fun realSubsidized(): Boolean {
-        // BigDecimal equality counts scale, so 0.00 is not equal to ZERO and passes this check;
-        // compareTo would treat them as equal.
-        return isSubsidized && subsidizedAmount != BigDecimal.ZERO
+        // BigDecimal equality counts scale, so 0.00 is not equal to ZERO;
+        // compareTo treats them as equal, so 0.00 fails this check.
+        return isSubsidized && subsidizedAmount.compareTo(BigDecimal.ZERO) != 0
     }
 
     override fun toString(): String {
