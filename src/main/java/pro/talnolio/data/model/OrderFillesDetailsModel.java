@@ -41,10 +41,9 @@ public class OrderFillesDetailsModel extends BaseEntity {
             return false;
         }
         OrderFillesDetailsModel that = (OrderFillesDetailsModel) obj;
-        // Throws NullPointerException when this object's orderId or fillId is null. If only the
-        // other object's value is null, the result is false. Sets of fills rely on both ids being
-        // present.
-        return this.orderId.equals(that.orderId) && this.fillId.equals(that.fillId);
+        // A null orderId or fillId matches only another null value, so fills missing either id
+        // can still be compared.
+        return Objects.equals(this.orderId, that.orderId) && Objects.equals(this.fillId, that.fillId);
     }
 
     public String getAmount() {
@@ -109,7 +108,7 @@ public class OrderFillesDetailsModel extends BaseEntity {
     @Override
     public int hashCode() {
         // Uses the same two ids as equals, so equal fills share a hash. Objects.hash accepts
-        // nulls, unlike equals.
+        // nulls, as does equals.
         return Objects.hash(this.orderId, this.fillId);
     }
 
