@@ -6,8 +6,8 @@ class PPSocketModel : BaseEntity() {
     var msgId: String = ""//唯一id
     var bornTimestamp = -1L//消息产生时间戳
     /**
-     * Unlike bornTimestamp this is an Int, and it defaults to -1.
+     * Like bornTimestamp this is a Long, and it defaults to -1.
      */
-    var receiveTimestamp = -1//服务器接收消息并缓存的时间戳
+    var receiveTimestamp = -1L//服务器接收消息并缓存的时间戳
     var data: ArrayList<SwapMarkPriceDto> = ArrayList()
 }
