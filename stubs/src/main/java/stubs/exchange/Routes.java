@@ -226,7 +226,7 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.addProperty("asset", "USDT");
             o.addProperty("availableMargin", available.toPlainString());
-            o.addProperty("availablePositionMargin", available.toPlainString()); // what PerpetualAccountModel.getAvailableMargin reads
+            o.addProperty("availablePositionMargin", available.toPlainString());
             o.addProperty("usedMargin", margin.toPlainString());
             o.addProperty("unrealisedPNL", pnl.toPlainString());
             o.addProperty("balance", available.add(margin).add(pnl).toPlainString());

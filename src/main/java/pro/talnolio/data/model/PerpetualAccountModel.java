@@ -45,9 +45,8 @@ public class PerpetualAccountModel extends BaseEntity {
     }
 
     public String getAvailableMargin() {
-        // Returns availablePositionMargin, not the availableMargin field that setAvailableMargin
-        // writes.
-        return availablePositionMargin;
+        // Returns the availableMargin field that setAvailableMargin writes.
+        return availableMargin;
     }
 
     public String getAvailablePositionMargin() {
