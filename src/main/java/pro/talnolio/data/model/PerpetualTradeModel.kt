@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName
  * value when absent.
  */
 data class PerpetualTradeModel(
-    @SerializedName("id") var id: String?,
-    @SerializedName("makerSide") var makerSide: String?,
-    @SerializedName("price") var price: String?,
-    @SerializedName("volume") var volume: String?,
-    @SerializedName("time") var time: String?,
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("makerSide") var makerSide: String? = null,
+    @SerializedName("price") var price: String? = null,
+    @SerializedName("volume") var volume: String? = null,
+    @SerializedName("time") var time: String? = null,
     @SerializedName("rawTs") var rawTs: Long = 0,
     @SerializedName("priceSide") var priceSide: String = Type.UP.value
 ) : BaseEntity() {
