@@ -163,8 +163,8 @@ public class QuotationItemModel extends BaseEntity {
 
     /**
      * Change ratio as (close - open) / open, cut down to 8 places. For example, open 100 and close
-     * 103 give 0.03. If open is not positive it falls back to c and o. If that o is zero and the
-     * difference is not zero, divide throws.
+     * 103 give 0.03. If open is not positive it falls back to c and o. If that o is zero, the
+     * ratio is zero.
      */
     private BigDecimal upAndLowPrice() {
 		if (DecimalUtils.isPositive(open)) {
@@ -172,7 +172,7 @@ public class QuotationItemModel extends BaseEntity {
 			return DecimalUtils.isZero(v) ? BigDecimal.ZERO : v.divide(open, 8, RoundingMode.DOWN);
 		} else {
 			BigDecimal v = c.subtract(o);
-			return DecimalUtils.isZero(v) ? BigDecimal.ZERO : v.divide(o, 8, RoundingMode.DOWN);
+			return DecimalUtils.isZero(v) || DecimalUtils.isZero(o) ? BigDecimal.ZERO : v.divide(o, 8, RoundingMode.DOWN);
 		}
     }
 
