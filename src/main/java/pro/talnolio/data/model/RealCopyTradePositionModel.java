@@ -61,14 +61,14 @@ public class RealCopyTradePositionModel extends BaseEntity {
     public BigDecimal calculateMargin() {
         // A null avgPrice gives a margin of 1. Otherwise the margin is avgPrice × |volume| /
         // leverage, cut to 8 places. For example, 100 × 2 / 10 = 20. A leverage of zero, the
-        // default, throws.
-        BigDecimal result = avgPrice == null ? BigDecimal.ONE : (avgPrice.multiply(volume.abs())).divide(leverage, 8, RoundingMode.DOWN);
+        // default, gives a margin of zero.
+        BigDecimal result = avgPrice == null ? BigDecimal.ONE : leverage.signum() == 0 ? BigDecimal.ZERO : (avgPrice.multiply(volume.abs())).divide(leverage, 8, RoundingMode.DOWN);
         return result;
     }
 
     public BigDecimal calculateProfitRate(BigDecimal currentPrice) {
         BigDecimal margin = calculateMargin();
-        BigDecimal profitL = getProfit(currentPrice);
+        BigDecimal profitL = avgPrice == null ? BigDecimal.ZERO : getProfit(currentPrice);
         // Returns zero when the margin is not positive. Otherwise it is profit / margin to 4
         // places; a profit of 5 on a margin of 20 gives 0.25.
         return margin.compareTo(BigDecimal.ZERO) > 0 ? profitL.divide(margin, 4, RoundingMode.DOWN) : BigDecimal.ZERO;
