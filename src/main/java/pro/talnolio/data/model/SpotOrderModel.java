@@ -58,14 +58,13 @@ public class SpotOrderModel extends BaseEntity {
         if(delegateAmountType==2){
             // status is a boxed Integer, so a null status throws here. A status of 30 with a
             // nonzero dealPrice uses the deal price.
-            if(status==30&& !Objects.equals(dealPrice, BigDecimal.ZERO)){
+            if(status==30&& dealPrice.compareTo(BigDecimal.ZERO) != 0){
                  // Converts the valuation amount to a coin amount, rounding down to coinPrecision.
                  // For example, 100 / 3 at precision 4 gives 33.3333.
                  return delegateValuationAmount.divide(dealPrice, coinPrecision, RoundingMode.FLOOR);
             }
-            // Objects.equals on BigDecimal also compares scale, so 0.00 is not equal to ZERO. Such
-            // a price would reach divide and throw ArithmeticException.
-            if(!Objects.equals(delegatePrice, BigDecimal.ZERO)) {
+            // compareTo ignores scale, so 0.00 is treated as zero and never reaches divide.
+            if(delegatePrice.compareTo(BigDecimal.ZERO) != 0) {
                 return delegateValuationAmount.divide(delegatePrice, coinPrecision, RoundingMode.FLOOR);
             }
             else{
