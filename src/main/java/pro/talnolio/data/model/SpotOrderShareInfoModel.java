@@ -38,8 +38,8 @@ public class SpotOrderShareInfoModel extends BaseEntity {
     public String getIncomeRate() {
         if (DecimalUtils.isNegativeOrNull(earningRate)) {
             // earningRate is multiplied by 100 for a percentage, so 0.1234 shows as 12.34. This
-            // branch is also taken on null, and multiply on null throws.
-            return NumberHelper.formatTwoDecimals(earningRate.multiply(new BigDecimal("100")));
+            // branch is also taken on null, which is shown as zero.
+            return NumberHelper.formatTwoDecimals((earningRate == null ? BigDecimal.ZERO : earningRate).multiply(new BigDecimal("100")));
 
         } else {
             // Zero and positive rates get a "+" prefix.
