@@ -89,8 +89,8 @@ public class TickerVoModel extends BaseEntity {
     }
 
     /**
-     * isCurrency is not stored here, so the field keeps its default false, and coinId keeps its
-     * default 0. Coin names are empty, so the getters fall back to BTC and USDT.
+     * isCurrency is stored as given, and coinId is that of BTC. Coin names are empty, so the
+     * getters fall back to BTC and USDT.
      */
     public TickerVoModel(boolean isCurrency) {
         fragmentIndex = -1;
@@ -103,6 +103,9 @@ public class TickerVoModel extends BaseEntity {
         valuationCoinName = "";
         tradeScale = "1";
         quotationId = 1;
+        coinId = 1;
+
+        this.isCurrency = isCurrency;
     }
 
     /**
