@@ -396,8 +396,8 @@ public class TriggerOrderModel extends BaseEntity {
         String takeProfit = limitCloseInfo.getTakeProfitPrice();
         String stopLoss = limitCloseInfo.getStopLossPrice();
         String takeProfitVolume_ = limitCloseInfo.getTakeProfitVolume();
-        // Reads getStopLossPrice, not a volume, so the SL length counts the price string twice.
-        String stopLossVolume_ = limitCloseInfo.getStopLossPrice();
+        // The SL length counts the price string plus the volume string.
+        String stopLossVolume_ = limitCloseInfo.getStopLossVolume();
 
         int tpAmountLength = 0;
         int slAmountLength = 0;
