@@ -59,6 +59,9 @@ public class KdjRenderer implements ChartDraw<KdjPoint> {
         kColor = ResourceUtils.getColor(R.color.color_ECF0A6);
         dColor = ResourceUtils.getColor(R.color.color_9B6BE8);
         jColor = ResourceUtils.getColor(R.color.color_6BE9E9);
+        kPaint.setColor(kColor);
+        dPaint.setColor(dColor);
+        jPaint.setColor(jColor);
         circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
         circleOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
         textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);

@@ -72,6 +72,9 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
         difColor = ResourceUtils.getColor(R.color.color_ECF0A6);
         deaColor = ResourceUtils.getColor(R.color.color_9B6BE8);
         macdColor = ResourceUtils.getColor(R.color.color_6BE9E9);
+        difPaint.setColor(difColor);
+        deaPaint.setColor(deaColor);
+        macdPaint.setColor(macdColor);
         circleRadius = ResourceUtils.getDimensionPixelOffset(R.dimen.len_2);
         circleOffset = ResourceUtils.getDimensionPixelOffset(R.dimen.len_4);
         textPadding = ResourceUtils.getDimensionPixelOffset(R.dimen.len_8);
@@ -225,6 +228,7 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
     }
 
     public void setMacdColor(int mColor) {
+        macdColor = mColor;
         macdPaint.setColor(mColor);
     }
 

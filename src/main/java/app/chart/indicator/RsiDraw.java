@@ -58,6 +58,9 @@ public class RsiDraw implements ChartDraw<RsiData> {
         rsi1Color = ResourceUtils.getColor(R.color.color_ECF0A6);
         rsi2Color = ResourceUtils.getColor(R.color.color_9B6BE8);
         rsi3Color = ResourceUtils.getColor(R.color.color_6BE9E9);
+        rsi1Paint.setColor(rsi1Color);
+        rsi2Paint.setColor(rsi2Color);
+        rsi3Paint.setColor(rsi3Color);
     }
 
     @Override

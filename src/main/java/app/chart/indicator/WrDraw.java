@@ -143,19 +143,18 @@ public class WrDraw implements ChartDraw<WrData> {
         wr3Paint.setTextSize(textSize);
     }
 
-    /**
-     * Whenever the WR1 legend entry is drawn, drawText sets this paint back to wr1Color, which
-     * replaces a color set here.
-     */
     public void setWr1Color(int color) {
+        wr1Color = color;
         wr1Paint.setColor(color);
     }
 
     public void setWr2Color(int color) {
+        wr2Color = color;
         wr2Paint.setColor(color);
     }
 
     public void setWr3Color(int color) {
+        wr3Color = color;
         wr3Paint.setColor(color);
     }
 }
