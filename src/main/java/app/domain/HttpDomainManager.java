@@ -15,9 +15,9 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -62,7 +62,7 @@ import io.reactivex.Observable;
  * 域名管理
  */
 public class HttpDomainManager {
-    public static final Map<String, HttpDomainManager> instances = new HashMap<>();
+    public static final Map<String, HttpDomainManager> instances = new ConcurrentHashMap<>();
     public String updateProbeUri;
     public String marketProbeUri;
     public final int marketTypeId = 819;
@@ -312,7 +312,10 @@ public class HttpDomainManager {
             model.success = false;
             String url = model.host + perpetualProbeUri;
             if (!url.startsWith("https:")) {
-                break;
+                model.success = true;
+                model.cost = 20000L;
+                perpetualSuccessHosts.add(model);
+                continue;
             }
             Request request = new Request.Builder()
                     .get()
@@ -379,7 +382,10 @@ public class HttpDomainManager {
             model.requestSuccess = false;
             String url = model.host + marketProbeUri;
             if (!url.startsWith("https:")) {
-                break;
+                model.success = true;
+                model.cost = 20000L;
+                marketSuccessHosts.add(model);
+                continue;
             }
             Request request = new Request.Builder()
                     .get()
