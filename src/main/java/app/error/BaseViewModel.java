@@ -97,8 +97,8 @@ public class BaseViewModel extends ViewModel {
 
     //静默处理错误
     public void handleErrorSilently(Throwable e) {
-        // Unlike handleError, there is no toast for ServiceException, and the suppressed HTTP case
-        // returns before posting finishedLiveData.
+        // Unlike handleError, there is no toast for ServiceException; the suppressed HTTP case
+        // still posts finishedLiveData before returning.
         if (e instanceof ServiceException) {
             errorLiveData.postValue((ServiceException) e);
             handleTokenExpired(e);
@@ -107,6 +107,7 @@ public class BaseViewModel extends ViewModel {
             RiskLogReporter.reportErrorDetail(e.getLocalizedMessage());
         }else if(e instanceof HttpException){
             if (BaseViewModel.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
+                finishedLiveData.postValue(false);
                 return;
             }
             BaseViewModel.lastNetworkErrorTime = System.currentTimeMillis();

@@ -98,6 +98,7 @@ public class BaseViewModel2 extends ViewModel {
             RiskLogReporter.reportErrorDetail(e.getLocalizedMessage());
         }else if(e instanceof HttpException){
             if (BaseViewModel2.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
+                finishedLiveData.postValue(false);
                 return;
             }
             BaseViewModel2.lastNetworkErrorTime = System.currentTimeMillis();
