@@ -71,7 +71,7 @@ open class NettyBaseHandler(private val manager: NettyWebSocketManager) : Channe
                 val buf: ByteBuf = msg.content()
                 // Every continuation frame is appended, including the last, so the join below
                 // covers the first frame plus all continuations in order.
-                bytesList.add(buf.array())
+                bytesList.add(ByteBufUtil.getBytes(buf))
                 if (!msg.isFinalFragment) {
                     if (IMSLog.enabledLog && AppGlobal.isDebug()) manager.d("$tag-->[$serverAlias] 发生拆包，等待接收下一帧数据")
                     return null
