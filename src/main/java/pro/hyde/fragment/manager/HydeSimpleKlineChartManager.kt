@@ -256,8 +256,9 @@ class HydeSimpleKlineChartManager(
                 if (klineEntities.isEmpty()) return
 
                 guideVisible = true
+                val firstClose = klineEntities[0].closePrice
                 val changeRate =
-                    (entity.closePrice - klineEntities[0].closePrice) / klineEntities[0].closePrice
+                    if (firstClose != 0f) (entity.closePrice - firstClose) / firstClose else 0f
                 fragmentView.bindEntity(entity, changeRate)
             }
         })
