@@ -48,15 +48,15 @@ class CoinPairTradeRuleAdapter(var ruleList: MutableList<CoinPairTradeRuleModel>
                 val tvPriceUpperRatioValue = holder.getView<TextView>(R.id.tv_price_upper_ratio_value)
                 // Ratio is multiplied by 100 and cut to two places, e.g. 0.05 becomes 5.00%. The
                 // direction mark keeps the percent sign beside the number in right-to-left text.
-                tvPriceUpperRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.priceMaxTimes, BigDecimal(100))) + "%" + "\u202A"
+                tvPriceUpperRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.priceMaxTimes, BigDecimal(100))) + "%" + "\u202C"
 
                 //价格下限比例
                 val tvPriceFloorRatioValue = holder.getView<TextView>(R.id.tv_price_floor_ratio_value)
-                tvPriceFloorRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.priceMinTimes, BigDecimal(100))) + "%" + "\u202A"
+                tvPriceFloorRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.priceMinTimes, BigDecimal(100))) + "%" + "\u202C"
 
                 //滑点保护限制
                 val tvSlippageProtectionLimitValue = holder.getView<TextView>(R.id.tv_slippage_protection_limit_value)
-                tvSlippageProtectionLimitValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.slipPositionRate, BigDecimal(100))) + "%" + "\u202A"
+                tvSlippageProtectionLimitValue.text = "\u202A" + NumberHelper.formatHashPadded(32, DecimalUtils.multiplyTruncatedTwoPlaces(item.slipPositionRate, BigDecimal(100))) + "%" + "\u202C"
 
             }
             1 -> {

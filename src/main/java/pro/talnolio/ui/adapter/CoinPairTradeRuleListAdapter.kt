@@ -47,21 +47,21 @@ class CoinPairTradeRuleListAdapter(var ruleList: MutableList<CoinPairTradeRuleMo
         tvPriceUpperRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(
             32,
             DecimalUtils.multiplyTruncatedTwoPlaces(model.priceMaxTimes, BigDecimal(100))
-        ) + "%" + "\u202A"
+        ) + "%" + "\u202C"
 
         //价格下限比例
         val tvPriceFloorRatioValue = holder.getView<TextView>(R.id.tv_price_floor_ratio_value)
         tvPriceFloorRatioValue.text = "\u202A" + NumberHelper.formatHashPadded(
             32,
             DecimalUtils.multiplyTruncatedTwoPlaces(model.priceMinTimes, BigDecimal(100))
-        ) + "%" + "\u202A"
+        ) + "%" + "\u202C"
 
         //滑点保护限制
         val tvSlippageProtectionLimitValue = holder.getView<TextView>(R.id.tv_slippage_protection_limit_value)
         tvSlippageProtectionLimitValue.text = "\u202A" + NumberHelper.formatHashPadded(
             32,
             DecimalUtils.multiplyTruncatedTwoPlaces(model.slipPositionRate, BigDecimal(100))
-        ) + "%" + "\u202A"
+        ) + "%" + "\u202C"
 
 
 
