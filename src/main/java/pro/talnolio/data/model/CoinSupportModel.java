@@ -7,6 +7,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import pro.talnolio.bridge.data.model.ImageModel;
 
@@ -59,10 +60,10 @@ public class CoinSupportModel extends BaseEntity implements Cloneable {
     public int assetPrecision = 8;
 
     /**
-     * Upper-cases with the default locale; throws if name was set to null.
+     * Upper-cases with the root locale; throws if name was set to null.
      */
     public String getName() {
-        return name.toUpperCase();
+        return name.toUpperCase(Locale.ROOT);
     }
 
     /**

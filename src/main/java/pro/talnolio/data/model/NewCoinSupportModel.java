@@ -5,6 +5,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A supported coin entry; historyList nests entries of the same type.
@@ -29,7 +30,7 @@ public class NewCoinSupportModel extends BaseEntity {
 
     public String getName() {
         // Throws if name is set to null; the empty default returns "".
-        return this.name.toUpperCase();
+        return this.name.toUpperCase(Locale.ROOT);
     }
 
     /**

@@ -3,6 +3,7 @@ package pro.talnolio.data.model;
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import pro.talnolio.bridge.data.model.ImageModel;
 
@@ -31,16 +32,16 @@ public class QuotationCoinTrendModel extends BaseEntity {
 
     /**
      * Throws a NullPointerException when coinName is unset. The result is upper-cased with the
-     * default locale.
+     * root locale.
      */
     public String getCoinName() {
-        return coinName.toUpperCase();
+        return coinName.toUpperCase(Locale.ROOT);
     }
 
     /**
      * Throws the same way as getCoinName when valuationCoinName is unset.
      */
     public String getValuationCoinName() {
-        return valuationCoinName.toUpperCase();
+        return valuationCoinName.toUpperCase(Locale.ROOT);
     }
 }

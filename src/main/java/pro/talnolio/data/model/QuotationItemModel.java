@@ -6,6 +6,7 @@ import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.Locale;
 
 import app.decimal.DecimalUtils;
 
@@ -204,10 +205,10 @@ public class QuotationItemModel extends BaseEntity {
      */
     public String getName() {
         if (!TextUtils.isEmpty(name)) {
-            return name.toUpperCase();
+            return name.toUpperCase(Locale.ROOT);
         }
         if (!TextUtils.isEmpty(n)) {
-            return n.toUpperCase();
+            return n.toUpperCase(Locale.ROOT);
         }
         return "BTC";
     }
@@ -295,10 +296,10 @@ public class QuotationItemModel extends BaseEntity {
      */
     public String getValuationCoinName() {
         if (!TextUtils.isEmpty(valuationCoinName)) {
-            return valuationCoinName.toUpperCase();
+            return valuationCoinName.toUpperCase(Locale.ROOT);
         }
         if (!TextUtils.isEmpty(m)) {
-            return m.toUpperCase();
+            return m.toUpperCase(Locale.ROOT);
         }
         return "USDT";
     }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import app.decimal.DecimalUtils;
 
@@ -248,7 +249,7 @@ public class TickerVoModel extends BaseEntity {
         if (TextUtils.isEmpty(valuationCoinName)) {
             return "USDT";
         }
-        return valuationCoinName.toUpperCase();
+        return valuationCoinName.toUpperCase(Locale.ROOT);
     }
 
     public void setCoinName(String coinName) {
@@ -270,7 +271,7 @@ public class TickerVoModel extends BaseEntity {
         if (TextUtils.isEmpty(coinName)) {
             return "BTC";
         }
-        return coinName.toUpperCase();
+        return coinName.toUpperCase(Locale.ROOT);
     }
 
     public BigDecimal getAmount() {

@@ -3,6 +3,7 @@ package pro.talnolio.data.model;
 import talnolio.com.baselibrary.data.model.BaseEntity;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 public class TradeConfigsModel extends BaseEntity {
 
@@ -22,6 +23,6 @@ public class TradeConfigsModel extends BaseEntity {
 
     public String getMarginName() {
         // Throws if marginName was never set, because toUpperCase is called on null.
-        return marginName.toUpperCase();
+        return marginName.toUpperCase(Locale.ROOT);
     }
 }
