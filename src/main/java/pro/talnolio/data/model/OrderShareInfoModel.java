@@ -61,11 +61,11 @@ public class OrderShareInfoModel extends BaseEntity {
     /**
      * Formats earningRate as a percentage with two decimals. Non-negative values get a leading
      * "+"; e.g. 0.1234 gives "+12.34" and -0.05 gives "-5.00". A null earningRate matches the
-     * first branch and then fails on multiply.
+     * first branch and is shown as zero.
      */
     public String getIncomeRate() {
         if (DecimalUtils.isNegativeOrNull(this.earningRate)) {
-            return NumberHelper.formatTwoDecimals(this.earningRate.multiply(new BigDecimal("100")));
+            return NumberHelper.formatTwoDecimals((this.earningRate == null ? BigDecimal.ZERO : this.earningRate).multiply(new BigDecimal("100")));
         }
         return "+" + NumberHelper.formatTwoDecimals(this.earningRate.multiply(new BigDecimal("100")));
     }
