@@ -193,7 +193,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
         mWebView.getSettings().setDomStorageEnabled(true);  //开启DOMStorage
         mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         mWebView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -716,7 +716,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         map.put("linkUrl", mWebView.getUrl());
         shareUseCase.getShareInfo(map)
                 .compose(SchedulerProvider.ioToMain())
-                .subscribe(this::onShareInfoLoaded);
+                .subscribe(this::onShareInfoLoaded, throwable -> hideLoading());
     }
 
     private void onShareInfoLoaded(Object it) throws Exception {
