@@ -127,7 +127,7 @@ public class ShareDialog extends BaseDialog implements View.OnClickListener {
             // Copying needs shareInfo to be present. Until it has loaded, only the failure toast
             // is shown.
             if (shareInfo != null) {
-                ClipboardUtils.copyToClipboard(shareInfo.getContentVo().getLinkUri(), getContext());
+                ClipboardUtils.copyToClipboard(shareInfo.getContentVo() != null ? shareInfo.getContentVo().getLinkUri() : "", getContext());
                 ToastUtils.showToastWithContext(getContext(), getString(R.string.copy_weixin_code_success));
             } else {
                 ToastUtils.showToastWithContext(getContext(), getString(R.string.copy_weixin_code_failure));
