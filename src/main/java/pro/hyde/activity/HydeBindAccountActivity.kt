@@ -97,10 +97,9 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
                 binding.showPasswordToggle.setImageResource(R.drawable.svg_eye_close_16)
             } else { // Show password
                 passwordVisible = true
-                // Only the variation flag is set, with no TYPE_CLASS_TEXT, so the field stops
-                // being treated as a password field and the text shows; the hidden branch restores
-                // both flags.
-                binding.passwordInput.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                // The visible-password variation shows the text; the hidden branch restores the
+                // password variation.
+                binding.passwordInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 binding.passwordInput.setSelection(EditTextUtils.getInputText(binding.passwordInput).length)
                 binding.showPasswordToggle.setImageResource(R.drawable.svg_eye_open_size_16)
             }
