@@ -257,7 +257,7 @@ class HydeIdentityVerificationActivity :
     fun requestOssResult() {
         ShareUseCase(ConfigRepository()).getOssResult(
             BaseKtConstance.UserInfoConstance.OssTokenType.AUTH_TOKEN.code
-        ).compose(SchedulerProvider.applySchedulers()).subscribe {
+        ).compose(SchedulerProvider.applySchedulers()).subscribe({
             if (it.data != null) {
                 ossResult = it.data!!
                 val url = ossResult?.ossUploadInfo?.url ?: ""
@@ -269,7 +269,7 @@ class HydeIdentityVerificationActivity :
                     }
                 }
             }
-        }.addToContainer(mCompositeDisposable)
+        }, { }).addToContainer(mCompositeDisposable)
     }
 
     /**

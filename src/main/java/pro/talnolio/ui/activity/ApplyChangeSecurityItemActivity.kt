@@ -111,7 +111,7 @@ class ApplyChangeSecurityItemActivity :
           }
         )
         .compose(SchedulerProvider.applySchedulers())
-        .subscribe {
+        .subscribe({
           if (it.data != null) {
             ossResult = it.data
             runOnUiThread {
@@ -119,7 +119,7 @@ class ApplyChangeSecurityItemActivity :
             }
 
           }
-        }
+        }, { })
     }
   }
 
