@@ -46,9 +46,9 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
             RefreshHelper.finishRefresh(mRefreshLayout)
         }
         mRefreshLayout.setOnLoadMoreListener {
-            // The index is incremented before the request, so it always names the page just
-            // requested.
-            mInviteViewModel.loadInviteRecords(++pageIndex, "")
+            // The index is advanced only when the page arrives. If the load fails, the next
+            // pull asks for the same page again.
+            mInviteViewModel.loadInviteRecords(pageIndex + 1, "")
             RefreshHelper.finishRefresh(mRefreshLayout)
         }
         // Load-more stays off until a response shows that more pages exist.
@@ -127,6 +127,7 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
      * 刷新数据
      */
     private fun showRecords(model: UserInviteRecordListModel) {
+        pageIndex++
         // More pages remain while (pageIndex+1)*50 < total. For example, with total 120: page 0
         // gives 50<120 (enabled), page 1 gives 100<120 (enabled), page 2 gives 150<120 (disabled).
         mRefreshLayout.setEnableLoadMore((pageIndex + 1) * pageSize < model.total.toInt())
