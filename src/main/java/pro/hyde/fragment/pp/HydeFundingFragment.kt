@@ -280,6 +280,7 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
         // Does nothing if the current pair is not in the list.
         val coinModel = coinListModel.contracts.firstOrNull { StringUtils.isEqual(coinPairKey, it.symbol) } ?: return
         if (Perpetual.PPCoinStatus.PRELAUNCH.code == coinModel.status) {
+            cancelCountdownJob()
             resetFundingViews()
             return
         }
