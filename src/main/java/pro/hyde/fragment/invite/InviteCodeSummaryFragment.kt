@@ -54,7 +54,7 @@ class InviteCodeSummaryFragment : BaseLazyLoadFragment() {
     }
 
     override fun initViewModel() {
-        inviteViewModel.inviteCodeStatList.observe(this) { showStats(it) }
+        inviteViewModel.inviteCodeStatList.observe(viewLifecycleOwner) { showStats(it) }
     }
 
     /**

@@ -3,6 +3,7 @@ package pro.hyde.fragment.pp
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import talnolio.com.baselibrary.common.BaseApplication
@@ -107,7 +108,7 @@ class HydePPOrderBookFragment(
     }
 
     override fun initData() {
-        mPerpetualConfigViewModel.marketFeed.observe(this) { data ->
+        mPerpetualConfigViewModel.marketFeed.observe(viewLifecycleOwner) { data ->
             onMarketFeedModelUpdated(data)
         }
         RxBus.toObservable(PerpetualSymbolChangeEvent::class.java).subscribe { event ->
@@ -126,12 +127,7 @@ class HydePPOrderBookFragment(
     }
 
     private var marketFeedModel: PerpetualMarketFeedModel? = null
-    private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(
-            BaseApplication.getApp()
-        )
-            .create(PerpetualConfigViewModel::class.java)
-    }
+    private val mPerpetualConfigViewModel: PerpetualConfigViewModel by viewModels<PerpetualConfigViewModel>()
 
     override fun lazyLoad() {
         mPerpetualConfigViewModel.loadMarketFeed(getPairName(), precision, "")
