@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,7 @@ import app.util.text.StringUtils
  * Shows one of two tab sets: type 0 gives positions and open orders, type 1 gives order book,
  * depth, latest trades and funding. Any other type gives no tabs.
  */
-class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : String = "BTC",val valuationCoinName : String = "USDT",val mPrecision : Int = 2) : BaseViewBindingFragment<HydeFragmentSpotTradeBinding>(HydeFragmentSpotTradeBinding::inflate) {
+class HydeFuturesTradesAndMarketInfoFragment(var type: Int = 0,var coinName : String = "BTC",var valuationCoinName : String = "USDT",var mPrecision : Int = 2) : BaseViewBindingFragment<HydeFragmentSpotTradeBinding>(HydeFragmentSpotTradeBinding::inflate) {
 
     private lateinit var smartRefreshLayout: FixSmartRefreshLayout
     private lateinit var futuresFragment : HydeFuturesFragment
@@ -66,6 +67,24 @@ class HydeFuturesTradesAndMarketInfoFragment(val type: Int = 0,val coinName : St
 
     private val consignLayoutManager: CenterLayoutManager by lazy {
         CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            type = it.getInt("type", type)
+            coinName = it.getString("coin_name", coinName)
+            valuationCoinName = it.getString("valuation_name", valuationCoinName)
+            mPrecision = it.getInt("precision", mPrecision)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
+        outState.putString("coin_name", coinName)
+        outState.putString("valuation_name", valuationCoinName)
+        outState.putInt("precision", mPrecision)
     }
 
     override fun initListener() {

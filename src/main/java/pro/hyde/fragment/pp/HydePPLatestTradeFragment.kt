@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp
 
+import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
@@ -57,6 +58,13 @@ class HydePPLatestTradeFragment(
      */
     private val latestTradeList by lazy { FixedLengthLinkedList<PerpetualTradeModel>(20) }
 
+    init {
+        arguments = Bundle().apply {
+            putString("coinName", coinName)
+            putString("valuationCoinName", valuationCoinName)
+        }
+    }
+
     override fun getLayoutId(): Int {
         return com.alphax.general.R.layout.fragment_perpertual_latest_trade
     }
@@ -81,6 +89,10 @@ class HydePPLatestTradeFragment(
     }
 
     override fun initViews(root: View) {
+        arguments?.let {
+            coinName = it.getString("coinName", coinName)
+            valuationCoinName = it.getString("valuationCoinName", valuationCoinName)
+        }
         initAdapter()
     }
 
@@ -164,6 +176,8 @@ class HydePPLatestTradeFragment(
 
         coinName = coinModel.coinName
         valuationCoinName = coinModel.valuationCoinName
+        arguments?.putString("coinName", coinName)
+        arguments?.putString("valuationCoinName", valuationCoinName)
         resetTrades()
         // 构造订阅的Topic
         lazyLoad()

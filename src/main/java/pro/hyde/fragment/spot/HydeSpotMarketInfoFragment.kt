@@ -1,5 +1,6 @@
 package pro.hyde.fragment.spot
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -59,6 +60,22 @@ class HydeSpotMarketInfoFragment(
     var coinPrecision = 2
 
     private val klineDetailViewModel by viewModels<SpotKlineDetailViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            coinName = it.getString("coin_name", coinName)
+            valuationCoinName = it.getString("valuation_name", valuationCoinName)
+            precision = it.getInt("precision", precision)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("coin_name", coinName)
+        outState.putString("valuation_name", valuationCoinName)
+        outState.putInt("precision", precision)
+    }
 
     override fun loadData() {
         super.loadData()
