@@ -11,18 +11,23 @@ import android.Manifest;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import et.PerpetualHoldPositionAdapter;
 import pro.talnolio.data.model.PerpetualPositionModel;
+import pro.talnolio.ims.IMSKit;
+import pro.talnolio.ims.config.IMSServerType;
 import pro.talnolio.ui.fragment.PPOrderCloseFragment;
 import pro.talnolio.ui.fragment.share.OrderShareGroupFragment;
 import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
@@ -96,5 +101,37 @@ public class HydePPHoldPositionFragmentTest extends PositionsTabTestBase {
 
         waitFor(() -> server.state().positions(user, null).isEmpty());
         waitFor(() -> adapter.getData().isEmpty());
+    }
+
+    /** With a long and a short on BTC-USDT, a price push from the socket redraws both rows' PnL. */
+    @Test
+    public void aPricePushRedrawsTheLongAndTheShortRow() throws Exception {
+        server.state().openPosition(user, "BTC_USDT", "Short", new BigDecimal("0.5"), 10);
+        IMSKit.INSTANCE.stopAllConnections();
+        IMSKit.INSTANCE.getServersMap().get(IMSServerType.ProfessionalContract).setServers(Collections.singletonList(server.wsUrl() + "/ws"));
+        try {
+            activity = (FragmentActivity) Screens.open("/app/MainActivity");
+            positions = HydePPHoldPositionFragment.Companion.newInstance();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, positions).commitNow();
+            list = positions.requireView().findViewById(R.id.mRecyclerView);
+            adapter = (PerpetualHoldPositionAdapter) list.getAdapter();
+            waitFor(() -> adapter.getData().size() == 2);
+            waitFor(() -> server.socketTopics().contains("market.contracts.BTC-USDT"));
+            server.hold("GET swap/v1/proxy/account/positions/get");   // no reload of the list meanwhile
+            Screens.layOutTall(list);
+            String before = adapter.getData().get(0).unrealisedPNL;
+            waitFor(() -> {
+                server.state().tick();
+                return !before.equals(adapter.getData().get(0).unrealisedPNL);
+            });
+            for (int i = 0; i < 2; i++) {
+                PerpetualPositionModel item = adapter.getData().get(i);
+                int at = i + adapter.getHeaderLayoutCount();
+                waitFor(() -> item.unrealisedPNL.equals(((TextView) Screens.layOutTall(list).getLayoutManager()
+                        .findViewByPosition(at).findViewById(R.id.mTvIncome)).getText().toString().replace("+", "")));
+            }
+        } finally {
+            IMSKit.INSTANCE.stopAllConnections();
+        }
     }
 }

@@ -88,4 +88,17 @@ public class TransferFundsActivityTest {
         assertEquals(0, new BigDecimal("1000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         assertEquals(0, new BigDecimal("234.5").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
     }
+
+    /** A digit typed over the selected amount replaces it, as a keyboard does. */
+    @Test
+    public void aDigitTypedOverTheSelectedAmountReplacesIt() throws Exception {
+        Activity activity = Screens.open("/app/TransferFundsActivity");
+        awaitShown(activity.findViewById(R.id.mTvAssetAmount), "1234.5");
+        EditText amount = activity.findViewById(R.id.mEtTransferAmount);
+        amount.setText("100");
+
+        amount.setSelection(0, 3);
+        amount.getText().replace(0, 3, "5");
+        assertEquals("5", amount.getText().toString());
+    }
 }
