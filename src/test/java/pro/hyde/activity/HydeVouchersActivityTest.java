@@ -4,16 +4,29 @@ import static start.Screens.find;
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alphax.general.R;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.adapter.VoucherAdapter;
+import pro.alphax.personal.data.model.VoucherShowModel;
 import pro.hyde.fragment.HydeFailedVouchersFragment;
 import pro.hyde.fragment.HydeValidVouchersFragment;
+import pro.talnolio.ui.utils.voucher.Voucher;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.VoucherRoutes;
@@ -44,5 +57,29 @@ public class HydeVouchersActivityTest extends LoggedInTestBase {
         RecyclerView expired = find(fm, HydeFailedVouchersFragment.class).getBinding().recyclerView;
         assertEquals(1, Screens.rowTexts(expired).size());
         assertEquals("Futures bonus", firstTitle(expired));
+    }
+
+    @Test
+    public void aVoucherNotYetInEffectShowsNoStateLabel() {
+        long day = 24 * 60 * 60 * 1000L;
+        VoucherShowModel voucher = new VoucherShowModel();
+        voucher.type = 2;
+        voucher.title = "Spot fee rebate";
+        voucher.amount = new BigDecimal("10");
+        voucher.validBeginDate = new Date(System.currentTimeMillis() + day);
+        voucher.validEndDate = new Date(System.currentTimeMillis() + 7 * day);
+        voucher.status = Voucher.VoucherStatus.TO_BE_EFFECTIVE.getCode();
+        // the vouchers list's adapter, showing it in a list of its own
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        VoucherAdapter adapter = new VoucherAdapter();
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        adapter.setList(Collections.singletonList(voucher));
+        Screens.layOut(list);
+
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.tvState).getVisibility());
     }
 }

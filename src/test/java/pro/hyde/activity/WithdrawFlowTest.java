@@ -10,6 +10,7 @@ import static start.Screens.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -35,6 +37,7 @@ import app.domain.HttpDomainManager;
 import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.qrcode.scanner.ScannerActivityTest;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.WithdrawInfoModel;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
@@ -209,5 +212,31 @@ public class WithdrawFlowTest {
         // the verify page goes on to the status page with the amount sent
         String sent = next(HydeWithdrawStatusActivity.class).binding.amountText.getText().toString();
         assertEquals(0, new BigDecimal("10").compareTo(new BigDecimal(sent.replace(" USDT", ""))));
+    }
+
+    @Test
+    public void backFromTheConfirmPageAndOnAgainTheConfirmPageGetsTheAccountOnce() throws Exception {
+        HydeWithdrawChainInfoActivity chain = chainPage();
+        chain.binding.addressInput.getEditText().setText(ADDRESS);
+        chain.binding.nextStep.performClick();
+        HydeWithdrawInputAmountActivity amount = next(HydeWithdrawInputAmountActivity.class);
+        amount.binding.etWithdrawAmount.setText("10");
+        waitFor(() -> amount.binding.tvTotalAmount.getText().toString().endsWith("USDT"));
+
+        // preview, back from the confirm page, preview again
+        Intent[] confirm = new Intent[1];
+        for (int i = 0; i < 2; i++) {
+            waitFor(() -> {
+                confirm[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (confirm[0] != null) {
+                    return true;
+                }
+                amount.binding.tvPreview.performClick();
+                return false;
+            });
+        }
+        WithdrawInfoModel info = (WithdrawInfoModel) confirm[0].getSerializableExtra("withdraw_info_confirm");
+        // the fund account (id 1), the only one selected
+        assertEquals(Collections.singletonList(1), info.getAccountList());
     }
 }
