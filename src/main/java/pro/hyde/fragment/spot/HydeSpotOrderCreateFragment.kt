@@ -201,6 +201,10 @@ class HydeSpotOrderCreateFragment(
     }
 
 
+    /** The coin quantity typed in the amount field, valued at the close price. */
+    private fun quantityAtClose(): BigDecimal =
+        DecimalUtils.multiplyTruncated(DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()), closePrice, pricePrecision)
+
     /**
      * 验证资产是否足够
      */
@@ -223,11 +227,7 @@ class HydeSpotOrderCreateFragment(
                 total = if (amountMode == 1) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
                 } else {
-                    DecimalUtils.multiplyTruncated(
-                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
-                        closePrice,
-                        pricePrecision
-                    )
+                    quantityAtClose()
                 }
             }
 
@@ -237,11 +237,7 @@ class HydeSpotOrderCreateFragment(
                 } else if (isBuy) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
                 } else {
-                    DecimalUtils.multiplyTruncated(
-                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
-                        closePrice,
-                        pricePrecision
-                    )
+                    quantityAtClose()
                 }
             }
 
@@ -249,11 +245,7 @@ class HydeSpotOrderCreateFragment(
                 total = if (isBuy && priceType == 1) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput())
                 } else {
-                    DecimalUtils.multiplyTruncated(
-                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
-                        closePrice,
-                        pricePrecision
-                    )
+                    quantityAtClose()
                 }
             }
         }
@@ -720,11 +712,7 @@ class HydeSpotOrderCreateFragment(
                 val total = if (isBuy) {
                     DecimalUtils.parseDecimal(binding.inputLayoutFive.getInput())
                 } else {
-                    DecimalUtils.multiplyTruncated(
-                        DecimalUtils.parseDecimal(binding.inputLayoutFour.getInput()),
-                        closePrice,
-                        pricePrecision
-                    )
+                    quantityAtClose()
                 }
                 // An empty limit price is refilled with the current close price, but validation
                 // still fails, so the user sees the filled value before confirming.
