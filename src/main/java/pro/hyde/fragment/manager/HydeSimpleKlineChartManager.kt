@@ -245,21 +245,14 @@ class HydeSimpleKlineChartManager(
             override fun onEntityReleased(entity: KLineEntity) {
                 guideVisible = false
                 if (klineEntities.isEmpty()) return
-                // Gives 0 when the first close is 0, like getChangeRate.
-                val firstClose = klineEntities[0].closePrice
-                val changeRate =
-                    if (firstClose != 0f) (entity.closePrice - firstClose) / firstClose else 0f
-                fragmentView.bindEntity(entity, changeRate)
+                fragmentView.bindEntity(entity, changeRateOf(entity))
             }
 
             override fun onEntitySelected(entity: KLineEntity) {
                 if (klineEntities.isEmpty()) return
 
                 guideVisible = true
-                val firstClose = klineEntities[0].closePrice
-                val changeRate =
-                    if (firstClose != 0f) (entity.closePrice - firstClose) / firstClose else 0f
-                fragmentView.bindEntity(entity, changeRate)
+                fragmentView.bindEntity(entity, changeRateOf(entity))
             }
         })
     }
@@ -341,13 +334,12 @@ class HydeSimpleKlineChartManager(
      * Gives 0 when no candles are held or the first close is 0. For closes 100 and 105 the result
      * is 0.05.
      */
-    fun getChangeRate(): Float = if (klineEntities.isNotEmpty() &&
-        klineEntities[0].closePrice != 0f
-    ) {
-        (klineEntities[klineEntities.size - 1].closePrice - klineEntities[0].closePrice) /
-            klineEntities[0].closePrice
-    } else {
-        0f
+    fun getChangeRate(): Float = klineEntities.lastOrNull()?.let { changeRateOf(it) } ?: 0f
+
+    /** The change from the first close to the entity's close; 0 when the first close is 0. */
+    private fun changeRateOf(entity: KLineEntity): Float {
+        val firstClose = klineEntities.firstOrNull()?.closePrice ?: 0f
+        return if (firstClose != 0f) (entity.closePrice - firstClose) / firstClose else 0f
     }
 
     fun getChangePercentText(): String =
