@@ -28,15 +28,7 @@ class RSACipher private constructor() : CipherService {
             val key = keyStore?.getCertificate("BINGX_RSA_ALIAS")?.publicKey
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.ENCRYPT_MODE, key)
-            val input = data.toByteArray()
-            val out = ByteArrayOutputStream()
-            var offset = 0
-            do {
-                val len = minOf(maxEncryptBlock, input.size - offset)
-                out.write(cipher.doFinal(input, offset, len))
-                offset += len
-            } while (offset < input.size)
-            val encryptedBytes = out.toByteArray()
+            val encryptedBytes = doFinalInBlocks(cipher, data.toByteArray(), maxEncryptBlock)
             return Base64.encodeToString(encryptedBytes, Base64.NO_WRAP)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -51,19 +43,24 @@ class RSACipher private constructor() : CipherService {
             val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
             cipher.init(Cipher.DECRYPT_MODE, key)
             val decodedBytes = Base64.decode(data, Base64.NO_WRAP)
-            val out = ByteArrayOutputStream()
-            var offset = 0
-            do {
-                val len = minOf(keySize, decodedBytes.size - offset)
-                out.write(cipher.doFinal(decodedBytes, offset, len))
-                offset += len
-            } while (offset < decodedBytes.size)
-            val decryptedData = out.toByteArray()
+            val decryptedData = doFinalInBlocks(cipher, decodedBytes, keySize)
             return String(decryptedData)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         return data
+    }
+
+    /** Runs the cipher over the input in blocks of at most blockSize bytes and joins the results. */
+    private fun doFinalInBlocks(cipher: Cipher, input: ByteArray, blockSize: Int): ByteArray {
+        val out = ByteArrayOutputStream()
+        var offset = 0
+        do {
+            val len = minOf(blockSize, input.size - offset)
+            out.write(cipher.doFinal(input, offset, len))
+            offset += len
+        } while (offset < input.size)
+        return out.toByteArray()
     }
 
     private fun createKeyIfMissing() {
