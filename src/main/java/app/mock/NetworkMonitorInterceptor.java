@@ -398,10 +398,7 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
         }
     }
 
-    /**
-     * Marks a domain group's probe as false when the business result is non-"0", the call took
-     * longer than the configured timeout, or the URL is whitelisted. Otherwise nothing is posted.
-     */
+    /** The body as a JSON object; a body that is not one gives an empty object. */
     private static JSONObject parseJsonObject(String body) {
         try {
             return new JSONObject(body);
@@ -410,6 +407,10 @@ public class NetworkMonitorInterceptor extends BaseInterceptor {
         }
     }
 
+    /**
+     * Marks a domain group's probe as false when the business result is non-"0", the call took
+     * longer than the configured timeout, or the URL is whitelisted. Otherwise nothing is posted.
+     */
     public static void clearUrlFlags(String finalUrl, String server, long takeMs) {
         boolean getWhite = false;
 

@@ -230,7 +230,6 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
     }
 
     private void handleSetPositionModeError(Throwable e) throws Exception {
-        this.finishedLiveData.postValue(false);
         this.emptyResult.postValue(null);
         this.handleError(e);
     }

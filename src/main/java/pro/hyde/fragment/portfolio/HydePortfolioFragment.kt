@@ -17,7 +17,6 @@ import app.listener.setThrottledClickAction
 import pro.talnolio.utils.net.NetWorkUtils
 import com.alphax.general.R
 import com.google.android.material.appbar.AppBarLayout
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

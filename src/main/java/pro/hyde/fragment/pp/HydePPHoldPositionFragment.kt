@@ -740,7 +740,6 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             // multi-contract push notifies every row, including rows with no matching contract.
             if (coinList.contracts.size == 1) {
                 val coin = coinList.contracts[0]
-                var targetIndex = -1
                 data.forEachIndexed { index, item ->
                     if (StringUtils.isEqual(item.symbol, coin.getSymbol())) {
                         item.fairPrice = coin.getFairPrice()
@@ -748,13 +747,9 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                         item.fairPriceV2 = coin.fairPriceV2
                         updatePositionPnl(item)
                         if (StringUtils.isEqual(item.positionId, selectedPositionId)) EventBus.getDefault().post(PerpetualBonusEvent(item))
-                        if (targetIndex > -1) holdPositionAdapter.notifyItemChanged(targetIndex + holdPositionAdapter.headerLayoutCount, 100)
-                        targetIndex = index
+                        // Payload 100 is the partial-update payload for market price pushes.
+                        holdPositionAdapter.notifyItemChanged(index + holdPositionAdapter.headerLayoutCount, 100)
                     }
-                }
-                if (targetIndex > -1 && targetIndex < holdPositionAdapter.data.size) {
-                    // Payload 100 is the partial-update payload for market price pushes.
-                    holdPositionAdapter.notifyItemChanged(targetIndex + holdPositionAdapter.headerLayoutCount, 100)
                 }
             } else {
                 Logger2.debug(logTag, "handoutContracts else")

@@ -6,9 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import talnolio.com.baselibrary.common.BaseApplication
 import com.alphax.general.R
 import app.ui.binding.HydeFragmentSpotMarketInfoBinding
 import cevent.CEventCenter

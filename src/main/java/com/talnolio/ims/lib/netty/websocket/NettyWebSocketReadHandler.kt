@@ -86,11 +86,8 @@ class NettyWebSocketReadHandler(private val manager: NettyWebSocketManager) :
             // Case-insensitive match on text that is not a JSON object: such text containing ping
             // or pong anywhere is routed as a heartbeat and never reaches the application layer.
             if (messageJsonObject == null && (message.contains("Ping", true) || message.contains("Pong", true))) {
-                // Only unparseable heartbeat text is reported; parseable JSON heartbeats are not.
-                if (messageJsonObject == null) {
-                    // 消息无法解析为JSON时上报日志
-                    AppUploadLog.sysUploadLog(HYDE_WS_PONG_EXCEPTION, message)
-                }
+                // 消息无法解析为JSON时上报日志
+                AppUploadLog.sysUploadLog(HYDE_WS_PONG_EXCEPTION, message)
                 true  // 即使解析失败，但消息中包含Ping或Pong，也认为是心跳消息
             } else {
                 try {
