@@ -50,9 +50,10 @@ public class HydeHoldPositionDetaiActivityTest extends PositionsTabTestBase {
     /** The risk: the percent of the margin that the position's loss has used. */
     @Test
     public void theRiskIsTheShareOfTheMarginTheLossHasUsed() throws Exception {
-        for (int i = 0; i < 500 && server.state().unrealizedPnl(position).signum() >= 0; i++) {
-            server.state().tick();   // the price walks below the entry
-        }
+        ExchangeState.User seller = server.state().addUser("bob@example.org", "pw");
+        server.state().credit(seller, ExchangeState.FUND, "BTC", "5");
+        // a market sell into the bids takes the price below the entry
+        server.state().placeOrder(seller, "BTC_USDT", ExchangeState.SELL, ExchangeState.MARKET, null, new BigDecimal("5"), null);
         BigDecimal loss = server.state().unrealizedPnl(position).negate();
         HydeHoldPositionDetaiActivity activity = openDetail();
         ShadowLooper.idleMainLooper();
