@@ -88,13 +88,13 @@ public class UserNoDisturbConfig implements Serializable {
         }
 
         /**
-         * Copies days but not disable, so the copy's disable stays null whatever this object
-         * holds.
+         * Copies days and disable along with the other fields.
          */
         public DialogConfig copySelf() {
             DialogConfig pushConfig = new DialogConfig();
             pushConfig.key = this.key;
             pushConfig.days = this.days;
+            pushConfig.disable = this.disable;
             pushConfig.detail = this.detail;
             pushConfig.title = this.title;
             pushConfig.content = this.content;
