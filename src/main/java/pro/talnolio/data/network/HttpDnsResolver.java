@@ -38,31 +38,34 @@ public class HttpDnsResolver implements Dns {
         DnsConfigurator dnsConfigurator = DnsConfigurator.INSTANCE;
         String ip = dnsConfigurator.getIpByHost(s);
         String useHost = s;
-        log.setHost(useHost);
+        final HttpDnsLog entry = new HttpDnsLog();
+        entry.setHost(useHost);
         if (TextUtils.isEmpty(ip)) {
-            log.setIp("unknown");
+            entry.setIp("unknown");
             ip = "unknown";
         } else {
-            log.setIp(ip);
+            entry.setIp(ip);
         }
-        log.setSessionId(dnsConfigurator.getSessionId());
+        entry.setSessionId(dnsConfigurator.getSessionId());
+        log = entry;
         // The lookup is uploaded only while an activity is on top, and the upload runs on the UI
         // thread, not the calling network thread.
         Activity activity = ActivityStackManager.getInstance().getTopActivity();
         if (activity != null) {
             String finalIp = ip;
+            final boolean sameIp = StringUtils.isEqual(lastIp, finalIp);
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // Same IP as last lookup: upload at most once per minute
-                    if (StringUtils.isEqual(lastIp, finalIp)) {
+                    if (sameIp) {
                         if (System.currentTimeMillis() - lastUploadTime > 60 * 1000) {
-                            AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(log));
+                            AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(entry));
                             lastUploadTime = System.currentTimeMillis();
                         }
                     } else {
                         // A changed IP uploads at once and leaves lastUploadTime untouched.
-                        AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(log));
+                        AppUploadLog.INSTANCE.sysUploadLog("http_dns_detect_info", GsonUtils.getInstance().gson.toJson(entry));
                     }
                 }
             });
