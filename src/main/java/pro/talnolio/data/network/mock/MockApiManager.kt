@@ -362,9 +362,11 @@ object MockApiManager {
             appCompatActivity.contentResolver.openOutputStream(toFileUri)?.use {
                 BufferedWriter(OutputStreamWriter(it)).use { writer ->
                     writer.write(s)
-                    DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
-                        setContent("导出成功！请去相应目录查看")
-                        setPositive("知道了")
+                    withContext(Dispatchers.Main) {
+                        DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
+                            setContent("导出成功！请去相应目录查看")
+                            setPositive("知道了")
+                        }
                     }
                 }
             }
@@ -425,12 +427,14 @@ object MockApiManager {
                                         saveMockConfigsModelWithCallBack(appCompatActivity)
 
                                         // 提示导入了多少个
-                                        DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
-                                            setContent(
-                                                "成功导入${importedModel.mockApiConfigList.size}套配置！\n" +
-                                                        "请手动勾选新导入的配置并且点击确认即可生效，操作路径：左上角三个点 -> 管理配置 -> 勾选需要的配置 -> 确认"
-                                            )
-                                            setPositive("知道了")
+                                        withContext(Dispatchers.Main) {
+                                            DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
+                                                setContent(
+                                                    "成功导入${importedModel.mockApiConfigList.size}套配置！\n" +
+                                                            "请手动勾选新导入的配置并且点击确认即可生效，操作路径：左上角三个点 -> 管理配置 -> 勾选需要的配置 -> 确认"
+                                                )
+                                                setPositive("知道了")
+                                            }
                                         }
                                     }
                                 }
