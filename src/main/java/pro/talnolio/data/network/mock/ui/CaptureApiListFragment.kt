@@ -1,5 +1,6 @@
 package pro.talnolio.data.network.mock.ui
 
+import android.graphics.Point
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -59,6 +60,7 @@ class CaptureApiListFragment(
         // Releases the adapter before the view goes away, so the adapter no longer holds the
         // context once the view is destroyed.
         releaseAdapter()
+        editParamsView = null
         super.onDestroyView()
     }
 
@@ -113,8 +115,10 @@ class CaptureApiListFragment(
     private fun onEditMenuTouch(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                val touchX = event.x.toInt()
-                val touchY = event.y.toInt()
+                val containerOrigin = Point()
+                editMenuContainer?.getGlobalVisibleRect(Rect(), containerOrigin)
+                val touchX = event.x.toInt() + containerOrigin.x
+                val touchY = event.y.toInt() + containerOrigin.y
                 val rect = Rect()
                 editMenuLayout?.getGlobalVisibleRect(rect)
                 if (!rect.contains(touchX, touchY)) {
@@ -227,6 +231,7 @@ class CaptureApiListFragment(
                         item.apiDescription = description
                         adapter?.data
                             ?.indexOf(item)
+                            ?.takeIf { it >= 0 }
                             ?.also { index ->
                                 adapter?.notifyItemChanged(index)
                                 hadModify = true
@@ -419,10 +424,13 @@ class CaptureApiListFragment(
             val etMockResponse = findViewById<EditText>(
                 R.id.et_params_content_mock_response
             )
-            // parse the captured response body and serialize it again through Gson
+            // pretty-print the captured body through Gson when it is a JSON object or array,
+            // otherwise show it as it is
             etMockResponse.setText(
-                com.google.gson.GsonBuilder().setPrettyPrinting().create()
-                    .toJson(JsonParser.parseString(response.responseContent))
+                runCatching { JsonParser.parseString(response.responseContent) }.getOrNull()
+                    ?.takeIf { it.isJsonObject || it.isJsonArray }
+                    ?.let { com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(it) }
+                    ?: response.responseContent
             )
             etMockResponse.hint = ""
             findViewById<View>(R.id.tv_copy_response)?.setThrottledClickAction {
