@@ -86,6 +86,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
         // Touching outside the panel must not close it, so Close remains the single exit, and that
         // path saves.
         dialog?.setCanceledOnTouchOutside(false)
+        isCancelable = false
         val root = inflater.inflate(R.layout.layout_dialog_fragment_mock_api_control_panel, container, false)
         dialog?.window?.apply {
             setWindowAnimations(R.style.module_widget_confirm_dialog_center_anim)
@@ -322,7 +323,8 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
             view?.findViewById<TabLayout?>(R.id.tl_tab)?.let {
                 tabLayout = it
                 // A new TabLayoutMediator is created and attached on every call. The previous one
-                // stored in tabMediator is replaced without being detached.
+                // stored in tabMediator is detached before being replaced.
+                tabMediator?.detach()
                 tabMediator = TabLayoutMediator(it, this) { tab: TabLayout.Tab, position: Int ->
                     setTabTitle(tab, position)
                 }
@@ -339,14 +341,17 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
             visibility = View.VISIBLE
             setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    // The event is in container coordinates, but the rect is in screen
-                    // coordinates. They line up only when the container sits at the screen origin.
+                    // Both the touch point and the menu bounds are taken in screen coordinates.
                     // Returning true consumes every touch, so the list underneath can't be touched
                     // while the menu is open.
-                    val x = event.x.toInt()
-                    val y = event.y.toInt()
+                    val x = event.rawX.toInt()
+                    val y = event.rawY.toInt()
                     val rect = Rect()
-                    itemEditMenu?.getGlobalVisibleRect(rect)
+                    itemEditMenu?.let { menu ->
+                        val location = IntArray(2)
+                        menu.getLocationOnScreen(location)
+                        rect.set(location[0], location[1], location[0] + menu.width, location[1] + menu.height)
+                    }
                     if (!rect.contains(x, y)) {
                         hideItemEditMenu()
                     }
@@ -374,7 +379,7 @@ class MockApiControlPanelDialogFragment : DialogFragment() {
                     }
                     findViewById<View>(R.id.btn_confirm_edit_params).setThrottledClickAction {
                         nameInput?.text?.toString()?.let { name ->
-                            if (name.isNotEmpty()) {
+                            if (name.isNotBlank()) {
                                 // A rename also refreshes the header title when the renamed row is
                                 // the selected config, because that title is read from
                                 // currentConfig.
