@@ -62,6 +62,12 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
         // The context reference is cleared on the adapter before the view is destroyed, so the
         // adapter does not keep it after the view is gone.
         releaseAdapter()
+        editContainer = null
+        editMenuContainer = null
+        editMenuView = null
+        strategyInput = null
+        mockRuleGroup = null
+        mockRuleEditText = null
         super.onDestroyView()
     }
 
@@ -268,6 +274,7 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                 }
             }
             findViewById<Group>(R.id.group_param_description).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.tv_params_title_description).text = "接口描述"
             val editParamsContentDescription = findViewById<EditText>(R.id.et_params_content_description)
             editParamsContentDescription.setText(mockApiItem.apiDescription)
             editParamsContentDescription.requestFocus()
@@ -620,11 +627,12 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
                                 builder.setTitle("是否删除该返回结果？")
                                 builder.setPositive("确认") {
                                     mockApiItem.apiMockResultList.remove(mockApiResponse)
-                                    // With one response or fewer left, the strategy falls back to
-                                    // default with no rules, since random or by-times selection
-                                    // needs several results and old resultIndex values may now be
-                                    // out of range.
-                                    if (mockApiItem.apiMockResultList.size <= 1) {
+                                    // With one response or fewer left, or a by-times rule index now
+                                    // past the list end, the strategy falls back to default with no
+                                    // rules, since random or by-times selection needs several results
+                                    // and old resultIndex values may now be out of range.
+                                    if (mockApiItem.apiMockResultList.size <= 1 || (mockApiItem.mockStrategy.type == 2 &&
+                                        mockApiItem.mockStrategy.timesStrategyRule?.any { it.resultIndex >= mockApiItem.apiMockResultList.size } == true)) {
                                         mockApiItem.mockStrategy.run {
                                             type = 0
                                             timesStrategyRule = null
