@@ -14,6 +14,6 @@ class SpotOrderEditRequest {
     }
 
     fun setCanCopyTrade(canCopyTrade: Boolean) {
-        if (canCopyTrade) this.canCopyTrade = 0 else this.canCopyTrade = 1
+        if (canCopyTrade) this.canCopyTrade = 1 else this.canCopyTrade = 0
     }
 }
