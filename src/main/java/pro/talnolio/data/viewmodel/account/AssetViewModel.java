@@ -262,7 +262,13 @@ public class AssetViewModel extends BaseViewModel {
                         handleError(new ServiceException(model.getMsg(), model.getCode()));
                     }
                 }
-            }, throwable -> onNewClassifyError(throwable));
+            }, throwable -> {
+                if (classifyType == Wallet.AssetClassifyType.ASSET_DETAIL.getCode()) {
+                    onNewClassifyError(throwable);
+                } else {
+                    handleError(throwable);
+                }
+            });
     }
 
     public void loadSmallExchangeRate() {
