@@ -66,6 +66,8 @@ class KycViewModel : BaseViewModel() {
                         handleError(ServiceException(result.msg, result.code))
                     }
                 } catch (e: Exception) {
+                    handleError(e)
+                    hintsLiveData.postValue(null)
                 }
             },{
                 // After a request error, null clears any earlier hints.
@@ -86,7 +88,7 @@ class KycViewModel : BaseViewModel() {
                     remarkLiveData.postValue("")
                 }
             },{
-                handleError(it?.cause)
+                handleError(it)
             }).addToContainer(disposables)
     }
 }
