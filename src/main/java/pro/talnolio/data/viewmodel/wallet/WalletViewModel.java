@@ -349,6 +349,8 @@ public class WalletViewModel extends BaseViewModel {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             finishedLiveData.postValue(false);
+                            handleError(throwable);
+                            costPrice.postValue(new BigDecimal("-1"));
                         }
                     });
         }
@@ -383,9 +385,9 @@ public class WalletViewModel extends BaseViewModel {
 
     public void loadAssetFlow(NewAssetHistoryRequest request) {
         finishedLiveData.postValue(true);
-        // No error consumer is given, so a stream error here does not reset loading.
+        // A stream error here goes to handleError.
         repository.getCoinListWalletDetails(request).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleAssetFlow(request, model));
+                .subscribe(model -> handleAssetFlow(request, model), WalletViewModel.this::handleError);
     }
 
     public void checkInternalAccount(WalletAddressRequest request) {
@@ -410,12 +412,12 @@ public class WalletViewModel extends BaseViewModel {
     public void loadCoinChains(String assetName, int walletType) {
         finishedLiveData.postValue(true);
         repository.getCoinChainList(assetName, walletType).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleCoinChains(assetName, model));
+                .subscribe(model -> handleCoinChains(assetName, model), WalletViewModel.this::handleError);
     }
 
     public void loadCoinChainsSilently(String assetName, int walletType) {
         repository.getCoinChainList(assetName, walletType).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleCoinChainsSilently(assetName, model));
+                .subscribe(model -> handleCoinChainsSilently(assetName, model), WalletViewModel.this::handleError);
     }
 
     /**
@@ -438,7 +440,7 @@ public class WalletViewModel extends BaseViewModel {
     public void loadDepositWithdrawCoins(String type) {
         finishedLiveData.postValue(true);
         repository.getDepositWithdrawCoins(String.valueOf(type)).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleDepositWithdrawCoins(model));
+                .subscribe(model -> handleDepositWithdrawCoins(model), WalletViewModel.this::handleError);
     }
 
     public void loadAccountTypes(String assetName) {
@@ -446,26 +448,26 @@ public class WalletViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(assetName)) return;
         repository.getAccountTypeListByFilter(Wallet.WalletBizType.WITHDRAW.getCode(), assetName, null)
                 .subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleAccountTypes(model));
+                .subscribe(model -> handleAccountTypes(model), WalletViewModel.this::handleError);
     }
 
     public void loadTradeFee(int assetId, int isInternal) {
         finishedLiveData.postValue(true);
         repository.getAssetBalanceTradeFee(assetId, isInternal)
                 .subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleTradeFee(model));
+                .subscribe(model -> handleTradeFee(model), WalletViewModel.this::handleError);
     }
 
     public void loadCoinList(int assetType) {
         finishedLiveData.postValue(true);
         repository.getDepositWithdrawCoinList(assetType).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleCoinList(model));
+                .subscribe(model -> handleCoinList(model), WalletViewModel.this::handleError);
     }
 
     public void modifyEnName(ModifyEnNameRequest request) {
         finishedLiveData.postValue(true);
         repository.modifyEnName(request).subscribeOn(SchedulerProvider.background())
-                .subscribe(model -> handleModifyEnName(request, model));
+                .subscribe(model -> handleModifyEnName(request, model), WalletViewModel.this::handleError);
     }
 
     public void chargeAccount(ChargeAccountRequest request) {
