@@ -9,6 +9,7 @@ import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.error.ServiceException
 import app.cache.SpUtils
 import com.belletor.shine.kotlin.exception.RequestException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import pro.talnolio.basic_support.R
 import pro.talnolio.bridge.event.LogoutEvent
@@ -50,11 +51,12 @@ fun <T> BaseViewModel.request(
             liveData?.postValue(ViewModelStateWrapper(owner?.javaClass?.simpleName, ViewModelStateWrapper.State.Succeeded(it)))
         }
         result.onFailure {
+            if (it is CancellationException) throw it
             // Any non-RequestException is wrapped with its message, or "unknown failed" when the
             // message is null, so failure handling always sees a RequestException.
             val exception = it.run {
                 if (this !is RequestException) {
-                    RequestException(errMsg = this.message ?: "unknown failed")
+                    RequestException(errMsg = this.message ?: "unknown failed", throwable = this)
                 } else {
                     this
                 }.apply {
