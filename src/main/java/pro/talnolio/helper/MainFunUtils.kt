@@ -34,20 +34,20 @@ object MainFunUtils {
      * the checks use greater-or-equal.
      */
     fun canApplyVst(amount: BigDecimal, type: Int): Boolean {
-        // Only the PP_TYPE and ST_COIN_M_TYPE codes are capped; any other type code returns true
+        // Only the PP_TYPE and ST_M_TYPE codes are capped; any other type code returns true
         // whatever the amount.
         if (type == MainHelper.AppBusinessType.PP_TYPE.code && amount.isGreaterOrEqual(maxApplyVstModel.applyVstMaxBalanceSwap)) {
             return false
         }
-        if (type == MainHelper.AppBusinessType.ST_COIN_M_TYPE.code && amount.isGreaterOrEqual(maxApplyVstModel.applyVstMaxBalanceContract)) {
+        if (type == MainHelper.AppBusinessType.ST_M_TYPE.code && amount.isGreaterOrEqual(maxApplyVstModel.applyVstMaxBalanceContract)) {
             return false
         }
         return true
     }
 
     /**
-     * The contract cap is returned for ST_M_TYPE here, while canApplyVst checks it against
-     * ST_COIN_M_TYPE; both read applyVstMaxBalanceContract.
+     * The contract cap is returned for ST_M_TYPE here, and canApplyVst checks it against
+     * ST_M_TYPE too; both read applyVstMaxBalanceContract.
      */
     fun getMaxApplyVstBalance(type: Int): BigDecimal {
         if (type == MainHelper.AppBusinessType.ST_M_TYPE.code) {
