@@ -143,7 +143,7 @@ object IMSKit : IEventListener {
         SocketLogConfig.debug("IMSKit", "app切换到前台")
         socketManager.onAppForeground()
         // 回到前台时取消ims停止倒计时任务
-        if (!AppStateChecker.isAppActive()) cancelStopCountdown()
+        cancelStopCountdown()
         // After a full stop every connection is started again. Otherwise each type in serversMap
         // is checked and reconnected on its own.
         if (isStopped) startAllConnections()
