@@ -281,7 +281,7 @@ class IMSConnectStatusListener : IConnectStatusListener {
             } else {
                 server
             }
-            val slashIndex = simpleServer.lastIndexOf("/")
+            val slashIndex = simpleServer.indexOf("/")
             return if (slashIndex != -1) {
                 simpleServer.substring(0, slashIndex)
             } else {
