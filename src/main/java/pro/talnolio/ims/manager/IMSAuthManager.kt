@@ -154,9 +154,8 @@ class IMSAuthManager {
     }
 
     fun cancelAuthJob(type: IMSServerType, ignoreLoginStatus: Boolean) {
-        // When the user is not logged in nothing is cancelled, whatever ignoreLoginStatus says, so
-        // running jobs keep looping.
-        if (!UserManager.isLoggedIn()) {
+        // When the user is not logged in nothing is cancelled unless ignoreLoginStatus is set.
+        if (!ignoreLoginStatus && !UserManager.isLoggedIn()) {
             return
         }
 
