@@ -49,7 +49,7 @@ class BindDevicePushInfoManager {
                         return@launch
                     }
                     val request = BindDevicePushInfoRequest().apply {
-                        this.pushClientId = fcmPushClientId
+                        this.pushClientId = token
                         // 1 while the APP_GUIDE preference is still empty, otherwise 0.
                         this.newActive = if (PreferenceStore.getDefault().getString("APP_GUIDE").isNullOrEmpty()) 1 else 0
                     }
