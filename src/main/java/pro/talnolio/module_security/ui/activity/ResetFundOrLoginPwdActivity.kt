@@ -532,7 +532,11 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
                 requestBody.callingCode = UserManager.getCallingCode()
             }
             val securityCheckList = buildSecurityCheckList()
-            if(securityCheckList.isEmpty()) return@setThrottledClickAction
+            if(securityCheckList.isEmpty()) {
+                binding.tvSubmit.isEnabled = true
+                hideLoading()
+                return@setThrottledClickAction
+            }
             val securityCheckInfo = SecurityCheckInfo()
             securityCheckInfo.securityCheckList = securityCheckList
             // The sessionId from the pre-check ties these codes to that verification session.
