@@ -116,7 +116,8 @@ class WithdrawSecurityVerificationDialog :
         }
         // 编辑密码的清除按钮
         binding.ivPwdClear.setThrottledClickAction {
-            binding.ivPwdClear.visibility = View.VISIBLE
+            binding.etPwd.setText("")
+            binding.ivPwdClear.visibility = View.GONE
         }
         // 编辑密码的显示/隐藏切换
         binding.ivPwd.setThrottledClickAction {
