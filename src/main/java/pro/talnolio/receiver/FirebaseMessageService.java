@@ -126,13 +126,15 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             }
         }
         // From Android 12 (S) a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is
-        // used. Older versions get FLAG_ONE_SHOT instead.
-        int flag = PendingIntent.FLAG_IMMUTABLE;
+        // used. Older versions get FLAG_ONE_SHOT instead. Both add FLAG_UPDATE_CURRENT, so a new
+        // push puts its own extras into the pending intent that request code 0 shares.
+        int flag = PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            flag = PendingIntent.FLAG_ONE_SHOT;
+            flag = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT;
         }
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, broadcastIntent, flag);
+        PendingIntent pendingIntent = broadcastIntent == null ? null
+                : PendingIntent.getActivity(this, 0, broadcastIntent, flag);
         Bitmap bitmap = BitmapFactory.decodeResource(getResources(), getApplicationInfo().icon);
 
         //Get the default notification sound
