@@ -7,17 +7,18 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog;
 
 public final class AccountEmailClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
+    private final SecurityItemCallback callback;
 
     /**
-     * The callback argument is not stored.
+     * The callback argument is stored and passed on when the email item is clicked.
      */
     public AccountEmailClickListener(SecurityItemCallback callback, BaseDialog dialog) {
-
+        this.callback = callback;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        AccountListDialogConvertListener.Companion.onEmailClick(null, (NiceDialog) dialog, v);
+        AccountListDialogConvertListener.Companion.onEmailClick(callback, (NiceDialog) dialog, v);
     }
 }
