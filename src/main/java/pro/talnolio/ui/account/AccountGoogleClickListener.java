@@ -7,17 +7,19 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog;
 
 public final class AccountGoogleClickListener implements View.OnClickListener {
     public final BaseDialog dialog;
+    private final SecurityItemCallback callback;
 
     /**
-     * The callback argument is not stored.
+     * The callback argument is stored and passed on click.
      */
     public AccountGoogleClickListener(SecurityItemCallback callback, BaseDialog dialog) {
+        this.callback = callback;
 
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        AccountListDialogConvertListener.Companion.onGoogleClick(null, (NiceDialog) dialog, v);
+        AccountListDialogConvertListener.Companion.onGoogleClick(callback, (NiceDialog) dialog, v);
     }
 }
