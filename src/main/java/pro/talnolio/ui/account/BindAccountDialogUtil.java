@@ -351,9 +351,9 @@ public class BindAccountDialogUtil {
         }
         request.setSessionId(sessionId);
         request.setSecurityOption("SMS");
-        // This last setter decides the account that is sent, so the value set in the branch above
-        // is replaced by the account passed in.
-        request.setSecurityAccount(account);
+        // This last setter decides the account that is sent: the user's mobile for an email
+        // binding, otherwise the account passed in.
+        request.setSecurityAccount(type == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode() ? currentUser.mobile : account);
         request.setCallingCode(code);
         // The countdowns are static and cleared when the dialog is dismissed. A tap arriving after
         // that cleanup sends nothing.
@@ -365,6 +365,7 @@ public class BindAccountDialogUtil {
             CaptchaHelper.start(context, GTCaptcha4Utils.Action.SEND_CODE.getMsg(), new BindEmailCaptchaCallback(request, context), true);
         } else {
             request.setVerificationContext("");
+            smsCountDown.start();
             sendCodeRequest(context, request, smsCountDown);
         }
     }
@@ -382,7 +383,7 @@ public class BindAccountDialogUtil {
         }
         request.setSessionId(sessionId);
         request.setSecurityOption("EMAIL");
-        request.setSecurityAccount(account);
+        request.setSecurityAccount(type == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode() ? currentUser.email : account);
         // Same guard as for SMS: after dismissal the email countdown is null and the send is
         // skipped.
         if (emailCountDown == null) return;
