@@ -274,7 +274,7 @@ public class CheckSecurityDialogUtil {
         request.setType(1);
         request.setSecurityOption(Account.SecurityItem.PHONE.getMsg());
         // The countdown starts before the request returns, so it keeps running even if sending
-        // fails; a failure only shows the server message.
+        // fails; a failure only shows a message.
         countDownHelper.start();
         new PersonalAccountRepository().sendVerifyCode(request)
                 .observeOn(SchedulerProvider.mainThread())
@@ -284,7 +284,7 @@ public class CheckSecurityDialogUtil {
                     } else {
                         ToastUtils.postNormalToast(model.getMsg());
                     }
-                });
+                }, throwable -> ToastUtils.postNormalToast(throwable.getMessage()));
     }
 
     /**
@@ -309,7 +309,7 @@ public class CheckSecurityDialogUtil {
                     } else {
                         ToastUtils.postNormalToast(model.getMsg());
                     }
-                });
+                }, throwable -> ToastUtils.postNormalToast(throwable.getMessage()));
     }
 
 
