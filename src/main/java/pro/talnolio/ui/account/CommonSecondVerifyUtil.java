@@ -239,7 +239,7 @@ public class CommonSecondVerifyUtil {
                     } else {
                         ToastUtils.showFilteredToast(result.getMsg());
                     }
-                });
+                }, throwable -> countDownHelper.cancel());
     }
 
     public static void onVerifyClicked(boolean hasPhoneOrEmail, EditText mEtAccountCode, boolean hasGoogle,
