@@ -6,8 +6,7 @@ import android.widget.EditText;
 import pro.talnolio.widget.base.nicedialog.BaseDialog;
 
 /**
- * The listener argument is not stored. Clicks pass null, so verification never reaches a callback
- * or dismisses the dialog.
+ * Forwards clicks, together with the supplied listener, to the second-verification handler.
  */
 public final class VerifyClickListener implements View.OnClickListener {
     public final boolean hasPhoneOrEmail;
@@ -17,6 +16,7 @@ public final class VerifyClickListener implements View.OnClickListener {
     public final String curSecurity;
     public final BaseDialog dialog;
     public final boolean dismissOnVerify;
+    public final CommonSecondVerifyUtil.OnVerifyListener listener;
 
     public VerifyClickListener(boolean hasPhoneOrEmail, EditText mEtAccountCode, boolean hasGoogle,
                         EditText mEtGoogleCode, String curSecurity, CommonSecondVerifyUtil.OnVerifyListener listener,
@@ -28,11 +28,12 @@ public final class VerifyClickListener implements View.OnClickListener {
         this.curSecurity = curSecurity;
         this.dialog = dialog;
         this.dismissOnVerify = dismissOnVerify;
+        this.listener = listener;
     }
 
     @Override
     public void onClick(View v) {
         CommonSecondVerifyUtil.onVerifyClicked(hasPhoneOrEmail, mEtAccountCode, hasGoogle,
-                mEtGoogleCode, curSecurity, null, dialog, dismissOnVerify, v);
+                mEtGoogleCode, curSecurity, listener, dialog, dismissOnVerify, v);
     }
 }
