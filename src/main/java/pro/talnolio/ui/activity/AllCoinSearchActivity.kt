@@ -476,7 +476,7 @@ class AllCoinSearchActivity : BaseActivity() {
                     if (mSpotSearchHisAdapter.data.size > index) {
                         (mSpotSearchHisAdapter.data[index] as? CoinQuotationModel)?.run {
                             copyQuotationFields(this, newCoinQuotationModel)
-                            mSpotSearchHisAdapter.notifyItemChanged(index, "payloads_of_history")
+                            mSpotSearchHisAdapter.notifyItemChanged(index + mSpotSearchHisAdapter.headerLayoutCount, "payloads_of_history")
                         }
                     }
                 }
@@ -497,7 +497,7 @@ class AllCoinSearchActivity : BaseActivity() {
                     if (mSpotSearchHisAdapter.data.size > index) {
                         (mSpotSearchHisAdapter.data[index] as? CoinQuotationModel)?.run {
                             copyQuotationFields(this, newCoinQuotationModel)
-                            mSpotSearchHisAdapter.notifyItemChanged(index, "payloads_of_history")
+                            mSpotSearchHisAdapter.notifyItemChanged(index + mSpotSearchHisAdapter.headerLayoutCount, "payloads_of_history")
                         }
                     }
                 }
