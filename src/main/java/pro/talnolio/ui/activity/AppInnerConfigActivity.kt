@@ -101,13 +101,13 @@ class AppInnerConfigActivity :
         ) { isChecked ->
             updateHttpLogSwitch(isChecked)
         }
-        // Stored default here is false, while toggleCrashProtection reads the same key with
-        // default true, so on first use the switch shows off and the first tap stores false.
+        // The key stores the inverse of the switch; default true matches toggleCrashProtection,
+        // so on first use the switch shows off and the first tap stores false.
         SpUtils.observeBoolean(
             "CLOSE_DEBUG_CRASH_PROTECTION",
-            false
+            true
         ) { isChecked ->
-            updateCrashProtectionSwitch(isChecked)
+            updateCrashProtectionSwitch(!isChecked)
         }
         // Default true matches toggleLeakCanary, so an unset key shows on and the first tap turns
         // it off.
