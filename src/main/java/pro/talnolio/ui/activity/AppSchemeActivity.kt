@@ -66,7 +66,9 @@ class AppSchemeActivity : BaseActivity() {
         // The cached copy is bound with isFromNet = false so it is only displayed, never written
         // back over itself.
         SpUtils.getObjectAsync<HomePageListNaviModel>(cacheKey) { model ->
-            bindData(model, false)
+            if (model != null && currentModel == null) {
+                bindData(model, false)
+            }
         }
     }
 

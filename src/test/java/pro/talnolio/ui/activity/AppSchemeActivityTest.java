@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.concurrent.CountDownLatch;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -45,11 +43,7 @@ public class AppSchemeActivityTest extends LoggedInTestBase {
     @Test
     public void anEntryOpensItsPageAndTheSearchFindsEntries() throws Exception {
         Screens.pointARouterAt(RuntimeEnvironment.getApplication());
-        // the entries wait for the cached copy (none: it clears the page's model) so that they come after it
-        CountDownLatch entries = server.hold("GET v1/config/home-navigate");
         AppSchemeActivity activity = (AppSchemeActivity) Screens.open(AppSchemeActivity.class.getName());
-        waitFor(() -> !activity.isLoading());
-        entries.countDown();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitFor(() -> entry(list, "Transfer") != null);
 
