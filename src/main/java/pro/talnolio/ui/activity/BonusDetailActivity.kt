@@ -37,8 +37,8 @@ class BonusDetailActivity : BaseActivity() {
      */
     override fun loadData() {
         showCusLoading()
-        CouponRepository().queryCouponActivityDetail(couponActivityId).compose(SchedulerProvider.transformer())
-            .subscribe { model ->
+        addToContainer(CouponRepository().queryCouponActivityDetail(couponActivityId).compose(SchedulerProvider.transformer())
+            .subscribe({ model ->
                 if (model != null) {
                     // With hints, a dialog shows their title and the same title goes to the list
                     // adapter. Without hints, the content layout is revealed and a toast is shown.
@@ -59,7 +59,9 @@ class BonusDetailActivity : BaseActivity() {
                 // This runs for every emitted result, null or not, so the loading indicator clears
                 // even when nothing is bound.
                 hideLoading()
-            }
+            }, {
+                hideLoading()
+            }))
     }
 
     private fun showHints(data: HintsModel) {
