@@ -225,12 +225,12 @@ class ChooseAlbumActivity : BaseActivity() {
                     } else {
                         // Adding past selectMax is refused with a toast; deselecting is always
                         // allowed.
-                        if (selectedPhotos.size >= selectMax) {
+                        if (selectMax != 1 && selectedPhotos.size >= selectMax) {
                             showMaxSelectToast()
                             return@setOnItemChildClickListener
                         }
-                        // In single-select mode the new item replaces the previous one, though the
-                        // size check above runs first.
+                        // In single-select mode the new item replaces the previous one, so the
+                        // size check above is skipped there.
                         if (selectMax == 1) {
                             selectSingle(item)
                         } else {

@@ -1,6 +1,7 @@
 package pro.talnolio.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.waitFor;
@@ -73,7 +74,7 @@ public class ChooseAlbumActivityTest {
     }
 
     @Test
-    public void aPhotoPastTheMaximumIsRefusedWithItsLimit() throws Exception {
+    public void aSecondPhotoReplacesTheFirstWhenOnlyOneIsTaken() throws Exception {
         MediaStoreStandIn.install(2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseAlbumActivity.class).putExtra("select_max", 1);
@@ -83,8 +84,8 @@ public class ChooseAlbumActivityTest {
         tapInRow(photos, 1, R.id.mIvSelect);
         tapInRow(photos, 2, R.id.mIvSelect);
 
-        assertEquals("Select up to 1 images", ShadowToast.getTextOfLatestToast());
+        assertNotEquals("Select up to 1 images", ShadowToast.getTextOfLatestToast());
         assertEquals(1, album.getSelectedPhotos().size());
-        assertEquals("content://media/external/images/media/2", album.getSelectedPhotos().get(0).uri.toString());
+        assertEquals("content://media/external/images/media/1", album.getSelectedPhotos().get(0).uri.toString());
     }
 }
