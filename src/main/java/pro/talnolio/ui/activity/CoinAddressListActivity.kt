@@ -201,11 +201,11 @@ class CoinAddressListActivity : BaseActivity() {
     }
 
     /**
-     * Refreshes and shows the toast for any value delivered, including false or null.
+     * Refreshes for any value delivered, including false or null, and shows the toast only for true.
      */
     private fun onDeleteSuccess(success: Boolean?) {
         refreshAddressList()
-        ToastUtils.showFilteredToast(getString(R.string.delete_success))
+        if (success == true) ToastUtils.showFilteredToast(getString(R.string.delete_success))
     }
 
     private fun refreshAddressList() {
