@@ -268,7 +268,11 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             calculateTargetAmount()
         }
         binding.mRefreshLayout.setOnRefreshListener {
-            mPresenter?.requestRate(outCoinName, inCoinName)
+            if (mode == MODE_IN_INPUT) {
+                mPresenter?.requestRate(inCoinName, outCoinName)
+            } else {
+                mPresenter?.requestRate(outCoinName, inCoinName)
+            }
             RefreshHelper.finishRefresh(binding.mRefreshLayout)
         }
         val estimateProcessor = RxTextView.afterTextChangeEvents(binding.etOutInput)
