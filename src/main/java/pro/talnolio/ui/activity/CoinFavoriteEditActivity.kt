@@ -520,8 +520,8 @@ class CoinFavoriteEditActivity : BaseActivity() {
     }
 
     private fun onDeleteSuccess(success: Boolean?) {
-        // Any non-null result, false included, resets every flag and reloads both lists.
-        if (success != null) {
+        // Only a true result resets every flag and reloads both lists.
+        if (success == true) {
             spotAllSelected = false
             contractAllSelected = false
             spotAnySelected = false
@@ -592,10 +592,9 @@ class CoinFavoriteEditActivity : BaseActivity() {
     }
 
     private fun applyFavoriteModel(model: UserFavoriteListQuotationModel?) {
-        originalContractIds.clear()
-        originalSpotIds.clear()
         // 现货自选
         if (model != null && model.bizType == AppBusinessType.SPOT_TYPE.code) {
+            originalSpotIds.clear()
             val spotQuotationList = model.usdtMarginList
             if (spotQuotationList.isNotEmpty()) {
                 // Sorts ascending by optionalWeight. A save writes weights 0, 1, 2… in list order,
@@ -614,6 +613,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
             }
         } else {
             // 合约自选
+            originalContractIds.clear()
             if (model != null && (model.usdtMarginList.isNotEmpty() || model.coinMarginList.isNotEmpty() || model.swapList.isNotEmpty())) {
                 contractModels.clear()
                 val usdtQuotationList = model.usdtMarginList
