@@ -37,7 +37,7 @@ internal class DrawingToolsListener(
       activity.findViewById<ImageView>(R.id.mDrawUtilsFour).setImageDrawable(
         ResourceUtils.getDrawable(activity, GeneralR.drawable.svg_draw_utils_four_default)
       )
-      DrawingToolsUtils.setDrawingsHidden(true, activity.findViewById<KLineChartView>(R.id.mKLineChartView))
+      DrawingToolsUtils.setDrawingsHidden(false, activity.findViewById<KLineChartView>(R.id.mKLineChartView))
     }
 
     // Runs on every new line, whether or not it is the first.
