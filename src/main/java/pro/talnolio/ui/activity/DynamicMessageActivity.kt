@@ -180,6 +180,7 @@ class DynamicMessageActivity : BaseActivity() {
         for (item in this.tabAdapter.data) {
             if (index++ == position) {
                 item.messageCount = 0
+                this.tabAdapter.notifyDataSetChanged()
                 break
             }
         }
