@@ -399,8 +399,8 @@ class KLineHighSettingActivity : BaseActivity() {
 
     /**
      * Rebuilds the whole screen from DataHelper. Each switch is on only when its stored period is
-     * above 0, so -1 and 0 both load as off. The reset handlers reuse this method after clearing
-     * one group in DataHelper, so it must be safe to call more than once.
+     * above 0, so -1 and 0 both load as off. The reset handlers reload only their own group
+     * after clearing it in DataHelper.
      */
     private fun loadSettings() {
         // These flags must be set before any field text is written below. Each setText fires the
@@ -990,11 +990,14 @@ class KLineHighSettingActivity : BaseActivity() {
         val macdSValue = EditTextUtils.getText(this.mEtMacdS)
         val macdLValue = EditTextUtils.getText(this.mEtMacdL)
         val macdMValue = EditTextUtils.getText(this.mEtMacdM)
-        // An empty S field writes nothing, so the previously stored S value stays in place.
+        // An empty S field is stored as 0, the same as L and M.
         if (!TextUtils.isEmpty(macdSValue)) {
             val value = DecimalUtils.parseIntOrZero(macdSValue)
             SpUtils.put("macd_s", value)
             DataHelper.setMacdS(value)
+        } else {
+            SpUtils.put("macd_s", 0)
+            DataHelper.setMacdS(0)
         }
         if (!TextUtils.isEmpty(macdLValue)) {
             val value = DecimalUtils.parseIntOrZero(macdLValue)
@@ -1098,26 +1101,88 @@ class KLineHighSettingActivity : BaseActivity() {
     }
 
     /**
-     * Clears the MA values in DataHelper and reloads the screen. Nothing is written to SpUtils
+     * Clears the MA values in DataHelper and reloads the MA group. Nothing is written to SpUtils
      * here; the stored copy changes only when saveSettings runs on exit.
      */
     private fun resetMa() {
         DataHelper.resetMa()
-        loadSettings()
+        maFixFirstOn = DataHelper.getFixFirst() > 0
+        maFixSecondOn = DataHelper.getFixSecond() > 0
+        maFixThreeOn = DataHelper.getFixThree() > 0
+        maCusFirstOn = DataHelper.getCusFirst() > 0
+        maCusSecondOn = DataHelper.getCusSecond() > 0
+        maCusThreeOn = DataHelper.getCusThree() > 0
+        updateMaFixFirstStyle()
+        if (maFixFirstOn) {
+            mEtMaFixFirst.setText("${DataHelper.getFixFirst()}")
+        }
+        updateMaFixSecondStyle()
+        if (maFixSecondOn) {
+            mEtMaFixSecond.setText("${DataHelper.getFixSecond()}")
+        }
+        updateMaFixThreeStyle()
+        if (maFixThreeOn) {
+            mEtMaFixThree.setText("${DataHelper.getFixThree()}")
+        }
+        updateMaCusFirstStyle()
+        if (maCusFirstOn) {
+            mEtMaCusFirst.setText("${DataHelper.getCusFirst()}")
+        }
+        updateMaCusSecondStyle()
+        if (maCusSecondOn) {
+            mEtMaCusSecond.setText("${DataHelper.getCusSecond()}")
+        }
+        updateMaCusThreeStyle()
+        if (maCusThreeOn) {
+            mEtMaCusThree.setText("${DataHelper.getCusThree()}")
+        }
+        mTvMaDetail.text = buildMaDetail()
     }
 
     private fun resetEma() {
         DataHelper.resetEma()
-        loadSettings()
+        emaFirstOn = DataHelper.getEmaFirst() > 0
+        emaSecondOn = DataHelper.getEmaSecond() > 0
+        emaThreeOn = DataHelper.getEmaThree() > 0
+        emaFourOn = DataHelper.getEmaFour() > 0
+        emaFiveOn = DataHelper.getEmaFive() > 0
+        emaSixOn = DataHelper.getEmaSix() > 0
+        updateEmaFirstStyle()
+        if (emaFirstOn) {
+            mEtEmaFirst.setText("${DataHelper.getEmaFirst()}")
+        }
+        updateEmaSecondStyle()
+        if (emaSecondOn) {
+            mEtEmaSecond.setText("${DataHelper.getEmaSecond()}")
+        }
+        updateEmaThreeStyle()
+        if (emaThreeOn) {
+            mEtEmaThree.setText("${DataHelper.getEmaThree()}")
+        }
+        updateEmaFourStyle()
+        if (emaFourOn) {
+            mEtEmaFour.setText("${DataHelper.getEmaFour()}")
+        }
+        updateEmaFiveStyle()
+        if (emaFiveOn) {
+            mEtEmaFive.setText("${DataHelper.getEmaFive()}")
+        }
+        updateEmaSixStyle()
+        if (emaSixOn) {
+            mEtEmaSix.setText("${DataHelper.getEmaSix()}")
+        }
+        mTvEmaDetail.text = buildEmaDetail()
     }
 
     private fun resetBoll() {
         DataHelper.resetBoll()
-        loadSettings()
+        refreshBollNField()
+        refreshBollPField()
+        mTvBollDetail.text = buildBollDetail()
     }
 
     /**
-     * Unlike the other reset handlers, MACD and KDJ refresh only their own fields instead of
+     * Like the other reset handlers, MACD and KDJ refresh only their own fields instead of
      * calling loadSettings. Fields whose stored value is not above 0 keep their current text, and
      * the summary updates only when some setText fires a watcher.
      */
@@ -1133,12 +1198,42 @@ class KLineHighSettingActivity : BaseActivity() {
 
     private fun resetRsi() {
         DataHelper.resetRsi()
-        loadSettings()
+        rsi1On = DataHelper.getRsi1() > 0
+        rsi2On = DataHelper.getRsi2() > 0
+        rsi3On = DataHelper.getRsi3() > 0
+        updateRsi1Style()
+        if (rsi1On) {
+            mEtRsi1.setText("${DataHelper.getRsi1()}")
+        }
+        updateRsi2Style()
+        if (rsi2On) {
+            mEtRsi2.setText("${DataHelper.getRsi2()}")
+        }
+        updateRsi3Style()
+        if (rsi3On) {
+            mEtRsi3.setText("${DataHelper.getRsi3()}")
+        }
+        mTvRsiDetail.text = buildRsiDetail()
     }
 
     private fun resetWr() {
         DataHelper.resetWr()
-        loadSettings()
+        wr1On = DataHelper.getWr1() > 0
+        wr2On = DataHelper.getWr2() > 0
+        wr3On = DataHelper.getWr3() > 0
+        updateWr1Style()
+        if (wr1On) {
+            mEtWr1.setText("${DataHelper.getWr1()}")
+        }
+        updateWr2Style()
+        if (wr2On) {
+            mEtWr2.setText("${DataHelper.getWr2()}")
+        }
+        updateWr3Style()
+        if (wr3On) {
+            mEtWr3.setText("${DataHelper.getWr3()}")
+        }
+        mTvWrDetail.text = buildWrDetail()
     }
 
     /**
