@@ -310,7 +310,11 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
                     request.assetNo = assetNo
                     // The BigDecimal constructor throws NumberFormatException for text that is not
                     // a plain decimal, including an empty field.
-                    request.costPrice = BigDecimal(inputPrice.getEditTextString())
+                    request.costPrice = try {
+                        BigDecimal(inputPrice.getEditTextString())
+                    } catch (e: NumberFormatException) {
+                        return@setOnClickListener
+                    }
                     walletViewModel.updateCostPrice(request)
 
                 }
