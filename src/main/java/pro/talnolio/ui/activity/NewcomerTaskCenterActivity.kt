@@ -136,6 +136,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
 
     // 父任务倒计时
     private fun startCountdown(time: Long) {
+        timerSubscription?.unsubscribe()
         if (time <= 0) {
             findViewById<TextView>(id.mTvTimeLeftTip).visibility = View.GONE
             findViewById<TextView>(id.mTvTimeLeft).visibility = View.GONE
