@@ -43,7 +43,14 @@ class OkHttpSocketActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        mClient?.close()
+        mClient = null
+        super.onDestroy()
+    }
+
     private fun connectSocket() {
+        mClient?.close()
         mClient = WebSocketManager.Builder(this)
             .setUrl("wss://stream.example/market")
             .build()
