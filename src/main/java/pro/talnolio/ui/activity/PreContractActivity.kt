@@ -170,10 +170,10 @@ class PreContractActivity : BaseActivity() {
                 chatMessages.add(item);
                 // n(View.FOCUS_DOWN) runs 500 ms after the posted frame, not immediately.
                 findViewById<NestedScrollView>(R.id.mNestedScrollView).post {
-                    Observable
+                    addToContainer(Observable
                         .timer(500, TimeUnit.MILLISECONDS)
                         .observeOn(SchedulerProvider.mainThread())
-                        .subscribe { findViewById<NestedScrollView>(R.id.mNestedScrollView).fullScroll(View.FOCUS_DOWN) }
+                        .subscribe { findViewById<NestedScrollView>(R.id.mNestedScrollView).fullScroll(View.FOCUS_DOWN) })
                 }
                 mReplyMessageAdapter.setItems(chatMessages)
             }
