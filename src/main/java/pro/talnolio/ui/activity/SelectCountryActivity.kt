@@ -68,14 +68,14 @@ class SelectCountryActivity : BaseActivity() {
         }
         // The entry whose English name matches "bingx" in any case is taken out so it can be
         // pinned to the top, not sorted with the rest.
-        val bingxModel = countries.removeAt(bingxPosition)
+        val bingxModel = if (bingxPosition != -1) countries.removeAt(bingxPosition) else null
         if (countries.size > 1)
             // Sorting is by enName with compareValues, so it is case-sensitive: "Zambia" sorts
             // before "algeria".
             countries.sortWith(EnNameComparator())
         // The pinned entry is put back at index 0, so for [Chile, BingX, Angola] the list becomes
         // [BingX, Angola, Chile].
-        countries.add(0, bingxModel)
+        if (bingxModel != null) countries.add(0, bingxModel)
         // The adapter was built on this same list, so the rows it shows change only through this
         // addAll and the notify call after it.
         this.countries.addAll(countries)
