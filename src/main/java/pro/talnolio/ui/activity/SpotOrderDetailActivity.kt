@@ -296,9 +296,9 @@ class SpotOrderDetailActivity : BaseActivity() {
                 it.delegateAmount
 
             this.findViewById<SleTextButton>(R.id.mTvDelegateNumber).apply {
-                // This uses equals, which compares scale as well, so only a zero with scale 0 is
-                // shown as "--". A value such as 0.00 is passed to the formatter instead.
-                text = if (showNumber == BigDecimal.ZERO)
+                // This uses compareTo, which ignores scale, so any zero such as 0.00 is shown
+                // as "--".
+                text = if (showNumber?.compareTo(BigDecimal.ZERO) == 0)
                     "--"
                 else
                     NumberHelper.formatWithDecimalPattern(
@@ -464,7 +464,7 @@ class SpotOrderDetailActivity : BaseActivity() {
                     // onFinished fires only after success or failure, never after Loading, so the
                     // loading indicator switched on by onStart is switched off exactly once per
                     // request.
-                    result.onSucceeded.invoke(state.data as SpotOrderFillDetailListModel)
+                    (state.data as? SpotOrderFillDetailListModel)?.let { result.onSucceeded.invoke(it) }
                     result.onFinished.invoke()
                 }
 
