@@ -57,11 +57,13 @@ class SpotOrderListActivity : BaseActivity() {
                 // a sticky event replays the last value on every subscribe.
                 if (!TextUtils.isEmpty(it.numStr) && !StringUtils.isEqual(it.numStr, lastOrderNum)) {
                     lastOrderNum = it.numStr
-                    // Index 0 is the first tab, so its title is replaced with the label plus the
-                    // count, e.g. label "(12)".
-                    commonTabAdapter.updateTitle(
-                        0,
-                        ResourceUtils.getString(mContext, R.string.current_delegate_list) + "(${it.numStr})"
+                    // The current-orders tab, when present, has its title replaced with the label
+                    // plus the count, e.g. label "(12)".
+                    val currentLabel = ResourceUtils.getString(mContext, R.string.current_delegate_list)
+                    val currentIndex = tabTitles.indexOf(currentLabel)
+                    if (currentIndex >= 0) commonTabAdapter.updateTitle(
+                        currentIndex,
+                        currentLabel + "(${it.numStr})"
                     )
                 }
             }, mCompositeDisposable
