@@ -151,7 +151,7 @@ class TotalAssetActivity :
                     )
                     fragments.add(fragment)
                     if (model.flag == currentItemFlag) {
-                        index = pos
+                        index = fragments.size - 1
                     }
                     val tab = CommonTabModel(pos == 0, model.name)
                     tab.itemType = 301
