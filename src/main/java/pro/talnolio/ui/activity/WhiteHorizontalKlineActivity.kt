@@ -631,7 +631,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 // The thickness enum's msg is treated as a dp value and converted to pixels for
                 // the swatch height.
                 layoutParams?.height = DimenUtils.dp2px(drawingToolsViewModel.drawLineThicknessType.msg)
-                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view1?.layoutParams =
+                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view2?.layoutParams =
                     layoutParams
                 if (drawingToolsViewModel.isLineLock) {
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.ivLock?.setImageDrawable(
@@ -951,19 +951,24 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         if (loaded) {
             // The list is cleared and refilled instead of appended to, so a repeated event does
             // not duplicate bars.
-            klineEntities.clear()
-            klineEntities.addAll(KLineDataCache.mainEntities.toMutableList())
+            synchronized(klineEntities) {
+                klineEntities.clear()
+                klineEntities.addAll(KLineDataCache.mainEntities.toMutableList())
+            }
             // DataHelper.calculate reads and writes klineEntities off the UI thread. The adapter
             // is handed the list only inside runOnUiThread, after the calculation has finished.
             ExecutorManager.getInstance().fixedExecutor.execute {
-                DataHelper.calculate(
-                    klineEntities,
-                    findViewById<KLineChartView>(R.id.mKLineChartView)
-                )
+                synchronized(klineEntities) {
+                    DataHelper.calculate(
+                        klineEntities,
+                        findViewById<KLineChartView>(R.id.mKLineChartView)
+                    )
+                }
                 runOnUiThread {
                     findViewById<KLineChartView>(R.id.mKLineChartView).setLoadEnd(true)
                     findViewById<KLineChartView>(R.id.mKLineChartView).refreshComplete()
                     findViewById<KLineChartView>(R.id.mKLineChartView).resetLoadMoreEnd()
+                    klineAdapter.datas.clear()
                     klineAdapter.addFooterData(klineEntities)
                     klineAdapter.notifyDataSetChanged()
                     findViewById<KLineChartView>(R.id.mKLineChartView).resetScrollTo()
@@ -1138,13 +1143,17 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         if (z) {
             // Prepending at index 0 keeps the oldest bar first. That ordering is also what
             // loadKlineData relies on when it reads klineEntities[0].ts.
-            klineEntities.addAll(0, KLineDataCache.subEntities)
+            synchronized(klineEntities) {
+                klineEntities.addAll(0, KLineDataCache.subEntities)
+            }
 
             ExecutorManager.getInstance().fixedExecutor.execute {
-                DataHelper.calculate(
-                    klineEntities,
-                    findViewById<KLineChartView>(R.id.mKLineChartView)
-                )
+                synchronized(klineEntities) {
+                    DataHelper.calculate(
+                        klineEntities,
+                        findViewById<KLineChartView>(R.id.mKLineChartView)
+                    )
+                }
                 runOnUiThread {
                     klineAdapter.addHeaderData(KLineDataCache.subEntities)
                     klineAdapter.notifyDataSetChanged()
@@ -1317,18 +1326,22 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             return
         }
         showCusLoading()
-        klineEntities.clear()
-        klineEntities.addAll(KLineDataCache.mainEntities.toMutableList())
-        if (klineEntities.isNotEmpty()) {
-            // Records the timestamp of the first bar held, which is the oldest because history is
-            // prepended.
-            lastKlineTs = klineEntities[0].ts
+        synchronized(klineEntities) {
+            klineEntities.clear()
+            klineEntities.addAll(KLineDataCache.mainEntities.toMutableList())
+            if (klineEntities.isNotEmpty()) {
+                // Records the timestamp of the first bar held, which is the oldest because history is
+                // prepended.
+                lastKlineTs = klineEntities[0].ts
+            }
         }
         ExecutorManager.getInstance().fixedExecutor.execute {
-            DataHelper.calculate(
-                klineEntities,
-                findViewById<KLineChartView>(R.id.mKLineChartView)
-            )
+            synchronized(klineEntities) {
+                DataHelper.calculate(
+                    klineEntities,
+                    findViewById<KLineChartView>(R.id.mKLineChartView)
+                )
+            }
             // Chart resets and adapter updates must run on the UI thread. They come after the
             // indicator calculation so that the chart never draws entities that have not been
             // calculated.
