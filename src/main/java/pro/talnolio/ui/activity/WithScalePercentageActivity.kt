@@ -37,9 +37,8 @@ class WithScalePercentageActivity : BaseActivity() {
 
     override fun initData() {
         val tradeUnit = this.tradeUnit
-        // Prefills only when a positive base unit exists; a null basicCopyTradeUnit throws here
-        // rather than being skipped.
-        if (tradeUnit != null && tradeUnit.basicCopyTradeUnit!!.toDouble() > 0.0) {
+        // Prefills only when a positive base unit exists; a null basicCopyTradeUnit is skipped.
+        if (tradeUnit != null && (tradeUnit.basicCopyTradeUnit?.toDouble() ?: 0.0) > 0.0) {
             findViewById<EditText>(ViewIds.mEtBaseUnit).setText(NumberHelper.formatTwoDecimals(tradeUnit.basicCopyTradeUnit))
             findViewById<DigitalTextView>(ViewIds.mTvRecommendOrderAmount).text = NumberHelper.formatTwoDecimals(tradeUnit.recentAvgMargin)
         }
@@ -72,9 +71,12 @@ class WithScalePercentageActivity : BaseActivity() {
             return false
         }
 
-        // Non-numeric text such as "." throws NumberFormatException here; the empty case is
-        // rejected above.
-        val baseUnit = BigDecimal(baseUnitStr)
+        // Non-numeric text such as "." is rejected here; the empty case is rejected above.
+        val baseUnit = baseUnitStr.toBigDecimalOrNull()
+        if (baseUnit == null) {
+            ToastUtils.showFilteredToast(getString(R.string.base_unit_not_empty))
+            return false
+        }
         // Equal to the minimum passes, since only a negative comparison rejects.
         if (baseUnit.compareTo(tradeUnit?.minBasicCopyTradeUnit) < 0) {
             ToastUtils.showFilteredToast(String.format(getString(R.string.base_unit_min_limit), NumberHelper.formatTwoDecimals(tradeUnit?.minBasicCopyTradeUnit)))
@@ -95,12 +97,14 @@ class WithScalePercentageActivity : BaseActivity() {
         // Reads the field again rather than reusing the validated value, so it parses whatever
         // text is present at submit time.
         request.basicCopyTradeUnit = BigDecimal(EditTextUtils.getText(findViewById<EditText>(ViewIds.mEtBaseUnit)))
-        // Only the success callback is given, so the loading indicator is hidden and the screen
-        // closed only when the submit emits.
-        mTraderRepository.submit(RequestBodyCompose.compose(request)).subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread()).subscribe {
+        // The screen is closed only when the submit emits; on error the loading indicator is
+        // hidden and the screen stays open.
+        mTraderRepository.submit(RequestBodyCompose.compose(request)).subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.mainThread()).subscribe({
             hideLoading()
             closeActivity()
-        }
+        }, {
+            hideLoading()
+        })
     }
 
     override fun initView() {
