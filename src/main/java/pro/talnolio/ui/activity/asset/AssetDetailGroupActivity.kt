@@ -159,11 +159,13 @@ class AssetDetailGroupActivity : BaseActivity() {
         // Titles and fragments are index-parallel. Each title added here needs a fragment at the
         // same position, because the pager adapter pairs them by index.
         tabFragments.add(PPAssetDetailListFragment.newInstance())
+        // The starting index is clamped to 0 when it is past the last tab, so an out-of-range
+        // "tabIndex" argument cannot select a missing page.
+        if (tabTitles.size <= currentTabIndex) currentTabIndex = 0
 
         tabTitles.forEachIndexed { index, title ->
             val model = CommonTabModel()
-            // Only the tab matching the starting index is marked as selected. If the index is out
-            // of range, no tab is marked.
+            // Only the tab matching the starting index is marked as selected.
             model.select = (index == currentTabIndex)
             model.title = title
             // The item type sets how CommonTabAdapter renders each tab entry.
@@ -180,9 +182,7 @@ class AssetDetailGroupActivity : BaseActivity() {
         val mViewPager = findViewById<RtlViewPager>(AppR.id.mViewPager)
         mViewPager.adapter = adapter
         mViewPager.offscreenPageLimit = 1
-        // The starting index is clamped to 0 when it is past the last tab, so an out-of-range
-        // "tabIndex" argument cannot select a missing page.
-        mViewPager.currentItem = if (tabTitles.size > currentTabIndex) currentTabIndex else 0
+        mViewPager.currentItem = currentTabIndex
     }
 
     // 资产筛选弹窗分组数据
