@@ -238,7 +238,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 // decimals; e.g. 2 × 30000 / 20 = 3000.0000. Zero leverage shows "--" instead of
                 // dividing by zero.
                 val margin = if (lever.isZero()) "--"
-                    else NumberHelper.formatFixedUngrouped(4, it.cumFilledVolume.toD().multiply(it.avgOpenPrice.toD()).divide(lever, RoundingMode.HALF_EVEN))
+                    else NumberHelper.formatFixedUngrouped(4, it.cumFilledVolume.toD().multiply(it.avgOpenPrice.toD()).divide(lever, 4, RoundingMode.HALF_EVEN))
                 tvMarginValue.text = margin
             }
             tv_delegate_amount_tip.text = ResourceUtils.getString(
