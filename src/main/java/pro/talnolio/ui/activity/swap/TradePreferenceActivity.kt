@@ -156,6 +156,7 @@ class TradePreferenceActivity :
                     // "1" is the only value read as on. A missing config type leaves the switch
                     // off.
                     openPositionSwitch = data.getConfigByType("OPEN_POSITION_SWITCH_TYPE") == "1"
+                    updateAutoOpenRepoText()
                 }
             }
         }
