@@ -172,7 +172,7 @@ class DepositActivity : BaseKtViewBindingActivity<DepositBinding>(DepositBinding
      * 读取最近选择过的币种
      */
     private fun loadCoinHistory() {
-        SpUtils.observe(TradeCacheKeys.rechargeListKey + " ---") { map: LinkedHashMap<String, CoinSupportModel>? ->
+        SpUtils.getObjectAsync(TradeCacheKeys.rechargeListKey) { map: LinkedHashMap<String, CoinSupportModel>? ->
             onCoinHistoryLoaded(map)
         }
     }
