@@ -13,8 +13,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
- * Two-level list of alert groups. Every expanded row shares one inner adapter, so opening a second
- * row rebinds that adapter to the new row's alerts.
+ * Two-level list of alert groups. Every expanded row's inner list keeps its own inner adapter,
+ * filled with that row's alerts.
  */
 class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConfigsBean> = ArrayList())
     : BaseQuickAdapter<FetchAllAlertConfigModel.AlertConfigsBean, BaseViewHolder>(R.layout.item_price_alert_first_node),
@@ -22,20 +22,12 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
 
     private var innerChildClickListener: InnerChildClickListener? = null
     private var alertConfigs: MutableList<FetchAllAlertConfigModel.AlertConfigsBean> = dataList
-    /**
-     * One instance serves all rows. Its item-child clicks are relayed through this class's
-     * listener.
-     */
-    private val innerAdapter: AlertPriceAdapter by lazy {
-        AlertPriceAdapter()
-    }
 
     //是否使用箭头旋转动画
     private var animateExpandIcon = true
 
     init {
         addChildClickViewIds(R.id.mItemParent)
-        innerAdapter.setOnItemChildClickListener(this)
     }
 
     /**
@@ -53,10 +45,16 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
                     val isExpand = item?.isExpand ?: false
                     if (isExpand) {
                         recyclerView?.visibility = View.VISIBLE
-                        // The shared adapter is reattached and refilled with this row's alerts
+                        // The inner list's own adapter is refilled with this row's alerts
                         // each time the row opens.
-                        recyclerView?.adapter = innerAdapter
-                        innerAdapter.setList(item?.alertConfigInfos)
+                        recyclerView?.let { rv ->
+                            val rowAdapter = rv.adapter as? AlertPriceAdapter
+                                ?: AlertPriceAdapter().also {
+                                    it.setOnItemChildClickListener(this)
+                                    rv.adapter = it
+                                }
+                            rowAdapter.setList(item?.alertConfigInfos)
+                        }
                     } else {
                         recyclerView?.visibility = View.GONE
                     }
@@ -95,7 +93,7 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
      * 内层目录点击
      */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Relays clicks from the shared inner adapter with that adapter's own position, not the
+        // Relays clicks from an inner adapter with that adapter's own position, not the
         // group row's position.
         innerChildClickListener?.onInnerChildClick(adapter, view, position)
     }
@@ -137,8 +135,12 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
         if (item.isExpand) {
             expandableLayout.expand(true)
             itemRv.visibility = View.VISIBLE
-            itemRv.adapter = innerAdapter
-            innerAdapter.setList(item.alertConfigInfos)
+            val rowAdapter = itemRv.adapter as? AlertPriceAdapter
+                ?: AlertPriceAdapter().also {
+                    it.setOnItemChildClickListener(this)
+                    itemRv.adapter = it
+                }
+            rowAdapter.setList(item.alertConfigInfos)
             // The left inset applies only in edit mode. It is set on every expanded bind so a
             // recycled view does not keep a stale padding.
             if (item.isEdited) {
