@@ -134,20 +134,16 @@ class AssetHistoryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                     mTvType.text = item.assetType?.value ?: ""
                     mTvCash.text =
                         "\u2248" + "${item.assetAmount.format(8)} ${item.assetName}"
-                    // Dates are formatted in GMT+8. A null date skips the set, so a recycled view
-                    // can keep its previous text.
-                    item.statisticDate?.let { date ->
-                        holder.setText(
-                            R.id.static_date,
-                            DateUtils2.formatDashDateGmt8(date)
-                        ) //统计时间
-                    }
-                    item.assetDate?.let { date ->
-                        holder.setText(
-                            R.id.asset_date,
-                            DateUtils2.formatDashDateGmt8(date)
-                        ) //归属时间
-                    }
+                    // Dates are formatted in GMT+8. A null date clears the text, so a recycled
+                    // view does not keep its previous text.
+                    holder.setText(
+                        R.id.static_date,
+                        item.statisticDate?.let { date -> DateUtils2.formatDashDateGmt8(date) } ?: ""
+                    ) //统计时间
+                    holder.setText(
+                        R.id.asset_date,
+                        item.assetDate?.let { date -> DateUtils2.formatDashDateGmt8(date) } ?: ""
+                    ) //归属时间
                 }
             }
         }
