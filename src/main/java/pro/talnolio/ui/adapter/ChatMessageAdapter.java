@@ -101,10 +101,10 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // Any view type other than leftViewType, including unknown ones, gets the right-hand
         // layout.
         if (viewType == leftViewType) {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reply_left_message_item, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reply_left_message_item, viewGroup, false);
             return new LeftMessageViewHolder(view);
         } else {
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reply_right_messge_item, null);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.reply_right_messge_item, viewGroup, false);
             return new RightMessageViewHolder(view);
         }
     }
