@@ -54,13 +54,14 @@ class ChooseAlbumAdapter () :
             helper.countText.text = item.list.size.toString()
             helper.avatar.visibility = View.VISIBLE
             val uri = item.list[0].uri
-            // A first entry without a URI leaves the cover visible with whatever image it last
-            // held.
+            // A first entry without a URI hides the cover so no image from an earlier row shows.
             if (uri != null) {
                 ImageLoader.loadImageWithOptimize(
                     uri,
                     helper.avatar
                 )
+            } else {
+                helper.avatar.visibility = View.GONE
             }
         }
         helper.albumName.text = item.name ?: ""
