@@ -122,7 +122,7 @@ class CoinOptionAdapter(data: MutableList<AssetItem> = ArrayList()) :
             }
         } else {
             textView.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
-            val drawable = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)
+            val drawable = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)
             if (drawable != null) {
                 DrawableCompat.setTint(drawable, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null)
