@@ -97,6 +97,8 @@ class CoinQuotationAdapter :
                 text = data.coinName
             }
             valuationCoinName?.text = data.valuationCoinName
+            valuationCoinName?.visibility = View.VISIBLE
+            separator?.visibility = View.VISIBLE
             holder.getView<SleTextButton>(R.id.tvAmount)?.apply {
                 text = data.getTradeAmountStr(context)
             }
@@ -113,7 +115,7 @@ class CoinQuotationAdapter :
             )
 
         } else {
-            // The separator and the valuation name are hidden here but never set back to visible
+            // The separator and the valuation name are hidden here and set back to visible
             // in the spot branch.
             valuationCoinName.visibility = View.GONE
             separator.visibility = View.GONE
