@@ -47,7 +47,7 @@ class CommonAttachAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                 tvTitle.layoutParams = layoutParams
 
                 // A value of -1 means no right-hand drawable, and in that case a drawable left by
-                // a recycled holder is not cleared.
+                // a recycled holder is cleared.
                 if (item.drawableRight != -1) {
                     val right = ResourceUtils.getDrawable(item.drawableRight)
                     tvTitle.setCompoundDrawablesWithIntrinsicBounds(
@@ -57,6 +57,8 @@ class CommonAttachAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                         null
                     )
                     tvTitle.compoundDrawablePadding = ResourceUtils.getDimension(R.dimen.len_4).toInt()
+                } else {
+                    tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 }
 
                 tvTitle.text = item.title
