@@ -22,8 +22,7 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
 
     /**
      * Holds the spacer of each type-4 row by adapter position, so the pager callbacks can move it
-     * without a rebind. Entries are never removed, so a recycled holder may still sit under an old
-     * position.
+     * without a rebind. A recycled holder's spacer is dropped from its old position when rebound.
      */
     private val spaceViews = HashMap<Int, View>()
     private var skipAnimation = false
@@ -144,6 +143,7 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
                     val spaceView = holder.getView<View>(R.id.view_space)
                     // Records this row's spacer for the pager callbacks, keyed by the position it
                     // is bound at now.
+                    spaceViews.values.remove(spaceView)
                     spaceViews[holder.adapterPosition] = spaceView
                     text = item.title
                     if (item.select) {
@@ -168,8 +168,8 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
     }
 
     /**
-     * Payload 101 rebinds only the type-4 selection state, 203 only the type-1 title, and 1101
-     * only hides the new-tag on type 301. Unknown payloads and other types are ignored.
+     * Payload 101 rebinds only the type-4 selection state and fully rebinds other types, 203 only
+     * the type-1 title, and 1101 only hides the new-tag on type 301. Unknown payloads are ignored.
      */
     override fun convert(holder: BaseViewHolder, item: CommonTabModel, payloads: List<Any>) {
         super.convert(holder, item, payloads)
@@ -178,6 +178,8 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
             if (it == 101) {
                 if (item.itemType == 4) {
                     bindSpaceView(holder, item)
+                } else {
+                    convert(holder, item)
                 }
             } else if (it == 203) {
                 if (item.itemType == 1) {
@@ -202,8 +204,8 @@ class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
             data.forEachIndexed { i, item ->
                 item?.select = i == index
             }
-            // Every row is refreshed with payload 101, so only type-4 rows repaint through
-            // bindSpaceView and other types keep their views as they were.
+            // Every row is refreshed with payload 101, so type-4 rows repaint through
+            // bindSpaceView and other types are rebound in full.
             notifyItemRangeChanged(0, data.size, 101)
         } catch (e: Exception) {
 
