@@ -164,15 +164,10 @@ class ContractGroupOptionalAdapter(
                     val tvPreLaunchTimer = holder.getView<TextView>(R.id.tv_pre_launch_timer)
                     val tvLaunchTimer = holder.getView<TextView>(R.id.tv_launch_timer)
                     if (this.preLaunch()) {
-                        // Timers are cached per coin pair, for example "BTC/USDT", so a rebound
-                        // row reuses its earlier timer instead of the one in the current holder's
-                        // layout.
+                        // Timers are cached per coin pair, for example "BTC/USDT". A rebound row
+                        // always uses the timer in the current holder's layout.
                         val key = "${coinName}/${valuationCoinName}"
-                        var countDownTimer = timerViews[key] as CoinPairCountDownTimer?
-                        if (countDownTimer == null) {
-                            countDownTimer =
-                                holder.getView<CoinPairCountDownTimer>(R.id.count_timer)
-                        }
+                        val countDownTimer = holder.getView<CoinPairCountDownTimer>(R.id.count_timer)
                         // Stop before setting a new time so a recycled timer never keeps counting
                         // down an old pair.
                         countDownTimer.stop()
@@ -236,6 +231,7 @@ class ContractGroupOptionalAdapter(
                             tvPreLaunchTimer.text = ResourceUtils.getString(context, R.string.comming_soon)
                         }
                     } else {
+                        holder.getView<CoinPairCountDownTimer>(R.id.count_timer).stop()
                         tvPreLaunchTimer.visibility = View.GONE
                         tvPriceLaunchTv.visibility = View.GONE
                         tvLaunchTimer.visibility = View.GONE
