@@ -115,6 +115,8 @@ class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: In
                 CouponStatus.USED.code -> {
                     ivSelect.visibility = View.INVISIBLE
                     mTvHistoryStatus.text = mContext.getString(R.string.coupon_used)
+                    mTvCoinAccount.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
+                    mTvCoinName.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
                     mReContent.setOnClickListener { v: View? ->
                         notifyCouponUsed()
                     }
@@ -126,6 +128,8 @@ class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: In
                         notifyCouponExpired()
                     }
                     mTvHistoryStatus.text = mContext.getString(R.string.coupon_expired)
+                    mTvCoinAccount.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
+                    mTvCoinName.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
                     mLlStatus.setColor(ResourceUtils.getColor(R.color.bg_4_DBDBDB))
                 }
             }
