@@ -13,7 +13,7 @@ import pro.talnolio.utils.ResourceUtils
  */
 class FlowAssetDetailAdapter(val datas: List<FlowAssetDetailModel> = mutableListOf())
     :
-    com.chad.library.adapter.base.BaseQuickAdapter<FlowAssetDetailModel, BaseViewHolder>(R.layout.all_flow_asset_detail_item) {
+    com.chad.library.adapter.base.BaseQuickAdapter<FlowAssetDetailModel, BaseViewHolder>(R.layout.all_flow_asset_detail_item, datas.toMutableList()) {
 
     override fun convert(helper: BaseViewHolder, item: FlowAssetDetailModel) {
         val tvTitle = helper.getView<TextView>(R.id.tv_content)
