@@ -311,12 +311,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
         // these, so recycled rows are reset.
         if (item.preLaunch()) {
             val uniqueKey = item.coinName + "/" + item.valuationCoinName
-            val cachedTimer = countDownTimers[uniqueKey]
-            val countDownTimer = if (cachedTimer != null) {
-                cachedTimer as CoinPairCountDownTimer
-            } else {
-                helper.getView<CoinPairCountDownTimer>(R.id.count_timer)
-            }
+            val countDownTimer = helper.getView<CoinPairCountDownTimer>(R.id.count_timer)
             // Cancel before reconfiguring so a rebind never leaves a second countdown running on
             // the same view.
             countDownTimer.stop()
