@@ -15,7 +15,7 @@ import pro.talnolio.utils.NumberHelper
  */
 class PerpetualFundRecordAdapter(val datas: List<PerpetualFundRecordModel> = mutableListOf())
     :
-        com.chad.library.adapter.base.BaseQuickAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.contract_asset_detail_list_item) {
+        com.chad.library.adapter.base.BaseQuickAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.contract_asset_detail_list_item, datas.toMutableList()) {
 
     override fun convert(helper: BaseViewHolder, item: PerpetualFundRecordModel) {
         val tvTitle = helper.getView<TextView>(R.id.mTvTitle)
