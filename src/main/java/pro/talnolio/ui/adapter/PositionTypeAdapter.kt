@@ -9,7 +9,7 @@ import pro.talnolio.data.model.PerpetualPositionTypeModel
  * 合约仓位类型列表
  */
 class PositionTypeAdapter (data: MutableList<PerpetualPositionTypeModel> = mutableListOf()) :
-    com.chad.library.adapter.base.BaseQuickAdapter<PerpetualPositionTypeModel,BaseViewHolder>(R.layout.position_type_list_item) {
+    com.chad.library.adapter.base.BaseQuickAdapter<PerpetualPositionTypeModel,BaseViewHolder>(R.layout.position_type_list_item, data) {
     override fun convert(
         holder: BaseViewHolder,
         model: PerpetualPositionTypeModel
