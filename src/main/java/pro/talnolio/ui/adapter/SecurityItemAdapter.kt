@@ -43,9 +43,11 @@ class SecurityItemAdapter(context: Context) :
         val selectIcon = holder.getView<SleImageButton>(R.id.selectIcon)
         mTvSecurityName.text = model.formatStr
         mTvSecurityContent.text = model.infoStr
+        mLlContent.isSelected = model.select
+        selectIcon.visibility = if (model.select) View.VISIBLE else View.GONE
         mLlContent.setOnClickListener {
             // The selection state lives on the model, so it survives recycling. The checkmark
-            // visibility, however, is set only on click.
+            // visibility is set at bind time and again on each click.
             model.select = !model.select
             mLlContent.isSelected = model.select
             if (model.select) {
