@@ -24,10 +24,9 @@ class SelectCountryAdapter(context: Context, layoutResId: Int, datas: MutableLis
         // fallback string is compared instead.
         val savedTeamId = SpUtils.getStringOrDefault(SelectCountryActivity.selectedTeamIdKey, "bingx")
 
-        // This only ever sets the flag to true. An item that is already selected stays selected
-        // even if the saved id no longer matches.
-        if (item != null && savedTeamId == item.teamId) {
-            item.isSelected = true
+        // The flag follows the saved id, so an item that no longer matches is cleared.
+        if (item != null) {
+            item.isSelected = savedTeamId == item.teamId
         }
 
         val teamImg = holder?.getView(R.id.teamImg) as SleImageButton
