@@ -74,9 +74,8 @@ class SmallAmountRecordAdapter(context: Context) :
         tvDate.text = (DateUtils2.formatShortSlashSeconds(model.createDate))
         // 折叠 or 展开
         gpExpand.setGroupClickListener {
-            // Only ever expands, so the arrow turns to 180 and there is no collapse from this
-            // click.
-            llExpandable.setExpanded(true)
+            // Toggles the detail list, and the arrow turns to match the new state.
+            llExpandable.setExpanded(!llExpandable.isExpanded)
             val expanded: Boolean = llExpandable.isExpanded
             ivArrow.rotation = if (expanded) 180F else 0F
         }
