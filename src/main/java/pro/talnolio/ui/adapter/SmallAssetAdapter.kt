@@ -51,10 +51,10 @@ class SmallAssetAdapter(
             val parseDecimalPlain = DecimalUtils.parseDecimalPlain(
                 NumberHelper.formatWithDecimalPattern(precision, predictValuationAmount)
             )
-            // Values that round to at most the smallest step show as "< 0.01" (for precision 2)
-            // instead of "≈ 0.00". Only values strictly greater show the approximate amount.
+            // Values that round to below the smallest step show as "< 0.01" (for precision 2)
+            // instead of "≈ 0.00". Values at or above it show the approximate amount.
             val format =
-                if (DecimalUtils.isGreaterThanChecked(parseDecimalPlain, maxValue)) "≈ ${parseDecimalPlain}" else "< $maxValue"
+                if (!DecimalUtils.isGreaterThanChecked(maxValue, parseDecimalPlain)) "≈ ${parseDecimalPlain}" else "< $maxValue"
             val value = SpanUtils()
                 .append(format)
                 .setFontFamily(FontUtils.getNumberFont(context))
