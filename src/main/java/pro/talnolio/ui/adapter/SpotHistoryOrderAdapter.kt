@@ -44,8 +44,8 @@ class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderMo
         val delegateAmount = model.getDelegateAmount()
         mDelegateAmountValue.text = NumberHelper.formatGroupedMaxDecimals(model.dealAmount, model.coinPrecision) + " / "
         mTvDealAmountDesc.text = ResourceUtils.getFormatString(context, R.string.perpetual_transaction_amount_format, model.coinName)
-        // A zero delegate amount is shown as "--". The equality check is scale-sensitive.
-        mTvDealAmount.text = if (BigDecimal.ZERO == delegateAmount) "--" else NumberHelper.formatWithDecimalPattern(model.coinPrecision, delegateAmount)
+        // A zero delegate amount is shown as "--". The comparison ignores scale.
+        mTvDealAmount.text = if (delegateAmount?.let { BigDecimal.ZERO.compareTo(it) == 0 } == true) "--" else NumberHelper.formatWithDecimalPattern(model.coinPrecision, delegateAmount)
         mDealNumberDesc.text = ResourceUtils.getFormatString(context, R.string.deal_turnover_revision, model.valuationCoinName)
 
         when (model.planType) {
