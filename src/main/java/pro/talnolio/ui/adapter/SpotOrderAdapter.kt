@@ -98,6 +98,8 @@ class SpotOrderAdapter @JvmOverloads constructor(data: MutableList<SpotOrderMode
         } else {
             mTvOrderCancel.isSelected = false
             mTvOrderCancel.text = model.statusDesc
+            mTvOrderCancel.setTextColor(ResourceUtils.getColor(R.color.text_1_1A1A1A))
+            mTvOrderCancel.alpha  = 1f
         }
         holder.setText(R.id.mTvSymbolName, model.coinName + "/" + model.valuationCoinName)
         holder.setText(R.id.mTvCreateTime, DateUtils2.formatSlashDateTimeGmt8(model.createTime))
