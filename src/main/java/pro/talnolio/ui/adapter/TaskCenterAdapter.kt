@@ -70,9 +70,9 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
             //返现券
             mTvCouponTag.text = ResourceUtils.getString(context, R.string.cashback_coupon)
         }
-        // The max-lever line is shown only when maxLever compares equal to zero; any non-zero
-        // value hides it. compareTo is used so that 0 and 0.00 both match.
-        if (model.maxLever.compareTo(BigDecimal.ZERO) == 0) {
+        // The max-lever line is shown only when maxLever is non-zero; a value that compares
+        // equal to zero hides it. compareTo is used so that 0 and 0.00 both match.
+        if (model.maxLever.compareTo(BigDecimal.ZERO) != 0) {
             mTvSupportMaxLever.text = String.format(
                 context.getString(R.string.task_coupon_support_max_lever_format),
                 NumberHelper.formatIntegerPlain(model.maxLever)
@@ -89,12 +89,13 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
                 AppVersionUtils.getAppVersion(context)
             )
         ) {
-            // In this branch, status 0 leaves mTvNext untouched, and statuses other than 1 fall
+            // In this branch, status 0 hides mTvNext, and statuses other than 1 fall
             // into the finished layout.
             when (model.status) {
                 // 前往操作
                 0 -> {
                     mTvUnable.visibility = View.GONE
+                    mTvNext.visibility = View.GONE
                     mTvUnable.text = context.getString(R.string.not_finished)
                     mTvRewardFinish.text =
                         context.getString(R.string.upgrade_to_the_latest_version) + ">>"
@@ -181,7 +182,7 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
 
         val list = model.taskConditions
         val count = list.size
-        // An empty condition list leaves childRecyclerView as the recycled row set it.
+        // An empty condition list hides childRecyclerView.
         if (list.isNotEmpty()) {
             val conditionModel = list[0]
             // A single condition with no title and no subtitle carries nothing to show, so the
@@ -217,6 +218,8 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
 
                 adapter.setData(list)
             }
+        } else {
+            childRecyclerView.visibility = View.GONE
         }
 
         // The tag tip is shown only under the last row of the list.
