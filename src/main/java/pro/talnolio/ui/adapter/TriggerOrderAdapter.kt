@@ -78,7 +78,7 @@ class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrd
             //修改保证止损
             if (model.ensureTrigger) {
                 //保证止损
-                holder.setGone(R.id.mEditGroupGuaranteedSl, true)
+                holder.setGone(R.id.mEditGroupGuaranteedSl, false)
                 val mTvEditGuaranteedSlValue: SleTextButton = holder.getView(R.id.mTvEditGuaranteedSlValue)
                 // A VIP-free fee type appends a highlighted tag after the "yes" text.
                 if (VipFreeHelper.FeeType.isGuaranteeTpSlType(model.feeType)) {
@@ -99,7 +99,7 @@ class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrd
 
             //保证止盈,止盈 委托价
             if (model.ensureTakeProfit == EnsureTakeProfitMode.ENSURE_TAKE_PROFIT.code) {
-                holder.setGone(R.id.mEditGroupGuaranteedTp, true)
+                holder.setGone(R.id.mEditGroupGuaranteedTp, false)
                 if (model.isTpType()) {
                     tvDelegatePrice.text = model.limitCloseInfo?.takeProfitPrice
                 }
