@@ -91,8 +91,8 @@ class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutable
                     tvStatus.text = ""
                     tvName.alpha = 1f
                     ivCoin.alpha = 1f
-                    // Formatting failures are only printed, so the amount text may keep whatever a
-                    // recycled holder showed before.
+                    // Formatting failures are printed and leave the amount text empty, so a
+                    // recycled holder does not keep what it showed before.
                     try {
                         val sb = SpanUtils()
                         sb.append(
@@ -126,6 +126,7 @@ class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutable
                         tvAmount.text = sb.create()
 
                     } catch (e: Exception) {
+                        tvAmount.text = ""
                         e.printStackTrace()
                     }
                 }
