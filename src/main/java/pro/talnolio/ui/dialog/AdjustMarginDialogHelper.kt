@@ -42,6 +42,8 @@ object AdjustMarginDialogHelper {
                 val tvTip = getView<SleTextButton>(R.id.tvTip)
                 val okConfirm = getView<SleTextButton>(R.id.okConfirm)
                 val ivClose = getView<ImageView>(R.id.ivClose)
+                ivClose.setOnClickListener { dialog?.dismiss() }
+                okConfirm.setOnClickListener { dialog?.dismiss() }
 
                 tvTitle.text = "${ResourceUtils.getString(context, R.string.auto_tp_sl)} ${position.symbolChange}"
                 // Only set when there is real margin; no later step in this method reads it.
