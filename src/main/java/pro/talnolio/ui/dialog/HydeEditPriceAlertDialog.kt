@@ -49,6 +49,7 @@ class HydeEditPriceAlertDialog(
     private var warnPrice: BigDecimal? = BigDecimal.ZERO
     private var inputText = ""
     private var pendingValueUpdate = true
+    private var dismissOnBind = false
     var listener: AlertSubmitListener?
         private set
 
@@ -71,7 +72,7 @@ class HydeEditPriceAlertDialog(
      * dialog dismisses itself.
      */
     constructor() : this(null, "", 0, "", null) {
-        dismiss()
+        dismissOnBind = true
     }
 
     private fun showRemindPopup() {
@@ -237,6 +238,10 @@ class HydeEditPriceAlertDialog(
     }
 
     override fun onBindViews() {
+        if (dismissOnBind) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.titleText.setThrottledClickAction { dismissAllowingStateLoss() }
         binding.saveAlertButton.setThrottledClickAction {
             // A button dimmed below full alpha counts as disabled, so taps on it do nothing.
