@@ -235,7 +235,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
     }
 
     override fun getLayoutHeight(): Int {
-        return DensityUtils.getNavigationBarHeight(nonNullContext)
+        return ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     fun needRegisterEvent(): Boolean {
@@ -610,6 +610,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 updateSocketSubscription(true)
             } else {
                 hotGroup?.visibility = View.GONE
+                updateSocketSubscription(true)
             }
         }
     }
@@ -910,8 +911,8 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                         model.setItemType(1)
                         addToAllCoins(model)
                     }
-                    updateSocketSubscription(true)
                     buildServerKeys()
+                    updateSocketSubscription(true)
                     searchHisGroup?.visibility = View.VISIBLE
                 } else {
                     searchHisGroup?.visibility = View.GONE
