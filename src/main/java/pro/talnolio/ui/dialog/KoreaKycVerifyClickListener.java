@@ -17,17 +17,20 @@ public final class KoreaKycVerifyClickListener
    */
   public final NiceDialog dialog;
 
+  private final KoreaKycUtils.KoreaKycCallback callback;
+
   public KoreaKycVerifyClickListener(NiceDialog dialog,
                                      KoreaKycUtils.KoreaKycCallback callback)
   {
     super();
     this.dialog = dialog;
+    this.callback = callback;
   }
 
   @Override
   public final void onClick(View view)
   {
-    KycVerifyDialogConvertListener.onDismissClick(dialog, null, view);
+    KycVerifyDialogConvertListener.onDismissClick(dialog, callback, view);
   }
 
 }
