@@ -156,6 +156,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
         initDefaultDates()
         clearRangeTabs()
         scrollWheelsTo(startYear, startMonth, false)
+        updateDayWheel()
       }
       onResetCallback?.invoke(it)
     }
@@ -514,12 +515,12 @@ class OrderDateFilterDialog(private val builder: Builder) :
     if (endYear != todayYear || endMonth != todayMonth || endDay != todayDay) return
 
     // 计算 startDate 到今天的天数差
-    val startCal = Calendar.getInstance().apply { set(startYear, startMonth - 1, startDay) }
     val todayCal = Calendar.getInstance().apply { set(todayYear, todayMonth - 1, todayDay) }
+    val startCal = (todayCal.clone() as Calendar).apply { set(startYear, startMonth - 1, startDay) }
     var diffDays = 0
     // Counts whole days from start to today, stopping once past 30, so a start more than 31 days
-    // back never hits a tab; only 6, 13 and 29 select a tab. The loop compares calendars that keep
-    // the current time of day, so the count is by date only when both share it.
+    // back never hits a tab; only 6, 13 and 29 select a tab. Both calendars share one time of day,
+    // so the count is by date only.
     while (startCal.before(todayCal) && diffDays <= 30) {
       startCal.add(Calendar.DAY_OF_MONTH, 1)
       diffDays++
