@@ -409,10 +409,9 @@ class PlanBackHandDialogHelper(
             // confirm disabled and shows "--" in the tip.
             val defaultValue = DecimalUtils.parseDecimalOrZero(item.triggerRePrice)
 
-            // This read runs after the isEdit branch above and replaces item.triggerSource with
-            // the last type the user picked, so in edit mode the saved source only survives if the
-            // stored preference is missing.
-            triggerPriceType = SpUtils.getDefault().getString(
+            // Outside edit mode the dialog starts on the last type the user picked; in edit mode
+            // the order's saved item.triggerSource from the isEdit branch above is kept.
+            if (!isEdit) triggerPriceType = SpUtils.getDefault().getString(
                 "back_hand_trigger_price_type",
                 TriggerSourceType.TradePrice.msg
             )
