@@ -80,9 +80,9 @@ class SpotCreateOrderSecondaryConfirmDialog(
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override fun getLayoutWidth() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getLayoutWidth() = ViewGroup.LayoutParams.MATCH_PARENT
 
-    override fun getLayoutHeight() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getLayoutHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
 
     override fun onPostInit() {
         super.onPostInit()
@@ -103,9 +103,9 @@ class SpotCreateOrderSecondaryConfirmDialog(
     override fun onBindViews() {
         ViewUtils.expandTouchArea(binding.btnClose, DimenUtils.dpToPx(10f))
         binding.tvCoin.text = "$coinName/$valuationCoinName"
-        // Uses a space before the strategy label only when the config says words are not
+        // Uses a space before the strategy label only when the config says words are
         // space-separated.
-        val isReverse = ConfigManager.getInstance().isNoSpaceLanguage()
+        val isReverse = !ConfigManager.getInstance().isNoSpaceLanguage()
         binding.tvType.run {
             val sb = StringBuilder()
             if (isMarketWay) sb.append(ResourceUtils.getString(nonNullContext, R.string.trade_detail_market_type)) else sb.append(
