@@ -75,7 +75,7 @@ class AsksOrBidsSelectListener(
                     fragment.asksList, fragment.bidsList,
                     it.asks, it.bids, maxCount
                 )
-                (fragment.findCachedViewById(R.id.mllBidsContainer) as BookPriceView).bindDepthList(fragment.asksList, maxCount)
+                (fragment.findCachedViewById(R.id.mllBidsContainer) as BookPriceView).bindDepthList(fragment.bidsList, maxCount)
             }
             (fragment.findCachedViewById(R.id.mllAsksContainer) as BookPriceView).visibility = View.GONE
             (fragment.findCachedViewById(R.id.mllBidsContainer) as BookPriceView).visibility = View.VISIBLE
