@@ -321,13 +321,12 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
             listAdapter.setNewData(displayItems)
 
             // Resubscribe only when the list differs from the last one pushed, so a repeated
-            // identical update does not send another "sub" request. The comparison is against the
-            // same displayItems instance stored on the previous pass, so it holds only until the
-            // next update.
+            // identical update does not send another "sub" request. The comparison is against a
+            // copy of the items stored on the previous pass.
             if (isVisibleToUser && displayItems != lastDisplayItems) {
                 subOrUnsub(true)
             }
-            lastDisplayItems = displayItems
+            lastDisplayItems = ArrayList(displayItems)
         } else {
             // Empty or null data switches to the empty view and hides the refresh layout.
             mChooseSymbolRecyclerView.removeAllViews()
