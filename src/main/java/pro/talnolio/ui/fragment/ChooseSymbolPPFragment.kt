@@ -375,15 +375,19 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     }
 
     /**
-     * Only items of the same business type and quotation id are updated; the index is used
-     * directly as the adapter position.
+     * Only items of the same business type and quotation id are updated; the row is looked up by
+     * quotation id in the adapter's data, which may be a sorted copy.
      */
     private fun updateFavoriteInList(it: UserFavoriteReqModel) {
-        quotationList.forEachIndexed { index, item ->
+        quotationList.forEach { item ->
             if (item is CoinQuotationModel && item.bizType == it.bizType) {
                 if (item is CoinQuotationModel && item.quotationId == it.bizVal) {
                     item.favoriteFlag = if (it.isFavoriteFlag()) 1 else 0
-                    coinListAdapter.notifyItemChanged(index, coinListAdapter.hashCode().toString())
+                    val position = coinListAdapter.data.indexOfFirst { row -> row is CoinQuotationModel && row.quotationId == it.bizVal }
+                    if (position > -1) {
+                        (coinListAdapter.data[position] as CoinQuotationModel).favoriteFlag = item.favoriteFlag
+                        coinListAdapter.notifyItemChanged(position, coinListAdapter.hashCode().toString())
+                    }
                 }
             }
         }
@@ -433,8 +437,8 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
             if (isVisibleToUser() && quotationList != previousQuotations) {
                 subscribeOrUnsubscribe(true)
             }
-            // This keeps a reference to the same list object, not a copy.
-            previousQuotations = quotationList
+            // This keeps a copy of the list, so the next result is compared against these items.
+            previousQuotations = ArrayList(quotationList)
         }
         val refreshLayout = requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout)
         refreshLayout.finishRefresh()
