@@ -400,5 +400,6 @@ class ContractGroupOptionalFragment : OptionalFragment() {
             }
             getFavoriteList().addAll(swapList)
         }
+        updateDataTypeMap()
     }
 }
