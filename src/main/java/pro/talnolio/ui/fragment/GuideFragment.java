@@ -123,6 +123,8 @@ public class GuideFragment extends BaseViewFragment {
 
         // The order of adds sets the rotation order: position 0 is the first view, 1 the second, 2
         // the third, then it wraps back to the first.
+        titleViews.clear();
+        contentViews.clear();
         titleViews.add(tvTitle1);
         titleViews.add(tvTitle2);
         titleViews.add(tvTitle3);
