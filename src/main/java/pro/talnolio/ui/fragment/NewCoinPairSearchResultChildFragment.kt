@@ -20,6 +20,7 @@ import event.EventDispatcher
 import event.EventMessage
 import views.ViewUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -78,6 +79,7 @@ class NewCoinPairSearchResultChildFragment :
     private val serverTypeList by lazy { mutableListOf<IMSServerType>() }
     private val dataTypeToServerType = ArrayMap<String, IMSServerType>()
     private var searchKey = ""
+    private var subJob: Job? = null
 
     companion object {
         /**
@@ -252,6 +254,7 @@ class NewCoinPairSearchResultChildFragment :
     }
 
     private fun onSearchKey(key: String?) {
+        subJob?.cancel()
         // Unsubscribing must come first. It uses the dataType map and socketSubList built for the
         // previous key, before they are cleared and rebuilt for the new results.
         subOrUnSubSocket2(false)
@@ -336,9 +339,9 @@ class NewCoinPairSearchResultChildFragment :
         }
 
         // Subscription waits one second after the list is shown. A new key typed within that
-        // second starts its own coroutine, and the last one to run leaves socketSubList and the
-        // map matching its own filterList.
-        lifecycleScope.launch(Dispatchers.Main) {
+        // second cancels the pending coroutine, so socketSubList and the map match the latest
+        // filterList.
+        subJob = lifecycleScope.launch(Dispatchers.Main) {
             delay(1000)
 
             socketSubList.clear()
