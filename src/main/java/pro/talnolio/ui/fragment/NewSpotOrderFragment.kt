@@ -636,7 +636,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
         (findCachedViewById(R.id.mllAsksContainer) as BookPriceView).updateColors()
         (findCachedViewById(R.id.mllBidsContainer) as BookPriceView).updateColors()
-        setLatestPriceText(latestPrice!!.toString())
+        setLatestPriceText(formatAmount(spotConfig?.precision ?: 2, lastPrice ?: BigDecimal.ZERO))
         (findCachedViewById(R.id.mBuyAnimateview) as OpenAnimateView).refreshColors()
     }
 
@@ -654,7 +654,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         if (!event.isAssetChangeCurrency) {
             // The stored latest price is re-rendered, so the price text updates after a
             // display-currency change. Changes flagged as asset-currency changes are skipped.
-            setLatestPriceText(latestPrice!!.toString())
+            setLatestPriceText(formatAmount(spotConfig?.precision ?: 2, lastPrice ?: BigDecimal.ZERO))
         }
     }
 
@@ -677,8 +677,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     private fun onLogout(event: LogoutEvent) {
         // The dialog is cleared on logout, so a later login cannot reuse one built for the
         // previous session.
-        confirmDialog?.dismiss()
-        confirmDialog = null
+        secondaryConfirmDialog?.dismiss()
+        secondaryConfirmDialog = null
     }
 
     private fun onSpotPairChange(event: SpotPairChangeEvent) {
@@ -839,6 +839,8 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         buyLimitRatio = model.limitSellUpper
         planBuyPriceUpperRatio = model.limitBuyUpper
         planBuyPriceLowerRatio = model.limitBuyLower
+        buyPrice = model.limitBuyUpper
+        defaultStopRatio = model.limitBuyLower
         // In this state only the primary colour is drawn at 50% alpha. The hover and loading
         // colours match the normal state.
         if (model.showNoFluidity() || model.isPreLaunch) {
@@ -912,7 +914,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             ActionSheetShower.showNewActionSheet(childFragmentManager) {
                 setActionList(precision, actionSheetList, object : ActionSheetInterface.onItemClickListener {
                     override fun onItemClick(position: Int, id: String) {
-                        precision = currentTitle
+                        updatePrecision(actionSheetList[position].title)
                     }
                     override fun onMoreClick() {}
                     override fun onDismiss() {}
@@ -1492,10 +1494,10 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun updatePreLaunchViews(preLaunch: Boolean, openTime: Long = 0L) {
-        // Any running countdown or notice job is cancelled first, so toggling pre-launch never
+        // Any running countdown job is cancelled first, so toggling pre-launch never
         // leaves a stale timer updating views.
         cancelBuyJob()
-        cancelNoticeJob()
+        cancelDepthJob()
         (findCachedViewById(R.id.mBottomKlineWrapper) as SpotSmallKlineWrapper).setPreLaunch(
             preLaunch
         )
@@ -2405,9 +2407,9 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                     var value = DecimalUtils.parseDecimal(it.toString())
                     // The value is kept as typed when side and plan index already match; otherwise it is converted with the latest price
                     if (isBuyButtonSelected() && inputMode == 1) {
-                        value = DecimalUtils.multiplyTruncatedTwoPlaces(value, latestPrice)
+                        value = DecimalUtils.multiplyTruncatedTwoPlaces(value, lastPrice)
                     } else if (!(isBuyButtonSelected() && inputMode == 0) && !(!isBuyButtonSelected() && inputMode == 1)) {
-                        value = DecimalUtils.divideSafe(value, latestPrice)
+                        value = DecimalUtils.divideSafe(value, lastPrice)
                     }
                     checkInsufficientBalance(value)
                 }
@@ -3934,7 +3936,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // In market mode the single input follows the side: buy takes a quote sum and sell takes a
         // base quantity. The cash-back group is hidden in this mode.
         if (isMarketDelegate()) {
-            inputMode = 0
+            inputMode = if (isBuyButtonSelected()) 0 else 1
             if (isBuyButtonSelected()) {
                 getMarketInput().setUnit(quoteCoin)
                 getMarketInput().setHint(ResourceUtils.getString(mContext, GeneralR.string.spot_money_sum))
@@ -4588,6 +4590,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                             requireView().findViewById<ConstraintLayout>(R.id.mllAsksAndBidsContainer)
                                 .setVisible(false)
                             requireView().findViewById<View>(R.id.mllBidsContainerChange).setVisible(true)
+                            requireView().findViewById<View>(R.id.mllAsksContainerChange).setVisible(false)
                             // With one side shown it fills the whole area, so it may show the full
                             // row count.
                             requireView().findViewById<BookPriceView>(R.id.mllBidsContainer)
@@ -4597,6 +4600,7 @@ ${ResourceUtils.getString(requireContext(), R.string.spot_order_limit_tips6)}"""
                             requireView().findViewById<ConstraintLayout>(R.id.mllAsksAndBidsContainer)
                                 .setVisible(false)
                             requireView().findViewById<View>(R.id.mllAsksContainerChange).setVisible(true)
+                            requireView().findViewById<View>(R.id.mllBidsContainerChange).setVisible(false)
                             requireView().findViewById<BookPriceView>(R.id.mllAsksContainer)
                                 .requestLayout()
                         }
