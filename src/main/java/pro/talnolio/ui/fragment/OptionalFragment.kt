@@ -139,12 +139,12 @@ open class OptionalFragment : BaseLazyLoadFragment() {
     private var mHeightChecked = false
 
     /**
-     * Built straight from the application factory, so each fragment instance makes its own
-     * ViewModel and nothing keeps it across fragment recreation.
+     * Kept in this fragment's ViewModel store from the application factory, so it is cleared
+     * when the fragment is destroyed.
      */
     private val mCoinPairViewModel by lazy {
-        ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(CoinPairViewModel::class.java)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()))
+            .get(CoinPairViewModel::class.java)
     }
 
     /**
@@ -809,9 +809,9 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         updateSortState()
         onFooterUpdated(true)
         if (mItemType == 2) {
+            addFooter(isFooterUpdate)
             if (mHeightChecked) return
             mHeightChecked = true
-            addFooter(isFooterUpdate)
             hideSkeleton()
             RxBus.getDefault().post(HomeFavoritePagerCheckHeightEvent(getPagerPosition()))
         } else {
@@ -904,6 +904,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
         // Favorites cache first, then recommendation cache. When both are empty the page falls
         // back to mode 0.
         SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getKey(getBusinessType())) {
+            if (view == null) return@getObjectAsync
             if (it != null && (!it.usdtMarginList.isNullOrEmpty() || !it.coinMarginList.isNullOrEmpty() || !it.swapList.isNullOrEmpty())
             ) {
                 //自选列表有内容，刷新自选列表
@@ -912,6 +913,7 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                 return@getObjectAsync
             }
             SpUtils.getObjectAsync<UserFavoriteListQuotationModel>(CoinPair.Fun.getZoneModuleKey(getBusinessType())) { recommend ->
+                if (view == null) return@getObjectAsync
                 if (recommend != null && (!recommend.usdtMarginList.isNullOrEmpty() || !recommend.coinMarginList.isNullOrEmpty() || !recommend.swapList.isNullOrEmpty())) {
                     showUserFavorites(recommend)
                 } else {
@@ -919,9 +921,9 @@ open class OptionalFragment : BaseLazyLoadFragment() {
                     showListByMode()
                 }
                 Unit
-            }
+            }.addToContainer(compositeDisposable)
             Unit
-        }
+        }.addToContainer(compositeDisposable)
     }
 
     open fun updateSortState() {}
