@@ -98,6 +98,7 @@ class PPOrderCloseFragment :
     // percent.
     private fun applyOrderModel(order: PerpetualPositionModel) {
         tradePrice = order.tradePrice
+        availableVolume = order.availableVolume
         binding.curPriceButton.text = DecimalUtils.parseDecimal(tradePrice).formatDecimalNoGroup()
         updatePnlDisplay(order.tradePrice)
         updateTotalValue()
