@@ -277,7 +277,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
                 // The callback can fire after the fragment is detached, so it stops there before
                 // touching the pager.
                 if(!isAdded) return@subscribe
-                mViewPager?.offscreenPageLimit = fragments.size
+                mViewPager?.offscreenPageLimit = fragments.size.coerceAtLeast(1)
             }
     }
 
