@@ -583,6 +583,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                 ViewUtils.gone(
                     requireView().findViewById<RecyclerView>(R.id.mSpotCoinListRecyclerView)
                 )
+                hideSkeleton()
             }
         } else {
             ViewUtils.gone(
@@ -636,7 +637,7 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                     true
                 )
             }
-            lastRenderedList = zoneQuotationList
+            lastRenderedList = ArrayList(zoneQuotationList)
             updateEmptyState()
         }
         requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout).finishRefresh()
