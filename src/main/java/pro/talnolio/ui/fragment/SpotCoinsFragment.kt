@@ -140,7 +140,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
      * later.
      */
     private fun onZoneModuleReceived(model: MainZoneModuleListModel?) {
-        if (model == null) return
+        if (model == null || dataLoaded) return
         dataLoaded = true
         applyZoneModules(model)
     }
@@ -263,6 +263,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             // Both the view and click logs use the tab title at the selected position, so
             // tabModels must stay aligned with the pager pages.
             override fun onPageSelected(position: Int) {
+                if (position >= tabModels.size) return
                 AppUploadLog.viewUploadLog(
                     "spot_currencychoose_tab_view",
                     "market_spot_tab_name",
@@ -446,13 +447,13 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
 
         }
 
-        // Clearing history keeps the hot entries as the subscription set. When only one entry
-        // remained, it is unsubscribed first.
+        // Clearing history keeps the hot entries as the subscription set. The previous set is
+        // unsubscribed first.
         deleteHisIcon?.setOnClickListener {
             spotSearchHisAdapter.setNewData(null)
             searchHisGroup?.visibility = View.GONE
             selectedCoins.clear()
-            if (searchResults.size == 1) {
+            if (searchResults.isNotEmpty()) {
                 subscribeSocket(false)
             }
             searchResults.clear()
@@ -508,6 +509,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         if (item is CoinQuotationModel) {
             if (MainHelper.AppBusinessType.SPOT_TYPE.code == item.bizType) {
                 RxBus.getDefault().post(SpotPairChangeEvent(QuotationItemModel(item)))
+                if (mViewPager.currentItem < tabModels.size)
                 AppUploadLog.clickUpload(
                     "spot_currencychoose_coin_click",
                     "market_spot_tab_name",
@@ -614,11 +616,11 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
     }
 
     /**
-     * Rebuilds tabs, pages and tab models from scratch. zoneIds is not cleared here, so repeated
-     * calls keep appending to it.
+     * Rebuilds tabs, pages, tab models and zoneIds from scratch.
      */
     private fun applyZoneModules(model: MainZoneModuleListModel?) {
         tabNames.clear()
+        zoneIds.clear()
         fragments.clear()
         tabModels.clear()
         var position = SpUtils.getDefault().getInt("hyde://main/tab/buy/Sell/detail/Spot",0)
