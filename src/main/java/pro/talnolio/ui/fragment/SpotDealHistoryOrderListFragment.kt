@@ -307,8 +307,8 @@ class SpotDealHistoryOrderListFragment :
 
     private fun handleDealHistoryResult(model: SpotDealHistoryOrderListModel?) {
         this.dealHistoryModel = model
-        // On failure the model is null, so the list keeps its rows and only the empty state is
-        // re-evaluated.
+        // On failure the model is null, so the list keeps its rows, the pending indicator is
+        // finished and the empty state is re-evaluated.
         model?.let {
             // A refresh replaces the list, while a page load appends to it; isRefresh is set
             // before each fetch, so the response is matched to the latest request kind.
@@ -338,6 +338,15 @@ class SpotDealHistoryOrderListFragment :
                 binding.layoutRefresh.finishLoadMore()
             }
             orderModelList.addAll(it.result)
+        }
+        if (model == null) {
+            if (isRefresh) {
+                hideLoading()
+                binding.layoutRefresh.finishRefresh()
+            } else {
+                pageId--
+                binding.layoutRefresh.finishLoadMore()
+            }
         }
         // The adapter is given the same backing list after every result, whether or not it
         // changed.
