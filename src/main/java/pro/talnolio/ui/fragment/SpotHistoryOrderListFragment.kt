@@ -189,9 +189,9 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   private fun requestOrders() {
     if (hideInvalidOrders && orderStatusSelectedList.isNotEmpty()) {
-      // With invalid orders hidden, a status filter naming canceled (2) or failed (3) can match
-      // nothing, so the request is skipped and the empty state is shown directly.
-      if (orderStatusSelectedList.contains(2) || orderStatusSelectedList.contains(3)) {
+      // With invalid orders hidden, a status filter naming only canceled (2) or failed (3) can
+      // match nothing, so the request is skipped and the empty state is shown directly.
+      if (!orderStatusSelectedList.contains(1) && (orderStatusSelectedList.contains(2) || orderStatusSelectedList.contains(3))) {
         showEmptyState()
         return
       }
@@ -209,14 +209,15 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
 
   private fun requestMoreOrders() {
     isRefresh = false
-    // pageId is bumped before the request; if it fails, appendOrderList leaves it advanced and the
-    // next pull asks for the page after.
+    // pageId is bumped before the request; if it fails, appendOrderList steps it back so the next
+    // pull asks for the same page again.
     pageId += 1
     requestOrders()
   }
 
   private fun appendOrderList(result: SpotOrderListModel?) {
     mRefreshLayout.finishLoadMore()
+    if (result == null) pageId -= 1
     result?.let { model ->
       pageId = model.pageId
       mSpotHistoryOrderListAdapter.addData(model.result)
@@ -309,6 +310,8 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
       // invalid orders are hidden; otherwise an empty string sends no status filter.
       return if (hideInvalidOrders) SpotOrderFilterDialog.OrderStatus.Deal.code.toString() else ""
     }
+    // With invalid orders hidden, only the deal status of a mixed filter is sent.
+    if (hideInvalidOrders) return SpotOrderFilterDialog.OrderStatus.Deal.code.toString()
     val builder = StringBuilder()
     // Filter positions 1..3 map to the deal, canceled and failed status codes
     for (id in orderStatusSelectedList) {
