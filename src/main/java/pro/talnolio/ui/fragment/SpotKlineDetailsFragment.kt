@@ -155,7 +155,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
                 // A section can hold several URLs from the semicolon split; only then is a chooser
                 // shown. One URL opens directly, and an empty list opens nothing.
                 if (linkList.size > 1) {
-                    showLinkChooser(linkList)
+                    showLinkChooser(item.name, linkList)
                 } else {
                     if (linkList.isNotEmpty()) {
                         UrlJumpUtils.openUrl(mContext, linkList[0])
@@ -178,7 +178,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
     }
 
 
-    private fun showLinkChooser(linkList: List<String>) {
+    private fun showLinkChooser(title: String, linkList: List<String>) {
         val chooseList = mutableListOf<BaseEntity>()
         linkList.forEachIndexed { index, s ->
             chooseList.add(CommonSingleChooseModel(index, s, false))
@@ -190,7 +190,7 @@ class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
             XPopup.Builder(mContext)
                 .asCustom(
                     it
-                        .setTitle(ResourceUtils.getString(mContext, com.alphax.general.R.string.spot_kline_detail_link_block_explorer))
+                        .setTitle(title)
                         .setSelectPosition(0)
                         .setResultList(chooseList)
                         .setOnChooseListener(object : NewCommonSingleChooseBottomPop.OnChooseListener {
