@@ -126,6 +126,11 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
         it.itemModel?.run {
             coinName = name
             this@SpotKlineLatestTradeFragment.valuationCoinName = valuationCoinName
+            this@SpotKlineLatestTradeFragment.arguments?.putString("key_coin_name", coinName)
+            this@SpotKlineLatestTradeFragment.arguments?.putString(
+                "key_valuation_coin_name",
+                this@SpotKlineLatestTradeFragment.valuationCoinName
+            )
             // lazyLoad rebuilds both topics for the new pair, requests history and subscribes. The
             // list is then reset to placeholders, and the history reply is prepended to them when
             // it arrives.
@@ -199,7 +204,7 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
             "SpotKlineLatestTradeFragment",
             "handleLatestTradeDataMessage() event = ${messageEvent}"
         )
-        // Parsing runs on the IO dispatcher. Only the view update switches back to Main.
+        // Parsing runs on the IO dispatcher. Only the list and view update switch back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
                 val baseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<TradeWrapModel>>(
@@ -214,10 +219,10 @@ class SpotKlineLatestTradeFragment : BaseLazyLoadFragment() {
                     // Walk the batch from last to first, inserting each at the head, so the batch
                     // keeps its order at the front: [a, b, c] becomes a, b, c followed by the
                     // older trades.
-                    for (index in tradeList.size - 1 downTo 0) {
-                        latestTradeList.add(0, tradeList[index])
-                    }
                     withContext(Dispatchers.Main) {
+                        for (index in tradeList.size - 1 downTo 0) {
+                            latestTradeList.add(0, tradeList[index])
+                        }
                         latestDealHelper?.bindTrades(latestTradeList)
                     }
                 }
