@@ -203,7 +203,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
 
 
     private fun handleDepthDataMessage(event: IMSMessageReceivedEvent) {
-        // Parsing runs on IO. spotList is changed here and handed to the view only inside
+        // Parsing runs on IO. spotList is changed and handed to the view only inside
         // withContext(Main).
         lifecycleScope.launch(Dispatchers.IO) {
             try {
@@ -245,6 +245,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
                         subscribeDepth(true)
                     }
                     withContext(Dispatchers.Main) {
+                        precisionActions.clear()
                         if (aggPrecision?.isNotEmpty() == true) {
                             view?.findViewById<SleTextButton>(R.id.mSlPrecition)?.text =
                                 aggPrecision
@@ -253,8 +254,8 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
 
 
                 } else {
-                    DepthListUtils.buildMergeList(spotList, data.asks, data.bids, "SPOT")
                     withContext(Dispatchers.Main) {
+                        DepthListUtils.buildMergeList(spotList, data.asks, data.bids, "SPOT")
                         // The view is updated only when the merged list holds exactly 20 entries,
                         // the same depth asked for in the snapshot and sub requests.
                         if (spotList.size == 20) {
@@ -364,7 +365,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
             // The precision sheet cannot open before the first snapshot.
             depthData ?: return@setThrottledClickAction
             // The actions are built from the snapshot's aggPrecisions on the first click and
-            // reused after that.
+            // reused until the next snapshot arrives.
             if (precisionActions.isEmpty()) {
                 depthData?.aggPrecisions?.forEach {
                     precisionActions.add(ActionSheetModel().apply {
