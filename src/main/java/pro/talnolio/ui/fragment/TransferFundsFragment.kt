@@ -100,9 +100,9 @@ class TransferFundsFragment :
         mFundsTransferPresenter.mView = this
         initAccountType()
         loadAccountCoinList()
-        // Shows the last balance saved under the "balance_result" key before the network result
+        // Shows the last balance saved under the asset's balance key before the network result
         // arrives; isFinished is false so this cached value is not written back.
-        SpUtils.getObjectAsync("balance_result") { model: BalanceModel? ->
+        SpUtils.getObjectAsync(balanceCacheKey(assetName)) { model: BalanceModel? ->
             onBalanceLoaded(model, false)
         }
     }
