@@ -326,7 +326,6 @@ class CoinListOperatorFragment :
             })
 
         (binding.ivCancel).setThrottledClickAction {
-            listener?.cancel()
             dismiss()
         }
     }
