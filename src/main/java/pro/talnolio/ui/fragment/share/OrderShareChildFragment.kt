@@ -239,8 +239,8 @@ class OrderShareChildFragment : BaseKtFragment(){
             if (null == userBitmap) {
                 return@launch
             }
-            requireActivity().runOnUiThread {
-                getViewById<CircleImageView>(R.id.mIvVerticalAvatar).setImageBitmap(userBitmap)
+            activity?.runOnUiThread {
+                view?.findViewById<CircleImageView>(R.id.mIvVerticalAvatar)?.setImageBitmap(userBitmap)
             }
         }
     }
