@@ -214,9 +214,9 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                     )
                 )
             }
-            // This assumes at least one image. If the model has no rate mood URIs, fillMoodUris
-            // leaves images empty, childFragments stays empty and this index throws.
-            currentChildFragment = childFragments[0]
+            // If the model has no rate mood URIs, fillMoodUris leaves images empty,
+            // childFragments stays empty and no page is current.
+            currentChildFragment = childFragments.firstOrNull()
             // The indicator is fixed at two dots, which matches the pager only when there is
             // exactly one image model.
             indicator.indicatorCount = 2
@@ -231,9 +231,9 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                     }
                 }
 
-            // The saved position is checked against the image count, not the page count, so a
-            // saved index that points at the second page of the last image is reset to 0.
-            if (model.images.size > position) {
+            // The saved position is checked against the page count; an index beyond it is
+            // reset to 0.
+            if (childFragments.size > position) {
                 mViewPager.currentItem = position
             } else {
                 position = 0
@@ -305,8 +305,8 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                 // The selected page is saved here so initViews can restore it on the next open,
                 // through the LAST_POSITION key.
                 SpUtils.getDefault().putInt3("LAST_POSITION", this@OrderShareGroupFragment.position)
-                // This rebuilds the poster for the new position. Images are indexed by page
-                // position, so a page beyond the image count falls back to the first image.
+                // This rebuilds the poster for the new position. Each image owns two pages, so
+                // the image index is the page position divided by two.
                 shareModel?.let { updateContent(it) }
             }
 
@@ -514,10 +514,10 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
      * 设置图片内容
      */
     private fun updateContent(model: OrderShareModel) {
-        // The position can exceed the image count because there are two pages per image. In that
-        // case the first image is used, and null means there are no images.
-        currentImageModel = if (position < model.images.size)
-            model.images[position]
+        // There are two pages per image, so the image index is the position divided by two. An
+        // index beyond the image count uses the first image, and null means there are no images.
+        currentImageModel = if (position / 2 < model.images.size)
+            model.images[position / 2]
         else if (model.images.isNotEmpty())
             model.images[0]
         else
