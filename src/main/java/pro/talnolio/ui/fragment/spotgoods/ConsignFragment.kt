@@ -19,6 +19,7 @@ import decoration.divider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.listener.setThrottledClickAction
 import logging.Logger2
 import logging.SocketLogConfig
@@ -625,7 +626,9 @@ class ConsignFragment : BaseViewBindingFragment<ConsignBinding>(ConsignBinding::
                     // from page 0; a status of 5 changes nothing on screen. The push body is not
                     // merged into the list, so the list always shows what the server returns.
                     if (orderPushModel.orderStatus != 5) {
-                        refreshOrders()
+                        withContext(Dispatchers.Main) {
+                            refreshOrders()
+                        }
                     }
                 }
             } catch (e: Exception) {
