@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import logging.SocketLogConfig
 import ims.message.ImsMessage as IMSMessage
 import pro.talnolio.bridge.event.LoginEvent
@@ -193,17 +194,16 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
                             else -> 1
                         }
                     }
-
-                    // VST is only appended inside this block. If VST is the only positive balance
-                    // besides the pair coins, otherOtherAssets is empty and VST is not shown.
-                    vstAssetItem ?.let{
-                        // vst余额大于 0，放与最低一行
-                        otherAssets.add(otherAssets.size, it)
-                    }
-
-                    assetList.addAll(otherAssets)
-
                 }
+
+                // VST is appended after the sorted assets, even when it is the only other positive
+                // balance besides the pair coins.
+                vstAssetItem ?.let{
+                    // vst余额大于 0，放与最低一行
+                    otherAssets.add(otherAssets.size, it)
+                }
+
+                assetList.addAll(otherAssets)
 
             }
         }
@@ -554,9 +554,10 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
                 // A push for a token that is not currently listed triggers no fetch. Assets with a
                 // zero balance are not in the list, so a first deposit of a new coin waits for the
                 // next poll.
-                assetListAdapter.data
-                    .firstOrNull { (it.data as? AssetModel)?.assetName == item.token }
-                    ?: return@launch
+                withContext(Dispatchers.Main) {
+                    assetListAdapter.data
+                        .firstOrNull { (it.data as? AssetModel)?.assetName == item.token }
+                } ?: return@launch
 
                 // 避免频繁查询，做节流处理
                 val now = System.currentTimeMillis()
