@@ -372,7 +372,7 @@ class PlanAdapterView(
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
                 if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toPlainString())
                 }
             }
         }
@@ -486,7 +486,7 @@ class PlanAdapterView(
             val tpInput = switchTpDelegate.getInput()
             if (tpInput.isNullOrEmpty()) {
                 if (sportOrderFragment.getTabType() > BigDecimal.ZERO) {
-                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toString())
+                    switchTpDelegate.setInput(sportOrderFragment.getTabType().toPlainString())
                 }
             }
         }
