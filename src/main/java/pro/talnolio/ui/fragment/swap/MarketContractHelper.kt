@@ -23,14 +23,14 @@ object MarketContractHelper {
         if (dataType.isEmpty()) return false
         var classNames = dataTypeRecorder[dataType]
         if (classNames != null) {
-            // With one name or none left the list is cleared whatever className is and false is
-            // returned, so the last entry is dropped even if it did not match.
+            // With one name or none left only a matching className is removed and false is
+            // returned, so a last entry that does not match is kept.
             if (classNames.size > 1) {
                 classNames.remove(className)
                 dataTypeRecorder[dataType] = classNames
                 return true
             } else {
-                classNames.clear()
+                classNames.remove(className)
                 dataTypeRecorder[dataType] = classNames
             }
         }
