@@ -128,6 +128,7 @@ class PPAssetDetailListFragment : BaseLazyLoadFragment() {
                 adapter.addData(model.records)
             }
             mRefreshLayout.finishLoadMore()
+            mRefreshLayout.setEnableLoadMore(model.pageId != 0)
         }
     }
 
