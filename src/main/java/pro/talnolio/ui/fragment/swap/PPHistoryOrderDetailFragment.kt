@@ -218,7 +218,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
         binding.llContainer.addView(
             HistoryDetailBuilder(
                 mContext,
-                HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), orderModel.closeOrderId)
+                HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.order_no_tip), if (isOpen) orderModel.openOrderId else orderModel.closeOrderId)
             ).setMarginTop(DimenUtils.dp2px(8.0f)).setShowCopyButton(true).buildView()
         )
         binding.llContainer.addView(
@@ -228,7 +228,7 @@ class PPHistoryOrderDetailFragment : BaseViewBindingFragment<PpHistoryOrderDetai
 
         binding.llContainer.addView(
             HistoryDetailBuilder(mContext,
-                HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.recoked_time_tip), DateUtils2.isoToShortDate(orderModel.closeUpdateTime))).buildView()
+                HistoryRvItemModel(ResourceUtils.getString(mContext, R.string.recoked_time_tip), DateUtils2.isoToShortDate(if (isOpen) orderModel.openUpdateTime else orderModel.closeUpdateTime))).buildView()
         )
     }
 
