@@ -26,6 +26,7 @@ import bus.RxBus
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import pro.talnolio.bridge.data.model.PerpetualStrategyConfig
 import pro.talnolio.bridge.data.model.PerpetualStrategyModel
@@ -101,6 +102,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
   private var  editLongLevel:Boolean = true
   private var profitLevelText = ""
   private var lossLevelText = ""
+  private val textChangeDisposables = CompositeDisposable()
 
   /**
    * 验证输入的杠杠
@@ -553,17 +555,17 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     })
     // Text changes are debounced by 250 ms and the first emission is skipped, so the value filled
     // in at bind time does not pass through the clamping observer.
-    RxTextView.textChangeEvents(mEtProfitLevel)
+    textChangeDisposables.add(RxTextView.textChangeEvents(mEtProfitLevel)
       .debounce(250, TimeUnit.MILLISECONDS)
       .skip(1)
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(createProfitLevelObserver() )
+      .subscribeWith(createProfitLevelObserver() ))
 
-    RxTextView.textChangeEvents(mEtLossLevel)
+    textChangeDisposables.add(RxTextView.textChangeEvents(mEtLossLevel)
       .debounce(250, TimeUnit.MILLISECONDS)
       .skip(1)
       .observeOn(AndroidSchedulers.mainThread())
-      .subscribe(createLossLevelObserver() )
+      .subscribeWith(createLossLevelObserver() ))
 
     Main.Fun.showOptionsForFragment(this,object : Main.Fun.BooleanCallback{
       override fun onResult(isVisible: Boolean) {
@@ -595,6 +597,11 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
       mTvLeverFollowDesc.text = ResourceUtils.getString(getHostContext(), com.alphax.general.R.string.perpetual_level_hold_position_trader_tip_new)
     }
     AppUploadLog.viewUploadLog("futures_positions_levelrage_view","leverage_coin",symbol)
+  }
+
+  override fun onDestroyView() {
+    textChangeDisposables.clear()
+    super.onDestroyView()
   }
 
   /**
