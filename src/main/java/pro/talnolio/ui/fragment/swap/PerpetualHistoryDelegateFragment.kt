@@ -292,6 +292,8 @@ class PerpetualHistoryDelegateFragment : BaseLazyLoadFragment() {
             orders.forEach {
                 if (it.isLiquidationType) {
                     it.setItemType(1)
+                } else if (it.isTriggerReType) {
+                    it.setItemType(2)
                 } else {
                     it.setItemType(0)
                 }
