@@ -298,15 +298,14 @@ object SwapCalculator {
                 DecimalUtils.parseDecimal(curPrice),
                 15,
             )
-        // Margin is not checked for non-positive values here. A negative total yields a negative
-        // volume, which the min keeps.
+        // A negative margin total is floored at zero, so the margin cap never goes below zero.
         val resByPositionMargin =
             if (level > 0) {
                 val levelBigDecimalVal =
                     DecimalUtils
                         .parseDecimalOrZero(mSymbolAccountModel.availablePositionMargin ?: "")
                         .add(DecimalUtils.parseDecimalOrZero(mSymbolAccountModel.orderIDMargin))
-                val idleMarginValue = levelBigDecimalVal
+                val idleMarginValue = DecimalUtils.max(BigDecimal.ZERO, levelBigDecimalVal)
                 val preliminaryValue =
                     DecimalUtils
                         .divideScaled(
@@ -426,10 +425,9 @@ object SwapCalculator {
     }
 
     /**
-     * The equality check uses ==, which is BigDecimal.equals and so compares scale too; "0.00"
-     * differs from ZERO unless parseDecimalOrZero normalizes it.
+     * The zero check uses compareTo, which ignores scale, so "0.00" counts as zero too.
      */
-    fun isEmptyOrZero(input: String): Boolean = input.isEmpty() || DecimalUtils.parseDecimalOrZero(input) == BigDecimal.ZERO
+    fun isEmptyOrZero(input: String): Boolean = input.isEmpty() || DecimalUtils.parseDecimalOrZero(input).compareTo(BigDecimal.ZERO) == 0
 
     /**
      * Volume that inputAmount of margin buys at the given lever and fee, truncated to
