@@ -86,8 +86,8 @@ object MainActivityRequestData {
         }
         // Topic names use the lowercased code, e.g. a code of "ABC" gives "all_android_msg_abc"
         // and "all_msg_abc".
-        var topic = "all_android_msg_" + profession.lowercase(Locale.getDefault())
-        var topic2 = "all_msg_" + profession.lowercase(Locale.getDefault())
+        var topic = "all_android_msg_" + profession.lowercase(Locale.ROOT)
+        var topic2 = "all_msg_" + profession.lowercase(Locale.ROOT)
 
         subscribedTopics.add(topic)
         subscribedTopics.add(topic2)
@@ -106,8 +106,8 @@ object MainActivityRequestData {
             return
         }
         for (pushConfig in config.pushConfigs) {
-            topic = "all_" + pushConfig.key + "_" + profession.lowercase(Locale.getDefault())
-            topic2 = "all_android_" + pushConfig.key + "_" + profession.lowercase(Locale.getDefault())
+            topic = "all_" + pushConfig.key + "_" + profession.lowercase(Locale.ROOT)
+            topic2 = "all_android_" + pushConfig.key + "_" + profession.lowercase(Locale.ROOT)
             Logger2.d(
                 TAG,
                 "subscribeTopic sub topic : " + topic2 + ", disable: " + pushConfig.disable
@@ -375,8 +375,10 @@ object MainActivityRequestData {
                 applyConfigs(baseModel.data.configs)
             }
         } else {
-            // The cached model's configs are passed on without a null check.
-            applyConfigs(model.configs)
+            // The cached model's configs are passed on only when present.
+            if (model.configs != null) {
+                applyConfigs(model.configs)
+            }
         }
     }
 
