@@ -207,9 +207,10 @@ object AssetFlowDateDialogUtils {
 
     /**
      * Drops view references and subscriptions so the singleton keeps nothing from this dialog. The
-     * close button calls this, while cancel clears only the context.
+     * close button, confirm and cancel call this.
      */
     private fun resetState() {
+        container = null
         dayWheel = null
         monthWheel = null
         yearWheel = null
@@ -302,8 +303,8 @@ object AssetFlowDateDialogUtils {
                     dayWheel?.setOnWheelChangedListener(AssetFlowThirdWheelListener())
 
                     dialog.setCusOnCancelListener {
-                        // Only the context is released on cancel
-                        AssetFlowDateDialogUtils.context = null
+                        // Views, subscriptions and the context are released on cancel
+                        resetState()
                     }
 
                     // ── Start date button ─────────────────────────────────
@@ -392,6 +393,7 @@ object AssetFlowDateDialogUtils {
                             else endDateButton.text()
 
                             listener?.onSelected(resultStart, resultEnd)
+                            resetState()
                             dialog.dismiss()
                         }
                     }
