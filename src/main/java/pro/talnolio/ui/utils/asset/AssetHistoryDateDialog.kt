@@ -68,6 +68,7 @@ class AssetHistoryDateDialog(var listener: DateSelectListener?) : BaseDialog<Ass
      */
     fun populateYear(year: Int, calendar: Calendar) {
         calendar[Calendar.YEAR] = year
+        calendar[Calendar.DAY_OF_MONTH] = 1
         val monthDays = LinkedHashMap<String, ArrayList<String>>()
         for (m in 0..11) {
             calendar[Calendar.MONTH] = m
