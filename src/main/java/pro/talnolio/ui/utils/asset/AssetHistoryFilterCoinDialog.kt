@@ -63,6 +63,7 @@ class AssetHistoryFilterCoinDialog :
                     if (filteredList.isEmpty()) {
                         showEmptyState()
                     } else {
+                        binding.stateView.hideAndStopAnimation()
                         binding.recyclerView.visibility = View.VISIBLE
                         adapter.setList(filteredList)
                     }
