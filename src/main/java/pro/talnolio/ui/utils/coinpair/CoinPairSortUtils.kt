@@ -168,10 +168,11 @@ object CoinPairSortUtils {
 
     /** 缓存最近搜索（最多10条） */
     fun cacheCoinPair(coinQuotationModelMap: LinkedHashMap<String, CoinQuotationModel>,item: CoinQuotationModel) {
-        // New entries sit at the front, so the last entry is the oldest. At 10 entries one is
-        // dropped, leaving room for the new item. If the map holds 11 or more, only one entry is
-        // dropped, the next check fails and the item is not cached.
-        if (coinQuotationModelMap.entries.size > 9) {
+        // New entries sit at the front, so the last entry is the oldest. At 10 entries, unless the
+        // pair is already present, one is dropped, leaving room for the new item. If the map holds
+        // 11 or more, only one entry is dropped, the next check fails and the item is not cached.
+        if (coinQuotationModelMap.entries.size > 9 &&
+            !coinQuotationModelMap.containsKey(buildCoinPairName(item) + "_" + item.bizType)) {
             val entry = coinQuotationModelMap.lastEntry()
             entry?.key?.let { coinQuotationModelMap.remove(it) }
         }
@@ -356,10 +357,9 @@ object CoinPairSortUtils {
             // check below skips any position past the end of the data.
             val last = layoutManager.findLastVisibleItemPosition() + 1
             for (i in first..last) {
-                // Adapter positions include header rows, so the header count is added to each data
-                // index.
-                val position = i + adapter.headerLayoutCount
-                if (position < adapter.headerLayoutCount + adapter.data.size) {
+                // Layout positions already include header rows, so header positions are skipped.
+                val position = i
+                if (position >= adapter.headerLayoutCount && position < adapter.headerLayoutCount + adapter.data.size) {
                     // The adapter's hash string is passed as the change payload rather than a full
                     // rebind.
                     adapter.notifyItemChanged(position, adapter.hashCode().toString())
