@@ -105,7 +105,9 @@ class CoinPair {
             SpUtils.getObjectAsync<LinkedHashMap<String, CoinQuotationModel>>(
                 TradeCacheKeys.coinSearchHisListKey
             ) { hisMap ->
-                val coinQuotation = LinkedHashMap<String, CoinQuotationModel>()
+                val coinQuotation = LinkedHashMap<String, CoinQuotationModel>(
+                    hisMap.orEmpty().filterValues { it.bizType in bizTypeList }
+                )
 
                 bizTypeList.forEach { bizType ->
                     mainCoinRepository.getMainZoneModules(bizType)
@@ -115,10 +117,12 @@ class CoinPair {
                                 data = mergeMainZone(bizType, data)
                                 cacheMainZone(bizType, data)
                                 // coinQuotation is shared by every bizType callback, so each
-                                // successful response adds its matches and rewrites the whole
-                                // history saved so far. Entries of a bizType whose request fails
-                                // or has not yet answered are missing from what is stored.
-                                filterAndSaveCoins(hisMap, coinQuotation, data)
+                                // successful response drops its unmatched entries and rewrites the
+                                // whole history saved so far. Entries of a bizType whose request
+                                // fails or has not yet answered are kept as they were.
+                                synchronized(coinQuotation) {
+                                    filterAndSaveCoins(hisMap, coinQuotation, data)
+                                }
                             }
                         }
                 }
@@ -290,6 +294,7 @@ class CoinPair {
                 while (entries.hasNext()) {
                     val next = entries.next()
                     if (data != null && data.bizType == next.value.bizType) {
+                        coinQuotation.remove(next.key)
                         val zoneModuleList = data.zoneModuleList
                         // A history entry is kept only if the same coinName and valuationCoinName
                         // pair, compared case-sensitively, is in the zone with id 0 of the same
