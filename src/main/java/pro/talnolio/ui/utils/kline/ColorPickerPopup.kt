@@ -108,6 +108,7 @@ object ColorPickerPopup : View.OnClickListener {
             popupWindow?.dismiss()
             popupWindow = null
         }
+        releaseRows()
     }
 
     fun dismissPopup() {
@@ -115,6 +116,17 @@ object ColorPickerPopup : View.OnClickListener {
             popupWindow?.dismiss()
             popupWindow = null
         }
+        releaseRows()
+    }
+
+    private fun releaseRows() {
+        colorParent1 = null
+        colorParent2 = null
+        colorParent3 = null
+        colorParent4 = null
+        colorParent5 = null
+        colorParent6 = null
+        colorChangeListener = null
     }
 
     /**
@@ -122,35 +134,36 @@ object ColorPickerPopup : View.OnClickListener {
      * another popup. Ids that match no row are ignored.
      */
     override fun onClick(v: View?) {
+        val listener = colorChangeListener
         when (v?.id) {
             R.id.mSlColorParent1 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_E2464A)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_E2464A)
             }
 
             R.id.mSlColorParent2 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_DD6237)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_DD6237)
             }
 
             R.id.mSlColorParent3 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_FFD677)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_FFD677)
             }
 
             R.id.mSlColorParent4 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_20AC95)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_20AC95)
             }
 
             R.id.mSlColorParent5 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_4E8AFF)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_4E8AFF)
             }
 
             R.id.mSlColorParent6 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(DrawColorType.COLOR_OF_8A0096)
+                listener?.onColorSelected(DrawColorType.COLOR_OF_8A0096)
             }
         }
     }
