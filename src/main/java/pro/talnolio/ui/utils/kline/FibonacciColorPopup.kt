@@ -112,6 +112,15 @@ object FibonacciColorPopup : View.OnClickListener {
     private fun dismissSharedPopup() {
         popupWindow?.dismiss()
         popupWindow = null
+        colorChangeListener = null
+        colorLayout1 = null
+        colorLayout2 = null
+        colorLayout3 = null
+        colorLayout4 = null
+        colorLayout5 = null
+        colorLayout6 = null
+        colorLayout7 = null
+        colorLayout8 = null
     }
 
     /**
@@ -119,38 +128,39 @@ object FibonacciColorPopup : View.OnClickListener {
      * already gone.
      */
     override fun onClick(v: View?) {
+        val listener = colorChangeListener
         when {
             v?.id == R.id.mSlColorParent1 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_E2464A)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_E2464A)
             }
             v?.id == R.id.mSlColorParent2 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_DD6237)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_DD6237)
             }
             v?.id == R.id.mSlColorParent3 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_FFD677)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_FFD677)
             }
             v?.id == R.id.mSlColorParent4 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_20AC95)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_20AC95)
             }
             v?.id == R.id.mSlColorParent5 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_4E8AFF)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_4E8AFF)
             }
             v?.id == R.id.mSlColorParent6 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_8A0096)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_8A0096)
             }
             v?.id == R.id.mSlColorParent7 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_1E1E27)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_1E1E27)
             }
             v?.id == R.id.mSlColorParent8 -> {
                 dismissPopup()
-                colorChangeListener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_NONE)
+                listener?.onColorSelected(FibonaccisBgColorType.COLOR_OF_NONE)
             }
         }
     }
