@@ -157,8 +157,8 @@ object KlineDrawTypePopup {
     }
     
     /**
-     * Reset drops the six layout fields and closes the popup. The typeLayouts and checkedIcons
-     * lists keep their entries until the next initViews.
+     * Reset drops the six layout fields, empties the typeLayouts and checkedIcons lists and
+     * closes the popup.
      */
     fun reset() {
         typeLayout1 = null
@@ -167,6 +167,8 @@ object KlineDrawTypePopup {
         typeLayout4 = null
         typeLayout5 = null
         typeLayout6 = null
+        typeLayouts.clear()
+        checkedIcons.clear()
         
         popupWindow?.dismiss()
         popupWindow = null
