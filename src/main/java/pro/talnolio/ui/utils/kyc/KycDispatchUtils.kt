@@ -16,6 +16,7 @@ import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.prooface.SNSProoface
 import app.language.ConfigManager
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.repository.IdentityVerifyRepository
@@ -70,12 +71,14 @@ object KycDispatchUtils {
     private val tokenExpirationHandler: TokenExpirationHandler = object : TokenExpirationHandler {
         override fun onTokenExpired(): String? {
             var token = ""
-            kycRepository.requestSumSubToken().subscribeOn(SchedulerProvider.io()).subscribe {
+            val latch = CountDownLatch(1)
+            kycRepository.requestSumSubToken().subscribeOn(SchedulerProvider.io()).doFinally { latch.countDown() }.subscribe {
                 if (it.isSuccess) token = it.data.token
                 else if (!TextUtils.isEmpty(it.msg)) {
                     ToastUtils.show(it.msg)
                 }
             }
+            latch.await()
 
             return token
         }
