@@ -388,11 +388,11 @@ class Main {
                         MainFunUtils.setMaxApplyVstModel(result)
                     }
                 }
-                mAssetRepository.queryMaxApplyVst().observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
-                    if (result.isSuccess) {
-                        MainFunUtils.setMaxApplyVstModel(result.data)
-                        SpUtils.put("max_apply_vst_result", result.data)
-                    }
+            }
+            mAssetRepository.queryMaxApplyVst().observeOn(AndroidSchedulers.mainThread()).subscribe { result ->
+                if (result.isSuccess) {
+                    MainFunUtils.setMaxApplyVstModel(result.data)
+                    SpUtils.put("max_apply_vst_result", result.data)
                 }
             }
             // The balance is fetched only for a logged-in user. The 0 passed here is the same
@@ -669,7 +669,7 @@ class Main {
                     }
                     ?.addTo(instance.mCompositeDisposable)
                 instance.lifecycle().subscribe { event ->
-                    if (event == ActivityEvent.STOP) getOrderShareCache().remove(5)
+                    if (event == ActivityEvent.STOP) getOrderShareCache().remove(4)
                 }
             }
         }
@@ -756,7 +756,7 @@ class Main {
                     }
                 }) {
                     instance.hideLoading()
-                }
+                }?.addTo(instance.mCompositeDisposable)
         }
 
         @SuppressLint("CheckResult")
@@ -829,7 +829,7 @@ class Main {
                 }
                 instance.showCusLoading()
                 mOrderShareRepository.queryOrderShareSimple(shareType)?.observeOn(AndroidSchedulers.mainThread())?.subscribe({ model ->
-                    if (model.isSuccess) {
+                    if (model.isSuccess && model.data != null) {
                         val shareModel = model.data
                         // The config is cached only when it carries user info. The dialog is still
                         // shown without caching, and the next call fetches again.
