@@ -22,6 +22,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
     var selectedDelegateType: String? = null
     var selectedTradeDistance: String? = null
     var context: Context? = null
+    var callback: FilterResultCallback? = null
     override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
         if(holder != null && dialog != null){
             val delegateTypeRecycler = holder.getView(R.id.mDelegateTypeRecycler) as RecyclerView
@@ -91,7 +92,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
                 onConfirmClicked(
                     delegateType,
                     tradeDistance,
-                    null,
+                    callback,
                     dialog,
                     v
                 )
@@ -162,7 +163,7 @@ class AccountListDialogConvertListener : ViewConvertListener() {
             if (TextUtils.isEmpty(tradeDistance.element)) {
                 tradeDistance.element = "ALL"
             }
-            callback!!.onValuesSelected(delegateType.element!!, tradeDistance.element!!)
+            callback?.onValuesSelected(delegateType.element!!, tradeDistance.element!!)
             // The dialog closes only after the result has been delivered.
             dialog.dismiss()
         }
