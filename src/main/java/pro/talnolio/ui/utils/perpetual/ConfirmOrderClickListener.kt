@@ -5,16 +5,16 @@ import kotlin.jvm.internal.Ref
 import pro.talnolio.widget.base.nicedialog.NiceDialog
 
 /**
- * The listener argument is neither stored nor used; confirm always receives null for it.
+ * The listener argument is stored and passed to confirm on click.
  */
 class ConfirmOrderClickListener(
     val selectedRef: Ref.BooleanRef,
-    listener: ConfirmOrderCallback?,
+    private val listener: ConfirmOrderCallback?,
     val dialog: NiceDialog?
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        `ConfirmPerpetualOrderDialogUtils$showConfirm$1`.confirm(selectedRef, null, dialog, v)
+        `ConfirmPerpetualOrderDialogUtils$showConfirm$1`.confirm(selectedRef, listener, dialog, v)
     }
 
 }
