@@ -13,11 +13,11 @@ import pro.talnolio.widget.base.nicedialog.BaseNiceDialog as b_2
 class FilterConfirmClickListener(
     private val account: Ref.ObjectRef<StringBuilder>,
     private val list: Ref.ObjectRef<ArrayList<String>>,
-    onFilterCallback: FilterResultCallback?,
+    private val onFilterCallback: FilterResultCallback?,
     private val dialog: b_2
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        // The callback is not forwarded; the confirm action receives null
-        AccountListDialogActions.onConfirmClicked(account, list, null, dialog, view)
+        // The callback is forwarded to the confirm action
+        AccountListDialogActions.onConfirmClicked(account, list, onFilterCallback, dialog, view)
     }
 }
