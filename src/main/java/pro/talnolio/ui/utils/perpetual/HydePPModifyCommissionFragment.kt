@@ -294,6 +294,7 @@ class HydePPModifyCommissionFragment :
     }
 
     override fun onInitViews() {
+        hostFragmentManager = childFragmentManager
         arguments?.let {
             symbol = it.getString("symbol", "")
             enterType = it.getInt("enter_type", EnterType.PP_KLINE_CHANGE.code)
@@ -692,9 +693,10 @@ class HydePPModifyCommissionFragment :
                         ).resFormatStr
                     }
                 } else if (orderType == PerpetualDelegateType.Pending.msg) {
+                    val isPostOnly = triggerOrderModel?.isPostOnlyType() ?: false
                     SwapCalculator.calcMaxPositionValueWithEntrust(
                         accountModel, false, price, qtyDigitNum, leverage,
-                        PerpetualFun.rateByMsg(orderType),
+                        PerpetualFun.rateByFlag(isPostOnly),
                         getOrderEntrustVolume(), getOrderEntrustPrice()
                     ).resFormatStr
                 } else {
@@ -959,6 +961,7 @@ class HydePPModifyCommissionFragment :
                 return
             }
             if (entrustVolumeStr.isNotEmpty() && entrustPriceStr.isNotEmpty()) {
+                synchronized(openOrderInfo) {
                 triggerOrderModel?.let { model ->
                     if (OrderType.BID.msg.equals(model.side, true)) {
                         openOrderInfo.avgLongPrice = entrustPriceStr
@@ -989,16 +992,19 @@ class HydePPModifyCommissionFragment :
                     openOrderInfo.isFullContract = model.isFullContract()
                     openOrderInfo.orderTypeIsMaker = false
                 }
+                }
                 Logger.d("justin_force_price", openOrderInfo.toString())
                 val model = marginTiered
                 if (model != null) {
                     // 强平价在线程池中计算，结果回到主线程
                     ThreadPoolManager.getInstance().ppExecutor.execute {
-                        val list = PerpetualLiquidationPrice.calcLiquidationPrices(
-                            openOrderInfo,
-                            model,
-                            PerpetualLiquidationPrice.positionList
-                        )
+                        val list = synchronized(openOrderInfo) {
+                            PerpetualLiquidationPrice.calcLiquidationPrices(
+                                openOrderInfo,
+                                model,
+                                PerpetualLiquidationPrice.positionList
+                            )
+                        }
                         mContext.runOnUiThread {
                             Logger.d("justin_force_price", list.toString())
                         }
@@ -1611,7 +1617,7 @@ class HydePPModifyCommissionFragment :
                     }
                     updateMinStep()
                     binding.mTvTriggerPriceInput.setInput(NumberHelper.formatGroupedLikeInput(trigger.triggerPrice).replace(",", ""))
-                    binding.etTpAmount.setText(trigger.getDealAmountStr().replace(",", ""))
+                    binding.etTpAmount.setText(trigger.getUnDealAmountStr().replace(",", ""))
                     triggerPriceType = PerpetualFun.getTriggerPriceTypeCode(trigger.triggerSource)
                 }
                 val marginModeText = if (trigger.isFullContract()) {
