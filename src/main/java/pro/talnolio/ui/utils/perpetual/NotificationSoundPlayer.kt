@@ -43,7 +43,10 @@ object NotificationSoundPlayer {
                 if (audioManager == null || audioManager.ringerMode != AudioManager.RINGER_MODE_SILENT) {
                     // create returns null when the player cannot be built, and the safe call then
                     // skips start.
-                    MediaPlayer.create(TalnoLioApplication.getApp().baseContext, soundResId)?.start()
+                    MediaPlayer.create(TalnoLioApplication.getApp().baseContext, soundResId)?.apply {
+                        setOnCompletionListener { it.release() }
+                        start()
+                    }
                 }
             }
         }
