@@ -331,15 +331,16 @@ object PPCreateOrderConfirmDialog {
                                 // is available. Otherwise the locally computed price for the
                                 // order's side is shown as it is.
                                 StringUtils.isEmpty(request.localLongForcePrice) && StringUtils.isEmpty(request.localShortForcePrice) -> {
-                                    // The query runs on the io scheduler with no observeOn, so the
-                                    // callback may update the view off the main thread.
-                                    // estForcePriceView is read at callback time, so it is null if
-                                    // the dialog was already cleared.
+                                    // The query runs on the io scheduler, so the result is posted
+                                    // to the view's thread. The view is captured now, so the
+                                    // result only reaches this dialog's view.
+                                    val forceView = estForcePriceView
                                     mPPConfigRepository.queryForceClose(symbol, reqAmount, request.requestForcePriceStr, request.side)
                                         .subscribeOn(SchedulerProvider.io())
                                         .subscribe { forceResp ->
+                                            forceView?.post {
                                             if (forceResp.isSuccess) {
-                                                estForcePriceView?.text = if (forceResp.data.isMultiSymbolCrossMode && request.isFullContract) {
+                                                forceView?.text = if (forceResp.data.isMultiSymbolCrossMode && request.isFullContract) {
                                                     "--"
                                                 } else {
                                                     "${forceResp.data.liquidationPrice} ${request.valCoinName}"
@@ -347,7 +348,8 @@ object PPCreateOrderConfirmDialog {
                                                 // Equal long and short positions override any price
                                                 // with "--", which also makes the check at confirm
                                                 // time skip the warning.
-                                                if (forceResp.data.isLongShortPositionEqual) estForcePriceView?.setText("--")
+                                                if (forceResp.data.isLongShortPositionEqual) forceView?.setText("--")
+                                            }
                                             }
                                         }
                                 }
