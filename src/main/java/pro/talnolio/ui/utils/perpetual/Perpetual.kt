@@ -1359,9 +1359,9 @@ class Perpetual {
                 val childNode = PerpetualFilterChildNodeModel()
                 childNode.showValue = symbol.name
                 childNode.value = symbol.symbol
-                // Multi-select matching is a substring test on curSymbol, so a symbol contained in
-                // another selected symbol's text is also marked selected.
-                childNode.selected = curSymbol.contains(symbol.symbol)
+                // Multi-select matching splits curSymbol on commas and compares item by item, so a
+                // symbol contained in another selected symbol's text is not marked selected.
+                childNode.selected = curSymbol.split(",").any { StringUtils.isEqual(it, symbol.symbol) }
                 childNode.firstItem = index == 0
                 childNode.supportMultipleSel = true
                 childNode.type = Perpetual.OrderFilterType.SYMBOL.code
@@ -1848,8 +1848,8 @@ class Perpetual {
                 log.stopProfit = "-1"
             }
             val triggerCloseV2 = request.triggerCloseV2
-            // The V2 trigger data is applied last and always overrides the first block, including
-            // resetting both to "-1" when it is absent.
+            // The V2 trigger data is applied last and overrides the first block when present; both
+            // are reset to "-1" only when neither is present.
             if (triggerCloseV2 != null) {
                 if (DecimalUtils.isPositiveString(triggerCloseV2.stopLossPrice)) {
                     log.stopLoss = triggerCloseV2.stopLossPrice
@@ -1861,7 +1861,7 @@ class Perpetual {
                 } else {
                     log.stopProfit = "-1"
                 }
-            } else {
+            } else if (triggerClose == null) {
                 log.stopLoss = "-1"
                 log.stopProfit = "-1"
             }
