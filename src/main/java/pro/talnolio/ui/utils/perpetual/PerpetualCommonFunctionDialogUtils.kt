@@ -151,7 +151,7 @@ object PerpetualCommonFunctionDialogUtils {
                                     )
                                 )
                                     .compose(SchedulerProvider.ioToMain())
-                                    .subscribe { result ->
+                                    .subscribe({ result ->
                                         (context as BaseActivity).hideLoading()
                                         if (result.isSuccess) {
                                             // The mode is updated only after the server reports
@@ -186,7 +186,9 @@ object PerpetualCommonFunctionDialogUtils {
                                         } else {
                                             ToastUtils.showError(result.msg, false)
                                         }
-                                    }
+                                    }, {
+                                        (context as BaseActivity).hideLoading()
+                                    })
 
 
                             }
