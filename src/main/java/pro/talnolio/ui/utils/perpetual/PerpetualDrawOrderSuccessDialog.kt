@@ -1,6 +1,7 @@
 package pro.talnolio.ui.utils.perpetual
 
 import android.content.Context
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -12,7 +13,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 
 /**
  * Views and callback live in object fields. A second showConfirm replaces the callback of the
- * first, and context is held until then.
+ * first, and context is held until the dialog's views leave the window.
  */
 object PerpetualDrawOrderSuccessDialog {
     private var context: Context? = null
@@ -27,9 +28,23 @@ object PerpetualDrawOrderSuccessDialog {
         continueOrderText = holder.getView(R.id.mTvContinueOrder)
         // Close and back both dismiss and then notify. Continue only dismisses, so onConfirm is
         // not called.
-        closeImage?.setOnClickListener { dialog.dismiss(); confirmCallback?.onConfirm() }
-        backText?.setOnClickListener { dialog.dismiss(); confirmCallback?.onConfirm() }
+        closeImage?.setOnClickListener { val callback = confirmCallback; dialog.dismiss(); callback?.onConfirm() }
+        backText?.setOnClickListener { val callback = confirmCallback; dialog.dismiss(); callback?.onConfirm() }
         continueOrderText?.setOnClickListener { dialog.dismiss() }
+        closeImage?.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                if (closeImage === v) release()
+            }
+        })
+    }
+
+    private fun release() {
+        context = null
+        closeImage = null
+        backText = null
+        continueOrderText = null
+        confirmCallback = null
     }
 
 
