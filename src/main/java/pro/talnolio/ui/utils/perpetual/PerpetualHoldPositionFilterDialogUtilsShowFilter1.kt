@@ -59,8 +59,8 @@ class PerpetualHoldPositionFilterDialogUtilsShowFilter1 : ViewConvertListener() 
                     }
 
                     PerpetualFilterStateHolder.filterText
-                    // No confirm callback is ever supplied here, so confirming always ends in a NullPointerException
-                    throw NullPointerException()
+                    // No confirm callback is supplied here; the selection stays in the shared holder.
+                    dialog.dismiss()
                 }
 
             })
