@@ -72,6 +72,7 @@ object PerpetualLevelDialogUtils {
                                 if (leverText.startsWith("0")) {
                                     mEtLever.setText("1")
                                     mEtLever.setSelection(1)
+                                    return
                                 }
                                 mTvX.visibility = View.VISIBLE
                                 // Text that is not numeric makes toFloat throw. The exception is
