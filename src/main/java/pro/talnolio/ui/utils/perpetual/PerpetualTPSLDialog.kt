@@ -29,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import com.alphax.general.R
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
+import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.CopyOnWriteArrayList
@@ -54,12 +55,18 @@ object PerpetualTPSLDialog {
     private var sheet: PPTPSLModifyFragment? = null
 
     /** The context the sheet was opened from: its replies hide loading and show messages there. */
-    var mContext: Context? = null
+    var mContext: Context?
+        get() = contextRef?.get()
+        set(value) { contextRef = value?.let { WeakReference(it) } }
+    private var contextRef: WeakReference<Context>? = null
 
     /** The source (Perpetual.OrderFromType code) of the sheet's position or order. */
     var orderFromType: Int = -1
 
-    private var manager: FragmentManager? = null
+    private var manager: FragmentManager?
+        get() = managerRef?.get()
+        set(value) { managerRef = value?.let { WeakReference(it) } }
+    private var managerRef: WeakReference<FragmentManager>? = null
     private var position: PerpetualPositionModel? = null
     private var pending: PerpetualTpSlEvent? = null
     private var sheetEvents: Disposable? = null
@@ -231,7 +238,10 @@ object PerpetualTPSLDialog {
         (mContext as? BaseActivity)?.showCusLoading()
         orderRepository.placeTriggerOrder(RequestBodyCompose.compose(request))
             .compose(SchedulerProvider.ioToMain())
-            .subscribe({ RealSlSettingOrderCallback(it) }, { (mContext as? BaseActivity)?.hideLoading() })
+            .subscribe({ RealSlSettingOrderCallback(it) }, {
+                (mContext as? BaseActivity)?.hideLoading()
+                mContext?.let { context -> Perpetual.Fun.showSettingResult(context, false) }
+            })
     }
 
     /** Cancels the TP/SL order [orderId] of [symbol]; RealCancelOrderCallback handles the reply. */
