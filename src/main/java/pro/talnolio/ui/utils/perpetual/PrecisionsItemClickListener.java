@@ -20,12 +20,15 @@ public final class PrecisionsItemClickListener
 
   public final NiceDialog dialog;
 
+  private final PrecisionsUpdateListener listener;
+
   public PrecisionsItemClickListener(List items,
                                      PrecisionsUpdateListener listener,
                                      NiceDialog dialog)
   {
     super();
     this.items = items;
+    this.listener = listener;
     this.dialog = dialog;
   }
 
@@ -34,7 +37,7 @@ public final class PrecisionsItemClickListener
                                 int position)
   {
     // The position indexes the captured items list, so that list must match the rows shown.
-    ScaleListConvertListener.selectItem(items, null, dialog, view, position);
+    ScaleListConvertListener.selectItem(items, listener, dialog, view, position);
   }
 
 }
