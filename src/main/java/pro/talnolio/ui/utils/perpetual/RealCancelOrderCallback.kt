@@ -14,11 +14,6 @@ import pro.talnolio.ui.fragment.swap.VipHandFreeViewHelper
 internal object RealCancelOrderCallback : (BaseModel<EmptyModel>) -> Unit {
         override fun invoke(it: BaseModel<EmptyModel>) {
             (PerpetualTPSLDialog.mContext as? BaseActivity)?.hideLoading()
-            // A failure with a message shows two toasts, this one and the one in the else branch
-            // below.
-            if(!it.isSuccess()) {
-                Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg(), false)
-            }
             if (it.isSuccess)
             {
                 //取消止盈止损 单
@@ -33,7 +28,7 @@ internal object RealCancelOrderCallback : (BaseModel<EmptyModel>) -> Unit {
                 VipHandFreeViewHelper.refresh()
             } else{
                 if(it.getMsg().length > 0){
-                    Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg())
+                    Perpetual.Fun.showResultMessage(PerpetualTPSLDialog.mContext, it.getMsg(), false)
                 }
             }
         }
