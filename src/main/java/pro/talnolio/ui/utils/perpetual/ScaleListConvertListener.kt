@@ -19,6 +19,7 @@ class ScaleListConvertListener : ViewConvertListener() {
     lateinit var context: Context
     lateinit var precisions: List<PrecisionsModel>
     lateinit var coinType: String
+    var precisionsUpdateListener: PrecisionsUpdateListener? = null
 
     override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
         holder ?: return
@@ -32,7 +33,7 @@ class ScaleListConvertListener : ViewConvertListener() {
         // even if precisions is reassigned later.
         val list = precisions
         adapter.setOnItemClickListener { view, position ->
-            selectItem(list, null, dialog, view, position)
+            selectItem(list, precisionsUpdateListener, dialog, view, position)
         }
         holder.getView<TextView>(R.id.mSettingCancel).setOnClickListener {
             dialog.dismiss()
@@ -51,7 +52,7 @@ class ScaleListConvertListener : ViewConvertListener() {
             view: View,
             position: Int
         ) {
-            listener!!.onPrecisionsUpdated(list[position])
+            listener?.onPrecisionsUpdated(list[position])
             dialog.dismiss()
         }
     }
