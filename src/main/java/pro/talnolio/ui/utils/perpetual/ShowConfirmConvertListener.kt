@@ -79,7 +79,7 @@ class ShowConfirmConvertListener : ViewConvertListener() {
             if (showNextHide && isConfirmed.element) {
                 SpUtils.getDefault().putBoolean("perpetual_market_delegate_desc", true)
             }
-            onConfirmClick!!.onConfirm()
+            onConfirmClick?.onConfirm()
             dialog.dismiss()
         }
     }
