@@ -50,9 +50,8 @@ class CouponDialogConvertListener : ViewConvertListener() {
             coupons.forEach { c -> c.selected = (selectedId == c.id) }
         }
 
-        // Status-1 coupons come first, then usable ones. Note that columns, not tradeType, is what
-        // gets passed as the trade type here.
-        val sortedCoupons = coupons.sortedWith(CouponUsableComparator(CouponSortComparator(), columns))
+        // Status-1 coupons come first, then usable ones.
+        val sortedCoupons = coupons.sortedWith(CouponUsableComparator(CouponSortComparator(), tradeType))
 
         couponSelectAdapter.run {
             // Coin selected
