@@ -111,21 +111,21 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
                 mPerpetualCsl.isSelected = true
             }
         }
-        // Every listener is built with a null callback, so a tap reaches callback!! and throws
-        // before the dialog is dismissed.
+        // Every listener reports the tapped account through accountTypeCallback, when set, and
+        // then dismisses the dialog.
         assetCsl.setOnClickListener(
             AssetAccountClickListener(
-                null, dialog
+                accountTypeCallback, dialog
             )
         )
         mFullContractLinearLayout.setOnClickListener(
             ContractAccountClickListener(
-                null, dialog
+                accountTypeCallback, dialog
             )
         )
         mPerpetualCsl.setOnClickListener(
             PerpetualAccountClickListener(
-                null, dialog
+                accountTypeCallback, dialog
             )
         )
     }
@@ -141,15 +141,14 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
 
         companion object {
             /**
-             * Reports the asset account code and then closes the sheet; the callback must be
-             * non-null.
+             * Reports the asset account code, when a callback is set, and then closes the sheet.
              */
             private fun selectAssetAccount(
                 callback: AccountTypeCallback?,
                 dialog: BottomSheetDialog,
                 v: View
             ) {
-                callback!!.onAccountTypeSelected(AccountType.ASSET_ACCOUNT.code)
+                callback?.onAccountTypeSelected(AccountType.ASSET_ACCOUNT.code)
                 dialog.dismiss()
             }
         }
@@ -166,15 +165,14 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
 
         companion object {
             /**
-             * Reports the contract account code and then closes the sheet; the callback must be
-             * non-null.
+             * Reports the contract account code, when a callback is set, and then closes the sheet.
              */
             private fun selectContractAccount(
                 callback: AccountTypeCallback?,
                 dialog: BottomSheetDialog,
                 v: View
             ) {
-                callback!!.onAccountTypeSelected(AccountType.CONTRACT_ACCOUNT.code)
+                callback?.onAccountTypeSelected(AccountType.CONTRACT_ACCOUNT.code)
                 dialog.dismiss()
             }
         }
@@ -191,15 +189,14 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
 
         companion object {
             /**
-             * Reports the perpetual account code and then closes the sheet; the callback must be
-             * non-null.
+             * Reports the perpetual account code, when a callback is set, and then closes the sheet.
              */
             private fun selectPerpetualAccount(
                 callback: AccountTypeCallback?,
                 dialog: BottomSheetDialog,
                 v: View
             ) {
-                callback!!.onAccountTypeSelected(AccountType.PP_ACCOUNT.code)
+                callback?.onAccountTypeSelected(AccountType.PP_ACCOUNT.code)
                 dialog.dismiss()
             }
         }
@@ -213,6 +210,7 @@ class AccountSelectConvertListener : BottomSheetViewConvertListener() {
     var transferAssetType = 0
     var balanceModel: BalanceModel? = null
     var unit: String? = null
+    var accountTypeCallback: AccountTypeCallback? = null
     /**
      * Compared against AccountType codes; a value that matches none leaves no row marked as
      * selected.
