@@ -184,6 +184,10 @@ class ApplyChangeSecurityItemActivity :
       intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
       startActivityForResult(intent, requestCodeAlbum)
     } catch (e: Exception) {
+      ToastUtils.showToast(
+        getString(R.string.try_select_camera_function),
+        false
+      )
     }
   }
 
@@ -346,14 +350,16 @@ class ApplyChangeSecurityItemActivity :
         // showCusLoading must be called on the main thread, so the coroutine switches to Main
         // before the upload is handed back to IO.
         withContext(Dispatchers.Main) {
+          if (uploader == null) {
+            onFailure()
+            return@withContext
+          }
           showCusLoading()
 
           if (isFromCamera) {
             albumPaths.add(file.absolutePath)
           }
           withContext(Dispatchers.IO) {
-            // If the uploader is still null, no upload starts and no callback arrives, so the
-            // loading indicator stays visible.
             uploader?.uploadFile(ossResult?.ossUploadInfo?.uploadPath,
                            file.absolutePath,
                            uploadType
