@@ -303,7 +303,7 @@ public class VerifyDialogUtil {
         countDownHelper.start();
         new PersonalAccountRepository().checkSecurityCode(codeRequest)
                 .compose(SchedulerProvider.ioMain())
-                .subscribe(new VerifyDialogUtil$SendCodeCallback(context));
+                .subscribe(new VerifyDialogUtil$SendCodeCallback(context), throwable -> countDownHelper.cancel());
     }
 
     public static void onContractClick(Context context, View v) {
