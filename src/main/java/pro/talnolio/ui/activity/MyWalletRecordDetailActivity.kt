@@ -300,7 +300,7 @@ class MyWalletRecordDetailActivity : BaseKtViewBindingActivity<WalletRecordDetai
                         if (!TextUtils.isEmpty(fullText)) {
                             // Recomputes the approximate fiat value on each edit. Emptying the
                             // field leaves the last computed value in place.
-                            price.text = CurrencyFormatter.formatApproxFiat(BigDecimal(fullText), true)
+                            price.text = CurrencyFormatter.formatApproxFiat(DecimalUtils.parseDecimal(fullText), true)
                         }
                     }
                 })
