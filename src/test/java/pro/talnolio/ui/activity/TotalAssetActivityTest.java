@@ -2,6 +2,7 @@ package pro.talnolio.ui.activity;
 
 import static start.Screens.layOutFitted;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static start.Screens.shown;
@@ -9,6 +10,7 @@ import static start.Screens.await;
 import static start.Screens.waitFor;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -32,6 +34,8 @@ import pro.talnolio.ui.utils.asset.AssetHistoryFilterCoinDialog;
 import pro.talnolio.ui.utils.asset.AssetHistoryFilterDialog;
 import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum;
 import pro.talnolio.ui.fragment.asset.AssetHistoryFragment;
+import pro.talnolio.utils.common.NavigationHelper;
+import pro.talnolio.widget.base.nicedialog.NiceDialog;
 import stubs.exchange.ExchangeState;
 
 /**
@@ -88,5 +92,25 @@ public class TotalAssetActivityTest extends FundHistoryTestBase {
         TextView address = detail.findViewById(R.id.tv_address);
         waitFor(() -> to.contentEquals(address.getText()));
         assertEquals(to, address.getText().toString());
+    }
+
+    /** A deposit's detail with a cost price: confirming the cost-price dialog with nothing typed leaves it open. */
+    @Test
+    public void confirmingAnEmptyCostPriceLeavesTheDialogOpen() throws Exception {
+        ExchangeState.Record deposit = server.state().deposit(server.state().depositAddress(user, "USDT", "TRC20"), "25");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.openWalletRecordDetail(host, deposit.id, 0, "USDT", "1");
+        MyWalletRecordDetailActivity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        View edit = detail.findViewById(R.id.iv_cost_edit);
+        waitFor(edit::isShown);
+        edit.performClick();
+        waitFor(() -> shown(detail.getSupportFragmentManager(), NiceDialog.class) != null);
+        NiceDialog dialog = shown(detail.getSupportFragmentManager(), NiceDialog.class);
+
+        dialog.requireView().findViewById(R.id.stb_modify).performClick();
+
+        assertFalse(detail.isFinishing());
+        assertNotNull(shown(detail.getSupportFragmentManager(), NiceDialog.class));
     }
 }
