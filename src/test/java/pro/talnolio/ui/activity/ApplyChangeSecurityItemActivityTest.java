@@ -2,9 +2,12 @@ package pro.talnolio.ui.activity;
 
 import static start.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.alphax.general.R;
@@ -18,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
@@ -84,5 +92,26 @@ public class ApplyChangeSecurityItemActivityTest {
         assertEquals("t1", sent.get("token").getAsString());
         assertEquals("hand.jpg", sent.getAsJsonArray("handUpImage").get(0).getAsJsonObject().get("fileName").getAsString());
         assertEquals("proof.jpg", sent.getAsJsonArray("rechargeImage").get(0).getAsJsonObject().get("fileName").getAsString());
+    }
+
+    @Test
+    public void aPhotoPickedBeforeTheUploadCredentialsComeDoesNotLeaveThePageLoading() throws Exception {
+        CountDownLatch credentials = server.hold("POST v1/config/oss/apply-token");
+        Application app = RuntimeEnvironment.getApplication();
+        Screens.initFirebase(app);
+        Class<? extends android.app.Activity> screen = Screens.activityClass("/app/ApplyChangeSecurityItemActivity");
+        Intent intent = new Intent(app, screen)
+                .putExtra("apply_change_security_item", new ApplyAliveSecurityModel("t1", "", 1, "email"));
+        ApplyChangeSecurityItemActivity activity =
+                (ApplyChangeSecurityItemActivity) Robolectric.buildActivity(screen, intent).setup().get();
+        File photo = new File(app.getCacheDir(), "hand.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+
+        activity.onActivityResult(0x11, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));   // from the album
+        waitFor(() -> "Upload error and retry".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(activity.isLoading());
+        credentials.countDown();
     }
 }
