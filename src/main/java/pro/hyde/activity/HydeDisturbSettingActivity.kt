@@ -360,8 +360,8 @@ class HydeDisturbSettingActivity :
     private fun updateTopicSubscriptions(pushConfigs: List<UserNoDisturbConfig.PushConfig>?) {
         val brand = ConfigManager.getInstance().getWebLanguageTag()
         pushConfigs?.forEach { push ->
-            val topic = "all_${push.key}_${brand.lowercase(Locale.getDefault())}"
-            val topic2 = "all_android_${push.key}_${brand.lowercase(Locale.getDefault())}"
+            val topic = "all_${push.key}_${brand.lowercase(Locale.ROOT)}"
+            val topic2 = "all_android_${push.key}_${brand.lowercase(Locale.ROOT)}"
             // 检查 disable 字段并处理订阅状态
             if (push.disable == true) {
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(topic2)

@@ -14,6 +14,7 @@ import app.language.ConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.ExecutorService;
@@ -85,8 +86,8 @@ public class PushTopicManager {
     public static void unsubscribeLanguageTopics(String language, ObservableEmitter provider) throws Exception {
         // Topics use the lower-cased language, e.g. "EN" gives "all_msg_en" and
         // "all_android_msg_en".
-        String allMsgTopic = "all_msg_" + language.toLowerCase();
-        String allAndroidMsgTopic = "all_android_msg_" + language.toLowerCase();
+        String allMsgTopic = "all_msg_" + language.toLowerCase(Locale.ROOT);
+        String allAndroidMsgTopic = "all_android_msg_" + language.toLowerCase(Locale.ROOT);
 
         // Topics are saved as failed before unsubscribing. Only a success callback removes them,
         // so a crash or failure leaves them to retry. The single executor makes the save run
@@ -107,8 +108,8 @@ public class PushTopicManager {
             for (UserNoDisturbConfig.PushConfig it : config.getNoDisturbConfig().pushConfigs) {
                 // Per-config topics insert the key, e.g. key k with "EN" gives "all_k_en" and
                 // "all_android_k_en".
-                String uidMsgTopic = "all_" + it.key + "_" + language.toLowerCase();
-                String uidAndroidMsgTopic = "all_android_" + it.key + "_" + language.toLowerCase();
+                String uidMsgTopic = "all_" + it.key + "_" + language.toLowerCase(Locale.ROOT);
+                String uidAndroidMsgTopic = "all_android_" + it.key + "_" + language.toLowerCase(Locale.ROOT);
                 saveFailedTopicAsync(uidAndroidMsgTopic);
                 saveFailedTopicAsync(uidMsgTopic);
 
@@ -330,7 +331,7 @@ public class PushTopicManager {
 
                 //如果是关于当前语言的订阅，不进行取消订阅、并从失败列表中删除
                 String cur = ConfigManager.getInstance().getWebLanguageTag();
-                if (topic.endsWith("_" + cur.toLowerCase())) {
+                if (topic.endsWith("_" + cur.toLowerCase(Locale.ROOT))) {
                     Logger2.logger.info("PushConfig", "unSubscribeForPreFailed ignore cur: " + cur + ", topic: " + topic);
                     removeFailedTopicAsync(topic);
                 } else {
