@@ -35,9 +35,9 @@ internal suspend fun handleDepthDataMessage(event: IMSMessageReceivedEvent, frag
             // 隐藏 ask 或者 背隐藏
             showSplitDepth()
         }
-        // 构造depth集合. 原数据做了一些处理
-        DepthListUtils.buildDepthLists(asksList, bidsList, data.asks, data.bids, depthLevel, asksOrBidsType)
         withContext(Dispatchers.Main) {
+            // 构造depth集合. 原数据做了一些处理
+            DepthListUtils.buildDepthLists(asksList, bidsList, data.asks, data.bids, depthLevel, asksOrBidsType)
             // Redraws only when the message belongs to the ask or bid subscription currently
             // shown.
             if (StringUtils.isEqual(depthDataType, event.dataType) ||
