@@ -718,6 +718,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
    */
   private fun updateDayWheel(animate: Boolean = false) {
     val tempCal = Calendar.getInstance()
+    tempCal.set(Calendar.DAY_OF_MONTH, 1)
     if (isStartDateSelected) {
       tempCal.set(Calendar.YEAR, startYear)
       tempCal.set(Calendar.MONTH, startMonth - 1)
