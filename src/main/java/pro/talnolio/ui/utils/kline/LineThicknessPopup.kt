@@ -94,6 +94,11 @@ object LineThicknessPopup : View.OnClickListener {
             popupWindow?.dismiss()
             popupWindow = null
         }
+        thicknessParent1 = null
+        thicknessParent2 = null
+        thicknessParent3 = null
+        thicknessParent4 = null
+        thicknessChangeListener = null
     }
 
     fun dismissPopup() {
@@ -107,25 +112,26 @@ object LineThicknessPopup : View.OnClickListener {
      * The popup is dismissed before the listener is notified. Clicks on unknown ids do nothing.
      */
     override fun onClick(v: View?) {
+        val listener = thicknessChangeListener
         when (v?.id) {
             R.id.mViewThickness1 -> {
                 dismissPopup()
-                thicknessChangeListener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_ONE)
+                listener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_ONE)
             }
 
             R.id.mViewThickness2 -> {
                 dismissPopup()
-                thicknessChangeListener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_TWO)
+                listener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_TWO)
             }
 
             R.id.mViewThickness3 -> {
                 dismissPopup()
-                thicknessChangeListener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_THREE)
+                listener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_THREE)
             }
 
             R.id.mViewThickness4 -> {
                 dismissPopup()
-                thicknessChangeListener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_FOUR)
+                listener?.onThicknessSelected(DrawLineThicknessType.LINE_THICKNESS_FOUR)
 
             }
         }

@@ -87,6 +87,10 @@ object LineTypePopup : View.OnClickListener {
             popupWindow?.dismiss()
             popupWindow = null
         }
+        lineTypeParent1 = null
+        lineTypeParent2 = null
+        lineTypeParent3 = null
+        drawLineTypeChangeListener = null
     }
 
     fun dismissPopup() {
@@ -100,20 +104,21 @@ object LineTypePopup : View.OnClickListener {
      * Dismisses first, then reports the chosen line type. Unmatched ids are ignored.
      */
     override fun onClick(v: View?) {
+        val listener = drawLineTypeChangeListener
         when (v?.id) {
             R.id.mViewLineType1 -> {
                 dismissPopup()
-                drawLineTypeChangeListener?.onLineTypeSelected(DrawLineType.LINE_TYPE_ONE)
+                listener?.onLineTypeSelected(DrawLineType.LINE_TYPE_ONE)
             }
 
             R.id.mViewLineType2 -> {
                 dismissPopup()
-                drawLineTypeChangeListener?.onLineTypeSelected(DrawLineType.LINE_TYPE_TWO)
+                listener?.onLineTypeSelected(DrawLineType.LINE_TYPE_TWO)
             }
 
             R.id.mViewLineType3 -> {
                 dismissPopup()
-                drawLineTypeChangeListener?.onLineTypeSelected(DrawLineType.LINE_TYPE_THREE)
+                listener?.onLineTypeSelected(DrawLineType.LINE_TYPE_THREE)
             }
         }
     }
