@@ -100,4 +100,24 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         View qr = card.findViewById(R.id.mIvVerticalQrcode);
         assertTrue(((View) qr.getParent()).getTop() + qr.getBottom() <= card.getHeight());
     }
+
+    @Test
+    public void theSecondPageChosenIsTheOneTheSheetOpensWithNextTime() throws Exception {
+        openRow().findViewById(R.id.mTvShareOrder).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> shown(fm, OrderShareGroupFragment.class) != null);
+        OrderShareGroupFragment first = shown(fm, OrderShareGroupFragment.class);
+        ViewPager pager = first.requireView().findViewById(R.id.mViewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        first.dismiss();
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> shown(fm, OrderShareGroupFragment.class) == null);
+
+        row().findViewById(R.id.mTvShareOrder).performClick();
+        waitFor(() -> shown(fm, OrderShareGroupFragment.class) != null);
+        View again = shown(fm, OrderShareGroupFragment.class).requireView();
+        assertEquals(1, ((ViewPager) again.findViewById(R.id.mViewPager)).getCurrentItem());
+    }
 }

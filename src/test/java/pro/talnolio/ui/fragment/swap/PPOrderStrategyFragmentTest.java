@@ -7,7 +7,12 @@ import static start.Screens.waitFor;
 
 import android.widget.EditText;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.alphax.general.R;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +60,25 @@ public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
         // the detail page's lever shows the new leverage
         waitFor(() -> "125X".contentEquals(detail.getBinding().tvLever.getText()), 50);
         assertEquals("125X", detail.getBinding().tvLever.getText().toString());
+    }
+
+    @Test
+    public void aLeverageTypedJustBeforeTheSheetClosesLeavesNothingRunningAfterIt() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            PPOrderStrategyFragment sheet = openSheet();
+            EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
+            Thread.sleep(600); // past the field's first (debounced) value, the one the sheet fills in
+            leverage.setText("200");
+            sheet.dismiss();
+            ShadowLooper.idleMainLooper();
+            waitFor(() -> sheet.getView() == null, 50);
+            Thread.sleep(600); // the typed value's 250 ms pass after the sheet closed
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
