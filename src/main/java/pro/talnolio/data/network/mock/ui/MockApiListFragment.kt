@@ -483,11 +483,13 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
      */
     private fun hideMenuOnOutsideTouch(view: android.view.View, event: android.view.MotionEvent) : Boolean   {
         if (event.action == android.view.MotionEvent.ACTION_DOWN) {
-            val x = event.x.toInt()
-            val y = event.y.toInt()
+            val origin = android.graphics.Point()
+            view.getGlobalVisibleRect(android.graphics.Rect(), origin)
+            val x = event.x.toInt() + origin.x
+            val y = event.y.toInt() + origin.y
             val rect = android.graphics.Rect()
-            // The menu's global rect is compared with touch coordinates that are local to the
-            // overlay, so this assumes the overlay starts at the window origin.
+            // The touch is moved by the overlay's global offset, so it is compared with the menu's
+            // global rect in the same coordinates.
             editMenuView?.getGlobalVisibleRect(rect)
 
             if (!rect.contains(x, y)) {
