@@ -393,6 +393,7 @@ public class BindAccountDialogUtil {
             CaptchaHelper.start(context, action, new BindPhoneCaptchaCallback(request, context), true);
         } else {
             request.setVerificationContext("");
+            emailCountDown.start();
             sendCodeRequest(context, request, emailCountDown);
         }
     }
