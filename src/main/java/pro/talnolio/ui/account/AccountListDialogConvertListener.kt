@@ -14,6 +14,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 class AccountListDialogConvertListener : ViewConvertListener() {
     lateinit var selectedItems: List<String>
     lateinit var currentItem: String
+    lateinit var callback: SecurityItemCallback
     override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
         if (holder == null || dialog == null) return
         val mTvPhoneSecurity = holder.getView<TextView>(R.id.mTvPhoneSecurity)
@@ -67,10 +68,9 @@ class AccountListDialogConvertListener : ViewConvertListener() {
             mTvEmailSecurity.setTextColor(ResourceUtils.getColor(R.color.color_312D2D))
         }
 
-        // The click listeners get a null first argument; only the dialog is passed in from here.
-        mTvPhoneSecurity.setOnClickListener(AccountListClickListener(null, dialog))
-        mTvEmailSecurity.setOnClickListener(AccountEmailClickListener(null, dialog))
-        mTvGoogleSecurity.setOnClickListener(AccountGoogleClickListener(null, dialog))
+        mTvPhoneSecurity.setOnClickListener(AccountListClickListener(callback, dialog))
+        mTvEmailSecurity.setOnClickListener(AccountEmailClickListener(callback, dialog))
+        mTvGoogleSecurity.setOnClickListener(AccountGoogleClickListener(callback, dialog))
         holder.getView<TextView>(R.id.mSettingCancel)
             .setOnClickListener {
                 onCancelClick(dialog, it)
