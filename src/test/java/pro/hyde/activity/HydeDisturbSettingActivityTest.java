@@ -14,13 +14,17 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import pro.alphax.personal.ui.adapter.DisturbListAdapter;
 import pro.talnolio.data.model.UserNoDisturbConfig;
+import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.LoggedInTestBase;
 import start.Screens;
 
@@ -53,6 +57,29 @@ public class HydeDisturbSettingActivityTest extends LoggedInTestBase {
 
         assertTrue(announcementsOff());
         assertTrue(((UserNoDisturbConfig.MsgCenterConfig) adapter.getData().get(0)).disable);
+    }
+
+    /** The event popups' setting as the server keeps it. */
+    private JsonObject eventPopups() {
+        return user.noDisturb.getAsJsonArray("dialogConfigs").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void mutingEventPopupsForSevenDaysSavesThemOffForThoseDays() throws Exception {
+        HydeDisturbSettingActivity activity = (HydeDisturbSettingActivity) Screens.open("/app/HydeDisturbSettingActivity");
+        RecyclerView list = activity.getBinding().rvPopWindow;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        NewActionSheetDialog sheet = Screens.find(activity.getSupportFragmentManager(), NewActionSheetDialog.class);
+        RecyclerView rows = Screens.layOut(sheet.getBinding().recyclerView);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();   // every update, 7 days, 30 days
+        waitFor(() -> eventPopups().has("days") && !eventPopups().get("days").isJsonNull());
+
+        assertEquals(7, eventPopups().get("days").getAsLong());
+        assertTrue(eventPopups().get("disable").getAsBoolean());
     }
 
     @Test
