@@ -20,6 +20,7 @@ import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
 import pro.talnolio.data.requestbody.AddAddressRequest;
 import pro.talnolio.data.requestbody.FaVerifyRequest;
+import pro.talnolio.data.requestbody.UpdateCostRequest;
 import pro.talnolio.data.requestbody.VerifyAddressDto;
 import pro.talnolio.data.requestbody.WithdrawMoneyRequest;
 import pro.talnolio.ext.ViewModelStateWrapper;
@@ -88,6 +89,18 @@ public class WalletViewModelTest {
         vm.withdrawMoney(withdrawal("100"));
         assertTrue(await(vm.hintsSuccess).getSuccess());
         assertEquals(0, new BigDecimal("900").compareTo(server.state().balance(user, "USDT")));
+    }
+
+    /** A cost that can't reach the server comes back as -1, which the screens show as not saved. */
+    @Test
+    public void aCostUpdateTheServerNeverGetsIsNotTakenAsSaved() throws Exception {
+        WalletViewModel vm = new WalletViewModel();
+        UpdateCostRequest request = new UpdateCostRequest();
+        request.assetNo = 1L;
+        request.costPrice = new BigDecimal("25000");
+        server.stop();
+        vm.updateCostPrice(request);
+        assertEquals(0, new BigDecimal("-1").compareTo(await(vm.costPrice)));
     }
 
     @Test
