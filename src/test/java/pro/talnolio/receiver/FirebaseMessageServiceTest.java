@@ -50,4 +50,29 @@ public class FirebaseMessageServiceTest {
         WebView webView = page.findViewById(R.id.web_view);
         assertEquals("https://web.example/news/1.html", shadowOf(webView).getLastLoadedUrl());
     }
+
+    private static RemoteMessage webPush(String link, String fcmId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", "Launch");
+        bundle.putString("gcm.n.body", "A new listing");
+        bundle.putString("jumpUrl", "{\"type\":7,\"link\":\"" + link + "\"}");
+        bundle.putString("fcmId", fcmId);
+        return new RemoteMessage(bundle);
+    }
+
+    /** A second web push's notification opens the second push's page. */
+    @Test
+    public void aSecondWebPushsNotificationOpensItsOwnPage() {
+        Screens.initFirebase(RuntimeEnvironment.getApplication());
+        FirebaseMessageService service = Robolectric.setupService(FirebaseMessageService.class);
+        service.onMessageReceived(webPush("https://web.example/news/1.html", "f1"));
+        service.onMessageReceived(webPush("https://web.example/news/2.html", "f2"));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent intent = shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
+        assertEquals("https://web.example/news/2.html", intent.getStringExtra("WEB_URL"));
+        assertEquals("f2", intent.getStringExtra("fcmId"));
+    }
 }
