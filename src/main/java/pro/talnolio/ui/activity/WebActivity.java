@@ -284,7 +284,7 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
                 try {
 
-                    if (error.getErrorCode() >= 400) {
+                    if (error.getErrorCode() < 0) {
                         titleBar.setVisibility(View.VISIBLE);
                     }
                     String errorCode = String.valueOf(error.getErrorCode());
@@ -314,10 +314,11 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
                 }
 
                 try {
+                    String linkHost = Uri.parse(resultUrl).getHost();
                     if (resultUrl.startsWith("weixin://")
-                            || resultUrl.contains("line.me")
-                            || resultUrl.contains("t.me")
-                            || resultUrl.contains("tg://")
+                            || isHostOf(linkHost, "line.me")
+                            || isHostOf(linkHost, "t.me")
+                            || resultUrl.startsWith("tg://")
                     ) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(resultUrl));
                         Context context = webView.getContext();
@@ -374,6 +375,14 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             e.printStackTrace();
         }
         return false;
+    }
+
+    private static boolean isHostOf(String host, String domain) {
+        if (host == null) {
+            return false;
+        }
+        host = host.toLowerCase(Locale.ROOT);
+        return host.equals(domain) || host.endsWith("." + domain);
     }
 
     public final boolean isRedPacketOrGift() {
@@ -554,12 +563,13 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         final String bgColor = barTitle.getBackgroundColor();
         boolean dark = "#FFFFFF".equalsIgnoreCase(bgColor);
         try {
-            tintColor = barTitle.getTintColor();
+            String barTint = barTitle.getTintColor();
 
-            if (!TextUtils.isEmpty(tintColor)) {
-                int tintColorInt = Color.parseColor(tintColor);
+            if (!TextUtils.isEmpty(barTint)) {
+                int tintColorInt = Color.parseColor(barTint);
                 setTintColor(tintColorInt);
             }
+            tintColor = barTint;
 
             if (!TextUtils.isEmpty(bgColor)) {
                 getWindow().setStatusBarColor(Color.parseColor(bgColor));
@@ -714,9 +724,10 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
         map.put("shareType", String.valueOf(shareType));
         map.put("title", title);
         map.put("linkUrl", mWebView.getUrl());
-        shareUseCase.getShareInfo(map)
+        RxExtensionsKt.addTo(shareUseCase.getShareInfo(map)
                 .compose(SchedulerProvider.ioToMain())
-                .subscribe(this::onShareInfoLoaded, throwable -> hideLoading());
+                .subscribe(this::onShareInfoLoaded, throwable -> hideLoading()),
+                getMCompositeDisposable());
     }
 
     private void onShareInfoLoaded(Object it) throws Exception {
