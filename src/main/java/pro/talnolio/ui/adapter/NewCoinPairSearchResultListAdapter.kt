@@ -342,6 +342,7 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
 
             }
         } else {
+            helper.getView<CoinPairCountDownTimer>(R.id.count_timer).stop()
             tv_pre_launch_timer.visibility = View.GONE
             tv_price_launch.visibility = View.GONE
             tv_launch_timer.visibility = View.GONE
