@@ -658,19 +658,23 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
     fun loadKlineData(reset: Boolean) {
         if (reset) {
-            klineEntities.clear()
-            // With the pending flag set, the entities from Main.Fun are used in the order given;
-            // otherwise they are reversed first. Changing either branch changes the order the
-            // chart receives candles in.
-            if (Main.Fun.isPendingFlag()) {
-                klineEntities.addAll(Main.Fun.getKlineEntities())
-            } else {
-                klineEntities.addAll(Main.Fun.getKlineEntities().reversed())
+            synchronized(klineEntities) {
+                klineEntities.clear()
+                // With the pending flag set, the entities from Main.Fun are used in the order given;
+                // otherwise they are reversed first. Changing either branch changes the order the
+                // chart receives candles in.
+                if (Main.Fun.isPendingFlag()) {
+                    klineEntities.addAll(Main.Fun.getKlineEntities())
+                } else {
+                    klineEntities.addAll(Main.Fun.getKlineEntities().reversed())
+                }
             }
             // The indicator calculation runs on the fixed executor to keep the UI thread free. All
             // view and adapter changes are posted back with runOnUiThread.
             ExecutorManager.getInstance().getFixedExecutor().execute {
-                DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                synchronized(klineEntities) {
+                    DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                }
                 runOnUiThread {
                     selectedTimeLine?.let {
                         findViewById<KLineChartView?>(R.id.mKLineChartView)?.setMainDrawLineNotInvalidate(it.klineType == "-1")
@@ -679,6 +683,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.setLoadEnd(true)
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.refreshComplete()
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.resetLoadMoreEnd()
+                    adapter.getDatas().clear()
                     adapter.addFooterData(klineEntities)
                     adapter.notifyDataSetChanged()
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.resetScrollTo()
@@ -809,9 +814,13 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     return
                 }
             }
-            klineEntities.addAll(0, moreSubEntities)
+            synchronized(klineEntities) {
+                klineEntities.addAll(0, moreSubEntities)
+            }
             ExecutorManager.getInstance().getFixedExecutor().execute {
-                DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                synchronized(klineEntities) {
+                    DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                }
                 runOnUiThread {
                     adapter.addHeaderData(moreSubEntities)
                     adapter.notifyDataSetChanged()
@@ -853,14 +862,18 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
 
     fun reloadKlineData() {
         if (Main.Fun.isLoadingFlag()) {
-            klineEntities.clear()
-            // Main.Fun keeps the spot page's first page newest first (as loadKlineData reads it): the chart's oldest first.
-            klineEntities.addAll(Main.Fun.getKlineEntities().reversed())
-            if (klineEntities.isNotEmpty()) {
-                lastTimestamp = klineEntities[0].ts
+            synchronized(klineEntities) {
+                klineEntities.clear()
+                // Main.Fun keeps the spot page's first page newest first (as loadKlineData reads it): the chart's oldest first.
+                klineEntities.addAll(Main.Fun.getKlineEntities().reversed())
+                if (klineEntities.isNotEmpty()) {
+                    lastTimestamp = klineEntities[0].ts
+                }
             }
             ExecutorManager.getInstance().getFixedExecutor().execute {
-                DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                synchronized(klineEntities) {
+                    DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                }
                 runOnUiThread {
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.resetChartOfHorizontalActivity()
                     selectedTimeLine?.let {
@@ -1132,7 +1145,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 val layoutParams = findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView2()?.layoutParams
                 layoutParams?.width = ResourceUtils.getDimension(GeneralR.dimen.len_12).toInt()
                 layoutParams?.height = DimenUtils.toPx(it.drawLineThicknessType.msg)
-                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView1()?.layoutParams = layoutParams
+                findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView2()?.layoutParams = layoutParams
                 if (it.isLineLock) {
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getIvLock()?.setImageDrawable(ResourceUtils.getDrawable(GeneralR.drawable.svg_kline_lock))
                 } else {
@@ -1169,9 +1182,13 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             // so this counts as end of data. Otherwise the page is prepended and its first ts
             // becomes the end time for the next older request.
             if (lastTimestamp != list[0].ts) {
-                klineEntities.addAll(0, list)
+                synchronized(klineEntities) {
+                    klineEntities.addAll(0, list)
+                }
                 ExecutorManager.getInstance().getFixedExecutor().execute {
-                    DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                    synchronized(klineEntities) {
+                        DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+                    }
                     runOnUiThread {
                         adapter.addHeaderData(list)
                         adapter.notifyDataSetChanged()
@@ -1205,10 +1222,14 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // list[0] is the earliest candle, since older pages are later prepended in front of it.
         // Its ts is the end time for the next older page.
         lastTimestamp = list[0].ts
-        klineEntities.clear()
-        klineEntities.addAll(list)
+        synchronized(klineEntities) {
+            klineEntities.clear()
+            klineEntities.addAll(list)
+        }
         ExecutorManager.getInstance().getFixedExecutor().execute {
-            DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+            synchronized(klineEntities) {
+                DataHelper.calculate(klineEntities, findViewById(R.id.mKLineChartView))
+            }
             runOnUiThread {
                 selectedTimeLine?.let {
                     findViewById<KLineChartView?>(R.id.mKLineChartView)?.setMainDrawLineNotInvalidate(it.klineType == "-1")
