@@ -17,7 +17,6 @@ import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberFormatUtils
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import java.math.BigDecimal
 
 /**
  * Binds open spot orders into one row layout per view type; every branch sets both visibility and
@@ -119,10 +118,9 @@ class SpotOrderAdapter @JvmOverloads constructor(data: MutableList<SpotOrderMode
             delegateAmount = DecimalUtils.divideSafe( delegateAmount, model.triggerPrice)
         }
 
-        // A zero quantity, including the result of dividing by a zero trigger price through
-        // divideSafe, is shown as "--". BigDecimal equals also compares scale, so a value like
-        // 0.00 does not match here.
-        holder.setText(R.id.mTvDelegateQuantityValue, if (BigDecimal.ZERO == delegateAmount) "--"
+        // A zero quantity is shown as "--". The comparison ignores scale, so a value like 0.00
+        // matches too.
+        holder.setText(R.id.mTvDelegateQuantityValue, if (DecimalUtils.isZero(delegateAmount)) "--"
              else NumberFormatUtils.formatDecimal(delegateAmount,model.coinPrecision))
 
         //成交数量
