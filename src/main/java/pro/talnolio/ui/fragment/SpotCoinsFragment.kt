@@ -711,7 +711,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
         zoneDisposable =
             Observable.timer(1000, TimeUnit.MILLISECONDS).observeOn(SchedulerProvider.mainThread()).subscribe {
                 if (!isAdded) return@subscribe
-                view?.findViewById<ViewPager2>(R.id.mViewPager)?.offscreenPageLimit = fragments.size
+                view?.findViewById<ViewPager2>(R.id.mViewPager)?.offscreenPageLimit = fragments.size.coerceAtLeast(1)
             }
     }
 
