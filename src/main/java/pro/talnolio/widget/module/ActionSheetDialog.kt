@@ -23,8 +23,10 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
      * the builder state cannot be restored through it.
      */
     constructor() : this(Builder()) {
-        dismiss()
+        dismissOnInit = true
     }
+
+    private var dismissOnInit = false
 
     /**
      * Serializable, so listeners stored here must also survive serialization if the builder is
@@ -207,6 +209,10 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
     }
 
     override fun onInitViews() {
+        if (dismissOnInit) {
+            dismissAllowingStateLoss()
+            return
+        }
         if (builder.fixDarkTheme) {
             // The dark theme fixes colors and ignores backgroundColor from the builder.
             binding.mSlParent.setColor(ResourceUtils.getColor(R.color.color_fix_161616))
