@@ -27,6 +27,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
     lateinit var vaspList: ArrayList<VaspInfoDto>
     lateinit var fragmentManager: FragmentManager
     lateinit var context: Context
+    var regulationCallback: VaspInfoHolder.RegulationCallback? = null
 
     override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
         holder ?: return
@@ -111,7 +112,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
                 dialog.dismiss()
             }
             //确认
-            confirmButton.setOnClickListener { onConfirmClick(null, dialog) }
+            confirmButton.setOnClickListener { onConfirmClick(regulationCallback, dialog) }
         }
     }
 
@@ -148,7 +149,7 @@ class WithdrawConfirmListener : ViewConvertListener() {
         ) {
             return
         }
-        callback!!.onRegulationSelected(VaspInfoHolder.regulationInfo)
+        callback?.onRegulationSelected(VaspInfoHolder.regulationInfo)
         dialog.dismiss()
     }
 
