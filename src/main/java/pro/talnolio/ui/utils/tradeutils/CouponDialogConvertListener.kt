@@ -31,6 +31,7 @@ class CouponDialogConvertListener : ViewConvertListener() {
      */
     var selectedId: Long? = null
     lateinit var coupons: List<CouponModel>
+    var couponSelectListener: CouponDialogUtils.CouponSelectListener? = null
 
     /**
      * Builds the coupon list, wires the click handlers and binds the close and finish buttons. It
@@ -71,7 +72,7 @@ class CouponDialogConvertListener : ViewConvertListener() {
             .setThrottledClickAction { dialog.dismiss() }
         // Set listener
         holder.getView<TextView>(R.id.mSettingFinish)
-            .setOnClickListener { confirmSelection(null, couponSelectAdapter, dialog, it) }
+            .setOnClickListener { confirmSelection(couponSelectListener, couponSelectAdapter, dialog, it) }
     }
 
     companion object {
