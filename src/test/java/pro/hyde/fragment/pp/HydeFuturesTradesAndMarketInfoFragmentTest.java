@@ -34,6 +34,7 @@ import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.ui.activity.PerpetualOrderActivity;
 import pro.talnolio.ui.activity.swap.PerpetualHistoryOrderDetailActivity;
 import pro.talnolio.ui.fragment.swap.PerpetualHistoryDelegateFragment;
+import pro.talnolio.utils.common.NavigationHelper;
 import start.Screens;
 import stubs.exchange.PerpetualHistoryRoutes;
 
@@ -116,5 +117,27 @@ public class HydeFuturesTradesAndMarketInfoFragmentTest extends FuturesPageTestB
         waitFor(() -> adapter.getData().isEmpty(), 50);
         String title = activity.getString(R.string.current_delegate_list) + "(0)";
         waitFor(() -> Screens.visibleTexts(layOut(trades.getBinding().mTab)).contains(title), 50);
+    }
+
+    /** A filled opening order's detail shows its margin, the filled value over the leverage, to four places: 1 BTC
+     *  at 30000 with 7x leverage holds 4285.7143. */
+    @Test
+    public void anOpeningOrdersDetailShowsItsMarginToFourPlaces() throws Exception {
+        PerpetualHistoryOrderModel order = new PerpetualHistoryOrderModel();
+        order.setSymbol("BTC-USDT");
+        order.setOrderId("1");
+        order.setSide("Bid");
+        order.setAction("Open");
+        order.setTradeType("Market");
+        order.setOrderStatus("Filled");
+        order.setEntrustVolume("1");
+        order.setCumFilledVolume("1");
+        order.setAvgFilledPrice("30000");
+        order.avgOpenPrice = "30000";
+        order.setLeverage("7X");
+        NavigationHelper.openPerpetualHistoryOrderDetail(activity, order, false, false);
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(PerpetualHistoryOrderDetailActivity.class, detail).setup().get();
+        assertEquals("4285.7143", ((TextView) shown.findViewById(R.id.tvMarginValue)).getText().toString());
     }
 }

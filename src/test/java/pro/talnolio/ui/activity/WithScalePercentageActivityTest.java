@@ -64,4 +64,15 @@ public class WithScalePercentageActivityTest extends LoggedInTestBase {
         assertFalse(activity.isFinishing());
         assertNull(TraderUnitRoutes.baseUnit(server.state(), user));
     }
+
+    @Test
+    public void aLoneDecimalPointIsRefusedAndTheScreenStays() throws Exception {
+        Activity activity = open();
+        ((EditText) activity.findViewById(R.id.mEtBaseUnit)).setText(".");
+        activity.findViewById(R.id.tv_right_title).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Base unit not empty", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertNull(TraderUnitRoutes.baseUnit(server.state(), user));
+    }
 }
