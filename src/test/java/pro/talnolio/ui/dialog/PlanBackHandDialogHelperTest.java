@@ -13,14 +13,18 @@ import androidx.fragment.app.FragmentManager;
 import com.alphax.general.R;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.common.SpUtils;
 import app.viewmodel.PerpetualTradeViewModel;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
+import pro.talnolio.data.model.PerpetualPositionModel;
+import pro.talnolio.data.requestbody.TriggerOrderPlaceRequest;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 import pro.talnolio.widget.module.input.OrderInputLayout;
 import start.Screens;
@@ -53,5 +57,32 @@ public class PlanBackHandDialogHelperTest extends PositionsTabTestBase {
         assertEquals(1, held.size());
         assertEquals(0, new BigDecimal("0.5").compareTo(held.get(0).volume));
         assertEquals(10, held.get(0).leverage);
+    }
+
+    @Test
+    public void anEditedReverseOrderKeepsItsTriggerSource() throws Exception {
+        openRow();
+        SpUtils.getDefault().putString("back_hand_trigger_price_type", "IndexPrice"); // picked in an earlier sheet
+        List<TriggerOrderPlaceRequest> sent = new ArrayList<>();
+        PerpetualTradeViewModel model = new PerpetualTradeViewModel() {
+            @Override
+            public void placeTriggerOrder(TriggerOrderPlaceRequest request) {
+                sent.add(request);
+                super.placeTriggerOrder(request);
+            }
+        };
+        PerpetualPositionModel held = adapter.getData().get(0);
+        held.triggerSource = "FairPrice"; // the order being edited triggers on the mark price
+        FragmentManager fm = positions.getChildFragmentManager();
+        new PlanBackHandDialogHelper(activity, fm, model).showPlanConfirmDialog(held, true, null);
+        waitFor(() -> shown(fm, BottomSheetDialog.class) != null);
+        View sheet = shown(fm, BottomSheetDialog.class).requireView();
+
+        String last = server.state().market("BTC_USDT").last().stripTrailingZeros().toPlainString();
+        ((OrderInputLayout) sheet.findViewById(R.id.mInputTrigger)).getEditText().setText(last);
+        sheet.findViewById(R.id.okConfirm).performClick();
+
+        assertEquals(1, sent.size());
+        assertEquals("FairPrice", sent.get(0).trigger.triggerSource);
     }
 }
