@@ -35,8 +35,13 @@ public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
         HydeHoldPositionDetaiActivity activity = detail = openDetail();
         waitFor(() -> "10X".contentEquals(activity.getBinding().tvLever.getText()), 50);
 
-        activity.getBinding().tvLever.performClick();
-        waitFor(() -> shown(activity.getSupportFragmentManager(), PPOrderStrategyFragment.class) != null, 50);
+        // the lever opens the sheet only once the position's strategy has come, which may be after the 10x shows:
+        // tapped again until it opens (a tap within 700 ms of the last is dropped)
+        waitFor(() -> {
+            if (shown(activity.getSupportFragmentManager(), PPOrderStrategyFragment.class) != null) return true;
+            activity.getBinding().tvLever.performClick();
+            return false;
+        }, 50);
         PPOrderStrategyFragment sheet = shown(activity.getSupportFragmentManager(), PPOrderStrategyFragment.class);
         assertNotNull(sheet);
         EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
