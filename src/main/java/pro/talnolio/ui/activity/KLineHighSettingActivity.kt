@@ -399,34 +399,37 @@ class KLineHighSettingActivity : BaseActivity() {
 
     /**
      * Rebuilds the whole screen from DataHelper. Each switch is on only when its stored period is
-     * above 0, so -1 and 0 both load as off. The reset handlers reload only their own group
-     * after clearing it in DataHelper.
+     * above 0, so -1 and 0 both load as off. The reset handlers call only their own group's
+     * loader after clearing it in DataHelper.
      */
     private fun loadSettings() {
+        loadMa()
+        loadEma()
+        // BOLL, MACD and KDJ have no on/off switch. Their fields are filled only when the stored
+        // value is above 0, and otherwise keep their current text.
+        refreshBollNField()
+        refreshBollPField()
+        // The summaries are built directly at the end of loading as well, because a group whose
+        // fields were all skipped gets no text-watcher callback to refresh it.
+        mTvBollDetail.text = buildBollDetail()
+        loadRsi()
+        loadWr()
+        refreshMacdFields()
+        refreshKdjFields()
+        mTvMacdDetail.text = buildMacdDetail()
+        mTvKdjDetail.text = buildKdjDetail()
+    }
+
+    private fun loadMa() {
         // These flags must be set before any field text is written below. Each setText fires the
         // field's text watcher, which rebuilds the summary from these flags, so stale flags would
         // produce a wrong summary mid-load.
         maFixFirstOn = DataHelper.getFixFirst() > 0
         maFixSecondOn = DataHelper.getFixSecond() > 0
         maFixThreeOn = DataHelper.getFixThree() > 0
-
         maCusFirstOn = DataHelper.getCusFirst() > 0
         maCusSecondOn = DataHelper.getCusSecond() > 0
         maCusThreeOn = DataHelper.getCusThree() > 0
-
-        emaFirstOn = DataHelper.getEmaFirst() > 0
-        emaSecondOn = DataHelper.getEmaSecond() > 0
-        emaThreeOn = DataHelper.getEmaThree() > 0
-        emaFourOn = DataHelper.getEmaFour() > 0
-        emaFiveOn = DataHelper.getEmaFive() > 0
-        emaSixOn = DataHelper.getEmaSix() > 0
-
-        rsi1On = DataHelper.getRsi1() > 0
-        rsi2On = DataHelper.getRsi2() > 0
-        rsi3On = DataHelper.getRsi3() > 0
-        wr1On = DataHelper.getWr1() > 0
-        wr2On = DataHelper.getWr2() > 0
-        wr3On = DataHelper.getWr3() > 0
         // The style update comes before setText. A field whose switch is off is left untouched, so
         // a reset keeps whatever text the user last typed. That text is ignored anyway, because
         // saving and the summaries both check the flag first.
@@ -454,6 +457,16 @@ class KLineHighSettingActivity : BaseActivity() {
         if (maCusThreeOn) {
             mEtMaCusThree.setText("${DataHelper.getCusThree()}")
         }
+        mTvMaDetail.text = buildMaDetail()
+    }
+
+    private fun loadEma() {
+        emaFirstOn = DataHelper.getEmaFirst() > 0
+        emaSecondOn = DataHelper.getEmaSecond() > 0
+        emaThreeOn = DataHelper.getEmaThree() > 0
+        emaFourOn = DataHelper.getEmaFour() > 0
+        emaFiveOn = DataHelper.getEmaFive() > 0
+        emaSixOn = DataHelper.getEmaSix() > 0
         updateEmaFirstStyle()
         if (emaFirstOn) {
             mEtEmaFirst.setText("${DataHelper.getEmaFirst()}")
@@ -478,15 +491,13 @@ class KLineHighSettingActivity : BaseActivity() {
         if (emaSixOn) {
             mEtEmaSix.setText("${DataHelper.getEmaSix()}")
         }
-        // BOLL, MACD and KDJ have no on/off switch. Their fields are filled only when the stored
-        // value is above 0, and otherwise keep their current text.
-        refreshBollNField()
-        refreshBollPField()
-        // The summaries are built directly at the end of loading as well, because a group whose
-        // fields were all skipped gets no text-watcher callback to refresh it.
-        mTvMaDetail.text = buildMaDetail()
         mTvEmaDetail.text = buildEmaDetail()
-        mTvBollDetail.text = buildBollDetail()
+    }
+
+    private fun loadRsi() {
+        rsi1On = DataHelper.getRsi1() > 0
+        rsi2On = DataHelper.getRsi2() > 0
+        rsi3On = DataHelper.getRsi3() > 0
         updateRsi1Style()
         if (rsi1On) {
             mEtRsi1.setText("${DataHelper.getRsi1()}")
@@ -499,6 +510,13 @@ class KLineHighSettingActivity : BaseActivity() {
         if (rsi3On) {
             mEtRsi3.setText("${DataHelper.getRsi3()}")
         }
+        mTvRsiDetail.text = buildRsiDetail()
+    }
+
+    private fun loadWr() {
+        wr1On = DataHelper.getWr1() > 0
+        wr2On = DataHelper.getWr2() > 0
+        wr3On = DataHelper.getWr3() > 0
         updateWr1Style()
         if (wr1On) {
             mEtWr1.setText("${DataHelper.getWr1()}")
@@ -511,12 +529,7 @@ class KLineHighSettingActivity : BaseActivity() {
         if (wr3On) {
             mEtWr3.setText("${DataHelper.getWr3()}")
         }
-        refreshMacdFields()
-        refreshKdjFields()
-        mTvMacdDetail.text = buildMacdDetail()
-        mTvKdjDetail.text = buildKdjDetail()
         mTvWrDetail.text = buildWrDetail()
-        mTvRsiDetail.text = buildRsiDetail()
     }
 
     /**
@@ -1106,72 +1119,12 @@ class KLineHighSettingActivity : BaseActivity() {
      */
     private fun resetMa() {
         DataHelper.resetMa()
-        maFixFirstOn = DataHelper.getFixFirst() > 0
-        maFixSecondOn = DataHelper.getFixSecond() > 0
-        maFixThreeOn = DataHelper.getFixThree() > 0
-        maCusFirstOn = DataHelper.getCusFirst() > 0
-        maCusSecondOn = DataHelper.getCusSecond() > 0
-        maCusThreeOn = DataHelper.getCusThree() > 0
-        updateMaFixFirstStyle()
-        if (maFixFirstOn) {
-            mEtMaFixFirst.setText("${DataHelper.getFixFirst()}")
-        }
-        updateMaFixSecondStyle()
-        if (maFixSecondOn) {
-            mEtMaFixSecond.setText("${DataHelper.getFixSecond()}")
-        }
-        updateMaFixThreeStyle()
-        if (maFixThreeOn) {
-            mEtMaFixThree.setText("${DataHelper.getFixThree()}")
-        }
-        updateMaCusFirstStyle()
-        if (maCusFirstOn) {
-            mEtMaCusFirst.setText("${DataHelper.getCusFirst()}")
-        }
-        updateMaCusSecondStyle()
-        if (maCusSecondOn) {
-            mEtMaCusSecond.setText("${DataHelper.getCusSecond()}")
-        }
-        updateMaCusThreeStyle()
-        if (maCusThreeOn) {
-            mEtMaCusThree.setText("${DataHelper.getCusThree()}")
-        }
-        mTvMaDetail.text = buildMaDetail()
+        loadMa()
     }
 
     private fun resetEma() {
         DataHelper.resetEma()
-        emaFirstOn = DataHelper.getEmaFirst() > 0
-        emaSecondOn = DataHelper.getEmaSecond() > 0
-        emaThreeOn = DataHelper.getEmaThree() > 0
-        emaFourOn = DataHelper.getEmaFour() > 0
-        emaFiveOn = DataHelper.getEmaFive() > 0
-        emaSixOn = DataHelper.getEmaSix() > 0
-        updateEmaFirstStyle()
-        if (emaFirstOn) {
-            mEtEmaFirst.setText("${DataHelper.getEmaFirst()}")
-        }
-        updateEmaSecondStyle()
-        if (emaSecondOn) {
-            mEtEmaSecond.setText("${DataHelper.getEmaSecond()}")
-        }
-        updateEmaThreeStyle()
-        if (emaThreeOn) {
-            mEtEmaThree.setText("${DataHelper.getEmaThree()}")
-        }
-        updateEmaFourStyle()
-        if (emaFourOn) {
-            mEtEmaFour.setText("${DataHelper.getEmaFour()}")
-        }
-        updateEmaFiveStyle()
-        if (emaFiveOn) {
-            mEtEmaFive.setText("${DataHelper.getEmaFive()}")
-        }
-        updateEmaSixStyle()
-        if (emaSixOn) {
-            mEtEmaSix.setText("${DataHelper.getEmaSix()}")
-        }
-        mTvEmaDetail.text = buildEmaDetail()
+        loadEma()
     }
 
     private fun resetBoll() {
@@ -1198,42 +1151,12 @@ class KLineHighSettingActivity : BaseActivity() {
 
     private fun resetRsi() {
         DataHelper.resetRsi()
-        rsi1On = DataHelper.getRsi1() > 0
-        rsi2On = DataHelper.getRsi2() > 0
-        rsi3On = DataHelper.getRsi3() > 0
-        updateRsi1Style()
-        if (rsi1On) {
-            mEtRsi1.setText("${DataHelper.getRsi1()}")
-        }
-        updateRsi2Style()
-        if (rsi2On) {
-            mEtRsi2.setText("${DataHelper.getRsi2()}")
-        }
-        updateRsi3Style()
-        if (rsi3On) {
-            mEtRsi3.setText("${DataHelper.getRsi3()}")
-        }
-        mTvRsiDetail.text = buildRsiDetail()
+        loadRsi()
     }
 
     private fun resetWr() {
         DataHelper.resetWr()
-        wr1On = DataHelper.getWr1() > 0
-        wr2On = DataHelper.getWr2() > 0
-        wr3On = DataHelper.getWr3() > 0
-        updateWr1Style()
-        if (wr1On) {
-            mEtWr1.setText("${DataHelper.getWr1()}")
-        }
-        updateWr2Style()
-        if (wr2On) {
-            mEtWr2.setText("${DataHelper.getWr2()}")
-        }
-        updateWr3Style()
-        if (wr3On) {
-            mEtWr3.setText("${DataHelper.getWr3()}")
-        }
-        mTvWrDetail.text = buildWrDetail()
+        loadWr()
     }
 
     /**
