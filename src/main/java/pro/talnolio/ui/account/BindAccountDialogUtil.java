@@ -344,16 +344,14 @@ public class BindAccountDialogUtil {
         // With no SMS model the channel is not in use for this dialog, so a tap does nothing.
         if (null == phoneAuth) return;
         SecuritySendCodeRequest request = new SecuritySendCodeRequest();
-        if (type == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode()) {
+        // The code goes to the user's mobile for an email binding, otherwise to the account passed in.
+        if (type == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode()) {
             request.setSecurityAccount(currentUser.mobile);
         } else {
             request.setSecurityAccount(account);
         }
         request.setSessionId(sessionId);
         request.setSecurityOption("SMS");
-        // This last setter decides the account that is sent: the user's mobile for an email
-        // binding, otherwise the account passed in.
-        request.setSecurityAccount(type == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode() ? currentUser.mobile : account);
         request.setCallingCode(code);
         // The countdowns are static and cleared when the dialog is dismissed. A tap arriving after
         // that cleanup sends nothing.
@@ -376,14 +374,14 @@ public class BindAccountDialogUtil {
         // With no email model the channel is not in use for this dialog, so a tap does nothing.
         if (null == emailAuth) return;
         SecuritySendCodeRequest request = new SecuritySendCodeRequest();
-        if (type == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode()) {
+        // The code goes to the user's email for a phone binding, otherwise to the account passed in.
+        if (type == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode()) {
             request.setSecurityAccount(currentUser.email);
         } else {
             request.setSecurityAccount(account);
         }
         request.setSessionId(sessionId);
         request.setSecurityOption("EMAIL");
-        request.setSecurityAccount(type == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode() ? currentUser.email : account);
         // Same guard as for SMS: after dismissal the email countdown is null and the send is
         // skipped.
         if (emailCountDown == null) return;
