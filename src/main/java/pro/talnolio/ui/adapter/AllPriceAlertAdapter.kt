@@ -47,14 +47,7 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
                         recyclerView?.visibility = View.VISIBLE
                         // The inner list's own adapter is refilled with this row's alerts
                         // each time the row opens.
-                        recyclerView?.let { rv ->
-                            val rowAdapter = rv.adapter as? AlertPriceAdapter
-                                ?: AlertPriceAdapter().also {
-                                    it.setOnItemChildClickListener(this)
-                                    rv.adapter = it
-                                }
-                            rowAdapter.setList(item?.alertConfigInfos)
-                        }
+                        recyclerView?.let { innerAdapterOf(it).setList(item?.alertConfigInfos) }
                     } else {
                         recyclerView?.visibility = View.GONE
                     }
@@ -62,6 +55,17 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
             }
         }
     }
+
+    /**
+     * The inner list's own adapter, made on first use. Its item-child clicks are relayed through
+     * this class's listener.
+     */
+    private fun innerAdapterOf(innerList: RecyclerView): AlertPriceAdapter =
+        innerList.adapter as? AlertPriceAdapter
+            ?: AlertPriceAdapter().also {
+                it.setOnItemChildClickListener(this)
+                innerList.adapter = it
+            }
 
     /**
      * 第一层item箭头反转动画
@@ -135,12 +139,7 @@ class AllPriceAlertAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertC
         if (item.isExpand) {
             expandableLayout.expand(true)
             itemRv.visibility = View.VISIBLE
-            val rowAdapter = itemRv.adapter as? AlertPriceAdapter
-                ?: AlertPriceAdapter().also {
-                    it.setOnItemChildClickListener(this)
-                    itemRv.adapter = it
-                }
-            rowAdapter.setList(item.alertConfigInfos)
+            innerAdapterOf(itemRv).setList(item.alertConfigInfos)
             // The left inset applies only in edit mode. It is set on every expanded bind so a
             // recycled view does not keep a stale padding.
             if (item.isEdited) {
