@@ -405,6 +405,16 @@ class KLineHighSettingActivity : BaseActivity() {
     private fun loadSettings() {
         loadMa()
         loadEma()
+        loadBoll()
+        loadRsi()
+        loadWr()
+        refreshMacdFields()
+        refreshKdjFields()
+        mTvMacdDetail.text = buildMacdDetail()
+        mTvKdjDetail.text = buildKdjDetail()
+    }
+
+    private fun loadBoll() {
         // BOLL, MACD and KDJ have no on/off switch. Their fields are filled only when the stored
         // value is above 0, and otherwise keep their current text.
         refreshBollNField()
@@ -412,12 +422,6 @@ class KLineHighSettingActivity : BaseActivity() {
         // The summaries are built directly at the end of loading as well, because a group whose
         // fields were all skipped gets no text-watcher callback to refresh it.
         mTvBollDetail.text = buildBollDetail()
-        loadRsi()
-        loadWr()
-        refreshMacdFields()
-        refreshKdjFields()
-        mTvMacdDetail.text = buildMacdDetail()
-        mTvKdjDetail.text = buildKdjDetail()
     }
 
     private fun loadMa() {
@@ -1129,9 +1133,7 @@ class KLineHighSettingActivity : BaseActivity() {
 
     private fun resetBoll() {
         DataHelper.resetBoll()
-        refreshBollNField()
-        refreshBollPField()
-        mTvBollDetail.text = buildBollDetail()
+        loadBoll()
     }
 
     /**
