@@ -305,13 +305,12 @@ class SpotHistoryOrderListFragment : BaseLazyLoadFragment() {
   }
 
   private fun orderStatusParam(): String {
-    if (orderStatusSelectedList.isEmpty() || (orderStatusSelectedList.size == 1 && orderStatusSelectedList[0] == 0)) {
-      // No status chosen (or only position 0, meaning all) still narrows to deal orders when
-      // invalid orders are hidden; otherwise an empty string sends no status filter.
-      return if (hideInvalidOrders) SpotOrderFilterDialog.OrderStatus.Deal.code.toString() else ""
-    }
-    // With invalid orders hidden, only the deal status of a mixed filter is sent.
+    // With invalid orders hidden, only the deal status is sent, whether or not a status is chosen.
     if (hideInvalidOrders) return SpotOrderFilterDialog.OrderStatus.Deal.code.toString()
+    if (orderStatusSelectedList.isEmpty() || (orderStatusSelectedList.size == 1 && orderStatusSelectedList[0] == 0)) {
+      // No status chosen (or only position 0, meaning all): an empty string sends no status filter.
+      return ""
+    }
     val builder = StringBuilder()
     // Filter positions 1..3 map to the deal, canceled and failed status codes
     for (id in orderStatusSelectedList) {
