@@ -506,7 +506,6 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * subscriptions, and it reacts to app-wide events.
      */
     private var loadingButton: LoadingTextButton? = null
-    private var confirmDialog: SpotCreateOrderSecondaryConfirmDialog? = null
     private var inited: Boolean = false
     private var quotationDisposable: Disposable? = null
     private var isDepthLoaded: Boolean = false
