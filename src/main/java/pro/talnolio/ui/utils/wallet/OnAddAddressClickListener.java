@@ -10,13 +10,15 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
  */
 public final class OnAddAddressClickListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
+    private final WithdrawAddressCallback withdrawAddressCallback;
 
     public OnAddAddressClickListener(WithdrawAddressCallback withdrawAddressCallback, BottomSheetDialog bottomSheetDialog) {
+        this.withdrawAddressCallback = withdrawAddressCallback;
         this.dialog = bottomSheetDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AddressSelectListener.onAddAddressClick(null, this.dialog, view);
+        AddressSelectListener.onAddAddressClick(this.withdrawAddressCallback, this.dialog, view);
     }
 }
