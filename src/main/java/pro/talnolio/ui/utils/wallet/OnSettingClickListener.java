@@ -10,13 +10,15 @@ import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
  */
 public final class OnSettingClickListener implements View.OnClickListener {
     public final BottomSheetDialog dialog;
+    private final WithdrawAddressCallback callback;
 
     public OnSettingClickListener(WithdrawAddressCallback withdrawAddressCallback, BottomSheetDialog bottomSheetDialog) {
+        this.callback = withdrawAddressCallback;
         this.dialog = bottomSheetDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        AddressSelectListener.onSettingClick(null, this.dialog, view);
+        AddressSelectListener.onSettingClick(this.callback, this.dialog, view);
     }
 }
