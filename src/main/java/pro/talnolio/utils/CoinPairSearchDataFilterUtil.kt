@@ -102,17 +102,20 @@ object CoinPairSearchDataFilterUtil {
         override fun compare(o1: CoinQuotationModel, o2: CoinQuotationModel): Int {
             val valuationCoinPriority1 = getValuationCoinPriority(o1.valuationCoinName)
             val valuationCoinPriority2 = getValuationCoinPriority(o2.valuationCoinName)
-            // If either coin has no priority, this falls back to a name order that only ever
-            // returns 1 or 0, so the comparator is not symmetric and the order among such entries
-            // depends on input order.
+            // A coin with no priority sorts after every coin that has one; coins without a
+            // priority are ordered among themselves by name.
             if (valuationCoinPriority1 == -1 || valuationCoinPriority2 == -1) {
-                if (o1.valuationCoinName.compareTo(o2.valuationCoinName) > 0) {
+                if (valuationCoinPriority1 != -1) {
+                    return -1
+                }
+                if (valuationCoinPriority2 != -1) {
                     return 1
                 }
+                return o1.valuationCoinName.compareTo(o2.valuationCoinName)
             } else {
                 // A lower priority number sorts first, so USDT leads, then USDC, BUSD and ETH.
-                if (valuationCoinPriority1 < valuationCoinPriority2) {
-                    return -1
+                if (valuationCoinPriority1 != valuationCoinPriority2) {
+                    return valuationCoinPriority1.compareTo(valuationCoinPriority2)
                 }
             }
             return 0
