@@ -167,7 +167,7 @@ object DateUtils2 {
     fun daysBetween(end: Any?, begin: Any?): Int {
         val e = toDate(end) ?: return 0
         val b = toDate(begin) ?: return 0
-        return ((startOfDay(e) - startOfDay(b)) / DAY_MILLIS).toInt()
+        return Math.round((startOfDay(e) - startOfDay(b)).toDouble() / DAY_MILLIS).toInt()
     }
 
     /** "5 minutes ago" style text in the device language. */
