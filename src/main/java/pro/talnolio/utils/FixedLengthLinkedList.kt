@@ -58,13 +58,17 @@ class FixedLengthLinkedList<T>(private val capacity: Int, private val type: Type
     @Synchronized
     override fun add(index: Int, element: T) {
 
+        var position = index
         if (size + 1 > capacity) {
             when (type) {
                 Type.RemoveFirst -> super.removeFirst()
                 Type.RemoveLast -> super.removeLast()
             }
+            if (position == size + 1) {
+                position = size
+            }
         }
 
-        super.add(index, element)
+        super.add(position, element)
     }
 }
