@@ -409,9 +409,9 @@ public class NumberHelper {
 
         patternBuilder.delete(0, patternBuilder.length());
         patternBuilder.append(zeroPaddedPrefix);
-        // The digit count comes from BigDecimal.toString, so it follows the scale: 1.50 (scale 2)
+        // The digit count comes from BigDecimal.toPlainString, so it follows the scale: 1.50 (scale 2)
         // allows two places, while 1.5 allows one.
-        String priceStr = bigDecimal.toString();
+        String priceStr = bigDecimal.toPlainString();
         int len = priceStr.length();
         int idx = priceStr.indexOf(".");
         if (idx == -1) {//整数
@@ -450,7 +450,7 @@ public class NumberHelper {
 
         patternBuilder.delete(0, patternBuilder.length());
         patternBuilder.append(integerPattern);
-        String priceStr = bigDecimal.toString();
+        String priceStr = bigDecimal.toPlainString();
         int idx = priceStr.indexOf(decimalPoint);
         //整数
         if (idx == -1 || decimals <= 0) {
@@ -578,12 +578,12 @@ public class NumberHelper {
         //是正数不转
         if (changeRatio.compareTo(BigDecimal.ZERO) >= 0) {
             if (isCircle)
-                return "\u202a(+" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%)\u202a";
-            else return "\u202a+" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%\u202a";
+                return "\u202a(+" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%)\u202c";
+            else return "\u202a+" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%\u202c";
         } else {
             if (isCircle)
-                return "\u202a(" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%)\u202a";
-            else return "\u202a" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%\u202a";
+                return "\u202a(" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%)\u202c";
+            else return "\u202a" + formatGroupedFixed(2, changeRatio.multiply(new BigDecimal(100))) + "%\u202c";
         }
     }
 

@@ -17,4 +17,11 @@ public class NumberHelperTest {
         assertEquals("2.5", NumberHelper.formatNullSafeOptional(4, new BigDecimal("2.50")));
         assertEquals("0.00", NumberHelper.formatNullSafeOptional(4, null));
     }
+
+    @Test
+    public void aTinyAmountKeepsItsDigits() {
+        // Below 0.000001 BigDecimal.toString is scientific; the places come from the plain digits.
+        assertEquals("0.00000015", NumberHelper.formatGroupedLikeValue(new BigDecimal("0.00000015")));
+        assertEquals("0.0000001", NumberHelper.formatGroupedMaxDecimals(new BigDecimal("0.0000001"), 8));
+    }
 }

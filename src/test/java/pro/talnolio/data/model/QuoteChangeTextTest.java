@@ -15,9 +15,9 @@ public class QuoteChangeTextTest {
 
     @Test
     public void changeIsSignedPercentOfTheOpenWithTwoPlaces() {
-        assertEquals("\u202a+5.00%\u202a", changeOf("{\"open\":100,\"close\":105}"));
-        assertEquals("\u202a-2.50%\u202a", changeOf("{\"open\":100,\"close\":97.5}"));
+        assertEquals("\u202a+5.00%\u202c", changeOf("{\"open\":100,\"close\":105}"));
+        assertEquals("\u202a-2.50%\u202c", changeOf("{\"open\":100,\"close\":97.5}"));
         // No open price: no change rather than a division by zero.
-        assertEquals("\u202a+0.00%\u202a", changeOf("{\"open\":0,\"close\":3}"));
+        assertEquals("\u202a+0.00%\u202c", changeOf("{\"open\":0,\"close\":3}"));
     }
 }
