@@ -110,7 +110,7 @@ object ResourceUtils {
             formatSafely(context, id, content, *formatArgs)
         } catch (e: Exception) {
             e.printStackTrace()
-            report(getResourceName(context, id))
+            report(runCatching { getResourceName(context, id) }.getOrDefault(id.toString()))
             id.toString()
         }
     }
@@ -209,7 +209,7 @@ object ResourceUtils {
             formatSafely(context, id, content, *formatArgs)
         } catch (e: Exception) {
             e.printStackTrace()
-            report(getResourceName(context, id))
+            report(runCatching { getResourceName(context, id) }.getOrDefault(id.toString()))
             id.toString()
         }
     }
