@@ -181,10 +181,10 @@ object TextSpanUtils {
 
         return try {
             for ((index, span) in args.withIndex()) {
-                if (text.contains(formatValue, true)) {
+                if (text.contains(formatValue)) {
                     val position =
                         text.indexOf(formatValue)
-                    val splits = text.split(formatValue)
+                    val splits = text.split(formatValue, limit = 2)
                     if (position == 0) {
                         spanUtils.a(span)
                         if (splits.isNotEmpty()) {
@@ -213,7 +213,7 @@ object TextSpanUtils {
             return spanUtils.g()
         } catch (e: Exception) {
             e.printStackTrace()
-            SpannableStringBuilder.valueOf(String.format(this, args))
+            SpannableStringBuilder.valueOf(String.format(this, *args))
         }
     }
 
