@@ -75,7 +75,7 @@ object UrlJumpUtils {
                 for (s in arrUrl) {
                     paramKey = s
                     val arrKey =
-                        paramKey.split("=".toRegex()).dropLastWhile { it.isEmpty() }
+                        paramKey.split("=".toRegex(), 2).dropLastWhile { it.isEmpty() }
                             .toTypedArray()
                     if (arrKey.size == 2) {
                         if (name.equals(arrKey[0], ignoreCase = true)) {
