@@ -15,7 +15,7 @@ import app.common.SpUtils;
  */
 public class LatencyMonitor {
 
-    public static LatencyMonitor instance;
+    public static volatile LatencyMonitor instance;
 
     /**
      * Creates the single shared monitor lazily. The class lock stops two threads from both
