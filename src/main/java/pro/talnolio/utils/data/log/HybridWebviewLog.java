@@ -20,7 +20,7 @@ public class HybridWebviewLog implements Serializable {
      */
     public ArrayList<AssetsBean> assets = new ArrayList<>();
 
-    public static class ConfigsBean{
+    public static class ConfigsBean implements Serializable {
         private int code;
         private String url = "";
         private boolean cache;
@@ -62,7 +62,7 @@ public class HybridWebviewLog implements Serializable {
             this.isAppPreload = isAppPreload;
         }
 
-        public static class StatusBarBean{
+        public static class StatusBarBean implements Serializable {
 
             private boolean statusBarShow;
             private String statusBarBackground;
@@ -88,7 +88,7 @@ public class HybridWebviewLog implements Serializable {
      * One entry per loaded asset, mirroring the page-level url, cost and status fields plus a
      * cache flag.
      */
-    public static class AssetsBean {
+    public static class AssetsBean implements Serializable {
         public String url;
         public long cost;
         public int statusCode;
