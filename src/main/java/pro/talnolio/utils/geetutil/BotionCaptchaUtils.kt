@@ -84,6 +84,8 @@ internal object BotionCaptchaUtils {
                         .setCanceledOnTouchOutside(true)
                         .build()
                     val captchaResult = it.getData().toString()
+                    client?.cancel()
+                    client?.destroy()
                     // The query data is converted to a string and used to initialise the client.
                     client = BOCaptchaClient.getClient(context).init(captchaResult, config)
                     verify(listener)
