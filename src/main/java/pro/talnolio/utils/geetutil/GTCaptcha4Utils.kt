@@ -91,6 +91,8 @@ object GTCaptcha4Utils {
                         .setCanceledOnTouchOutside(true)
                         .build()
                     val captchaResult = it.getData().toString()
+                    client?.cancel()
+                    client?.destroy()
                     client = GTCaptcha4Client.getClient(context).init(captchaResult, config)
                     verify(listener)
                 } else {
