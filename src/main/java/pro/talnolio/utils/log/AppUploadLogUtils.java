@@ -10,6 +10,7 @@ import com.aliyun.sls.android.producer.LogProducerConfig;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -29,7 +30,7 @@ public class AppUploadLogUtils {
      * Keyed by class name, so getInstance always hands out the same single object; writes happen
      * under the class lock.
      */
-    public static final Map<String, AppUploadLogUtils> instances = new HashMap<>();
+    public static final Map<String, AppUploadLogUtils> instances = new ConcurrentHashMap<>();
     public String[] encryptedKeys = {
             "abM+LwL/3VpPFwt9EarUH44DcxI4C49J3dQM8s8KeLw=",
             "7sHtBlD4JxxTCH/xJizrz7xxIg8HVTMZaNnKxwPiNMM="
