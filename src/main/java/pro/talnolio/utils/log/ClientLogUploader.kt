@@ -271,7 +271,7 @@ object ClientLogUploader {
             } else {
                 server
             }
-            val slashIndex = url.lastIndexOf("/")
+            val slashIndex = url.indexOf("/")
             if (slashIndex != -1) {
                 url.substring(0, slashIndex)
             } else {
