@@ -9,7 +9,7 @@ import com.aliyun.sls.android.producer.LogProducerCallback;
 import com.aliyun.sls.android.producer.LogProducerClient;
 import com.aliyun.sls.android.producer.LogProducerConfig;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import javax.crypto.spec.IvParameterSpec;
@@ -22,7 +22,7 @@ import vp.AesCipher;
  * 阿里云统计日志类
  */
 public class HttpUploadLogUtils {
-    public static final Map<String, HttpUploadLogUtils> instances = new HashMap<>();
+    public static final Map<String, HttpUploadLogUtils> instances = new ConcurrentHashMap<>();
     public String[] encryptedKeys = {
             "abM+LwL/3VpPFwt9EarUH44DcxI4C49J3dQM8s8KeLw=",
             "7sHtBlD4JxxTCH/xJizrz7xxIg8HVTMZaNnKxwPiNMM="
