@@ -91,9 +91,9 @@ object PermissionHelper {
             if (!isActivityAlive(currentActivity)) {
                 return@requestPermissions2
             }
-            // all() returns true on an empty array, so an empty result counts as all granted and
-            // onPermissionResult is not called.
-            if (it.all {
+            // An empty result counts as not granted, so onPermissionResult is called with an
+            // empty array.
+            if (it.isNotEmpty() && it.all {
                     it.isGranted
                 }) {
                 //全部允许
