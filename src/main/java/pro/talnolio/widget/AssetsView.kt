@@ -85,6 +85,7 @@ class AssetsView @JvmOverloads constructor(
     }
 
     private var lastRawX = 0f
+    private var foldLeft: Int? = null
     private var isDragging = false
 
     private var downX = 0f
@@ -124,14 +125,22 @@ class AssetsView @JvmOverloads constructor(
         val animatedWidth = (it.animatedValue as Int)
         expandOrCollapseLayout.x =
             assetsFoldViewAvailableWidth - (assetsFoldViewAvailableWidth - animatedWidth) - expandOrCollapseLayout.width / 2f
-        // Calls layout() directly, so the position holds only until the parent next lays out this
-        // view.
+        // Calls layout() directly; onLayout applies the same position again whenever the parent
+        // next lays out this view.
+        foldLeft = animatedWidth
         assetsFoldView.layout(
             animatedWidth,
             assetsFoldView.top,
             assetsFoldView.right,
             assetsFoldView.bottom
         )
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        foldLeft?.let {
+            assetsFoldView.layout(it, assetsFoldView.top, assetsFoldView.right, assetsFoldView.bottom)
+        }
     }
 
     private fun applyProgressVisuals(animator: ValueAnimator) {
@@ -155,8 +164,8 @@ class AssetsView @JvmOverloads constructor(
     }
 
     /**
-     * Moves the handle and the fold view's left edge by the same whole-pixel step. The fraction is
-     * dropped on each call, so slow drags can lag behind the finger.
+     * Moves the handle and the fold view's left edge by the same whole-pixel step. The caller
+     * advances its baseline by that whole step only, so the fraction carries into the next move.
      */
     fun dragBy(dx: Float) {
         expandOrCollapseLayout.x += dx.toInt()
@@ -166,6 +175,7 @@ class AssetsView @JvmOverloads constructor(
             assetsFoldView.right,
             assetsFoldView.bottom
         )
+        foldLeft = assetsFoldView.left
         // Progress is read after the layout call, so the fades follow the new width.
         totalAssetsTitleTextView.alpha = 1f - getCurrentProp()
         eyeBtn.alpha = 1f - getCurrentProp()
@@ -337,7 +347,7 @@ class AssetsView @JvmOverloads constructor(
                 // applied only once.
                 val dx = event.rawX - lastRawX
                 dragBy(dx)
-                lastRawX = event.rawX
+                lastRawX += dx.toInt()
             }
 
             MotionEvent.ACTION_UP -> {
@@ -352,6 +362,10 @@ class AssetsView @JvmOverloads constructor(
                     else -> {
                     }
                 }
+                settleFold()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
                 settleFold()
             }
         }
