@@ -103,9 +103,11 @@ class BxCircleIndicator @JvmOverloads constructor(
         // With no dots nothing is drawn. A currentIndex outside 0 until count highlights no dot.
         if (count <= 0) return
         
+        val saveCount = canvas.save()
+        canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
         for (i in 0 until count) {
-            // Centre of dot i is i * (2r + spacing) + r, measured from the left edge without
-            // padding. With r = 5 and spacing = 6 the centres are 5, 21, 37.
+            // Centre of dot i is i * (2r + spacing) + r, measured from the left padding edge.
+            // With r = 5 and spacing = 6 the centres are 5, 21, 37.
             val x = ((radius * 2 + spacing) * i + radius).toFloat()
             
             // RTL mirrors the same offsets from the right edge, so index 0 is the rightmost dot.
@@ -113,10 +115,10 @@ class BxCircleIndicator @JvmOverloads constructor(
                 // RTL布局下的绘制逻辑
                 if (i == currentIndex) {
                     // 绘制选中状态的圆点
-                    canvas.drawCircle((width - x), radius.toFloat(), radius.toFloat(), selectedPaint)
+                    canvas.drawCircle((width - paddingLeft - paddingRight - x), radius.toFloat(), radius.toFloat(), selectedPaint)
                 } else {
                     // 绘制普通状态的圆点
-                    canvas.drawCircle((width - x), radius.toFloat(), radius.toFloat(), normalPaint)
+                    canvas.drawCircle((width - paddingLeft - paddingRight - x), radius.toFloat(), radius.toFloat(), normalPaint)
                 }
                 
             } else {
@@ -131,6 +133,7 @@ class BxCircleIndicator @JvmOverloads constructor(
                 
             }
         }
+        canvas.restoreToCount(saveCount)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -148,7 +151,7 @@ class BxCircleIndicator @JvmOverloads constructor(
             if (count > 0) {
                 // The content width includes one trailing spacing. Three dots with r = 5 and
                 // spacing = 6 give 3 * 16 = 48.
-                widthSize = IntMath.limit(count * (radius * 2 + spacing), widthSize)
+                widthSize = if (widthMode == MeasureSpec.AT_MOST) IntMath.limit(count * (radius * 2 + spacing), widthSize) else count * (radius * 2 + spacing)
             }
             widthSize += paddingStart + paddingEnd
         } else {
