@@ -149,6 +149,8 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
         // With no indicators there is nothing to draw, and onMeasure reports a content width of 0.
         if (indicatorCount <= 0) return
 
+        val saveCount = canvas.save()
+        canvas.translate(paddingLeft.toFloat(), paddingTop.toFloat())
         for (i in 0 until indicatorCount) {
             // In right-to-left layouts the slots are counted from the right edge of the measured
             // width.
@@ -183,7 +185,7 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
             } else {
                 // With measuredWidth 100, width 15 and spacing 2, slot 1 is passed 83 as its first
                 // x and 68 as its second.
-                val right = measuredWidth - (i * (indicatorWidth + indicatorSpacing)).toFloat()
+                val right = measuredWidth - paddingLeft - paddingRight - (i * (indicatorWidth + indicatorSpacing)).toFloat()
 
                 if (i == currentIndex) {
                     canvas.drawRoundRect(
@@ -208,6 +210,7 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
             }
         }
+        canvas.restoreToCount(saveCount)
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -216,13 +219,13 @@ class BxRoundIndicator @JvmOverloads constructor(context: Context, attrs: Attrib
         var width = MeasureSpec.getSize(widthMeasureSpec)
         var height = MeasureSpec.getSize(heightMeasureSpec)
         when (widthMode) {
-            // The content width is count * width + (count - 1) * spacing, capped by the spec size,
+            // The content width is count * width + (count - 1) * spacing, capped by an AT_MOST spec size,
             // and then padding is added. For example, 4 * 15 + 3 * 2 = 66.
             MeasureSpec.AT_MOST, MeasureSpec.UNSPECIFIED -> {
                 width =
                     if (indicatorCount <= 0) 0 else (min(
                         indicatorWidth * indicatorCount + (indicatorCount - 1) * indicatorSpacing,
-                        width
+                        if (widthMode == MeasureSpec.AT_MOST) width else Int.MAX_VALUE
                     ))
 
                 width += paddingStart + paddingEnd
