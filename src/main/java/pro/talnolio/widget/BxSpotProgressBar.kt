@@ -2,6 +2,7 @@ package pro.talnolio.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.belletor.silhouette.widget.button.SleTextButton
@@ -47,6 +48,9 @@ class BxSpotProgressBar @JvmOverloads constructor(
     // 进度文字的大小:
     private var progressTextSize = 10.0f
 
+    // 布局中是否设置了进度文字的大小
+    private var hasProgressTextSize = false
+
     // 进度变化的回调:
     private var onProgressChangeListener: ((Int) -> Unit)? = null
 
@@ -70,6 +74,7 @@ class BxSpotProgressBar @JvmOverloads constructor(
             R.styleable.BxSpotProgressBar_unselectedTextColor,
             ResourceUtils.getColor(context, R.color.text_2_B2000000)
         )
+        hasProgressTextSize = typedArray.hasValue(R.styleable.BxSpotProgressBar_progressTextSize)
         progressTextSize =
             typedArray.getDimension(R.styleable.BxSpotProgressBar_progressTextSize, progressTextSize)
         typedArray.recycle()
@@ -91,6 +96,9 @@ class BxSpotProgressBar @JvmOverloads constructor(
             clickViews.add(findViewById(R.id.view_click_2))
             clickViews.add(findViewById(R.id.view_click_3))
             clickViews.add(findViewById(R.id.view_click_4))
+        }
+        if (hasProgressTextSize) {
+            progressTitles.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_PX, progressTextSize) }
         }
         // Passing false applies the initial colors without firing the listener.
         refresh(false)
