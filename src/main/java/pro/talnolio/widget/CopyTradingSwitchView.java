@@ -144,6 +144,7 @@ public class CopyTradingSwitchView extends View {
                 offset = thumbMaxX - (thumbMaxX - restX) * progress;
                 break;
             default:
+                offset = state == 4 ? thumbMaxX : restX;
                 break;
         }
 
