@@ -24,6 +24,7 @@ class IconLayout : LinearLayout {
      * Insertion-ordered cache of looked-up child views keyed by resource id.
      */
     private val viewCache: MutableMap<Int, View> = LinkedHashMap()
+    private var layoutInflated = false
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
@@ -32,7 +33,7 @@ class IconLayout : LinearLayout {
      * 初始化布局
      */
     private fun inflateLayout() {
-        // Inflating appends to this layout, so each call adds another copy of the children.
+        // Inflating appends to this layout, so this runs only on the first attach.
         inflate(context, R.layout.layout_icon, this)
         // 初始化点击监听
         initClickListeners()
@@ -157,9 +158,14 @@ class IconLayout : LinearLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Layout is built on each attach, so iconIds and mFragmentManager must be set before the
-        // view is attached.
-        inflateLayout()
+        // Layout is built on the first attach and refreshed on later ones, so iconIds and
+        // mFragmentManager must be set before the view is attached.
+        if (!layoutInflated) {
+            layoutInflated = true
+            inflateLayout()
+        } else {
+            updateIconVisibility()
+        }
     }
 
     override fun onDetachedFromWindow() {
