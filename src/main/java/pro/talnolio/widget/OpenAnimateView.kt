@@ -75,6 +75,7 @@ class OpenAnimateView @JvmOverloads constructor(
         bgColor = typedArray.getColor(R.styleable.OpenAnimateView_oav_bg_color, 0)
         cornerRadius =
             typedArray.getDimensionPixelSize(R.styleable.OpenAnimateView_oav_radius, 0).toFloat()
+        typedArray.recycle()
 
         // A colour given as a reference reads as "@" plus a numeric id. That id is stored so
         // setViewColor can resolve the colour again through ResourceUtils.getColor when refreshColors is called.
@@ -134,22 +135,26 @@ class OpenAnimateView @JvmOverloads constructor(
         // closePaint must carry the buy colour. The sell case mirrors this.
         if (isRtl) {
             if (buy) {
-                openPaint.color = ResourceUtils.getColor(context, bgColorRes)
-                closePaint.color = ResourceUtils.getColor(context, openBuyColorRes)
+                openPaint.color = resolveColor(bgColorRes, bgColor)
+                closePaint.color = resolveColor(openBuyColorRes, openBuyColor)
             } else {
-                openPaint.color = ResourceUtils.getColor(context, closeSellColorRes)
-                closePaint.color = ResourceUtils.getColor(context, bgColorRes)
+                openPaint.color = resolveColor(closeSellColorRes, closeSellColor)
+                closePaint.color = resolveColor(bgColorRes, bgColor)
             }
         } else {
             if (buy) {
-                openPaint.color = ResourceUtils.getColor(context, openBuyColorRes)
-                closePaint.color = ResourceUtils.getColor(context, bgColorRes)
+                openPaint.color = resolveColor(openBuyColorRes, openBuyColor)
+                closePaint.color = resolveColor(bgColorRes, bgColor)
             } else {
-                openPaint.color = ResourceUtils.getColor(context, bgColorRes)
-                closePaint.color = ResourceUtils.getColor(context, closeSellColorRes)
+                openPaint.color = resolveColor(bgColorRes, bgColor)
+                closePaint.color = resolveColor(closeSellColorRes, closeSellColor)
             }
         }
         if (invalidate) invalidate()
+    }
+
+    private fun resolveColor(colorRes: Int, fallback: Int): Int {
+        return if (colorRes != 0) ResourceUtils.getColor(context, colorRes) else fallback
     }
 
     fun dpToPx(dp: Float): Float {
