@@ -31,6 +31,7 @@ class SimpleRoundCornerView : View {
                 ContextCompat.getColor(getContext(), R.color.color_transparent)
             )
         cornerRadius = typedArray.getDimension(R.styleable.SimpleRoundCornerView_src_cornersRadius, 0f)
+        typedArray.recycle()
         paint.style = Paint.Style.FILL
         paint.textAlign = Paint.Align.CENTER
         paint.color = color
