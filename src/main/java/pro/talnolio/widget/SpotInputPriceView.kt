@@ -285,9 +285,9 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
         // Step messages are ignored unless the view is in type 1.
         if (this.inputType == 1) {
             if (msg?.what == MSG_ID.ID_REDUCE.ordinal) {
-                this.postDelayed(this.reduceRunnable, 100L)
+                this.reduceRunnable?.let { this.handler?.postDelayed(it, 100L) }
             } else if (msg?.what == MSG_ID.ID_ADD.ordinal) {
-                this.postDelayed(this.addRunnable, 100L)
+                this.addRunnable?.let { this.handler?.postDelayed(it, 100L) }
             }
         }
     }
