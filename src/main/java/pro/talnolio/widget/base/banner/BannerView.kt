@@ -137,11 +137,10 @@ class BannerView : FrameLayout {
                 delay(1000)
                 // 在指定的轮播间隔到来时，自动轮播一次
                 elapsedMillis += 1000
-                // Equality, not >=, is tested, so autoplay only advances when intervalTimeMillis
-                // is a positive multiple of 1000; for any other value the counter grows without
-                // ever matching.
-                if (elapsedMillis == intervalTimeMillis) {
-                    setCurrentPage(++currentPosition, true)
+                // The counter is compared with >=, so an interval that is not a multiple of 1000
+                // advances on the first whole second past it.
+                if (elapsedMillis >= intervalTimeMillis) {
+                    setCurrentPage(currentPosition + 1, true)
                     elapsedMillis = 0
                 }
             }
@@ -169,6 +168,17 @@ class BannerView : FrameLayout {
         canvas.clipPath(clipPath)
         super.draw(canvas)
         canvas.restoreToCount(save)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val count = adapter?.itemCount ?: 0
+        if (count > (if (loop) 1 else 0)) launchAutoPlayJob()
+    }
+
+    override fun onDetachedFromWindow() {
+        cancelAutoPlay()
+        super.onDetachedFromWindow()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -402,11 +412,9 @@ class BannerView : FrameLayout {
                     }
                 }
                 itemView.setOnClickListener {
-                    val position = if (getItems().size > 1) {
-                        // When the list holds more than one item the click index is shifted by one
-                        // to skip the leading copy. The check tests the item count rather than
-                        // loop, so with loop off and several items the reported index is also
-                        // lowered by one.
+                    val position = if (loop && getItems().size > 1) {
+                        // When loop is on and the list holds more than one item the click index is
+                        // shifted by one to skip the leading copy.
                         bindingAdapterPosition - 1
                     } else {
                         bindingAdapterPosition
