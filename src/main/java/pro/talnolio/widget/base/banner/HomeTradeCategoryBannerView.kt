@@ -127,6 +127,18 @@ class HomeTradeCategoryBannerView : FrameLayout {
         updateClipPath()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if ((items?.size ?: 0) > 1) {
+            startAutoPlay()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        stopAutoPlay()
+        super.onDetachedFromWindow()
+    }
+
     private fun init() {
         initViews()
     }
@@ -265,9 +277,9 @@ class HomeTradeCategoryBannerView : FrameLayout {
             delay(1000)
             while (true) {
                 elapsedMillis += 1000
-                // Exact equality means the interval only fires when it is a whole multiple of the
-                // 1000 ms tick; any other value never advances the page.
-                if (elapsedMillis == intervalTimeMillis) {
+                // The counter is compared with >=, so an interval that is not a multiple of the
+                // 1000 ms tick advances on the first whole second past it.
+                if (elapsedMillis >= intervalTimeMillis) {
                     // Advancing onto the trailing copy is fine: the idle callback then wraps the
                     // pager back to position 1.
                     currentPage++
@@ -347,7 +359,7 @@ class HomeTradeCategoryBannerView : FrameLayout {
                     ImageRequest.Builder()
                         .setTag(url)
                         .setView(iconView)
-                        .setViewScaleType(ScaleType.FIT_XY)
+                        .setViewScaleType(scaleType ?: ScaleType.FIT_XY)
                         .build()
                 )
                 // The listener is reset on every bind so a recycled holder reports the index of
