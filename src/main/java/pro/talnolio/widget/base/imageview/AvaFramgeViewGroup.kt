@@ -129,10 +129,10 @@ class AvaFramgeViewGroup : ViewGroup {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The size requested for the avatar is written back into its params, yet onLayout still
-        // uses radius, so the view takes whatever size the parent gives.
+        // uses radius, so the view asks for radius within whatever the parent allows.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        val widthSize = MeasureSpec.getSize(widthMeasureSpec)
-        val heightSize = MeasureSpec.getSize(heightMeasureSpec)
+        val widthSize = View.resolveSize(radius.toInt(), widthMeasureSpec)
+        val heightSize = View.resolveSize(radius.toInt(), heightMeasureSpec)
         val params = avatarView.layoutParams
         params.width = widthSize
         params.height = heightSize
