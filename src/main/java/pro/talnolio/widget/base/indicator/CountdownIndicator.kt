@@ -193,6 +193,10 @@ class CountdownIndicator : View {
         // startX is the running offset from the start edge; it moves by each bar's width plus
         // spacing, and in RTL layouts it is measured from the right edge.
         var startX = 0f
+        canvas.translate(
+            (if (resources.configuration.layoutDirection != View.LAYOUT_DIRECTION_RTL) paddingLeft else -paddingRight).toFloat(),
+            paddingTop.toFloat()
+        )
         for (i in 0 until indicatorCount) {
             var currentWidth = indicatorMinWidth
             if (i == currentIndex) {
@@ -302,17 +306,20 @@ class CountdownIndicator : View {
         var widthSize = MeasureSpec.getSize(widthMeasureSpec)
         var heightSize = MeasureSpec.getSize(heightMeasureSpec)
         // For a wrap-content width the natural width is one max bar plus (count - 1) min bars with
-        // spacing; for example 54 + (16 + 10) * 2 = 106 for three bars. The result is then
-        // capped at the parent size.
+        // spacing; for example 54 + (16 + 10) * 2 = 106 for three bars. The result, padding
+        // included, is then capped at an at-most parent size.
         if (widthSpecMode == MeasureSpec.AT_MOST || widthSpecMode == MeasureSpec.UNSPECIFIED) {
             if (indicatorCount > 0) {
                 val specWidth =
                     (indicatorMaxWidth + (indicatorMinWidth + indicatorSpacing) * (indicatorCount - 1))
-                widthSize = specWidth.toInt().coerceAtMost(widthSize)
+                widthSize = specWidth.toInt()
             }
             // Padding is only added in the non-exact case, and it is added even when the count is
             // 0.
             widthSize += paddingStart + paddingEnd
+            if (widthSpecMode == MeasureSpec.AT_MOST) {
+                widthSize = widthSize.coerceAtMost(MeasureSpec.getSize(widthMeasureSpec))
+            }
         } else if (widthSpecMode == MeasureSpec.EXACTLY) {
 
         } else {
