@@ -61,6 +61,8 @@ public class BottomSheetDialog extends BaseBottomSheetDialog {
             content.setMinimumHeight(0);
             if (peekHeight > 0 && content.getHeight() > peekHeight) {
                 getDialog().getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, (int) peekHeight);
+            } else if (peekHeight <= 0) {
+                getDialog().getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             content.requestLayout();
         }
