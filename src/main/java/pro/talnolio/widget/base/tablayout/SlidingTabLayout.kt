@@ -16,12 +16,18 @@ class SlidingTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private val tabs = LinearLayout(context)
     private var viewPager: ViewPager? = null
+    private val pageListener = object : ViewPager.SimpleOnPageChangeListener() {
+        override fun onPageSelected(position: Int) {
+            select(position)
+        }
+    }
 
     init {
         addView(tabs)
     }
 
     fun setViewPager(pager: ViewPager) {
+        viewPager?.removeOnPageChangeListener(pageListener)
         viewPager = pager
         tabs.removeAllViews()
         val adapter = pager.adapter ?: return
@@ -32,11 +38,7 @@ class SlidingTabLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             tab.setOnClickListener { pager.currentItem = i }
             tabs.addView(tab)
         }
-        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) {
-                select(position)
-            }
-        })
+        pager.addOnPageChangeListener(pageListener)
         select(pager.currentItem)
     }
 
