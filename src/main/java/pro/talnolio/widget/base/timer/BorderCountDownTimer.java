@@ -77,6 +77,7 @@ public class BorderCountDownTimer extends LinearLayout {
         int fontSzie = typedArray.getInteger(R.styleable.SnapUpCountDownTimerView_viewSize, 14);
         int color = typedArray.getColor(R.styleable.SnapUpCountDownTimerView_viewColor, ResourceUtils.getColor(R.color.color_7E8289));
         boolean showHour = typedArray.getBoolean(R.styleable.SnapUpCountDownTimerView_viewShowHour, true);
+        typedArray.recycle();
 
         hourTensView.setTextSize(fontSzie);
         hourUnitsView.setTextSize(fontSzie);
@@ -138,7 +139,6 @@ public class BorderCountDownTimer extends LinearLayout {
         }
         textBuilder.toString();
         // 没有可接收文本的监听器
-        throw new NullPointerException();
     }
 
     /**
