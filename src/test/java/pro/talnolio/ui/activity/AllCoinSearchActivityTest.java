@@ -22,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import bus.RxBus;
 import io.reactivex.disposables.Disposable;
 import pro.talnolio.event.SpotPairChangeEvent;
 import pro.talnolio.ui.utils.coinpair.CoinPair;
+import pro.talnolio.widget.base.timer.CoinPairCountDownTimer;
 import pro.talnolio.widget.module.HydeSearchView;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -109,5 +111,25 @@ public class AllCoinSearchActivityTest extends LoggedInTestBase {
         futuresTab.performClick();
         assertEquals(View.VISIBLE, search.findViewById(R.id.view_contract).getVisibility());
         assertEquals(View.GONE, search.findViewById(R.id.view_spot).getVisibility());
+    }
+
+    @Test
+    public void aPreLaunchCountdownStartsFromTheTimeItIsGiven() {
+        CoinPairCountDownTimer timer = new CoinPairCountDownTimer(RuntimeEnvironment.getApplication(), null);
+        AtomicLong shown = new AtomicLong(-1);
+        timer.setListener(new CoinPairCountDownTimer.TimerListener() {
+            @Override
+            public void onTick(long remainingSeconds, String day, String hour, String minute, String second) {
+                shown.set(remainingSeconds);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        timer.setTime(10);
+        timer.start();
+        assertEquals(10, shown.get());
+        timer.stop();
     }
 }

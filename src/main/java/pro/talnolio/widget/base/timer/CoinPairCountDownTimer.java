@@ -194,12 +194,12 @@ public class CoinPairCountDownTimer extends LinearLayout implements MessageListe
 
         if (timer == null) {
             timer = new Timer();
-            // The first run has no delay, and later runs come every 1000 ms on the Timer's own
-            // thread.
-            timer.schedule(timerTask, 0, 1000);
+            // The first run comes after 1000 ms, as do later runs, on the Timer's own thread;
+            // the starting value is shown by the call below.
+            timer.schedule(timerTask, 1000, 1000);
         }
 
-        updateRemaining(true);
+        updateRemaining(false);
     }
 
     /**
