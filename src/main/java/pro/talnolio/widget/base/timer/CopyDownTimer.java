@@ -66,6 +66,7 @@ public class CopyDownTimer extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SnapUpCountDownTimerView);
         int fontSzie = typedArray.getInteger(R.styleable.SnapUpCountDownTimerView_viewSize, 12);
+        typedArray.recycle();
 
         hourTensView.setTextSize(fontSzie);
         hourUnitsView.setTextSize(fontSzie);
@@ -193,8 +194,8 @@ public class CopyDownTimer extends LinearLayout {
             return;
         }
 
-        // The hour row is shown only when time is greater than 3600 seconds.
-        if (time > 1 * 1 * 3600) {
+        // The hour row is shown only when time is at least 3600 seconds.
+        if (time >= 1 * 1 * 3600) {
             hourContainer.setVisibility(VISIBLE);
         } else {
             hourContainer.setVisibility(GONE);
