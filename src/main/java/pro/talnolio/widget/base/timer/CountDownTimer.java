@@ -65,6 +65,7 @@ public class CountDownTimer extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SnapUpCountDownTimerView);
         int fontSzie = typedArray.getInteger(R.styleable.SnapUpCountDownTimerView_viewSize, 12);
+        typedArray.recycle();
 
         hourTensView.setTextSize(fontSzie);
         hourUnitsView.setTextSize(fontSzie);
@@ -191,8 +192,8 @@ public class CountDownTimer extends LinearLayout {
             return;
         }
 
-        // The hour row is visible only when time is greater than 3600.
-        if (time > 1 * 3600) {
+        // The hour row is visible only when time is at least 3600.
+        if (time >= 1 * 3600) {
             hourContainer.setVisibility(VISIBLE);
         } else {
             hourContainer.setVisibility(GONE);
