@@ -67,6 +67,7 @@ public class FeeRateTimer extends LinearLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SnapUpCountDownTimerView);
         int fontSzie = typedArray.getInteger(R.styleable.SnapUpCountDownTimerView_viewSize, 12);
+        typedArray.recycle();
 
         hourTensView.setTextSize(fontSzie);
         hourUnitsView.setTextSize(fontSzie);
@@ -192,8 +193,8 @@ public class FeeRateTimer extends LinearLayout {
             return;
         }
 
-        // The hour row is shown only for times greater than 3600 seconds.
-        if (time > 1 * 3600) {
+        // The hour row is shown only for times of 3600 seconds or more.
+        if (time >= 1 * 3600) {
             hourContainer.setVisibility(VISIBLE);
         } else {
             hourContainer.setVisibility(GONE);
