@@ -467,7 +467,7 @@ class BookPriceView @JvmOverloads constructor(
                 // - 1 shows list[size - rowCount].
                 for (index in listEnd downTo countEnd) {
                     if (index >= list.size || index < 0)
-                        return
+                        break
                     val model = list[index]
                     val count = listEnd - index
                     if (count < 0 || count >= rowCount)
@@ -510,7 +510,7 @@ class BookPriceView @JvmOverloads constructor(
                     return
                 val model = list[index]
                 if (index >= rowCount)
-                    return
+                    break
 
                 val item = mList[index]
                 item.lastProgress = item.progress
@@ -541,7 +541,7 @@ class BookPriceView @JvmOverloads constructor(
             if (countEnd <= listEnd) {
                 for (index in listEnd downTo countEnd) {
                     if (index >= list.size || index < 0)
-                        return
+                        break
                     val model = list[index]
                     val count = listEnd - index
                     if (count < 0 || count >= rowCount)
