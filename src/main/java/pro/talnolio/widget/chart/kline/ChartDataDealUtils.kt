@@ -170,8 +170,8 @@ object ChartDataDealUtils {
         container: DisposableContainer?
     ) {
         val datas = adapter?.datas
-        // Runs when the adapter gives no list or a non-empty one; an empty list skips the work.
-        if (datas == null || datas.isNotEmpty()) {
+        // Runs only when the adapter gives a non-empty list; a missing or empty list skips the work.
+        if (datas != null && datas.isNotEmpty()) {
             // Without a container, nothing is subscribed.
             if (container != null) {
                 var disposable =
