@@ -356,6 +356,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
 
         if (currentTimeModel?.timeValue == model.timeValue) {
             currentTimeModel = model
+            setTimeMoreTipUI(model.time, model.selected == true)
             // The interval is the same, so the subscription is kept and only the main drawing
             // changes. A klineType of "-1" draws the line form instead of candles.
             setMainDrawLine(model.klineType == "-1")
@@ -480,12 +481,13 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
 
         this.klineList.clear()
         this.klineList.addAll(klineList)
+        val calcList = this.klineList.toMutableList()
 
         // Indicators are calculated on a worker thread. The adapter and chart are only touched
         // back on the UI thread.
         ExecutorManager.getInstance().getFixedExecutor().execute {
             // 统一计算指标
-            DataHelper.calculate(this.klineList, kLineChartView)
+            DataHelper.calculate(calcList, kLineChartView)
 
             context?.runOnUiThread {
                 currentTimeModel?.let {
@@ -495,7 +497,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
                 }
 
                 // 更新数据
-                klineAdapter.addFooterData(this@PerpetualSmallKlineWrapper.klineList)
+                klineAdapter.addFooterData(calcList)
                 klineAdapter.notifyDataSetChanged()
 
                 // 收起刷新 & 重置滚动 & 加载更多状态
