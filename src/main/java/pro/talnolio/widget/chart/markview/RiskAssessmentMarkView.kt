@@ -45,7 +45,7 @@ open class RiskAssessmentMarkView : MarkerView {
         val title: CharSequence? = null
         // The chosen branch sets both the background drawable and where the right title sits, so
         // the two always change together.
-        if (title!!.contains(ResourceUtils.getString(context, R.string.risk_chart_empty_tip))) {
+        if (title?.contains(ResourceUtils.getString(context, R.string.risk_chart_empty_tip)) == true) {
             // Right title goes below the title
             mContainer.background = ResourceUtils.getDrawable(R.drawable.bg_top_markview_12)
             val titleRightId = R.id.mTvMarkerViewTitleRight
