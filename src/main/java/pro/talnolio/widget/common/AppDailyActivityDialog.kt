@@ -2,6 +2,8 @@ package pro.talnolio.widget.common
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import app.cache.SpUtils
@@ -205,6 +207,7 @@ object AppDailyActivityDialog {
                 emitter
             )
         }.subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
             .subscribe(
                 { bitmap ->
                     showWithImage(
