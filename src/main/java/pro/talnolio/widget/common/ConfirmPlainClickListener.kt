@@ -11,14 +11,14 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 class ConfirmPlainClickListener(
     private val checkedRef: Ref.BooleanRef,
     private val prefKey: String,
-    callback: WhiteDialogCallback?,
+    private val callback: WhiteDialogCallback?,
     private val dialog: NiceDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         WhiteStyleDialogListener.invokeConfirmPlain(
             checkedRef,
             prefKey,
-            null,
+            callback,
             dialog,
             v
         )
