@@ -7,7 +7,7 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 class DarkConfirmCheckedClickListener(
     private val prefKey: String,
     private val checkedRef: Ref.BooleanRef,
-    callback: DarkDialogCallback?,
+    private val callback: DarkDialogCallback?,
     private val dialog: NiceDialog
 ) : View.OnClickListener {
     /**
@@ -15,6 +15,6 @@ class DarkConfirmCheckedClickListener(
      * reverse of the white listeners.
      */
     override fun onClick(v: View) {
-        DarkStyleCommonDialogListener.handleSecondaryConfirm(prefKey, checkedRef, null, dialog, v)
+        DarkStyleCommonDialogListener.handleSecondaryConfirm(prefKey, checkedRef, callback, dialog, v)
     }
 }
