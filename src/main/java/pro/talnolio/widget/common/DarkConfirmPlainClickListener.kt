@@ -7,13 +7,13 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 class DarkConfirmPlainClickListener(
     private val prefKey: String,
     private val checkedRef: Ref.BooleanRef,
-    callback: DarkDialogCallback?,
+    private val callback: DarkDialogCallback?,
     private val dialog: NiceDialog
 ) : View.OnClickListener {
     /**
      * Same delegation as the checked variant, but through onConfirmClick with prefKey first.
      */
     override fun onClick(v: View) {
-        DarkStyleCommonDialogListener.handleConfirm(prefKey, checkedRef, null, dialog, v)
+        DarkStyleCommonDialogListener.handleConfirm(prefKey, checkedRef, callback, dialog, v)
     }
 }
