@@ -8,17 +8,20 @@ public final class DarkStyleDialogOnClickListener implements View.OnClickListene
 
     public final NiceDialog dialog;
 
+    private final DarkDialogCallback callback;
+
     /**
-     * Only the dialog is kept; each click passes it and the clicked view to onCancelClick.
+     * The callback and dialog are kept; each click passes them and the clicked view to onCancelClick.
      */
     public DarkStyleDialogOnClickListener(DarkDialogCallback callback, NiceDialog dialog) {
+        this.callback = callback;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         DarkStyleCommonDialogListener.Companion.handleCancel(
-            null,
+            this.callback,
             this.dialog,
             view);
     }
