@@ -8,17 +8,20 @@ public final class WhiteStyleDialogOnClickListener implements View.OnClickListen
 
     public final NiceDialog dialog;
 
+    private final WhiteDialogCallback callback;
+
     /**
-     * Only the dialog is kept; each click passes it and the clicked view to invokeCancel.
+     * The callback and dialog are kept; each click passes them and the clicked view to invokeCancel.
      */
     public WhiteStyleDialogOnClickListener(WhiteDialogCallback callback, NiceDialog dialog) {
+        this.callback = callback;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
         WhiteStyleDialogListener.Companion.invokeCancel(
-            null,
+            this.callback,
             this.dialog,
             view);
     }
