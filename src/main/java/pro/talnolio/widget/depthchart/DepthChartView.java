@@ -150,8 +150,8 @@ public class DepthChartView extends RelativeLayout {
         rightSpreadWidth = Math.max(rightPriceWidth, rightSpreadWidth);
 
         ViewGroup.LayoutParams layoutParams = rightContainer.getLayoutParams();
-        if (leftSpreadWidth > minWidth) {
-            layoutParams.width = (int) (leftSpreadWidth + 0.5);
+        if (rightSpreadWidth > minWidth) {
+            layoutParams.width = (int) (rightSpreadWidth + 0.5);
             rightContainer.setLayoutParams(layoutParams);
         } else {
             layoutParams.width = minWidth;
@@ -246,8 +246,8 @@ public class DepthChartView extends RelativeLayout {
     public void setData(List<DepthEntry> buys, List<DepthEntry> asks, int pricePrecision, int amountPrecision) {
         hideLoading();
         this.pricePrecision = pricePrecision;
-        this.amountPrecision = 2;
-        depthMapView.setData(buys, asks, pricePrecision, 2);
+        this.amountPrecision = amountPrecision;
+        depthMapView.setData(buys, asks, pricePrecision, amountPrecision);
         depthMapView.setFloatView(this, leftContainer, rightContainer);
     }
 
