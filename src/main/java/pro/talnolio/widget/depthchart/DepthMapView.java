@@ -211,6 +211,7 @@ public class DepthMapView extends View {
             if (i == m) {
                 canvas.drawLine(x, chartBottom, x, y, bidLinePaint);
                 bidPath.moveTo(x, chartBottom);
+                bidPath.quadTo(x, chartBottom, x, y);
             }
             if (i < m) {
                 // Horizontal step at the previous entry's height, then the vertical riser to this
@@ -643,6 +644,7 @@ public class DepthMapView extends View {
             case MotionEvent.ACTION_CANCEL:
                 showInfo = false;
                 isScrolling = false;
+                invalidate();
                 break;
             case MotionEvent.ACTION_MOVE:
                 showInfo = true;
@@ -666,6 +668,13 @@ public class DepthMapView extends View {
         this.amountScale = amountScale;
         // Data passed before setReferencePrice is dropped, not kept for later.
         if (referencePrice == 0) return;
+        bids.clear();
+        asks.clear();
+        maxValue = 0.0;
+        bidStartValue = referencePrice;
+        askEndValue = referencePrice;
+        refValues[0] = referencePrice;
+        refValues[2] = referencePrice;
         if (bidsData.size() > 0) {
             bids.clear();
             // 倒序存入
