@@ -21,9 +21,11 @@ class VersionUpdateDialog(
     private val isForceUpdate: Boolean
 ) : BaseDialog<DialogUpdateVersionBinding>(DialogUpdateVersionBinding::inflate) {
 
+    private var dismissOnRestore = false
+
     // Default constructor
     constructor() : this("", ArrayList(), false) {
-        dismiss()
+        dismissOnRestore = true
     }
 
     override fun isHideable(): Boolean = !isForceUpdate
@@ -54,6 +56,10 @@ class VersionUpdateDialog(
 
     override fun onLateInit() {
         super.onLateInit()
+        if (dismissOnRestore) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.tvVersionCode.text = ResourceUtils.getString(nonNullContext, R.string.new_version_tip, versionCode)
         binding.recyclerView.layoutManager = LinearLayoutManager(nonNullContext)
         val adapter = VersionUpdateAdapter(nonNullContext)
