@@ -125,10 +125,9 @@ class PriceAlertInputView : FrameLayout, TextWatcher, MessageListener {
                         )
                         //松开时移除回调
                         if (null != reduceRunnable) {
-                            handler?.removeCallbacks(reduceRunnable)
+                            removeCallbacks(reduceRunnable)
                         }
-                        // With the handler null, the next tick's sendEmptyMessage does nothing and
-                        // the repeat ends. initHandler builds a new handler on the next press.
+                        // The handler is dropped; initHandler builds a new one on the next press.
                         handler = null
                     }
                 }
@@ -153,7 +152,7 @@ class PriceAlertInputView : FrameLayout, TextWatcher, MessageListener {
                         handler?.removeMessages(MSG_ID.ID_ADD.ordinal)
                         //松开时移除回调
                         if (null != addRunnable) {
-                            handler?.removeCallbacks(addRunnable)
+                            removeCallbacks(addRunnable)
                         }
                         handler = null
                     }
