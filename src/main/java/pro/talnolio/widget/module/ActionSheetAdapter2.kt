@@ -72,7 +72,7 @@ class ActionSheetAdapter2(fixDarkTheme: Boolean) : BaseSingleItemAdapter<ActionS
         // iconDrawableRight is a drawable resource id. A value of 0 or less clears the right
         // drawable, which matters because rows are reused.
         if(item.iconDrawableRight > 0) {
-            val drawable = context.getDrawable(item.iconDrawableRight)
+            val drawable = context.getDrawable(item.iconDrawableRight)?.mutate()
             if(!isDarkThemeFixed) {
                 if(item.enable) {
                     drawable?.setTint(ResourceUtils.getColor(R.color.text_1_1A1A1A))
@@ -81,7 +81,7 @@ class ActionSheetAdapter2(fixDarkTheme: Boolean) : BaseSingleItemAdapter<ActionS
                 }
             }
             tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null,
-                context.getDrawable(item.iconDrawableRight), null)
+                drawable, null)
         }else{
             tvTitle.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
         }
