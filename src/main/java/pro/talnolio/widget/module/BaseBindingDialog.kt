@@ -188,7 +188,7 @@ abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate:
         savedInstanceState: Bundle?
     ) {
         if (isAdjustResize())
-            dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         super.onViewCreated(view, savedInstanceState)
         // Here onInitViews runs before the window is configured, and onBindViews runs before
         // onPostInit.
