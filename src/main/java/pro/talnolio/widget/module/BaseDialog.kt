@@ -199,7 +199,7 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
         savedInstanceState: Bundle?
     ) {
         if (isAdjustResize())
-            dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+            dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         super.onViewCreated(view, savedInstanceState)
         dialog?.apply {
             window?.apply {
