@@ -50,9 +50,13 @@ class BingXInputItemView @JvmOverloads constructor(
                 R.styleable.BingXInputItemView_hint_color,
                 ResourceUtils.getColor(context, R.color.text_3_999999)
             )
-        // The fallback here is 14 pixels, not 14sp, and the value is passed to textSize, which
-        // treats it as sp. For example, a resolved 42px hint is shown at 42sp.
-        hintSize = typedArray.getDimension(R.styleable.BingXInputItemView_hint_size, 14f)
+        // The resolved pixel value is converted back to sp, because it is passed to textSize,
+        // which treats it as sp.
+        val scaledDensity = resources.displayMetrics.scaledDensity
+        hintSize = typedArray.getDimension(
+            R.styleable.BingXInputItemView_hint_size,
+            hintSize * scaledDensity
+        ) / scaledDensity
 
         setHintText(typedArray.getString(R.styleable.BingXInputItemView_hint_text).orEmpty())
         setDescription(typedArray.getString(R.styleable.BingXInputItemView_description).orEmpty())
