@@ -271,6 +271,7 @@ class BxBottomSheetConfirmDialog : BaseDialog<ModuleWidgetDialogBxNewConfirmBind
             } else {
                 binding.reminderCheck.show()
                 binding.reminderCheck.setTitle(remind)
+                binding.reminderCheck.setCheckedWithRefresh(remindChecked)
                 // The confirm button starts out enabled only if remindChecked is true. After that,
                 // the reminder listener keeps it in step with the checkbox.
                 if (remindEffectConfirm) {
