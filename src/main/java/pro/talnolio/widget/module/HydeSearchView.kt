@@ -99,9 +99,9 @@ class HydeSearchView constructor(
             inputHint = getString(R.styleable.BingXSearchView_search_input_hint) ?: ""
             normalBgColor = getColor(R.styleable.BingXSearchView_normal_bg_color, ResourceUtils.getColor(R.color.bg_1_000000))
             // A missing or zero radius keeps the layout's own corners. The pixel size read here is
-            // passed through dp2px once more before use.
+            // used as is.
             getDimensionPixelSize(R.styleable.BingXSearchView_input_corners_Radius, -1).apply {
-                if (this>0) findViewById<SleConstraintLayout>(R.id.sl_et_content).setCornersRadius(DimenUtils.dp2px(this))
+                if (this>0) findViewById<SleConstraintLayout>(R.id.sl_et_content).setCornersRadius(this)
             }
             showCancel = getBoolean(R.styleable.BingXSearchView_show_cancel, false)
             showBack = getBoolean(R.styleable.BingXSearchView_show_back, false)
@@ -251,8 +251,7 @@ class HydeSearchView constructor(
         get() = findViewById(R.id.et_search)
     /**
      * The focused style draws a 2dp light stroke and makes the fill transparent. The unfocused
-     * style only restores a 1dp dark stroke and does not put back normalBgColor, so after the
-     * first focus the fill stays transparent.
+     * style restores a 1dp dark stroke and puts back normalBgColor.
      */
     fun updateFocusStyle(hasFocus: Boolean) {
         findViewById<SleConstraintLayout>(R.id.sl_et_content)?.setSelected(hasFocus)
@@ -267,6 +266,7 @@ class HydeSearchView constructor(
                 DimenUtils.dp2px(1),
                 strokeColor = ResourceUtils.getColor(R.color.bg_3_272727)
             )
+            findViewById<SleConstraintLayout>(R.id.sl_et_content)?.setColor(normalBgColor)
         }
     }
 
