@@ -91,6 +91,7 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
             mActionSheetList.clear()
             mActionSheetList.addAll(sheetListModel)
             itemClickListener = listener
+            this.newUIType = newUIType
             return this
         }
 
@@ -384,9 +385,11 @@ class NewActionSheetDialog private constructor(private val builder: Builder) :
         } else {
             binding.confirmButton.invisible()
         }
-        // Tapping the outer container dismisses regardless of isCanceledOnTouchOutside.
+        // Tapping the outer container dismisses only when isCanceledOnTouchOutside is set.
         binding.container.setThrottledClickAction {
-            dismiss()
+            if (builder.isCanceledOnTouchOutside) {
+                dismiss()
+            }
         }
     }
 
