@@ -124,6 +124,12 @@ class KlineActivity : AppCompatActivity() {
         countDownTimer?.start()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.stop()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     /**
      * Turns the remaining milliseconds into text. 2,999,000 ms gives "49:59", 82,800,000 ms gives
      * "23:00:00", and 90,000,000 ms gives "1D:01H".
