@@ -13,6 +13,7 @@ import pro.talnolio.widget.module.PopupHelper
 import pro.talnolio.widget.module.R
 import pro.talnolio.widget.module.btn.LoadingTextButton
 import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Demo screen for HydeSearchView, PasswordEditText, a popup list and LoadingTextButton.
@@ -26,6 +27,8 @@ class SearchViewActivity : AppCompatActivity() {
   private val activityLazy by lazy { this }
 
   fun getActivity(): SearchViewActivity = activityLazy
+
+  private val disposables = CompositeDisposable()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -92,15 +95,20 @@ class SearchViewActivity : AppCompatActivity() {
           findViewById<LoadingTextButton>(R.id.loadingBtn).startLoading()
           // The chain's final callback hides loading and flips loadingFlag back, so the next click
           // starts loading again.
-          Observable.timer(30L, TimeUnit.SECONDS)
+          disposables.add(Observable.timer(30L, TimeUnit.SECONDS)
                   .observeOn(AndroidSchedulers.mainThread())
                   .subscribe {
                     findViewById<LoadingTextButton>(R.id.loadingBtn).hideLoading()
                     loadingFlag = !loadingFlag
-                  }
+                  })
         }
       }
     })
+  }
+
+  override fun onDestroy() {
+    disposables.clear()
+    super.onDestroy()
   }
 
   /**
