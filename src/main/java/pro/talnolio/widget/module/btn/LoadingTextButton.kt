@@ -234,9 +234,9 @@ class LoadingTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
         this.backgroundColor = backgroundColor
         (findCachedView(R.id.cl_content) as SleLinearLayout).setColor(backgroundColor)
 
-        // Only non-negative values are stored here. progressBarColor skips only -1 and textColor
+        // loadingBackgroundColor and progressBarColor skip only -1 and textColor
         // skips only -2, so any other value, negative ones included, is applied.
-        if (loadingBackgroundColor > -1) {
+        if (loadingBackgroundColor != -1) {
             this.loadingBackgroundColor = loadingBackgroundColor
         }
 
