@@ -129,6 +129,14 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
                 setInputType(inputType)
 
                 setHint(hint)
+                if (TextUtils.isEmpty(editText?.text?.toString()?.trim())) {
+                    if (hintTextSize > -1f) {
+                        editText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, hintTextSize)
+                    }
+                    if (hintTextStyle != -1) {
+                        applyHintTextStyle(hintTextStyle)
+                    }
+                }
 
                 setTitle(title)
 
@@ -265,7 +273,7 @@ class AddressInputLayout(context: Context, attrs: AttributeSet?) : BaseInputLayo
                     applyPrecisionFilter(context, editText, precision)
                 }
             }
-            3 -> editText?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_TEXT_VARIATION_PASSWORD
+            3 -> editText?.inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE or InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
     }
 
