@@ -346,7 +346,7 @@ class CommonInputLayout(context: Context, attrs: AttributeSet?) :
 
             // 密码类型
             3 ->
-                etInput?.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                etInput?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
             else -> {
             }
