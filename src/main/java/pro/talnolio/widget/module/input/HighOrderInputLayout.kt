@@ -113,6 +113,15 @@ class HighOrderInputLayout @JvmOverloads constructor(context: Context, attrs: At
                 setImgEnd(endImg)
                 setHint(hint)
                 setUnit(unit)
+                setInputType(type)
+                if (TextUtils.isEmpty(editText?.text?.toString()?.trim())) {
+                    if (hintTextSize > -1) {
+                        editText?.setTextSize(TypedValue.COMPLEX_UNIT_PX, hintTextSize)
+                    }
+                    if (hintTextStyle != -1) {
+                        applyEmptyTextStyle(hintTextStyle)
+                    }
+                }
 
 
                 setErrorDesc(errorDesc)
@@ -215,10 +224,10 @@ class HighOrderInputLayout @JvmOverloads constructor(context: Context, attrs: At
         when (type) {
             1 -> editText?.inputType = InputType.TYPE_CLASS_TEXT
             2 -> {
-                editText?.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                editText?.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 if (precision > 0) applyPrecisionFilter(context, editText, precision)
             }
-            3 -> editText?.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            3 -> editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
     }
 
