@@ -120,14 +120,14 @@ final class SelectorInputLayout: BaseInputLayout {
             1 ->
                 editText?.inputType = InputType.TYPE_CLASS_TEXT
             2 -> {
-                // These are assigned as they stand, with no class flag combined.
-                editText?.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                // These are assigned with their class flag combined.
+                editText?.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 if (precision > 0) {
                     applyPrecisionFilter(context, editText, precision)
                 }
             }
             3 -> {
-                editText?.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+                editText?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             }
             4 -> editText?.inputType = InputType.TYPE_CLASS_NUMBER
         }
