@@ -46,7 +46,7 @@ class InputUtils {
                     val split = txt?.split(".")
                     val subString = split?.get(0)
                     // 含有小数点
-                    if (split != null && split.size > 1) {
+                    if (split != null && split.size > 1 && this@InputUtils.precision > 0) {
                         // 小数点后长度是否达到指定精度
                         if (split[1].length >= this@InputUtils.precision) {
                             // This is the digit at the last allowed decimal place: precision 2 and
@@ -97,7 +97,7 @@ class InputUtils {
         }
         // The value is a sample amount: "0.05" gives precision 2 and fixed digit 5.
         val split = value.split(".")
-        if (split.size <= 1) {
+        if (split.size <= 1 || split[1].isEmpty()) {
             return
         }
         val precision = split[1].length
