@@ -113,6 +113,15 @@ class CommentTextView : AppCompatTextView {
             gestureDetector?.onTouchEvent(event)
             return@setOnTouchListener true
         }
+
+        displayLines = limitLines
+        mPaint.style = Paint.Style.FILL_AND_STROKE
+
+        expandLabel = ResourceUtils.getString(context, R.string.home_introduce_open)
+        collapseLabel = ResourceUtils.getString(context, R.string.home_introduce_close)
+        replyLabel = ResourceUtils.getString(context, R.string.dynamic_comment_reply)
+
+        typeface = FontUtils.getTypeface(context)
     }
 
     interface OnCommentClickListener
@@ -203,9 +212,8 @@ class CommentTextView : AppCompatTextView {
 
                 val contentStr = formatData.text.substring(0, hideEndBreakPosition)
                 var textLines = ""
-                // Whenever the kept text contains a line break, its last character is dropped,
-                // even when that character is not the break.
-                if (contentStr.contains("\n")) {
+                // When the kept text ends in a line break, that break is dropped.
+                if (contentStr.endsWith("\n")) {
                     textLines = contentStr.substring(0, contentStr.length - 1)
                 } else {
                     textLines = contentStr
@@ -280,6 +288,7 @@ class CommentTextView : AppCompatTextView {
     fun refreshContent() {
         if (!content.isNullOrEmpty()) {
             displayLines = limitLines
+            needContract = false
             if (mWidth <= 0 && getWidth() > 0) {
                 val paddingLeft = paddingLeft
                 val paddingRight = paddingRight
