@@ -111,11 +111,10 @@ class DetailTextView : AppCompatTextView {
                     0f
                 )
 
-                // Whenever the kept text contains a line break, its last character is dropped,
-                // even when that character is not the break.
+                // When the kept text ends in a line break, that break is dropped.
                 val contentStr = formatData.text.substring(0, hideEndBreakPosition)
                 var textLines = ""
-                textLines = if (contentStr.contains("\n")) {
+                textLines = if (contentStr.endsWith("\n")) {
                     contentStr.substring(0, contentStr.length - 1)
                 } else {
                     contentStr
