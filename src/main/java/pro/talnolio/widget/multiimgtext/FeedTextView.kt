@@ -121,7 +121,7 @@ class FeedTextView : AppCompatTextView {
         val sp = if (needContract) getUpArrow() else getDownArrow()
         // The two spaces give the ImageSpan a character to replace. It covers only the last space,
         // leaving a gap before the arrow.
-        cs.append("  ").setSpan(sp, cs.length - 1, cs.length, 0)
+        if (needContract || currentLines < lineCount) cs.append("  ").setSpan(sp, cs.length - 1, cs.length, 0)
         text = cs
     }
 
@@ -264,6 +264,7 @@ class FeedTextView : AppCompatTextView {
         if (content.isNullOrEmpty()) return
 
         currentLines = limitLines
+        needContract = false
 
         // mWidth is derived from the measured width minus padding. Before the first layout pass
         // the width is 0, so nothing is laid out.
@@ -353,8 +354,8 @@ class FeedTextView : AppCompatTextView {
     }
 
     fun setElements(list: List<FeedElementModel>?, content: String?) {
-        // A null or empty list keeps the previous elements.
-        if (list != null && list.isNotEmpty()) {
+        // A null list keeps the previous elements.
+        if (list != null) {
             elements.clear()
             elements.addAll(list)
         }
