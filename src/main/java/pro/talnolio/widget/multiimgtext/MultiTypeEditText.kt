@@ -32,9 +32,10 @@ open class MultiTypeEditText : androidx.appcompat.widget.AppCompatEditText {
         // 提交的换行符改为发送回车按键事件
         override fun commitText(text: CharSequence?, newCursorPosition: Int): Boolean {
             if (text == "\n") {
-                sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-                // The newline itself is not committed; only the key down event is sent.
-                return false
+                val down = sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                val up = sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+                // The newline itself is not committed; Enter key down and up events are sent instead.
+                return down && up
             }
             return super.commitText(text, newCursorPosition)
         }
