@@ -202,6 +202,8 @@ class NewNortaToBottomPop(
             }
         }
 
+        totalAssetsView?.text = builder.create()
+
         // Transfer-in is dimmed only when neither balance is positive, which matches the case
         // where tapping it does nothing.
         if (mStandardBalance <= BigDecimal.ZERO && mPerpetualBalance <= BigDecimal.ZERO) {
