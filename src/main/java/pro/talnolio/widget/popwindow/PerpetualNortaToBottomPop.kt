@@ -1,5 +1,6 @@
 package pro.talnolio.widget.popwindow
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -31,7 +32,10 @@ import com.lxj.xpopup.core.BottomPopupView
 import views.ViewUtils
 
 class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
-) : BottomPopupView(null) {
+    context: Context,
+    accountListModel: AccountTypeListModel? = null,
+    showQuicklyBuy: Boolean = false
+) : BottomPopupView(context) {
 
 
     private var backIcon: ImageView? = null
@@ -54,11 +58,11 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
 
     private var secondGroup: Group? = null
     private var firstGroup: Group? = null
-    private var accountListModel: AccountTypeListModel? = null
+    private var accountListModel: AccountTypeListModel? = accountListModel
     private var perpetualAccount: TextView? = null
     private var quicklyBuyParent: SleConstraintLayout? = null
     private var quicklyBuyClickListener: ((View) -> Unit)? = null
-    private var showQuicklyBuy = false
+    private var showQuicklyBuy = showQuicklyBuy
     private var perpetualIcon: ImageView? = null
     private var transferIcon: ImageView? = null
     private var transferInTitle: TextView? = null
