@@ -52,9 +52,9 @@ class RiskLevelView @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (enabled) {
-            // Six segments are always drawn (i = 0..5). Segment i is lit when level > i, so level
+            // maxLevel segments are always drawn (i = 0 until maxLevel). Segment i is lit when level > i, so level
             // 3 lights the first three.
-            for (i in 0..5) {
+            for (i in 0 until maxLevel) {
                 if (level > i) {
                     // The paint is shared, so its color is set again for every segment.
                     paint.color = activeColor
@@ -70,7 +70,7 @@ class RiskLevelView @JvmOverloads constructor(
                 canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
             }
         } else {
-            for (i in 0..5) {
+            for (i in 0 until maxLevel) {
                 if (level > i) {
                     paint.color = activeColor
                 } else {
