@@ -107,6 +107,10 @@ class RtlSyncHScrollView : HorizontalScrollView {
             }
         }
 
+        fun addOnScrollChangedListener(listener: ScrollListener) {
+            listeners.add(listener)
+        }
+
         fun removeOnScrollChangedListener(listener: ScrollListener) {
             listeners.remove(listener)
         }
