@@ -68,13 +68,14 @@ class WorkAccessibilityService : AccessibilityService(), LifecycleOwner {
             service: WorkAccessibilityService,
             visible: Boolean
         ) {
-            // Each visible=true inflates and adds a new view and replaces the floatingView
-            // reference, so an earlier view that is still attached can no longer be removed
-            // through this path.
+            // visible=true inflates and adds a view only when none is held, so the floatingView
+            // reference always points at the view that was added.
             if (visible) {
-                service.showFloatingWindow()
-            } else if (floatingViewIsAttach(service))
+                if (service.floatingView == null) service.showFloatingWindow()
+            } else if (floatingViewIsAttach(service)) {
                 service.windowManager?.removeView(service.floatingView)
+                service.floatingView = null
+            }
         }
 
         private fun floatingViewIsAttach(context: WorkAccessibilityService): Boolean {
