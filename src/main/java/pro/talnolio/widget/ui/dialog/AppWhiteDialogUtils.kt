@@ -385,16 +385,24 @@ class AppWhiteDialogUtils(dialogBuilder: DialogBuilder) {
                         clearReferences()
                     }
                 } else {
-                    // Two-button mode gives the close icon no click listener. Under
-                    // agreementRequired, confirm starts enabled and is disabled only after the row
-                    // is unchecked.
+                    // Two-button mode closes through the close icon as in single-button mode. Under
+                    // agreementRequired with a tip shown, confirm starts disabled until the row
+                    // is checked.
                     if (showClose) {
                         btnClose.visibility = View.VISIBLE
+                        btnClose.setOnClickListener { view ->
+                            onCloseClick(dialog, listenerClose, this@AppWhiteDialogUtils, view)
+                        }
                     } else {
                         btnClose.visibility = View.GONE
                     }
                     mSettingCancel.visibility = View.VISIBLE
-                    mSettingConfirm.alpha = 1.0f
+                    if (agreementRequired && !TextUtils.isEmpty(nextTip)) {
+                        mSettingConfirm.isEnabled = false
+                        mSettingConfirm.alpha = 0.5f
+                    } else {
+                        mSettingConfirm.alpha = 1.0f
+                    }
                     mSettingConfirm.setOnClickListener {
                         // Two-button mode stores the flag under nextHideContent instead. A caller
                         // checking the flag must use the key that matches the mode.
