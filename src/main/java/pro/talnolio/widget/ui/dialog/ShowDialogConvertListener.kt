@@ -241,6 +241,9 @@ class ShowDialogConvertListener : ViewConvertListener() {
             // 双按钮
             if (showClose) {
                 mIvClose.visibility = View.VISIBLE
+                mIvClose.setOnClickListener {
+                    onCloseClick(niceDialog, it)
+                }
             } else {
                 mIvClose.visibility = View.INVISIBLE
             }
