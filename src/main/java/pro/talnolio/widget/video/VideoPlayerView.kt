@@ -150,11 +150,11 @@ class VideoPlayerView : CardView {
         }
 
         /**
-         * The position argument is ignored by CREATOR, which passes 0L, so the value written by
-         * writeToParcel is never read back and a restored position is always 0.
+         * The position argument is ignored; the value written by writeToParcel is read back from
+         * the parcel after the superclass state.
          */
         constructor(source: Parcel, position: Long) : super(source) {
-            this.position = position
+            this.position = source.readLong()
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
