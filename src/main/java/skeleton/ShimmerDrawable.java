@@ -46,6 +46,10 @@ public class ShimmerDrawable extends ShapeDrawable {
    * draw reads viewRef, so this must be called before the first draw.
    */
   public void attachToView(View view) {
+    // The detach listener stays registered, so it is added only once per view.
+    if (viewRef != null && viewRef.get() == view) {
+      return;
+    }
     viewRef = new WeakReference<>(view);
     view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
       @Override
@@ -54,9 +58,8 @@ public class ShimmerDrawable extends ShapeDrawable {
 
       @Override
       public void onViewDetachedFromWindow(View v) {
-        // On detach, the listener removes itself and the bitmaps are freed. If the drawable is
-        // drawn again, it rebuilds them because the animator is null.
-        v.removeOnAttachStateChangeListener(this);
+        // On every detach, the bitmaps are freed. If the drawable is drawn again, it rebuilds them
+        // because the animator is null.
         release();
       }
     });
@@ -146,6 +149,7 @@ public class ShimmerDrawable extends ShapeDrawable {
     }
 
     // The base color is drawn first, and the moving gradient is layered over it.
+    getPaint().setShader(null);
     getPaint().setColor(baseColor);
     getShape().draw(contentCanvas, getPaint());
     canvas.drawBitmap(contentBitmap, 0, 0, getPaint());
