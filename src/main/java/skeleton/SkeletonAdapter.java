@@ -19,9 +19,10 @@ import baseadapter.CommonViewHolder;
 public class SkeletonAdapter extends CommonAdapter<String> {
 
     /**
-     * One loader per adapter position, so each position tracks only the views of its last bind.
+     * One loader per view holder, so each loader tracks only the views of its holder's last bind.
      */
     private HashMap<Integer, SkeletonLoader> skeletonBuilders;
+    private final HashMap<CommonViewHolder, Integer> holderKeys = new HashMap<>();
     private int itemCount;
     private int[] viewIds;
 
@@ -45,10 +46,14 @@ public class SkeletonAdapter extends CommonAdapter<String> {
 
     @Override
     public void convert(CommonViewHolder holder, String item, int position) {
-        SkeletonLoader builder = skeletonBuilders.get(position);
+        Integer key = holderKeys.get(holder);
+        if (key == null) {
+            holderKeys.put(holder, key = holderKeys.size());
+        }
+        SkeletonLoader builder = skeletonBuilders.get(key);
 
         if (builder == null) {
-            skeletonBuilders.put(position, builder = new SkeletonLoader());
+            skeletonBuilders.put(key, builder = new SkeletonLoader());
         }
 
         // Holders are recycled, so the views from a previous bind are restored and forgotten
