@@ -78,6 +78,7 @@ abstract class BaseKtFragment : BaseLifecycleFragment() {
             rootView = inflater.inflate(getLayoutId(), container, false)
         } catch (e: InflateException) {
             e.printStackTrace()
+            throw e
         }
         return rootView
     }
