@@ -42,7 +42,7 @@ open class BaseKtViewBindingBottomSheetDialogFragment<VB : ViewBinding>(private 
         // Dropped so the fragment does not keep the destroyed view hierarchy reachable.
         _binding = null
         if (!getCompositeDisposable().isDisposed) {
-            getCompositeDisposable().dispose()
+            getCompositeDisposable().clear()
         }
         clearViewCache()
     }
