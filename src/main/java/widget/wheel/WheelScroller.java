@@ -171,6 +171,9 @@ public class WheelScroller extends Scroller {
         if (size == 0) {
             return -1;
         }
+        if (itemHeight == 0) {
+            return 0;
+        }
 
         // Adds half an item before dividing to round to the nearest item: height 50 and offset 130
         // give 155 / 50 = 3. Negative offsets subtract instead, so -130 gives -3, then wraps by
@@ -204,6 +207,7 @@ public class WheelScroller extends Scroller {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouchY = event.getY();
+                isScrolling = false;
                 forceFinished(true);
                 break;
 
