@@ -23,6 +23,8 @@ class AddressSelectListener: BottomSheetViewConvertListener() {
 
     lateinit var context: Context
 
+    var callback: WithdrawAddressCallback? = null
+
     var selectedAddressId = 0
     override fun convertView(holder: ViewHolder?, dialog: BottomSheetDialog?) {
         if (holder == null || dialog == null) return
@@ -42,16 +44,15 @@ class AddressSelectListener: BottomSheetViewConvertListener() {
             addressAdapter.notifyDataSetChanged()
         }
 
-        // These listeners get a null callback, so whatever they invoke must tolerate a missing
-        // callback.
+        // These listeners hand callback on to the handlers below, which call it on every tap.
         holder.getView<ImageView>(R.id.iv_setting).setOnClickListener(
-            OnSettingClickListener(null, dialog))
+            OnSettingClickListener(callback, dialog))
 
         holder.getView<TextView>(R.id.tv_add_address).setOnClickListener(
-            OnAddAddressClickListener(null, dialog))
+            OnAddAddressClickListener(callback, dialog))
 
         holder.getView<TextView>(R.id.tv_determine)
-            .setOnClickListener(OnConfirmClickListener(addressAdapter, context, null, dialog))
+            .setOnClickListener(OnConfirmClickListener(addressAdapter, context, callback, dialog))
 
         holder.getView<ImageView>(R.id.iv_cancel).setOnClickListener{
             dialog.dismiss()
