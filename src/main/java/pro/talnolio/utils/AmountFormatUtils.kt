@@ -19,8 +19,8 @@ object AmountFormatUtils {
         needMark: Boolean = true
     ): String {
         val sb = StringBuilder()
-        // U+202A (left-to-right embedding) is put at both ends, so sign, symbol and digits stay
-        // left-to-right inside right-to-left text.
+        // U+202A (left-to-right embedding) opens and U+202C (pop directional formatting) closes
+        // the text, so sign, symbol and digits stay left-to-right inside right-to-left text.
         sb.append("\u202A")
         val fiatAmountValue: BigDecimal =
             fiatAmount.multiply(RouteServerGetter.getFetchUserInfoService()?.getBalance())
@@ -78,7 +78,7 @@ object AmountFormatUtils {
                 sb.append("0.00")
             }
         }
-        sb.append("\u202A")
+        sb.append("\u202C")
         return sb.toString()
     }
 
@@ -120,7 +120,7 @@ object AmountFormatUtils {
             if (showFiatSymbol) sb.append(RouteServerGetter.getFetchUserInfoService()?.getNickname())
             sb.append("1.00")
         }
-        sb.append("\u202A")
+        sb.append("\u202C")
         return sb.toString()
     }
 
@@ -155,7 +155,7 @@ object AmountFormatUtils {
                 NumberHelper.formatZeroPadded(11, fiatAmountValue)
             )
         }
-        sb.append("\u202A")
+        sb.append("\u202C")
         return sb.toString()
     }
 
