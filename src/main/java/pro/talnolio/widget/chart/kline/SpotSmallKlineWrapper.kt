@@ -409,13 +409,14 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         // Older candles go in front of the existing ones so the indicator calculation sees one
         // continuous series in time order.
         klineEntities.addAll(0, moreKlineList)
+        val calcList = klineEntities.toMutableList()
         //计算
         ExecutorManager.getInstance().getFixedExecutor()
             .execute(Runnable {
                 // Indicators are calculated on a background executor over the whole merged list;
                 // the adapter is only changed afterwards on the UI thread, so the chart never
                 // draws a half-calculated list.
-                DataHelper.calculate(klineEntities, getKLineChartView())
+                DataHelper.calculate(calcList, getKLineChartView())
                 context?.let {
                     it.runOnUiThread {
                         klineAdapter.addHeaderData(moreKlineList)
@@ -462,6 +463,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         //同一个k线时间，只刷新主图并回到最新数据
         if(currentTimeLineModel?.timeValue == timeLineModel.timeValue) {
             currentTimeLineModel = timeLineModel
+            setTimeMoreTipUI(timeLineModel.time, timeLineModel.selected)
             setMainDrawLine(timeLineModel.klineType == "-1")
             //滚动到最新一条数据
             resetScroll()
@@ -631,15 +633,16 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         klineEntities.reverse() //数据先倒序排
         if (this.klineEntities.isNotEmpty()) KLineDataCache.timeType =
             this.klineEntities[0].statDate
+        val calcList = klineEntities.toMutableList()
 
         //计算
         ExecutorManager.getInstance().getFixedExecutor()
             .execute {
-                DataHelper.calculate(klineEntities, getKLineChartView())
+                DataHelper.calculate(calcList, getKLineChartView())
                 context?.let {
                     it.runOnUiThread {
                         currentTimeLineModel?.let { model -> setMainDrawLineNotInvalidate(model.klineType == "-1") }
-                        klineAdapter.addFooterData(klineEntities)
+                        klineAdapter.addFooterData(calcList)
                         klineAdapter.notifyDataSetChanged()
                         finishRefresh()
                         resetLoadMoreEnd()
