@@ -96,11 +96,11 @@ class NewInputPriceView @JvmOverloads constructor(
                         MotionEvent.ACTION_MOVE -> {
 
                         }
-                        // A runnable already posted still runs once after release; with handler
-                        // null its resend is skipped, so the loop stops there.
+                        // Release removes the pending message and the posted runnable, so the loop
+                        // stops there.
                         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE -> {
                             handler?.removeMessages(MSG_ID.ID_REDUCE.ordinal)
-                            reduceRunnable?.let { handler?.removeCallbacks(it) }
+                            reduceRunnable?.let { removeCallbacks(it) }
                             handler = null
                         }
                     }
@@ -124,7 +124,7 @@ class NewInputPriceView @JvmOverloads constructor(
                         }
                         MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL, MotionEvent.ACTION_OUTSIDE -> {
                             handler?.removeMessages(MSG_ID.ID_ADD.ordinal)
-                            addRunnable?.let { handler?.removeCallbacks(it) }
+                            addRunnable?.let { removeCallbacks(it) }
                             handler = null
                         }
                     }
