@@ -160,22 +160,22 @@ class ConfirmTextButton(context: Context, attrs: AttributeSet?, defStyleAttr: In
         (findCachedView(R.id.tv_button) as SleTextButton?)?.text = title
     }
 
-    // Negative values leave the corresponding color unchanged
+    // -1 leaves the corresponding color unchanged
     fun setColor(
         textColor: Int, backgroundColor: Int = -1, unableTextColor: Int = -1, unableBackgroundColor: Int = -1
     ) {
         // Values are only stored; nothing is redrawn until applyNormalStyle runs.
-        if (textColor > -1) {
+        if (textColor != -1) {
             this.textColor = textColor
         }
-        if (backgroundColor > -1) {
+        if (backgroundColor != -1) {
             this.backgroundColor = backgroundColor
         }
 
-        if (unableTextColor > -1) {
+        if (unableTextColor != -1) {
             this.unableTextColor = unableTextColor
         }
-        if (unableBackgroundColor > -1) {
+        if (unableBackgroundColor != -1) {
             this.unableBackgroundColor = unableBackgroundColor
         }
     }
