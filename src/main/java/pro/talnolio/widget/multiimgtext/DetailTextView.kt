@@ -78,6 +78,13 @@ class DetailTextView : AppCompatTextView {
         defStyle
     ) {
         addOnAttachStateChangeListener(DetailAttachListener(this))
+
+        displayLines = limitLines
+        mPaint.style = Paint.Style.FILL_AND_STROKE
+
+        detailLabel = ResourceUtils.getString(context, R.string.detail)
+
+        typeface = FontUtils.getTypeface(context)
     }
 
     private val hideEndContent: String

@@ -34,7 +34,15 @@ class FeedTextView : AppCompatTextView {
         typeface = FontUtils.getTypeface(context)
     }
 
-    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle)
+    constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+        currentLines = limitLines
+
+        mPaint.style = Paint.Style.FILL_AND_STROKE
+
+        expandText = ResourceUtils.getString(context, R.string.home_introduce_open)
+        collapseText = ResourceUtils.getString(context, R.string.home_introduce_close)
+        typeface = FontUtils.getTypeface(context)
+    }
 
     private var attached = false
     private var gestureDetector: GestureDetector? = null
