@@ -118,6 +118,7 @@ class PerpetualAccountTransferDialog : BaseDialog<NortaToBinding>(NortaToBinding
                     .append(" " + account.marginCoinName)
             }
         }
+        binding.tvTotalAssets.text = spannable.create()
         
         // If neither source has funds, the amounts are drawn in the dimmer text colour.
         if (contractBalance > BigDecimal.ZERO || assetBalance > BigDecimal.ZERO) {

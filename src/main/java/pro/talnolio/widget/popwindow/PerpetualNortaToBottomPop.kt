@@ -203,6 +203,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
                         }
                     }
             }
+        totalAssets?.text = sb.create()
 
          // Both balances are read here, so accounts with ids 2 and 1 must have been bound above.
          // The transfer row is greyed out when neither has a positive amount.
