@@ -24,9 +24,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +66,7 @@ import io.reactivex.Observable;
  */
 public class SocketDomainManager {
 
-    private static final Map<String, SocketDomainManager> instances = new HashMap<>();
+    private static final Map<String, SocketDomainManager> instances = new ConcurrentHashMap<>();
 
     private Disposable probeTimer;
 
