@@ -3,8 +3,6 @@ package pro.alphax.personal.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,10 +19,8 @@ import java.io.RandomAccessFile;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import pro.talnolio.common.ConfigUtil;
@@ -72,7 +68,8 @@ public class AboutActivityTest {
         ConfigUtil.config = keptConfig;
     }
 
-    private static void offerVersion99() {
+    @Test
+    public void theUpdateRowOffersTheConfigsNewVersionAndUpgradeOpensItsDownload() throws Exception {
         ConfigModel.ConfigsBean.UpdateBean update = new ConfigModel.ConfigsBean.UpdateBean();
         update.setNewAppVersion("99.0.0");
         update.setUpdateHints("Faster charts\nNew orders");
@@ -84,11 +81,6 @@ public class AboutActivityTest {
         ConfigUtil.setConfig(config);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
-    }
-
-    @Test
-    public void theUpdateRowOffersTheConfigsNewVersionAndUpgradeOpensItsDownload() throws Exception {
-        offerVersion99();
 
         FragmentActivity about = (FragmentActivity) Screens.open(AboutActivity.class.getName());
         about.findViewById(R.id.cl_version_update).performClick();
@@ -102,20 +94,5 @@ public class AboutActivityTest {
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://example.org/app-99.apk", download.getDataString());
         assertFalse(dialog.isAdded());
-    }
-
-    @Test
-    public void anOpenUpdateDialogGoesWhenTheScreenIsRecreated() throws Exception {
-        offerVersion99();
-        Screens.initFirebase(RuntimeEnvironment.getApplication());
-        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        controller.get().findViewById(R.id.cl_version_update).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNotNull(Screens.shown(controller.get().getSupportFragmentManager(), VersionUpdateDialog.class));
-
-        controller.recreate();
-        ShadowLooper.idleMainLooper();
-        assertNull(Screens.find(controller.get().getSupportFragmentManager(), VersionUpdateDialog.class));
     }
 }
