@@ -40,4 +40,20 @@ public class PermissionHelperTest {
 
         assertEquals(Arrays.asList("denied " + Manifest.permission.CAMERA, "granted"), calls);
     }
+
+    @Test
+    public void anInterruptedRequestAnswersWithNoGrant() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(BxConfirmDialogTestActivity.class.getName());
+        List<String> calls = new ArrayList<>();
+        PermissionHelper.doActionWithMultiplePermissions(new String[]{Manifest.permission.CAMERA},
+                denied -> { calls.add("result " + denied.length); return Unit.INSTANCE; },
+                () -> { calls.add("granted"); return Unit.INSTANCE; });
+        BingPermissionFragment fragment = (BingPermissionFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("BingXPermission");
+
+        // The system answers with empty arrays when the request is interrupted.
+        fragment.onRequestPermissionsResult(2048, new String[0], new int[0]);
+
+        assertEquals(Arrays.asList("result 0"), calls);
+    }
 }
