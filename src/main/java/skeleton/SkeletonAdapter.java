@@ -21,8 +21,7 @@ public class SkeletonAdapter extends CommonAdapter<String> {
     /**
      * One loader per view holder, so each loader tracks only the views of its holder's last bind.
      */
-    private HashMap<Integer, SkeletonLoader> skeletonBuilders;
-    private final HashMap<CommonViewHolder, Integer> holderKeys = new HashMap<>();
+    private HashMap<CommonViewHolder, SkeletonLoader> skeletonBuilders;
     private int itemCount;
     private int[] viewIds;
 
@@ -46,14 +45,10 @@ public class SkeletonAdapter extends CommonAdapter<String> {
 
     @Override
     public void convert(CommonViewHolder holder, String item, int position) {
-        Integer key = holderKeys.get(holder);
-        if (key == null) {
-            holderKeys.put(holder, key = holderKeys.size());
-        }
-        SkeletonLoader builder = skeletonBuilders.get(key);
+        SkeletonLoader builder = skeletonBuilders.get(holder);
 
         if (builder == null) {
-            skeletonBuilders.put(key, builder = new SkeletonLoader());
+            skeletonBuilders.put(holder, builder = new SkeletonLoader());
         }
 
         // Holders are recycled, so the views from a previous bind are restored and forgotten
