@@ -2,8 +2,6 @@ package pro.talnolio.widget.common
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.os.Handler
-import android.os.Looper
 import android.text.TextUtils
 import androidx.fragment.app.FragmentManager
 import app.cache.SpUtils
@@ -20,6 +18,7 @@ import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.data.log.OpClickLog
 import pro.talnolio.widget.base.nicedialog.NiceDialogBuilder2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -207,7 +206,7 @@ object AppDailyActivityDialog {
                 emitter
             )
         }.subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.from { Handler(Looper.getMainLooper()).post(it) })
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { bitmap ->
                     showWithImage(
