@@ -83,23 +83,7 @@ class CommentTextView : AppCompatTextView {
     private var displayLines: Int = 0
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        addOnAttachStateChangeListener(CommentAttachListener(this))
-        gestureDetector = GestureDetector(context, CommentGestureListener(this))
-        setOnTouchListener { v, event ->
-            gestureDetector?.onTouchEvent(event)
-            // Returning true consumes every touch, so the gesture detector receives whole
-            // gestures.
-            return@setOnTouchListener true
-        }
-
-        displayLines = limitLines
-        mPaint.style = Paint.Style.FILL_AND_STROKE
-
-        expandLabel = ResourceUtils.getString(context, R.string.home_introduce_open)
-        collapseLabel = ResourceUtils.getString(context, R.string.home_introduce_close)
-        replyLabel = ResourceUtils.getString(context, R.string.dynamic_comment_reply)
-
-        typeface = FontUtils.getTypeface(context)
+        setUp(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
@@ -107,10 +91,16 @@ class CommentTextView : AppCompatTextView {
         attrs,
         defStyle
     ) {
+        setUp(context)
+    }
+
+    private fun setUp(context: Context) {
         addOnAttachStateChangeListener(CommentAttachListener(this))
         gestureDetector = GestureDetector(context, CommentGestureListener(this))
         setOnTouchListener { v, event ->
             gestureDetector?.onTouchEvent(event)
+            // Returning true consumes every touch, so the gesture detector receives whole
+            // gestures.
             return@setOnTouchListener true
         }
 

@@ -62,14 +62,7 @@ class DetailTextView : AppCompatTextView {
     private var displayLines: Int = 0
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        addOnAttachStateChangeListener(DetailAttachListener(this))
-
-        displayLines = limitLines
-        mPaint.style = Paint.Style.FILL_AND_STROKE
-
-        detailLabel = ResourceUtils.getString(context, R.string.detail)
-
-        typeface = FontUtils.getTypeface(context)
+        setUp(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(
@@ -77,6 +70,10 @@ class DetailTextView : AppCompatTextView {
         attrs,
         defStyle
     ) {
+        setUp(context)
+    }
+
+    private fun setUp(context: Context) {
         addOnAttachStateChangeListener(DetailAttachListener(this))
 
         displayLines = limitLines

@@ -25,16 +25,14 @@ import font.FontUtils
 class FeedTextView : AppCompatTextView {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        currentLines = limitLines
-
-        mPaint.style = Paint.Style.FILL_AND_STROKE
-
-        expandText = ResourceUtils.getString(context, R.string.home_introduce_open)
-        collapseText = ResourceUtils.getString(context, R.string.home_introduce_close)
-        typeface = FontUtils.getTypeface(context)
+        setUp(context)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
+        setUp(context)
+    }
+
+    private fun setUp(context: Context) {
         currentLines = limitLines
 
         mPaint.style = Paint.Style.FILL_AND_STROKE
