@@ -230,7 +230,7 @@ public class LoginViewModel extends BaseViewModel {
         // Loading is set here and cleared in onBindResult. Because postValue delivers only the
         // latest pending value, a quick response can coalesce the two posts.
         finishedLiveData.postValue(true);
-        Disposable d = loginRepository.submitAction(RequestBodyCompose.compose(request))
+        Disposable d = loginRepository.bindSecurityAccount(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onBindResult(s), e -> this.handleError(e));
         disposables.add(d);
@@ -265,14 +265,14 @@ public class LoginViewModel extends BaseViewModel {
     public void loginWithToken(GetLoginTokenRequest request) {
         finishedLiveData.postValue(true);
         // The result goes to the token LiveData, not loginAction.
-        Disposable d = loginRepository.refreshToken(RequestBodyCompose.compose(request))
+        Disposable d = loginRepository.applySecurityChangeNotLogin(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onTokenResult(s), e -> this.handleError(e));
         disposables.add(d);
     }
     public void loginWithNewFa(NewFaLoginRequest request) {
         finishedLiveData.postValue(true);
-        Disposable disposable = loginRepository.bindAction(RequestBodyCompose.compose(request))
+        Disposable disposable = loginRepository.loginWith2fa(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onLoginActionResult(s), e -> this.handleError(e));
         disposables.add(disposable);
@@ -280,7 +280,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void verifyNewFa(NewFaLoginRequest request){
         finishedLiveData.postValue(true);
-        Disposable disposable = loginRepository.unbindAction(RequestBodyCompose.compose(request))
+        Disposable disposable = loginRepository.loginWithThirdParty2fa(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onThirdLoginResult(s), e -> this.handleError(e));
         disposables.add(disposable);
@@ -305,7 +305,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void loginThirdParty(LoginRequest request) {
         finishedLiveData.postValue(true);
-        Disposable d = loginRepository.verifyLoginAction(RequestBodyCompose.compose(request))
+        Disposable d = loginRepository.loginWithThirdParty(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onLoginWithTokenResult(s), e -> this.handleError(e));
         disposables.add(d);

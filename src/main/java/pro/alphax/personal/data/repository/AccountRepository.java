@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 public class AccountRepository {
 
     // 提交身份验证信息
-    public Observable<BaseModel<EmptyModel>> submitAction(RequestBody requestBody) {
+    public Observable<BaseModel<EmptyModel>> bindSecurityAccount(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).bindSecurityAccount(requestBody);
     }
 
@@ -35,22 +35,22 @@ public class AccountRepository {
     }
 
     // bind2FA
-    public Observable<BaseModel<LoginActionModel>> bindAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> loginWith2fa(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWith2fa(requestBody);
     }
 
     // unbind2FA
-    public Observable<BaseModel<LoginActionModel>> unbindAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> loginWithThirdParty2fa(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWithThirdParty2fa(requestBody);
     }
 
     // verifyLogin
-    public Observable<BaseModel<LoginActionModel>> verifyLoginAction(RequestBody requestBody) {
+    public Observable<BaseModel<LoginActionModel>> loginWithThirdParty(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).loginWithThirdParty(requestBody);
     }
 
     // refreshToken
-    public Observable<BaseModel<TokenModel>> refreshToken(RequestBody requestBody) {
+    public Observable<BaseModel<TokenModel>> applySecurityChangeNotLogin(RequestBody requestBody) {
         return ApiClient.getInstance().getDefaultRetrofit().create(LoginApi.class).applySecurityChangeNotLogin(requestBody);
     }
 }
