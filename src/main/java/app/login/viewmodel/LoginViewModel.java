@@ -313,7 +313,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public void updateUserInfo(RequestBody requestBody) {
         finishedLiveData.postValue(true);
-        Disposable d = personalRepository.getUserInfo(requestBody)
+        Disposable d = personalRepository.register(requestBody)
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(s -> this.onUserInfoResult(s), e -> this.handleError(e));
         disposables.add(d);

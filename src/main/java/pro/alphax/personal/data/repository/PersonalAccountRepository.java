@@ -110,7 +110,7 @@ public class PersonalAccountRepository {
     }
 
     // 注册
-    public Observable<BaseModel<UserInfoModel>> getUserInfo(RequestBody request) {
+    public Observable<BaseModel<UserInfoModel>> register(RequestBody request) {
         return ApiClient.getInstance().getDefaultRetrofit().create(SendCodeApi.class).register(request);
     }
 }
