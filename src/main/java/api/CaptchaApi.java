@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-/** Retrofit interface of StringPairRepository (paths under v1/captcha/, as the stand-in exchange server answers them). */
+/** Retrofit interface of CaptchaRepository (paths under v1/captcha/, as the stand-in exchange server answers them). */
 public interface CaptchaApi {
     @GET("v1/captcha/start-captcha")
     Observable<BaseModel> startCaptcha(@Query("captchaType") String captchaType, @Query("recipient") String recipient);

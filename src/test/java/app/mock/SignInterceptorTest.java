@@ -15,7 +15,7 @@ import app.domain.HttpDomainManager;
 import pro.alphax.personal.data.repository.AccountRepository;
 import pro.alphax.personal.data.requestbody.LoginRequest;
 import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.StringPairRepository;
+import pro.talnolio.data.repository.CaptchaRepository;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import pro.talnolio.module_login.data.model.LoginActionModel;
 import stubs.exchange.ExchangeServer;
@@ -61,7 +61,7 @@ public class SignInterceptorTest {
         BaseModel<LoginActionModel> model = logIn();
         assertTrue(model.getMsg(), model.isSuccess());
         // a GET signs its query parameters, sorted by name
-        BaseModel captcha = new StringPairRepository().queryPair("login", "ann@example.org").blockingFirst();
+        BaseModel captcha = new CaptchaRepository().startCaptcha("login", "ann@example.org").blockingFirst();
         assertTrue(captcha.getMsg(), captcha.isSuccess());
 
         SignInterceptor.signSecret = "another secret";

@@ -1,6 +1,6 @@
 /*
  * The stand-in exchange server's captcha route (part account): GET v1/captcha/start-captcha, which
- * StringPairRepository.queryPair calls through api.CaptchaApi before a login or a code is sent when the
+ * CaptchaRepository.startCaptcha calls through api.CaptchaApi before a login or a code is sent when the
  * app's config asks for a captcha. Each call issues a fresh random challenge (captchaType and recipient
  * as the app sends them are required); the captcha SDK stand-in hands it back as the validate token.
  */

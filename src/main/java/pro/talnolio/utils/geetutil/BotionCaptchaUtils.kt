@@ -5,7 +5,7 @@ import com.botion.captcha.BOCaptchaClient
 import com.botion.captcha.BOCaptchaConfig
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.CurrencyFormatter
-import pro.talnolio.data.repository.StringPairRepository
+import pro.talnolio.data.repository.CaptchaRepository
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.ToastUtils
@@ -13,7 +13,7 @@ import io.reactivex.disposables.Disposable
 import scheduler.SchedulerProvider
 
 internal object BotionCaptchaUtils {
-    private var repository: StringPairRepository? = null
+    private var repository: CaptchaRepository? = null
     private var disposable: Disposable? = null
     private var client: BOCaptchaClient? = null
     private var config: BOCaptchaConfig? = null
@@ -60,12 +60,12 @@ internal object BotionCaptchaUtils {
             return
         }
         if (repository == null) {
-            repository = StringPairRepository()
+            repository = CaptchaRepository()
         }
         val isDarkTheme = ThemeUtils.isNightMode(context)
         // Disposes any earlier query so that only the latest init can deliver to a listener.
         disposable?.dispose()
-        disposable = repository?.queryPair(type, action)
+        disposable = repository?.startCaptcha(type, action)
             ?.observeOn(SchedulerProvider.mainThread())
             ?.subscribe({
                 // onSuccess fires for any reply, including one that is not a success; a token

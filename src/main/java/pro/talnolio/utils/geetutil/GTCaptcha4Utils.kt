@@ -5,7 +5,7 @@ import com.geetest.captcha.GTCaptcha4Client
 import com.geetest.captcha.GTCaptcha4Config
 import pro.talnolio.basic_support.R
 import pro.talnolio.common.CurrencyFormatter
-import pro.talnolio.data.repository.StringPairRepository
+import pro.talnolio.data.repository.CaptchaRepository
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.ToastUtils
@@ -15,7 +15,7 @@ import scheduler.SchedulerProvider
 object GTCaptcha4Utils {
 
     /**
-     * Callers pass msg, not code, as the action string sent to queryPair.
+     * Callers pass msg, not code, as the action string sent to startCaptcha.
      */
     enum class Action(code: Int, msg: String) {
         LOGIN(0, "LOGIN"),
@@ -30,7 +30,7 @@ object GTCaptcha4Utils {
             internal set
     }
 
-    private var repository: StringPairRepository? = null
+    private var repository: CaptchaRepository? = null
     private var disposable: Disposable? = null
     private var client: GTCaptcha4Client? = null // GTCaptcha4Client
     private var config: GTCaptcha4Config? = null
@@ -68,12 +68,12 @@ object GTCaptcha4Utils {
             return
         }
         if (repository == null) {
-            repository = StringPairRepository()
+            repository = CaptchaRepository()
         }
         val isDarkTheme = ThemeUtils.isNightMode(context)
         // A new init disposes the pending query, so a stale reply cannot reach a newer listener.
         disposable?.dispose()
-        disposable = repository?.queryPair(type, action)
+        disposable = repository?.startCaptcha(type, action)
             ?.observeOn(SchedulerProvider.mainThread())
             ?.subscribe({
                 // onSuccess is called for every reply, before isSuccess is checked.

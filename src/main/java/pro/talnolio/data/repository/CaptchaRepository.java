@@ -10,8 +10,8 @@ import io.reactivex.Observable;
 /**
  * The response is a raw BaseModel with no type argument, so the payload is untyped for callers.
  */
-public class StringPairRepository {
-    public Observable<BaseModel> queryPair(String captchaType,String recipient)
+public class CaptchaRepository {
+    public Observable<BaseModel> startCaptcha(String captchaType,String recipient)
     {
         return ApiClient.getInstance().getRetrofit().create(CaptchaApi.class).startCaptcha(captchaType,recipient);
     }
