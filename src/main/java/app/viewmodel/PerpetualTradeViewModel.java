@@ -625,7 +625,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.createOrder( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onBatchOrderResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.batchClosePositions( cancelAllDelegateRequest).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onBatchOrderResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -655,7 +655,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         logBean.positionId = cancelOrderRequest.orderId;
         logBean.secondConfirm = second_confirm;
         AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.toJson(logBean));
-        Disposable disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
+        Disposable disposable = this.perpetualRepository.cancelTriggerOrder(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelOrderResult(cancelOrderRequest, response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -682,7 +682,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         AppUploadLog.clickUploadLog("pp_order_cancel", GsonUtils.getInstance().gson.toJson(logBean));
         // The legacy cancel reports through onCancelAllOrderResult, which sets cancelAllResult. It
         // does not use cancelledOrderId.
-        Disposable disposable = this.perpetualRepository.queryEnumList(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllOrderResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.cancelOrder(RequestBodyCompose.compose(cancelOrderRequest)).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onCancelAllOrderResult( response), this::handleError);
         disposables.add(disposable);
     }
 

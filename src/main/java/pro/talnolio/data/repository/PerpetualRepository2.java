@@ -40,14 +40,14 @@ public class PerpetualRepository2 {
     /**
      * The one-click close of the caller's positions (the batch close endpoint).
      */
-    public Observable<BaseModel<PerpetualCreateOrderResultModel>> createOrder(PerpetualCancelAllDelegateRequest requestBody){
+    public Observable<BaseModel<PerpetualCreateOrderResultModel>> batchClosePositions(PerpetualCancelAllDelegateRequest requestBody){
         return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).batchClosePositions(RequestBodyCompose.compose(requestBody));
     }
 
     /**
      * Takes a prebuilt RequestBody and passes it through unchanged; the caller owns its encoding.
      */
-    public Observable<BaseModel<EnumModel>> queryEnumList(RequestBody requestBody){
+    public Observable<BaseModel<EnumModel>> cancelOrder(RequestBody requestBody){
         return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelOrder(requestBody);
     }
 
@@ -59,7 +59,7 @@ public class PerpetualRepository2 {
         return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).placeOrder(requestBody);
     }
 
-    public Observable<BaseModel<EmptyModel>> cancelOrder(
+    public Observable<BaseModel<EmptyModel>> cancelTriggerOrder(
             @retrofit2.http.Body RequestBody requestBody){
         return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelTriggerOrder(requestBody);
     }

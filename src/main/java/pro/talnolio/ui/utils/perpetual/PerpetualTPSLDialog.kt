@@ -251,7 +251,7 @@ object PerpetualTPSLDialog {
         request.symbol = symbol
         request.orderId = orderId
         (mContext as? BaseActivity)?.showCusLoading()
-        orderRepository.cancelOrder(RequestBodyCompose.compose(request))
+        orderRepository.cancelTriggerOrder(RequestBodyCompose.compose(request))
             .compose(SchedulerProvider.ioToMain())
             .subscribe({ RealCancelOrderCallback(it) }, { (mContext as? BaseActivity)?.hideLoading() })
     }
