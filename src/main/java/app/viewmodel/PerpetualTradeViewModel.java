@@ -35,7 +35,7 @@ import pro.talnolio.data.model.PerpetualPositionListModel;
 import pro.talnolio.data.model.PerpetualPositionModel;
 import pro.talnolio.data.model.PerpetualReverseResultModel;
 import pro.talnolio.data.model.TriggerOrderListModel;
-import pro.talnolio.data.repository.PerpetualRepository2;
+import pro.talnolio.data.repository.PerpetualOrderRepository;
 import pro.talnolio.data.requestbody.CancelTriggerReResult;
 import pro.talnolio.data.requestbody.PerpetualCancelAllDelegateRequest;
 import pro.talnolio.data.requestbody.PerpetualCancelOrderRequest;
@@ -114,7 +114,7 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
      */
     public boolean isSamePage = false;
 
-    public PerpetualRepository2 perpetualRepository = new PerpetualRepository2();
+    public PerpetualOrderRepository perpetualRepository = new PerpetualOrderRepository();
     public MutableLiveData<IncreaseMarginModel> increaseMarginResult = new MutableLiveData<>();
     public MutableLiveData<CancelTriggerReResult> cancelTriggerResult = new MutableLiveData<>();
 

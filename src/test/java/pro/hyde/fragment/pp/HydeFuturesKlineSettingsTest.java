@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.common.SpUtils;
 import app.trading.model.PositionOrder;
 import pro.talnolio.common.UserManager;
-import pro.talnolio.data.repository.PerpetualRepository2;
+import pro.talnolio.data.repository.PerpetualOrderRepository;
 import pro.talnolio.data.requestbody.PerpetualOrderRequest;
 import pro.talnolio.data.requestbody.RequestBodyCompose;
 import start.Screens;
@@ -40,7 +40,7 @@ public class HydeFuturesKlineSettingsTest extends FuturesPageTestBase {
         buy.side = "Bid";
         buy.tradeType = "Market";
         buy.entrustVolume = "0.2";
-        new PerpetualRepository2().createOrderRaw(RequestBodyCompose.compose(buy)).blockingFirst();
+        new PerpetualOrderRepository().createOrderRaw(RequestBodyCompose.compose(buy)).blockingFirst();
         SpUtils.getDefault().putBoolean("key_of_user_history_order", false);
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.data.model.PerpetualHistoryOrderModel;
 import pro.talnolio.data.network.ApiClient;
-import pro.talnolio.data.repository.PerpetualRepository2;
+import pro.talnolio.data.repository.PerpetualOrderRepository;
 import pro.talnolio.ui.adapter.TradeDealAdapter;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -54,7 +54,7 @@ public class PerpetualDelegateHistoryDetailActivityTest extends LoggedInTestBase
 
     @Test
     public void aFilledOrderShowsItsFill() throws Exception {
-        PerpetualRepository2 repository = new PerpetualRepository2();
+        PerpetualOrderRepository repository = new PerpetualOrderRepository();
         repository.createOrderRaw(RequestBody.create(
                 "{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Market\",\"entrustVolume\":\"0.3\"}",
                 MediaType.get("application/json")))

@@ -44,7 +44,7 @@ import pro.talnolio.data.model.PerpetualOrderModel
 import pro.talnolio.data.model.PerpetualSymbolAccountModel
 import pro.talnolio.data.model.QuotationListItemModel
 import pro.talnolio.data.model.TriggerOrderModel
-import pro.talnolio.data.repository.PerpetualRepository2 as PerpetualOrderRepository
+import pro.talnolio.data.repository.PerpetualOrderRepository
 import pro.talnolio.data.repository.PerpetualRepository
 import pro.talnolio.data.requestbody.ModifyCommissionRequest
 import pro.talnolio.data.requestbody.RequestBodyCompose

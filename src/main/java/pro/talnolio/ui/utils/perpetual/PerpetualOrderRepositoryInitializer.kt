@@ -1,10 +1,10 @@
 package pro.talnolio.ui.utils.perpetual
 
-import pro.talnolio.data.repository.PerpetualRepository2
+import pro.talnolio.data.repository.PerpetualOrderRepository
 
 /**
  * Each call creates a new repository; no instance is shared between callers.
  */
-internal object PerpetualOrderRepositoryInitializer : () -> PerpetualRepository2 {
-    override fun invoke() = PerpetualRepository2()
+internal object PerpetualOrderRepositoryInitializer : () -> PerpetualOrderRepository {
+    override fun invoke() = PerpetualOrderRepository()
 }

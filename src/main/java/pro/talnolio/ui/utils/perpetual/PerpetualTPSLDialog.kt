@@ -12,7 +12,7 @@ import pro.talnolio.data.model.PerpetualCoinListModel
 import pro.talnolio.data.model.PerpetualCoinModel
 import pro.talnolio.data.model.PerpetualPositionModel
 import pro.talnolio.data.model.TriggerOrderModel
-import pro.talnolio.data.repository.PerpetualRepository2
+import pro.talnolio.data.repository.PerpetualOrderRepository
 import pro.talnolio.data.requestbody.PerpetualCancelOrderRequest
 import pro.talnolio.data.requestbody.RequestBodyCompose
 import pro.talnolio.data.requestbody.TriggerOrderPlaceRequest
@@ -70,7 +70,7 @@ object PerpetualTPSLDialog {
     private var position: PerpetualPositionModel? = null
     private var pending: PerpetualTpSlEvent? = null
     private var sheetEvents: Disposable? = null
-    private val orderRepository by lazy { PerpetualRepository2() }
+    private val orderRepository by lazy { PerpetualOrderRepository() }
     private var forcePricePoll: Disposable? = null
 
     /** The liquidation price shown on the open sheet ("" when there is none); the stop-loss warning reads it. */

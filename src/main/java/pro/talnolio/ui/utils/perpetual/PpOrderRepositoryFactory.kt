@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual
 
-import pro.talnolio.data.repository.PerpetualRepository2 as PerpetualOrderRepository
+import pro.talnolio.data.repository.PerpetualOrderRepository
 
 internal object PpOrderRepositoryFactory : () -> PerpetualOrderRepository {
     /**

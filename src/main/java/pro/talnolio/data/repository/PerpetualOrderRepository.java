@@ -31,7 +31,7 @@ import io.reactivex.Observable;
  * Thin wrappers over PerpetualApiService; every call builds the service from the perpetual client,
  * so these requests go to that client's base, not the general one.
  */
-public class PerpetualRepository2 {
+public class PerpetualOrderRepository {
 
     public Observable<BaseModel<EmptyModel>> cancelAllDelegate(PerpetualCancelAllDelegateRequest mRequest){
         return ApiClient.getInstance().getRetrofit().create(PerpetualApiService.class).cancelAllOrders(RequestBodyCompose.compose(mRequest));
