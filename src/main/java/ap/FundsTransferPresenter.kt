@@ -41,7 +41,7 @@ class FundsTransferPresenter(var mView: TransferFundsView?, val context: Context
 
     fun transferFunds(body: RequestBody) {
         disposables.add(
-            assetRepository.submitSpotRequest(body)
+            assetRepository.transferAsset(body)
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe({ model ->
                     mView?.dismissLoading()

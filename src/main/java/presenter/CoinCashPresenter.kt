@@ -79,7 +79,7 @@ class CoinCashPresenter(var view: ExchangeView?, context: Context) {
     }
 
     fun postExchange(body: RequestBody) {
-        disposables.add(repository.submitRawBody(body)
+        disposables.add(repository.confirmExchange(body)
             .compose(SchedulerProvider.applySchedulers())
             .subscribe({ raw ->
                 val model: BaseModel<CoinCashResultModel>? = GsonUtils.getInstance().gson.fromJson(

@@ -38,7 +38,7 @@ public class AssetRepository {
      * Returns the raw ResponseBody rather than a BaseModel, so the caller parses the response and
      * owns closing the body.
      */
-    public Observable<ResponseBody> submitRawBody(RequestBody rawBody)
+    public Observable<ResponseBody> confirmExchange(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).confirmExchange(rawBody);
     }
@@ -93,7 +93,7 @@ public class AssetRepository {
      * Same request path as confirmSmallExchange; the body must already be serialized by the
      * caller.
      */
-    public Observable<BaseModel<EmptyModel>> submitRequest(RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> confirmSmallExchange(RequestBody rawBody)
     {
         //confirmSmallExchange
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).confirmSmallExchange(rawBody);
@@ -104,10 +104,7 @@ public class AssetRepository {
     }
 
 
-    /**
-     * Despite the name, this posts to transferAsset, not a spot order endpoint.
-     */
-    public Observable<BaseModel<EmptyModel>> submitSpotRequest(RequestBody rawBody)
+    public Observable<BaseModel<EmptyModel>> transferAsset(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ExchangeApi.class).transferAsset(rawBody);
     }

@@ -312,7 +312,7 @@ public class AssetViewModel extends BaseViewModel {
 
     public void submitSmallExchange(SmallExchangeListRequest request) {
         finishedLiveData.postValue(true);
-        assetRepository.submitRequest(RequestBodyCompose.compose(request))
+        assetRepository.confirmSmallExchange(RequestBodyCompose.compose(request))
             .compose(SchedulerProvider.applySchedulers())
             .subscribe(baseModel -> onExchangeSubmitResponse(baseModel), new Consumer<Throwable>() {
                 @Override
