@@ -178,7 +178,7 @@ public class PushTopicManager {
         PushRequest request = new PushRequest();
         request.clientPushId = clientId;
         request.type = type;
-        repository.submitRequestBody(RequestBodyCompose.compose(request))
+        repository.updatePushConfig(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(PushTopicManager::onSendPushResult,
                         throwable -> Logger2.logger.debug("PushConfig", "sendPush error: " + throwable));
@@ -203,7 +203,7 @@ public class PushTopicManager {
         PushRequest request = new PushRequest();
         request.clientPushId = clientId;
         request.type = 1;
-        repository.submitRequestBody(RequestBodyCompose.compose(request))
+        repository.updatePushConfig(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(PushTopicManager::onPushResult,
                         throwable -> Logger2.logger.debug("PushConfig", "sendClientPush error: " + throwable));

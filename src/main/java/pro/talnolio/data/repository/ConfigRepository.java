@@ -43,7 +43,7 @@ public class ConfigRepository {
         // The popup query always sends 0; callers cannot pick another value through this method.
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).getPopups(0);
     }
-    public Observable<BaseModel<EmptyModel>> submitRequestBody(RequestBody body)
+    public Observable<BaseModel<EmptyModel>> updatePushConfig(RequestBody body)
     {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).updatePushConfig(body);
     }
@@ -94,7 +94,7 @@ public class ConfigRepository {
     /**
      * Returns a raw ResponseBody; the caller parses it and must close it.
      */
-    public Observable<ResponseBody> submitRawBody(RequestBody rawBody)
+    public Observable<ResponseBody> submitIdCard(RequestBody rawBody)
     {
         return ApiClient.getInstance().getRetrofit().create(ConfigApi.class).submitIdCard(rawBody);
     }

@@ -50,7 +50,7 @@ class KycViewModel : BaseViewModel() {
      */
     @SuppressLint("CheckResult")
     fun uploadIdentifyInfo(value: IdentifyVerificationRequest) {
-        mConfigRepository.submitRawBody(RequestBodyCompose.compose(value))
+        mConfigRepository.submitIdCard(RequestBodyCompose.compose(value))
             .compose(SchedulerProvider.applySchedulers())
             .subscribe({
                 // The raw body is parsed here because the result is a HintsModel inside BaseModel.
