@@ -34,7 +34,7 @@ public class IdentityVerifyRepository {
      * The answer comes from getFarsiStatus; the Boolean inside BaseModel may be null if the server
      * omits it.
      */
-    public Observable<BaseModel<Boolean>> isVerified() {
+    public Observable<BaseModel<Boolean>> queryFarsiStatus() {
         return ApiClient.getInstance().getRetrofit().create(KycApi.class).getFarsiStatus();
     }
 }

@@ -29,7 +29,7 @@ class KycViewModel : BaseViewModel() {
 
     @SuppressLint("CheckResult")
     fun queryFarsi() {
-        mKycRepository.isVerified()
+        mKycRepository.queryFarsiStatus()
             .compose(SchedulerProvider.applySchedulers())
             .subscribe({
                 // Observers always get a value; any unsuccessful response counts as false.
