@@ -341,7 +341,7 @@ public class PerpetualConfigViewModel extends BaseViewModel2 {
             return;
         }
         this.finishedLiveData.postValue(true);
-        Disposable disposable = this.perpetualRepository.submitRequestBody(RequestBodyCompose.compose(request))
+        Disposable disposable = this.perpetualRepository.setPositionMode(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(result -> this.handleSetPositionMode(result), throwable -> this.handleSetPositionModeError(throwable));
         this.disposables.add(disposable);

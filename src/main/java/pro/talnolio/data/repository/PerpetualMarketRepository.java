@@ -91,7 +91,7 @@ public class PerpetualMarketRepository {
      * The caller-built body is posted through setPositionMode on the perpetual Retrofit, and the
      * typed result is EmptyModel.
      */
-    public Observable<BaseModel<EmptyModel>> submitRequestBody(RequestBody raw)
+    public Observable<BaseModel<EmptyModel>> setPositionMode(RequestBody raw)
     {
         return ApiClient.getInstance().getRetrofit().create(PerpetualMarketApi.class).setPositionMode(raw);
     }
