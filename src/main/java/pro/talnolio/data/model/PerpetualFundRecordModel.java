@@ -51,8 +51,7 @@ public class PerpetualFundRecordModel extends BaseEntity {
         if (TextUtils.isEmpty(symbol)) {
             return "";
         }
-        String s = symbol.replace("-", "");
-        return s;
+        return symbol.replace("-", "");
     }
 
     //交易说明：

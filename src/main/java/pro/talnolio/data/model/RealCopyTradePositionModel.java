@@ -62,8 +62,7 @@ public class RealCopyTradePositionModel extends BaseEntity {
         // A null avgPrice gives a margin of 1. Otherwise the margin is avgPrice × |volume| /
         // leverage, cut to 8 places. For example, 100 × 2 / 10 = 20. A leverage of zero, the
         // default, gives a margin of zero.
-        BigDecimal result = avgPrice == null ? BigDecimal.ONE : leverage.signum() == 0 ? BigDecimal.ZERO : (avgPrice.multiply(volume.abs())).divide(leverage, 8, RoundingMode.DOWN);
-        return result;
+        return avgPrice == null ? BigDecimal.ONE : leverage.signum() == 0 ? BigDecimal.ZERO : (avgPrice.multiply(volume.abs())).divide(leverage, 8, RoundingMode.DOWN);
     }
 
     public BigDecimal calculateProfitRate(BigDecimal currentPrice) {

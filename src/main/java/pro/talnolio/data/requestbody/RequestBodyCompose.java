@@ -15,9 +15,8 @@ public class RequestBodyCompose {
     public static <T> RequestBody compose(T t) {
         Gson gson = new Gson();
         String request = gson.toJson(t);
-        RequestBody body = RequestBody.create(
+        return RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), request);
-        return body;
     }
 
     /**
@@ -26,8 +25,7 @@ public class RequestBodyCompose {
     public static <T> RequestBody composeMap(Map<String,Object> t) {
         Gson gson = new Gson();
         String request = gson.toJson(t);
-        RequestBody body = RequestBody.create(
+        return RequestBody.create(
                 MediaType.parse("application/json; charset=utf-8"), request);
-        return body;
     }
 }
