@@ -7,6 +7,6 @@ class HomeQuotationRankModel : BaseEntity() {
     /**
      * Defaults to 10, the same value as HomeRankModel.RANK_TYPE_HOT.
      */
-    var rankType: Int = 10
+    var rankType: Int = HomeRankModel.RANK_TYPE_HOT
     var zoneDetailList: List<HomeQuotationRankItemModel> = ArrayList()
 }

@@ -6,7 +6,7 @@ class HomeRankModel : BaseEntity() {
     /**
      * Defaults to 10, RANK_TYPE_HOT, so an unset rank reads as the hot list.
      */
-    var rankType: Int = 10
+    var rankType: Int = RANK_TYPE_HOT
     var rankName: String = ""
     var rankBizList: ArrayList<HomeQuotationRankItemModel> = ArrayList()
 
