@@ -356,12 +356,12 @@ object MockApiManager {
     fun exportConfigsToFile(appCompatActivity: AppCompatActivity, toFileUri: Uri) {
         if (!isMockAvailable()) return
         appCompatActivity.lifecycleScope.launch(Dispatchers.Default) {
-            val map = resetConfigsFromFile(appCompatActivity)
-            val s = Gson().toJson(map)
+            val configsModel = resetConfigsFromFile(appCompatActivity)
+            val json = Gson().toJson(configsModel)
             // If the provider returns no stream, nothing is written and no dialog is shown.
             appCompatActivity.contentResolver.openOutputStream(toFileUri)?.use {
                 BufferedWriter(OutputStreamWriter(it)).use { writer ->
-                    writer.write(s)
+                    writer.write(json)
                     withContext(Dispatchers.Main) {
                         DialogUtils.showConfirmDialog(appCompatActivity.supportFragmentManager) {
                             setContent("导出成功！请去相应目录查看")
