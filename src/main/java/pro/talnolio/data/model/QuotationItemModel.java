@@ -167,7 +167,7 @@ public class QuotationItemModel extends BaseEntity {
      * 103 give 0.03. If open is not positive it falls back to c and o. If that o is zero, the
      * ratio is zero.
      */
-    private BigDecimal upAndLowPrice() {
+    private BigDecimal upAndLowRate() {
 		if (DecimalUtils.isPositive(open)) {
 			BigDecimal v = close.subtract(open);
 			return DecimalUtils.isZero(v) ? BigDecimal.ZERO : v.divide(open, 8, RoundingMode.DOWN);
@@ -178,7 +178,7 @@ public class QuotationItemModel extends BaseEntity {
     }
 
     public String upAndLowRateFormat() {
-        return NumberHelper.formatSignedPercent(upAndLowPrice(), false);
+        return NumberHelper.formatSignedPercent(upAndLowRate(), false);
     }
 
     public BigDecimal getA() {
@@ -189,7 +189,7 @@ public class QuotationItemModel extends BaseEntity {
      * A zero change counts as profit, so flat quotes show as rising.
      */
     public boolean isProfit() {
-        return DecimalUtils.isNonNegative(upAndLowPrice());
+        return DecimalUtils.isNonNegative(upAndLowRate());
     }
 
     public void setBizType(int bizType) {
