@@ -14,7 +14,7 @@ import pro.talnolio.data.model.SecurityOptions
 import pro.talnolio.data.requestbody.CheckSecurityItemRequest
 import pro.talnolio.data.requestbody.SendCodeRequest
 import pro.talnolio.data.requestbody.VerificationContextRequest
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.account.Account
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
@@ -37,7 +37,7 @@ class HydeChangeSecurityActivity :
     var changeWhat = ""
     val mAccountViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(SecurityViewModel2::class.java)
+            .create(AccountSecurityViewModel::class.java)
     }
     var countdownTimer: CountDownHelper? = null
 

@@ -21,7 +21,7 @@ import pro.talnolio.data.model.SecurityOptions
 import pro.talnolio.data.model.SecurityOptionsListMode
 import pro.talnolio.data.requestbody.CheckSecurityItemRequest
 import pro.talnolio.data.requestbody.SecurityCheck
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2 as AccountViewModel
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel as AccountViewModel
 import pro.talnolio.ui.account.Account.SecurityItem
 import pro.talnolio.ui.account.CheckSecurityDialogUtil
 import pro.talnolio.ui.adapter.SecurityItemAdapter

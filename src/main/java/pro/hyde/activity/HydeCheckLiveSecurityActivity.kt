@@ -19,7 +19,7 @@ import pro.talnolio.data.model.AliveStatusModel
 import pro.talnolio.data.model.ApplyAliveSecurityModel
 import pro.talnolio.data.requestbody.ChangeSecurityItemRequest
 import pro.talnolio.data.requestbody.LivingDetectContext
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel
 import pro.talnolio.ui.account.Account.SecurityItem
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.kyc.KycDispatchUtils
@@ -34,7 +34,7 @@ class HydeCheckLiveSecurityActivity :
     private val instance by lazy { this }
     private val mAccountViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(SecurityViewModel2::class.java)
+            .create(AccountSecurityViewModel::class.java)
     }
     private var applyAliveSecurityModel: ApplyAliveSecurityModel? = null
     var fetchJob: Job? = null

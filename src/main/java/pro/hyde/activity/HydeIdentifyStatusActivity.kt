@@ -18,7 +18,7 @@ import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.data.model.HintsModel
 import pro.talnolio.data.model.UserIdentityModel
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel
 import pro.talnolio.data.viewmodel.kyc.KycViewModel
 import pro.talnolio.event.IdentifyStatusEvent
 import pro.talnolio.helper.addToContainer
@@ -52,9 +52,9 @@ class HydeIdentifyStatusActivity :
      * Created directly through the factory rather than a ViewModelProvider(owner), so this
      * instance is not stored in the activity's ViewModelStore.
      */
-    private val accountViewModel: SecurityViewModel2 by lazy {
+    private val accountViewModel: AccountSecurityViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getCurrentApplication())
-            .create(SecurityViewModel2::class.java)
+            .create(AccountSecurityViewModel::class.java)
     }
 
     private val kycViewModel: KycViewModel by lazy {

@@ -33,7 +33,7 @@ import pro.talnolio.data.requestbody.SecurityCheck
 import pro.talnolio.data.requestbody.SendCodeRequest
 import pro.talnolio.data.requestbody.TransferKycRequest
 import pro.talnolio.data.requestbody.VerificationContextRequest
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel
 import pro.talnolio.event.IdentifyStatusEvent
 import pro.talnolio.helper.addTo
 import pro.talnolio.ui.account.Account.SecurityItem
@@ -93,7 +93,7 @@ class HydeIdentityTransferActivity :
      */
     private val mAccountViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-            .create(SecurityViewModel2::class.java)
+            .create(AccountSecurityViewModel::class.java)
     }
 
     override fun initListener() {

@@ -37,7 +37,7 @@ import pro.talnolio.data.repository.ConfigRepository
 import pro.talnolio.data.requestbody.ChangeSecurityItemRequest
 import pro.talnolio.data.requestbody.OssCouldNotLoginRequest
 import pro.talnolio.data.requestbody.UploadFileRequest
-import pro.talnolio.data.viewmodel.account.SecurityViewModel2
+import pro.talnolio.data.viewmodel.account.AccountSecurityViewModel
 import pro.talnolio.ui.account.Account
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.utils.OssUploaderFactory
@@ -73,7 +73,7 @@ class ApplyChangeSecurityItemActivity :
 
   private val accountViewModel by lazy {
     ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp())
-      .create(SecurityViewModel2::class.java)
+      .create(AccountSecurityViewModel::class.java)
   }
 
 

@@ -30,7 +30,7 @@ import scheduler.SchedulerProvider;
  * Each request's Disposable is added to disposables so it can be disposed together with the
  * others.
  */
-public class SecurityViewModel2 extends BaseViewModel {
+public class AccountSecurityViewModel extends BaseViewModel {
     public MutableLiveData<LivingDetectInfoModel> livingDetectInfo = new MutableLiveData<>();
     public MutableLiveData<CheckSecurityModel> checkSecurity = new MutableLiveData<>();
     public MutableLiveData<SecurityOptionsListMode> securityOptions = new MutableLiveData<>();
