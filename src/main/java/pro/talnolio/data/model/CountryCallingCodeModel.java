@@ -54,11 +54,8 @@ public class CountryCallingCodeModel extends BaseEntity {
         this.countryName = countryName;
     }
 
-    /**
-     * The parameter is named ctryAreaCode, but its value goes into countrySvg.
-     */
-    public void setCountrySvg(String ctryAreaCode) {
-        this.countrySvg = ctryAreaCode;
+    public void setCountrySvg(String countrySvg) {
+        this.countrySvg = countrySvg;
     }
 
     public void setLocalName(String localName) {

@@ -16,10 +16,7 @@ public class CountryCodeModel extends BaseEntity {
     public String countrySvg;//国旗
     public int countryId;//国家id
 
-    /**
-     * Whatever is passed as ctryAreaCode is stored as countrySvg.
-     */
-    public void setCountrySvg(String ctryAreaCode) {
-        this.countrySvg = ctryAreaCode;
+    public void setCountrySvg(String countrySvg) {
+        this.countrySvg = countrySvg;
     }
 }
