@@ -17,7 +17,7 @@ import io.reactivex.disposables.Disposable
 import app.photo.ChoosePhotoViewModel as AlbumViewModel
 import pro.talnolio.data.model.ChoosePhotoModel
 import pro.talnolio.ui.adapter.ChooseAlbumAdapter
-import pro.talnolio.ui.adapter.ChoosePhotoAdapter2
+import pro.talnolio.ui.adapter.ChooseAlbumPhotoAdapter
 import pro.talnolio.ui.utils.dynamic.DynamicUtils
 import pro.talnolio.utils.PathHelper
 import pro.talnolio.utils.PhotoChooser
@@ -43,7 +43,7 @@ class ChooseAlbumActivity : BaseActivity() {
         )
     }
 
-    val mChoosePhotoAdapter: ChoosePhotoAdapter2 by lazy { ChoosePhotoAdapter2() }
+    val mChoosePhotoAdapter: ChooseAlbumPhotoAdapter by lazy { ChooseAlbumPhotoAdapter() }
     val mChooseAlbumAdapter: ChooseAlbumAdapter by lazy { ChooseAlbumAdapter() }
 
     var selectedPhotos: ArrayList<ChoosePhotoModel> = ArrayList()

@@ -15,8 +15,8 @@ import pro.talnolio.data.model.ChoosePhotoModel
 
 import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 
-class ChoosePhotoAdapter2 :
-    BaseSingleItemAdapter<ChoosePhotoModel, ChoosePhotoAdapter2.PhotoViewHolder>(R.layout.item_choose_photo) {
+class ChooseAlbumPhotoAdapter :
+    BaseSingleItemAdapter<ChoosePhotoModel, ChooseAlbumPhotoAdapter.PhotoViewHolder>(R.layout.item_choose_photo) {
 
     /**
      * Set from outside; nothing in this adapter reads it.
