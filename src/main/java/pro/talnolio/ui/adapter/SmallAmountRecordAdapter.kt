@@ -39,7 +39,7 @@ class SmallAmountRecordAdapter(context: Context) :
 
         // A new child adapter is created on every bind, so the detail list always matches this
         // row's model.
-        val adapter = SmallAmountRecordAdapter2()
+        val adapter = SmallAmountRecordDetailAdapter()
         recyclerView.adapter = adapter
         adapter.setList(model.detailRspVoList)
         tvExchangeName.text =

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 /**
  * dataList is not handed to the base adapter, so it does not feed the displayed rows.
  */
-class SmallAmountRecordAdapter2(val dataList: MutableList<SmallAmountRecordDetailModel> = mutableListOf())
+class SmallAmountRecordDetailAdapter(val dataList: MutableList<SmallAmountRecordDetailModel> = mutableListOf())
     : BaseSingleItemAdapter<SmallAmountRecordDetailModel, BaseViewHolder>(R.layout.small_asset_record_detail_list_item) {
     override fun convert(holder: BaseViewHolder, item: SmallAmountRecordDetailModel) {
         val tvCoinName= holder.getView<TextView>(R.id.tv_coin_name)
