@@ -77,7 +77,7 @@ import pro.talnolio.event.PerpetualCurEvent
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ims.util.DataTypeUtil
 import pro.talnolio.manager.KLineDataCacheManager
-import pro.talnolio.ui.adapter.TimeLineAdapter2
+import pro.talnolio.ui.adapter.HorizontalKlineTimeLineAdapter
 import pro.talnolio.ui.adapter.TimeLineMoreAdapter
 import pro.talnolio.ui.utils.kline.ColorPickerPopup
 import pro.talnolio.ui.utils.kline.FibonacciColorPopup
@@ -124,7 +124,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private val instance by lazy { this }
     private val mPerpetualKlineViewModel by lazy { ViewModelProviders.of(this).get(KlineHistoryViewModel::class.java) }
     private val horizontalTimeLines = mutableListOf<TimeLineModel>()
-    private val mTradeTimeLineAdapter by lazy { TimeLineAdapter2(instance) }
+    private val mTradeTimeLineAdapter by lazy { HorizontalKlineTimeLineAdapter(instance) }
     private val verticalTimeLines = mutableListOf<TimeLineModel>()
     private val mTradeMoreTimeLineAdapter by lazy { TimeLineMoreAdapter(instance) }
     /**

@@ -59,7 +59,7 @@ import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.event.HorizontalKlineDataEvent
 import pro.talnolio.event.MergedDataEvent
 import pro.talnolio.helper.addToContainer
-import pro.talnolio.ui.adapter.TimeLineAdapter2
+import pro.talnolio.ui.adapter.HorizontalKlineTimeLineAdapter
 import pro.talnolio.ui.utils.kline.ColorPickerPopup
 import pro.talnolio.ui.utils.kline.FibonacciColorPopup
 import pro.talnolio.ui.utils.kline.KLineDataCache
@@ -101,12 +101,12 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
     private var pendingUpdateCount: Int = 0
 
     private val mainTimeLines: MutableList<TimeLineModel> = ArrayList()
-    private val mainTimeLineAdapterLazy: Lazy<TimeLineAdapter2> = lazy { TimeLineAdapter2(self) }
-    private val mainTimeLineAdapter: TimeLineAdapter2
+    private val mainTimeLineAdapterLazy: Lazy<HorizontalKlineTimeLineAdapter> = lazy { HorizontalKlineTimeLineAdapter(self) }
+    private val mainTimeLineAdapter: HorizontalKlineTimeLineAdapter
         get() = mainTimeLineAdapterLazy.value
     private val moreTimeLines: MutableList<TimeLineModel> = ArrayList()
-    private val moreTimeLineAdapterLazy: Lazy<TimeLineAdapter2> = lazy { TimeLineAdapter2(self) }
-    private val moreTimeLineAdapter: TimeLineAdapter2
+    private val moreTimeLineAdapterLazy: Lazy<HorizontalKlineTimeLineAdapter> = lazy { HorizontalKlineTimeLineAdapter(self) }
+    private val moreTimeLineAdapter: HorizontalKlineTimeLineAdapter
         get() = moreTimeLineAdapterLazy.value
     private val klineAdapterLazy: Lazy<KLineChartAdapter> = lazy {
         KLineChartAdapter()

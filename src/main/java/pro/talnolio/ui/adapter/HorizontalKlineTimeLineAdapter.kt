@@ -10,7 +10,7 @@ import pro.talnolio.data.model.TimeLineModel
 import baseadapter.CommonViewHolder as AdapterViewHolder
 import baseadapter.CommonAdapter as SimpleItemAdapter
 
-class TimeLineAdapter2(context: Context) :
+class HorizontalKlineTimeLineAdapter(context: Context) :
     SimpleItemAdapter<TimeLineModel>(context, R.layout.trade_detail_time_line_item) {
 
     override fun convert(helper: AdapterViewHolder, item: TimeLineModel, position: Int) {
