@@ -7,7 +7,7 @@ import app.listener.setThrottledClickAction
 import pro.talnolio.basic_support.R
 import app.nortato.binding.AssetHistoryFilterCoinDialogBinding
 import pro.talnolio.data.model.CoinSupportModel
-import pro.talnolio.ui.adapter.CoinSupportAdapter2
+import pro.talnolio.ui.adapter.CoinSupportIconAdapter
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.widget.module.BaseDialog
 import pro.talnolio.widget.module.HydeSearchView
@@ -15,7 +15,7 @@ import pro.talnolio.widget.module.HydeSearchView
 class AssetHistoryFilterCoinDialog :
     BaseDialog<AssetHistoryFilterCoinDialogBinding>(AssetHistoryFilterCoinDialogBinding::inflate) {
     private val coinViewCache = mutableMapOf<Int, View>()
-    private val adapter by lazy { CoinSupportAdapter2() }
+    private val adapter by lazy { CoinSupportIconAdapter() }
     var listener: SelectionListener? = null
 
     override fun clearViewCache() {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
 /**
  * 【数据】币种适配器 for 充币 or 提币
  */
-class CoinSupportAdapter2 :
+class CoinSupportIconAdapter :
     BaseSingleItemAdapter<CoinSupportModel, BaseViewHolder>(R.layout.deposit_or_withdraw_coins_list_item) {
     override fun convert(holder: BaseViewHolder, item: CoinSupportModel) {
         val iconImage = holder.getView<ImageView>(R.id.iv_coin)
