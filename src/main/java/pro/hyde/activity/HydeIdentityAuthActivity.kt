@@ -12,7 +12,7 @@ import pro.talnolio.data.model.HintsModel
 import pro.talnolio.event.KycAuthBackEvent
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ResourceUtils
@@ -140,7 +140,7 @@ class HydeIdentityAuthActivity :
         fragments.add(pro.hyde.fragment.HydeIdentityAuthFragment.newInstance(3))
 
         commonTabAdapter.setList(tabModels)
-        val adapter = FragmentTabAdapter2(
+        val adapter = FragmentStateTabAdapter(
             supportFragmentManager,
             fragments,
             lifecycle

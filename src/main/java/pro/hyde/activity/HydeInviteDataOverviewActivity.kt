@@ -13,7 +13,7 @@ import pro.alphax.personal.data.model.UserInviteOverviewModel
 import pro.alphax.personal.event.InviteAndCommissionEvent
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.PhotoChooser
 import pro.talnolio.utils.ResourceUtils
@@ -150,7 +150,7 @@ class HydeInviteDataOverviewActivity: BaseKtViewBindingActivity<HydeActivityInvi
 
         // Keeps all four pages alive instead of recreating them when swiped away.
         binding.viewPager.offscreenPageLimit = fragments.size
-        val fragmentPagerAdapter = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
+        val fragmentPagerAdapter = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = fragmentPagerAdapter
         binding.viewPager.currentItem = 0
     }

@@ -9,7 +9,7 @@ import app.ui.binding.VouchersActivityBinding as HydeActivityVouchersBinding
 import helpcenter.HelpCenterUrlBuilder
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TabPagerBinder
@@ -68,7 +68,7 @@ class HydeVouchersActivity :
         // Fragment order must match the tab order above: received first, expired second.
         fragments.add(HydeValidVouchersFragment.createInstance())
         fragments.add(HydeFailedVouchersFragment.create())
-        val adapter = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
+        val adapter = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = adapter
         // Keeping every page offscreen means both fragments stay alive and their data is not
         // reloaded when switching tabs.

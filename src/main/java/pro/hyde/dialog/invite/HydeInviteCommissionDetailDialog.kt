@@ -110,7 +110,7 @@ class HydeInviteCommissionDetailDialog :
         binding.mTabRecycler.adapter = tabAdapter
         tabAdapter.setList(tabModels)
 
-        binding.mViewPager.adapter = pro.talnolio.ui.adapter.FragmentTabAdapter2(
+        binding.mViewPager.adapter = pro.talnolio.ui.adapter.FragmentStateTabAdapter(
             childFragmentManager,
             tabFragments,
             viewLifecycleOwner.lifecycle

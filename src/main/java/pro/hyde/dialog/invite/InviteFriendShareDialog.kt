@@ -19,7 +19,7 @@ import pro.talnolio.bridge.event.PosterDialogCloseEvent
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.InviteSharePosterModel
 import pro.talnolio.data.model.PosterModel
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.fragment.InvitePosterFragment
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.ResourceUtils
@@ -299,7 +299,7 @@ class InviteFriendShareDialog : BaseBindingDialog<FragmentPosterShareOperatorBin
 
         // 3. 配置 ViewPager
         binding.viewPager.offscreenPageLimit = model.posters.size
-        val adapter = FragmentTabAdapter2(childFragmentManager, posterFragments, viewLifecycleOwner.lifecycle)
+        val adapter = FragmentStateTabAdapter(childFragmentManager, posterFragments, viewLifecycleOwner.lifecycle)
         binding.viewPager.adapter = adapter
         // Every page change, by swipe or by the start and end buttons, moves the indicator,
         // updates the nav buttons and rebinds the captured share area.

@@ -18,7 +18,7 @@ import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TabPagerBinder
 import pro.talnolio.utils.data.log.AppUploadLog
@@ -234,7 +234,7 @@ class InviteDataOverviewFragment : BaseLazyLoadFragment() {
         tabAdapter.setList(tabModels)
 
         // 设置 ViewPager 的适配器
-        val adapter = FragmentTabAdapter2(childFragmentManager, fragments, viewLifecycleOwner.lifecycle)
+        val adapter = FragmentStateTabAdapter(childFragmentManager, fragments, viewLifecycleOwner.lifecycle)
         mViewPager.adapter = adapter
         // The limit equals the tab count, so every tab fragment stays alive. With 3 tabs the limit
         // is 3, and a date event reaches all tabs, not just the visible one.

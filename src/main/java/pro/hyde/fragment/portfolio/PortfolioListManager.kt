@@ -10,7 +10,7 @@ import app.ui.binding.PortfolioBinding
 import app.cache.SpUtils
 import pro.talnolio.data.model.NewClassifyModel
 import pro.talnolio.ui.activity.SmallAssetCashActivity
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.NavigationHelper
@@ -103,7 +103,7 @@ class PortfolioListManager(
             // The limit equals the page count, so every tab fragment is created up front and kept
             // alive.
             offscreenPageLimit = mTabFragments.size
-            adapter = FragmentTabAdapter2(childFragmentManager, mTabFragments, lifecycle)
+            adapter = FragmentStateTabAdapter(childFragmentManager, mTabFragments, lifecycle)
         }
 
         // This matches the pager's starting page 0 before any callback fires.

@@ -15,7 +15,7 @@ import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.fragment.TradeRuleListFragment
 import pro.talnolio.utils.ClipboardUtils
@@ -129,7 +129,7 @@ class TradeRuleListActivity :
                 CenterLayoutManager(this, RecyclerView.HORIZONTAL, false)
             rv.adapter = tabAdapter
         }
-        val adapter2 = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
+        val adapter2 = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
         binding.mViewPager.let { vp ->
             vp.offscreenPageLimit = fragments.size
             vp.adapter = adapter2

@@ -12,7 +12,7 @@ import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.event.TransferAssetSuccessEvent
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.adapter.CommonTabAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import pro.talnolio.ui.fragment.TransferFundsFragment
 import pro.talnolio.ui.utils.main.Main
@@ -45,7 +45,7 @@ class TransferFundsActivity :
     private val tabModels: ArrayList<CommonTabModel> = ArrayList()
 
     /**
-     * 使用FragmentTabAdapter2
+     * 使用FragmentStateTabAdapter
      */
     private fun setupTabs() {
         //初始化fragment和tab
@@ -69,7 +69,7 @@ class TransferFundsActivity :
         }
 
         commonTabAdapter.setList(tabModels)
-        val adapter2 = FragmentTabAdapter2(supportFragmentManager, fragments, lifecycle)
+        val adapter2 = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
         binding.viewPager.adapter = adapter2
         // Setting the limit to the page count keeps every fragment alive while tabs are switched.
         binding.viewPager.offscreenPageLimit = fragments.size

@@ -32,7 +32,7 @@ import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
 import pro.talnolio.helper.addTo
 import pro.talnolio.ims.IMSKit
 import pro.talnolio.ims.config.IMSServerType
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.dialog.SpotCreateOrderSecondaryConfirmDialog
 import pro.talnolio.ui.fragment.spotgoods.ConsignFragment
 import pro.talnolio.ui.fragment.spotgoods.SpotTradeAssetFragment
@@ -1028,7 +1028,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         consign_viewPager.isUserInputEnabled = true
         // The lazy value is read on the next line, so the adapter is built immediately.
         val fragmentStateAdapter by lazy {
-            FragmentTabAdapter2(
+            FragmentStateTabAdapter(
                 childFragmentManager,
                 fragmentList,
                 lifecycle

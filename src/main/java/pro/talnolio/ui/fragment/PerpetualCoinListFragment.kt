@@ -44,7 +44,7 @@ import pro.talnolio.ims.config.IMSServerType
 import pro.talnolio.manager.MarketDataCache
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.ui.utils.perpetual.Perpetual
@@ -288,7 +288,7 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
         if(!isAdded) return
 
         val fragmentAdapter =
-            FragmentTabAdapter2(
+            FragmentStateTabAdapter(
                 childFragmentManager,
                 fragments,
                 viewLifecycleOwner.lifecycle

@@ -53,7 +53,7 @@ import pro.talnolio.ims.processor.MessageProcessor
 import pro.talnolio.manager.MarketDataCache
 import pro.talnolio.ui.adapter.CommonTabAdapter
 import pro.talnolio.ui.adapter.ContractGroupOptionalAdapter
-import pro.talnolio.ui.adapter.FragmentTabAdapter2
+import pro.talnolio.ui.adapter.FragmentStateTabAdapter
 import pro.talnolio.ui.utils.coinpair.CoinPair
 import pro.talnolio.ui.utils.coinpair.CoinPairSortUtils
 import pro.talnolio.ui.utils.tradeutils.TradeDataCache
@@ -691,7 +691,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
             this.post {
                 if (!isAdded) return@post
 
-                val adapter = FragmentTabAdapter2(
+                val adapter = FragmentStateTabAdapter(
                     childFragmentManager,
                     fragments as ArrayList<Fragment>,
                     viewLifecycleOwner.lifecycle

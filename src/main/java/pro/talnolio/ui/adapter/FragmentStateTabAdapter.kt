@@ -9,7 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  * Fragment instances are passed in up front and reused, so createFragment returns the same object
  * for a position every time.
  */
-class FragmentTabAdapter2 constructor(
+class FragmentStateTabAdapter constructor(
     fragmentManager: FragmentManager, fragments: List<Fragment>, lifecycle: Lifecycle
 ) : FragmentStateAdapter(fragmentManager, lifecycle) {
     val fragments: MutableList<Fragment> = mutableListOf()
