@@ -129,10 +129,10 @@ class TradeRuleListActivity :
                 CenterLayoutManager(this, RecyclerView.HORIZONTAL, false)
             rv.adapter = tabAdapter
         }
-        val adapter2 = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
+        val pagerAdapter = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
         binding.mViewPager.let { vp ->
             vp.offscreenPageLimit = fragments.size
-            vp.adapter = adapter2
+            vp.adapter = pagerAdapter
             vp.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(index: Int) {
                     if (index != currentIndex) {

@@ -69,8 +69,8 @@ class TransferFundsActivity :
         }
 
         commonTabAdapter.setList(tabModels)
-        val adapter2 = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
-        binding.viewPager.adapter = adapter2
+        val pagerAdapter = FragmentStateTabAdapter(supportFragmentManager, fragments, lifecycle)
+        binding.viewPager.adapter = pagerAdapter
         // Setting the limit to the page count keeps every fragment alive while tabs are switched.
         binding.viewPager.offscreenPageLimit = fragments.size
         //设置默认定位
