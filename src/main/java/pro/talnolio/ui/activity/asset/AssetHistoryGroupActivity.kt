@@ -336,8 +336,8 @@ class AssetHistoryGroupActivity :
         )
     }
 
-    private fun updateStandardClassify(it2: ClassifyListModel?) {
-        it2?.let {
+    private fun updateStandardClassify(classify: ClassifyListModel?) {
+        classify?.let {
             standardClassifyModel = it
             standardAssetNames.clear()
             // This throws if assetNames is null. A model with no names list therefore never
@@ -372,8 +372,8 @@ class AssetHistoryGroupActivity :
         assetViewModel.loadClassify(Wallet.AssetClassifyType.STD_ASSET_TYPE.code)
     }
 
-    private fun updatePerpetualClassify(it: ClassifyListModel?) {
-        it?.let {
+    private fun updatePerpetualClassify(classify: ClassifyListModel?) {
+        classify?.let {
             perpetualClassifyModel = it
             perpetualAssetNames.clear()
             // This throws if assetNames is null, so the stored symbols stay as they were before
@@ -386,8 +386,8 @@ class AssetHistoryGroupActivity :
             PerpetualOrderSymbol().apply {
                 symbol = "ALL"
                 name = activity.getResString(GeneralR.string.all_tip)
-            }.let { it2 ->
-                perpetualSymbols.add(it2)
+            }.let { allTypeModel ->
+                perpetualSymbols.add(allTypeModel)
             }
 
             for (orderName in perpetualAssetNames) {
