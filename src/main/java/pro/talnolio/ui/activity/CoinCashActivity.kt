@@ -411,14 +411,14 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             override fun onLoadingClick() {
                 if(!validateInput()) return
                 AppUploadLog.clickUploadLog("portfolio_convert_confirmbutton")
-                val r = CashConfirmModel()
-                r.configModel = coinConfig
-                r.outAmountStr = EditTextUtils.getText(binding.etOutInput)
-                r.inAmountStr = EditTextUtils.getText(binding.etInInput)
-                r.referRateStr = EditTextUtils.getText(binding.mTvInterest)
+                val confirmModel = CashConfirmModel()
+                confirmModel.configModel = coinConfig
+                confirmModel.outAmountStr = EditTextUtils.getText(binding.etOutInput)
+                confirmModel.inAmountStr = EditTextUtils.getText(binding.etInInput)
+                confirmModel.referRateStr = EditTextUtils.getText(binding.mTvInterest)
                 AppUploadLog.viewUploadLog("portfolio_convert_confirm_show")
                 CashCoinConfirmDialog.showConfirm(
-                    supportFragmentManager, r,object : CashCoinConfirmDialog.ConfirmListener{
+                    supportFragmentManager, confirmModel,object : CashCoinConfirmDialog.ConfirmListener{
                         override fun onConfirm() {
                             AppUploadLog.clickUploadLog("portfolio_convert_confirm_confirm")
                             submitExchange()
@@ -453,7 +453,7 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
 
 
     private fun submitExchange() {
-        val r = CoinExchangeRequest()
+        val request = CoinExchangeRequest()
         // In MODE_OUT_INPUT the request carries the out amount and the rate, and the success text
         // shows out × rate in the in coin. In MODE_IN_INPUT it carries the in amount instead.
         if (mode == MODE_OUT_INPUT) {
@@ -462,27 +462,27 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
             val outAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etOutInput))
             val inCoinRequest = CoinRequest()
             inCoinRequest.name = inCoinName
-            r.inCoin = inCoinRequest
-            r.outCoin = outCoin
-            r.outNumber = outAmount
-            r.rate = rate
+            request.inCoin = inCoinRequest
+            request.outCoin = outCoin
+            request.outNumber = outAmount
+            request.rate = rate
             exchangeAmountText = NumberHelper.formatByCurrency(outAmount.multiply(rate),inCoinName)
         } else if (mode == MODE_IN_INPUT) {
             val inCoin = CoinRequest()
             inCoin.name = inCoinName
             val inAmount = DecimalUtils.parseDecimal(EditTextUtils.getText(binding.etInInput))
-            r.inCoin = inCoin
+            request.inCoin = inCoin
             val outCoinRequest = CoinRequest()
             outCoinRequest.name = outCoinName
-            r.outCoin = outCoinRequest
-            r.inNumber = inAmount
-            r.rate = rate
+            request.outCoin = outCoinRequest
+            request.inNumber = inAmount
+            request.rate = rate
             exchangeAmountText = NumberHelper.formatByCurrency(inAmount,inCoinName)
         }
         // The account currently selected in the sheet, or the server default, is sent with every
         // exchange.
-        r.accountType = accountType
-        mPresenter?.postExchange(RequestBodyCompose.compose(r))
+        request.accountType = accountType
+        mPresenter?.postExchange(RequestBodyCompose.compose(request))
     }
 
     override fun onSupportCoinListResult(type: Int, coinList: SupportCoinList?) {
@@ -609,8 +609,8 @@ class CoinCashActivity : BaseKtViewBindingActivity<CoinCashBinding>(CoinCashBind
         outCoinId = out_coin_id
         refreshBalance()
         // refresh the balance again after five seconds
-        val d = Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
-        addToContainer(d.subscribe{
+        val refreshTimer = Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+        addToContainer(refreshTimer.subscribe{
             refreshBalance()
         }, mCompositeDisposable)
         //切换币对 刷新界面
