@@ -180,13 +180,13 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
     }
 
     override fun initData() {
-        val b = arguments
-        if (b != null) {
+        val args = arguments
+        if (args != null) {
             // groupId 0 also changes how the subscription dataType is built.
-            groupId = b.getInt("key_group_id")
-            groupName = b.getString("key_group_name") ?: ""
+            groupId = args.getInt("key_group_id")
+            groupName = args.getString("key_group_name") ?: ""
             // A missing item type falls back to 53, the value that lets a row tap pick a symbol.
-            itemType = b.getInt("key_item_type", 53)
+            itemType = args.getInt("key_item_type", 53)
         }
 
         // The cache is observed before the network fetch, so cached quotations can appear first
