@@ -376,8 +376,8 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                     )
                 }
             } else {
-                val l = this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
-                drawable1.element = if (l?.isEmpty() == true) {
+                val drawingList = this@WhiteHorizontalKlineActivity.findViewById<KLineChartView?>(R.id.mKLineChartView)?.getDrawingList()
+                drawable1.element = if (drawingList?.isEmpty() == true) {
                     DrawingToolsUtils.getLineTypeDrawable(null, true, true)
                 } else {
                     DrawingToolsUtils.getLineTypeDrawable(
