@@ -109,9 +109,9 @@ class ChooseAlbumActivity : BaseActivity() {
         // result handler.
         photoUri = null
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        val string = "img_${System.currentTimeMillis()}"
+        val imageTitle = "img_${System.currentTimeMillis()}"
         val contentValues = ContentValues()
-        contentValues.put(MediaStore.Images.Media.TITLE, string)
+        contentValues.put(MediaStore.Images.Media.TITLE, imageTitle)
         try {
             // The capture target is created in MediaStore before launch and passed as the output
             // extra, so the camera writes into it.
