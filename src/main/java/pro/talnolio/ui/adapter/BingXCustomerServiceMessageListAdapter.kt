@@ -747,8 +747,8 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
 
                 spannable.setSpan(
                     object : ClickableSpan() {
-                        override fun onClick(p0: View) {
-                            bingxListAdapter.onEmailClick?.invoke(p0, emailString)
+                        override fun onClick(widget: View) {
+                            bingxListAdapter.onEmailClick?.invoke(widget, emailString)
                         }
                     },
                     start,
@@ -787,8 +787,8 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
                     )
                     spannable.setSpan(
                         object : ClickableSpan() {
-                            override fun onClick(p0: View) {
-                                bingxListAdapter.onOtherLinkClick?.invoke(p0, emailString)
+                            override fun onClick(widget: View) {
+                                bingxListAdapter.onOtherLinkClick?.invoke(widget, emailString)
                             }
                         }, start, end,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
