@@ -44,24 +44,24 @@ class KycEnNameModifyDialog : BaseBindingDialog<DialogKycEnNameModifyBinding>(Di
     override fun onInitViews() {
         binding.etEnName.setOnFocusChangeListener(::onNameFocusChanged)
         binding.etEnName.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(p0: Editable?) {}
+            override fun afterTextChanged(s: Editable?) {}
 
             override fun beforeTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                count: Int,
+                after: Int
             ) {}
 
             override fun onTextChanged(
-                p0: CharSequence?,
-                p1: Int,
-                p2: Int,
-                p3: Int
+                s: CharSequence?,
+                start: Int,
+                before: Int,
+                count: Int
             ) {
                 // Tracks the live input, so confirm always checks what is shown. The button is
                 // enabled only for non-empty text.
-                currentName = p0.toString()
+                currentName = s.toString()
                 binding.btnModify.setEnabled(currentName.isNotEmpty())
             }
 
