@@ -22,7 +22,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.webview.PreloadPage
 import app.cache.SpUtils
 import app.home.viewmodel.HomeViewModel
-import com.chad.library.adapter.base.entity.node.BaseNode as b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Shows the navigation entries as a grid grouped by category. The last network result is cached
@@ -138,7 +138,7 @@ class AppSchemeActivity : BaseActivity() {
                 SpUtils.putObject(cacheKey, model)
             }
 
-            val providerData = ArrayList<b_2>()
+            val providerData = ArrayList<BaseNode>()
             // Items are changed in place. For example, the category at index 1 with three items
             // gives a title node with index 1, and children with itemPosition 0, 1, 2 and
             // titleType set to that category's navBizId.
@@ -146,7 +146,7 @@ class AppSchemeActivity : BaseActivity() {
                 val item = PerpetualFilterTitleNodeModel()
                 item.title = navCategory.naviBizName
                 item.index = index
-                item.childNodes = ArrayList<b_2>().apply {
+                item.childNodes = ArrayList<BaseNode>().apply {
                     navCategory.itemList?.forEachIndexed { index, navItem ->
                         navItem.titleType = navCategory.navBizId
                         navItem.itemPosition = index

@@ -19,7 +19,7 @@ import pro.talnolio.ui.adapter.HomePageMultiAdapter
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.module.HydeSearchView
-import com.chad.library.adapter.base.entity.node.BaseNode as b_2
+import com.chad.library.adapter.base.entity.node.BaseNode
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -104,7 +104,7 @@ class AppSchemeSearchActivity : BaseActivity() {
             findViewById<StateView>(R.id.stateView).hideAndStopAnimation()
         } else {
             currentModel?.let { model ->
-                val trueData = ArrayList<b_2>()
+                val trueData = ArrayList<BaseNode>()
                 model.result?.forEach { navCategory ->
                     val filterData = navCategory.itemList?.let { inputList ->
                         inputList.filterTo(ArrayList()) { item ->
@@ -117,7 +117,7 @@ class AppSchemeSearchActivity : BaseActivity() {
                         PerpetualFilterTitleNodeModel().also { titleNode ->
                             titleNode.title = navCategory.naviBizName
                             // 如果有子节点
-                            titleNode.childNodes = ArrayList<b_2>().apply {
+                            titleNode.childNodes = ArrayList<BaseNode>().apply {
                                 filterData.forEach {
                                     add(it)
                                 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentPagerAdapter as o_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import talnolio.com.baselibrary.common.BaseApplication
 import talnolio.com.baselibrary.ui.base.BaseActivity
@@ -131,7 +131,7 @@ class BonusHistoryGroupActivity : BaseActivity() {
         return R.layout.activity_bonus_history_group
     }
 
-    private inner class TabPagerAdapter(fm: FragmentManager) : o_2(fm) {
+    private inner class TabPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
         /**
          * Titles are looked up by the same position as fragments, so pageTitles must hold at least
          * as many entries as fragments.

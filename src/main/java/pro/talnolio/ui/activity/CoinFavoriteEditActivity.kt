@@ -37,7 +37,7 @@ import pro.talnolio.utils.option.OptionUtil
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import pro.talnolio.widget.module.DialogUtils
 import viewmodel.CoinPairViewModel
-import com.chad.library.adapter.base.listener.OnItemDragListener as g_2
+import com.chad.library.adapter.base.listener.OnItemDragListener
 import io.reactivex.Observable
 
 class CoinFavoriteEditActivity : BaseActivity() {
@@ -117,7 +117,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
         }
         spotAdapter.draggableModule.isSwipeEnabled = false
         spotAdapter.draggableModule.isDragEnabled = true
-        spotAdapter.draggableModule.setOnItemDragListener(object : g_2 {
+        spotAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
             override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {
                 // Restores the white background and turns edit mode off, then re-derives firstItem
                 // and the order flag from the new order.
@@ -185,7 +185,7 @@ class CoinFavoriteEditActivity : BaseActivity() {
         }
         contractAdapter.draggableModule.isSwipeEnabled = false
         contractAdapter.draggableModule.isDragEnabled = true
-        contractAdapter.draggableModule.setOnItemDragListener(object : g_2 {
+        contractAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
             // Same handling as the spot list: white background back, edit mode off, order flag
             // re-derived.
             override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder?, position: Int) {

@@ -54,7 +54,6 @@ import io.reactivex.Observable
 import android.widget.ViewFlipper
 import com.talnolio.util.helper.MainHelper
 import delegate.LazyValue
-import kotlinx.coroutines.Job as q1_2
 import pro.talnolio.bridge.event.ChangeKlineTimeEvent
 import pro.talnolio.bridge.event.KlineChildChangeEvent
 import pro.talnolio.bridge.event.KlineSettingChangeEvent
@@ -143,7 +142,6 @@ import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ims.processor.MessageProcessor
 import datatype.CoinKeyBuilder as MarketOverviewBuilder
 import android.text.Editable
-import io.reactivex.disposables.Disposable as b_2
 import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
 import app.listener.setVisible
@@ -2207,7 +2205,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
 
-    var disposable: b_2? = null
+    var disposable: Disposable? = null
 
     var selectedSymbol: String? = null
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.data.model.BaseEntity
 import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import talnolio.pro.talnolio.R
-import io.reactivex.disposables.Disposable as b_2
+import io.reactivex.disposables.Disposable
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.CoinBaseInfoModel
@@ -28,7 +28,7 @@ import com.lxj.xpopup.XPopup
 //k线详情
 class SpotKlineDetailsFragment : BaseLazyLoadFragment() {
 
-    var eventDisposable: b_2? = null
+    var eventDisposable: Disposable? = null
 
     var coinBaseInfo: CoinBaseInfoModel? = null
 

@@ -1,12 +1,12 @@
 package pro.talnolio.ui.fragment
 
 import android.view.View
-import pro.talnolio.widget.base.nicedialog.BaseNiceDialog as b_2
+import pro.talnolio.widget.base.nicedialog.BaseNiceDialog
 
 /**
  * Closing only dismisses the given dialog, with no other action.
  */
-internal class TradeRuleCloseClickListener(private val dialog: b_2) : (View) -> Unit {
+internal class TradeRuleCloseClickListener(private val dialog: BaseNiceDialog) : (View) -> Unit {
     override fun invoke(p1: View) {
         dialog.dismiss()
     }
