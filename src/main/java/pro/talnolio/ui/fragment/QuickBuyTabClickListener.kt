@@ -7,7 +7,7 @@ import pro.talnolio.utils.data.log.AppBuriedClick
  * Only records the quick-buy tab click; it changes no view.
  */
 internal object QuickBuyTabClickListener : (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         AppBuriedClick.spotQuicklyBuyTabClick()
     }
 }

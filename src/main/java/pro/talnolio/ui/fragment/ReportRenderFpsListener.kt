@@ -12,8 +12,8 @@ internal class ReportRenderFpsListener(
      * The fps value is stored on the log before it is serialized, so the upload carries it with
      * the load time.
      */
-    override fun invoke(p1: Int) {
-        performanceLog.fps = p1.toString()
+    override fun invoke(fps: Int) {
+        performanceLog.fps = fps.toString()
         AppUploadLog.sysUploadLog("performance_load_time", loadTime.toString(), GsonUtils.getInstance().gson.toJson(performanceLog))
     }
 }
