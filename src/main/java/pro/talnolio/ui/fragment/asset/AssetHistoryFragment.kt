@@ -378,8 +378,8 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
             }
             // lastNo follows the first item's assetNo of the latest page and is sent with the next
             // load-more request; commission pages never change it.
-            it?.assetDetailsVoList?.firstOrNull()?.assetNo?.let { it1 ->
-                lastNo = it1.toLong()
+            it?.assetDetailsVoList?.firstOrNull()?.assetNo?.let { assetNo ->
+                lastNo = assetNo.toLong()
             }
 
         }
@@ -407,8 +407,8 @@ class AssetHistoryFragment : BaseViewBindingFragment<AssetHistoryBinding>(AssetH
                 assetDetailModel.itemType = type
                 list.add(assetDetailModel)
             }
-            it?.assetDetailsVoList?.firstOrNull()?.assetNo?.let { it1 ->
-                lastNo = it1.toLong()
+            it?.assetDetailsVoList?.firstOrNull()?.assetNo?.let { assetNo ->
+                lastNo = assetNo.toLong()
             }
 
         }
