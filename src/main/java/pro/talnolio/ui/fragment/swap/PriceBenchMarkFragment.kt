@@ -185,13 +185,13 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
                 }
                 // only the first trade-mode entry is used
                 filterModels.forEach {
-                    val arg1 = ResourceUtils.getString(nonNullContext, R.string.mark_price)
+                    val markPriceLabel = ResourceUtils.getString(nonNullContext, R.string.mark_price)
                     // For "coin" the second format argument is empty, otherwise it appends "/"
                     // plus the mark price label.
-                    val arg2 = if (it.configValue == "coin") ""
+                    val markPriceSuffix = if (it.configValue == "coin") ""
                     else "/" + ResourceUtils.getString(nonNullContext, R.string.mark_price)
-                    val arg3 = ResourceUtils.getString(nonNullContext, R.string.latest_price)
-                    val arg4 =
+                    val latestPriceLabel = ResourceUtils.getString(nonNullContext, R.string.latest_price)
+                    val unitLabel =
                         if (it.configValue == "coin") ResourceUtils.getString(
                             nonNullContext,
                             R.string.coin_unit
@@ -200,13 +200,13 @@ class PriceBenchMarkFragment : BaseDialog<PriceBenchMarkBinding>(PriceBenchMarkB
                         binding.fullOrSingleContentButton.text = ResourceUtils.getFormattedString(
                             nonNullContext,
                             R.string.choose_price_mark_content_new,
-                            arg1, arg4, arg2
+                            markPriceLabel, unitLabel, markPriceSuffix
                         )
                     } else {
                         binding.fullOrSingleContentButton.text = ResourceUtils.getFormattedString(
                             nonNullContext,
                             R.string.choose_price_mark_content_new,
-                            arg3, arg4, arg2
+                            latestPriceLabel, unitLabel, markPriceSuffix
                         )
                     }
                     // Returning here stops after the first TRADE_MODE entry, so later entries
