@@ -478,16 +478,16 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
     /**
      * 处理socket连接状态与行情消息
      */
-    override fun handleEvent(key: String, arg1: Int, arg2: Int, arg3: Any) {
+    override fun handleEvent(key: String, arg1: Int, arg2: Int, event: Any) {
         when (key) {
             "event_ims_connect_status" -> {
-                if (arg3 !is IMSConnectStatusEvent) return
-                when (arg3.state) {
+                if (event !is IMSConnectStatusEvent) return
+                when (event.state) {
                     is SocketConnectStatus.Connected -> {
                         // 忽略当前可见页面不是该页面
                         if (!isVisibleToUser()) return
                         // 忽略当前重连socket不是该页面对应的业务类型
-                        if (CoinPair.Fun.getServerType(bizType) != arg3.serverType) {
+                        if (CoinPair.Fun.getServerType(bizType) != event.serverType) {
                             return
                         }
                         subscribeOrUnsubscribe(true)
@@ -498,17 +498,17 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
             }
 
             "event_ims_message_received" -> {
-                if (arg3 !is IMSMessageReceivedEvent) return
+                if (event !is IMSMessageReceivedEvent) return
                 if (!isVisibleToUser()) return
-                if (CoinPair.Fun.getServerType(bizType) != arg3.serverType) {
+                if (CoinPair.Fun.getServerType(bizType) != event.serverType) {
                     return
                 }
                 // Messages for another topic on the same server are ignored. Only the topic this
                 // page last subscribed is applied.
-                if (!StringUtils.isEqual(dataType, arg3.dataType)) {
+                if (!StringUtils.isEqual(dataType, event.dataType)) {
                     return
                 }
-                handleMessage(arg3)
+                handleMessage(event)
             }
 
             else -> {}
