@@ -115,7 +115,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public RightMessageViewHolder(@NonNull View itemView) {
             super(itemView);
-            contentView = (TextView) itemView.findViewById(R.id.mTvContent);
+            contentView = itemView.findViewById(R.id.mTvContent);
         }
     }
 
@@ -127,8 +127,8 @@ public class ChatMessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public LeftMessageViewHolder(@NonNull View itemView) {
             super(itemView);
-            contentView = (ExpandableTextView) itemView.findViewById(R.id.mTvContent);
-            contractView = (TextView) itemView.findViewById(R.id.mTvContract);
+            contentView = itemView.findViewById(R.id.mTvContent);
+            contractView = itemView.findViewById(R.id.mTvContract);
         }
     }
 
