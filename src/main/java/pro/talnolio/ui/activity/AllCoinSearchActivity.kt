@@ -413,7 +413,7 @@ class AllCoinSearchActivity : BaseActivity() {
                 list.forEach {
                     if (bizType == it.bizType) {
                         it.quotationList.forEach { quotationModel ->
-                            quotationModel.itemType = 10 //搜索热门
+                            quotationModel.itemType = ContractGroupOptionalAdapter.ADAPTER_ITEM_TYPE_POPULAR_SEARCH //搜索热门
                             allQuotationModelList.add(quotationModel)
                             addSearchResult(quotationModel)
                         }
@@ -456,7 +456,7 @@ class AllCoinSearchActivity : BaseActivity() {
         data.forEach { (coinId, coinPair)->
             val model = coinPair
             historyCoinModels[coinId] = model
-            model.itemType = 1
+            model.itemType = ContractGroupOptionalAdapter.ADAPTER_ITEM_TYPE_CURRENCY
             hisCoinList.add(model)
             addSearchResult(model)
             // Called once per entry, so the map is rebuilt on every iteration. With empty data it
