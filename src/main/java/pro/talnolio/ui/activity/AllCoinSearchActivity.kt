@@ -453,8 +453,7 @@ class AllCoinSearchActivity : BaseActivity() {
         subOrUnsub(false)
         historyCoinModels.clear()
         val hisCoinList = LinkedList<CoinQuotationModel>()
-        data.forEach { (coinId, coinPair)->
-            val model = coinPair
+        data.forEach { (coinId, model)->
             historyCoinModels[coinId] = model
             model.itemType = ContractGroupOptionalAdapter.ADAPTER_ITEM_TYPE_CURRENCY
             hisCoinList.add(model)
