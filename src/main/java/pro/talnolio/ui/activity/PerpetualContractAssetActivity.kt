@@ -238,10 +238,7 @@ class PerpetualContractAssetActivity : BaseActivity() {
                 val data = adapter.data[position]
                 // Only fund records open the detail page. The account is passed as null.
                 if (data is PerpetualFundRecordModel) {
-                    val account = null
-                    val record = data
-
-                    NavigationHelper.openAllAssetRecordDetail(instance, account, record)
+                    NavigationHelper.openAllAssetRecordDetail(instance, null, data)
                 }
             }
         }
