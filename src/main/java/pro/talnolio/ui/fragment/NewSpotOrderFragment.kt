@@ -2150,18 +2150,18 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /**
      * 订阅或取消订阅现货推送
      */
-    fun subOrUnsub4(isSub: Boolean) {
+    fun subOrUnsub(isSub: Boolean) {
         // An Unknown server type is only logged, and nothing is sent.
         if (serverType == IMSServerType.Unknown) {
             SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: serverType is Unknown")
             return
         }
 
-        val connectStatus2 = IMSKit.getConnectStatus(serverType)
+        val connectStatus = IMSKit.getConnectStatus(serverType)
         // Nothing is queued or retried when the connection is down, so the caller has to call
         // again after it reconnects.
-        if (connectStatus2 !is SocketConnectStatus.Connected) {
-            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus2::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
+        if (connectStatus !is SocketConnectStatus.Connected) {
+            SocketLogConfig.e("NewSpotOrderFragment", "subOrUnsub() failure, reason: ${connectStatus::class.java.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType")
             return
         }
 
@@ -2547,13 +2547,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
 
 
     /**
-     * Sends a sub or unsub depth request for the current pair. subOrUnsub4 runs before any check,
+     * Sends a sub or unsub depth request for the current pair. subOrUnsub runs before any check,
      * so it still runs when the request below is skipped. Nothing is sent when a coin is empty,
      * the topic is empty, the server type is Unknown or the socket is not Connected, and no retry
      * is made here.
      */
     fun subscribeDepth(isSub: Boolean) {
-        subOrUnsub4(isSub)
+        subOrUnsub(isSub)
 
         // Check coins
         if (TextUtils.isEmpty(baseCoin) || TextUtils.isEmpty(quoteCoin)) return
