@@ -257,7 +257,7 @@ class NewCoinPairSearchResultChildFragment :
         subJob?.cancel()
         // Unsubscribing must come first. It uses the dataType map and socketSubList built for the
         // previous key, before they are cleared and rebuilt for the new results.
-        subOrUnSubSocket2(false)
+        subOrUnSubSocket(false)
 
         // An empty or null key clears the list and shows the empty state. The old subscriptions
         // were already dropped above, so nothing is streamed for an empty search.
@@ -355,7 +355,7 @@ class NewCoinPairSearchResultChildFragment :
             // The map must be rebuilt before subscribing. Its keys are the only dataTypes sent as
             // "sub", and onEvent uses them to decide which incoming messages to handle.
             buildDataTypeMap()
-            subOrUnSubSocket2(true)
+            subOrUnSubSocket(true)
         }
     }
 
@@ -420,7 +420,7 @@ class NewCoinPairSearchResultChildFragment :
      * Socket 订阅或取消订阅
      * @param isSub true：订阅、false：取消订阅
      */
-    private fun subOrUnSubSocket2(isSub: Boolean) {
+    private fun subOrUnSubSocket(isSub: Boolean) {
         // Nothing is sent once the view is gone, because sending needs the view-bound lifecycle.
         // The same check guards handleSubMessage.
         if (!isViewReady()) {
@@ -574,7 +574,7 @@ class NewCoinPairSearchResultChildFragment :
                         return
                     }
                     // 重新连接成功
-                    subOrUnSubSocket2(true)
+                    subOrUnSubSocket(true)
                 }
             }
             "event_search_coin_pair_favorite_changed" -> {
@@ -626,9 +626,9 @@ class NewCoinPairSearchResultChildFragment :
     override fun onVisibleToUserChanged(isVisible: Boolean) {
         super.onVisibleToUserChanged(isVisible)
         if (isVisible) {
-            subOrUnSubSocket2(true)
+            subOrUnSubSocket(true)
         } else {
-            subOrUnSubSocket2(false)
+            subOrUnSubSocket(false)
         }
     }
 
