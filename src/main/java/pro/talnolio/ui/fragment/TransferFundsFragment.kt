@@ -390,7 +390,7 @@ class TransferFundsFragment :
         }
     }
 
-    private fun updateCrossPositionTip2() {
+    private fun updateCrossPositionTip() {
         if (crossPosition && (isPPTransfer() || isContractTransfer())) {
             // The VST asset never shows the risk tip even when crossPosition is set.
             if (StringUtils.isEqual(assetName, "VST")) {
@@ -796,7 +796,7 @@ class TransferFundsFragment :
         // Results for a previously selected asset arriving late are ignored by this name check.
         if (hasMargin && positionModel.assetName == assetName) {
             crossPosition = true
-            updateCrossPositionTip2()
+            updateCrossPositionTip()
         }
     }
 
@@ -810,7 +810,7 @@ class TransferFundsFragment :
                 }
             }
 
-            updateCrossPositionTip2()
+            updateCrossPositionTip()
         }
     }
 
