@@ -125,10 +125,10 @@ class AssetHistoryGroupActivity :
                                     // On the perpetual tab, "ALL" is stored and sent as an empty
                                     // string, so an empty asset name means no asset filter here.
                                     // The standard tab keeps the literal "ALL".
-                                    var typeName2 = typeName
+                                    var assetName = typeName
                                     if (StringUtils.isEqual(typeName, "ALL")) {
                                         perpetualFilterApplied = false
-                                        typeName2 = ""
+                                        assetName = ""
                                     } else {
                                         perpetualFilterApplied = true
                                     }
@@ -139,12 +139,12 @@ class AssetHistoryGroupActivity :
                                     if (!StringUtils.isEqual(classifyType, "-1")) {
                                         perpetualFilterApplied = true
                                     }
-                                    perpetualAssetFilter = typeName2
-                                    perpetualAssetName = typeName2
+                                    perpetualAssetFilter = assetName
+                                    perpetualAssetName = assetName
                                     perpetualClassifyId = classifyType
 
                                     val event = AssetFlowFilterEvent()
-                                    event.assetName = typeName2
+                                    event.assetName = assetName
                                     event.classifyId = classifyType
                                     // filterType 1 marks events for the perpetual tab and 2 for
                                     // the standard tab. Every event from this screen uses the same
@@ -223,10 +223,10 @@ class AssetHistoryGroupActivity :
                                 // date to the end of its day. This makes a one-day range cover the
                                 // whole day, so picking the same date twice gives a window of one
                                 // full day.
-                                val parseDate = DateUtils2.startOfDay(DateUtils2.parseDate(perpetualBeginDate))
-                                val parseDate2 = DateUtils2.endOfDay(DateUtils2.parseDate(perpetualEndDate))
-                                event.beginDate = parseDate
-                                event.endDate = parseDate2
+                                val beginTime = DateUtils2.startOfDay(DateUtils2.parseDate(perpetualBeginDate))
+                                val endTime = DateUtils2.endOfDay(DateUtils2.parseDate(perpetualEndDate))
+                                event.beginDate = beginTime
+                                event.endDate = endTime
                                 perpetualDateApplied = true
                             }
                             // A date change resends the tab's current classify id and asset name.
@@ -263,10 +263,10 @@ class AssetHistoryGroupActivity :
                                 standardDateApplied = false
                             } else {
                                 standardDateApplied = true
-                                val parseDate = DateUtils2.startOfDay(DateUtils2.parseDate(standardBeginDate))
-                                val parseDate2 = DateUtils2.endOfDay(DateUtils2.parseDate(standardEndDate))
-                                event.beginDate = parseDate
-                                event.endDate = parseDate2
+                                val beginTime = DateUtils2.startOfDay(DateUtils2.parseDate(standardBeginDate))
+                                val endTime = DateUtils2.endOfDay(DateUtils2.parseDate(standardEndDate))
+                                event.beginDate = beginTime
+                                event.endDate = endTime
                             }
                             event.filterType = 2
                             RxBus.getInstance().post(event);
