@@ -111,8 +111,8 @@ class SpotOrderListActivity : BaseActivity() {
         //历史成交
         tabTitles.add(getString(R.string.deal_history))
 
-        val result1 = SpotHistoryOrderListFragment()
-        fragments.add(result1)
+        val historyOrderFragment = SpotHistoryOrderListFragment()
+        fragments.add(historyOrderFragment)
 
         fragments.add(SpotDealHistoryOrderListFragment.newInstance())
 
@@ -136,7 +136,7 @@ class SpotOrderListActivity : BaseActivity() {
         // A limit of 2 with only two pages keeps both fragments alive when switching tabs.
         mViewPager.offscreenPageLimit = 2
         // Only the first fragment is told to load here; the second tab loads through its own path.
-        result1.loadData()
+        historyOrderFragment.loadData()
     }
 
     override fun initData() {
