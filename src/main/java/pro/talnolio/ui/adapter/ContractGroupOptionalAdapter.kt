@@ -454,13 +454,13 @@ class ContractGroupOptionalAdapter(
             } else {
                 model.name
             }
-            val coinName2 = if (model.isCoinType()) {
+            val valuationSuffix = if (model.isCoinType()) {
                 model.valuationCoinName
             } else {
                 ""
             }
             SpanUtils()
-                .append(name + coinName2)
+                .append(name + valuationSuffix)
                 .create()
         }
         holder.setText(
