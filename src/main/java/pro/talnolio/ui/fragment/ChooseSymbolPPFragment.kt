@@ -282,12 +282,12 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
                 }
                 // Filtering builds a separate model, leaving the stored one whole so an empty
                 // keyword can restore the full list.
-                val zoneModuleListModel1 = ZoneModuleListModel()
-                zoneModuleListModel1.bizType = it.bizType
-                zoneModuleListModel1.name = it.name
-                zoneModuleListModel1.id = it.id
-                zoneModuleListModel1.quotationList = filterModel
-                showQuotations(zoneModuleListModel1)
+                val filteredModel = ZoneModuleListModel()
+                filteredModel.bizType = it.bizType
+                filteredModel.name = it.name
+                filteredModel.id = it.id
+                filteredModel.quotationList = filterModel
+                showQuotations(filteredModel)
             }
             // The posted count is the number of matches; with an empty keyword no filtering runs
             // and 0 is posted even though the full list is shown.
