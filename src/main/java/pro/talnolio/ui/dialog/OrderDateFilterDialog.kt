@@ -412,10 +412,10 @@ class OrderDateFilterDialog(private val builder: Builder) :
     dateCal.set(Calendar.DAY_OF_MONTH, startDay)
     pickedStartDay = startDay
 
-    val dateCal2 = Calendar.getInstance()
-    dateCal2.set(Calendar.YEAR, endYear)
-    dateCal2.set(Calendar.MONTH, endMonth - 1)
-    dateCal2.set(Calendar.DAY_OF_MONTH, endDay)
+    val endDateCal = Calendar.getInstance()
+    endDateCal.set(Calendar.YEAR, endYear)
+    endDateCal.set(Calendar.MONTH, endMonth - 1)
+    endDateCal.set(Calendar.DAY_OF_MONTH, endDay)
     pickedEndDay = endDay
 
     // Today's time includes the time of day the dialog opened, so a start on today's date created
@@ -458,20 +458,20 @@ class OrderDateFilterDialog(private val builder: Builder) :
 
       // The comparison still uses the start time read before any clamp above, so a start already
       // moved to the limit or today is checked against the end with its old value.
-      if (dateCal.time.time > dateCal2.time.time) {
+      if (dateCal.time.time > endDateCal.time.time) {
         startYear = endYear
         startMonth = endMonth
         startDay = endDay
         applyStartDateToWheels()
       }
     } else {
-      if (limitStartTime > 0 && dateCal2.time.time < limitStartTime) {
+      if (limitStartTime > 0 && endDateCal.time.time < limitStartTime) {
         endYear = limitStartYear
         endMonth = limitStartMonth
         endDay = limitStartDay
         applyEndDateToWheels()
       }
-      if (limitEndTime > 0 && dateCal2.time.time > limitEndTime) {
+      if (limitEndTime > 0 && endDateCal.time.time > limitEndTime) {
         endYear = todayYear
         endMonth = todayMonth
         endDay = todayDay
@@ -480,7 +480,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
 
       // Keeps end not earlier than start by snapping end onto start, using the start fields as
       // they stood on entry.
-      if (dateCal2.time.time < dateCal.time.time) {
+      if (endDateCal.time.time < dateCal.time.time) {
         endYear = startYear
         endMonth = startMonth
         endDay = startDay
