@@ -35,15 +35,15 @@ class PPPriceProtectActivity : BaseActivity() {
         // In the tip string, "|" marks a line break, "*icon*" marks where the protect icon goes,
         // and "*color*" separates colored segments.
         tip = tip.replace("|", "\n")
-        val mrData1 =
+        val iconSegments =
             tip.split(*arrayOf("*icon*"))
         val spanUtils = SpanUtils()
-        mrData1.forEachIndexed { i, str ->
+        iconSegments.forEachIndexed { i, str ->
             run {
                 // Each segment after the first "*color*" is painted blue. For example, "a*color*b"
                 // gives plain "a" and blue "b".
                 val mrData = str.split(*arrayOf("*color*"))
-                if (mrData1.isEmpty()) {
+                if (iconSegments.isEmpty()) {
                     spanUtils.append(str)
                 } else {
                     mrData.forEachIndexed { index, s ->
@@ -55,7 +55,7 @@ class PPPriceProtectActivity : BaseActivity() {
                 }
                 // The icon is inserted only between "*icon*" pieces, never after the last one.
                 // Three pieces give two icons.
-                if (i < mrData1.size - 1) {
+                if (i < iconSegments.size - 1) {
                     ResourceUtils.getDrawable(com.alphax.general.R.drawable.ic_price_protect)?.let {
                         spanUtils.appendImage(it, 1)
                     }
