@@ -720,8 +720,7 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
     private fun applyQuotationList(model: ZoneModuleListModel?) {
         if (model == null || model.quotationList.isNullOrEmpty()) return
         subscribeList.clear()
-        val subscribeList2 = model.quotationList
-        subscribeList2.forEach { item ->
+        model.quotationList.forEach { item ->
             item.itemType = 111
             subscribeList.add(item)
         }
