@@ -735,7 +735,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     /** Set once the bottom tab pager has been built. */
     var isBottomPagerInitialized = false
     var inputMode = 0
-    var isFirstLoad2 = true
+    var canShowInsufficientBalanceTip = true
 
     var lastPrice: BigDecimal? = BigDecimal.ZERO
     var precision = ""
@@ -1472,7 +1472,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
      * 余额不足时只提示一次，余额恢复后重新提示
      */
     fun checkInsufficientBalance(amount: BigDecimal) {
-        // isFirstLoad2 acts as a latch. The warning is shown once while the balance stays below
+        // canShowInsufficientBalanceTip acts as a latch. The warning is shown once while the balance stays below
         // amount, and re-armed only after amount <= balance again. Plan orders are never checked,
         // and nothing happens without a default account.
         if (isPlanDelegate()) return
@@ -1480,13 +1480,13 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         val balance = parseAmount(item.amount, item.marginCoinName)
         // When balance < amount but the latch is already cleared, neither branch runs, so the
         // latch stays cleared.
-        if (DecimalUtils.isLessThan(balance, amount) && isFirstLoad2) {
+        if (DecimalUtils.isLessThan(balance, amount) && canShowInsufficientBalanceTip) {
             showTip(
                 ResourceUtils.getString(mContext, com.alphax.general.R.string.insufficient_balance)
             )
-            isFirstLoad2 = false
+            canShowInsufficientBalanceTip = false
         } else if (DecimalUtils.isLessThanOrEqual(amount, balance)) {
-            isFirstLoad2 = true
+            canShowInsufficientBalanceTip = true
         }
     }
 
