@@ -176,13 +176,13 @@ public class BindAccountDialogUtil {
         }
 
         if (type == BaseKtConstance.LoginConstance.LoginType.PHONE.getCode()) {
-            String account1 = ClipboardUtils.formatPhone(account);
-            tvPhoneCodeTip.setText(ResourceUtils.getString(context, R.string.phone_verify) + "(" + code + " " + account1 + ")");
+            String formattedAccount = ClipboardUtils.formatPhone(account);
+            tvPhoneCodeTip.setText(ResourceUtils.getString(context, R.string.phone_verify) + "(" + code + " " + formattedAccount + ")");
             tvEmailTip.setText(ResourceUtils.getString(context, R.string.email_verify) + "(" + currentUser.getEmail() + ")");
         } else if (type == BaseKtConstance.LoginConstance.LoginType.EMAIL.getCode()) {
             tvPhoneCodeTip.setText(ResourceUtils.getString(context, R.string.phone_verify) + "(" + code + " " + currentUser.getMobile() + ")");
-            String account1 = ClipboardUtils.formatEmail(account);
-            tvEmailTip.setText(ResourceUtils.getString(context, R.string.email_verify) + "(" + account1 + ")");
+            String formattedAccount = ClipboardUtils.formatEmail(account);
+            tvEmailTip.setText(ResourceUtils.getString(context, R.string.email_verify) + "(" + formattedAccount + ")");
         }
         // The Google row depends only on whether a GOOGLE option was returned, so this repeats the
         // loop's decision and also hides the row when there is none.
@@ -260,25 +260,25 @@ public class BindAccountDialogUtil {
         // required field shows its own hint as a toast and stops the submit, so nothing partial
         // reaches the callback.
         if (finalPhoneAuth != null) {
-            String s = EditTextUtils.getText(etPhoneCode);
-            if (TextUtils.isEmpty(s)) {
+            String phoneCode = EditTextUtils.getText(etPhoneCode);
+            if (TextUtils.isEmpty(phoneCode)) {
                 ToastUtils.showFilteredToast(etPhoneCode.getHint().toString());
                 return;
             }
             SecurityOptions securityOptions = new SecurityOptions();
             securityOptions.setSecurityOption("SMS");
-            securityOptions.setCode(s);
+            securityOptions.setCode(phoneCode);
             list.add(securityOptions);
         }
         if (finalEmailAuth != null) {
-            String s = EditTextUtils.getText(etEmailCode);
-            if (TextUtils.isEmpty(s)) {
+            String emailCode = EditTextUtils.getText(etEmailCode);
+            if (TextUtils.isEmpty(emailCode)) {
                 ToastUtils.showFilteredToast(etEmailCode.getHint().toString());
                 return;
             }
             SecurityOptions securityOptions = new SecurityOptions();
             securityOptions.setSecurityOption("EMAIL");
-            securityOptions.setCode(s);
+            securityOptions.setCode(emailCode);
             list.add(securityOptions);
         }
         if (finalGoogleAuth != null) {
