@@ -260,8 +260,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             public RequestInterceptor interceptor = new RequestInterceptor();
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (WebActivity.this.timerDisposable != null) {
                     WebActivity.this.timerDisposable.dispose();
                 }
@@ -273,8 +273,8 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                super.onPageStarted(webView, url, favicon);
                 startLoadTime = System.currentTimeMillis();
             }
 
