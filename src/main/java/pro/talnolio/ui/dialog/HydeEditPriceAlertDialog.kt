@@ -78,18 +78,18 @@ class HydeEditPriceAlertDialog(
     private fun showRemindPopup() {
         ClipboardUtils.hideSoftInput(this.requireContext())
         if (this.popupModels.isEmpty()) {
-            val m1 = BxPopupWindowModel()
-            m1.showTitle = ResourceUtils.getString(requireContext(), R.string.only_one_time)
-            m1.type = Trade.AlertPriceRemindType.ONCE.code
-            this.popupModels.add(m1)
-            val m2 = BxPopupWindowModel()
-            m2.showTitle = ResourceUtils.getString(requireContext(), R.string.hour_one_time)
-            m2.type = Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.code
-            this.popupModels.add(m2)
-            val m3 = BxPopupWindowModel()
-            m3.showTitle = ResourceUtils.getString(requireContext(), R.string.keep_alert)
-            m3.type = Trade.AlertPriceRemindType.REPEAT.code
-            this.popupModels.add(m3)
+            val onceModel = BxPopupWindowModel()
+            onceModel.showTitle = ResourceUtils.getString(requireContext(), R.string.only_one_time)
+            onceModel.type = Trade.AlertPriceRemindType.ONCE.code
+            this.popupModels.add(onceModel)
+            val dailyModel = BxPopupWindowModel()
+            dailyModel.showTitle = ResourceUtils.getString(requireContext(), R.string.hour_one_time)
+            dailyModel.type = Trade.AlertPriceRemindType.REPEAT_IN_24HOUR.code
+            this.popupModels.add(dailyModel)
+            val keepAlertModel = BxPopupWindowModel()
+            keepAlertModel.showTitle = ResourceUtils.getString(requireContext(), R.string.keep_alert)
+            keepAlertModel.type = Trade.AlertPriceRemindType.REPEAT.code
+            this.popupModels.add(keepAlertModel)
         }
 
         for (m in this.popupModels) {
