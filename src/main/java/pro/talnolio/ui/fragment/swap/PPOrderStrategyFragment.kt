@@ -621,17 +621,17 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
     // is skipped.
     marginTiered?.let {
       // 格式："起始杠杆-结束杠杆:最大持仓价值;..."
-      val tis: List<String> = it.marginTiered.split(";")
-      for (p in tis) {
+      val tiers: List<String> = it.marginTiered.split(";")
+      for (p in tiers) {
         val m: List<String> = p.split(":")
         if (m.size > 1) {
-          val pr: List<String> = m[0].split("-")
-          if (pr.size > 1) {
+          val leverageRange: List<String> = m[0].split("-")
+          if (leverageRange.size > 1) {
             // Each tier entry is "start-end:maxValue"; a leverage inside the inclusive range
             // [start, end] takes that value. For example "1-20:50000;21-50:10000" with long
             // leverage 25 shows 10,000.00 plus the margin unit. If no range matches, the "--" set
             // above stays.
-            if ((pr[0].toInt() <= longConfigSeek) && (longConfigSeek <= pr[1].toInt())) {
+            if ((leverageRange[0].toInt() <= longConfigSeek) && (longConfigSeek <= leverageRange[1].toInt())) {
               var mmr = NumberHelper.formatGroupedTwoDecimals(
                 DecimalUtils.parseDecimal(m[1])
               )
@@ -643,7 +643,7 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
                 )
               )
             }
-            if ((pr[0].toInt() <= shortConfigSeek) && (shortConfigSeek <= pr[1].toInt())){
+            if ((leverageRange[0].toInt() <= shortConfigSeek) && (shortConfigSeek <= leverageRange[1].toInt())){
               var mmr = NumberHelper.formatGroupedTwoDecimals(
                 DecimalUtils.parseDecimal(m[1])
               )
