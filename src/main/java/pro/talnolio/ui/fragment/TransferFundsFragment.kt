@@ -686,21 +686,21 @@ class TransferFundsFragment :
 
         // Coin names match case-insensitively here, while onCoinSelected matches through
         // StringUtils.isEqual.
-        var _coin = coinItems.find { assetName.equals(it.name, true) }
-        if (_coin == null) {
+        var matchedCoin = coinItems.find { assetName.equals(it.name, true) }
+        if (matchedCoin == null) {
             // Fall back to USDT, then to the first coin in the list
-            _coin = coinItems.find { "USDT".equals(it.name, true) }
-            if (_coin == null) {
+            matchedCoin = coinItems.find { "USDT".equals(it.name, true) }
+            if (matchedCoin == null) {
                 // selectCoin changes assetName and refreshes balances, and returning skips the
                 // pending dialog; it opens on a later list result.
                 selectCoin(coinItems[0])
                 return
             } else {
-                selectCoin(_coin)
+                selectCoin(matchedCoin)
                 return
             }
         }
-        binding.coinInput.loadIcon(_coin.icon.getUri())
+        binding.coinInput.loadIcon(matchedCoin.icon.getUri())
         updateAvailableBalance()
 
         if (pendingCoinListShow) {
