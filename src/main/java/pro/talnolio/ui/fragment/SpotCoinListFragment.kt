@@ -733,10 +733,10 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
      * 更新空视图状态
      */
     private fun updateEmptyState() {
-        val arr = mCoinPairNoImageAdapter.data
+        val adapterData = mCoinPairNoImageAdapter.data
         // An empty adapter shows the empty view. Either way the skeleton is hidden, because data,
         // or its absence, has arrived.
-        if (arr.isNullOrEmpty()) {
+        if (adapterData.isNullOrEmpty()) {
             view?.findViewById<SleTextButton>(R.id.mGroupEmtpyView)
                 ?.visibility = View.VISIBLE
             mCoinPairNoImageAdapter.removeAllFooterView()
