@@ -435,10 +435,10 @@ class PerpetualCoinListFragment : BaseLazyLoadFragment() {
                     return@launch
                 }
                 for (i in quotationListModel.l.indices) {
-                    val t: QuotationItemModel = quotationListModel.l[i]
+                    val quotation: QuotationItemModel = quotationListModel.l[i]
                     // Every incoming row is marked as perpetual, so later business type checks on
                     // these items pass.
-                    t.bizType = ppType
+                    quotation.bizType = ppType
                 }
                 withContext(Dispatchers.Main) {
                     // Live updates are applied only while the list is not scrolling, so rows are
