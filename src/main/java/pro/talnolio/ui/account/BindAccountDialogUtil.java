@@ -197,9 +197,8 @@ public class BindAccountDialogUtil {
         if (null == ivClose) return;
         ivClose.setOnClickListener(v -> dismissDialog(dialog, v));
         SecurityOptionsModel finalGoogleAuth = googleAuth;
-        SecurityOptionsModel finalPhoneAuth1 = phoneAuth;
-        SecurityOptionsModel finalEmailAuth1 = emailAuth;
-        SecurityOptionsModel finalGoogleAuth1 = googleAuth;
+        SecurityOptionsModel finalPhoneAuth = phoneAuth;
+        SecurityOptionsModel finalEmailAuth = emailAuth;
         etPhoneCode.setOnFocusChangeListener((v, hasFocus) -> onPhoneFocusChanged(ll_phone, strokeWidth2, strokeWidth1, v, hasFocus));
 
         etEmailCode.setOnFocusChangeListener((v, hasFocus) -> onEmailFocusChanged(ll_email, strokeWidth2, strokeWidth1, v, hasFocus));
@@ -210,20 +209,16 @@ public class BindAccountDialogUtil {
                 RxTextView.textChanges(etGoogleCode),
                 RxTextView.textChanges(etPhoneCode),
                 RxTextView.textChanges(etEmailCode),
-                (google, phone, email) -> validateInputs(finalGoogleAuth1, finalPhoneAuth1, finalEmailAuth1, google, phone, email)
+                (google, phone, email) -> validateInputs(finalGoogleAuth, finalPhoneAuth, finalEmailAuth, google, phone, email)
         ).subscribe(isValid -> updateSubmitAlpha(tvConfirm, isValid));
-        SecurityOptionsModel finalPhoneAuth2 = phoneAuth;
-        SecurityOptionsModel finalEmailAuth2 = emailAuth;
-        tvSmsCode.setOnClickListener(v -> onSmsSendClick(finalPhoneAuth2, type,  currentUser, account, sessionId, code, context, v));
+        tvSmsCode.setOnClickListener(v -> onSmsSendClick(finalPhoneAuth, type,  currentUser, account, sessionId, code, context, v));
 
-        tvEmailCode.setOnClickListener(v -> sendEmailCode(finalEmailAuth2, type,  currentUser, account, sessionId, context, v));
+        tvEmailCode.setOnClickListener(v -> sendEmailCode(finalEmailAuth, type,  currentUser, account, sessionId, context, v));
 
         llContract.setOnClickListener(v -> openContract(v));
 
-        SecurityOptionsModel finalPhoneAuth3 = phoneAuth;
-        SecurityOptionsModel finalEmailAuth3 = emailAuth;
         tvConfirm.setOnClickListener(v ->
-                submitVerify(sessionId, finalPhoneAuth3, etPhoneCode, finalEmailAuth3, etEmailCode, finalGoogleAuth, etGoogleCode, callback, v)
+                submitVerify(sessionId, finalPhoneAuth, etPhoneCode, finalEmailAuth, etEmailCode, finalGoogleAuth, etGoogleCode, callback, v)
         );
     }
 
