@@ -245,7 +245,7 @@ public class CommonSecondVerifyUtil {
     public static void onVerifyClicked(boolean hasPhoneOrEmail, EditText mEtAccountCode, boolean hasGoogle,
                                         EditText mEtGoogleCode, String curSecurity, OnVerifyListener listener, BaseDialog dialog,
                                         boolean dismissWhenVerify, View v) {
-        VerifyModel m = new VerifyModel();
+        VerifyModel verifyModel = new VerifyModel();
         if (hasPhoneOrEmail) {
 
             String phonePin = EditTextUtils.getText(mEtAccountCode);
@@ -256,7 +256,7 @@ public class CommonSecondVerifyUtil {
             }
             // With a placeholder, only shown fields are read, so hidden placeholder values never
             // reach the model.
-            m.code = EditTextUtils.getText(mEtAccountCode);
+            verifyModel.code = EditTextUtils.getText(mEtAccountCode);
         }
         if (hasGoogle) {
             String googlePin = EditTextUtils.getText(mEtGoogleCode);
@@ -265,16 +265,16 @@ public class CommonSecondVerifyUtil {
                 ToastUtils.showFilteredToast(mEtGoogleCode.getHint().toString());
                 return;
             }
-            m.googleAuthCode = EditTextUtils.getText(mEtGoogleCode);
+            verifyModel.googleAuthCode = EditTextUtils.getText(mEtGoogleCode);
         }
-        m.curSecurity = curSecurity;
+        verifyModel.curSecurity = curSecurity;
         if (listener != null) {
             // The Google field is cleared before the callback so that a dialog shown again starts
             // empty.
             if (Account.SecurityItem.GOOGLE.getMsg().equalsIgnoreCase(curSecurity)) {
                 mEtGoogleCode.setText(null);
             }
-            listener.onVerify(dialog, m, curSecurity);
+            listener.onVerify(dialog, verifyModel, curSecurity);
             // Dismissal happens only when a listener exists and dismissWhenVerify is set.
             if (dismissWhenVerify) {
                 dialog.dismiss();
@@ -286,7 +286,7 @@ public class CommonSecondVerifyUtil {
         /**
          * 点击确认之后 可以做回调看是否需要再显示一遍弹窗
          */
-        void onVerify(BaseDialog dialogFragment, VerifyModel m, String securityName);
+        void onVerify(BaseDialog dialogFragment, VerifyModel verifyModel, String securityName);
 
     }
 }
