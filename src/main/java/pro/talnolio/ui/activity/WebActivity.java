@@ -732,13 +732,13 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
     private void onShareInfoLoaded(Object it) throws Exception {
         hideLoading();
-        BaseModel<ShareInfoModel> o = (BaseModel<ShareInfoModel>) it;
-        if (o.isSuccess()) {
-            ShareInfoModel shareData = o.getData();
+        BaseModel<ShareInfoModel> result = (BaseModel<ShareInfoModel>) it;
+        if (result.isSuccess()) {
+            ShareInfoModel shareData = result.getData();
             shareInfo = shareData;
             showShareDialog(shareData);
         } else {
-            String err = o.getMsg();
+            String err = result.getMsg();
             ToastUtils.showFilteredToast(err);
         }
     }
