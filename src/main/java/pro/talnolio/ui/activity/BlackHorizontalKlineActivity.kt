@@ -41,7 +41,7 @@ import decimal.toDecimal
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.jvm.internal.Ref
 
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 
 import app.trading.model.DrawLineModel
 import app.trading.model.PriceQuote
@@ -462,7 +462,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             findViewById<ImageView?>(R.id.mDrawUtilsThree)?.setImageDrawable(drawThree)
         }
         ResourceUtils.getDrawable(GeneralR.drawable.ic_left_direction_triangle_default)?.let { triangleDrawable ->
-            DrawableUtils.setTint(triangleDrawable, bgColor)
+            DrawableCompat.setTint(triangleDrawable, bgColor)
         }
     }
 

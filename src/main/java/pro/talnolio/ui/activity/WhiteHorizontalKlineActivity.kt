@@ -39,7 +39,7 @@ import app.decimal.DecimalUtils
 import dimen.DimenUtils
 import io.reactivex.disposables.CompositeDisposable
 import kotlin.jvm.internal.Ref
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import app.trading.model.DrawLineModel
 
 import app.chart.formatter.KlineDateFormatter
@@ -555,7 +555,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
             GeneralR.drawable.ic_left_direction_triangle_default_white
         )
         drawable?.let {
-            DrawableUtils.setTint(it, tintColor)
+            DrawableCompat.setTint(it, tintColor)
             findViewById<ImageView>(R.id.mDrawUtilsLeftAngle).setImageDrawable(it)
         }
     }

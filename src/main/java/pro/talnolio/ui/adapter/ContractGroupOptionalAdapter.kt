@@ -9,7 +9,7 @@ import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import java.math.RoundingMode
 import logging.Logger2
 import font.FontUtils
@@ -354,7 +354,7 @@ class ContractGroupOptionalAdapter(
             textViewQuoteChange.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             val upResource = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)
             if (upResource != null) {
-                DrawableUtils.setTint(upResource, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                DrawableCompat.setTint(upResource, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                 textViewQuoteChange.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     upResource,
                     null,
@@ -374,7 +374,7 @@ class ContractGroupOptionalAdapter(
             textViewQuoteChange.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             val downResource = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)
             if (downResource != null) {
-                DrawableUtils.setTint(downResource, ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                DrawableCompat.setTint(downResource, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                 textViewQuoteChange.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     downResource,
                     null,
@@ -387,7 +387,7 @@ class ContractGroupOptionalAdapter(
             textViewQuoteChange.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             val upResource = ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)
             if (upResource != null) {
-                DrawableUtils.setTint(upResource, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                DrawableCompat.setTint(upResource, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                 textViewQuoteChange.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     upResource,
                     null,

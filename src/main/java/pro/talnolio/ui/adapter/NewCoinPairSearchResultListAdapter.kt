@@ -9,7 +9,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main
@@ -134,14 +134,14 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
                 if (item.isProfit) {
                     // 涨
                     ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)?.run {
-                        DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                        DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                         helper.getView<TextView>(R.id.tv_riseAndFall)
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                     }
                 } else {
                     // 跌
                     ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)?.run {
-                        DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                        DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                         helper.getView<TextView>(R.id.tv_riseAndFall)
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                     }
@@ -191,13 +191,13 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
                     )
                 if (item.isProfit) { // 涨
                     ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)?.run {
-                        DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                        DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                         helper.getView<TextView>(R.id.tv_riseAndFall)
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                     }
                 } else { // 跌
                     ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)?.run {
-                        DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                        DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                         helper.getView<TextView>(R.id.tv_riseAndFall)
                             .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                     }
@@ -251,13 +251,13 @@ class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationMod
                 )
             if (item.isProfit) { // 涨
                 ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_up)?.run {
-                    DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                    DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.up_color_8CFF7E))
                     holder.getView<TextView>(R.id.tv_riseAndFall)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                 }
             } else { // 跌
                 ResourceUtils.getDrawable(R.drawable.hyde_svg_ic_down)?.run {
-                    DrawableUtils.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
+                    DrawableCompat.setTint(this, ResourceUtils.getColor(R.color.down_color_8CFF7E))
                     holder.getView<TextView>(R.id.tv_riseAndFall)
                         .setCompoundDrawablesRelativeWithIntrinsicBounds(this, null, null, null)
                 }
