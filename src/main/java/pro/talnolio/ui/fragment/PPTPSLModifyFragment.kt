@@ -25,10 +25,9 @@ import app.decimal.DecimalUtils
 import display.DensityUtils
 import bus.RxBus
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import app.input.AmountInputFilter
 import java.util.concurrent.TimeUnit
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
 import observer.SimpleObserver
 import org.greenrobot.eventbus.ThreadMode
 import pro.talnolio.bridge.event.PpCreateOrderOpenPriceEvent
@@ -53,14 +52,14 @@ import pro.talnolio.utils.data.log.AppBuriedView
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.text.DigitalEditText
 import pro.talnolio.widget.module.util.InputUtils
-import com.warkiz.widget.OnSeekChangeListener as SeekChangeListener
-import com.warkiz.widget.SeekParams as SeekChangeParams
-import io.reactivex.Observable as RxStream
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
+import io.reactivex.Observable
 import app.util.text.StringUtils
-import io.reactivex.disposables.Disposable as SubscriptionHandle
-import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent as TextChangeEvent
-import com.jakewharton.rxbinding2.widget.RxTextView as TextChangeObservables
-import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.disposables.Disposable
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.listener.setThrottledClickAction as clickDebounce
 import app.viewmodel.PerpetualConfigViewModel
 
@@ -137,9 +136,9 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private val tpPercentages: MutableList<PercentageBalanceModel> = ArrayList()
     private val slPercentages: MutableList<PercentageBalanceModel> = ArrayList()
 
-    private var forceClosePriceDisposable: SubscriptionHandle? = null
+    private var forceClosePriceDisposable: Disposable? = null
 
-    private var timerDisposable: SubscriptionHandle? = null
+    private var timerDisposable: Disposable? = null
 
     private var isTpLong: Boolean = false
     private var isSlLong: Boolean = false
@@ -296,8 +295,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         requestForceClosePrice()
 
         // shouldRefresh turns true one second after setup.
-        timerDisposable = RxStream.timer(1000L, TimeUnit.MILLISECONDS)
-            .observeOn(MainSchedulers.mainThread())
+        timerDisposable = Observable.timer(1000L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 shouldRefresh = true
             }
@@ -350,11 +349,11 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
 
         (getViewById<IndicatorSeekBar>(R.id.mTpAmountSeekBar))!!.setOnSeekChangeListener(object :
-            SeekChangeListener {
+            OnSeekChangeListener {
             override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
             }
 
-            override fun onSeeking(seekParams: SeekChangeParams?) {
+            override fun onSeeking(seekParams: SeekParams?) {
                 seekParams?.let {
                     val progress = it.progress
                     if (progress != 0) {
@@ -391,11 +390,11 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         })
 
         (getViewById<IndicatorSeekBar>(R.id.mSlAmountSeekBar))!!.setOnSeekChangeListener(object :
-            SeekChangeListener {
+            OnSeekChangeListener {
             override fun onStartTrackingTouch(seekBar: IndicatorSeekBar?) {
             }
 
-            override fun onSeeking(seekParams: SeekChangeParams?) {
+            override fun onSeeking(seekParams: SeekParams?) {
                 seekParams?.let {
                     val progress = it.progress
                     if (progress != 0) {
@@ -577,28 +576,28 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
         // skip(1) drops the first emission of the current text, so preloaded values do not mark
         // the form as changed. Debounce limits the work to once per pause of 250 ms.
-        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpPrice)!!)
+        RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpPrice)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(createTpPriceObserver())
 
-        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpAmount)!!)
+        RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(createTpAmountObserver())
 
-        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlPrice)!!)
+        RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlPrice)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(createSlPriceObserver())
 
-        TextChangeObservables.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlAmount)!!)
+        RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
-            .observeOn(UiSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(createSlAmountObserver())
     }
 
@@ -651,7 +650,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private fun requestForceClosePrice() {
         mPerpetualConfigViewModel.forceClosePosition(symbol, availableVolume, openPrice, side)
         // Fetches once now and once more after 5 seconds. The handle is disposed in onDestroyView.
-        forceClosePriceDisposable = RxStream.timer(5L, TimeUnit.SECONDS)
+        forceClosePriceDisposable = Observable.timer(5L, TimeUnit.SECONDS)
             .subscribe {
                 mPerpetualConfigViewModel.forceClosePosition(symbol, availableVolume, openPrice, side)
             }
@@ -1277,10 +1276,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     }
 
     // ===== 文本监听 =====
-    private fun createTpPriceObserver(): SimpleObserver<TextChangeEvent> {
-        return object : SimpleObserver<TextChangeEvent>() {
+    private fun createTpPriceObserver(): SimpleObserver<TextViewTextChangeEvent> {
+        return object : SimpleObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent) {
+            override fun onNext(t: TextViewTextChangeEvent) {
                 val input = t?.text().toString().trim()
                 // isTpLong is cleared once the text differs from lastTpPrice.
                 if (!StringUtils.isEqual(input, lastTpPrice) && isTpLong) {
@@ -1308,10 +1307,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun createTpAmountObserver(): SimpleObserver<TextChangeEvent> {
-        return object : SimpleObserver<TextChangeEvent>() {
+    private fun createTpAmountObserver(): SimpleObserver<TextViewTextChangeEvent> {
+        return object : SimpleObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent) {
+            override fun onNext(t: TextViewTextChangeEvent) {
                 refreshEstIncome()
                 (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setTextColor(
                     ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A)
@@ -1328,10 +1327,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun createSlPriceObserver(): SimpleObserver<TextChangeEvent> {
-        return object : SimpleObserver<TextChangeEvent>() {
+    private fun createSlPriceObserver(): SimpleObserver<TextViewTextChangeEvent> {
+        return object : SimpleObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent) {
+            override fun onNext(t: TextViewTextChangeEvent) {
                 val input = t?.text().toString().trim()
                 // Same reset for the stop-loss side, using lastSlPrice and isSlLong.
                 if (!StringUtils.isEqual(input, lastSlPrice) && isSlLong) {
@@ -1357,10 +1356,10 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private fun createSlAmountObserver(): SimpleObserver<TextChangeEvent> {
-        return object : SimpleObserver<TextChangeEvent>() {
+    private fun createSlAmountObserver(): SimpleObserver<TextViewTextChangeEvent> {
+        return object : SimpleObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
-            override fun onNext(t: TextChangeEvent) {
+            override fun onNext(t: TextViewTextChangeEvent) {
                 refreshEstIncome()
                 (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setTextColor(
                     ResourceUtils.getColor(GeneralR.color.text_1_1A1A1A)
@@ -1843,7 +1842,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             return (if (positionModel == null) isUnifiedCross else if (positionModel!!.isFullContract()) true else isUnifiedCross)
         }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updatePerpetualCoin(event: PerpetualDialogEvent) {
         if (event.getCoinModel() == null) {
             return
@@ -1862,7 +1861,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updatePerpetualBonus(event: PerpetualBonusEvent) {
         if (event.getPositionModel() == null) {
             return
@@ -1884,7 +1883,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updatePerpetualCoin(event: PpCreateOrderOpenPriceEvent) {
         // Only events posted for this dialog's order source are applied.
         if (orderFromType != event.bizType)
