@@ -54,7 +54,7 @@ import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import barcode.QrCodeUtils
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers as UiScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import pro.talnolio.utils.common.ViewBitmapUtils
 import share.ShareHelper
 import app.click.guard.ClickThrottle
@@ -700,7 +700,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     bitmap?.let { loadedBitmap ->
                         Observable.timer(200, TimeUnit.MILLISECONDS)
-                            .observeOn(UiScheduler.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
 
                             .subscribe({
                                 iv_vertical_share_bg?.setImageBitmap(loadedBitmap)
