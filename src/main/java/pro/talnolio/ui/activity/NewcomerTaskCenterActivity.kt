@@ -14,10 +14,10 @@ import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
 import app.language.ConfigManager
 import display.DensityUtils
-import rx.schedulers.Schedulers as ExecutorSchedulers
+import rx.schedulers.Schedulers
 import mainthread.MainScheduler
 import rx.Observable
-import rx.Subscription as Disposable
+import rx.Subscription
 import reactive.TimerObserver
 import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.TaskGroupUserListModel
@@ -50,7 +50,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
     // 任务列表Adapter
     private val taskParentAdapter: TaskCenterAdapter by lazy { TaskCenterAdapter(activity, supportFragmentManager) }
 
-    private var timerSubscription: Disposable? = null
+    private var timerSubscription: Subscription? = null
 
     // VM
     private val taskViewModel: TaskViewModel by lazy {
@@ -148,7 +148,7 @@ class NewcomerTaskCenterActivity : BaseActivity() {
             .compose(this.bindToLifecycle())
             .take(time.toInt())
             .map { time - it }
-            .subscribeOn(ExecutorSchedulers.from(ExecutorManager.getInstance().ioExecutor))
+            .subscribeOn(Schedulers.from(ExecutorManager.getInstance().ioExecutor))
             .doOnCompleted { }
             .observeOn(MainScheduler.getScheduler())
             .subscribe(object : TimerObserver<Long>() {
