@@ -63,7 +63,7 @@ import quotation.QuotationUtils
 
 import refresh.RefreshHelper
 
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import app.util.text.StringUtils
 
@@ -534,7 +534,7 @@ class ChooseSymbolPPFragment : BaseLazyLoadFragment() {
      * The refresh indicator is finished right away; showQuotations finishes it again when data
      * arrives.
      */
-    private fun onRefresh(it: RefreshEvent) {
+    private fun onRefresh(it: RefreshLayout) {
         fetchQuotations()
         RefreshHelper.finishRefresh(requireView().findViewById<FixSmartRefreshLayout>(R.id.mRefreshLayout))
     }

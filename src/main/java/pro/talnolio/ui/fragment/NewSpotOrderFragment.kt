@@ -10,7 +10,7 @@ import talnolio.com.baselibrary.ui.base.BaseLazyLoadFragment
 import io.reactivex.disposables.Disposable
 import refresh.RefreshHelper
 import com.talnolio.util.helper.PerpetualConstHelper
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -421,7 +421,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     /** 下拉刷新：重连 IMS 并刷新页面数据 */
-    private fun onRefresh(refreshLayout: RefreshEvent) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         // Both the spot and private IMS connections are reconnected before the page data is
         // reloaded.
         IMSKit.checkConnectAndReconnect(IMSServerType.Spot)
@@ -432,7 +432,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         RefreshHelper.finishRefresh(findCachedViewById(R.id.mRefreshLayout) as FixSmartRefreshLayout?)
     }
 
-    private fun onConsignRefresh(refreshLayout: RefreshEvent) {
+    private fun onConsignRefresh(refreshLayout: RefreshLayout) {
         consignFragment?.refreshOrders()
         // The consign refresh ends the same mRefreshLayout indicator as the page refresh does.
         RefreshHelper.finishRefresh(findCachedViewById(R.id.mRefreshLayout) as FixSmartRefreshLayout?)
