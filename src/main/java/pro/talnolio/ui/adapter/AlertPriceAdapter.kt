@@ -7,10 +7,10 @@ import java.math.BigDecimal
 import pro.talnolio.data.model.FetchAllAlertConfigModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class AlertPriceAdapter(dataList: MutableList<FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean> = mutableListOf()) :
-    BaseSingleItemAdapter<FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean, BaseViewHolder>(R.layout.item_price_alert) {
+    BaseQuickAdapter<FetchAllAlertConfigModel.AlertConfigsBean.AlertConfigInfosBean, BaseViewHolder>(R.layout.item_price_alert) {
     var alertInfos = dataList
 
     init {

@@ -2,9 +2,9 @@ package pro.talnolio.ui.adapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.basic_support.R
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class BottomPopTipAdapter : BaseSingleItemAdapter<String, BaseViewHolder>(R.layout.item_common_tip_bottom_pop) {
+class BottomPopTipAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_common_tip_bottom_pop) {
 
 
     override fun convert(holder: BaseViewHolder, item: String) {

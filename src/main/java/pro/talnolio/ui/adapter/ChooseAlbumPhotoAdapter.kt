@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.ChoosePhotoModel
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class ChooseAlbumPhotoAdapter :
-    BaseSingleItemAdapter<ChoosePhotoModel, ChooseAlbumPhotoAdapter.PhotoViewHolder>(R.layout.item_choose_photo) {
+    BaseQuickAdapter<ChoosePhotoModel, ChooseAlbumPhotoAdapter.PhotoViewHolder>(R.layout.item_choose_photo) {
 
     /**
      * Set from outside; nothing in this adapter reads it.

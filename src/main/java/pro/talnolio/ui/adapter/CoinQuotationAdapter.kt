@@ -8,7 +8,7 @@ import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import androidx.core.graphics.drawable.DrawableCompat
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main
@@ -19,7 +19,7 @@ import pro.talnolio.utils.ResourceUtils
  * one icon and the name with "/" removed.
  */
 class CoinQuotationAdapter :
-    BaseSingleItemAdapter<CoinQuotationModel, BaseViewHolder>(R.layout.item_search_all_hot_child) {
+    BaseQuickAdapter<CoinQuotationModel, BaseViewHolder>(R.layout.item_search_all_hot_child) {
 
     private var selectMode = false
 

@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.basic_support.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CoinSupportModel
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * 【数据】币种适配器 for 充币 or 提币
  */
 class CoinSupportIconAdapter :
-    BaseSingleItemAdapter<CoinSupportModel, BaseViewHolder>(R.layout.deposit_or_withdraw_coins_list_item) {
+    BaseQuickAdapter<CoinSupportModel, BaseViewHolder>(R.layout.deposit_or_withdraw_coins_list_item) {
     override fun convert(holder: BaseViewHolder, item: CoinSupportModel) {
         val iconImage = holder.getView<ImageView>(R.id.iv_coin)
         // When icon is null, the uri passed is null and the default oval image is supplied.

@@ -1,7 +1,7 @@
 package pro.talnolio.ui.adapter
 
 import android.view.View
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import dimen.DimenUtils
@@ -9,7 +9,7 @@ import pro.talnolio.common_user.R
 import pro.talnolio.data.model.FilterItem
 import pro.talnolio.utils.ResourceUtils
 
-class FilterChildAdapter : BaseSingleItemAdapter<FilterItem, FilterChildAdapter.FilterViewHolder>(
+class FilterChildAdapter : BaseQuickAdapter<FilterItem, FilterChildAdapter.FilterViewHolder>(
     R.layout.item_asset_history_filter_child,
 ) {
 

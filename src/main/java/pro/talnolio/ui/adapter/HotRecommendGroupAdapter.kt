@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import bus.RxBus
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
@@ -26,7 +26,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 class HotRecommendGroupAdapter(
     var listener: OnCoinClickListener? = null,
     var dialogUse: Boolean = false,
-) : BaseSingleItemAdapter<SearchAllHotRecommendModel, HotRecommendGroupAdapter.GroupViewHolder>(
+) : BaseQuickAdapter<SearchAllHotRecommendModel, HotRecommendGroupAdapter.GroupViewHolder>(
     R.layout.item_search_all_hot_group,
 ) {
 

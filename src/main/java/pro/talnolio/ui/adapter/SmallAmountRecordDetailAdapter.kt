@@ -5,13 +5,13 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.SmallAmountRecordDetailModel
 import pro.talnolio.utils.NumberHelper
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * dataList is not handed to the base adapter, so it does not feed the displayed rows.
  */
 class SmallAmountRecordDetailAdapter(val dataList: MutableList<SmallAmountRecordDetailModel> = mutableListOf())
-    : BaseSingleItemAdapter<SmallAmountRecordDetailModel, BaseViewHolder>(R.layout.small_asset_record_detail_list_item) {
+    : BaseQuickAdapter<SmallAmountRecordDetailModel, BaseViewHolder>(R.layout.small_asset_record_detail_list_item) {
     override fun convert(holder: BaseViewHolder, item: SmallAmountRecordDetailModel) {
         val tvCoinName= holder.getView<TextView>(R.id.tv_coin_name)
         val tvAssetAmount= holder.getView<TextView>(R.id.tv_asset_amount)

@@ -13,11 +13,11 @@ import font.FontUtils
 import pro.talnolio.data.model.SmallExchangeRateModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.span.SpanUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class SmallAssetAdapter(
     val dataList: MutableList<SmallExchangeRateModel> = mutableListOf()
-) : BaseSingleItemAdapter<SmallExchangeRateModel, BaseViewHolder>(R.layout.small_asset_list_item) {
+) : BaseQuickAdapter<SmallExchangeRateModel, BaseViewHolder>(R.layout.small_asset_list_item) {
     /**
      * Decimal places used for the estimated value. Defaults to 2.
      */

@@ -4,14 +4,14 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.TradeInfoModel
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Rows show symbol, price and change rate. A tap on re_content is delivered as a child click.
  */
 class TradeInfoAdapter @JvmOverloads constructor(
     data: MutableList<TradeInfoModel> = mutableListOf()
-) : BaseSingleItemAdapter<TradeInfoModel, BaseViewHolder>(
+) : BaseQuickAdapter<TradeInfoModel, BaseViewHolder>(
     R.layout.spot_trade_detail_list_item, data
 ) {
 
