@@ -24,14 +24,14 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.getStr
 import views.setupInfoButton
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * Binds five row kinds of an account list; every branch first casts item.data to its model and
  * skips binding when the cast fails, leaving the recycled row as it was.
  */
 class AccountAssetAdapter protected constructor() :
-    BaseMultiItemAdapter<NewAccountAssetModel, BaseViewHolder>(null) {
+    BaseMultiItemQuickAdapter<NewAccountAssetModel, BaseViewHolder>(null) {
 
     /**
      * When false, every amount field shows "*****" instead of a number; rows bind again only when

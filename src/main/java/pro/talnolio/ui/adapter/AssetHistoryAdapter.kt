@@ -10,11 +10,11 @@ import pro.talnolio.data.model.NewClassifyModel.Companion.FlagEnum
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.format
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import views.ViewUtils
 
 class AssetHistoryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
     companion object {
 
         /**

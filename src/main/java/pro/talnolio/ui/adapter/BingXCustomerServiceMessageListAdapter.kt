@@ -23,7 +23,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 import app.listener.setThrottledClickAction
 import dimen.DimenUtils
@@ -56,7 +56,7 @@ import java.util.Date
 import java.util.regex.Pattern
 
 class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServiceMessageModel>) :
-    BaseMultiItemAdapter<BingXCustomerServiceMessageModel, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<BingXCustomerServiceMessageModel, BaseViewHolder>(data) {
 
     /**
      * Index of the chosen category in the question-list header. It is shared by the whole adapter

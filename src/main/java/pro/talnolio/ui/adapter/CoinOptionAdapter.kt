@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,7 +22,7 @@ import pro.talnolio.utils.span.SpanUtils
  * 推荐合约分组配置数据item
  */
 class CoinOptionAdapter(data: MutableList<AssetItem> = ArrayList()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
 
     private var filterType: Int? = null
 

@@ -7,7 +7,7 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.basic_support.R
 import pro.talnolio.data.model.CommonAttachPopModel
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import app.item.AssetItem
 
 /**
@@ -15,7 +15,7 @@ import app.item.AssetItem
  * them apart.
  */
 class CommonAttachAdapter(data: MutableList<AssetItem> = mutableListOf()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
     init {
         addItemType(0, R.layout.item_common_attach_list_pop)
         addItemType(1, R.layout.item_common_attach_list_pop)

@@ -11,14 +11,14 @@ import pro.talnolio.basic_support.R
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import kotlin.math.abs
 
 /**
  * 公用的点击后的切换效果
  */
 class CommonTabAdapter(data: MutableList<CommonTabModel> = mutableListOf()) :
-    BaseMultiItemAdapter<CommonTabModel, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<CommonTabModel, BaseViewHolder>(data) {
 
     /**
      * Holds the spacer of each type-4 row by adapter position, so the pager callbacks can move it

@@ -20,7 +20,7 @@ import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import app.item.AssetItem
 import views.ViewUtils
 
@@ -34,7 +34,7 @@ class ContractGroupOptionalAdapter(
     spotShowBizType: Boolean = false,
     marketTabContractOptionalType: Boolean = false,
 ) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(dataList) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(dataList) {
     private val tag = "ContractGroupOptionalAdapter"
 
     // 是否显示下角标: 我的收藏, 合约

@@ -12,14 +12,14 @@ import pro.talnolio.data.model.MessageCenterModel
 import pro.talnolio.data.model.NotificationGroupModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.common.BadgeUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * Two row kinds: notification groups and customer-manager conversations.
  */
 class MessageCenterAdapter @JvmOverloads constructor(
     data: MutableList<MessageCenterModel> = mutableListOf()
-) : BaseMultiItemAdapter<MessageCenterModel, BaseViewHolder>(data) {
+) : BaseMultiItemQuickAdapter<MessageCenterModel, BaseViewHolder>(data) {
     /**
      * Item types are numbered from 0 in declaration order, so groupItemType is 0 and
      * conversionItemType is 1. They are assigned once per process.

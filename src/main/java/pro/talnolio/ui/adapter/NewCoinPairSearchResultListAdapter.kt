@@ -15,13 +15,13 @@ import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ui.utils.main.Main
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.timer.CoinPairCountDownTimer
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * Search result list with three row types: 0 is a section header, 1 is a spot pair, 2 is a
  * contract pair. Each item's itemViewType picks the layout registered in init.
  */
-class NewCoinPairSearchResultListAdapter : BaseMultiItemAdapter<CoinQuotationModel, BaseViewHolder> {
+class NewCoinPairSearchResultListAdapter : BaseMultiItemQuickAdapter<CoinQuotationModel, BaseViewHolder> {
 
     private val coinNameMatchSpanBackgroundColor by lazy { ResourceUtils.getColor(R.color.light_alert_color_blue_D8E7FF) }
 

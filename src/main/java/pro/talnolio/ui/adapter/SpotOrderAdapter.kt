@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import app.decimal.DecimalUtils
 import logging.Logger2
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper
 import pro.talnolio.ui.utils.spot.Spot
@@ -22,7 +22,7 @@ import pro.talnolio.utils.ResourceUtils
  * Binds open spot orders into one row layout per view type; every branch sets both visibility and
  * text, because recycled rows keep whatever the previous order left on them.
  */
-class SpotOrderAdapter @JvmOverloads constructor(data: MutableList<SpotOrderModel> = ArrayList()) : BaseMultiItemAdapter<SpotOrderModel, BaseViewHolder>(data) {
+class SpotOrderAdapter @JvmOverloads constructor(data: MutableList<SpotOrderModel> = ArrayList()) : BaseMultiItemQuickAdapter<SpotOrderModel, BaseViewHolder>(data) {
     private val tag = "NewSpotOrderAdapter"
     override fun convert(holder: BaseViewHolder, model: SpotOrderModel) {
         val mTvOrderType: SleTextButton = holder.getView(R.id.mTvOrderType)

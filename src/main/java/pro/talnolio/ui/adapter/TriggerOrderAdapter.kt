@@ -12,12 +12,12 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.formatByScale
 import pro.talnolio.utils.span.SpanUtils
 import app.decimal.DecimalUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * Lists take-profit and stop-loss orders; only itemType 0 is registered and bound.
  */
-class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrderModel> = ArrayList()) : BaseMultiItemAdapter<TriggerOrderModel, BaseViewHolder>(data) {
+class TriggerOrderAdapter @JvmOverloads constructor(data: MutableList<TriggerOrderModel> = ArrayList()) : BaseMultiItemQuickAdapter<TriggerOrderModel, BaseViewHolder>(data) {
     
     init {
         addItemType(0, R.layout.pp_tp_sl_list_item)

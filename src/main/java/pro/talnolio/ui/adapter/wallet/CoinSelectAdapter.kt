@@ -20,12 +20,12 @@ import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.span.SpanUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import views.ViewUtils
 import java.math.BigDecimal
 
 class CoinSelectAdapter(type: Int, data: MutableList<CoinSupportModel> = mutableListOf<CoinSupportModel>()) :
-    BaseMultiItemAdapter<CoinSupportModel, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<CoinSupportModel, BaseViewHolder>(data) {
 
     private var listener: OnCoinSelectListener? = null
     private val defaultFiatName: String  by lazy {
