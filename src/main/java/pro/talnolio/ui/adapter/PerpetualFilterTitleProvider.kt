@@ -2,12 +2,12 @@ package pro.talnolio.ui.adapter
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
-import com.chad.library.adapter.base.provider.BaseNodeProvider as BaseProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 
-class PerpetualFilterTitleProvider : BaseProvider() {
-    override fun convert(helper: BaseViewHolder, item: ProviderItem) {
+class PerpetualFilterTitleProvider : BaseNodeProvider() {
+    override fun convert(helper: BaseViewHolder, item: BaseNode) {
         if(item is PerpetualFilterTitleNodeModel) {
             helper.setText(R.id.tv_title, item.title)
             // The first title in the list hides its top spacer; every other title shows it.
