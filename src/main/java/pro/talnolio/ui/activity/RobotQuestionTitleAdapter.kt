@@ -1,7 +1,7 @@
 package pro.talnolio.ui.activity
 
-import baseadapter.CommonViewHolder as ItemViewHolder
-import baseadapter.CommonAdapter as SimpleItemAdapter
+import baseadapter.CommonViewHolder
+import baseadapter.CommonAdapter
 import android.content.Context
 import android.view.View
 import com.alphax.general.R
@@ -12,8 +12,8 @@ import pro.talnolio.utils.ResourceUtils
  * Renders the question category list; the selected item gets a white background and the others a
  * light grey one.
  */
-class RobotQuestionTitleAdapter(context: Context): SimpleItemAdapter<RobotQuestionModel>(context, R.layout.pre_contract_main_title_item) {
-    override fun convert(holder: ItemViewHolder, model: RobotQuestionModel, position: Int) {
+class RobotQuestionTitleAdapter(context: Context): CommonAdapter<RobotQuestionModel>(context, R.layout.pre_contract_main_title_item) {
+    override fun convert(holder: CommonViewHolder, model: RobotQuestionModel, position: Int) {
         var mTvTitle = holder.getTextView(R.id.mTvTitle)
         var mLlContent = holder.getView<View>(R.id.mLlContent)
         mTvTitle.text = model.title

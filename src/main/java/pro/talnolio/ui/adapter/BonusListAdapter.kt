@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
-import baseadapter.CommonAdapter as SimpleListAdapter
-import baseadapter.CommonViewHolder as SimpleViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import com.alphax.general.R
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.data.model.CouponModel
@@ -14,7 +14,7 @@ import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ToastUtils
 import app.common.SpUtils
 
-class BonusListAdapter(context: Context) : SimpleListAdapter<CouponModel>(context, R.layout.activity_detail_bonus_list) {
+class BonusListAdapter(context: Context) : CommonAdapter<CouponModel>(context, R.layout.activity_detail_bonus_list) {
     /**
      * A non-empty url only raises a toast with its text. Navigation happens only when it is empty.
      */
@@ -23,7 +23,7 @@ class BonusListAdapter(context: Context) : SimpleListAdapter<CouponModel>(contex
         this.url = url
     }
 
-    override fun convert(holder: SimpleViewHolder, item: CouponModel, position: Int) {
+    override fun convert(holder: CommonViewHolder, item: CouponModel, position: Int) {
         holder.run {
             getTextView(R.id.mTvCoinAccount).text = NumberHelper.formatIntegerPlain(item.asset.amount)
             getTextView(R.id.mTvCoinName).text = item.asset.coin.name

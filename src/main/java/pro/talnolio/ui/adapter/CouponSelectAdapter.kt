@@ -2,8 +2,8 @@ package pro.talnolio.ui.adapter
 
 import android.content.Context
 import android.view.View
-import baseadapter.CommonAdapter as SimpleListAdapter
-import baseadapter.CommonViewHolder as SimpleViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleLinearLayout
@@ -20,7 +20,7 @@ import pro.talnolio.utils.common.BaseKtConstance.NewComerConstance.CouponStatus
  * Lists coupons for one coin. Every bound view is reset or reassigned in convert, because recycled
  * rows keep the previous item's state.
  */
-class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: Int) : SimpleListAdapter<CouponModel>(context, R.layout.trade_detail_coupon_list_item) {
+class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: Int) : CommonAdapter<CouponModel>(context, R.layout.trade_detail_coupon_list_item) {
     private val coinId = currentCoinId
     private var coinSelectedListener: ((String?) -> Unit)? = null
     private var couponClickListener: OnCouponClickListener? = null
@@ -33,7 +33,7 @@ class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: In
         fun onCouponClick(item: CouponModel?)
     }
 
-    override fun convert(holder: SimpleViewHolder, item: CouponModel, position: Int) {
+    override fun convert(holder: CommonViewHolder, item: CouponModel, position: Int) {
         holder.run {
             val mTvCoinAccount = getView<SleTextButton>(R.id.mTvCoinAccount)
             val mTvCoinName = getView<SleTextButton>(R.id.mTvCoinName)

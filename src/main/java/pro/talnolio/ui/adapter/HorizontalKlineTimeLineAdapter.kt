@@ -7,13 +7,13 @@ import com.alphax.general.R
 
 import pro.talnolio.data.model.TimeLineModel
 
-import baseadapter.CommonViewHolder as AdapterViewHolder
-import baseadapter.CommonAdapter as SimpleItemAdapter
+import baseadapter.CommonViewHolder
+import baseadapter.CommonAdapter
 
 class HorizontalKlineTimeLineAdapter(context: Context) :
-    SimpleItemAdapter<TimeLineModel>(context, R.layout.trade_detail_time_line_item) {
+    CommonAdapter<TimeLineModel>(context, R.layout.trade_detail_time_line_item) {
 
-    override fun convert(helper: AdapterViewHolder, item: TimeLineModel, position: Int) {
+    override fun convert(helper: CommonViewHolder, item: TimeLineModel, position: Int) {
         with(helper.getView<TextView>(R.id.mTvKLineTitle)) {
             // A "more" entry never appears selected, even when its selected flag is set.
             isSelected = item.selected && item.klineType != "more"

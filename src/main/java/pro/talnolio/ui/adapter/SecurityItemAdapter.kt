@@ -3,8 +3,8 @@ package pro.talnolio.ui.adapter
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import baseadapter.CommonViewHolder as AdapterViewHolder
-import baseadapter.CommonAdapter as SingleTypeAdapter
+import baseadapter.CommonViewHolder
+import baseadapter.CommonAdapter
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleImageButton
 import pro.talnolio.data.model.SecurityItemModel
@@ -13,7 +13,7 @@ import pro.talnolio.data.model.SecurityItemModel
  * Multi-select list that reports whether at least one item is selected after each toggle.
  */
 class SecurityItemAdapter(context: Context) :
-    SingleTypeAdapter<SecurityItemModel>(context, R.layout.change_security_list_item) {
+    CommonAdapter<SecurityItemModel>(context, R.layout.change_security_list_item) {
     private var listener: OnSelectedListener? = null
 
     /**
@@ -36,7 +36,7 @@ class SecurityItemAdapter(context: Context) :
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: AdapterViewHolder, model: SecurityItemModel, position: Int) {
+    override fun convert(holder: CommonViewHolder, model: SecurityItemModel, position: Int) {
         val mTvSecurityName: TextView = holder.getView(R.id.mTvSecurityName)
         val mTvSecurityContent: TextView = holder.getView(R.id.mTvSecurityInfo)
         val mLlContent = holder.getView<View>(R.id.mLlContent)

@@ -5,8 +5,8 @@ import android.text.BidiFormatter
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.CommonViewHolder as AdapterViewHolder
-import baseadapter.CommonAdapter as SingleTypeAdapter
+import baseadapter.CommonViewHolder
+import baseadapter.CommonAdapter
 import com.alphax.general.R
 import pro.talnolio.data.model.SmallAmountRecordModel
 import pro.talnolio.utils.DateUtils2
@@ -18,7 +18,7 @@ import app.listener.setGroupClickListener
  * @description 历史记录
  */
 class SmallAmountRecordAdapter(context: Context) :
-    SingleTypeAdapter<SmallAmountRecordModel>(
+    CommonAdapter<SmallAmountRecordModel>(
         context,
         R.layout.small_asset_record_list_item
     ) {
@@ -26,7 +26,7 @@ class SmallAmountRecordAdapter(context: Context) :
     /**
      * A record row with an expandable list of detail lines.
      */
-    override fun convert(holder: AdapterViewHolder, model: SmallAmountRecordModel, position: Int) {
+    override fun convert(holder: CommonViewHolder, model: SmallAmountRecordModel, position: Int) {
         val tvDate: TextView = holder.findView(R.id.tv_date)
         val tvCashAmountTip: TextView = holder.findView(R.id.tv_cash_amount_tip)
         val tvCashValue: TextView = holder.findView(R.id.tv_cash_value)

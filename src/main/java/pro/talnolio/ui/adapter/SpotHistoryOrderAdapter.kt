@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import com.alphax.general.R
 import com.talnolio.util.helper.SpotConstantHelper
-import baseadapter.CommonAdapter as BaseContextAdapter
-import baseadapter.CommonViewHolder as ContextViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import app.decimal.DecimalUtils
 import pro.talnolio.data.model.SpotOrderModel
 import pro.talnolio.ui.fragment.spotgoods.TriggerSignHelper
@@ -22,8 +22,8 @@ import java.math.BigDecimal
  * by " / ", and the deal amount view shows the delegate amount, so the two together read as dealt
  * / ordered.
  */
-class SpotHistoryOrderAdapter(context: Context) : BaseContextAdapter<SpotOrderModel>(context, R.layout.spot_history_order_list_item_revision) {
-    override fun convert(holder: ContextViewHolder, model: SpotOrderModel, position: Int) {
+class SpotHistoryOrderAdapter(context: Context) : CommonAdapter<SpotOrderModel>(context, R.layout.spot_history_order_list_item_revision) {
+    override fun convert(holder: CommonViewHolder, model: SpotOrderModel, position: Int) {
         val mTvOrderDistance: TextView = holder.getTextView(R.id.mTvOrderDistance)
         val mTvOrderType: TextView = holder.getTextView(R.id.mTvOrderType)
         val tvSymbol: TextView = holder.getTextView(R.id.tv_symbol)

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baseadapter.CommonViewHolder as AdapterViewHolder
-import baseadapter.CommonAdapter as SingleTypeAdapter
+import baseadapter.CommonViewHolder
+import baseadapter.CommonAdapter
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import com.alphax.general.R
 import java.math.BigDecimal
@@ -27,7 +27,7 @@ import pro.hyde.activity.HydeMainActivity
  * whether the app is older than the task's minimum version, and a nested list of task conditions.
  */
 class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentManager) :
-    SingleTypeAdapter<TaskUserModel>(context, R.layout.newcomer_task_center_list_item_layout) {
+    CommonAdapter<TaskUserModel>(context, R.layout.newcomer_task_center_list_item_layout) {
 
     private var listener: OnTaskClickListener? = null
 
@@ -49,7 +49,7 @@ class TaskCenterAdapter(context: Context, private val fragmentManager: FragmentM
      * Views are recycled, so every branch must set the visibility of the views it uses; a branch
      * that leaves a view untouched keeps whatever the previous row set.
      */
-    override fun convert(holder: AdapterViewHolder, model: TaskUserModel, position: Int) {
+    override fun convert(holder: CommonViewHolder, model: TaskUserModel, position: Int) {
         val childRecyclerView = holder.getView<RecyclerView>(R.id.mChildRecyclerView)
         val mTvTagTip: View = holder.findView(R.id.mTvTagTip)
         val mTvCouponAmount: TextView = holder.findView(R.id.mTvCouponAmount)

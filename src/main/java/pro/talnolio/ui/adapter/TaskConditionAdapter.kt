@@ -5,15 +5,15 @@ import android.text.TextUtils
 import android.view.View
 import com.alphax.general.R
 import pro.talnolio.utils.ResourceUtils as DrawableHelper
-import baseadapter.CommonAdapter as ContextAdapter
-import baseadapter.CommonViewHolder as ContextViewHolder
+import baseadapter.CommonAdapter
+import baseadapter.CommonViewHolder
 import pro.talnolio.data.model.TaskConditionUserModel
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.base.seekbar.SignSeekBar
 import pro.talnolio.widget.base.timeline.TimelineView
 
-class TaskConditionAdapter(context: Context) : ContextAdapter<TaskConditionUserModel>(context, R.layout.newcomer_task_group_center_list_item_layout) {
-    override fun convert(holder: ContextViewHolder, t: TaskConditionUserModel, position: Int) {
+class TaskConditionAdapter(context: Context) : CommonAdapter<TaskConditionUserModel>(context, R.layout.newcomer_task_group_center_list_item_layout) {
+    override fun convert(holder: CommonViewHolder, t: TaskConditionUserModel, position: Int) {
         val mTimeLine: TimelineView = holder.getView(R.id.mTimeLine)
         val mTvTitle = holder.getTextView(R.id.mTvTitle)
         val mTvSubTitle = holder.getTextView(R.id.mTvSubTitle)
