@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import com.alphax.general.R
-import pro.talnolio.utils.ResourceUtils as DrawableHelper
 import baseadapter.CommonAdapter
 import baseadapter.CommonViewHolder
 import pro.talnolio.data.model.TaskConditionUserModel
@@ -53,21 +52,21 @@ class TaskConditionAdapter(context: Context) : CommonAdapter<TaskConditionUserMo
         if (t.status == 0) { //未完成
             // An unfinished step shows its connecting line unless it is the last one.
             mTimeLine.setEndLine(ResourceUtils.getColor(R.color.color_C1C3CB), 1, !t.isEnd)
-            mTimeLine.setMarker(DrawableHelper.getDrawable(mContext, R.mipmap.ic_task_unfinish))
+            mTimeLine.setMarker(ResourceUtils.getDrawable(mContext, R.mipmap.ic_task_unfinish))
         } else { //已完成
             // A finished step colours its line blue only when the next step is also finished, and
             // it has no line when there is no next step.
             if (t.hasNext) {
                 if (t.nextFinish) {
                     mTimeLine.setEndLine(ResourceUtils.getColor(R.color.color_common_blue_bg), 1, true)
-                    mTimeLine.setMarker(DrawableHelper.getDrawable(mContext, R.mipmap.ic_task_finish))
+                    mTimeLine.setMarker(ResourceUtils.getDrawable(mContext, R.mipmap.ic_task_finish))
                 } else {
                     mTimeLine.setEndLine(ResourceUtils.getColor(R.color.color_C1C3CB), 1, true)
-                    mTimeLine.setMarker(DrawableHelper.getDrawable(mContext, R.mipmap.ic_task_finish))
+                    mTimeLine.setMarker(ResourceUtils.getDrawable(mContext, R.mipmap.ic_task_finish))
                 }
             } else {
                 mTimeLine.setEndLine(ResourceUtils.getColor(R.color.color_C1C3CB), 1, false)
-                mTimeLine.setMarker(DrawableHelper.getDrawable(mContext, R.mipmap.ic_task_finish))
+                mTimeLine.setMarker(ResourceUtils.getDrawable(mContext, R.mipmap.ic_task_finish))
             }
         }
     }
