@@ -27,7 +27,6 @@ import pro.talnolio.data.model.NoticeDetailModel
 import pro.talnolio.data.model.SpotConfigModel
 import viewmodel.CoinPairViewModel
 import pro.talnolio.data.viewmodel.NoticeViewModel
-import pro.talnolio.data.viewmodel.spot.SpotMarketViewModel as SpotCashViewModel
 import pro.talnolio.data.viewmodel.trade.TradeRuleViewModel
 import pro.talnolio.helper.addTo
 import pro.talnolio.ims.IMSKit
@@ -146,7 +145,6 @@ import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
 import app.listener.setVisible
 import pro.talnolio.common.UserManager
-import app.listener.setThrottledClickAction as onSingleClick
 import pro.talnolio.ui.activity.SpotOrderListActivity
 import pro.talnolio.ui.utils.notice.NoticeListDialog
 import pro.talnolio.ui.utils.spot.SpotCommonFunctionDialogUtils
@@ -175,7 +173,6 @@ import com.google.android.material.appbar.AppBarLayout
 import app.language.ConfigManager as SessionManager
 import pro.talnolio.data.model.SpotConfirmCashModel
 import pro.talnolio.ext.observeResult
-import pro.talnolio.ui.utils.kline.KLineDataCache as KlineTimeHelper
 import bus.RxBus
 import app.input.AmountInputFilter
 import android.widget.LinearLayout
@@ -307,7 +304,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     internal val tradeRuleViewModel by lazy { TradeRuleViewModel() }
     private val mSpotOrderViewModel by lazy { SpotOrderViewModel() }
     private var lastDelegateIndex = -1
-    private val mSpotCashViewModel by lazy { SpotCashViewModel() }
+    private val mSpotCashViewModel by lazy { SpotMarketViewModel() }
     private val mVoucherViewModel by lazy { VoucherViewModel() }
     internal val mCoinPairViewModel by lazy { CoinPairViewModel() }
     private val mNoticeViewModel by lazy { NoticeViewModel() }
@@ -2232,7 +2229,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
 
-        mIvTransferAsset.onSingleClick {
+        mIvTransferAsset.setThrottledClickAction {
             showAssetTransferDialog()
         }
 
@@ -2292,7 +2289,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         }
 
         // 现货订单
-        mIvSpotOrder.onSingleClick {
+        mIvSpotOrder.setThrottledClickAction {
             AppUploadLog.clickUploadLog("spotPage_orders_click")
             NavigationHelper.openActivity(mContext, SpotOrderListActivity::class.java)
         }
@@ -2917,7 +2914,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshKline() {
-        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KLineDataCache.resolveSpotTimeValue(mContext))
         // The retry counter is reset for the new kline type; unlike refreshAllData, existing kline
         // data is not cleared first.
         klineRequestCount = 0
@@ -3042,7 +3039,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     }
 
     fun refreshAllData(refresh: Boolean) {
-        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KlineTimeHelper.resolveSpotTimeValue(mContext))
+        klineDataType = DataTypeUtil.klineTopic(baseCoin, quoteCoin, KLineDataCache.resolveSpotTimeValue(mContext))
         klineRequestCount = 0
         // Existing kline data is cleared before the new request so old points are not mixed with
         // the new pair or period.
