@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_choose_symbol_pp.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.SocketLogConfig as LogUtils
+import logging.SocketLogConfig
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.bridge.event.LogoutEvent
 import pro.talnolio.bridge.event.PriceAlertSearchChangeEvent
@@ -343,7 +343,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // failure is caught here, so one bad message never reaches the UI.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                LogUtils.debug("SpotCoinListFragment", "handleMessage() event = $event, mBizType = $bizType")
+                SocketLogConfig.debug("SpotCoinListFragment", "handleMessage() event = $event, mBizType = $bizType")
                 val baseModel: BaseModel<QuotationListItemModel> =
                     GsonUtils.getInstance().gson.fromJson(
                         event.message,
@@ -412,13 +412,13 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // There is nothing to subscribe to until quotations are loaded. Both the cache path and
         // updateList call this again once items exist.
         if (displayItems.isEmpty()) {
-            LogUtils.error("SpotCoinListFragment", "subOrUnsub() failure, reason: mZoneModulesList is null or empty, mBizType = $bizType")
+            SocketLogConfig.error("SpotCoinListFragment", "subOrUnsub() failure, reason: mZoneModulesList is null or empty, mBizType = $bizType")
             return
         }
 
         val serverType = CoinPair.Fun.getServerType(bizType)
         if (serverType == IMSServerType.Unknown) {
-            LogUtils.error("SpotCoinListFragment", "subOrUnsub() failure, reason: serverType is Unknown, mBizType = $bizType")
+            SocketLogConfig.error("SpotCoinListFragment", "subOrUnsub() failure, reason: serverType is Unknown, mBizType = $bizType")
             return
         }
 
@@ -427,7 +427,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
         // Requests are only sent on a live connection. Otherwise the call is dropped and the next
         // Connected event triggers a new subscription.
         if (connectStatus !is SocketConnectStatus.Connected) {
-            LogUtils.error("SpotCoinListFragment", "subOrUnsub() failure, reason: ${connectStatus.javaClass.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType, mBizType = $bizType")
+            SocketLogConfig.error("SpotCoinListFragment", "subOrUnsub() failure, reason: ${connectStatus.javaClass.simpleName} not an instance of SocketConnectStatus.Connected, serverType = $serverType, mBizType = $bizType")
             return
         }
 
@@ -447,7 +447,7 @@ class ChooseSymbolFragment : BaseLazyLoadFragment() {
             else -> "unsub"
         }
 
-        LogUtils.debug("SpotCoinListFragment", "subOrUnsub() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType, reqType = $reqType, mBizType = $bizType")
+        SocketLogConfig.debug("SpotCoinListFragment", "subOrUnsub() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType, reqType = $reqType, mBizType = $bizType")
         val dataRequest = ImsMessage.Builder()
             .setDataType(subscribedDataType)
             .setReqType(reqType)
