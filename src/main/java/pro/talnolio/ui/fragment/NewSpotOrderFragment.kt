@@ -139,7 +139,7 @@ import app.decimal.DecimalUtils.multiplyTruncated
 import app.decimal.parseDecimalPlain
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.ims.processor.MessageProcessor
-import datatype.CoinKeyBuilder as MarketOverviewBuilder
+import datatype.CoinKeyBuilder
 import android.text.Editable
 import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
@@ -170,7 +170,7 @@ import android.view.animation.AnimationUtils
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import talnolio.com.baselibrary.data.log.SpotPairLog
 import com.google.android.material.appbar.AppBarLayout
-import app.language.ConfigManager as SessionManager
+import app.language.ConfigManager
 import pro.talnolio.data.model.SpotConfirmCashModel
 import pro.talnolio.ext.observeResult
 import bus.RxBus
@@ -2172,7 +2172,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // The topic is rebuilt from the current baseCoin and quoteCoin on every call, so an
         // unsubscribe must run before those fields change; otherwise it targets the new pair and
         // the old subscription stays.
-        accountDataType = MarketOverviewBuilder.buildTopicForBizType(
+        accountDataType = CoinKeyBuilder.buildTopicForBizType(
             MainHelper.AppBusinessType.SPOT_TYPE.code,
             mutableListOf(CoinQuotationModel(baseCoin, quoteCoin))
         )
@@ -2884,7 +2884,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             // no config the status is the text "null".
             val log = SpotPairLog(
                 baseCoin + "/" + quoteCoin,
-                SessionManager.getInstance().getWebLanguageTag(),
+                ConfigManager.getInstance().getWebLanguageTag(),
                 spotConfig?.status.toString()
             )
             AppUploadLog.sysUploadLog("spot_trading_pageview", GsonUtils.getInstance().gson.toJson(log))
