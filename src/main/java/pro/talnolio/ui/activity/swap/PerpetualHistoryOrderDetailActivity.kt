@@ -38,7 +38,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.formatByScale as formatBigDecimal
 import pro.talnolio.utils.formatSlashDateTimeGmt8
 import pro.talnolio.utils.span.SpanUtils
-import pro.talnolio.widget.module.ConfirmDialogHelper as BottomSheetDialogHelper
+import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
@@ -223,7 +223,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 show(groupMargin)
                 tvMarginTitle.text = ResourceUtils.getString(activity, R.string.margin_tip, it.valCoinName)
                 tvMarginTitle.onThrottledClick{
-                    BottomSheetDialogHelper.show(
+                    ConfirmDialogHelper.show(
                         this@PerpetualHistoryOrderDetailActivity,
                         {builder ->
                             builder.setTitle(ResourceUtils.getString(activity, R.string.trade_detail_balance_tip))
