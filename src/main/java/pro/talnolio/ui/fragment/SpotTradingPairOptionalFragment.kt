@@ -8,7 +8,7 @@ import app.cache.SpUtils
 import app.listener.isVisible
 import quotation.QuotationUtils
 import talnolio.com.baselibrary.data.model.BaseModel
-import talnolio.com.baselibrary.ui.base.BaseActivity as MainHomeHost
+import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R
 
 import bus.RxBus
@@ -353,8 +353,8 @@ class SpotTradingPairOptionalFragment : OptionalFragment() {
 
 
     private fun isOnMainHomeTab(): Boolean {
-        // A host activity that is not a MainHomeHost counts as not on the main home.
-        return ((this.activity as? MainHomeHost)?.isMainHome() ?: false) && (this.parentFragment is SpotCoinsFragment) && !Main.Fun.getPerpetualFlag()
+        // A host activity that is not a BaseActivity counts as not on the main home.
+        return ((this.activity as? BaseActivity)?.isMainHome() ?: false) && (this.parentFragment is SpotCoinsFragment) && !Main.Fun.getPerpetualFlag()
     }
 
     companion object {
