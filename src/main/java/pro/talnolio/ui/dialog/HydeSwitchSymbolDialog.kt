@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken
 import databinding.HydeDialogSwitchSymbolBinding
 import display.DensityUtils
 import exposure.TabLayoutBinder
-import app.listener.setThrottledClickAction as throttleClick
+import app.listener.setThrottledClickAction
 import ims.message.ImsMessage
 import java.util.concurrent.TimeUnit
 import io.reactivex.Observable
@@ -330,10 +330,10 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
                 }
             }
         )
-        binding.dismissView.throttleClick {
+        binding.dismissView.setThrottledClickAction {
             dismissAllowingStateLoss()
         }
-        binding.cancelView.throttleClick {
+        binding.cancelView.setThrottledClickAction {
             dismissAllowingStateLoss()
         }
         binding.searchView.setDialogUse(true)
@@ -438,7 +438,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
 
         // Clearing history empties the list in memory, the adapter and the stored value, then
         // hides the history group.
-        deleteHisIcon?.throttleClick {
+        deleteHisIcon?.setThrottledClickAction {
             searchHistoryList.clear()
             searchHisAdapter.setList(null)
             SpUtils.put(searchHistoryKey, "")

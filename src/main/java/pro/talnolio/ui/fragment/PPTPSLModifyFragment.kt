@@ -60,7 +60,7 @@ import io.reactivex.disposables.Disposable
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.listener.setThrottledClickAction as clickDebounce
+import app.listener.setThrottledClickAction
 import app.viewmodel.PerpetualConfigViewModel
 
 class PPTPSLModifyFragment : BottomSheetDialogFragment() {
@@ -427,7 +427,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             }
         })
 
-        getViewById<SleConstraintLayout>(R.id.mClProfit)!!.clickDebounce {
+        getViewById<SleConstraintLayout>(R.id.mClProfit)!!.setThrottledClickAction {
             setDistanceDirection(true)
             (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(null)
             (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(null)
@@ -451,7 +451,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             requestForceClosePrice()
         }
 
-        getViewById<SleConstraintLayout>(R.id.mClShort)!!.clickDebounce {
+        getViewById<SleConstraintLayout>(R.id.mClShort)!!.setThrottledClickAction {
             setDistanceDirection(false)
             (getViewById<DigitalEditText>(R.id.mEtTpPrice))!!.setText(null)
             (getViewById<DigitalEditText>(R.id.mEtSlPrice))!!.setText(null)
@@ -478,15 +478,15 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        getViewById<SleTextButton>(R.id.mTvTpAmountAll)!!.clickDebounce {
+        getViewById<SleTextButton>(R.id.mTvTpAmountAll)!!.setThrottledClickAction {
             (getViewById<DigitalEditText>(R.id.mEtTpAmount))!!.setText(tpUsableAmount)
         }
 
-        getViewById<SleTextButton>(R.id.mTvSlAmountAll)!!.clickDebounce {
+        getViewById<SleTextButton>(R.id.mTvSlAmountAll)!!.setThrottledClickAction {
             (getViewById<DigitalEditText>(R.id.mEtSlAmount))!!.setText(slUsableAmount)
         }
 
-        getViewById<SleTextButton>(R.id.tv_confirm)!!.clickDebounce {
+        getViewById<SleTextButton>(R.id.tv_confirm)!!.setThrottledClickAction {
             if (canSubmitCheck()) {
                 val tpPrice = EditTextUtils.textOf((getViewById<DigitalEditText>(R.id.mEtTpPrice))!!)
 

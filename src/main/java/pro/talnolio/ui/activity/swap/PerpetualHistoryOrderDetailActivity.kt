@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
 import talnolio.com.baselibrary.ui.base.BaseActivity
-import app.listener.setThrottledClickAction as onThrottledClick
+import app.listener.setThrottledClickAction
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
 import decimal.isPositiveString
@@ -72,13 +72,13 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        tv_delegate_price_tip.onThrottledClick {
+        tv_delegate_price_tip.setThrottledClickAction {
             // The tip opens only while the label is in its dashed state.
             if (tv_delegate_price_tip.dash) {
                 showForceClosePriceTip()
             }
         }
-        mTvEstForceClosePriceTip.onThrottledClick {
+        mTvEstForceClosePriceTip.setThrottledClickAction {
             showBankruptcyPriceTip()
         }
         top_bar.setOnBackClickListener {
@@ -90,7 +90,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             ToastUtils.postStyledToast(ResourceUtils.getString(activity, R.string.copy_success), true)
         }
 
-        iv_type_info.onThrottledClick {
+        iv_type_info.setThrottledClickAction {
             orderModel?.let {
                 if(it.isLiquidationType()) {
                     showForceInfo()
@@ -138,11 +138,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
         }
         // Both price icons reuse the type-info click, so liquidation and auto-deleveraging dialogs
         // are defined in one place.
-        mTvForceCloseDealPriceIcon.onThrottledClick {
+        mTvForceCloseDealPriceIcon.setThrottledClickAction {
             iv_type_info.performClick()
         }
 
-        mTvAutoDeleveragingPriceIcon.onThrottledClick {
+        mTvAutoDeleveragingPriceIcon.setThrottledClickAction {
             iv_type_info.performClick()
         }
         mRefreshLayout.setOnLoadMoreListener { onLoadMore() }
@@ -222,7 +222,7 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
             if (PerpetualConstHelper.ActionType.OPEN.msg.equals(it.action, true) && !it.isCancelled() && !it.isFailed()){
                 show(groupMargin)
                 tvMarginTitle.text = ResourceUtils.getString(activity, R.string.margin_tip, it.valCoinName)
-                tvMarginTitle.onThrottledClick{
+                tvMarginTitle.setThrottledClickAction{
                     ConfirmDialogHelper.show(
                         this@PerpetualHistoryOrderDetailActivity,
                         {builder ->
