@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.SocketLogConfig
-import ims.message.ImsMessage as IMSMessage
+import ims.message.ImsMessage
 import pro.talnolio.bridge.event.LoginEvent
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.common.UserManager
@@ -523,7 +523,7 @@ class SpotTradeAssetFragment : BaseViewBindingFragment<FragmentSpotTradeAssetBin
 
         // 向服务端发送订阅或取消订阅命令
         val op = if (isSubscribe) "sub" else "unsub"
-        val subCommand = IMSMessage.Builder()
+        val subCommand = ImsMessage.Builder()
             .setDataType(assetDetailTopic)
             .setReqType(op)
             .build()
