@@ -17,7 +17,7 @@ import pro.talnolio.data.model.SpotDealHistoryOrderModel
 import pro.talnolio.data.model.SpotOrderSymbolListModel
 import pro.talnolio.data.model.SpotOrderSymbolModel
 import pro.talnolio.data.viewmodel.spot.NewSpotViewModel
-import pro.talnolio.ext.observeResult as certainObserve
+import pro.talnolio.ext.observeResult
 import pro.talnolio.ui.adapter.SpotDealHistoryAdapter
 import pro.talnolio.ui.base.viewbinding.BaseViewBindingFragment
 import pro.talnolio.ui.dialog.OrderDateFilterDialog
@@ -176,7 +176,7 @@ class SpotDealHistoryOrderListFragment :
     }
 
     override fun initViewModel() {
-        viewModel.getOrderSymbols().certainObserve(viewLifecycleOwner) {
+        viewModel.getOrderSymbols().observeResult(viewLifecycleOwner) {
             onSucceeded = { data ->
                 setSymbolListModel(data)
             }
@@ -184,7 +184,7 @@ class SpotDealHistoryOrderListFragment :
                 setSymbolListModel(null)
             }
         }
-        viewModel.getDealHistoryOrders().certainObserve(viewLifecycleOwner) {
+        viewModel.getDealHistoryOrders().observeResult(viewLifecycleOwner) {
             onSucceeded = { data ->
                 handleDealHistoryResult(data)
             }
