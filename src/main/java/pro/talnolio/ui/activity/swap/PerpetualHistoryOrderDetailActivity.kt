@@ -35,7 +35,7 @@ import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.formatByScale as formatBigDecimal
+import pro.talnolio.utils.formatByScale
 import pro.talnolio.utils.formatSlashDateTimeGmt8
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.ConfirmDialogHelper
@@ -556,11 +556,11 @@ class PerpetualHistoryOrderDetailActivity : BaseActivity() {
                 "VST"
             }
 
-            val price = it.liquidatedFairPrice.toD().formatBigDecimal()
-            val liuqidationFee = it.remainMargin.toD().formatBigDecimal()+" "+ accountValTypeName
+            val price = it.liquidatedFairPrice.toD().formatByScale()
+            val liuqidationFee = it.remainMargin.toD().formatByScale()+" "+ accountValTypeName
             // A liquidation always closes the whole position, so the rate is fixed at 100%.
             val positionRate = "100%"
-            val bankruptcyPrice = it.bankruptcyPrice.toD().formatBigDecimal()
+            val bankruptcyPrice = it.bankruptcyPrice.toD().formatByScale()
             // Cross-margin and isolated positions use different description strings; both take the
             // same seven arguments in this order.
             val descriptionRes =  if(it.isFullContract())
