@@ -16,7 +16,7 @@ import app.util.text.StringUtils
 import analytics.Analytics
 
 import bus.RxBus
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import kotlinx.android.synthetic.main.activity_perpetual_order.*
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.bridge.event.PpOrderPageBackPressedEvent
@@ -200,7 +200,7 @@ class PerpetualOrderActivity : BaseActivity() {
             mDataList.add(newSelectModel)
         }
         mCommonTabAdapter.setList(mDataList)
-        val pagerAdapter = TabPagerAdapter(
+        val pagerAdapter = FragmentTabAdapter(
             supportFragmentManager,
             fragments,
             mTabList.toTypedArray()

@@ -28,7 +28,7 @@ import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 
 import exposure.TabLayoutBinder
 import app.util.text.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import bus.RxBus
 
 @Route(path = "/app/SpotOrderListActivity")
@@ -131,7 +131,7 @@ class SpotOrderListActivity : BaseActivity() {
 
         commonTabAdapter.setList(tabModels)
 
-        val spotPagerAdapter = TabPagerAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
+        val spotPagerAdapter = FragmentTabAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
         mViewPager.adapter = spotPagerAdapter
         // A limit of 2 with only two pages keeps both fragments alive when switching tabs.
         mViewPager.offscreenPageLimit = 2

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quotation.QuotationUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.data.model.CoinQuotationModel
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.MainZoneModuleListModel
@@ -876,7 +876,7 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             )
         }
         commonTabAdapter.setList(commonTabModels)
-        val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val pagerAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.viewPager.adapter = pagerAdapter
         // All pages are kept alive so tab switches do not recreate the list fragments.
         binding.viewPager.offscreenPageLimit = fragments.size

@@ -15,7 +15,7 @@ import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import app.decimal.DecimalUtils
 import app.listener.setThrottledClickAction
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel
 import pro.talnolio.data.model.CommonTabModel
@@ -174,7 +174,7 @@ class AssetDetailGroupActivity : BaseActivity() {
         }
         tabAdapter.setList(tabModels)
 
-        val adapter = TabPagerAdapter(
+        val adapter = FragmentTabAdapter(
             supportFragmentManager,
             tabFragments,
             tabTitles.toTypedArray()

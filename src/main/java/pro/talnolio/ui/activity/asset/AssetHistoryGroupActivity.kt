@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alphax.general.R as GeneralR
 import bus.RxBus
 import app.decimal.DecimalUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.bridge.event.AssetFlowFilterEvent
 import pro.talnolio.data.model.ClassifyListModel
 import pro.talnolio.data.model.CommonTabModel
@@ -320,7 +320,7 @@ class AssetHistoryGroupActivity :
         }
         tabAdapter.setList(tabModels)
 
-        val tabPagerAdapter = TabPagerAdapter(
+        val tabPagerAdapter = FragmentTabAdapter(
             supportFragmentManager,
             fragments,
             tabTitles.toTypedArray()

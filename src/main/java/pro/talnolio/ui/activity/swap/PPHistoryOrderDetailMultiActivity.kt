@@ -14,7 +14,7 @@ import com.alphax.general.R
 import app.decimal.DecimalUtils
 import exposure.TabLayoutBinder
 import java.math.BigDecimal
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.data.model.PerpetualHistoryOrderModel
 import pro.talnolio.event.FinishRefreshOrLoadMore
@@ -296,7 +296,7 @@ class PPHistoryOrderDetailMultiActivity :
         tabAdapter.setList(tabModels);
         //设置界面
         val mPagerAdapter =
-            TabPagerAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
+            FragmentTabAdapter(supportFragmentManager, fragments, tabTitles.toTypedArray())
         binding.mViewPager.adapter = mPagerAdapter
         // With a limit equal to the page count (2 here), every page stays alive and is not
         // recreated when switching tabs.
