@@ -160,9 +160,9 @@ class KlineInterfaceSettingActivity :
     }
 
     /**
-     * Despite the name, this sets the theme button from the K-line theme mode.
+     * Sets the theme button from the K-line theme mode.
      */
-    fun updateTimeZoneModeUi(value: Int) {
+    fun updateThemeModeUi(value: Int) {
         binding.tvThemeMode.text = ThemeUtils.getThemeModeText(this, value)
     }
 
@@ -260,7 +260,7 @@ class KlineInterfaceSettingActivity :
         // without a change skips the finish logic in onBackPressed.
         originalValue = ThemeUtils.getKlineThemeMode()
         currentValue = originalValue
-        updateTimeZoneModeUi(originalValue)
+        updateThemeModeUi(originalValue)
 
         binding.mClKlineTimeZone.setThrottledClickAction {
             showKlineTimeZone()
@@ -332,7 +332,7 @@ class KlineInterfaceSettingActivity :
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_OF_KLINE_THEME_MODE && resultCode == RESULT_OK && data != null) {
             currentValue = data.getIntExtra("kline_theme_mode", currentValue)
-            updateTimeZoneModeUi(currentValue)
+            updateThemeModeUi(currentValue)
         }
     }
 
