@@ -67,10 +67,10 @@ class AppInnerConfigActivity :
             if (!MockApiManager.isFeatureEnabled()) {
                 BxConfirmDialog.Builder().setContent("启用Mock工具后可能会对网络性能有一定影响，可以通过关闭Mock开关解决，或者尽量减少勾选的API的数量")
                     .setPositive("知道了") {
-                        enableMockApi()
+                        toggleMockApi()
                     }.build().show(supportFragmentManager)
             } else {
-                enableMockApi()
+                toggleMockApi()
             }
         }
 
@@ -140,10 +140,10 @@ class AppInnerConfigActivity :
     }
 
     /**
-     * Despite the name, attach is called on both turn-on and turn-off paths; the switch then
+     * Called on both turn-on and turn-off paths; the switch then
      * mirrors MockApiManager.isFeatureEnabled().
      */
-    fun enableMockApi() {
+    fun toggleMockApi() {
         MockApiManager.changeFeatureEnabledStatus(this)
         binding.apiMockSwitch.isChecked = MockApiManager.isFeatureEnabled()
     }
