@@ -776,9 +776,9 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
                     }
                 }
                 if (!flag) {
-                    // Despite its name, this holds the matched URL text, which is passed to
+                    // Holds the matched URL text, which is passed to
                     // onOtherLinkClick.
-                    val emailString = spannable.subSequence(start, end).toString()
+                    val linkText = spannable.subSequence(start, end).toString()
                     spannable.setSpan(
                         ForegroundColorSpan(ResourceUtils.getColor(bingxListAdapter.context, R.color.text_1_FFFFFF)),
                         start,
@@ -788,7 +788,7 @@ class BingXCustomerServiceMessageListAdapter(data: MutableList<BingXCustomerServ
                     spannable.setSpan(
                         object : ClickableSpan() {
                             override fun onClick(widget: View) {
-                                bingxListAdapter.onOtherLinkClick?.invoke(widget, emailString)
+                                bingxListAdapter.onOtherLinkClick?.invoke(widget, linkText)
                             }
                         }, start, end,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
