@@ -117,13 +117,13 @@ class DynamicMessageActivity : BaseActivity() {
         // these indexes. Tab 0 starts selected, and a badge is set only for a count above zero.
         titles.forEachIndexed { index, title ->
             val tabModel = CommonTabModel(index == 0, title, 2)
-            if (index == 1 && this.commentCount > 0) {
+            if (index == PAGE_COMMENT && this.commentCount > 0) {
                 tabModel.messageCount = this.commentCount
             }
-            if (index == 2 && this.followCount > 0) {
+            if (index == PAGE_FOLLOW && this.followCount > 0) {
                 tabModel.messageCount = this.followCount
             }
-            if (index == 3 && this.likeCount > 0) {
+            if (index == PAGE_LIKE && this.likeCount > 0) {
                 tabModel.messageCount = this.likeCount
             }
             this.tabModels.add(tabModel)
