@@ -48,7 +48,7 @@ class ChooseAlbumActivity : BaseActivity() {
 
     var selectedPhotos: ArrayList<ChoosePhotoModel> = ArrayList()
     var albumsAvailable = true
-    var selectMax: Int = 9
+    var selectMax: Int = MAX_SELECT_COUNT
 
     private fun showPhotos(list: ArrayList<ChoosePhotoModel>) {
         // A blank model is inserted at index 0 as the camera entry; clicks on position 0 launch
