@@ -101,7 +101,7 @@ class ChooseAlbumActivity : BaseActivity() {
             PhotoChooser.setCachedFirst(selectedPhotos)
         }
         PhotoChooser.setCachedSecond(selectedPhotos)
-        NavigationHelper.openPhotoPreview(this, PREVIEW_IMAGE_REQUEST_CODE, 1, position, selectMax)
+        NavigationHelper.openPhotoPreview(this, PREVIEW_IMAGE_REQUEST_CODE, PreviewPhotoActivity.TYPE_SELECT_IMG, position, selectMax)
     }
 
     private fun launchCamera() {
@@ -272,7 +272,7 @@ class ChooseAlbumActivity : BaseActivity() {
             if (selectedPhotos.isNotEmpty()) {
                 PhotoChooser.setCachedFirst(selectedPhotos)
                 PhotoChooser.setCachedSecond(selectedPhotos)
-                NavigationHelper.openPhotoPreview(this@ChooseAlbumActivity, PREVIEW_IMAGE_REQUEST_CODE, 1, 0, selectMax)
+                NavigationHelper.openPhotoPreview(this@ChooseAlbumActivity, PREVIEW_IMAGE_REQUEST_CODE, PreviewPhotoActivity.TYPE_SELECT_IMG, 0, selectMax)
             }
         }
         mTvDone.setThrottledClickAction {
