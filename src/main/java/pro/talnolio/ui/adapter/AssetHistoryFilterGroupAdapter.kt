@@ -29,7 +29,7 @@ class AssetHistoryFilterGroupAdapter : BaseQuickAdapter<FilterItemList, AssetHis
                 // rows so they redraw only their selected state.
                 100 -> {
                     holder.adapter.selectedItem = selectedFilters[holder.adapterPosition]
-                    holder.adapter.notifyItemRangeChanged(0, holder.adapter.data.size, 100)
+                    holder.adapter.notifyItemRangeChanged(0, holder.adapter.data.size, FilterChildAdapter.PAYLOAD_SELECTED)
                 }
             }
         }
@@ -69,7 +69,7 @@ class AssetHistoryFilterGroupAdapter : BaseQuickAdapter<FilterItemList, AssetHis
                // group even after it moves.
                (bindingAdapter as AssetHistoryFilterGroupAdapter).selectedFilters[adapterPosition] = item
                adapter.selectedItem = item
-               adapter.notifyItemRangeChanged(0, adapter.data.size, 100)
+               adapter.notifyItemRangeChanged(0, adapter.data.size, FilterChildAdapter.PAYLOAD_SELECTED)
             }
         }
 
