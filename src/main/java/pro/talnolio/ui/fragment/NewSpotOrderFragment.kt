@@ -4197,7 +4197,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
         // With orderLayout 1 the order area sits at the start and the book at the end, with a 16dp
         // start margin. Any other value swaps them and moves the 16dp to the book's end. Both stay
         // below mTopKlineWrapper.
-        if (orderLayout == 1) {
+        if (orderLayout == VALUE_OF_LAYOUT_1) {
             clCloseProgressRoot.startToStartOf(GeneralR.id.mClLeftOrderParent, 0)
             clCloseProgressRoot.endToStartOf(GeneralR.id.mClLeftOrderParent, GeneralR.id.mClRightOrderBookParent)
             clCloseProgressRoot.topToBottomOf(GeneralR.id.mClLeftOrderParent, GeneralR.id.mTopKlineWrapper)
