@@ -139,8 +139,8 @@ class SelectCountryActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerview).adapter = adapter
         findViewById<RecyclerView>(R.id.recyclerview).layoutManager = LinearLayoutManager(this)
 
-        findViewById<SideBarView>(R.id.sideBarView).setOnTouchLetterChangeListener { s ->
-            scrollToLetter(this, s)
+        findViewById<SideBarView>(R.id.sideBarView).setOnTouchLetterChangeListener { letter ->
+            scrollToLetter(this, letter)
         }
         // On tablets, right padding keeps rows clear of the letter sidebar.
         if (DeviceUtils.isPad(baseContext)) {
