@@ -116,9 +116,9 @@ class NewCoinPairSearchResultChildFragment :
                         itemType = 0
                     }
                 )
-                dataSpot.quotationList.forEach { em ->
-                    em.itemType = 1
-                    dataSource.add(em)
+                dataSpot.quotationList.forEach { quotation ->
+                    quotation.itemType = 1
+                    dataSource.add(quotation)
                 }
             }
             // 合约
@@ -130,18 +130,18 @@ class NewCoinPairSearchResultChildFragment :
                         itemType = 0
                     }
                 )
-                dataPp.quotationList.forEach { em ->
-                    em.itemType = 2
-                    dataSource.add(em)
+                dataPp.quotationList.forEach { quotation ->
+                    quotation.itemType = 2
+                    dataSource.add(quotation)
                 }
             }
         } else {
             val data = CoinPair.Fun.getZoneModule(bizType)
             data?.run {
-                quotationList.forEach { em ->
-                    em.itemType = if (this@NewCoinPairSearchResultChildFragment.bizType == AppBusinessType.SPOT_TYPE.code) 1
+                quotationList.forEach { quotation ->
+                    quotation.itemType = if (this@NewCoinPairSearchResultChildFragment.bizType == AppBusinessType.SPOT_TYPE.code) 1
                     else 2
-                    dataSource.add(em)
+                    dataSource.add(quotation)
                 }
             }
         }
@@ -347,9 +347,9 @@ class NewCoinPairSearchResultChildFragment :
             socketSubList.clear()
 
             // 过滤出币对名称完整的数据
-            filterList.forEach { em ->
-                if (!em.coinName.isNullOrEmpty() && !em.valuationCoinName.isNullOrEmpty()) {
-                    socketSubList.add(em)
+            filterList.forEach { quotation ->
+                if (!quotation.coinName.isNullOrEmpty() && !quotation.valuationCoinName.isNullOrEmpty()) {
+                    socketSubList.add(quotation)
                 }
             }
             // The map must be rebuilt before subscribing. Its keys are the only dataTypes sent as
@@ -377,27 +377,27 @@ class NewCoinPairSearchResultChildFragment :
         serverTypeList.forEach { serverType ->
             val paramsKeyList = mutableListOf<Pair<String, String>>()
             // 过滤动作
-            val filterSocketSubList = socketSubList.filter { em ->
+            val filterSocketSubList = socketSubList.filter { quotation ->
                 when (serverType) {
                     IMSServerType.ProfessionalContract -> {
-                        em.bizType == AppBusinessType.PP_TYPE.code
+                        quotation.bizType == AppBusinessType.PP_TYPE.code
                     }
 
                     IMSServerType.Spot -> {
-                        em.bizType == AppBusinessType.SPOT_TYPE.code
+                        quotation.bizType == AppBusinessType.SPOT_TYPE.code
                     }
 
                     else -> {
                         // Every server type other than Spot and ProfessionalContract takes the
                         // ST_M and COIN_M pairs.
-                        em.bizType == AppBusinessType.ST_M_TYPE.code
-                                || em.bizType == AppBusinessType.COIN_M_TYPE.code
+                        quotation.bizType == AppBusinessType.ST_M_TYPE.code
+                                || quotation.bizType == AppBusinessType.COIN_M_TYPE.code
                     }
                 }
             }
             // 获取构建dataType用的参数
-            filterSocketSubList.forEach { em ->
-                paramsKeyList.add(em.coinName to em.valuationCoinName)
+            filterSocketSubList.forEach { quotation ->
+                paramsKeyList.add(quotation.coinName to quotation.valuationCoinName)
             }
             // Each server type has its own overview channel. Spot, professional contract, and
             // every other type map to three distinct rt prefixes.
@@ -526,16 +526,16 @@ class NewCoinPairSearchResultChildFragment :
                         // Messages from the standard-contract server are tagged ST_COIN_M_TYPE.
                         // They match rows of either ST_M_TYPE or COIN_M_TYPE with the same coin
                         // and valuation coin. Other messages also need an equal bizType.
-                        val findItem = items.firstOrNull { em ->
-                            if (em.bizType == AppBusinessType.ST_COIN_M_TYPE.code) {
+                        val findItem = items.firstOrNull { quotation ->
+                            if (quotation.bizType == AppBusinessType.ST_COIN_M_TYPE.code) {
                                 (value.bizType == AppBusinessType.ST_M_TYPE.code ||
                                         value.bizType == AppBusinessType.COIN_M_TYPE.code) &&
-                                        em.name == value.coinName &&
-                                        em.valuationCoinName == value.valuationCoinName
+                                        quotation.name == value.coinName &&
+                                        quotation.valuationCoinName == value.valuationCoinName
                             } else {
-                                value.bizType == em.bizType &&
-                                        em.name == value.coinName &&
-                                        em.valuationCoinName == value.valuationCoinName
+                                value.bizType == quotation.bizType &&
+                                        quotation.name == value.coinName &&
+                                        quotation.valuationCoinName == value.valuationCoinName
                             }
                         }
                         if (findItem != null) {
