@@ -49,7 +49,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
-import pro.talnolio.utils.ResourceUtils as ResUtils
+import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.ThemeUtils
 import pro.talnolio.utils.data.log.AppUploadLog
 import barcode.QrCodeUtils
@@ -565,11 +565,11 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
 
             mTvVerticalType.text = model.symbol
             mTvVerticalType.setTextColor(
-                ResUtils.getColorInt(R.color.color_ffffffff)
+                ResourceUtils.getColorInt(R.color.color_ffffffff)
             )
 
             mTvVerticalCurOrClosePriceTip.text =
-                ResUtils.getString(context, R.string.duration)
+                ResourceUtils.getString(context, R.string.duration)
             mTvVerticalCurOrClosePrice.text =
                 if (model.durationTimeStr.isEmpty())
                     DateUtils2.formatDuration(
@@ -577,7 +577,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
                         model.durationTime
                     ) else model.durationTimeStr
 
-            mTvVerticalOpenPriceTip.text = ResUtils.getString(context,R.string.arbitrage_times)
+            mTvVerticalOpenPriceTip.text = ResourceUtils.getString(context,R.string.arbitrage_times)
             mTvVerticalOpenPrice.text = (model.getGridArbitrageTimes())
 
             tv_verticalProfitTitle.visibility = View.VISIBLE
@@ -591,19 +591,19 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             val layoutParams = mTvVerticalType.layoutParams
             if (layoutParams is ConstraintLayout.LayoutParams) {
                 layoutParams.apply {
-                    marginEnd = ResUtils.getDimension(R.dimen.len_15).toInt()
+                    marginEnd = ResourceUtils.getDimension(R.dimen.len_15).toInt()
                 }
             }
 
-            mTvVerticalType.setTextColor(ResUtils.getColorInt(R.color.color_ffffffff))
-            mTvVerticalType.text = (ResUtils.getString(context,R.string.position_benefit))
+            mTvVerticalType.setTextColor(ResourceUtils.getColorInt(R.color.color_ffffffff))
+            mTvVerticalType.text = (ResourceUtils.getString(context,R.string.position_benefit))
             mTvVerticalSymbol.text = (model.marginName ?: "")
 
             mTvVerticalCurOrClosePriceTip.text =
-                (ResUtils.getString(context,R.string.current_Price))
+                (ResourceUtils.getString(context,R.string.current_Price))
             mTvVerticalCurOrClosePrice.text= (CurrencyFormatter.formatFiatPrice(model.currentPrice))
 
-            mTvVerticalOpenPriceTip.text = (ResUtils.getString(context,R.string.cost_price_desc))
+            mTvVerticalOpenPriceTip.text = (ResourceUtils.getString(context,R.string.cost_price_desc))
             mTvVerticalOpenPrice.text = (CurrencyFormatter.formatFiatPrice(model.openPrice))
 
             tv_verticalProfitTitle.visibility = View.GONE
@@ -617,30 +617,30 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             mTvVerticalSymbol.text = model.symbol
             mTvVerticalType.text = model.getOrderTypeStr(requireContext())
             if (model.orderTypeIsProfit()) {
-                mTvVerticalType.setTextColor(ResUtils.getColor(R.color.up_color_8CFF7E))
+                mTvVerticalType.setTextColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             } else {
-                mTvVerticalType.setTextColor(ResUtils.getColor(R.color.down_color_8CFF7E))
+                mTvVerticalType.setTextColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
             }
             // The closing price is shown only when orderStatus is 6; every other status shows the
             // current price.
             if (model.orderStatus == 6) {
                 mTvVerticalCurOrClosePriceTip.text =
-                    ResUtils.getString(context, R.string.close_price)
+                    ResourceUtils.getString(context, R.string.close_price)
                 mTvVerticalCurOrClosePrice.text = NumberHelper.formatGroupedLikeValue(model.closePrice)
             } else {
                 mTvVerticalCurOrClosePriceTip.text =
-                    ResUtils.getString(context, R.string.current_price)
+                    ResourceUtils.getString(context, R.string.current_price)
                 mTvVerticalCurOrClosePrice.text = NumberHelper.formatGroupedLikeValue(model.currentPrice)
             }
             // This only replaces the label set above; the price value stays the same.
             if (model.isNeedShowMarketPrice) {
                 val isFSide = Perpetual.Fun.isUnrealizedFairPrice()
                 mTvVerticalCurOrClosePriceTip.text = if (isFSide)
-                    ResUtils.getString(context, R.string.mark_price)
-                else ResUtils.getString(context, R.string.latest_price)
+                    ResourceUtils.getString(context, R.string.mark_price)
+                else ResourceUtils.getString(context, R.string.latest_price)
             }
             mTvVerticalOpenPriceTip.text =
-                ResUtils.getString(context, R.string.avg_open_price)
+                ResourceUtils.getString(context, R.string.avg_open_price)
             mTvVerticalOpenPrice.text = NumberHelper.formatGroupedLikeValue(model.openPrice)
 
             //总收益
@@ -658,14 +658,14 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             DimenUtils.dpToPx(1),
             0f,
             0f,
-            ResUtils.getColorInt(R.color.line_3_272727)
+            ResourceUtils.getColorInt(R.color.line_3_272727)
         )
         mTvProfitIncome.isSelected = true
         mTvProfitIncome.setStroke(
             DimenUtils.dpToPx(2),
             0f,
             0f,
-            ResUtils.getColorInt(R.color.text_1_FFFFFF)
+            ResourceUtils.getColorInt(R.color.text_1_FFFFFF)
         )
 
     }
@@ -676,14 +676,14 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
             DimenUtils.dpToPx(2),
             0f,
             0f,
-            ResUtils.getColorInt(R.color.text_1_FFFFFF)
+            ResourceUtils.getColorInt(R.color.text_1_FFFFFF)
         )
         mTvProfitIncome.isSelected = false
         mTvProfitIncome.setStroke(
             DimenUtils.dpToPx(1),
             0f,
             0f,
-            ResUtils.getColorInt(R.color.line_3_272727)
+            ResourceUtils.getColorInt(R.color.line_3_272727)
         )
     }
 
@@ -726,14 +726,14 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
         shareModel?.let { model ->
             // 本人赚亏颜色
             var profitColor =
-                ResUtils.getColor(R.color.down_color_8CFF7E)
+                ResourceUtils.getColor(R.color.down_color_8CFF7E)
             var separator = ""
             //收益或者收益率的color颜色
             mTvVerticalProfit.text = ""
             if (isRateMode) {
                 // In rate mode the color follows isEarningRateLoss; in income mode it follows
                 // isLoss. These two flags can differ for the same order.
-                profitColor = if (model.isEarningRateLoss) ResUtils.getColor(R.color.down_color_8CFF7E) else ResUtils.getColor(R.color.up_color_8CFF7E)
+                profitColor = if (model.isEarningRateLoss) ResourceUtils.getColor(R.color.down_color_8CFF7E) else ResourceUtils.getColor(R.color.up_color_8CFF7E)
                 if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) {
                     if (context != null) {
                         setSpannableText(mTvVerticalProfit, model.getIncomeOrRate(true), true)
@@ -748,12 +748,12 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
 
                 if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
                     tv_verticalProfitTitle.text =
-                        ResUtils.getString(context, R.string.annualized_rate)
+                        ResourceUtils.getString(context, R.string.annualized_rate)
                     gp_verticalTotalRate.visibility = View.VISIBLE
                     tv_verticalTotalRateValue.text = model.getRate()
                 }
             } else {
-                profitColor = if (model.isLoss) ResUtils.getColor(R.color.down_color_8CFF7E) else ResUtils.getColor(R.color.up_color_8CFF7E)
+                profitColor = if (model.isLoss) ResourceUtils.getColor(R.color.down_color_8CFF7E) else ResourceUtils.getColor(R.color.up_color_8CFF7E)
                 if (bizType == AppBusinessType.ASSERT_SHARE_PROFIT.code) {
                     if (context != null) {
                         val invest = CurrencyFormatter.formatSignedFiat(model.earning)
@@ -781,7 +781,7 @@ class OrderShareGroupFragment : BottomSheetDialogFragment() {
 
                 if (bizType == AppBusinessType.SPOT_TYPE.code || bizType == AppBusinessType.GRID_TYPE.code) {
                     tv_verticalProfitTitle.text =
-                        ResUtils.getString(context, R.string.share_total_income)
+                        ResourceUtils.getString(context, R.string.share_total_income)
                     gp_verticalTotalRate.visibility = View.GONE
 
                 }
