@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.simple.SimpleComponent as InternalAbstract
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
-import com.scwang.smart.refresh.layout.api.RefreshFooter as RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.module.R
 
 class NewRefreshFooter @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
-    : InternalAbstract(context, attrs, defStyleAttr), RefreshHeader {
+    : SimpleComponent(context, attrs, defStyleAttr), RefreshFooter {
 
     private val footerText: TextView?
     private val lottieFooter: LottieAnimationView?
@@ -32,14 +32,14 @@ class NewRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
         lottieFooter!!.repeatCount = LottieDrawable.INFINITE
     }
 
-    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         super.onFinish(refreshLayout, success)
         // Returns 0, so no extra hold time is added before finishing, unlike the header, which may
         // return a wait.
         return 0
     }
 
-    override fun onStateChanged(refreshLayout: RefreshEvent, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // If either view is missing, this returns early and super.onStateChanged is skipped as
         // well.
         if (footerText == null || lottieFooter == null) return

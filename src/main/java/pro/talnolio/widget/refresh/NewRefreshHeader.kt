@@ -9,9 +9,9 @@ import io.reactivex.disposables.Disposable
 import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.LottieDrawable
 import com.scwang.smart.refresh.layout.constant.RefreshState
-import com.scwang.smart.refresh.layout.simple.SimpleComponent as InternalAbstract
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshEvent
-import com.scwang.smart.refresh.layout.api.RefreshHeader as RefreshFooter
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import pro.talnolio.widget.module.R
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.min
 
 class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
-    : InternalAbstract(context, attrs, defStyleAttr), RefreshFooter {
+    : SimpleComponent(context, attrs, defStyleAttr), RefreshHeader {
 
     private var titleView: TextView? = null
     private var animationView: LottieAnimationView? = null
@@ -45,7 +45,7 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         animationView?.repeatCount = LottieDrawable.INFINITE
     }
 
-    override fun onFinish(refreshLayout: RefreshEvent, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         super.onFinish(refreshLayout, success)
         // Example: Refreshing began 600 ms ago, so delay = 1500 - 600 = 900 and the timer fires at
         // 1100 ms. After 1500 ms or more, delay is 0. If Refreshing never ran, finishStartTime is
@@ -73,7 +73,7 @@ class NewRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         return delay.toInt()
     }
 
-    override fun onStateChanged(refreshLayout: RefreshEvent, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         if (titleView == null || animationView == null) return
         when (newState) {
             RefreshState.None -> {
