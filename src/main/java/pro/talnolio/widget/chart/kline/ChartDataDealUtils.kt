@@ -1,7 +1,7 @@
 package pro.talnolio.widget.chart.kline
 
 import app.order.FloatMath
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import com.github.jalvitra.klinechart.BaseKLineChartView
 import com.github.jalvitra.klinechart.DataHelper
 import com.github.jalvitra.klinechart.KLineChartAdapter
@@ -64,7 +64,7 @@ object ChartDataDealUtils {
         baseKLineChartView: BaseKLineChartView?,
         kLineAdapter: KLineChartAdapter,
         newKLineEntity: KLineEntity?,
-        container: DisposableContainer?
+        container: CompositeDisposable?
     ) {
         val datas = kLineAdapter.datas
         var disposable = kLineAdapter.run {
@@ -90,7 +90,7 @@ object ChartDataDealUtils {
     fun onlyNotifyLastKLineEntity(
         baseKLineChartView: BaseKLineChartView?, kLineAdapter: KLineChartAdapter,
         entity: KLineEntity?,
-        container: DisposableContainer?
+        container: CompositeDisposable?
     ) {
         val klineDatas = kLineAdapter.datas
         var disposable = kLineAdapter.run {
@@ -116,7 +116,7 @@ object ChartDataDealUtils {
     fun notifyLastKLineEntityAndNotifyView(
         baseKLineChartView: BaseKLineChartView?, kLineAdapter: KLineChartAdapter,
         entity: KLineEntity?,
-        container: DisposableContainer?
+        container: CompositeDisposable?
     ) {
         val klineDatas = kLineAdapter.datas
         var disposable = kLineAdapter.run {
@@ -142,7 +142,7 @@ object ChartDataDealUtils {
 
     fun calculateDataAndResetKLine(
         baseKLineChartView: BaseKLineChartView?, adapter: KLineChartAdapter?,
-        container: DisposableContainer?
+        container: CompositeDisposable?
     ) {
         // Does nothing unless the view, the adapter and the container are all present.
         if (container != null && baseKLineChartView != null && adapter != null) {
@@ -167,7 +167,7 @@ object ChartDataDealUtils {
 
     fun recalculateDataAndResetKLine(
         baseKLineChartView: BaseKLineChartView?, adapter: KLineChartAdapter?,
-        container: DisposableContainer?
+        container: CompositeDisposable?
     ) {
         val datas = adapter?.datas
         // Runs only when the adapter gives a non-empty list; a missing or empty list skips the work.

@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import bus.RxBus
 
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 
 import app.decimal.DecimalUtils
 
@@ -78,7 +78,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     private var rsiCheckBox: SleTextButton? = null
     private var wrCheckBox: SleTextButton? = null
     private var adapter: KLineChartAdapter? = null
-    private var dataDealer: DisposableContainer? = null
+    private var dataDealer: CompositeDisposable? = null
     /*全屏点击监听参数*/
     private var fullScreenListener: OnFullScreenClickListener? = null
 
@@ -273,7 +273,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     }
 
     fun setAdapter(
-        adapter: KLineChartAdapter, valueFormatter: KlineValueFormatter, dealer: DisposableContainer
+        adapter: KLineChartAdapter, valueFormatter: KlineValueFormatter, dealer: CompositeDisposable
     ) {
         // The adapter and dealer are kept because every recalculation after a toggle needs them.
         this.adapter = adapter

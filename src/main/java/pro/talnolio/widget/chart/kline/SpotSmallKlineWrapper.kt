@@ -16,7 +16,7 @@ import app.common.SpUtils
 import store.StringListStore
 import app.listener.setThrottledClickAction
 import app.trading.model.PriceQuote
-import io.reactivex.disposables.CompositeDisposable as DisposableContainer
+import io.reactivex.disposables.CompositeDisposable
 import com.alphax.general.R
 import com.talnolio.ims.lib.config.SocketConnectStatus
 import com.talnolio.util.helper.MainHelper
@@ -91,7 +91,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
     private var klineChartGroup: Group? = null
     private var listener: KlineEventListener? = null
 
-    private var dataFormatter: DisposableContainer? = null
+    private var dataFormatter: CompositeDisposable? = null
     private val klineEntities = mutableListOf<KLineEntity>()
     private val klineAdapter by lazy { KLineChartAdapter() }
     private val mTradeMoreTimeLineAdapter by lazy { TimeLineAdapter(context) }
@@ -276,7 +276,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
     }
 
-    fun applyChildChartData(container: DisposableContainer, savedMainDraw: String, mainDrawChanged: Boolean) {
+    fun applyChildChartData(container: CompositeDisposable, savedMainDraw: String, mainDrawChanged: Boolean) {
         klineChartView?.changeMainDrawType(savedMainDraw, mainDrawChanged)
         ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, klineAdapter, container)
     }
@@ -652,7 +652,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
             }
     }
 
-    fun initPrecisionAndFormatter(coinPrecision: Int, container: DisposableContainer) {
+    fun initPrecisionAndFormatter(coinPrecision: Int, container: CompositeDisposable) {
         //精度和数据同步格式化
         val formatter = KlineValueFormatter()
         formatter.setPrecision(coinPrecision)
@@ -751,7 +751,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
             selectMoreTimeLine(position)
         }
     }
-    fun setAdapter(f: KlineValueFormatter, container: DisposableContainer) {
+    fun setAdapter(f: KlineValueFormatter, container: CompositeDisposable) {
         dataFormatter = container
         klineChartView?.setValueFormatter(f)
         klineChartView?.setDateTimeFormatter(KlineDateFormatter())
