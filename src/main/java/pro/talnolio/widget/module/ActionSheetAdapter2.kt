@@ -1,6 +1,6 @@
 package pro.talnolio.widget.module
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -14,7 +14,7 @@ import pro.talnolio.widget.data.model.ActionSheetModel
  * The constructor flag is only copied into isDarkThemeFixed; changing that property later affects
  * rows bound afterwards.
  */
-class ActionSheetAdapter2(fixDarkTheme: Boolean) : BaseSingleItemAdapter<ActionSheetModel, BaseViewHolder>(
+class ActionSheetAdapter2(fixDarkTheme: Boolean) : BaseQuickAdapter<ActionSheetModel, BaseViewHolder>(
     R.layout.item_common_single_choose){
 
     /**

@@ -20,7 +20,7 @@ import pro.talnolio.widget.base.nicedialog.ViewHolder
 import pro.talnolio.widget.module.MaxHeightScrollView
 import pro.talnolio.widget.module.R
 import pro.talnolio.widget.utils.common.ButtonStyleHelper
-import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import span.ClickableSpanHolder
 import span.ColorTextSpan
 import span.SpanTextBuilder
@@ -467,7 +467,7 @@ class AppWhiteDialogUtils(dialogBuilder: DialogBuilder) {
             @SuppressLint("UseKtx")
             private fun openWebView(context: Context?, linkUrl: String, mTvNextTip: TextView, spanClickEvent: SpanClickEvent) {
                 // The web view service is looked up by route path on every link click.
-                val webViewService = RouterHolder.getInstance().build("/server_basic_support/WebViewUtils")
+                val webViewService = ARouter.getInstance().build("/server_basic_support/WebViewUtils")
                     .navigation() as WebViewUtilService
                 webViewService.loadUrl(context, linkUrl)
             }
