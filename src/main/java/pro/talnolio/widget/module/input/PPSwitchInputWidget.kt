@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import app.dialog.binding.WidgetSwitchInputBinding as SwitchInputBinding2
+import app.dialog.binding.WidgetSwitchInputBinding
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import logging.Logger2
@@ -47,7 +47,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
         }
     }
 
-    private val binding: SwitchInputBinding2
+    private val binding: WidgetSwitchInputBinding
     private var strokeLocked = false
     private var focusChangeListener: BasicInputLayout.OnFocusChangeListener? = null
     private var typeOperatorListener: OnTypeOperatorListener? = null
@@ -68,7 +68,7 @@ class PPSwitchInputWidget @JvmOverloads constructor(
     private var userDialogTag: Boolean = false
 
     init {
-        binding = SwitchInputBinding2.inflate(LayoutInflater.from(context), this, true)
+        binding = WidgetSwitchInputBinding.inflate(LayoutInflater.from(context), this, true)
         this.mContext = context
         val typeArray: TypedArray = context.obtainStyledAttributes(
             attrs,
