@@ -49,12 +49,12 @@ import pro.talnolio.data.model.CoinWalletVoModel
 import pro.talnolio.data.model.SpotOrderListModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import dimen.DimenUtils as ScreenHelper
+import dimen.DimenUtils
 import pro.talnolio.utils.data.log.AppBuriedClick
 
 import display.DensityUtils
 
-import app.util.text.StringUtils as TextCompareUtils
+import app.util.text.StringUtils
 
 /**
  * 对[KLineChartView]的一个封装，内部逻辑会按需分发到KLineChartView
@@ -169,7 +169,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
         // height at density 3 gives a 250px top margin. At 150px or less the button is hidden and
         // its old margin is left as is.
         var margin = klineChartView?.getMainHeight() ?: 0
-        margin = margin - ScreenHelper.dp2px(50f)
+        margin = margin - DimenUtils.dp2px(50f)
         if (margin < 0) {
             margin = 0
         }
@@ -350,7 +350,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
         model.result?.forEach {
             // The filter is the same as for open orders. Each fill becomes a BID or ASK marker at
             // its deal price and update time.
-            if (TextCompareUtils.isEqual(coinName, it.coinName) && TextCompareUtils.isEqual(type, it.valuationCoinName)) {
+            if (StringUtils.isEqual(coinName, it.coinName) && StringUtils.isEqual(type, it.valuationCoinName)) {
                 val model =
                     FilledOrder(if (it.side == 1) LongOrShortType.BID.getMsg() else LongOrShortType.ASK.getMsg(), it.dealPrice.toString(), it.updateTime.time, it.dealAmount.toString(), "")
                 kySet.add(model)
@@ -438,7 +438,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
         model.result?.forEach {
             // Only orders whose coin and valuation coin both match are drawn. Side 1 is BID and
             // any other side is ASK.
-            if (TextCompareUtils.isEqual(currencyType, it.coinName) && TextCompareUtils.isEqual(type, it.valuationCoinName)) {
+            if (StringUtils.isEqual(currencyType, it.coinName) && StringUtils.isEqual(type, it.valuationCoinName)) {
                 val triggerType = it.planType
                 val itemType = if (it.side == 1) BID else ASK
 

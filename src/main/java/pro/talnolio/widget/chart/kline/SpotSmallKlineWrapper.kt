@@ -47,7 +47,7 @@ import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.utils.data.log.AppBuriedClick
 import pro.talnolio.widget.expand.NewExpandableLayout
 import ims.message.ImsMessage
-import logging.Logger2 as AppLogger
+import logging.Logger2
 import app.chart.formatter.KlineDateFormatter
 import app.chart.formatter.KlineValueFormatter
 import listener.KlineLoadMoreListener
@@ -268,7 +268,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
                 .setPagingSize("400")
                 .setStartId(KLineDataCache.timeType)
                 .build()
-            AppLogger.info(TAG, "request datatype=$dataType" + "startid=${KLineDataCache.timeType}")
+            Logger2.info(TAG, "request datatype=$dataType" + "startid=${KLineDataCache.timeType}")
             // The id is kept so that onKlineMessage takes only the reply to this request as the
             // first load.
             lastRequestId = request.id
@@ -337,20 +337,20 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         subscribedDataType = typeCode
         //中断条件：订阅类型路径不能为null或空
         if (subscribedDataType.isNullOrEmpty()) {
-            AppLogger.warn(TAG, "subOrUnsubKlineData() failure, reason: subLatestTradeDataType is null or empty")
+            Logger2.warn(TAG, "subOrUnsubKlineData() failure, reason: subLatestTradeDataType is null or empty")
             return
         }
 
         //中断条件：服务器类型不能为Unknown
         if (serverType == IMSServerType.Unknown) {
-            AppLogger.warn(TAG, "subOrUnsubKlineData() failure, reason: serverType is Unknown")
+            Logger2.warn(TAG, "subOrUnsubKlineData() failure, reason: serverType is Unknown")
             return
         }
 
         // Nothing is sent while the page is not visible; an unsubscribe made then is skipped too,
         // so the server keeps pushing until a later call.
         if (!visibleToUser) {
-            AppLogger.info(TAG, "subOrUnsubKlineData()页面不可见")
+            Logger2.info(TAG, "subOrUnsubKlineData()页面不可见")
             return
         }
 
@@ -361,7 +361,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
 
         val action = if (isSub) "sub" else "unsub"
-        AppLogger.info(TAG,"subOrUnsubKlineData() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType")
+        Logger2.info(TAG,"subOrUnsubKlineData() isSub = $isSub, serverType = $serverType, dataType = $subscribedDataType")
         val request = ImsMessage.Builder()
             .setDataType(subscribedDataType)
             .setReqType(action)
