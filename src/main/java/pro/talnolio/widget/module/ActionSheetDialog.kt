@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.dialog.binding.ActionSheetDialogBinding as ModuleWidgetActionSheetDialogBinding
 import dimen.DimenUtils
-import pro.talnolio.utils.ScreenUtils as ScreenUtil
+import pro.talnolio.utils.ScreenUtils
 import java.io.Serializable
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.data.model.ActionSheetModel
@@ -194,10 +194,10 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
             MainGravity.Bottom -> {
                 // The bottom sheet keeps 15dp margins per side; the centered form keeps 30dp, so
                 // it is narrower.
-                ScreenUtil.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(15f) * 2)
+                ScreenUtils.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(15f) * 2)
             }
             else -> {
-                ScreenUtil.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(30f) * 2)
+                ScreenUtils.getScreenWidth(nonNullContext).minus(DimenUtils.dp2px(30f) * 2)
             }
         }
     }
