@@ -14,7 +14,7 @@ import app.dialog.binding.SwitchInputBinding
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleRelativeLayout
-import app.input.SanitizingDecimalInputFilter as CursorColorUtils
+import app.input.SanitizingDecimalInputFilter
 import dimen.DimenUtils
 import font.FontUtils
 import pro.talnolio.utils.FontLoader
@@ -156,7 +156,7 @@ class SwitchInputWidget @JvmOverloads constructor(
             ResourceUtils.getColor(R.color.color_fix_444444)
         )
         findCachedView<EditText>(R.id.et_input)?.let {
-            CursorColorUtils.setCursorColor(it, ResourceUtils.getColor(R.color.color_FIX_FAFAFA))
+            SanitizingDecimalInputFilter.setCursorColor(it, ResourceUtils.getColor(R.color.color_FIX_FAFAFA))
         }
         findCachedView<SleTextButton>(R.id.tv_input_type)?.setTextColor(
             ResourceUtils.getColor(R.color.color_FIX_FAFAFA)
