@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import app.state.getBundleSerializable
-import app.listener.setThrottledClickListener as bindClickAction
+import app.listener.setThrottledClickListener
 import com.talnolio.util.helper.ConstantHelper
 import app.decimal.DecimalUtils
 import fingerprint.FingerprintHolder
@@ -45,22 +45,22 @@ class PerpetualAccountTransferDialog : BaseDialog<NortaToBinding>(NortaToBinding
     }
 
     override fun onBindViews() {
-        binding.slQuicklyBuyParent?.bindClickAction {
+        binding.slQuicklyBuyParent?.setThrottledClickListener {
             clickListener?.invoke(it)
         }
-        binding.ivDelete?.bindClickAction {
+        binding.ivDelete?.setThrottledClickListener {
             dismiss()
         }
         // Restores the first page. The banner check is rerun because the choice page force-hid
         // quick-buy.
-        binding.ivBack?.bindClickAction {
+        binding.ivBack?.setThrottledClickListener {
             binding.tvTitle?.text = ResourceUtils.getString(context, R.string.add_asset)
             binding.groupFirstAll?.visibility = View.VISIBLE
             binding.groupSecondAll?.visibility = View.GONE
             binding.tvSubTitle?.visibility = View.VISIBLE
             updateBannerVisibility()
         }
-        binding.slTransferInParent?.bindClickAction {
+        binding.slTransferInParent?.setThrottledClickListener {
             // If both sources hold funds, the dialog switches to a second page to choose one.
             // Otherwise it routes straight to the single funded source. At most one startTransfer
             // runs here, and with both balances at zero the click does nothing.
@@ -81,13 +81,13 @@ class PerpetualAccountTransferDialog : BaseDialog<NortaToBinding>(NortaToBinding
                 }
             }
         }
-        binding.slStandardParent?.bindClickAction {
+        binding.slStandardParent?.setThrottledClickListener {
             startTransfer(TransferAssetType.CONTRACT_TO_PP.code)
         }
-        binding.slPerpetualParent?.bindClickAction {
+        binding.slPerpetualParent?.setThrottledClickListener {
             startTransfer(TransferAssetType.ASSET_TO_PP.code)
         }
-        binding.slDepositParent?.bindClickAction {
+        binding.slDepositParent?.setThrottledClickListener {
             openDeposit()
         }
 
