@@ -234,7 +234,7 @@ class ActionSheetDialog private constructor(private val builder: Builder) :
         // With no actions, no adapter is set and the list stays empty; only the title and cancel
         // button show.
         if (builder.mActionSheetList.isNotEmpty()) {
-            val actionSheetAdapter = ActionSheetAdapter2(builder.fixDarkTheme)
+            val actionSheetAdapter = ActionSheetDialogAdapter(builder.fixDarkTheme)
             actionSheetAdapter.setOnItemClickListener { adapter, view, position ->
                 if (actionSheetAdapter.data.size > position) {
                     val model: ActionSheetModel = actionSheetAdapter.data[position]

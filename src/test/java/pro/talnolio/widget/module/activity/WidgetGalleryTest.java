@@ -296,6 +296,6 @@ public class WidgetGalleryTest {
         activity.findViewById(R.id.action_sheet).performClick();
         ShadowLooper.idleMainLooper();
         RecyclerView rows = Screens.shown(activity.getSupportFragmentManager(), ActionSheetDialog.class).getBinding().mRecyclerView;
-        assertTrue(((pro.talnolio.widget.module.ActionSheetAdapter2) rows.getAdapter()).getData().get(1).getSelected());
+        assertTrue(((pro.talnolio.widget.module.ActionSheetDialogAdapter) rows.getAdapter()).getData().get(1).getSelected());
     }
 }

@@ -14,7 +14,7 @@ import pro.talnolio.widget.data.model.ActionSheetModel
  * The constructor flag is only copied into isDarkThemeFixed; changing that property later affects
  * rows bound afterwards.
  */
-class ActionSheetAdapter2(fixDarkTheme: Boolean) : BaseQuickAdapter<ActionSheetModel, BaseViewHolder>(
+class ActionSheetDialogAdapter(fixDarkTheme: Boolean) : BaseQuickAdapter<ActionSheetModel, BaseViewHolder>(
     R.layout.item_common_single_choose){
 
     /**
