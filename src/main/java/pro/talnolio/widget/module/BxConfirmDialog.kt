@@ -15,7 +15,7 @@ import app.dialog.binding.ConfirmDialogBinding as ModuleWidgetDialogBxConfirmBin
  * and a positive button laid side by side or stacked, shown at the centre or at the bottom.
  * Configured through [Builder]; each button dismisses the dialog and then calls its listener.
  */
-class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirmDialog1) {
+class BxConfirmDialog : BaseDialog<ModuleWidgetDialogBxConfirmBinding>(BxConfirmDialogInflater) {
 
     enum class IconType(val resId: Int) {
         None(0),

@@ -6,7 +6,7 @@ import app.dialog.binding.ConfirmDialogBinding as ModuleWidgetDialogBxConfirmBin
 /**
  * Binding factory: inflates the confirm dialog layout from the given inflater.
  */
-object BxConfirmDialog1 : (LayoutInflater) -> ModuleWidgetDialogBxConfirmBinding {
+object BxConfirmDialogInflater : (LayoutInflater) -> ModuleWidgetDialogBxConfirmBinding {
     override fun invoke(it: LayoutInflater): ModuleWidgetDialogBxConfirmBinding {
         return ModuleWidgetDialogBxConfirmBinding.inflate(it)
     }
