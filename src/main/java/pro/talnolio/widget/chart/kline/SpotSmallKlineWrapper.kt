@@ -91,7 +91,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
     private var klineChartGroup: Group? = null
     private var listener: KlineEventListener? = null
 
-    private var dataFormatter: CompositeDisposable? = null
+    private var disposables: CompositeDisposable? = null
     private val klineEntities = mutableListOf<KLineEntity>()
     private val klineAdapter by lazy { KLineChartAdapter() }
     private val mTradeMoreTimeLineAdapter by lazy { TimeLineAdapter(context) }
@@ -381,13 +381,13 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
             // and replaces it rather than adding a new one.
             if (last.statDate == entity.statDate) {
                 if (visibleToUser) {
-                    ChartDataDealUtils.notifyLastKLineEntityAndNotifyView(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.notifyLastKLineEntityAndNotifyView(getKLineChartView(), klineAdapter, entity, disposables)
                 } else {
-                    ChartDataDealUtils.onlyNotifyLastKLineEntity(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.onlyNotifyLastKLineEntity(getKLineChartView(), klineAdapter, entity, disposables)
                 }
             } else if (KlineTypeCache.parseIsoDate(last.statDate).time < KlineTypeCache.parseIsoDate(entity.statDate).time) {
                 if (visibleToUser) {
-                    ChartDataDealUtils.addCurrentHeaderData(getKLineChartView(), klineAdapter, entity, dataFormatter)
+                    ChartDataDealUtils.addCurrentHeaderData(getKLineChartView(), klineAdapter, entity, disposables)
                 } else {
                     // While hidden, the candle is only added to the adapter data with no redraw;
                     // the chart shows it once it becomes visible again.
@@ -752,7 +752,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         }
     }
     fun setAdapter(f: KlineValueFormatter, container: CompositeDisposable) {
-        dataFormatter = container
+        disposables = container
         klineChartView?.setValueFormatter(f)
         klineChartView?.setDateTimeFormatter(KlineDateFormatter())
     }
@@ -840,7 +840,7 @@ class SpotSmallKlineWrapper @JvmOverloads constructor(
         } else {
             chart.changeMainDrawType(chartType, isShowChild)
         }
-        ChartDataDealUtils.calculateDataAndResetKLine(chart, klineAdapter, dataFormatter)
+        ChartDataDealUtils.calculateDataAndResetKLine(chart, klineAdapter, disposables)
     }
 
     fun refreshTimeTypes() {
