@@ -65,7 +65,7 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
             // steps and sends again, so holding repeats about every 100 ms.
             this.mIvReduce.setOnTouchListener(object : OnTouchListener{
                var lastTouchTime: Long =0L
-                override fun onTouch(p0: View, motionEvent: MotionEvent): Boolean {
+                override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                     if (motionEvent.actionMasked== MotionEvent.ACTION_DOWN) {
                         this@SpotInputPriceView.ensureHandler()
                         this.lastTouchTime = System.currentTimeMillis()
@@ -88,7 +88,7 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
             })
             this.mIvAdd.setOnTouchListener(object : OnTouchListener{
                 var lastTouchTime: Long =0L
-                override fun onTouch(p0: View, motionEvent: MotionEvent): Boolean {
+                override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
                     if (motionEvent.actionMasked== MotionEvent.ACTION_DOWN) {
                         this@SpotInputPriceView.ensureHandler()
                         this.lastTouchTime = System.currentTimeMillis()
@@ -196,30 +196,30 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
         this.mInputValue.addTextChangedListener(this)
     }
 
-    override fun afterTextChanged(p0: Editable) {
-        this.updateHintVisibility(p0.toString());
+    override fun afterTextChanged(s: Editable) {
+        this.updateHintVisibility(s.toString());
         this.maxNumberOfDigits?.let {
             // Caps the integer part. With a limit of 3, "12345.6" becomes "123.6" and "12345"
             // becomes "123". The cursor moves to the end.
-            val indexOf = p0.indexOf(".", 0, false);
+            val indexOf = s.indexOf(".", 0, false);
             if (indexOf != -1 && indexOf > it) {
-                val substring = p0.subSequence(0, it).toString() + p0.subSequence(indexOf, p0.length);
+                val substring = s.subSequence(0, it).toString() + s.subSequence(indexOf, s.length);
                 this.mInputValue.setText(substring);
                 Selection.setSelection(this.mInputValue.text, substring.length);
-            } else if (indexOf == -1 && p0.length > it) {
-                val substring = p0.subSequence(0, it);
+            } else if (indexOf == -1 && s.length > it) {
+                val substring = s.subSequence(0, it);
                 this.mInputValue.setText(substring);
                 Selection.setSelection(this.mInputValue.text, it);
             }
         }
 
         this.maxDecimalDigits?.let {
-            val indexOf = p0.indexOf(".", 0, false)
+            val indexOf = s.indexOf(".", 0, false)
             // Only the last character is dropped, so this trims one extra decimal at a time. With
             // a limit of 2, "1.234" becomes "1.23".
-            if (indexOf != -1 && p0.length - 1 - indexOf > it) {
-                val endIndex = p0.length - 1
-                val subSequence = p0.subSequence(0, endIndex)
+            if (indexOf != -1 && s.length - 1 - indexOf > it) {
+                val endIndex = s.length - 1
+                val subSequence = s.subSequence(0, endIndex)
                 // The watcher is still attached, so this setText re-enters afterTextChanged.
                 this.mInputValue.setText(subSequence)
                 Selection.setSelection(this.mInputValue.text, subSequence.length)
@@ -252,11 +252,11 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
     }
 
-    override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
     }
 
