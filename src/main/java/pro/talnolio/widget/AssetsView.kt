@@ -121,8 +121,8 @@ class AssetsView @JvmOverloads constructor(
      * the handle centred on that edge. The x expression reduces to animatedWidth minus half the
      * handle width.
      */
-    private fun updateFoldLayout(it: ValueAnimator) {
-        val animatedWidth = (it.animatedValue as Int)
+    private fun updateFoldLayout(animator: ValueAnimator) {
+        val animatedWidth = (animator.animatedValue as Int)
         expandOrCollapseLayout.x =
             assetsFoldViewAvailableWidth - (assetsFoldViewAvailableWidth - animatedWidth) - expandOrCollapseLayout.width / 2f
         // Calls layout() directly; onLayout applies the same position again whenever the parent
