@@ -7,7 +7,7 @@ import app.dialog.binding.ConfirmDialogBinding as ModuleWidgetDialogBxConfirmBin
  * Binding factory: inflates the confirm dialog layout from the given inflater.
  */
 object BxConfirmDialogInflater : (LayoutInflater) -> ModuleWidgetDialogBxConfirmBinding {
-    override fun invoke(it: LayoutInflater): ModuleWidgetDialogBxConfirmBinding {
-        return ModuleWidgetDialogBxConfirmBinding.inflate(it)
+    override fun invoke(inflater: LayoutInflater): ModuleWidgetDialogBxConfirmBinding {
+        return ModuleWidgetDialogBxConfirmBinding.inflate(inflater)
     }
 }
