@@ -5,10 +5,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A layout manager whose items wrap around (after the last item comes the first): the parts the
- * looping helpers ask of it. Members keep the minified names those helpers call.
+ * looping helpers ask of it.
  */
 class LoopingLayoutManager @JvmOverloads constructor(
-    private val orientation: Int = RecyclerView.VERTICAL,
+    /** The orientation, [RecyclerView.HORIZONTAL] or [RecyclerView.VERTICAL]. */
+    val orientation: Int = RecyclerView.VERTICAL,
     private val reverseLayout: Boolean = false,
 ) : RecyclerView.LayoutManager() {
 
@@ -17,26 +18,23 @@ class LoopingLayoutManager @JvmOverloads constructor(
         RecyclerView.LayoutParams.WRAP_CONTENT,
     )
 
-    /** The orientation, [RecyclerView.HORIZONTAL] or [RecyclerView.VERTICAL]. */
-    fun u2() = orientation
-
     /** The width items are laid out in (less the padding). */
-    fun r2() = width - paddingLeft - paddingRight
+    val layoutWidth: Int get() = width - paddingLeft - paddingRight
 
     /** The height items are laid out in (less the padding). */
-    fun q2() = height - paddingTop - paddingBottom
+    val layoutHeight: Int get() = height - paddingTop - paddingBottom
 
     /** The adapter index of the view at the top/left edge. */
-    fun v2() = edgeIndex(towardsStart = true)
+    val topLeftIndex: Int get() = edgeIndex(towardsStart = true)
 
     /** The adapter index of the view at the bottom/right edge. */
-    fun m2() = edgeIndex(towardsStart = false)
+    val bottomRightIndex: Int get() = edgeIndex(towardsStart = false)
 
     /**
      * Maps an adapter direction (-1 towards lower indices, 1 towards higher ones) to a movement
      * direction (-1 towards the top/left, 1 towards the bottom/right).
      */
-    fun h2(adapterDir: Int): Int {
+    fun convertAdapterDirToMovementDir(adapterDir: Int): Int {
         var towardsTopLeft = adapterDir == -1
         if (orientation == RecyclerView.HORIZONTAL) {
             towardsTopLeft = towardsTopLeft xor (layoutDirection == ViewCompat.LAYOUT_DIRECTION_RTL)

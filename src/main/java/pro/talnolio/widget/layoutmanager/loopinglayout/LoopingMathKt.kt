@@ -23,7 +23,7 @@ fun circularDistances(
 }
 
 /**
- * @return the result of [LoopingLayoutManager.h2] for -1 (towards lower indices) or 1 (towards higher indices),
+ * @return the result of [LoopingLayoutManager.convertAdapterDirToMovementDir] for -1 (towards lower indices) or 1 (towards higher indices),
  * whichever reaches [adapterIndex] along the shortest path.
  */
 fun findScrollDirection(
@@ -47,16 +47,16 @@ fun computeScrollDirection(
     itemCount: Int,
 ): Int {
     // Short circuit: target is already one of the anchors
-    if (layoutManager.v2() == adapterIndex) return -1
+    if (layoutManager.topLeftIndex == adapterIndex) return -1
     // The two short circuits return raw -1 and 1 without passing them through h2, unlike the final
     // return.
-    if (layoutManager.m2() == adapterIndex) return 1
+    if (layoutManager.bottomRightIndex == adapterIndex) return 1
 
-    val (directHead, circularHead) = circularDistances(adapterIndex, layoutManager.v2(), itemCount)
-    val beforeHead = adapterIndex < layoutManager.v2()
+    val (directHead, circularHead) = circularDistances(adapterIndex, layoutManager.topLeftIndex, itemCount)
+    val beforeHead = adapterIndex < layoutManager.topLeftIndex
 
-    val (directTail, circularTail) = circularDistances(adapterIndex, layoutManager.m2(), itemCount)
-    val beforeTail = adapterIndex < layoutManager.m2()
+    val (directTail, circularTail) = circularDistances(adapterIndex, layoutManager.bottomRightIndex, itemCount)
+    val beforeTail = adapterIndex < layoutManager.bottomRightIndex
 
     // Four values are never empty, so the non-null assertion cannot fail.
     val lowest = arrayOf(directHead, circularHead, directTail, circularTail).minOrNull()!!
@@ -80,5 +80,5 @@ fun computeScrollDirection(
     val direction = if (beforeAnchor == directIndex) -1 else 1
     // The chosen direction is passed through h2 before returning, so callers get its mapping of -1
     // or 1.
-    return layoutManager.h2(direction)
+    return layoutManager.convertAdapterDirToMovementDir(direction)
 }

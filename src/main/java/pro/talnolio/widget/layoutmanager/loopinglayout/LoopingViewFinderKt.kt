@@ -14,10 +14,10 @@ fun findViewNearestCenter(
     // The center is measured in the scrolling axis only, offset by the leading padding so it
     // matches child coordinates.
     val center =
-        if (layoutManager.u2() == RecyclerView.HORIZONTAL) {
-            layoutManager.paddingLeft + layoutManager.r2() / 2
+        if (layoutManager.orientation == RecyclerView.HORIZONTAL) {
+            layoutManager.paddingLeft + layoutManager.layoutWidth / 2
         } else {
-            layoutManager.paddingTop + layoutManager.q2() / 2
+            layoutManager.paddingTop + layoutManager.layoutHeight / 2
         }
     val childrenCount = layoutManager.childCount
     var viewNearest: View? = null
@@ -31,7 +31,7 @@ fun findViewNearestCenter(
         // closest to center is kept.
         if (layoutManager.getPosition(view) == targetAdapterIndex) {
             val start =
-                if (layoutManager.u2() == RecyclerView.HORIZONTAL) {
+                if (layoutManager.orientation == RecyclerView.HORIZONTAL) {
                     // This is the child's midpoint along the scroll axis, compared against the
                     // layout center.
                     layoutManager.getDecoratedLeft(view) + layoutManager.getDecoratedMeasuredWidth(view) / 2
