@@ -2,6 +2,7 @@ package pro.talnolio.widget.module
 
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -61,7 +62,7 @@ abstract class BaseBindingDialog<VB : androidx.viewbinding.ViewBinding>(inflate:
 
     open fun getBackgroundColor() : Int = 0x00000000
 
-    open fun getBackgroundDrawable(): Drawable = ColorDrawable(0x00000000)
+    open fun getBackgroundDrawable(): Drawable = ColorDrawable(Color.TRANSPARENT)
 
     /**
      * Zero means the ThemeUtils default dim amount is used when dimming is enabled.

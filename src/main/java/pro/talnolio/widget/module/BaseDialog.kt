@@ -2,6 +2,7 @@ package pro.talnolio.widget.module
 
 import android.content.Context
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -75,7 +76,7 @@ abstract class BaseDialog<VB : androidx.viewbinding.ViewBinding>(inflate: (infla
 
     open fun getBackgroundColor() = 0
 
-    open fun getBackgroundDrawable(): Drawable = ColorDrawable(0x00000000)
+    open fun getBackgroundDrawable(): Drawable = ColorDrawable(Color.TRANSPARENT)
 
     protected var dismissListener: DismissListener? = null
 
