@@ -145,7 +145,7 @@ class AvaFramgeViewGroup : ViewGroup {
      * handed to the loader with a placeholder.
      */
     fun setAvaAndFrameImage(obj: Any?) {
-        if (obj == null || (obj is String && (obj as String?).isNullOrEmpty())) {
+        if (obj == null || (obj is String && obj.isNullOrEmpty())) {
             image = null
         } else {
             image = obj
