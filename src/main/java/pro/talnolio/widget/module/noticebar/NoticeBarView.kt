@@ -126,10 +126,10 @@ class NoticeBarView : RelativeLayout {
      * gives 16. Values up to len_4 are used as given.
      */
     fun setTopContainerPadding(left: Int, top: Int, right: Int, bottom: Int): NoticeBarView {
-        var dp8 = resources.getDimensionPixelSize(R.dimen.len_4)
+        var dp4 = resources.getDimensionPixelSize(R.dimen.len_4)
         var paddingTop = top
-        if (top > dp8) {
-            paddingTop = top - dp8 / 2
+        if (top > dp4) {
+            paddingTop = top - dp4 / 2
         }
         topContainer.setPadding(left, paddingTop, right, bottom)
         return this
@@ -221,10 +221,10 @@ class NoticeBarView : RelativeLayout {
      * sets bottom padding to 0.
      */
     fun setTopPadding(paddingTop: Int): NoticeBarView {
-        var dp8 = resources.getDimensionPixelSize(R.dimen.len_4)
+        var dp4 = resources.getDimensionPixelSize(R.dimen.len_4)
         var top = paddingTop
-        if (paddingTop > dp8) {
-            top = paddingTop - dp8 / 2
+        if (paddingTop > dp4) {
+            top = paddingTop - dp4 / 2
         }
         topContainer.setPadding(topContainer.paddingStart, top, topContainer.paddingEnd, 0)
         return this
