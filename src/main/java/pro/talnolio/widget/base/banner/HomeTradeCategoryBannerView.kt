@@ -166,9 +166,9 @@ class HomeTradeCategoryBannerView : FrameLayout {
                         // page it copies, so scrolling can go on past either end. With 3 items the
                         // pager count is 5: landing on 0 jumps to 3, landing on 4 jumps to 1.
                         if (currentPage == 0) {
-                            setCurrentItem2(adapter.itemCount - 2, false)
+                            setCurrentItem(adapter.itemCount - 2, false)
                         } else if (currentPage == adapter.itemCount - 1) {
-                            setCurrentItem2(1, false)
+                            setCurrentItem(1, false)
                         }
                         if (!autoPlaying) {
                             startAutoPlay()
@@ -227,13 +227,13 @@ class HomeTradeCategoryBannerView : FrameLayout {
             if (!autoPlay) {
                 // Without auto-play, always start on the first real item, which sits at pager
                 // position 1 after the leading copy.
-                setCurrentItem2(1, false)
+                setCurrentItem(1, false)
                 onPageChangedListener?.invoke(0)
             } else {
                 // Keeps the current real page when data is replaced, by moving to its pager
                 // position (real index + 1).
                 val realIndex: Int = getRealIndex()
-                setCurrentItem2(realIndex + 1, false)
+                setCurrentItem(realIndex + 1, false)
                 onPageChangedListener?.invoke(realIndex)
             }
         }
@@ -259,7 +259,7 @@ class HomeTradeCategoryBannerView : FrameLayout {
         clipPath.close()
     }
 
-    private fun setCurrentItem2(item: Int, smoothScroll: Boolean) {
+    private fun setCurrentItem(item: Int, smoothScroll: Boolean) {
         viewPager.setCurrentItem(item, smoothScroll)
     }
 
@@ -283,7 +283,7 @@ class HomeTradeCategoryBannerView : FrameLayout {
                     // Advancing onto the trailing copy is fine: the idle callback then wraps the
                     // pager back to position 1.
                     currentPage++
-                    setCurrentItem2(currentPage, true)
+                    setCurrentItem(currentPage, true)
                     elapsedMillis = 0
                 }
                 delay(1000)
