@@ -160,13 +160,13 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
         return this.mInputValue
     }
 
-    fun setSymbolName(str: String) {
-        this.mTvSymbolName.text = str
+    fun setSymbolName(name: String) {
+        this.mTvSymbolName.text = name
     }
 
-    fun setSymbolUnitName(str: String) {
+    fun setSymbolUnitName(name: String) {
         this.mTvSymbolName.visibility = View.VISIBLE
-        this.mTvSymbolName.text = str
+        this.mTvSymbolName.text = name
     }
 
     fun setOnEditViewInputListener(listener: OnEditViewInputListener) {
@@ -337,7 +337,7 @@ class SpotInputPriceView : FrameLayout, TextWatcher, MessageListener {
      * commas removed.
      */
     interface OnEditViewInputListener {
-        fun onValueChanged(str: String)
-        fun onValueStepped(str: String)
+        fun onValueChanged(value: String)
+        fun onValueStepped(value: String)
     }
 }
