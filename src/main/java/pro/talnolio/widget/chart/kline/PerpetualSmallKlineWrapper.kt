@@ -113,8 +113,7 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
     private var currentTimeModel: TimeLineModel? = null
 
     private fun getDataType(): String {
-        val dataType = DataTypeUtil.marketKlineTradeTopic(currentTimeModel, chartSymbol)
-        return dataType
+        return DataTypeUtil.marketKlineTradeTopic(currentTimeModel, chartSymbol)
     }
 
     init {
