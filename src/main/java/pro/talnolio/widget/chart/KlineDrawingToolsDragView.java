@@ -79,10 +79,10 @@ public class KlineDrawingToolsDragView extends LinearLayout implements View.OnCl
         this.view2 = rootView.findViewById(R.id.mView2);
         this.edit3Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit3);
         this.edit4Layout = (LinearLayout) rootView.findViewById(R.id.mLlKlineEdit4);
-        this.imageView3 = (ImageView) rootView.findViewById(R.id.mView3);
-        this.imageView4 = (ImageView) rootView.findViewById(R.id.mView4);
-        this.imageViewLock = (ImageView) rootView.findViewById(R.id.mIvLock);
-        this.imageViewDelete = (ImageView) rootView.findViewById(R.id.mIvDelete);
+        this.imageView3 = rootView.findViewById(R.id.mView3);
+        this.imageView4 = rootView.findViewById(R.id.mView4);
+        this.imageViewLock = rootView.findViewById(R.id.mIvLock);
+        this.imageViewDelete = rootView.findViewById(R.id.mIvDelete);
         // Attach the root before wiring listeners; this view is the handler for all six clickable
         // children.
         addView(rootView);
