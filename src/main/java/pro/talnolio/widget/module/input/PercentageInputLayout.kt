@@ -191,8 +191,8 @@ final class PercentageInputLayout: BaseInputLayout {
                 mPercentageAdapter.notifyDataSetChanged()
             }
         })
-        editText?.setOnFocusChangeListener { view, b ->
-            onFocusChanged(this, view, b)
+        editText?.setOnFocusChangeListener { view, hasFocus ->
+            onFocusChanged(this, view, hasFocus)
         }
 
         mPercentageAdapter.setOnItemClickListener { adapter, view, position ->
@@ -207,7 +207,7 @@ final class PercentageInputLayout: BaseInputLayout {
         }
 
         @JvmStatic
-        private fun onFocusChanged(self: PercentageInputLayout, view: View?, b: Boolean) {
+        private fun onFocusChanged(self: PercentageInputLayout, view: View?, hasFocus: Boolean) {
             self.updateState()
         }
 

@@ -188,8 +188,8 @@ final class SelectorInputLayout: BaseInputLayout {
                 mTextWatcherListener?.afterTextChanged(s)
             }
         })
-        editText?.setOnFocusChangeListener { view, b ->
-            onFocusChanged(self, view, b)
+        editText?.setOnFocusChangeListener { view, hasFocus ->
+            onFocusChanged(self, view, hasFocus)
         }
 
         titleView?.setOnClickListener {
@@ -204,7 +204,7 @@ final class SelectorInputLayout: BaseInputLayout {
         }
 
         @JvmStatic
-        private fun onFocusChanged(self: SelectorInputLayout, view: View?, b: Boolean) {
+        private fun onFocusChanged(self: SelectorInputLayout, view: View?, hasFocus: Boolean) {
             self.updateState()
         }
 

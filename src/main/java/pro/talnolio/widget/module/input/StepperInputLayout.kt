@@ -183,8 +183,8 @@ final class StepperInputLayout: BaseInputLayout {
                 mTextWatcherListener?.afterTextChanged(s)
             }
         })
-        editText?.setOnFocusChangeListener { view, b ->
-            onFocusChanged(self, view, b)
+        editText?.setOnFocusChangeListener { view, hasFocus ->
+            onFocusChanged(self, view, hasFocus)
         }
 
         addButton?.setOnClickListener {
@@ -226,7 +226,7 @@ final class StepperInputLayout: BaseInputLayout {
         }
 
         @JvmStatic
-        private fun onFocusChanged(self: StepperInputLayout, view: View?, b: Boolean) {
+        private fun onFocusChanged(self: StepperInputLayout, view: View?, hasFocus: Boolean) {
             self.updateState()
         }
 
