@@ -400,7 +400,7 @@ class PlanBackHandDialogHelper(
             // Leading zeros are stripped so that, for example, "007.5" is taken as 7.5.
             inputLayout?.enableStripLeadingZeros()
             inputLayout?.mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
-                override fun onTitleClick2(view: View) {
+                override fun onTitleClick(view: View) {
                     showPriceTypeSheet()
                 }
             }

@@ -2410,7 +2410,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
             }
         }
         getMarketInput().mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
-            override fun onTitleClick2(view: View) {
+            override fun onTitleClick(view: View) {
                 showMarketUnitSelectPopupWindow()
             }
         }

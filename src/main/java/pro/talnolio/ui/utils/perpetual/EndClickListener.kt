@@ -7,7 +7,7 @@ import pro.talnolio.widget.module.input.OrderInputLayout
  * Title clicks are consumed and do nothing.
  */
 class EndClickListener : OrderInputLayout.OrderInputListener {
-    override fun onTitleClick2(v: View) {
+    override fun onTitleClick(v: View) {
     }
 
 }

@@ -461,7 +461,7 @@ class HydePPModifyCommissionFragment :
             }
         }
         binding.mTvTriggerPriceInput.mEndOnClickListener = object : OrderInputLayout.OrderInputListener {
-            override fun onEndClick2() {
+            override fun onEndClick() {
                 ClipboardUtils.hideSoftInput(mContext)
             }
         }

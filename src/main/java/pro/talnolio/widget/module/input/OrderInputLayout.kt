@@ -39,13 +39,13 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
     BaseInputLayout(context, attrs) {
 
     interface OrderInputListener {
-        fun onEndClick2() {}
+        fun onEndClick() {}
 
-        fun onEndBtnClick2() {}
+        fun onEndBtnClick() {}
 
-        fun onTitleClick2(view: View) {}
+        fun onTitleClick(view: View) {}
 
-        fun onEndSecondClick2() {}
+        fun onEndSecondClick() {}
     }
 
     private var unitAnchor: ImageView? = null
@@ -290,39 +290,39 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
 
 
         // End image, second image and button clicks are ignored while disabled, but unit and arrow
-        // clicks still reach onTitleClick2.
+        // clicks still reach onTitleClick.
         endImage?.setOnClickListener { v: View? ->
             if (!mDisabled && clickListener != null) {
-                clickListener!!.onEndClick2()
+                clickListener!!.onEndClick()
             }
         }
 
         endSecondImage?.setOnClickListener { v: View? ->
             if (!mDisabled && clickListener != null) {
-                clickListener!!.onEndSecondClick2()
+                clickListener!!.onEndSecondClick()
             }
         }
 
         endBtn?.setOnClickListener { v: View? ->
             if (!mDisabled && clickListener != null) {
-                clickListener!!.onEndBtnClick2()
+                clickListener!!.onEndBtnClick()
             }
         }
 
         unit?.setOnClickListener { v: View ->
             if (clickListener != null) {
-                clickListener!!.onTitleClick2(v)
+                clickListener!!.onTitleClick(v)
             }
         }
 
         endArrow?.setOnClickListener { v: View ->
             if (clickListener != null) {
-                clickListener!!.onTitleClick2(v)
+                clickListener!!.onTitleClick(v)
             }
         }
 
         // The second unit and its arrow use a throttled click that calls
-        // mEndSecondOnClickListener, not OrderInputListener.onEndSecondClick2; setSecondUnitClick
+        // mEndSecondOnClickListener, not OrderInputListener.onEndSecondClick; setSecondUnitClick
         // replaces this handler.
         secondUnit?.setThrottledClickAction {
             endSecondClickListener?.invoke()
@@ -504,7 +504,7 @@ class OrderInputLayout constructor(context: Context, attrs: AttributeSet?) :
         unit?.setThrottledClickAction {
             clickCallback()
         }
-        // This replaces the endArrow listener set in initListeners, so onTitleClick2 is no longer
+        // This replaces the endArrow listener set in initListeners, so onTitleClick is no longer
         // called for the arrow or the unit.
         endArrow?.setThrottledClickAction {
             clickCallback()
