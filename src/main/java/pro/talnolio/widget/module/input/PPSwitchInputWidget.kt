@@ -160,16 +160,16 @@ class PPSwitchInputWidget @JvmOverloads constructor(
         // The two entries are built on first use only and then reused, so their titles keep the
         // strings resolved at that time.
         if (popupModels.isNullOrEmpty()) {
-            val model1 = BxPopupWindowModel().apply {
+            val limitPriceModel = BxPopupWindowModel().apply {
                 type = LIMIT_PRICE_TYPE
                 showTitle = ResourceUtils.getString(context, R.string.new_limit_price)
             }
-            val model2 = BxPopupWindowModel().apply {
+            val marketPriceModel = BxPopupWindowModel().apply {
                 type = MARKET_PRICE_TYPE
                 showTitle = ResourceUtils.getString(context, R.string.perpetual_market_price)
             }
-            popupModels.add(model1)
-            popupModels.add(model2)
+            popupModels.add(limitPriceModel)
+            popupModels.add(marketPriceModel)
         }
         PopupHelper.showPopupWindow(context,
             findCachedView<SleTextButton>(R.id.tv_input_type),
