@@ -97,12 +97,12 @@ class RtlSyncHScrollView : HorizontalScrollView {
             }
             // Sizes are read once before looping, so a listener that adds to or removes from a
             // list during the callback can make the index run out of range.
-            val size1 = listeners.size
-            for (i in 0 until size1) {
+            val listenerCount = listeners.size
+            for (i in 0 until listenerCount) {
                 listeners[i].onScrolled(l, t, oldl, oldt)
             }
-            val size2 = secondaryListeners.size
-            for (i in 0 until size2) {
+            val secondaryListenerCount = secondaryListeners.size
+            for (i in 0 until secondaryListenerCount) {
                 secondaryListeners[i].onScrolled(l, t, oldl, oldt)
             }
         }
