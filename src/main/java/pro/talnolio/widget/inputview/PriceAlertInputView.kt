@@ -190,12 +190,12 @@ class PriceAlertInputView : FrameLayout, TextWatcher, MessageListener {
 
     override fun afterTextChanged(s: Editable) {
         listener?.onValueChanged(s.toString())
-        val aa = EditTextUtils.getTextTrimmed(mInputValue)
+        val trimmedText = EditTextUtils.getTextTrimmed(mInputValue)
         // Shrinks the font as the trimmed text grows: more than 11 chars uses 24, 8 to 11 uses 36,
         // and otherwise 48.
-        if (aa.length > 11) {
+        if (trimmedText.length > 11) {
             mInputValue.textSize = 24f
-        } else if (aa.length > 7) {
+        } else if (trimmedText.length > 7) {
             mInputValue.textSize = 36f
         } else {
             mInputValue.textSize = 48f
