@@ -156,19 +156,18 @@ class NewInputPriceView @JvmOverloads constructor(
      */
     override fun afterTextChanged(s: Editable) {
         maxNumberOfDigits?.let { maxNumberOfDigits ->
-            val temp = s
-            val posDot = temp.indexOf(".")
+            val posDot = s.indexOf(".")
             // With maxNumberOfDigits 3, "12345.6" has the dot at 5, so the integer part is cut to
             // "123" and ".6" is kept, giving "123.6".
             if (posDot != -1 && posDot > maxNumberOfDigits) { //存在小数点
-                val result = temp.subSequence(0, maxNumberOfDigits)
-                    .toString() + temp.subSequence(posDot,temp.length).toString()
+                val result = s.subSequence(0, maxNumberOfDigits)
+                    .toString() + s.subSequence(posDot,s.length).toString()
                 (getCachedView(R.id.mInputValue) as DigitalEditText).setText(result)
                 Selection.setSelection(
                     (getCachedView(R.id.mInputValue) as DigitalEditText).text, result.length
                 )
-            } else if (posDot == -1 && temp.length > maxNumberOfDigits) {
-                val result = temp.subSequence(0, maxNumberOfDigits)
+            } else if (posDot == -1 && s.length > maxNumberOfDigits) {
+                val result = s.subSequence(0, maxNumberOfDigits)
                 (getCachedView(R.id.mInputValue) as DigitalEditText).setText(result)
                 Selection.setSelection(
                     (getCachedView(R.id.mInputValue) as DigitalEditText).text, maxNumberOfDigits
@@ -177,12 +176,11 @@ class NewInputPriceView @JvmOverloads constructor(
         }
 
         maxDecimalDigits?.let { maxDecimalDigits ->
-            val temp = s
-            val posDot = temp.indexOf(".")
+            val posDot = s.indexOf(".")
             // With maxDecimalDigits 2, "1.234" has 3 decimals, so one last character is dropped,
             // giving "1.23". Any longer excess is trimmed one character per re-entered call.
-            if (posDot != -1 && temp.length - 1 - posDot > maxDecimalDigits) { //存在小数点
-                val result = temp.subSequence(0, temp.length - 1)
+            if (posDot != -1 && s.length - 1 - posDot > maxDecimalDigits) { //存在小数点
+                val result = s.subSequence(0, s.length - 1)
                 (getCachedView(R.id.mInputValue) as DigitalEditText).setText(result)
                 Selection.setSelection(
                     (getCachedView(R.id.mInputValue) as DigitalEditText).text, result.length
