@@ -48,7 +48,7 @@ fun computeScrollDirection(
 ): Int {
     // Short circuit: target is already one of the anchors
     if (layoutManager.topLeftIndex == adapterIndex) return -1
-    // The two short circuits return raw -1 and 1 without passing them through h2, unlike the final
+    // The two short circuits return raw -1 and 1 without passing them through convertAdapterDirToMovementDir, unlike the final
     // return.
     if (layoutManager.bottomRightIndex == adapterIndex) return 1
 
@@ -78,7 +78,7 @@ fun computeScrollDirection(
 
     // XNOR: -1 moves towards lower indices, 1 towards higher indices
     val direction = if (beforeAnchor == directIndex) -1 else 1
-    // The chosen direction is passed through h2 before returning, so callers get its mapping of -1
+    // The chosen direction is passed through convertAdapterDirToMovementDir before returning, so callers get its mapping of -1
     // or 1.
     return layoutManager.convertAdapterDirToMovementDir(direction)
 }
