@@ -54,7 +54,7 @@ public class AutofitViewPager extends ViewPager {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
         System.currentTimeMillis();
-        int height2 = 0;
+        int currentItemHeight = 0;
         setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
         try {
 
@@ -68,14 +68,14 @@ public class AutofitViewPager extends ViewPager {
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int h = child.getMeasuredHeight();
                 // keep the height of the current page
-                if (i == getCurrentItem()) height2 = h;
+                if (i == getCurrentItem()) currentItemHeight = h;
             }
 
-            // If no child matches the current item, height2 stays 0 and the pager is measured at
+            // If no child matches the current item, currentItemHeight stays 0 and the pager is measured at
             // exactly 0 high.
-            int height10 = MeasureSpec.makeMeasureSpec(height2, MeasureSpec.EXACTLY);
+            int heightSpec = MeasureSpec.makeMeasureSpec(currentItemHeight, MeasureSpec.EXACTLY);
             // Create a new measure spec using the height
-            super.onMeasure(widthMeasureSpec, height10);
+            super.onMeasure(widthMeasureSpec, heightSpec);
         } catch (Exception e) {
             e.printStackTrace();
         }
