@@ -125,13 +125,13 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
         kLineChartView?.resetScrollTo()
     }
 
-    private fun setIconRotation(angle: Float, rotation2: Float) {
+    private fun setIconRotation(angle: Float, otherAngle: Float) {
         // Location 2 uses the first angle and any other location uses the second, so each
         // location's arrow points the opposite way from the other's.
         if (klineLocation == 2) {
             showKlineIcon?.rotation = angle
         } else {
-            showKlineIcon?.rotation = rotation2
+            showKlineIcon?.rotation = otherAngle
         }
     }
 
@@ -336,8 +336,8 @@ class PerpetualSmallKlineWrapper @JvmOverloads constructor(
 
         // Exactly one extra model stays selected. All tab models are cleared, so only one interval
         // is marked at a time across both lists.
-        moreTimeModels.forEachIndexed { index, t2 ->
-            t2.selected = index == position
+        moreTimeModels.forEachIndexed { index, timeModel ->
+            timeModel.selected = index == position
         }
         moreTimeAdapter.setData(moreTimeModels)
 
