@@ -240,7 +240,7 @@ public class CopyTradingSwitchView extends View {
         // AccelerateInterpolator(2f) yields t^4, e.g. 0.5 -> 0.0625, so the motion is mostly in
         // the last frames.
         final float iProgress = INTERPOLATOR.getInterpolation(animProgress);
-        final float iProgress2 = INTERPOLATOR.getInterpolation(fadeProgress);
+        final float iFadeProgress = INTERPOLATOR.getInterpolation(fadeProgress);
 
         // When settled on, the white overlay shrinks to 0 and shows the full colorOn track. When
         // settled off, it stays at scaleFactor and leaves a thin colorOff rim.
@@ -264,9 +264,9 @@ public class CopyTradingSwitchView extends View {
 
         // The shadow is drawn verticalOffset lower, and the translate back below puts the thumb
         // body on the track.
-        canvas.translate(computeThumbOffset(iProgress2), verticalOffset);
+        canvas.translate(computeThumbOffset(iFadeProgress), verticalOffset);
         // While in transition states, the stretch runs opposite to the terminal states.
-        buildThumbPath(state == 3 || state == 2 ? 1 - iProgress2 : iProgress2);
+        buildThumbPath(state == 3 || state == 2 ? 1 - iFadeProgress : iFadeProgress);
         //绘制阴影
         mPaint.setStyle(Paint.Style.FILL);
         mPaint.setColor(0xFF333333);
