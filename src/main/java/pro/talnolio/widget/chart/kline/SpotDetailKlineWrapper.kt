@@ -78,7 +78,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     private var rsiCheckBox: SleTextButton? = null
     private var wrCheckBox: SleTextButton? = null
     private var adapter: KLineChartAdapter? = null
-    private var dataDealer: CompositeDisposable? = null
+    private var disposables: CompositeDisposable? = null
     /*全屏点击监听参数*/
     private var fullScreenListener: OnFullScreenClickListener? = null
 
@@ -263,8 +263,8 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
             }
         }
         // This runs after every branch, the full-screen button included, and passes null adapter
-        // and dealer until setAdapter has been called.
-        ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, adapter, dataDealer)
+        // and disposables until setAdapter has been called.
+        ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, adapter, disposables)
     }
 
     fun getKLineChartView(): BaseKLineChartView? {
@@ -273,11 +273,11 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
     }
 
     fun setAdapter(
-        adapter: KLineChartAdapter, valueFormatter: KlineValueFormatter, dealer: CompositeDisposable
+        adapter: KLineChartAdapter, valueFormatter: KlineValueFormatter, disposables: CompositeDisposable
     ) {
-        // The adapter and dealer are kept because every recalculation after a toggle needs them.
+        // The adapter and disposables are kept because every recalculation after a toggle needs them.
         this.adapter = adapter
-        this.dataDealer = dealer
+        this.disposables = disposables
         klineChartView?.setAdapter(adapter)
         klineChartView?.setValueFormatter(valueFormatter)
         klineChartView?.setDateTimeFormatter(KlineDateFormatter())
@@ -289,7 +289,7 @@ class SpotDetailKlineWrapper @JvmOverloads constructor(
      */
     fun setChildDraw(bottomKey: String, boolean: Boolean) {
         klineChartView?.setChildDraw(bottomKey, boolean)
-        ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, adapter, dataDealer)
+        ChartDataDealUtils.calculateDataAndResetKLine(klineChartView, adapter, disposables)
         RxBus.getInstance().post(KlineChildChangeEvent(bottomKey, boolean))
         if (bottomKey == ChartType.VOL.getChartType()) {
             volCheckBox?.setSelected(boolean)
