@@ -288,14 +288,14 @@ class BannerView : FrameLayout {
                         if (!autoPlayRunning) {
                             launchAutoPlayJob()
                         }
-                        val k = getRealIndex()
+                        val realIndex = getRealIndex()
                         // The page-changed callback is sent on every idle state even when the real
                         // index is unchanged; the branch only decides whether lastPosition is
                         // updated.
-                        if (k != lastPosition) {
+                        if (realIndex != lastPosition) {
                             // 分发当前轮播的真实位置索引
-                            dispatchPageChanged(k)
-                            lastPosition = k
+                            dispatchPageChanged(realIndex)
+                            lastPosition = realIndex
                         } else {
                             dispatchPageChanged(lastPosition)
                         }
