@@ -294,22 +294,22 @@ class NettyWebSocketManager private constructor() : ISocketManager {
         isConnectProcessingMap.remove(serverAlias)
     }
 
-    override fun sendMessage(imsServer: IMSServer, ob: Any, autoResend: Boolean) {
+    override fun sendMessage(imsServer: IMSServer, message: Any, autoResend: Boolean) {
         val serverAlias = imsServer.serverAlias
         val server = getCurrentConnectedServer(serverAlias)
         // UNKNOWN_SERVER is the sentinel from getCurrentConnectedServer when no connection has
         // succeeded for this alias. In that case both the throttled report and the reconnect
         // return early.
         if (server == UNKNOWN_SERVER) {
-            w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败（尝试重连）, reason: server = $UNKNOWN_SERVER, message = $ob, autoResend = $autoResend, channelMap = $channelMap")
-            sendMessageErrorTryReportLog(imsServer, ob, autoResend)
+            w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败（尝试重连）, reason: server = $UNKNOWN_SERVER, message = $message, autoResend = $autoResend, channelMap = $channelMap")
+            sendMessageErrorTryReportLog(imsServer, message, autoResend)
             sendMessageErrorTryReconnect(imsServer)
             return
         }
         val channel = channelMap[server]
         if (channel == null) {
-            w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败（尝试重连）, reason: channel为空 server = $server, message = $ob, autoResend = $autoResend, channelMap = $channelMap")
-            sendMessageErrorTryReportLog(imsServer, ob, autoResend)
+            w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败（尝试重连）, reason: channel为空 server = $server, message = $message, autoResend = $autoResend, channelMap = $channelMap")
+            sendMessageErrorTryReportLog(imsServer, message, autoResend)
             sendMessageErrorTryReconnect(imsServer)
             return
         }
@@ -318,20 +318,20 @@ class NettyWebSocketManager private constructor() : ISocketManager {
         // that is open but not handshaken still counts as unconnected.
         val isChannelConnected = connectStatusMap[serverAlias] is SocketConnectStatus.Connected
         if (!isChannelConnected || !isChannelAvailable(channel)) {
-            w("NettyWebSocketManager-->消息发送失败（尝试重连）[${serverAlias}], reason: 未连接, message = $ob, channel = $channel, channelMap = $channelMap, connectStatusMap = $connectStatusMap")
+            w("NettyWebSocketManager-->消息发送失败（尝试重连）[${serverAlias}], reason: 未连接, message = $message, channel = $channel, channelMap = $channelMap, connectStatusMap = $connectStatusMap")
             reportSocketErrorLog(
                 serverAlias,
-                detail = "消息发送失败（尝试重连）[${serverAlias}], reason: 未连接, message = $ob, channel = $channel, channelMap = $channelMap, connectStatusMap = $connectStatusMap"
+                detail = "消息发送失败（尝试重连）[${serverAlias}], reason: 未连接, message = $message, channel = $channel, channelMap = $channelMap, connectStatusMap = $connectStatusMap"
             )
-            sendMessageErrorTryReportLog(imsServer, ob, autoResend)
+            sendMessageErrorTryReportLog(imsServer, message, autoResend)
             sendMessageErrorTryReconnect(imsServer)
             return
         }
         // Only String and ByteBuf are sent, both as text frames. Any other type is dropped with a
         // report and does not trigger a reconnect.
-        val frame: TextWebSocketFrame? = when (ob) {
-            is String -> TextWebSocketFrame(ob)
-            is ByteBuf -> TextWebSocketFrame(ob)
+        val frame: TextWebSocketFrame? = when (message) {
+            is String -> TextWebSocketFrame(message)
+            is ByteBuf -> TextWebSocketFrame(message)
             else -> null
         }
         if (frame == null) {
@@ -347,10 +347,10 @@ class NettyWebSocketManager private constructor() : ISocketManager {
         channel.writeAndFlush(frame)
             .addListener { future ->
                 if (future.isSuccess) {
-                    d("NettyWebSocketManager-->[${serverAlias}] 消息发送成功（指写入缓冲区成功，不一定抵达） message = $ob")
+                    d("NettyWebSocketManager-->[${serverAlias}] 消息发送成功（指写入缓冲区成功，不一定抵达） message = $message")
                 } else {
                     future.cause().printStackTrace()
-                    w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败，请查看 NettyWebSocketManager 堆栈日志 message = $ob")
+                    w("NettyWebSocketManager-->[${serverAlias}] 消息发送失败，请查看 NettyWebSocketManager 堆栈日志 message = $message")
                 }
             }
     }
