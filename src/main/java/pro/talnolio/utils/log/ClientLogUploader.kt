@@ -285,21 +285,21 @@ object ClientLogUploader {
     /**
      * 上报ws的信息
      */
-    fun reportSocketMessage(model: SocketReportMessageModel, str: String) {
+    fun reportSocketMessage(model: SocketReportMessageModel, frame: String) {
         // Frames without an "id" key are skipped before any JSON parsing.
-        if (!str.contains("\"id\":")) {
+        if (!frame.contains("\"id\":")) {
             return
         }
         try {
             // A null parse result skips the apply block, so nothing is reported.
             GsonUtils.getInstance().gson.fromJson<SocketMessageBaseModel>(
-                str,
+                frame,
                 SocketMessageTypeToken().type
             )?.apply {
                 if (!id.isNullOrEmpty()) {
                     // The match is case-insensitive on the raw text; an empty traceId matches
                     // every frame.
-                    if (str.contains(model.traceId, ignoreCase = true)) {
+                    if (frame.contains(model.traceId, ignoreCase = true)) {
                         val extra = HashMap<String, String>()
                         // Only non-empty k-line fields go into detail; with none set, detail is
                         // "{}".
