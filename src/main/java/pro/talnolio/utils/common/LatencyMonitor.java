@@ -103,14 +103,14 @@ public class LatencyMonitor {
                 public void run() {
                     // The two pings run one after the other on one task, so a slow Google ping
                     // delays the API ping. Results are stored exactly as returned.
-                    String str1 = HttpRequester
+                    String googlePing = HttpRequester
                             .request(new PingRequest("www.google.com", 3, 5, new StringBuffer()))
                             .getResult();
-                    setGoogleLatency(str1);
-                    String str2 = HttpRequester
+                    setGoogleLatency(googlePing);
+                    String apiPing = HttpRequester
                             .request(new PingRequest(getApiHost(), 3, 5, new StringBuffer()))
                             .getResult();
-                    setApiLatency(str2);
+                    setApiLatency(apiPing);
 
                 }
             });
