@@ -25,10 +25,10 @@ object PhoneUtils {
     @JvmStatic
     fun getDeviceModel(): String? {
         if (TextUtils.isEmpty(deviceModel)) {
-            val str: String = Build.MODEL
+            val model: String = Build.MODEL
 
             val buf = StringBuffer()
-            for (c in str.toCharArray()) {
+            for (c in model.toCharArray()) {
 
                 if (c.code > 31 && c.code < 127) {
                     buf.append(c)
