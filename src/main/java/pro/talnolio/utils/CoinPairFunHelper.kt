@@ -101,13 +101,13 @@ object CoinPairFunHelper {
      */
     fun getZoneModuleListCopy(bizType: Int): ZoneModuleListModel? {
         val coinPairListKey = getCoinPairListKey(bizType)
-        val temp =
+        val cached =
             zoneModuleCache[coinPairListKey] ?: return null
         val zoneModuleListModel = ZoneModuleListModel()
-        zoneModuleListModel.id = temp.id
-        zoneModuleListModel.name = temp.name
-        zoneModuleListModel.bizType = temp.bizType
-        zoneModuleListModel.quotationList.addAll(temp.quotationList)
+        zoneModuleListModel.id = cached.id
+        zoneModuleListModel.name = cached.name
+        zoneModuleListModel.bizType = cached.bizType
+        zoneModuleListModel.quotationList.addAll(cached.quotationList)
         return zoneModuleListModel
     }
 
@@ -117,14 +117,14 @@ object CoinPairFunHelper {
     @JvmStatic
     fun getMainZoneModuleCopy(bizType: Int): MainZoneModuleListModel? {
         val coinPairListKey = getSingleMainKey(bizType)
-        val temp =
+        val cached =
             mainZoneModuleCache[coinPairListKey] ?: return null
         val mainZoneModuleListModel = MainZoneModuleListModel()
-        mainZoneModuleListModel.iconUrlPrefix = temp.iconUrlPrefix
-        mainZoneModuleListModel.bizType = temp.bizType
+        mainZoneModuleListModel.iconUrlPrefix = cached.iconUrlPrefix
+        mainZoneModuleListModel.bizType = cached.bizType
         // Only the zone list is taken from the clone; how deep that clone copies depends on
         // clone() in the model.
-        mainZoneModuleListModel.zoneModuleList = (temp.clone() as MainZoneModuleListModel).zoneModuleList
+        mainZoneModuleListModel.zoneModuleList = (cached.clone() as MainZoneModuleListModel).zoneModuleList
         return mainZoneModuleListModel
     }
 
