@@ -45,14 +45,14 @@ object IMSKit : IEventListener {
     val serversMap by lazy {
         val serversMap = EnumMap<IMSServerType, IMSServer>(IMSServerType::class.java)
 
-        val type = IMSServerType.ProfessionalContract
-        serversMap[type] = IMSServer(type.name, type.servers)
+        val contractType = IMSServerType.ProfessionalContract
+        serversMap[contractType] = IMSServer(contractType.name, contractType.servers)
 
-        val type1 = IMSServerType.Spot
-        serversMap[type1] = IMSServer(type1.name, type1.servers)
+        val spotType = IMSServerType.Spot
+        serversMap[spotType] = IMSServer(spotType.name, spotType.servers)
 
-        val type2 = IMSServerType.Private
-        serversMap[type2] = IMSServer(type2.name, type2.servers)
+        val privateType = IMSServerType.Private
+        serversMap[privateType] = IMSServer(privateType.name, privateType.servers)
 
         serversMap
     }
