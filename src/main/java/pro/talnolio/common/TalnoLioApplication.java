@@ -56,7 +56,7 @@ public class TalnoLioApplication extends BaseApplication {
         AppLogger.INSTANCE.registerActivityCallbacks(this);
         if (!imsInitialised) {
             imsInitialised = true;
-            IMSKit.INSTANCE.init2(this);
+            IMSKit.INSTANCE.init(this);
         }
     }
 

@@ -62,7 +62,7 @@ object IMSKit : IEventListener {
     private var stopCountdownJob: kotlinx.coroutines.Job? = null
 
     /**
-     * init2 must run before any other call that uses socketManager. Otherwise lateinit throws
+     * init must run before any other call that uses socketManager. Otherwise lateinit throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var socketManager: ISocketManager
@@ -110,7 +110,7 @@ object IMSKit : IEventListener {
         return connectStatus
     }
 
-    fun init2(context: Context): IMSKit {
+    fun init(context: Context): IMSKit {
         SocketLogConfig.debug("IMSKit", "初始化")
         socketManager = SocketManagerFactory.getSocketManager()
         val imsServerList = mutableListOf<IMSServer>()
