@@ -78,7 +78,7 @@ internal class IMSHeartbeatManager(
 
                 sleep(1000)
                 for (entry in this.heartbeatMap.entries) {
-                    val ims1 = entry.key
+                    val server = entry.key
                     val heartbeat = entry.value
                     // Example: with a 5000 ms interval, a ping sent at t=0 makes the next check
                     // fire at the first tick at or after t=5000.
@@ -88,13 +88,13 @@ internal class IMSHeartbeatManager(
                         // The count includes the ping about to be sent, so a limit of 3 allows two
                         // unanswered pings before reconnecting.
                         if (timeoutCount < ims.getSocketOptions().maxHeartbeatTimeoutCount) {
-                            sendHeartbeatMessage(ims1)
+                            sendHeartbeatMessage(server)
                             heartbeat.sendTime = System.currentTimeMillis()
                             heartbeat.timeoutCount = timeoutCount
                         } else {
                             // 发送心跳包超过最大次数，停止该ims的心跳并重连socket
-                            stopHeartbeat(ims1)
-                            ims.reconnect(ims1)
+                            stopHeartbeat(server)
+                            ims.reconnect(server)
                         }
                     }
                 }
