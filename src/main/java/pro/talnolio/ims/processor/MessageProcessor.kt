@@ -208,7 +208,7 @@ class MessageProcessor {
             "sendMessage() serverType = $serverType, message = $message\nmsg = $msg\nautoResend = $autoResend"
         )
 
-        IMSKit.send(type = serverType, message = msg as Any, autoResend = autoResend)
+        IMSKit.send(type = serverType, message = msg, autoResend = autoResend)
     }
 
     fun sendRawMessage(serverType: IMSServerType, message: Any) {
