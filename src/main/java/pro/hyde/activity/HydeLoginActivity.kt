@@ -73,7 +73,7 @@ import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.ActivityStackManager
-import pro.talnolio.utils.common.AppRouter2
+import pro.talnolio.utils.common.LoginHandoff
 import weburl.WebUrls
 import pro.talnolio.utils.common.BaseCoinConstant.CodeBizType
 import pro.talnolio.utils.common.BaseKtConstance.LoginConstance.LoginType
@@ -964,7 +964,7 @@ class HydeLoginActivity :
                             RxBus.getDefault().post(LoginEvent())
                             MainRouter.openMainActivity(false)
                             ActivityStackManager.getInstance().finishAll()
-                            AppRouter2.setLoginPending(false)
+                            LoginHandoff.setLoginPending(false)
                         }
                     }.addTo(mCompositeDisposable)
             }
@@ -988,7 +988,7 @@ class HydeLoginActivity :
                             RxBus.getDefault().post(LoginEvent())
                             MainRouter.openMainActivity(false)
                             ActivityStackManager.getInstance().finishAll()
-                            AppRouter2.setLoginPending(false)
+                            LoginHandoff.setLoginPending(false)
                         }
                     }.addTo(mCompositeDisposable)
             }

@@ -4,7 +4,7 @@ package pro.talnolio.utils.common
  * Whether a login hand-off to the main screen is still under way; the login screen clears it once
  * the main screen is opened.
  */
-object AppRouter2 {
+object LoginHandoff {
 
     private var loginPending = false
 
