@@ -63,12 +63,12 @@ public class TalnoLioApplication extends BaseApplication {
     /** The IM sockets connect while the app is in front (IMSKit starts them on its first call). */
     @Override
     protected void onAppForeground() {
-        IMSKit.INSTANCE.onAppForeground2();
+        IMSKit.INSTANCE.onAppForeground();
     }
 
     @Override
     protected void onAppBackground() {
-        IMSKit.INSTANCE.onAppBackground2();
+        IMSKit.INSTANCE.onAppBackground();
     }
 
     /** True while no activity of the app is started. */

@@ -139,7 +139,7 @@ object IMSKit : IEventListener {
         return getConnectStatus(serverType) is SocketConnectStatus.Connected
     }
 
-    fun onAppForeground2() {
+    fun onAppForeground() {
         SocketLogConfig.debug("IMSKit", "app切换到前台")
         socketManager.onAppForeground()
         // 回到前台时取消ims停止倒计时任务
@@ -158,7 +158,7 @@ object IMSKit : IEventListener {
         AppUploadLog.sysUploadLogAsync("socket_err") { log }
     }
 
-    fun onAppBackground2() {
+    fun onAppBackground() {
         SocketLogConfig.debug("IMSKit", "app切换到后台")
         socketManager.onAppBackground()
         // 如果app切到后台, 但是无操作15分钟, 应该触发断开ims连接
@@ -178,7 +178,7 @@ object IMSKit : IEventListener {
                 delay(1000)
                 countdownMillis += 1000
             }
-            // This sets isStopped to true, so the next onAppForeground2 calls startAllConnections
+            // This sets isStopped to true, so the next onAppForeground calls startAllConnections
             // instead of only checking each server.
             stopAllConnections()
         }
