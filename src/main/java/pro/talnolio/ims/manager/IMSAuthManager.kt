@@ -75,7 +75,7 @@ class IMSAuthManager {
 
             // The request is cached under its id before sending so the reply carrying the same id
             // can be matched and uploaded with it.
-            MessageProcessor.instance.saveSocketMessage2(
+            MessageProcessor.instance.saveSocketMessage(
                 reqMessageId,
                 SocketReportMessageModel(
                     authMessage.dataType,
@@ -97,7 +97,7 @@ class IMSAuthManager {
                 }
             }
 
-            MessageProcessor.instance.saveSocketMessage2(
+            MessageProcessor.instance.saveSocketMessage(
                 reqMessageId,
                 SocketReportMessageModel(
                     authMessage.dataType,

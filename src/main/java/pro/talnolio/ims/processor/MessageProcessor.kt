@@ -135,7 +135,7 @@ class MessageProcessor {
         IMSLruCache<String, SocketReportMessageModel>(400)
     }
 
-    fun saveSocketMessage2(
+    fun saveSocketMessage(
         socketId: String,
         reportMessageModel: SocketReportMessageModel
     ) {
@@ -190,7 +190,7 @@ class MessageProcessor {
             return
         }
 
-        saveSocketMessage2(
+        saveSocketMessage(
             socketId,
             SocketReportMessageModel(
                 message.dataType,
@@ -246,7 +246,7 @@ class MessageProcessor {
                 else -> ""
             }
 
-            saveSocketMessage2(
+            saveSocketMessage(
                 socketMessageId,
                 SocketReportMessageModel(
                     api,
