@@ -34,19 +34,19 @@ class IMSConnectStatusListener : IConnectStatusListener {
     }
 
     private val standardProbeListener = SocketDomainManager.BaseListener { state ->
-        handleProbeCallback2(IMSServerType.StandardContract, state)
+        handleProbeCallback(IMSServerType.StandardContract, state)
     }
 
     private val professionalProbeListener = SocketDomainManager.ProfessionListener { state ->
-        handleProbeCallback2(IMSServerType.ProfessionalContract, state)
+        handleProbeCallback(IMSServerType.ProfessionalContract, state)
     }
 
     private val spotProbeListener = SocketDomainManager.SpotListener { state ->
-        handleProbeCallback2(IMSServerType.Spot, state)
+        handleProbeCallback(IMSServerType.Spot, state)
     }
 
     private val privateProbeListener = SocketDomainManager.PrivateListener { state ->
-        handleProbeCallback2(IMSServerType.Private, state)
+        handleProbeCallback(IMSServerType.Private, state)
     }
 
     /**
@@ -155,7 +155,7 @@ class IMSConnectStatusListener : IConnectStatusListener {
         }
     }
 
-    private fun handleProbeCallback2(imsServerType: IMSServerType, state: SocketDomainManager.ProbeStatus) {
+    private fun handleProbeCallback(imsServerType: IMSServerType, state: SocketDomainManager.ProbeStatus) {
         // A failed probe keeps the addresses already in use. Any other state pushes the type's
         // current host list to IMSKit.
         if (state == SocketDomainManager.ProbeStatus.Failed) {
