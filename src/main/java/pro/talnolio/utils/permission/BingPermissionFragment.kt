@@ -110,7 +110,7 @@ class BingPermissionFragment : Fragment() {
             getOrCreate(manager).openAppSettingsForPermission(permission, callback)
         }
 
-        fun requestPermissions2(
+        fun requestPermissions(
             manager: FragmentManager,
             permissions: Array<String>,
             permissionResult: ((Array<Permission>) -> Unit)?,

@@ -82,14 +82,14 @@ object PermissionHelper {
         if (currentActivity !is AppCompatActivity) {
             return
         }
-        BingPermissionFragment.requestPermissions2(
+        BingPermissionFragment.requestPermissions(
             getPermissionFragmentManager(currentActivity),
             permissions
         ) {
             // When the activity is finishing or destroyed, the result is dropped and neither
             // callback runs.
             if (!isActivityAlive(currentActivity)) {
-                return@requestPermissions2
+                return@requestPermissions
             }
             // An empty result counts as not granted, so onPermissionResult is called with an
             // empty array.
@@ -190,12 +190,12 @@ object PermissionHelper {
         if (currentActivity !is AppCompatActivity) {
             return
         }
-        BingPermissionFragment.requestPermissions2(
+        BingPermissionFragment.requestPermissions(
             getPermissionFragmentManager(currentActivity),
             arrayOf(permission)
         ) {
             if (!isActivityAlive(currentActivity)) {
-                return@requestPermissions2
+                return@requestPermissions
             }
             // For an empty result, the check against PERMISSION_GRANTED decides the outcome. A
             // missing entry never takes the rationale path.
