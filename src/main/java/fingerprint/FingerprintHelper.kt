@@ -17,7 +17,7 @@ object FingerprintHelper {
 
     @Suppress("DEPRECATION")
     private fun manager(): FingerprintManager? =
-        AppContext.getApplicationContext2().getSystemService(FingerprintManager::class.java)
+        AppContext.getApplicationContext().getSystemService(FingerprintManager::class.java)
 
     /** A sensor is there and holds at least one enrolled finger. */
     @JvmStatic

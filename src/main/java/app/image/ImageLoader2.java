@@ -40,7 +40,7 @@ public class ImageLoader2 {
      * applyOptions.
      */
     private void loadInBackground(ImageRequest request) {
-        RequestBuilder<Bitmap> glideRequest = Glide.t(AppContext.INSTANCE.getApplicationContext2()).k().K0(request.getModel());
+        RequestBuilder<Bitmap> glideRequest = Glide.t(AppContext.INSTANCE.getApplicationContext()).k().K0(request.getModel());
         applyOptions(glideRequest, request, options);
         glideRequest.N0();
     }
@@ -50,7 +50,7 @@ public class ImageLoader2 {
      * failure or interruption returns null.
      */
     public Bitmap loadBitmap(ImageRequest request) {
-        RequestBuilder<Bitmap> glideRequest = Glide.t(AppContext.INSTANCE.getApplicationContext2()).k().K0(request.getModel());
+        RequestBuilder<Bitmap> glideRequest = Glide.t(AppContext.INSTANCE.getApplicationContext()).k().K0(request.getModel());
         applyOptions(glideRequest, request, options);
         try {
             return glideRequest.N0().get();

@@ -46,7 +46,7 @@ object AppContext {
     val channel: String
         get() = channelLazy.value
 
-    fun getApplicationContext2(): Context {
+    fun getApplicationContext(): Context {
         return application.applicationContext
     }
 

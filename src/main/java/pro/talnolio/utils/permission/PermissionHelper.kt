@@ -256,7 +256,7 @@ object PermissionHelper {
     }
 
     private fun loadPermissionLabel(permission: String): String {
-        val applicationContext = AppContext.getApplicationContext2()
+        val applicationContext = AppContext.getApplicationContext()
         val packageManager = applicationContext.packageManager
         try {
             return packageManager.getPermissionInfo(permission, 0).loadLabel(packageManager)
@@ -294,6 +294,6 @@ object PermissionHelper {
     }
 
     private fun showDeniedMessage(permission: String) {
-        showToast(ResourceUtils.getString(AppContext.getApplicationContext2(), R.string.please_grant_permission) + " \n " + loadPermissionLabel(permission))
+        showToast(ResourceUtils.getString(AppContext.getApplicationContext(), R.string.please_grant_permission) + " \n " + loadPermissionLabel(permission))
     }
 }

@@ -102,7 +102,7 @@ object ImageLoader {
     fun decodeBitmap(request: ImageRequest): Bitmap? {
         // Returns synchronously, so it should not be called on the main thread if the loader
         // blocks on network or disk. The request's tag is the model; a failed load gives null.
-        val builder = Glide.with(AppContext.getApplicationContext2()).asBitmap().load(request.tag)
+        val builder = Glide.with(AppContext.getApplicationContext()).asBitmap().load(request.tag)
         return try {
             applyOptions(builder, request).submit().get()
         } catch (e: Exception) {
