@@ -231,14 +231,14 @@ object AppUploadLog {
      * 页面浏览日志点
      * @param event 事件描述
      */
-    fun viewUploadLog(event: String, map: HashMap<String, String>, map1: HashMap<String, String>? = null) {
+    fun viewUploadLog(event: String, map: HashMap<String, String>, topLevelFields: HashMap<String, String>? = null) {
         val log = getCommonEventLog(TYPE_VIEW)
         log.putContent("event", event)
-        // Entries of map1 become top-level log fields, so a key such as "event" or "type"
+        // Entries of topLevelFields become top-level log fields, so a key such as "event" or "type"
         // overwrites the common field of the same name; map itself goes into "prop".
-        if (null != map1) {
-            for (key in map1.keys) {
-                log.putContent(key, map1[key])
+        if (null != topLevelFields) {
+            for (key in topLevelFields.keys) {
+                log.putContent(key, topLevelFields[key])
             }
         }
         val propertyString = GsonUtils.getInstance().gson.toJson(map)
