@@ -86,16 +86,16 @@ object CoinPairSearchDataFilterUtil {
     ): MutableList<CoinQuotationModel> {
         // Each later sort is stable, so the earlier orders only break ties: the final order is by
         // coinName length when requested, then market value, then valuation coin.
-        val sortedWith = list.sortedWith(ValuationCoinComparator())
-        val sortedWith1 = sortedWith.sortedWith { o1, o2 ->
+        val byValuationCoin = list.sortedWith(ValuationCoinComparator())
+        val result = byValuationCoin.sortedWith { o1, o2 ->
             if (DecimalUtils.isGreaterThanChecked(o1.marketVal, o2.marketVal)) -1 else if (DecimalUtils.isLessThan(o1.marketVal, o2.marketVal)) 1 else 0
         }.toMutableList()
         if (needCompareCoinNameLength) {
-            sortedWith1.sortWith { o1, o2 ->
+            result.sortWith { o1, o2 ->
                 if (o1.coinName.length < o2.coinName.length) -1 else if (o1.coinName.length == o2.coinName.length) 0 else 1
             }
         }
-        return sortedWith1
+        return result
     }
 
     private class ValuationCoinComparator : Comparator<CoinQuotationModel> {
