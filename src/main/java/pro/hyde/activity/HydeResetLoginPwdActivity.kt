@@ -499,7 +499,7 @@ class HydeResetLoginPwdActivity : BaseKtViewBindingActivity<HydeActivityResetLog
             if (data == true) {
                 AppUploadLog.viewUploadLog("function_securitycenter_resetpassword_success")
                 UserManager.logout(this)
-                AppRouter.startActivity2(this, ResetLoginPwdSuccessActivity::class.java)
+                AppRouter.startActivity(this, ResetLoginPwdSuccessActivity::class.java)
                 ActivityStackManager.getInstance().finishAllExceptMain()
             }
         }

@@ -119,7 +119,7 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         }
         binding.aboutRow.root.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_more_about")
-            CommonAppRouter.startActivity2(mContext, AboutActivity::class.java)
+            CommonAppRouter.startActivity(mContext, AboutActivity::class.java)
         }
         binding.envRow.root.setThrottledClickAction {
             CommonAppRouter.navigateToRoute("/app/AppInnerConfigActivity")

@@ -89,7 +89,7 @@ class HydeFuturesTradesAndMarketInfoFragment(var type: Int = 0,var coinName : St
 
     override fun initListener() {
         binding.mIvSpotOrder.setThrottledClickAction {
-            AppRouter.startActivity2(mContext, PerpetualOrderActivity::class.java)
+            AppRouter.startActivity(mContext, PerpetualOrderActivity::class.java)
         }
     }
 

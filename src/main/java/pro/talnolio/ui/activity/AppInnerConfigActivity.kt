@@ -45,18 +45,18 @@ class AppInnerConfigActivity :
         }
 
         binding.routerButton.setThrottledClickAction {
-            AppRouter.startActivity2(this@AppInnerConfigActivity, SchemeListActivity::class.java)
+            AppRouter.startActivity(this@AppInnerConfigActivity, SchemeListActivity::class.java)
         }
 
         binding.switchButton.setThrottledClickAction {
-            AppRouter.startActivity2(
+            AppRouter.startActivity(
                 this@AppInnerConfigActivity,
                 SwitchEnvironmentActivity::class.java
             )
         }
         binding.socketHostsButton.setThrottledClickAction {}
         binding.keyOperatorButton.setThrottledClickAction {
-            AppRouter.startActivity2(this@AppInnerConfigActivity, AppRoomKeyOperator::class.java)
+            AppRouter.startActivity(this@AppInnerConfigActivity, AppRoomKeyOperator::class.java)
         }
         binding.exposureLogSwitch.setThrottledClickAction {
             toggleExposureLog()

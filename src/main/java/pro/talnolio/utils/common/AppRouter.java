@@ -257,7 +257,7 @@ public class AppRouter {
     activity.startActivityForResult(intent, requestCode);
   }
 
-  public static void startActivity2(Context context, Class<?> clazz) {
+  public static void startActivity(Context context, Class<?> clazz) {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }

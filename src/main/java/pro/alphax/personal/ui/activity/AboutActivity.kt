@@ -43,7 +43,7 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
                 goBack()
             }
             aboutUsLayout.setThrottledClickAction {
-                AppRouter.startActivity2(activity, CoinAboutActivity::class.java)
+                AppRouter.startActivity(activity, CoinAboutActivity::class.java)
             }
             versionUpdateLayout.setThrottledClickAction {
                 checkUpdate()

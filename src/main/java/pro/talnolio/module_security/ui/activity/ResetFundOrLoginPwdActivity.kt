@@ -314,7 +314,7 @@ class ResetFundOrLoginPwdActivity : BaseKtViewBindingActivity<ActivityResetFundL
                 // After a login-password reset the session is logged out. The success screen
                 // starts before the rest of the stack, except main, is finished.
                 UserManager.logout(this)
-                AppRouter.startActivity2(this, ResetLoginPwdSuccessActivity::class.java)
+                AppRouter.startActivity(this, ResetLoginPwdSuccessActivity::class.java)
                 ActivityStackManager.getInstance().finishAllExceptMain()
             }
         }
