@@ -92,9 +92,9 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
             )
 
             val hasDealAmount =
-                SpanUtils().a(item.getHasDealAmountStr()).a(" / ")
-                    .a(item.getDealAmountStr()).j(ResourceUtils.getColor(R.color.text_3_80000000))
-                    .g()
+                SpanUtils().append(item.getHasDealAmountStr()).append(" / ")
+                    .append(item.getDealAmountStr()).setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000))
+                    .create()
 
             holder.setText(R.id.mSlAmountValue, hasDealAmount)
             holder.setText(R.id.mSlPriceValue1, item.getEntrustPriceStr(context))
@@ -151,9 +151,9 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
                 val tempVal2 = DecimalUtils.divideScaled(tempVol2, leverage, 15)
                 val tempVal2Str = NumberHelper.toPlainTwoDecimals(tempVal2)
                 val margin =
-                    SpanUtils().a(tempVal1Str).a(" / ")
-                        .a(tempVal2Str.toString()).j(ResourceUtils.getColor(R.color.text_3_80000000))
-                        .g()
+                    SpanUtils().append(tempVal1Str).append(" / ")
+                        .append(tempVal2Str.toString()).setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000))
+                        .create()
                 holder.setText(R.id.mSlMarginValue, margin)
 
             }
@@ -255,32 +255,32 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
         // "--" in that side's colour. For example, only a stop loss of 1800 gives "-- / 1800".
         // When both sides are missing, the text is empty.
         if (DecimalUtils.isPositiveString(closeInfo.takeProfitPrice)) {
-            closeInfoText.a(closeInfo.takeProfitPrice)
-                .j(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+            closeInfoText.append(closeInfo.takeProfitPrice)
+                .setForegroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
             closeInfoHadData = true
         }
         if (DecimalUtils.isPositiveString(closeInfo.stopLossPrice)) {
             if (closeInfoHadData) {
-                closeInfoText.a(" / ")
-                    .j(ResourceUtils.getColor(R.color.text_1_000000))
+                closeInfoText.append(" / ")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
             } else {
-                closeInfoText.a("--")
-                    .j(ResourceUtils.getColor(R.color.up_color_8CFF7E))
-                    .a(" / ")
-                    .j(ResourceUtils.getColor(R.color.text_1_000000))
+                closeInfoText.append("--")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.up_color_8CFF7E))
+                    .append(" / ")
+                    .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
             }
-            closeInfoText.a(closeInfo.stopLossPrice)
-                .j(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            closeInfoText.append(closeInfo.stopLossPrice)
+                .setForegroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
         } else if (closeInfoHadData) {
-            closeInfoText.a(" / ")
-                .j(ResourceUtils.getColor(R.color.text_1_000000))
-                .a("--")
-                .j(ResourceUtils.getColor(R.color.down_color_8CFF7E))
+            closeInfoText.append(" / ")
+                .setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
+                .append("--")
+                .setForegroundColor(ResourceUtils.getColor(R.color.down_color_8CFF7E))
         }
 
         // g() builds the text from the spans added above. j() colours the span added just before
         // it.
-        holder.setText(R.id.mSlPriceValue3, closeInfoText.g())
+        holder.setText(R.id.mSlPriceValue3, closeInfoText.create())
     }
 
 

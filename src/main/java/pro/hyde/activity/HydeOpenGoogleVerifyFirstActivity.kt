@@ -39,12 +39,12 @@ class HydeOpenGoogleVerifyFirstActivity : BaseKtViewBindingActivity<ActivityOpen
         // Two differently colored segments joined by a space: the prompt text in the secondary
         // color and the download word in the primary color.
         val downloadText = SpanUtils()
-            .a(ResourceUtils.getString(instance,R.string.un_download_ga))
-            .j(ResourceUtils.getColor(R.color.text_3_FFFFFF))
-            .a(" ")
-            .a(ResourceUtils.getString(instance,R.string.download))
-            .j(ResourceUtils.getColor(R.color.text_1_FFFFFF))
-            .g()
+            .append(ResourceUtils.getString(instance,R.string.un_download_ga))
+            .setForegroundColor(ResourceUtils.getColor(R.color.text_3_FFFFFF))
+            .append(" ")
+            .append(ResourceUtils.getString(instance,R.string.download))
+            .setForegroundColor(ResourceUtils.getColor(R.color.text_1_FFFFFF))
+            .create()
 
         binding.tvDownloadGA.text = downloadText
 

@@ -186,31 +186,31 @@ object TextSpanUtils {
                         text.indexOf(formatValue)
                     val splits = text.split(formatValue, limit = 2)
                     if (position == 0) {
-                        spanUtils.a(span)
+                        spanUtils.append(span)
                         if (splits.isNotEmpty()) {
                             text = splits[1]
                         }
                     } else if (position + formatValue.length == text.length) {
-                        spanUtils.a(splits[0])
-                        spanUtils.a(span)
+                        spanUtils.append(splits[0])
+                        spanUtils.append(span)
                         // The placeholder ends the text, so nothing follows it; continue skips
                         // adding a tail.
                         continue
                     } else {
-                        spanUtils.a(splits[0])
-                        spanUtils.a(span)
+                        spanUtils.append(splits[0])
+                        spanUtils.append(span)
                         text = splits[1]
                     }
                     if (text.isNotEmpty() && index == args.size - 1) {
-                        spanUtils.a(text)
+                        spanUtils.append(text)
                     }
                 } else {
                     // If the placeholder is not found, the remaining text is added again for each
                     // leftover arg.
-                    spanUtils.a(text)
+                    spanUtils.append(text)
                 }
             }
-            return spanUtils.g()
+            return spanUtils.create()
         } catch (e: Exception) {
             e.printStackTrace()
             SpannableStringBuilder.valueOf(String.format(this, *args))
@@ -226,18 +226,18 @@ object TextSpanUtils {
             .split("*color*")
         val sb = SpanUtils()
         texts.forEachIndexed { index, s ->
-            sb.a(s)
+            sb.append(s)
             if (index > 0 && index < texts.size - 1) {
-                sb.j(ResourceUtils.getColor(resColor))
+                sb.setForegroundColor(ResourceUtils.getColor(resColor))
             }
         }
-        return sb.g()
+        return sb.create()
     }
 
     @JvmStatic
     fun setTextWithDefaultColor(view: TextView, title: String, value: String) {
-        val valueSpanned = SpanUtils().a(value).j(ResourceUtils.getColor(R.color.text_1_000000))
-            .g()
+        val valueSpanned = SpanUtils().append(value).setForegroundColor(ResourceUtils.getColor(R.color.text_1_000000))
+            .create()
         // The placeholder is value itself, so if title contains value, that earlier occurrence is
         // the one coloured.
         view.text = "$title $value".buildFormattedSpans(value, valueSpanned)
@@ -246,14 +246,14 @@ object TextSpanUtils {
     @JvmStatic
     fun setTextWithColor(view: TextView, title: String, value: String, color: Int) {
         val valueSpanned =
-            SpanUtils().a(value).j(color).g()
+            SpanUtils().append(value).setForegroundColor(color).create()
         view.text = "$title $value".buildFormattedSpans(value, valueSpanned)
     }
 
     /** Sets content on the view with word in it coloured. */
     @JvmStatic
     fun highlight(view: TextView, content: String, word: String, color: Int) {
-        view.text = content.buildFormattedSpans(word, SpanUtils().a(word).j(color).g())
+        view.text = content.buildFormattedSpans(word, SpanUtils().append(word).setForegroundColor(color).create())
     }
 
     fun clearClickListener() {

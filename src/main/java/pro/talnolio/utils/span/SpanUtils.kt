@@ -31,15 +31,11 @@ class SpanUtils {
         return this
     }
 
-    fun a(text: CharSequence?): SpanUtils = append(text)
-
     fun appendLine(): SpanUtils = append(LINE_SEPARATOR)
 
     fun appendLine(text: CharSequence?): SpanUtils = append((text ?: "").toString() + LINE_SEPARATOR)
 
     fun newLine(): SpanUtils = appendLine()
-
-    fun c(): SpanUtils = appendLine()
 
     fun setForegroundColor(color: Int): SpanUtils {
         foregroundColor = color
@@ -47,8 +43,6 @@ class SpanUtils {
     }
 
     fun foregroundColor(color: Int): SpanUtils = setForegroundColor(color)
-
-    fun j(color: Int): SpanUtils = setForegroundColor(color)
 
     fun setTypeface(typeface: Typeface?): SpanUtils {
         this.typeface = typeface
@@ -94,8 +88,6 @@ class SpanUtils {
     }
 
     fun build(): SpannableStringBuilder = create()
-
-    fun g(): SpannableStringBuilder = create()
 
     private fun flush() {
         if (text.isEmpty()) {

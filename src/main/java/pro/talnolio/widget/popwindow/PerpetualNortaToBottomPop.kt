@@ -197,7 +197,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
                                 bindBalance(it, perpetualValue, false)
                             }
                             3-> {
-                                sb.a(ResourceUtils.getString(context,R.string.available)).a("  ").a(NumberHelper.formatWithDecimalPattern(getCoinPrecision(it.marginCoinName), amount)).j(ResourceUtils.getColor(R.color.color_262626)).a(" ${it.marginCoinName}")
+                                sb.append(ResourceUtils.getString(context,R.string.available)).append("  ").append(NumberHelper.formatWithDecimalPattern(getCoinPrecision(it.marginCoinName), amount)).setForegroundColor(ResourceUtils.getColor(R.color.color_262626)).append(" ${it.marginCoinName}")
                             }
                             else -> {}
                         }
