@@ -104,11 +104,11 @@ private val getDecimalNoThousandSeparatorNoReserveZero: HashMap<Int, String> get
  * 将小数位的实际小数点位数截断
  */
 fun BigDecimal.formatByScale(reserveZero: Boolean = true): String {
-    val temp = this.toString()
-    val s = temp.indexOf(".")
+    val text = this.toString()
+    val dotIndex = text.indexOf(".")
     // Scale is the count of characters after "." in toString, so "12.340" keeps three places,
     // trailing zero included.
-    val scale = if (s == -1) 0 else temp.substring(s + 1, temp.length).length
+    val scale = if (dotIndex == -1) 0 else text.substring(dotIndex + 1, text.length).length
     return formatWithPrecision(scale, reserveZero, true)
 
 }
@@ -200,8 +200,8 @@ fun BigDecimal.formatDecimal(precision: Int): String = formatWithPrecision(preci
 
 /** Like formatByScale, without thousands separators. */
 fun BigDecimal.formatDecimalNoGroup(): String {
-    val temp = this.toString()
-    val s = temp.indexOf(".")
-    val scale = if (s == -1) 0 else temp.substring(s + 1, temp.length).length
+    val text = this.toString()
+    val dotIndex = text.indexOf(".")
+    val scale = if (dotIndex == -1) 0 else text.substring(dotIndex + 1, text.length).length
     return formatWithPrecision(scale, true, false)
 }
