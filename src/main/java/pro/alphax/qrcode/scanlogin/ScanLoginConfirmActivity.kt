@@ -121,7 +121,7 @@ class ScanLoginConfirmActivity : BaseActivity() {
             ) {
                 // The scanner is opened before finish(), so this screen leaves the back stack and
                 // Back does not return to the stale code.
-                AppRouter.openScanner(this)
+                AppRouter.openScanForLogin(this)
                 finish()
             }
             builder.setNegative(ResourceUtils.getString(baseContext, R.string.back_home)) {

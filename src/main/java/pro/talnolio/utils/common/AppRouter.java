@@ -104,9 +104,9 @@ public class AppRouter {
   }
 
   /**
-   * Despite its name, this always tags the scan as SCAN_LOGIN and returns no result.
+   * This always tags the scan as SCAN_LOGIN and returns no result.
    */
-  public static void openScanner(Activity activity) {
+  public static void openScanForLogin(Activity activity) {
     if (!ClickThrottle.trySecondThrottle()) {
       return;
     }
