@@ -90,11 +90,10 @@ object IMSKit : IEventListener {
     }
 
     fun send(type: IMSServerType, message: Any, autoResend: Boolean) {
-        val serverType = type
-        SocketLogConfig.debug("IMSKit", "发送消息, serverType = $serverType, message = $message, autoResend = $autoResend")
+        SocketLogConfig.debug("IMSKit", "发送消息, serverType = $type, message = $message, autoResend = $autoResend")
         // This builds a fresh IMSServer from the enum's own name and servers rather than reading
         // the serversMap entry, so it also works for types that are not in serversMap.
-        val server = IMSServer(serverType.name, serverType.servers)
+        val server = IMSServer(type.name, type.servers)
         socketManager.sendMessage(server, message, autoResend)
     }
 
