@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import talnolio.com.baselibrary.data.model.BaseEntity;
+import talnolio.com.baselibrary.data.model.BaseModel;
 
 import com.jakewharton.rxbinding2.widget.RxTextView;
 
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 
 import pro.alphax.personal.data.repository.PersonalAccountRepository;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.EmptyModel;
 import pro.talnolio.data.requestbody.CodeRequest;
 import pro.talnolio.module_personal.R;
 import pro.talnolio.module_security.ui.activity.ResetFundOrLoginPwdActivity;
@@ -32,6 +34,7 @@ import pro.talnolio.utils.common.BaseCoinConstant;
 import pro.talnolio.utils.common.BaseKtConstance;
 import pro.talnolio.widget.base.TextWatcherListener;
 import pro.talnolio.widget.base.nicedialog.BaseNiceDialog;
+import pro.talnolio.widget.base.nicedialog.ViewConvertListener;
 import pro.talnolio.widget.base.nicedialog.ViewHolder;
 
 import app.support.zendesk.NavigationHelper;
@@ -39,6 +42,7 @@ import app.support.zendesk.NavigationHelper;
 import scheduler.SchedulerProvider;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Builds and wires the verification dialog. It has fields for the asset password, the phone/email
@@ -303,7 +307,7 @@ public class VerifyDialogUtil {
         countDownHelper.start();
         new PersonalAccountRepository().checkSecurityCode(codeRequest)
                 .compose(SchedulerProvider.ioMain())
-                .subscribe(new VerifyDialogUtil$SendCodeCallback(context), throwable -> countDownHelper.cancel());
+                .subscribe(new SendCodeCallback(context), throwable -> countDownHelper.cancel());
     }
 
     public static void onContractClick(Context context, View v) {
@@ -360,6 +364,53 @@ public class VerifyDialogUtil {
         public String assetPwd;
         public String phoneCode;
         public String googleAuthCode;
+    }
+
+    static class IndexConvertListener extends ViewConvertListener {
+        public Context context;
+        public int index;
+        public boolean isEnable;
+        public ArrayList types;
+
+        @Override
+        public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
+            // Fills the dialog view from the captured context, types, flag and index, and passes no
+            // listener.
+            VerifyDialogUtil.initDialog(this.context, this.types, holder, dialog, null, this.isEnable, this.index);
+        }
+    }
+
+    static class FirstIndexConvertListener extends ViewConvertListener {
+        public Context context;
+        public boolean isEnable;
+        public ArrayList types;
+
+        @Override
+        public void convertView(ViewHolder holder, BaseNiceDialog dialog) {
+            // Works like the other converter but always uses index 0, and it also passes no listener.
+            VerifyDialogUtil.initDialog(this.context, this.types, holder, dialog, null, this.isEnable, 0);
+        }
+    }
+
+    /**
+     * Reports the result of a code request as a toast. It shows the fixed success string, or the
+     * server's message on failure.
+     */
+    public static class SendCodeCallback implements Consumer<BaseModel<EmptyModel>> {
+        public final Context context;
+
+        public SendCodeCallback(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void accept(BaseModel<EmptyModel> result) throws Exception {
+            if (result.isSuccess()) {
+                ToastUtils.show(this.context.getString(R.string.sms_send_success));
+            } else {
+                ToastUtils.show(result.getMsg());
+            }
+        }
     }
 
     /**
