@@ -1,7 +1,7 @@
 package pro.hyde.fragment.pp
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.LifecycleOwner as t_2
+import androidx.lifecycle.LifecycleOwner
 import pro.talnolio.ext.ViewModelResult
 import pro.talnolio.ext.ViewModelStateWrapper
 
@@ -10,7 +10,7 @@ import pro.talnolio.ext.ViewModelStateWrapper
  * owner's simple class name.
  */
 private class ViewModelResultObserver<T>(
-        private val owner: t_2,
+        private val owner: LifecycleOwner,
         private val result: ViewModelResult<Any?>
 ) : Observer<T> {
     override fun onChanged(t: T) {

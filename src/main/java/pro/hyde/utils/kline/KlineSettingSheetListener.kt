@@ -30,8 +30,8 @@ import pro.talnolio.widget.data.model.ActionSheetModel
 import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
-import com.warkiz.widget.OnSeekChangeListener as d_2
-import com.warkiz.widget.SeekParams as e_2
+import com.warkiz.widget.OnSeekChangeListener
+import com.warkiz.widget.SeekParams
 
 /**
  * Binds the spot K-line settings sheet. It reads each option from SpUtils and shows it, and on
@@ -145,9 +145,9 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         // 50 applies when the key has never been written.
         val seekValue = SpUtils.getDefault().getInt("key_of_user_customer_kline_seekvalue",50)
         mBalanceSeekBar.progress = seekValue
-        mBalanceSeekBar.setOnSeekChangeListener(object : d_2 {
+        mBalanceSeekBar.setOnSeekChangeListener(object : OnSeekChangeListener {
             // while dragging, hide everything but the seek bar and forward the value
-            override fun onSeeking(seekParams: e_2?) {
+            override fun onSeeking(seekParams: SeekParams?) {
                 // Dim drops to 0 and the rest of the sheet is hidden, so what lies behind the
                 // sheet shows while the value changes. The c override restores it.
                 dialog.setDimAmount(0f)

@@ -31,7 +31,7 @@ import pro.talnolio.widget.module.ActionSheetShower
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.NewActionSheetDialog
 import com.warkiz.widget.OnSeekChangeListener
-import com.warkiz.widget.SeekParams as SeekChangeParams
+import com.warkiz.widget.SeekParams
 
 /**
  * Builds and shows the perpetual K-line settings bottom sheet. Each toggle's state is read from
@@ -206,7 +206,7 @@ object PerpetualKlineSettingDialog {
                                 // the seek bar is hidden, so the chart behind the sheet stays
                                 // visible while its height changes. Every step here is undone in
                                 // onStopTrackingTouch.
-                                override fun onSeeking(seekParams: SeekChangeParams?) {
+                                override fun onSeeking(seekParams: SeekParams?) {
                                     bottomSheetDialog.setPeekHeight(0f)
                                     bottomSheetDialog.updateLayout()
                                     line2.visibility = View.INVISIBLE
