@@ -23,7 +23,7 @@ import pro.talnolio.utils.common.BaseCoinConstant
 import pro.talnolio.utils.common.BaseKtConstance
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.base.TextWatcherListener
-import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import crypto.PasswordEncryptor
 
 @Route(path = "/app/HydeBindAccountActivity")
@@ -132,7 +132,7 @@ class HydeBindAccountActivity: BaseKtViewBindingActivity<BindAccountBinding>(Bin
                codeVerifyModel.isThird = true
                codeVerifyModel.authSceneType = it.authSceneType
                val mRouterNavigator =
-                   RouterHolder.getInstance()
+                   ARouter.getInstance()
                mRouterNavigator.build("/module_personal/LoginCodeVerifyActivity")
                    .withSerializable("account_second_verify_model", codeVerifyModel)
                    .withString("account_type", "main_account")

@@ -54,7 +54,7 @@ import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.country.CountrySelectDialog
 import pro.hyde.manager.CountryCodeCache
 import io.reactivex.Observable
-import com.jakewharton.rxbinding2.widget.RxTextView as TextViewEvents
+import com.jakewharton.rxbinding2.widget.RxTextView
 import scheduler.SchedulerProvider
 import app.cache.SpUtils as SpCache
 
@@ -188,9 +188,9 @@ class HydeIdentityTransferActivity :
         }
 
         //第一步
-        val googleCodeChanges = TextViewEvents.textChanges(binding.googleCodeInput)
-        val phoneCodeChanges = TextViewEvents.textChanges(binding.phoneCodeInput)
-        val emailCodeChanges = TextViewEvents.textChanges(binding.emailCodeInput)
+        val googleCodeChanges = RxTextView.textChanges(binding.googleCodeInput)
+        val phoneCodeChanges = RxTextView.textChanges(binding.phoneCodeInput)
+        val emailCodeChanges = RxTextView.textChanges(binding.emailCodeInput)
         // Step one enables Next only when every offered factor has a code. The combiner returns
         // true while any required field is empty, and the subscriber inverts it. A factor that was
         // not offered (its has-flag false) never blocks, so with no factors at all Next is enabled
@@ -225,8 +225,8 @@ class HydeIdentityTransferActivity :
         }
         binding.bindTransferCodeInput.onFocusChangeListener =
             View.OnFocusChangeListener { view: View?, b: Boolean -> setButtonBg(b, binding.transferInCodeBg) }
-        val newCodeChanges = TextViewEvents.textChanges(binding.bindTransferCodeInput)
-        val newAccountChanges = TextViewEvents.textChanges(binding.bindTransferAccountInput)
+        val newCodeChanges = RxTextView.textChanges(binding.bindTransferCodeInput)
+        val newAccountChanges = RxTextView.textChanges(binding.bindTransferAccountInput)
         val stepTwoObservable = Observable.combineLatest(
             newCodeChanges,
             newAccountChanges

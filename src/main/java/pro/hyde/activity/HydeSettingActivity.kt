@@ -7,7 +7,7 @@ import com.alphax.general.R
 import app.language.ConfigManager
 import app.ui.binding.HydeActivitySettingBinding
 import app.decimal.DecimalUtils
-import bus.RxBus as AppEventBus
+import bus.RxBus
 import fingerprint.FingerprintHolder
 import language.LanguageNameProvider
 import app.common.SpUtils as PreferenceStore
@@ -224,7 +224,7 @@ class HydeSettingActivity :
                         ModeHolder.setMode(m.type)
                         DisplayModeHolder.setMode(m.type)
                         PreferenceStore.getDefault().putInt("key_of_up_and_downs_color", m.type)
-                        AppEventBus.getDefault().post(UpAndDownColorChangeEvent())
+                        RxBus.getDefault().post(UpAndDownColorChangeEvent())
                     }
                 })
             }

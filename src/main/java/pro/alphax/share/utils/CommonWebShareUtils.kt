@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter as RouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ object CommonWebShareUtils {
                         mTvShareContent.text = data.content
                         // The "as" cast throws ClassCastException if the routed object is not an
                         // RxQRCodeService.
-                        val qrCodeService = RouterHolder.getInstance()
+                        val qrCodeService = ARouter.getInstance()
                                 .build("/server_qrcode/RxQrCode").navigation() as RxQRCodeService
                         // The QR code encodes inviteUrl, not linkUri, so it is filled in even on
                         // this no-link path.

@@ -3,7 +3,7 @@ package pro.hyde.fragment.manager
 import com.github.jalvitra.klinechart.KLineEntity
 import app.ui.binding.SpotFragmentBinding
 import app.decimal.DecimalUtils
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import androidx.core.graphics.drawable.DrawableCompat
 import java.math.BigDecimal
 import pro.talnolio.common.CurrencyFormatter
 import pro.talnolio.utils.NumberHelper
@@ -49,14 +49,14 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_up)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.up_color_8CFF7E)
-                DrawableUtils.setTint(icon, themeColor)
+                DrawableCompat.setTint(icon, themeColor)
                 binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         } else {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_down)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.down_color_8CFF7E)
-                DrawableUtils.setTint(icon, themeColor)
+                DrawableCompat.setTint(icon, themeColor)
                 binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         }
@@ -96,14 +96,14 @@ class HydeTradeFragmentView(val binding: SpotFragmentBinding) {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_up)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.up_color_8CFF7E)
-                DrawableUtils.setTint(icon, themeColor)
+                DrawableCompat.setTint(icon, themeColor)
                 binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         } else {
             val icon = ResourceUtils.getDrawable(com.alphax.general.R.drawable.hyde_svg_ic_down)
             if (icon != null) {
                 val themeColor = ResourceUtils.getColor(com.alphax.general.R.color.down_color_8CFF7E)
-                DrawableUtils.setTint(icon, themeColor)
+                DrawableCompat.setTint(icon, themeColor)
                 binding.simpleProfitContainer.imgUp.setImageDrawable(icon)
             }
         }

@@ -21,15 +21,15 @@ import et.PerpetualOrderAdapter
 import app.viewmodel.PerpetualTradeViewModel
 import bus.RxBus
 import app.decimal.DecimalUtils
-import io.reactivex.disposables.Disposable as TaskDisposable
-import org.greenrobot.eventbus.EventBus as AppEventBus
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
 import ims.message.ImsMessage
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.fragment_perpetual_hold_list_layout.*
 import logging.Logger2
 import pro.talnolio.ims.util.DataTypeUtil
-import io.reactivex.Observable as TaskObservable
+import io.reactivex.Observable
 import org.json.JSONObject
 import rxevent.PerpetualCoinListEvent as ContractListEvent
 import rxevent.FairPriceChangeEvent as MarkPriceEvent
@@ -83,7 +83,7 @@ import pro.talnolio.widget.module.BxConfirmDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
 import pro.talnolio.widget.text.DashTextView
-import io.reactivex.android.schedulers.AndroidSchedulers as MainSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.util.text.StringUtils
 
 /**
@@ -130,13 +130,13 @@ class HydePPDelegateFragment :
         CoinPair.Fun.getServerType(MainHelper.AppBusinessType.PP_TYPE.code)
     }
     private var planBackHandHelper: PlanBackHandDialogHelper? = null
-    private var wsDowngradeTimer: TaskDisposable? = null
-    private var wsDowngradeCountdown: TaskDisposable? = null
-    private var checkAllOrderTimer: TaskDisposable? = null
-    private var pendingDisposable: TaskDisposable? = null
-    private var imsDisposable: TaskDisposable? = null
-    private var viewModelDisposable: TaskDisposable? = null
-    private var priceDisposable: TaskDisposable? = null
+    private var wsDowngradeTimer: Disposable? = null
+    private var wsDowngradeCountdown: Disposable? = null
+    private var checkAllOrderTimer: Disposable? = null
+    private var pendingDisposable: Disposable? = null
+    private var imsDisposable: Disposable? = null
+    private var viewModelDisposable: Disposable? = null
+    private var priceDisposable: Disposable? = null
     private var visibleOrders: MutableList<TriggerOrderModel> = ArrayList()
 
     companion object {
@@ -197,8 +197,8 @@ class HydePPDelegateFragment :
     private fun dealDelegateWsDowngrade() {
         Logger2.i("alex_delegate_http_delegate", "开始10s倒计时")
         disposeDowngradeTimers()
-        wsDowngradeCountdown = TaskObservable.timer(10000, TimeUnit.MILLISECONDS)
-            .observeOn(MainSchedulers.mainThread())
+        wsDowngradeCountdown = Observable.timer(10000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 Logger2.i(
                     "alex_delegate_http_delegate",
@@ -208,7 +208,7 @@ class HydePPDelegateFragment :
                 // polling starts and the countdown is not retried.
                 if (NetWorkUtils.isConnected()) {
                     wsDowngradeTimer =
-                        TaskObservable.interval(3, TimeUnit.SECONDS)
+                        Observable.interval(3, TimeUnit.SECONDS)
                             .subscribe {
                                 Logger2.i(
                                     "alex_delegate_http_delegate",
@@ -717,7 +717,7 @@ class HydePPDelegateFragment :
             PerpetualTPSLDialog
                 .updatePriceDisplay(it.tradePrice, it.symbol)
             if (it.symbol.contains(Perpetual.Fun.currentSymbol, true)) {
-                AppEventBus.getDefault().post(PerpetualDialogEvent(it))
+                EventBus.getDefault().post(PerpetualDialogEvent(it))
             }
         }
     }
@@ -960,7 +960,7 @@ class HydePPDelegateFragment :
         updateDataWhenFilterChanged()
         checkAllOrderTimer?.dispose()
         checkAllOrderTimer = addToContainer(
-            TaskObservable.timer(350, TimeUnit.MILLISECONDS).observeOn(MainSchedulers.mainThread())
+            Observable.timer(350, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     refreshOrders()
                 }, compositeDisposable
@@ -1092,8 +1092,8 @@ class HydePPDelegateFragment :
     }
 
     override fun onDestroyView() {
-        if (AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
         imsDisposable?.dispose()
         imsDisposable = null

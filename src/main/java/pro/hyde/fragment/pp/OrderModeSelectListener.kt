@@ -3,7 +3,7 @@ package pro.hyde.fragment.pp
 import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.data.model.ActionSheetModel
-import bus.RxBus as EventBus
+import bus.RxBus
 
 class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) : pro.talnolio.widget.module.NewActionSheetDialog.ItemClickListener {
 
@@ -20,7 +20,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
                 Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.COIN.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.COIN.msg)
-                EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
+                RxBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
             }
             actionModel.typeStr == pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.code -> {
                 // Order by USDT cost
@@ -28,7 +28,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
                 Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.COST.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
-                EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
+                RxBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
             }
             actionModel.typeStr == pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.NOMINAL_VALUE.code -> {
                 // Order by nominal value
@@ -38,7 +38,7 @@ class OrderModeSelectListener(private val fragment: HydePPOrderCreateFragment) :
                 Perpetual.Fun.setOrderMode(pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg)
                 Perpetual.Fun.setTradeMode(pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
                 fragment.mPerpetualConfigViewModel.saveConfigs("ORDER_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.OrderMode.AMOUNT.msg, "TRADE_MODE", pro.talnolio.ui.utils.perpetual.Perpetual.TradeMode.USDT.msg)
-                EventBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
+                RxBus.getInstance().post(pro.talnolio.bridge.event.PPChangeConfigsEvent(""))
             }
         }
     }
