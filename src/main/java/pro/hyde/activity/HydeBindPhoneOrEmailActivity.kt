@@ -14,7 +14,7 @@ import app.listener.setThrottledClickAction
 import databinding.HydeActivityBindPhoneOrEmailBinding
 import pro.alphax.personal.data.requestbody.BindAccountRequest
 import pro.alphax.personal.ui.utils.PersonalWallet
-import pro.talnolio.common.AccountInfoStore as AccountManager
+import pro.talnolio.common.AccountInfoStore
 import pro.talnolio.common.UserManager
 import pro.talnolio.component.appcontext.AppContext
 import pro.talnolio.component.image.glide.ImageLoader
@@ -203,14 +203,14 @@ class HydeBindPhoneOrEmailActivity : BaseKtViewBindingActivity<HydeActivityBindP
     // The account sent in the bind request is what gets stored locally.
     val value = boundAccount
     if (loginType == LoginType.PHONE.code) {
-      AccountManager.getInstance().setMobile(value)
+      AccountInfoStore.getInstance().setMobile(value)
     } else if (loginType == LoginType.EMAIL.code) {
-      AccountManager.getInstance().email = value
+      AccountInfoStore.getInstance().email = value
     }
     PersonalWallet.updateUserSecurity()
     UserManager.refreshUserInfo()
     // Local account fields are updated before the sync flag is set and the page closes.
-    AccountManager.getInstance().setAccountSynced(true)
+    AccountInfoStore.getInstance().setAccountSynced(true)
     finish()
   }
 

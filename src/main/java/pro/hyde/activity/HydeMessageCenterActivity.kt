@@ -18,7 +18,7 @@ import app.ui.binding.MessageCenterBinding
 import pro.talnolio.bridge.event.UserInfoUpdateEvent
 import pro.talnolio.chat.customer.viewmodel.GoldCustomerChatViewModel
 import pro.talnolio.common.UserManager
-import pro.talnolio.common.AccountInfoStore as AccountManager
+import pro.talnolio.common.AccountInfoStore
 import pro.talnolio.data.model.LocalNotificationModel
 import pro.talnolio.data.model.MessageCenterModel
 import pro.talnolio.data.model.NotificationGroupListModel
@@ -238,7 +238,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         PageNavigator.navigateToMessageCenter()
 
         // Account info is refreshed only when no account is loaded yet.
-        if (!AccountManager.getInstance().hasAccount()) {
+        if (!AccountInfoStore.getInstance().hasAccount()) {
             UserManager.refreshAccountInfo()
         }
     }

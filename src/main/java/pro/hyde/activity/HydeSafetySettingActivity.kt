@@ -18,7 +18,7 @@ import app.common.SpUtils
 import pro.alphax.personal.data.viewmodel.account.UserViewModel
 import pro.alphax.personal.utils.OpenSecurityDialog
 import pro.alphax.webview.data.utils.HybridUrlManager
-import pro.talnolio.common.AccountInfoStore as AccountManager
+import pro.talnolio.common.AccountInfoStore
 import pro.talnolio.common.TalnoLioApplication
 import pro.talnolio.common.ConfigUtil
 import pro.talnolio.common.CouponAssetHolder
@@ -408,22 +408,22 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         var phone: String = ""
         if (UserManager.isLoggedIn()) {
             isBindGoogle = UserManager.hasGoogleAuthCode()
-            if (AccountManager.getInstance().hasEmail()) {
+            if (AccountInfoStore.getInstance().hasEmail()) {
                 // emailBound follows hasEmail, not isEmailBound. Removing the phone needs only an
                 // email on file.
                 emailBound = true
                 // When isEmailBound is true, the row shows the "closed" text instead of the masked
                 // address. The text is non-empty either way, so the email still counts toward
                 // securityItemCount.
-                email = if (AccountManager.getInstance().isEmailBound()) {
+                email = if (AccountInfoStore.getInstance().isEmailBound()) {
                     ResourceUtils.getString(this, R.string.closed)
                 } else {
                     ClipboardUtils.maskEmail(UserManager.getEmail())
                 }
             }
-            if (AccountManager.getInstance().hasMobile()) {
+            if (AccountInfoStore.getInstance().hasMobile()) {
                 phoneBound = true
-                phone = if (AccountManager.getInstance().isMobileBound()) {
+                phone = if (AccountInfoStore.getInstance().isMobileBound()) {
                     ResourceUtils.getString(this, R.string.closed)
                 } else {
                     ClipboardUtils.maskPhone(UserManager.getMobile())
@@ -474,7 +474,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                     ?.data
                     ?.let {
                         withContext(Dispatchers.Main) {
-                            AccountManager.getInstance().setAccountInfo(it)
+                            AccountInfoStore.getInstance().setAccountInfo(it)
                         }
                     }
             } else {
@@ -530,7 +530,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         }
         binding.viewEmail.setThrottledClickAction {
             AppUploadLog.clickUploadLog("function_securitycenter_emailverification")
-            if (AccountManager.getInstance().isEmailBound()) {
+            if (AccountInfoStore.getInstance().isEmailBound()) {
                 OpenSecurityDialog.show(this@HydeSafetySettingActivity,
                     supportFragmentManager,
                     UserManager.getEmail(),
@@ -547,7 +547,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
 
                 AppUploadLog.viewUploadLog("function_securitycenter_emailverification_show")
             } else {
-                if (AccountManager.getInstance().hasEmail()) {
+                if (AccountInfoStore.getInstance().hasEmail()) {
                     showSecurityOptionDialog()
                 } else {
                     AppRouter.openBindPhoneOrEmail(LoginType.EMAIL.code)
@@ -555,7 +555,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
             }
         }
         binding.viewPhone.setThrottledClickAction {
-            if (AccountManager.getInstance().isMobileBound()) {
+            if (AccountInfoStore.getInstance().isMobileBound()) {
                 OpenSecurityDialog.show(this@HydeSafetySettingActivity,
                     supportFragmentManager,
                     UserManager.getMobile(),
@@ -570,7 +570,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
                     }
                 )
             } else {
-                if (AccountManager.getInstance().hasMobile()) {
+                if (AccountInfoStore.getInstance().hasMobile()) {
                     showSecurityOptionDialog(PHONE)
                 } else {
                     AppRouter.openBindPhoneOrEmail(LoginType.PHONE.code)
@@ -644,7 +644,7 @@ class HydeSafetySettingActivity : BaseKtViewBindingActivity<HydeActivitySafetySe
         val assetsData = CouponAssetHolder.getInstance().getCouponAssetAggr()
         // With no asset data the coupon tip keeps whatever visibility it already had.
         if (assetsData != null) {
-            if (assetsData.qualificationOfNewUserCoupon && !AccountManager.getInstance()
+            if (assetsData.qualificationOfNewUserCoupon && !AccountInfoStore.getInstance()
                     .hasMobile()
             ) {
                 binding?.mTvCouponTip?.visibility = View.VISIBLE

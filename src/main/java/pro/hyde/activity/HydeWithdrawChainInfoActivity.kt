@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.common.BaseApplication
-import app.cache.SpUtils as MessageBus
+import app.cache.SpUtils as CacheSpUtils
 import app.listener.setThrottledClickAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talnolio.util.helper.WalletConstHelper
@@ -596,7 +596,7 @@ class HydeWithdrawChainInfoActivity :
     }
 
     private fun registerCoinListListener() {
-        MessageBus.observe("withdraw_support_coin_list") { data: DepositWithdrawCoinListModel? ->
+        CacheSpUtils.observe("withdraw_support_coin_list") { data: DepositWithdrawCoinListModel? ->
             showCoinListDialog(data)
         }
     }
@@ -608,7 +608,7 @@ class HydeWithdrawChainInfoActivity :
         // With no calling code chosen yet, the code waits for the country list on the bus; each
         // call here adds another subscription.
         if (callingCode.isEmpty()) {
-            MessageBus.observe("NEW_CALLING_CODE") { data: CountryCodeListModel? ->
+            CacheSpUtils.observe("NEW_CALLING_CODE") { data: CountryCodeListModel? ->
                 onCountryCodesLoaded(this, data)
             }
         } else {
