@@ -852,7 +852,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         MarketContractHelper.addClassName(dataType, HydePPHoldPositionFragment::class.java.simpleName)
         val socketRequest = PerpetualSocketRequest().apply {
             id = java.util.UUID.randomUUID().toString() + UserManager.refreshUid()
-            this.dataType = dataType as String
+            this.dataType = dataType
             if (dataType.isNullOrEmpty()) return
             reqType = "sub"
         }
@@ -866,7 +866,7 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
             Logger2.debug(logTag, "unSubContracts  $dataType")
             val socketRequest = PerpetualSocketRequest().apply {
                 id = java.util.UUID.randomUUID().toString() + UserManager.refreshUid()
-                this.dataType = dataType as String
+                this.dataType = dataType
                 if (dataType.isNullOrEmpty()) return
                 reqType = "unsub"
             }

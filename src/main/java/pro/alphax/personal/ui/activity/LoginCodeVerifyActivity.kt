@@ -285,7 +285,7 @@ class LoginCodeVerifyActivity :
         refreshVerifyType(bizType)
     }
 
-    val activityLazy = lazy { this as LoginCodeVerifyActivity }
+    val activityLazy = lazy { this }
     fun getSelfActivity(): LoginCodeVerifyActivity = activityLazy.value
 
     /**
