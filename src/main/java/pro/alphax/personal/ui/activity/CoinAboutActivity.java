@@ -65,9 +65,9 @@ public class CoinAboutActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initView() {
-        mTvVersion = (TextView) findViewById(R.id.tv_version);
+        mTvVersion = findViewById(R.id.tv_version);
 
-        layout_user_protection_plan = (RelativeLayout) findViewById(R.id.mReUserProtectionPlan);
+        layout_user_protection_plan = findViewById(R.id.mReUserProtectionPlan);
 
         // The protection-plan row is shown only when isLanguageTwoOrThree() is true, so its
         // onClick branch is reachable only then.

@@ -67,9 +67,9 @@ public class MyHeadImgClipActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void initView() {
-        mTvCancel = (TextView) findViewById(R.id.mTvCancel);
-        mTvDetermine = (TextView) findViewById(R.id.mTvDetermine);
-        mCropView = (CropView) findViewById(R.id.mCropView);
+        mTvCancel = findViewById(R.id.mTvCancel);
+        mTvDetermine = findViewById(R.id.mTvDetermine);
+        mCropView = findViewById(R.id.mCropView);
     }
 
     @Override

@@ -144,17 +144,17 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mTvCurHost = (TextView) findViewById(R.id.mTvCurHost);
-        recyclerview = (RecyclerView) findViewById(R.id.recyclerview);
-        iv_finish = (ImageView) findViewById(R.id.iv_finish);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        mTvCurHost = findViewById(R.id.mTvCurHost);
+        recyclerview = findViewById(R.id.recyclerview);
+        iv_finish = findViewById(R.id.iv_finish);
+        TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText("切换环境");
 
         hostAdapter = new EnvironmentAdapter(this);
         recyclerview.setAdapter(hostAdapter);
 
-        tv_gray = (TextView) findViewById(R.id.tv_gray);
-        tv_gray1 = (TextView) findViewById(R.id.tv_gray1);
+        tv_gray = findViewById(R.id.tv_gray);
+        tv_gray1 = findViewById(R.id.tv_gray1);
         // str stays empty unless timestamps are enabled, so the label may show only its prefix.
         String str = "";
         if (ClipboardUtils.isTimestampEnabled(BaseApplication.getApp())) {
