@@ -185,12 +185,12 @@ class HydeWithdrawSecurityVerifyActivity :
         })
         // On focus change the clear icon shows only while the field is focused and holds non-blank
         // text.
-        binding.etPwd.setOnFocusChangeListener { view: View?, z1: Boolean ->
+        binding.etPwd.setOnFocusChangeListener { view: View?, hasFocus: Boolean ->
             updateButtonStroke(
-                z1,
+                hasFocus,
                 binding.viewAssetPwd
             )
-            if (z1) {
+            if (hasFocus) {
                 if (TextUtils.isEmpty(
                         EditTextUtils.getTextTrimmed(
                             binding.etPwd
@@ -205,21 +205,21 @@ class HydeWithdrawSecurityVerifyActivity :
                 binding.ivPwdClear.setVisibility(View.GONE)
             }
         }
-        binding.etEmail.setOnFocusChangeListener { view: View?, z1: Boolean ->
+        binding.etEmail.setOnFocusChangeListener { view: View?, hasFocus: Boolean ->
             updateButtonStroke(
-                z1,
+                hasFocus,
                 binding.viewEmail
             )
         }
-        binding.etSms.setOnFocusChangeListener { view: View?, z1: Boolean ->
+        binding.etSms.setOnFocusChangeListener { view: View?, hasFocus: Boolean ->
             updateButtonStroke(
-                z1,
+                hasFocus,
                 binding.viewSms
             )
         }
-        binding.etGoogleCode.setOnFocusChangeListener { view: View?, z1: Boolean ->
+        binding.etGoogleCode.setOnFocusChangeListener { view: View?, hasFocus: Boolean ->
             updateButtonStroke(
-                z1,
+                hasFocus,
                 binding.viewGoogleCode
             )
         }
