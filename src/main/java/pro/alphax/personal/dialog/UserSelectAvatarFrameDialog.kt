@@ -47,8 +47,7 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
             }
         } else {
             "".apply {
-                val a1=AvatarUtils
-                a1.setAvatarImage(builder.originAvatarUrl,binding.avaFrameView)
+                AvatarUtils.setAvatarImage(builder.originAvatarUrl,binding.avaFrameView)
                 // An id of 0 is treated as "no frame", so it falls to the default label and a null
                 // frame.
                 if (builder.selectFrame.id != 0) {
@@ -65,10 +64,10 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
                             builder.selectFrame.expireTime
                         )
                     }
-                    a1.applyAvatarAndFrame(builder.selectFrame.uri, binding.avaFrameView)
+                    AvatarUtils.applyAvatarAndFrame(builder.selectFrame.uri, binding.avaFrameView)
                 } else {
                     binding.userNameButton.text = nonNullContext.resString(R.string.avator_frame_default)
-                    a1.applyAvatarAndFrame(null, binding.avaFrameView)
+                    AvatarUtils.applyAvatarAndFrame(null, binding.avaFrameView)
                 }
             }
             val layoutManager =
