@@ -148,8 +148,8 @@ class HydeCustomerServiceActivity : BaseActivity() {
             AppBuriedClick.intelligentCustomerServiceQuestionClick(it.title)
         }
 
-        messageListAdapter.setOnHelpfulClick { _, it, it2 ->
-            recordQuestion(it)
+        messageListAdapter.setOnHelpfulClick { _, message, question ->
+            recordQuestion(message)
             val model = BingXCustomerServiceMessageModel()
 
             model.itemType = 105
@@ -158,15 +158,15 @@ class HydeCustomerServiceActivity : BaseActivity() {
             saveMessage(model)
 
 
-            it2?.let {
+            question?.let {
                 // like is 1 for helpful and 0 for not helpful.
                 submitFeedback(it.id, it.title, 1)
                 AppBuriedClick.intelligentCustomerServiceHelpfulClick(it.title)
             }
         }
 
-        messageListAdapter.setOnUselessClick { _, it, it2 ->
-            recordQuestion(it)
+        messageListAdapter.setOnUselessClick { _, message, question ->
+            recordQuestion(message)
             val model = BingXCustomerServiceMessageModel()
 
             model.itemType = 106
@@ -177,7 +177,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
 
             saveMessage(model)
 
-            it2?.let {
+            question?.let {
                 submitFeedback(it.id, it.title, 0)
                 AppBuriedClick.intelligentCustomerServiceNoHelpClick(it.title)
             }
@@ -211,10 +211,10 @@ class HydeCustomerServiceActivity : BaseActivity() {
 
         }
 
-        messageListAdapter.setOnGuessQuestionClick { it, it2 ->
+        messageListAdapter.setOnGuessQuestionClick { _, question ->
             val model = BingXCustomerServiceMessageModel()
 
-            model.title = it2.title
+            model.title = question.title
             model.itemType = 104
             messageListAdapter.addMessage(model)
             saveMessage(model)
@@ -225,8 +225,8 @@ class HydeCustomerServiceActivity : BaseActivity() {
             // the clicked id, and no network request.
             val newDetailModel = RobotQuestionWithKeyWordDetailModel()
 
-            newDetailModel.qid = it2.id
-            newDetailModel.detailModelList.add(it2)
+            newDetailModel.qid = question.id
+            newDetailModel.detailModelList.add(question)
 
             modelBear.keywordDetailModel = newDetailModel
 
