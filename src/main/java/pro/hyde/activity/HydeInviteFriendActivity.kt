@@ -78,7 +78,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
         // or rewrites it simply leaves the text uncoloured (startPos == -1).
         val content50 = BidiFormatter.getInstance().unicodeWrap("50%")
         // 文本上色
-        val str = SpannableStringBuilder(
+        val description = SpannableStringBuilder(
             ResourceUtils.getFormattedString(
                 this,
                 R.string.invite_friend_desc,
@@ -108,7 +108,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
                 }
             }
         }
-        binding.tvDesc.setText(str)
+        binding.tvDesc.setText(description)
     }
 
     override fun initView() {

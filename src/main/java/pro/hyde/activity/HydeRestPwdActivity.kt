@@ -118,13 +118,13 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
             if (!show) {
                 binding.emailFoxAssociation.setContentVisible(false)
             } else {
-                val str = binding.accountEdit.text.toString()
+                val account = binding.accountEdit.text.toString()
                 // Empty input shows saved email accounts; non-empty input filters the configured
                 // domains against the typed text.
-                if (str.isEmpty()) {
+                if (account.isEmpty()) {
                     binding.emailFoxAssociation.handleType(BxAssociationView.Type.History)
                 } else {
-                    binding.emailFoxAssociation.handleType(BxAssociationView.Type.Association, str)
+                    binding.emailFoxAssociation.handleType(BxAssociationView.Type.Association, account)
                 }
             }
         }

@@ -345,12 +345,12 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
         perpetualOrderViewModel.fetchPositionList(allSymbolType, "")
     }
 
-    private fun parseSocketMessage(str: String?) {
+    private fun parseSocketMessage(message: String?) {
         try {
             // The substring check skips JSON parsing for frames without "code". Frames with a
             // non-zero code, or that fail to parse, are ignored silently.
-            if (str != null && str.contains("code")) {
-                val json = JSONObject(str)
+            if (message != null && message.contains("code")) {
+                val json = JSONObject(message)
                 if (json.getInt("code") == 0) {
                     val dataType = json.getString("dataType")
                     // An empty dataType is rejected here, so an empty subscribedDataType can never
@@ -358,11 +358,11 @@ class HydePPHoldPositionFragment : BaseLazyLoadFragment() {
                     if (!dataType.isNullOrEmpty()) {
                         when (dataType) {
                             getDataType() -> {
-                                val coinListModelBaseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<PerpetualCoinListModel>>(str, object : TypeToken<BaseModel<PerpetualCoinListModel>>() {}.type)
+                                val coinListModelBaseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<PerpetualCoinListModel>>(message, object : TypeToken<BaseModel<PerpetualCoinListModel>>() {}.type)
                                 updateLastPrices(coinListModelBaseModel.data)
                             }
                             DataTypeUtil.positionsTopic() -> {
-                                val positionListModelBaseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<PerpetualPositionListModel>>(str, object : TypeToken<BaseModel<PerpetualPositionListModel>>() {}.type)
+                                val positionListModelBaseModel = GsonUtils.getInstance().gson.fromJson<BaseModel<PerpetualPositionListModel>>(message, object : TypeToken<BaseModel<PerpetualPositionListModel>>() {}.type)
                                 // A successful positions push proves the socket is alive, so the
                                 // 10 s fallback timer and any 3 s HTTP polling are cancelled.
                                 disposeTimers()

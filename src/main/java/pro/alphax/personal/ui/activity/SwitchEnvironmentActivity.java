@@ -155,12 +155,12 @@ public class SwitchEnvironmentActivity extends BaseActivity {
 
         tv_gray = findViewById(R.id.tv_gray);
         tv_gray1 = findViewById(R.id.tv_gray1);
-        // str stays empty unless timestamps are enabled, so the label may show only its prefix.
-        String str = "";
+        // grayHeader stays empty unless timestamps are enabled, so the label may show only its prefix.
+        String grayHeader = "";
         if (ClipboardUtils.isTimestampEnabled(BaseApplication.getApp())) {
-            str = GrayConfig.INSTANCE.getGrayHeader("gray-merge");
+            grayHeader = GrayConfig.INSTANCE.getGrayHeader("gray-merge");
         }
-        mTvCurHost.setText("当前环境是：" + str);
+        mTvCurHost.setText("当前环境是：" + grayHeader);
 
         // Switches to "gray-develop" with the RELEASE base and debug off, clearing cached hosts
         // and logging out before exitApp.
