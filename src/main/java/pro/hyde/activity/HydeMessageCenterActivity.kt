@@ -129,20 +129,20 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         }
     }
 
-    fun l(): Array<String> {
+    fun observedEventKeys(): Array<String> {
         return arrayOf("event_ims_message_received")
     }
 
     override fun onCEvent(event: String, what: Int, args: Int, data: Any?) {
-        if (data != null) y(event, what, args, data)
+        if (data != null) handleCEvent(event, what, args, data)
     }
 
     override fun onDestroy() {
-        CEventCenter.unregisterObserver(this, *l())
+        CEventCenter.unregisterObserver(this, *observedEventKeys())
         super.onDestroy()
     }
 
-    fun y(
+    fun handleCEvent(
         key: String,
         code: Int,
         dMapCode: Int,
@@ -209,7 +209,7 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
         // again elsewhere.
         binding.layoutRefresh.setEnableRefresh(false)
         observeViewModels()
-        CEventCenter.registerObserver(this, *l())
+        CEventCenter.registerObserver(this, *observedEventKeys())
     }
 
     override fun parseBundle(bundle: Bundle?): Boolean {
