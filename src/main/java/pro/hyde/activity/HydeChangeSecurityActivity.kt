@@ -53,15 +53,15 @@ class HydeChangeSecurityActivity :
         // the liveness access token, the verify type and the item being changed. Any of the first
         // three may be null if the result lacks them.
         accountViewModel().checkSecurity.observe(instance) {
-            val at = it?.token
-            val lk = it?.action?.applyInfo?.livingDetect?.accessToken
-            val v = it?.action?.applyInfo?.verifyType
+            val token = it?.token
+            val livenessToken = it?.action?.applyInfo?.livingDetect?.accessToken
+            val verifyType = it?.action?.applyInfo?.verifyType
 
             AppRouter.openApplyChangeSecurity(
                 ApplyAliveSecurityModel(
-                    at,
-                    lk,
-                    v,
+                    token,
+                    livenessToken,
+                    verifyType,
                     changeWhat
                 )
             )

@@ -245,16 +245,16 @@ class HydeSideBarFragment : BaseViewBindingFragment<SideBarBinding>(SideBarBindi
         // Decoding runs on the IO dispatcher; this scope is not cancelled with the fragment, so
         // the result may arrive after detach.
         CoroutineScope(Dispatchers.IO).launch {
-            val mb = ImageLoader.decodeBitmap(
+            val avatarBitmap = ImageLoader.decodeBitmap(
                 ImageRequest.Builder().setTag(avatarUrl)
                     .setPlaceholder(DynamicUtils.getDefaultAvatar()).build()
             )
             // A failed decode leaves the current avatar in place.
-            if (mb == null) return@launch
+            if (avatarBitmap == null) return@launch
             activity?.runOnUiThread {
                 // isAdded is checked again on the UI thread because the fragment may have been
                 // removed while decoding.
-                if (isAdded) binding.avatar.setImageBitmap(mb)
+                if (isAdded) binding.avatar.setImageBitmap(avatarBitmap)
             }
         }
     }

@@ -53,9 +53,9 @@ object SettingDialogUtils {
     fun setLanguageStatus(context: Context, languageType: Int, disposableContainer: CompositeDisposable) {
         // One repository serves both requests; the account-info call's result is ignored.
         val remoteRepository = UserRepository()
-        val ls = ConfigManager.getInstance().toWebLanguageTag(languageType)
+        val languageTag = ConfigManager.getInstance().toWebLanguageTag(languageType)
         remoteRepository
-            .getAccountInfo(ls)
+            .getAccountInfo(languageTag)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({}, {})
             .let { it.addToContainer(disposableContainer) }

@@ -104,8 +104,8 @@ object CommonWebShareUtils {
                                 // The poster is captured from mLlContent at tap time, so the
                                 // shared image holds the loaded poster, content text and QR code
                                 // exactly as rendered at that moment.
-                                val b = ViewBitmapUtils.getBitmap(mLlContent)
-                                ShareHelper.shareImage(context, clickType, b, data.content)
+                                val poster = ViewBitmapUtils.getBitmap(mLlContent)
+                                ShareHelper.shareImage(context, clickType, poster, data.content)
                             }
                         }
                         mTvCancel.setOnClickListener { dialog.dismiss() }
