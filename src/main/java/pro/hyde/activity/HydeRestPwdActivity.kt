@@ -195,16 +195,16 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
                 .subscribe { result ->
                     if (result.isSuccess) {
                         val data = result.data
-                        val ctryList2 = data.ctryList
-                        if (!ctryList2.isEmpty()) {
+                        val countryList = data.ctryList
+                        if (!countryList.isEmpty()) {
                             val map = CountryCodeCache.countryCodeMap
                             // The list is cached under key "2", the same key passed to
                             // queryCountryCodeList; the cast yields null when the list is not an
                             // ArrayList, so null is stored then.
-                            map.put("2", ctryList2 as? ArrayList<CountryCodeModel>)
+                            map.put("2", countryList as? ArrayList<CountryCodeModel>)
                             CountryCodeCache.countryCode = data.iconUrl
                             mCountryCodeList.clear()
-                            mCountryCodeList.addAll(ctryList2)
+                            mCountryCodeList.addAll(countryList)
                             // Posting here also fires the NEW_CALLING_CODE observer registered
                             // above, which repeats the match against the list already copied into
                             // mCountryCodeList.
@@ -227,14 +227,14 @@ class HydeRestPwdActivity : BaseKtViewBindingActivity<ResetPwdBinding>(ResetPwdB
                                 // nor an earlier NEW_CALLING_CODE event matched the preferred
                                 // calling code, so a match already shown is not overwritten.
                                 if (!found && !isCallingCodeMatched) {
-                                    showCountry(ctryList2[0], data.iconUrl)
+                                    showCountry(countryList[0], data.iconUrl)
                                 }
                             } else {
                                 // Reached only when both the intent code and the stored
                                 // USER_CALLING_TYPE are empty; the first country in the response
                                 // then becomes the default.
                                 if (TextUtils.isEmpty(mCallingCode)) {
-                                    showCountry(ctryList2[0], data.iconUrl)
+                                    showCountry(countryList[0], data.iconUrl)
                                 }
                             }
                         }
