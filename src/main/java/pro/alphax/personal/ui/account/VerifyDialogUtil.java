@@ -173,8 +173,8 @@ public class VerifyDialogUtil {
                 RxTextView.textChanges(etAssetPwd),
                 RxTextView.textChanges(mEtGoogleCode),
                 RxTextView.textChanges(mEtPhoneCode),
-                (charSequence, charSequence2, charSequence3) -> isAllFilled(charSequence, charSequence2, charSequence3)
-        ).subscribe(aBoolean -> updateConfirmBackground(mTvConfirm, aBoolean));
+                (assetPwd, googleCode, phoneCode) -> isAllFilled(assetPwd, googleCode, phoneCode)
+        ).subscribe(allFilled -> updateConfirmBackground(mTvConfirm, allFilled));
         // The clear icon is shown only while the trimmed password is non-empty.
         etAssetPwd.addTextChangedListener(new TextWatcherListener() {
 
@@ -271,12 +271,12 @@ public class VerifyDialogUtil {
      * True only when none of the three texts is null or empty. Whitespace-only text counts as
      * filled.
      */
-    public static Boolean isAllFilled(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) throws Exception {
-        return !TextUtils.isEmpty(charSequence) && !TextUtils.isEmpty(charSequence2) && !TextUtils.isEmpty(charSequence3);
+    public static Boolean isAllFilled(CharSequence assetPwd, CharSequence googleCode, CharSequence phoneCode) throws Exception {
+        return !TextUtils.isEmpty(assetPwd) && !TextUtils.isEmpty(googleCode) && !TextUtils.isEmpty(phoneCode);
     }
 
-    public static void updateConfirmBackground(TextView mTvConfirm, Boolean aBoolean) throws Exception {
-        if (aBoolean) {
+    public static void updateConfirmBackground(TextView mTvConfirm, Boolean allFilled) throws Exception {
+        if (allFilled) {
             mTvConfirm.setBackgroundResource(R.drawable.common_full_contract_transfer_in);
         } else {
             mTvConfirm.setBackgroundResource(R.drawable.common_full_contract_transfer_un_selected);
