@@ -175,7 +175,7 @@ class HydeSpotFragment(
             favoriteTimer?.dispose()
             favoriteTimer = Observable.timer(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { InitListenerLongCallback(this@HydeSpotFragment)(it) }
+                .subscribe { SubmitFavoriteCallback(this@HydeSpotFragment)(it) }
         }
         binding.noticeBar.mIvClose.setOnClickListener { NoticeBannerToggleCallback(this)(false) }
         binding.ivSetting.setThrottledClickAction {

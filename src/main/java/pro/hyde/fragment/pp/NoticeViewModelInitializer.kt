@@ -8,7 +8,7 @@ import pro.talnolio.data.viewmodel.NoticeViewModel
  * Builds a new NoticeViewModel through the application factory each call, so instances are not
  * shared or lifecycle-scoped.
  */
-internal object MViewModelInitializer : Function0<NoticeViewModel> {
+internal object NoticeViewModelInitializer : Function0<NoticeViewModel> {
   override fun invoke(): NoticeViewModel = ViewModelProvider
       .AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(NoticeViewModel::class.java)
 }

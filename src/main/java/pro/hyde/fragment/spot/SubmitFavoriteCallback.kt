@@ -3,7 +3,7 @@ package pro.hyde.fragment.spot
 /**
  * Submits the favorite on every call; the Long argument is not read.
  */
-class InitListenerLongCallback(private val fragment: HydeSpotFragment) : (Long?) -> Unit {
+class SubmitFavoriteCallback(private val fragment: HydeSpotFragment) : (Long?) -> Unit {
 
     override fun invoke(p1: Long?) {
         fragment.submitFavorite()
