@@ -7,7 +7,7 @@ internal class KlineHeaderTask(
         private val list: List<KLineEntity>
 ) : Runnable {
     override fun run(): Unit =
-        fragment.run abc@{
+        fragment.run {
             binding?.klineWrapper?.onRefreshComplete()
             binding?.klineWrapper?.resetLoadMore()
             // Header data goes in before notifyDataSetChanged so the redraw shows it; the scroll

@@ -4,7 +4,7 @@ private class KlineRefreshTask(
         private val fragment: HydeFuturesFragment
 ) : Runnable {
     override fun run(): Unit =
-        fragment.run abc@{
+        fragment.run {
             // Line mode is on only for chart type "-1"; while timeLine is null the mode is left as
             // it was.
             if (timeLine != null) {

@@ -16,7 +16,7 @@ internal class KlineSettingListener(
     override fun onCloseClick() {}
 
     override fun onHoldInfoChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             if (!isMain) binding.klineWrapper.kLineChartView?.holdOrderList = CopyOnWriteArrayList()
             // The chart area is recomputed after the list changes, whether the option was turned
             // on or off.
@@ -25,7 +25,7 @@ internal class KlineSettingListener(
         }
 
     override fun onCurrentOrderChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             if (!isMain) binding.klineWrapper.clearOrderLists()
 
             // The flag follows the option both ways, but the order lists are cleared only when it
@@ -34,24 +34,24 @@ internal class KlineSettingListener(
         }
 
     override fun onCommissionOrderChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             if (!isMain) binding.klineWrapper.kLineChartView?.setTPSLOrderList(CopyOnWriteArrayList())
             binding.klineWrapper.kLineChartView?.resetKLineRect()
             isAccountFlag = isMain
         }
 
     override fun onOrderTypeChanged(is1s: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             binding.klineWrapper.kLineChartView?.resetKLineRect()
         }
 
     override fun onDrawClick(): Unit =
-        fragment.run abc@{
+        fragment.run {
             backgroundTime(true)
         }
 
     override fun onHistoryChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             if (isMain) {
                 // Turning history on reloads it for the current symbol instead of just setting a
                 // flag.
@@ -63,27 +63,27 @@ internal class KlineSettingListener(
         }
 
     override fun onAskAndBidChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             isAskBidFlag = isMain
             // This only redraws. No list is cleared and no layout is recomputed.
             binding.klineWrapper.kLineChartView?.invalidate()
         }
 
     override fun onPlanOrderChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             if (!isMain) binding.klineWrapper.kLineChartView?.planOrderList = CopyOnWriteArrayList()
             binding.klineWrapper.kLineChartView?.resetKLineRect()
             isKlineFlag = isMain
         }
 
     override fun onCountDownChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             binding.klineWrapper.kLineChartView?.resetCountDownTime(false)
             binding.klineWrapper.kLineChartView?.invalidate()
         }
 
     override fun onBalanceChanged(item: Int?): Unit =
-        fragment.run abc@{
+        fragment.run {
             // A null height leaves both the stored height and the chart unchanged.
             if (item != null) {
                 customHeight = item
@@ -93,7 +93,7 @@ internal class KlineSettingListener(
         }
 
     override fun onHistoryOrderChanged(isMain: Boolean): Unit =
-        fragment.run abc@{
+        fragment.run {
             // Turning this off clears limitPriceOrderList. The flag follows isMain.
             if (!isMain) binding.klineWrapper.kLineChartView?.limitPriceOrderList = CopyOnWriteArrayList()
 

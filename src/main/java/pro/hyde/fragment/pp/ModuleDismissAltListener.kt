@@ -9,7 +9,7 @@ private class ModuleDismissAltListener(
         private val fragment: HydeFuturesFragment
 ) : BaseBindingDialog.DismissListener {
     override fun onDismiss() =
-        fragment.run abc@{
+        fragment.run {
             tradeDialog = null
         }
 }

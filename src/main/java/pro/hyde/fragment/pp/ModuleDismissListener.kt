@@ -6,7 +6,7 @@ private class ModuleDismissListener(
         private val fragment: HydeFuturesFragment
 ) : BaseBindingDialog.DismissListener {
     override fun onDismiss() =
-        fragment.run abc@{
+        fragment.run {
             // Drops the fragment's reference to the dialog once the dialog is dismissed.
             tradeDialog = null
         }
