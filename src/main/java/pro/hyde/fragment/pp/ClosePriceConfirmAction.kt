@@ -11,8 +11,8 @@ import pro.talnolio.utils.ResourceUtils
  */
 internal class ClosePriceConfirmAction(
     private val fragment: HydePPOrderCreateFragment,
-    private val firstStr: Ref.ObjectRef<String>,
-    private val secondStr: Ref.ObjectRef<String>,
+    private val priceName: Ref.ObjectRef<String>,
+    private val priceText: Ref.ObjectRef<String>,
 ) : Function1<pro.talnolio.widget.module.BxConfirmDialog.Builder, Unit> {
     override fun invoke(builder: pro.talnolio.widget.module.BxConfirmDialog.Builder) {
         // The template is chosen by position side, then its placeholders are replaced in turn; an
@@ -21,7 +21,7 @@ internal class ClosePriceConfirmAction(
             ResourceUtils.getString(
                 fragment.mContext,
                 if (fragment.isLongPosition) R.string.close_price_closed_tip2 else R.string.close_price_closed_tip3
-            ).replace("{priceName}", firstStr.element).replace("{price}", secondStr.element)
+            ).replace("{priceName}", priceName.element).replace("{price}", priceText.element)
                 .replace("{symbol}", fragment.getSymbolName().replace("-", "/"))
                 .replace("{liquidationPrice}", fragment.getLiquidationPriceText().replace(",", ""))
                 .replace("{percentage}", "1%"), Gravity.START, true
