@@ -7,9 +7,9 @@ import pro.talnolio.utils.data.log.AppBuriedClick
 internal class ProfitShareClickHandler(
     private val fragment: HydePPHoldPositionFragment
 ) : (Int) -> Unit {
-    override fun invoke(p: Int) {
+    override fun invoke(channel: Int) {
         // An empty or null share type means no tracking event is sent.
-        val shareType = Main.Fun.getShareChannelName(p)
+        val shareType = Main.Fun.getShareChannelName(channel)
         if (!shareType.isNullOrEmpty()) {
             // The event records which profit display mode was active at the moment of sharing.
             val operationType = if (fragment.isProfitRateMode()) "profit_rate" else "profit_amount"

@@ -5,8 +5,8 @@ package pro.hyde.fragment.spot
  */
 class NoticeBannerToggleCallback(private val fragment: HydeSpotFragment) : (Boolean) -> Unit {
 
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(visible: Boolean) {
+        if (visible) {
             // When switched on with a null notice list, nothing is shown and existing banners
             // stay.
             fragment.noticeList?.run {

@@ -5,7 +5,7 @@ package pro.hyde.fragment.spot
  */
 class SubmitFavoriteCallback(private val fragment: HydeSpotFragment) : (Long?) -> Unit {
 
-    override fun invoke(p1: Long?) {
+    override fun invoke(tick: Long?) {
         fragment.submitFavorite()
     }
 }
