@@ -7,8 +7,10 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
 import android.text.Editable
+import androidx.fragment.app.FragmentManager
 import app.ui.inputdialog.BottomInputEditBinding
 import app.listener.setThrottledClickAction
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.parcelize.Parcelize
 import pro.talnolio.utils.KeyboardStateObserver
 import pro.talnolio.utils.KeyboardUtils
@@ -150,4 +152,12 @@ class HydeBottomInputEditDialog : BaseDialog<BottomInputEditBinding>(BottomInput
 
         fun create(): HydeBottomInputEditDialog = newInstance(this)
     }
+}
+
+inline fun FragmentManager.showInputEditDialog(
+    block: HydeBottomInputEditDialog.Builder.() -> Unit
+): BottomSheetDialogFragment {
+    // Block configures the Builder fully before create(), so newInstance sees final values.
+    val builder = HydeBottomInputEditDialog.Builder().apply(block)
+    return builder.create().showDialog(this)
 }
