@@ -175,18 +175,18 @@ class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater 
             try {
                 // A missing or non-string groupId throws here, and the catch below absorbs it.
                 val channelId = data.get("groupId").asString
-                var isExitConversion = false
+                var conversationExists = false
                 // Only messages for a group that already appears in the loaded conversion list
                 // trigger a refresh; if the list is still null, nothing happens.
                 customerManagerConversionList?.conversions?.forEach {
                     if (it.groupId == channelId) {
-                        isExitConversion = true
+                        conversationExists = true
                         // return@forEach only skips to the next element; the flag stays true once
                         // set, so the result is the same.
                         return@forEach
                     }
                 }
-                if (!isExitConversion) {
+                if (!conversationExists) {
                     return@launch
                 }
                 mGoldCustomerChatViewModel.fetchCustomerManagerConversionsWhenReceivedMessage()
