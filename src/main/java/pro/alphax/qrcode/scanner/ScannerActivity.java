@@ -434,7 +434,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // -1 is Activity.RESULT_OK, so cancelled album picks are ignored.
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             ContentResolver contentResolver = this.getContentResolver();
             Uri uri = data.getData();
 
