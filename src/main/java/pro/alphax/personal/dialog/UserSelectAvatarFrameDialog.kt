@@ -76,19 +76,19 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
                 }
             // curPostion comes from build(): the index of the preselected frame, or 0 for the
             // default entry.
-            val yourAdapter = AvatarFrameAdapter(builder.avataFrameLisModels, builder.curPostion)
-            yourAdapter.setOnItemClickListener { ff, view, position ->
+            val frameAdapter = AvatarFrameAdapter(builder.avataFrameLisModels, builder.curPostion)
+            frameAdapter.setOnItemClickListener { adapter, view, position ->
                 if (builder.avataFrameLisModels.size > position && position >= 0) {
-                    yourAdapter.updateSelection(position)
-                    var new = builder.avataFrameLisModels[position]
+                    frameAdapter.updateSelection(position)
+                    var frame = builder.avataFrameLisModels[position]
                     // Index 0 is the default entry that build() inserted.
                     if (position == 0) {
                         binding.userNameButton.text = nonNullContext.resString(R.string.avator_frame_default)
                         binding.dateButton.text = ""
                         AvatarUtils.applyAvatarAndFrame(null, binding.avaFrameView)
                     } else {
-                        binding.userNameButton.text = new.name
-                        if (new.expireTime.isNullOrEmpty()) {
+                        binding.userNameButton.text = frame.name
+                        if (frame.expireTime.isNullOrEmpty()) {
                             binding.dateButton.text = ""
                         } else {
                             if (DeviceUtils.isRtl(context)) {
@@ -96,20 +96,20 @@ class UserSelectAvatarFrameDialog private constructor(private val builder: Build
                                     View.TEXT_DIRECTION_RTL
                             }
                             binding.dateButton.text =
-                                nonNullContext.resFormatString(R.string.avator_frame_expired, new.expireTime)
+                                nonNullContext.resFormatString(R.string.avator_frame_expired, frame.expireTime)
                         }
-                        AvatarUtils.applyAvatarAndFrame(new.uri, binding.avaFrameView)
+                        AvatarUtils.applyAvatarAndFrame(frame.uri, binding.avaFrameView)
                     }
                     // Kept only in the builder; nothing is reported until the confirm button is
                     // pressed.
-                    builder.selectFrame = new
+                    builder.selectFrame = frame
                 }
             }
 
 
             binding.avatarListView.layoutManager = layoutManager
-            binding.avatarListView.adapter = yourAdapter
-            yourAdapter.setList(builder.avataFrameLisModels)
+            binding.avatarListView.adapter = frameAdapter
+            frameAdapter.setList(builder.avataFrameLisModels)
         }
         binding.closeButton.ThrottledClickAction {
             dismiss()
