@@ -327,14 +327,14 @@ class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebV
                 return result.toString()
             }
             val methodClass: Class<*> = nameSpaceInstance::class.java
-            var asyn = false
+            var isAsync = false
             var jsMethod: Method?
             jsMethod = try {
-                asyn = true
+                isAsync = true
                 methodClass.getMethod(method, *arrayOf<Class<*>?>(Any::class.java, ResultCallback::class.java))
             } catch (e: Exception) {
                 try {
-                    asyn = false
+                    isAsync = false
                     methodClass.getMethod(method, *arrayOf<Class<*>?>(Any::class.java))
                 } catch (ex: Exception) {
                     null
@@ -348,7 +348,7 @@ class HybridWebView(context: Context, attributeSet: AttributeSet? = null) : WebV
             }
             jsMethod.setAccessible(true)
             try {
-                if (!asyn) {
+                if (!isAsync) {
                     val ret = jsMethod.invoke(nameSpaceInstance, *arrayOf(arg))
                     result.put("code", 0)
                     result.put("data", ret)
