@@ -558,12 +558,12 @@ class HydeWithdrawSecurityVerifyActivity :
         item.optionals?.apply {
             smsOptions.addAll(this)
         }
-        val temp = BidiFormatter.getInstance().unicodeWrap("$callingCode $smsAccount")
+        val phoneAccount = BidiFormatter.getInstance().unicodeWrap("$callingCode $smsAccount")
         binding.tvSmsTitle.setText(
             ResourceUtils.getFormattedString(
                 activity,
                 R.string.phone_verify_code,
-                BidiFormatter.getInstance().unicodeWrap(temp)
+                BidiFormatter.getInstance().unicodeWrap(phoneAccount)
             )
         )
         binding.groupSms.setVisibility(View.VISIBLE)

@@ -872,19 +872,19 @@ class HydeSpotOrderCreateFragment(
                 }
             }
             mSpotOrderViewModel.placeOrder(request)
-            val temp = SPCreateOrderLog()
-            temp.price = request.price
-            temp.accountType = accountTypeList?.defaultAccount.toString()
+            val orderLog = SPCreateOrderLog()
+            orderLog.price = request.price
+            orderLog.accountType = accountTypeList?.defaultAccount.toString()
             if (request.coinAmount != null) {
-                temp.coinAmount = request.coinAmount
+                orderLog.coinAmount = request.coinAmount
             }
             if (request.valuationCoinVolume != null) {
-                temp.valuationCoinVolume = request.valuationCoinVolume.toString()
+                orderLog.valuationCoinVolume = request.valuationCoinVolume.toString()
             }
-            temp.coinName = request.coinName
-            temp.valuationCoinName = request.valuationCoinName
-            temp.side = request.side.toString()
-            AppUploadLog.clickUploadLog("sp_order_create", GsonUtils.getInstance().gson.toJson(temp))
+            orderLog.coinName = request.coinName
+            orderLog.valuationCoinName = request.valuationCoinName
+            orderLog.side = request.side.toString()
+            AppUploadLog.clickUploadLog("sp_order_create", GsonUtils.getInstance().gson.toJson(orderLog))
         }
     }
 
