@@ -33,7 +33,7 @@ import pro.talnolio.utils.PhotoChooser
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.data.log.AppUploadLog
-import pro.talnolio.utils.EditTextUtils.fromHtml as formatText
+import pro.talnolio.utils.EditTextUtils.fromHtml
 import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.hyde.dialog.invite.InviteFriendQRCodeDialog
@@ -256,7 +256,7 @@ class HydeInviteFriendActivity : BaseKtViewBindingActivity<HydeActivityInviteFri
         data.apply {
             if (isShowInvitePartner()) {
                 // "合作伙伴"
-                binding.affiliateTitle.text = formatText(ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.alphax_affiliate_program))
+                binding.affiliateTitle.text = fromHtml(ResourceUtils.getString(this@HydeInviteFriendActivity, R.string.alphax_affiliate_program))
                 binding.viewLineTwo.show()
                 binding.affiliateCard.show()
                 // Each bind replaces the previous listener, so the latest URL is used.

@@ -52,7 +52,7 @@ import logging.Logger2
 import navigation.PageNavigator
 import refresh.RefreshHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity as BaseActivity
+import pro.talnolio.ui.base.viewbinding.BaseKtViewBindingActivity
 import app.common.SpUtils
 import app.cache.SpUtils as LocalCache
 import cevent.CEventCenter
@@ -65,7 +65,7 @@ import com.zendesk.service.ZendeskCallback
 import com.zendesk.service.ZendeskError
 
 @Route(path = "/app/HydeMessageCenterActivity")
-class HydeMessageCenterActivity : BaseActivity<MessageCenterBinding>({ inflater ->
+class HydeMessageCenterActivity : BaseKtViewBindingActivity<MessageCenterBinding>({ inflater ->
     MessageCenterBinding.inflate(inflater)
 }), CEventObserver {
     private var notificationGroupList: NotificationGroupListModel? = null

@@ -11,7 +11,7 @@ import bus.RxBus
 import fingerprint.FingerprintHolder
 import language.LanguageNameProvider
 import app.common.SpUtils as PreferenceStore
-import pro.alphax.personal.data.viewmodel.CurrencyViewModel as SettingViewModel
+import pro.alphax.personal.data.viewmodel.CurrencyViewModel
 import pro.alphax.personal.utils.SettingDialogUtils
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
 import pro.talnolio.common.ConfigUtil
@@ -47,9 +47,9 @@ class HydeSettingActivity :
      * Built from the application-scoped factory rather than the activity's store, so this instance
      * is never tied to the activity's ViewModelStore.
      */
-    private val viewModel: SettingViewModel =
+    private val viewModel: CurrencyViewModel =
         ViewModelProvider.AndroidViewModelFactory.getInstance(AppContext.getCurrentApplication())
-            .create(SettingViewModel::class.java)
+            .create(CurrencyViewModel::class.java)
     private val currencyActions = ArrayList<ActionSheetModel>()
     private val currencies = ArrayList<SupportCurrencyModel>()
     private var languageActions = ArrayList<ActionSheetModel>()

@@ -38,7 +38,7 @@ import pro.talnolio.widget.base.TextWatcherListener
 import pro.talnolio.widget.module.ConfirmDialogHelper
 import pro.talnolio.widget.module.DialogUtils
 import app.util.text.StringUtils
-import app.deposit.AccountTypeAdapter as BalanceAdapter
+import app.deposit.AccountTypeAdapter
 import app.input.MaxLengthInputFilter
 import java.math.BigDecimal
 
@@ -71,7 +71,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
 
     private val innerTransferType = 1
 
-    private val balanceAdapterLazy by lazy { BalanceAdapter() }
+    private val balanceAdapterLazy by lazy { AccountTypeAdapter() }
 
     private val walletViewModelLazy by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(BaseApplication.getApp()).create(WalletViewModel::class.java)
@@ -83,7 +83,7 @@ class HydeWithdrawInputAmountActivity : BaseKtViewBindingActivity<WithdrawAccoun
 
     private val defaultReceiveAmount = "0.00"
 
-    private val balanceAdapter: BalanceAdapter get() = balanceAdapterLazy
+    private val balanceAdapter: AccountTypeAdapter get() = balanceAdapterLazy
 
     private val walletViewModel: WalletViewModel get() = walletViewModelLazy
 

@@ -14,7 +14,7 @@ import app.ui.binding.HomeFragmentBinding
 import app.decimal.DecimalUtils
 import java.math.BigDecimal
 import logging.Logger2
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import app.common.SpUtils
 import pro.alphax.personal.ui.utils.PersonalWallet
 import pro.talnolio.bridge.event.UpAndDownColorChangeEvent
@@ -213,7 +213,7 @@ class HydeHomeFragment : BaseViewBindingFragment<HomeFragmentBinding>(HomeFragme
         binding.mTab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.mTab.adapter = commonTabAdapter
 
-        val pagerAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val pagerAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.mViewPager.adapter = pagerAdapter
         binding.refreshLayout.apply {
             setEnableLoadMore(false)

@@ -9,7 +9,7 @@ import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding as HydeFragmentSpotTradeBinding
 import exposure.TabLayoutBinder
 import app.listener.setThrottledClickAction
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import pro.talnolio.bridge.event.PPHoldOrDelOrderNumEvent
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.helper.addToContainer
@@ -181,7 +181,7 @@ class HydeFuturesTradesAndMarketInfoFragment(var type: Int = 0,var coinName : St
         // Keeps every tab's page alive, so switching tabs does not recreate them. For example, 4
         // tabs give a limit of 3.
         binding.consignViewPager.offscreenPageLimit = tabModels.size - 1
-        val tabAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val tabAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.consignViewPager.adapter = tabAdapter
         binding.mTab.layoutManager = consignLayoutManager
         binding.mTab.adapter = mCommonTabAdapter

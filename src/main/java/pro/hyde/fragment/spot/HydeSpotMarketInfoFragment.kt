@@ -30,7 +30,7 @@ import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.widget.layoutmanager.CenterLayoutManager
 import exposure.TabLayoutBinder
 import app.util.text.StringUtils
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import bus.RxBus
 
 class HydeSpotMarketInfoFragment(
@@ -205,7 +205,7 @@ class HydeSpotMarketInfoFragment(
         binding.tab.layoutManager = CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
         binding.tab.adapter = mCommonTabAdapter
 
-        val pagerAdapter = TabPagerAdapter(
+        val pagerAdapter = FragmentTabAdapter(
             childFragmentManager,
             fragments,
             tabTitles.toTypedArray()

@@ -8,7 +8,7 @@ import com.alphax.general.R
 import app.ui.binding.SpotTradeBinding
 import app.listener.setThrottledClickAction
 import logging.Logger2
-import pro.talnolio.ui.adapter.FragmentTabAdapter as TabPagerAdapter
+import pro.talnolio.ui.adapter.FragmentTabAdapter
 import app.common.SpUtils
 import pro.talnolio.data.model.CommonTabModel
 import pro.talnolio.ui.activity.SpotOrderListActivity
@@ -107,7 +107,7 @@ class HydeSpotTradeFragment(var mCoinName : String = "BTC", var mValuationName :
 
         // With two tabs this is 1, so both pages stay alive while the other is shown.
         binding.consignViewPager.offscreenPageLimit = tabModels.size - 1
-        val consignAdapter = TabPagerAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
+        val consignAdapter = FragmentTabAdapter(childFragmentManager, fragments, tabTitles.toTypedArray())
         binding.consignViewPager.adapter = consignAdapter
 
         binding.mTab.layoutManager = consignLayoutManager
