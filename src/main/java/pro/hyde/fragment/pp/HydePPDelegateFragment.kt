@@ -631,8 +631,8 @@ class HydePPDelegateFragment :
                             object : TypeToken<BaseModel<QuotationListItemModel>>() {}.type)
                         // Only the first quote entry is used. Its price is shown in the TP/SL
                         // dialog and re-posted as a mark price.
-                        if (model.data != null && !(model.data as QuotationListItemModel).l.isEmpty()) {
-                            val item = (model.data as QuotationListItemModel).l[0]
+                        if (model.data != null && !model.data.l.isEmpty()) {
+                            val item = model.data.l[0]
                             val price = item.c.toPlainString()
                             PerpetualTPSLDialog.updatePriceDisplay(price,"${item.name}_${item.valuationCoinName}")
                             RxBus.getDefault().post(MarkPriceEvent(price))
