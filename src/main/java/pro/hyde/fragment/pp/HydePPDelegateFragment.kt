@@ -619,12 +619,12 @@ class HydePPDelegateFragment :
                         disposeDowngradeTimers()
                         handleOrderList(orderModel.data)
                     } else if (dataType == currentContractsDataType()) {
-                        val cModel: BaseModel<PerpetualCoinListModel> =
+                        val contractModel: BaseModel<PerpetualCoinListModel> =
                             GsonUtils.getInstance().gson.fromJson(
                                 message,
                                 object : TypeToken<BaseModel<PerpetualCoinListModel>>() {}.type
                             )
-                        handleContractList(cModel.data)
+                        handleContractList(contractModel.data)
                     }
                     else if(dataType == subscribedDataType){
                         val model = GsonUtils.getInstance().gson.fromJson<BaseModel<QuotationListItemModel>>(message,
