@@ -475,7 +475,7 @@ public class ScannerActivity extends BaseActivity implements View.OnClickListene
             }
 
             Matrix matrix = new Matrix();
-            double scale = (double) ratio;
+            double scale = ratio;
             matrix.postScale((float) (1.0D / Math.sqrt(scale)), (float) (1.0D / Math.sqrt(scale)));
             return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
         }
