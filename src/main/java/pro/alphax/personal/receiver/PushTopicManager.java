@@ -61,14 +61,14 @@ public class PushTopicManager {
      * Re-registers the stored client id. An empty value stops in registerClientId.
      */
     public static void fetchPushClientId() {
-        SpUtils.getStringOrEmptyAsync("PUSH_CLIENT_ID", s -> {
-            onClientIdReceived(s);
+        SpUtils.getStringOrEmptyAsync("PUSH_CLIENT_ID", clientId -> {
+            onClientIdReceived(clientId);
         });
     }
 
     // 注册推送
-    public static void onClientIdReceived(String s) {
-        registerClientId(s, true);
+    public static void onClientIdReceived(String clientId) {
+        registerClientId(clientId, true);
     }
 
     /**
