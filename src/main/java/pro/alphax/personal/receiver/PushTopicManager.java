@@ -75,15 +75,15 @@ public class PushTopicManager {
      * Only the language argument is used; the work runs on the RxUtils scheduler.
      */
     public static void updateLanguageTopics(Context context, boolean justPushLanguageChange, String language) {
-        Observable.create(provider -> {
-            unsubscribeLanguageTopics(language, provider);
+        Observable.create(emitter -> {
+            unsubscribeLanguageTopics(language, emitter);
         }).subscribeOn(RxUtils.resolveScheduler()).subscribe();
     }
 
     /**
      * 取消语种对应的订阅主题
      */
-    public static void unsubscribeLanguageTopics(String language, ObservableEmitter provider) throws Exception {
+    public static void unsubscribeLanguageTopics(String language, ObservableEmitter emitter) throws Exception {
         // Topics use the lower-cased language, e.g. "EN" gives "all_msg_en" and
         // "all_android_msg_en".
         String allMsgTopic = "all_msg_" + language.toLowerCase(Locale.ROOT);
