@@ -109,12 +109,12 @@ class HydeCustomerServiceActivity : BaseActivity() {
             model.itemType = 103
             AppUploadLog.clickUpload("cs_onlinechat_Click_Popular_Question", "QuestionName", it.title)
 
-            val modelBear = BingXCustomerServiceMessageModel()
+            val answerModel = BingXCustomerServiceMessageModel()
 
             // The clicked question is the only entry of the answer block's result list.
-            modelBear.result.add(it)
+            answerModel.result.add(it)
 
-            modelBear.itemType = 101
+            answerModel.itemType = 101
 
             // Direct-jump questions only open their URL and add no chat rows; the rest add the
             // question (103) and then its answer block (101) in that order.
@@ -123,8 +123,8 @@ class HydeCustomerServiceActivity : BaseActivity() {
             } else {
                 messageListAdapter.addMessage(model)
                 saveMessage(model)
-                messageListAdapter.addMessage(modelBear)
-                saveMessage(modelBear)
+                messageListAdapter.addMessage(answerModel)
+                saveMessage(answerModel)
             }
 
             findViewById<ChatRecyclerView>(R.id.recyclerView).scrollToBottom()
@@ -219,7 +219,7 @@ class HydeCustomerServiceActivity : BaseActivity() {
             messageListAdapter.addMessage(model)
             saveMessage(model)
 
-            val modelBear = BingXCustomerServiceMessageModel()
+            val answerModel = BingXCustomerServiceMessageModel()
 
             // Related questions are answered locally with a one-item 102 detail model, keyed by
             // the clicked id, and no network request.
@@ -228,15 +228,15 @@ class HydeCustomerServiceActivity : BaseActivity() {
             newDetailModel.qid = question.id
             newDetailModel.detailModelList.add(question)
 
-            modelBear.keywordDetailModel = newDetailModel
+            answerModel.keywordDetailModel = newDetailModel
 
-            modelBear.itemType = 102
+            answerModel.itemType = 102
 
-            messageListAdapter.addMessage(modelBear)
+            messageListAdapter.addMessage(answerModel)
 
             findViewById<ChatRecyclerView>(R.id.recyclerView).scrollToBottom()
 
-            saveMessage(modelBear)
+            saveMessage(answerModel)
         }
 
         findViewById<HarmonyOsEditTextView>(R.id.et_content)
