@@ -336,30 +336,30 @@ class HydeSpotOrderCreateFragment(
         }
         // Bounds are multiples of the close price. With the default buy factors 0.2 and 1.1 and
         // close 100, accepted prices run from 20 to 110.
-        val buyP = if (isBuy) {
+        val minPrice = if (isBuy) {
             limitBuyLower.multiply(closePrice)
         } else {
             limitSellLower.multiply(closePrice)
         }
-        val maxP = if (isBuy) {
+        val maxPrice = if (isBuy) {
             limitBuyUpper.multiply(closePrice)
         } else {
             limitSellUpper.multiply(closePrice)
         }
-        if (DecimalUtils.isLessThan(price, buyP)) {
+        if (DecimalUtils.isLessThan(price, minPrice)) {
             ToastUtils.postWarningToast(
                 mContext.rf(
                     R.string.limit_sell_order_price_tip2_new,
-                    NumberHelper.formatNullSafeOptional(configModel.precision, buyP)
+                    NumberHelper.formatNullSafeOptional(configModel.precision, minPrice)
                 )
             )
             return false
         }
-        if (DecimalUtils.isGreaterThanChecked(price, maxP)) {
+        if (DecimalUtils.isGreaterThanChecked(price, maxPrice)) {
             ToastUtils.postWarningToast(
                 mContext.rf(
                     R.string.limit_sell_order_price_tip1_new,
-                    NumberHelper.formatNullSafeOptional(configModel.precision, maxP)
+                    NumberHelper.formatNullSafeOptional(configModel.precision, maxPrice)
                 )
             )
             return false
