@@ -807,15 +807,15 @@ class HydeWithdrawSecurityVerifyActivity :
      * callingCode is sent only for SMS; the boolean marks an email request.
      */
     private fun sendVerifyCode(securityOption: String, token: String?, rightString: String?) {
-        val sendCodeRequestTest = SecuritySendCodeRequest()
-        sendCodeRequestTest.setVerificationContext(token.orEmpty())
-        sendCodeRequestTest.sessionId = sessionId
-        sendCodeRequestTest.securityOption = securityOption
+        val sendCodeRequest = SecuritySendCodeRequest()
+        sendCodeRequest.setVerificationContext(token.orEmpty())
+        sendCodeRequest.sessionId = sessionId
+        sendCodeRequest.securityOption = securityOption
         if (SECURITY_OPTION_SMS == securityOption) {
-            sendCodeRequestTest.callingCode = callingCode
+            sendCodeRequest.callingCode = callingCode
         }
         securityViewModel.securitySendCode(
-            sendCodeRequestTest,
+            sendCodeRequest,
             SECURITY_OPTION_EMAIL == securityOption
         )
     }
