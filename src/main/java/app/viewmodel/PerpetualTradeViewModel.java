@@ -428,14 +428,14 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         }
     }
 
-    private void onMarginTiersResult(String str, BaseModel response) throws Exception {
+    private void onMarginTiersResult(String symbol, BaseModel response) throws Exception {
         if (  response.isSuccess()) {
             MarginTieredModel result = ( MarginTieredModel)  response.getData();
-            result.symbol = str;
+            result.symbol = symbol;
             // The key prefix must match the one read in fetchMarginTiers, or the cached tiers
             // would never be found. The symbol is stamped onto the model before saving, so a
             // cached copy still carries the symbol it belongs to.
-            SpUtils.put("key_of_trade_config_symbol_" + str, result);
+            SpUtils.put("key_of_trade_config_symbol_" + symbol, result);
             marginTiers.postValue(result);
         } else {
             // A failed response posts null, so observers can drop tiers that no longer apply. This
@@ -515,26 +515,26 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
     }
 
 
-    public void fetchTriggerReHistory(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
+    public void fetchTriggerReHistory(String symbol, String orderType, String tradingAction, String orderStatus, int pageId, long beginDate, long endDate, String side) {
         // Uses getHistoryOrders with a caller-supplied page index, and results go into
         // triggerReHistory.
-        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(symbol, "COIN", orderType, "", tradingAction, orderStatus, pageId, beginDate, endDate, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchTriggerReHistoryNext(String str, String str2, String str3, String str4, int i, long j, long j2, String str5) {
+    public void fetchTriggerReHistoryNext(String symbol, String orderType, String tradingAction, String orderStatus, int pageId, long beginDate, long endDate, String side) {
         // The paged form of getTriggerReHistory. The page index is supplied by the caller.
-        Disposable disposable = this.perpetualRepository.queryHistoryOrders(str, "COIN", str2, "", str3, str4, i, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryNextResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrders(symbol, "COIN", orderType, "", tradingAction, orderStatus, pageId, beginDate, endDate, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryNextResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchOrderSymbols(int i) {
+    public void fetchOrderSymbols(int type) {
         // Logged-out callers get no request and no update, so the last symbols posted remain
         // visible.
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.querySymbolInfo(UserManager.refreshUid(), i).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onOrderSymbolsResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.querySymbolInfo(UserManager.refreshUid(), type).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onOrderSymbolsResult( response), this::handleError);
         disposables.add(disposable);
     }
 
@@ -553,30 +553,30 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         return "market";
     }
 
-    public void fetchPositionInfo(String str, String str2) {
+    public void fetchPositionInfo(String positionId, String tradingUnit) {
         finishedLiveData.postValue(true);
         // A transport error posts null without going through handleError. Both handlers clear the
         // loading flag.
-        Disposable disposable = this.perpetualRepository.queryPositionInfo(str, str2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
+        Disposable disposable = this.perpetualRepository.queryPositionInfo(positionId, tradingUnit).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionInfoResult( response), throwable -> onPositionInfoError(throwable));
         disposables.add(disposable);
     }
 
-    public void fetchPositionList(String str, String str2) {
+    public void fetchPositionList(String symbol, String tradingUnit) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
         // The second argument is not sent. Only the symbol and "COIN" are passed.
-        Disposable disposable = this.perpetualRepository.queryPositionList( str, "COIN").compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionListResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryPositionList( symbol, "COIN").compose(SchedulerProvider.applySchedulers()).subscribe(response -> onPositionListResult( response), this::handleError);
         disposables.add(disposable);
     }
 
     // 撤单
-    public void cancelAllOrdersByType(String str) {
+    public void cancelAllOrdersByType(String orderType) {
         // The user ID is set before the login check. Logged-out callers return without sending any
         // request.
         PerpetualCancelAllDelegateRequest cancelAllDelegateRequest = new PerpetualCancelAllDelegateRequest( );
         cancelAllDelegateRequest.setUserId(UserManager.refreshUid());
-        cancelAllDelegateRequest.setOrderType(str);
+        cancelAllDelegateRequest.setOrderType(orderType);
         if (!UserManager.isLoggedIn()) {
             return;
         }
@@ -610,9 +610,9 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         disposables.add(disposable);
     }
 
-    public void fetchMarginTiersRemote(final String symbol2, boolean isShowLoading) {
-        Disposable disposable2 = this.perpetualRepository.queryTieredMargin(symbol2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onMarginTiersResult(symbol2, response), throwable -> onMarginTiersError(throwable));
-        disposables.add(disposable2);
+    public void fetchMarginTiersRemote(final String symbol, boolean isShowLoading) {
+        Disposable disposable = this.perpetualRepository.queryTieredMargin(symbol).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onMarginTiersResult(symbol, response), throwable -> onMarginTiersError(throwable));
+        disposables.add(disposable);
     }
 
     /**
@@ -629,13 +629,13 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         disposables.add(disposable);
     }
 
-    public void fetchFillDetails(String str, String str2, String str3, String str4, int i, int i2) {
+    public void fetchFillDetails(String symbol, String userId, String tradingUnit, String orderId, int pageId, int pageSize) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
         // Both transport and server errors go through handleErrorSilently, and failed responses post
         // nothing.
-        Disposable disposable = this.perpetualRepository.queryOrderFills(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsResult( response), this::handleErrorSilently);
+        Disposable disposable = this.perpetualRepository.queryOrderFills(symbol, userId, tradingUnit, orderId, pageId, pageSize).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsResult( response), this::handleErrorSilently);
         disposables.add(disposable);
     }
 
@@ -659,11 +659,11 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         disposables.add(disposable);
     }
 
-    public void fetchFillDetailsPage(String str, String str2, boolean isLoadMore, String str3, String str4, int i, int i2) {
+    public void fetchFillDetailsPage(String symbol, String userId, boolean isLoadMore, String tradingUnit, String orderId, int pageId, int pageSize) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.queryOrderFills(str, str2, str3, str4, i, i2).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
+        Disposable disposable = this.perpetualRepository.queryOrderFills(symbol, userId, tradingUnit, orderId, pageId, pageSize).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillDetailsPageResult(isLoadMore, response), throwable -> onFillDetailsError(throwable));
         disposables.add(disposable);
     }
 
@@ -686,11 +686,11 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
         disposables.add(disposable);
     }
 
-    public void fetchFillInfo(String str, String str2, String str3, String str4) {
+    public void fetchFillInfo(String symbol, String userId, String tradingUnit, String orderId) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.queryOrderFillInfo(str, str2, str3, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillInfoResult( response), this::handleErrorSilently);
+        Disposable disposable = this.perpetualRepository.queryOrderFillInfo(symbol, userId, tradingUnit, orderId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFillInfoResult( response), this::handleErrorSilently);
         disposables.add(disposable);
     }
 
@@ -757,69 +757,69 @@ public class PerpetualTradeViewModel extends BaseViewModel2 {
      * The order-type filter comes from the caller, unlike fetchStopOrders and fetchTsStopOrders,
      * which fix it.
      */
-    public void fetchTriggerOrders(final String str, String str2, final String str3, String str4, String str5) {
+    public void fetchTriggerOrders(final String symbol, String orderTypes, final String tradingAction, String closePositionId, String side) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", str2, str4, "", str3, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), symbol, "COIN", orderTypes, closePositionId, "", tradingAction, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListResult( response), throwable -> onTriggerListError(throwable));
         disposables.add(disposable);
     }
 
-    public void fetchStopOrders(String str, String str2, String str3, String str4) {
+    public void fetchStopOrders(String symbol, String closePositionId, String closeOrderId, String side) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
         // Take-profit and stop-loss stops are fetched together into stopOrderList.
-        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", "TpStop,StStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), symbol, "COIN", "TpStop,StStop", closePositionId, closeOrderId, "", side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerListPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchTsStopOrders(String str, String str2, String str3, String str4) {
+    public void fetchTsStopOrders(String symbol, String closePositionId, String closeOrderId, String side) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
         // Only trailing stops are fetched, and they go into trailingStopOrderList, kept apart from
         // stopOrderList.
-        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), str, "COIN", "TsStop", str2, str3, "", str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onStopListResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryTriggerOrders(UserManager.refreshUid(), symbol, "COIN", "TsStop", closePositionId, closeOrderId, "", side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onStopListResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchHistoryOrders(String str, String str2, String str3, long j, long j2, boolean showLoading, String lastId) {
+    public void fetchHistoryOrders(String symbol, String tradingType, String tradingAction, long beginDate, long endDate, boolean showLoading, String lastId) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
         finishedLiveData.postValue(showLoading);
         // The status is fixed to filled or partially filled, and the request always starts at page
         // 0.
-        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", 0, j, j2, lastId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFirstHistoryOrdersResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(symbol, "COIN", "", tradingType, tradingAction, "FilledOrPartiallyFilled", 0, beginDate, endDate, lastId).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onFirstHistoryOrdersResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchFirstHistoryOrders(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
+    public void fetchFirstHistoryOrders(String symbol, String orderType, String tradingAction, String orderStatus, long beginDate, long endDate, boolean showLoading, String side) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Logger2.INSTANCE .log("jdoe", "getFirstHistoryOrders -> symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
+        Logger2.INSTANCE .log("jdoe", "getFirstHistoryOrders -> symbol: " + symbol + ", orderTypes: " + orderType + ", tradingAction: " + tradingAction + ", orderStatus: " + orderStatus + ", beginDate: " + beginDate + ", endDate: " + endDate);
         finishedLiveData.postValue(showLoading);
-        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(symbol, "COIN", orderType, "", tradingAction, orderStatus, 0, beginDate, endDate, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchFirstTriggerReHistory(String str, String str2, String str3, String str4, long j, long j2, boolean showLoading, String str5) {
+    public void fetchFirstTriggerReHistory(String symbol, String orderType, String tradingAction, String orderStatus, long beginDate, long endDate, boolean showLoading, String side) {
         if (!UserManager.isLoggedIn()) {
             return;
         }
-        Logger2.INSTANCE .log("jdoe", "getFirstTriggerReHistory symbol: " + str + ", orderTypes: " + str2 + ", tradingAction: " + str3 + ", orderStatus: " + str4 + ", beginDate: " + j + ", endDate: " + j2);
+        Logger2.INSTANCE .log("jdoe", "getFirstTriggerReHistory symbol: " + symbol + ", orderTypes: " + orderType + ", tradingAction: " + tradingAction + ", orderStatus: " + orderStatus + ", beginDate: " + beginDate + ", endDate: " + endDate);
         finishedLiveData.postValue(showLoading);
         // Results go to historyOrders, not triggerReHistory.
-        Disposable disposable = this.perpetualRepository.queryHistoryOrders(str, "COIN", str2, "", str3, str4, 0, j, j2, str5).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersPageResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrders(symbol, "COIN", orderType, "", tradingAction, orderStatus, 0, beginDate, endDate, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onHistoryOrdersPageResult( response), this::handleError);
         disposables.add(disposable);
     }
 
-    public void fetchTriggerReHistoryAll(final String str, String str2, String str3, int i, long j, long j2, String str4) {
+    public void fetchTriggerReHistoryAll(final String symbol, String tradingType, String tradingAction, int pageId, long beginDate, long endDate, String side) {
         // Fixed to filled or partially filled orders at the given page. Results go into
         // triggerReHistory.
-        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(str, "COIN", "", str2, str3, "FilledOrPartiallyFilled", i, j, j2, str4).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryResult( response), this::handleError);
+        Disposable disposable = this.perpetualRepository.queryHistoryOrderList(symbol, "COIN", "", tradingType, tradingAction, "FilledOrPartiallyFilled", pageId, beginDate, endDate, side).compose(SchedulerProvider.applySchedulers()).subscribe(response -> onTriggerReHistoryResult( response), this::handleError);
         disposables.add(disposable);
     }
 }
