@@ -82,8 +82,8 @@ public class SpUtils {
      * true uses commit, which writes synchronously and blocks the caller; false uses apply, which
      * writes in the background.
      */
-    public void clearWithMode(boolean isWithitive) {
-        if (isWithitive) {
+    public void clearWithMode(boolean commit) {
+        if (commit) {
             preferences.edit().clear().commit();
         } else {
             preferences.edit().clear().apply();
@@ -162,8 +162,8 @@ public class SpUtils {
         putFloat2(key, object, false);
     }
 
-    public void putFloat2(@NonNull String key, float object, boolean isWithitive) {
-        if (isWithitive) {
+    public void putFloat2(@NonNull String key, float object, boolean commit) {
+        if (commit) {
             preferences.edit().putFloat(key, object).commit();
         } else {
             preferences.edit().putFloat(key, object).apply();
@@ -174,8 +174,8 @@ public class SpUtils {
         putInt2(key, object, false);
     }
 
-    public void putInt2(@NonNull String key, int object, boolean isWithitive) {
-        if (isWithitive) {
+    public void putInt2(@NonNull String key, int object, boolean commit) {
+        if (commit) {
             preferences.edit().putInt(key, object).commit();
         } else {
             preferences.edit().putInt(key, object).apply();
@@ -186,8 +186,8 @@ public class SpUtils {
         putLong2(key, object, false);
     }
 
-    public void putLong2(@NonNull String key, long object, boolean isWithitive) {
-        if (isWithitive) {
+    public void putLong2(@NonNull String key, long object, boolean commit) {
+        if (commit) {
             preferences.edit().putLong(key, object).commit();
         } else {
             preferences.edit().putLong(key, object).apply();
@@ -198,8 +198,8 @@ public class SpUtils {
         putString2(key, object, false);
     }
 
-    public void putString2(@NonNull String key, String object, boolean isWithitive) {
-        if (isWithitive) {
+    public void putString2(@NonNull String key, String object, boolean commit) {
+        if (commit) {
             preferences.edit().putString(key, object).commit();
         } else {
             preferences.edit().putString(key, object).apply();
@@ -210,8 +210,8 @@ public class SpUtils {
         putBoolean2(key, object, false);
     }
 
-    public void putBoolean2(@NonNull String key, boolean object, boolean isWithitive) {
-        if (isWithitive) {
+    public void putBoolean2(@NonNull String key, boolean object, boolean commit) {
+        if (commit) {
             preferences.edit().putBoolean(key, object).commit();
         } else {
             preferences.edit().putBoolean(key, object).apply();
@@ -223,8 +223,8 @@ public class SpUtils {
         remove2(mark, false);
     }
 
-    public void remove2(@NonNull String mark, boolean isWithitive) {
-        if (isWithitive) {
+    public void remove2(@NonNull String mark, boolean commit) {
+        if (commit) {
             preferences.edit().remove(mark).commit();
         } else {
             preferences.edit().remove(mark).apply();
@@ -236,15 +236,15 @@ public class SpUtils {
      * putString(key, value, commit)); the numbered forms above are the same writes.
      */
     public void putFloat(@NonNull String key, float object) { putFloat3(key, object); }
-    public void putFloat(@NonNull String key, float object, boolean isWithitive) { putFloat2(key, object, isWithitive); }
+    public void putFloat(@NonNull String key, float object, boolean commit) { putFloat2(key, object, commit); }
     public void putInt(@NonNull String key, int object) { putInt3(key, object); }
-    public void putInt(@NonNull String key, int object, boolean isWithitive) { putInt2(key, object, isWithitive); }
+    public void putInt(@NonNull String key, int object, boolean commit) { putInt2(key, object, commit); }
     public void putLong(@NonNull String key, long object) { putLong3(key, object); }
-    public void putLong(@NonNull String key, long object, boolean isWithitive) { putLong2(key, object, isWithitive); }
+    public void putLong(@NonNull String key, long object, boolean commit) { putLong2(key, object, commit); }
     public void putString(@NonNull String key, String object) { putString3(key, object); }
-    public void putString(@NonNull String key, String object, boolean isWithitive) { putString2(key, object, isWithitive); }
+    public void putString(@NonNull String key, String object, boolean commit) { putString2(key, object, commit); }
     public void putBoolean(@NonNull String key, boolean object) { putBoolean3(key, object); }
-    public void putBoolean(@NonNull String key, boolean object, boolean isWithitive) { putBoolean2(key, object, isWithitive); }
+    public void putBoolean(@NonNull String key, boolean object, boolean commit) { putBoolean2(key, object, commit); }
     public void remove(@NonNull String mark) { remove3(mark); }
-    public void remove(@NonNull String mark, boolean isWithitive) { remove2(mark, isWithitive); }
+    public void remove(@NonNull String mark, boolean commit) { remove2(mark, commit); }
 }
