@@ -19,7 +19,7 @@ public class CacheUtils {
     public static void clearAllCache(Context context) {
         // The preference clear uses apply, so it may still be pending on disk when this method
         // returns.
-        SpUtils.getDefault().clear2();
+        SpUtils.getDefault().clear();
         deleteDir(context.getCacheDir());
         // The external cache is only touched while external storage reports mounted.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {

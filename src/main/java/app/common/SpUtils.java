@@ -74,7 +74,7 @@ public class SpUtils {
     /**
      * 清除所有数据
      */
-    public void clear2() {
+    public void clear() {
         clearWithMode(false);
     }
 
