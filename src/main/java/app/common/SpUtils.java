@@ -159,10 +159,10 @@ public class SpUtils {
      * The "3" methods always write asynchronously through apply.
      */
     public void putFloat3(@NonNull String key, float object) {
-        putFloat2(key, object, false);
+        putFloat(key, object, false);
     }
 
-    public void putFloat2(@NonNull String key, float object, boolean commit) {
+    public void putFloat(@NonNull String key, float object, boolean commit) {
         if (commit) {
             preferences.edit().putFloat(key, object).commit();
         } else {
@@ -171,10 +171,10 @@ public class SpUtils {
     }
 
     public void putInt3(@NonNull String key, int object) {
-        putInt2(key, object, false);
+        putInt(key, object, false);
     }
 
-    public void putInt2(@NonNull String key, int object, boolean commit) {
+    public void putInt(@NonNull String key, int object, boolean commit) {
         if (commit) {
             preferences.edit().putInt(key, object).commit();
         } else {
@@ -183,10 +183,10 @@ public class SpUtils {
     }
 
     public void putLong3(@NonNull String key, long object) {
-        putLong2(key, object, false);
+        putLong(key, object, false);
     }
 
-    public void putLong2(@NonNull String key, long object, boolean commit) {
+    public void putLong(@NonNull String key, long object, boolean commit) {
         if (commit) {
             preferences.edit().putLong(key, object).commit();
         } else {
@@ -195,10 +195,10 @@ public class SpUtils {
     }
 
     public void putString3(@NonNull String key, String object) {
-        putString2(key, object, false);
+        putString(key, object, false);
     }
 
-    public void putString2(@NonNull String key, String object, boolean commit) {
+    public void putString(@NonNull String key, String object, boolean commit) {
         if (commit) {
             preferences.edit().putString(key, object).commit();
         } else {
@@ -207,10 +207,10 @@ public class SpUtils {
     }
 
     public void putBoolean3(@NonNull String key, boolean object) {
-        putBoolean2(key, object, false);
+        putBoolean(key, object, false);
     }
 
-    public void putBoolean2(@NonNull String key, boolean object, boolean commit) {
+    public void putBoolean(@NonNull String key, boolean object, boolean commit) {
         if (commit) {
             preferences.edit().putBoolean(key, object).commit();
         } else {
@@ -220,10 +220,10 @@ public class SpUtils {
 
 
     public void remove3(@NonNull String mark) {
-        remove2(mark, false);
+        remove(mark, false);
     }
 
-    public void remove2(@NonNull String mark, boolean commit) {
+    public void remove(@NonNull String mark, boolean commit) {
         if (commit) {
             preferences.edit().remove(mark).commit();
         } else {
@@ -232,19 +232,13 @@ public class SpUtils {
     }
 
     /*
-     * The callers write these under the plain names (putString(key, value) and
-     * putString(key, value, commit)); the numbered forms above are the same writes.
+     * The callers write these under the plain names (putString(key, value)); the numbered forms
+     * above are the same writes.
      */
     public void putFloat(@NonNull String key, float object) { putFloat3(key, object); }
-    public void putFloat(@NonNull String key, float object, boolean commit) { putFloat2(key, object, commit); }
     public void putInt(@NonNull String key, int object) { putInt3(key, object); }
-    public void putInt(@NonNull String key, int object, boolean commit) { putInt2(key, object, commit); }
     public void putLong(@NonNull String key, long object) { putLong3(key, object); }
-    public void putLong(@NonNull String key, long object, boolean commit) { putLong2(key, object, commit); }
     public void putString(@NonNull String key, String object) { putString3(key, object); }
-    public void putString(@NonNull String key, String object, boolean commit) { putString2(key, object, commit); }
     public void putBoolean(@NonNull String key, boolean object) { putBoolean3(key, object); }
-    public void putBoolean(@NonNull String key, boolean object, boolean commit) { putBoolean2(key, object, commit); }
     public void remove(@NonNull String mark) { remove3(mark); }
-    public void remove(@NonNull String mark, boolean commit) { remove2(mark, commit); }
 }

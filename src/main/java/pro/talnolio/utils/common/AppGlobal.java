@@ -62,7 +62,7 @@ public class AppGlobal {
         uniqueId = id;
         Logger2.INSTANCE.log("BaseApplication", "setUniqueId uniqueId: " + id);
         if (isNewDevice) {
-            SpUtils.getDefault().putString2("device_id", uniqueId, true);
+            SpUtils.getDefault().putString("device_id", uniqueId, true);
         }
         LogCacheManager.INSTANCE.flushAsync();
     }
