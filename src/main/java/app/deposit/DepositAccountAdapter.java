@@ -28,7 +28,7 @@ public class DepositAccountAdapter extends CommonAdapter<AccountTypeModel> {
         TextView tv_title = holder.getTextView(R.id.tv_title);
         TextView tv_sub_title = holder.getTextView(R.id.tv_sub_title);
         ImageView iv_check = holder.getImageView(R.id.iv_check);
-        SleConstraintLayout cl_content = (SleConstraintLayout) holder.getView(R.id.cl_content);
+        SleConstraintLayout cl_content = holder.getView(R.id.cl_content);
         tv_sub_title.setText(item.desc);
         tv_title.setText(item.name);
         cl_content.setSelected(item.select);
