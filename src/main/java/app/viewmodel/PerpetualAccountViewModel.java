@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.error.BaseViewModel2;
+import app.error.PerpetualBaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
@@ -32,7 +32,7 @@ import scheduler.SchedulerProvider;
  * Backs the perpetual account screens. Each request posts its result into one of these holders,
  * and failures go to the base error handlers.
  */
-public class PerpetualAccountViewModel extends BaseViewModel2 {
+public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
     public MutableLiveData<PerpetualFundAccountListModel> fundAccountList = new MutableLiveData<>();
     public MutableLiveData<PerpetualFundRecordListModel> fundRecordList = new MutableLiveData<>();
     public MutableLiveData<PerpetualFundRecordListModel> coinFundRecordList = new MutableLiveData<>();

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.cache.SpUtils;
-import app.error.BaseViewModel2;
+import app.error.PerpetualBaseViewModel;
 import scheduler.SchedulerProvider;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
@@ -45,7 +45,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual;
  * finishedLiveData to true expect the matching handler to reset it to false. Calls that require
  * login return before any request is made, so their handlers never run.
  */
-public class PerpetualConfigViewModel extends BaseViewModel2 {
+public class PerpetualConfigViewModel extends PerpetualBaseViewModel {
     public MutableLiveData<PerpetualCoinListModel> coinListResult = new MutableLiveData<>();
     public MutableLiveData<PerpetualCoinListModel> coinListUpdate = new MutableLiveData<>();
     public MutableLiveData<PerpetualCoinModel> firstCoin = new MutableLiveData<>();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.error.BaseViewModel2;
+import app.error.PerpetualBaseViewModel;
 
 import talnolio.com.baselibrary.data.model.BaseModel;
 import talnolio.com.baselibrary.error.ServiceException;
@@ -67,7 +67,7 @@ import app.util.text.StringUtils;
  * flight is tied to this view model's lifetime. Responses are handled on the scheduler from
  * SchedulerProvider.applySchedulers(), so results are posted with postValue rather than set directly.
  */
-public class PerpetualTradeViewModel extends BaseViewModel2 {
+public class PerpetualTradeViewModel extends PerpetualBaseViewModel {
 
     public MutableLiveData<PerpetualPositionListModel> positionListResult = new MutableLiveData<>();
     public MutableLiveData<String> cancelledOrderId = new MutableLiveData<>();

@@ -30,7 +30,7 @@ import app.cache.SpUtils;
 
 import bus.RxBus;
 
-public class BaseViewModel2 extends ViewModel {
+public class PerpetualBaseViewModel extends ViewModel {
 
     /**
      * Static, so one timestamp in milliseconds is shared by all instances and both handlers; 0
@@ -70,7 +70,7 @@ public class BaseViewModel2 extends ViewModel {
         else if (e instanceof UnknownHostException) {
             RiskLogReporter.reportErrorDetail(e.getLocalizedMessage());
         } else if (e instanceof HttpException) {
-            if (BaseViewModel2.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
+            if (PerpetualBaseViewModel.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
                 // The suppressed case posts false to finishedLiveData before returning, so
                 // observers still leave the loading state.
                 finishedLiveData.postValue(false);
@@ -78,7 +78,7 @@ public class BaseViewModel2 extends ViewModel {
             }
             // Set before the foreground check, so a background error also suppresses tips for 30
             // seconds; e.g. a tip at 100000 ms blocks until 130000 ms.
-            BaseViewModel2.lastNetworkErrorTime = System.currentTimeMillis();
+            PerpetualBaseViewModel.lastNetworkErrorTime = System.currentTimeMillis();
             // 只有在前台才提醒
             if (TalnoLioApplication.getApp().getActivityCount() > 0) {
                 showHttpErrorTip((HttpException)e);
@@ -97,11 +97,11 @@ public class BaseViewModel2 extends ViewModel {
         else if (e instanceof UnknownHostException) {
             RiskLogReporter.reportErrorDetail(e.getLocalizedMessage());
         }else if(e instanceof HttpException){
-            if (BaseViewModel2.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
+            if (PerpetualBaseViewModel.lastNetworkErrorTime + 30 * 1000 > System.currentTimeMillis()) {//30秒内有错误提示，自动屏蔽弹窗初始化
                 finishedLiveData.postValue(false);
                 return;
             }
-            BaseViewModel2.lastNetworkErrorTime = System.currentTimeMillis();
+            PerpetualBaseViewModel.lastNetworkErrorTime = System.currentTimeMillis();
             // 只有在前台才提醒
             if(TalnoLioApplication.getApp().getActivityCount() > 0) {
                 showHttpErrorTip((HttpException)e);
