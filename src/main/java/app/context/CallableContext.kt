@@ -1,11 +1,11 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as a_2
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 class CallableContext(
-    val descriptor: a_2,
-    type: d0_2,
+    val descriptor: CallableDescriptor,
+    type: KotlinType,
     parent: Typed?
 ) : Context2(type, parent) {
     /**

@@ -1,9 +1,9 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
-class ClassContext(val descriptor: d_2, type: d0_2, parent: Typed?)
+class ClassContext(val descriptor: ClassDescriptor, type: KotlinType, parent: Typed?)
     : Context2(type, parent) {
     /**
      * Unlike CallableContext, this string puts the type ahead of the descriptor.

@@ -1,10 +1,10 @@
 package app.context
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
-import kotlin.reflect.jvm.internal.impl.types.SimpleType as j0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 open class DescriptorHolder(
-    final override val descriptor: d_2,
+    final override val descriptor: ClassDescriptor,
     parent: DescriptorHolder?
 ) : Typed, DescriptorAware {
     private val root = parent ?: this
@@ -13,7 +13,7 @@ open class DescriptorHolder(
     /**
      * Derived from descriptor on every read; nothing is stored.
      */
-    override fun getType(): j0_2 = descriptor.defaultType
+    override fun getType(): SimpleType = descriptor.defaultType
 
     /**
      * Only descriptor counts, so holders with different parents are equal and hash alike.

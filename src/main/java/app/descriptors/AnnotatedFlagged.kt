@@ -1,10 +1,10 @@
 package app.descriptors
 
-import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated as c_2
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
 
 /**
- * Adds an enabled check on top of c_2.
+ * Adds an enabled check on top of Annotated.
  */
-interface AnnotatedFlagged : c_2 {
+interface AnnotatedFlagged : Annotated {
     fun isEnabled(): Boolean
 }

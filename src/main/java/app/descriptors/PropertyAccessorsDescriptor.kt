@@ -2,9 +2,9 @@ package app.descriptors
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Companion as AnnotationsCompanion
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor as n0_2
-import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor as r0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor as PropertyDescriptorBase
 
 /**
@@ -12,10 +12,10 @@ import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescri
  * the other fields from getter.
  */
 class PropertyAccessorsDescriptor(
-    containingDeclaration: d_2,
-    getter: r0_2,
-    setter: r0_2?,
-    variable: n0_2,
+    containingDeclaration: ClassDescriptor,
+    getter: SimpleFunctionDescriptor,
+    setter: SimpleFunctionDescriptor?,
+    variable: PropertyDescriptor,
 ) : PropertyDescriptorBase(
     containingDeclaration,
     AnnotationsCompanion.getEMPTY(),
@@ -29,9 +29,9 @@ class PropertyAccessorsDescriptor(
     false,
     null,
 ) {
-    val getter: r0_2
-    val setter: r0_2?
-    val variable: n0_2
+    val getter: SimpleFunctionDescriptor
+    val setter: SimpleFunctionDescriptor?
+    val variable: PropertyDescriptor
     /**
      * Fields are set after the superclass constructor has already run with these values.
      */

@@ -1,22 +1,22 @@
 package app.descriptors
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor as a1_2
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor as a_2
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as d0_2
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 object StaticScopeUtils {
 
     /** Copies the given value parameters onto [containingDecl], each with its new type. */
     @JvmStatic
     fun krmExtractValueParameters(
-        parameterTypes: Collection<d0_2>,
-        originalParams: Collection<a1_2>,
-        containingDecl: a_2
-    ): List<a1_2> {
+        parameterTypes: Collection<KotlinType>,
+        originalParams: Collection<ValueParameterDescriptor>,
+        containingDecl: CallableDescriptor
+    ): List<ValueParameterDescriptor> {
         // zip stops at the shorter collection, so extra types or parameters are dropped without
         // error. Index, name and annotations are copied from each original.
         val newParams = parameterTypes.zip(originalParams).map {
@@ -40,7 +40,7 @@ object StaticScopeUtils {
 
     /** Follows [DescriptorUtilsKt.p] upwards until a descriptor with a lazy Java static scope is found. */
     @JvmStatic
-    fun krmLookupSyntheticCompanion(companionOwner: d_2): LazyJavaStaticClassScope? {
+    fun krmLookupSyntheticCompanion(companionOwner: ClassDescriptor): LazyJavaStaticClassScope? {
         // Climbs one level per call and returns null once no further owner exists.
         val owner = DescriptorUtilsKt.getSuperClassNotAny(companionOwner) ?: return null
         // A scope of any other type becomes null through as?, so the search moves up another

@@ -1,8 +1,8 @@
 package app.proto
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension as e_2
-import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite as f_2
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 
 /**
  * Bundles one registry with the metadata extensions read from each declaration kind, so readers of
@@ -11,17 +11,17 @@ import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite as f_2
  * type.
  */
 open class ProtoExtensions(
-    val registry: f_2,
-    val packageFlags: e_2<ProtoBuf.Package, Int>,
-    val constructorAnnotations: e_2<ProtoBuf.Constructor, List<ProtoBuf.Annotation>>,
-    val classAnnotations: e_2<kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class, List<ProtoBuf.Annotation>>,
-    val functionAnnotations: e_2<ProtoBuf.Function, List<ProtoBuf.Annotation>>,
-    val propertyAnnotations: e_2<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
-    val delegateAnnotations: e_2<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
-    val fieldAnnotations: e_2<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
-    val enumEntryAnnotations: e_2<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>>,
-    val compileTimeValue: e_2<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value>,
-    val parameterAnnotations: e_2<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>>,
-    val typeAnnotations: e_2<ProtoBuf.Type, List<ProtoBuf.Annotation>>,
-    val typeParameterAnnotations: e_2<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>>
+    val registry: ExtensionRegistryLite,
+    val packageFlags: GeneratedExtension<ProtoBuf.Package, Int>,
+    val constructorAnnotations: GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>>,
+    val classAnnotations: GeneratedExtension<kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Class, List<ProtoBuf.Annotation>>,
+    val functionAnnotations: GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>>,
+    val propertyAnnotations: GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
+    val delegateAnnotations: GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
+    val fieldAnnotations: GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>>,
+    val enumEntryAnnotations: GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>>,
+    val compileTimeValue: GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value>,
+    val parameterAnnotations: GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>>,
+    val typeAnnotations: GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>>,
+    val typeParameterAnnotations: GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>>
 )

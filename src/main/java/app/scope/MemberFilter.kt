@@ -1,6 +1,6 @@
 package app.scope
 
-import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor as d_2
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.name.ClassId
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
@@ -10,6 +10,6 @@ import kotlin.reflect.jvm.internal.impl.name.Name
   */
  interface MemberFilter {
     fun isSupported(fqName: FqName, name: Name): Boolean
-    fun getMembers(fqName: FqName): Collection<d_2>
-    fun findClass(classId: ClassId): d_2?
+    fun getMembers(fqName: FqName): Collection<ClassDescriptor>
+    fun findClass(classId: ClassId): ClassDescriptor?
 }
