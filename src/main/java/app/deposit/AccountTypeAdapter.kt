@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 import android.widget.ImageView
 import com.alphax.general.R
@@ -9,7 +9,7 @@ import pro.talnolio.data.model.AccountTypeModel
 import pro.talnolio.utils.NumberHelper
 
 class AccountTypeAdapter(dataList: MutableList<AccountTypeModel> = mutableListOf()) :
-    BaseSingleItemAdapter<AccountTypeModel, BaseViewHolder>(R.layout.withdraw_account_list_item, dataList) {
+    BaseQuickAdapter<AccountTypeModel, BaseViewHolder>(R.layout.withdraw_account_list_item, dataList) {
 
     var dataList: MutableList<AccountTypeModel> = dataList
 

@@ -3,11 +3,11 @@ package app.deposit
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.data.model.AddressInfoModel
 
 class AddressAdapter(data: MutableList<AddressInfoModel> = mutableListOf()) :
-    BaseListAdapter<AddressInfoModel, BaseViewHolder>(R.layout.item_wallet_address, data) {
+    BaseQuickAdapter<AddressInfoModel, BaseViewHolder>(R.layout.item_wallet_address, data) {
     /**
      * With null, no row is checked unless an item's address equals null.
      */

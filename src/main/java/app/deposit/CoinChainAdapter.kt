@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -16,7 +16,7 @@ import pro.talnolio.utils.ResourceUtils
  * layout (TYPE_*).
  */
 class CoinChainAdapter(var type: Int, data: MutableList<CoinChainItemModel> = mutableListOf()) :
-    BaseMultiItemAdapter<CoinChainItemModel, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<CoinChainItemModel, BaseViewHolder>(data) {
     companion object {
         const val TYPE_CHAIN = 0
         const val TYPE_WITHDRAW = 1  // 提币

@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.Detail
@@ -10,7 +10,7 @@ import pro.talnolio.data.model.Detail
  * here.
  */
 class DetailAdapter(dataList: MutableList<Detail> = mutableListOf()) :
-    BaseSingleItemAdapter<Detail, BaseViewHolder>(R.layout.item_asset_history_detail_commission, dataList) {
+    BaseQuickAdapter<Detail, BaseViewHolder>(R.layout.item_asset_history_detail_commission, dataList) {
 
     var dataList: MutableList<Detail> = dataList
 

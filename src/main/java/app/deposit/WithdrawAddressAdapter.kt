@@ -1,6 +1,6 @@
 package app.deposit
 
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,7 +12,7 @@ import pro.talnolio.utils.span.SpanUtils
 import app.util.text.StringUtils
 
 class WithdrawAddressAdapter(dataList: MutableList<WithdrawAddressModel> = mutableListOf()) :
-    BaseSingleItemAdapter<WithdrawAddressModel, BaseViewHolder>(R.layout.withdraw_address_select_list_item, dataList) {
+    BaseQuickAdapter<WithdrawAddressModel, BaseViewHolder>(R.layout.withdraw_address_select_list_item, dataList) {
 
     var dataList: MutableList<WithdrawAddressModel> = dataList
 

@@ -12,10 +12,10 @@ import pro.alphax.personal.data.model.UserInviteCodeModel
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import app.decimal.isPositive
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 class InviteCodeListAdapter(data: MutableList<AssetItem> = mutableListOf()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
 
     companion object {
         const val MODEL_TYPE = 0

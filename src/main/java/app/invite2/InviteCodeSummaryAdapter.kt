@@ -2,7 +2,7 @@ package app.invite2
 
 import android.text.BidiFormatter
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import app.decimal.isPositive
 import app.item.AssetItem
 import com.alphax.general.R
@@ -16,7 +16,7 @@ import pro.talnolio.utils.ResourceUtils
  * HEADER_TYPE rows are inflated, but convert binds nothing on them.
  */
 class InviteCodeSummaryAdapter(data: MutableList<AssetItem> = mutableListOf()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
 
     companion object {
         const val MODEL_TYPE = 0

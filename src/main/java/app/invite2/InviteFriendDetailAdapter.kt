@@ -5,14 +5,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.item.AssetItem
 import pro.alphax.personal.data.model.UserInviteRecordModel
 import pro.talnolio.utils.DateUtils2
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * There is one row type. Every item must be a UserInviteRecordModel, because the hard cast in
  * convert throws for any other class.
  */
 class InviteFriendDetailAdapter(data: MutableList<AssetItem> = mutableListOf()) :
-    BaseMultiItemAdapter<AssetItem, BaseViewHolder>(data) {
+    BaseMultiItemQuickAdapter<AssetItem, BaseViewHolder>(data) {
 
     companion object {
         const val MODEL_TYPE = 0

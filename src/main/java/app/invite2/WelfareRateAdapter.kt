@@ -4,9 +4,9 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-class WelfareRateAdapter : BaseSingleItemAdapter<String, BaseViewHolder>(R.layout.invite_welfare_rate_item) {
+class WelfareRateAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.invite_welfare_rate_item) {
     /**
      * Setting this does not rebind rows by itself.
      */

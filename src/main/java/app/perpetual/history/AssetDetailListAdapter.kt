@@ -9,11 +9,11 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.PerpetualFundRecordModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
-import app.decimal.DecimalUtils as AmountSignUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import app.decimal.DecimalUtils
 
 class AssetDetailListAdapter(private var dataList: MutableList<PerpetualFundRecordModel> = mutableListOf()) :
-    BaseSingleItemAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.pp_asset_detail_list_item) {
+    BaseQuickAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.pp_asset_detail_list_item) {
 
     override fun convert(holder: BaseViewHolder, item: PerpetualFundRecordModel) {
         holder.setText(R.id.mTvAsset, item.currency)
@@ -21,10 +21,10 @@ class AssetDetailListAdapter(private var dataList: MutableList<PerpetualFundReco
         holder.setText(R.id.mTvDate, DateUtils2.formatSlashMinuteGmt8(item.updateTime))
         holder.setText(R.id.mTvType, item.action)
         val tvAssetAmount = holder.getView<TextView>(R.id.mTvAssetAmount)
-        val volumeDecimal = AmountSignUtil.toDecimal(item.volume)
+        val volumeDecimal = DecimalUtils.toDecimal(item.volume)
         // Only the sign of the parsed volume picks the colour, so zero takes the up colour. The
         // volume string itself is shown unchanged, with no sign added.
-        val assetAmountColor = if (AmountSignUtil.isNonNegative(volumeDecimal)) {
+        val assetAmountColor = if (DecimalUtils.isNonNegative(volumeDecimal)) {
             ResourceUtils.getColor(R.color.up_color_8CFF7E)
         } else {
             ResourceUtils.getColor(R.color.down_color_8CFF7E)

@@ -5,11 +5,11 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import pro.talnolio.data.model.CommonFunctionModel
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
-import androidx.core.graphics.drawable.DrawableCompat as DrawableUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import androidx.core.graphics.drawable.DrawableCompat
 
 class CommonFunctionAdapter(private var dataList: MutableList<CommonFunctionModel> = mutableListOf()) :
-    BaseSingleItemAdapter<CommonFunctionModel, BaseViewHolder>(R.layout.perpetual_common_function_list_item) {
+    BaseQuickAdapter<CommonFunctionModel, BaseViewHolder>(R.layout.perpetual_common_function_list_item) {
 
     override fun convert(holder: BaseViewHolder, item: CommonFunctionModel) {
         val imgView = holder.getView<ImageView>(R.id.iv_img)
@@ -20,7 +20,7 @@ class CommonFunctionAdapter(private var dataList: MutableList<CommonFunctionMode
             } else {
                 // The tint is applied to the drawable before it is set. Items flagged notNeedTint
                 // show their own colours.
-                DrawableUtils.setTint(
+                DrawableCompat.setTint(
                     svg,
                     ResourceUtils.getColor(R.color.text_1_1A1A1A)
                 )

@@ -4,10 +4,10 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.HistoryRvItemModel
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class HistorySimpleAdapter :
-  BaseSingleItemAdapter<HistoryRvItemModel, BaseViewHolder>(
+  BaseQuickAdapter<HistoryRvItemModel, BaseViewHolder>(
     R.layout.history_rv_item_simple
   ) {
   /**

@@ -12,7 +12,7 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.DateUtils2
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import java.math.BigDecimal
 
 /**
@@ -21,7 +21,7 @@ import java.math.BigDecimal
 class OrderFillsDetailsAdapter(
     val orderModel: PerpetualHistoryOrderModel? = null,
     var orderFills: List<OrderFillesDetailsModel> = ArrayList()
-) : BaseSingleItemAdapter<OrderFillesDetailsModel, BaseViewHolder>(R.layout.perpetual_history_delegate_details_list_item) {
+) : BaseQuickAdapter<OrderFillesDetailsModel, BaseViewHolder>(R.layout.perpetual_history_delegate_details_list_item) {
     var hideRealizedTpSl = false
     /**
      * The maker text is used unless maker is explicitly false, so a null maker value also counts

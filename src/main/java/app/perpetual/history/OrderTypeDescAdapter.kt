@@ -14,7 +14,7 @@ import pro.talnolio.utils.FontLoader
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.TextSpanUtils
 import pro.talnolio.utils.toMultilineText
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 
 /**
  * @ Describe 下单方式描述适配器
@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemA
 class OrderTypeDescAdapter(
   private val bizType: Int = AppBusinessType.PP_TYPE.code,
   private val datas: MutableList<PPOrderTypeInfoOperatorModel> = arrayListOf<PPOrderTypeInfoOperatorModel>()
-) : BaseMultiItemAdapter<PPOrderTypeInfoOperatorModel, BaseViewHolder>(datas) {
+) : BaseMultiItemQuickAdapter<PPOrderTypeInfoOperatorModel, BaseViewHolder>(datas) {
   /**
    * Only the limit, trigger and post-only layouts have buy/sell toggles, so only their ids are
    * registered for child clicks.

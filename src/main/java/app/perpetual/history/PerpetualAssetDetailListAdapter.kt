@@ -9,11 +9,11 @@ import com.belletor.silhouette.widget.button.SleTextButton
 import pro.talnolio.data.model.PerpetualFundRecordModel
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.decimal.DecimalUtils
 
 class PerpetualAssetDetailListAdapter(private var dataList: MutableList<PerpetualFundRecordModel> = mutableListOf()) :
-    BaseSingleItemAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.perpetual_asset_detail_list_item, dataList) {
+    BaseQuickAdapter<PerpetualFundRecordModel, BaseViewHolder>(R.layout.perpetual_asset_detail_list_item, dataList) {
 
     override fun convert(holder: BaseViewHolder, item: PerpetualFundRecordModel) {
         holder.setText(R.id.mTvAsset, item.currency)

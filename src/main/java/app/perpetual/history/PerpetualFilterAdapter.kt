@@ -1,11 +1,11 @@
 package app.perpetual.history
 
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
-import com.chad.library.adapter.base.BaseNodeAdapter as TreeNodeAdapter
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 class PerpetualFilterAdapter :
-    TreeNodeAdapter() {
+    BaseNodeAdapter() {
     init {
         addNodeProvider(PerpetualOrderFilterTitleAdapter())
         addNodeProvider(PerpetualOrderFilterChildAdapter())
@@ -15,7 +15,7 @@ class PerpetualFilterAdapter :
      * Title nodes use view type 0 and every other node uses 1, so these must match the provider
      * types registered in init.
      */
-    override fun getItemType(data: List<ProviderItem>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return when (data[position]) {
             is PerpetualFilterTitleNodeModel -> {
                 0

@@ -13,12 +13,12 @@ import pro.talnolio.ui.utils.perpetual.Perpetual
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.decimal.DecimalUtils
 import views.ViewUtils
 
 class PerpetualHistoryDealAdapter(private var dataList: MutableList<PerpetualHistoryOrderModel> = mutableListOf()) :
-    BaseSingleItemAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(R.layout.perpetual_history_deal_list_item, dataList) {
+    BaseQuickAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(R.layout.perpetual_history_deal_list_item, dataList) {
 
     init {
         // The share icon must be registered here for the child-click listener to receive its taps.

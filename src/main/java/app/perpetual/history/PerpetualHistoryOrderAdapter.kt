@@ -24,7 +24,7 @@ import pro.talnolio.ui.utils.perpetual.DistanceTipHelper
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import com.chad.library.adapter.base.BaseMultiItemQuickAdapter as BaseMultiItemAdapter
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import views.hide
 import views.show
 import app.util.text.StringUtils
@@ -34,7 +34,7 @@ import app.util.text.StringUtils
  * normal, 1 forced close, 2 open/close details).
  */
 class PerpetualHistoryOrderAdapter(dataList: MutableList<PerpetualHistoryOrderModel> = ArrayList()) :
-    BaseMultiItemAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(dataList) {
+    BaseMultiItemQuickAdapter<PerpetualHistoryOrderModel, BaseViewHolder>(dataList) {
     /**
      * Keeps the same list instance the base adapter was given, so it reflects later changes to
      * that list only while neither side swaps it out.

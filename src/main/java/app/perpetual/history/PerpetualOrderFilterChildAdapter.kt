@@ -4,13 +4,13 @@ import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleLinearLayout
-import com.chad.library.adapter.base.provider.BaseNodeProvider as BaseTreeAdapter
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 import display.DensityUtils
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.utils.ResourceUtils
 
-class PerpetualOrderFilterChildAdapter : BaseTreeAdapter(){
+class PerpetualOrderFilterChildAdapter : BaseNodeProvider(){
     /**
      * Child rows use type 1, distinct from the title adapter's 0. The tree tells the two providers
      * apart by this value.
@@ -23,7 +23,7 @@ class PerpetualOrderFilterChildAdapter : BaseTreeAdapter(){
         return R.layout.perpetual_order_filter_item
     }
 
-    override fun convert(holder: BaseViewHolder, item: ProviderItem) {
+    override fun convert(holder: BaseViewHolder, item: BaseNode) {
         // Items of any other type leave the holder untouched.
         if (item is PerpetualFilterChildNodeModel) {
             val tvTypeView = holder.getView<SleTextButton>(R.id.mTvType)

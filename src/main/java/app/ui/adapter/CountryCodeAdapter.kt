@@ -6,14 +6,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.CountryCodeModel
 
 /**
  * 国籍列表适配器
  */
-class CountryCodeAdapter : BaseSingleItemAdapter<CountryCodeModel, BaseViewHolder>(R.layout.hyde_item_country_select) {
+class CountryCodeAdapter : BaseQuickAdapter<CountryCodeModel, BaseViewHolder>(R.layout.hyde_item_country_select) {
 
     /**
      * Stays empty until setBaseUrl is called. While it is empty, rows bind with no flag image.

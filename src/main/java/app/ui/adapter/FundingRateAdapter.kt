@@ -3,12 +3,12 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.decimal.DecimalUtils
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.utils.DateUtils2
-import pro.talnolio.utils.formatWithPrecision as formatFixedScale
+import pro.talnolio.utils.formatWithPrecision
 import pro.hyde.model.FundingRatesBean
 
-class FundingRateAdapter : BaseSingleItemAdapter<FundingRatesBean, BaseViewHolder>(R.layout.hyde_item_funding) {
+class FundingRateAdapter : BaseQuickAdapter<FundingRatesBean, BaseViewHolder>(R.layout.hyde_item_funding) {
     override fun convert(helper: BaseViewHolder, item: FundingRatesBean) {
         helper.setText(
             R.id.mTvFundingTime,
@@ -17,7 +17,7 @@ class FundingRateAdapter : BaseSingleItemAdapter<FundingRatesBean, BaseViewHolde
         // Always four decimal places, so every rate row lines up in the column.
         helper.setText(
             R.id.mTvFundingRate,
-            DecimalUtils.parseDecimal(item.fundingRate).formatFixedScale(4, false, true)
+            DecimalUtils.parseDecimal(item.fundingRate).formatWithPrecision(4, false, true)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.math.BigDecimal
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.NewAccountAssetModel
 import pro.talnolio.data.model.PerpetualFundAccountModel
@@ -13,7 +13,7 @@ import pro.talnolio.utils.NumberHelper
 /**
  *永续合约
  */
-class PortfolioFuturesAdapter : BaseSingleItemAdapter<NewAccountAssetModel, BaseViewHolder>(R.layout.hyde_item_portfolio_futures) {
+class PortfolioFuturesAdapter : BaseQuickAdapter<NewAccountAssetModel, BaseViewHolder>(R.layout.hyde_item_portfolio_futures) {
 
     init {
         // Container taps go to the child-click listener, not to the item-click listener.

@@ -4,7 +4,7 @@ import android.widget.TextView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.math.BigDecimal
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.talnolio.component.image.glide.ImageLoader
 import pro.talnolio.data.model.AssetModel
 import pro.talnolio.data.model.NewAccountAssetModel
@@ -15,7 +15,7 @@ import pro.talnolio.utils.NumberHelper
 /**
  * 现货
  */
-class PortfolioSpotAdapter : BaseSingleItemAdapter<NewAccountAssetModel, BaseViewHolder>(R.layout.hyde_item_portfolio_spot) {
+class PortfolioSpotAdapter : BaseQuickAdapter<NewAccountAssetModel, BaseViewHolder>(R.layout.hyde_item_portfolio_spot) {
 
     init {
         addChildClickViewIds(zendesk.commonui.R.id.container)

@@ -3,13 +3,13 @@ package app.ui.adapter
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belletor.silhouette.widget.button.SleTextButton
-import com.chad.library.adapter.base.provider.BaseNodeProvider as ItemDelegate
+import com.chad.library.adapter.base.provider.BaseNodeProvider
 import dimen.DimenUtils
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import pro.talnolio.data.model.TimeLineModel
 import pro.talnolio.utils.ResourceUtils
 
-class TimeLineDelegate : ItemDelegate() {
+class TimeLineDelegate : BaseNodeProvider() {
     override val itemViewType: Int
         get() = 1
     override val layoutId: Int
@@ -17,7 +17,7 @@ class TimeLineDelegate : ItemDelegate() {
 
     override fun convert(
         helper: BaseViewHolder,
-        item: ProviderItem
+        item: BaseNode
     ) {
         // Items of any other class are ignored and the holder keeps its old content.
         if (item is TimeLineModel) {

@@ -2,11 +2,11 @@ package app.ui.adapter
 
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.chad.library.adapter.base.provider.BaseNodeProvider as ItemDelegate
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.provider.BaseNodeProvider
+import com.chad.library.adapter.base.entity.node.BaseNode
 import pro.talnolio.data.model.TimeTitleLineModel
 
-class TimeTitleDelegate : ItemDelegate() {
+class TimeTitleDelegate : BaseNodeProvider() {
     override val itemViewType: Int
         get() = 0
     override val layoutId: Int
@@ -14,7 +14,7 @@ class TimeTitleDelegate : ItemDelegate() {
 
     override fun convert(
         helper: BaseViewHolder,
-        item: ProviderItem
+        item: BaseNode
     ) {
         // Non-title items are skipped, which leaves any earlier title text in place.
         if (item is TimeTitleLineModel) {

@@ -11,7 +11,7 @@ import com.belletor.silhouette.widget.button.SimpleSleTextButton
 import com.belletor.silhouette.widget.button.SleTextButton
 import com.belletor.silhouette.widget.layout.SleConstraintLayout
 import com.belletor.silhouette.widget.layout.SleFrameLayout
-import com.chad.library.adapter.base.BaseQuickAdapter as BaseSingleItemAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import pro.alphax.personal.data.model.VoucherShowModel
 import pro.alphax.personal.utils.invite.Invite
 import pro.talnolio.ui.utils.voucher.Voucher
@@ -21,7 +21,7 @@ import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.widget.expand.NewExpandableLayout
 import app.listener.setRightDrawableSafe
 
-class VoucherAdapter : BaseSingleItemAdapter<VoucherShowModel, BaseViewHolder>(
+class VoucherAdapter : BaseQuickAdapter<VoucherShowModel, BaseViewHolder>(
     R.layout.hyde_voucher_item
 ) {
     companion object {
