@@ -1,6 +1,6 @@
 package app.collections
 
-import kotlin.reflect.jvm.internal.impl.utils.SmartList as ScopeList
+import kotlin.reflect.jvm.internal.impl.utils.SmartList
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
  object CollectionUtils {
@@ -26,8 +26,8 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 
      
     @JvmStatic
-    fun nonEmptyScopes(scopes: Iterable<MemberScope?>): ScopeList<MemberScope> {
-        val filteredScopes = ScopeList<MemberScope>()
+    fun nonEmptyScopes(scopes: Iterable<MemberScope?>): SmartList<MemberScope> {
+        val filteredScopes = SmartList<MemberScope>()
         for (scope in scopes) {
             // Drops nulls and anything equal to MemberScope.Empty; order of the rest is kept.
             if (scope != null && scope != MemberScope.Empty.INSTANCE) {

@@ -3,7 +3,7 @@
 package app.coroutine
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.jvm.internal.DebugMetadata as ContinuationMetadata
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 fun checkDebugMetadataVersion(expectedVersion: kotlin.Int, actualVersion: kotlin.Int) {
     // A version equal to or older than the expected one passes; a newer one throws
@@ -14,11 +14,11 @@ fun checkDebugMetadataVersion(expectedVersion: kotlin.Int, actualVersion: kotlin
 }
 
 /**
- * Returns the [ContinuationMetadata] annotation on the [BaseContinuationImpl]
+ * Returns the [DebugMetadata] annotation on the [BaseContinuationImpl]
  * instance, if present.
  */
-fun BaseContinuationImpl.getDebugMetadata(): ContinuationMetadata? {
-    return javaClass.getAnnotation(ContinuationMetadata::class.java)
+fun BaseContinuationImpl.getDebugMetadata(): DebugMetadata? {
+    return javaClass.getAnnotation(DebugMetadata::class.java)
 }
 
 /**
@@ -44,7 +44,7 @@ fun BaseContinuationImpl.getDebugLabel(): kotlin.Int {
  * Retrieves a [StackTraceElement] describing the current execution location
  * of the given [BaseContinuationImpl].
  *
- * This is implemented by inspecting the [ContinuationMetadata] annotation on the
+ * This is implemented by inspecting the [DebugMetadata] annotation on the
  * continuation and selecting the corresponding line number based on the
  * current debug label.
  *
@@ -52,7 +52,7 @@ fun BaseContinuationImpl.getDebugLabel(): kotlin.Int {
  */
 val BaseContinuationImpl.stackTraceElement: StackTraceElement?
     get() {
-        val metadata: ContinuationMetadata = getDebugMetadata() ?: return null
+        val metadata: DebugMetadata = getDebugMetadata() ?: return null
         checkDebugMetadataVersion(1, metadata.version)
         val label = getDebugLabel()
         // A negative label gives line -1. For example, label 2 reads metadata.l[2], so the label

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.Comp
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
-import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor as PropertyDescriptorBase
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor
 
 /**
  * Flag after visibility is true only when a setter is given; the name is taken from variable and
@@ -16,7 +16,7 @@ class PropertyAccessorsDescriptor(
     getter: SimpleFunctionDescriptor,
     setter: SimpleFunctionDescriptor?,
     variable: PropertyDescriptor,
-) : PropertyDescriptorBase(
+) : JavaPropertyDescriptor(
     containingDeclaration,
     AnnotationsCompanion.getEMPTY(),
     getter.getModality(),

@@ -1,7 +1,7 @@
 package app.metadata
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf as MetadataExtensions
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite
 import java.io.InputStream
 
@@ -16,7 +16,7 @@ public fun readPackageFragment(
         val packageFragment = if (version.isCompatible()) {
             // The fragment is parsed with a registry that has the metadata extensions registered.
             ExtensionRegistryLite.newInstance().run {
-                MetadataExtensions.registerAllExtensions(this)
+                BuiltInsProtoBuf.registerAllExtensions(this)
                 ProtoBuf.PackageFragment.parseFrom(stream, this)
             }
         } else null

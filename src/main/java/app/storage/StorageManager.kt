@@ -1,6 +1,6 @@
 package app.storage
 
-import kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues as TypeCache
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues
 
 /**
  * Key bounds differ. createCache and createMemoizedFunction need non-null keys, while
@@ -26,7 +26,7 @@ interface StorageManager {
      * @param V value type
      * @return  compute cache that allows having nulls as the values
      */
-    fun <K, V : Any> createCacheWithNullableValues(): TypeCache<K, V>
+    fun <K, V : Any> createCacheWithNullableValues(): CacheWithNullableValues<K, V>
 
     /**
      * Create a lazily-evaluated value.
