@@ -31,13 +31,13 @@ public class KlineTypeCache {
     }
 
     /**
-     * Reads str as GMT+8 wall-clock time; on any parse failure it returns the current time, not
+     * Reads isoTime as GMT+8 wall-clock time; on any parse failure it returns the current time, not
      * null.
      */
-    public static Date parseIsoDate(String str){
+    public static Date parseIsoDate(String isoTime){
         try {
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH);
-            return shiftToGmt8(sdf.parse(str));
+            return shiftToGmt8(sdf.parse(isoTime));
         } catch (Exception e) {
             e.printStackTrace();
             return new Date();
@@ -45,12 +45,12 @@ public class KlineTypeCache {
     }
 
     /**
-     * Returns "" when str cannot be parsed.
+     * Returns "" when isoTime cannot be parsed.
      */
-    public static String formatIsoDate(String str,String pattern) {
+    public static String formatIsoDate(String isoTime,String pattern) {
         try {
             final SimpleDateFormat isoParser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH);
-            Date date = isoParser.parse(str);
+            Date date = isoParser.parse(isoTime);
 
             // shift date to GMT+8:00
             date = shiftToGmt8(date);
@@ -70,12 +70,12 @@ public class KlineTypeCache {
      * Uses yyyy/MM when the stored preference is "1mon" and MM/dd HH:mm otherwise. Both static
      * formatters are reused and re-patterned on each call.
      */
-    public static String formatByPreference(String str){
+    public static String formatByPreference(String isoTime){
         try {
             if (isoParser == null){
                 isoParser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH);
             }
-            Date date = isoParser.parse(str);
+            Date date = isoParser.parse(isoTime);
 
             // shift date to GMT+8:00
             date = shiftToGmt8(date);
@@ -114,13 +114,13 @@ public class KlineTypeCache {
      * Round-trips through formatIsoDate, so milliseconds are dropped. "1970-01-01T08:00:00.123"
      * gives 0. Any failure also yields 0.
      */
-    public static long parseToMillis(String str){
+    public static long parseToMillis(String isoTime){
 
         long millis = 0;
 
         try {
             timeFormat.applyPattern(fullDateTimePattern);
-            Date date = timeFormat.parse(formatIsoDate(str, fullDateTimePattern));
+            Date date = timeFormat.parse(formatIsoDate(isoTime, fullDateTimePattern));
 
             if(date!= null){
                 millis = date.getTime();
