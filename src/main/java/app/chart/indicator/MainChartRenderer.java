@@ -32,7 +32,7 @@ import app.decimal.DecimalUtils;
 import app.order.FloatMath;
 import app.order.NumberFormatUtils;
 import app.trading.model.KLineDataItem;
-import app.trading.model.KLineEntity2;
+import app.trading.model.KLineCandle;
 import app.trading.model.PriceQuote;
 
 import app.chart.draw.ChartDraw;
@@ -227,8 +227,8 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
         if (obj == null) {
             return;
         }
-        // Items shown here must be KLineEntity2; any other type throws ClassCastException.
-        KLineDataItem point = (KLineEntity2) obj;
+        // Items shown here must be KLineCandle; any other type throws ClassCastException.
+        KLineDataItem point = (KLineCandle) obj;
         float baseLine = legendTopY;
         float baseLineStart = x + legendStartX;
         Paint.FontMetrics fm = firstLinePaint.getFontMetrics();

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.trading.model.FilledOrder;
-import app.trading.model.KLineEntity2;
+import app.trading.model.KLineCandle;
 
 import app.order.KlineTypeCache;
 
@@ -14,7 +14,7 @@ import app.order.KlineTypeCache;
  * One candle of chart data. The price and volume getters prefer the override fields, and equality
  * and hashing use only the stat date.
  */
-public class KLineEntity implements KLineEntity2 {
+public class KLineEntity implements KLineCandle {
     private String altStatDate;
     private String statDate;
     private float open;//代表和服务端对接时候的开盘
