@@ -7,7 +7,7 @@ class CallableContext(
     val descriptor: CallableDescriptor,
     type: KotlinType,
     parent: Typed?
-) : Context2(type, parent) {
+) : TypedContext(type, parent) {
     /**
      * The string shows only the descriptor; the type is left out.
      */

@@ -4,7 +4,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 class ClassContext(val descriptor: ClassDescriptor, type: KotlinType, parent: Typed?)
-    : Context2(type, parent) {
+    : TypedContext(type, parent) {
     /**
      * Unlike CallableContext, this string puts the type ahead of the descriptor.
      */
