@@ -1,7 +1,6 @@
 package app.deposit
 
 import com.chad.library.adapter.base.BaseQuickAdapter
-import android.view.View
 import android.widget.ImageView
 import com.alphax.general.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -25,11 +24,11 @@ class AccountTypeAdapter(dataList: MutableList<AccountTypeModel> = mutableListOf
 
     override fun convert(helper: BaseViewHolder, item: AccountTypeModel) {
         // Selection swaps the circle icon, so the check view stays visible on every row.
-        val v = helper.getView<View>(R.id.iv_check) as ImageView
+        val checkView = helper.getView<ImageView>(R.id.iv_check)
         if (item.select) {
-            v.setImageResource(R.drawable.hyde_svg_circle_sel)
+            checkView.setImageResource(R.drawable.hyde_svg_circle_sel)
         } else {
-            v.setImageResource(R.drawable.hyde_svg_circle_un_sel)
+            checkView.setImageResource(R.drawable.hyde_svg_circle_un_sel)
         }
         helper.setText(R.id.tv_account, item.name)
         helper.setText(R.id.tv_amount, NumberHelper.formatWithDecimalPattern(precision, item.amount) + " " + item.marginCoinName)

@@ -17,14 +17,14 @@ class WithdrawAddressAdapter(dataList: MutableList<WithdrawAddressModel> = mutab
     var dataList: MutableList<WithdrawAddressModel> = dataList
 
     override fun convert(helper: BaseViewHolder, model: WithdrawAddressModel) {
-        val v = helper.getView<ImageView>(R.id.iv_check)
+        val checkView = helper.getView<ImageView>(R.id.iv_check)
         val title = helper.getView<TextView>(R.id.tv_title)
         val tvContent = helper.getView<TextView>(R.id.tv_content)
 
         if (model.select) {
-            v.visibility = View.VISIBLE
+            checkView.visibility = View.VISIBLE
         } else {
-            v.visibility = View.GONE
+            checkView.visibility = View.GONE
         }
         title.text = model.remark
         // Gives "address-label address", a line break, then "chain-label chain"; create() returns
