@@ -41,13 +41,12 @@ class OrderFillsDetailsAdapter(
     fun getVolumeText(item: OrderFillesDetailsModel): String {
         // In primary trade mode the volume is shown as a value (volume × price, padded to 2
         // places); otherwise the raw volume is shown.
-        val v: String = if (Perpetual.Fun.isPrimaryTradeMode()) {
-            val f = parseDecimal(item.volume).multiply(parseDecimal(item.price))
-            NumberHelper.formatHashPadded(2, f)
+        return if (Perpetual.Fun.isPrimaryTradeMode()) {
+            val value = parseDecimal(item.volume).multiply(parseDecimal(item.price))
+            NumberHelper.formatHashPadded(2, value)
         } else {
             NumberHelper.formatGroupedLikeInput(item.volume)
         }
-        return v
     }
 
     /**
@@ -99,16 +98,16 @@ class OrderFillsDetailsAdapter(
         )
         // Unparsable or empty PnL shows as 0. Only strictly positive values get "+", so 1.500
         // shows as "+1.5".
-        val v = parseDecimalOrZero(item.realisedPNL)
-        if (v > BigDecimal.ZERO) {
+        val realisedPnl = parseDecimalOrZero(item.realisedPNL)
+        if (realisedPnl > BigDecimal.ZERO) {
             holder.setText(
                 R.id.mTvRealizedTpSl,
-                "+".plus(v.stripTrailingZeros().toPlainString())
+                "+".plus(realisedPnl.stripTrailingZeros().toPlainString())
             )
         } else {
             holder.setText(
                 R.id.mTvRealizedTpSl,
-                v.stripTrailingZeros().toPlainString()
+                realisedPnl.stripTrailingZeros().toPlainString()
             )
         }
 
