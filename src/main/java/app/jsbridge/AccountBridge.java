@@ -28,7 +28,7 @@ import threads.UiThread;
 
 public class AccountBridge {
     @JavascriptInterface
-    public void notify(Object jsonObject, final ResultCallback<String> callback0) {
+    public void notify(Object jsonObject, final ResultCallback<String> callback) {
     }
 
     /**
@@ -53,17 +53,17 @@ public class AccountBridge {
      * user token callback api
      */
     @JavascriptInterface
-    public void token(Object jsonObject, final ResultCallback<String> callback0) {
-        callback0.onResult(UserManager.getToken());
+    public void token(Object jsonObject, final ResultCallback<String> callback) {
+        callback.onResult(UserManager.getToken());
     }
 
     /**
      * user info callback api
      */
     @JavascriptInterface
-    public void userInfo(Object jsonObject, final ResultCallback<String> callback0) {
+    public void userInfo(Object jsonObject, final ResultCallback<String> callback) {
         String response = new Gson().toJson(UserManager.getUserForContext(BaseApplication.getApp()));
-        callback0.onResult(response);
+        callback.onResult(response);
     }
 
     /**
