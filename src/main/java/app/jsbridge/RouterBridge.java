@@ -64,8 +64,8 @@ public class RouterBridge {
             public void run() {
                 try {
                     String json = String.valueOf(jsonObject);
-                    JSONObject jsonObject1 = new JSONObject(json);
-                    String base64 = jsonObject1.getString("image");
+                    JSONObject params = new JSONObject(json);
+                    String base64 = params.getString("image");
                     final Bitmap bitmap = ClipboardUtils.base64ToBitmap(base64);
                     // 保存
                     final Activity activity = ActivityStackManager.getInstance().getTopActivity();

@@ -96,11 +96,11 @@ public class ShareBridge {
     @JavascriptInterface
     public void order(Object jsonObject) throws Exception {
         String json = String.valueOf(jsonObject);
-        JSONObject jsonObject1 = new JSONObject(String.valueOf(jsonObject));
-        String orderId = jsonObject1.getString("orderId");
+        JSONObject params = new JSONObject(String.valueOf(jsonObject));
+        String orderId = params.getString("orderId");
         String marginName = "USDT";
         if (json.contains("marginName")) {
-            marginName = jsonObject1.getString("marginName");
+            marginName = params.getString("marginName");
         }
         if (!TextUtils.isEmpty(orderId)) {
             if (listener != null) {
