@@ -30,7 +30,7 @@ object SplashTimeoutHandler {
      * 设置11.2秒超时时间，超时时若已进入主页则记录日志
      */
     @JvmStatic
-    fun start2() {
+    fun start() {
         // One-shot watchdog: every call starts a new thread, and the first message tears it down
         // whether or not anything was logged.
         thread = HandlerThread("mSplashTimeOutHandlerThread")
@@ -59,7 +59,7 @@ object SplashTimeoutHandler {
                             )
                             
                         }
-                        // Cleared on every "1" message, so a later start2 builds a fresh thread
+                        // Cleared on every "1" message, so a later start builds a fresh thread
                         // and handler.
                         handler = null
                         thread?.quit()
