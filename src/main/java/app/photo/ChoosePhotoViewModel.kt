@@ -146,13 +146,13 @@ class ChoosePhotoViewModel : BaseViewModel() {
             vm.finishedLiveData.postValue(false)
 
             val list = ArrayList<ChoosePhotoModel>()
-            val list2 = ArrayList<ChooseAlbumModel>()
+            val albums = ArrayList<ChooseAlbumModel>()
             vm.photosByBucket.forEach { (bucket, images) ->
                 images.sortWith { o1: ChoosePhotoModel, o2: ChoosePhotoModel ->
                     o2.time.compareTo(o1.time)
                 }
                 list.addAll(images)
-                list2.add(
+                albums.add(
                     ChooseAlbumModel(bucket, images)
                 )
             }
@@ -164,12 +164,12 @@ class ChoosePhotoViewModel : BaseViewModel() {
                 list.sortWith { o1, o2 ->
                     o2.time.compareTo(o1.time)
                 }
-                list2.add(
+                albums.add(
                     0, ChooseAlbumModel(
                         ResourceUtils.getString(context, R.string.dynamic_choose_album_all), list
                     )
                 )
-                vm.albumsLiveData.postValue(list2)
+                vm.albumsLiveData.postValue(albums)
             }
             vm.photosLiveData.postValue(list)
         }
