@@ -215,38 +215,38 @@ public class PerpetualTradeViewModel extends PerpetualBaseViewModel {
             createOrderResult.postValue( createOrderResultModel);
             return;
         }
-        PerpetualCreateOrderResultModel createOrderResultModel2 = ( PerpetualCreateOrderResultModel)  baseModel.getData();
-        if (createOrderResultModel2 != null) {
+        PerpetualCreateOrderResultModel createOrderResultModel = ( PerpetualCreateOrderResultModel)  baseModel.getData();
+        if (createOrderResultModel != null) {
             VipHandFreeViewHelper.Companion.refresh();
             // The success flag is copied from the response envelope onto the payload. A payload
             // can arrive on a failed response, and observers read success from the model alone.
-            createOrderResultModel2.success = baseModel.isSuccess();
+            createOrderResultModel.success = baseModel.isSuccess();
 
-            HintModel hintModel = createOrderResultModel2.hints;
+            HintModel hintModel = createOrderResultModel.hints;
             // A default hint is supplied only when the server gave none or gave one with an empty
             // title. On success it shows the success text with icon type 0. On failure it shows
             // the server message, or a generic error text if that is empty, with icon type 1.
             if (hintModel == null || TextUtils.isEmpty(hintModel.getTitle())) {
-                HintModel hintModelNewHintModel = new HintModel();
+                HintModel defaultHint = new HintModel();
                 if (  baseModel.isSuccess()) {
-                    hintModelNewHintModel.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.open_order_success));
-                    hintModelNewHintModel.setIconType(0);
+                    defaultHint.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.open_order_success));
+                    defaultHint.setIconType(0);
                 } else {
                     if (TextUtils.isEmpty( baseModel.getMsg())) {
-                        hintModelNewHintModel.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.spot_order_error));
+                        defaultHint.setTitle(ResourceUtils.getString(ActivityStackManager.getInstance().getTopActivity(), com.alphax.general.R.string.spot_order_error));
                     } else {
-                        hintModelNewHintModel.setTitle( baseModel.getMsg());
+                        defaultHint.setTitle( baseModel.getMsg());
                     }
-                    hintModelNewHintModel.setIconType(1);
+                    defaultHint.setIconType(1);
                 }
-                createOrderResultModel2.hints = hintModelNewHintModel;
+                createOrderResultModel.hints = defaultHint;
             }
             // The sound plays only for successful market orders. Limit and trigger orders stay
             // silent.
             if (  baseModel.isSuccess() && StringUtils.isEqual( body.tradeType, PerpetualConstHelper.PerpetualDelegateType.MARKET_DELEGATE .getMsg())) {
                 NotificationSoundPlayer.INSTANCE.playNotificationSound(Perpetual.AppNotificationSoundType.INFO .getMsg());
             }
-            createOrderResult.postValue( createOrderResultModel2);
+            createOrderResult.postValue( createOrderResultModel);
         } else {
             // A response with no payload is treated as an error even when the envelope reports
             // success.
