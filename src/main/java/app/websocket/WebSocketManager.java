@@ -263,7 +263,7 @@ public class WebSocketManager {
 		reconnectAttempts = 0;
 	}
 
-	private final class SocketWebSocketListener2 extends WebSocketListener {
+	private final class SocketListener extends WebSocketListener {
 		@Override
 		public void onOpen(WebSocket webSocket, Response response) {
 			long time = System.currentTimeMillis() - connectTime;
@@ -278,21 +278,21 @@ public class WebSocketManager {
 		}
 
 		@Override
-		public void onMessage(WebSocket webSocket, String s) {
+		public void onMessage(WebSocket webSocket, String text) {
 			if (listener != null) {
-				listener.onTextMessage(s);
+				listener.onTextMessage(text);
 			}
 		}
 
 		@Override
-		public void onMessage(WebSocket webSocket, ByteString text) {
+		public void onMessage(WebSocket webSocket, ByteString bytes) {
 			if (listener != null) {
-				listener.onBinaryMessage(text);
+				listener.onBinaryMessage(bytes);
 			}
 		}
 
 		@Override
-		public void onFailure(WebSocket webSocket1, Throwable t, Response response) {
+		public void onFailure(WebSocket webSocket, Throwable t, Response response) {
 			setStatus(-1);
 			if (listener != null) {
 
@@ -354,7 +354,7 @@ public class WebSocketManager {
 		listener.onFailure(t, response);
 	}
 
-	public WebSocketListener socketListener = new SocketWebSocketListener2();
+	public WebSocketListener socketListener = new SocketListener();
 
 	public volatile long lastRetryTime = 0;
 
