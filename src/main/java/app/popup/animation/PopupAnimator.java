@@ -9,38 +9,38 @@ import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
  * The type of a popup's animator that PopupConfig holds (missing from the first commit), with the members
- * TranslateAnimator uses under its minified names: a_6 animating, b has-initialised, c_4 the target view,
- * d_4 the duration, e the animation kind; a() hides, b() shows, c() sets up; e(animator) tracks animating.
+ * TranslateAnimator uses: animateDismiss() hides, animateShow() shows, initAnimator() sets up;
+ * observerAnimator(animator) tracks animating.
  */
 public abstract class PopupAnimator {
-    public boolean a_6 = false;
-    public boolean b = false;
-    public View c_4;
-    public int d_4;
-    public PopupAnimation e;
+    public boolean animating = false;
+    public boolean hasInit = false;
+    public View targetView;
+    public int animationDuration;
+    public PopupAnimation popupAnimation;
 
     public PopupAnimator(View target, int duration, PopupAnimation animationType) {
-        c_4 = target;
-        d_4 = duration;
-        e = animationType;
+        targetView = target;
+        animationDuration = duration;
+        popupAnimation = animationType;
     }
 
-    public abstract void a();
+    public abstract void animateDismiss();
 
-    public abstract void b();
+    public abstract void animateShow();
 
-    public abstract void c();
+    public abstract void initAnimator();
 
-    public ViewPropertyAnimator e(ViewPropertyAnimator animator) {
+    public ViewPropertyAnimator observerAnimator(ViewPropertyAnimator animator) {
         return animator.setListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                a_6 = true;
+                animating = true;
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                a_6 = false;
+                animating = false;
             }
         });
     }
