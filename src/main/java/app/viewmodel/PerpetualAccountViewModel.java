@@ -271,18 +271,18 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
         PPUserPreferenceListRequest userPreferenceListReq = new PPUserPreferenceListRequest();
         userPreferenceListReq.setUserId(UserManager.refreshUid());
         ArrayList<PPUserPreferenceRequest> configs = new ArrayList<>();
-        final PPUserPreferenceRequest m1 = new PPUserPreferenceRequest();
-        m1.setConfigType(firstType);
-        m1.setConfigValue(firstValue);
-        configs.add(m1);
-        final PPUserPreferenceRequest m2 = new PPUserPreferenceRequest();
-        m2.setConfigType(secondType);
-        m2.setConfigValue(secondValue);
-        configs.add(m2);
+        final PPUserPreferenceRequest firstSetting = new PPUserPreferenceRequest();
+        firstSetting.setConfigType(firstType);
+        firstSetting.setConfigValue(firstValue);
+        configs.add(firstSetting);
+        final PPUserPreferenceRequest secondSetting = new PPUserPreferenceRequest();
+        secondSetting.setConfigType(secondType);
+        secondSetting.setConfigValue(secondValue);
+        configs.add(secondSetting);
         userPreferenceListReq.setConfigs(configs);
         Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(baseModel -> handleDoublePreference(m1, m2, baseModel), this::handleError);
+                .subscribe(baseModel -> handleDoublePreference(firstSetting, secondSetting, baseModel), this::handleError);
         disposables.add(disposable);
     }
 
