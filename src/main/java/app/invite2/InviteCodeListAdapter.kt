@@ -56,16 +56,15 @@ class InviteCodeListAdapter(data: MutableList<AssetItem> = mutableListOf()) :
                 val friendRebateTipView = holder.getView<TextView>(R.id.tv_friend_rebate_tip)
                 // 对于返佣与手续费福利的显示，任一有值则均显示，都没值都不显示
                 // 优先级： 手续费福利 > 好友返佣
-                val model = item as UserInviteCodeModel
-                if (isPositive(model.feeDiscountRatio) || isPositive(model.inviteeCommissionRatio)) {
+                if (isPositive(data.feeDiscountRatio) || isPositive(data.inviteeCommissionRatio)) {
                     friendRebateView.visibility = View.VISIBLE
                     friendRebateTipView.visibility = View.VISIBLE
-                    if (isPositive(model.feeDiscountRatio)) {
-                        friendRebateView.text = NumberHelper.formatPercentTwoDecimals(model.feeDiscountRatio)
+                    if (isPositive(data.feeDiscountRatio)) {
+                        friendRebateView.text = NumberHelper.formatPercentTwoDecimals(data.feeDiscountRatio)
                         friendRebateTipView.text = ResourceUtils.getString(context, R.string.swap_fee_welfare)
                     } else {
                         friendRebateTipView.text = ResourceUtils.getString(context, R.string.friends_cash_back)
-                        friendRebateView.text = NumberHelper.formatPercentTwoDecimals(model.inviteeCommissionRatio)
+                        friendRebateView.text = NumberHelper.formatPercentTwoDecimals(data.inviteeCommissionRatio)
                     }
                 } else {
                     // Both branches set visibility because holders are recycled. A reused row
