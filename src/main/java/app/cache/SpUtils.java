@@ -252,8 +252,7 @@ public class SpUtils {
             if (cache != null && cache.data != null) {
                 // When deserialization gives null, toString throws; the catch below then makes the
                 // result the empty string.
-                String value = parseObject(cache.data).toString();
-                return value;
+                return parseObject(cache.data).toString();
             }
         } catch (Exception e) {
             e.printStackTrace();

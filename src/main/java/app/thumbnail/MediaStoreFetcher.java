@@ -43,8 +43,7 @@ public class MediaStoreFetcher implements DataFetcher<InputStream> {
     public static MediaStoreFetcher create(Context context, Uri uri, ThumbnailQuery thumbnailQuery) {
         ArrayPool pool = Glide.get(context).getArrayPool();
         MediaStoreLoader mLoader=new MediaStoreLoader(Glide.get(context).getRegistry().getImageHeaderParsers(),thumbnailQuery,pool,context.getContentResolver());
-        MediaStoreFetcher mediaStoreFetcher = new MediaStoreFetcher(uri, mLoader);
-        return mediaStoreFetcher;
+        return new MediaStoreFetcher(uri, mLoader);
     }
     public final Uri uri;
     public final MediaStoreLoader loader;

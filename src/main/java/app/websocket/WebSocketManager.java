@@ -190,8 +190,7 @@ public class WebSocketManager {
 			String httpsUrl = url.replace("wss://", "https://");
 			try {
 				URL u = new URL(httpsUrl);
-				String host = u.getHost();
-				return host;
+				return u.getHost();
 			} catch (MalformedURLException e) {
 				e.printStackTrace();
 			}
