@@ -59,12 +59,12 @@ object AppHelper {
      * @param key    key值
      * @return 返回结果
      */
-    fun getBundleParam(intent: Bundle?, key: String): String? {
-        if (intent == null) {
+    fun getBundleParam(bundle: Bundle?, key: String): String? {
+        if (bundle == null) {
             return null
         }
 
-        return if (intent.getString(key) != null) intent.getString(key) else null
+        return if (bundle.getString(key) != null) bundle.getString(key) else null
     }
 
     /**
