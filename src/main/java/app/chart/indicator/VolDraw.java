@@ -66,11 +66,11 @@ public class VolDraw implements ChartDraw<KLineVolData> {
     }
 
     /**
-     * @param i 数据索引
+     * @param position 数据索引
      */
     @Override
-    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
-        Object object = view.getItem(i);
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position, float x, float y) {
+        Object object = view.getItem(position);
         if (null == object) {
             return;
         }

@@ -59,8 +59,8 @@ public class WrDraw implements ChartDraw<WrData> {
     }
 
     @Override
-    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int i, float x, float y) {
-        Object obj = view.getItem(i);
+    public void drawText(@NonNull Canvas canvas, @NonNull BaseKLineChartView view, int position, float x, float y) {
+        Object obj = view.getItem(position);
         if (null == obj) {
             return;
         }
