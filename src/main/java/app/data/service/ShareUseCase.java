@@ -27,8 +27,8 @@ public class ShareUseCase implements ShareUseCaseBase {
     }
 
     @Override
-    public Observable<BaseModel<ConfigModel>> getConfig(HashMap m) {
-        return configRepository.queryConfig(m);
+    public Observable<BaseModel<ConfigModel>> getConfig(HashMap params) {
+        return configRepository.queryConfig(params);
     }
 
     @Override
