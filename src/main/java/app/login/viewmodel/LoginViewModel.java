@@ -74,12 +74,12 @@ public class LoginViewModel extends BaseViewModel {
      * Clears the loading flag before branching, so it is reset on success and on service failure
      * alike.
      */
-    private void onBindResult(BaseModel<EmptyModel> s) throws Exception {
+    private void onBindResult(BaseModel<EmptyModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
+        if (response.isSuccess()) {
             bindResult.postValue(true);
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
@@ -87,69 +87,69 @@ public class LoginViewModel extends BaseViewModel {
      * Code 100400 only posts the server message, without calling handleError. Other failures clear
      * errorMessage to null first, so a stale message does not outlive the new error.
      */
-    private void onLoginResult(BaseModel<LoginActionModel> s) throws Exception {
+    private void onLoginResult(BaseModel<LoginActionModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
-            loginAction.postValue(s.getData());
-        } else if (s.getCode() == 100400) {
-            errorMessage.postValue(s.getMsg());
+        if (response.isSuccess()) {
+            loginAction.postValue(response.getData());
+        } else if (response.getCode() == 100400) {
+            errorMessage.postValue(response.getMsg());
         } else {
             errorMessage.postValue(null);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
     /**
      * Code 100400 (the account is taken or refused) posts the server message, as a login does.
      */
-    private void onBizCodeResult(int bizType, BaseModel<EmptyModel> s) throws Exception {
+    private void onBizCodeResult(int bizType, BaseModel<EmptyModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
+        if (response.isSuccess()) {
             codeSentBizType.postValue(bizType);
-        } else if (s.getCode() == 100400) {
-            errorMessage.postValue(s.getMsg());
+        } else if (response.getCode() == 100400) {
+            errorMessage.postValue(response.getMsg());
         } else {
             errorMessage.postValue(null);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onSendCodeResult(BaseModel<EmptyModel> s) throws Exception {
+    private void onSendCodeResult(BaseModel<EmptyModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
+        if (response.isSuccess()) {
             codeSent.postValue(true);
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onTokenResult(BaseModel<TokenModel> s) throws Exception {
+    private void onTokenResult(BaseModel<TokenModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
-            token.postValue(s.getData());
+        if (response.isSuccess()) {
+            token.postValue(response.getData());
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onLoginActionResult(BaseModel<LoginActionModel> s) throws Exception {
+    private void onLoginActionResult(BaseModel<LoginActionModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
-            loginAction.postValue(s.getData());
+        if (response.isSuccess()) {
+            loginAction.postValue(response.getData());
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onThirdLoginResult(BaseModel<LoginActionModel> s) throws Exception {
+    private void onThirdLoginResult(BaseModel<LoginActionModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
+        if (response.isSuccess()) {
             // Assumes data is non-null on success; the flag is set before posting, so observers
             // always see it.
-            s.getData().isThirdLogin = true;
-            loginAction.postValue(s.getData());
+            response.getData().isThirdLogin = true;
+            loginAction.postValue(response.getData());
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
@@ -158,27 +158,27 @@ public class LoginViewModel extends BaseViewModel {
      * chooses the channel: EMAIL or MAIN_EMAIL go to emailCodeSent, and anything else, null
      * included, goes to smsCodeSent.
      */
-    private void onSimpleCodeResult(SimpleCodeRequest q, BaseModel<EmptyModel> s) throws Exception {
-        if (s.isSuccess()) {
-            if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+    private void onSimpleCodeResult(SimpleCodeRequest request, BaseModel<EmptyModel> response) throws Exception {
+        if (response.isSuccess()) {
+            if (TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
                 emailCodeSent.postValue(true);
             else smsCodeSent.postValue(true);
         } else {
             // Posts false to the matching channel before reporting, so its observer can re-enable
             // the send action.
-            if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+            if (TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
                 emailCodeSent.postValue(false);
             else smsCodeSent.postValue(false);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
     /**
      * Network errors are reported silently, but the channel still gets false.
      */
-    private void onSimpleCodeError(SimpleCodeRequest q, Throwable s) throws Exception {
-        handleErrorSilently(s);
-        if (TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(q.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
+    private void onSimpleCodeError(SimpleCodeRequest request, Throwable error) throws Exception {
+        handleErrorSilently(error);
+        if (TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.EMAIL.getMsg()) || TextUtils.equals(request.getSecurityOption(), Account.SecurityItem.MAIN_EMAIL.getMsg()))
             emailCodeSent.postValue(false);
         else smsCodeSent.postValue(false);
     }
@@ -187,42 +187,42 @@ public class LoginViewModel extends BaseViewModel {
      * On success the caller's type is posted as selectedPosition. Code 100211 posts only
      * codeExpired and is not passed to handleError.
      */
-    private void onCodeVerifyResult(int type, BaseModel<EmptyModel> s) throws Exception {
+    private void onCodeVerifyResult(int type, BaseModel<EmptyModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
+        if (response.isSuccess()) {
             selectedPosition.postValue(type);
-        } else if (s.getCode() == 100211) {
+        } else if (response.getCode() == 100211) {
             codeExpired.postValue(true);
         } else {
             // Resets codeExpired so a prior expiry does not persist alongside codeError.
             codeExpired.postValue(false);
             codeError.postValue(true);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onLoginWithTokenResult(BaseModel<LoginActionModel> s) throws Exception {
+    private void onLoginWithTokenResult(BaseModel<LoginActionModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
-            s.getData().isThirdLogin = true;
-            loginAction.postValue(s.getData());
-        } else if (s.getCode() == 100400) {
-            errorMessage.postValue(s.getMsg());
-        } else if (s.getCode() == 100414){
+        if (response.isSuccess()) {
+            response.getData().isThirdLogin = true;
+            loginAction.postValue(response.getData());
+        } else if (response.getCode() == 100400) {
+            errorMessage.postValue(response.getMsg());
+        } else if (response.getCode() == 100414){
             needsVerification.postValue(true);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }else {
             errorMessage.postValue(null);
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
-    private void onUserInfoResult(BaseModel<UserInfoModel> s) throws Exception {
+    private void onUserInfoResult(BaseModel<UserInfoModel> response) throws Exception {
         finishedLiveData.postValue(false);
-        if (s.isSuccess()) {
-            userInfo.postValue(s.getData());
+        if (response.isSuccess()) {
+            userInfo.postValue(response.getData());
         } else {
-            handleError(new ServiceException(s.getMsg(), s.getCode()));
+            handleError(new ServiceException(response.getMsg(), response.getCode()));
         }
     }
 
