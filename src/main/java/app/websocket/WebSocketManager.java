@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.socket.WebSocketListener2;
+import app.socket.SocketEventListener;
 
 import okhttp3.Dns;
 import okhttp3.OkHttpClient;
@@ -57,7 +57,7 @@ public class WebSocketManager {
 	 */
 	public Request request;
 	public Lock lock;
-	public WebSocketListener2 listener;
+	public SocketEventListener listener;
 
 	/**
 	 * scheduleReconnect does nothing while this is true; start() clears it.
@@ -423,7 +423,7 @@ public class WebSocketManager {
 		this.status = status;
 	}
 
-	public void setListener(WebSocketListener2 listener) {
+	public void setListener(SocketEventListener listener) {
 		this.listener = listener;
 	}
 

@@ -23,7 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 
-import app.socket.WebSocketListener2;
+import app.socket.SocketEventListener;
 import okhttp3.Response;
 import okio.ByteString;
 import stubs.exchange.ExchangeServer;
@@ -41,7 +41,7 @@ public class WebSocketManagerTest {
         manager = new WebSocketManager.Builder(RuntimeEnvironment.getApplication())
                 .setUrl(server.wsUrl() + "/market")
                 .build();
-        manager.setListener(new WebSocketListener2() {
+        manager.setListener(new SocketEventListener() {
             @Override
             public void onOpen(Response response) {
                 manager.send("{\"id\":\"1\",\"reqType\":\"sub\",\"dataType\":\"spot.market.BTC_USDT\",\"data\":{}}");

@@ -5,7 +5,7 @@ import android.widget.TextView
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.pro.talnolio.R.id
 import com.alphax.general.R
-import app.socket.WebSocketListener2
+import app.socket.SocketEventListener
 import okhttp3.Response
 import okio.ByteString
 import app.websocket.WebSocketManager
@@ -70,7 +70,7 @@ class OkHttpSocketActivity : BaseActivity() {
         }
     }
 
-    private class SocketListener : WebSocketListener2 {
+    private class SocketListener : SocketEventListener {
         override fun onBinaryMessage(bytes: ByteString) {
 
         }

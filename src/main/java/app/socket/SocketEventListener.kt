@@ -7,7 +7,7 @@ import okio.ByteString
  * Only onOpen, onFailure and onBinaryMessage must be implemented; the other callbacks default to
  * doing nothing.
  */
-interface WebSocketListener2 {
+interface SocketEventListener {
 
     // Invoked when a web socket has been accepted by the remote peer and may begin transmitting
     // messages.
