@@ -111,15 +111,15 @@ public class KlineHistoryViewModel extends BaseViewModel {
     }
 
     // K线历史记录
-    public void loadKlineHistory(boolean loading, String symbol, String date,
-                                 String f, Long startTs, Long endTs, String priceType, String dataType, int limit) {
-        // endTs is unboxed for the comparison below, so it must not be null.
+    public void loadKlineHistory(boolean loading, String symbol, String tradingUnit,
+                                 String klineType, Long endTs, Long startTs, String source, String dataType, int timeZone) {
+        // startTs is unboxed for the comparison below, so it must not be null.
         this.finishedLiveData.postValue(loading);
-        // a negative end time falls back to 1
-        Long end = endTs < 0 ? 1 : endTs;
-        // limit is sent as a string, and the response format is fixed to "ARRAY".
-        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
-                        String.valueOf(limit), "ARRAY")
+        // a negative start time falls back to 1
+        Long start = startTs < 0 ? 1 : startTs;
+        // timeZone is sent as a string, and the response format is fixed to "ARRAY".
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, tradingUnit, klineType, endTs, start, source,
+                        String.valueOf(timeZone), "ARRAY")
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(result -> this.handleKlineHistory(symbol, dataType, result),
                         throwable -> this.handleKlineHistoryError(throwable));
@@ -128,14 +128,14 @@ public class KlineHistoryViewModel extends BaseViewModel {
     }
 
     // K线历史加载
-    public void loadKlinePage(boolean loading, String symbol, String date,
-                                 String f, Long startTs, Long endTs, String priceType, int limit) {
-        // Example: endTs of -1 becomes 1, while 0 and positive values pass through unchanged. A
-        // null endTs throws when unboxed.
-        Long end = endTs < 0 ? 1 : endTs;
+    public void loadKlinePage(boolean loading, String symbol, String tradingUnit,
+                                 String klineType, Long endTs, Long startTs, String source, int timeZone) {
+        // Example: startTs of -1 becomes 1, while 0 and positive values pass through unchanged. A
+        // null startTs throws when unboxed.
+        Long start = startTs < 0 ? 1 : startTs;
         this.finishedLiveData.postValue(loading);
-        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTs, end, priceType,
-                        String.valueOf(limit), "ARRAY")
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, tradingUnit, klineType, endTs, start, source,
+                        String.valueOf(timeZone), "ARRAY")
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(result -> this.handleKlinePage( result),
                         throwable -> this.handleKlinePageError(throwable));
@@ -144,12 +144,12 @@ public class KlineHistoryViewModel extends BaseViewModel {
     }
 
     // K线历史加载
-    public void loadKlineWithRequestId(String symbol, String date, String f, Long startTime, Long endTime, String priceType, String dataType, int limit, String requestId, Boolean loading) {
+    public void loadKlineWithRequestId(String symbol, String tradingUnit, String klineType, Long endTime, Long startTime, String source, String dataType, int timeZone, String requestId, Boolean loading) {
         this.finishedLiveData.postValue(loading);
-        // Same end-time fallback as the other loads; endTime must not be null.
-        Long end = endTime < 0 ? 1 : endTime;
-        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, date, f, startTime, end, priceType,
-                        String.valueOf(limit), "ARRAY")
+        // Same start-time fallback as the other loads; startTime must not be null.
+        Long start = startTime < 0 ? 1 : startTime;
+        Disposable disposable = this.klineRepository.queryHistoryKlineList(symbol, tradingUnit, klineType, endTime, start, source,
+                        String.valueOf(timeZone), "ARRAY")
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(result -> this.handleKlineHistoryWithRequest(dataType, requestId, result),
                         throwable -> this.handleKlineRequestError(throwable));
