@@ -49,13 +49,13 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
      * Turns the loading flag off before branching, so it clears on success and on a failed
      * response alike.
      */
-    private void handleAvailablePosition(boolean bol, BaseModel baseModel) throws Exception {
+    private void handleAvailablePosition(boolean needCalcul, BaseModel baseModel) throws Exception {
         finishedLiveData.postValue(false);
         if (baseModel.isSuccess()) {
             PerpetualAvailablePositionInfoModel data = (PerpetualAvailablePositionInfoModel) baseModel.getData();
             // Copies the caller's flag onto the model before it is posted, so observers get it
             // together with the data.
-            data.needCalcul=bol;
+            data.needCalcul=needCalcul;
             availablePositionInfo.postValue(data);
         } else {
             handleErrorSilently(new ServiceException(baseModel.getMsg(), baseModel.getCode()));
@@ -158,11 +158,11 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
      * Unlike the other queries, this never turns the loading flag on, but the handler still posts
      * false. If the user is logged out, nothing happens and nothing is posted.
      */
-    public void queryAvailablePosition(String symbol, String asset, String userId,boolean bol,String type) {
+    public void queryAvailablePosition(String symbol, String asset, String userId,boolean needCalcul,String type) {
         if (UserManager.isLoggedIn()) {
             Disposable disposable = perpetualRepository.queryAvailablePositionInfo(symbol, asset, userId,type)
                     .compose(SchedulerProvider.applySchedulers())
-                    .subscribe(baseModel -> handleAvailablePosition(bol, baseModel), this::handleError);
+                    .subscribe(baseModel -> handleAvailablePosition(needCalcul, baseModel), this::handleError);
             disposables.add(disposable);
         }
     }
