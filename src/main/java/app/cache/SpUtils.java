@@ -246,7 +246,6 @@ public class SpUtils {
     public static String getString(String key) {
         // The empty string is returned for a missing key, a null blob, or any exception during the
         // read.
-        String s = "";
         try {
             Cache cache = CacheDatabase.getInstance().cacheDao().findByKey(key);
             if (cache != null && cache.data != null) {
@@ -257,7 +256,7 @@ public class SpUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return s;
+        return "";
     }
 
     /**
