@@ -94,11 +94,11 @@ public class DecimalInputFilter implements InputFilter {
         }
         // Above maxValue the typed text is dropped: with max 100, typing "1" after "100" gives
         // 1001 and is refused.
-        if (decimalValue > (double) maxValue) {
+        if (decimalValue > maxValue) {
             return dest.subSequence(dstart, dend);
-        } else if (decimalValue < (double) minValue) {
+        } else if (decimalValue < minValue) {
             return sourceText;
-        } else if (decimalValue == (double) maxValue) {
+        } else if (decimalValue == maxValue) {
             exactMatch = true;
             // At exactly maxValue a dot is refused: with max 100, "100" cannot become "100.".
             if (sourceText.equals(".")) {
