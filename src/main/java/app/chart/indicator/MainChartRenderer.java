@@ -608,9 +608,9 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
         // Close and open are truncated to coin precision before subtracting, so the change agrees
         // with the shown prices. With precision 2, open 10.005 and close 10.129 give 10.12 - 10.00
         // = 0.12.
-        BigDecimal bigDecimal = new BigDecimal(formatPrice(view.getCoinPreCision(), BigDecimal.valueOf(close)));
-        BigDecimal bigDecimal2 = new BigDecimal(formatPrice(view.getCoinPreCision(), BigDecimal.valueOf(open)));
-        BigDecimal realAmount = bigDecimal.subtract(bigDecimal2);
+        BigDecimal shownClose = new BigDecimal(formatPrice(view.getCoinPreCision(), BigDecimal.valueOf(close)));
+        BigDecimal shownOpen = new BigDecimal(formatPrice(view.getCoinPreCision(), BigDecimal.valueOf(open)));
+        BigDecimal realAmount = shownClose.subtract(shownOpen);
         // The percentage divides by the raw open, not the truncated one. An open of 0 divides by 1
         // instead, so the percent then equals the change. Scale 15 keeps small ratios from
         // rounding to zero.
