@@ -232,7 +232,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = loginRepository.bindSecurityAccount(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onBindResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onBindResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -240,7 +240,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = loginRepository.login(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onLoginResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onLoginResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -249,7 +249,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = loginRepository.logout()
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onSendCodeResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onSendCodeResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -258,7 +258,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = personalRepository.confirmSecurityCode(request)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onBizCodeResult(bizType, s), e -> this.handleError(e));
+                .subscribe(response -> this.onBizCodeResult(bizType, response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -267,14 +267,14 @@ public class LoginViewModel extends BaseViewModel {
         // The result goes to the token LiveData, not loginAction.
         Disposable d = loginRepository.applySecurityChangeNotLogin(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onTokenResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onTokenResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
     public void loginWithNewFa(NewFaLoginRequest request) {
         finishedLiveData.postValue(true);
         Disposable disposable = loginRepository.loginWith2fa(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onLoginActionResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onLoginActionResult(response), e -> this.handleError(e));
         disposables.add(disposable);
     }
 
@@ -282,7 +282,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable disposable = loginRepository.loginWithThirdParty2fa(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onThirdLoginResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onThirdLoginResult(response), e -> this.handleError(e));
         disposables.add(disposable);
     }
 
@@ -291,7 +291,7 @@ public class LoginViewModel extends BaseViewModel {
         // matches its security option.
         Disposable d = personalRepository.verifySimpleCode(request)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onSimpleCodeResult(request, s), e -> this.onSimpleCodeError(request, e));
+                .subscribe(response -> this.onSimpleCodeResult(request, response), e -> this.onSimpleCodeError(request, e));
         disposables.add(d);
     }
 
@@ -299,7 +299,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = personalRepository.confirmSecurityCode(request)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onCodeVerifyResult(type, s), e -> this.handleError(e));
+                .subscribe(response -> this.onCodeVerifyResult(type, response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -307,7 +307,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = loginRepository.loginWithThirdParty(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onLoginWithTokenResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onLoginWithTokenResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
 
@@ -315,7 +315,7 @@ public class LoginViewModel extends BaseViewModel {
         finishedLiveData.postValue(true);
         Disposable d = personalRepository.register(requestBody)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(s -> this.onUserInfoResult(s), e -> this.handleError(e));
+                .subscribe(response -> this.onUserInfoResult(response), e -> this.handleError(e));
         disposables.add(d);
     }
 }
