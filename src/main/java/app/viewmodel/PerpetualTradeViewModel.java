@@ -337,45 +337,45 @@ public class PerpetualTradeViewModel extends PerpetualBaseViewModel {
         }
     }
 
-    private void onFirstHistoryOrdersResult( BaseModel single) throws Exception {
+    private void onFirstHistoryOrdersResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
-    private void onHistoryOrdersResult( BaseModel single) throws Exception {
+    private void onHistoryOrdersResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
-    private void onHistoryOrdersPageResult( BaseModel single) throws Exception {
+    private void onHistoryOrdersPageResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            historyOrders.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            historyOrders.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
-    private void onTriggerReHistoryResult( BaseModel single) throws Exception {
+    private void onTriggerReHistoryResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
-    private void onTriggerReHistoryPageResult( BaseModel single) throws Exception {
+    private void onTriggerReHistoryPageResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
-    private void onTriggerReHistoryNextResult( BaseModel single) throws Exception {
+    private void onTriggerReHistoryNextResult( BaseModel response) throws Exception {
         finishedLiveData.postValue(false);
-        if (  single.isSuccess()) {
-            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  single.getData());
+        if (  response.isSuccess()) {
+            triggerReHistory.postValue(( PerpetualHistoryOrderListModel)  response.getData());
         }
     }
 
@@ -462,11 +462,11 @@ public class PerpetualTradeViewModel extends PerpetualBaseViewModel {
         }
     }
 
-    private void onFillDetailsPageResult(boolean isLoadMore, BaseModel single) throws Exception {
-        if (  single.isSuccess()) {
+    private void onFillDetailsPageResult(boolean isLoadMore, BaseModel response) throws Exception {
+        if (  response.isSuccess()) {
 
-            (( OrderFillesDetailsListModel)  single.getData()).isLoadMore = isLoadMore;
-            fillDetails.postValue(( OrderFillesDetailsListModel)  single.getData());
+            (( OrderFillesDetailsListModel)  response.getData()).isLoadMore = isLoadMore;
+            fillDetails.postValue(( OrderFillesDetailsListModel)  response.getData());
         } else {
             // Failure posts null to reset the list.
             fillDetails.postValue(null);
