@@ -15,13 +15,13 @@ public class TaskRunner {
 
     public final TaskListener listener;
 
-    public final SynchronizationGuard scheduler;
+    public final SynchronizationGuard guard;
 
-    public TaskRunner(Executor executor, EventStore store, TaskListener listener, SynchronizationGuard scheduler) {
+    public TaskRunner(Executor executor, EventStore store, TaskListener listener, SynchronizationGuard guard) {
         this.executor = executor;
         this.store = store;
         this.listener = listener;
-        this.scheduler = scheduler;
+        this.guard = guard;
     }
 
     /**
@@ -35,11 +35,11 @@ public class TaskRunner {
     }
 
     private void scheduleProcessing() {
-        this.scheduler.runCriticalSection(() -> processItems());
+        this.guard.runCriticalSection(() -> processItems());
     }
 
     /**
-     * Processing is two hops: the executor runs the scheduling, and the scheduler then runs
+     * Processing is two hops: the executor runs the scheduling, and the guard then runs
      * processItems.
      */
     public void start() {
