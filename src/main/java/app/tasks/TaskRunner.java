@@ -4,6 +4,8 @@ import java.util.concurrent.Executor;
 
 import com.google.android.datatransport.runtime.TransportContext;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -13,11 +15,11 @@ public class TaskRunner {
 
     public final EventStore store;
 
-    public final TaskListener listener;
+    public final WorkScheduler listener;
 
     public final SynchronizationGuard guard;
 
-    public TaskRunner(Executor executor, EventStore store, TaskListener listener, SynchronizationGuard guard) {
+    public TaskRunner(Executor executor, EventStore store, WorkScheduler listener, SynchronizationGuard guard) {
         this.executor = executor;
         this.store = store;
         this.listener = listener;
@@ -29,7 +31,7 @@ public class TaskRunner {
      */
     private Object processItems() {
         for (TransportContext taskEvent : this.store.loadActiveContexts()) {
-            this.listener.onTaskEvent(taskEvent, 1);
+            this.listener.schedule(taskEvent, 1);
         }
         return null;
     }

@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
@@ -18,18 +20,18 @@ public final class TaskRunnerFactory implements Factory<TaskRunner> {
 
     public final Provider<EventStore> storeProvider;
 
-    public final Provider<TaskListener> listenerProvider;
+    public final Provider<WorkScheduler> listenerProvider;
 
     public final Provider<SynchronizationGuard> schedulerProvider;
 
-    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<TaskListener> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
+    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.listenerProvider = listenerProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<TaskListener> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
+    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
         return new TaskRunnerFactory(executorProvider, storeProvider, listenerProvider, schedulerProvider);
     }
 
@@ -37,7 +39,7 @@ public final class TaskRunnerFactory implements Factory<TaskRunner> {
      * Arguments pass straight to TaskRunner in constructor order: executor, store, listener,
      * scheduler.
      */
-    public static TaskRunner createRunner(Executor executor, EventStore store, TaskListener taskListener, SynchronizationGuard scheduler) {
+    public static TaskRunner createRunner(Executor executor, EventStore store, WorkScheduler taskListener, SynchronizationGuard scheduler) {
         return new TaskRunner(executor, store, taskListener, scheduler);
     }
 
