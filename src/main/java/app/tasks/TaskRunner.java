@@ -15,14 +15,14 @@ public class TaskRunner {
 
     public final EventStore store;
 
-    public final WorkScheduler listener;
+    public final WorkScheduler workScheduler;
 
     public final SynchronizationGuard guard;
 
-    public TaskRunner(Executor executor, EventStore store, WorkScheduler listener, SynchronizationGuard guard) {
+    public TaskRunner(Executor executor, EventStore store, WorkScheduler workScheduler, SynchronizationGuard guard) {
         this.executor = executor;
         this.store = store;
-        this.listener = listener;
+        this.workScheduler = workScheduler;
         this.guard = guard;
     }
 
@@ -31,7 +31,7 @@ public class TaskRunner {
      */
     private Object processItems() {
         for (TransportContext taskEvent : this.store.loadActiveContexts()) {
-            this.listener.schedule(taskEvent, 1);
+            this.workScheduler.schedule(taskEvent, 1);
         }
         return null;
     }

@@ -20,27 +20,27 @@ public final class TaskRunnerFactory implements Factory<TaskRunner> {
 
     public final Provider<EventStore> storeProvider;
 
-    public final Provider<WorkScheduler> listenerProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
 
-    public final Provider<SynchronizationGuard> schedulerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
 
-    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
+    public TaskRunnerFactory(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
-        this.listenerProvider = listenerProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
+        this.guardProvider = guardProvider;
     }
 
-    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<SynchronizationGuard> schedulerProvider) {
-        return new TaskRunnerFactory(executorProvider, storeProvider, listenerProvider, schedulerProvider);
+    public static TaskRunnerFactory create(Provider<Executor> executorProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<SynchronizationGuard> guardProvider) {
+        return new TaskRunnerFactory(executorProvider, storeProvider, workSchedulerProvider, guardProvider);
     }
 
     /**
-     * Arguments pass straight to TaskRunner in constructor order: executor, store, listener,
-     * scheduler.
+     * Arguments pass straight to TaskRunner in constructor order: executor, store, workScheduler,
+     * guard.
      */
-    public static TaskRunner createRunner(Executor executor, EventStore store, WorkScheduler taskListener, SynchronizationGuard scheduler) {
-        return new TaskRunner(executor, store, taskListener, scheduler);
+    public static TaskRunner createRunner(Executor executor, EventStore store, WorkScheduler workScheduler, SynchronizationGuard guard) {
+        return new TaskRunner(executor, store, workScheduler, guard);
     }
 
     /**
@@ -48,6 +48,6 @@ public final class TaskRunnerFactory implements Factory<TaskRunner> {
      */
     @Override
     public TaskRunner get() {
-        return createRunner(this.executorProvider.get(), this.storeProvider.get(), this.listenerProvider.get(), this.schedulerProvider.get());
+        return createRunner(this.executorProvider.get(), this.storeProvider.get(), this.workSchedulerProvider.get(), this.guardProvider.get());
     }
 }
