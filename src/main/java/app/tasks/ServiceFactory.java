@@ -22,57 +22,52 @@ import com.google.android.datatransport.runtime.time.Clock;
 public final class ServiceFactory implements Factory<Uploader> {
     public final Provider<Context> contextProvider;
 
-    public final Provider<BackendRegistry> configProvider;
+    public final Provider<BackendRegistry> backendRegistryProvider;
 
     public final Provider<EventStore> storeProvider;
 
-    public final Provider<WorkScheduler> listenerProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
 
     public final Provider<Executor> executorProvider;
 
-    /**
-     * Field names do not follow their types. settingsProvider supplies the Scheduler,
-     * schedulerProvider and clockProvider supply the two Clocks, and eventProvider supplies
-     * Settings2.
-     */
-    public final Provider<SynchronizationGuard> settingsProvider;
-
-    public final Provider<Clock> schedulerProvider;
+    public final Provider<SynchronizationGuard> guardProvider;
 
     public final Provider<Clock> clockProvider;
 
-    public final Provider<ClientHealthMetricsStore> eventProvider;
+    public final Provider<Clock> uptimeClockProvider;
 
-    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> configProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<ClientHealthMetricsStore> eventProvider) {
+    public final Provider<ClientHealthMetricsStore> clientHealthMetricsStoreProvider;
+
+    public ServiceFactory(Provider<Context> contextProvider, Provider<BackendRegistry> backendRegistryProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> guardProvider, Provider<Clock> clockProvider, Provider<Clock> uptimeClockProvider, Provider<ClientHealthMetricsStore> clientHealthMetricsStoreProvider) {
         this.contextProvider = contextProvider;
-        this.configProvider = configProvider;
+        this.backendRegistryProvider = backendRegistryProvider;
         this.storeProvider = storeProvider;
-        this.listenerProvider = listenerProvider;
+        this.workSchedulerProvider = workSchedulerProvider;
         this.executorProvider = executorProvider;
-        this.settingsProvider = settingsProvider;
-        this.schedulerProvider = schedulerProvider;
+        this.guardProvider = guardProvider;
         this.clockProvider = clockProvider;
-        this.eventProvider = eventProvider;
+        this.uptimeClockProvider = uptimeClockProvider;
+        this.clientHealthMetricsStoreProvider = clientHealthMetricsStoreProvider;
     }
 
-    public static ServiceFactory create(Provider<Context> contextProvider, Provider<BackendRegistry> configProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> listenerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> settingsProvider, Provider<Clock> schedulerProvider, Provider<Clock> clockProvider, Provider<ClientHealthMetricsStore> eventProvider) {
-        return new ServiceFactory(contextProvider, configProvider, storeProvider, listenerProvider, executorProvider, settingsProvider, schedulerProvider, clockProvider, eventProvider);
+    public static ServiceFactory create(Provider<Context> contextProvider, Provider<BackendRegistry> backendRegistryProvider, Provider<EventStore> storeProvider, Provider<WorkScheduler> workSchedulerProvider, Provider<Executor> executorProvider, Provider<SynchronizationGuard> guardProvider, Provider<Clock> clockProvider, Provider<Clock> uptimeClockProvider, Provider<ClientHealthMetricsStore> clientHealthMetricsStoreProvider) {
+        return new ServiceFactory(contextProvider, backendRegistryProvider, storeProvider, workSchedulerProvider, executorProvider, guardProvider, clockProvider, uptimeClockProvider, clientHealthMetricsStoreProvider);
     }
 
     /**
-     * Arguments are positional and must stay in TaskService's constructor order. The two Clocks
+     * Arguments are positional and must stay in Uploader's constructor order. The two Clocks
      * are easy to swap unnoticed.
      */
-    public static Uploader createService(Context context, BackendRegistry config, EventStore store, WorkScheduler taskListener, Executor executor, SynchronizationGuard scheduler, Clock clock, Clock clockB, ClientHealthMetricsStore settings) {
-        return new Uploader(context, config, store, taskListener, executor, scheduler, clock, clockB, settings);
+    public static Uploader createService(Context context, BackendRegistry backendRegistry, EventStore store, WorkScheduler workScheduler, Executor executor, SynchronizationGuard guard, Clock clock, Clock uptimeClock, ClientHealthMetricsStore clientHealthMetricsStore) {
+        return new Uploader(context, backendRegistry, store, workScheduler, executor, guard, clock, uptimeClock, clientHealthMetricsStore);
     }
 
     /**
-     * Every call pulls each provider afresh and builds a new TaskService, so nothing is cached
+     * Every call pulls each provider afresh and builds a new Uploader, so nothing is cached
      * here.
      */
     @Override
     public Uploader get() {
-        return createService(this.contextProvider.get(), this.configProvider.get(), this.storeProvider.get(), this.listenerProvider.get(), this.executorProvider.get(), this.settingsProvider.get(), this.schedulerProvider.get(), this.clockProvider.get(), this.eventProvider.get());
+        return createService(this.contextProvider.get(), this.backendRegistryProvider.get(), this.storeProvider.get(), this.workSchedulerProvider.get(), this.executorProvider.get(), this.guardProvider.get(), this.clockProvider.get(), this.uptimeClockProvider.get(), this.clientHealthMetricsStoreProvider.get());
     }
 }
