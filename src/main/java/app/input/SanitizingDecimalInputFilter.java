@@ -75,7 +75,7 @@ public class SanitizingDecimalInputFilter implements InputFilter {
         String destText = dest.toString();
 
 
-        Pattern pattern1 = Pattern.compile("((?![\u4e00-\u9fa5aa-zA-Z0-9]).)");
+        Pattern otherChar = Pattern.compile("((?![\u4e00-\u9fa5aa-zA-Z0-9]).)");
 
         SpannableString spannableString = new SpannableString(source);
         Object spans[] = spannableString.getSpans(0, spannableString.length(), Object.class);
@@ -83,14 +83,14 @@ public class SanitizingDecimalInputFilter implements InputFilter {
         // Composing text carries an UnderlineSpan. When one is present, characters outside the
         // pattern's letter and digit ranges are removed, and the number rules below are skipped.
         if (spans != null) {
-            boolean flag = false;
+            boolean hasUnderline = false;
             for (Object span : spans) {
                 if (span instanceof UnderlineSpan) {
-                    flag = true;
+                    hasUnderline = true;
                 }
             }
-            if (flag) {
-                sourceText = sourceText.replaceAll(pattern1.pattern(), "");
+            if (hasUnderline) {
+                sourceText = sourceText.replaceAll(otherChar.pattern(), "");
                 // If nothing was removed, the original source is returned with its spans intact.
                 if (sourceText.equals(source.toString())) {
                     return source;
