@@ -5,15 +5,13 @@ public class LogUtils {
 
     public static void d(String tag, String msg) {
         StringBuilder builder = new StringBuilder();
-        String str = TAG;
-        builder.append(str);
+        builder.append(TAG);
         builder.append(tag);
     }
 
     public static void e(String tag, String msg) {
         StringBuilder builder = new StringBuilder();
-        String str = TAG;
-        builder.append(str);
+        builder.append(TAG);
         builder.append(tag);
     }
 
