@@ -25,7 +25,6 @@ public class BarcodeDecoder {
             // Decodes at half size, with integer division: 801x600 becomes 400x300. The scaled
             // copy is made before image is recycled.
             Bitmap scaled = BitmapUtils.scaleBitmap(image, image.getWidth() / 2, image.getHeight() / 2);
-            Result result = null;
 
             image.recycle();
             MultiFormatReader reader = new MultiFormatReader();
@@ -72,8 +71,7 @@ public class BarcodeDecoder {
             reader.setHints(hintMap);
             try {
         
-                result = reader.decodeWithState(new com.google.zxing.BinaryBitmap(new HybridBinarizer(new BitmapLuminanceSource(scaled))));
-                return result;
+                return reader.decodeWithState(new com.google.zxing.BinaryBitmap(new HybridBinarizer(new BitmapLuminanceSource(scaled))));
             } catch (Exception e) {
                 e.printStackTrace();
             }
