@@ -139,20 +139,20 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
                 val entrustPrice = DecimalUtils.parseDecimal(item.entrustPrice)
                 val leverage = DecimalUtils.parseDecimal(item.leverageStr)
                 val dealSize = DecimalUtils.parseDecimal(item.cumFilledVolume)
-                val tempVol1 = dealSize.multiply(entrustPrice)
+                val filledValue = dealSize.multiply(entrustPrice)
                 // Leverage is parsed from text. What a zero leverage produces here depends on
                 // DecimalUtils.divideScaled.
-                val tempVal1 = DecimalUtils.divideScaled(tempVol1, leverage, 15)
-                val tempVal1Str = NumberHelper.toPlainTwoDecimals(tempVal1)
+                val filledMargin = DecimalUtils.divideScaled(filledValue, leverage, 15)
+                val filledMarginText = NumberHelper.toPlainTwoDecimals(filledMargin)
                 // The second figure uses the full entrust volume, so the text reads as "filled
                 // margin / full order margin".
                 val orderVol = DecimalUtils.parseDecimal(item.entrustVolume)
-                val tempVol2 = orderVol.multiply(entrustPrice)
-                val tempVal2 = DecimalUtils.divideScaled(tempVol2, leverage, 15)
-                val tempVal2Str = NumberHelper.toPlainTwoDecimals(tempVal2)
+                val orderValue = orderVol.multiply(entrustPrice)
+                val orderMargin = DecimalUtils.divideScaled(orderValue, leverage, 15)
+                val orderMarginText = NumberHelper.toPlainTwoDecimals(orderMargin)
                 val margin =
-                    SpanUtils().append(tempVal1Str).append(" / ")
-                        .append(tempVal2Str.toString()).setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000))
+                    SpanUtils().append(filledMarginText).append(" / ")
+                        .append(orderMarginText).setForegroundColor(ResourceUtils.getColor(R.color.text_3_80000000))
                         .create()
                 holder.setText(R.id.mSlMarginValue, margin)
 
