@@ -23,7 +23,7 @@ import pro.hyde.fragment.invite.InviteCodeSummaryFragment;
 
 import start.Screens;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.InviteRoutes2;
+import stubs.exchange.InviteRoutes;
 
 /** The invite screen's data overview: the invitee figures of the exchange, overall and by code; a code's row lists its invitees. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class HydeInviteDataOverviewActivityTest extends InviteScreenTestBase {
     @Test
     public void theDataOverviewShowsTheInviteesAndACodesFriendList() throws Exception {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
-        InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
+        InviteRoutes.invite(user, "I" + user.uid + "N1", bob);
         inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
         HydeInviteDataOverviewActivity overview = (HydeInviteDataOverviewActivity) Screens.next();
         waitFor(() -> overview.findViewById(R.id.mTvTodayInviteNum) != null);

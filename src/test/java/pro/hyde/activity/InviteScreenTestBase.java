@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.InviteRoutes2;
+import stubs.exchange.InviteRoutes;
 
 /** A logged-in user on the stand-in exchange, ARouter starting from this test's Application; the invite screen. */
 public abstract class InviteScreenTestBase extends LoggedInTestBase {
@@ -28,7 +28,7 @@ public abstract class InviteScreenTestBase extends LoggedInTestBase {
     protected BigDecimal inviteeSells() {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
         ExchangeState.User carol = server.state().addUser("carol@example.org", "pw");
-        InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
+        InviteRoutes.invite(user, "I" + user.uid + "N1", bob);
         server.state().credit(bob, ExchangeState.FUND, "BTC", "0.01");
         server.state().credit(carol, ExchangeState.FUND, "USDT", "1000");
         BigDecimal price = server.state().market("BTC_USDT").last();

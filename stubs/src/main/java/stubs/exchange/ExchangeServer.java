@@ -160,7 +160,7 @@ public final class ExchangeServer {
         SymbolRoutes.register(routes);
         RobotRoutes.register(routes);
         AssetHistoryRoutes.register(routes);
-        InviteRoutes2.register(routes);
+        InviteRoutes.register(routes);
         ShareTeamRoutes.register(routes);
         ShareRoutes.register(routes);
         AddressBookRoutes.register(routes);

@@ -11,8 +11,8 @@
  * (at most MAX_INVITE_CODES; the first, or one added with setDefault 1, is the default) and adding
  * one with the invitee's commission and fee discount ratios (none named: no welfare). The invite overview names the default
  * code (a user with none gets a first one, with no ratios, as an account has one from its registration), the invitees
- * of today and the last 30 days (InviteRoutes2) and no commission. The inviter's level (v1/invite/userLevelInfo): the one
- * level there is here, at the base commission ratio (InviteRoutes2), with the default code, no rules, and the progress
+ * of today and the last 30 days (InviteRoutes) and no commission. The inviter's level (v1/invite/userLevelInfo): the one
+ * level there is here, at the base commission ratio (InviteRoutes), with the default code, no rules, and the progress
  * of the last 30 days: the invitees who paid spot fees in them against NEXT_LEVEL_TRADERS.
  */
 package stubs.exchange;
@@ -317,8 +317,8 @@ final class WalletRoutes {
         info.addProperty("inviteQrContent", c.get("realInviteUrl").getAsString());
         o.add("codeInfo", info);
         JsonObject invites = new JsonObject();
-        invites.addProperty("last30InviteNum", InviteRoutes2.last30(u, null));
-        invites.addProperty("todayInviteNum", InviteRoutes2.today(u));
+        invites.addProperty("last30InviteNum", InviteRoutes.last30(u, null));
+        invites.addProperty("todayInviteNum", InviteRoutes.today(u));
         invites.addProperty("last30Commission", "0");
         invites.addProperty("yesterdayCommission", "0");
         invites.addProperty("commissionStatus", 0);
@@ -329,13 +329,13 @@ final class WalletRoutes {
 
     private static Object levelInfo(ExchangeServer.Req q) {
         JsonObject code = ((JsonObject) inviteOverview(q)).getAsJsonObject("codeInfo");
-        long today = System.currentTimeMillis() / InviteRoutes2.DAY * InviteRoutes2.DAY;
+        long today = System.currentTimeMillis() / InviteRoutes.DAY * InviteRoutes.DAY;
         JsonObject period = new JsonObject();
-        period.addProperty("beginDate", today - 29 * InviteRoutes2.DAY);
+        period.addProperty("beginDate", today - 29 * InviteRoutes.DAY);
         period.addProperty("endDate", today);
         JsonObject progress = new JsonObject();
         progress.add("settlePeriod", period);
-        progress.addProperty("tradeNums", InviteRoutes2.invitedTrading(q, 0, 31)[3].intValue());
+        progress.addProperty("tradeNums", InviteRoutes.invitedTrading(q, 0, 31)[3].intValue());
         progress.addProperty("currLevelTradeNums", 0);
         progress.addProperty("nextLevelTradeNums", NEXT_LEVEL_TRADERS);
         progress.addProperty("tradeNumsDesc", "Invitees who paid spot trading fees in the last 30 days");
@@ -343,7 +343,7 @@ final class WalletRoutes {
         JsonObject level = new JsonObject();
         level.addProperty("userLevel", 1);
         level.addProperty("userLevelAlias", "Lv1");
-        level.addProperty("commissionRatio", InviteRoutes2.BASE_COMMISSION_RATIO);
+        level.addProperty("commissionRatio", InviteRoutes.BASE_COMMISSION_RATIO);
         level.addProperty("nextLevelDesc", "");
         JsonObject o = new JsonObject();
         o.add("userLevel", level);

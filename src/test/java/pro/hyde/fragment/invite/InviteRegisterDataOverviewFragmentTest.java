@@ -22,7 +22,7 @@ import pro.hyde.activity.HydeInviteDataOverviewActivity;
 import pro.hyde.activity.InviteScreenTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
-import stubs.exchange.InviteRoutes2;
+import stubs.exchange.InviteRoutes;
 
 /** The invite data overview's "Invite register" page: the invitee counts and the invitees who registered. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class InviteRegisterDataOverviewFragmentTest extends InviteScreenTestBase
     @Test
     public void theRegisterPageListsTheInvitees() throws Exception {
         ExchangeState.User bob = server.state().addUser("bob@example.org", "pw");
-        InviteRoutes2.invite(user, "I" + user.uid + "N1", bob);
+        InviteRoutes.invite(user, "I" + user.uid + "N1", bob);
         inviteScreen().findViewById(R.id.tv_data_overview_all).performClick();
         Activity overview = Screens.next();
         waitFor(() -> overview.findViewById(R.id.viewPager) != null

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 import stubs.exchange.ExchangeServer.Route;
 import stubs.exchange.ExchangeState.User;
 
-public final class InviteRoutes2 {
+public final class InviteRoutes {
     static final String BASE_COMMISSION_RATIO = "0.3";
     static final String MAX_INVITEE_COMMISSION_RATIO = "0.4";
     static final String SWAP_MAKER_FEE = "0.0002";
@@ -50,7 +50,7 @@ public final class InviteRoutes2 {
 
     private static final Map<User, Invitee> INVITEES = new WeakHashMap<>();
 
-    private InviteRoutes2() {
+    private InviteRoutes() {
     }
 
     /** Records that invitee registered with inviter's invite code. */
@@ -62,11 +62,11 @@ public final class InviteRoutes2 {
 
     static void register(Map<String, Route> r) {
         r.put("GET user-service/v1/invite/code-basic-info", q -> codeBasicInfo());
-        r.put("GET user-service/v1/invite/person-stat-summary", InviteRoutes2::personStat);
-        r.put("GET user-service/v1/invite/code-stat-summary", InviteRoutes2::codeStat);
-        r.put("POST user-service/v1/invite/invite-record-list", InviteRoutes2::records);
-        r.put("POST user-service/v1/invite/commission-stat", InviteRoutes2::commissionStat);
-        r.put("POST user-service/v1/invite/commission-stat/detail-sum-data", InviteRoutes2::commissionDetail);
+        r.put("GET user-service/v1/invite/person-stat-summary", InviteRoutes::personStat);
+        r.put("GET user-service/v1/invite/code-stat-summary", InviteRoutes::codeStat);
+        r.put("POST user-service/v1/invite/invite-record-list", InviteRoutes::records);
+        r.put("POST user-service/v1/invite/commission-stat", InviteRoutes::commissionStat);
+        r.put("POST user-service/v1/invite/commission-stat/detail-sum-data", InviteRoutes::commissionDetail);
     }
 
     /** The user's invitees, newest first, of one code where code is not null. */
