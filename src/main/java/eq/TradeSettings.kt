@@ -11,15 +11,15 @@ import com.alphax.general.R
  */
 object TradeSettings {
 
-    private var tradeDirection = ""
+    private var tradeCoin = ""
     private var tradeMode = "usdt"
 
-    fun setTradeDirection(direction: String) {
-        tradeDirection = direction
+    fun setTradeCoin(coin: String) {
+        tradeCoin = coin
     }
 
-    /** The coin set by setTradeDirection; the coin list compares each contract's asset with it. */
-    fun getTradeSettingKey(): String = tradeDirection
+    /** The coin set by setTradeCoin; the coin list compares each contract's asset with it. */
+    fun getTradeCoin(): String = tradeCoin
 
     fun persistSymbol(symbol: String) {
         SpUtils.getDefault().putString("pp_current_symbol", symbol)

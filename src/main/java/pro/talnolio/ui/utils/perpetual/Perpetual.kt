@@ -631,7 +631,7 @@ class Perpetual {
             if (SpUtils.getDefault().getInt("key_of_kline_time_zone", 0) == 0) "utc" else "utc+8"
 
         fun setTradeDirection(direction: String) {
-            TradeSettings.setTradeDirection(direction)
+            TradeSettings.setTradeCoin(direction)
         }
 
         fun getTriggerSourceByType(triggerType: Int): String {
@@ -1576,7 +1576,7 @@ class Perpetual {
         }
 
         fun getTradeSettingKey(): String {
-            return TradeSettings.getTradeSettingKey()
+            return TradeSettings.getTradeCoin()
         }
 
         private fun getSymbolFilter(
