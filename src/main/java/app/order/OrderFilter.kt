@@ -29,7 +29,7 @@ object OrderFilter {
         // does not.
         val filterList = mHistoryOrderList.filter { order ->
             order.filledTimeStamp >= klineTime &&
-                    order.filledTimeStamp < klineTime + PerpetualKlineUtils.u(kLineType) &&
+                    order.filledTimeStamp < klineTime + PerpetualKlineUtils.candleMillis(kLineType) &&
                     (side == order.side)
         }
         temHisList.addAll(filterList)

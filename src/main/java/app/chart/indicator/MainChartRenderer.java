@@ -516,7 +516,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
                 // When the style setting equals the KLINE_UP_SOLID code, rising candles are drawn
                 // as outlines instead of filled bodies. SMALL_LINE charts always get filled
                 // bodies.
-                if (PerpetualKlineUtils.a.h() == CommonEnum.KlineStyleType.KLINE_UP_SOLID.getCode()) {
+                if (PerpetualKlineUtils.Companion.getKlineStyle() == CommonEnum.KlineStyleType.KLINE_UP_SOLID.getCode()) {
                     //画线框K线
                     risePaint.setStrokeWidth(gridLineWidth);
                     // The wick is split at the body edges so it does not cross the hollow body:
@@ -544,7 +544,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
             }
         } else if (open_y < close_y) {
             if (view.getKLineType() != KLineType.SMALL_LINE) {
-                if (PerpetualKlineUtils.a.h() == CommonEnum.KlineStyleType.KLINE_DOWN_SOLID.getCode()) {
+                if (PerpetualKlineUtils.Companion.getKlineStyle() == CommonEnum.KlineStyleType.KLINE_DOWN_SOLID.getCode()) {
                     //画线框K线
                     fallPaint.setStrokeWidth(gridLineWidth);
                     canvas.drawLine(x, high_y, x, open_y, fallPaint);
@@ -569,7 +569,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
         } else {
             // Equal open and close always use the rise paint. This branch ignores the SMALL_LINE
             // type.
-            if (PerpetualKlineUtils.a.h() == CommonEnum.KlineStyleType.KLINE_UP_SOLID.getCode()) {
+            if (PerpetualKlineUtils.Companion.getKlineStyle() == CommonEnum.KlineStyleType.KLINE_UP_SOLID.getCode()) {
                 //画线框K线
                 risePaint.setStrokeWidth(gridLineWidth);
                 canvas.drawLine(x, high_y, x, close_y, risePaint);
@@ -871,7 +871,7 @@ public class MainChartRenderer implements ChartDraw<KLineDataItem> {
      * is 0.5 or less. SMALL_LINE charts never switch.
      */
     public final boolean isLineZoomMode(BaseKLineChartView view) {
-        return view.getKLineType() != KLineType.SMALL_LINE && PerpetualKlineUtils.a.i() == CommonEnum.KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.getCode() && view.getScaleX() <= 0.5f;
+        return view.getKLineType() != KLineType.SMALL_LINE && PerpetualKlineUtils.Companion.getKlineZoomStyle() == CommonEnum.KlineZoomStyleType.KLINE_ZOOM_OF_LINE_CHART.getCode() && view.getScaleX() <= 0.5f;
     }
 
     public void setFifthLineColor(int color) {

@@ -56,7 +56,7 @@ class KlineCandlestickStyleFragment :
      * listeners hear of the change, and views refresh last.
      */
     private fun setKlineStyle(code: Int) {
-        PerpetualKlineUtils.G(code)
+        PerpetualKlineUtils.setKlineStyle(code)
         klineStyle = code
         SpUtils.getDefault().putInt("key_of_kline_style", code)
         styleListener?.onStyleChanged(klineStyle)

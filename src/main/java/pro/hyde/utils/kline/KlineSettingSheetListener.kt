@@ -375,7 +375,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
             // Same old-value-then-flip order as the hold order icon.
             updateSquareIcon(countDown, mIvCountDown)
             countDown = !countDown
-            PerpetualKlineUtils.R(countDown)
+            PerpetualKlineUtils.setCountDown(countDown)
             SpUtils.getDefault().putBoolean(
                 "key_of_kline_chart_count_down",
                 countDown
@@ -386,7 +386,7 @@ class KlineSettingSheetListener(val callBack: SpotKlineSettingDialogUtils.Settin
         mIvAskAndBid.lindSetOnSingleClick {
             updateSquareIcon(askAndBid, mIvAskAndBid)
             askAndBid = !askAndBid
-            PerpetualKlineUtils.Q(askAndBid)
+            PerpetualKlineUtils.setAskAndBid(askAndBid)
             SpUtils.getDefault().putBoolean(
                 "key_of_kline_chart_ask_and_bid",
                 askAndBid

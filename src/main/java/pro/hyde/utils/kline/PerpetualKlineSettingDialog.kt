@@ -259,7 +259,7 @@ object PerpetualKlineSettingDialog {
                                 SpUtils.getDefault().putBoolean("key_of_user_history_order", historyCommissionChoose)
                                 // The chart utility is updated before the callback runs, so the
                                 // listener acts on the new history state.
-                                PerpetualKlineUtils.a.Y(historyCommissionChoose)
+                                PerpetualKlineUtils.setHistoryOrders(historyCommissionChoose)
                                 callBack.onHistoryChanged(historyCommissionChoose)
                             }
 
@@ -279,7 +279,7 @@ object PerpetualKlineSettingDialog {
                                 countDownChoose = !countDownChoose
                                 // This has the same order as the other toggles: icon, flip, chart
                                 // utility, stored value, then callback.
-                                PerpetualKlineUtils.a.R(countDownChoose)
+                                PerpetualKlineUtils.setCountDown(countDownChoose)
                                 SpUtils.getDefault().putBoolean("key_of_kline_chart_count_down", countDownChoose)
                                 callBack.onCountDownChanged(countDownChoose)
                             }
@@ -288,7 +288,7 @@ object PerpetualKlineSettingDialog {
                                 isClickChartShow = true
                                 refreshSquareIcon(askAndBidChoose, bidAndAskIv)
                                 askAndBidChoose = !askAndBidChoose
-                                PerpetualKlineUtils.a.Q(askAndBidChoose)
+                                PerpetualKlineUtils.setAskAndBid(askAndBidChoose)
                                 SpUtils.getDefault().putBoolean("key_of_kline_chart_ask_and_bid", askAndBidChoose)
                                 callBack.onAskAndBidChanged(askAndBidChoose)
                             }
@@ -371,7 +371,7 @@ object PerpetualKlineSettingDialog {
                                         // is ignored without storing anything or calling back.
                                         when (item.typeStr) {
                                             "ROI" -> {
-                                                PerpetualKlineUtils.a.Z("hold_order_type_rate")
+                                                PerpetualKlineUtils.setHoldOrderType("hold_order_type_rate")
                                                 SpUtils.getDefault().putString("key_of_user_hold_order_type", "hold_order_type_rate")
                                                 // The flag is true for both choices. The listener
                                                 // has to read "key_of_user_hold_order_type" to learn
@@ -380,7 +380,7 @@ object PerpetualKlineSettingDialog {
                                             }
 
                                             "PROFIT" -> {
-                                                PerpetualKlineUtils.a.Z("hold_order_type_usdt")
+                                                PerpetualKlineUtils.setHoldOrderType("hold_order_type_usdt")
                                                 SpUtils.getDefault().putString("key_of_user_hold_order_type", "hold_order_type_usdt")
                                                 callBack.onOrderTypeChanged(true)
                                             }

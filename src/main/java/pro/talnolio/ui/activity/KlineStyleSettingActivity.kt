@@ -59,7 +59,7 @@ class KlineStyleSettingActivity : BaseKtViewBindingActivity<KlineStyleSettingBin
      * field, not the parameter.
      */
     private fun setKlineStyle(style: Int) {
-        PerpetualKlineUtils.G(style)
+        PerpetualKlineUtils.setKlineStyle(style)
         selectedStyle = style
         SpUtils.getDefault().putInt("key_of_kline_style", style)
         changeTv()

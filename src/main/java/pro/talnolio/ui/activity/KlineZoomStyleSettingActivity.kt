@@ -77,7 +77,7 @@ class KlineZoomStyleSettingActivity : BaseKtViewBindingActivity<KlineZoomStyleSe
      */
     private fun setResultAndRefreshKlineZoomStyle() {
         SpUtils.getDefault().putInt("key_of_kline_zoom_style", selectedZoomStyle)
-        PerpetualKlineUtils.I(selectedZoomStyle)
+        PerpetualKlineUtils.setKlineZoomStyle(selectedZoomStyle)
         changeTv()
         val resultIntent = Intent()
         resultIntent.putExtra(

@@ -2655,7 +2655,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
                 .getInt(KEY_OF_ORDER_LAYOUT_OF_SPOT, VALUE_OF_LAYOUT_1)
         }
 
-        PerpetualKlineUtils.L(
+        PerpetualKlineUtils.setClickKlinePriceEnabled(
             SpUtils.getDefault().getBoolean(KEY_OF_CLICK_KLINE_PRICE, false))
         // Precision is stored per base coin, so this must run after baseCoin is settled above.
         precision = SpUtils.getDefault().getString("spot_order_book_precision$baseCoin", "")
@@ -4228,7 +4228,7 @@ class NewSpotOrderFragment : BaseLazyLoadFragment() {
     fun fillPriceInput(price: String) {
         // Empty prices are ignored. Limit orders fill the price input, and plan orders fill it
         // only in limit-price mode. Other types ignore the click.
-        if (price.isNotEmpty() && PerpetualKlineUtils.a.z()) {
+        if (price.isNotEmpty() && PerpetualKlineUtils.isClickKlinePriceEnabled()) {
             if (isLimitDelegate()) {
                 getPriceInput().setEditTextText(price)
             } else if (isPlanDelegate() && getPlanAdapter().isLimitPriceWay()) {

@@ -26,7 +26,7 @@ public class KlineZoomStyleSettingTest {
         activity.findViewById(R.id.mSlLineChartChecked).performClick();
 
         assertEquals(1, SpUtils.getDefault().getInt("key_of_kline_zoom_style", 0));
-        assertEquals(1, PerpetualKlineUtils.a.i());
+        assertEquals(1, PerpetualKlineUtils.Companion.getKlineZoomStyle());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(1, shadowOf(activity).getResultIntent().getIntExtra("key_of_kline_zoom_style", -1));
     }

@@ -20,7 +20,7 @@ class PerpetualKlineUtils {
         fun getMsg(): String = msg
     }
 
-    companion object a {
+    companion object {
         private var klineStyle: Int = KlineStyleType.KLINE_ALL_SOLID.code
         private var zoomStyle: Int = KlineZoomStyleType.KLINE_ZOOM_OF_HISTOGRAM.code
         private var clickKlinePrice: Boolean = false
@@ -31,29 +31,21 @@ class PerpetualKlineUtils {
         private var holdOrderType: String = "hold_order_type_rate"
 
         /** The candle style: a KlineStyleType code. */
-        fun h(): Int = klineStyle
+        fun getKlineStyle(): Int = klineStyle
 
-        fun G(style: Int) {
+        fun setKlineStyle(style: Int) {
             klineStyle = style
         }
 
         /** The zoomed-out style: a KlineZoomStyleType code. */
-        fun i(): Int = zoomStyle
-
-        fun I(style: Int) {
-            zoomStyle = style
-        }
+        fun getKlineZoomStyle(): Int = zoomStyle
 
         fun setKlineZoomStyle(style: Int) {
             zoomStyle = style
         }
 
         /** Whether a tap on the chart puts its price into the order form. */
-        fun z(): Boolean = clickKlinePrice
-
-        fun L(enabled: Boolean) {
-            clickKlinePrice = enabled
-        }
+        fun isClickKlinePriceEnabled(): Boolean = clickKlinePrice
 
         fun setClickKlinePriceEnabled(enabled: Boolean) {
             clickKlinePrice = enabled
@@ -63,19 +55,19 @@ class PerpetualKlineUtils {
             vibrationFeedback = enabled
         }
 
-        fun R(show: Boolean) {
+        fun setCountDown(show: Boolean) {
             countDown = show
         }
 
-        fun Q(show: Boolean) {
+        fun setAskAndBid(show: Boolean) {
             askAndBid = show
         }
 
-        fun Y(show: Boolean) {
+        fun setHistoryOrders(show: Boolean) {
             historyOrders = show
         }
 
-        fun Z(type: String) {
+        fun setHoldOrderType(type: String) {
             holdOrderType = type
         }
 
@@ -83,7 +75,7 @@ class PerpetualKlineUtils {
          * The width in ms of one candle of the period the charts show (KlineTypeCache's "15min",
          * "4hour", "1day", "1week", "1mon" ...; 1 minute while none is stored), the same for every chart type.
          */
-        fun u(type: KLineType?): Long {
+        fun candleMillis(type: KLineType?): Long {
             val period = KlineTypeCache.getDatePreference() ?: ""
             val n = period.takeWhile { it.isDigit() }.toLongOrNull() ?: 1L
             val minute = 60_000L

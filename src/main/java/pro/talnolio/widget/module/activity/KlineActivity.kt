@@ -63,7 +63,7 @@ class KlineActivity : AppCompatActivity() {
         setContentView(R.layout.acitivity_kline)
 
         findViewById<KLineChartView>(R.id.mKLineChartView)?.setKLineType(KLineType.PERPETUAL_DETAIL_CHART)
-        PerpetualKlineUtils.G(EnumConsHelper.CommonEnum.KlineStyleType.KLINE_DOWN_SOLID.code)
+        PerpetualKlineUtils.setKlineStyle(EnumConsHelper.CommonEnum.KlineStyleType.KLINE_DOWN_SOLID.code)
 
         // Runs before loadData is scheduled, so DataHelper.calculate never runs before this setup.
         DataHelper.initMaAndBollValue()
