@@ -37,14 +37,14 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         holder.setText(R.id.mForcePriceValue,
             NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
 
-        val linkLt = holder.getView<TextView>(R.id.mLlTpSl)
+        val tpSlLabel = holder.getView<TextView>(R.id.mLlTpSl)
         // The count is added to the label only when take-profit plus stop-loss orders is above
         // zero. For example, 2 + 1 gives "(3)".
-        val num = item.takeProfitOrderNum + item.stopLossOrderNum
-        if(num>0){
-            linkLt.text = ResourceUtils.getString(context,R.string.trade_detail_stop_loss_and_stop_profit_tip) + "($num)"
+        val tpSlOrderCount = item.takeProfitOrderNum + item.stopLossOrderNum
+        if(tpSlOrderCount>0){
+            tpSlLabel.text = ResourceUtils.getString(context,R.string.trade_detail_stop_loss_and_stop_profit_tip) + "($tpSlOrderCount)"
         }else{
-            linkLt.text = ResourceUtils.getString(context,R.string.trade_detail_stop_loss_and_stop_profit_tip)
+            tpSlLabel.text = ResourceUtils.getString(context,R.string.trade_detail_stop_loss_and_stop_profit_tip)
         }
 
         holder.setText(R.id.tv_symbol, item.getSymbolChange())
@@ -61,7 +61,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
                 context.getString(R.string.contract_profit_and_lose_tip_for_order), item.marginCoinName
             )
         )
-        val textView = holder.getView<SleTextButton>(R.id.mTvType)
+        val typeButton = holder.getView<SleTextButton>(R.id.mTvType)
         // Any positionSide that does not match LONG, ignoring case, is drawn as short, including
         // an empty or unknown value.
         if (LongOrShortType.LONG.msg.equals(item.positionSide, ignoreCase = true)) {
@@ -78,7 +78,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
                 )
             }
 
-            textView.setBackgroundColor(
+            typeButton.setBackgroundColor(
                 ResourceUtils.getColor(R.color.up_color_hover_8CFF7E)
             )
             holder.setTextColor(
@@ -99,7 +99,7 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
                     context.getString(R.string.perpetual_null)
                 )
             }
-            textView.setBackgroundColor(
+            typeButton.setBackgroundColor(
                 ResourceUtils.getColor(R.color.down_color_hover_1A8CFF7E)
             )
             holder.setTextColor(
@@ -144,15 +144,15 @@ class PerpetualHoldPositionAdapter @JvmOverloads constructor(data: MutableList<P
         super.convert(holder, item, payloads)
         if (payloads.isEmpty())return
         // 100: 刷新强平价和盈亏; 101: 仅刷新盈亏; 其他: 整项刷新
-        for (obj in payloads){
+        for (payload in payloads){
             // Code 100 refreshes the liquidation price and PnL. Code 101 refreshes only PnL. Any
             // other payload rebinds the whole row, so several such payloads rebind it several
             // times.
-            if(obj == 100){
+            if(payload == 100){
                 holder.setText(R.id.mForcePriceValue,
                     NumberHelper.formatGroupedLikeValue(DecimalUtils.parseDecimalOrZero(item.liquidatedPrice)))
                 updatePnlColors(holder, item)
-            } else if (obj == 101) {
+            } else if (payload == 101) {
                 updatePnlColors(holder, item)
             }else{
                 convert(holder, item)
