@@ -316,7 +316,7 @@ internal class DataRepositoryImpl(
         }
     }
 
-    suspend fun getAll() {
+    suspend fun loadAll() {
         // Returns only after all six loads finish; refreshCache runs alongside them, not after, so
         // it may see partially loaded data.
         coroutineScope {
