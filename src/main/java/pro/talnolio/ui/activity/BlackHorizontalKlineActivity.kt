@@ -1144,7 +1144,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView1()?.setBackgroundColor(DrawingToolsUtils.getLineColor(it.drawColorType))
                 val layoutParams = findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView2()?.layoutParams
                 layoutParams?.width = ResourceUtils.getDimension(GeneralR.dimen.len_12).toInt()
-                layoutParams?.height = DimenUtils.toPx(it.drawLineThicknessType.msg)
+                layoutParams?.height = DimenUtils.toPx(it.drawLineThicknessType.width)
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getView2()?.layoutParams = layoutParams
                 if (it.isLineLock) {
                     findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.getIvLock()?.setImageDrawable(ResourceUtils.getDrawable(GeneralR.drawable.svg_kline_lock))

@@ -29,7 +29,7 @@ class LineThicknessListener(
         lp.width = ResourceUtils.getDimen(GeneralR.dimen.len_12).toInt()
         // The preview height is the thickness value in dp, so the preview bar is as thick as the
         // drawn line.
-        lp.height = DimenUtils.dpToPx(model.drawLineThicknessType.msg)
+        lp.height = DimenUtils.dpToPx(model.drawLineThicknessType.width)
         // Layout params must be assigned back for the new size to be requested; changing fields
         // alone does not.
         lineView.layoutParams = lp

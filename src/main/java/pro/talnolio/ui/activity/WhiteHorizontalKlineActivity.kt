@@ -630,7 +630,7 @@ class WhiteHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
                 )
                 // The thickness enum's msg is treated as a dp value and converted to pixels for
                 // the swatch height.
-                layoutParams?.height = DimenUtils.dp2px(drawingToolsViewModel.drawLineThicknessType.msg)
+                layoutParams?.height = DimenUtils.dp2px(drawingToolsViewModel.drawLineThicknessType.width)
                 findViewById<KlineDrawingToolsDragView?>(R.id.mKlineDrawingToolsDragView)?.view2?.layoutParams =
                     layoutParams
                 if (drawingToolsViewModel.isLineLock) {

@@ -79,9 +79,9 @@ class DrawLineEnum {
     }
 
     /**
-     * msg here is a Float width, not text. It rises in 0.5 steps from 0.5 to 2.0.
+     * width rises in 0.5 steps from 0.5 to 2.0.
      */
-    enum class DrawLineThicknessType(code: Int, msg: Float) {
+    enum class DrawLineThicknessType(code: Int, width: Float) {
         LINE_THICKNESS_ONE(0,0.5f),
         LINE_THICKNESS_TWO(1,1f),
         LINE_THICKNESS_THREE(2,1.5f),
@@ -89,12 +89,12 @@ class DrawLineEnum {
 
         var code: Int
             internal set
-        var msg: Float
+        var width: Float
             internal set
 
         init {
             this.code = code
-            this.msg = msg
+            this.width = width
         }
     }
 
