@@ -31,10 +31,10 @@ class DrawLineEnum {
 
 
     /**
-     * msg is a #AARRGGBB string. Alpha 0x99 is 153 of 255, about 60% opaque, and the RGB matches
+     * color is a #AARRGGBB string. Alpha 0x99 is 153 of 255, about 60% opaque, and the RGB matches
      * the constant's name.
      */
-    enum class DrawColorType(code: Int, msg: String) {
+    enum class DrawColorType(code: Int, color: String) {
         COLOR_OF_E2464A(0,"#99E2464A"),
         COLOR_OF_DD6237(1,"#99DD6237"),
         COLOR_OF_FFD677(2,"#99FFD677"),
@@ -44,12 +44,12 @@ class DrawLineEnum {
 
         var code: Int
             internal set
-        var msg: String
+        var color: String
             internal set
 
         init {
             this.code = code
-            this.msg = msg
+            this.color = color
         }
     }
 
@@ -57,7 +57,7 @@ class DrawLineEnum {
      * Same hues at alpha 0x80 (128 of 255, about half). 1E1E27 has no stroke counterpart, and NONE
      * is fully transparent.
      */
-    enum class FibonaccisBgColorType(code: Int, msg: String) {
+    enum class FibonaccisBgColorType(code: Int, color: String) {
         COLOR_OF_E2464A(0,"#80E2464A"),
         COLOR_OF_DD6237(1,"#80DD6237"),
         COLOR_OF_FFD677(2,"#80FFD677"),
@@ -69,12 +69,12 @@ class DrawLineEnum {
 
         var code: Int
             internal set
-        var msg: String
+        var color: String
             internal set
 
         init {
             this.code = code
-            this.msg = msg
+            this.color = color
         }
     }
 
