@@ -140,8 +140,8 @@ object DrawingToolsUtils {
     /**
      * 绘制画线的类型
      */
-    fun getDashPathEffect(lineThickNessType: DrawLineType): DashPathEffect? {
-        return when (lineThickNessType) {
+    fun getDashPathEffect(drawLineType: DrawLineType): DashPathEffect? {
+        return when (drawLineType) {
             // Intervals are in pixels: 6 on and 6 off from phase 0, while LINE_TYPE_ONE uses 3 on
             // and 3 off. There is no else branch, so a new DrawLineType will not compile here
             // until it is handled.
