@@ -6,5 +6,5 @@ import android.widget.TextView
  * updateTextAndSize sets text only through this. The type argument may be null.
  */
 interface TextSetter {
-    fun applyText(str: CharSequence?, type: TextView.BufferType?)
+    fun applyText(text: CharSequence?, type: TextView.BufferType?)
 }
