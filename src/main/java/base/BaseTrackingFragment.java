@@ -189,7 +189,7 @@ public abstract class BaseTrackingFragment extends BaseLifecycleFragment impleme
         ((Activity) context).runOnUiThread(() -> updateLoading(isVisible));
     }
 
-    public void handleEvent(String event, int what, int i, Object _o) {
+    public void handleEvent(String event, int what, int args, Object data) {
     }
 
     public void trackPageView(JSONObject urlParams) {
