@@ -36,11 +36,11 @@ public class PopupDialog extends Dialog {
      * onCreate then leaves the window's navigation bar color unchanged.
      */
     public final int resolveNavigationBarColor() {
-        int c = popupView.popupInfo.navigationBarColor;
-        if (c == 0) {
-            c = PopupDefaults.getNavigationBarColor();
+        int color = popupView.popupInfo.navigationBarColor;
+        if (color == 0) {
+            color = PopupDefaults.getNavigationBarColor();
         }
-        return c;
+        return color;
     }
     /**
      * Returns an empty string instead of throwing when the id has no entry name, so callers can
