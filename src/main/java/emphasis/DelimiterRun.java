@@ -58,12 +58,12 @@ public abstract class DelimiterRun implements TextRun {
      */
     @Override
     public void draw(Text opener, Text closer, int length) {
-        String c = String.valueOf(getCloseChar());
+        String singleDelimiter = String.valueOf(getCloseChar());
         Node emphasis;
         if (length == 1) {
-            emphasis = new Emphasis(c);
+            emphasis = new Emphasis(singleDelimiter);
         } else {
-            emphasis = new StrongEmphasis(c + c);
+            emphasis = new StrongEmphasis(singleDelimiter + singleDelimiter);
         }
         Node node = opener.getNext();
         while (node != null && node != closer) {
