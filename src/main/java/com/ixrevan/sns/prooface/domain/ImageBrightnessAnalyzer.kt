@@ -11,12 +11,12 @@ object ImageBrightnessAnalyzer {
      */
     fun analyze(image: Bitmap): Pair<Int, Float> {
         try {
-            val c = Bitmap.createScaledBitmap(image, 1, 1, true).getPixel(0, 0)
-            val r = Color.red(c) / 255.0
-            val g = Color.green(c) / 255.0
-            val b = Color.blue(c) / 255.0
+            val averageColor = Bitmap.createScaledBitmap(image, 1, 1, true).getPixel(0, 0)
+            val r = Color.red(averageColor) / 255.0
+            val g = Color.green(averageColor) / 255.0
+            val b = Color.blue(averageColor) / 255.0
             val brightness = 200f * (r * 0.2126 + g * 0.7152 + b * 0.0722).toFloat()
-            return c to brightness
+            return averageColor to brightness
         } catch (e: Exception) {
             // Any failure during scaling or reading the pixel is reported as colour 0 with
             // brightness 0, the same result as an all-black image.
