@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the stop-loss rate popup.
  */
-internal data object InitListener14 : Function1<View, Unit> {
+internal data object SlRatePopupClickListener : Function1<View, Unit> {
     override
     fun invoke(view: View) {
         PerpetualTPSLDialog.openSlRatePopup()

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the take-profit trigger-type popup.
  */
-internal data object InitListener12 : Function1<View, Unit> {
+internal data object TpTypePopupClickListener : Function1<View, Unit> {
     override
     fun invoke(view: View) {
         PerpetualTPSLDialog.openTpTypePopup()

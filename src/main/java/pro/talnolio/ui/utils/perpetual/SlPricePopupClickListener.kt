@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the stop-loss price popup.
  */
-internal data object InitListener13 : Function1<View, Unit> {
+internal data object SlPricePopupClickListener : Function1<View, Unit> {
     override
     fun invoke(view: View) {
         PerpetualTPSLDialog.openSlPricePopup()
