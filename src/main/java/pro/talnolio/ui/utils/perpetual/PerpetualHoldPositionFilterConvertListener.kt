@@ -16,7 +16,7 @@ import app.perpetual.history.PerpetualFilterAdapter
  * context, symbols and selectedValue are lateinit and must be assigned before the dialog shows.
  * Otherwise, convertView throws UninitializedPropertyAccessException.
  */
-class PerpetualHoldPositionFilterDialogUtilsShowFilter1 : ViewConvertListener() {
+class PerpetualHoldPositionFilterConvertListener : ViewConvertListener() {
     lateinit var context: Context
     lateinit var symbols: List<PerpetualOrderSymbol>
     lateinit var selectedValue: String
