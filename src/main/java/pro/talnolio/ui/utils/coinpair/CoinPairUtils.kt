@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import talnolio.com.baselibrary.data.model.BaseEntity
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper.AppBusinessType
 import app.language.ConfigManager
@@ -276,7 +276,7 @@ class CoinPair {
                 }
             observable.subscribeMainObserveIo().subscribe {
 
-            }.addToContainer(a_2())
+            }.addToContainer(CompositeDisposable())
         }
 
         private fun saveZoneModuleInstance(bizType: Int, zoneModule: ZoneModuleListModel) {
