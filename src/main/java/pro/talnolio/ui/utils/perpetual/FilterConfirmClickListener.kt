@@ -4,7 +4,7 @@ import android.view.View
 
 import kotlin.jvm.internal.Ref
 
-import pro.talnolio.widget.base.nicedialog.BaseNiceDialog as b_2
+import pro.talnolio.widget.base.nicedialog.BaseNiceDialog
 
 /**
  * account and list are refs, so the confirm action sees whatever they hold when clicked, not at
@@ -14,7 +14,7 @@ class FilterConfirmClickListener(
     private val account: Ref.ObjectRef<StringBuilder>,
     private val list: Ref.ObjectRef<ArrayList<String>>,
     private val onFilterCallback: FilterResultCallback?,
-    private val dialog: b_2
+    private val dialog: BaseNiceDialog
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The callback is forwarded to the confirm action
