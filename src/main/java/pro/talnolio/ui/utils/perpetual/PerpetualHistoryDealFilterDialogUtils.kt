@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import android.text.TextUtils as TextUtils2
+import android.text.TextUtils
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualOrderSymbol
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
@@ -78,7 +78,7 @@ object PerpetualHistoryDealFilterDialogUtils {
                                     symbol = it.value
                                     // Picked symbols are joined with commas in list order, so "A"
                                     // then "B" gives "A,B".
-                                    this@PerpetualHistoryDealFilterDialogUtils.symbols = if (!TextUtils2.isEmpty(this@PerpetualHistoryDealFilterDialogUtils.symbols)) {
+                                    this@PerpetualHistoryDealFilterDialogUtils.symbols = if (!TextUtils.isEmpty(this@PerpetualHistoryDealFilterDialogUtils.symbols)) {
                                         "${this@PerpetualHistoryDealFilterDialogUtils.symbols},${it.value}"
                                     } else {
                                         it.value

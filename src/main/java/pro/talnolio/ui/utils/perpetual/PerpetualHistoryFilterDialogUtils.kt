@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alphax.general.R
 import com.belletor.silhouette.widget.button.SleTextButton
-import android.text.TextUtils as TextUtils2
+import android.text.TextUtils
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualOrderSymbol
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog
@@ -85,7 +85,7 @@ object PerpetualHistoryFilterDialogUtils {
                                 if (it.type == Perpetual.OrderFilterType.SYMBOL.code) {
                                     // Each picked symbol is appended with a comma, so "A" then "B"
                                     // gives "A,B".
-                                    this@PerpetualHistoryFilterDialogUtils.symbols = if (!TextUtils2.isEmpty(this@PerpetualHistoryFilterDialogUtils.symbols)) {
+                                    this@PerpetualHistoryFilterDialogUtils.symbols = if (!TextUtils.isEmpty(this@PerpetualHistoryFilterDialogUtils.symbols)) {
                                         "${this@PerpetualHistoryFilterDialogUtils.symbols},${it.value}"
                                     } else {
                                         it.value
@@ -95,7 +95,7 @@ object PerpetualHistoryFilterDialogUtils {
                                     filterChanged = !StringUtils.isEqual(this@PerpetualHistoryFilterDialogUtils.symbols, "ALL")
                                 } else if (it.type == Perpetual.OrderFilterType.ORDER_TYPE.code) {
                                     // Order types are joined the same way as symbols.
-                                    this@PerpetualHistoryFilterDialogUtils.orderTypes = if (!TextUtils2.isEmpty(this@PerpetualHistoryFilterDialogUtils.orderTypes)) {
+                                    this@PerpetualHistoryFilterDialogUtils.orderTypes = if (!TextUtils.isEmpty(this@PerpetualHistoryFilterDialogUtils.orderTypes)) {
                                         "${this@PerpetualHistoryFilterDialogUtils.orderTypes},${it.value}"
                                     } else {
                                         it.value
@@ -107,7 +107,7 @@ object PerpetualHistoryFilterDialogUtils {
                                     }
                                 } else if (it.type == Perpetual.OrderFilterType.DISTANCE_TYPE.code) {
                                     // Distance types are joined the same way.
-                                    this@PerpetualHistoryFilterDialogUtils.distanceTypes = if (!TextUtils2.isEmpty(this@PerpetualHistoryFilterDialogUtils.distanceTypes)) {
+                                    this@PerpetualHistoryFilterDialogUtils.distanceTypes = if (!TextUtils.isEmpty(this@PerpetualHistoryFilterDialogUtils.distanceTypes)) {
                                         "${this@PerpetualHistoryFilterDialogUtils.distanceTypes},${it.value}"
                                     } else {
                                         it.value
@@ -117,7 +117,7 @@ object PerpetualHistoryFilterDialogUtils {
                                     }
                                 } else if (it.type == Perpetual.OrderFilterType.ORDER_STATUS.code) {
                                     // Order statuses are joined the same way.
-                                    this@PerpetualHistoryFilterDialogUtils.orderStatuses = if (!TextUtils2.isEmpty(this@PerpetualHistoryFilterDialogUtils.orderStatuses)) {
+                                    this@PerpetualHistoryFilterDialogUtils.orderStatuses = if (!TextUtils.isEmpty(this@PerpetualHistoryFilterDialogUtils.orderStatuses)) {
                                         "${this@PerpetualHistoryFilterDialogUtils.orderStatuses},${it.value}"
                                     } else {
                                         it.value
