@@ -147,12 +147,12 @@ object PerpetualKlineGuideDialog {
             .setConvertListener(object : ViewConvertListener() {
                 override fun convertView(holder: ViewHolder?, dialog: NiceDialog?) {
                     if(null== holder || null== dialog) return
-                    val ivClose: ImageView = holder.getView(R.id.mIvCloseDialog) as ImageView
-                    val slTitle: SleTextButton = holder.getView(R.id.mSlGuideTitle) as SleTextButton
-                    val slContent: SleTextButton = holder.getView(R.id.mSlGuideContent) as SleTextButton
-                    val slNext: SleTextButton = holder.getView(R.id.mSlNextStep) as SleTextButton
-                    val bannerView: BannerView = holder.getView(R.id.bannerView) as BannerView
-                    val bannerIndicator: CountdownIndicator = holder.getView(R.id.bannerIndicator) as CountdownIndicator
+                    val ivClose: ImageView = holder.getView(R.id.mIvCloseDialog)
+                    val slTitle: SleTextButton = holder.getView(R.id.mSlGuideTitle)
+                    val slContent: SleTextButton = holder.getView(R.id.mSlGuideContent)
+                    val slNext: SleTextButton = holder.getView(R.id.mSlNextStep)
+                    val bannerView: BannerView = holder.getView(R.id.bannerView)
+                    val bannerIndicator: CountdownIndicator = holder.getView(R.id.bannerIndicator)
 
                     // 更新 guide 数据
                     populateGuides(context, businessType)
