@@ -160,7 +160,7 @@ object SpotOrderTypeDescriptionUtils {
                     rvTab: RecyclerView,
                     rvList: RecyclerView,
                     adapter: BaseQuickAdapter<*, *>,
-                    view1: View,
+                    view: View,
                     position: Int
                 ) {
                     tabAdapter.data.forEachIndexed { index, item ->
@@ -171,18 +171,18 @@ object SpotOrderTypeDescriptionUtils {
                     rvList.smoothScrollToPosition(position)
                 }
 
-                private fun onOrderTypeChildClick(adapter: BaseQuickAdapter<*, *>, view1: View, position: Int) {
+                private fun onOrderTypeChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                     // Bounds check so a click delivered for a stale position cannot index past the
                     // data.
                     if (adapter.data.size > position) {
-                        when (view1.id) {
+                        when (view.id) {
                             R.id.limit_buy -> {
                                 val model = adapter.data[position] as PPOrderTypeInfoOperatorModel
                                 model.isBuy = true
                             }
                             R.id.limit_sell -> {
-                                val model2 = adapter.data[position] as PPOrderTypeInfoOperatorModel
-                                model2.isBuy = false
+                                val model = adapter.data[position] as PPOrderTypeInfoOperatorModel
+                                model.isBuy = false
                             }
                         }
                         // The item is redrawn even when the clicked child is neither buy nor sell.
