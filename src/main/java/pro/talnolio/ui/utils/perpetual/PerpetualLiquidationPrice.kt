@@ -79,7 +79,7 @@ object  PerpetualLiquidationPrice {
             }
 
             var otherLongTotalPrice = BigDecimal.ZERO
-            var tempCount1 = BigDecimal.ZERO
+            var otherFairPriceTotal = BigDecimal.ZERO
             var longMaintenanceMarginCount = BigDecimal.ZERO
             var otherShortTotalPrice = BigDecimal.ZERO
             var shortMaintenanceMarginCount = BigDecimal.ZERO
@@ -126,7 +126,7 @@ object  PerpetualLiquidationPrice {
                 // Adds fairPrice × (long volume − short volume − margin of both sides) for this
                 // symbol; with no position on either side the volumes are zero and nothing is
                 // added.
-                tempCount1 = tempCount1.add(
+                otherFairPriceTotal = otherFairPriceTotal.add(
                     DecimalUtils.parseDecimal(price).multiply(
                         otherLongVolume.subtract(otherShortVolume).subtract(
                             otherLongMargin.add(
@@ -139,12 +139,12 @@ object  PerpetualLiquidationPrice {
 
             // Balance less isolated margin, less the long notional and plus the short notional of
             // this symbol, then the same for the other symbols, plus their fair-price term from
-            // tempCount1.
+            // otherFairPriceTotal.
             val unAvailableMarginAmount = DecimalUtils.parseDecimal(assetBalance)
                 .subtract(DecimalUtils.parseDecimal(accIsolatedPosMargin))
                 .subtract(longTotalPrice).add(shortTotalPrice)
                 .subtract(otherLongTotalPrice).add(otherShortTotalPrice)
-                .add(tempCount1)
+                .add(otherFairPriceTotal)
 
             val totalDeduction = maintenanceMargin.add(shortMaintenanceMargin).add(longMaintenanceMarginCount).add(shortMaintenanceMarginCount)
 
@@ -592,15 +592,15 @@ object  PerpetualLiquidationPrice {
         }
 
 
-        var tempCount1 = BigDecimal.ZERO
+        var otherFairPriceTotal = BigDecimal.ZERO
 
         var longMaintenanceMarginCount = BigDecimal.ZERO
         var otherLongTotalPrice = BigDecimal.ZERO
         var otherShortTotalPrice = BigDecimal.ZERO
         var shortMaintenanceMarginCount = BigDecimal.ZERO
 
-        var tempCount2 =  DecimalUtils.parseDecimal(temporaryLongAmount.maintenanceAmount)
-        var tempCount4 =  DecimalUtils.parseDecimal(temporaryShortNum.maintenanceAmount)
+        var longMaintenanceMargin =  DecimalUtils.parseDecimal(temporaryLongAmount.maintenanceAmount)
+        var shortMaintenanceMargin =  DecimalUtils.parseDecimal(temporaryShortNum.maintenanceAmount)
 
         // The same other-symbol accumulation as in calcFullContractLiquidatedPrice, so the two
         // results stay comparable.
@@ -639,7 +639,7 @@ object  PerpetualLiquidationPrice {
             }
 
 
-            tempCount1 = tempCount1.add(
+            otherFairPriceTotal = otherFairPriceTotal.add(
                 DecimalUtils.parseDecimal(price).multiply(
                     otherLongVolume.subtract(otherShortVolume).subtract(
                         otherLongMargin.add(
@@ -670,9 +670,9 @@ object  PerpetualLiquidationPrice {
         val unAvailableMarginAmount = availableAsset.subtract(DecimalUtils.parseDecimal(isolatedPosition))
             .subtract(newAvgLongPrice.multiply(newLongQuantity)).add(newAvgShortPrice.multiply(newShortQuantity))
             .subtract(otherLongTotalPrice).add(otherShortTotalPrice)
-            .add(tempCount1)
+            .add(otherFairPriceTotal)
 
-        val totalDeduction = tempCount2.add(tempCount4).add(longMaintenanceMarginCount).add(shortMaintenanceMarginCount)
+        val totalDeduction = longMaintenanceMargin.add(shortMaintenanceMargin).add(longMaintenanceMarginCount).add(shortMaintenanceMarginCount)
 
         // The same divisor as the full-margin position case, using the merged quantities and the
         // tier rates.
