@@ -299,13 +299,13 @@ class CoinPair {
                         // A history entry is kept only if the same coinName and valuationCoinName
                         // pair, compared case-sensitively, is in the zone with id 0 of the same
                         // bizType.
-                        val zoneModuleList1 = zoneModuleList.find {
+                        val zone = zoneModuleList.find {
                             it.id == 0
                         }
-                        if (zoneModuleList1 != null) {
-                            if (!zoneModuleList1.quotationList.isEmpty()) {
+                        if (zone != null) {
+                            if (!zone.quotationList.isEmpty()) {
                                 val coin =
-                                    zoneModuleList1.quotationList.find { it.coinName == next.value.coinName && it.valuationCoinName == next.value.valuationCoinName }
+                                    zone.quotationList.find { it.coinName == next.value.coinName && it.valuationCoinName == next.value.valuationCoinName }
                                 if (coin != null) {
                                     coinQuotation[next.key] = next.value
                                 }
