@@ -466,7 +466,7 @@ object CoinPairSortUtils {
     ) {
         // An empty adapter returns early, so nothing is merged, sorted or refreshed.
         if (adapter.data.isEmpty()) return
-        val step1 = Observable.just("").map {
+        val socketPricesApplied = Observable.just("").map {
             Collections.synchronizedList(adapter.data).forEach { homeItem ->
                 if (homeItem is CoinQuotationModel) {
                     // find keeps only the first matching socket entry. With isCompareBizType, an
@@ -497,7 +497,7 @@ object CoinPairSortUtils {
                 }
             }
         }
-        step1.map {
+        socketPricesApplied.map {
             // The sorts run one after another and only the last non-zero one sets the final order.
             // sortWith is stable, so an earlier sort survives only among items that tie on the
             // later key. Stable coins are moved to the end only when some sort is active.
