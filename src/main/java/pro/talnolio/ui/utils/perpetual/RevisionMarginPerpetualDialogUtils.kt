@@ -581,12 +581,11 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
 
             // For longs the denominator is (maintainMarginRate + commissionRate - 1), which is
             // negative for any realistic rates. With avgPrice 100, leverage 10, volume 2,
-            // positionMargin 20, input 0, maintenanceAmount 0, rate 0.005 and fee 0.0005: df =
+            // positionMargin 20, input 0, maintenanceAmount 0, rate 0.005 and fee 0.0005: denominatorRJ =
             // -0.9945, remaining assets = 20 - 200/10 = 0, numerator = 100/10 - 100 + 0 = -90,
             // price ≈ 90.498.
-            val df =
+            val denominatorRJ =
                 (orderInfo.maintainMarginRate.add(orderInfo.commissionRate)).subtract(BigDecimal.ONE)
-            val denominatorRJ = df
 
             // A zero denominator would make divideSafe's result meaningless, so the sentinel
             // "999999" is shown instead.
@@ -641,10 +640,8 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
             // For shorts the denominator is (rate + fee + 1), always positive for non-negative
             // rates. With the same numbers as the long case: numerator = 10 + 100 + 0 = 110, and
             // the price is 110 / 1.0055 ≈ 109.398. Added margin raises it further.
-            val df = (orderInfo.maintainMarginRate.add(orderInfo.commissionRate))
+            val denominatorRJ = (orderInfo.maintainMarginRate.add(orderInfo.commissionRate))
                 .add(BigDecimal.ONE)
-
-            val denominatorRJ = df
 
             if (denominatorRJ.compareTo(BigDecimal.ZERO) != 0) {
                 val assetsR_ZongZJ = if (marginSide.equals(
