@@ -203,12 +203,12 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
                             DecimalUtils.parseDecimal(EditTextUtils.getText(binding.mTvAdjustMarginAmount))
                         )
                     ) {
-                        val dxljg: String = EditTextUtils.getText(binding.mTvAdjustMarginAmount)
-                        binding.mEtAmount?.setText(dxljg)
-                        if (!TextUtils.isEmpty(dxljg)) {
+                        val maxAmount: String = EditTextUtils.getText(binding.mTvAdjustMarginAmount)
+                        binding.mEtAmount?.setText(maxAmount)
+                        if (!TextUtils.isEmpty(maxAmount)) {
                             // Keeps the caret at the end after the replacement, since setText
                             // would otherwise reset it.
-                            binding.mEtAmount?.setSelection(dxljg.length)
+                            binding.mEtAmount?.setSelection(maxAmount.length)
                         }
                     }
                 }
