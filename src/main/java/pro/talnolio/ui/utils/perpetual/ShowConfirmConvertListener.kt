@@ -34,7 +34,7 @@ class ShowConfirmConvertListener : ViewConvertListener() {
             var mTvTextSettingConfirm = holder.getView(R.id.mSettingConfirm) as TextView
             // Checkbox state starts unchecked on every convertView call and is flipped by taps on
             // the row.
-            val selec = Ref.BooleanRef()
+            val nextHideChecked = Ref.BooleanRef()
             if (showNextHide){
                 mLlNextHideContent.visibility = View.VISIBLE
             }else{
@@ -44,14 +44,14 @@ class ShowConfirmConvertListener : ViewConvertListener() {
             // The whole row toggles the box, not only the image.
             mLlNextHideContent.setOnClickListener { v ->
                 toggleCheckbox(
-                    selec,
+                    nextHideChecked,
                     ivNextHide,
                     v
                 )
             }
             // The flag is read once here, not when the button is clicked
             val nextHideShown = showNextHide
-            mTvTextSettingConfirm.setOnClickListener { v -> onConfirmClick(nextHideShown, selec, null, dialog, v) }
+            mTvTextSettingConfirm.setOnClickListener { v -> onConfirmClick(nextHideShown, nextHideChecked, null, dialog, v) }
 
         }
     }
