@@ -328,7 +328,7 @@ class Main {
             // In Intent, this constant is FLAG_ACTIVITY_CLEAR_TOP. If WebActivity is already in
             // the task, the activities above it are cleared rather than a second copy being
             // stacked.
-            intent.addFlags(67108864)
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             intent.putExtra("WEB_URL", pushModel.link)
             // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is used
             // there. Below 31 the value is FLAG_ONE_SHOT.
@@ -336,13 +336,13 @@ class Main {
                 context,
                 0,
                 intent,
-                if (Build.VERSION.SDK_INT < 31) 1073741824 else 67108864
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_IMMUTABLE
             )
             val decodeResource =
                 BitmapFactory.decodeResource(context.resources, context.applicationInfo.icon)
             // The value 2 is RingtoneManager.TYPE_NOTIFICATION, which gives the user's default
             // notification sound.
-            val defaultUri = RingtoneManager.getDefaultUri(2)
+            val defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
             val style = NotificationCompat.Builder(context, "fcm_default_channel")
                 .setSmallIcon(context.applicationInfo.icon)
                 .setLargeIcon(decodeResource)
@@ -352,16 +352,16 @@ class Main {
                 .setSound(defaultUri)
                 .setContentIntent(intent2)
             val notificationManager =
-                context.getSystemService("notification") as NotificationManager
+                context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Notification channels exist only from API 26. The id here must match the one given
             // to the builder, or the notification is not posted on those versions. Creating a
             // channel that already exists does not add a second one.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notificationManager.createNotificationChannel(
                     NotificationChannel(
                         "fcm_default_channel",
                         "Channel human readable title",
-                        3
+                        NotificationManager.IMPORTANCE_DEFAULT
                     )
                 )
             }
