@@ -367,8 +367,7 @@ class Main {
             }
             // The id is always 0, so each new push replaces the previous notification instead of
             // stacking beside it.
-            val num = 0
-            notificationManager.notify(num, style.build())
+            notificationManager.notify(0, style.build())
         }
 
         fun animateView(view: ImageView?, fromDegrees: Float, toDegrees: Float, duration: Long = 250L) {
