@@ -332,7 +332,7 @@ class Main {
             intent.putExtra("WEB_URL", pushModel.link)
             // From API 31 a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is used
             // there. Below 31 the value is FLAG_ONE_SHOT.
-            val intent2 = PendingIntent.getActivity(
+            val pendingIntent = PendingIntent.getActivity(
                 context,
                 0,
                 intent,
@@ -350,7 +350,7 @@ class Main {
                 .setContentText(body)
                 .setAutoCancel(true)
                 .setSound(defaultUri)
-                .setContentIntent(intent2)
+                .setContentIntent(pendingIntent)
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             // Notification channels exist only from API 26. The id here must match the one given
