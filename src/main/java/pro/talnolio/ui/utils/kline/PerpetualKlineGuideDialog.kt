@@ -80,7 +80,7 @@ object PerpetualKlineGuideDialog {
             ),
             klineImage = R.mipmap.svg_kline_guide0
         )
-        val list1 = KlineGuideModel(
+        val delegateListGuide = KlineGuideModel(
             id = delegateListId,
             klineTitle = ResourceUtils.getString(context, R.string.current_delegate_list),
             klineContent = ResourceUtils.getString(context, R.string.kline_guide_content_2),
@@ -91,7 +91,7 @@ object PerpetualKlineGuideDialog {
         selectorBanner = bannerModel
 
         activityList.add(bannerModel)
-        activityList.add(list1)
+        activityList.add(delegateListGuide)
         activityList.add(
             KlineGuideModel(
                 id = historyOrderId,
