@@ -666,12 +666,12 @@ class Perpetual {
                 this.filterSymbols.clear()
                 // The "ALL" entry is always first, followed by one entry per contract with "-" shown
                 // as "/", e.g. "BTC-USDT" shows as "BTC/USDT".
-                val sel = FilterSymbolModel().apply {
+                val allEntry = FilterSymbolModel().apply {
                     select = false
                     showSymbol = context.getString(R.string.all_tip)
                     symbol = "ALL"
                 }
-                this.filterSymbols.add(sel)
+                this.filterSymbols.add(allEntry)
                 filterSymbols.forEach {
                     val fltModel = FilterSymbolModel().apply {
                         symbol = it.symbol
