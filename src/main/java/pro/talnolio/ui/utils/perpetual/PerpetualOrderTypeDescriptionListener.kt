@@ -114,37 +114,37 @@ class PerpetualOrderTypeDescriptionListener : ViewConvertListener() {
         val tabList: MutableList<CommonTabModel> = ArrayList<CommonTabModel>()
         // type and itemType pick each page's content and layout; itemType is the zero-based
         // position in dataList.
-        val expandInfo1 = PPOrderTypeInfoOperatorModel().apply {
+        val limitInfo = PPOrderTypeInfoOperatorModel().apply {
             type = 1
             title = ResourceUtils.getString(context, R.string.limit_delegate)
             itemType = 0
         }
-        val expandInfo2 = PPOrderTypeInfoOperatorModel().apply {
+        val marketInfo = PPOrderTypeInfoOperatorModel().apply {
             type = 2
             title = ResourceUtils.getString(context, R.string.market_price_order)
             itemType = 1
         }
-        val expandInfo3 = PPOrderTypeInfoOperatorModel().apply {
+        val planInfo = PPOrderTypeInfoOperatorModel().apply {
             type = 3
             title = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
             itemType = 2
         }
-        val expandInfo4 = PPOrderTypeInfoOperatorModel().apply {
+        val trailingStopInfo = PPOrderTypeInfoOperatorModel().apply {
             type = 4
             title = ResourceUtils.getString(context, R.string.pp_ts_trigger)
             itemType = 3
         }
-        val expandInfo5 = PPOrderTypeInfoOperatorModel().apply {
+        val postOnlyInfo = PPOrderTypeInfoOperatorModel().apply {
             type = 5
             title = ResourceUtils.getString(context, R.string.post_only_title)
             itemType = 4
         }
         val dataList = ArrayList<PPOrderTypeInfoOperatorModel>().apply {
-            add(expandInfo1)
-            add(expandInfo2)
-            add(expandInfo3)
-            add(expandInfo4)
-            add(expandInfo5)
+            add(limitInfo)
+            add(marketInfo)
+            add(planInfo)
+            add(trailingStopInfo)
+            add(postOnlyInfo)
         }
 
         // Each tab takes its page's title, and only the tab for the starting page is marked
