@@ -1950,14 +1950,14 @@ class Perpetual {
             override fun invoke(it: View) {
                 // This collects only the selected child nodes. If nothing is selected, the
                 // listener still gets called, with an empty list.
-                val tmp = arrayListOf<PerpetualFilterChildNodeModel>()
+                val selectedNodes = arrayListOf<PerpetualFilterChildNodeModel>()
                 (recyclerView?.adapter as PerpetualFilterAdapter).data
                         ?.forEach { item ->
-                            if (item is PerpetualFilterChildNodeModel && item.selected) tmp.add(item)
+                            if (item is PerpetualFilterChildNodeModel && item.selected) selectedNodes.add(item)
                         }
                 // The listener gets a new list on every click, so keeping it does not share state
                 // with later confirmations.
-                listener?.onSelected(tmp)
+                listener?.onSelected(selectedNodes)
             }
         }
 
