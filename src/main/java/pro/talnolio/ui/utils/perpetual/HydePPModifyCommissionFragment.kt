@@ -558,10 +558,10 @@ class HydePPModifyCommissionFragment :
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe({ model ->
                     UpdatePlanOrLimitOrderSuccess(this)(model)
-                    PlanCheckToggleFirst(this)(model.isSuccess)
+                    PlanCheckResultOnResponse(this)(model.isSuccess)
                 }, {
                     UpdatePlanOrLimitOrderError(this)(it)
-                    PlanCheckToggleSecond(this)(false)
+                    PlanCheckResultOnError(this)(false)
                 })
                 .addTo(getCompositeDisposable())
         }

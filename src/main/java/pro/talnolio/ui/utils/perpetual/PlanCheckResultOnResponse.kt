@@ -1,6 +1,6 @@
 package pro.talnolio.ui.utils.perpetual
 
-internal class PlanCheckToggleFirst(
+internal class PlanCheckResultOnResponse(
     val fragment: HydePPModifyCommissionFragment
 ) : Function1<Boolean, Unit?> {
     /**
