@@ -291,16 +291,16 @@ object AssetFlowDateDialogUtils {
 
                     // Remembers the current day before rebuilding the day list, so for example day
                     // 31 carries over when moving to a longer month.
-                    yearWheel?.setOnWheelChangedListener(AssetFlowFirstWheelListener())
+                    yearWheel?.setOnWheelChangedListener(AssetFlowYearWheelListener())
                     // Touch listeners only change whether the wheel container may intercept the
                     // gesture; they return false so the wheel still receives the event.
                     yearWheel?.setOnTouchListener { view, motionEvent -> onYearTouch(view, motionEvent) }
                     monthWheel?.setOnTouchListener { view, motionEvent -> onMonthTouch(view, motionEvent) }
                     dayWheel?.setOnTouchListener { view, motionEvent -> onDayTouch(view, motionEvent) }
-                    monthWheel?.setOnWheelChangedListener(AssetFlowSecondWheelListener())
+                    monthWheel?.setOnWheelChangedListener(AssetFlowMonthWheelListener())
                     // Only the day wheel records selectedIndex; changing the day does not rebuild
                     // the list.
-                    dayWheel?.setOnWheelChangedListener(AssetFlowThirdWheelListener())
+                    dayWheel?.setOnWheelChangedListener(AssetFlowDayWheelListener())
 
                     dialog.setCusOnCancelListener {
                         // Views, subscriptions and the context are released on cancel
@@ -423,7 +423,7 @@ object AssetFlowDateDialogUtils {
     // ── Wheel change handlers (the wheels' listeners call these) ───────────────
 
     @JvmStatic
-    fun onFirstWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+    fun onYearWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
         selectedYear = yearWheel?.getItem(newIndex).toString()
         if (selectedDay.orZero() != 0) {
             dayIndex = selectedDay.orZero()
@@ -433,7 +433,7 @@ object AssetFlowDateDialogUtils {
     }
 
     @JvmStatic
-    fun onSecondWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+    fun onMonthWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
         selectedMonth = monthWheel?.getItem(newIndex).toString()
         if (selectedDay.orZero() != 0) {
             dayIndex = selectedDay.orZero()
@@ -443,7 +443,7 @@ object AssetFlowDateDialogUtils {
     }
 
     @JvmStatic
-    fun onThirdWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
+    fun onDayWheelChanged(view: WheelView?, oldIndex: Int, newIndex: Int) {
         selectedDay = dayWheel?.getItem(newIndex).toString()
         selectedIndex = newIndex
         refreshDisplay()

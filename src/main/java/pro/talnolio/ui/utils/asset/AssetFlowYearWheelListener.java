@@ -6,16 +6,16 @@ import widget.wheel.WheelUtils;
 import pro.talnolio.widget.module.wheelview.WheelView;
 
 /**
- * Forwards changes on the third wheel of the asset-flow filter to onThirdWheelChanged.
+ * Forwards changes on the first wheel of the asset-flow filter to onYearWheelChanged.
  */
-public final class AssetFlowThirdWheelListener
+public final class AssetFlowYearWheelListener
         implements OnWheelScrollListener
 {
 
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils.onThirdWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onYearWheelChanged(view, oldValue, newValue);
   }
 
   @Override

@@ -6,16 +6,16 @@ import widget.wheel.WheelUtils;
 import pro.talnolio.widget.module.wheelview.WheelView;
 
 /**
- * Forwards changes on the first wheel of the asset-flow filter to onFirstWheelChanged.
+ * Forwards changes on the third wheel of the asset-flow filter to onDayWheelChanged.
  */
-public final class AssetFlowFirstWheelListener
+public final class AssetFlowDayWheelListener
         implements OnWheelScrollListener
 {
 
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils.onFirstWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onDayWheelChanged(view, oldValue, newValue);
   }
 
   @Override

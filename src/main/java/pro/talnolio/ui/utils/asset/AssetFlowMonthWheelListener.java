@@ -6,16 +6,16 @@ import widget.wheel.WheelUtils;
 import pro.talnolio.widget.module.wheelview.WheelView;
 
 /**
- * Forwards changes on the second wheel of the asset-flow filter to onSecondWheelChanged.
+ * Forwards changes on the second wheel of the asset-flow filter to onMonthWheelChanged.
  */
-public final class AssetFlowSecondWheelListener
+public final class AssetFlowMonthWheelListener
         implements OnWheelScrollListener
 {
 
   @Override
   public final void onItemChanged(WheelView view, int oldValue, int newValue)
   {
-    AssetFlowDateDialogUtils.onSecondWheelChanged(view, oldValue, newValue);
+    AssetFlowDateDialogUtils.onMonthWheelChanged(view, oldValue, newValue);
   }
 
   @Override
