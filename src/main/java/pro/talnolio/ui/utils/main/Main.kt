@@ -531,13 +531,13 @@ class Main {
         fun showOptionsForActivity(activity: BaseActivity, callback: BooleanCallback) {
             val amountKeyboard = AmountKeyboard()
             amountKeyboard.attach(activity)
-            amountKeyboard.setOnKeyboardChangeListener { z -> callback.onResult(z) }
+            amountKeyboard.setOnKeyboardChangeListener { visible -> callback.onResult(visible) }
         }
 
         fun showOptionsForFragment(fragment: Fragment, callback: BooleanCallback) {
             val amountKeyboard = AmountKeyboard()
             amountKeyboard.attach(fragment)
-            amountKeyboard.setOnKeyboardChangeListener { z -> callback.onResult(z) }
+            amountKeyboard.setOnKeyboardChangeListener { visible -> callback.onResult(visible) }
         }
 
         fun showHistoryOrderShare(
