@@ -29,10 +29,10 @@ object CouponDialogUtils {
         context: Context, manager: FragmentManager?,
         content: String,
     ) {
-        DialogUtils.showConfirmDialog(manager!!) { b ->
-            b.setTitle(ResourceUtils.getString(context, R.string.bonuses_alert_info))
-            b.setContent(content, Gravity.START)
-            b.setPositive(ResourceUtils.getString(context, R.string.button_confirm))
+        DialogUtils.showConfirmDialog(manager!!) { builder ->
+            builder.setTitle(ResourceUtils.getString(context, R.string.bonuses_alert_info))
+            builder.setContent(content, Gravity.START)
+            builder.setPositive(ResourceUtils.getString(context, R.string.button_confirm))
         }
     }
 }
