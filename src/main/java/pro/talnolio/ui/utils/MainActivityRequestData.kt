@@ -95,10 +95,10 @@ object MainActivityRequestData {
         Logger2.d(TAG, "subscribeTopic allTip: $topic")
         FirebaseMessaging.getInstance()
             .subscribeToTopic(topic)
-            .addOnCompleteListener { o: Task<Void?> -> onAllAndroidTipSubscribed(o) }
+            .addOnCompleteListener { task: Task<Void?> -> onAllAndroidTipSubscribed(task) }
         FirebaseMessaging.getInstance()
             .subscribeToTopic(topic2)
-            .addOnCompleteListener { o: Task<Void?> -> onAllTipSubscribed(o) }
+            .addOnCompleteListener { task: Task<Void?> -> onAllTipSubscribed(task) }
         // Without a user config that has push configs, only the two general topics are subscribed.
         val config: UserNoDisturbConfig =
             CurrencyFormatter.getUserConfig().noDisturbConfig ?: return
@@ -117,9 +117,9 @@ object MainActivityRequestData {
                 subscribedTopics.add(topic2)
                 subscribedTopics.add(topic)
                 FirebaseMessaging.getInstance().subscribeToTopic(topic2)
-                    .addOnCompleteListener { o: Task<Void?> -> onSubTopicSubscribed(o) }
+                    .addOnCompleteListener { task: Task<Void?> -> onSubTopicSubscribed(task) }
                 FirebaseMessaging.getInstance().subscribeToTopic(topic)
-                    .addOnCompleteListener { o: Task<Void?> -> onAllTopicSubscribed(o) }
+                    .addOnCompleteListener { task: Task<Void?> -> onAllTopicSubscribed(task) }
             } else {
                 // The current topic name is copied into a val so each listener reports the topic
                 // it was built for, even though the loop reassigns topic and topic2.
@@ -141,12 +141,12 @@ object MainActivityRequestData {
      */
     @JvmField
     var subscribedTopics: HashSet<String> = HashSet()
-    private fun onAllAndroidTipSubscribed(o: Task<Void?>) {}
-    private fun onAllTipSubscribed(o: Task<Void?>) {}
+    private fun onAllAndroidTipSubscribed(task: Task<Void?>) {}
+    private fun onAllTipSubscribed(task: Task<Void?>) {}
 
-    private fun onSubTopicSubscribed(o: Task<Void?>) {
+    private fun onSubTopicSubscribed(task: Task<Void?>) {
     }
-    private fun onAllTopicSubscribed(o: Task<Void?>) {}
+    private fun onAllTopicSubscribed(task: Task<Void?>) {}
 
     /**
      * Called from fetchUserConfig with this object, after the user config has been stored, so the
@@ -284,8 +284,8 @@ object MainActivityRequestData {
     fun fetchAppDailyPopup() {
         ConfigRepository().queryPopupList()
             .compose(SchedulerProvider.ioToMain())
-            .subscribe { o: Any? ->
-                val model: BaseModel<PopupListModel> = o as BaseModel<PopupListModel>
+            .subscribe { reply: Any? ->
+                val model: BaseModel<PopupListModel> = reply as BaseModel<PopupListModel>
                 if (model.isSuccess) {
                     val data = model.data
                     if (data != null && data.popups.size > 0) {
@@ -322,8 +322,8 @@ object MainActivityRequestData {
         }
         configRepository.queryConfigByPlatform(10, version)
             .compose(SchedulerProvider.ioToMain())
-            .subscribe { o: Any? ->
-                val baseModel: BaseModel<ConfigModel> = o as BaseModel<ConfigModel>
+            .subscribe { reply: Any? ->
+                val baseModel: BaseModel<ConfigModel> = reply as BaseModel<ConfigModel>
                 // Only the data field is checked, not isSuccess; any reply with data replaces the
                 // stored version and the cached config.
                 if (baseModel.data != null) {
@@ -387,8 +387,8 @@ object MainActivityRequestData {
         UserRepository()
             .getUserConfig()
             .compose(SchedulerProvider.ioToMain())
-            .subscribe { o: Any? ->
-                val model = o as BaseModel<UserConfigModel>
+            .subscribe { reply: Any? ->
+                val model = reply as BaseModel<UserConfigModel>
                 // Nothing is stored or subscribed when the request fails, so the previous user
                 // config and topics stay in effect.
                 if (model.isSuccess) {
@@ -427,8 +427,8 @@ object MainActivityRequestData {
 
     fun fetchPushClientId() {
         FirebaseMessaging.getInstance().token
-            .addOnSuccessListener { o: Any? ->
-                val token: String = o as String
+            .addOnSuccessListener { reply: Any? ->
+                val token: String = reply as String
                 // An empty token is never registered.
                 if (!TextUtils.isEmpty(token)) {
                     PushTopicManager.registerClientId(
