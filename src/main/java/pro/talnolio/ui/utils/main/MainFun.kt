@@ -1,1 +1,0 @@
-package pro.talnolio.ui.utils.main
