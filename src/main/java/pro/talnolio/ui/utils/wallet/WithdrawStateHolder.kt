@@ -33,9 +33,9 @@ object WithdrawStateHolder {
 
     fun getAccountTypeTip(context: Context, accountType: Int): String {
         // Types 2 and 3 have their own tips; every other type falls back to the general asset tip.
-        return if (accountType == 2) {
+        return if (accountType == Wallet.AccountType.CONTRACT_TYPE.code) {
             context.getString(R.string.standard_contract_account_tip)
-        } else if (accountType == 3) {
+        } else if (accountType == Wallet.AccountType.PERPETUAL_TYPE.code) {
             context.getString(R.string.perpetual_contract_account_tip)
         } else {
             context.getString(R.string.home_asset_tip)
