@@ -18,7 +18,7 @@ import com.talnolio.util.helper.PerpetualConstHelper
 import com.google.android.flexbox.FlexboxLayoutManager
 import eq.TradeSettings
 import app.websocket.PositionModeStore
-import app.listener.setThrottledClickAction as setOnSingleClickListener
+import app.listener.setThrottledClickAction
 import java.math.BigDecimal
 import notice.NoticeBarManager
 import app.decimal.DecimalUtils
@@ -1628,7 +1628,7 @@ class Perpetual {
                 view.layoutManager = GridLayoutManager(view.context, 2)
             }
             view?.adapter = adapter
-            resetView?.setOnSingleClickListener {
+            resetView?.setThrottledClickAction {
                 val filterAdapter = view?.adapter as? PerpetualFilterAdapter
                 filterAdapter?.data?.forEach {
                     if (it is PerpetualFilterChildNodeModel) {
@@ -1639,7 +1639,7 @@ class Perpetual {
                 }
                 filterAdapter?.notifyDataSetChanged()
             }
-            confirmView?.setOnSingleClickListener {
+            confirmView?.setThrottledClickAction {
                 val selectedNodes = ArrayList<PerpetualFilterChildNodeModel>()
                 (view?.adapter as? PerpetualFilterAdapter)?.data?.forEach {
                     if (it is PerpetualFilterChildNodeModel && it.selected) {
