@@ -66,7 +66,7 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.EditTextUtils as TextViewUtils
+import pro.talnolio.utils.EditTextUtils
 import pro.talnolio.utils.common.ExecutorManager as ThreadPoolManager
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
@@ -742,7 +742,7 @@ class HydePPModifyCommissionFragment :
                 onlyReduce,
                 DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
                 orderType == PerpetualDelegateType.Pending.msg,
-                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
+                DecimalUtils.toDecimal(EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
             )
         } else {
             SwapCalculator.calcAskMaxValue(
@@ -755,7 +755,7 @@ class HydePPModifyCommissionFragment :
                 onlyReduce,
                 DecimalUtils.toDecimal(symbolAccount?.orderIDMargin),
                 orderType == PerpetualDelegateType.Pending.msg,
-                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
+                DecimalUtils.toDecimal(EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText()))
             )
         }
         // The calculators return "--" when they cannot compute. That is treated as zero, so the
@@ -831,7 +831,7 @@ class HydePPModifyCommissionFragment :
                     // When the amount field still holds the unfilled amount exactly (commas
                     // removed), the order's own entrustVolume is sent back unchanged. This avoids
                     // re-rounding a value-unit amount that was never edited.
-                    return if (TextViewUtils.textOf(binding.etTpAmount) == order.getUnDealAmountStr().replace(",", "")) {
+                    return if (EditTextUtils.textOf(binding.etTpAmount) == order.getUnDealAmountStr().replace(",", "")) {
                         order.entrustVolume
                     } else if (PerpetualFun.isPrimaryTradeMode()) {
                         // In value units, the typed amount is converted to a coin volume by
@@ -840,29 +840,29 @@ class HydePPModifyCommissionFragment :
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
+                                DecimalUtils.toDecimal(EditTextUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etTpAmount)
+                        EditTextUtils.textOf(binding.etTpAmount)
                     }
                 }
             } else {
                 val trigger = triggerOrderModel
                 if (trigger != null) {
-                    return if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                    return if (EditTextUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
                     } else if (PerpetualFun.isPrimaryTradeMode()) {
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
+                                DecimalUtils.toDecimal(EditTextUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etTpAmount)
+                        EditTextUtils.textOf(binding.etTpAmount)
                     }
                 }
             }
@@ -870,26 +870,26 @@ class HydePPModifyCommissionFragment :
             val trigger = triggerOrderModel
             if (trigger != null) {
                 if (orderType == PerpetualDelegateType.Pending.msg) {
-                    return if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                    return if (EditTextUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                         trigger.entrustVolume
                     } else if (PerpetualFun.isPrimaryTradeMode()) {
                         NumberHelper.formatFixedWithoutCommas(
                             qtyDigitNum,
                             DecimalUtils.divide(
-                                DecimalUtils.toDecimal(TextViewUtils.textOf(binding.etTpAmount)),
+                                DecimalUtils.toDecimal(EditTextUtils.textOf(binding.etTpAmount)),
                                 DecimalUtils.toDecimal(klinePrice)
                             )
                         ).replace(",", "")
                     } else {
-                        TextViewUtils.textOf(binding.etTpAmount)
+                        EditTextUtils.textOf(binding.etTpAmount)
                     }
                 }
                 // In the order-list trigger path, the value-unit conversion divides by the trigger
                 // price field, not the delegate price. For example, 500 / 20 = 25.
-                val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
-                val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
-                val amount = TextViewUtils.textOf(binding.etTpAmount)
-                if (TextViewUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
+                val triggerPrice = EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+                val delegatePrice = EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
+                val amount = EditTextUtils.textOf(binding.etTpAmount)
+                if (EditTextUtils.textOf(binding.etTpAmount) == trigger.getUnDealAmountStr().replace(",", "")) {
                     return trigger.entrustVolume
                 }
                 if (PerpetualFun.isPrimaryTradeMode()) {
@@ -905,7 +905,7 @@ class HydePPModifyCommissionFragment :
                         DecimalUtils.divide(DecimalUtils.toDecimal(amount), DecimalUtils.toDecimal(triggerPrice))
                     ).replace(",", "")
                 }
-                return TextViewUtils.textOf(binding.etTpAmount)
+                return EditTextUtils.textOf(binding.etTpAmount)
             }
         }
         // An empty result means no order model matched the entry path. calculateForcePrice then
@@ -1146,19 +1146,19 @@ class HydePPModifyCommissionFragment :
         // For limit trigger orders it is blanked only when both the delegate and trigger fields
         // are non-positive.
         if (orderType == PerpetualDelegateType.Pending.msg) {
-            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+            if (!DecimalUtils.isPositiveNumber(EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
                 binding.mGroupOfTrigger.visibility == View.VISIBLE
             ) {
                 text = getDefaultValue()
             }
         } else if (marketPrice) {
-            if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+            if (!DecimalUtils.isPositiveNumber(EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
                 binding.mGroupOfTrigger.visibility == View.VISIBLE
             ) {
                 text = getDefaultValue()
             }
-        } else if (!DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.switchTpDelegate.getEditText())) &&
-            !DecimalUtils.isPositiveNumber(TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
+        } else if (!DecimalUtils.isPositiveNumber(EditTextUtils.textOf(binding.switchTpDelegate.getEditText())) &&
+            !DecimalUtils.isPositiveNumber(EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())) &&
             binding.mGroupOfTrigger.visibility == View.VISIBLE
         ) {
             text = getDefaultValue()
@@ -1664,9 +1664,9 @@ class HydePPModifyCommissionFragment :
      * orders from the K-line entry have no price field to check.
      */
     private fun validateInputs(): Boolean {
-        val amount = TextViewUtils.textOf(binding.etTpAmount)
-        val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
-        val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+        val amount = EditTextUtils.textOf(binding.etTpAmount)
+        val triggerPrice = EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+        val delegatePrice = EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
         if (enterType == EnterType.PP_KLINE_CHANGE.code) {
             if (orderType == PerpetualDelegateType.Pending.msg) {
                 if (DecimalUtils.isZeroString(amount)) {
@@ -1723,14 +1723,14 @@ class HydePPModifyCommissionFragment :
             } else if (marketPrice) {
                 latestTriggerPrice
             } else {
-                TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+                EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
-            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+            EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else if (marketPrice) {
-            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+            EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else {
-            TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+            EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
         }
         var takeProfitPrice = ""
         var stopLossPrice = ""
@@ -1920,7 +1920,7 @@ class HydePPModifyCommissionFragment :
                     updatePlanOrLimitOrder(request)
                 } else {
                     // From the order list, the trigger price is taken from the field.
-                    val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+                    val triggerPrice = EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
                     val volume = getEntrustVolume()
                     request.orderId = trigger.orderId
                     request.orderType = orderType
@@ -2024,10 +2024,10 @@ class HydePPModifyCommissionFragment :
     }
 
     private fun getTriggerPriceInput(): String {
-        val triggerPrice = TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+        val triggerPrice = EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         val trigger = triggerOrderModel
         if (trigger != null && !marketPrice) {
-            val delegatePrice = TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+            val delegatePrice = EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
             if (trigger.isTriggerType()) {
                 if (trigger.isLongType()) {
                     DecimalUtils.isGreaterStrings(delegatePrice, triggerPrice)
@@ -2084,14 +2084,14 @@ class HydePPModifyCommissionFragment :
             } else if (marketPrice) {
                 latestTriggerPrice
             } else {
-                TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+                EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
             }
         } else if (orderType == PerpetualDelegateType.Pending.msg) {
-            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+            EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else if (marketPrice) {
-            TextViewUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
+            EditTextUtils.textOf(binding.mTvTriggerPriceInput.getEditText())
         } else {
-            TextViewUtils.textOf(binding.switchTpDelegate.getEditText())
+            EditTextUtils.textOf(binding.switchTpDelegate.getEditText())
         }
     }
 
