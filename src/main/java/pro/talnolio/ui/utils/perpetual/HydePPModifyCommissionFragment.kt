@@ -67,7 +67,7 @@ import pro.talnolio.utils.GsonUtils
 import pro.talnolio.utils.NumberHelper
 import pro.talnolio.utils.ResourceUtils
 import pro.talnolio.utils.EditTextUtils
-import pro.talnolio.utils.common.ExecutorManager as ThreadPoolManager
+import pro.talnolio.utils.common.ExecutorManager
 import pro.talnolio.utils.data.log.AppUploadLog
 import pro.talnolio.utils.span.SpanUtils
 import pro.talnolio.widget.module.BaseDialog
@@ -997,7 +997,7 @@ class HydePPModifyCommissionFragment :
                 val model = marginTiered
                 if (model != null) {
                     // 强平价在线程池中计算，结果回到主线程
-                    ThreadPoolManager.getInstance().ppExecutor.execute {
+                    ExecutorManager.getInstance().ppExecutor.execute {
                         val list = synchronized(openOrderInfo) {
                             PerpetualLiquidationPrice.calcLiquidationPrices(
                                 openOrderInfo,
