@@ -14,7 +14,7 @@ import com.alphax.general.R
 import com.talnolio.util.helper.MainHelper
 import com.talnolio.util.helper.PerpetualConstHelper
 import com.google.gson.reflect.TypeToken
-import androidx.core.os.BundleCompat as BundleUtils
+import androidx.core.os.BundleCompat
 import app.decimal.DecimalUtils
 import dimen.DimenUtils
 import ims.message.ImsMessage as IMSMessage
@@ -99,7 +99,7 @@ class RevisionMarginPerpetualDialogUtils : BaseDialog<PerpetualRevisionMarginLay
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            positionModel = BundleUtils.getSerializable(
+            positionModel = BundleCompat.getSerializable(
                 it, "perpetual_revision_margin",
                 PerpetualPositionModel::class.java
             )
