@@ -55,7 +55,7 @@ import pro.talnolio.utils.data.log.PPCloseOrderLog
 import pro.talnolio.widget.module.noticebar.NoticeBar
 import pro.talnolio.widget.module.noticebar.NoticeBarType
 import app.cache.SpCache
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.chad.library.adapter.base.BaseQuickAdapter
 import scheduler.SchedulerProvider
 import app.util.text.StringUtils
@@ -865,8 +865,8 @@ class Perpetual {
             curSymbol: String,
             assetTypes: List<ClassifyModel>?,
             curType: String
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
             if (symbols.isNotEmpty()) {
                 list.addAll(getSymbolFilter(instance, symbols, curSymbol, ResourceUtils.getString(instance, R.string.tab_asset)))
             }
@@ -927,9 +927,9 @@ class Perpetual {
             curKey: String,
             assetTypes: List<ClassifyModel>,
             title: String = ""
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             if (TextUtils.isEmpty(title)) {
                 titleNode.title = ResourceUtils.getString(instance, R.string.type)
@@ -992,9 +992,9 @@ class Perpetual {
             }
         }
 
-        private fun getTradeActionFilter(instance: Context, tradeAction: String, supportMulti: Boolean): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        private fun getTradeActionFilter(instance: Context, tradeAction: String, supportMulti: Boolean): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             titleNode.title = ResourceUtils.getString(instance, R.string.order_type)
             val allNode = PerpetualFilterChildNodeModel()
@@ -1033,9 +1033,9 @@ class Perpetual {
             return list
         }
 
-        private fun getTradingTypeFilter(instance: Context, distanceType: String, supportMulti: Boolean): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        private fun getTradingTypeFilter(instance: Context, distanceType: String, supportMulti: Boolean): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             titleNode.title = ResourceUtils.getString(instance, R.string.trade_detail_order_distance)
             val allNode = PerpetualFilterChildNodeModel()
@@ -1093,9 +1093,9 @@ class Perpetual {
             distanceType: String,
             curDelegate: Boolean = false,
             supportMulti: Boolean = false
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             titleNode.title = ResourceUtils.getString(instance, R.string.distance_type)
             val allNode = PerpetualFilterChildNodeModel()
@@ -1216,8 +1216,8 @@ class Perpetual {
             assetTypes: List<ClassifyModel> = ArrayList(),
             curType: String = "",
             curDelegate: Boolean = false
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
             if (symbols.isNotEmpty()) {
                 list.addAll(getSymbolFilter(instance, symbols, curSymbol))
             }
@@ -1246,7 +1246,7 @@ class Perpetual {
                 !DecimalUtils.isZero(DecimalUtils.toBigDecimal(price).remainder(DecimalUtils.toBigDecimal(minStep)))
         }
 
-        fun getFilterDatasByParams(instance: Context, filterParams: PerpetualFilterParams): List<ProviderItem> {
+        fun getFilterDatasByParams(instance: Context, filterParams: PerpetualFilterParams): List<BaseNode> {
             val symbols = filterParams.allSymbols
             val curSymbol = filterParams.curSymbol
             val orderType = filterParams.orderType
@@ -1255,7 +1255,7 @@ class Perpetual {
             val curType = filterParams.curType
             val symbolTitle = filterParams.classifyIdTitle
             val curDelegate = filterParams.curDelegate
-            val list = ArrayList<ProviderItem>()
+            val list = ArrayList<BaseNode>()
             if (symbols.isNotEmpty()) {
                 list.addAll(getSymbolFilter(instance, symbols, curSymbol, symbolTitle))
             }
@@ -1292,8 +1292,8 @@ class Perpetual {
             curSymbol: String,
             tradeAction: String,
             tradingType: String
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
             if (symbols.isNotEmpty()) {
                 list.addAll(getMultiSymbolFilter(instance, symbols, curSymbol))
             }
@@ -1318,8 +1318,8 @@ class Perpetual {
             curOrderType: String,
             tradeAction: String,
             orderStatus: String
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
             if (symbols.isNotEmpty()) {
                 list.addAll(getMultiSymbolFilter(instance, symbols, curSymbol))
             }
@@ -1346,9 +1346,9 @@ class Perpetual {
             symbols: List<PerpetualOrderSymbol>,
             curSymbol: String,
             symbolTitle: String = ""
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             if (TextUtils.isEmpty(symbolTitle)) {
                 titleNode.title = ResourceUtils.getString(instance, R.string.trade_title)
@@ -1390,9 +1390,9 @@ class Perpetual {
             }
         }
 
-        private fun getOrderStatusFilter(instance: Context, orderStatus: String, supportMulti: Boolean): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        private fun getOrderStatusFilter(instance: Context, orderStatus: String, supportMulti: Boolean): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             titleNode.title = ResourceUtils.getString(instance, R.string.order_status)
             val allNode = PerpetualFilterChildNodeModel()
@@ -1455,9 +1455,9 @@ class Perpetual {
             orderType: String,
             supportMulti: Boolean = false,
             curDelegate: Boolean = false
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             titleNode.title = ResourceUtils.getString(instance, R.string.order_type)
             val allNode = PerpetualFilterChildNodeModel()
@@ -1584,9 +1584,9 @@ class Perpetual {
             symbols: List<PerpetualOrderSymbol>,
             curSymbol: String,
             symbolTitle: String = ""
-        ): List<ProviderItem> {
-            val list = ArrayList<ProviderItem>()
-            val childNodes = ArrayList<ProviderItem>()
+        ): List<BaseNode> {
+            val list = ArrayList<BaseNode>()
+            val childNodes = ArrayList<BaseNode>()
             val titleNode = PerpetualFilterTitleNodeModel()
             if (TextUtils.isEmpty(symbolTitle)) {
                 titleNode.title = ResourceUtils.getString(instance, R.string.trade_title)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.alphax.general.R
 import com.talnolio.util.helper.PerpetualConstHelper
-import com.chad.library.adapter.base.entity.node.BaseNode as ProviderItem
+import com.chad.library.adapter.base.entity.node.BaseNode
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import pro.talnolio.utils.ResourceUtils
@@ -16,7 +16,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         // The "All" node is the only one marked as the first item. It is selected when nothing is
         // chosen yet.
@@ -44,7 +44,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.auto_distance_position)
@@ -66,7 +66,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.limit_delegate)
@@ -86,7 +86,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.liquidation_order)
@@ -106,7 +106,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.pp_market_delegate)
@@ -126,7 +126,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.post_only_title)
@@ -146,7 +146,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.trade_detail_stop_loss_tip)
@@ -166,7 +166,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.trade_detail_take_profit)
@@ -186,7 +186,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.trailing_tp_sl)
@@ -206,7 +206,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.trade_detail_plan_delegate)
@@ -236,7 +236,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.plan_back_hand_desc)
@@ -257,7 +257,7 @@ object PerpetualFilterNodeBuilder {
         context: Context,
         curOrderType: String,
         supportMultipleSel: Boolean,
-        firstNodes: ArrayList<ProviderItem>
+        firstNodes: ArrayList<BaseNode>
     ) {
         val node = PerpetualFilterChildNodeModel().apply {
             showValue = ResourceUtils.getString(context, R.string.postion_filter_type_ts_delegate)
@@ -283,9 +283,9 @@ object PerpetualFilterNodeBuilder {
         orderType: String,
         curOrderType: String,
         supportMultipleSel: Boolean
-    ): List<ProviderItem> {
-        val nodes: ArrayList<ProviderItem> = ArrayList()
-        val firstNodes: ArrayList<ProviderItem> = ArrayList()
+    ): List<BaseNode> {
+        val nodes: ArrayList<BaseNode> = ArrayList()
+        val firstNodes: ArrayList<BaseNode> = ArrayList()
         val orderTypeNode = PerpetualFilterTitleNodeModel().apply {
             title = ResourceUtils.getString(context, R.string.order_type)
         }
