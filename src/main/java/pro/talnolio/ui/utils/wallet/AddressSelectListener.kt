@@ -63,14 +63,14 @@ class AddressSelectListener: BottomSheetViewConvertListener() {
         @JvmStatic
         fun onSettingClick(callback: WithdrawAddressCallback, dialog: BottomSheetDialog, view: View) {
             // true here and false for add address is how the two actions are told apart in
-            // onAgreementChanged.
-            callback.onAgreementChanged(true)
+            // onAddressActionChosen.
+            callback.onAddressActionChosen(true)
             dialog.dismiss()
         }
 
         @JvmStatic
         fun onAddAddressClick(callback: WithdrawAddressCallback, dialog: BottomSheetDialog, view: View) {
-            callback.onAgreementChanged(false)
+            callback.onAddressActionChosen(false)
             dialog.dismiss()
         }
 

@@ -7,5 +7,5 @@ interface WithdrawAddressCallback {
     /**
      * Also carries the setting (true) versus add address (false) choice from the address sheet.
      */
-    fun onAgreementChanged(agreed: Boolean)
+    fun onAddressActionChosen(isSetting: Boolean)
 }
