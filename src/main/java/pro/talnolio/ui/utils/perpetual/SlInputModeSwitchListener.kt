@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.perpetual
 
 import pro.talnolio.widget.module.input.PPSwitchInputWidget
 
-class SwitchTpslListener : PPSwitchInputWidget.OnTypeOperatorListener {
+class SlInputModeSwitchListener : PPSwitchInputWidget.OnTypeOperatorListener {
     override fun onTypeChanged(byNumber: Boolean) {
 
         // The stop-loss input mode is stored as the inverse of the switch flag.

@@ -2,7 +2,7 @@ package pro.talnolio.ui.utils.perpetual
 
 import pro.talnolio.widget.module.input.PPSwitchInputWidget
 
-class SwitchStateListener : PPSwitchInputWidget.OnTypeOperatorListener {
+class TpInputModeSwitchListener : PPSwitchInputWidget.OnTypeOperatorListener {
     override fun onTypeChanged(builtIn: Boolean) {
         // The take-profit input mode is stored as the inverse of the switch flag.
         PerpetualTPSLDialog.setTpInputMode(!builtIn)
