@@ -504,13 +504,13 @@ class HydeSwitchSymbolDialog : BaseBindingDialog<HydeDialogSwitchSymbolBinding>(
             }
 
             if (it.bizType == MainHelper.AppBusinessType.ST_M_TYPE.code) {
-                TradeDataCache.setFlag(false)
+                TradeDataCache.setCoinMargined(false)
                 TradeDataCache.setCurrentSymbol(it.name)
                 RxBus.getDefault().post(NativePairEvent(TickerVoModel(it, false), it))
             }
 
             if (it.bizType == MainHelper.AppBusinessType.COIN_M_TYPE.code) {
-                TradeDataCache.setFlag(true)
+                TradeDataCache.setCoinMargined(true)
                 // Coin-margined symbols join name and coinName with no separator: "A" and "B" give
                 // "AB".
                 TradeDataCache.setCurrentSymbol("${it.name}${it.coinName}")

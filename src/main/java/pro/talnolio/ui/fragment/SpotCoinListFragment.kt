@@ -281,12 +281,12 @@ class SpotCoinListFragment : BaseLazyLoadFragment() {
                         // The contract branches check the bizType of the item, not of the page, so
                         // one list can hold both contract kinds.
                         if (AppBusinessType.ST_M_TYPE.code == model.bizType) {
-                            TradeDataCache.setFlag(false)
+                            TradeDataCache.setCoinMargined(false)
                             TradeDataCache.setCurrentSymbol(model.name)
                             RxBus.getInstance().post(NativePairEvent(TickerVoModel(model, false), model))
                         }
                         if (AppBusinessType.COIN_M_TYPE.code == model.bizType) {
-                            TradeDataCache.setFlag(true)
+                            TradeDataCache.setCoinMargined(true)
                             // For coin-margined contracts the stored symbol name is the name with
                             // the coin name appended.
                             TradeDataCache.setCurrentSymbol(model.name + model.coinName)

@@ -523,12 +523,12 @@ class SpotCoinsFragment : BaseLazyLoadFragment() {
                 RxBus.getDefault().post(PerpetualSymbolChangeEvent(PerpetualCoinModel(item)))
             }
             if (MainHelper.AppBusinessType.ST_M_TYPE.code == item.bizType) {
-                TradeDataCache.setFlag(false)
+                TradeDataCache.setCoinMargined(false)
                 TradeDataCache.setCurrentSymbol(item.name)
                 RxBus.getDefault().post(NativePairEvent(TickerVoModel(item, false)))
             }
             if (MainHelper.AppBusinessType.COIN_M_TYPE.code == item.bizType) {
-                TradeDataCache.setFlag(true)
+                TradeDataCache.setCoinMargined(true)
                 // Coin-margined symbols are name and coinName joined, for example "BTC" plus "USD"
                 // gives "BTCUSD".
                 TradeDataCache.setCurrentSymbol(item.name.plus(item.coinName))

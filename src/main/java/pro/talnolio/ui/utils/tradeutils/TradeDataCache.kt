@@ -12,7 +12,7 @@ object TradeDataCache {
   /**
    * Setters are exposed as functions, so callers cannot assign these two fields directly.
    */
-  var flag: Boolean = false
+  var coinMargined: Boolean = false
     private set
   var currentSymbol: String? = null
     private set
@@ -26,8 +26,8 @@ object TradeDataCache {
   var latestDeals: ArrayList<LatestDealModel> = ArrayList()
   val adjustMarginRates = hashMapOf<String, List<ContractAdjustMarginRateModel>>()
 
-  fun setFlag(v: Boolean) {
-    flag = v
+  fun setCoinMargined(v: Boolean) {
+    coinMargined = v
   }
 
   fun setCurrentSymbol(v: String?) {
