@@ -94,7 +94,7 @@ class CoinPair {
 
 
         @JvmStatic
-        fun getFIRZoneModule(bizType: Int): ZoneModuleListModel? {
+        fun getZoneModuleDeepCopy(bizType: Int): ZoneModuleListModel? {
             return getZoneModuleListDeepCopy(bizType)
         }
 
@@ -132,9 +132,9 @@ class CoinPair {
 
         @JvmStatic
         fun findCoinByName(bizType: Int, coinName: String): CoinQuotationModel? {
-            // Looks in the zone found by getFIRZoneModule and returns the first coin whose name
+            // Looks in the zone found by getZoneModuleDeepCopy and returns the first coin whose name
             // matches ignoring case, or null.
-            return getFIRZoneModule(bizType)?.quotationList?.find {
+            return getZoneModuleDeepCopy(bizType)?.quotationList?.find {
                 it.coinName.equals(coinName, ignoreCase = true)
             }
         }
