@@ -155,7 +155,7 @@ object PPCreateOrderConfirmDialog {
 
                     val close = holder.getView<ImageView>(R.id.mSettingCancel)
                     val triggerPriceGroup = holder.getView<Group>(R.id.gp_trigger_content)
-                    val gpComplete = holder.getView<Group>(R.id.gp_open_content)
+                    val gpOpenContent = holder.getView<Group>(R.id.gp_open_content)
                     val mTriggerPriceContentTv = holder.getView<SleTextButton>(R.id.tv_trigger_price)
                     val mPriceContentTv = holder.getView<SleTextButton>(R.id.tv_price)
                     val mTradeVolumeTv = holder.getView<SleTextButton>(R.id.tv_amount)
@@ -270,7 +270,7 @@ object PPCreateOrderConfirmDialog {
                         mTakeProfitPriceContentTv.visibility = View.GONE
                         mStopLossPriceTitleTv.visibility = View.GONE
                         mStopLossPriceContentTv.visibility = View.GONE
-                        gpComplete.visibility = View.GONE
+                        gpOpenContent.visibility = View.GONE
                     } else {
 
                         if (request.isPlanDelegate) {
@@ -361,13 +361,13 @@ object PPCreateOrderConfirmDialog {
                             mTakeProfitPriceContentTv.visibility = View.VISIBLE
                             mStopLossPriceTitleTv.visibility = View.VISIBLE
                             mStopLossPriceContentTv.visibility = View.VISIBLE
-                            gpComplete.visibility = View.VISIBLE
+                            gpOpenContent.visibility = View.VISIBLE
                         } else {
                             mTakeProfitPriceTitleTv.visibility = View.GONE
                             mTakeProfitPriceContentTv.visibility = View.GONE
                             mStopLossPriceTitleTv.visibility = View.GONE
                             mStopLossPriceContentTv.visibility = View.GONE
-                            gpComplete.visibility = View.GONE
+                            gpOpenContent.visibility = View.GONE
                         }
 
                     }
