@@ -550,7 +550,7 @@ class Main {
             // History shares always use the perpetual business type and are never treated as a
             // held position.
             val shareParams = ShareParamsConverter.toShareParams(data)
-            conTractNewShare(context, fragmentManager, shareParams, onPrePost, onFollow, MainHelper.AppBusinessType.PP_TYPE.code, false)
+            contractNewShare(context, fragmentManager, shareParams, onPrePost, onFollow, MainHelper.AppBusinessType.PP_TYPE.code, false)
         }
 
         fun showAssetProfitShare(
@@ -622,7 +622,7 @@ class Main {
             }
         }
 
-        fun conTractNewShare(
+        fun contractNewShare(
             instance: Context,
             fragmentManager: FragmentManager,
             shareParams: Map<String, Any?>,
