@@ -167,7 +167,7 @@ class PerpetualOrderAdapter @JvmOverloads constructor(data: MutableList<AssetIte
             //单个,交易类型:市价委托
             holder.setText(
                 R.id.mTvOrderType,
-                ResourceUtils.getString(context, R.string.limit_delegate)
+                ResourceUtils.getString(context, R.string.trade_detail_market_delegate)
             )
             holder.setText(R.id.mSlAmountValue, item.getDealAmountStr())
             holder.setGone(R.id.mGroupMargin, true)

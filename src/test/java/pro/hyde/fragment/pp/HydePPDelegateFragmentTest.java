@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static start.Screens.waitFor;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,6 +72,28 @@ public class HydePPDelegateFragmentTest extends FuturesPageTestBase {
         assertEquals(0, new BigDecimal("10000").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         waitFor(() -> adapter.getData().isEmpty(), 50);
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    /** A market order in the list is labelled as a market order, not a limit one. */
+    @Test
+    public void aMarketOrderIsLabelledMarket() throws Exception {
+        String price = server.state().ticker("BTC_USDT")[3].subtract(new BigDecimal("1000")).toBigInteger().toString();
+        place("{\"symbol\":\"BTC-USDT\",\"side\":\"Bid\",\"action\":\"Open\",\"tradeType\":\"Limit\",\"entrustPrice\":\""
+                + price + "\",\"entrustVolume\":\"0.1\",\"longLeverNum\":\"10\"}");
+        futures.getTradesFragment().getBinding().consignViewPager.setCurrentItem(1);
+        FragmentManager tabs = futures.getTradesFragment().getChildFragmentManager();
+        waitFor(() -> find(tabs, HydePPDelegateFragment.class) != null, 50);
+        RecyclerView list = find(tabs, HydePPDelegateFragment.class).requireView().findViewById(R.id.mRecyclerView);
+        PerpetualOrderAdapter adapter = (PerpetualOrderAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1, 50);
+
+        // the stand-in rests only limit orders: the row as the list gets a market one
+        ((TriggerOrderModel) adapter.getData().get(0)).setOrderType("Market");
+        adapter.notifyDataSetChanged();
+        layOut(list);
+        View rowView = list.getLayoutManager().findViewByPosition(adapter.getHeaderLayoutCount());
+        assertEquals(activity.getString(R.string.trade_detail_market_delegate),
+                ((TextView) rowView.findViewById(R.id.mTvOrderType)).getText().toString());
     }
 
     @Test
