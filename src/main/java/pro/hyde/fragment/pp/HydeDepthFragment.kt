@@ -262,12 +262,12 @@ class HydeDepthFragment(
         }
     }
 
-    fun setChartVisible(visible: Boolean) {
-        if (visible) {
-            binding.mDepthChartView.show()
+    fun setChartVisible(preLaunch: Boolean) {
+        if (preLaunch) {
+            binding.mDepthChartView.hide()
             binding.stateView.showEmpty()
         } else {
-            binding.mDepthChartView.hide()
+            binding.mDepthChartView.show()
             binding.stateView.hideAndStopAnimation()
             sendSubscription(true)
         }

@@ -6,12 +6,14 @@ import static start.Screens.clickableWithText;
 import static start.Screens.find;
 import static start.Screens.waitFor;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.alphax.general.R;
+import com.google.gson.Gson;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import pro.talnolio.data.model.PerpetualCoinModel;
 import pro.talnolio.widget.book.HydeKlineOrderBookView;
 import pro.talnolio.widget.depthchart.DepthEntry;
 import pro.talnolio.widget.depthchart.DepthMapView;
@@ -102,6 +105,20 @@ public class HydeFuturesMarketInfoTest extends PPMarketTabTestBase {
         // the chart's bids run from the lowest to the best, its asks from the best (beside the middle) outwards
         assertTrue(map.bids.get(0).getPrice() < map.bids.get(map.bids.size() - 1).getPrice());
         assertTrue(map.asks.get(0).getPrice() < map.asks.get(map.asks.size() - 1).getPrice());
+    }
+
+    /** Switched to another pair, the depth tab shows that pair's chart and subscribes its depth; a pre-launch pair shows the empty state. */
+    @Test
+    public void switchingThePairShowsItsDepthChart() throws Exception {
+        HydeDepthFragment depth = openTab("Depth chart option", HydeDepthFragment.class);
+        depth.updateCoin(new Gson().fromJson("{\"symbol\":\"ETH-USDT\",\"status\":1}", PerpetualCoinModel.class));
+        waitFor(() -> server.socketTopics().contains("market.depthmap.ETH-USDT"));
+        assertEquals(View.VISIBLE, depth.getBinding().mDepthChartView.getVisibility());
+        assertEquals(View.GONE, depth.getBinding().stateView.getVisibility());
+
+        depth.updateCoin(new Gson().fromJson("{\"symbol\":\"SOL-USDT\",\"status\":5}", PerpetualCoinModel.class));
+        assertTrue(depth.getBinding().mDepthChartView.getVisibility() != View.VISIBLE);
+        assertEquals(View.VISIBLE, depth.getBinding().stateView.getVisibility());
     }
 
     private List<TreeSet<BigDecimal>> standInBook() {
