@@ -1,5 +1,6 @@
 package pro.hyde.fragment.pp
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -41,8 +42,8 @@ import font.FontUtils
 import logging.Logger2
 
 /**
- * A fragment re-created by the framework goes through the no-argument path, so it gets the
- * "BTC"/"USDT" defaults rather than the values passed to newInstance.
+ * The pair is kept in the arguments, so a fragment re-created by the framework through the
+ * no-argument path reads the pair it showed rather than the "BTC"/"USDT" defaults.
  */
 class HydeFundingFragment(private var coinName: String = "BTC", private var valuationCoinName: String = "USDT") :
     BaseViewBindingFragment<HydeFragmentFundingBinding>(HydeFragmentFundingBinding::inflate) {
@@ -50,6 +51,21 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
     companion object {
         fun newInstance(coinName: String, valuationCoinName: String): HydeFundingFragment {
             return HydeFundingFragment(coinName, valuationCoinName)
+        }
+    }
+
+    init {
+        arguments = Bundle().apply {
+            putString("coinName", coinName)
+            putString("valuationCoinName", valuationCoinName)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            coinName = it.getString("coinName", coinName)
+            valuationCoinName = it.getString("valuationCoinName", valuationCoinName)
         }
     }
 
@@ -267,6 +283,8 @@ class HydeFundingFragment(private var coinName: String = "BTC", private var valu
         pageId = 0
         coinName = coinModel.coinName
         valuationCoinName = coinModel.valuationCoinName
+        arguments?.putString("coinName", coinName)
+        arguments?.putString("valuationCoinName", valuationCoinName)
         // The status code decides whether the pair has funding data at all.
         val isPreLaunch = Perpetual.PPCoinStatus.PRELAUNCH.code == coinModel.status
         updateLoadingState(isPreLaunch)

@@ -41,4 +41,17 @@ public class HydeFundingFragmentTest extends PPMarketTabTestBase {
         long left = (8 * 3600_000L - System.currentTimeMillis() % (8 * 3600_000L)) / 1000;
         assertTrue(countdown + " for " + left + " s", Math.abs(shown - left) <= 10);
     }
+
+    /** Re-created by the framework (the no-argument constructor, then the saved arguments), the tab keeps its pair. */
+    @Test
+    public void aRecreatedFundingTabKeepsItsPair() throws Exception {
+        HydeFundingFragment first = HydeFundingFragment.Companion.newInstance("ETH", "USDT");
+        HydeFundingFragment again = (HydeFundingFragment) activity.getSupportFragmentManager().getFragmentFactory()
+                .instantiate(activity.getClassLoader(), HydeFundingFragment.class.getName());
+        again.setArguments(first.getArguments());
+        show(again);
+        FundingRateAdapter adapter = (FundingRateAdapter) again.getBinding().mRecyclerViewFunding.getAdapter();
+        waitFor(() -> !adapter.getData().isEmpty());
+        assertEquals("ETH-USDT", adapter.getData().get(0).getSymbol());
+    }
 }
