@@ -35,11 +35,11 @@ class KlineSubRsiFragment : BaseDialog<KlineSubRsiBinding>(KlineSubRsiBinding::i
     }
 
     /**
-     * Calls DataHelper.resetEma rather than an RSI-specific reset, then rereads the RSI values, so
-     * what the boxes show after reset is whatever that call leaves in the RSI getters.
+     * Calls DataHelper.resetRsi, then rereads the RSI values, so the boxes show the RSI defaults
+     * after reset.
      */
     fun resetIndicators() {
-        DataHelper.resetEma()
+        DataHelper.resetRsi()
         refreshRsiFlags()
         updateSquareIcons()
         updateRsiTexts()

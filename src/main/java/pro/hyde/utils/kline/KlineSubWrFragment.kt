@@ -35,11 +35,11 @@ class KlineSubWrFragment : BaseDialog<KlineSubWrFragmentBinding>(KlineSubWrFragm
     }
 
     /**
-     * Reset calls DataHelper.resetEma and then rereads the WR values, so the rows show whatever WR
-     * values that call leaves behind.
+     * Reset calls DataHelper.resetWr and then rereads the WR values, so the rows show the WR
+     * defaults.
      */
     fun resetIndicators() {
-        DataHelper.resetEma()
+        DataHelper.resetWr()
         refreshWrFlags()
         updateSquareIcons()
         updateWrTexts()

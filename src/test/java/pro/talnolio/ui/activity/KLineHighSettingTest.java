@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -19,7 +21,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import pro.hyde.utils.kline.KlineSubRsiFragment;
+import pro.hyde.utils.kline.KlineSubWrFragment;
 
 import pro.talnolio.utils.common.ExecutorManager;
 import pro.talnolio.utils.data.cache.CacheDatabase;
@@ -90,5 +97,33 @@ public class KLineHighSettingTest {
         activity.findViewById(R.id.mReFinish).performClick();
 
         assertEquals(-1, DataHelper.getEmaFirst());
+    }
+
+    @Test
+    public void theRsiDialogsResetGivesTheRsiDefaults() {
+        DataHelper.setRsi1(6);
+        DataHelper.setRsi2(12);
+        KlineSubRsiFragment dialog = new KlineSubRsiFragment();
+        dialog.show(Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager(), "rsi");
+        ShadowLooper.idleMainLooper();
+        dialog.requireView().findViewById(com.alphax.general.R.id.tvReset).performClick();
+
+        assertEquals(14, DataHelper.getRsi1());
+        assertEquals(-1, DataHelper.getRsi2());
+        assertEquals("14", ((EditText) dialog.requireView().findViewById(com.alphax.general.R.id.etRsi1)).getText().toString());
+    }
+
+    @Test
+    public void theWrDialogsResetGivesTheWrDefaults() {
+        DataHelper.setWr1(6);
+        DataHelper.setWr2(10);
+        KlineSubWrFragment dialog = new KlineSubWrFragment();
+        dialog.show(Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager(), "wr");
+        ShadowLooper.idleMainLooper();
+        dialog.requireView().findViewById(com.alphax.general.R.id.tvReset).performClick();
+
+        assertEquals(14, DataHelper.getWr1());
+        assertEquals(-1, DataHelper.getWr2());
+        assertEquals("14", ((EditText) dialog.requireView().findViewById(com.alphax.general.R.id.etWr1)).getText().toString());
     }
 }
