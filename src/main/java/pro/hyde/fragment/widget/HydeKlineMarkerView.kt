@@ -10,6 +10,10 @@ import com.github.mikephil.charting.utils.MPPointF
 class HydeKlineMarkerView(context: Context, layoutResource: Int) : MarkerView(context, layoutResource) {
     private lateinit var tvContent: TextView
 
+    init {
+        tvContent = findViewById(com.alphax.general.R.id.tvContent)
+    }
+
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
         tvContent.text = null
         super.refreshContent(e, highlight)
