@@ -1171,6 +1171,7 @@ class BlackHorizontalKlineActivity : BaseHorizontalActivity(), View.OnClickListe
         // A null page re-enables load-more so the user can try again. An empty page instead marks
         // noMoreData.
         if (model == null) {
+            lastRequestedTimestamp = 0L
             findViewById<KLineChartView?>(R.id.mKLineChartView)?.setLoadEnd(true)
         } else {
             val list: List<KLineEntity> = model.kLineList

@@ -10,8 +10,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alphax.general.R;
+
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
+import app.viewmodel.KlineHistoryViewModel;
 import pro.hyde.fragment.pp.HydeFuturesFragment;
 import pro.hyde.fragment.spot.SpotPageTestBase;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
@@ -73,5 +77,31 @@ public class BlackHorizontalKlineFuturesTest extends SpotPageTestBase {
         inDialogs(futures, R.id.mSleDrawUtils).performClick();
         assertEquals("BTCUSDT", symbolShown(shadowOf(activity).getNextStartedActivity()));
         waitFor(() -> page.getAdapter().getCount() > 0, 50);
+    }
+
+    @Test
+    public void afterAnOlderPageFailsTheNextScrollAsksForItAgain() throws Exception {
+        clickableWithText(activity.findViewById(R.id.mainTabBar), "Futures").performClick();
+        HydeFuturesFragment futures = await(() -> find(activity, HydeFuturesFragment.class));
+        waitFor(() -> futures.getView() != null);
+        Thread.sleep(750);
+        futures.getBinding().ivSetting.performClick();
+        waitFor(() -> inDialogs(futures, R.id.mSleDrawUtils) != null);
+        Thread.sleep(750);
+        inDialogs(futures, R.id.mSleDrawUtils).performClick();
+        assertEquals("BTCUSDT", symbolShown(shadowOf(activity).getNextStartedActivity()));
+        waitFor(() -> page.getAdapter().getCount() > 0, 50);
+
+        // the older page's request goes out and fails: no answer, the view model hands over no page
+        KlineHistoryViewModel pages = new ViewModelProvider(page).get(KlineHistoryViewModel.class);
+        CountDownLatch held = server.hold("GET v1/quote/kline/history/get");
+        page.requestOlderKline();
+        pages.disposables.clear();
+        held.countDown();
+        pages.historyKlinePage.setValue(null);
+
+        // the user scrolls to the edge again: the older page is asked for once more
+        page.requestOlderKline();
+        waitFor(() -> pages.historyKlinePage.getValue() != null, 50);
     }
 }
