@@ -13,10 +13,10 @@ internal class ConfirmDialogCallbackAction(
   override fun invoke(callback: BxBottomSheetConfirmDialog.Callback) {
     with(callback) {
       // Deleting hides the drag toolbar first, then passes the chart's drawing list and the chart
-      // to the clear routine; with no chart view both are null.
+      // to the routine that deletes the checked drawing; with no chart view both are null.
       setOnConfirmClick {
         activity.findViewById<KlineDrawingToolsDragView>(R.id.mKlineDrawingToolsDragView)?.visibility = View.GONE
-        DrawingToolsUtils.clearDrawingList(
+        DrawingToolsUtils.deleteCheckedDrawing(
           activity.findViewById<KLineChartView>(R.id.mKLineChartView)?.drawingList,
           activity.findViewById<KLineChartView>(R.id.mKLineChartView)
         )

@@ -15,13 +15,17 @@ import com.github.jalvitra.klinechart.KLineChartView;
 import com.github.jalvitra.klinechart.utils.DrawLineEnum;
 import com.github.jalvitra.klinechart.KLineEntity;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.trading.model.DrawLineModel;
 import pro.hyde.fragment.spot.SpotPageTestBase;
+import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
 import pro.talnolio.widget.base.nicedialog.BottomSheetDialog;
 
 /**
@@ -98,5 +102,27 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
         page.findViewById(R.id.mDrawUtilsOne).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.mSlKlineType6).performClick();
         assertEquals(DrawLineEnum.LineType.VERTICAL_LINE, chart.getDrawingList().get(chart.getDrawingList().size() - 1).getLineType());
+    }
+
+    @Test
+    public void confirmingTheDeleteOfTheCheckedDrawingKeepsTheOthers() throws Exception {
+        waitFor(() -> spot.getChartAdapter() != null && !spot.getChartAdapter().getDatas().isEmpty(), 50);
+        spot.getBinding().ivSetting.performClick();
+        BottomSheetDialog sheet = await(() -> find(spot, BottomSheetDialog.class));
+        waitFor(() -> sheet.getView() != null);
+        sheet.requireView().findViewById(R.id.mSleDrawUtils).performClick();
+        BlackHorizontalKlineActivity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        KLineChartView chart = page.findViewById(R.id.mKLineChartView);
+        DrawLineModel kept = new DrawLineModel();
+        DrawLineModel checked = new DrawLineModel();
+        checked.setLineChecked(true);
+        chart.getDrawingList().add(kept);
+        chart.getDrawingList().add(checked);
+
+        BxBottomSheetConfirmDialog.Callback confirm = new BxBottomSheetConfirmDialog.Callback();
+        new ConfirmDialogCallbackAction(page).invoke(confirm);
+        confirm.getOnConfirmClick().invoke();
+        assertEquals(Collections.singletonList(kept), chart.getDrawingList());
     }
 }
