@@ -11,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import talnolio.com.baselibrary.ui.base.BaseActivity
 import talnolio.com.baselibrary.widget.stateview.StateView
 import talnolio.pro.talnolio.R
+import pro.alphax.personal.ui.utils.PersonalWallet
+import pro.talnolio.common.UserManager
 import pro.talnolio.data.model.HomePageListNaviModel
 import pro.talnolio.data.model.HomePageNaviItemModel
 import pro.talnolio.data.model.PerpetualFilterTitleNodeModel
 import pro.talnolio.helper.addToContainer
 import pro.talnolio.ui.adapter.HomePageMultiAdapter
+import pro.talnolio.utils.AppRouter
 import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.widget.module.HydeSearchView
@@ -60,7 +63,22 @@ class AppSchemeSearchActivity : BaseActivity() {
             } else {
                 null
             }?.let { model ->
-                UrlJumpUtils.openUrl(instance, model.itemJumpUrl)
+                if (model.needLogin) {
+                    if (UserManager.isLoggedIn()) {
+                        // Withdraw links open only when checkWithdrawSecurity returns true.
+                        if (model.itemJumpUrl.contains("hyde://wallet/withdraw")) {
+                            if (PersonalWallet.checkWithdrawSecurity(instance, supportFragmentManager)) {
+                                UrlJumpUtils.openUrl(instance, model.itemJumpUrl)
+                            }
+                        } else {
+                            UrlJumpUtils.openUrl(instance, model.itemJumpUrl)
+                        }
+                    } else {
+                        AppRouter.openLoginClearTask(instance)
+                    }
+                } else {
+                    UrlJumpUtils.openUrl(instance, model.itemJumpUrl)
+                }
             }
         }
     }

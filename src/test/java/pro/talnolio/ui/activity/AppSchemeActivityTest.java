@@ -18,12 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import pro.talnolio.common.UserManager;
 import pro.talnolio.widget.module.HydeSearchView;
 import start.LoggedInTestBase;
 import start.Screens;
 import talnolio.pro.talnolio.R;
 
-/** The navigation entries' page: an entry opens its page by its link; the search lists the entries a word names. */
+/**
+ * The navigation entries' page: an entry opens its page by its link; the search lists the entries a word names,
+ * and a found entry opens as on the page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppSchemeActivityTest extends LoggedInTestBase {
     /** The shown entry titled so, the list laid out on a 1000 x 2000 screen, or null. */
@@ -61,5 +65,12 @@ public class AppSchemeActivityTest extends LoggedInTestBase {
         waitFor(() -> entry(found, "Vouchers") != null, 100);
         assertTrue(entry(found, "Transfer") == null);
         assertEquals(2, found.getAdapter().getItemCount());   // the group's title and the entry
+
+        // Logged out, a found entry that needs a login opens the login, as on the entries' page.
+        UserManager.logout(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        entry(found, "Vouchers").performClick();
+        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Screens.activityClass("/app/HydeLoginActivity").getName(), login.getComponent().getClassName());
     }
 }
