@@ -1,5 +1,6 @@
 package pro.alphax.personal.ui.activity
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import androidx.activity.viewModels
@@ -24,6 +25,7 @@ import app.util.text.StringUtils
 import pro.talnolio.utils.ToastUtils
 import pro.talnolio.utils.UrlJumpUtils
 import pro.talnolio.utils.common.AppRouter
+import pro.talnolio.utils.permission.PermissionHelper
 import pro.talnolio.widget.dialog.VersionUpdateDialog
 import pro.talnolio.widget.module.ConfirmDialogHelper
 
@@ -153,12 +155,14 @@ class AboutActivity : BaseKtViewBindingActivity<AboutBinding>(AboutBinding::infl
         // up-to-date toast.
         val update = ConfigUtil.getUpdateConfig(this)
         if (update != null) {
-            // If the permission check fails, the permission request is shown and the dialog is
-            // skipped. The user has to tap the row again after granting.
+            // If the permission check fails, the storage permission is requested and the dialog is
+            // shown once it is granted.
             if (ClipboardUtils.hasStoragePermission()) {
                 showUpdateDialog(update)
             } else {
-                AppVersionUtils.requestInstallPermission(this)
+                PermissionHelper.doActionWithPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
+                    showUpdateDialog(update)
+                }
             }
         } else {
             ToastUtils.showToastWithContext(this, getString(R.string.you_version_is_new))

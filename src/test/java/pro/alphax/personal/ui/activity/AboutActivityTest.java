@@ -3,10 +3,13 @@ package pro.alphax.personal.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pro.talnolio.common.ConfigUtil;
 import pro.talnolio.data.model.ConfigModel;
 import pro.talnolio.module_personal.R;
+import pro.talnolio.utils.permission.BingPermissionFragment;
 import pro.talnolio.widget.dialog.VersionUpdateDialog;
 import start.Screens;
 
@@ -68,8 +72,8 @@ public class AboutActivityTest {
         ConfigUtil.config = keptConfig;
     }
 
-    @Test
-    public void theUpdateRowOffersTheConfigsNewVersionAndUpgradeOpensItsDownload() throws Exception {
+    /** A config offering version 99.0.0, downloaded from https://example.org/app-99.apk. */
+    private static void offerAnUpdate() {
         ConfigModel.ConfigsBean.UpdateBean update = new ConfigModel.ConfigsBean.UpdateBean();
         update.setNewAppVersion("99.0.0");
         update.setUpdateHints("Faster charts\nNew orders");
@@ -79,6 +83,11 @@ public class AboutActivityTest {
         ConfigModel config = new ConfigModel();
         config.setConfigs(configs);
         ConfigUtil.setConfig(config);
+    }
+
+    @Test
+    public void theUpdateRowOffersTheConfigsNewVersionAndUpgradeOpensItsDownload() throws Exception {
+        offerAnUpdate();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
 
@@ -94,5 +103,20 @@ public class AboutActivityTest {
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("https://example.org/app-99.apk", download.getDataString());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void withoutTheStoragePermissionTheUpdateRowAsksForItAndTheGrantShowsTheUpdate() throws Exception {
+        offerAnUpdate();
+        FragmentActivity about = (FragmentActivity) Screens.open(AboutActivity.class.getName());
+        about.findViewById(R.id.cl_version_update).performClick();
+        ShadowLooper.idleMainLooper();
+        BingPermissionFragment fragment = Screens.find(about.getSupportFragmentManager(), BingPermissionFragment.class);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        fragment.onRequestPermissionsResult(2048, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertNotNull(Screens.shown(about.getSupportFragmentManager(), VersionUpdateDialog.class));
     }
 }
