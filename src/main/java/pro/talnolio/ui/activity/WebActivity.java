@@ -347,7 +347,12 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
     }
 
     public final boolean checkUrlAllowed(String resultUrl) {
-        if (!hasScheme) {
+        // A page the app opened itself (no scheme) may also stay on its own host and hand links to
+        // the chat apps; any other host must be a white host.
+        String linkHost = Uri.parse(resultUrl).getHost();
+        if (!hasScheme && (isHostOf(linkHost, Uri.parse(url.toLowerCase(Locale.ROOT)).getHost())
+                || resultUrl.startsWith("weixin://") || resultUrl.startsWith("tg://")
+                || isHostOf(linkHost, "line.me") || isHostOf(linkHost, "t.me"))) {
             return true;
         }
         String[] whiteHosts = ConfigUtil.getWhiteHosts().split(";");

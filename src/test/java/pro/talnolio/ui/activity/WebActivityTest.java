@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.alphax.general.R;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.common.SpUtils;
+import pro.talnolio.common.ConfigUtil;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.ui.utils.wallet.AssetVisibility;
 import pro.talnolio.utils.common.AppRouter;
@@ -130,5 +132,17 @@ public class WebActivityTest {
         NiceDialog sheet = Screens.find(activity.getSupportFragmentManager(), NiceDialog.class);
         ImageView code = sheet.requireView().findViewById(pro.talnolio.module_share.R.id.mIvPosterQrCode);
         assertEquals("https://invite.example/r/K7Q2", Screens.qrText(((BitmapDrawable) code.getDrawable()).getBitmap()));
+    }
+
+    @Test
+    public void aLinkToAnotherSiteLoadsTheAppsPageInsteadAndOneOnTheSameSiteOpens() throws Exception {
+        WebActivity activity = open("https://web.example/help/index.html", "Help");
+        WebView webView = activity.findViewById(R.id.web_view);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(webView, "https://web.example/help/fees.html");
+        assertEquals("https://web.example/help/fees.html", shadowOf(webView).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(webView, "https://news.example/story.html");
+        assertEquals(ConfigUtil.getBaseUrl(), shadowOf(webView).getLastLoadedUrl());
     }
 }
