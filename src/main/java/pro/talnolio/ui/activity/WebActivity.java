@@ -714,6 +714,9 @@ public class WebActivity extends BaseActivity implements View.OnClickListener, S
 
     public final void openFileChooser(ValueCallback<Uri[]> filePathCallback) {
         PermissionHelper.INSTANCE.doActionWithDefaultStoragePermission(() -> {
+            filePathCallback.onReceiveValue(null);
+            return null;
+        }, () -> {
             mUploadMessage = filePathCallback;
             int REQUEST_CODE = IMAGE_PICKER_REQUEST_CODE;
             int TYPE_ALBUM = 1;

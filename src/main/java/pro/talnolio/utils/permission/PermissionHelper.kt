@@ -223,8 +223,12 @@ object PermissionHelper {
     }
 
     @JvmStatic
-    fun doActionWithDefaultStoragePermission(onPermissionGrant: () -> Unit) {
-        doActionWithPermission(getDefaultStoragePermissionName(), onPermissionGrant = onPermissionGrant)
+    @JvmOverloads
+    fun doActionWithDefaultStoragePermission(
+        onPermissionProcessFinish: (() -> Unit)? = null,
+        onPermissionGrant: () -> Unit
+    ) {
+        doActionWithPermission(getDefaultStoragePermissionName(), onPermissionProcessFinish, onPermissionGrant)
     }
 
     private fun getDefaultStoragePermissionName(): String {

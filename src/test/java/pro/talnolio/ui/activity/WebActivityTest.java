@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +15,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.alphax.general.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +34,7 @@ import pro.talnolio.common.ConfigUtil;
 import pro.talnolio.common.UserManager;
 import pro.talnolio.ui.utils.wallet.AssetVisibility;
 import pro.talnolio.utils.common.AppRouter;
+import pro.talnolio.utils.permission.BingPermissionFragment;
 import pro.talnolio.widget.base.nicedialog.NiceDialog;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -144,5 +152,19 @@ public class WebActivityTest {
         assertEquals("https://web.example/help/fees.html", shadowOf(webView).getLastLoadedUrl());
         client.shouldOverrideUrlLoading(webView, "https://news.example/story.html");
         assertEquals(ConfigUtil.getBaseUrl(), shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFileChooserAnsweredWithNoFileWhenTheStoragePermissionIsDenied() throws Exception {
+        WebActivity activity = open("https://web.example/upload.html", "Upload");
+        WebView webView = activity.findViewById(R.id.web_view);
+        List<Object> answers = new ArrayList<>();
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, answers::add, null);
+        BingPermissionFragment fragment = Screens.find(activity.getSupportFragmentManager(), BingPermissionFragment.class);
+
+        fragment.onRequestPermissionsResult(2048, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        fragment.onActivityResult(1024, Activity.RESULT_CANCELED, null);   // back from the app's settings, still denied
+        assertEquals(Collections.singletonList(null), answers);
     }
 }
