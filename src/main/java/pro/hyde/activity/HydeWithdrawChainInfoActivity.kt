@@ -940,9 +940,8 @@ class HydeWithdrawChainInfoActivity :
             || TextUtils.isEmpty(SpUtils.getDefault().getString("USER_CALLING_TYPE"))
         ) return
         for (it in data.ctryList) {
-            // Only an entry equal to the current callingCode matches, so with an empty callingCode
-            // (the case that subscribes) a match needs a list entry with an empty code.
-            if (StringUtils.isEqual(activity.callingCode, it.callingCode)) {
+            // The entry whose code equals the stored calling type becomes the calling code.
+            if (StringUtils.isEqual(SpUtils.getDefault().getString("USER_CALLING_TYPE"), it.callingCode)) {
                 activity.callingCode = it.callingCode
                 activity.binding.innerAccount.setLeftContent(activity.callingCode)
             }

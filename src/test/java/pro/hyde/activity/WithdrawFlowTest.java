@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.SpUtils;
@@ -37,10 +38,13 @@ import app.domain.HttpDomainManager;
 import pro.alphax.qrcode.scanner.ScannerActivity;
 import pro.alphax.qrcode.scanner.ScannerActivityTest;
 import pro.talnolio.common.UserManager;
+import pro.talnolio.data.model.CountryCodeListModel;
+import pro.talnolio.data.model.CountryCodeModel;
 import pro.talnolio.data.model.WithdrawInfoModel;
 import pro.talnolio.data.model.UserInfoModel;
 import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.repository.HttpServerType;
+import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.Screens;
 import stubs.exchange.AccountRoutes;
 import stubs.exchange.ExchangeServer;
@@ -52,7 +56,8 @@ import talnolio.com.baselibrary.common.BaseApplication;
  * confirmed, the risk tip passed and the e-mail and authenticator codes given (the user has the authenticator bound):
  * the exchange records the withdrawal and takes the amount the confirm page names. An amount over the
  * balance is refused on the amount screen. The address field's scan button opens the scanner, whose code fills it;
- * an address the exchange's check refuses is marked on the field.
+ * an address the exchange's check refuses is marked on the field. A phone account on the inner tab takes the stored
+ * calling code once the country list comes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
@@ -127,6 +132,29 @@ public class WithdrawFlowTest {
         });
         sheetList(chain).getChildAt(0).findViewById(R.id.cl_content).performClick();
         return chain;
+    }
+
+    @Test
+    public void aPhoneAccountTakesTheStoredCallingCodeFromTheCountryList() throws Exception {
+        SpUtils.getDefault().putString("USER_CALLING_TYPE", "+44");
+        HydeCoinListActivity coins = (HydeCoinListActivity) Screens.open("/module_asset/asset/HydeCoinListActivity");
+        await(() -> laidOut(coins.binding.recyclerView)).getChildAt(0).performClick();
+        HydeWithdrawChainInfoActivity chain = next(HydeWithdrawChainInfoActivity.class);
+        layOutFitted(chain.binding.recyclerTab).findViewHolderForAdapterPosition(1).itemView.performClick();   // inner
+        chain.binding.innerType.performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView types = Screens.shown(chain.getSupportFragmentManager(), NewActionSheetDialog.class).getBinding().recyclerView;
+        layOutFitted(types).findViewHolderForAdapterPosition(2).itemView.performClick();   // phone
+
+        CountryCodeListModel countries = new CountryCodeListModel();
+        for (String code : new String[] {"+1", "+44"}) {
+            CountryCodeModel country = new CountryCodeModel();
+            country.callingCode = code;
+            countries.ctryList.add(country);
+        }
+        app.cache.SpUtils.put("NEW_CALLING_CODE", countries);
+        TextView shown = chain.binding.innerAccount.findViewById(pro.talnolio.widget.module.R.id.tv_left_content);
+        waitFor(() -> "+44".contentEquals(shown.getText()));
     }
 
     @Test
