@@ -16,6 +16,7 @@ import app.invite2.InviteFriendDetailAdapter as InviteRecordAdapter
 import refresh.RefreshHelper
 import app.invite.InviteViewModel
 import views.hide
+import views.show
 
 /**
  * 邀请注册数据概览
@@ -68,11 +69,11 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
         mInviteViewModel.personStatMonthly.observe(viewLifecycleOwner) { model: UserInvitePersonStatModel -> showPersonStats(model)
         }
 
-        // First-page results go through appendRecords, which adds rows to the adapter.
+        // First-page results go through appendRecords, which replaces the adapter data.
         mInviteViewModel.inviteRecordsFirstPage.observe(viewLifecycleOwner) { model: UserInviteRecordListModel ->
             appendRecords(model)
         }
-        // Next-page results go through showRecords, which replaces the adapter data.
+        // Next-page results go through showRecords, which adds rows to the adapter.
         mInviteViewModel.inviteRecordsNextPage.observe(viewLifecycleOwner) { model: UserInviteRecordListModel ->
             showRecords(model)
         }
@@ -138,7 +139,7 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
             model.records.forEach {
                 it.itemType = 0
             }
-            adapter.setList(model.records)
+            adapter.addData(model.records)
         }
     }
 
@@ -159,10 +160,11 @@ class InviteRegisterDataOverviewFragment : BaseLazyLoadFragment() {
            stateView.showEmpty(ResourceUtils.getString(requireActivity(), R.string.no_data))
        } else {
            stateView.showContent()
+           recyclerView.show()
            model.records.forEach {
                it.itemType = 0
            }
-           adapter.addData(model.records)
+           adapter.setList(model.records)
        }
     }
 
