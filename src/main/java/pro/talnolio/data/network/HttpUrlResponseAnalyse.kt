@@ -205,10 +205,10 @@ class HttpUrlResponseAnalyse {
                     821
                 }
                 url.contains(HttpDomainManager.getInstance().getPerpetualBaseUrl(), true) -> {
-                    819
+                    820
                 }
                 url.contains(HttpDomainManager.getInstance().getMarketBaseUrl(), true) -> {
-                    820
+                    819
                 }
                 else -> {
                     -1
