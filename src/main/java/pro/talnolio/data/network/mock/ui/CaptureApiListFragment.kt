@@ -28,13 +28,17 @@ import pro.talnolio.utils.ClipboardUtils
 import pro.talnolio.widget.module.BxConfirmDialog
 
 /**
- * Lists the capture-API entries from the given config model and lets the user add, edit or delete
- * entries, and view or delete the captured responses. Every change is saved through
- * MockApiManager.saveConfigs.
+ * Lists the capture-API entries from the given config model (MockApiManager's, for a page the
+ * system re-creates) and lets the user add, edit or delete entries, and view or delete the captured
+ * responses. Every change is saved through MockApiManager.saveConfigs.
  */
-class CaptureApiListFragment(
-    private val mockApiConfigsModel: MockApiConfigsModel
-) : Fragment() {
+class CaptureApiListFragment() : Fragment() {
+
+    private lateinit var mockApiConfigsModel: MockApiConfigsModel
+
+    constructor(mockApiConfigsModel: MockApiConfigsModel) : this() {
+        this.mockApiConfigsModel = mockApiConfigsModel
+    }
 
     private var adapter: CaptureApiListAdapter? = null
 
@@ -53,7 +57,16 @@ class CaptureApiListFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initView()
+        if (::mockApiConfigsModel.isInitialized) {
+            initView()
+        } else {
+            (activity as? AppCompatActivity)?.let {
+                MockApiManager.getMockConfigsModelWithCallBack(it) { config ->
+                    mockApiConfigsModel = config
+                    initView()
+                }
+            }
+        }
     }
 
     override fun onDestroyView() {

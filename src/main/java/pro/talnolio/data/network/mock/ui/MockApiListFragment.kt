@@ -34,7 +34,14 @@ import app.mock2.MockApiResponseItem
 import app.mock2.MockApiStrategy
 import app.mock2.MockApiTimesStrategyRuleTuple
 
-class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragment() {
+class MockApiListFragment() : Fragment() {
+
+    // Given by the panel; a page the system re-creates takes MockApiManager's configs in onViewCreated.
+    lateinit var mMockApiConfigsModel: MockApiConfigsModel
+
+    constructor(mockApiConfigsModel: MockApiConfigsModel) : this() {
+        mMockApiConfigsModel = mockApiConfigsModel
+    }
 
     //region UI
     private var editContainer: View? = null
@@ -73,7 +80,16 @@ class MockApiListFragment(val mMockApiConfigsModel: MockApiConfigsModel) : Fragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initView()
+        if (::mMockApiConfigsModel.isInitialized) {
+            initView()
+        } else {
+            (activity as? AppCompatActivity)?.let {
+                MockApiManager.getMockConfigsModelWithCallBack(it) { config ->
+                    mMockApiConfigsModel = config
+                    initView()
+                }
+            }
+        }
     }
 
     //region methods

@@ -32,8 +32,10 @@ import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -42,10 +44,11 @@ import app.mock.MockInterceptor;
 import pro.talnolio.basic_support.R;
 import pro.talnolio.ui.activity.AppInnerConfigActivity;
 import pro.talnolio.widget.module.BxConfirmDialog;
+import pro.talnolio.widget.module.activity.WidgetMainActivity;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
 
-/** The mock-API panel (debuggable builds): turned on in the in-app config page, its floating button opens it with the saved rules and the calls it captured. */
+/** The mock-API panel (debuggable builds): turned on in the in-app config page, its floating button opens it with the saved rules and the calls it captured; a re-created screen brings it back. */
 @RunWith(RobolectricTestRunner.class)
 public class MockApiControlPanelDialogFragmentTest {
 
@@ -164,5 +167,13 @@ public class MockApiControlPanelDialogFragmentTest {
         shadowOf(page.getContentResolver()).registerInputStream(in, new ByteArrayInputStream(exported.toByteArray()));
         shadowOf(page).receiveResult(importPicker, Activity.RESULT_OK, new Intent().setData(in));
         waitFor(() -> read(saved).contains("\u3010\u5bfc\u5165\u3011\u914d\u7f6e2\u3010c1\u3011"));   // 【导入】配置2【c1】: added after the one there
+
+        // on a screen that keeps its state (the widget gallery), the panel's rules page comes back when the screen is re-created
+        ActivityController<WidgetMainActivity> host = Robolectric.buildActivity(WidgetMainActivity.class).setup();
+        new MockApiControlPanelDialogFragment().show(host.get().getSupportFragmentManager(), "panel");
+        waitFor(() -> firstRule(host.get()) != null);
+        host.recreate();
+        waitFor(() -> firstRule(host.get()) != null);
+        assertEquals("v1/market/spot/tickers", firstRule(host.get()));
     }
 }
