@@ -29,6 +29,11 @@ public class SpotRepository {
         return ApiClient.getInstance().getRetrofit().create(api.SpotApi.class).cancelOrder(body);
     }
 
+    //批量撤单
+    public Observable<BaseModel<EmptyModel>> batchCancelSpotOrders(RequestBody body) {
+        return ApiClient.getInstance().getRetrofit().create(spot.api.SpotApi.class).batchCancelOrders(body);
+    }
+
     //现货委托单列表查询
     public Observable<BaseModel<SpotOrderListModel>>getSpotOrderList(int pageId, String pageStatus, String coinName, String pairName) {
         // The pageId, pageStatus, coinName and pairName values go to the API unchanged. This

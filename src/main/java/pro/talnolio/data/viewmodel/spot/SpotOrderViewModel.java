@@ -97,12 +97,12 @@ public class SpotOrderViewModel extends BaseViewModel {
     }
 
     /**
-     * The request is sent through placeSpotOrder; the result is reported as batchCancelResult.
+     * The request is sent through batchCancelSpotOrders; the result is reported as batchCancelResult.
      */
     public void batchCancelOrders(SpotOrderBatchCancelRequest request) {
         finishedLiveData.postValue(true);
         Disposable disposable = spotRepository
-                .placeSpotOrder(RequestBodyCompose.compose(request))
+                .batchCancelSpotOrders(RequestBodyCompose.compose(request))
                 .compose(SchedulerProvider.applySchedulers())
                 .subscribe(
                         this::handleBatchCancelResult,

@@ -26,7 +26,7 @@ import pro.talnolio.widget.module.BxBottomSheetConfirmDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import stubs.exchange.ExchangeState;
 
-/** The spot page's open orders: an order resting on the stand-in is cancelled from its row (after the confirm sheet). */
+/** The spot page's open orders: an order resting on the stand-in is cancelled from its row or with cancel-all (after the confirm sheet). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsignFragmentTest extends SpotPageTestBase {
     private ExchangeState.Order order;
@@ -66,5 +66,23 @@ public class ConsignFragmentTest extends SpotPageTestBase {
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         waitFor(() -> adapter.getData().isEmpty());
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    @Test
+    public void cancelAllCancelsTheOpenOrders() throws Exception {
+        HydeSpotTradeFragment trades = await(() -> find(activity, HydeSpotTradeFragment.class));
+        waitFor(() -> trades.getView() != null && clickableText(trades.getView(), "Current delegate list(1)") != null);
+        clickableText(trades.getView(), "Current delegate list(1)").performClick();
+        ShadowLooper.idleMainLooper();
+        ConsignFragment orders = find(trades, ConsignFragment.class);
+        RecyclerView list = orders.requireView().findViewById(R.id.mSpotOrderRv);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        orders.requireView().findViewById(R.id.tv_order_cancel_all).performClick();
+        waitFor(() -> find(activity, BxBottomSheetConfirmDialog.class) != null);
+        find(activity, BxBottomSheetConfirmDialog.class).getBinding().btnConfirm.performClick();
+
+        waitFor(() -> server.state().orders(user, true, null).isEmpty());
+        assertEquals(ExchangeState.STATUS_CANCELED, order.status);
     }
 }
