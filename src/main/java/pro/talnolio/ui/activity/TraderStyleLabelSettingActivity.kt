@@ -122,7 +122,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
         val searchConfig =
             mTraderSearchRepository
                 .getOldSearchConfig()
-                .observeOn(SchedulerProvider.io())
+                .compose(SchedulerProvider.applySchedulers())
         // Tags, minTagNum and maxTagNum are all taken from the same response, so the limits and
         // the recommended list arrive together.
         searchConfig.subscribe { t ->
@@ -136,7 +136,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
         val traderInfo =
             mTraderAccountRepository
                 .getTraderInfo()
-                .observeOn(SchedulerProvider.io())
+                .compose(SchedulerProvider.applySchedulers())
         traderInfo.subscribe { t ->
             var data = t.data
             var tags = data.traderTags
@@ -155,7 +155,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
         val application =
             mTraderAccountRepository
                 .submitTraderApplication(RequestBodyCompose.compose(requestBody))
-                .observeOn(SchedulerProvider.io())
+                .compose(SchedulerProvider.applySchedulers())
         // The page closes only once the submit call emits a value.
         application.subscribe { finishPage() }
     }

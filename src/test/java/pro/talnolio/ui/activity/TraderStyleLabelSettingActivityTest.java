@@ -3,6 +3,7 @@ package pro.talnolio.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,6 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alphax.general.R;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,6 +82,24 @@ public class TraderStyleLabelSettingActivityTest {
         activity.findViewById(R.id.tv_right_title).performClick();
         Screens.waitFor(activity::isFinishing);
         assertEquals(Arrays.asList(1, 5), PerpetualRoutes.traderTags(server.state(), trader));
+    }
+
+    /** The catalogue reaches the grid on the main thread, the only one that may change views. */
+    @Test
+    public void theCatalogueIsShownOnTheMainThread() throws Exception {
+        CountDownLatch catalogueReply = server.hold("GET v1/copy-trade/search/get-old-search-config");
+        Activity activity = Screens.open(TraderStyleLabelSettingActivity.class.getName());
+        List<Thread> changedOn = new CopyOnWriteArrayList<>();
+        ((RecyclerView) activity.findViewById(R.id.mRecommendView)).getAdapter().registerAdapterDataObserver(
+                new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onChanged() {
+                        changedOn.add(Thread.currentThread());
+                    }
+                });
+        catalogueReply.countDown();
+        catalogue(activity, 6);
+        assertEquals(Collections.singletonList(Looper.getMainLooper().getThread()), changedOn);
     }
 
     /** Taps past the most labels the server allows are dropped; the same label is not picked twice. */
