@@ -704,15 +704,15 @@ final class Routes {
         }
         if (ids.isEmpty()) {
             // no ids: cancel every open order, optionally of one symbol
-            for (Order o : q.state.orders(u, true, q.param("symbol"))) {
+            for (Order o : q.state.orders(u, true, q.param("symbols", "symbol"))) {
                 ids.add(String.valueOf(o.orderNo));
             }
         }
-        JsonArray a = new JsonArray();
         for (String id : ids) {
-            a.add(order(q.state, q.state.cancelOrder(u, orderNo(id))));
+            q.state.cancelOrder(u, orderNo(id));
         }
-        return a;
+        // the app reads an empty object as the reply
+        return new JsonObject();
     }
 
     /** The perpetual account's USDT: {available, margin in the positions, their unrealised PnL}. */

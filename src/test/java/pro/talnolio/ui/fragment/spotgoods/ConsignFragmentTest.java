@@ -84,5 +84,6 @@ public class ConsignFragmentTest extends SpotPageTestBase {
 
         waitFor(() -> server.state().orders(user, true, null).isEmpty());
         assertEquals(ExchangeState.STATUS_CANCELED, order.status);
+        waitFor(() -> adapter.getData().isEmpty());
     }
 }
