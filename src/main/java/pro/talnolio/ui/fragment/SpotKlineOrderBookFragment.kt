@@ -391,7 +391,7 @@ class SpotKlineOrderBookFragment : BaseLazyLoadFragment() {
 
                             aggPrecision = data.title
                             SpUtils.getDefault()
-                                .getString("spot_order_book_precision" + coinName, aggPrecision)
+                                .putString("spot_order_book_precision" + coinName, aggPrecision)
 
                             view?.findViewById<SleTextButton>(R.id.mSlPrecition)?.text =
                                 data.typeStr

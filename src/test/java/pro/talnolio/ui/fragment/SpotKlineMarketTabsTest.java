@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alphax.general.R;
 
@@ -26,6 +27,7 @@ import pro.hyde.fragment.spot.HydeSpotMarketInfoFragment;
 import pro.hyde.fragment.spot.SpotPageTestBase;
 import pro.talnolio.widget.depthchart.DepthChartView;
 import pro.talnolio.widget.depthchart.DepthMapView;
+import pro.talnolio.widget.module.NewActionSheetDialog;
 import start.Screens;
 import stubs.exchange.ExchangeState;
 
@@ -101,6 +103,22 @@ public class SpotKlineMarketTabsTest extends SpotPageTestBase {
         String shown = Screens.visibleTexts(book).toString();
         assertTrue(shown, numbers(book).stream().anyMatch(n -> n.compareTo(bestBid) == 0));
         assertTrue(shown, numbers(book).stream().anyMatch(n -> n.compareTo(bestAsk) == 0));
+    }
+
+    /** A precision picked in the book's sheet is kept: the snapshot the book asks for after a reconnect keeps it. */
+    @Test
+    public void aPickedPrecisionOutlastsAReconnect() throws Exception {
+        TextView precision = marketTab(0, SpotKlineOrderBookFragment.class).findViewById(R.id.mSlPrecition);
+        waitFor(() -> precision.getText().toString().equals("0.01"), 50);
+        precision.performClick();
+        RecyclerView rows = Screens.layOut(await(() -> find(activity, NewActionSheetDialog.class)).getBinding().recyclerView);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();   // 0.1
+        waitFor(() -> server.socketTopics().contains("spot.depth2.BTC_USDT.0.1"), 50);
+
+        server.dropSocketClients();
+        waitFor(() -> server.socketTopics().contains("spot.depth2.BTC_USDT.0.1")
+                || !precision.getText().toString().equals("0.1"), 50);
+        assertEquals("0.1", precision.getText().toString());
     }
 
     @Test
