@@ -104,9 +104,9 @@ private val getDecimalNoThousandSeparatorNoReserveZero: HashMap<Int, String> get
  * 将小数位的实际小数点位数截断
  */
 fun BigDecimal.formatByScale(reserveZero: Boolean = true): String {
-    val text = this.toString()
+    val text = this.toPlainString()
     val dotIndex = text.indexOf(".")
-    // Scale is the count of characters after "." in toString, so "12.340" keeps three places,
+    // Scale is the count of characters after "." in toPlainString, so "12.340" keeps three places,
     // trailing zero included.
     val scale = if (dotIndex == -1) 0 else text.substring(dotIndex + 1, text.length).length
     return formatWithPrecision(scale, reserveZero, true)
@@ -200,7 +200,7 @@ fun BigDecimal.formatDecimal(precision: Int): String = formatWithPrecision(preci
 
 /** Like formatByScale, without thousands separators. */
 fun BigDecimal.formatDecimalNoGroup(): String {
-    val text = this.toString()
+    val text = this.toPlainString()
     val dotIndex = text.indexOf(".")
     val scale = if (dotIndex == -1) 0 else text.substring(dotIndex + 1, text.length).length
     return formatWithPrecision(scale, true, false)
