@@ -188,13 +188,13 @@ public class SkeletonStateManager {
     if (viewState.getView() != null) {
       View view = viewState.getView();
 
+      saveBackground(view, viewState);
+
       if (view instanceof ImageView) {
         saveImage((ImageView) view, viewState);
       } else if (view instanceof TextView) {
         saveText((TextView) view, viewState);
       }
-
-      saveBackground(view, viewState);
 
       // Priority order: drawable, resource id, color, color attribute, then the default. Zero
       // means unset, so a transparent color (0) cannot be chosen.
