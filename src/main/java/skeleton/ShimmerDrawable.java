@@ -4,6 +4,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.ShapeDrawable;
@@ -20,7 +21,7 @@ public class ShimmerDrawable extends ShapeDrawable {
   /**
    * Must hold three colors to match the stop positions 0, 0.4 and 0.8.
    */
-  private int[] gradientColors;
+  private int[] gradientColors = {SkeletonLoader.DEFAULT_COLOR, Color.WHITE, SkeletonLoader.DEFAULT_COLOR};
   private float gradientStart;
   private float gradientEnd;
   private int animatedOffset;
@@ -32,7 +33,7 @@ public class ShimmerDrawable extends ShapeDrawable {
   private Canvas maskCanvas;
   private Bitmap contentBitmap;
   private Canvas contentCanvas;
-  private int baseColor;
+  private int baseColor = SkeletonLoader.DEFAULT_COLOR;
   /**
    * Held weakly so the drawable does not keep its view alive.
    */
