@@ -37,7 +37,8 @@ object FPSHelper : Choreographer.FrameCallback {
         // stores 0, which disables normalisation in getFrameRate.
         if (mDisplayRate == null) {
             val display = if (Build.VERSION.SDK_INT >= 30) {
-                context.display
+                // A context that is not tied to a display (the application, a service) has none.
+                try { context.display } catch (e: UnsupportedOperationException) { null }
             } else {
                 val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 windowManager.defaultDisplay
