@@ -157,7 +157,7 @@ class AssetHistoryGroupActivity :
                         )
                     }
                 } else {
-                    requestStandardClassify()
+                    requestPerpetualClassify()
                 }
             } else {
                 if (standardClassifyModel != null) {
@@ -282,11 +282,11 @@ class AssetHistoryGroupActivity :
         // Both observers are registered before either load request, so a result that arrives right
         // away is still handled.
         assetViewModel.classifyStd.observe(this) { data: ClassifyListModel? ->
-            updatePerpetualClassify(data)
+            updateStandardClassify(data)
         }
 
         assetViewModel.classifyPp.observe(this) { data: ClassifyListModel? ->
-            updateStandardClassify(data)
+            updatePerpetualClassify(data)
 
         }
         requestStandardClassify()

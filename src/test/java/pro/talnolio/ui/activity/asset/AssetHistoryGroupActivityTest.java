@@ -10,6 +10,7 @@ import static start.Screens.waitFor;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,10 +30,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.perpetual.history.PerpetualFilterAdapter;
+import kotlin.Lazy;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
+import pro.talnolio.data.model.ClassifyListModel;
+import pro.talnolio.data.model.ClassifyModel;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
+import pro.talnolio.data.viewmodel.account.AssetViewModel;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
 import start.LoggedInTestBase;
 import start.Screens;
@@ -105,6 +111,35 @@ public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
         pickInFilterSheet(history, null);
         waitFor(() -> rows(list).size() == 2, 50);
         assertEquals(2, rows(list).size());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void thePerpetualFilterOffersThePerpetualClassesNotTheStandardOnes() throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("hyde://asset/flow/list?tabIndex=0"));
+        FragmentActivity history = Robolectric.buildActivity(AssetHistoryGroupActivity.class, intent).setup().get();
+        waitFor(() -> ReflectionHelpers.getField(history, "perpetualClassifyModel") != null
+                && ReflectionHelpers.getField(history, "standardClassifyModel") != null, 50);
+        // the standard flow's classes come in later, with a class the perpetual flow has not
+        ClassifyModel fee = new ClassifyModel();
+        fee.id = 9;
+        fee.name = "Standard fee";
+        ClassifyListModel standard = new ClassifyListModel();
+        standard.getAssetClassifys().add(fee);
+        ((Lazy<AssetViewModel>) ReflectionHelpers.getField(history, "assetViewModel$delegate")).getValue()
+                .classifyStd.setValue(standard);
+
+        history.findViewById(R.id.mIvFilter).performClick();
+        waitFor(() -> openDialog(history) != null, 50);
+        RecyclerView choices = openDialog(history).getDialog().getWindow().getDecorView().findViewById(R.id.mRvSelect);
+        List<String> classes = new ArrayList<>();
+        for (Object node : ((PerpetualFilterAdapter) choices.getAdapter()).getData()) {
+            if (node instanceof PerpetualFilterChildNodeModel) {
+                classes.add(((PerpetualFilterChildNodeModel) node).getShowValue());
+            }
+        }
+        assertEquals(true, classes.contains("Transfer in"));
+        assertEquals(false, classes.contains("Standard fee"));
     }
 
     /** Opens the filter sheet (once the flow classes came), taps the class named (or Reset if null), confirms. */
