@@ -110,10 +110,9 @@ class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: In
                         notifyCouponReset()
                     }
                 }
-                // The status text is set but left GONE from the reset above, so it shows only if
-                // later code makes it visible.
                 CouponStatus.USED.code -> {
                     ivSelect.visibility = View.INVISIBLE
+                    mTvHistoryStatus.visibility = View.VISIBLE
                     mTvHistoryStatus.text = mContext.getString(R.string.coupon_used)
                     mTvCoinAccount.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
                     mTvCoinName.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
@@ -127,6 +126,7 @@ class CouponSelectAdapter(context: Context, currentLevel: Int, currentCoinId: In
                     mReContent.setOnClickListener { v: View? ->
                         notifyCouponExpired()
                     }
+                    mTvHistoryStatus.visibility = View.VISIBLE
                     mTvHistoryStatus.text = mContext.getString(R.string.coupon_expired)
                     mTvCoinAccount.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
                     mTvCoinName.setTextColor(ResourceUtils.getColor(R.color.color_ffffffff))
