@@ -27,8 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.websocket.PositionModeStore;
 import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.hyde.fragment.portfolio.HydePortfolioFuturesFragment;
+import pro.talnolio.widget.module.BxConfirmDialog;
+import pro.talnolio.widget.module.TopBar;
 import start.LoggedInTestBase;
 import start.Screens;
 import stubs.exchange.ExchangeState;
@@ -103,5 +106,22 @@ public class PerpetualContractAssetActivityTest extends LoggedInTestBase {
         waitFor(() -> server.state().balance(user, ExchangeState.PERPETUAL, "USDT").compareTo(new BigDecimal("150")) == 0, 50);
         assertEquals(0, new BigDecimal("150").compareTo(server.state().balance(user, ExchangeState.PERPETUAL, "USDT")));
         assertEquals(0, new BigDecimal("850").compareTo(server.state().balance(user, ExchangeState.FUND, "USDT")));
+    }
+
+    @Test
+    public void theVstGuidesPaperTradingMovesARealTraderToSimulation() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PerpetualContractAssetActivity.class)
+                .putExtra("assetName", "VST");
+        FragmentActivity asset = Robolectric.buildActivity(PerpetualContractAssetActivity.class, intent).setup().get();
+        PositionModeStore.setMode("real");
+        try {
+            TopBar bar = asset.findViewById(R.id.topBar);
+            bar.getMenuLayout().getChildAt(bar.getMenuLayout().getChildCount() - 1).performClick();
+            BxConfirmDialog guide = Screens.await(() -> Screens.shown(asset.getSupportFragmentManager(), BxConfirmDialog.class));
+            clickableWithText(guide.requireView(), asset.getString(R.string.paper_trading)).performClick();
+            assertEquals("simulation", PositionModeStore.getCurrentMode());
+        } finally {
+            PositionModeStore.setMode("real");
+        }
     }
 }

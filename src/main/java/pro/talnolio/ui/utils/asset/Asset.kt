@@ -63,7 +63,7 @@ object Asset {
                             RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
                             // The mode is set before the event is posted, so listeners that read
                             // the store see "simulation".
-                            if ((!Perpetual.Fun.isRealTrade())) {
+                            if (Perpetual.Fun.isRealTrade()) {
                                 PositionModeStore.setMode("simulation")
                                 RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                             }
@@ -90,7 +90,7 @@ object Asset {
                                         SpUtils.getDefault().putInt("hyde://main/tab/standard/contract", 3)
                                     }
                                     RxBus.getDefault().post(MainTabEvent(MainTabEvent.tabSpot, MainTabEvent.getPerType()))
-                                    if ((!Perpetual.Fun.isRealTrade())) {
+                                    if (Perpetual.Fun.isRealTrade()) {
                                         PositionModeStore.setMode("simulation")
                                         RxBus.getDefault().post(PPChangeRealOrVirtualEvent(true, false))
                                     }
