@@ -2,7 +2,8 @@
  * The stand-in exchange server's perpetual trading strategy (part asset), as the leverage sheet
  * PPOrderStrategyFragment reads and sets it: GET swap/v1/proxy/trading/strategy/get?symbol= (isolated
  * margin, the long and short leverage of the user's positions of that symbol, 10 where there is none,
- * up to 125) and POST swap/v1/proxy/trading/strategy/set with {strategy: {symbol, longLeverage,
+ * up to 125; hasOtherSymbolCrossPositionOrOrder: the user holds a position or a resting order of another
+ * symbol, all of them isolated here) and POST swap/v1/proxy/trading/strategy/set with {strategy: {symbol, longLeverage,
  * shortLeverage}} (each of the user's positions of the symbol takes its side's leverage).
  */
 package stubs.exchange;
@@ -42,6 +43,10 @@ final class PerpetualStrategyRoutes {
             s.addProperty("shortLeverage", shortLeverage);
             s.addProperty("maxLongLeverage", 125);
             s.addProperty("maxShortLeverage", 125);
+            String own = q.state.market(symbol) == null ? symbol : q.state.market(symbol).symbol();
+            s.addProperty("hasOtherSymbolCrossPositionOrOrder",
+                    q.state.positions(u, null).stream().anyMatch(p -> !p.symbol.equals(own))
+                            || PerpetualOpenOrderRoutes.openOrders(q.state, u).stream().anyMatch(o -> !o.symbol.equals(own)));
             JsonObject o = new JsonObject();
             o.add("strategy", s);
             return o;

@@ -367,6 +367,8 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
         it,
       )
     })
+    mPerpetualOrderViewModel.positionListResult.observe(viewLifecycleOwner, Observer { positionList = it })
+    mPerpetualOrderViewModel.stopOrderList.observe(viewLifecycleOwner, Observer { orderList = it })
     // The follow tip is shown for non-traders when the pending flag is set in leverage mode and
     // the config explicitly allows the bottom area. A missing config (null hideBottom) suppresses
     // it.
@@ -581,10 +583,12 @@ private val mPerpetualConfigViewModel: PerpetualConfigViewModel by lazy {
   }
 
   private fun requestSymbolOrders() {
-    // Margin tiers are fetched only in leverage mode; account-mode editing never shows position
-    // values.
+    // Margin tiers, and the positions and orders that the reduce-risk tips check, are fetched only
+    // in leverage mode; account-mode editing never shows position values.
     if(strategyInfo?.accountModeType == false){
       this.mPerpetualOrderViewModel.fetchMarginTiers(strategyInfo!!.symbol)
+      this.mPerpetualOrderViewModel.fetchPositionList(strategyInfo!!.symbol, "")
+      this.mPerpetualOrderViewModel.fetchTriggerOrders(orderFilter, orderSubTypes, "", "", "")
     }
   }
 

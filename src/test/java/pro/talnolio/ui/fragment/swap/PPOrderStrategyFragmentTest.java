@@ -6,7 +6,9 @@ import static start.Screens.shown;
 import static start.Screens.waitFor;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,6 +67,20 @@ public class PPOrderStrategyFragmentTest extends PositionsTabTestBase {
         // the detail page's lever shows the new leverage
         waitFor(() -> "125X".contentEquals(detail.getBinding().tvLever.getText()), 50);
         assertEquals("125X", detail.getBinding().tvLever.getText().toString());
+    }
+
+    @Test
+    public void loweringTheLeverageOfTheIsolatedPositionShowsTheReduceTip() throws Exception {
+        server.state().openPosition(user, "ETH_USDT", "Long", new BigDecimal("1"), 10); // another symbol's position
+        PPOrderStrategyFragment sheet = openSheet();
+        EditText leverage = sheet.requireView().findViewById(R.id.mEtProfitLevel);
+        Thread.sleep(600); // past the field's first (debounced) value, the one the sheet fills in
+        leverage.setText("5");
+        ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        TextView tip = sheet.requireView().findViewById(R.id.mTvHighLongLeverRiskTip);
+        String reduce = sheet.getString(R.string.perpetual_reduce_level_risk_tip2);
+        waitFor(() -> reduce.contentEquals(tip.getText()), 50);
+        assertEquals(reduce, tip.getText().toString());
     }
 
     @Test
