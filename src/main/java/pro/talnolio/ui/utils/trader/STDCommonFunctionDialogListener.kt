@@ -41,12 +41,11 @@ class STDCommonFunctionDialogListener : BottomSheetViewConvertListener() {
             NavigationHelper.openActivity(context, HighSettingActivity::class.java)
             dialog?.dismiss()
         }
-        // No action listener is supplied to this dialog, so tapping this row throws and crashes.
         ll_trade_calculate.setThrottledClickAction {
-            // no action listener is supplied to this dialog
-            throw NullPointerException()
+            TradeToolNavigator.openSwapCalculator(context)
+            dialog?.dismiss()
         }
-        // Same as the calculate row: a tap here throws a NullPointerException.
+        // No action listener is supplied to this dialog, so tapping this row throws and crashes.
         ll_contract_info.setThrottledClickAction {
             // no action listener is supplied to this dialog
             throw NullPointerException()
