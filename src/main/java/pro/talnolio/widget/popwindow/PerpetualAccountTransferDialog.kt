@@ -35,7 +35,7 @@ class PerpetualAccountTransferDialog : BaseDialog<NortaToBinding>(NortaToBinding
     private var currentMarginCoin: String = ""
     
     var isAccountOpened: Boolean = false
-    private var clickListener: ((View) -> Unit)? = null
+    var clickListener: ((View) -> Unit)? = null
 
     override fun onInitViews() {
         arguments?.let {
