@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.reflect.Field;
+
 /**
  * ViewPager whose height follows the measured height of the current page.
  */
@@ -60,7 +62,10 @@ public class AutofitViewPager extends ViewPager {
 
 
             // Each child is measured with an UNSPECIFIED height so it reports its natural height.
-            // Only the child whose index equals getCurrentItem() sets the pager height.
+            // Only the child holding the page at getCurrentItem() sets the pager height; children
+            // are not in page order, the pager keeps each one's page in its layout params.
+            Field position = LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
 
@@ -68,7 +73,7 @@ public class AutofitViewPager extends ViewPager {
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int h = child.getMeasuredHeight();
                 // keep the height of the current page
-                if (i == getCurrentItem()) currentItemHeight = h;
+                if (position.getInt(child.getLayoutParams()) == getCurrentItem()) currentItemHeight = h;
             }
 
             // If no child matches the current item, currentItemHeight stays 0 and the pager is measured at
