@@ -68,9 +68,8 @@ class BxPercentQuantityBar(
     /**
      *  每个指示器宽度
      */
-    private val indicatorWidth by lazy {
-        (this.measuredWidth - (count - 1) * spacing) / count
-    }
+    private val indicatorWidth
+        get() = (this.measuredWidth - (count - 1) * spacing) / count
 
     /**
      *  指示器画笔 默认背景
@@ -283,8 +282,7 @@ class BxPercentQuantityBar(
     override fun onDraw(canvas: Canvas) {
         (0..<count).forEach { pos ->
             if (!DeviceUtils.isRtl(context)) { // 从左到右布局
-                // Segment x positions use the lazily cached indicatorWidth, which is computed once
-                // from the first measured width and never updated on later resizes.
+                // Segment x positions use indicatorWidth, computed from the current measured width.
                 val left = pos * (indicatorWidth + spacing).toFloat()
                 // Every segment up to and including currentIndex is filled; with -1 none are.
                 if (pos <= currentIndex) {

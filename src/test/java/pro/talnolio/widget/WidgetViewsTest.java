@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static start.Screens.layOutFitted;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,13 +15,16 @@ import androidx.viewpager.widget.PagerAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import pro.talnolio.widget.module.activity.BxConfirmDialogTestActivity;
 import start.Screens;
 
-/** The pager as a layout builds it, measured. */
+/** The pager and the percent bar as a layout builds them, measured and drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetViewsTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
     public void thePagerIsAsHighAsTheCurrentPage() throws Exception {
@@ -54,5 +60,22 @@ public class WidgetViewsTest {
         pager.requestLayout();
         layOutFitted(pager);
         assertEquals(400, pager.getMeasuredHeight());
+    }
+
+    @Test
+    public void thePercentBarFillsItsNewWidthAfterAResize() {
+        BxPercentQuantityBar bar = new BxPercentQuantityBar(context, null);
+        float[] right = new float[1];
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawRoundRect(float left, float top, float r, float bottom, float rx, float ry, Paint paint) {
+                right[0] = Math.max(right[0], r);
+            }
+        };
+        bar.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        bar.draw(canvas);
+        layOutFitted(bar).draw(canvas);
+        assertEquals(1080f, right[0], 4f);
     }
 }
