@@ -62,12 +62,13 @@ class BxTimelineView @JvmOverloads constructor(
         }
     }
     /**
-     * Lazy for the same reason: text size and style must come from the values init has already
-     * read.
+     * Lazy for the same reason: text size, color and style must come from the values init has
+     * already read.
      */
     private val dateTextPaint: Paint by lazy {
         Paint().apply {
             textSize = dateTextSize
+            color = dateTextColor
             style = Paint.Style.FILL
             isAntiAlias = true
             loadTypeface(dateTextStyle)?.let { typeface = it }
@@ -76,6 +77,7 @@ class BxTimelineView @JvmOverloads constructor(
     private val titleTextPaint: Paint by lazy {
         Paint().apply {
             textSize = titleTextSize
+            color = titleTextColor
             style = Paint.Style.FILL
             isAntiAlias = true
             loadTypeface(titleTextStyle)?.let { typeface = it }

@@ -10,17 +10,23 @@ import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import androidx.viewpager.widget.PagerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import pro.talnolio.widget.module.R;
 import pro.talnolio.widget.module.activity.BxConfirmDialogTestActivity;
 import start.Screens;
 
-/** The pager and the percent bar as a layout builds them, measured and drawn. */
+/** The pager, the percent bar and the timeline as a layout builds them, measured and drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetViewsTest {
 
@@ -77,5 +83,22 @@ public class WidgetViewsTest {
         bar.draw(canvas);
         layOutFitted(bar).draw(canvas);
         assertEquals(1080f, right[0], 4f);
+    }
+
+    @Test
+    public void theTimelineDrawsDatesAndTitlesInTheirColours() {
+        BxTimelineView timeline = new BxTimelineView(context, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.btv_dateTextColor, "#ff0000")
+                .addAttribute(R.attr.btv_titleTextColor, "#0000ff").build());
+        timeline.setData(Arrays.asList(new BxTimelineView.TimelineModel("a", "Start", 0L, true),
+                new BxTimelineView.TimelineModel("b", "End", 86_400_000L, false)));
+        List<Integer> colours = new ArrayList<>();
+        layOutFitted(timeline).draw(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                colours.add(paint.getColor());
+            }
+        });
+        assertEquals(Arrays.asList(0xffff0000, 0xffff0000, 0xff0000ff, 0xff0000ff), colours);
     }
 }
