@@ -27,11 +27,11 @@ class DarkConfirmDialog(private val builder: Builder) :
     })
 
     override fun isDialogCancelable(): Boolean {
-        return builder.cancelOutside
+        return builder.cancelable
     }
 
     override fun isCanceledOnTouchOutside(): Boolean {
-        return builder.cancelable
+        return builder.cancelOutside
     }
 
     override fun getGravity(): Int {

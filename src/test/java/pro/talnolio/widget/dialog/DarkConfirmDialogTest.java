@@ -13,6 +13,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.SpUtils;
@@ -54,5 +56,19 @@ public class DarkConfirmDialogTest {
         binding.btnPositive.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void aBackPressCancelsItAndAnOutsideTouchOnlyWhenTheBuilderSaysSo() throws Exception {
+        FragmentActivity activity = (FragmentActivity) Screens.open(BxConfirmDialogTestActivity.class.getName());
+        FragmentManager fm = activity.getSupportFragmentManager();
+        DarkConfirmDialog.Builder builder = new DarkConfirmDialog.Builder();
+        builder.setContent("Risk warning");
+        builder.setCancelOutside(false);
+        builder.build().showDialog(fm);
+        DarkConfirmDialog dialog = Screens.await(() -> Screens.shown(fm, DarkConfirmDialog.class));
+        ShadowDialog shown = Shadows.shadowOf(dialog.requireDialog());
+        assertTrue(shown.isCancelable());
+        assertFalse(shown.isCancelableOnTouchOutside());
     }
 }
