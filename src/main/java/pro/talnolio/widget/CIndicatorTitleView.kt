@@ -6,7 +6,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import indicator.MeasurableTitleView
 
-class CIndicatorTitleView protected constructor(context: Context) : AppCompatTextView(context),
+class CIndicatorTitleView(context: Context) : AppCompatTextView(context),
     MeasurableTitleView {
     @ColorInt
     var selectColor = 0
