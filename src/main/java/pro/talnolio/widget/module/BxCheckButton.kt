@@ -89,7 +89,9 @@ class BxCheckButton : ConstraintLayout {
 
     var checkIconType = CheckIconType.CheckBox
 
+    /** Read from bcb_gravityType before the content is inflated, so it cannot change afterwards. */
     var gravityType = GravityType.Start
+        private set
 
     var titleText: CharSequence? = null
 
