@@ -16,6 +16,9 @@ import java.lang.reflect.Field;
 
 public class AutofitViewPager extends ViewPager {
 
+    /** ViewPager.LayoutParams' package-private page position, looked up on the first measure. */
+    private static Field pagePosition;
+
     /**
      * When false, the pager neither intercepts nor handles touches, so swiping is off while child
      * views still get their events.
@@ -64,8 +67,11 @@ public class AutofitViewPager extends ViewPager {
             // Each child is measured with an UNSPECIFIED height so it reports its natural height.
             // Only the child holding the page at getCurrentItem() sets the pager height; children
             // are not in page order, the pager keeps each one's page in its layout params.
-            Field position = LayoutParams.class.getDeclaredField("position");
-            position.setAccessible(true);
+            if (pagePosition == null) {
+                Field position = LayoutParams.class.getDeclaredField("position");
+                position.setAccessible(true);
+                pagePosition = position;
+            }
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
 
@@ -73,7 +79,7 @@ public class AutofitViewPager extends ViewPager {
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 int h = child.getMeasuredHeight();
                 // keep the height of the current page
-                if (position.getInt(child.getLayoutParams()) == getCurrentItem()) currentItemHeight = h;
+                if (pagePosition.getInt(child.getLayoutParams()) == getCurrentItem()) currentItemHeight = h;
             }
 
             // If no child matches the current item, currentItemHeight stays 0 and the pager is measured at
