@@ -73,8 +73,10 @@ public class InviteRegisterDataOverviewFragmentTest extends InviteScreenTestBase
         Activity overview = overview();
 
         showRegisterPage(overview, false);
+        // the counts and the list come from two requests
         waitFor(() -> registerPage(overview) != null
-                && Screens.visibleTexts(registerPage(overview)).contains("bob@example.org"));
+                && Screens.visibleTexts(registerPage(overview)).contains("bob@example.org")
+                && ((TextView) registerPage(overview).findViewById(R.id.mTvThirtyInviteNum)).length() > 0);
         View page = registerPage(overview);
         assertTrue(Screens.visibleTexts(page).toString(), Screens.visibleTexts(page).contains("bob@example.org"));
         assertEquals("Current invite people num 1", ((TextView) page.findViewById(R.id.mTvThirtyInviteNum)).getText().toString());

@@ -55,15 +55,17 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
 
         Activity page = Robolectric.buildActivity(BlackHorizontalKlineActivity.class, next).setup().get();
         KLineChartView chart = page.findViewById(R.id.mKLineChartView);
-        waitFor(() -> chart.getItemCount() >= candles, 50);
-        assertEquals(candles, chart.getItemCount());
+        // the socket opens a new candle when the minute turns, on both pages
+        waitFor(() -> chart.getItemCount() >= candles && chart.getItemCount() == spot.getChartAdapter().getCount(), 50);
+        int shown = chart.getItemCount();
+        assertEquals(spot.getChartAdapter().getCount(), shown);
         // the indicators computed on them: a closed candle's MA5 is the mean of its five closes (the socket still moves
         // the last candle's close)
         float sum = 0;
-        for (int i = candles - 6; i < candles - 1; i++) {
+        for (int i = shown - 6; i < shown - 1; i++) {
             sum += ((KLineEntity) chart.getItem(i)).getClosePrice();
         }
-        assertEquals(sum / 5, ((KLineEntity) chart.getItem(candles - 2)).getMAFixFirstPrice(), 0.05f);
+        assertEquals(sum / 5, ((KLineEntity) chart.getItem(shown - 2)).getMAFixFirstPrice(), 0.05f);
     }
 
     @Test

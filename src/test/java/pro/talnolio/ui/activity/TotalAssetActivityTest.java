@@ -103,7 +103,9 @@ public class TotalAssetActivityTest extends FundHistoryTestBase {
         MyWalletRecordDetailActivity detail = Robolectric.buildActivity(MyWalletRecordDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         View edit = detail.findViewById(R.id.iv_cost_edit);
-        waitFor(edit::isShown);
+        // the row is in the layout before the record arrives; the record gives it the cost price and the edit its action
+        TextView cost = detail.findViewById(R.id.tv_cost_price);
+        waitFor(() -> edit.isShown() && "1".contentEquals(cost.getText()));
         edit.performClick();
         waitFor(() -> shown(detail.getSupportFragmentManager(), NiceDialog.class) != null);
         NiceDialog dialog = shown(detail.getSupportFragmentManager(), NiceDialog.class);
