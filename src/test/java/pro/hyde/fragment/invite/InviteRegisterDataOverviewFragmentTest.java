@@ -74,9 +74,11 @@ public class InviteRegisterDataOverviewFragmentTest extends InviteScreenTestBase
 
         showRegisterPage(overview, false);
         // the counts and the list come from two requests
-        waitFor(() -> registerPage(overview) != null
-                && Screens.visibleTexts(registerPage(overview)).contains("bob@example.org")
-                && ((TextView) registerPage(overview).findViewById(R.id.mTvThirtyInviteNum)).length() > 0);
+        waitFor(() -> {
+            View shown = registerPage(overview);
+            return shown != null && Screens.visibleTexts(shown).contains("bob@example.org")
+                    && ((TextView) shown.findViewById(R.id.mTvThirtyInviteNum)).length() > 0;
+        });
         View page = registerPage(overview);
         assertTrue(Screens.visibleTexts(page).toString(), Screens.visibleTexts(page).contains("bob@example.org"));
         assertEquals("Current invite people num 1", ((TextView) page.findViewById(R.id.mTvThirtyInviteNum)).getText().toString());
