@@ -757,9 +757,9 @@ public class SocketDomainManager {
         if (dominModel1.cost > dominModel2.cost) {
             return 1;
         } else if (dominModel1.cost == dominModel2.cost) {
-            return dominModel1.priority > dominModel2.priority ? 1 : 0;//优先级越低越走前面
+            return Integer.compare(dominModel1.priority, dominModel2.priority);//优先级越低越走前面
         } else {
-            return 0;
+            return -1;
         }
     }
 
@@ -770,9 +770,9 @@ public class SocketDomainManager {
         if (dominModel1.cost > dominModel2.cost) {
             return 1;
         } else if (dominModel1.cost == dominModel2.cost) {
-            return dominModel1.priority > dominModel2.priority ? 1 : 0;//优先级越低越走前面
+            return Integer.compare(dominModel1.priority, dominModel2.priority);//优先级越低越走前面
         } else {
-            return 0;
+            return -1;
         }
     }
 
@@ -783,9 +783,9 @@ public class SocketDomainManager {
         if (dominModel1.cost > dominModel2.cost) {
             return 1;
         } else if (dominModel1.cost == dominModel2.cost) {
-            return dominModel1.priority > dominModel2.priority ? 1 : 0;//优先级越低越走前面
+            return Integer.compare(dominModel1.priority, dominModel2.priority);//优先级越低越走前面
         } else {
-            return 0;
+            return -1;
         }
     }
 
@@ -796,9 +796,9 @@ public class SocketDomainManager {
         if (dominModel1.cost > dominModel2.cost) {
             return 1;
         } else if (dominModel1.cost == dominModel2.cost) {
-            return dominModel1.priority > dominModel2.priority ? 1 : 0;//优先级越低越走前面
+            return Integer.compare(dominModel1.priority, dominModel2.priority);//优先级越低越走前面
         } else {
-            return 0;
+            return -1;
         }
     }
     // endregion
