@@ -36,9 +36,9 @@ data class PerpetualStrategyConfig(
         dest.writeInt(if (hideBottom) 1 else 0)
         dest.writeInt(if (needUpdate) 1 else 0)
         dest.writeInt(if (filterCheckProfit) 1 else 0)
-        // The callback crosses the parcel only as a Serializable object, so the lambda passed in
-        // must also implement Serializable.
-        dest.writeSerializable(confirmCallback as Serializable)
+        // The callback crosses the parcel only as a Serializable object. Any other lambda is
+        // written as null and read back as a callback that does nothing.
+        dest.writeSerializable(confirmCallback as? Serializable)
     }
 
     companion object {
@@ -58,7 +58,7 @@ data class PerpetualStrategyConfig(
                 source.readInt() != 0,
                 source.readInt() != 0,
                 source.readInt() != 0,
-                source.readSerializable() as (Int) -> Unit
+                (source.readSerializable() as? (Int) -> Unit) ?: {}
             )
 
         /**
