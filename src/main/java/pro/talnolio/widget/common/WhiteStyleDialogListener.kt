@@ -26,7 +26,8 @@ class WhiteStyleDialogListener(
     var title: String?,
     var content: String?,
     var cancelText: String?,
-    var confirmText: String?
+    var confirmText: String?,
+    var callback: WhiteDialogCallback?
 ) : ViewConvertListener() {
 
 
@@ -98,7 +99,7 @@ class WhiteStyleDialogListener(
                 invokeConfirmChecked(
                     isCheckNoMore,
                     prefKey,
-                    null,
+                    callback,
                     dialog,
                     v
                 )
@@ -111,12 +112,12 @@ class WhiteStyleDialogListener(
                 invokeConfirmPlain(
                     isCheckNoMore,
                     prefKey,
-                    null,
+                    callback,
                     dialog,
                     v
                 )
             }
-            mSettingCancel.setOnClickListener { v: View? -> invokeCancel(null, dialog, v) }
+            mSettingCancel.setOnClickListener { v: View? -> invokeCancel(callback, dialog, v) }
         }
         if (!TextUtils.isEmpty(title)) {
             // 标题非空
