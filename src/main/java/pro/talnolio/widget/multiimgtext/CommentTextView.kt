@@ -290,6 +290,15 @@ class CommentTextView : AppCompatTextView {
         }
     }
 
+    /**
+     * An attach before the first measure finds no width, so the content is laid out when the
+     * first width arrives.
+     */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (mWidth <= 0 && w > 0) refreshContent()
+    }
+
 
     private fun toFormatData(content: CharSequence?): ContentHolder {
         return ContentHolder().apply {

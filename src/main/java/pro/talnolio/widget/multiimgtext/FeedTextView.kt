@@ -283,6 +283,15 @@ class FeedTextView : AppCompatTextView {
         }
     }
 
+    /**
+     * An attach before the first measure finds no width, so the content is laid out when the
+     * first width arrives.
+     */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (mWidth <= 0 && w > 0) refreshContent()
+    }
+
     private fun createFormatData(content: CharSequence?): ContentHolder {
         val result = ContentHolder()
         result.content = content.toString()
@@ -355,7 +364,7 @@ class FeedTextView : AppCompatTextView {
     fun setContent(content: String?) {
         this.content = content
         // Before the first attach the content is only stored. FeedAttachListener lays it out on
-        // attach.
+        // attach, or onSizeChanged once the view has its first width.
         if (attached) refreshContent()
     }
 
