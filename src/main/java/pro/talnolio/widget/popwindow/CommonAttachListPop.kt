@@ -2,6 +2,7 @@ package pro.talnolio.widget.popwindow
 
 import android.content.Context
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import pro.talnolio.basic_support.R
 import pro.talnolio.ui.adapter.CommonAttachAdapter
 import com.lxj.xpopup.core.BubbleAttachPopupView
@@ -14,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  */
 class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),OnItemClickListener {
 
-    private val mAdapter by lazy { CommonAttachAdapter() }
+    val mAdapter by lazy { CommonAttachAdapter() }
 
 
     /**
@@ -41,6 +42,11 @@ class CommonAttachListPop(context: Context) : BubbleAttachPopupView(context),OnI
      */
     override fun getMaxHeight(): Int {
         return (DensityUtils.getScreenHeight(context) * 0.7).toInt()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        findViewById<RecyclerView>(R.id.mRecyclerView).adapter = mAdapter
     }
 
 }
