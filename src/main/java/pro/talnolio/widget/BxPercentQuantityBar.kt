@@ -52,14 +52,15 @@ class BxPercentQuantityBar(
      */
     var currentIndex = -1
         set(value) {
-            // Setting the index updates progress only at the two ends (last segment or -1); middle
-            // values leave progress to the touch handler, so setting this from code for a middle
-            // segment leaves progress stale.
+            // Setting the index updates progress: 100 at the last segment, 0 at -1, otherwise the
+            // segment's percentage.
             field = value
             if (count > 0 && count - 1 == value) {
                 progress = 100
             } else if (value == -1) {
                 progress = 0
+            } else {
+                progress = percentData[value]
             }
             // postInvalidate lets this setter be called from a non-UI thread.
             postInvalidate()

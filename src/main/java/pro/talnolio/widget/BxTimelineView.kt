@@ -20,7 +20,6 @@ import device.DeviceUtils
 import font.FontUtils
 import pro.talnolio.utils.DateUtils2
 import pro.talnolio.utils.ResourceUtils
-import pro.talnolio.utils.ScreenUtils
 import pro.talnolio.widget.module.R
 
 /**
@@ -95,8 +94,6 @@ class BxTimelineView @JvmOverloads constructor(
     private val titleTextHeight: Int by lazy {
         if (models.isEmpty()) 0 else titleTextPaint.fontMetrics.let { (it.bottom - it.top).toInt() }
     }
-
-    private val screenWidth: Int by lazy { ScreenUtils.getScreenWidth(context) }
 
     private var models: MutableList<TimelineModel> = mutableListOf()
 
@@ -243,7 +240,7 @@ class BxTimelineView @JvmOverloads constructor(
         if (models.isEmpty()) {
             return
         }
-        // Right-to-left layouts place the nodes from the right edge of the screen.
+        // Right-to-left layouts place the nodes from the right edge of the view.
         if (DeviceUtils.isRightToLeft(context)) {
             // Number of gaps between nodes, one fewer than the node count.
             val totalCount = models.size - 1
@@ -258,7 +255,7 @@ class BxTimelineView @JvmOverloads constructor(
             }
             for (index in 0 until totalCount) {
                 // Segments start at a point's center, mirrored from the right edge.
-                val left = (screenWidth - linePaddingStart - index * itemWidth - maxPointBitmapWidth / 2).toFloat()
+                val left = (measuredWidth - linePaddingStart - index * itemWidth - maxPointBitmapWidth / 2).toFloat()
                 val right = left - itemWidth
                 // Centers the line on the point row. Example: point height 24, line 2 gives top
                 // 11, bottom 13.
@@ -272,7 +269,7 @@ class BxTimelineView @JvmOverloads constructor(
                 }
             }
             for (index in models.indices) {
-                val x = (screenWidth - linePaddingStart - index * itemWidth - maxPointBitmapWidth).toFloat()
+                val x = (measuredWidth - linePaddingStart - index * itemWidth - maxPointBitmapWidth).toFloat()
                 if (models[index].isSelected) {
                     selectedPointBitmap?.apply {
                         canvas.drawBitmap(this, x, 0F, null)
@@ -292,14 +289,14 @@ class BxTimelineView @JvmOverloads constructor(
                 }
                 // Subtracting the text width makes the date end at the node's right edge rather
                 // than start there.
-                val x = screenWidth - linePaddingStart - index * itemWidth - dateTextPaint.measureText(time)
+                val x = measuredWidth - linePaddingStart - index * itemWidth - dateTextPaint.measureText(time)
                 // fontMetrics.top is negative; its absolute value puts the baseline so the glyph
                 // tops sit dateTextMarginTop below the point row.
                 val y = abs(dateTextPaint.fontMetrics.top) + maxPointBitmapHeight + dateTextMarginTop
                 canvas.drawText(time, x, y, dateTextPaint)
             }
             for ((index, model) in models.withIndex()) {
-                val x = screenWidth - linePaddingStart - index * itemWidth - titleTextPaint.measureText(model.title)
+                val x = measuredWidth - linePaddingStart - index * itemWidth - titleTextPaint.measureText(model.title)
                 // The title row sits below the full date row height plus both margins.
                 val y = abs(titleTextPaint.fontMetrics.top) + maxPointBitmapHeight + dateTextMarginTop + dateTextHeight + titleTextMarginTop
                 canvas.drawText(model.title, x, y, titleTextPaint)

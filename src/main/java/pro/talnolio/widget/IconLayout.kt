@@ -17,7 +17,7 @@ import pro.talnolio.ui.utils.dynamic.DynamicUtils
  */
 class IconLayout : LinearLayout {
     // 图标对应的社交配置 ID
-    private var iconIds: ArrayList<Int> = arrayListOf()
+    var iconIds: ArrayList<Int> = arrayListOf()
     // 传入 FragmentManager
     var mFragmentManager: FragmentManager? = null
     /**

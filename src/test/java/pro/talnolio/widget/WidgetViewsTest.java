@@ -5,6 +5,8 @@ import static start.Screens.layOutFitted;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
@@ -13,6 +15,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -83,6 +86,32 @@ public class WidgetViewsTest {
         bar.draw(canvas);
         layOutFitted(bar).draw(canvas);
         assertEquals(1080f, right[0], 4f);
+    }
+
+    @Test
+    public void aMiddleSegmentSetFromCodeGivesItsPercentage() {
+        BxPercentQuantityBar bar = new BxPercentQuantityBar(context, null);
+        bar.setCurrentIndex(1);
+        assertEquals(50, bar.getProgress());
+    }
+
+    @Test
+    public void aRightToLeftTimelineSpansItsOwnWidthNotTheScreens() {
+        Configuration rtl = new Configuration(context.getResources().getConfiguration());
+        rtl.setLayoutDirection(new Locale("ar"));
+        BxTimelineView timeline = new BxTimelineView(context.createConfigurationContext(rtl), null);
+        timeline.setData(Arrays.asList(new BxTimelineView.TimelineModel("a", "Start", 0L, true),
+                new BxTimelineView.TimelineModel("b", "End", 86_400_000L, false)));
+        List<Float> edges = new ArrayList<>();
+        layOutFitted(timeline).draw(new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                edges.add(left);
+                edges.add(left + bitmap.getWidth());
+            }
+        });
+        // The first point ends at the view's right edge (1080, not the 320-wide screen's), the last starts at 0.
+        assertEquals(Arrays.asList(1080f, 0f), Arrays.asList(edges.get(1), edges.get(2)));
     }
 
     @Test
