@@ -69,6 +69,7 @@ public class KdjRenderer implements ChartDraw<KdjPoint> {
         // Legend width budget: 80% of the screen width. For example, 1080 px gives 864 px.
         maxWidth = DensityUtils.getScreenWidth(view.getContext()) * 0.8;
         textSize = ResourceUtils.getDimension(R.dimen.chart_text_size);
+        setLabelTextSize(textSize);
         Typeface tf = view.getTypefaceInner400();
         if (tf != null) {
             kPaint.setTypeface(tf);
@@ -101,7 +102,8 @@ public class KdjRenderer implements ChartDraw<KdjPoint> {
 
             String text = textBuilder.toString();
             // The combined legend text plus 60 px is compared with maxWidth. Only when it is wider
-            // are the paints set to textSize; otherwise they keep their current size.
+            // are the paints set to textSize again; otherwise they keep their current size, which
+            // the constructor set to textSize.
             if (kPaint.measureText(text) + 60.0F > maxWidth) {
                 setLabelTextSize(textSize );
             }

@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.chart.indicator.KdjRenderer;
 
 /** The K-line view fed candles: DataHelper computes the indicators of the shown main and sub charts, the renderers draw them. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,21 @@ public class KLineChartViewTest {
         assertEquals(100f, last.getKdjj(), 0.01f);
         // MA5 of the closes 136..140
         assertEquals(138f, last.getMAFixFirstPrice(), 0.001f);
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void aKdjLegendThatFitsIsDrawnInTheChartTextSize() {
+        KLineChartView chart = shownChart();
+        chart.setChildDraw(ChartType.KDJ.getChartType(), true);
+        List<KLineEntity> candles = risingCandles(40);
+        DataHelper.calculate(candles, chart);
+        chart.getAdapter().addFooterData(candles);
+        chart.getAdapter().notifyDataSetChanged();
+        chart.draw(new Canvas(Bitmap.createBitmap(1080, 1200, Bitmap.Config.ARGB_8888)));
+
+        KdjRenderer kdj = (KdjRenderer) chart.getChildDraw(ChartType.KDJ.getChartType());
+        assertEquals(kdj.textSize, kdj.kPaint.getTextSize(), 0f);   // 8dp, not the paint's default size
     }
 
     @Test
