@@ -6,21 +6,21 @@ import pro.talnolio.widget.base.nicedialog.NiceDialog
 import pro.talnolio.widget.ui.dialog.ShowDialogConvertListener
 
 /**
- * Same shape as the confirm listener, but routes the click to onSaveConfirmClick. The callback is
- * accepted, not stored, and null is passed in its place.
+ * Same shape as the confirm listener, but routes the click to onSaveConfirmClick, with the
+ * callback.
  */
 class DarkDialogDismissListener(
     flag: Ref.BooleanRef,
     tag: String,
-    callback: DialogCallback,
+    private val callback: DialogCallback,
     dialog: NiceDialog
 ) : View.OnClickListener {
     val flag: Ref.BooleanRef
     val tag: String
     val dialog: NiceDialog
     override fun onClick(v: View) {
-       // the callback is not forwarded
-       ShowDialogConvertListener.saveAndDismiss(flag, tag,null, dialog, v)
+       // the callback is forwarded with the save
+       ShowDialogConvertListener.saveAndDismiss(flag, tag, callback, dialog, v)
     }
 
     init {
