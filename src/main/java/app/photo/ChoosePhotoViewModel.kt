@@ -28,8 +28,7 @@ class ChoosePhotoViewModel : BaseViewModel() {
     var count = 0
         private set
     /**
-     * This map is never cleared, so a repeated loadPhotos adds to the buckets filled by earlier
-     * loads.
+     * Cleared at the start of each query, so a repeated loadPhotos lists only what it found.
      */
     private val photosByBucket: HashMap<String, ArrayList<ChoosePhotoModel>> = HashMap()
     private var processing = false
@@ -80,6 +79,7 @@ class ChoosePhotoViewModel : BaseViewModel() {
                 return
             }
 
+            vm.photosByBucket.clear()
             try {
             if (cursor.moveToFirst()) {
                 do {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.photo.ChoosePhotoViewModel;
 import pro.talnolio.data.model.ChoosePhotoModel;
 import pro.talnolio.utils.PhotoChooser;
 import start.Screens;
@@ -81,5 +82,20 @@ public class PreviewPhotoActivityTest {
         Screens.layOut(preview.findViewById(R.id.mViewPager));
         ShadowLooper.idleMainLooper();
         assertTrue(preview.findViewById(R.id.mExoPlayerView) instanceof PlayerView);
+    }
+
+    @Test
+    public void aSecondLoadOfPhotosOnlyKeepsNoVideoOfTheFirst() throws Exception {
+        MediaStoreStandIn.install(1);
+        MediaStoreStandIn.addVideo(7);   // older than the other test's video
+        ChoosePhotoViewModel model = new ChoosePhotoViewModel();
+        model.loadPhotos(RuntimeEnvironment.getApplication(), true, 0);
+        waitFor(() -> model.getPhotosLiveData().getValue() != null);
+        assertTrue(model.getPhotosLiveData().getValue().stream().anyMatch(p -> p.type == ChoosePhotoModel.TYPE_VIDEO));
+
+        model.getPhotosLiveData().setValue(null);
+        model.loadPhotos(RuntimeEnvironment.getApplication(), false, 0);
+        waitFor(() -> model.getPhotosLiveData().getValue() != null);
+        assertTrue(model.getPhotosLiveData().getValue().stream().noneMatch(p -> p.type == ChoosePhotoModel.TYPE_VIDEO));
     }
 }
