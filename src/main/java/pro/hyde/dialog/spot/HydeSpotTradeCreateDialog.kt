@@ -20,11 +20,13 @@ class HydeSpotTradeCreateDialog(
     var orderFragment: HydeSpotOrderCreateFragment? = null
 
     /**
-     * The no-argument constructor has no config, so the dialog dismisses itself at once.
+     * The no-argument constructor has no config, so the dialog dismisses itself once it is set up.
      */
     constructor() : this(null) {
-        dismiss()
+        dismissOnInit = true
     }
+
+    private var dismissOnInit = false
 
     // 是否可以通过手势拖动
     fun isDraggable(): Boolean {
@@ -62,6 +64,10 @@ class HydeSpotTradeCreateDialog(
 
     override fun onInitViews() {
         super.onInitViews()
+        if (dismissOnInit) {
+            dismissAllowingStateLoss()
+            return
+        }
         dialog?.window?.setDimAmount(0f)
         // 设置交易确认和下单信息 Fragment
         val beginTransaction = childFragmentManager.beginTransaction()
