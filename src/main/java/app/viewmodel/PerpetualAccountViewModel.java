@@ -231,7 +231,10 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
         userPreferenceListReq.setConfigs(configs);
         Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(baseModel -> handleSetPreferenceResult(baseModel), this::handleError);
+                .subscribe(baseModel -> handleSetPreferenceResult(baseModel), e -> {
+                    settingSuccess.postValue(false);
+                    handleError(e);
+                });
         disposables.add(disposable);
     }
 

@@ -315,9 +315,9 @@ class OrderDateFilterDialog(private val builder: Builder) :
       setOnWheelChangedListener { _, _, _ -> }
       setOnWheelChangedListener(object : OnWheelScrollListener {
         override fun onScrollFinished() {
-          // Clamping only happens after a wheel settles and only in 30-day mode; without the limit
-          // a user can scroll to any date from year 2000 up to the end of this year.
-          if (binding?.tvEndDate != null && isLimit30Days) {
+          // Clamping only happens after a wheel settles: into the last 30 days in 30-day mode, else
+          // the last 90, and never past today or across the other date.
+          if (binding?.tvEndDate != null) {
             checkIfOver30Days()
             updateDayWheel()
             highlightMatchingRangeTab()
@@ -350,7 +350,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
     binding.wvMonth.run {
       setOnWheelChangedListener(object : OnWheelScrollListener {
         override fun onScrollFinished() {
-          if (binding?.tvEndDate != null && isLimit30Days) {
+          if (binding?.tvEndDate != null) {
             checkIfOver30Days()
             updateDayWheel()
             highlightMatchingRangeTab()
@@ -377,7 +377,7 @@ class OrderDateFilterDialog(private val builder: Builder) :
     binding.wvDay.run {
       setOnWheelChangedListener(object : OnWheelScrollListener {
         override fun onScrollFinished() {
-          if (binding?.tvEndDate != null && isLimit30Days) {
+          if (binding?.tvEndDate != null) {
             checkIfOver30Days()
             updateDayWheel()
             highlightMatchingRangeTab()

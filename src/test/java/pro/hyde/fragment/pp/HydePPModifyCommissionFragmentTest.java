@@ -21,10 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.cache.SpUtils;
 import et.PerpetualOrderAdapter;
+import pro.talnolio.common.LeverageRateHelper;
+import pro.talnolio.data.model.MarginTieredModel;
+import pro.talnolio.data.model.PerpetualCloseInfoModel;
+import pro.talnolio.data.model.UserVipModel;
 import pro.talnolio.data.model.TriggerOrderModel;
 import pro.talnolio.ui.utils.perpetual.HydePPModifyCommissionFragment;
 import pro.talnolio.ui.utils.perpetual.Perpetual;
+import pro.talnolio.widget.module.BxConfirmDialog;
 import stubs.exchange.PerpetualOpenOrderRoutes;
 
 /**
@@ -110,5 +116,26 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
         // 0.5 held, 0.2 of it in this close: 0.3 left to close, shown in USDT at the order's price
         String left = new BigDecimal("0.3").multiply(above).stripTrailingZeros().toPlainString() + " USDT";
         waitFor(() -> sheet.getBinding().tvTpAmountMargin.getText().toString().contains(left));
+    }
+
+    @Test
+    public void aStopLossBelowTheLiquidationPriceIsWarnedOfFirst() throws Exception {
+        MarginTieredModel tiers = new MarginTieredModel();
+        tiers.setMaintenanceTiered("0-1000000000:0.005:125:0");
+        SpUtils.put("key_of_trade_config_symbol_BTC-USDT", tiers);   // the margin tiers the order form keeps
+        waitFor(() -> SpUtils.getObject("key_of_trade_config_symbol_BTC-USDT") != null);
+        UserVipModel vip = new UserVipModel();
+        vip.setSwapTakerCommission("0.05");   // a taker fee, which the stand-in does not charge
+        LeverageRateHelper.INSTANCE.setVipModel(vip);
+        HydePPModifyCommissionFragment sheet = openSheet("Open", 1);
+        PerpetualCloseInfoModel stopLoss = new PerpetualCloseInfoModel();
+        stopLoss.setStopLossPrice("1");   // far below where the 10x long is liquidated
+        ((TriggerOrderModel) sheet.requireArguments().getSerializable("trigger_model")).limitCloseInfo = stopLoss;
+        long computed = System.currentTimeMillis() + 6_000;   // the sheet works the liquidation price out every 5 s
+        waitFor(() -> System.currentTimeMillis() > computed);
+
+        sheet.getBinding().tvConfirm.performClick();
+        waitFor(() -> sheet.isAdded() && find(sheet.getChildFragmentManager(), BxConfirmDialog.class) != null);
+        assertEquals(0, price.compareTo(PerpetualOpenOrderRoutes.openOrders(server.state(), user).get(0).price));
     }
 }

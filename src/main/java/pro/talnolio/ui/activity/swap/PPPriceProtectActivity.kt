@@ -97,9 +97,14 @@ class PPPriceProtectActivity : BaseActivity() {
         perpetualAccountViewModel.finishedLiveData.observe(this) {
             onLoading(it)
         }
-        // On any emitted result, the current `priceProtectOn` is stored and returned under
-        // "key_of_price_protect". The result's content is not inspected here.
+        // A refused request flips the switch back; an accepted one stores the current
+        // `priceProtectOn` and returns it under "key_of_price_protect".
         perpetualAccountViewModel.settingSuccess.observe(this) {
+            if (it != true) {
+                priceProtectOn = !priceProtectOn
+                refreshSwitch()
+                return@observe
+            }
             SpUtils.getDefault().putBoolean3("key_of_price_protect", priceProtectOn)
             val intent = Intent()
             intent.putExtra("key_of_price_protect", priceProtectOn)

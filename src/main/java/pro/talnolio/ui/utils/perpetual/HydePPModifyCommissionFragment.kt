@@ -1005,8 +1005,11 @@ class HydePPModifyCommissionFragment :
                                 PerpetualLiquidationPrice.positionList
                             )
                         }
+                        // The long side's price comes first, the short side's second.
+                        val price = list.getOrNull(if (OrderType.BID.msg.equals(side, true)) 0 else 1).orEmpty()
                         mContext.runOnUiThread {
                             Logger.d("justin_force_price", list.toString())
+                            forceClosePrice = price
                         }
                     }
                 }
