@@ -306,7 +306,10 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
         userPreferenceListReq.setConfigs(configs);
         Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(baseModel -> handleTriggerModePreference(newSetting, baseModel), this::handleError);
+                .subscribe(baseModel -> handleTriggerModePreference(newSetting, baseModel), e -> {
+                    settingSuccess.postValue(false);
+                    handleError(e);
+                });
         disposables.add(disposable);
     }
 

@@ -88,6 +88,7 @@ public class MacdRenderer implements ChartDraw<MacdPoint> {
             valueFormatter = new KlineValueFormatter();
         }
         labelTextSize = ResourceUtils.getDimension(R.dimen.chart_text_size);
+        setLabelTextSize(labelTextSize);
     }
 
     @Override

@@ -61,6 +61,8 @@ public class RsiDraw implements ChartDraw<RsiData> {
         rsi1Paint.setColor(rsi1Color);
         rsi2Paint.setColor(rsi2Color);
         rsi3Paint.setColor(rsi3Color);
+        legendTextSize = ResourceUtils.getDimension(R.dimen.chart_text_size);
+        setTextSize(legendTextSize);
     }
 
     @Override

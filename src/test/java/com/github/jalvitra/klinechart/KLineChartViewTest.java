@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chart.indicator.KdjRenderer;
+import app.chart.indicator.MacdRenderer;
+import app.chart.indicator.RsiDraw;
 
 /** The K-line view fed candles: DataHelper computes the indicators of the shown main and sub charts, the renderers draw them. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +73,7 @@ public class KLineChartViewTest {
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    public void aKdjLegendThatFitsIsDrawnInTheChartTextSize() {
+    public void theKdjMacdAndRsiLegendsThatFitAreDrawnInTheChartTextSize() {
         KLineChartView chart = shownChart();
         chart.setChildDraw(ChartType.KDJ.getChartType(), true);
         List<KLineEntity> candles = risingCandles(40);
@@ -82,6 +84,10 @@ public class KLineChartViewTest {
 
         KdjRenderer kdj = (KdjRenderer) chart.getChildDraw(ChartType.KDJ.getChartType());
         assertEquals(kdj.textSize, kdj.kPaint.getTextSize(), 0f);   // 8dp, not the paint's default size
+        MacdRenderer macd = (MacdRenderer) chart.getChildDraw(ChartType.MACD.getChartType());
+        assertEquals(kdj.textSize, macd.difPaint.getTextSize(), 0f);
+        RsiDraw rsi = (RsiDraw) chart.getChildDraw(ChartType.RSI.getChartType());
+        assertEquals(kdj.textSize, rsi.rsi1Paint.getTextSize(), 0f);
     }
 
     @Test
