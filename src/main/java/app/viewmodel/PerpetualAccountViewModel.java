@@ -102,6 +102,14 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
     }
 
     /**
+     * A request that fails before any answer reports the setting as not saved, so its page can roll back.
+     */
+    private void handleSettingError(Throwable e) {
+        settingSuccess.postValue(false);
+        handleError(e);
+    }
+
+    /**
      * settingSuccess is posted on both outcomes. Failures go to handleError, not handleErrorSilently.
      */
     private void handleSetPreferenceResult(BaseModel baseModel) throws Exception {
@@ -231,10 +239,7 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
         userPreferenceListReq.setConfigs(configs);
         Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(baseModel -> handleSetPreferenceResult(baseModel), e -> {
-                    settingSuccess.postValue(false);
-                    handleError(e);
-                });
+                .subscribe(baseModel -> handleSetPreferenceResult(baseModel), this::handleSettingError);
         disposables.add(disposable);
     }
 
@@ -306,10 +311,7 @@ public class PerpetualAccountViewModel extends PerpetualBaseViewModel {
         userPreferenceListReq.setConfigs(configs);
         Disposable disposable = perpetualRepository.saveUserPreferenceList(userPreferenceListReq)
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(baseModel -> handleTriggerModePreference(newSetting, baseModel), e -> {
-                    settingSuccess.postValue(false);
-                    handleError(e);
-                });
+                .subscribe(baseModel -> handleTriggerModePreference(newSetting, baseModel), this::handleSettingError);
         disposables.add(disposable);
     }
 

@@ -85,9 +85,6 @@ public class RsiDraw implements ChartDraw<RsiData> {
                 maxLegendWidth = DensityUtils.getScreenWidth(view.getContext()) * 0.8f;
             }
             if (len > maxLegendWidth) {
-                if (legendTextSize == 0) {
-                    legendTextSize = ResourceUtils.getDimension(R.dimen.chart_text_size);
-                }
                 setTextSize(legendTextSize);
             }
         }
