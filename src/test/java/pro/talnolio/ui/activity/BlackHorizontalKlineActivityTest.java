@@ -60,12 +60,12 @@ public class BlackHorizontalKlineActivityTest extends SpotPageTestBase {
         int shown = chart.getItemCount();
         assertEquals(spot.getChartAdapter().getCount(), shown);
         // the indicators computed on them: a closed candle's MA5 is the mean of its five closes (the socket still moves
-        // the last candle's close)
+        // the last candle's close; the chart's running float sums drift by some hundredths over hundreds of candles)
         float sum = 0;
         for (int i = shown - 6; i < shown - 1; i++) {
             sum += ((KLineEntity) chart.getItem(i)).getClosePrice();
         }
-        assertEquals(sum / 5, ((KLineEntity) chart.getItem(shown - 2)).getMAFixFirstPrice(), 0.05f);
+        assertEquals(sum / 5, ((KLineEntity) chart.getItem(shown - 2)).getMAFixFirstPrice(), Math.abs(sum / 5) * 1e-5);
     }
 
     @Test
