@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.cache.SpUtils;
 import et.PerpetualOrderAdapter;
@@ -131,8 +132,8 @@ public class HydePPModifyCommissionFragmentTest extends FuturesPageTestBase {
         PerpetualCloseInfoModel stopLoss = new PerpetualCloseInfoModel();
         stopLoss.setStopLossPrice("1");   // far below where the 10x long is liquidated
         ((TriggerOrderModel) sheet.requireArguments().getSerializable("trigger_model")).limitCloseInfo = stopLoss;
-        long computed = System.currentTimeMillis() + 6_000;   // the sheet works the liquidation price out every 5 s
-        waitFor(() -> System.currentTimeMillis() > computed);
+        // the sheet works the liquidation price out off the main thread
+        waitFor(() -> !((String) ReflectionHelpers.getField(sheet, "forceClosePrice")).isEmpty());
 
         sheet.getBinding().tvConfirm.performClick();
         waitFor(() -> sheet.isAdded() && find(sheet.getChildFragmentManager(), BxConfirmDialog.class) != null);
