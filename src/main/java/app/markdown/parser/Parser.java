@@ -60,7 +60,7 @@ public class Parser {
 
     public final MarkdownNode postProcess(MarkdownNode document) {
         for (PostProcessor postProcessor : postProcessors) {
-            document = postProcessor.process(document);
+            document = (MarkdownNode) postProcessor.process(document);
         }
         return document;
     }
