@@ -205,11 +205,12 @@ class BxTimelineView @JvmOverloads constructor(
     private fun loadBitmap(resId: Int): Bitmap? {
         val drawable = ContextCompat.getDrawable(context, resId)
         // Vector and color drawables are rasterized at their intrinsic size into ARGB_8888,
-        // because drawing goes through Canvas.drawBitmap. Bitmap drawables hand over their own
-        // bitmap. Any other type yields null, which sends onMeasure to its fallback branch.
+        // because drawing goes through Canvas.drawBitmap; a color drawable has none (-1), so it
+        // takes one pixel. Bitmap drawables hand over their own bitmap. Any other type yields
+        // null, which sends onMeasure to its fallback branch.
         val bitmap = when (drawable) {
             is VectorDrawable, is ColorDrawable -> {
-                val localBitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+                val localBitmap = Bitmap.createBitmap(drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(localBitmap)
                 drawable.setBounds(0, 0, canvas.width, canvas.height)
                 drawable.draw(canvas)

@@ -130,4 +130,20 @@ public class WidgetViewsTest {
         });
         assertEquals(Arrays.asList(0xffff0000, 0xffff0000, 0xff0000ff, 0xff0000ff), colours);
     }
+
+    @Test
+    public void aTimelineWhosePointIsAColourStillDrawsItsPoints() {
+        BxTimelineView timeline = new BxTimelineView(context, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.btv_normalPointResId, "@color/bg_4_DBDBDB").build());
+        timeline.setData(Arrays.asList(new BxTimelineView.TimelineModel("a", "Start", 0L, true),
+                new BxTimelineView.TimelineModel("b", "End", 86_400_000L, false)));
+        List<Float> points = new ArrayList<>();
+        layOutFitted(timeline).draw(new Canvas() {
+            @Override
+            public void drawBitmap(Bitmap bitmap, float left, float top, Paint paint) {
+                points.add(left);
+            }
+        });
+        assertEquals(2, points.size());
+    }
 }
