@@ -404,9 +404,8 @@ class AppWhiteDialogUtils(dialogBuilder: DialogBuilder) {
                         mSettingConfirm.alpha = 1.0f
                     }
                     mSettingConfirm.setOnClickListener {
-                        // Two-button mode stores the flag under nextHideContent instead. A caller
-                        // checking the flag must use the key that matches the mode.
-                        if (nextHide) SpUtils.put(nextHideContent, true)
+                        // Two-button mode stores the flag under nextTip too, as in single-button mode.
+                        if (nextHide) SpUtils.put(nextTip, true)
                         listener?.onConfirm()
                         dialog.dismiss()
                         clearReferences()
