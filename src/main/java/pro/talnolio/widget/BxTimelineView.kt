@@ -362,6 +362,7 @@ class BxTimelineView @JvmOverloads constructor(
     fun setData(list: List<TimelineModel>) {
         models.clear()
         models.addAll(list)
+        requestLayout()
         invalidate()
     }
 

@@ -132,6 +132,17 @@ public class WidgetViewsTest {
     }
 
     @Test
+    public void aTimelineGivenNodesAfterItsFirstLayoutTakesTheirHeight() {
+        List<BxTimelineView.TimelineModel> nodes = Arrays.asList(new BxTimelineView.TimelineModel("a", "Start", 0L, true),
+                new BxTimelineView.TimelineModel("b", "End", 86_400_000L, false));
+        BxTimelineView filledFirst = new BxTimelineView(context, null);
+        filledFirst.setData(nodes);
+        BxTimelineView emptyFirst = layOutFitted(new BxTimelineView(context, null));
+        emptyFirst.setData(nodes);
+        assertEquals(layOutFitted(filledFirst).getMeasuredHeight(), layOutFitted(emptyFirst).getMeasuredHeight());
+    }
+
+    @Test
     public void aTimelineWhosePointIsAColourStillDrawsItsPoints() {
         BxTimelineView timeline = new BxTimelineView(context, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.btv_normalPointResId, "@color/bg_4_DBDBDB").build());
