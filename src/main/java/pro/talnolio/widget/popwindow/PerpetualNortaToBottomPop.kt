@@ -51,8 +51,8 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
     private var transferInValue: TextView? = null
     private var depositParent: SleConstraintLayout? = null
 
-    lateinit var  mStandardBalance :BigDecimal
-    lateinit var   mAssetBalance:BigDecimal
+    var  mStandardBalance :BigDecimal = BigDecimal.ZERO
+    var   mAssetBalance:BigDecimal = BigDecimal.ZERO
 
     private var transferInParent: SleConstraintLayout? = null
 
@@ -205,7 +205,7 @@ class PerpetualNortaToBottomPop @JvmOverloads protected constructor(
             }
         totalAssets?.text = sb.create()
 
-         // Both balances are read here, so accounts with ids 2 and 1 must have been bound above.
+         // Both balances are read here; one whose account (id 2 or 1) is not in the list stays zero.
          // The transfer row is greyed out when neither has a positive amount.
          if(mStandardBalance <= BigDecimal.ZERO && mAssetBalance <= BigDecimal.ZERO){
              transferInTitle?.setTextColor(ResourceUtils.getColor(R.color.text_4_66000000))
