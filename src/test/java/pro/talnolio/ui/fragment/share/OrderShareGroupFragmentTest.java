@@ -91,7 +91,7 @@ public class OrderShareGroupFragmentTest extends PositionsTabTestBase {
         assertEquals("image/png", send.getType());
         BitmapFactory.Options png = new BitmapFactory.Options();
         png.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath(), png);
+        BitmapFactory.decodeStream(activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)), null, png);
         View card = sheet.findViewById(R.id.mCardView);
         View symbol = card.findViewById(R.id.mTvVerticalSymbol);
         assertTrue(card.getHeight() > symbol.getHeight());
