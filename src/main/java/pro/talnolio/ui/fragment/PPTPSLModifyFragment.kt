@@ -56,6 +56,7 @@ import com.warkiz.widget.OnSeekChangeListener
 import com.warkiz.widget.SeekParams
 import io.reactivex.Observable
 import app.util.text.StringUtils
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -139,6 +140,8 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
     private var forceClosePriceDisposable: Disposable? = null
 
     private var timerDisposable: Disposable? = null
+
+    private val textChangeDisposables = CompositeDisposable()
 
     private var isTpLong: Boolean = false
     private var isSlLong: Boolean = false
@@ -580,24 +583,28 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { textChangeDisposables.add(it) }
             .subscribe(createTpPriceObserver())
 
         RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtTpAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { textChangeDisposables.add(it) }
             .subscribe(createTpAmountObserver())
 
         RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlPrice)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { textChangeDisposables.add(it) }
             .subscribe(createSlPriceObserver())
 
         RxTextView.textChangeEvents(getViewById<DigitalEditText>(R.id.mEtSlAmount)!!)
             .debounce(250L, TimeUnit.MILLISECONDS)
             .skip(1)
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { textChangeDisposables.add(it) }
             .subscribe(createSlAmountObserver())
     }
 
@@ -1949,6 +1956,7 @@ class PPTPSLModifyFragment : BottomSheetDialogFragment() {
         forceClosePriceDisposable = null
         timerDisposable?.dispose()
         timerDisposable = null
+        textChangeDisposables.clear()
         super.onDestroyView()
         // The cache is cleared last so nothing above picks up a stale view.
         clearViewCache()

@@ -16,11 +16,15 @@ import com.alphax.general.R;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import pro.hyde.fragment.pp.PositionsTabTestBase;
 import pro.talnolio.ui.fragment.PPTPSLModifyFragment;
@@ -77,5 +81,26 @@ public class PerpetualTPSLDialogTest extends PositionsTabTestBase {
             return shown.matches("[0-9.]+") && now.setScale(new BigDecimal(shown).scale(), RoundingMode.DOWN)
                     .compareTo(new BigDecimal(shown)) == 0;
         });
+    }
+
+    @Test
+    public void aPriceTypedJustBeforeTheSheetClosesLeavesNothingRunningAfterIt() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            openRow().findViewById(R.id.mLlTpSl).performClick();
+            FragmentManager fm = positions.getChildFragmentManager();
+            waitFor(() -> shown(fm, PPTPSLModifyFragment.class) != null);
+            PPTPSLModifyFragment sheet = shown(fm, PPTPSLModifyFragment.class);
+            Thread.sleep(1000); // past the first (debounced) text, the one the sheet opens with
+            ((EditText) sheet.requireView().findViewById(R.id.mEtTpPrice)).setText("66000");
+            sheet.dismiss();
+            waitFor(() -> sheet.getView() == null, 50);
+            Thread.sleep(600); // the typed price's 250 ms pass after the sheet closed
+            ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
