@@ -9,7 +9,7 @@
  * GET swap/v1/proxy/trade/pending/allorders/get lists the caller's resting orders (symbol "ALL" or
  * none for all, orderTypes a comma list that must hold "Pending"; tradePrice the contract's last price), as the
  * open-order list reads them
- * (orderTypes TpStop/StStop: the positions' TP/SL, from PerpetualTpSlRoutes);
+ * (orderTypes TpStop/StStop: the positions' TP/SL, TsStop their trailing stops, from PerpetualTpSlRoutes);
  * POST swap/v1/proxy/trade/order/cancel/post cancels one by orderId (a TP/SL order's: that side of the TP/SL) and
  * POST swap/v1/proxy/trade/order/batch/cancelall/post all of them, freeing their margin.
  * POST swap/v1/proxy/trade/order/update/place/post changes one's price and volume (orderId, entrustPrice,
@@ -190,6 +190,9 @@ public final class PerpetualOpenOrderRoutes {
         }
         if (types != null && (List.of(types.split(",")).contains("TpStop") || List.of(types.split(",")).contains("StStop"))) {
             PerpetualTpSlRoutes.listOrders(q.state, u, filter, q.param("closePositionId"), orders);
+        }
+        if (types != null && List.of(types.split(",")).contains("TsStop")) {
+            PerpetualTpSlRoutes.listTrailing(q.state, u, filter, q.param("closePositionId"), orders);
         }
         JsonObject out = new JsonObject();
         out.add("orders", orders);

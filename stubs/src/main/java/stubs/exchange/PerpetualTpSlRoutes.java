@@ -6,6 +6,8 @@
  * in closeInfo (prices, order counts, the volumes still free for TP/SL: the whole position's), as
  * PerpetualPositionModel reads them, and the open-order list asked for orderTypes TpStop/StStop gives them as one
  * TpStop and one StStop order each (listOrders, with the profit at the trigger price); cancelling one of these orders (cancel) unsets that side.
+ * A trigger with orderType TsStop and a triggerPrice keeps the position's trailing stop instead (a later one replaces
+ * it), listed as one TsStop order for the position's volume when orderTypes asks for TsStop (listTrailing).
  * Nothing triggers them.
  */
 package stubs.exchange;
@@ -40,6 +42,8 @@ public final class PerpetualTpSlRoutes {
     }
 
     private static final Map<ExchangeState, Map<Long, TpSl>> TP_SL = new WeakHashMap<>();
+    /** A position's trailing stop: its trigger price. */
+    private static final Map<ExchangeState, Map<Long, String>> TRAILING = new WeakHashMap<>();
 
     private PerpetualTpSlRoutes() {
     }
@@ -59,7 +63,8 @@ public final class PerpetualTpSlRoutes {
             String tp = text(t, "takeProfitPrice");
             String sl = text(t, "stopLossPrice");
             String positionId = text(t, "positionId");
-            if (positionId == null || (tp == null && sl == null)) {
+            String trailing = "TsStop".equals(text(t, "orderType")) ? text(t, "triggerPrice") : null;
+            if (positionId == null || (tp == null && sl == null && trailing == null)) {
                 throw new ApiException(ExchangeState.REFUSED, "positionId and a price are required");
             }
             synchronized (q.state) {
@@ -71,6 +76,10 @@ public final class PerpetualTpSlRoutes {
                 }
                 if (held == null) {
                     throw new ApiException(ExchangeState.REFUSED, "no such position");
+                }
+                if (trailing != null) {
+                    TRAILING.computeIfAbsent(q.state, k -> new HashMap<>()).put(held.id, trailing);
+                    return new JsonObject();
                 }
                 String volume = text(t, "entrustVolume");
                 TP_SL.computeIfAbsent(q.state, k -> new HashMap<>()).put(held.id,
@@ -128,6 +137,30 @@ public final class PerpetualTpSlRoutes {
                 j.addProperty("orderStatus", "Pending");
                 out.add(j);
             }
+        }
+    }
+
+    /** The trailing stops of the user's positions (of the market and position when given) as TsStop orders. */
+    static void listTrailing(ExchangeState state, User u, ExchangeState.Market market, String positionId, JsonArray out) {
+        for (Position p : state.positions(u, null)) {
+            String price = TRAILING.computeIfAbsent(state, k -> new HashMap<>()).get(p.id);
+            if (price == null || (market != null && !market.symbol().equals(p.symbol))
+                    || (positionId != null && !positionId.equals(String.valueOf(p.id)))) {
+                continue;
+            }
+            ExchangeState.Market m = state.market(p.symbol);
+            JsonObject j = new JsonObject();
+            j.addProperty("orderId", "TsStop" + p.id);
+            j.addProperty("symbol", m.base + "-" + m.quote);
+            j.addProperty("orderType", "TsStop");
+            j.addProperty("triggerPrice", price);
+            BigDecimal move = new BigDecimal(price).subtract(p.entryPrice).multiply(p.volume);
+            j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
+            j.addProperty("entrustVolume", p.volume.toPlainString());
+            j.addProperty("closePositionId", String.valueOf(p.id));
+            j.addProperty("positionSide", p.side.toUpperCase());
+            j.addProperty("orderStatus", "Pending");
+            out.add(j);
         }
     }
 

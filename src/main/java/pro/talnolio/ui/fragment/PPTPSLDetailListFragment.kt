@@ -245,6 +245,17 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
             applyOrderList(it)
         }
 
+        // The trailing-stop tab's polls answer here; the list feeds that tab and its cancel-all.
+        perpetualOrderViewModel.trailingStopOrderList.observe(viewLifecycleOwner) {
+            trailingStopOrders.clear()
+            trailingStopOrders.addAll(it?.orders ?: arrayListOf())
+            trailingStopOrders.forEach { order -> order.itemType = 0 }
+            if (tabType == 1) {
+                tpSlAdapter.setList(trailingStopOrders)
+            }
+            updateEmptyState(1)
+        }
+
         // This one observes with the fragment as owner, while the others use viewLifecycleOwner.
         // It can therefore still deliver after onDestroyView.
         perpetualOrderViewModel.cancelAllResult.observe(this) {

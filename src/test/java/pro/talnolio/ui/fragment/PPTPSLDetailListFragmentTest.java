@@ -23,7 +23,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import bus.RxBus;
 import pro.hyde.fragment.pp.PositionsTabTestBase;
+import pro.talnolio.bridge.event.PPHoldTpSlTabEvent;
 import pro.talnolio.data.model.TriggerOrderModel;
 
 /**
@@ -35,7 +37,11 @@ public class PPTPSLDetailListFragmentTest extends PositionsTabTestBase {
     @Override
     protected void before() throws Exception {
         // a TP/SL set on the exchange before (as the TP/SL sheet sets it)
-        String body = "{\"trigger\":{\"positionId\":\"" + position.id + "\",\"takeProfitPrice\":\"90000\",\"stopLossPrice\":\"56000\"}}";
+        place("\"takeProfitPrice\":\"90000\",\"stopLossPrice\":\"56000\"");
+    }
+
+    private void place(String trigger) throws Exception {
+        String body = "{\"trigger\":{\"positionId\":\"" + position.id + "\"," + trigger + "}}";
         try (Response r = new OkHttpClient().newCall(new Request.Builder()
                 .url(server.baseUrl() + "swap/v1/proxy/trigger/order/place/post")
                 .header("Authorization", "Bearer " + server.state().issueToken(user))
@@ -62,5 +68,20 @@ public class PPTPSLDetailListFragmentTest extends PositionsTabTestBase {
         layOut(orders).getLayoutManager().findViewByPosition(rows.getHeaderLayoutCount()).findViewById(R.id.iv_clear).performClick();
         waitFor(() -> rows.getData().size() == 1);
         assertEquals(0, new BigDecimal("56000").compareTo(new BigDecimal(((TriggerOrderModel) rows.getData().get(0)).triggerPrice)));
+    }
+
+    @Test
+    public void theTrailingStopTabListsThePositionsTrailingStop() throws Exception {
+        place("\"orderType\":\"TsStop\",\"triggerPrice\":\"70000\"");
+        openRow().findViewById(R.id.mLlTpSl).performClick();
+        FragmentManager fm = positions.getChildFragmentManager();
+        waitFor(() -> shown(fm, PPTPSLDetailListFragment.class) != null);
+        RecyclerView orders = shown(fm, PPTPSLDetailListFragment.class).requireView().findViewById(R.id.mRecyclerView);
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) orders.getAdapter();
+        waitFor(() -> rows.getData().size() == 2);
+
+        RxBus.getDefault().post(new PPHoldTpSlTabEvent(false)); // the trailing-stop tab, filled by its next poll
+        waitFor(() -> rows.getData().size() == 1);
+        assertEquals("TsStop" + position.id, ((TriggerOrderModel) rows.getData().get(0)).orderId);
     }
 }
