@@ -853,8 +853,7 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
      * 取消所有平仓委托
      */
     private fun handleCloseAllResult(it: Boolean?) {
-        // A null result skips the refresh and dismiss, but the revoke result is still shown as
-        // successful.
+        // A null result skips the refresh, the dismiss and the revoke result.
         if (it != null) {
             //刷新持仓列表页面
             RxBus.getDefault().post(PerpetualHomeRefreshEvent())
@@ -865,8 +864,8 @@ class PPTPSLDetailListFragment : BottomSheetDialogFragment() {
                 // 重新请求列表数据
                 requestTpSlData()
             }
+            context?.let { ctx -> Perpetual.Fun.showRevokeResult(ctx, it) }
         }
-        context?.let { ctx -> Perpetual.Fun.showRevokeResult(ctx, true) }
     }
 
     /**
