@@ -308,11 +308,13 @@ class AssetHistoryGroupActivity :
         fragments.clear()
         tabTitles.add(activity.getResString(GeneralR.string.perpetual_title))
         fragments.add(PPAssetDetailListFragment.newInstance())
+        // An index past the last tab falls back to 0, so the tab marked, the page shown and the
+        // state the filter and date actions use all belong to the first tab.
+        if (tabTitles.size <= currentTabIndex) currentTabIndex = 0
 
         var index = 0
         for (title in tabTitles) {
-            // Only the tab whose position equals currentTabIndex is marked selected. If the index
-            // is past the end of the list, no tab model is selected.
+            // Only the tab whose position equals currentTabIndex is marked selected.
             tabModels.add(CommonTabModel().apply { select = index == currentTabIndex
                 itemType = 1
                 this.title = title })
@@ -329,8 +331,8 @@ class AssetHistoryGroupActivity :
         // The off-screen limit keeps up to two neighbouring pages alive, so list fragments are not
         // recreated when swiping between them.
         findViewById<RtlViewPager>(R.id.mViewPager).setOffscreenPageLimit(2)
-        // This guards against an index beyond the tab list. For example, tabIndex=1 with a single
-        // tab shows page 0.
+        // currentTabIndex was brought within the tab list above, so tabIndex=1 with a single tab
+        // shows page 0 with the index 0.
         findViewById<RtlViewPager>(R.id.mViewPager).setCurrentItem(
             if (tabTitles.size > currentTabIndex) currentTabIndex else 0
         )

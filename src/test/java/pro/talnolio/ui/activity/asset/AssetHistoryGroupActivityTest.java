@@ -38,6 +38,7 @@ import pro.hyde.fragment.portfolio.HydePortfolioFragment;
 import pro.talnolio.data.model.ClassifyListModel;
 import pro.talnolio.data.model.ClassifyModel;
 import pro.talnolio.data.model.PerpetualFilterChildNodeModel;
+import pro.talnolio.data.network.ApiClient;
 import pro.talnolio.data.viewmodel.account.AssetViewModel;
 import pro.talnolio.ui.fragment.swap.PPAssetDetailListFragment;
 import start.LoggedInTestBase;
@@ -59,6 +60,7 @@ public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
         server.state().credit(user, ExchangeState.FUND, "USDT", "1000");
         server.state().transfer(user, "USDT", new BigDecimal("100"), ExchangeState.FUND, ExchangeState.PERPETUAL);
         server.state().transfer(user, "USDT", new BigDecimal("30"), ExchangeState.PERPETUAL, ExchangeState.FUND);
+        ApiClient.getInstance().clearMainCache();   // the flow list's Retrofit names an earlier test's server
     }
 
     /** The flow rows the list shows: title and amount (the asset flow lists' too). */
@@ -140,6 +142,29 @@ public class AssetHistoryGroupActivityTest extends LoggedInTestBase {
         }
         assertEquals(true, classes.contains("Transfer in"));
         assertEquals(false, classes.contains("Standard fee"));
+    }
+
+    /** A tab index past the only tab opens the perpetual page, and its filter sheet is the perpetual one. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTabIndexPastTheOnlyTabFiltersThePerpetualPage() throws Exception {
+        Intent intent = new Intent().putExtra("tabIndex", "1");
+        FragmentActivity history = Robolectric.buildActivity(AssetHistoryGroupActivity.class, intent).setup().get();
+        waitFor(() -> ReflectionHelpers.getField(history, "perpetualClassifyModel") != null
+                && ReflectionHelpers.getField(history, "standardClassifyModel") != null, 50);
+        ((Lazy<AssetViewModel>) ReflectionHelpers.getField(history, "assetViewModel$delegate")).getValue()
+                .classifyStd.setValue(new ClassifyListModel());
+
+        history.findViewById(R.id.mIvFilter).performClick();
+        waitFor(() -> openDialog(history) != null, 50);
+        RecyclerView choices = openDialog(history).getDialog().getWindow().getDecorView().findViewById(R.id.mRvSelect);
+        List<String> classes = new ArrayList<>();
+        for (Object node : ((PerpetualFilterAdapter) choices.getAdapter()).getData()) {
+            if (node instanceof PerpetualFilterChildNodeModel) {
+                classes.add(((PerpetualFilterChildNodeModel) node).getShowValue());
+            }
+        }
+        assertEquals(true, classes.contains("Transfer in"));
     }
 
     /** Opens the filter sheet (once the flow classes came), taps the class named (or Reset if null), confirms. */
