@@ -125,26 +125,26 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
                 .compose(SchedulerProvider.applySchedulers())
         // Tags, minTagNum and maxTagNum are all taken from the same response, so the limits and
         // the recommended list arrive together.
-        searchConfig.subscribe { t ->
+        searchConfig.subscribe({ t ->
             var data = t.data
             var tags = data.tags
             mUnSelectedAdapter.setData(tags)
             minTagNum = data.minTagNum
             maxTagNum = data.maxTagNum
-        }
+        }, { })
 
         val traderInfo =
             mTraderAccountRepository
                 .getTraderInfo()
                 .compose(SchedulerProvider.applySchedulers())
-        traderInfo.subscribe { t ->
+        traderInfo.subscribe({ t ->
             var data = t.data
             var tags = data.traderTags
             // Server tags are appended, not replacing what is there, so any tags picked before
             // this response arrives are kept alongside them.
             selectedTags.addAll(tags)
             mSelectedAdapter.setData(tags)
-        }
+        }, { })
     }
 
     private fun saveTags() {
@@ -156,7 +156,7 @@ class TraderStyleLabelSettingActivity : BaseActivity() {
             mTraderAccountRepository
                 .submitTraderApplication(RequestBodyCompose.compose(requestBody))
                 .compose(SchedulerProvider.applySchedulers())
-        // The page closes only once the submit call emits a value.
-        application.subscribe { finishPage() }
+        // The page closes only once the submit call emits a value; a failed call leaves it open.
+        application.subscribe({ finishPage() }, { })
     }
 }

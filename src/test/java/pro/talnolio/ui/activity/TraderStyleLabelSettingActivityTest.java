@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.common.SpUtils;
 import app.domain.HttpDomainManager;
+import io.reactivex.plugins.RxJavaPlugins;
 import pro.talnolio.data.network.ApiClient;
 import start.Screens;
 import stubs.exchange.ExchangeServer;
@@ -114,5 +115,26 @@ public class TraderStyleLabelSettingActivityTest {
         tap(grid, 3);
         RecyclerView picked = activity.findViewById(R.id.mSelectedView);
         assertEquals(3, picked.getAdapter().getItemCount());
+    }
+
+    /** A save that cannot reach the server leaves the page open, its failure handled. */
+    @Test
+    public void aSaveThatFailsLeavesThePageOpen() throws Exception {
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            Activity activity = Screens.open(TraderStyleLabelSettingActivity.class.getName());
+            tap(catalogue(activity, 6), 0);
+            server.stop();
+            activity.findViewById(R.id.tv_right_title).performClick();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("[]", errors.toString());
+            assertEquals(false, activity.isFinishing());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
