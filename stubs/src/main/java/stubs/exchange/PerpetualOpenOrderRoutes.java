@@ -160,7 +160,8 @@ public final class PerpetualOpenOrderRoutes {
         String symbol = q.param("symbol");
         Market filter = symbol == null || "ALL".equalsIgnoreCase(symbol) ? null : q.state.requireMarket(symbol);
         String types = q.param("orderTypes");
-        boolean pending = types == null || List.of(types.split(",")).contains("Pending");
+        List<String> asked = types == null ? null : List.of(types.split(","));
+        boolean pending = asked == null || asked.contains("Pending");
         JsonArray orders = new JsonArray();
         for (OpenOrder o : openOrders(q.state, u)) {
             if (!pending || (filter != null && !filter.symbol().equals(o.symbol))) {
@@ -188,10 +189,10 @@ public final class PerpetualOpenOrderRoutes {
             j.addProperty("entrustTime", String.valueOf(o.time));
             orders.add(j);
         }
-        if (types != null && (List.of(types.split(",")).contains("TpStop") || List.of(types.split(",")).contains("StStop"))) {
+        if (asked != null && (asked.contains("TpStop") || asked.contains("StStop"))) {
             PerpetualTpSlRoutes.listOrders(q.state, u, filter, q.param("closePositionId"), orders);
         }
-        if (types != null && List.of(types.split(",")).contains("TsStop")) {
+        if (asked != null && asked.contains("TsStop")) {
             PerpetualTpSlRoutes.listTrailing(q.state, u, filter, q.param("closePositionId"), orders);
         }
         JsonObject out = new JsonObject();

@@ -117,25 +117,12 @@ public final class PerpetualTpSlRoutes {
                     || (positionId != null && !positionId.equals(String.valueOf(p.id)))) {
                 continue;
             }
-            ExchangeState.Market m = state.market(p.symbol);
             String[][] sides = {{"TpStop", kept.takeProfitPrice}, {"StStop", kept.stopLossPrice}};
             for (String[] side : sides) {
                 if (side[1] == null) {
                     continue;
                 }
-                JsonObject j = new JsonObject();
-                j.addProperty("orderId", side[0] + p.id);
-                j.addProperty("symbol", m.base + "-" + m.quote);
-                j.addProperty("orderType", side[0]);
-                j.addProperty("triggerPrice", side[1]);
-                // the profit of closing the kept volume at the trigger price
-                BigDecimal move = new BigDecimal(side[1]).subtract(p.entryPrice).multiply(kept.volume);
-                j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
-                j.addProperty("entrustVolume", kept.volume.toPlainString());
-                j.addProperty("closePositionId", String.valueOf(p.id));
-                j.addProperty("positionSide", p.side.toUpperCase());
-                j.addProperty("orderStatus", "Pending");
-                out.add(j);
+                out.add(order(p, state.market(p.symbol), side[0], side[1], kept.volume));
             }
         }
     }
@@ -148,20 +135,25 @@ public final class PerpetualTpSlRoutes {
                     || (positionId != null && !positionId.equals(String.valueOf(p.id)))) {
                 continue;
             }
-            ExchangeState.Market m = state.market(p.symbol);
-            JsonObject j = new JsonObject();
-            j.addProperty("orderId", "TsStop" + p.id);
-            j.addProperty("symbol", m.base + "-" + m.quote);
-            j.addProperty("orderType", "TsStop");
-            j.addProperty("triggerPrice", price);
-            BigDecimal move = new BigDecimal(price).subtract(p.entryPrice).multiply(p.volume);
-            j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
-            j.addProperty("entrustVolume", p.volume.toPlainString());
-            j.addProperty("closePositionId", String.valueOf(p.id));
-            j.addProperty("positionSide", p.side.toUpperCase());
-            j.addProperty("orderStatus", "Pending");
-            out.add(j);
+            out.add(order(p, state.market(p.symbol), "TsStop", price, p.volume));
         }
+    }
+
+    /** A pending order of this type closing the volume of the position at the trigger price. */
+    private static JsonObject order(Position p, ExchangeState.Market m, String type, String price, BigDecimal volume) {
+        JsonObject j = new JsonObject();
+        j.addProperty("orderId", type + p.id);
+        j.addProperty("symbol", m.base + "-" + m.quote);
+        j.addProperty("orderType", type);
+        j.addProperty("triggerPrice", price);
+        // the profit of closing the volume at the trigger price
+        BigDecimal move = new BigDecimal(price).subtract(p.entryPrice).multiply(volume);
+        j.addProperty("estimatedProfit", ("Long".equals(p.side) ? move : move.negate()).toPlainString());
+        j.addProperty("entrustVolume", volume.toPlainString());
+        j.addProperty("closePositionId", String.valueOf(p.id));
+        j.addProperty("positionSide", p.side.toUpperCase());
+        j.addProperty("orderStatus", "Pending");
+        return j;
     }
 
     /** Unsets the side of the user's kept TP/SL that listOrders gives this orderId; false when it names none. */
